@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Base listener: frame events are ignored and refused streams are closed, unless a subclass
+ * overrides them.
+ */
+public abstract class AbstractFrameListener {
+    public static final RefusedStreamListener defaultListener = new RefusedStreamListener();
+
+    public void onFrameReceived(kx2 http2Connection, FrameInfo info) {
+        // Ignored by default.
+    }
+
+    /**
+     * Closes the stream with REFUSED_STREAM and no cause.
+     */
+    public void refuseStream(StreamState stream) {
+        stream.close(f72.REFUSED_STREAM, null);
+    }
+}

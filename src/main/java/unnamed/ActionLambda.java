@@ -1,0 +1,293 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Lambda whose argument types depend on kind. Kinds 6 to 9 and 12 take a scope, a Composer and
+ * changed flags and draw UI. Every other kind takes a Boolean, ActionParams and a List and cancels
+ * or dispatches the action.
+ */
+public final class ActionLambda implements ComposeFunction3 {
+    public final byte kind;
+    public final ActionState state;
+
+    public ActionLambda(ActionState actionState, byte b) {
+        this.kind = b;
+        this.state = actionState;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        byte kind = this.kind;
+        boolean fallback = false;
+        Unit unit = Unit.INSTANCE;
+        ActionState state = this.state;
+        switch (kind) {
+            case 0: {
+                // The id is read when the lambda runs, so later changes to state.id are seen.
+                long id = state.id;
+                boolean booleanValue = (Boolean) o;
+                ActionParams params = (ActionParams) o1;
+                List list = (List) o2;
+                // params must be non-null even when the action is only cancelled.
+                params.getClass();
+                // true cancels the action with this id, while false dispatches it with the params
+                // and list.
+                if (booleanValue) {
+                    ActionRegistry registry = ActionDispatcher.registry;
+                    ActionDispatcher.cancel(id);
+                } else {
+                    ActionRegistry registry = ActionDispatcher.registry;
+                    ActionDispatcher.dispatch(id, params, list);
+                }
+                return unit;
+            }
+            case 1: {
+                long id = state.id;
+                boolean booleanValue = (Boolean) o;
+                ActionParams params = (ActionParams) o1;
+                List list = (List) o2;
+                params.getClass();
+                if (booleanValue) {
+                    ActionRegistry registry = ActionDispatcher.registry;
+                    ActionDispatcher.cancel(id);
+                } else {
+                    ActionRegistry registry = ActionDispatcher.registry;
+                    ActionDispatcher.dispatch(id, params, list);
+                }
+                return unit;
+            }
+            case 2: {
+                long id = state.id;
+                boolean booleanValue = (Boolean) o;
+                ActionParams params = (ActionParams) o1;
+                List list = (List) o2;
+                params.getClass();
+                if (booleanValue) {
+                    ActionRegistry registry = ActionDispatcher.registry;
+                    ActionDispatcher.cancel(id);
+                } else {
+                    ActionRegistry registry = ActionDispatcher.registry;
+                    ActionDispatcher.dispatch(id, params, list);
+                }
+                return unit;
+            }
+            case 3: {
+                long id = state.id;
+                boolean booleanValue = (Boolean) o;
+                ActionParams params = (ActionParams) o1;
+                List list = (List) o2;
+                params.getClass();
+                if (booleanValue) {
+                    ActionRegistry registry = ActionDispatcher.registry;
+                    ActionDispatcher.cancel(id);
+                } else {
+                    ActionRegistry registry = ActionDispatcher.registry;
+                    ActionDispatcher.dispatch(id, params, list);
+                }
+                return unit;
+            }
+            case 4: {
+                long id = state.id;
+                boolean booleanValue = (Boolean) o;
+                ActionParams params = (ActionParams) o1;
+                List list = (List) o2;
+                params.getClass();
+                if (booleanValue) {
+                    ActionRegistry registry = ActionDispatcher.registry;
+                    ActionDispatcher.cancel(id);
+                } else {
+                    ActionRegistry registry = ActionDispatcher.registry;
+                    ActionDispatcher.dispatch(id, params, list);
+                }
+                return unit;
+            }
+            case 5: {
+                long id = state.id;
+                boolean booleanValue = (Boolean) o;
+                ActionParams params = (ActionParams) o1;
+                List list = (List) o2;
+                params.getClass();
+                if (booleanValue) {
+                    ActionRegistry registry = ActionDispatcher.registry;
+                    ActionDispatcher.cancel(id);
+                } else {
+                    ActionRegistry registry = ActionDispatcher.registry;
+                    ActionDispatcher.dispatch(id, params, list);
+                }
+                return unit;
+            }
+            case 6: {
+                ItemScope itemScope = (ItemScope) o;
+                Composer composer = (Composer) o1;
+                int intValue = (Integer) o2;
+                itemScope.getClass();
+                // The body is skipped only when bits 0 and 4 of the flags show that just bit 4 is
+                // set, and the composer allows skipping.
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
+                    String title = state.title;
+                    // The title uses the typography of the current theme, read at composition
+                    // time.
+                    TypeStyle style = ((ThemeValues) composer.consume(ThemeLocals.current)).typography.title;
+                    TextComposables.text(title, null, 0L, 0L, FontWeights.medium, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, style, composer, 1572864, 0,
+                            129982);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 7: {
+                ItemScope itemScope = (ItemScope) o;
+                Composer composer = (Composer) o1;
+                int intValue = (Integer) o2;
+                itemScope.getClass();
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
+                    // The timestamp is formatted again on every composition that runs this body.
+                    String text = DateFormats.format(state.timestamp);
+                    LocalKey theme = ThemeLocals.current;
+                    TypeStyle style = ((ThemeValues) composer.consume(theme)).typography.label;
+                    // The theme local is consumed twice, once for the muted colour and once for
+                    // the label style.
+                    TextComposables.text(text, null, ((ThemeValues) composer.consume(theme)).colors.muted, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, style, composer,
+                            0, 0, 130042);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 8: {
+                ItemScope itemScope = (ItemScope) o;
+                Composer composer = (Composer) o1;
+                int intValue = (Integer) o2;
+                itemScope.getClass();
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
+                    // The card content is a composable lambda keyed by a fixed id and built from
+                    // the same state.
+                    CardComposables.card(null, ComposableLambda4.composableLambda(174015823, new ActionContent(state, (byte) 2), composer), composer, 48, 1);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 9: {
+                ItemScope itemScope = (ItemScope) o;
+                Composer composer = (Composer) o1;
+                int intValue = (Integer) o2;
+                itemScope.getClass();
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    // Windows at least 600 wide take 0.2 of the width for the image, and narrower
+                    // ones take 0.4.
+                    boolean wide = WindowSizes.current(composer).widthClass.isAtLeast(600);
+                    ImageRequestBuilder builder = new ImageRequestBuilder((Context) composer.consume(AndroidLocals.context));
+                    // The image request reads the artwork url at composition, so a changed url
+                    // needs a recomposition.
+                    builder.data = state.artwork.url;
+                    ImageRequestSpec request = builder.build();
+                    String description = StringResources.string((StringRes) StringTable1.imageDescription.getValue(), composer, 0);
+                    // A top padding of 56 is applied before the fill fraction.
+                    Modifier2 modifier = ColorPalette.fillFraction(InsetModifiers.paddingDefault(EmptyModifier.INSTANCE, 0.0F, 56.0F, 0.0F, 0.0F, 13), wide ? 0.2F : 0.4F);
+                    ContentScale fit = EmptyType.fitScale;
+                    // Placeholder and error painters are vector icons loaded through their lazies.
+                    AsyncImages.image(request, description, modifier, Painters.vectorPainter((VectorIcon) PlaceholderIcon.lazy.getValue(), composer), Painters.vectorPainter((VectorIcon) ErrorIcon.lazy.getValue(), composer), null,
+                            null, null, fit, composer, 36864, 31712);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 10: {
+                long id = state.id;
+                boolean booleanValue = (Boolean) o;
+                ActionParams params = (ActionParams) o1;
+                List list = (List) o2;
+                params.getClass();
+                if (booleanValue) {
+                    ActionRegistry registry = ActionDispatcher.registry;
+                    ActionDispatcher.cancel(id);
+                } else {
+                    ActionRegistry registry = ActionDispatcher.registry;
+                    ActionDispatcher.dispatch(id, params, list);
+                }
+                return unit;
+            }
+            case 11: {
+                boolean booleanValue = (Boolean) o;
+                ActionParams params = (ActionParams) o1;
+                List list = (List) o2;
+                params.getClass();
+                if (booleanValue) {
+                    ActionRegistry registry = ActionDispatcher.registry;
+                    // Same as the other dispatch kinds, except state.id is read separately in each
+                    // branch.
+                    ActionDispatcher.cancel(state.id);
+                } else {
+                    ActionRegistry registry = ActionDispatcher.registry;
+                    ActionDispatcher.dispatch(state.id, params, list);
+                }
+                return unit;
+            }
+            case 12: {
+                ListScope listScope = (ListScope) o;
+                Composer composer = (Composer) o1;
+                int intValue = (Integer) o2;
+                listScope.getClass();
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    // Two detail rows, primary then secondary, each with an icon, a label string
+                    // and a value from state.
+                    DetailRows.row((VectorIcon) PrimaryIcon.lazy.getValue(), StringResources.string((StringRes) StringTable2.primaryLabel.getValue(), composer, 0), state.primaryValue, null, composer, 0);
+                    DetailRows.row((VectorIcon) SecondaryIcon.lazy.getValue(), StringResources.string((StringRes) StringTable3.secondaryLabel.getValue(), composer, 0), state.secondaryValue, null, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 13: {
+                long id = state.id;
+                boolean booleanValue = (Boolean) o;
+                ActionParams params = (ActionParams) o1;
+                List list = (List) o2;
+                params.getClass();
+                if (booleanValue) {
+                    ActionRegistry registry = ActionDispatcher.registry;
+                    ActionDispatcher.cancel(id);
+                } else {
+                    ActionRegistry registry = ActionDispatcher.registry;
+                    ActionDispatcher.dispatch(id, params, list);
+                }
+                return unit;
+            }
+            case 14: {
+                long id = state.id;
+                boolean booleanValue = (Boolean) o;
+                ActionParams params = (ActionParams) o1;
+                List list = (List) o2;
+                params.getClass();
+                if (booleanValue) {
+                    ActionRegistry registry = ActionDispatcher.registry;
+                    ActionDispatcher.cancel(id);
+                } else {
+                    ActionRegistry registry = ActionDispatcher.registry;
+                    ActionDispatcher.dispatch(id, params, list);
+                }
+                return unit;
+            }
+            default: {
+                long id = state.id;
+                boolean booleanValue = (Boolean) o;
+                ActionParams params = (ActionParams) o1;
+                List list = (List) o2;
+                params.getClass();
+                if (booleanValue) {
+                    ActionRegistry registry = ActionDispatcher.registry;
+                    ActionDispatcher.cancel(id);
+                } else {
+                    ActionRegistry registry = ActionDispatcher.registry;
+                    ActionDispatcher.dispatch(id, params, list);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+public abstract class ActivityFinder {
+    public static final ChoiceFactoryKey LocalActivityProvider = new ChoiceFactoryKey(new ImageLoaderHolder((byte) 22), (byte) 0);
+
+    public static ActivityProviderOwner findActivity(Composer composer) {
+        // A provided owner wins, and the context chain is not walked.
+        ActivityProviderOwner activity = (ActivityProviderOwner) composer.j(LocalActivityProvider);
+        Context context = null;
+        if (activity == null) {
+            composer.a0(1213380307);
+            Context current = (Context) composer.j(CompositionLocals.AmbientLocal);
+            // Unwrap context wrappers until an activity owner is found
+            while (true) {
+                // Only ContextWrapper instances are examined. The walk stops with null at the
+                // first context that is not one, including a null context.
+                if (current instanceof ContextWrapper) {
+                    if (current instanceof ActivityProviderOwner) {
+                        context = current;
+                        break;
+                    }
+                    current = ((ContextWrapper) current).getBaseContext();
+                } else {
+                    break;
+                }
+            }
+            activity = (ActivityProviderOwner) context;
+        } else {
+            composer.a0(1213379439);
+        }
+        composer.q(false);
+        return activity;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class AddSearchHistoryAction
+extends SearchAction {
+    public final String keyword;
+
+    public AddSearchHistoryAction(String s) {
+        // A null keyword fails here, before the superclass constructor runs.
+        s.getClass();
+        super();
+        this.keyword = s;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (object instanceof AddSearchHistoryAction) {
+            if (!ObjectEquality.areEqual(this.keyword, ((AddSearchHistoryAction) object).keyword)) {
+                return false;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash uses only the keyword, consistent with equals comparing nothing else.
+        return this.keyword.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return FloatHashHelper.concat("AddSearchHistory(keyword=", this.keyword, ")");
+    }
+}

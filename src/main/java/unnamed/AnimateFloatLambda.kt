@@ -1,0 +1,32 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+class AnimateFloatLambda(
+    private val owner: AnimationRunner,
+    private val targetValue: DimensionFormat,
+    private val animate: Boolean,
+    private val currentValue: ValueHolder,
+    private val stateHolder: StateRef,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val value = owner.state.value
+
+        // Already at the target, this returns without snapping, animating or changing stateHolder.
+        if (value == targetValue) {
+            return
+        }
+
+        if (!animate) {
+            owner.snapTo(targetValue)
+        } else {
+            val value1 = stateHolder.value
+            SpringHelper.animate(owner, targetValue, value1, currentValue)
+        }
+
+        // This runs only after the snap or the animation call returns.
+        stateHolder.value = currentValue
+    }
+
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+private class AnimateValueCoroutine(
+  private val mode: Byte,
+  private val owner: AnimationOwner
+) {
+  suspend fun run() {
+    // Modes 0 to 2 pick alpha, scale and color; any other value animates duration.
+    when(mode.toInt()) {
+        0 -> AnimationRunner.animateTo(owner.alphaState.value as AnimationRunner, owner.alpha)
+        1 -> AnimationRunner.animateTo(owner.scaleState.value as AnimationRunner, owner.scale)
+        2 -> AnimationRunner.animateTo(owner.colorState.value as AnimationRunner, ColorConversions(owner.color))
+        else -> AnimationRunner.animateTo(owner.durationState.value as AnimationRunner, TimeValue(owner.duration))
+    }
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Kind of back navigation event. Declaration order fixes the ordinals.
+ */
+public enum BackEventMode {
+    Forward,
+    Back,
+    Predictive
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Canvas;
+
+public final class BlankView extends c12 {
+    /**
+     * Skipping dispatchDraw draws no children, so the view always renders blank.
+     */
+    @Override
+    public final void dispatchDraw(Canvas canvas) {
+    }
+
+    @Override
+    public final void dispatchGetDisplayList() {
+    }
+
+    public BlankView(Context context) {
+        super(context);
+    }
+}

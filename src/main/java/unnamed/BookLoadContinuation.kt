@@ -1,0 +1,35 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+class BookLoadContinuation(
+    private val variant: Byte,
+    private val source: TranslationJobRunner,
+    private val request: NovelReadLaterItem,
+) {
+    suspend fun invoke() {
+        when (variant) {
+            // Variant 0 runs the translation now; every other value only queues a job.
+            0.toByte() -> runTranslation()
+            else -> enqueue()
+        }
+    }
+
+    private suspend fun runTranslation() {
+        try {
+            source.updateTaskState(request.novelId, request.targetLanguage, SettingsProvider.current().languageCode)
+        } catch (e: CancellationException) {
+            // Cancellation is rethrown so the coroutine still cancels instead of being reported as
+            // a failure.
+            throw e
+        } catch (e: IllegalArgumentException) {
+            Notifier.shared.show(Strings.invalidArgumentError.value)
+        } catch (e: Throwable) {
+            Notifier.shared.show(Strings.genericError.value, e.message ?: "")
+        }
+    }
+
+    private suspend fun enqueue() {
+        source.enqueueJob(request.novelId, request.targetLanguage)
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class BulletVisualTransformation implements c88 {
+	@Override
+	public final rt7 a(final eo text) {
+		final String bullet = String.valueOf('\u2022');
+		// One bullet per input character, so the output length always equals the input length.
+		final String bullets = sa7.V(text.j.length(), bullet);
+		return new rt7(new eo(bullets), u55.a);
+	}
+	
+	@Override
+	public final boolean equals(final Object other) {
+		return this == other || other instanceof BulletVisualTransformation;
+	}
+	
+	@Override
+	public final int hashCode() {
+		// Every instance equals every other, so a constant hash keeps the equals contract.
+		return 8226;
+	}
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ChannelSerializerProvider {
+
+    /**
+     * Always returns the shared NovelSeriesSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return NovelSeriesSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * A link annotation keyed by tag and link. Both equals and hashCode use both fields, and a null
+ * link hashes as 0.
+ */
+public final class ClickableLinkAnnotation extends gv3 {
+    public final String tag;
+    public final kn7 link;
+
+    public ClickableLinkAnnotation(String tag, kn7 link) {
+        this.tag = tag;
+        this.link = link;
+    }
+
+    @Override
+    public final kn7 b() {
+        return link;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ClickableLinkAnnotation)) return false;
+        if (!tag.equals(((ClickableLinkAnnotation) other).tag)) return false;
+        if (!ObjectEquality.r(link, ((ClickableLinkAnnotation) other).link)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = tag.hashCode();
+        result = 31 * result + (link != null ? link.hashCode() : 0);
+        result = 31 * result;
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        // Only tag is printed; link is left out of the text.
+        return FloatHashHelper.i("LinkAnnotation.Clickable(tag=", tag, ")");
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ClippedMeasurable extends pf4 implements uk3 {
+    public float height;
+    public boolean requestFocus;
+    public float width;
+
+    @Override
+    public final nb4 l(qb4 scope, ib4 measurable, long constraints) {
+        // The child is measured with the incoming constraints unchanged, and the layout reports
+        // exactly the child's size. Placement goes through wv2, which receives this node.
+        dp5 placeable = measurable.N(constraints);
+        int placeableWidth = placeable.i;
+        int placeableHeight = placeable.j;
+        return scope.j1(placeableWidth, placeableHeight, m52.i, new wv2(this, placeable, (byte) 26));
+    }
+
+    @Override
+    public final boolean t1() {
+        return false;
+    }
+}

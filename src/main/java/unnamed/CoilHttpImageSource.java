@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Identity is the url alone. equals, hashCode and getKey all ignore the loader, so two sources
+ * with the same url but different loaders are equal.
+ */
+public final class CoilHttpImageSource implements StyledKey {
+   public final String url;
+   public final ResourceProvider loader;
+   public final String key;
+
+   public CoilHttpImageSource(String url, ResourceProvider loader) {
+      url.getClass();
+      this.url = url;
+      this.loader = loader;
+      this.key = url;
+   }
+
+   @Override
+   public final StyleValue getStyle() {
+      // Asks the loader again on every call; nothing is stored here.
+      return (StyleValue)this.loader.get();
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      }
+      if (other != null) {
+         Class otherClass = other.getClass();
+         if (CoilHttpImageSource.class == otherClass) {
+            CoilHttpImageSource source = (CoilHttpImageSource)other;
+            return ObjectEquality.equal(this.url, source.url);
+         }
+      }
+      return false;
+   }
+
+   @Override
+   public final String getKey() {
+      return this.key;
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.url.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return Strings.concat("CoilHttpImageSource('", this.url, "')");
+   }
+}

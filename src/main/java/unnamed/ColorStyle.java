@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class ColorStyle implements TextStyle {
+    public final long value;
+
+    public ColorStyle(long j) {
+        this.value = j;
+        // The value 16 is rejected, and the message names the alternative to use.
+        if (j == 16L) {
+            Preconditions2.throwIllegalArgument("ColorStyle value must be specified, use TextForegroundStyle.Unspecified instead.");
+        }
+    }
+
+    @Override
+    public final float getAlpha() {
+        // Alpha is computed from the packed value on each call, not stored.
+        return Color.getAlphaImpl(this.value);
+    }
+
+    @Override
+    public final long getColor() {
+        return this.value;
+    }
+
+    @Override
+    public final Shader getShader() {
+        // A plain colour style never carries a shader.
+        return null;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ColorStyle)) {
+            return false;
+        }
+        // Compared through UnsignedLong.equalsImpl, while hashCode hashes the same long.
+        return UnsignedLong.equalsImpl(this.value, ((ColorStyle) obj).value);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Long.hashCode(this.value);
+    }
+
+    @Override
+    public final String toString() {
+        return TextJoin.concat("ColorStyle(value=", Color.toStringImpl(this.value), ")");
+    }
+}

@@ -1,0 +1,268 @@
+package unnamed;
+
+import android.net.Uri;
+
+/**
+ * Holds three captured objects whose meaning depends on id. Each branch casts them to the types it
+ * needs.
+ */
+public final class ComposableLambdaWrapper implements sn2 {
+   public final byte id;
+   public final Object factory;
+   public final Object modifier;
+   public final Object value;
+
+   /**
+    * Constructor order (factory, modifier, value, id) differs from the field order, so callers
+    * must pass values positionally in this order.
+    */
+   public ComposableLambdaWrapper(Object factory, Object modifier, Object value, byte id) {
+      this.id = id;
+      this.factory = factory;
+      this.modifier = modifier;
+      this.value = value;
+   }
+
+   @Override
+   public final Object d(Object first, Object second, Object third) {
+      // Every branch reads two objects from composer in the same order: first pressState, then
+      // interactionSource.
+      switch (this.id) {
+         case 0: {
+            qf4 input = (qf4)first;
+            // The third argument must be a Number, though its value is never used.
+            qo2 composer = (qo2)second;
+            ((Number)third).intValue();
+            input.getClass();
+            // Every branch starts with this a0 call and ends with q(false). Any new exit path
+            // needs the q(false) too.
+            composer.a0(-1983238208);
+            Object remembered = composer.M();
+            hg5 pressState;
+            // When M() returns k61.a, a new state is built from 0L. Otherwise the stored object is
+            // reused and cast, so a different stored type throws ClassCastException.
+            if (remembered == k61.a) {
+               pressState = (hg5)h95.h(0L, composer);
+            } else {
+               pressState = (hg5)remembered;
+            }
+
+            remembered = composer.M();
+            ui4 interactionSource;
+            if (remembered == k61.a) {
+               interactionSource = (ui4)h95.g(composer);
+            } else {
+               interactionSource = (ui4)remembered;
+            }
+
+            // Branches differ only in the last object built: the t5 byte is 2, 4, 6 or 7 depending
+            // on the branch.
+            qf4 result = uu2.D(
+               input,
+               interactionSource,
+               (c96)this.factory,
+               true,
+               null,
+               null,
+               null,
+               null,
+               null,
+               new t5(pressState, (nn2)this.modifier, (ValueWrapper)this.value, (byte)2),
+               256
+            );
+            composer.q(false);
+            return result;
+         }
+         case 1: {
+            qf4 input = (qf4)first;
+            qo2 composer = (qo2)second;
+            ((Number)third).intValue();
+            input.getClass();
+            composer.a0(-1983238208);
+            Object remembered = composer.M();
+            hg5 pressState;
+            if (remembered == k61.a) {
+               pressState = (hg5)h95.h(0L, composer);
+            } else {
+               pressState = (hg5)remembered;
+            }
+
+            remembered = composer.M();
+            ui4 interactionSource;
+            if (remembered == k61.a) {
+               interactionSource = (ui4)h95.g(composer);
+            } else {
+               interactionSource = (ui4)remembered;
+            }
+
+            // Case 1 is the only branch that passes a value in the eighth slot, and it wraps value
+            // in ThrottledAction instead of t5.
+            qf4 result = uu2.D(
+               input,
+               interactionSource,
+               (c96)this.factory,
+               true,
+               null,
+               null,
+               null,
+               (cn2)this.modifier,
+               null,
+               new ThrottledAction((cn2)this.value, pressState, (byte)2),
+               256
+            );
+            composer.q(false);
+            return result;
+         }
+         case 2: {
+            qf4 input = (qf4)first;
+            qo2 composer = (qo2)second;
+            ((Number)third).intValue();
+            Object indication = this.factory;
+            ChannelSender sender = (ChannelSender)this.modifier;
+            Illust illust = (Illust)this.value;
+            input.getClass();
+            composer.a0(-1983238208);
+            Object remembered = composer.M();
+            hg5 pressState;
+            if (remembered == k61.a) {
+               pressState = (hg5)h95.h(0L, composer);
+            } else {
+               pressState = (hg5)remembered;
+            }
+
+            remembered = composer.M();
+            ui4 interactionSource;
+            if (remembered == k61.a) {
+               interactionSource = (ui4)h95.g(composer);
+            } else {
+               interactionSource = (ui4)remembered;
+            }
+
+            remembered = uu2.D(
+               input,
+               interactionSource,
+               (c96)indication,
+               true,
+               null,
+               null,
+               null,
+               null,
+               null,
+               new t5(pressState, sender, illust, (byte)4),
+               256
+            );
+            composer.q(false);
+            return remembered;
+         }
+         case 3: {
+            qf4 input = (qf4)first;
+            qo2 composer = (qo2)second;
+            ((Number)third).intValue();
+            Object action = this.factory;
+            Object target = this.modifier;
+            Object uri = this.value;
+            input.getClass();
+            composer.a0(-1983238208);
+            Object remembered = composer.M();
+            hg5 pressState;
+            if (remembered == k61.a) {
+               pressState = (hg5)h95.h(0L, composer);
+            } else {
+               pressState = (hg5)remembered;
+            }
+
+            remembered = composer.M();
+            ui4 interactionSource;
+            if (remembered == k61.a) {
+               interactionSource = (ui4)h95.g(composer);
+            } else {
+               interactionSource = (ui4)remembered;
+            }
+
+            // Case 3 passes null where the other branches pass factory, and builds an mm5.
+            remembered = uu2.D(input, interactionSource, null, true, null, null, null, null, null, new mm5(pressState, (cn2)action, (a64)target, (Uri)uri, (byte)0), 256);
+            composer.q(false);
+            return remembered;
+         }
+         case 4: {
+            qf4 input = (qf4)first;
+            qo2 composer = (qo2)second;
+            ((Number)third).intValue();
+            ClipboardState clipboard = (ClipboardState)this.modifier;
+            String text = (String)this.value;
+            input.getClass();
+            composer.a0(-1983238208);
+            Object remembered = composer.M();
+            hg5 pressState;
+            if (remembered == k61.a) {
+               pressState = (hg5)h95.h(0L, composer);
+            } else {
+               pressState = (hg5)remembered;
+            }
+
+            remembered = composer.M();
+            ui4 interactionSource;
+            if (remembered == k61.a) {
+               interactionSource = (ui4)h95.g(composer);
+            } else {
+               interactionSource = (ui4)remembered;
+            }
+
+            remembered = uu2.D(
+               input,
+               interactionSource,
+               (c96)this.factory,
+               true,
+               null,
+               null,
+               null,
+               null,
+               null,
+               new t5(pressState, clipboard, text, (byte)6),
+               256
+            );
+            composer.q(false);
+            return remembered;
+         }
+         default: {
+            qf4 input = (qf4)first;
+            qo2 composer = (qo2)second;
+            ((Number)third).intValue();
+            fi6 request = (fi6)this.value;
+            input.getClass();
+            composer.a0(-1983238208);
+            Object remembered = composer.M();
+            hg5 pressState;
+            if (remembered == k61.a) {
+               pressState = (hg5)h95.h(0L, composer);
+            } else {
+               pressState = (hg5)remembered;
+            }
+
+            remembered = composer.M();
+            ui4 interactionSource;
+            if (remembered == k61.a) {
+               interactionSource = (ui4)h95.g(composer);
+            } else {
+               interactionSource = (ui4)remembered;
+            }
+
+            remembered = uu2.D(
+               input,
+               interactionSource,
+               (c96)this.factory,
+               true,
+               null,
+               null,
+               null,
+               null,
+               null,
+               new t5(pressState, (co2)this.modifier, request, (byte)7),
+               256
+            );
+            composer.q(false);
+            return remembered;
+         }
+      }
+   }
+}

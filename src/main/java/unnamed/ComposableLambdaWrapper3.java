@@ -1,0 +1,79 @@
+package unnamed;
+
+/**
+ * variant 0 draws a public/private pair of choices. Any other variant draws one choice per
+ * PreferenceOption entry.
+ */
+public final class ComposableLambdaWrapper3 implements ComposeFunction3 {
+    public final byte variant;
+    public final PreferenceSource data;
+    public final nn2 content;
+
+    public ComposableLambdaWrapper3(byte variant, PreferenceSource preferenceSource, nn2 function1) {
+        this.variant = variant;
+        this.data = preferenceSource;
+        this.content = function1;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        byte variant = this.variant;
+        gz7 unit = gz7.a;
+        WeightModifier weightModifier = (WeightModifier) obj;
+        qo2 composer = (qo2) obj2;
+        int intValue = (Integer) obj3;
+        nn2 function1 = this.content;
+        PreferenceSource preferenceSource = this.data;
+        switch (variant) {
+            case 0:
+                weightModifier.getClass();
+                // When R returns false, nothing is emitted and U is called instead.
+                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                    boolean z = preferenceSource.visibility == ConfigSource.PUBLIC;
+                    // A new action is stored only when function1 or preferenceSource changed or
+                    // nothing is cached yet. Otherwise the remembered one is reused.
+                    boolean f = composer.f(function1) | composer.h(preferenceSource);
+                    Object M = composer.M();
+                    if (f || M == EmptyType.a) {
+                        M = new PreferenceUpdateAction((byte) 0, preferenceSource, function1);
+                        composer.j0(M);
+                    }
+                    kq0.e(z, (ResourceProvider2) M, MathUtil.publicLabel, null, false, null, null, null, null, null, null, composer, 384, 16376);
+                    // At most one of the two choices is selected. Neither is selected if
+                    // visibility is some other value.
+                    boolean z2 = preferenceSource.visibility == ConfigSource.PRIVATE;
+                    boolean f2 = composer.f(function1) | composer.h(preferenceSource);
+                    Object M2 = composer.M();
+                    if (f2 || M2 == EmptyType.a) {
+                        M2 = new PreferenceUpdateAction((byte) 1, preferenceSource, function1);
+                        composer.j0(M2);
+                    }
+                    kq0.e(z2, (ResourceProvider2) M2, MathUtil.privateLabel, null, false, null, null, null, null, null, null, composer, 384, 16376);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            default:
+                weightModifier.getClass();
+                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                    for (PreferenceOption option : (Iterable<PreferenceOption>) PreferenceOption.entries) {
+                        // Exactly one entry is selected, matched by identity with
+                        // preferenceSource.option.
+                        boolean z3 = preferenceSource.option == option;
+                        // The ordinal is part of the change check, so each loop entry keeps its
+                        // own cached action.
+                        boolean f3 = composer.f(function1) | composer.h(preferenceSource) | composer.d(option.ordinal());
+                        Object M3 = composer.M();
+                        if (f3 || M3 == EmptyType.a) {
+                            M3 = new MultiStepTask(function1, preferenceSource, option, (byte) 11);
+                            composer.j0(M3);
+                        }
+                        kq0.e(z3, (ResourceProvider2) M3, ComposableLambda4.t0(371651531, new ComposeLambda5(option, (byte) 17), composer), null, false, null, null, null, null, null, null, composer, 384, 16376);
+                    }
+                } else {
+                    composer.U();
+                }
+                return unit;
+        }
+    }
+}

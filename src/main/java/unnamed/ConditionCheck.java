@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single boolean predicate, evaluated each time check is called.
+ */
+public interface ConditionCheck {
+    boolean check();
+}

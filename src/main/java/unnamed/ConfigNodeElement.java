@@ -1,0 +1,34 @@
+package unnamed;
+
+final class ConfigNodeElement extends uf4 {
+    public final d37 config;
+
+    public ConfigNodeElement(d37 interpolator) {
+        this.config = interpolator;
+    }
+
+    /**
+     * Creates a fresh node holding the current config.
+     */
+    @Override
+    public final pf4 a() {
+        return new ConfigNode(this.config);
+    }
+
+    @Override
+    public final void b(pf4 modifierNode) {
+        ((ConfigNode) modifierNode).config = this.config;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // The topStart check compares a field with itself and is always true, so equality depends
+        // on config alone.
+        return (obj instanceof ConfigNodeElement) && ((ConfigNodeElement) obj).config.equals(this.config) && ComposeUtils4.topStart.equals(ComposeUtils4.topStart);
+    }
+
+    @Override
+    public final int hashCode() {
+        return (-1082130432 * 31 - 1082130432 + this.config.hashCode() * 31) * 31;
+    }
+}

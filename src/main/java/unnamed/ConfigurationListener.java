@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.res.Configuration;
+
+/**
+ * On each configuration change, passes the activity and owner's current info for it to the owner's
+ * listener. Nothing happens while no listener is set.
+ */
+public final class ConfigurationListener implements ValueConsumer {
+
+    public final Activity activity;
+    public final ConfigOwner owner;
+
+    public ConfigurationListener(ConfigOwner owner, Activity activity) {
+        this.owner = owner;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        Configuration newConfig = (Configuration) obj;
+        ConfigOwner owner = this.owner;
+        TypedArrayWrapper listener = owner.listener;
+        if (listener != null) {
+            Activity activity = this.activity;
+            listener.onChanged(activity, owner.currentInfo(activity));
+        }
+    }
+}

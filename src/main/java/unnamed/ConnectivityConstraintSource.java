@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.net.ConnectivityManager;
+
+public final class ConnectivityConstraintSource implements ConstraintTracker {
+
+    public final ConnectivityManager connectivityManager;
+
+    public ConnectivityConstraintSource(ConnectivityManager connectivityManager) {
+        this.connectivityManager = connectivityManager;
+    }
+
+    @Override
+    public final ChannelBackedFlow track(WorkConstraints request) {
+        // A null request throws NullPointerException here.
+        request.getClass();
+        SuspendBlock block = new SuspendBlock(request, this, null, (byte) 18);
+        OverflowPolicy mode = OverflowPolicy.SUSPEND;
+        EmptyContext dispatcher = EmptyContext.INSTANCE;
+        // Capacity -2 and SUSPEND overflow are passed as given, with no dispatcher switch.
+        return new ChannelBackedFlow(block, dispatcher, -2, mode);
+    }
+
+    @Override
+    public final boolean hasConstraint(WorkItem work) {
+        WorkConstraints constraints = work.constraints;
+        // Only a missing network request together with NOT_REQUIRED gives false. Any request or
+        // any other network type counts as a constraint.
+        if (constraints.networkRequest.request == null) {
+            if (constraints.networkType == NetworkRequirement.NOT_REQUIRED) {
+                return false;
+            }
+        }
+        return true;
+    }
+}

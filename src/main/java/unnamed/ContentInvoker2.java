@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Captures every argument of UiHelpers.showFilterSection so that k can call it again with the same
+ * values.
+ */
+public final class ContentInvoker2 implements rn2 {
+    public final SectionState state;
+    public final SectionController callback;
+    public final Modifier2 shape;
+    public final Padding block;
+    public final FloatAnimationHolder action;
+    public final boolean animationEnabled;
+    public final MiddleSlot middle;
+    public final float createEnabled;
+    public final float elevation;
+    public final OrientationMode orientation;
+    public final nn2 border;
+    public final int primary;
+    public final int createAccessor;
+
+    public ContentInvoker2(SectionState state, SectionController callback, Modifier2 shape, Padding block, FloatAnimationHolder action,
+                            boolean animationEnabled, MiddleSlot middle, float createEnabled, float elevation,
+                            OrientationMode orientation, nn2 border, int primary, int createAccessor) {
+        this.state = state;
+        this.callback = callback;
+        this.shape = shape;
+        this.block = block;
+        this.action = action;
+        this.animationEnabled = animationEnabled;
+        this.middle = middle;
+        this.createEnabled = createEnabled;
+        this.elevation = elevation;
+        this.orientation = orientation;
+        this.border = border;
+        this.primary = primary;
+        this.createAccessor = createAccessor;
+    }
+
+    @Override
+    public final Object k(Object composer, Object flags) {
+        qo2 c = (qo2) composer;
+        // Bit 0 of primary is set before vz2.h0, while createAccessor goes through vz2.h0
+        // unchanged.
+        int a = vz2.h0(this.primary | 1);
+        int additional = vz2.h0(this.createAccessor);
+        UiHelpers.showFilterSection(this.state, this.callback, this.shape, this.block, this.action,
+                this.animationEnabled, this.middle, this.createEnabled, this.elevation, this.orientation, this.border,
+                c, a, additional);
+        // Always returns gz7.a after the call.
+        return gz7.a;
+    }
+}

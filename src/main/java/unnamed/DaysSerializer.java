@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * Serializes uj1 as a structure with a single int field named days at index 0.
+ */
+public final class DaysSerializer implements ch3 {
+
+    public static final DaysSerializer instance = new DaysSerializer();
+
+    public static final vl3 descriptor;
+
+    static {
+        c71 factory = new c71((byte) 21);
+        descriptor = tw2.K(zq3.PUBLICATION, factory);
+    }
+
+    @Override
+    public final pr6 d() {
+        return (pr6) descriptor.getValue();
+    }
+
+    @Override
+    public final Object c(wk1 decoder) {
+        pr6 desc = d();
+        r61 composite = decoder.c(desc);
+
+        int days = 0;
+        boolean hasDays = false;
+
+        // Reads field indexes until -1 marks the end. Any index other than 0 ends decoding with an
+        // exception.
+        while (true) {
+            int nextIndex = composite.i(instance.d());
+            switch (nextIndex) {
+                case -1: {
+                    composite.a(desc);
+                    // A structure without days is rejected with af4 naming the missing field.
+                    if (!hasDays) {
+                        throw new af4("days", d().a());
+                    }
+                    return new uj1(days);
+                }
+                case 0: {
+                    // If index 0 repeats, the last value wins.
+                    days = composite.s(instance.d(), 0);
+                    hasDays = true;
+                    break;
+                }
+                default: {
+                    as3.U(nextIndex);
+                    throw null;
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void a(v52 encoder, Object value) {
+        uj1 unit = (uj1) value;
+        pr6 desc = d();
+        s61 composite = encoder.c(desc);
+
+        composite.u(0, unit.b, instance.d());
+
+        composite.a(desc);
+    }
+}

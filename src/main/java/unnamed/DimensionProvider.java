@@ -1,0 +1,30 @@
+package unnamed;
+
+public interface DimensionProvider {
+    float getAlpha();
+
+    long getContentColor();
+
+    long getContainerColor();
+
+    long getDisabledColor();
+
+    /**
+     * Defaults: elevation 2, corner radius 16, unbounded max height, size 48 by 48.
+     */
+    default float getElevation() {
+        return 2.0f;
+    }
+
+    default float getCornerRadius() {
+        return 16.0f;
+    }
+
+    default float getMaxHeight() {
+        return Float.MAX_VALUE;
+    }
+
+    default long getDefaultSize() {
+        return as3.n(48.0f, 48.0f);
+    }
+}

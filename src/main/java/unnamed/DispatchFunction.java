@@ -1,0 +1,41 @@
+package unnamed;
+
+// Several single-argument lambdas merged into one class; tag selects the body.
+public final class DispatchFunction implements nn2 {
+    /**
+     * Chooses the body in invoke: 0 runs the request branch, and any other value runs the default
+     * branch.
+     */
+    public final byte tag;
+    public final Object payload;
+
+    public DispatchFunction(Object payload, byte tag) {
+        this.tag = tag;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        // Any tag other than 0 falls to the default branch, so the payload must then be an
+        // AnimatedFloatHolder.
+        switch (this.tag) {
+            case 0:
+                {
+                    RemoteFetcher remoteFetcher = (RemoteFetcher) this.payload;
+                    n03 stateBundle = (n03) argument;
+                    stateBundle.getClass();
+                    xz2 methodCompanion = xz2.b;
+                    stateBundle.b = vz2.Q("GET");
+                    by7 headerMap = stateBundle.a;
+                    LocaleSets.applyUrl(remoteFetcher.baseUrl, "v1/watchlist/manga", headerMap);
+                    return gz7.a;
+                }
+            default:
+                {
+                    AnimatedFloatHolder holder = (AnimatedFloatHolder) this.payload;
+                    ((rq2) argument).o(((Number) holder.animatedValue.getValue()).floatValue());
+                    return gz7.a;
+                }
+        }
+    }
+}

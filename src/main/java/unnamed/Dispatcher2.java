@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.view.ActionMode;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import java.io.IOException;
+import java.io.InterruptedIOException;
+import java.net.Socket;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TimeZone;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.RejectedExecutionException;
+import java.util.concurrent.SynchronousQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class Dispatcher2 implements VectorizedSpec, SocketStreams, ContentWrapper {
+
+    public static final ScopeQualifier ROOT = new ScopeQualifier("_root_");
+    public byte kind;
+    public Object owner;
+    public Object state;
+    public Object lock;
+    public Object cache;
+
+    /**
+     * The argument is never read; it only selects this overload, which delegates with kind 0.
+     */
+    public Dispatcher2(km7Placeholder unusedMarker) {
+        this((byte) 0);
+    }
+
+    /**
+     * Sets kind to 2, recording that owner, state, lock and cache hold the text, placeholders,
+     * measure results and annotated string in that order. The fields are typed Object, so code
+     * reading them must check kind before casting.
+     */
+    public Dispatcher2(TextHolder text, ImmutableItemList placeholders, MutableState2 placeholderMeasureResults, BoundsMap annotatedString) {
+        super();
+        this.kind = 2;
+        this.owner = text;
+        this.state = placeholders;
+        this.lock = placeholderMeasureResults;
+        this.cache = annotatedString;
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+public final class DragUpdateLambda implements SuspendFunction2 {
+
+   public final Viewport vp;
+   public final PointerInputChange totalDelta;
+   public final ScrollState offset;
+   public final float viewportHeight;
+   public final float zoomedPageHeight;
+   public final PagerAnimator dragState;
+   public final int orientation;
+   public final ItemSource snapAnimationSpec;
+   public final Bounds overscrollConfig;
+   public final MutableState2 isDragging;
+
+   public DragUpdateLambda(
+      Viewport vp,
+      PointerInputChange totalDelta,
+      ScrollState offset,
+      float viewportHeight,
+      float zoomedPageHeight,
+      PagerAnimator dragState,
+      int orientation,
+      ItemSource snapAnimationSpec,
+      Bounds overscrollConfig,
+      MutableState2 isDragging
+   ) {
+      this.vp = vp;
+      this.totalDelta = totalDelta;
+      this.offset = offset;
+      this.viewportHeight = viewportHeight;
+      this.zoomedPageHeight = zoomedPageHeight;
+      this.dragState = dragState;
+      this.orientation = orientation;
+      this.snapAnimationSpec = snapAnimationSpec;
+      this.overscrollConfig = overscrollConfig;
+      this.isDragging = isDragging;
+   }
+
+   @Override
+   public final Object invoke(Object var1, Object var2) {
+      // Handles one drag event. The change is consumed so other handlers skip it, and the sample
+      // is recorded for the velocity tracker before the offset moves.
+      PointerInputChange change = (PointerInputChange) var1;
+      ((Float) var2).getClass();
+      change.consume();
+      long uptime = change.uptimeMillis;
+      long position = change.position;
+      Viewport vp = this.vp;
+      vp.tracker.record(uptime, position);
+      // horizontal distance from the start of the drag
+      float delta = Float.intBitsToFloat((int) (position >> 32))
+         - Float.intBitsToFloat((int) (this.totalDelta.position >> 32));
+      ScrollState offset = this.offset;
+      float previous = offset.offset;
+      float viewportHeight = this.viewportHeight;
+      float zoomedPageHeight = this.zoomedPageHeight;
+      // Screen pixels are scaled to zoomed-page units. For example, a delta of 100 with viewport
+      // 1000 and page 2000 adds 200. A zero viewport height gives an infinite or NaN offset.
+      offset.offset = delta / viewportHeight * zoomedPageHeight + previous;
+      PagerAnimator dragState = this.dragState;
+      Job job = dragState.scrollJob;
+      // Cancels any running scroll animation so it does not fight the drag.
+      if (job != null) {
+         job.cancel(null);
+      }
+
+      dragState.isSettling.setValue(Boolean.TRUE);
+      ScrollSnapCoroutine.updateScrollPosition(offset, this.orientation, dragState, vp, viewportHeight, zoomedPageHeight,
+         this.snapAnimationSpec, this.overscrollConfig, this.isDragging, delta);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; all behaviour comes from BridgeBase.
+ */
+public final class EmptyBridge extends BridgeBase {
+}

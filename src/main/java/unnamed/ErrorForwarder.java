@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Both variants behave alike. A non-null Throwable goes to first and then to second, and a null
+ * one is ignored.
+ */
+public final class ErrorForwarder implements Function1 {
+
+    public final byte variant;
+
+    public final ErrorReceiver first;
+
+    public final ErrorReceiver second;
+
+    public ErrorForwarder(ErrorReceiver first, ErrorReceiver second, byte b) {
+        this.variant = b;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        byte b = this.variant;
+        Unit unit = Unit.INSTANCE;
+        ErrorReceiver second = this.second;
+        ErrorReceiver first = this.first;
+        Throwable th = (Throwable) obj;
+        switch (b) {
+            case 0:
+                // The first receiver is always called before the second.
+                if (th != null) {
+                    first.onError(th);
+                    second.onError(th);
+                }
+                return unit;
+            default:
+                if (th == null) {
+                    return unit;
+                }
+                first.onError(th);
+                second.onError(th);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * State starts as an all-zero IntArray of the given size, whatever the variant.
+ */
+class FlowCollector2(size: Int, variant: Byte) {
+    val state: MutableStateFlow<IntArray>
+
+    init {
+        state = when (variant) {
+            1.toByte() -> ComposableLambda4.mutableStateFlowOf(IntArray(size))
+            else -> ComposableLambda4.mutableStateFlowOf(IntArray(size))
+        }
+    }
+
+    /**
+     * A StateFlow never completes, so neither collect method returns normally.
+     */
+    suspend fun collectValue(collector: MultiStepCollector) {
+        state.collect(collector)
+    }
+
+    suspend fun collectItems(collector: ChangeFilter) {
+        state.collect(collector)
+    }
+}

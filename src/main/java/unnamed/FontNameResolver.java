@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Every family name, known or not, resolves to the same default font.
+ */
+public final class FontNameResolver implements FontResolver {
+   @Override
+   public ResolvedFont resolve(String fontFamilyName) {
+      return DefaultFont.INSTANCE;
+   }
+}

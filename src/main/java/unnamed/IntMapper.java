@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface IntMapper {
+    int toIndex(int i);
+
+    int toOffset(int i);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Immutable pair of ints, set only by the constructor.
+ */
+public final class IntPair {
+   public final int first;
+   public final int second;
+
+   public IntPair(int first, int second) {
+      this.first = first;
+      this.second = second;
+   }
+}

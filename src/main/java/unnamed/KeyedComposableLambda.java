@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class KeyedComposableLambda implements BinaryFunction {
+    public final long key;
+    public final byte arity;
+    public final BinaryFunction tracked;
+
+    /**
+     * flags is not used, and arity is narrowed to a byte.
+     */
+    public KeyedComposableLambda(long key, int arity, BinaryFunction tracked, int flags) {
+        this.key = key;
+        this.arity = (byte) arity;
+        this.tracked = tracked;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerHandle composer = (ComposerHandle) composerArg;
+        // Changed flags come from ChangedFlags.update(1), not from changedArg, which is not read.
+        int changed = ChangedFlags.update(1);
+        KeyedContent.render(this.key, this.arity, this.tracked, composer, changed);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public abstract class ModifierHelpers {
+
+    public static final DelegatingAdapter LOCAL_COLOR;
+
+    public static final Modifier2 clipToBounds(Modifier2 modifier) {
+        // Appends a new ClipToBoundsFactory on every call.
+        return modifier.then(new ClipToBoundsFactory());
+    }
+
+    /**
+     * Returns null when no holder is provided. Otherwise the ColorValue is rebuilt only when the
+     * holder changes.
+     */
+    public static final ColorValue rememberColor(Composer composer) {
+        composer.startGroup(282942128);
+        ColorHolder holder = (ColorHolder) composer.consume(LOCAL_COLOR);
+        if (holder == null) {
+            // The group is ended on both paths so starts and ends stay balanced.
+            composer.endGroup(false);
+            return (ColorValue) null;
+        } else {
+            boolean changed = composer.changed(holder);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == ComposerEmpty.EMPTY) {
+                remembered = new ColorValue(holder.value, holder.name, holder.scale);
+                composer.updateRememberedValue(remembered);
+            }
+
+            ColorValue color = (ColorValue) remembered;
+            composer.endGroup(false);
+            return color;
+        }
+    }
+
+    static {
+        RuleDispatchFunction factory = new RuleDispatchFunction((byte) 28);
+        LOCAL_COLOR = new DelegatingAdapter(factory, (byte) 0);
+    }
+}

@@ -1,0 +1,139 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Collects page events into a deque and state holder, then replays them as one refresh or state
+ * event.
+ */
+public final class NestedPrefetchController {
+    public final List items;
+
+    public final Object holder;
+
+    public Object key;
+
+    public boolean started;
+
+    public int currentIndex;
+
+    public int currentOffset;
+
+    /**
+     * Needs at least one state and raises on an empty list; holder is sized to match the states.
+     */
+    public NestedPrefetchController(DeadlineState initialKey, List states) {
+        this.key = initialKey;
+        this.items = states;
+        this.holder = new List[states.size()];
+        if (states.isEmpty()) {
+            JobExecutionException.raise("NestedPrefetchController shouldn't be created with no states");
+        }
+    }
+
+    /**
+     * Marks the controller started. For refresh events the type's ordinal selects the action: 0
+     * replaces the contents, 1 prepends, 2 appends.
+     */
+    public final void handleEvent(PageEvent event) {
+        ItemDeque internalArray = (ItemDeque)items;
+        MultiRoleHolder stateHolder = (MultiRoleHolder)holder;
+        Objects.requireNonNull(event);
+        started = true;
+        if (event instanceof RefreshEvent) {
+            RefreshEvent refresh = (RefreshEvent) event;
+            LoadStates loadStates = refresh.loadStates;
+            int index = refresh.index;
+            int offset = refresh.offset;
+            List eventItems = refresh.items;
+            stateHolder.setState(loadStates);
+            key = refresh.key;
+            switch (refresh.type.ordinal()) {
+                // Clears, then leaves the switch to append the new items below.
+                case 0: {
+                    internalArray.clear();
+                    currentOffset = offset;
+                    currentIndex = index;
+                    break;
+                }
+                case 1: {
+                    currentIndex = index;
+                    // Walk the new items backwards so they keep their order at the front.
+                    int first = eventItems.size() - 1;
+                    int last = UiHelpers.roundToStep(first, 0, -1);
+                    IntRangeIterator range = new IntRangeIterator(first, last, -1);
+                    while(range.hasMore) {
+                        Object item = eventItems.get(range.nextInt());
+                        internalArray.addFirst(item);
+                    }
+                    return;
+                }
+                case 2: {
+                    currentOffset = offset;
+                    internalArray.addAll(eventItems);
+                    return;
+                }
+                default: {
+                    AppendedList.throwEmpty();
+                    return;
+                }
+            }
+            // Only ordinal 0 reaches this line, so the list is replaced rather than extended.
+            internalArray.addAll(eventItems);
+            return;
+        }
+        if (event instanceof ErrorEvent) {
+            stateHolder.setStateValue(null, LoadStateHolder.notLoading);
+            throw null;
+        }
+        if (event instanceof StateChangedEvent) {
+            StateChangedEvent stateChanged = (StateChangedEvent) event;
+            stateHolder.setState(stateChanged.state);
+            key = stateChanged.key;
+            return;
+        }
+        // A reset leaves exactly one item, at index 0 and offset 0.
+        if (event instanceof ResetEvent) {
+            ResetEvent reset = (ResetEvent) event;
+            internalArray.clear();
+            currentOffset = 0;
+            currentIndex = 0;
+            internalArray.addLast(new IndexedValue(0, reset.item));
+            return;
+        }
+        AppendedList.throwEmpty();
+
+    }
+
+    /**
+     * Before any event it returns an empty list. After that it returns one event: a refresh if
+     * items are held, else a state change. Example: with 3 held items, one REFRESH carries those 3
+     * with the stored index and offset.
+     */
+    public final List buildEvents() {
+        ItemDeque deque = (ItemDeque)items;
+        if (!started) {
+            return EmptyLists.instance;
+        }
+        List events = new ArrayList<>();
+        LoadStates loadStates = ((MultiRoleHolder)holder).snapshotState();
+        if (!deque.isEmpty()) {
+            List snapshot = LastElements.toList(deque);
+            int index = currentIndex;
+            int offset = currentOffset;
+            events.add(
+                    new RefreshEvent(LoadType.REFRESH, snapshot, index, offset, loadStates, (LoadStates) key));
+        } else {
+            events.add(new StateChangedEvent(loadStates, (LoadStates) key));
+        }
+        return events;
+    }
+
+    public NestedPrefetchController() {
+        ItemDeque deque = new ItemDeque();
+        items = deque;
+        holder = new MultiRoleHolder((byte) 24);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class NoOpFunction implements FlowCollector {
+    public static final NoOpFunction INSTANCE = new NoOpFunction();
+
+    /**
+     * Discards each value and returns Unit at once, without suspending.
+     */
+    @Override
+    public final Object emit(Object value, SuspendContinuation continuation) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed
+
+class PageLoader(val source: PageRepository2, val mode: Byte) : BaseLoader() {
+
+    override fun validate(config: ConfigBuilder) {
+        // Nothing to validate
+    }
+
+    override suspend fun loadPages(request: FetchRequest2): Any {
+        return try {
+            val offset = request.getCursor() ?: 0
+            val size = request.limit
+            // Mode 0 pages through illusts; any other mode pages through loadHistory entries.
+            if (mode.toInt() == 0) {
+                val illusts = source.loadPages(size, offset) as List<Illust>
+                // Unless restricted items are allowed, only xRestrict == 0 stays. A tag alias is
+                // checked only when it is not blank.
+                val filtered = (if (PreferenceLoader.preferenceFlow.includeRestricted) illusts else illusts.filter { it.xRestrict == 0 }).filterNot { illust ->
+                    illust.tags?.any { tag ->
+                        MuteFilterManager.isKeywordMuted(tag.name, false) || (!StringUtils.isBlank(tag.alias) && MuteFilterManager.isKeywordMuted(tag.alias, false))
+                    } == true
+                }
+                PageResult(
+                    filtered,
+                    null,
+                    if (illusts.size >= size) offset + size else null,
+                    Int.MIN_VALUE,
+                    Int.MIN_VALUE
+                )
+            } else {
+                val history = source.loadHistory(size, offset) as List<DelayedRequest>
+                val filtered = (if (PreferenceLoader.preferenceFlow.includeRestricted) history else history.filter { it.status == 0 })
+                    .let { list ->
+                        val rules = PreferenceLoader.preferenceFlow.blockRules
+                        list.filterNot { DelayHelper.isBlocked(it, rules) }
+                            .filterNot { delayed ->
+                                delayed.tags?.takeIf { it.isNotEmpty() }?.any { tag ->
+                                    MuteFilterManager.isKeywordMuted(tag.name, true) || (!StringUtils.isBlank(tag.alias) && MuteFilterManager.isKeywordMuted(tag.alias, true))
+                                } == true
+                            }
+                    }
+                PageResult(
+                    filtered,
+                    null,
+                    if (history.size >= size) offset + size else null,
+                    Int.MIN_VALUE,
+                    Int.MIN_VALUE
+                )
+            }
+        } catch (t: Exception) {
+            // Any exception becomes an ErrorResult instead of propagating to the caller.
+            ErrorResult(t)
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.graphics.Path;
+
+public abstract class PathUtils {
+    /**
+     * Each call wraps a fresh, empty Path.
+     */
+    public static final PathHolder createPath() {
+        return new PathHolder(new Path());
+    }
+
+    /**
+     * Always throws and never returns normally.
+     */
+    public static final void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

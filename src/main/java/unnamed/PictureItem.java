@@ -1,0 +1,296 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Content for one page of an Illust in a paged list. Values are computed once and stored through
+ * qo.M and qo.j0, then rebuilt only when their inputs report a change.
+ */
+public final class PictureItem implements ItemContentLambda {
+    public final PictureViewModel actions;
+    public final CachedPicture cachedState;
+    public final td1 source;
+    public final MutableState2 indexState;
+    public final Illust item;
+    public final SuspendFunction2 clickAction;
+    public final FunctionReference state;
+    public final nn2 titleProvider;
+    public final nn2 subtitleProvider;
+    public final EventHandler handler;
+    public final ImageStyle style;
+    public final String pictureUrl;
+
+    public final ResourceProvider2 visibleFlag;
+    public final MutableState2 offsetState;
+    public final MutableState2 positionState;
+    public final int pictureIndex;
+
+    public PictureItem(
+            Illust item,
+            CachedPicture cached,
+            String pictureUrl,
+            nn2 title,
+            ResourceProvider2 visible,
+            int pictureIndex, FunctionReference state, ImageStyle style,
+            nn2 subtitle,
+            PictureViewModel actions,
+            EventHandler handler, td1 source,
+            SuspendFunction2 onClick,
+            MutableState2 indexState,
+            MutableState2 posState,
+            MutableState2 offsetState
+    ) {
+        this.item = item;
+        this.cachedState = cached;
+        this.pictureUrl = pictureUrl;
+        this.titleProvider = title;
+        this.visibleFlag = visible;
+        this.pictureIndex = pictureIndex;
+        this.state = state;
+        this.style = style;
+        this.subtitleProvider = subtitle;
+        this.actions = actions;
+        this.handler = handler;
+        this.source = source;
+        this.clickAction = onClick;
+        this.indexState = indexState;
+        this.positionState = posState;
+        this.offsetState = offsetState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+        gn3 itemScope = (gn3) scope;
+        Integer num = (Integer) index;
+        int page = num.intValue();
+        qo2 qo = (qo2) composer;
+        int flags = (Integer) changed;
+        itemScope.getClass();
+        // When bits 0x30 (48) of flags are clear, they are set from qo.d(page): 32 if true, 16 if
+        // false.
+        if ((flags & 48) == 0) {
+            flags |= qo.d(page) ? 32 : 16;
+        }
+        // 0x91 is 145 and 144 is 0x80 | 0x10. The second argument is false only when bits 0x10 and
+        // 0x80 are set and bit 0x01 is clear. When qo.R returns false the body is skipped and qo.U
+        // runs instead.
+        if (qo.R(flags & 1, (flags & 0x91) != 144)) {
+            Illust illust = this.item;
+            int pageCount = illust.pageCount;
+            int sourceHeight = illust.height;
+            int sourceWidth = illust.width;
+            // For a multi-page illust, a page with no matching metaPages entry (or no metaPages at
+            // all) draws nothing. Single-page illusts skip this check.
+            if (pageCount > 1) {
+                List<MetaPage> pages = illust.metaPages;
+                MetaPage meta = pages != null ? (MetaPage) LastElements.getOrNull(page, pages) : null;
+                if (meta == null) return gz7.a;
+            }
+            CachedPicture cachedState = this.cachedState;
+            if (cachedState != null) {
+                // The cached picture applies only to page 0 of the same illust id. Every other
+                // page builds its own request.
+                boolean match = page == 0 && cachedState.request.illustId == illust.id;
+                if (!match) {
+                    cachedState = null;
+                }
+            }
+            PictureRequest pictureRequest;
+            // Reuse the cached request while it is visible, otherwise build one from the URL.
+            resolve:
+            {
+                if (cachedState != null) {
+                    pictureRequest = cachedState.request;
+                    if (pictureRequest != null) {
+                        if (!((Boolean) this.visibleFlag.invoke())) {
+                            pictureRequest = null;
+                        }
+                        if (pictureRequest != null) {
+                            break resolve;
+                        }
+                    }
+                }
+                // Reached when there is no cached request or visibleFlag is false. With a null
+                // pictureUrl, pictureRequest stays null.
+                String url = this.pictureUrl;
+                pictureRequest = url != null
+                        ? new PictureRequest(illust.id, url, StringHelpers.concat(this.pictureIndex, "picture:"), page)
+                        : null;
+            }
+            // The label is 1-based, e.g. page 0 of a 3-page illust reads "1 / 3".
+            String dimensionsText = (page + 1) + " / " + illust.pageCount;
+            TextLayoutMeasurer measurer = TextHelpers.rememberMeasurer(qo);
+            LocalProvider themeLocal = ThemeLocals.localTheme;
+            ColorScheme2 colorScheme = ColorScheme2.copy(
+                    ((ThemeContext) qo.j(themeLocal)).typography.bodyStyle,
+                    ((ThemeContext) qo.j(themeLocal)).colors.textColor,
+                    0L, null, null, 0L, 0L, 0L, null, 0, 16777214);
+            boolean visible1 = qo.d(page + 1);
+            boolean visible2 = qo.d(illust.pageCount);
+            boolean typoChanged = qo.f(measurer);
+            boolean colorChanged = qo.f(colorScheme);
+            Object cached = qo.M();
+            // The label is re-measured when either number, the measurer or the colour scheme
+            // checks true, or when the slot is still empty.
+            if ((visible1 | visible2 | typoChanged | colorChanged) || cached == EmptyHolder.empty) {
+                MeasuredText textStyle = TextLayoutMeasurer.measure(measurer, dimensionsText, colorScheme, 0L, 2044);
+                cached = new TextPlaceholder(textStyle);
+                qo.j0(cached);
+            }
+            TextPlaceholder dimensionStyle = (TextPlaceholder) cached;
+            String cachedUrl = null;
+            // The cached memory key is reused only when it equals the illust's primary image URL,
+            // so a stale image is not shown for another URL.
+            if (cachedState != null && cachedState.memoryKey != null) {
+                cachedUrl = cachedState.memoryKey;
+                if (!cachedUrl.equals(illust.imageUrls.primary)) {
+                    cachedUrl = null;
+                }
+            }
+            Context context = (Context) qo.j(AndroidLocals.localContext);
+            String title = (String) this.titleProvider.invoke(num);
+            boolean changedTitle = qo.f(context) | qo.f(title) | qo.f(cachedUrl);
+            Object imgReq = qo.M();
+            // The image request is rebuilt when the context, title or cachedUrl checks report
+            // true, or when the slot is empty.
+            if (changedTitle || imgReq == EmptyHolder.empty) {
+                ImageRequestBuilder builder = new ImageRequestBuilder(context);
+                builder.data = title;
+                builder.memoryCacheKey = cachedUrl != null ? new MemoryKey(cachedUrl) : null;
+                imgReq = builder.build();
+                qo.j0(imgReq);
+            }
+            ImageLoadRequest imageRequest = (ImageLoadRequest) imgReq;
+
+            LayoutPolicy boxPolicy = BoxPolicies.forAlignment(Alignments.topStart, false);
+            int keyHash = Long.hashCode(qo.U);
+            EntryMap applier = qo.l();
+            ModifierCompanion entryMod = ModifierCompanion.INSTANCE;
+            Modifier2 materializedOuter = ModifierFunctions.materialize(qo, entryMod);
+            Dimensions.INSTANCE.getClass();
+            qo.d0();
+            if (qo.T) {
+                qo.k(ComposeHostView.nodeFactory);
+            } else {
+                qo.m0();
+            }
+            ComposeUtils2.recordIfChanged(SettingsKeys.measurePolicy, qo, boxPolicy);
+            ComposeUtils2.recordIfChanged(SettingsKeys.localMap, qo, applier);
+            Integer boxedHash = keyHash;
+            ComposeUtils2.recordIfChanged(SettingsKeys.compositeKeyHash, qo, boxedHash);
+            ComposeUtils2.recordEmptyKey(qo);
+            ComposeUtils2.recordIfChanged(SettingsKeys.modifier, qo, materializedOuter);
+
+            qo.a0(-952291466);
+            Modifier2 nestedCols = UrlValidator.fillWidth(PictureTransitions.sharedElement(entryMod, pictureRequest, qo, 6), 1.0f);
+
+            // Aspect ratio is applied only with cached state and positive sizes, which also avoids
+            // dividing by zero, e.g. 1200 x 800 gives 1.5.
+            if (cachedState != null && sourceWidth > 0 && sourceHeight > 0) {
+                float ratio = (float) sourceWidth / (float) sourceHeight;
+                Modifier2 sizedCols = ComposeHelpers2.withElevation(entryMod, ratio, false);
+                nestedCols = nestedCols.then(sizedCols);
+            }
+
+            boolean stateChanged = qo.f(this.state);
+            boolean visible3 = (flags & 0x70) == 32;
+            Object stateCb = qo.M();
+            // The click callback is rebuilt when state changes or when flags bits 0x70 equal 32,
+            // i.e. qo.d(page) was true above.
+            if ((stateChanged | visible3) || stateCb == EmptyHolder.empty) {
+                stateCb = new IndexedAction(this.state, page, (byte) 4);
+                qo.j0(stateCb);
+            }
+            ResourceProvider2 onClickCb = (ResourceProvider2) stateCb;
+
+            Modifier2 clickableCol = ModifierFunctions.attach(
+                    nestedCols,
+                    new PictureClickElement(onClickCb, this.clickAction, page, pictureRequest));
+            Modifier2 _currentCols = clickableCol;
+
+            PlatformKind platformCb = Platforms.current();
+            platformCb.getClass();
+            boolean isDesktop = platformCb instanceof DesktopPlatform;
+            // Desktop only: adds hover pointer input. Its drag callback is created when the slot
+            // is empty and is never rebuilt.
+            if (isDesktop) {
+                Object dragCb = qo.M();
+                if (dragCb == EmptyHolder.empty) {
+                    dragCb = new StatePairAction(this.indexState, this.positionState, (byte) 2);
+                    qo.j0(dragCb);
+                }
+                SuspendFunction2 dragListener = (SuspendFunction2) dragCb;
+
+                _currentCols = _currentCols.then(PointerInputs.onPointerInput(entryMod, gz7.a, new HoverHandler(dragListener, page)));
+            }
+            qo.q(false);
+
+            FloatDivideOp containerColor = EmptyType.defaultScale;
+            FrameSnapshot.draw(imageRequest, null, _currentCols, dimensionStyle, this.style, null, null, null, containerColor, qo, 0x9030, 0x7BE0);
+
+            PlatformKind platformOverlay = Platforms.current();
+            platformOverlay.getClass();
+            // Desktop only: draws the dimension badge over the page. Other platforms open and
+            // close an empty group.
+            if (platformOverlay instanceof DesktopPlatform) {
+                qo.a0(544277136);
+                Integer hovered = (Integer) this.indexState.getValue();
+                // A null hovered index means no page is highlighted.
+                boolean isHighlighted = hovered != null && hovered == page;
+                long overlayPosition = ((Marker) this.positionState.getValue()).packedValue;
+                String widthLabel = (String) this.subtitleProvider.invoke(num);
+
+                Object setIndexCb = qo.M();
+                if (setIndexCb == EmptyHolder.empty) {
+                    setIndexCb = new StateSetter(this.indexState, (byte) 17);
+                    qo.j0(setIndexCb);
+                }
+                ResourceProvider2 setIndex = (ResourceProvider2) setIndexCb;
+
+                // The error action captures actions, the illust and the page, so a change in any
+                // of them rebuilds it.
+                boolean actionsChanged = qo.h(this.actions) | qo.f(illust) | (flags & 0x70) == 32;
+                Object appendErrorCb = qo.M();
+                if (actionsChanged || appendErrorCb == EmptyHolder.empty) {
+                    appendErrorCb = new ViewModelAction(this.actions, illust, page, (byte) 6);
+                    qo.j0(appendErrorCb);
+                }
+                nn2 appendError = (nn2) appendErrorCb;
+
+                boolean scopeChanged = qo.h(this.handler) | qo.h(this.source) | qo.h(this.actions);
+                Object moveCb = qo.M();
+                if (scopeChanged || moveCb == EmptyHolder.empty) {
+                    moveCb = new ScopedAction(this.handler, this.source, this.offsetState, this.actions);
+                    qo.j0(moveCb);
+                }
+                nn2 moveSelection = (nn2) (FunctionReference) moveCb;
+
+                boolean sourceChanged = qo.h(this.source);
+                Object finishCb = qo.M();
+                if (sourceChanged || finishCb == EmptyHolder.empty) {
+                    finishCb = new ScopeAction(this.source, (byte) 2);
+                    qo.j0(finishCb);
+                }
+
+                PictureScreenKt.DimensionBadge(
+                        isHighlighted, overlayPosition, widthLabel,
+                        setIndex, appendError,
+                        moveSelection,
+                        (nn2) finishCb,
+                        qo, 3072);
+
+                qo.q(false);
+            } else {
+                qo.a0(545025755);
+                qo.q(false);
+            }
+
+            qo.q(true);
+            return gz7.a;
+        }
+        qo.U();
+        return gz7.a;
+    }
+}

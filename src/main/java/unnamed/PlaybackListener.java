@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Playback lifecycle callbacks. Only onStart and onSeek receive a position.
+ */
+public interface PlaybackListener {
+    void onStart(long position, vo6 state);
+
+    void onPause();
+
+    void onResume();
+
+    void onEnd();
+
+    void onSeek(long position);
+
+    void onCancel();
+}

@@ -1,0 +1,130 @@
+package unnamed;
+
+public final class PlaybackViewModel extends StateViewModel implements KoinApplicationAccess {
+    public final KeyedStore dialogStates;
+    public final KeyedStore statsStates;
+    public final KeyedStore pendingStates;
+    public final KeyedStore resultStates;
+    public final KeyedStore pastCache;
+    public final KeyedStore pastCacheR18;
+
+    @Override
+    public final Object handle(StateContext context, ResumableTask task) {
+        return gz7.a;
+    }
+
+    /**
+     * Only PAST gets a value: one day after now on the system clock, converted in the current zone
+     * and reduced to its month. Other modes store null, and because null reads back as a miss,
+     * they recompute on every call.
+     */
+    public final IsoDate getPastCache(RankingMode mode) {
+        mode.getClass();
+        KeyedStore store = pastCache;
+        Object cached = store.get(mode);
+        if (cached == null) {
+            Object computed = null;
+            if (mode == RankingMode.PAST) {
+                ha3 now = ClockFactory.instance.system();
+                CoroutineContextHolder ioContext = CoroutineDispatchers.ioContext;
+                ha3 tomorrow = now.a(ComposableLambda4.duration(1, k22.DAYS));
+                ZoneCompanion zoneCompanion = ZoneDefaults.companion;
+                computed = DateConverter.convert(tomorrow, ZoneSource.current()).toMonth();
+            }
+
+            cached = computed;
+            store.put(mode, computed);
+        }
+
+        return (IsoDate) cached;
+    }
+
+    /**
+     * The first call per mode creates Modifier3(0, 0), and later calls return that same instance.
+     */
+    public final Modifier3 getStats(RankingMode mode) {
+        KeyedStore store = statsStates;
+        Object cached = store.get(mode);
+        if (cached == null) {
+            Modifier3 stats = new Modifier3(0, 0);
+            store.put(mode, stats);
+            cached = stats;
+        }
+
+        return (Modifier3) cached;
+    }
+
+    public final DialogState getDialogState(RankingMode mode) {
+        KeyedStore store = dialogStates;
+        Object cached = store.get(mode);
+        if (cached == null) {
+            DialogState dialogState = new DialogState();
+            store.put(mode, dialogState);
+            cached = dialogState;
+        }
+
+        return (DialogState) cached;
+    }
+
+    /**
+     * Same rule as getPastCache but with a separate store, so R18 entries never mix with the
+     * others.
+     */
+    public final IsoDate getPastCacheR18(RankingMode mode) {
+        mode.getClass();
+        KeyedStore store = pastCacheR18;
+        Object cached = store.get(mode);
+        if (cached == null) {
+            Object computed = null;
+            if (mode == RankingMode.PAST) {
+                ha3 now = ClockFactory.instance.system();
+                CoroutineContextHolder ioContext = CoroutineDispatchers.ioContext;
+                ha3 tomorrow = now.a(ComposableLambda4.duration(1, k22.DAYS));
+                ZoneCompanion zoneCompanion = ZoneDefaults.companion;
+                computed = DateConverter.convert(tomorrow, ZoneSource.current()).toMonth();
+            }
+
+            cached = computed;
+            store.put(mode, computed);
+        }
+
+        return (IsoDate) cached;
+    }
+
+    /**
+     * Re-reads the current state and rebuilds it until stateFlow.m accepts the pair. Turning R18
+     * on forces DAY_R18 and turning it off forces DAY, so any other selected mode is dropped.
+     */
+    public final void toggleR18() {
+        a77 stateFlow;
+        Object current;
+        boolean showR18;
+        RankingMode mode;
+        do {
+            stateFlow = this.state;
+            current = stateFlow.getValue();
+            RankingState ranking = (RankingState) current;
+            ranking.getClass();
+            boolean wasShown = ranking.showR18;
+            showR18 = !wasShown;
+            if (!wasShown) {
+                mode = RankingMode.DAY_R18;
+            } else {
+                mode = RankingMode.DAY;
+            }
+            mode.getClass();
+        } while (!stateFlow.m(current, new RankingState(mode, showR18)));
+    }
+
+    public PlaybackViewModel() {
+        // Starts on DAY with R18 hidden, the same pair toggleR18 produces when switching off.
+        super(new RankingState(RankingMode.DAY, false));
+
+        this.dialogStates = new KeyedStore();
+        this.statsStates = new KeyedStore();
+        this.pendingStates = new KeyedStore();
+        this.resultStates = new KeyedStore();
+        this.pastCache = new KeyedStore();
+        this.pastCacheR18 = new KeyedStore();
+    }
+}

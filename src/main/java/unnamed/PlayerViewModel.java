@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class PlayerViewModel extends n68 {
+    public final long userId;
+    public final a77 state;
+    public final z06 stateFlow;
+
+    public PlayerViewModel(long userId) {
+        this.userId = userId;
+        this.state = od8.n(new PlayerState(null, false, null));
+        this.stateFlow = s28.l(this.state);
+        // Construction starts one load through refreshState and also launches a StateUpdater of
+        // kind 0 in p68.a(this).
+        refreshState();
+        fj3.H(p68.a(this), null, null, new StateUpdater(this, null, (byte) 0), 3);
+    }
+
+    public final void refreshState() {
+        // A load already flagged in the state blocks a second one, so repeated calls launch no
+        // overlapping kind-1 updaters.
+        if (((PlayerState) this.state.getValue()).isLoading) {
+            return;
+        }
+        a77 mutableState = this.state;
+        // Retry until the loading flag is set atomically.
+        while (true) {
+            Object object = mutableState.getValue();
+            Object object2 = PlayerState.copy((PlayerState) object, null, true, null, 1);
+            if (mutableState.m(object, object2)) {
+                break;
+            }
+        }
+        fj3.H(p68.a(this), null, null, new StateUpdater(this, null, (byte) 1), 3);
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Composable lambda whose variant is fixed by the constructor used. Variant 0 emits a node around
+ * content. Variant 1 calls jf5.a again with the captured arguments.
+ */
+public final class PointerInputLambda implements rn2 {
+    public final byte variant;
+    public final hf5 state;
+    public final String label;
+    public final ComposableContent content;
+
+    public PointerInputLambda(hf5 state, String label, ComposableContent content) {
+        this.variant = (byte) 0;
+        this.state = state;
+        this.label = label;
+        this.content = content;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        gz7 unit = gz7.a;
+        ComposableContent composableContent = this.content;
+        hf5 hf5State = this.state;
+        String str = this.label;
+        qo2 composer = (qo2) obj;
+        Integer changed = (Integer) obj2;
+        switch (this.variant) {
+            case 0:
+                int intValue = changed;
+                // Skips the body when the changed flags show nothing new; the else branch then
+                // calls composer.U().
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                    vc2 color = ColorPalette.c;
+                    // Each cached object is rebuilt when state or label changes, or when the slot
+                    // is empty. Both checks must keep the same keys.
+                    boolean invalid = composer.f(hf5State) | composer.f(str);
+                    Object cached = composer.M();
+                    q06 empty = k61.a;
+                    if (invalid || cached == empty) {
+                        cached = new SwitchLambda2(hf5State, str, (byte) 2);
+                        composer.j0(cached);
+                    }
+                    Modifier2 modifier = ComposeSurface.y(color, (nn2) cached);
+                    boolean invalid2 = composer.f(hf5State) | composer.f(str);
+                    Object cachedHandler = composer.M();
+                    if (invalid2 || cachedHandler == empty) {
+                        cachedHandler = new xc1(hf5State, str, (byte) 1);
+                        composer.j0(cachedHandler);
+                    }
+                    Modifier2 inputModifier = ee7.c(modifier, str, hf5State, (PointerInputEventHandler) cachedHandler);
+                    mb4 alignment = BoxAlignment.c(ComposeUtils4.topStart, false);
+                    int hash = Long.hashCode(composer.U);
+                    EntryMap locals = composer.l();
+                    Modifier2 materialized = AdapterFactory.P(composer, inputModifier);
+                    Dimensions.c.getClass();
+                    composer.d0();
+                    if (composer.T) {
+                        composer.k(ComposeHostView.b0);
+                    } else {
+                        composer.m0();
+                    }
+                    // These writes fill the node in a fixed order after the branch above. Content
+                    // is emitted last.
+                    ComposeUtils2.W(SettingsKeys.u, composer, alignment);
+                    ComposeUtils2.W(SettingsKeys.t, composer, locals);
+                    ComposeUtils2.W(SettingsKeys.v, composer, Integer.valueOf(hash));
+                    ComposeUtils2.T(composer);
+                    ComposeUtils2.W(SettingsKeys.s, composer, materialized);
+                    FloatHashHelper.u(0, composableContent, composer, true);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            default:
+                changed.getClass();
+                jf5.a(str, hf5State, composableContent, composer, ResultUtils.h0(433));
+                return unit;
+        }
+    }
+
+    /**
+     * Selects variant 1. The int argument is not stored.
+     */
+    public PointerInputLambda(String label, hf5 state, ComposableContent content, int i) {
+        this.variant = (byte) 1;
+        this.label = label;
+        this.state = state;
+        this.content = content;
+    }
+}

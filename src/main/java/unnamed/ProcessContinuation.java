@@ -1,0 +1,26 @@
+package unnamed;
+
+// Continuation state for ProcessOwner.process
+public final class ProcessContinuation extends xb1 {
+	public final ProcessOwner owner;
+
+	public ProcessContinuation(
+		final ProcessOwner owner,
+		final xb1 next
+	) {
+		super(next);
+		this.owner = owner;
+	}
+	
+	public int label;
+	public Object result;
+	
+	@Override
+	public final Object invokeSuspend(final Object result) {
+		this.result = result;
+		// The sign bit marks this call as a resumption, so process ignores its placeholder
+		// arguments.
+		label |= 0x80000000;
+		return this.owner.process(null, null, null, null, null, null, 0, false, this);
+	}
+}

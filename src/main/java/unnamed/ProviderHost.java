@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ProviderHost {
+    StateHolder getStateHolder();
+
+    CopiedRecordMap getNavigator();
+}

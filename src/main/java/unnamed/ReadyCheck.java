@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A readiness test that takes no arguments.
+ */
+public interface ReadyCheck {
+   boolean isReady();
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.update
+
+private class RefreshStateCoroutine(
+    private val block: suspend () -> CloudMuteState,
+    private val holder: LoadMoreViewModel,
+    private val generation: Long,
+    private val version: Long
+) {
+  suspend fun run() {
+    val state = holder.uiState
+
+    try {
+        val result = block.invoke()
+        // Only publish the result if no newer request has started meanwhile
+        if (holder.requestCounter == generation && holder.limit == version) {
+            state.value = result
+        }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        if (holder.requestCounter == generation) {
+            state.update { it.copy(failed = true) }
+        }
+    } finally {
+        // Only the newest request clears busy, so a stale one cannot end a newer load.
+        if (holder.requestCounter == generation) {
+            state.update { it.copy(busy = false) }
+        }
+    }
+  }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Every kind sets the method to GET before building the URL. kind is passed on to
+ * ScreenViewLogger, so values above 2 all act like 3.
+ */
+public final class RequestBuilderAction implements nn2 {
+    public final byte kind;
+    public final ApiClient3 client;
+    public final Map headers;
+
+    public RequestBuilderAction(ApiClient3 client, Map map, byte kind) {
+        this.kind = kind;
+        this.client = client;
+        this.headers = map;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        byte kind = this.kind;
+        gz7 unit = gz7.a;
+
+        Map map = this.headers;
+        ApiClient3 headerProvider = this.client;
+        n03 stateBundle = (n03) obj;
+
+        switch (kind) {
+            case 0: {
+                stateBundle.getClass();
+                xz2 methods = xz2.b;
+                stateBundle.b = vz2.Q("GET");
+
+                ScreenViewLogger urlBlock = new ScreenViewLogger(headerProvider, map, stateBundle, (byte) 1);
+                by7 url = stateBundle.a;
+                // The same url object is passed as both arguments.
+                urlBlock.k(url, url);
+
+                return unit;
+            }
+            case 1: {
+                stateBundle.getClass();
+                xz2 methods = xz2.b;
+                stateBundle.b = vz2.Q("GET");
+
+                ScreenViewLogger urlBlock = new ScreenViewLogger(headerProvider, map, stateBundle, (byte) 0);
+                by7 url = stateBundle.a;
+                urlBlock.k(url, url);
+
+                return unit;
+            }
+            case 2: {
+                stateBundle.getClass();
+                xz2 methods = xz2.b;
+                stateBundle.b = vz2.Q("GET");
+
+                ScreenViewLogger urlBlock = new ScreenViewLogger(headerProvider, map, stateBundle, (byte) 2);
+                by7 url = stateBundle.a;
+                urlBlock.k(url, url);
+
+                return unit;
+            }
+            default: {
+                stateBundle.getClass();
+                xz2 methods = xz2.b;
+                stateBundle.b = vz2.Q("GET");
+
+                ScreenViewLogger urlBlock = new ScreenViewLogger(headerProvider, map, stateBundle, (byte) 3);
+                by7 url = stateBundle.a;
+                urlBlock.k(url, url);
+
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResultContinuation9 extends Continuation2 {
+    public int label;
+    public final FlowOwner owner;
+    public Object result;
+
+    public ResultContinuation9(FlowOwner owner, ContinuationBase completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override // unnamed.Continuation2
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label marks this as a resumed call before collect is re-entered with
+        // this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class RunOnceTask implements Runnable {
+    public boolean hasRun;
+    public final Dispatcher3 dispatcher;
+    public final Task task;
+
+    public RunOnceTask(Dispatcher3 dispatcher3, Task task) {
+        this.dispatcher = dispatcher3;
+        this.task = task;
+    }
+
+    @Override
+    public final void run() {
+        if (this.hasRun) {
+            return;
+        }
+        this.dispatcher.dispatch(this.task);
+        this.hasRun = true;
+    }
+}

@@ -1,0 +1,248 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Composable entry points for the search settings screen. Each one builds a bit mask with two or
+ * three bits per parameter and installs a restart lambda that re-enters it with the original bits.
+ */
+public abstract class SearchScreenKt {
+    // Options offered by the span count selector.
+    public static final List spanCounts;
+
+    static {
+        // The options are kept in this order: 2, 3, 4, then -1. SearchTag offers this list as the
+        // selector content.
+        Integer[] values = {2, 3, 4, -1};
+        spanCounts = mk1.N(values);
+    }
+
+    /**
+     * settings and all four callbacks must be non-null. The getClass calls below throw
+     * NullPointerException before anything is composed.
+     */
+    public static final void SearchContent(BrowsingSettings settings, int portraitSpans, int landscapeSpans, nn2 onPortraitChange, nn2 onLandscapeChange, nn2 onSettingsChange, cn2 onBack, qf4 modifier, qo2 composer, int bits) {
+        int mask;
+        settings.getClass();
+        onPortraitChange.getClass();
+        onLandscapeChange.getClass();
+        onSettingsChange.getClass();
+        onBack.getClass();
+
+        composer.b0(-1757898491);
+        // Two bits per parameter in the change mask.
+        if ((bits & 6) == 0) {
+            // This slot is filled only when the caller left bits 1-2 clear. It records 4 when the
+            // comparison returns true and 2 otherwise. Bit 8 chooses between composer.f and
+            // composer.h for that comparison.
+            mask = (((bits & 8) == 0 ? composer.f(settings) : composer.h(settings)) ? 4 : 2) | bits;
+        } else {
+            mask = bits;
+        }
+        if ((bits & 0x30) == 0) {
+            mask |= composer.d(portraitSpans) ? 32 : 16;
+        }
+        if ((bits & 0x180) == 0) {
+            mask |= composer.d(landscapeSpans) ? 256 : 128;
+        }
+        if ((bits & 0xc00) == 0) {
+            mask |= composer.h(onPortraitChange) ? 2048 : 1024;
+        }
+        if ((bits & 0x6000) == 0) {
+            mask |= composer.h(onLandscapeChange) ? 16384 : 8192;
+        }
+        if ((bits & 0x30000) == 0) {
+            mask |= composer.h(onSettingsChange) ? 131072 : 65536;
+        }
+        if ((bits & 0x180000) == 0) {
+            mask |= composer.h(onBack) ? 1048576 : 524288;
+        }
+        if ((bits & 0xc00000) == 0) {
+            mask |= composer.f(modifier) ? 8388608 : 4194304;
+        }
+
+        // 4793490 is 0x492492, the value when bit 0 is clear and every slot holds its low value
+        // (2, 16, 128, ...). Any other combination makes this flag true.
+        boolean hasNoSkippableInputs = (0x492493 & mask) != 4793490;
+        if (composer.R(mask & 1, hasNoSkippableInputs)) {
+            // Moves the modifier's bits 22-23 down to bits 1-2 for o13.h. For example, 0x800000 >>
+            // 21 = 4. The mask 0xe keeps only bits 1-3.
+            int containerInput = mask >> 21 & 0xe | 0x30000030;
+
+            o13.h(modifier, od8.t0(-1858150967, new ActionLambda(onBack, (byte) 14), composer), null, null, null, 0, 0L, 0L, null,
+                    od8.t0(-857485164, new SquareTextField(portraitSpans, onPortraitChange, landscapeSpans, onLandscapeChange, settings, onSettingsChange), composer),
+                    composer, containerInput, 508);
+        } else {
+            composer.U();
+        }
+
+        // The restart lambda gets the original bits, not the computed mask, so the slots are
+        // worked out again on re-entry.
+        f26 scopeUpdate = composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new SearchContentRestartLambda(settings, portraitSpans, landscapeSpans, onPortraitChange, onLandscapeChange, onSettingsChange, onBack, modifier, bits);
+        }
+    }
+
+    /**
+     * Reads the span counts and browsing settings from the user preference state, then passes them
+     * to SearchContent together with cached setters.
+     */
+    public static final void SearchScreen(qf4 modifier, ChannelSender sender, qo2 composer, int bits) {
+        composer.b0(-384784202);
+        // 0x16 forces bits 1, 2 and 4 on. As a result, (mask & 0x13) equals 18 exactly when bit 0
+        // of bits is clear.
+        int mask = bits | 0x16;
+        qf4 resolvedModifier;
+        ChannelSender resolvedSender;
+
+        boolean hasNoSkippableInputs = (mask & 0x13) != 18;
+        if (composer.R(mask & 1, hasNoSkippableInputs)) {
+            composer.W();
+            // The passed modifier and sender are kept only when bit 0 is set and composer.y() is
+            // false. Otherwise the defaults from wz3.a and nf4.i are used.
+            if ((bits & 1) != 0 && !composer.y()) {
+                composer.U();
+                resolvedModifier = modifier;
+                resolvedSender = sender;
+            } else {
+                resolvedSender = wz3.a(composer);
+                resolvedModifier = nf4.i;
+            }
+
+            composer.r();
+
+            m13 preferenceDataStore = PreferenceLoader.preferenceDataStore;
+            w67 preferencesState = jc3.A(SettingsRepository.userPreference, null, composer, 0, 7);
+
+            BrowsingSettings browsingSettings = ((UserPreference) preferencesState.getValue()).browsingSettings;
+            int spanCountPortrait = ((UserPreference) preferencesState.getValue()).spanCountPortrait;
+            int spanCountLandscape = ((UserPreference) preferencesState.getValue()).spanCountLandscape;
+            SettingsRepository preferenceInstance = SettingsRepository.INSTANCE;
+
+            // Each setter is created once, when the slot still holds the k61.a marker, and is then
+            // reused. These setters are bound to SettingsRepository.INSTANCE, so they never need
+            // rebuilding.
+            Object portraitHandler = composer.M();
+            q06 emptyMarker = k61.a;
+            if (portraitHandler == emptyMarker) {
+                ActionHandler setterRef = new ActionHandler(1, preferenceInstance, SettingsRepository.class, "setSpanCountPortrait", "setSpanCountPortrait(I)V", 0, (byte) 7);
+                composer.j0(setterRef);
+                portraitHandler = setterRef;
+            }
+            nn2 onPortraitChange = (nn2) portraitHandler;
+
+            Object landscapeSetter = composer.M();
+            if (landscapeSetter == emptyMarker) {
+                ActionHandler setterRef2 = new ActionHandler(1, preferenceInstance, SettingsRepository.class, "setSpanCountLandscape", "setSpanCountLandscape(I)V", 0, (byte) 8);
+                composer.j0(setterRef2);
+                landscapeSetter = setterRef2;
+            }
+            nn2 onLandscapeChange = (nn2) landscapeSetter;
+
+            Object browsingHandler = composer.M();
+            if (browsingHandler == emptyMarker) {
+                ActionHandler setterRef3 = new ActionHandler(1, preferenceInstance, SettingsRepository.class, "setBrowsingSettings",
+                        "setBrowsingSettings(Lcom/dortavik/pixiv/common/data/setting/BrowsingSettings;)V", 0, (byte) 9);
+                composer.j0(setterRef3);
+                browsingHandler = setterRef3;
+            }
+            nn2 onSettingsChange = (nn2) browsingHandler;
+
+            // The back action depends on resolvedSender, so it is rebuilt whenever composer.f
+            // reports true for the sender, as well as on first use.
+            boolean senderChanged = composer.f(resolvedSender);
+            Object popAction = composer.M();
+            if (senderChanged || popAction == emptyMarker) {
+                popAction = new RetryRefOne(0, resolvedSender, ChannelSender.class, "popBackStack", "popBackStack()V", 0, (byte) 20);
+                composer.j0(popAction);
+            }
+            cn2 onPopBackStack = (cn2) popAction;
+
+            BrowsingSettingsCompanion contentBuilder = BrowsingSettings.Companion;
+            // 12582912 is 0xC00000. Because the modifier slot is already filled, SearchContent
+            // skips its own check for it. Every other slot is still computed there.
+            SearchContent(browsingSettings, spanCountPortrait, spanCountLandscape, onPortraitChange, onLandscapeChange, onSettingsChange, onPopBackStack, resolvedModifier, composer, 12582912);
+        } else {
+            composer.U();
+            resolvedModifier = modifier;
+            resolvedSender = sender;
+        }
+
+        f26 scopeUpdate = composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new RestartLambda(resolvedModifier, resolvedSender, bits, (byte) 3);
+        }
+    }
+
+    /**
+     * Text state is seeded from currentValue. The parsed text, the range and the callback are
+     * passed to the input lambda.
+     */
+    public static final void PageNumberField(String value, String title, int currentValue, nn2 onValueChange, qo2 composer, int startFlags) {
+        int mask;
+
+        composer.b0(1238008454);
+        mask = startFlags | (composer.f(value) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.d(currentValue) ? 256 : 128) | (composer.h(onValueChange) ? 2048 : 1024);
+
+        boolean hasNoSkippableInputs = (mask & 0x493) != 1170;
+        if (composer.R(mask & 1, hasNoSkippableInputs)) {
+            // True only when the currentValue slot equals 0x100. In that case the text state is
+            // recreated from currentValue; for example, 12 becomes "12".
+            boolean valueChanged = (mask & 0x380) == 0x100;
+            Object stateSetter = composer.M();
+            if (valueChanged || stateSetter == k61.a) {
+                stateSetter = tw2.Q(String.valueOf(currentValue));
+                composer.j0(stateSetter);
+            }
+            w67 stateHolder = (wj4) stateSetter;
+
+            // Both bounds, 1 and 999, are fixed here and handed to NumberInputLambda.
+            za3 valueRange = new za3(1, 999, 1);
+            Integer parsed = sa7.a0((String) stateHolder.getValue());
+
+            v53 style = (v53) ig7.a.getValue();
+
+            fw2.h(value, style, null, null, od8.t0(168846273, new LabelLambda(title, (byte) 10), composer),
+                    od8.t0(-103590014, new NumberInputLambda(parsed, valueRange, stateHolder, onValueChange, (byte) 8), composer),
+                    composer, mask & 14 | 0x00036000, 12);
+        } else {
+            composer.U();
+        }
+
+        f26 scopeUpdate = composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ComposableRestartLambda((byte) 4, currentValue, startFlags, value, title, onValueChange);
+        }
+    }
+
+    /**
+     * Shows a selector over spanCounts. currentIndex is passed as the selection, and onIndexChange
+     * receives picks.
+     */
+    public static final void SearchTag(String tag, int currentIndex, nn2 onIndexChange, qo2 composer, int startFlags) {
+        int mask;
+
+        composer.b0(1462414987);
+        mask = (composer.f(tag) ? 4 : 2) | startFlags | (composer.d(currentIndex) ? 32 : 16) | (composer.h(onIndexChange) ? 256 : 128);
+
+        boolean hasNoSkippableInputs = (mask & 147) != 146;
+        if (composer.R(mask & 1, hasNoSkippableInputs)) {
+            v53 searchFieldStyle = (v53) g78.a.getValue();
+            List selectorContent = spanCounts;
+            Integer selectorSelector = currentIndex;
+            ContentRenderer3 tagPredicate = new ContentRenderer3((byte) 4);
+            // Each argument position p uses bits 3p+1..3p+3. tag stays in bits 1-3. currentIndex
+            // moves from bits 4-6 to bits 7-9 (<<3 & 0x380). onIndexChange moves from bits 7-9 to
+            // bits 13-15 (<<6 & 0xE000).
+            fw2.e(tag, searchFieldStyle, selectorSelector, selectorContent, onIndexChange, tagPredicate, null, composer, mask & 14 | mask << 3 & 896 | mask << 6 & 57344);
+        } else {
+            composer.U();
+        }
+
+        f26 scopeUpdate = composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new SelectorRestartLambda(tag, currentIndex, onIndexChange, startFlags, (byte) 1);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class SecondaryWriter extends ChangeOperation {
+    /**
+     * Shared instance taking one object argument and no ints.
+     */
+    public static final SecondaryWriter DEFAULT = new SecondaryWriter(0, 1, 1);
+
+    public SecondaryWriter(int intCount, int objectCount, int flags) {
+        super(intCount, objectCount, flags);
+    }
+
+    @Override
+    public final void execute(OperationArgs args, NodeApplier nodeApplier, SlotTableWriter writer, RememberTracker tracker, ItemProvider itemProvider) {
+        // Object slot 0 becomes the writer's current data, so args must hold at least one object.
+        writer.setCurrentData(args.getObject(0));
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder13 {
+    /**
+     * Returns the shared singleton, not a new serializer per call.
+     */
+    public final KSerializer serializer() {
+        return SerializerHolder12.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder3 {
+    /**
+     * Returns the shared INSTANCE field rather than building a serializer per call.
+     */
+    public final ItemSerializer serializer() {
+        return ItemSerializerImpl.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider2 {
+    /**
+     * Returns the same ProfileDetailSerializer instance on every call.
+     */
+    public final KSerializer serializer() {
+        return ProfileDetailSerializer.instance;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider8 {
+   /**
+    * Always returns the shared CompanionSerializer instance and never creates a new one.
+    */
+   public final KSerializer serializer() {
+      return (KSerializer)CompanionSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Source of a set of tags.
+ */
+public interface SetSource {
+    Set getTags();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The declared order fixes ordinal values, so reordering changes ordinal().
+ */
+public enum SizeMode {
+    Short,
+    Long,
+    Indefinite
+}

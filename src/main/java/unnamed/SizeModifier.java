@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class SizeModifier extends ModifierBase {
+    public final Renderable sizeProvider;
+
+    public SizeModifier(Renderable renderable) {
+        this.sizeProvider = renderable;
+    }
+
+    /**
+     * Packs height as float bits into the high 32 bits and width into the low 32. A dimension of
+     * zero or less becomes NaN. The low half is masked so sign extension cannot spill into the
+     * high half.
+     */
+    @Override
+    public final long getSize() {
+        int height = this.sizeProvider.getHeight();
+        float f = Float.NaN;
+        if (height > 0) {
+            f = (float) height;
+        }
+        long floatToRawIntBits = ((long) Float.floatToRawIntBits(f)) << 32;
+        int width = this.sizeProvider.getWidth();
+        float f2 = Float.NaN;
+        if (width > 0) {
+            f2 = (float) width;
+        }
+        return (((long) Float.floatToRawIntBits(f2)) & 4294967295L) | floatToRawIntBits;
+    }
+
+    @Override
+    public final void drawWithScale(f12 drawScope) {
+        int height = this.sizeProvider.getHeight();
+        float f = 1.0f;
+        if (height > 0) {
+            // The scale is the high half of drawScope.b(), read as a float, divided by height: 300
+            // over 150 gives 2.0. A non-positive height keeps 1.
+            f = Float.intBitsToFloat((int) (drawScope.b() >> 32)) / ((float) height);
+        }
+        int width = this.sizeProvider.getWidth();
+        float f2 = 1.0f;
+        if (width > 0) {
+            f2 = Float.intBitsToFloat((int) (drawScope.b() & 4294967295L)) / ((float) width);
+        }
+        MultiRoleHolder drawContext = drawScope.P0();
+        long save = drawContext.save();
+        drawContext.getLeftBound().begin();
+        try {
+            ((CanvasTransform) drawContext.primary).scale(f, f2, 0L);
+            this.sizeProvider.draw(Sizes.toRect(drawScope.P0().getLeftBound()));
+        } finally {
+            ErrorFactory.restore(drawContext, save);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a SourceValue on demand through a single method.
+ */
+public interface SourceValueProvider {
+    public SourceValue provide();
+}

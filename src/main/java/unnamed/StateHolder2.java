@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * View model holding three paged flows, each cached in this view model's scope. Incoming events
+ * are ignored.
+ */
+public final class StateHolder2 extends StateViewModel {
+    public final long delayMillis;
+    public final StateSnapshot titleState;
+    public final StateSnapshot subtitleState;
+    public final StateSnapshot loadingState;
+
+    public StateHolder2(long j) {
+        super(new Object());
+        this.delayMillis = j;
+        PageConfig pageConfig = new PageConfig(20, 62);
+        Dimensions dimensions = new Dimensions(this, (byte) 0);
+        // All three flows use PageConfig(20, 62) and differ only in the Dimensions kind, 0, 1 or
+        // 2.
+        this.titleState = UriHelpers.cacheIn(new PageLoader(new LoaderLambda((byte) 2, null, dimensions), pageConfig).flow, ViewModelScopes.scopeOf(this));
+        this.subtitleState = UriHelpers.cacheIn(ComposeUtils2.pagedFlow(new PageConfig(20, 62), new Dimensions(this, (byte) 1)), ViewModelScopes.scopeOf(this));
+        PageConfig pageConfig2 = new PageConfig(20, 62);
+        Dimensions dimensions3 = new Dimensions(this, (byte) 2);
+        this.loadingState = UriHelpers.cacheIn(new PageLoader(new LoaderLambda((byte) 2, null, dimensions3), pageConfig2).flow, ViewModelScopes.scopeOf(this));
+    }
+
+    /**
+     * Every event is accepted and dropped, and the unit value is returned at once.
+     */
+    @Override
+    public final Object collect(UiEvent uiEvent, SuspendContext suspendContext) {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Two storage locations. ordinal() follows this declaration order.
+ */
+public enum StorageLocation {
+    Local,
+    Cloud
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import java.io.ByteArrayOutputStream
+
+class StreamReadTask(
+    private val provider: FileProvider,
+    private val path: String,
+    private val callback: Function1<ByteArray, Any?>
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? {
+        val contents = provider.open(path).use { input ->
+            val output = ByteArrayOutputStream(Math.max(DEFAULT_BUFFER_SIZE, input.available()))
+            input.copyTo(output)
+            output.toByteArray()
+        }
+
+        // The stream is already closed when the callback receives the full contents.
+        return callback(contents)
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes one string through getValue.
+ */
+public interface StringProvider {
+	String getValue();
+}

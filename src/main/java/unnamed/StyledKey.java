@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Implementers expose a string key together with its style value.
+ */
+public interface StyledKey {
+   String getKey();
+
+   v17 getStyle();
+}

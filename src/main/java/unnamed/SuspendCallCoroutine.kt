@@ -1,0 +1,50 @@
+package unnamed
+
+class SuspendCallCoroutine(val receiver: PagedSource, completion: wb1<Any?>?, val variant: Byte) :
+    ce7(2, completion), rn2<td1, wb1<Any?>, Any?> {
+
+    var resumed = false
+
+    /**
+     * Variants outside 0..6 become 7, which the when below sends to the range source branch, as it
+     * does 0 and 2.
+     */
+    override fun create(value: Any?, completion: wb1<Any?>): wb1<Any?> =
+        SuspendCallCoroutine(receiver, completion, if (variant.toInt() in 0..6) variant else 7.toByte())
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val coroutineSuspended = ud1.COROUTINE_SUSPENDED
+        if (resumed) {
+            vz2.a0(result)
+            return gz7.a
+        }
+        vz2.a0(result)
+
+        // The variant picks which kind of source gets its first page loaded
+        return when (variant.toInt()) {
+            4, 6 -> {
+                val source = receiver as IndexPagedSource
+                // Set before the load call, so a resume after the load suspends ends in the check
+                // above instead of loading again.
+                resumed = true
+                if (IndexPagedSource.load(source, 0, this) === coroutineSuspended) coroutineSuspended else gz7.a
+            }
+            1, 3, 5 -> {
+                val source = receiver as OffsetPagedSource
+                resumed = true
+                if (OffsetPagedSource.load(source, 0, this) === coroutineSuspended) coroutineSuspended else gz7.a
+            }
+            else -> {
+                val source = receiver as RangePagedSource
+                resumed = true
+                val defaults = RangePagedSource.defaults
+                // Each branch loads from position 0; a suspended load hands the marker back so the
+                // caller waits.
+                if (source.load(0, 0, this) === coroutineSuspended) coroutineSuspended else gz7.a
+            }
+        }
+    }
+
+    override fun k(scope: td1, completion: wb1<Any?>): Any? =
+        (create(scope, completion) as SuspendCallCoroutine).invokeSuspend(gz7.a)
+}

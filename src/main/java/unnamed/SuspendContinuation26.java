@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class SuspendContinuation26 extends ContinuationImpl2 {
+    public final SuspendingOperation owner;
+    public BranchingLambda context;
+    public ResourceProvider delegate;
+    public float progress;
+    public Object result;
+    /**
+     * invokeSuspend sets the sign bit on every resume.
+     */
+    public int state;
+
+    public SuspendContinuation26(SuspendingOperation owner, ContinuationImpl2 completion) {
+        // Assigned before the super call so the field is already set while the superclass
+        // constructor runs.
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // mark the continuation as resumed before re-entering the suspending call
+        this.state = this.state | Integer.MIN_VALUE;
+        return this.owner.execute(null, null, this);
+    }
+}

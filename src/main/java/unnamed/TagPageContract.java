@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to PagedItem. Implementing it only tags the type.
+ */
+public interface TagPageContract extends PagedItem {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a time in milliseconds. Implementations choose the clock.
+ */
+public interface TimestampSource {
+    long timeMillis();
+}

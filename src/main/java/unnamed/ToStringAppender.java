@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Appends a text form of a value to sb using a RenderContext.
+ */
+public interface ToStringAppender {
+    void appendTo(RenderContext delegate, StringBuilder sb, boolean z);
+}

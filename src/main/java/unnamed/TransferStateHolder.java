@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * Holds the owner state for ownerId and the jobs that update it. Each job is cancelled before it
+ * is replaced.
+ */
+public final class TransferStateHolder extends StateFlowHolder {
+    public final long ownerId;
+    public final MutableState state;
+    public final CoroutineContextHolder stateFlow;
+    public JobHandle joinJob;
+    public JobHandle readyJob;
+    public JobHandle syncJob;
+
+    public TransferStateHolder(long ownerId) {
+        this.ownerId = ownerId;
+        MutableState ownerState = ComposableLambda4.n(new OwnerState(null, null, 255));
+        this.state = ownerState;
+        this.stateFlow = StateFlowUtils.l(ownerState);
+    }
+
+    public final void requestOwnership() {
+        Cancellable joinJob = this.joinJob;
+        if (joinJob != null) {
+            joinJob.l(null);
+        }
+        // When the check fails, the status becomes NOT_OWNER and no join job is started.
+        if (!ResultUtils.F(this.ownerId)) {
+            MutableState mutableState = this.state;
+            while (true) {
+                Object value = mutableState.getValue();
+                // Compare-and-set loop: it retries until the update is applied to the value it
+                // read, so a concurrent change is never overwritten.
+                if (mutableState.m(value, OwnerState.a((OwnerState) value, OwnerStatus.NOT_OWNER, null, null, null, null, null, false, false, 254))) {
+                    break;
+                }
+            }
+            return;
+        }
+        this.joinJob = ComposeUtils.H(ViewModelScopeUtils.a(this), null, null, new OwnerLambda((byte) 6, null, this), 3);
+    }
+
+    /**
+     * Both jobs are always cancelled. Only readyJob is restarted, and only when the status is
+     * READY and the ownerId check passes.
+     */
+    public final void restart(boolean z) {
+        ReadableStateFlow currentState = this.stateFlow.i;
+        Cancellable jobHandle = this.readyJob;
+        if (jobHandle != null) {
+            jobHandle.l(null);
+        }
+        Cancellable jobHandle2 = this.syncJob;
+        if (jobHandle2 != null) {
+            jobHandle2.l(null);
+        }
+        if (!ResultUtils.F(this.ownerId) || ((OwnerState) currentState.getValue()).a != OwnerStatus.READY) {
+            return;
+        }
+        OwnerSource ownerSource = ((OwnerState) currentState.getValue()).c;
+        this.readyJob = ComposeUtils.H(ViewModelScopeUtils.a(this), null, null, new SyncLambda(this, z, ownerSource, null), 3);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+public interface TypedList extends List, Collection, tg3 {
+
+    /**
+     * Returns the range from fromIndex to toIndex, typed as j63.
+     */
+    j63 typedSubList(int fromIndex, int toIndex);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members to DensityValue.
+ */
+public interface TypedMarker extends DensityValue {}

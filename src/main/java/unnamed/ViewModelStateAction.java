@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Dispatches on $r8$classId between three handlers that act on the same DateSelectionState.
+ */
+public final class ViewModelStateAction implements Function1 {
+    public final byte $r8$classId;
+    public final DateSelectionState this$0;
+
+    public ViewModelStateAction(DateSelectionState dateSelectionState, byte b) {
+        this.$r8$classId = b;
+        this.this$0 = dateSelectionState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        byte $r8$classId = this.$r8$classId;
+        DateSelectionState dateSelectionState = this.this$0;
+        Unit unit = Unit.INSTANCE;
+        switch ($r8$classId) {
+            case 0:
+                YearChange yearChange = (YearChange) obj;
+                int i = yearChange.year;
+                Number selectedDateMillis = dateSelectionState.getSelectedDateMillis();
+                // When a date is selected, the selection moves to the start of that date's month
+                // before the new year is published.
+                if (selectedDateMillis != null) {
+                    long longValue = selectedDateMillis.longValue();
+                    DateRepository dateRepository = (DateRepository) dateSelectionState.calendar;
+                    dateSelectionState.selectDate(dateRepository.getMonth(longValue).startMillis);
+                }
+                dateSelectionState.yearState.setValue(yearChange);
+                return unit;
+            case 1:
+                Long l = (Long) obj;
+                MutableResultState f = dateSelectionState.selectedDateState;
+                CalendarDate noDate = null;
+                // A null value clears the selection. A date outside yearRange is also stored as
+                // null.
+                if (l != null) {
+                    CalendarDate dateInfo = ((DateRepository) dateSelectionState.calendar).getDate(l);
+                    // Only keep the date when its year lies inside the allowed range.
+                    f.setValue(((IntProgressionRange) dateSelectionState.yearRange).contains(dateInfo.year) ? dateInfo : noDate);
+                } else {
+                    f.setValue(null);
+                }
+                return unit;
+            default:
+                // Passes the value, which may be null, straight to selectDate.
+                dateSelectionState.selectDate((Long) obj);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Declaration order fixes ordinal() and compareTo().
+ */
+public enum VisibilityState {
+    Visible,
+    Dismissing,
+    Dismissed
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.lang.ref.WeakReference;
+
+public abstract class WeakRefHolder {
+    /**
+     * Starts as an empty reference, so get returns null until the mutable field is replaced.
+     */
+    public static WeakReference instance = new WeakReference<>(null);
+
+}

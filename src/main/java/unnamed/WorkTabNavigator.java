@@ -1,0 +1,135 @@
+package unnamed;
+
+/**
+ * Page content for one tab. The tab kind at the given index picks the illustrations, novels or
+ * manga list, each wired to $navigator for navigation.
+ */
+public final class WorkTabNavigator implements ScopedContent {
+    public final EntryList $items;
+    public final ChannelSender $navigator;
+    public final RetryPolicy $mangaState;
+    public final RetryPolicy $illustsState;
+    public final RetryPolicy $novelState;
+    public final Modifier3 $novelModifier;
+    public final ListState $illustsModifier;
+    public final ListState $mangaModifier;
+
+    /**
+     * Parameters arrive in a different order from the fields. The first RetryPolicy/ListState pair
+     * is for illustrations, the second RetryPolicy with Modifier3 is for novels, and the last pair
+     * is for manga.
+     */
+    public WorkTabNavigator(EntryList entryList, RetryPolicy retryPolicy, ListState listState, ChannelSender channelSender, RetryPolicy retryPolicy2, Modifier3 modifier3, RetryPolicy retryPolicy3, ListState listState2) {
+        this.$items = entryList;
+        this.$illustsState = retryPolicy;
+        this.$illustsModifier = listState;
+        this.$navigator = channelSender;
+        this.$novelState = retryPolicy2;
+        this.$novelModifier = modifier3;
+        this.$mangaState = retryPolicy3;
+        this.$mangaModifier = listState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        final int intValue;
+        LazyScope lazyScope = (LazyScope) obj;
+        intValue = ((Integer) obj2).intValue();
+        final Composer composer = (Composer) obj3;
+        int intValue2 = ((Integer) obj4).intValue();
+        lazyScope.getClass();
+        int a3;
+        // Bits 0x30 are filled from the index only when the caller left them zero: 32 when
+        // composer.d(intValue) is true, otherwise 16.
+        if ((intValue2 & 48) == 0) {
+            if (composer.d(intValue)) {
+                a3 = 32;
+            } else {
+                a3 = 16;
+            }
+            intValue2 |= a3;
+        }
+        // Masking with 145 keeps bits 0x80, 0x10 and 0x01. A result of exactly 144 together with
+        // bit 0 goes to R. When R is false, the else branch calls U instead of building content.
+        if (composer.R(intValue2 & 1, (intValue2 & 145) != 144)) {
+            // Pick the page content by the kind of tab at this index
+            final int ordinal = ((TabKind)((EnumEntriesList) this.$items).get(intValue)).ordinal();
+
+            final ChannelSender channelSender = this.$navigator;
+            final Object a4 = ComposerEmpty.a;
+
+            // Ordinal 0 shows illustrations, 1 novels and 2 manga. Any other ordinal reaches the
+            // throw built by LocaleSets.f.
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        throw LocaleSets.f(-356848083, composer, false);
+                    }
+
+                    composer.a0(-356824448);
+                    boolean f2 = composer.f(channelSender);
+                    Object v5 = composer.M();
+                    // The reference is rebuilt only when composer.f(channelSender) is true or the
+                    // slot holds ComposerEmpty.a. Otherwise the stored instance is reused.
+                    if (f2 || v5 == a4) {
+                        // This matches the illustrations reference except for the trailing byte,
+                        // which is 1 here and 0 there.
+                        v5 = new ArityDispatchFunction(3, channelSender, ChannelSender.class, "navigateToPictureScreen", "navigateToPictureScreen(Ljava/util/List;ILcom/dortavik/pixiv/common/router/PictureCoverSource;)V", 0, (byte)1);
+                        composer.j0(v5);
+                    }
+
+                    final ComposeFunction content = (ComposeFunction) (FunctionReferenceBase)v5;
+                    // The "user-manga" and "user-illusts" keys keep the two picture lists apart.
+                    // Both pass the same 0xc08 flags.
+                    ComposeUtilsKt2.showRefreshable(this.$mangaState, this.$mangaModifier, content, "user-manga", composer, 0xc08);
+
+                    composer.q(false);
+                } else {
+
+                    composer.a0(-356836244);
+
+                    boolean f3 = composer.f(channelSender);
+                    Object v6 = composer.M();
+                    if (f3 || v6 == a4) {
+                        final SingleArgFunction obj5 = new SingleArgFunction(1, channelSender, ChannelSender.class, "navigateToNovelDetailScreen", "navigateToNovelDetailScreen(JLjava/lang/Integer;Ljava/lang/String;)V", 0, (byte)0);
+                        composer.j0(obj5);
+                        v6 = obj5;
+                    }
+                    final Function1 content2 = (Function1) v6;
+                    // The novel branch fills two slots in a fixed order: detail callback first,
+                    // series callback second. Swapping them would hand back the wrong cached
+                    // function.
+                    f3 = composer.f(channelSender);
+                    v6 = composer.M();
+                    if (f3|| v6 == a4) {
+                        final ActionHandler obj6 = new ActionHandler(1, channelSender, ChannelSender.class, "navigateToNovelSeriesScreen", "navigateToNovelSeriesScreen(J)V", 0, (byte)4);
+                        composer.j0(obj6);
+                        v6 = obj6;
+                    }
+
+                    final Function1 content3 = (Function1) (FunctionReferenceBase)v6;
+                    ComposeUtilsKt2.showSheet(this.$novelState, this.$novelModifier, content2, content3, composer, 8);
+                    composer.q(false);
+                }
+            } else {
+
+                composer.a0(-356846844);
+                boolean f = composer.f(channelSender);
+                Object v4 = composer.M();
+                if (f || v4 == a4) {
+                    final ArityDispatchFunction obj7 = new ArityDispatchFunction(3, channelSender, ChannelSender.class, "navigateToPictureScreen", "navigateToPictureScreen(Ljava/util/List;ILcom/dortavik/pixiv/common/router/PictureCoverSource;)V", 0, (byte)0);
+                    composer.j0(obj7);
+                    v4 = obj7;
+                }
+
+                final ComposeFunction content4 = (ComposeFunction) (FunctionReferenceBase)v4;
+                ComposeUtilsKt2.showRefreshable(this.$illustsState, this.$illustsModifier, content4, "user-illusts", composer, 0xc08);
+                composer.q(false);
+            }
+        } else {
+            composer.U();
+        }
+        return Unit.a;
+    }
+
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public interface ZeroSubmittable extends oj1 {
+
+    void dispose();
+
+   /**
+    * Implementations must also be an EventDispatcher, or the cast below throws ClassCastException.
+    */
+   static void submitInit(ZeroSubmittable me) {
+      // Each submit method sends its own event type, all carrying Decimal.ZERO.
+      InitialDecimalEvent received = new InitialDecimalEvent(Decimal.ZERO);
+      Consumer3 consumer = new Consumer3(received);
+      ((EventDispatcher)me).dispatch(consumer);
+   }
+
+   static void submitReset(ZeroSubmittable me) {
+      DecimalResetEvent received = new DecimalResetEvent(Decimal.ZERO);
+      Consumer3 consumer = new Consumer3(received);
+      ((EventDispatcher)me).dispatch(consumer);
+   }
+
+   static void submitClear(ZeroSubmittable me) {
+      DecimalClearEvent received = new DecimalClearEvent(Decimal.ZERO);
+      Consumer3 consumer = new Consumer3(received);
+      ((EventDispatcher)me).dispatch(consumer);
+   }
+
+}

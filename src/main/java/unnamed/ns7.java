@@ -1,0 +1,78 @@
+package unnamed;
+
+/**
+ * Default sizes, padding and state colors for a themed component. The minimum width is 64, and the
+ * height ranges from 64 to 112.
+ */
+public abstract class ns7 {
+    public static final Padding defaultPadding = new Padding(0.0F, 0.0F, 0.0F, 0.0F);
+    public static final float MinWidth;
+    public static final float MinHeight;
+    public static final float MaxHeight;
+
+    static {
+        MinWidth = 64.0F;
+        MinHeight = 64.0F;
+        MaxHeight = 112.0F;
+    }
+
+    // Builds the default colors from the theme once and caches them there.
+    public static StateColors defaultColors(ThemeColors colors) {
+        StateColors cached = colors.cachedStateColors;
+        if (cached == null) {
+            // The cache lives on the ThemeColors object, so each theme builds it once. Tokens 17
+            // and 18 each fill two slots.
+            return colors.cachedStateColors = new StateColors(ThemeColorTokens.colorFor(colors, 34), ThemeColorTokens.colorFor(colors, 36),
+                    ThemeColorTokens.colorFor(colors, 17), ThemeColorTokens.colorFor(colors, 17), ThemeColorTokens.colorFor(colors, 18),
+                    ThemeColorTokens.colorFor(colors, 18));
+        }
+        return cached;
+    }
+
+    public static StyleSpec defaultStyle(ComposeContext context) {
+        StyleValue style = StyleLookup.current(context);
+        return new StyleSpec(style, 31);
+    }
+
+    /**
+     * Mask bits 2, 4, 8 and 16 select a packed color for content, selected container, selected
+     * content and disabled container. For example, mask 6 affects only content and selected
+     * container. Cleared bits keep the fixed value.
+     */
+    public static StateColors colors(int mask, ComposeContext context) {
+        long contentColor;
+        if ((mask & 2) != 0) {
+            contentColor = ColorPacking.pack(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaceSet.defaultSpace);
+        } else {
+            contentColor = 0L;
+        }
+        long disabledContainerColor = -4294967296L;
+        long selectedContainerColor;
+        if ((mask & 4) != 0) {
+            selectedContainerColor = ColorPacking.pack(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaceSet.defaultSpace);
+        } else {
+            selectedContainerColor = -4294967296L;
+        }
+        long selectedContentColor;
+        if ((mask & 8) != 0) {
+            selectedContentColor = ColorPacking.pack(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaceSet.defaultSpace);
+        } else {
+            selectedContentColor = -4294967296L;
+        }
+        if ((mask & 0x10) != 0) {
+            disabledContainerColor = ColorPacking.pack(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaceSet.defaultSpace);
+        }
+        // Disabled content is always packed, whatever the mask.
+        long disabledContentColor = ColorPacking.pack(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaceSet.defaultSpace);
+        // Theme defaults are looked up on every call but built only once per theme.
+        StateColors defaults = defaultColors(((ThemeHolder) context.consume(ThemeLocals.LocalTheme)).colors);
+        // A value of 16 marks an unset color, which falls back to the theme default.
+        long resolvedContent = contentColor == 16L ? defaults.contentColor : contentColor;
+        long resolvedSelectedContainer = selectedContainerColor == 16L ? defaults.selectedContainerColor : selectedContainerColor;
+        long resolvedSelectedContent = selectedContentColor == 16L ? defaults.selectedContentColor : selectedContentColor;
+        long resolvedDisabledContainer = disabledContainerColor == 16L ? defaults.disabledContainerColor : disabledContainerColor;
+        long resolvedDisabledContent = disabledContentColor == 16L ? defaults.disabledContentColor : disabledContentColor;
+        // The first slot is always 0L and never comes from the theme defaults.
+        return new StateColors(0L, resolvedContent, resolvedSelectedContainer, resolvedSelectedContent, resolvedDisabledContainer, resolvedDisabledContent);
+    }
+}
