@@ -1,0 +1,30 @@
+#!/usr/bin/env bash
+# Generate-sources step: unpacks each AAR's classes into the class output (main or test) and
+# makes R with Debian's aapt from the app's manifest and res, plus each AAR's res.
+set -euo pipefail
+target=$1 framework=$2
+res_args=() packages=()
+for scope in main test; do
+  out=$target/classes; [ "$scope" = test ] && out=$target/test-classes
+  mkdir -p "$out"
+  for aar in "$target"/aars/$scope/*.aar; do
+    [ -e "$aar" ] || continue
+    dir=$target/aars/unpacked/$(basename "$aar" .aar)
+    if [ ! -d "$dir" ]; then
+      mkdir -p "$dir" && unzip -qo "$aar" -d "$dir"
+    fi
+    for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
+      [ -e "$jar" ] && unzip -qo "$jar" -x 'META-INF/*' -d "$out"
+    done
+    if [ "$scope" = main ] && [ -s "$dir/R.txt" ] && [ -d "$dir/res" ]; then
+      res_args+=(-S "$dir/res")
+      packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
+    fi
+  done
+done
+mkdir -p "$target/generated-sources/r"
+extra=()
+[ ${#packages[@]} -gt 0 ] && extra=(--extra-packages "$(IFS=:; echo "${packages[*]}")")
+aapt package -f -m --auto-add-overlay -J "$target/generated-sources/r" \
+  -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
+  -I "$framework" -F "$target/resources.ap_" "${extra[@]}"
