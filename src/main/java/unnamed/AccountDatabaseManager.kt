@@ -29,7 +29,7 @@ class AccountDatabaseManager {
         }
     }
 
-    private val store: ResourceProvider = DispatchFunction2(3.toByte())
+    private val store: ResourceProvider2 = DispatchFunction2(3.toByte())
     private val lock = Mutex()
 
     private val databaseLock = Mutex()

@@ -19,7 +19,7 @@ public final class ActionCallback implements ResourceProvider2 {
    @Override
    public final Object invoke() {
       byte kind = this.kind;
-      Unit result = Unit.INSTANCE;
+      kotlin.Unit result = Unit.INSTANCE;
       ActionHolder holder = this.holder;
       Function1 callback = this.callback;
       switch(kind) {

@@ -51,7 +51,7 @@ public final class ActionCoroutine2 extends ContinuationBase implements rn2 {
      * therefore runs inside this call. Unit is returned in every case.
      */
     public final Object k(Object obj, Object obj2) {
-        gz7 unit = gz7.a;
+        kotlin.Unit unit = gz7.a;
         switch (this.variant) {
             case 0:
                 td1 coroutineScope0 = (td1) obj;

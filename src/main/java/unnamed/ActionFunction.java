@@ -41,7 +41,7 @@ public final class ActionFunction implements Invokable {
         // Every case runs inside this try so that checked exceptions, such as those from XML
         // parsing, reach the caller unchanged.
         try {
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             Object captured = this.captured;
             switch (id) {
                 case 0: {
@@ -188,8 +188,8 @@ public final class ActionFunction implements Invokable {
                 }
                 case 14: {
                     ItemList list = (ItemList) captured;
-                    Object[] content = list.content;
-                    int size = list.size;
+                    Object[] content = list.items;
+                    int size = list.count;
                     // Only the first size slots are placed, and content may be longer than size.
                     for (int index = 0; index < size; index++) {
                         ((MeasureOutput) content[index]).place();

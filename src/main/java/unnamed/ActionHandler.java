@@ -21,7 +21,7 @@ public final class ActionHandler extends FunctionRef implements Callback1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object obj2 = this.receiver;
         switch (this.kind) {
             case 0: {

@@ -22,7 +22,7 @@ public final class ActionLambda implements ComposeFunction3 {
     public final Object invoke(Object o, Object o1, Object o2) {
         byte kind = this.kind;
         boolean fallback = false;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ActionState state = this.state;
         switch (kind) {
             case 0: {

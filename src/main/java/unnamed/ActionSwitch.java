@@ -24,7 +24,7 @@ public final class ActionSwitch implements nn2 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        gz7 unit = gz7.a;
+        kotlin.Unit unit = gz7.a;
         switch (b) {
             case 0:
                 ComposeHostView view = (ComposeHostView) obj;

@@ -23,7 +23,7 @@ public final class ActionSwitch2 implements nn2 {
         // Only kind 18 reads this. It is the value returned when every check passes.
         boolean flag = true;
         // Shared return value for every branch that acts only through side effects.
-        gz7 unit = gz7.a;
+        kotlin.Unit unit = gz7.a;
         switch (kind) {
             case 0: {
                 TextHolder holder = (TextHolder) obj;

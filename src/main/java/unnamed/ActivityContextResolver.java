@@ -15,13 +15,13 @@ public abstract class ActivityContextResolver {
      * The provided ActivityHost wins. Otherwise this walks base contexts until one is an
      * ActivityHost, and returns null at the first context that is not a ContextWrapper.
      */
-    public static ActivityHost resolveActivity(qo2 composer) {
-        ActivityHost consume = (ActivityHost) composer.j(contextLocal);
+    public static ActivityHost resolveActivity(Composer composer) {
+        ActivityHost consume = (ActivityHost) composer.consume(contextLocal);
         if (consume == null) {
             // Each branch opens a group with its own key. Both are closed by the q(false) call
             // below, so the two must stay paired.
-            composer.a0(950835668);
-            Context context = (Context) composer.j(CompositionLocals.AmbientLocal);
+            composer.startReplaceGroup(950835668);
+            Context context = (Context) composer.consume(CompositionLocals.AmbientLocal);
             while (true) {
                 if (context instanceof ContextWrapper) {
                     if (context instanceof ActivityHost) {
@@ -35,9 +35,9 @@ public abstract class ActivityContextResolver {
                 }
             }
         } else {
-            composer.a0(950834211);
+            composer.startReplaceGroup(950834211);
         }
-        composer.q(false);
+        composer.end(false);
         return consume;
     }
 }

@@ -8,11 +8,11 @@ public abstract class ActivityFinder {
 
     public static ActivityProviderOwner findActivity(Composer composer) {
         // A provided owner wins, and the context chain is not walked.
-        ActivityProviderOwner activity = (ActivityProviderOwner) composer.j(LocalActivityProvider);
+        ActivityProviderOwner activity = (ActivityProviderOwner) composer.consume(LocalActivityProvider);
         Context context = null;
         if (activity == null) {
-            composer.a0(1213380307);
-            Context current = (Context) composer.j(CompositionLocals.AmbientLocal);
+            composer.startReplaceGroup(1213380307);
+            Context current = (Context) composer.consume(CompositionLocals.AmbientLocal);
             // Unwrap context wrappers until an activity owner is found
             while (true) {
                 // Only ContextWrapper instances are examined. The walk stops with null at the
@@ -29,9 +29,9 @@ public abstract class ActivityFinder {
             }
             activity = (ActivityProviderOwner) context;
         } else {
-            composer.a0(1213379439);
+            composer.startReplaceGroup(1213379439);
         }
-        composer.q(false);
+        composer.end(false);
         return activity;
     }
 }

@@ -23,12 +23,12 @@ public final class AndroidLogger extends BaseLogger {
     }
 
     @Override
-    public final boolean isLoggable(String tag, Severity severity) {
+    public final boolean isLoggable(String tag, LogLevel severity) {
         switch (variant) {
             case 0:
-                return severity.compareTo(Severity.Info) >= 0;
+                return severity.compareTo(LogLevel.Info) >= 0;
             case 1:
-                return severity.compareTo(Severity.Error) >= 0;
+                return severity.compareTo(LogLevel.Error) >= 0;
             default:
                 // Variant 2 and any unlisted value use the threshold inherited from BaseLogger.
                 return super.isLoggable(tag, severity);
@@ -36,7 +36,7 @@ public final class AndroidLogger extends BaseLogger {
     }
 
     @Override
-    public final void log(Severity severity, String message, String tag, Throwable th) {
+    public final void log(LogLevel severity, String message, String tag, Throwable th) {
         switch (variant) {
             case 0:
                 // Variant 0 applies its own Info threshold before writing, so Verbose and Debug

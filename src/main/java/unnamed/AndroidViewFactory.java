@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
-public final class AndroidViewFactory implements ResourceProvider {
+public final class AndroidViewFactory implements ResourceProvider2 {
    public final Context context;
    public final ObjectFunction factory;
    public final ViewModelHolder viewModel;

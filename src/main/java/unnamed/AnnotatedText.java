@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Defaults report a non-nullable, non-inline shape with no annotations. Element lookups are by
- * index from 0 to getElementsCount() - 1.
+ * index from 0 to getLength() - 1.
  */
 public interface AnnotatedText {
     default boolean isNullable() {
@@ -19,19 +19,19 @@ public interface AnnotatedText {
         return false;
     }
 
-    String getName();
+    String getText();
 
-    int getElementIndex(String name);
+    int indexOf(String name);
 
-    DescriptorKind getKind();
+    UiHelpers getSpans();
 
-    int getElementsCount();
+    int getLength();
 
-    String getElementName(int index);
+    String getSpanText(int index);
 
-    List getElementAnnotations(int index);
+    List getSpansAt(int index);
 
-    AnnotatedText getElementDescriptor(int index);
+    AnnotatedText subText(int index);
 
-    boolean isElementOptional(int index);
+    boolean hasSpan(int index);
 }

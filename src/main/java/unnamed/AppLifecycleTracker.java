@@ -17,7 +17,7 @@ public final class AppLifecycleTracker implements LifecycleOwnerValue {
     public static final AppLifecycleTracker INSTANCE = new AppLifecycleTracker();
 
     @Override
-    public final Dispatcher3 lifecycle() {
+    public final Dispatcher3 getLifecycle() {
         return this.registry;
     }
 
@@ -31,7 +31,7 @@ public final class AppLifecycleTracker implements LifecycleOwnerValue {
         if (i == 1) {
             if (this.resumeDispatchPending) {
                 Dispatcher3 dispatcher3 = this.registry;
-                dispatcher3.dispatch(Task.ON_RESUME);
+                dispatcher3.dispatch(LifecycleEvent.ON_RESUME);
                 this.resumeDispatchPending = false;
                 return;
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AppLogEntrySerializer implements MultiChildren {
+public final class AppLogEntrySerializer implements GeneratedSerializer {
 
     public static final AppLogEntrySerializer INSTANCE = new AppLogEntrySerializer();
 

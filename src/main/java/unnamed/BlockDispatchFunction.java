@@ -23,137 +23,137 @@ public final class BlockDispatchFunction implements rn2 {
 
     @Override
     public final java.lang.Object k(java.lang.Object obj, java.lang.Object obj2) {
-        qo2 composer;
+        Composer composer;
         Object stringResource;
         int layoutDirection;
-        gz7 unit = gz7.a;
+        kotlin.Unit unit = gz7.a;
         switch (id) {
             case 0:
-                // In the cases that take a qo2, obj2 is only null-checked and never read.
-                qo2 composer2 = (qo2) obj;
+                // In the cases that take a Composer, obj2 is only null-checked and never read.
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ComposeHelper.render(ResultUtils.updateFlags(1), composer2);
                 return unit;
             case 1:
-                composer = (qo2) obj;
+                composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Each case pairs a0 with its own integer and closes with q(false) after the
                 // lookup. Keep the pair balanced and the integers distinct between cases.
-                composer.a0(985323311);
+                composer.startReplaceGroup(985323311);
                 aa7 dialogtitle = (aa7) ListStrings.dialogTitle.getValue();
                 stringResource = IconFactory2.resolveString(dialogtitle, composer, 0);
-                composer.q(false);
+                composer.end(false);
                 return stringResource;
             case 2:
-                qo2 composer3 = (qo2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                composer3.a0(-1959323733);
+                composer3.startReplaceGroup(-1959323733);
                 aa7 dialogmessage = (aa7) ListStrings.dialogMessage.getValue();
                 stringResource = IconFactory2.resolveString(dialogmessage, composer3, 0);
-                composer3.q(false);
+                composer3.end(false);
                 return stringResource;
             case 3:
-                composer = (qo2) obj;
+                composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                composer.a0(525739978);
+                composer.startReplaceGroup(525739978);
                 aa7 formattemperature = (aa7) ListStrings.formatTemperature.getValue();
                 // The argument is a fixed string "0.2", not a number, so the format pattern
                 // receives text.
                 stringResource = IconFactory2.formatString(formattemperature, new java.lang.Object[]{"0.2"}, composer);
-                composer.q(false);
+                composer.end(false);
                 return stringResource;
             case 4:
-                composer = (qo2) obj;
+                composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                composer.a0(-1284163607);
+                composer.startReplaceGroup(-1284163607);
                 aa7 formattemperature2 = (aa7) ListStrings.formatAltTemperature.getValue();
                 stringResource = IconFactory2.formatString(formattemperature2, new java.lang.Object[]{"0.9"}, composer);
-                composer.q(false);
+                composer.end(false);
                 return stringResource;
             case 5:
-                composer = (qo2) obj;
+                composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                composer.a0(375401838);
+                composer.startReplaceGroup(375401838);
                 aa7 formatreasoningeffort = (aa7) ListStrings.formatReasoningEffort.getValue();
                 // Cases 5 to 8 share one pattern and differ only in the fixed effort string:
                 // "low", "medium", "high" and "xhigh".
                 stringResource = IconFactory2.formatString(formatreasoningeffort, new java.lang.Object[]{"low"}, composer);
-                composer.q(false);
+                composer.end(false);
                 return stringResource;
             case 6:
-                composer = (qo2) obj;
+                composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                composer.a0(1661884143);
+                composer.startReplaceGroup(1661884143);
                 aa7 formatreasoningeffort2 = (aa7) ListStrings.formatReasoningEffort.getValue();
                 stringResource = IconFactory2.formatString(formatreasoningeffort2, new java.lang.Object[]{"medium"}, composer);
-                composer.q(false);
+                composer.end(false);
                 return stringResource;
             case 7:
-                composer = (qo2) obj;
+                composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                composer.a0(-1346600848);
+                composer.startReplaceGroup(-1346600848);
                 aa7 formatreasoningeffort3 = (aa7) ListStrings.formatReasoningEffort.getValue();
                 stringResource = IconFactory2.formatString(formatreasoningeffort3, new java.lang.Object[]{"high"}, composer);
-                composer.q(false);
+                composer.end(false);
                 return stringResource;
             case 8:
-                composer = (qo2) obj;
+                composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                composer.a0(-60118543);
+                composer.startReplaceGroup(-60118543);
                 aa7 formatreasoningeffort4 = (aa7) ListStrings.formatReasoningEffort.getValue();
                 stringResource = IconFactory2.formatString(formatreasoningeffort4, new java.lang.Object[]{"xhigh"}, composer);
-                composer.q(false);
+                composer.end(false);
                 return stringResource;
             case 9:
-                qo2 composer4 = (qo2) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                composer4.a0(1226363762);
+                composer4.startReplaceGroup(1226363762);
                 aa7 dialogtitle2 = (aa7) ListStrings.secondDialogTitle.getValue();
                 stringResource = IconFactory2.resolveString(dialogtitle2, composer4, 0);
-                composer4.q(false);
+                composer4.end(false);
                 return stringResource;
             case 10:
-                qo2 composer5 = (qo2) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                composer5.a0(7073285);
+                composer5.startReplaceGroup(7073285);
                 aa7 dialogbutton = (aa7) ListStrings.dialogButton.getValue();
                 stringResource = IconFactory2.resolveString(dialogbutton, composer5, 0);
-                composer5.q(false);
+                composer5.end(false);
                 return stringResource;
             case 11:
-                qo2 composer6 = (qo2) obj;
+                Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                composer6.a0(1293555590);
+                composer6.startReplaceGroup(1293555590);
                 aa7 settingslabel = (aa7) ListStrings.settingsLabel.getValue();
                 stringResource = IconFactory2.resolveString(settingslabel, composer6, 0);
-                composer6.q(false);
+                composer6.end(false);
                 return stringResource;
             case 12:
-                composer = (qo2) obj;
+                composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                composer.a0(-1714929401);
+                composer.startReplaceGroup(-1714929401);
                 aa7 formatmaxtokensvalue = (aa7) ListStrings.formatMaxTokensValue.getValue();
                 // The token count is passed as the fixed string "1024".
                 stringResource = IconFactory2.formatString(formatmaxtokensvalue, new java.lang.Object[]{"1024"}, composer);
-                composer.q(false);
+                composer.end(false);
                 return stringResource;
             case 13:
-                composer = (qo2) obj;
+                composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                composer.a0(-428447096);
+                composer.startReplaceGroup(-428447096);
                 aa7 formattemperature3 = (aa7) ListStrings.formatTemperature.getValue();
                 // Cases 13 and 14 format the same strings as cases 3 and 4, but under different a0
                 // integers.
                 stringResource = IconFactory2.formatString(formattemperature3, new java.lang.Object[]{"0.2"}, composer);
-                composer.q(false);
+                composer.end(false);
                 return stringResource;
             case 14:
-                composer = (qo2) obj;
+                composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                composer.a0(858035209);
+                composer.startReplaceGroup(858035209);
                 aa7 formattemperature4 = (aa7) ListStrings.formatAltTemperature.getValue();
                 stringResource = IconFactory2.formatString(formattemperature4, new java.lang.Object[]{"0.9"}, composer);
-                composer.q(false);
+                composer.end(false);
                 return stringResource;
             case 15:
                 ComponentScope factory = (ComponentScope) obj;
@@ -177,7 +177,7 @@ public final class BlockDispatchFunction implements rn2 {
                 multipleEntities.getClass();
                 return new SessionViewModel((StartupMigrator) factory3.get(s36.a(StartupMigrator.class), null, null), (AccountDatabaseManager) factory3.get(s36.a(AccountDatabaseManager.class), null, null));
             case 18:
-                qo2 composer7 = (qo2) obj;
+                Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ComposeWindowHelper.render(ResultUtils.updateFlags(1), composer7);
                 return unit;

@@ -14,7 +14,7 @@ public final class BlockUserEntitySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(ValueInput decoder) {
         SerialDescriptor descriptor = BlockUserEntitySerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         long userId = 0L;
@@ -56,10 +56,10 @@ public final class BlockUserEntitySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(ValueOutput encoder, Object value) {
         BlockUserEntity entity = (BlockUserEntity) value;
         SerialDescriptor descriptor = BlockUserEntitySerializer.descriptor;
-        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.getChild(descriptor);
         long userId = entity.userId;
         String name = entity.name;
         composite.encodeLongElement(descriptor, 0, userId);

@@ -23,7 +23,7 @@ public final class BookmarkSearchRequest implements SuspendFunction2 {
     @Override
     public final Object invoke(Object first, Object second) {
         byte variant = this.variant;
-        gz7 unit = gz7.a;
+        kotlin.Unit unit = gz7.a;
         StateBundle target = this.target;
         Map params = this.params;
         ServiceWrapper2 client = this.client;

@@ -18,7 +18,7 @@ public final class BooleanStateTask implements ResourceProvider2 {
     public final Object execute() {
         // Every state other than 0 always navigates to 1, whatever hasContent returns.
         byte $state = this.$state;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Controller controller = this.this$1;
         ClipboardHelper controller$iv = this.this$0;
         switch ($state) {

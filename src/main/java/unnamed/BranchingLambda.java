@@ -79,7 +79,7 @@ public final class BranchingLambda implements UnaryFunction {
             ProviderContext providerContext = null;
             TimeValue transformOrigin = null;
             Object result = null;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             Object capturedB = this.capturedB;
             Object capturedC = this.capturedC;
             Object selector = this.selector;

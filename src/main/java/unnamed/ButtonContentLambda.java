@@ -24,10 +24,10 @@ public final class ButtonContentLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object first, Object second) {
         byte b = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (b) {
             case 0: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 // Bit 1 is set on changed before updating the flags, the same as in the other
                 // branch. The second argument is not read.
                 int flags = ResultUtils.updateChangedFlags(this.changed | 1);
@@ -35,7 +35,7 @@ public final class ButtonContentLambda implements TwoArgFunction {
                 break;
             }
             default: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int flags = ResultUtils.updateChangedFlags(this.changed | 1);
                 MathUtil.renderSecondary(this.state, this.modifier, this.viewModel, this.sender, composer, flags);
                 break;

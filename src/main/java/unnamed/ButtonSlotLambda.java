@@ -41,7 +41,7 @@ public final class ButtonSlotLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composer, Object int0Ref) {
         byte k = kind;
-        Unit u = Unit.INSTANCE;
+        kotlin.Unit u = Unit.INSTANCE;
         int flag = flags;
 
         switch(k) {

@@ -56,7 +56,7 @@ public abstract class BypassSettingsKt {
     * onTypeChange 48, and so on up to modifier at 12582912. Within a field, 4 means changed and 2
     * means unchanged. A nonzero field coming from the caller skips the local comparison.
     */
-   public static final void BypassSettingsContent(ScopeHolder holder, Function1 onTypeChange, boolean enabled, Function0 onHostChange, Function0 onPortChange, Function0 onPathChange, boolean compact, Modifier2 modifier, ComposerImpl $composer, int $changed) {
+   public static final void BypassSettingsContent(ScopeHolder holder, Function1 onTypeChange, boolean enabled, Function0 onHostChange, Function0 onPortChange, Function0 onPathChange, boolean compact, Modifier2 modifier, Composer $composer, int $changed) {
       ScopeHolder actualS = holder;
       $composer.startRestartGroup(1913851532);
       int $dirty;
@@ -156,7 +156,7 @@ public abstract class BypassSettingsKt {
     * onPathChange lambdas built below. The panel's enabled is forwarded as compact, and hostShown
     * is forwarded as enabled.
     */
-   public static final void BypassSettingsPanel(ScopeHolder holder, Function1 onTypeChange, boolean enabled, Modifier2 modifier, ComposerImpl $composer, int $changed) {
+   public static final void BypassSettingsPanel(ScopeHolder holder, Function1 onTypeChange, boolean enabled, Modifier2 modifier, Composer $composer, int $changed) {
       $composer.startRestartGroup(-315672860);
       // 3072 fills the modifier's field, so it is never compared. The body always uses
       // ModifierCompanion.instance.
@@ -294,7 +294,7 @@ public abstract class BypassSettingsKt {
 
    }
 
-   public static final void HostEntryField(HostScopeHolder holder, Function1 onTypeSelected, Function0 onHostChange, ComposerImpl $composer, int $changed) {
+   public static final void HostEntryField(HostScopeHolder holder, Function1 onTypeSelected, Function0 onHostChange, Composer $composer, int $changed) {
       $composer.startRestartGroup(1600199999);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -350,7 +350,7 @@ public abstract class BypassSettingsKt {
 
    }
 
-   public static final void BypassSettingsRow(String title, boolean checked, Function0 onCheckedChange, Function0 onSettingsOpen, Modifier2 modifier, ComposerImpl $composer, int $changed) {
+   public static final void BypassSettingsRow(String title, boolean checked, Function0 onCheckedChange, Function0 onSettingsOpen, Modifier2 modifier, Composer $composer, int $changed) {
       $composer.startRestartGroup(-1043723344);
       // 24576 fills the modifier's field. The row never applies the passed modifier.
       int $dirty = $changed | ($composer.changed(title) ? 4 : 2) | ($composer.changed(checked) ? 32 : 16) | ($composer.changedInstance(onCheckedChange) ? 256 : 128) | ($composer.changedInstance(onSettingsOpen) ? 2048 : 1024) | 24576;
@@ -403,7 +403,7 @@ public abstract class BypassSettingsKt {
 
    }
 
-   public static final void BypassEditor(ProxyConfig config, Function1 onTypeChange, Function0 onDismiss, ComposerImpl $composer, int $changed) {
+   public static final void BypassEditor(ProxyConfig config, Function1 onTypeChange, Function0 onDismiss, Composer $composer, int $changed) {
       $composer.startRestartGroup(-838827614);
       int $dirty = $changed | ($composer.changed(config) ? 4 : 2) | ($composer.changedInstance(onTypeChange) ? 32 : 16) | ($composer.changedInstance(onDismiss) ? 256 : 128);
       if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {

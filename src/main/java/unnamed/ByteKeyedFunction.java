@@ -18,7 +18,7 @@ public final class ByteKeyedFunction implements ComposeFunction3 {
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       byte mode = this.mode;
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       boolean skipped = false;
       Object target = this.target;
       switch (mode) {

@@ -26,7 +26,7 @@ public final class ByteLambdaRequest implements rn2 {
     @Override
     public final Object k(Object p0, Object p1) {
         byte variant = this.variant;
-        gz7 unit = gz7.a;
+        kotlin.Unit unit = gz7.a;
         n03 request = this.request;
         LinkedHashMap queryParams = this.queryParams;
         ApiClient2 client = this.client;

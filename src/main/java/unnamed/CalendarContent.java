@@ -65,7 +65,7 @@ public final class CalendarContent implements Lambda4 {
     @Override
     public final Object render(Object content, Object monthOffset, Object $composer, Object $changed) {
         byte d = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         NodeFactory outputArea = ComposeHostView.NODE_FACTORY;
         MonthInfo month = this.month;
         DayInfo day = this.day;

@@ -16,7 +16,7 @@ public final class CellRangeProcessor implements nn2 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.variant;
-        gz7 unit = gz7.a;
+        kotlin.Unit unit = gz7.a;
         bm owner = this.owner;
         switch (b) {
             case 0:

@@ -31,7 +31,7 @@ public final class ChangeSettingAction implements Func1 {
                 return Boolean.valueOf(pageState.pageIndex == i);
             case 4:
                 PreferenceStore store = (PreferenceStore) obj;
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 store.set(PreferenceDefaults.markerKey, unit);
                 // The marker key is written before the value key, and the unit marker is also the
                 // return value.

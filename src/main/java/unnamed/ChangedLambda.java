@@ -23,7 +23,7 @@ public final class ChangedLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object receiver, Object argument) {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int changedFlags = this.changedFlags;
         Object content = this.content;
         // Stored as a boolean, then turned back into 0 or 1 for showContent.

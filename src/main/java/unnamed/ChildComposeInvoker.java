@@ -25,7 +25,7 @@ public final class ChildComposeInvoker implements rn2 {
 		this.mode = (byte) mode;
 	}
 	
-	public ChildComposeInvoker(qf4 paramA, p70 paramB, boolean enabled, f41 paramC, int changed, int mode) {
+	public ChildComposeInvoker(qf4 paramA, p70 paramB, boolean enabled, ComposableContent paramC, int changed, int mode) {
 		this.kind = 0;
 		this.paramA = paramA;
 		this.paramB = paramB;
@@ -42,8 +42,8 @@ public final class ChildComposeInvoker implements rn2 {
 			{
 				final qf4 modifier = (qf4) paramA;
 				final p70 onBack = (p70) paramB;
-				final f41 content = (f41) paramC;
-				qo2 qoComposer = (qo2) composer;
+				final ComposableContent content = (ComposableContent) paramC;
+				Composer qoComposer = (Composer) composer;
 				((Integer)changedArg).getClass();
 				// Bit 0 is forced on before h0. The incoming changed argument is only checked to
 				// be an Integer.
@@ -57,7 +57,7 @@ public final class ChildComposeInvoker implements rn2 {
 				final e modoal = (e) paramA;
 				final qm1 sharedTransitionScope = (qm1) paramB;
 				final String navController = (String) paramC;
-				qo2 qoComposer = (qo2) composer;
+				Composer qoComposer = (Composer) composer;
 				((Integer)changedArg).getClass();
 				int updatedChanged = vz2.h0(changed | 1);
 				s95.a(modoal, sharedTransitionScope, navController, enabled, qoComposer, updatedChanged, mode);

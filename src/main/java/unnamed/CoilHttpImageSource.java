@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class CoilHttpImageSource implements StyledKey {
    public final String url;
-   public final ResourceProvider loader;
+   public final ResourceProvider2 loader;
    public final String key;
 
-   public CoilHttpImageSource(String url, ResourceProvider loader) {
+   public CoilHttpImageSource(String url, ResourceProvider2 loader) {
       url.getClass();
       this.url = url;
       this.loader = loader;

@@ -19,7 +19,7 @@ public final class CollectionNovelSearchResponseSerializer implements MultiChild
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(ValueInput decoder) {
         AnnotatedText serialDescriptor = descriptor;
         CompositeDecoder child = decoder.getChild(serialDescriptor);
         LazyValue[] lazyValueArr = CollectionNovelSearchResponse.childSerializers;

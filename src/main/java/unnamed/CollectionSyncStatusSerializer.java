@@ -21,7 +21,7 @@ public final class CollectionSyncStatusSerializer implements MultiChildren {
         CollectionSyncStatus status = (CollectionSyncStatus) value;
         status.getClass();
         AnnotatedText descriptor = CollectionSyncStatusSerializer.descriptor;
-        StructureEncoder output = encoder.beginStructure(descriptor);
+        StructureEncoder output = encoder.getChild(descriptor);
         output.encodeBoolean(descriptor, 0, status.isSynchronised);
         output.endStructure(descriptor);
     }

@@ -39,7 +39,7 @@ public final class CommentRequest implements Function1 {
         String str = this.comment;
         long j = this.targetId;
         ApiClient2 apiClient2 = this.client;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj2 = this.extra;
         switch (b) {
             case 0:

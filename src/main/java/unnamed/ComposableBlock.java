@@ -54,33 +54,33 @@ public final class ComposableBlock implements rn2 {
                 td1 header = (td1) this.color;
                 sp3 options = (sp3) this.shape;
                 p35 innerPadding = (p35) this.padding;
-                qo2 composer = (qo2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int flags = (Integer) changed;
                 // composer.R decides from the low two bits of flags whether to run. When it
                 // declines, U() skips the body and nothing is emitted.
-                if (!composer.R(flags & 1, (flags & 3) != 2)) {
-                    composer.U();
+                if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    composer.skipToGroupEnd();
                     return gz7.a;
                 }
                 // The column is emitted only when book.a is false, book.b is non-null and no
                 // placeholder is shown. Otherwise an empty group is opened and closed.
                 if (!book.a && book.b != null && !this.showPlaceholder) {
-                    composer.a0(-715214892);
+                    composer.startReplaceGroup(-715214892);
                     ca3 gridState = ex1.s(new lu3(editMode, 32), composer);
                     qf4 columnModifier = mo7.n0(mo7.i0(nf4.i, gridState), 0.0f, 0.0f, 0.0f, 8.0f, 7);
                     n70 alignment = p32.y;
 
                     wy0 measurePolicy = vy0.a(new ux(12.0f, true, new m72((byte) 3)), alignment, composer, 48);
-                    int compositeKeyHash = Long.hashCode(composer.U);
-                    ui5 currentCompositionLocalMap = composer.l();
+                    int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    ui5 currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     qf4 itemModifier = mk1.P(composer, columnModifier);
                     b61.c.getClass();
-                    composer.d0();
+                    composer.startReusableNode();
                     // T selects creating the node through k(el3.b0) over m0().
-                    if (composer.T) {
-                        composer.k(el3.b0);
+                    if (composer.inserting) {
+                        composer.createNode(el3.b0);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     fw2.W(ws3.u, composer, measurePolicy);
                     fw2.W(ws3.t, composer, currentCompositionLocalMap);
@@ -90,41 +90,41 @@ public final class ComposableBlock implements rn2 {
                     fw2.W(ws3.s, composer, itemModifier);
                     boolean busy = this.enabled;
                     boolean showFirst = busy && (Boolean) isSelectable.getValue() && !book.b();
-                    Object enterFactory = composer.M();
+                    Object enterFactory = composer.rememberedValue();
                     q06 empty = k61.a;
                     // M() returns k61.a on first composition. The new factory is then stored with
                     // j0, so later passes reuse it. The four remembered slots must keep this
                     // order.
                     if (enterFactory == empty) {
                         enterFactory = new mt4((byte) 9);
-                        composer.j0(enterFactory);
+                        composer.updateRememberedValue(enterFactory);
                     }
                     u62 firstEnter = n62.m(1, (nn2) enterFactory);
-                    Object exitFactory = composer.M();
+                    Object exitFactory = composer.rememberedValue();
                     if (exitFactory == empty) {
                         exitFactory = new mt4((byte) 9);
-                        composer.j0(exitFactory);
+                        composer.updateRememberedValue(exitFactory);
                     }
                     se0.g(showFirst, null, firstEnter, n62.n(1, (nn2) exitFactory), null, od8.t0(1036984374, new nz4(header, options, (byte) 23), composer), composer, 1600518, 18);
                     boolean showSecond = busy && (book.p != null || book.q != null);
-                    Object enterFactory2 = composer.M();
+                    Object enterFactory2 = composer.rememberedValue();
                     if (enterFactory2 == empty) {
                         enterFactory2 = new mt4((byte) 9);
-                        composer.j0(enterFactory2);
+                        composer.updateRememberedValue(enterFactory2);
                     }
                     u62 secondEnter = n62.m(1, (nn2) enterFactory2);
-                    Object exitFactory2 = composer.M();
+                    Object exitFactory2 = composer.rememberedValue();
                     if (exitFactory2 == empty) {
                         exitFactory2 = new mt4((byte) 9);
-                        composer.j0(exitFactory2);
+                        composer.updateRememberedValue(exitFactory2);
                     }
                     se0.g(showSecond, null, secondEnter, n62.n(1, (nn2) exitFactory2), null, od8.t0(-1364987041, new vc0(book, innerPadding, this.content, (byte) 11), composer), composer, 1600518, 18);
                     // q(true) closes the node, and q(false) closes the group opened by a0.
-                    composer.q(true);
-                    composer.q(false);
+                    composer.end(true);
+                    composer.end(false);
                 } else {
-                    composer.a0(-712172893);
-                    composer.q(false);
+                    composer.startReplaceGroup(-712172893);
+                    composer.end(false);
                 }
                 return gz7.a;
             default:
@@ -134,7 +134,7 @@ public final class ComposableBlock implements rn2 {
                 nn2 nextButton = (nn2) this.color;
                 nn2 previousButton = (nn2) this.shape;
                 qf4 onNextAction = (qf4) this.padding;
-                qo2 composer2 = (qo2) composerObject;
+                Composer composer2 = (Composer) composerObject;
                 ((Integer) changed).getClass();
                 int v = vz2.h0(1);
                 uu2.n(pagerState, layout, this.showPlaceholder, this.enabled, this.content, content, nextButton, previousButton, onNextAction, composer2, v);

@@ -38,7 +38,7 @@ public final class ComposableCall implements rn2 {
     /**
      * Always sets kind 2, so k routes these arguments to KeyChecks.check.
      */
-    public ComposableCall(SearchContentFilter filter, boolean enabled, nn2 callback, qf4 modifier, Category options, f41 extra, un2 slot, int flags, int mask) {
+    public ComposableCall(SearchContentFilter filter, boolean enabled, nn2 callback, qf4 modifier, Category options, ComposableContent extra, un2 slot, int flags, int mask) {
         this.kind = 2;
         this.target = filter;
         this.enabled = enabled;
@@ -56,13 +56,13 @@ public final class ComposableCall implements rn2 {
         int $changed = vz2.h0(this.flags | 1);
         switch (this.kind) {
             case 0:
-                mo7.B((cn2) this.target, this.modifier, this.enabled, (yt6) this.callback, (hi0) this.options, (ob5) this.extra, (sn2) this.slot, (qo2) composer, $changed, this.mask);
+                mo7.B((cn2) this.target, this.modifier, this.enabled, (yt6) this.callback, (hi0) this.options, (ob5) this.extra, (sn2) this.slot, (Composer) composer, $changed, this.mask);
                 break;
             case 1:
-                d98.g((cn2) this.target, this.modifier, this.enabled, (yt6) this.callback, (en0) this.options, (fn0) this.extra, (f41) this.slot, (qo2) composer, $changed, this.mask);
+                d98.g((cn2) this.target, this.modifier, this.enabled, (yt6) this.callback, (en0) this.options, (fn0) this.extra, (ComposableContent) this.slot, (Composer) composer, $changed, this.mask);
                 break;
             default:
-                KeyChecks.check((SearchContentFilter) this.target, this.enabled, (nn2) this.callback, this.modifier, (Category) this.options, (f41) this.extra, (un2) this.slot, (qo2) composer, $changed, this.mask);
+                KeyChecks.check((SearchContentFilter) this.target, this.enabled, (nn2) this.callback, this.modifier, (Category) this.options, (ComposableContent) this.extra, (un2) this.slot, (Composer) composer, $changed, this.mask);
         }
 
         return gz7.a;

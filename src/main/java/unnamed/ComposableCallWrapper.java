@@ -27,7 +27,7 @@ public final class ComposableCallWrapper implements rn2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        qo2 composer = (qo2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // ORing 1 into changed before h0 sets the low bit, so the restarted call runs instead of
         // being skipped.

@@ -27,7 +27,7 @@ public final class ComposableContent2 implements ComposeFunction3 {
     @Override
     public final Object render(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         PreferenceStore emptyMarker = EmptyType.INSTANCE;
         EffectWrapper effectWrapper = EffectWrapper.DEFAULT;
         IconProvider layoutConstructor = NodeConstructors.LAYOUT;

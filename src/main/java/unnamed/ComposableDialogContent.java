@@ -24,20 +24,20 @@ public final class ComposableDialogContent implements sn2 {
 	@Override // sn2
 	public final Object d(Object scopeArg, Object composer, Object changedArg) {
 		nf0 scope = (nf0) scopeArg;
-		qo2 qoComposer = (qo2) composer;
+		Composer qoComposer = (Composer) composer;
 		int changed = (Integer) changedArg;
 		scope.getClass();
 		// When bits 1 and 2 are clear, the state of scope is resolved here: 4 if f reports a
 		// change, 2 otherwise.
 		if ((changed & 6) == 0) {
-			changed |= qoComposer.f(scope) ? 4 : 2;
+			changed |= qoComposer.changed(scope) ? 4 : 2;
 		}
 		// R receives bit 0 and whether (changed & 19) != 18. For example, 18 gives false and 20
 		// gives true. When R refuses, U is called.
-		if (qoComposer.R(changed & 1, (changed & 19) != 18)) {
+		if (qoComposer.shouldExecute(changed & 1, (changed & 19) != 18)) {
 			// narrower than 280 after dividing by the density value
 			boolean narrow;
-			if (py1.a(scope.d() / ((dp1) qoComposer.j(g71.e)).E0() + 0.0F, 280.0F) < 0) {
+			if (py1.a(scope.d() / ((dp1) qoComposer.consume(g71.e)).E0() + 0.0F, 280.0F) < 0) {
 				narrow = true;
 			} else {
 				narrow = false;
@@ -48,7 +48,7 @@ public final class ComposableDialogContent implements sn2 {
 			o13.h(null, od8.t0(-1859486080, new ComposableContentLambda2(isFullScreen, narrow, dialogColors = this.colors, header, (byte) 0), qoComposer), null, null, null, 0, 0L, 0L,
 					null, od8.t0(707602059, new ComposableDialogLambda(dialogColors, isCompact, body, footer, this.actions, narrow, properties, (byte) 0), qoComposer), qoComposer, 805306416, 509);
 		} else {
-			qoComposer.U();
+			qoComposer.skipToGroupEnd();
 		}
 		
 		return gz7.a;

@@ -32,7 +32,7 @@ public final class ComposableInvoker implements rn2 {
    @Override
    public final Object k(Object first, Object second) {
       // first must be the composer. second must be an Integer, but its value is ignored.
-      qo2 composer = (qo2)first;
+      Composer composer = (Composer)first;
       ((Integer)second).intValue();
       qf4 modifier = this.modifier;
       ComposableContent leadingIcon = this.leadingIcon;

@@ -32,7 +32,7 @@ public final class ComposableInvoker2 implements rn2 {
    @Override
    public final Object k(Object p1, Object p2) {
       byte kind = this.kind;
-      gz7 unit = gz7.a;
+      kotlin.Unit unit = gz7.a;
       short changed = this.changed;
       Object first = this.first;
       Object second = this.second;
@@ -41,7 +41,7 @@ public final class ComposableInvoker2 implements rn2 {
       case 0: {
          ResourceProvider2 content = (ResourceProvider2) first;
          Modifier2 modifier = (Modifier2) second;
-         qo2 composer = (qo2) p1;
+         Composer composer = (Composer) p1;
          // Bit 0 is always set in the value passed on. For example, changed 6 becomes 7.
          int updated = ResultUtils.changedFlags(changed | 1);
          ComposeHelper.renderWithFlag(this.flag, content, modifier, composer, updated, this.flags);
@@ -50,7 +50,7 @@ public final class ComposableInvoker2 implements rn2 {
       case 1: {
          String text = (String) first;
          ComposableContent content = (ComposableContent) second;
-         qo2 composer = (qo2) p1;
+         Composer composer = (Composer) p1;
          int updated = ResultUtils.changedFlags(changed | 1);
          DelayHelper.render(text, this.flag, content, composer, updated, this.flags);
          return unit;
@@ -58,7 +58,7 @@ public final class ComposableInvoker2 implements rn2 {
       case 2: {
          String title = (String) first;
          String message = (String) second;
-         qo2 composer = (qo2) p1;
+         Composer composer = (Composer) p1;
          int updated = ResultUtils.changedFlags(changed | 1);
          Helpers.renderTitleMessage(title, message, this.flag, composer, updated, this.flags);
          return unit;
@@ -66,7 +66,7 @@ public final class ComposableInvoker2 implements rn2 {
       default: {
          Modifier2 modifier = (Modifier2) second;
          ChannelSender navigationManager = (ChannelSender) first;
-         qo2 composer = (qo2) p1;
+         Composer composer = (Composer) p1;
          int updated = ResultUtils.changedFlags(changed | 1);
          ComposeUtils3.SettingsRoute(modifier, navigationManager, this.flag, composer, updated, this.flags);
          return unit;

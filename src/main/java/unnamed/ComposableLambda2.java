@@ -14,7 +14,7 @@ public final class ComposableLambda2 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composer2, Object flag) {
         byte id = this.id;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int key = this.key;
         Object content = this.content;
 
@@ -35,7 +35,7 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                 Composer composer = (Composer) composer2;
                 int changed = (Integer) flag;
 
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     SlotTableGroup lookup = holder.slots.table.lookup(key);
                     int slotIndex = key - lookup.startIndex;
                     SlotContentHolder slotContentHolder = (SlotContentHolder) lookup.contentHolder;
@@ -54,7 +54,7 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                 Composer composer = (Composer) composer2;
                 int changed = (Integer) flag;
 
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     SlotTableGroup lookup2 = holder2.slots.table.lookup(key);
                     int slotIndex2 = key - lookup2.startIndex;
                     ((SlotContentHolder2) lookup2.contentHolder).content.invoke(holder2.label, slotIndex2, composer, 0);
@@ -68,7 +68,7 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                 Composer composer = (Composer) composer2;
                 int changed = (Integer) flag;
 
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     SlotTableGroup lookup3 = holder3.slots.table.lookup(key);
                     int slotIndex3 = key - lookup3.startIndex;
                     ComposableContent lambda = ((SlotContentHolder3) lookup3.contentHolder).content;
@@ -86,7 +86,7 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                 Composer composer = (Composer) composer2;
                 int changed = (Integer) flag;
 
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Object target = ((Pair2) NavBarEntries.navBarItems.get(key)).first;
                     ScreenTargetCompanion screenTargetCompanion = ScreenTarget.Companion;
                     targetContent.invoke(target, composer, 8);
@@ -106,17 +106,17 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                 Composer composer = (Composer) composer2;
                 int changed = (Integer) flag;
 
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     if (navBarItemState.loading) {
-                        composer.a0(-353299264);
+                        composer.startReplaceGroup(-353299264);
                         ComposeRenderer.render(ColorPalette.padded(ModifierCompanion.INSTANCE, 24.0f), 0L, 2.0f, 0, 0.0f, composer, 390, 58);
-                        composer.q(false);
+                        composer.end(false);
                     } else {
-                        composer.a0(-353100244);
+                        composer.startReplaceGroup(-353100244);
                         Integer selectedIndex = navBarItemState.selectedIndex;
                         StyleKey style = (selectedIndex != null && selectedIndex.intValue() == key) ? (StyleKey) SelectedStyleHolder.selectedStyle.getValue() : (StyleKey) UnselectedStyleHolder.unselectedStyle.getValue();
                         SpacerComposable.render(style, null, null, 0L, composer, 48, 12);
-                        composer.q(false);
+                        composer.end(false);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -128,7 +128,7 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                 Composer composer = (Composer) composer2;
                 int changed = (Integer) flag;
 
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     SlotTableGroup lookup6 = itemProvider.itemsSource.table.lookup(key);
                     int itemIndex = key - lookup6.startIndex;
                     ItemComposable composable = ((ItemContentHolder) lookup6.contentHolder).composable;

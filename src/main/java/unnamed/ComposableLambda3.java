@@ -40,7 +40,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
 		// thumb covers the whole track.
 		float result = 0.0F;
 		Object fourth = this.fourth;
-		UnitValue unit = UnitValue.INSTANCE;
+		kotlin.Unit unit = UnitValue.INSTANCE;
 		Object seventh = this.seventh;
 		Object sixth = this.sixth;
 		Object fifth = this.fifth;
@@ -58,7 +58,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
 			Modifier2 modifier = (Modifier2) seventh;
 			// The next line only checks that arg2 is an Integer; its value is not used, and fixed
 			// flags are passed instead.
-			UiComposer composer = (UiComposer) arg1;
+			Composer composer = (Composer) arg1;
 			((Integer) arg2).getClass();
 			ComposableLambda4.bindAll(loaded, active, hasMore, onItemClick, state, content, modifier, composer, ResultUtils.updateChangedFlags(1));
 			return unit;
@@ -126,7 +126,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
 			ClipboardHelper placeables = (ClipboardHelper) fifth;
 			ClipboardHelper lastWindowRange = (ClipboardHelper) sixth;
 			ClipboardHelper lastWindowWraparound = (ClipboardHelper) seventh;
-			UiComposer composer = (UiComposer) arg1;
+			Composer composer = (Composer) arg1;
 			int changed = (Integer) arg2;
 			// The low two bits of changed, together with the composer, decide between running the
 			// body and skipping to the group end.
@@ -170,7 +170,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
 			String selected = (String) sixth;
 			Modifier2 modifier = (Modifier2) seventh;
 			ResourceProvider2 onDismiss = (ResourceProvider2) fourth;
-			UiComposer composer = (UiComposer) arg1;
+			Composer composer = (Composer) arg1;
 			((Integer) arg2).getClass();
 			KeyChecks.check(label, text, onSelect, options, selected, modifier, onDismiss, composer, ResultUtils.updateChangedFlags(221185));
 			return unit;
@@ -185,7 +185,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
 			AlignmentStrategy alignment = (AlignmentStrategy) fourth;
 			ColumnScope2 columnScope = (ColumnScope2) fifth;
 			ComposableContent content = (ComposableContent) sixth;
-			UiComposer composer = (UiComposer) arg1;
+			Composer composer = (Composer) arg1;
 			((Integer) arg2).getClass();
 			ComposeUtils5.Dialog(picker, sizeSpec, options, modifier, alignment, columnScope, content, composer, ResultUtils.updateChangedFlags(12583297));
 			return unit;
@@ -199,7 +199,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
 			UnaryFunction onRetry = (UnaryFunction) fifth;
 			ResourceProvider2 topBarActions = (ResourceProvider2) fourth;
 			Modifier2 modifier = (Modifier2) seventh;
-			UiComposer composer = (UiComposer) arg1;
+			Composer composer = (Composer) arg1;
 			((Integer) arg2).getClass();
 			MathUtil2.execute(actionState, onNavUp, onNavIdChange, navigationTitleContent, onRetry, topBarActions, modifier, composer, ResultUtils.updateChangedFlags(1));
 			return unit;
@@ -212,7 +212,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
 			ActionSource snackbarHostState = (ActionSourceImpl) fifth;
 			TaskScope scope = (TaskScope) sixth;
 			DetailsContent contents = (DetailsContent) seventh;
-			UiComposer composer = (UiComposer) arg1;
+			Composer composer = (Composer) arg1;
 			int changed = (Integer) arg2;
 			if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 2)) {
 				Spec spec = ComposeSpecs.rememberSpec(SpecDefaults.defaultSpec, ComposeUtils4.verticalTop, composer, 0);
@@ -302,7 +302,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
 			UnaryFunction onQueryChange = (UnaryFunction) sixth;
 			ComposeFunction3 index = (ComposeFunction3) fifth;
 			Modifier2 modifier = (Modifier2) seventh;
-			UiComposer composer = (UiComposer) arg1;
+			Composer composer = (Composer) arg1;
 			((Integer) arg2).getClass();
 			int flags = ResultUtils.updateChangedFlags(1);
 			ComposeUtils2.SearchField(value, query, this.fourth, searchHint, onQueryChange, index, modifier, composer, flags);

@@ -74,7 +74,7 @@ public final class ComposableLambda5 implements SuspendFunction2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       byte caseIndex = this.caseIndex;
-      Unit result = Unit.INSTANCE;
+      kotlin.Unit result = Unit.INSTANCE;
       int flags = this.changedFlags;
       SuspendFunctionTyped sixth = this.arg6;
       Object fifth = this.arg5;

@@ -66,8 +66,8 @@ public final class ComposableLambdaContent implements SuspendFunction2 {
         Composer composer = (Composer) obj;
         // When the low two bits of the second argument equal 2 and composer.A() is true, the body
         // is skipped through composer.U().
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-            composer.U();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TrackerEntry trackerEntry = this.trackerEntry;
             // The entry's own progress goes to content.h. The separately supplied chapterProgress

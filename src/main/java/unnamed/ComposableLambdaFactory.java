@@ -30,34 +30,34 @@ public final class ComposableLambdaFactory implements sn2 {
 		switch(flag) {
 			case 0: {
 				final qf4 modifier = (qf4)receiver;
-				final qo2 composer = (qo2)composerArg;
+				final Composer composer = (Composer)composerArg;
 				// The group opened here is closed by composer.q(false) before returning, so the
 				// two calls must stay paired.
-				composer.a0(-1983238208);
+				composer.startReplaceGroup(-1983238208);
 				// An empty marker (k61.a) means nothing is remembered yet, so a new long state
 				// starting at 0 is made.
-				final Object rememberedState = composer.M();
+				final Object rememberedState = composer.rememberedValue();
 				final ParcelableLongState holder = (ParcelableLongState)(rememberedState == empty ? PathArcs.rememberLongState(0L, composer) : rememberedState);
 				// Slots are read in order, so the state must be read before the interaction
 				// source.
-				final Object rememberedSource = composer.M();
+				final Object rememberedSource = composer.rememberedValue();
 				final ui4 interactionSource = (ui4)(rememberedSource == empty ? PathArcs.rememberEventEmitter(composer) : rememberedSource);
 				final ContentLambda onClick = new ContentLambda(holder, localStyle, localState, (byte)0);
 				final qf4 result = uu2.D(modifier, interactionSource, content, true, null, null, null, null, null, onClick, 256);
-				composer.q(false);
+				composer.end(false);
 				return result;
 			}
 			default: {
 				final qf4 modifier = (qf4)receiver;
-				final qo2 composer = (qo2)composerArg;
-				composer.a0(-1983238208);
-				final Object rememberedState = composer.M();
+				final Composer composer = (Composer)composerArg;
+				composer.startReplaceGroup(-1983238208);
+				final Object rememberedState = composer.rememberedValue();
 				final ParcelableLongState holder = (ParcelableLongState)(rememberedState == empty ? PathArcs.rememberLongState(0L, composer) : rememberedState);
-				final Object rememberedSource = composer.M();
+				final Object rememberedSource = composer.rememberedValue();
 				final ui4 interactionSource = (ui4)(rememberedSource == empty ? PathArcs.rememberEventEmitter(composer) : rememberedSource);
 				final ContentLambda onClick = new ContentLambda(holder, localStyle, localState, (byte)1);
 				final qf4 result = uu2.D(modifier, interactionSource, content, true, null, null, null, null, null, onClick, 256);
-				composer.q(false);
+				composer.end(false);
 				return result;
 			}
 		}

@@ -129,10 +129,10 @@ public final class ComposableLambdaImpl implements ComposeFunction3 {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         // Returned only after the unreachable branch in case 6, so the method yields null there
         // rather than Unit.
-        Unit missingResult = null;
+        kotlin.Unit missingResult = null;
         int unchangedFlag = 2;
         EmptyValue empty = ComposerEmpty.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 BoxContext boxContext = (BoxContext) this.first;

@@ -27,7 +27,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         byte b = mode;
-        gz7 unit = gz7.a;
+        kotlin.Unit unit = gz7.a;
         int i = changed;
         SuspendFunctionTyped contentValue = content;
         Object secondValue = second;
@@ -38,7 +38,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                 SyncController syncController = (SyncController) firstValue;
                 MutableState2 mutableState2 = (MutableState2) secondValue;
                 ComposableContent composableContent = (ComposableContent) contentValue;
-                qo2 composer2 = (qo2) composer;
+                Composer composer2 = (Composer) composer;
                 ((Integer) flags).getClass();
                 int updateChangedFlags = ResultUtils.updateChangedFlags(i | 1);
                 ComposeUtilsKt2.showLabelTooltip(enabled, syncController, mutableState2, modifier, composableContent, composer2, updateChangedFlags);
@@ -48,7 +48,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                 TriState triState = (TriState) firstValue;
                 ListenerHolder listenerHolder = (ListenerHolder) secondValue;
                 CallbackSet callbackSet = (CallbackSet) contentValue;
-                qo2 composer3 = (qo2) composer;
+                Composer composer3 = (Composer) composer;
                 ((Integer) flags).getClass();
                 int updateChangedFlags2 = ResultUtils.updateChangedFlags(i | 1);
                 AdapterFactory.createAdapter(modifier, enabled, triState, listenerHolder, callbackSet, composer3, updateChangedFlags2);
@@ -58,9 +58,9 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                 ParagraphRenderData paragraphRenderData = (ParagraphRenderData) firstValue;
                 ColorScheme2 colorScheme2 = (ColorScheme2) secondValue;
                 SuspendFunction2 handler = (SuspendFunction2) contentValue;
-                qo2 composer4 = (qo2) composer;
+                Composer composer4 = (Composer) composer;
                 int changedFlags = (Integer) flags;
-                if (com.dortavik.pixiv.R(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer4.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     long defaultColor;
                     eo text;
                     // Enabled uses the paragraph's text with a color packed from all-zero
@@ -76,17 +76,17 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                         defaultColor = 0L;
                     }
                     LinkedHashMap linkedHashMap = paragraphRenderData.inlineContent;
-                    boolean invalid = composer4.f(handler) | composer4.d(i);
-                    Object remembered = composer4.M();
+                    boolean invalid = composer4.changed(handler) | composer4.changed(i);
+                    Object remembered = composer4.rememberedValue();
                     // The LambdaHolder is rebuilt when handler or changed reports a change, or
                     // when nothing is stored yet.
                     if (invalid || remembered == ComposerEmpty.EMPTY) {
                         remembered = new LambdaHolder(handler, i, (byte) 1);
-                        composer4.j0(remembered);
+                        composer4.updateRememberedValue(remembered);
                     }
                     TextComposable.Text(0, 0, 0, 0, 0, 65528, defaultColor, 0L, 0L, 0L, text, (nn2) remembered, composer4, modifier, colorScheme2, linkedHashMap, false);
                 } else {
-                    composer4.U();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             }

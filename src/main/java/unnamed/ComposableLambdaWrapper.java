@@ -31,13 +31,13 @@ public final class ComposableLambdaWrapper implements sn2 {
          case 0: {
             qf4 input = (qf4)first;
             // The third argument must be a Number, though its value is never used.
-            qo2 composer = (qo2)second;
+            Composer composer = (Composer)second;
             ((Number)third).intValue();
             input.getClass();
             // Every branch starts with this a0 call and ends with q(false). Any new exit path
             // needs the q(false) too.
-            composer.a0(-1983238208);
-            Object remembered = composer.M();
+            composer.startReplaceGroup(-1983238208);
+            Object remembered = composer.rememberedValue();
             hg5 pressState;
             // When M() returns k61.a, a new state is built from 0L. Otherwise the stored object is
             // reused and cast, so a different stored type throws ClassCastException.
@@ -47,7 +47,7 @@ public final class ComposableLambdaWrapper implements sn2 {
                pressState = (hg5)remembered;
             }
 
-            remembered = composer.M();
+            remembered = composer.rememberedValue();
             ui4 interactionSource;
             if (remembered == k61.a) {
                interactionSource = (ui4)h95.g(composer);
@@ -70,16 +70,16 @@ public final class ComposableLambdaWrapper implements sn2 {
                new t5(pressState, (nn2)this.modifier, (ValueWrapper)this.value, (byte)2),
                256
             );
-            composer.q(false);
+            composer.end(false);
             return result;
          }
          case 1: {
             qf4 input = (qf4)first;
-            qo2 composer = (qo2)second;
+            Composer composer = (Composer)second;
             ((Number)third).intValue();
             input.getClass();
-            composer.a0(-1983238208);
-            Object remembered = composer.M();
+            composer.startReplaceGroup(-1983238208);
+            Object remembered = composer.rememberedValue();
             hg5 pressState;
             if (remembered == k61.a) {
                pressState = (hg5)h95.h(0L, composer);
@@ -87,7 +87,7 @@ public final class ComposableLambdaWrapper implements sn2 {
                pressState = (hg5)remembered;
             }
 
-            remembered = composer.M();
+            remembered = composer.rememberedValue();
             ui4 interactionSource;
             if (remembered == k61.a) {
                interactionSource = (ui4)h95.g(composer);
@@ -110,19 +110,19 @@ public final class ComposableLambdaWrapper implements sn2 {
                new ThrottledAction((cn2)this.value, pressState, (byte)2),
                256
             );
-            composer.q(false);
+            composer.end(false);
             return result;
          }
          case 2: {
             qf4 input = (qf4)first;
-            qo2 composer = (qo2)second;
+            Composer composer = (Composer)second;
             ((Number)third).intValue();
             Object indication = this.factory;
             ChannelSender sender = (ChannelSender)this.modifier;
             Illust illust = (Illust)this.value;
             input.getClass();
-            composer.a0(-1983238208);
-            Object remembered = composer.M();
+            composer.startReplaceGroup(-1983238208);
+            Object remembered = composer.rememberedValue();
             hg5 pressState;
             if (remembered == k61.a) {
                pressState = (hg5)h95.h(0L, composer);
@@ -130,7 +130,7 @@ public final class ComposableLambdaWrapper implements sn2 {
                pressState = (hg5)remembered;
             }
 
-            remembered = composer.M();
+            remembered = composer.rememberedValue();
             ui4 interactionSource;
             if (remembered == k61.a) {
                interactionSource = (ui4)h95.g(composer);
@@ -151,19 +151,19 @@ public final class ComposableLambdaWrapper implements sn2 {
                new t5(pressState, sender, illust, (byte)4),
                256
             );
-            composer.q(false);
+            composer.end(false);
             return remembered;
          }
          case 3: {
             qf4 input = (qf4)first;
-            qo2 composer = (qo2)second;
+            Composer composer = (Composer)second;
             ((Number)third).intValue();
             Object action = this.factory;
             Object target = this.modifier;
             Object uri = this.value;
             input.getClass();
-            composer.a0(-1983238208);
-            Object remembered = composer.M();
+            composer.startReplaceGroup(-1983238208);
+            Object remembered = composer.rememberedValue();
             hg5 pressState;
             if (remembered == k61.a) {
                pressState = (hg5)h95.h(0L, composer);
@@ -171,7 +171,7 @@ public final class ComposableLambdaWrapper implements sn2 {
                pressState = (hg5)remembered;
             }
 
-            remembered = composer.M();
+            remembered = composer.rememberedValue();
             ui4 interactionSource;
             if (remembered == k61.a) {
                interactionSource = (ui4)h95.g(composer);
@@ -181,18 +181,18 @@ public final class ComposableLambdaWrapper implements sn2 {
 
             // Case 3 passes null where the other branches pass factory, and builds an mm5.
             remembered = uu2.D(input, interactionSource, null, true, null, null, null, null, null, new mm5(pressState, (cn2)action, (a64)target, (Uri)uri, (byte)0), 256);
-            composer.q(false);
+            composer.end(false);
             return remembered;
          }
          case 4: {
             qf4 input = (qf4)first;
-            qo2 composer = (qo2)second;
+            Composer composer = (Composer)second;
             ((Number)third).intValue();
             ClipboardState clipboard = (ClipboardState)this.modifier;
             String text = (String)this.value;
             input.getClass();
-            composer.a0(-1983238208);
-            Object remembered = composer.M();
+            composer.startReplaceGroup(-1983238208);
+            Object remembered = composer.rememberedValue();
             hg5 pressState;
             if (remembered == k61.a) {
                pressState = (hg5)h95.h(0L, composer);
@@ -200,7 +200,7 @@ public final class ComposableLambdaWrapper implements sn2 {
                pressState = (hg5)remembered;
             }
 
-            remembered = composer.M();
+            remembered = composer.rememberedValue();
             ui4 interactionSource;
             if (remembered == k61.a) {
                interactionSource = (ui4)h95.g(composer);
@@ -221,17 +221,17 @@ public final class ComposableLambdaWrapper implements sn2 {
                new t5(pressState, clipboard, text, (byte)6),
                256
             );
-            composer.q(false);
+            composer.end(false);
             return remembered;
          }
          default: {
             qf4 input = (qf4)first;
-            qo2 composer = (qo2)second;
+            Composer composer = (Composer)second;
             ((Number)third).intValue();
             fi6 request = (fi6)this.value;
             input.getClass();
-            composer.a0(-1983238208);
-            Object remembered = composer.M();
+            composer.startReplaceGroup(-1983238208);
+            Object remembered = composer.rememberedValue();
             hg5 pressState;
             if (remembered == k61.a) {
                pressState = (hg5)h95.h(0L, composer);
@@ -239,7 +239,7 @@ public final class ComposableLambdaWrapper implements sn2 {
                pressState = (hg5)remembered;
             }
 
-            remembered = composer.M();
+            remembered = composer.rememberedValue();
             ui4 interactionSource;
             if (remembered == k61.a) {
                interactionSource = (ui4)h95.g(composer);
@@ -260,7 +260,7 @@ public final class ComposableLambdaWrapper implements sn2 {
                new t5(pressState, (co2)this.modifier, request, (byte)7),
                256
             );
-            composer.q(false);
+            composer.end(false);
             return remembered;
          }
       }

@@ -12,7 +12,7 @@ public final class ComposableLambdaWrapper2 implements Function5 {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
         byte mode = this.mode;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object value = this.value;
         switch (mode) {
             case 0:

@@ -18,9 +18,9 @@ public final class ComposableLambdaWrapper3 implements ComposeFunction3 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         byte variant = this.variant;
-        gz7 unit = gz7.a;
+        kotlin.Unit unit = gz7.a;
         WeightModifier weightModifier = (WeightModifier) obj;
-        qo2 composer = (qo2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         nn2 function1 = this.content;
         PreferenceSource preferenceSource = this.data;
@@ -28,50 +28,50 @@ public final class ComposableLambdaWrapper3 implements ComposeFunction3 {
             case 0:
                 weightModifier.getClass();
                 // When R returns false, nothing is emitted and U is called instead.
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     boolean z = preferenceSource.visibility == ConfigSource.PUBLIC;
                     // A new action is stored only when function1 or preferenceSource changed or
                     // nothing is cached yet. Otherwise the remembered one is reused.
-                    boolean f = composer.f(function1) | composer.h(preferenceSource);
-                    Object M = composer.M();
+                    boolean f = composer.changed(function1) | composer.changedInstance(preferenceSource);
+                    Object M = composer.rememberedValue();
                     if (f || M == EmptyType.a) {
                         M = new PreferenceUpdateAction((byte) 0, preferenceSource, function1);
-                        composer.j0(M);
+                        composer.updateRememberedValue(M);
                     }
                     kq0.e(z, (ResourceProvider2) M, MathUtil.publicLabel, null, false, null, null, null, null, null, null, composer, 384, 16376);
                     // At most one of the two choices is selected. Neither is selected if
                     // visibility is some other value.
                     boolean z2 = preferenceSource.visibility == ConfigSource.PRIVATE;
-                    boolean f2 = composer.f(function1) | composer.h(preferenceSource);
-                    Object M2 = composer.M();
+                    boolean f2 = composer.changed(function1) | composer.changedInstance(preferenceSource);
+                    Object M2 = composer.rememberedValue();
                     if (f2 || M2 == EmptyType.a) {
                         M2 = new PreferenceUpdateAction((byte) 1, preferenceSource, function1);
-                        composer.j0(M2);
+                        composer.updateRememberedValue(M2);
                     }
                     kq0.e(z2, (ResourceProvider2) M2, MathUtil.privateLabel, null, false, null, null, null, null, null, null, composer, 384, 16376);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
                 weightModifier.getClass();
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     for (PreferenceOption option : (Iterable<PreferenceOption>) PreferenceOption.entries) {
                         // Exactly one entry is selected, matched by identity with
                         // preferenceSource.option.
                         boolean z3 = preferenceSource.option == option;
                         // The ordinal is part of the change check, so each loop entry keeps its
                         // own cached action.
-                        boolean f3 = composer.f(function1) | composer.h(preferenceSource) | composer.d(option.ordinal());
-                        Object M3 = composer.M();
+                        boolean f3 = composer.changed(function1) | composer.changedInstance(preferenceSource) | composer.changed(option.ordinal());
+                        Object M3 = composer.rememberedValue();
                         if (f3 || M3 == EmptyType.a) {
                             M3 = new MultiStepTask(function1, preferenceSource, option, (byte) 11);
-                            composer.j0(M3);
+                            composer.updateRememberedValue(M3);
                         }
                         kq0.e(z3, (ResourceProvider2) M3, ComposableLambda4.t0(371651531, new ComposeLambda5(option, (byte) 17), composer), null, false, null, null, null, null, null, null, composer, 384, 16376);
                     }
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
         }

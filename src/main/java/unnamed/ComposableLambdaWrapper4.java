@@ -29,15 +29,15 @@ public final class ComposableLambdaWrapper4 implements ComposeFunction3 {
                 ((Number) p2).intValue();
                 // Only null-checked; a null modifier throws here.
                 modifier.getClass();
-                composer.a0(-1983238208);
-                Object remembered = composer.M();
+                composer.startReplaceGroup(-1983238208);
+                Object remembered = composer.rememberedValue();
                 // Reuses the remembered value and creates one from 0L only when the slot holds the
                 // empty marker.
                 ParcelableLongState pressState = (ParcelableLongState) (remembered == empty ? ResultUtils3.h(0L, composer) : remembered);
-                Object rememberedSource = composer.M();
+                Object rememberedSource = composer.rememberedValue();
                 Modifier2 clickableModifier = ComposeViews.D(modifier, (IconProvider) (rememberedSource == empty ? ResultUtils3.g(composer) : rememberedSource), null, true, null, null, null, null, null,
                         new ComposeLambda(pressState, (ChannelSender) first, (DownloadItem) second, (byte) 3), 256);
-                composer.q(false);
+                composer.end(false);
                 return clickableModifier;
             }
             case 1: {
@@ -45,13 +45,13 @@ public final class ComposableLambdaWrapper4 implements ComposeFunction3 {
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 modifier.getClass();
-                composer.a0(-1983238208);
-                Object remembered = composer.M();
+                composer.startReplaceGroup(-1983238208);
+                Object remembered = composer.rememberedValue();
                 ParcelableLongState pressState = (ParcelableLongState) (remembered == empty ? ResultUtils3.h(0L, composer) : remembered);
-                Object rememberedSource = composer.M();
+                Object rememberedSource = composer.rememberedValue();
                 Modifier2 clickableModifier = ComposeViews.D(modifier, (IconProvider) (rememberedSource == empty ? ResultUtils3.g(composer) : rememberedSource), null, true, null, null, null, null, null,
                         new ComposeLambda(pressState, (Function1) first, (ComposeFunction2) second, (byte) 8), 256);
-                composer.q(false);
+                composer.end(false);
                 return clickableModifier;
             }
             default: {
@@ -59,15 +59,15 @@ public final class ComposableLambdaWrapper4 implements ComposeFunction3 {
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 modifier.getClass();
-                composer.a0(-1983238208);
-                Object remembered = composer.M();
+                composer.startReplaceGroup(-1983238208);
+                Object remembered = composer.rememberedValue();
                 ParcelableLongState pressState = (ParcelableLongState) (remembered == empty ? ResultUtils3.h(0L, composer) : remembered);
-                Object rememberedSource = composer.M();
+                Object rememberedSource = composer.rememberedValue();
                 // The default branch passes first into the modifier itself and gives only second
                 // to the press lambda. Both must be ResourceProviders.
-                Modifier2 clickableModifier = ComposeViews.D(modifier, (IconProvider) (rememberedSource == empty ? ResultUtils3.g(composer) : rememberedSource), null, true, null, null, null, (ResourceProvider) first, null,
-                        new PressLambda(pressState, (ResourceProvider) second, (byte) 11), 256);
-                composer.q(false);
+                Modifier2 clickableModifier = ComposeViews.D(modifier, (IconProvider) (rememberedSource == empty ? ResultUtils3.g(composer) : rememberedSource), null, true, null, null, null, (ResourceProvider2) first, null,
+                        new PressLambda(pressState, (ResourceProvider2) second, (byte) 11), 256);
+                composer.end(false);
                 return clickableModifier;
             }
         }

@@ -50,7 +50,7 @@ public final class ComposableRouteLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object content = this.content;
         Object initial = this.initial;
         Object keyMapper = this.keyMapper;

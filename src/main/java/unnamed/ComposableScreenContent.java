@@ -30,7 +30,7 @@ public final class ComposableScreenContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         Transformer2 receiver = (Transformer2)receiverArg;
-        qo composer = (qo)composerArg;
+        Composer composer = (Composer)composerArg;
         int changed = (Integer)changedArg;
         receiver.getClass();
             // The body runs unless changed & 17 equals exactly 16. For example, 16 skips, while 0

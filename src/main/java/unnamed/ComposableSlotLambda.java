@@ -27,7 +27,7 @@ public final class ComposableSlotLambda implements QuadFunction {
             case 0: {
                 ListItemScope columnScope = (ListItemScope) scope;
                 int index = ((Integer) key).intValue();
-                UiComposer pipeRow = (UiComposer) composer;
+                Composer pipeRow = (Composer) composer;
                 int changed = ((Integer) changedHolder).intValue();
                 columnScope.getClass();
                 // If the caller left both change bits for the index clear, the composer compares
@@ -68,7 +68,7 @@ public final class ComposableSlotLambda implements QuadFunction {
             case 1: {
                 ListItemScope columnScope = (ListItemScope) scope;
                 int index = ((Integer) key).intValue();
-                UiComposer pipeRow = (UiComposer) composer;
+                Composer pipeRow = (Composer) composer;
                 int changed = ((Integer) changedHolder).intValue();
                 columnScope.getClass();
                 if ((changed & 0x30) == 0) {
@@ -99,7 +99,7 @@ public final class ComposableSlotLambda implements QuadFunction {
             case 2: {
                 ListItemScope columnScope = (ListItemScope) scope;
                 int index = ((Integer) key).intValue();
-                UiComposer pipeRow = (UiComposer) composer;
+                Composer pipeRow = (Composer) composer;
                 int changed = ((Integer) changedHolder).intValue();
                 columnScope.getClass();
                 if ((changed & 0x30) == 0) {
@@ -139,7 +139,7 @@ public final class ComposableSlotLambda implements QuadFunction {
             default: {
                 ListItemScope columnScope = (ListItemScope) scope;
                 int index = ((Integer) key).intValue();
-                UiComposer pipeRow = (UiComposer) composer;
+                Composer pipeRow = (Composer) composer;
                 int changed = ((Integer) changedHolder).intValue();
                 columnScope.getClass();
                 if ((changed & 0x30) == 0) {

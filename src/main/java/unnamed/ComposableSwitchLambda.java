@@ -24,7 +24,7 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ItemScope scope = (ItemScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         scope.getClass();
         // Runs the body unless the composer allows skipping. When skipped, skipToGroupEnd keeps

@@ -5,7 +5,7 @@ public final class ComposeBlockInvoker implements rn2 {
 	public final String text;
 	public final hd2 style;
 	public final Object receiver;
-	public final f41 shape;
+	public final ComposableContent shape;
 	public final qf4 modifier;
 	
 	
@@ -13,7 +13,7 @@ public final class ComposeBlockInvoker implements rn2 {
 	 * Only modeResolved is kept. The mode argument is not stored, and the cast to byte wraps
 	 * values outside -128..127.
 	 */
-	public ComposeBlockInvoker(Object receiver, qf4 modifier, hd2 style, String text, f41 shape, int mode, int modeResolved) {
+	public ComposeBlockInvoker(Object receiver, qf4 modifier, hd2 style, String text, ComposableContent shape, int mode, int modeResolved) {
 		this.receiver = receiver;
 		this.modifier = modifier;
 		this.style = style;
@@ -24,7 +24,7 @@ public final class ComposeBlockInvoker implements rn2 {
 	
 	@Override // rn2
 	public final Object k(Object composerArg, Object changedArg) {
-		qo2 composer = (qo2) composerArg;
+		Composer composer = (Composer) composerArg;
 		((Integer) changedArg).getClass();
 		// changedArg is only cast to Integer, which throws on other types. The flags passed on
 		// come from the constant 24577.

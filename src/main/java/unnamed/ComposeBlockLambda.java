@@ -26,7 +26,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
         TagAction onDismiss = this.onDismiss;
         TagAction onItem = this.onItem;
         Illust holder = this.holder;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
 
         switch (kind) {
             case 0: {

@@ -8,7 +8,7 @@ public final class ComposeBlockWithRangeInvoker implements rn2 {
 	public final long startValue;
 	public final long endValue;
 	public final ge2 animationSpec;
-	public final f41 shape;
+	public final ComposableContent shape;
 	public final int flags;
 	public final int extraFlags;
 	
@@ -17,7 +17,7 @@ public final class ComposeBlockWithRangeInvoker implements rn2 {
 	 * Keeps every argument so that k can pass them unchanged to uu2.g, together with freshly
 	 * derived flags.
 	 */
-	public ComposeBlockWithRangeInvoker(cn2 content, xn7 state, qf4 modifier, yt6 colors, long startValue, long endValue, ge2 animationSpec, f41 shape, int flags, int extraFlags) {
+	public ComposeBlockWithRangeInvoker(cn2 content, xn7 state, qf4 modifier, yt6 colors, long startValue, long endValue, ge2 animationSpec, ComposableContent shape, int flags, int extraFlags) {
 		this.content = content;
 		this.state = state;
 		this.modifier = modifier;
@@ -32,7 +32,7 @@ public final class ComposeBlockWithRangeInvoker implements rn2 {
 	
 	@Override // rn2
 	public final Object k(Object composer, Object changedArg) {
-		qo2 qoComposer = (qo2) composer;
+		Composer qoComposer = (Composer) composer;
 		((Integer) changedArg).getClass();
 		// Bit 0 is forced on before h0. The incoming changed argument is only type-checked.
 		int changedFlags = vz2.h0(flags | 1);

@@ -26,7 +26,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
     /**
      * Kind 12 is text-field content. Fields land where case 12 reads them.
      */
-    public ComposeContentLambda(BitmapHolder holder, ResourceProvider onAction, InputValue inputValue, Callback onValueChange) {
+    public ComposeContentLambda(BitmapHolder holder, ResourceProvider2 onAction, InputValue inputValue, Callback onValueChange) {
         this.kind = (byte) 12;
         this.first = holder;
         this.second = onAction;
@@ -154,7 +154,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         clickAction = new TitleClickLambda(text, onClick, (byte) 1);
                         composer.updateRememberedValue(clickAction);
                     }
-                    TextComposable.clickableTitle(text, offsetModifier, ((ResourceProvider)clickAction), labelHolder.label, null, composer, 0, 16);
+                    TextComposable.clickableTitle(text, offsetModifier, ((ResourceProvider2)clickAction), labelHolder.label, null, composer, 0, 16);
                     // This is an exact float comparison. The bold label appears only when progress
                     // is exactly 1.0f, not for values merely close to it.
                     if(progress.currentValue() == 1.0f) {
@@ -182,10 +182,10 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 return unit;
             }
             case 1: {
-                ResourceProvider firstAction = (ResourceProvider)first;
-                ResourceProvider secondAction = (ResourceProvider)second;
-                ResourceProvider fourthAction = (ResourceProvider)fourth;
-                ResourceProvider thirdAction = (ResourceProvider)third;
+                ResourceProvider2 firstAction = (ResourceProvider2)first;
+                ResourceProvider2 secondAction = (ResourceProvider2)second;
+                ResourceProvider2 fourthAction = (ResourceProvider2)fourth;
+                ResourceProvider2 thirdAction = (ResourceProvider2)third;
                 ComposerScope composer = (ComposerScope)composerArg;
                 int changed = (int)(((Integer)changedArg));
                 if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -212,7 +212,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
             case 2: {
                 // This delegates directly. changedArg is never read, and the callee gets fixed
                 // flags from ChangedFlags.update. Cases 7, 9 and 10 follow the same shape.
-                SettingsItems.entryRow(((String)first), ((AppColor2)second), ((ResourceProvider)fourth), ((Modifier2)third), ((ComposerScope)composerArg), ChangedFlags.update(1));
+                SettingsItems.entryRow(((String)first), ((AppColor2)second), ((ResourceProvider2)fourth), ((Modifier2)third), ((ComposerScope)composerArg), ChangedFlags.update(1));
                 return unit;
             }
             case 3: {
@@ -240,7 +240,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         composer.updateRememberedValue(lambda);
                         action = lambda;
                     }
-                    InsetModifiers.iconButton(((ResourceProvider)action), null, false, null, null, null, ComposeComposable.iconContent, composer, 0x30000000, 510);
+                    InsetModifiers.iconButton(((ResourceProvider2)action), null, false, null, null, null, ComposeComposable.iconContent, composer, 0x30000000, 510);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -315,7 +315,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                             stateAction = new RefreshStateLambda(viewModel, mode, (byte) 27);
                             composer.updateRememberedValue(stateAction);
                         }
-                        ComposeViews.pullRefreshBox(refreshing, onRefresh, companion, ((ResourceProvider)stateAction), composer, 0x180, 0);
+                        ComposeViews.pullRefreshBox(refreshing, onRefresh, companion, ((ResourceProvider2)stateAction), composer, 0x180, 0);
                         composer.endGroup(false);
                     }
                     else {
@@ -351,7 +351,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 return unit;
             }
             case 7: {
-                ComposeUtils2.textPairContent(((String)first), ((String)second), ((ResourceProvider)third), ((Callback)fourth), ((ComposerScope)composerArg), ChangedFlags.update(1));
+                ComposeUtils2.textPairContent(((String)first), ((String)second), ((ResourceProvider2)third), ((Callback)fourth), ((ComposerScope)composerArg), ChangedFlags.update(1));
                 return unit;
             }
             case 8: {
@@ -535,7 +535,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
             }
             case 12: {
                 BitmapHolder holder = (BitmapHolder)first;
-                ResourceProvider onAction = (ResourceProvider)second;
+                ResourceProvider2 onAction = (ResourceProvider2)second;
                 InputValue inputValue = (InputValue)third;
                 Callback onValueChange = (Callback)fourth;
                 ComposerScope composer = (ComposerScope)composerArg;
@@ -611,7 +611,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         clickAction = new ComposeActionLambda(navigateAction, scaffoldState, (byte) 6);
                         composer.updateRememberedValue(clickAction);
                     }
-                    ComposeViews.actionButton(((ResourceProvider)clickAction), null, null, 0L, 0L, null, ComposableLambda4.composableLambda(1002396327, new TitleContentLambda(scaffoldState, (byte) 25), composer), composer, 0xC00000, 0x7E);
+                    ComposeViews.actionButton(((ResourceProvider2)clickAction), null, null, 0L, 0L, null, ComposableLambda4.composableLambda(1002396327, new TitleContentLambda(scaffoldState, (byte) 25), composer), composer, 0xC00000, 0x7E);
                     TextKt2.spacer(composer, SizeModifiers.height(modifierCompanion, 8.0f));
                     IllustType viewMode = (IllustType)viewModeState.getValue();
                     boolean holderChanged = composer.changedInstance(viewModeHolder);
@@ -702,7 +702,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         clickAction = new ComposeActionLambda(flowHelper, itemRef, entryHolder);
                         composer.updateRememberedValue(clickAction);
                     }
-                    BoxLayouts.box(ComposeViews.clickable(backgroundModifier, interactions, null, false, null, null, null, null, null, ((ResourceProvider)clickAction), 508), composer, 0);
+                    BoxLayouts.box(ComposeViews.clickable(backgroundModifier, interactions, null, false, null, null, null, null, null, ((ResourceProvider2)clickAction), 508), composer, 0);
                 }
                 else {
                     composer.skipToGroupEnd();

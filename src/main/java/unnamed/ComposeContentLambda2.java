@@ -50,7 +50,7 @@ public final class ComposeContentLambda2 implements rn2 {
 
    @Override
    public final Object k(Object p1, Object p2) {
-      qo2 composer = (qo2)p1;
+      Composer composer = (Composer)p1;
       ((Integer)p2).getClass();
       // Bit 0 of changed is forced on before vz2.h0 adjusts it. changedFlags goes through vz2.h0
       // unchanged.

@@ -30,7 +30,7 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
       byte caseIndex = this.caseIndex;
       ResourceProvider2 secondary = this.secondary;
       ResourceProvider2 primary = this.primary;
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       // Cases 0 to 3 and the default only null-check p2. They pass a fixed flag built from 1
       // rather than the caller's changed bits.
       switch (caseIndex) {

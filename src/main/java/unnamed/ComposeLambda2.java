@@ -62,7 +62,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
         byte classId = this.classId;
         boolean flag = this.flag;
         EmptyType empty = UriHelpers.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

@@ -55,7 +55,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
         ComposableContent noIcon = null;
         QueryEmpty empty = ComposerEmpty.empty;
         int enabledFlag = this.enabled ? 1 : 0;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object obj4 = this.value;
         switch (this.kind) {
             case 0: {

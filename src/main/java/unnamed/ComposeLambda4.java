@@ -32,13 +32,13 @@ public final class ComposeLambda4 implements ComposeFunction3 {
         CollectionEntry entry = (CollectionEntry) this.first;
         String notice = entry.notice;
         Callback1 onOpen = (Callback1) this.second;
-        UiComposer composer = (UiComposer) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         // The second argument is false only when bit 0x10 is set and bit 0 is clear. For example,
         // changed = 16 gives false, while 17 or 0 give true. Bit 0 is always passed through as the
         // first argument.
         boolean shouldRun = composer.shouldRun(changed & 1, (changed & 0x11) != 16);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         if (shouldRun) {
             int noNotice = notice != null && !StringExt.isBlank(notice) ? 0 : 1;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -247,7 +247,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
         DetailState state = (DetailState) this.first;
         Navigator navigator = (Navigator) this.second;
         InsetPadding padding = (InsetPadding) p1;
-        UiComposer composer = (UiComposer) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         // If neither bit 2 nor bit 4 is set, nothing is known about p1 yet, so it is compared here
         // and recorded as 4 (changed) or 2 (unchanged). The later mask 0x13 equals 18 only when p1
@@ -269,7 +269,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
     private final Object renderSectionCard(Object p1, Object p2, Object p3) {
         SectionData data = (SectionData) this.first;
         ActivityInfo info = (ActivityInfo) this.second;
-        UiComposer composer = (UiComposer) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
             // The section content is remembered under a fixed key, and the card wraps it.
@@ -284,7 +284,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
     private final Object renderDialogButton(Object p1, Object p2, Object p3) {
         DialogState dialog = (DialogState) this.first;
         DialogTarget target = (DialogTarget) this.second;
-        UiComposer composer = (UiComposer) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
             // The confirm action is rebuilt when the dialog instance or the target changes.
@@ -305,7 +305,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
     private final Object renderSubmitLabel(Object p1, Object p2, Object p3) {
         SubmitForm form = (SubmitForm) this.first;
         ObservableValue state = (MutableValue) this.second;
-        UiComposer composer = (UiComposer) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
             // The spinner replaces the label while a submit is loading. Each branch opens its own
@@ -333,7 +333,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
     private final Object renderListRow(Object p1, Object p2, Object p3) {
         RowItem item = (RowItem) this.first;
         Navigator navigator = (Navigator) this.second;
-        UiComposer composer = (UiComposer) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
             // The click action is rebuilt when the navigator or the item changes. The row fills
@@ -357,7 +357,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
         PagedItems items = (PagedItems) this.first;
         ObservableValue state = (MutableValue) this.second;
         ItemScope scope = (ItemScope) p1;
-        UiComposer composer = (UiComposer) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         if ((changed & 6) == 0) {
             changed |= composer.changed(scope) ? 4 : 2;
@@ -468,7 +468,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
     private final Object renderHeader(Object p1, Object p2, Object p3) {
         ProfileHeader header = (ProfileHeader) this.first;
         FunctionRef onAction = (FunctionRef) this.second;
-        UiComposer composer = (UiComposer) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
             ProfileSections.header(header, (Callback1) onAction, composer, 0);
@@ -485,7 +485,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
         NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
         long packedSize = 0L;
         ComposeToken empty = ComposerCompanion.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         boolean never = false;
         Object second = this.second;
         Object first = this.first;
@@ -494,7 +494,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                 {
                     ImageSource source = (ImageSource) first;
                     Callback1 onClick = (Callback1) second;
-                    UiComposer composer = (UiComposer) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
                         UrlImageSource urlSource = (UrlImageSource) source;
@@ -584,7 +584,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                 {
                     Action onDismiss = (Action) first;
                     MutableValue state = (MutableValue) second;
-                    UiComposer composer = (UiComposer) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
                         ComposableBlock content = SharedUi.DISMISS_CONTENT;
@@ -607,7 +607,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                 {
                     LayoutDir direction = (LayoutDir) first;
                     ComposableBlock content = (ComposableBlock) second;
-                    UiComposer composer = (UiComposer) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
                         // The content runs with the captured layout direction provided to it.
@@ -645,7 +645,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                     EnterSpec enter = (EnterSpec) second;
                     ExitSpec none = ExitSpec.NONE;
                     UiModifier modifier = (UiModifier) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    Composer composer = (Composer) p2;
                     // This body has no skip check, so the animated modifier is rebuilt on every
                     // call and appended to the incoming modifier.
                     composer.startGroup(1840112047);
@@ -659,7 +659,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                 {
                     PageCounter counter = (PageCounter) first;
                     MutableValue selected = (MutableValue) second;
-                    UiComposer composer = (UiComposer) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
                         int count = counter.count;
@@ -681,7 +681,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                 {
                     List options = (List) first;
                     MutableValue state = (MutableValue) second;
-                    UiComposer composer = (UiComposer) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
                         // Each option gets its own label, trailing content and action. The action
@@ -709,7 +709,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                     Navigator navigator = (Navigator) first;
                     ObservableValue blocked = (MutableValue) second;
                     UiModifier modifier = (UiModifier) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(modifier) ? 4 : 2;
@@ -773,7 +773,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                 {
                     PagedItems items = (PagedItems) first;
                     FollowListType type = (FollowListType) second;
-                    UiComposer composer = (UiComposer) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
                         LoadState loadState = items.loadState();
@@ -800,7 +800,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                 {
                     Callback1 builder = (Callback1) second;
                     DrawScopeHolder holder = (DrawScopeHolder) first;
-                    UiComposer composer = (UiComposer) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
                         Object remembered = composer.rememberedValue();
@@ -823,7 +823,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                 {
                     SlotHost host = (SlotHost) first;
                     SlotArgs args = (SlotArgs) second;
-                    UiComposer composer = (UiComposer) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
                         host.content.render(args, composer, 0);
@@ -836,7 +836,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                 {
                     PagerModel model = (PagerModel) first;
                     Callback1 onPageChange = (Callback1) second;
-                    UiComposer composer = (UiComposer) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
                         int pageCount = model.pageCount;
@@ -863,7 +863,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                     PostEntry post = (PostEntry) first;
                     String notice = post.notice;
                     Callback1 onOpen = (Callback1) second;
-                    UiComposer composer = (UiComposer) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
                         // Same notice rule as the collection card. A non-blank notice shows an
@@ -1044,7 +1044,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                     PagedItems items = (PagedItems) first;
                     String emptyText = (String) second;
                     ItemScope scope = (ItemScope) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(scope) ? 4 : 2;
@@ -1074,7 +1074,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                     Callback1 onSelect = (Callback1) second;
                     Callback1 onOwnerSelect = (Callback1) first;
                     PostEntry post = (PostEntry) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(post) ? 4 : 2;
@@ -1093,7 +1093,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                     ArrangementSpec arrangement = (ArrangementSpec) first;
                     ComposableContent content = (ComposableContent) second;
                     ColumnContentScope scope = (ColumnContentScope) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(scope) ? 4 : 2;
@@ -1127,7 +1127,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                 {
                     SectionBlock top = (SectionBlock) first;
                     SectionBlock bottom = (SectionBlock) second;
-                    UiComposer composer = (UiComposer) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
                         // Either section may be null. The divider appears only when both are
@@ -1177,7 +1177,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                     ListModel model = (ListModel) first;
                     Navigator navigator = (Navigator) second;
                     InsetPadding padding = (InsetPadding) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(padding) ? 4 : 2;
@@ -1211,7 +1211,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                 {
                     ActivityInfo info = (ActivityInfo) first;
                     ProfileHeader header = (ProfileHeader) second;
-                    UiComposer composer = (UiComposer) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     // Column with the header card. The divider and activity card are added only
                     // when info is non-null.

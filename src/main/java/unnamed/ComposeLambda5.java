@@ -38,10 +38,10 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                 // The second argument to R is false only when the low two bits of changed equal 2.
                 // For changed = 0, 1 or 3 it is true. When R returns false, U runs instead of the
                 // body.
-                if (composer.R(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     content.render(0, composer);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -59,7 +59,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                 final Mode mode = (Mode) this.target;
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
-                if (composer.R(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     final int ordinal = mode.ordinal();
                     final String label;
                     // Ordinals 0, 1 and 2 share the default label, 3 takes the fourth label and 4
@@ -71,25 +71,25 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                                 // Any ordinal above 4 has no label and throws.
                                 throw LocaleSets.noWhenBranch(1868238559, composer, false);
                             }
-                            composer.a0(1868244167);
+                            composer.startReplaceGroup(1868244167);
                             label = IconFactory2.stringResource((StringResource) ListStrings.fifthModeLabel.getValue(), composer, 0);
-                            composer.q(false);
+                            composer.end(false);
                         } else {
-                            composer.a0(1868240423);
+                            composer.startReplaceGroup(1868240423);
                             label = IconFactory2.stringResource((StringResource) ListStrings.fourthModeLabel.getValue(), composer, 0);
-                            composer.q(false);
+                            composer.end(false);
                         }
                     } else {
-                        composer.a0(1868249655);
+                        composer.startReplaceGroup(1868249655);
                         label = IconFactory2.stringResource((StringResource) ListStrings.defaultModeLabel.getValue(), composer, 0);
-                        composer.q(false);
+                        composer.end(false);
                     }
                     // Mask 262142 is 0x3FFFE. Bit 0 is clear, so the label argument is used. Bits
                     // 1 to 17 are set, so every later parameter takes its default and the nulls
                     // and zeros passed here are ignored.
                     TextComposable.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -97,10 +97,10 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                 final Holder3 holder = (Holder3) this.target;
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
-                if (composer.R(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     TextComposable.text((String) holder.label.invoke(composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -415,10 +415,10 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                 final HistoryImportDialogData historyImportDialogData = (HistoryImportDialogData) this.target;
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
-                if (composer.R(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     TextComposable.text(IconFactory2.formattedStringResource((StringResource) ButtonStrings.importSummary.getValue(), new Object[]{historyImportDialogData.name, historyImportDialogData.detail}, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -426,10 +426,10 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                 final Source source = (Source) this.target;
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
-                if (composer.R(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     TextComposable.text(IconFactory2.stringResource(source.label, composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -437,10 +437,10 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                 final ProviderOption provider = (ProviderOption) this.target;
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
-                if (composer.R(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     TextComposable.text(IconFactory2.stringResource(provider.label, composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -448,10 +448,10 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                 final ComposeFunction3 function = (ComposeFunction3) this.target;
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
-                if (composer.R(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     function.invoke(WaitActions.INSTANCE, composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -466,10 +466,10 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                 final Model model = (Model) this.target;
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
-                if (composer.R(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     TextComposable.text(IconFactory2.stringResource(model.label, composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -533,10 +533,10 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                 final Item item = (Item) this.target;
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
-                if (composer.R(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     TextComposable.text(IconFactory2.stringResource(ErrorFactory.labelOf(item), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -544,12 +544,12 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                 final LabelPair pair = (LabelPair) this.target;
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
-                if (composer.R(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     // Shown as "label (detail)". A null detail prints as "null" through string
                     // concatenation.
                     TextComposable.text(pair.label + " (" + pair.detail + ")", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -557,10 +557,10 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                 final Order order = (Order) this.target;
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
-                if (composer.R(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     TextComposable.text(IconFactory2.stringResource((order == Order.NEWEST) ? (StringResource) SortStrings.newestLabel.getValue() : (StringResource) SortStrings.otherOrderLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -568,13 +568,13 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                 final Info published = (Info) this.target;
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
-                if (composer.R(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     final String title = published.title;
                     final Number count = published.count;
                     // A null count shows the title alone.
                     TextComposable.text(StringHelpers.concat(title, count != null ? LocaleSets.surround(count.longValue(), " (", ")") : ""), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -582,10 +582,10 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                 final Entry author = (Entry) this.target;
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
-                if (composer.R(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     TextComposable.text(author.label + " (" + author.detail + ")", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -643,9 +643,9 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                 final Item2 item2 = (Item2) this.target;
                 final Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                composer.a0(666084174);
+                composer.startReplaceGroup(666084174);
                 final String label = item2.label;
-                composer.q(false);
+                composer.end(false);
                 return label;
             }
             case 26: {
@@ -667,10 +667,10 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                 final Visibility visibility = (Visibility) this.target;
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
-                if (composer.R(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     TextComposable.text(IconFactory2.stringResource((visibility == Visibility.Public) ? (StringResource) VisibilityStrings.publicLabel.getValue() : (StringResource) VisibilityStrings.otherVisibilityLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -14,7 +14,7 @@ public final class ComposeLambdaInvoker implements ComposeFunction3 {
     }
 
     /**
-     * obj must be the type the chosen case casts it to, obj2 a qo2 and obj3 a boxed Integer. A
+     * obj must be the type the chosen case casts it to, obj2 a Composer and obj3 a boxed Integer. A
      * mismatch throws ClassCastException, and a null obj3 throws NullPointerException on unboxing.
      * Every case returns gz7.a.
      */
@@ -24,61 +24,61 @@ public final class ComposeLambdaInvoker implements ComposeFunction3 {
         switch (this.id) {
             case 0:
                 HeaderItem headerItem = (HeaderItem) obj;
-                qo2 composer = (qo2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // Cases that never read the item test only bits 0 and 4. The second argument is
                 // false only when bit 4 is set and bit 0 is clear: 16 gives false, while 17 and 0
                 // give true. When R returns false the body is skipped and U is called instead.
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     Defaults2.renderHeader(null, null, composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return gz7.a;
             case 1:
                 NovelMarkers novelMarkers = (NovelMarkers) obj;
-                qo2 composer2 = (qo2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
-                if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     AdapterFactory.renderMarkers(null, null, null, composer2, 0);
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
                 return gz7.a;
             case 2:
                 FollowingEvent followingEvent = (FollowingEvent) obj;
-                qo2 composer3 = (qo2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 // f is asked about the item only when bits 1 and 2 (mask 6) are both clear. It
                 // adds 4 if f returns true and 2 otherwise. A caller that already set either bit
                 // keeps its value.
                 if ((intValue3 & 6) == 0) {
-                    intValue3 |= composer3.f(followingEvent) ? 4 : 2;
+                    intValue3 |= composer3.changed(followingEvent) ? 4 : 2;
                 }
                 // Mask 19 adds bit 1 to the test, so the second argument is false only for a
                 // masked result of 18. For example, incoming 16 with f false becomes 18 and yields
                 // false. With f true it becomes 20 and yields true.
-                if (composer3.R(intValue3 & 1, (intValue3 & 19) != 18)) {
+                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 19) != 18)) {
                     Easing2.renderEvent(followingEvent.userId, null, null, null, composer3, 0);
                 } else {
-                    composer3.U();
+                    composer3.skipToGroupEnd();
                 }
                 return gz7.a;
             case 3:
                 SectionItem sectionItem = (SectionItem) obj;
-                qo2 composer4 = (qo2) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 // label is read before the flag checks, so a null sectionItem throws here even on
                 // the skipped path.
                 String str = sectionItem.label;
                 if ((intValue4 & 6) == 0) {
-                    intValue4 |= composer4.f(sectionItem) ? 4 : 2;
+                    intValue4 |= composer4.changed(sectionItem) ? 4 : 2;
                 }
-                if (composer4.R(intValue4 & 1, (intValue4 & 19) != 18)) {
+                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 19) != 18)) {
                     // The state is rebuilt only when changed is true or the object returned by M
                     // equals ComposerEmpty.EMPTY. Otherwise that returned object is reused as is.
-                    boolean changed = composer4.f(str);
-                    Object rememberedValue = composer4.M();
+                    boolean changed = composer4.changed(str);
+                    Object rememberedValue = composer4.rememberedValue();
                     if (changed || rememberedValue == ComposerEmpty.EMPTY) {
                         List list = (List) SpecialValuesKt.categories.get(str);
                         // A label with no entry, or a null entry, in categories falls back to
@@ -87,167 +87,167 @@ public final class ComposeLambdaInvoker implements ComposeFunction3 {
                             list = l52.i;
                         }
                         rememberedValue = ComposeViews.createState(list);
-                        composer4.j0(rememberedValue);
+                        composer4.updateRememberedValue(rememberedValue);
                     }
                     // This cast assumes both a freshly built value and a reused one are TypedList
                     // instances.
                     ComposeUtils5.ListSection((TypedList) rememberedValue, sectionItem.title, sectionItem.subtitle, null, composer4, 0);
                 } else {
-                    composer4.U();
+                    composer4.skipToGroupEnd();
                 }
                 return gz7.a;
             case 4:
                 BackupSettings backupSettings = (BackupSettings) obj;
-                qo2 composer5 = (qo2) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
-                if (composer5.R(intValue5 & 1, (intValue5 & 17) != 16)) {
+                if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     UtilityHelpers.renderLanguageScreen(0, composer5, null, null, null);
                 } else {
-                    composer5.U();
+                    composer5.skipToGroupEnd();
                 }
                 return gz7.a;
             case 5:
                 UserArtwork userArtwork = (UserArtwork) obj;
-                qo2 composer6 = (qo2) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue6 = (Integer) obj3;
                 if ((intValue6 & 6) == 0) {
-                    intValue6 |= composer6.f(userArtwork) ? 4 : 2;
+                    intValue6 |= composer6.changed(userArtwork) ? 4 : 2;
                 }
-                if (composer6.R(intValue6 & 1, (intValue6 & 19) != 18)) {
+                if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 19) != 18)) {
                     ComposeUtilsKt2.photoCardSection(userArtwork.userId, userArtwork.initialType, null, null, null, false, composer6, 0, 60);
                 } else {
-                    composer6.U();
+                    composer6.skipToGroupEnd();
                 }
                 return gz7.a;
             case 6:
                 PhotoCardItem photoCardItem = (PhotoCardItem) obj;
-                qo2 composer7 = (qo2) obj2;
+                Composer composer7 = (Composer) obj2;
                 int intValue7 = (Integer) obj3;
                 if ((intValue7 & 6) == 0) {
-                    intValue7 |= composer7.f(photoCardItem) ? 4 : 2;
+                    intValue7 |= composer7.changed(photoCardItem) ? 4 : 2;
                 }
-                if (composer7.R(intValue7 & 1, (intValue7 & 19) != 18)) {
+                if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 19) != 18)) {
                     ComposeUtilsKt2.photoCardSection(photoCardItem.photoId, null, null, null, null, true, composer7, 196608, 30);
                 } else {
-                    composer7.U();
+                    composer7.skipToGroupEnd();
                 }
                 return gz7.a;
             case 7:
                 ProfileItem profileItem = (ProfileItem) obj;
-                qo2 composer8 = (qo2) obj2;
+                Composer composer8 = (Composer) obj2;
                 int intValue8 = (Integer) obj3;
                 if ((intValue8 & 6) == 0) {
-                    intValue8 |= composer8.f(profileItem) ? 4 : 2;
+                    intValue8 |= composer8.changed(profileItem) ? 4 : 2;
                 }
-                if (composer8.R(intValue8 & 1, (intValue8 & 19) != 18)) {
+                if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 19) != 18)) {
                     MathUtil.createBadge(profileItem.profileId, null, profileItem.title, null, null, composer8, 0);
                 } else {
-                    composer8.U();
+                    composer8.skipToGroupEnd();
                 }
                 return gz7.a;
             case 8:
                 Modifier2 modifier2 = (Modifier2) obj;
-                qo2 composer9 = (qo2) obj2;
+                Composer composer9 = (Composer) obj2;
                 int intValue9 = (Integer) obj3;
                 if ((intValue9 & 6) == 0) {
-                    intValue9 |= composer9.f(modifier2) ? 4 : 2;
+                    intValue9 |= composer9.changed(modifier2) ? 4 : 2;
                 }
-                if (composer9.R(intValue9 & 1, (intValue9 & 19) != 18)) {
+                if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 19) != 18)) {
                     // & binds tighter than |, so this passes bits 1 to 3 of the flags with 48
                     // added. Flags 4 give 52, and flags 0 give 48.
                     DelayHelper.ensureVisible(intValue9 & 14 | 48, 0, composer9, modifier2, true);
                 } else {
-                    composer9.U();
+                    composer9.skipToGroupEnd();
                 }
                 return gz7.a;
             case 9:
                 ToolbarItem toolbarItem = (ToolbarItem) obj;
-                qo2 composer10 = (qo2) obj2;
+                Composer composer10 = (Composer) obj2;
                 int intValue10 = (Integer) obj3;
-                if (composer10.R(intValue10 & 1, (intValue10 & 17) != 16)) {
+                if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
                     Defaults2.renderToolbar(null, composer10, 6);
                 } else {
-                    composer10.U();
+                    composer10.skipToGroupEnd();
                 }
                 return gz7.a;
             case 10:
                 ChipItem chipItem = (ChipItem) obj;
-                qo2 composer11 = (qo2) obj2;
+                Composer composer11 = (Composer) obj2;
                 int intValue11 = (Integer) obj3;
-                if (composer11.R(intValue11 & 1, (intValue11 & 17) != 16)) {
+                if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
                     ComposableLambda4.renderChip(0, 3, composer11, null, false);
                 } else {
-                    composer11.U();
+                    composer11.skipToGroupEnd();
                 }
                 return gz7.a;
             case 11:
                 BadgeItem badgeItem = (BadgeItem) obj;
-                qo2 composer12 = (qo2) obj2;
+                Composer composer12 = (Composer) obj2;
                 int intValue12 = (Integer) obj3;
-                if (composer12.R(intValue12 & 1, (intValue12 & 17) != 16)) {
+                if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
                     ComposableLambda4.renderBadge(0, 3, composer12, null, false);
                 } else {
-                    composer12.U();
+                    composer12.skipToGroupEnd();
                 }
                 return gz7.a;
             case 12:
                 TagItem tagItem = (TagItem) obj;
-                qo2 composer13 = (qo2) obj2;
+                Composer composer13 = (Composer) obj2;
                 int intValue13 = (Integer) obj3;
-                if (composer13.R(intValue13 & 1, (intValue13 & 17) != 16)) {
+                if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
                     ComposableLambda4.renderTag(0, 3, composer13, null, false);
                 } else {
-                    composer13.U();
+                    composer13.skipToGroupEnd();
                 }
                 return gz7.a;
             case 13:
                 DividerItem dividerItem = (DividerItem) obj;
-                qo2 composer14 = (qo2) obj2;
+                Composer composer14 = (Composer) obj2;
                 int intValue14 = (Integer) obj3;
-                if (composer14.R(intValue14 & 1, (intValue14 & 17) != 16)) {
+                if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
                     ComposableLambda4.renderDivider(0, 3, composer14, null, false);
                 } else {
-                    composer14.U();
+                    composer14.skipToGroupEnd();
                 }
                 return gz7.a;
             case 14:
                 SpacerItem spacerItem = (SpacerItem) obj;
-                qo2 composer15 = (qo2) obj2;
+                Composer composer15 = (Composer) obj2;
                 int intValue15 = (Integer) obj3;
-                if (composer15.R(intValue15 & 1, (intValue15 & 17) != 16)) {
+                if (composer15.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
                     DelayHelper.ensureVisible(0, 3, composer15, null, false);
                 } else {
-                    composer15.U();
+                    composer15.skipToGroupEnd();
                 }
                 return gz7.a;
             case 15:
                 AccountManagementDestination accountManagementDestination = (AccountManagementDestination) obj;
-                qo2 composer16 = (qo2) obj2;
+                Composer composer16 = (Composer) obj2;
                 int intValue16 = (Integer) obj3;
-                if (composer16.R(intValue16 & 1, (intValue16 & 17) != 16)) {
+                if (composer16.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
                     ComposeHelper.renderAccount(null, null, null, composer16, 0);
                 } else {
-                    composer16.U();
+                    composer16.skipToGroupEnd();
                 }
                 return gz7.a;
             case 16:
                 HistoryItem historyItem = (HistoryItem) obj;
-                qo2 composer17 = (qo2) obj2;
+                Composer composer17 = (Composer) obj2;
                 int intValue17 = (Integer) obj3;
-                if (composer17.R(intValue17 & 1, (intValue17 & 17) != 16)) {
+                if (composer17.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
                     ComposeUtilsKt.ViewModelScreen(null, null, null, composer17, 0);
                 } else {
-                    composer17.U();
+                    composer17.skipToGroupEnd();
                 }
                 return gz7.a;
             case 17:
                 PopBackItem popBackItem = (PopBackItem) obj;
-                qo2 composer18 = (qo2) obj2;
+                Composer composer18 = (Composer) obj2;
                 int intValue18 = (Integer) obj3;
                 if ((intValue18 & 6) == 0) {
-                    intValue18 |= composer18.f(popBackItem) ? 4 : 2;
+                    intValue18 |= composer18.changed(popBackItem) ? 4 : 2;
                 }
-                if (composer18.R(intValue18 & 1, (intValue18 & 19) != 18)) {
+                if (composer18.shouldExecute(intValue18 & 1, (intValue18 & 19) != 18)) {
                     // enabled is read from the item on every pass through this branch; it is not
                     // part of the cached value.
                     boolean enabled = popBackItem.enabled;
@@ -255,162 +255,162 @@ public final class ComposeLambdaInvoker implements ComposeFunction3 {
                     // The TaskDispatcher naming popBackStack on rememberNavController is created
                     // again only when changed2 is true or the cached object equals
                     // ComposerEmpty.EMPTY. Otherwise repeated calls reuse one object.
-                    boolean changed2 = composer18.f(rememberNavController);
-                    Object rememberedValue2 = composer18.M();
+                    boolean changed2 = composer18.changed(rememberNavController);
+                    Object rememberedValue2 = composer18.rememberedValue();
                     if (changed2 || rememberedValue2 == ComposerEmpty.EMPTY) {
                         rememberedValue2 = new TaskDispatcher(0, rememberNavController, ChannelSender.class, "popBackStack", "popBackStack()V", 0, (byte) 13);
-                        composer18.j0(rememberedValue2);
+                        composer18.updateRememberedValue(rememberedValue2);
                     }
                     // The double cast requires the cached object to be both a co2 and a
                     // ResourceProvider2; anything else found there throws ClassCastException.
                     UriHelpers.popBack(0, (ResourceProvider2) (co2) rememberedValue2, composer18, null, enabled);
                 } else {
-                    composer18.U();
+                    composer18.skipToGroupEnd();
                 }
                 return gz7.a;
             case 18:
                 DialogItem dialogItem = (DialogItem) obj;
-                qo2 composer19 = (qo2) obj2;
+                Composer composer19 = (Composer) obj2;
                 int intValue19 = (Integer) obj3;
-                if (composer19.R(intValue19 & 1, (intValue19 & 17) != 16)) {
+                if (composer19.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
                     ComposeUtils.ViewModelScreen(null, null, null, composer19, 0);
                 } else {
-                    composer19.U();
+                    composer19.skipToGroupEnd();
                 }
                 return gz7.a;
             case 19:
                 OAuthLogin oAuthLogin = (OAuthLogin) obj;
-                qo2 composer20 = (qo2) obj2;
+                Composer composer20 = (Composer) obj2;
                 int intValue20 = (Integer) obj3;
-                if (composer20.R(intValue20 & 1, (intValue20 & 17) != 16)) {
+                if (composer20.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
                     FrameSnapshot.renderSnapshot(null, null, null, composer20, 0);
                 } else {
-                    composer20.U();
+                    composer20.skipToGroupEnd();
                 }
                 return gz7.a;
             case 20:
                 AboutDestination aboutDestination = (AboutDestination) obj;
-                qo2 composer21 = (qo2) obj2;
+                Composer composer21 = (Composer) obj2;
                 int intValue21 = (Integer) obj3;
-                if (composer21.R(intValue21 & 1, (intValue21 & 17) != 16)) {
+                if (composer21.shouldExecute(intValue21 & 1, (intValue21 & 17) != 16)) {
                     UiHelpers2.lmsMatrix(null, null, composer21, 0);
                 } else {
-                    composer21.U();
+                    composer21.skipToGroupEnd();
                 }
                 return gz7.a;
             case 21:
                 FilterItem filterItem = (FilterItem) obj;
-                qo2 composer22 = (qo2) obj2;
+                Composer composer22 = (Composer) obj2;
                 int intValue22 = (Integer) obj3;
-                if (composer22.R(intValue22 & 1, (intValue22 & 17) != 16)) {
+                if (composer22.shouldExecute(intValue22 & 1, (intValue22 & 17) != 16)) {
                     LogScreens.render(null, null, composer22, 0);
                 } else {
-                    composer22.U();
+                    composer22.skipToGroupEnd();
                 }
                 return gz7.a;
             case 22:
                 Comment comment = (Comment) obj;
-                qo2 composer23 = (qo2) obj2;
+                Composer composer23 = (Composer) obj2;
                 int intValue23 = (Integer) obj3;
                 if ((intValue23 & 6) == 0) {
-                    intValue23 |= composer23.f(comment) ? 4 : 2;
+                    intValue23 |= composer23.changed(comment) ? 4 : 2;
                 }
-                if (composer23.R(intValue23 & 1, (intValue23 & 19) != 18)) {
+                if (composer23.shouldExecute(intValue23 & 1, (intValue23 & 19) != 18)) {
                     ComposeUtilsKt.ShareMenuPanel(comment.id, comment.type, null, null, composer23, 0);
                 } else {
-                    composer23.U();
+                    composer23.skipToGroupEnd();
                 }
                 return gz7.a;
             case 23:
                 MenuItem menuItem = (MenuItem) obj;
-                qo2 composer24 = (qo2) obj2;
+                Composer composer24 = (Composer) obj2;
                 int intValue24 = (Integer) obj3;
                 if ((intValue24 & 6) == 0) {
-                    intValue24 |= composer24.f(menuItem) ? 4 : 2;
+                    intValue24 |= composer24.changed(menuItem) ? 4 : 2;
                 }
-                if (composer24.R(intValue24 & 1, (intValue24 & 19) != 18)) {
+                if (composer24.shouldExecute(intValue24 & 1, (intValue24 & 19) != 18)) {
                     InsetModifiers.renderMenu(menuItem.id, menuItem.title, null, null, composer24, 0);
                 } else {
-                    composer24.U();
+                    composer24.skipToGroupEnd();
                 }
                 return gz7.a;
             case 24:
                 ListItem listItem = (ListItem) obj;
-                qo2 composer25 = (qo2) obj2;
+                Composer composer25 = (Composer) obj2;
                 int intValue25 = (Integer) obj3;
                 if ((intValue25 & 6) == 0) {
-                    intValue25 |= composer25.f(listItem) ? 4 : 2;
+                    intValue25 |= composer25.changed(listItem) ? 4 : 2;
                 }
-                if (composer25.R(intValue25 & 1, (intValue25 & 19) != 18)) {
+                if (composer25.shouldExecute(intValue25 & 1, (intValue25 & 19) != 18)) {
                     ComposeHelpers.NovelDetailScreen(listItem.id, listItem.title, listItem.subtitle, null, null, null, composer25, 0);
                 } else {
-                    composer25.U();
+                    composer25.skipToGroupEnd();
                 }
                 return gz7.a;
             case 25:
                 ProgressItem progressItem = (ProgressItem) obj;
-                qo2 composer26 = (qo2) obj2;
+                Composer composer26 = (Composer) obj2;
                 int intValue26 = (Integer) obj3;
                 if ((intValue26 & 6) == 0) {
-                    intValue26 |= composer26.f(progressItem) ? 4 : 2;
+                    intValue26 |= composer26.changed(progressItem) ? 4 : 2;
                 }
-                if (composer26.R(intValue26 & 1, (intValue26 & 19) != 18)) {
+                if (composer26.shouldExecute(intValue26 & 1, (intValue26 & 19) != 18)) {
                     ObjectEquality.renderProgress(progressItem.id, null, null, null, composer26, 0);
                 } else {
-                    composer26.U();
+                    composer26.skipToGroupEnd();
                 }
                 return gz7.a;
             case 26:
                 StatusItem statusItem = (StatusItem) obj;
-                qo2 composer27 = (qo2) obj2;
+                Composer composer27 = (Composer) obj2;
                 int intValue27 = (Integer) obj3;
-                if (composer27.R(intValue27 & 1, (intValue27 & 17) != 16)) {
+                if (composer27.shouldExecute(intValue27 & 1, (intValue27 & 17) != 16)) {
                     StatusUi.renderStatus(0, composer27, null, null, null);
                 } else {
-                    composer27.U();
+                    composer27.skipToGroupEnd();
                 }
                 return gz7.a;
             case 27:
                 MangaSeries mangaSeries = (MangaSeries) obj;
-                qo2 composer28 = (qo2) obj2;
+                Composer composer28 = (Composer) obj2;
                 int intValue28 = (Integer) obj3;
                 if ((intValue28 & 6) == 0) {
-                    intValue28 |= composer28.f(mangaSeries) ? 4 : 2;
+                    intValue28 |= composer28.changed(mangaSeries) ? 4 : 2;
                 }
-                if (composer28.R(intValue28 & 1, (intValue28 & 19) != 18)) {
+                if (composer28.shouldExecute(intValue28 & 1, (intValue28 & 19) != 18)) {
                     UrlParser.renderSeries(mangaSeries.id, null, null, null, composer28, 0);
                 } else {
-                    composer28.U();
+                    composer28.skipToGroupEnd();
                 }
                 return gz7.a;
             case 28:
                 CountItem countItem = (CountItem) obj;
-                qo2 composer29 = (qo2) obj2;
+                Composer composer29 = (Composer) obj2;
                 int intValue29 = (Integer) obj3;
-                if (composer29.R(intValue29 & 1, (intValue29 & 17) != 16)) {
+                if (composer29.shouldExecute(intValue29 & 1, (intValue29 & 17) != 16)) {
                     InsetModifiers.renderCount(null, null, null, composer29, 0);
                 } else {
-                    composer29.U();
+                    composer29.skipToGroupEnd();
                 }
                 return gz7.a;
             // Handles id 29 and any unlisted id, so an out-of-range id still runs this branch and
             // fails only if obj is not a UserMangaSeries.
             default:
                 UserMangaSeries userMangaSeries = (UserMangaSeries) obj;
-                qo2 composer30 = (qo2) obj2;
+                Composer composer30 = (Composer) obj2;
                 int intValue30 = (Integer) obj3;
                 if ((intValue30 & 6) == 0) {
-                    if (composer30.f(userMangaSeries)) {
+                    if (composer30.changed(userMangaSeries)) {
                         i = 4;
                     } else {
                         i = 2;
                     }
                     intValue30 |= i;
                 }
-                if (composer30.R(intValue30 & 1, (intValue30 & 19) != 18)) {
+                if (composer30.shouldExecute(intValue30 & 1, (intValue30 & 19) != 18)) {
                     InsetModifiers.renderUserSeries(userMangaSeries.id, null, null, null, composer30, 0);
                 } else {
-                    composer30.U();
+                    composer30.skipToGroupEnd();
                 }
                 return gz7.a;
         }

@@ -24,7 +24,7 @@ public final class ComposeLambdaSwitch implements tn2 {
         // Values 0 to 6 pick a numbered case; any other value falls to the default body.
         byte kind = this.kind;
         EmptyType empty = ComposerEmpty.EMPTY;
-        Unit defaultResult = Unit.INSTANCE;
+        kotlin.Unit defaultResult = Unit.INSTANCE;
         boolean flagFalse = false;
 
         final Object second = this.secondArg;
@@ -45,14 +45,14 @@ public final class ComposeLambdaSwitch implements tn2 {
                 // Bits 4 and 5 describe actualIdx. When the caller left both clear, they are
                 // filled in from composer.d: 32 when it returns true, 16 otherwise. Bits that are
                 // already set are kept.
-                if ((mask & 48) == 0) mask |= composer.d(actualIdx) ? 32 : 16;
+                if ((mask & 48) == 0) mask |= composer.changed(actualIdx) ? 32 : 16;
                 // 145 keeps bits 0, 4 and 7. The second argument is false only when those read
                 // exactly 144, so mask 144 gives 144 & 145 = 144 and false. When R returns false,
                 // U runs in place of the body.
-                if (composer.R(mask & 1, (mask & 145) != 144)) {
+                if (composer.shouldExecute(mask & 1, (mask & 145) != 144)) {
                     av2 common = (av2) av2.k.get(actualIdx);
                     ObjectEquality.g(common, lines, outlined, composer, 512);
-                } else composer.U();
+                } else composer.skipToGroupEnd();
                 return defaultResult;
             }
             case 1: {
@@ -66,15 +66,15 @@ public final class ComposeLambdaSwitch implements tn2 {
 
                 int mask = flags;
                 ud.getClass();
-                if ((mask & 48) == 0) mask |= composer.d(actualIdx) ? 32 : 16;
-                if (composer.R(mask & 1, (mask & 145) != 144)) {
+                if ((mask & 48) == 0) mask |= composer.changed(actualIdx) ? 32 : 16;
+                if (composer.shouldExecute(mask & 1, (mask & 145) != 144)) {
                     // z0 may return null, and then nothing is emitted for this index but Unit is
                     // still returned.
                     Illust illust = (Illust) LastElements.z0(actualIdx, items);
                     if (illust != null) {
                         ViewModelStoreOwner vmOwner = m04.a(composer);
                         if (vmOwner != null) {
-                            SavedStateRegistryOwnerValue savesOwner = (SavedStateRegistryOwnerValue) composer.j(c04.a);
+                            SavedStateRegistryOwnerValue savesOwner = (SavedStateRegistryOwnerValue) composer.consume(c04.a);
                             // Built from an empty array, so args holds no entries.
                             Bundle args = Alert.bundleOf(Arrays.copyOf(new ef5[0], 0));
                             ge1 factory = MathUtil2.N(vmOwner);
@@ -82,7 +82,7 @@ public final class ComposeLambdaSwitch implements tn2 {
                             // others use yn1.b.
                             r68 sh = vmOwner instanceof ProviderHost ? ((ProviderHost) vmOwner).getStateHolder() : yn1.b;
                             // The same key value feeds both the state lookup and F below.
-                            long key = composer.U;
+                            long key = composer.compoundKeyHash;
                             f78 state = ComposeUtils5.rememberViewModelState(key, vmOwner, args, factory, sh, composer);
                             ViewModelStoreOwner store = IconFactory2.F(key, state, savesOwner, composer);
 
@@ -95,7 +95,7 @@ public final class ComposeLambdaSwitch implements tn2 {
                             defaultResult = null;
                         }
                     }
-                } else composer.U();
+                } else composer.skipToGroupEnd();
                 return defaultResult;
             }
             case 2: {
@@ -109,19 +109,19 @@ public final class ComposeLambdaSwitch implements tn2 {
 
                 int mask = flags;
                 ud.getClass();
-                if ((mask & 48) == 0) mask |= composer.d(actualIdx) ? 32 : 16;
-                if (composer.R(mask & 1, (mask & 145) != 144)) {
+                if ((mask & 48) == 0) mask |= composer.changed(actualIdx) ? 32 : 16;
+                if (composer.shouldExecute(mask & 1, (mask & 145) != 144)) {
                     Object item = items.a(actualIdx);
                     if (item != null) {
                         // Each branch opens its own a0 key, and the q call after the if is shared,
                         // so both paths must keep exactly one a0.
-                        composer.a0(-138593706);
+                        composer.startReplaceGroup(-138593706);
                         body.d(item, composer, 0);
                     } else {
-                        composer.a0(-138593707);
+                        composer.startReplaceGroup(-138593707);
                     }
-                    composer.q(flagFalse);
-                } else composer.U();
+                    composer.end(flagFalse);
+                } else composer.skipToGroupEnd();
                 return defaultResult;
             }
             case 3: {
@@ -135,11 +135,11 @@ public final class ComposeLambdaSwitch implements tn2 {
                 childMod.getClass();
                 // Bits 1 and 2 describe checked and bits 4 and 5 describe childMod, filled the
                 // same way as the index bits in the other cases.
-                if ((mask & 6) == 0) mask |= composer.g(checked) ? 4 : 2;
-                if ((mask & 48) == 0) mask |= composer.f(childMod) ? 32 : 16;
+                if ((mask & 6) == 0) mask |= composer.changed(checked) ? 4 : 2;
+                if ((mask & 48) == 0) mask |= composer.changed(childMod) ? 32 : 16;
                 // 147 adds bit 1 for the first argument, so 146 (2 + 16 + 128) is the value that
                 // gives false.
-                if (composer.R(mask & 1, (mask & 147) != 146)) {
+                if (composer.shouldExecute(mask & 1, (mask & 147) != 146)) {
                     // Gives "[x] " when checked and "[ ] " otherwise.
                     String prefix = checked ? "x" : " ";
                     String combined = FloatHashHelper.i("[", prefix, "] ");
@@ -160,7 +160,7 @@ public final class ComposeLambdaSwitch implements tn2 {
                     // mask << 3 & 896 moves the childMod bits from 4 to 6 up to 7 to 9, so 32
                     // becomes 256.
                     AsyncImageComposable.g(combined, label, childMod, colorsCopy, composer, mask << 3 & 896, 0);
-                } else composer.U();
+                } else composer.skipToGroupEnd();
                 return defaultResult;
             }
             case 4: {
@@ -172,9 +172,9 @@ public final class ComposeLambdaSwitch implements tn2 {
                 int mask = (Integer) arg3;
 
                 content.getClass();
-                if ((mask & 6) == 0) mask |= composer.g(flag) ? 4 : 2;
-                if ((mask & 48) == 0) mask |= composer.h(content) ? 32 : 16;
-                if (composer.R(mask & 1, (mask & 147) != 146)) {
+                if ((mask & 6) == 0) mask |= composer.changed(flag) ? 4 : 2;
+                if ((mask & 48) == 0) mask |= composer.changedInstance(content) ? 32 : 16;
+                if (composer.shouldExecute(mask & 1, (mask & 147) != 146)) {
                     // mask & 112 passes on only the bits that describe content.
                     ResourceProvider2 stableContent = ComposeHelpers.rememberStableLambda(content, composer, mask & 112);
                     bx3 emptyTrailing = UrlParser.M(Alert.emptyMeasure, composer);
@@ -183,7 +183,7 @@ public final class ComposeLambdaSwitch implements tn2 {
                             ComposableLambda4.t0(2069698170, new cz((byte) 4, flag), composer), null, null, null, null,
                             emptyTrailing, leading, null, null,
                             ComposableLambda4.t0(1213110657, new cz((byte) 5, flag), composer), composer, 3072, 29684);
-                } else composer.U();
+                } else composer.skipToGroupEnd();
                 return defaultResult;
             }
             case 5: {
@@ -197,9 +197,9 @@ public final class ComposeLambdaSwitch implements tn2 {
 
                 int mask = flags;
                 ud.getClass();
-                if ((mask & 48) == 0) mask |= composer.d(actualIdx) ? 32 : 16;
-                if (!composer.R(mask & 1, (mask & 145) != 144)) {
-                    composer.U();
+                if ((mask & 48) == 0) mask |= composer.changed(actualIdx) ? 32 : 16;
+                if (!composer.shouldExecute(mask & 1, (mask & 145) != 144)) {
+                    composer.skipToGroupEnd();
                 } else {
                     // actualIdx indexes results.a directly, so it must be below that list's size.
                     Illust item = (Illust) results.a.get(actualIdx);
@@ -211,20 +211,20 @@ public final class ComposeLambdaSwitch implements tn2 {
                     // The handler is rebuilt when act or results changes, or when bits 4 and 5 are
                     // exactly 32. Each M read takes the next stored value, so the two M and j0
                     // blocks must keep this order.
-                    boolean needNew1 = composer.f(act) | composer.h(results) | ((mask & 112) != 32 ? false : true);
-                    Object onClickValue = composer.M();
+                    boolean needNew1 = composer.changed(act) | composer.changedInstance(results) | ((mask & 112) != 32 ? false : true);
+                    Object onClickValue = composer.rememberedValue();
                     // A stored value equal to the empty marker means nothing has been stored yet.
                     if (needNew1 || onClickValue == empty) {
                         onClickValue = new sj2(act, results, actualIdx, (byte) 3);
-                        composer.j0(onClickValue);
+                        composer.updateRememberedValue(onClickValue);
                     }
                     Function1 onClickLambda = (Function1) onClickValue;
 
-                    boolean needNew2 = composer.g(flagA) | composer.f(item);
-                    Object leadingValue = composer.M();
+                    boolean needNew2 = composer.changed(flagA) | composer.changed(item);
+                    Object leadingValue = composer.rememberedValue();
                     if (needNew2 || leadingValue == empty) {
                         leadingValue = new ArgumentDispatcher(flagA, item, (byte) 7);
-                        composer.j0(leadingValue);
+                        composer.updateRememberedValue(leadingValue);
                     }
                     UiHelpers.showIllustDetails(onClickLambda, item, flagA, (ComposeFunction3) leadingValue, ctxA, null, false, isLast, composer, 0, 96);
                 }
@@ -241,29 +241,29 @@ public final class ComposeLambdaSwitch implements tn2 {
 
                 int mask = flags;
                 rsUd.getClass();
-                if ((mask & 48) == 0) mask |= composer.d(actualIdx) ? 32 : 16;
-                if (!composer.R(mask & 1, (mask & 145) != 144)) {
-                    composer.U();
+                if ((mask & 48) == 0) mask |= composer.changed(actualIdx) ? 32 : 16;
+                if (!composer.shouldExecute(mask & 1, (mask & 145) != 144)) {
+                    composer.skipToGroupEnd();
                 } else {
                     Illust item = (Illust) results.a.get(actualIdx);
                     boolean flagA = UiHelpers2.B(item);
                     boolean isLast = actualIdx == 0;
 
-                    boolean needNew1 = composer.g(flagA) | composer.f(item);
-                    Object headerValue = composer.M();
+                    boolean needNew1 = composer.changed(flagA) | composer.changed(item);
+                    Object headerValue = composer.rememberedValue();
                     if (needNew1 || headerValue == empty) {
                         headerValue = new ArgumentDispatcher(flagA, item, (byte) 6);
-                        composer.j0(headerValue);
+                        composer.updateRememberedValue(headerValue);
                     }
                     ComposeFunction3 header = (ComposeFunction3) headerValue;
 
                     // Same test as the != 32 form in case 5: true only when bits 4 and 5 are
                     // exactly 32.
-                    boolean needNew2 = composer.f(act) | composer.h(results) | (((mask & 112) ^ 32) == 0);
-                    Object footerValue = composer.M();
+                    boolean needNew2 = composer.changed(act) | composer.changedInstance(results) | (((mask & 112) ^ 32) == 0);
+                    Object footerValue = composer.rememberedValue();
                     if (needNew2 || footerValue == empty) {
                         footerValue = new sj2(act, results, actualIdx, (byte) 2);
-                        composer.j0(footerValue);
+                        composer.updateRememberedValue(footerValue);
                     }
                     Function1 footerClick = (Function1) footerValue;
 
@@ -286,24 +286,24 @@ public final class ComposeLambdaSwitch implements tn2 {
                 int mask = (Integer) arg3;
 
                 // Here bits 1 and 2 describe scope and bits 4 and 5 describe extra.
-                if ((mask & 6) == 0) mask |= composer.f(scope) ? 4 : 2;
-                if ((mask & 48) == 0) mask |= composer.f(extra) ? 32 : 16;
-                if (!composer.R(mask & 1, (mask & 147) != 146)) {
-                    composer.U();
+                if ((mask & 6) == 0) mask |= composer.changed(scope) ? 4 : 2;
+                if ((mask & 48) == 0) mask |= composer.changed(extra) ? 32 : 16;
+                if (!composer.shouldExecute(mask & 1, (mask & 147) != 146)) {
+                    composer.skipToGroupEnd();
                 } else {
                     // base comes first and extra is applied after it.
                     Modifier2 combined = base.U(extra);
                     mb4 box = BoxAlignment.c(ComposeUtils4.topStart, false);
-                    int gen = Long.hashCode(composer.U);
-                    EntryMap cloc = composer.l();
+                    int gen = Long.hashCode(composer.compoundKeyHash);
+                    EntryMap cloc = composer.currentCompositionLocalMap();
                     Modifier2 finalMod = AdapterFactory.P(composer, combined);
 
                     Dimensions.c.getClass();
-                    composer.d0();
+                    composer.startReusableNode();
                     // When T is set the node is created through k; otherwise m0 is called. The
                     // record calls below run only after this step.
-                    if (composer.T) composer.k(ComposeHostView.b0);
-                    else composer.m0();
+                    if (composer.inserting) composer.createNode(ComposeHostView.b0);
+                    else composer.useNode();
 
                     ComposeUtils2.recordIfChanged(SettingsKeys.u, composer, box);
                     ComposeUtils2.recordIfChanged(SettingsKeys.t, composer, cloc);
@@ -314,7 +314,7 @@ public final class ComposeLambdaSwitch implements tn2 {
                     // mask & 14 passes only the scope bits to builder. The q(true) call that
                     // follows ends the sequence begun by d0.
                     builder.d(scope, composer, mask & 14);
-                    composer.q(true);
+                    composer.end(true);
                 }
                 return defaultResult;
             }

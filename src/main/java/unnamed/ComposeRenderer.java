@@ -13,7 +13,7 @@ public final class ComposeRenderer implements ComposableLambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int flags = ChangedFlags.update(this.changed | 1);
         ObjectEquality.render(this.item, this.modifier, this.firstOption, this.secondOption, composer, flags);
         return UnitResult.INSTANCE;

@@ -112,7 +112,7 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
         ModifierCompanion companion = ModifierCompanion.i;
         NodeConstructor nodeConstructor = LayoutNodeFactory.b0;
         EmptyValue empty = ComposerCompanion.a;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (tag) {
             case 0:
                 {
@@ -127,23 +127,23 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                     // R gets false as its second argument only when the low two bits of changed
                     // equal 2; changed 2 or 6 both do. In that case the else branch calls U() and
                     // nothing below is emitted. Values such as 0, 1 or 3 take this branch.
-                    if (composer.R(changed & 1, (changed & 3) != 2)) {
-                        float bottomPadding = ((Breakpoint) composer.j(PaddingHelper.a)).i;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        float bottomPadding = ((Breakpoint) composer.consume(PaddingHelper.a)).i;
                         ModifierCompanion companion2 = ModifierCompanion.i;
                         Modifier2 paddedModifier = PaddingKt.n0(companion2, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.a(top, Alignment.w, composer, 0);
-                        int compoundHash = Long.hashCode(composer.U);
-                        CompositionLocalMap localMap = composer.l();
+                        int compoundHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier2 materialized = AdapterFactory.P(composer, paddedModifier);
                         Dimensions.c.getClass();
-                        composer.d0();
+                        composer.startReusableNode();
                         // The same setup recurs in every layout branch. Call k(nodeConstructor)
                         // when T is set, else m0(). Then write policy, local map, hash and
                         // modifier in this order.
-                        if (composer.T) {
-                            composer.k(nodeConstructor);
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         ComposeUtils2.W(SettingsKeys.u, composer, columnPolicy);
                         ComposeUtils2.W(SettingsKeys.t, composer, localMap);
@@ -152,40 +152,40 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                         ComposeUtils2.T(composer);
                         ComposeUtils2.W(SettingsKeys.s, composer, materialized);
                         boolean refreshing = refreshState.b();
-                        boolean refreshInputsChanged = composer.h(refreshState) | composer.h(scope);
-                        Object refreshAction = composer.M();
+                        boolean refreshInputsChanged = composer.changedInstance(refreshState) | composer.changedInstance(scope);
+                        Object refreshAction = composer.rememberedValue();
                         // A new refresh callback is built only when refreshState or scope changed,
                         // or the value read back is the empty marker. Otherwise the value read
                         // back is passed on.
                         if (refreshInputsChanged || refreshAction == empty) {
                             refreshAction = new ContinuationBase(refreshState, scope, null, (byte) 1);
-                            composer.j0(refreshAction);
+                            composer.updateRememberedValue(refreshAction);
                         }
                         Function1 onRefresh = (Function1) refreshAction;
                         // The tab is compared by ordinal, so switching tabs rebuilds the callback
                         // even when scope and target are unchanged.
-                        boolean selectInputsChanged = composer.h(scope) | composer.h(target) | composer.d(tab.ordinal());
-                        Object selectAction = composer.M();
+                        boolean selectInputsChanged = composer.changedInstance(scope) | composer.changedInstance(target) | composer.changed(tab.ordinal());
+                        Object selectAction = composer.rememberedValue();
                         if (selectInputsChanged || selectAction == empty) {
                             selectAction = new MultiStepTask(scope, target, tab, (byte) 21);
-                            composer.j0(selectAction);
+                            composer.updateRememberedValue(selectAction);
                         }
                         ComposeViews.b(refreshing, onRefresh, companion2, (Function0) selectAction, composer, 384, 0);
                         ComposeUtils4.g(composer, SizeKt.e(companion2, 8.0F));
                         AppViewMode viewMode = (AppViewMode) viewModeState.getValue();
-                        boolean viewModelChanged = composer.h(viewModel);
-                        Object switchAction = composer.M();
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object switchAction = composer.rememberedValue();
                         if (viewModelChanged || switchAction == empty) {
                             // The reference is bound to this viewModel instance. The check above
                             // rebuilds it when a different view model arrives.
                             switchAction = new FunctionReference(1, viewModel, ExploreViewModel.class, "switchViewMode",
                                     "switchViewMode(Lcom/dortavik/pixiv/common/data/AppViewMode;)V", 0, (byte) 27);
-                            composer.j0(switchAction);
+                            composer.updateRememberedValue(switchAction);
                         }
                         ComposeUtils3.m(viewMode, (Function1) (FunctionReferenceBase) switchAction, null, composer, 0, 4);
-                        composer.q(true);
+                        composer.end(true);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -200,32 +200,32 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
                     Integer zero = 0;
-                    if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // A null status, or any subtype other than the three below, reaches the
                         // throw. Each handled subtype returns right after emitting its content.
                         if (status != null) {
                             if (status instanceof LoadingState) {
-                                composer.a0(-114901646);
+                                composer.startReplaceGroup(-114901646);
                                 loadingContent.d(contentModifier, composer, zero);
-                                composer.q(false);
+                                composer.end(false);
                                 return unit;
                             }
                             if (status instanceof LoadingState2) {
-                                composer.a0(-114900108);
+                                composer.startReplaceGroup(-114900108);
                                 loadingContent2.d(contentModifier, composer, zero);
-                                composer.q(false);
+                                composer.end(false);
                                 return unit;
                             }
                             if (status instanceof LoadingState3) {
-                                composer.a0(-114898489);
+                                composer.startReplaceGroup(-114898489);
                                 loadingContent3.l(status, contentScope, contentModifier, composer, zero);
-                                composer.q(false);
+                                composer.end(false);
                                 return unit;
                             }
                         }
                         throw ComposeErrors.f(-114902912, composer, false);
                     }
-                    composer.U();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
             case 2:
@@ -277,18 +277,18 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                     Function0 optionalAction = (Function0) this.modifier;
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
-                    if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Modifier2 rowModifier = PaddingKt.k0(LocaleSets.K(companion, LocaleSets.I(composer), false), 8.0F, 4.0F);
                         RowMeasurePolicy rowPolicy = ArrangementSpec.a(new SpacedArrangement(2.0F, true, new SwitchableTransform((byte) 4)), Alignment.u, composer, 54);
-                        int compoundHash = Long.hashCode(composer.U);
-                        CompositionLocalMap localMap = composer.l();
+                        int compoundHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier2 materialized = AdapterFactory.P(composer, rowModifier);
                         Dimensions.c.getClass();
-                        composer.d0();
-                        if (composer.T) {
-                            composer.k(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         ComposeUtils2.W(SettingsKeys.u, composer, rowPolicy);
                         ComposeUtils2.W(SettingsKeys.t, composer, localMap);
@@ -303,42 +303,42 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                         // With g set, an editable field plus a submit button is shown. Otherwise
                         // editState.b is formatted into a single text line.
                         if (editState.g) {
-                            composer.a0(-248270321);
+                            composer.startReplaceGroup(-248270321);
                             String text = (String) textState.getValue();
-                            boolean textStateChanged = composer.f(textState);
-                            Object onTextChange = composer.M();
+                            boolean textStateChanged = composer.changed(textState);
+                            Object onTextChange = composer.rememberedValue();
                             if (textStateChanged || onTextChange == empty) {
                                 onTextChange = new ContinuationBase2(textState, (byte) 9);
-                                composer.j0(onTextChange);
+                                composer.updateRememberedValue(onTextChange);
                             }
                             // The field is enabled under the same rule as the submit button: only
                             // while b() is false.
                             FrameSnapshot.n(0, submitAction, (Function1) onTextChange, composer, text, !editState.b());
                             boolean submitEnabled = !editState.b();
                             ComposeWidgets.h(submitAction, SizeKt.l(companion, 40.0F), submitEnabled, null, null, ErrorFactory.o, composer, 1572912, 56);
-                            composer.q(false);
+                            composer.end(false);
                         } else {
-                            composer.a0(-247498886);
+                            composer.startReplaceGroup(-247498886);
                             TextKt.b(ComposeHelper2.L((StringResource) StringResources.I.getValue(), new Object[]{editState.b}, composer), null, 0L, 0L, null, 0L, null,
-                                    null, 0L, 0, false, 0, 0, ((ThemeContext) composer.j(LocalThemeKey.b)).b.k, composer, 0, 0, 131070);
-                            composer.q(false);
+                                    null, 0L, 0, false, 0, 0, ((ThemeContext) composer.consume(LocalThemeKey.b)).b.k, composer, 0, 0, 131070);
+                            composer.end(false);
                         }
                         boolean trailingEnabled = editState.f && !editState.b();
                         ComposeWidgets.h(trailingAction, SizeKt.l(companion, 40.0F), trailingEnabled, null, null, ErrorFactory.p, composer, 1572912, 56);
                         // The optional button is emitted only when d is non-null. The else branch
                         // still opens and closes its own group.
                         if (editState.d != null) {
-                            composer.a0(-246787467);
+                            composer.startReplaceGroup(-246787467);
                             boolean optionalEnabled = !editState.b();
                             ComposeWidgets.h(optionalAction, SizeKt.l(companion, 40.0F), optionalEnabled, null, null, ErrorFactory.q, composer, 1572912, 56);
-                            composer.q(false);
+                            composer.end(false);
                         } else {
-                            composer.a0(-246358427);
-                            composer.q(false);
+                            composer.startReplaceGroup(-246358427);
+                            composer.end(false);
                         }
-                        composer.q(true);
+                        composer.end(true);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -422,17 +422,17 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                     CoroutineScope scope = (CoroutineScope) this.flags;
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
-                    if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ColumnMeasurePolicy columnPolicy = ColumnKt.a(top, Alignment.w, composer, 0);
-                        int compoundHash = Long.hashCode(composer.U);
-                        CompositionLocalMap localMap = composer.l();
+                        int compoundHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier2 materialized = AdapterFactory.P(composer, companion);
                         Dimensions.c.getClass();
-                        composer.d0();
-                        if (composer.T) {
-                            composer.k(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         NodeSetter setPolicy = SettingsKeys.u;
                         ComposeUtils2.W(setPolicy, composer, columnPolicy);
@@ -447,14 +447,14 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                         ComposeHelper.c(ScreenSingletons.i, null, null, ComposableLambdas.t0(814131053, new TopBarContent(viewModel, rankingState, (byte) 1), composer), 0.0F, null, null, null,
                                 composer, 3078, 502);
                         RowMeasurePolicy rowPolicy = ArrangementSpec.a(Arrangement.a, Alignment.t, composer, 0);
-                        int compoundHash2 = Long.hashCode(composer.U);
-                        CompositionLocalMap localMap2 = composer.l();
+                        int compoundHash2 = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
                         Modifier2 materialized2 = AdapterFactory.P(composer, companion);
-                        composer.d0();
-                        if (composer.T) {
-                            composer.k(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         ComposeUtils2.W(setPolicy, composer, rowPolicy);
                         ComposeUtils2.W(setLocalMap, composer, localMap2);
@@ -472,17 +472,17 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                                 ComposableLambdas.t0(-1355036224, new PagerPageContent(pages, pageSource, scope, (byte) 1), composer), composer, 805502976, 476);
                         // The dialog callback is rebuilt only when dialogState changed or the
                         // value read back is the empty marker.
-                        boolean dialogStateChanged = composer.f(dialogState);
-                        Object onClick = composer.M();
+                        boolean dialogStateChanged = composer.changed(dialogState);
+                        Object onClick = composer.rememberedValue();
                         if (dialogStateChanged || onClick == empty) {
                             onClick = new ContinuationBase3(dialogState, (byte) 29);
-                            composer.j0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         ComposeWidgets.h((Function0) onClick, null, false, null, null, ScreenSingletons.j, composer, 1572864, 62);
-                        composer.q(true);
-                        composer.q(true);
+                        composer.end(true);
+                        composer.end(true);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -496,47 +496,47 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                     State2 rangeModeState = (MutableState2) this.modifier;
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
-                    if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         TextStyle icon = (TextStyle) SettingsKeys2.a.getValue();
                         long tint;
                         // The tint depends only on whether a range is set: the theme colour when
                         // non-null, the ColorPalette value otherwise.
                         if (range != null) {
-                            composer.a0(-900530205);
-                            tint = ((ThemeContext) composer.j(LocalThemeKey.b)).a.a;
+                            composer.startReplaceGroup(-900530205);
+                            tint = ((ThemeContext) composer.consume(LocalThemeKey.b)).a.a;
                         } else {
-                            composer.a0(-900529213);
-                            tint = ((ColorConversions) composer.j(ColorPalette.a)).a;
+                            composer.startReplaceGroup(-900529213);
+                            tint = ((ColorConversions) composer.consume(ColorPalette.a)).a;
                         }
-                        composer.q(false);
+                        composer.end(false);
                         SpacerComposable.a(icon, "Bookmark Range", null, tint, composer, 48, 4);
                         // Both modes toggle the same expandedState, but build the callback with
                         // different tags, 9 and 10.
                         if ((Boolean) rangeModeState.getValue()) {
-                            composer.a0(-2146525658);
+                            composer.startReplaceGroup(-2146525658);
                             boolean expanded = (Boolean) expandedState.getValue();
-                            boolean expandedStateChanged = composer.f(expandedState);
-                            Object toggle = composer.M();
+                            boolean expandedStateChanged = composer.changed(expandedState);
+                            Object toggle = composer.rememberedValue();
                             if (expandedStateChanged || toggle == empty) {
                                 toggle = new ContinuationBase4(expandedState, (byte) 9);
-                                composer.j0(toggle);
+                                composer.updateRememberedValue(toggle);
                             }
                             TextComposable2.l(expanded, (Function0) toggle, range, onRangeSelected, composer, 0);
-                            composer.q(false);
+                            composer.end(false);
                         } else {
-                            composer.a0(-2146138499);
+                            composer.startReplaceGroup(-2146138499);
                             boolean expanded = (Boolean) expandedState.getValue();
-                            boolean expandedStateChanged = composer.f(expandedState);
-                            Object toggle = composer.M();
+                            boolean expandedStateChanged = composer.changed(expandedState);
+                            Object toggle = composer.rememberedValue();
                             if (expandedStateChanged || toggle == empty) {
                                 toggle = new ContinuationBase4(expandedState, (byte) 10);
-                                composer.j0(toggle);
+                                composer.updateRememberedValue(toggle);
                             }
                             TextComposable2.k(0, (Function0) toggle, onTagChanged, composer, tagText, expanded);
-                            composer.q(false);
+                            composer.end(false);
                         }
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -562,26 +562,26 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                     ColumnScope2 columnScope = (ColumnScope2) this.modifier;
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
-                    if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Unlike layoutAction below, this callback has no input check. It is built
                         // only when the value read back is the empty marker.
-                        Object onPlaced = composer.M();
+                        Object onPlaced = composer.rememberedValue();
                         if (onPlaced == empty) {
                             onPlaced = new ContinuationBase2(boundsState, (byte) 23);
-                            composer.j0(onPlaced);
+                            composer.updateRememberedValue(onPlaced);
                         }
                         Modifier2 outerModifier = ListItemCard2.F(companion, (Function1) onPlaced);
                         Alignment2D topStart = Alignment.k;
                         MeasurePolicy boxPolicy = BoxAlignment.c(topStart, false);
-                        int compoundHash = Long.hashCode(composer.U);
-                        CompositionLocalMap localMap = composer.l();
+                        int compoundHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier2 materialized = AdapterFactory.P(composer, outerModifier);
                         Dimensions.c.getClass();
-                        composer.d0();
-                        if (composer.T) {
-                            composer.k(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         NodeSetter setPolicy = SettingsKeys.u;
                         ComposeUtils2.W(setPolicy, composer, boxPolicy);
@@ -593,36 +593,36 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                         ComposeUtils2.T(composer);
                         NodeUpdater setModifier = SettingsKeys.s;
                         ComposeUtils2.W(setModifier, composer, materialized);
-                        composer.Y(-1350495383, ((Number) keyState.getValue()).intValue());
-                        boolean elementsChanged = composer.f(firstElement) | composer.f(secondElement);
-                        Object layoutAction = composer.M();
+                        composer.startMovableGroup(-1350495383, ((Number) keyState.getValue()).intValue());
+                        boolean elementsChanged = composer.changed(firstElement) | composer.changed(secondElement);
+                        Object layoutAction = composer.rememberedValue();
                         // Rebuilt when either tracked element changes, or the value read back is
                         // the empty marker.
                         if (elementsChanged || layoutAction == empty) {
                             layoutAction = new DispatchLambda4(firstElement, secondElement, (byte) 8);
-                            composer.j0(layoutAction);
+                            composer.updateRememberedValue(layoutAction);
                         }
                         Modifier2 innerModifier = ComposeViews.J(companion, (Function1) layoutAction);
                         MeasurePolicy innerPolicy = BoxAlignment.c(topStart, false);
-                        int compoundHash2 = Long.hashCode(composer.U);
-                        CompositionLocalMap localMap2 = composer.l();
+                        int compoundHash2 = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
                         Modifier2 materialized2 = AdapterFactory.P(composer, innerModifier);
-                        composer.d0();
-                        if (composer.T) {
-                            composer.k(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         ComposeUtils2.W(setPolicy, composer, innerPolicy);
                         ComposeUtils2.W(setLocalMap, composer, localMap2);
                         HashHelpers.q(compoundHash2, composer, setHash, composer);
                         ComposeUtils2.W(setModifier, composer, materialized2);
                         boxContent.d(columnScope, composer, 6);
-                        composer.q(true);
-                        composer.q(false);
-                        composer.q(true);
+                        composer.end(true);
+                        composer.end(false);
+                        composer.end(true);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -70,7 +70,7 @@ public final class ComposeSlot implements SuspendFunction2 {
         Modifier2 base = ModifierCompanion.instance;
         EmptyMarker empty = ComposerEmpty.marker;
         boolean flag = false;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object arg3 = this.arg3;
         Object arg2 = this.arg2;
         Object arg1 = this.arg1;

@@ -24,17 +24,17 @@ public final class ComposeSlot2 implements ComposeSlotFunction {
                 int intValue2 = ((Integer) obj4).intValue();
                 receiver.getClass();
                 if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer.d(intValue) ? 32 : 16;
+                    intValue2 |= composer.changed(intValue) ? 32 : 16;
                 }
                 // The second argument is false only when bits 16 and 128 are set and bit 1 is
                 // clear. For example, 144 gives false; 145 and 160 give true.
-                if (composer.R(intValue2 & 1, (intValue2 & 145) != 144)) {
+                if (composer.shouldExecute(intValue2 & 1, (intValue2 & 145) != 144)) {
                     Color color = Color.c;
                     // Variant 0 passes Color.c with the value 48. The default branch passes no
                     // colour and 0.
                     this.content.h(TintedItemCatalog.l.get(intValue), color, composer, 48);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -43,14 +43,14 @@ public final class ComposeSlot2 implements ComposeSlotFunction {
                 Composer composer2 = (Composer)obj3;
                 int intValue3 = ((Integer) obj4).intValue();
                 if ((intValue3 & 6) == 0) {
-                    intValue3 |= composer2.f(receiver2) ? 4 : 2;
+                    intValue3 |= composer2.changed(receiver2) ? 4 : 2;
                 }
                 // Here the mask is 131 against 130: false only when bits 2 and 128 are set and bit
                 // 1 is clear.
-                if (composer2.R(intValue3 & 1, (intValue3 & 131) != 130)) {
+                if (composer2.shouldExecute(intValue3 & 1, (intValue3 & 131) != 130)) {
                     this.content.d(receiver2, composer2, intValue3 & 14);
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -59,12 +59,12 @@ public final class ComposeSlot2 implements ComposeSlotFunction {
                 Composer composer3 = (Composer)obj3;
                 int intValue4 = ((Integer) obj4).intValue();
                 if ((intValue4 & 6) == 0) {
-                    intValue4 |= composer3.f(receiver3) ? 4 : 2;
+                    intValue4 |= composer3.changed(receiver3) ? 4 : 2;
                 }
-                if (composer3.R(intValue4 & 1, (intValue4 & 131) != 130)) {
+                if (composer3.shouldExecute(intValue4 & 1, (intValue4 & 131) != 130)) {
                     this.content.d(receiver3, composer3, intValue4 & 14);
                 } else {
-                    composer3.U();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -76,15 +76,15 @@ public final class ComposeSlot2 implements ComposeSlotFunction {
                 screenTarget.getClass();
                 if ((intValue5 & 48) == 0) {
                     // Bit 64 decides whether composer.f or composer.h checks screenTarget.
-                    intValue5 |= ((intValue5 & 64) == 0 ? composer4.f(screenTarget) : composer4.h(screenTarget)) ? 32 : 16;
+                    intValue5 |= ((intValue5 & 64) == 0 ? composer4.changed(screenTarget) : composer4.changedInstance(screenTarget)) ? 32 : 16;
                 }
-                if (composer4.R(intValue5 & 1, (intValue5 & 145) != 144)) {
+                if (composer4.shouldExecute(intValue5 & 1, (intValue5 & 145) != 144)) {
                     ScreenTargetCompanion companion = ScreenTarget.Companion;
                     // (x >> 3) & 14 moves obj2's field in bits 4–6 down to bits 1–3; for example,
                     // 32 becomes 4. The result is then ORed with 56.
                     this.content.d(screenTarget, composer4, ((intValue5 >> 3) & 14) | 56);
                 } else {
-                    composer4.U();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -94,12 +94,12 @@ public final class ComposeSlot2 implements ComposeSlotFunction {
                 int intValue7 = ((Integer) obj4).intValue();
                 receiver5.getClass();
                 if ((intValue7 & 48) == 0) {
-                    intValue7 |= composer5.d(intValue6) ? 32 : 16;
+                    intValue7 |= composer5.changed(intValue6) ? 32 : 16;
                 }
-                if (composer5.R(intValue7 & 1, (intValue7 & 145) != 144)) {
+                if (composer5.shouldExecute(intValue7 & 1, (intValue7 & 145) != 144)) {
                     this.content.d(ItemCatalog.l.get(intValue6), composer5, 0);
                 } else {
-                    composer5.U();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -1990,5 +1990,10 @@ abstract class ComposeUtils {
             // Width is left open from 0 to Int.MAX_VALUE.
             return ConstraintsHelper.createConstraints(0, Int.MAX_VALUE, height, height)
         }
+
+        /** launch with the decompiled defaults (mask bit 1: empty context, bit 2: DEFAULT start), on kotlinx. */
+        @JvmStatic
+        fun launchCoroutineWithDefaults(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: Any?, block: Any, mask: Int): JobImpl =
+            SuspendLambdas.launch(scope, context, start, block, mask)
     }
 }

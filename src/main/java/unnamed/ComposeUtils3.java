@@ -100,7 +100,7 @@ public abstract class ComposeUtils3 {
         // The INITIALIZED state is rejected by throwing. A DESTROYED lifecycle returns Unit
         // without running block.
         if (state != LifecycleState.INITIALIZED) {
-            if (lifecycle.currentState == LifecycleState.DESTROYED) {
+            if (lifecycle.state == LifecycleState.DESTROYED) {
                 result = UnitValue.INSTANCE;
                 return result;
             } else {
@@ -151,7 +151,7 @@ public abstract class ComposeUtils3 {
         }
     }
 
-    public static final void AccountSettingsRoute(ChannelSender navigator, UiComposer composer, int $changed) {
+    public static final void AccountSettingsRoute(ChannelSender navigator, Composer composer, int $changed) {
         composer.startRestartGroup(-1023239644);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -193,7 +193,7 @@ public abstract class ComposeUtils3 {
         }
     }
 
-    public static final void ContentScaffold(AvailabilityState availability, ResourceProvider2 onNavigateBack, ResourceProvider2 onOpenAccount, ResourceProvider2 onOpenLanguage, ResourceProvider2 onOpenPrivacy, ResourceProvider2 onOpenAbout, Modifier2 modifier, ResourceProvider2 onRetry, ResourceProvider2 onOpenNetwork, UiComposer composer, int $changed) {
+    public static final void ContentScaffold(AvailabilityState availability, ResourceProvider2 onNavigateBack, ResourceProvider2 onOpenAccount, ResourceProvider2 onOpenLanguage, ResourceProvider2 onOpenPrivacy, ResourceProvider2 onOpenAbout, Modifier2 modifier, ResourceProvider2 onRetry, ResourceProvider2 onOpenNetwork, Composer composer, int $changed) {
         int $dirty = $changed;
         composer.startRestartGroup(-1898367601);
         // Availability is compared by ordinal, and null maps to -1 so it still gets a distinct
@@ -259,7 +259,7 @@ public abstract class ComposeUtils3 {
         }
     }
 
-    public static final void SettingsRoute(Modifier2 modifier, ChannelSender navigator, boolean v1Mode, UiComposer composer, int $changed, int $default) {
+    public static final void SettingsRoute(Modifier2 modifier, ChannelSender navigator, boolean v1Mode, Composer composer, int $changed, int $default) {
         composer.startRestartGroup(1249704659);
         // This pre-fills the modifier and navigator slots, so neither is ever compared here.
         int $dirty = $changed | 0x16;
@@ -459,7 +459,7 @@ public abstract class ComposeUtils3 {
         }
     }
 
-    public static final void ListFilterPanel(WeakTextSpec v2User, Action1 onFilterChange, Action1 onNoChange, ComposeFunction3 fetchNoAmbiguousContent, Modifier2 modifier, String mode, ResourceProvider2 onModeChange, boolean showInfo, boolean showActions, SuspendFunction2 extra, UiComposer composer, int $changed, int $default) {
+    public static final void ListFilterPanel(WeakTextSpec v2User, Action1 onFilterChange, Action1 onNoChange, ComposeFunction3 fetchNoAmbiguousContent, Modifier2 modifier, String mode, ResourceProvider2 onModeChange, boolean showInfo, boolean showActions, SuspendFunction2 extra, Composer composer, int $changed, int $default) {
         long userId = v2User.id;
         composer.startRestartGroup(-62216905);
         int $dirty0 = $changed | (composer.changed(v2User) ? 4 : 2) | (composer.changedInstance(onFilterChange) ? 32 : 16) | (composer.changedInstance(onNoChange) ? 256 : 128) | (composer.changedInstance(fetchNoAmbiguousContent) ? 2048 : 1024);
@@ -659,7 +659,7 @@ public abstract class ComposeUtils3 {
         }
     }
 
-    public static final void InfoCard(WeakTextSpec v2User, Action1 onFilterChange, Action1 onNoChange, ResourceProvider2 onMuteFilterChange, ResourceProvider2 onShowUserDropdownChange, ResourceProvider2 onShowMuteDropdownChange, SuspendFunction2 extra, Modifier2 modifier, String mode, ResourceProvider2 onModeChange, boolean showInfo, boolean showActions, UiComposer composer, int $changed, int $changed1) {
+    public static final void InfoCard(WeakTextSpec v2User, Action1 onFilterChange, Action1 onNoChange, ResourceProvider2 onMuteFilterChange, ResourceProvider2 onShowUserDropdownChange, ResourceProvider2 onShowMuteDropdownChange, SuspendFunction2 extra, Modifier2 modifier, String mode, ResourceProvider2 onModeChange, boolean showInfo, boolean showActions, Composer composer, int $changed, int $changed1) {
         composer.startRestartGroup(-740658773);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -744,7 +744,7 @@ public abstract class ComposeUtils3 {
         }
     }
 
-    public static final void ActionSurface(ResourceProvider2 onClick, Modifier2 modifier, UiComposer composer, int $changed) {
+    public static final void ActionSurface(ResourceProvider2 onClick, Modifier2 modifier, Composer composer, int $changed) {
         composer.startRestartGroup(-241681384);
         int $dirty = (composer.changedInstance(onClick) ? 4 : 2) | $changed | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -770,7 +770,7 @@ public abstract class ComposeUtils3 {
         }
     }
 
-    public static final void RadioIndicator(boolean selected, Modifier2 modifier, boolean enabled, RadioColors colors, UiComposer composer, int $changed) {
+    public static final void RadioIndicator(boolean selected, Modifier2 modifier, boolean enabled, RadioColors colors, Composer composer, int $changed) {
         composer.startRestartGroup(408580840);
         int $dirty = $changed | (composer.changed(selected) ? 4 : 2) | 0x32d80;
         RadioColors resolvedColors;
@@ -828,7 +828,7 @@ public abstract class ComposeUtils3 {
         }
     }
 
-    public static final void RadioIndicatorImpl(boolean selected, Modifier2 modifier, boolean enabled, long color, float dotRadius, UiComposer composer, int $changed) {
+    public static final void RadioIndicatorImpl(boolean selected, Modifier2 modifier, boolean enabled, long color, float dotRadius, Composer composer, int $changed) {
         composer.startRestartGroup(-1062082816);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -899,7 +899,7 @@ public abstract class ComposeUtils3 {
         }
     }
 
-    public static final void SyncValueEffect(long currentValue, Long targetValue, Action1 onValueChange, Action1 onTargetChange, UiComposer composer, int $changed) {
+    public static final void SyncValueEffect(long currentValue, Long targetValue, Action1 onValueChange, Action1 onTargetChange, Composer composer, int $changed) {
         composer.startRestartGroup(-673663596);
         int $dirty = $changed | (composer.changed(currentValue) ? 4 : 2) | (composer.changed(targetValue) ? 32 : 16) | (composer.changedInstance(onValueChange) ? 256 : 128) | (composer.changed(onTargetChange) ? 2048 : 1024);
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
@@ -924,7 +924,7 @@ public abstract class ComposeUtils3 {
         }
     }
 
-    public static final void SearchScreen(String query, SortOption sortOption, Modifier2 modifier, boolean restoreState, SearchViewModel viewModel, ChannelSender navigator, UiComposer composer, int $changed) {
+    public static final void SearchScreen(String query, SortOption sortOption, Modifier2 modifier, boolean restoreState, SearchViewModel viewModel, ChannelSender navigator, Composer composer, int $changed) {
         composer.startRestartGroup(1393421519);
         // 0x180 and 0x12000 pre-fill the modifier, view model and navigator slots, so none of them
         // is compared.
@@ -1220,7 +1220,7 @@ public abstract class ComposeUtils3 {
      * Each callback captures tab but is rebuilt only when the view model instance changes, so a
      * callback keeps the tab it was built with.
      */
-    public static final void SearchResultItem(SearchViewModel viewModel, CardItem item, ResultTab tab, Modifier2 modifier, UiComposer composer) {
+    public static final void SearchResultItem(SearchViewModel viewModel, CardItem item, ResultTab tab, Modifier2 modifier, Composer composer) {
         CardItem displayItem = CardItem.copy(item, null, null, null, 503);
         boolean changed = composer.changedInstance(viewModel);
         Object primaryValue = composer.rememberedValue();
@@ -1264,7 +1264,7 @@ public abstract class ComposeUtils3 {
         return (Boolean) state.getValue();
     }
 
-    public static final void SortOptionButton(SortOption option, Action1 onClick, Modifier2 modifier, UiComposer composer, int $changed, int $default) {
+    public static final void SortOptionButton(SortOption option, Action1 onClick, Modifier2 modifier, Composer composer, int $changed, int $default) {
         composer.startRestartGroup(1835574918);
         int $dirty0 = $changed | (composer.changed(option.ordinal()) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         int modifierDefault = $default & 4;
@@ -1339,7 +1339,7 @@ public abstract class ComposeUtils3 {
         if (viewModelTagHolder != null && !viewModelTagHolder.attached) {
             viewModelTagHolder.attach(registry, lifecycle);
 
-            LifecycleState currentState = lifecycle.currentState;
+            LifecycleState currentState = lifecycle.state;
             // Before STARTED the restore waits for the lifecycle observer.
             if (currentState != LifecycleState.INITIALIZED && currentState.compareTo(LifecycleState.STARTED) < 0) {
                 lifecycle.addObserver(new ObserverLambda(lifecycle, registry, (byte)1));
@@ -1357,11 +1357,11 @@ public abstract class ComposeUtils3 {
      * starts [0,10,20] give 1 for 15, 2 for 25 and 0 for 5. An empty list returns 0.
      */
     public static final int findIndexOf(int value, ItemList sortedList) {
-        int high = sortedList.size - 1;
+        int high = sortedList.count - 1;
         int low = 0;
         while (low < high) {
             int mid = (high - low) / 2 + low;
-            Object[] content = sortedList.content;
+            Object[] content = sortedList.items;
             int midValue = ((CartesianVerticalVector) content[mid]).start;
             if (midValue == value) {
                 return mid;
@@ -1390,7 +1390,7 @@ public abstract class ComposeUtils3 {
     public static final IntListBuilder collectVisibleIndices(IndexedItemProvider itemProvider, LazyStateHolder stateHolder, PinnedRanges pinnedRanges) {
         VisibleKeys keys = InsetModifiers.snapshotOf(stateHolder.state).keys;
         ItemList intervals = pinnedRanges.intervals;
-        int intervalCount = intervals.size;
+        int intervalCount = intervals.count;
         // With no pinned intervals, minIndex 1 and maxIndex 0 leave the range empty. The range
         // loop is then skipped and every in-bounds key position is kept.
         int minIndex = 1;
@@ -1400,14 +1400,14 @@ public abstract class ComposeUtils3 {
 
         IntListBuilder indices = new IntListBuilder();
         int maxIndex;
-        if (pinnedRanges.intervals.size != 0) {
-            int size = intervals.size;
+        if (pinnedRanges.intervals.count != 0) {
+            int size = intervals.count;
             if (size == 0) {
                 ComposeLogger.throwNoSuchElement("MutableVector is empty.");
                 return null;
             }
 
-            Object[] content = intervals.content;
+            Object[] content = intervals.items;
             minIndex = ((IndexInterval) content[0]).first;
             for (int index = 0; index < size; index++) {
                 int first = ((IndexInterval) content[index]).first;
@@ -1420,13 +1420,13 @@ public abstract class ComposeUtils3 {
                 ArgChecks.fail("negative minIndex");
             }
 
-            int lastSize = intervals.size;
+            int lastSize = intervals.count;
             if (lastSize == 0) {
                 ComposeLogger.throwNoSuchElement("MutableVector is empty.");
                 return null;
             }
 
-            Object[] lastContent = intervals.content;
+            Object[] lastContent = intervals.items;
             int last = ((IndexInterval) lastContent[0]).last;
             for (int index = 0; index < lastSize; index++) {
                 int candidate = ((IndexInterval) lastContent[index]).last;

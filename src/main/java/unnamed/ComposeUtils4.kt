@@ -105,8 +105,8 @@ class ComposeUtils4(@JvmField val kind: Byte) : zi7, cf0, hd1, mr0, w86, ue0, rc
         val KIND_22 = ComposeUtils4(22)
 
         @JvmStatic
-        fun buildStyle(composer: qo2): ui7 {
-            return getOrCreateStyle((composer.j(eb4.b) as cb4).a, composer.j(sn7.a) as rn7)
+        fun buildStyle(composer: Composer): ui7 {
+            return getOrCreateStyle((composer.consume(eb4.b) as cb4).a, composer.consume(sn7.a) as rn7)
         }
 
         /**
@@ -116,7 +116,7 @@ class ComposeUtils4(@JvmField val kind: Byte) : zi7, cf0, hd1, mr0, w86, ue0, rc
         @JvmStatic
         fun buildFullStyle(
             presetIndex: Int,
-            composer: qo2
+            composer: Composer
         ): ui7 {
             val colorSpace: l86 = py0.u
             val color0: Long = h43.d(0.0f, 0.0f, 0.0f, 0.0f, colorSpace)
@@ -168,7 +168,7 @@ class ComposeUtils4(@JvmField val kind: Byte) : zi7, cf0, hd1, mr0, w86, ue0, rc
             val color42: Long = h43.d(0.0f, 0.0f, 0.0f, 0.0f, colorSpace)
 
             // spotless:off
-            return getOrCreateStyle((composer.j(eb4.b) as cb4).a, composer.j(sn7.a) as rn7).a(color0, color1, color2, color3, color4, color5, color6, color7, color8, color9, null, color11, color12, color13, color14, color15, color16, color17, color18, color19, color20, color21, color22, color23, color24, color25, color26, color27, color28, color29, color30, color31, color32, color33, color34, color35, color36, color37, color38, color39, color40, color41, color42)
+            return getOrCreateStyle((composer.consume(eb4.b) as cb4).a, composer.consume(sn7.a) as rn7).a(color0, color1, color2, color3, color4, color5, color6, color7, color8, color9, null, color11, color12, color13, color14, color15, color16, color17, color18, color19, color20, color21, color22, color23, color24, color25, color26, color27, color28, color29, color30, color31, color32, color33, color34, color35, color36, color37, color38, color39, color40, color41, color42)
             // spotless:on
         }
 
@@ -304,15 +304,15 @@ class ComposeUtils4(@JvmField val kind: Byte) : zi7, cf0, hd1, mr0, w86, ue0, rc
         return zd6.a(my6.b(dstSize) / my6.b(srcSize), my6.a(dstSize) / my6.a(srcSize))
     }
 
-    override fun g(content: f41, composer: qo2, changed: Int) {
-        composer.b0(-2101003086)
-        val dirty: Int = (if (composer.f(this)) 32 else 16) or changed
-        if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
+    override fun g(content: ComposableContent, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-2101003086)
+        val dirty: Int = (if (composer.changed(this)) 32 else 16) or changed
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
             content.k(composer, 6)
         } else {
-            composer.U()
+            composer.skipToGroupEnd()
         }
-        val scope: f26? = composer.s()
+        val scope: f26? = composer.endRestartGroup()
         if (scope != null) {
             scope.d = e9(this, content, changed, 6.toByte())
         }
@@ -331,21 +331,21 @@ class ComposeUtils4(@JvmField val kind: Byte) : zi7, cf0, hd1, mr0, w86, ue0, rc
         interactionSource: lb3,
         colors: ui7,
         shape: yt6,
-        composer: qo2,
+        composer: Composer,
         changed: Int
     ) {
-        composer.b0(-818661242)
+        composer.startRestartGroup(-818661242)
 
         // spotless:off
-        val dirty: Int = changed or (if (composer.g(enabled)) 4 else 2) or (if (composer.g(false)) 32 else 16) or (if (composer.f(interactionSource)) 256 else 128) or (if (composer.f(colors)) 16384 else 8192) or (if (composer.f(shape)) 131072 else 65536)
+        val dirty: Int = changed or (if (composer.changed(enabled)) 4 else 2) or (if (composer.changed(false)) 32 else 16) or (if (composer.changed(interactionSource)) 256 else 128) or (if (composer.changed(colors)) 16384 else 8192) or (if (composer.changed(shape)) 131072 else 65536)
         // spotless:on
 
-        if (composer.R(dirty and 1, (0x2492493 and dirty) != 38347922)) {
-            composer.W()
-            if ((changed and 1) != 0 && !composer.y()) {
-                composer.U()
+        if (composer.shouldExecute(dirty and 1, (0x2492493 and dirty) != 38347922)) {
+            composer.startDefaults()
+            if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd()
             }
-            composer.r()
+            composer.endDefaults()
 
             val focused: Boolean = hp.k(interactionSource, composer, (dirty shr 6) and 0xe).value as Boolean
 
@@ -358,10 +358,10 @@ class ComposeUtils4(@JvmField val kind: Byte) : zi7, cf0, hd1, mr0, w86, ue0, rc
             val element = we7(shape, colorSource, 1.toByte())
             hf0.a(or4.w(nf4.i, element).U(m73(enabled, interactionSource, colors, shape)), composer, 0)
         } else {
-            composer.U()
+            composer.skipToGroupEnd()
         }
 
-        val scope: f26? = composer.s()
+        val scope: f26? = composer.endRestartGroup()
         if (scope != null) {
             scope.d = s(17.toByte(), changed, this, interactionSource, colors, shape, enabled)
         }
@@ -374,67 +374,67 @@ class ComposeUtils4(@JvmField val kind: Byte) : zi7, cf0, hd1, mr0, w86, ue0, rc
         singleLine: Boolean,
         transformation: n27,
         interactionSource: lb3,
-        label: f41?,
-        placeholder: f41?,
-        leading: f41?,
-        trailing: f41?,
+        label: ComposableContent?,
+        placeholder: ComposableContent?,
+        leading: ComposableContent?,
+        trailing: ComposableContent?,
         shape: yt6,
         colors: ui7,
         padding: ob5?,
-        container: f41?,
-        composer: qo2,
+        container: ComposableContent?,
+        composer: Composer,
         changed: Int,
     ) {
-        composer.b0(1806980801)
+        composer.startRestartGroup(1806980801)
         var dirty: Int = if ((changed and 6) == 0) {
-            (if (composer.f(value)) 4 else 2) or changed
+            (if (composer.changed(value)) 4 else 2) or changed
         } else {
             changed
         }
         if ((changed and 0x30) == 0) {
-            dirty = dirty or if (composer.h(innerField)) 32 else 16
+            dirty = dirty or if (composer.changedInstance(innerField)) 32 else 16
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or if (composer.g(enabled)) 256 else 128
+            dirty = dirty or if (composer.changed(enabled)) 256 else 128
         }
         if ((changed and 0xC00) == 0) {
-            dirty = dirty or if (composer.g(singleLine)) 2048 else 1024
+            dirty = dirty or if (composer.changed(singleLine)) 2048 else 1024
         }
         if ((changed and 0x6000) == 0) {
-            dirty = dirty or if (composer.f(transformation)) 16384 else 8192
+            dirty = dirty or if (composer.changed(transformation)) 16384 else 8192
         }
         if ((changed and 0x30000) == 0) {
-            dirty = dirty or if (composer.f(interactionSource)) 131072 else 65536
+            dirty = dirty or if (composer.changed(interactionSource)) 131072 else 65536
         }
         if ((changed and 0x180000) == 0) {
-            dirty = dirty or if (composer.g(false)) 1048576 else 524288
+            dirty = dirty or if (composer.changed(false)) 1048576 else 524288
         }
         if ((changed and 0xC00000) == 0) {
-            dirty = dirty or if (composer.h(label)) 8388608 else 4194304
+            dirty = dirty or if (composer.changedInstance(label)) 8388608 else 4194304
         }
         if ((changed and 0x6000000) == 0) {
-            dirty = dirty or if (composer.h(placeholder)) 67108864 else 33554432
+            dirty = dirty or if (composer.changedInstance(placeholder)) 67108864 else 33554432
         }
         if ((changed and 0x30000000) == 0) {
-            dirty = dirty or if (composer.h(leading)) 536870912 else 268435456
+            dirty = dirty or if (composer.changedInstance(leading)) 536870912 else 268435456
         }
-        val dirty1: Int = 0x6000000 or (if (composer.h(trailing)) 4 else 2) or (if (composer.h(null)) 32 else 16) or
-            (if (composer.h(null)) 256 else 128) or (if (composer.h(null)) 2048 else 1024) or
-            (if (composer.f(shape)) 16384 else 8192) or (if (composer.f(colors)) 131072 else 65536) or 0xC80000
+        val dirty1: Int = 0x6000000 or (if (composer.changedInstance(trailing)) 4 else 2) or (if (composer.changedInstance(null)) 32 else 16) or
+            (if (composer.changedInstance(null)) 256 else 128) or (if (composer.changedInstance(null)) 2048 else 1024) or
+            (if (composer.changed(shape)) 16384 else 8192) or (if (composer.changed(colors)) 131072 else 65536) or 0xC80000
 
         val paddingValue: ob5?
-        val containerValue: f41?
-        if (composer.R(
+        val containerValue: ComposableContent?
+        if (composer.shouldExecute(
                 dirty and 1,
                 ((dirty and 0x12492493) != 306783378) || ((dirty1 and 0x2492493) != 38347922)
             )
         ) {
-            composer.W()
+            composer.startDefaults()
             val dirty2: Int
             // When the changed flags mark the call as reusing defaults, the passed padding and
             // container are kept. Otherwise defaults are computed and both parameters are ignored.
-            if ((changed and 1) != 0 && !composer.y()) {
-                composer.U()
+            if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd()
                 dirty2 = dirty1 and 0x380000.inv()
                 paddingValue = padding
                 containerValue = container
@@ -444,27 +444,27 @@ class ComposeUtils4(@JvmField val kind: Byte) : zi7, cf0, hd1, mr0, w86, ue0, rc
                 dirty2 = dirty1 and 0x380000.inv()
                 containerValue = od8.t0(417908150, m5(enabled, interactionSource, colors, shape), composer)
             }
-            composer.r()
+            composer.endDefaults()
 
             val invalid: Boolean = ((dirty and 0xE) == 4) or ((dirty and 0xE000) == 16384)
-            var transformed: Any? = composer.M()
+            var transformed: Any? = composer.rememberedValue()
             // The transformation reruns only when value or transformation is flagged as changed,
             // or when nothing is remembered yet. The result is stored for later passes.
             if (invalid || transformed === k61.a) {
                 transformed = transformation.a(eo(value))
-                composer.j0(transformed)
+                composer.updateRememberedValue(transformed)
             }
             val text: String = (transformed as rt7).a.j
             val fieldState = jk7()
-            val labelContent: f41?
+            val labelContent: ComposableContent?
             if (label == null) {
-                composer.a0(-1353189719)
-                composer.q(false)
+                composer.startReplaceGroup(-1353189719)
+                composer.end(false)
                 labelContent = null
             } else {
-                composer.a0(-1353189718)
+                composer.startReplaceGroup(-1353189718)
                 labelContent = od8.t0(1243762560, sn4(label, 3.toByte()), composer)
-                composer.q(false)
+                composer.end(false)
             }
 
             val shifted: Int = dirty shr 12
@@ -479,11 +479,11 @@ class ComposeUtils4(@JvmField val kind: Byte) : zi7, cf0, hd1, mr0, w86, ue0, rc
         } else {
             // Skipping keeps the passed padding and container so the restart below receives the
             // caller's values.
-            composer.U()
+            composer.skipToGroupEnd()
             paddingValue = padding
             containerValue = container
         }
-        val scope: f26? = composer.s()
+        val scope: f26? = composer.endRestartGroup()
         if (scope != null) {
             scope.d = kj7(this, value, innerField, enabled, singleLine, transformation, interactionSource,
                 label, placeholder, leading, trailing, shape, colors, paddingValue, containerValue, changed)

@@ -28,7 +28,7 @@ public abstract class ComposeUtils5
 
 	public static ThemeShapes getShapes(Composer composer) 
 	{
-		ThemeContext themeContext = (ThemeContext)composer.j(LocalThemeKey.THEME);
+		ThemeContext themeContext = (ThemeContext)composer.consume(LocalThemeKey.THEME);
 
         return themeContext.shapes;
         
@@ -38,7 +38,7 @@ public abstract class ComposeUtils5
 	public static ThemeTypography getTypography(Composer composer) 
 	{
 
-		ThemeContext themeContext = (ThemeContext)composer.j(LocalThemeKey.THEME);
+		ThemeContext themeContext = (ThemeContext)composer.consume(LocalThemeKey.THEME);
 
         return themeContext.typography;
         
@@ -185,7 +185,7 @@ public abstract class ComposeUtils5
         int i = 0;
 
         while (true) {
-            int size = list.size;
+            int size = list.count;
             if (size == 0) {
                 break;
             }
@@ -304,7 +304,7 @@ public abstract class ComposeUtils5
 
         while (true)
 		{
-            int size = list.size;
+            int size = list.count;
             if (size == 0) {
                 break;
             }
@@ -444,15 +444,15 @@ public abstract class ComposeUtils5
 	{
 		final Object[] elements = { };
 
-		Object m = composer.M();
+		Object m = composer.rememberedValue();
 
 		if (m == ContinuationBase.EMPTY)
 		{
 			m = new SaveableInit((byte) 26);
-			composer.j0(m);
+			composer.updateRememberedValue(m);
 		}
 
-		final ResourceProvider init = (ResourceProvider) m;
+		final ResourceProvider2 init = (ResourceProvider2) m;
 
 		final SaveableState saveable = (SaveableState) SaveableUtils.rememberSaveable(elements, SaveableState.SAVER, init, composer, 384);
 
@@ -463,29 +463,29 @@ public abstract class ComposeUtils5
 	{
 		// The non-short-circuit | compares both keys on every pass, and a change to either creates
 		// a new holder.
-		final boolean keysChanged = composer.f(viewModelStoreOwner) | composer.f(selectedSearchTagSerialId);
-		Object m = composer.M();
+		final boolean keysChanged = composer.changed(viewModelStoreOwner) | composer.changed(selectedSearchTagSerialId);
+		Object m = composer.rememberedValue();
 
         final SharedMarker a = ContinuationBase.EMPTY;
         if (keysChanged || m == a) {
             final SavedStateHolder created = new SavedStateHolder(viewModelStoreOwner, selectedSearchTagSerialId, savedInstanceState, extras, savedStateSaver);
 
-            composer.j0(created);
+            composer.updateRememberedValue(created);
             m = created;
         }
 
         final SavedStateHolder holder = (SavedStateHolder)m;
-        final LifecycleValue j = ((LifecycleOwnerValue)composer.j(LifecycleLocals.OWNER)).getLifecycle();
+        final LifecycleValue j = ((LifecycleOwnerValue)composer.consume(LifecycleLocals.OWNER)).getLifecycle();
 
-        final boolean changed = composer.h(holder) | composer.h(j);
-        Object effect = composer.M();
+        final boolean changed = composer.changedInstance(holder) | composer.changedInstance(j);
+        Object effect = composer.rememberedValue();
         // The effect is re-created for a new holder or lifecycle, and disposableEffect2 is keyed
         // on both.
         if (changed || effect == a) 
 		{
             effect = new PairLambda(holder, j, (byte) 15);
 
-            composer.j0(effect);
+            composer.updateRememberedValue(effect);
         }
 
         Effects.disposableEffect2(holder, j, (Function1)effect, composer);
@@ -840,29 +840,29 @@ public abstract class ComposeUtils5
         return singleton;
     }
 
-	public static final void MultiSelectList(final List items, final Function1 onItemCheckChanged, final ResourceProvider title, Composer composer, final int n) 
+	public static final void MultiSelectList(final List items, final Function1 onItemCheckChanged, final ResourceProvider2 title, Composer composer, final int n) 
 	{
-        composer.b0(2006511710);
+        composer.startRestartGroup(2006511710);
         
-		final int n2 = n | (composer.f(items) ? 4 : 2) | (composer.h(onItemCheckChanged) ? 32 : 16) | (composer.h(title) ? 256 : 128);
+		final int n2 = n | (composer.changed(items) ? 4 : 2) | (composer.changedInstance(onItemCheckChanged) ? 32 : 16) | (composer.changedInstance(title) ? 256 : 128);
         
 		// Each parameter takes a 3-bit slot holding 4 when changed and 2 when not: items in bits
 		// 0..2, the action in 3..5 and title in 6..8. 0x92 is 2 | 16 | 128, meaning every slot is
 		// unchanged and bit 0 is clear; any other result makes the comparison true.
-		if (composer.R(n2 & 0x1, (n2 & 0x93) != 0x92)) 
+		if (composer.shouldExecute(n2 & 0x1, (n2 & 0x93) != 0x92)) 
 		{
 
             final CompositionLocalKey b = LocalThemeKey.THEME;
 
-            SurfaceHelper.surface(null, ((ThemeContext) composer.j(b)).shapes.containerShape, ((ThemeContext) composer.j(b)).colors.backgroundColor, 0L, 0.0f, 0.0f, null, ByteUtils.composableLambda(183979619, new ListLambda(items, title, onItemCheckChanged), composer), composer, 12582912, 121);
+            SurfaceHelper.surface(null, ((ThemeContext) composer.consume(b)).shapes.containerShape, ((ThemeContext) composer.consume(b)).colors.backgroundColor, 0L, 0.0f, 0.0f, null, ByteUtils.composableLambda(183979619, new ListLambda(items, title, onItemCheckChanged), composer), composer, 12582912, 121);
         } 
 		
 		else 
 		{
-            composer.U();
+            composer.skipToGroupEnd();
         }
         
-        final ScopeEvent f = composer.s();
+        final ScopeEvent f = composer.endRestartGroup();
         
 		if (f != null) 
 		{
@@ -886,9 +886,9 @@ public abstract class ComposeUtils5
 	{
 		list.getClass();
 
-		composer.b0(-1213342052);
+		composer.startRestartGroup(-1213342052);
 
-		final int n2 = n | (composer.f(list) ? 4 : 2) | (composer.d(headerIndex) ? 32 : 16) | (composer.f(topAppBarScrollBehavior) ? 256 : 128) | 3072;
+		final int n2 = n | (composer.changed(list) ? 4 : 2) | (composer.changed(headerIndex) ? 32 : 16) | (composer.changed(topAppBarScrollBehavior) ? 256 : 128) | 3072;
         
 		ScopeEvent f3;
 		SectionRestart d;
@@ -896,8 +896,8 @@ public abstract class ComposeUtils5
 
 		// The | 3072 sets both bits of the modifier slot, so against 1170 (0x492) only list,
 		// headerIndex and the scroll behavior can read as changed.
-		if (composer.R(n2 & 0x1, (n2 & 0x493) != 1170)) {
-			Object m = composer.M();
+		if (composer.shouldExecute(n2 & 0x1, (n2 & 0x493) != 1170)) {
+			Object m = composer.rememberedValue();
 
 			final SharedMarker checkcast = ContinuationBase.EMPTY;
 
@@ -906,7 +906,7 @@ public abstract class ComposeUtils5
 
 				m = new LinkedHashMap<>();
 
-				composer.j0(m);
+				composer.updateRememberedValue(m);
 
 			}
 
@@ -917,40 +917,40 @@ public abstract class ComposeUtils5
 
 			final DependencyScope m3 = ScopeLocals.current(composer);
 
-			boolean serviceChanged = composer.f(null) | composer.f(m3);
+			boolean serviceChanged = composer.changed(null) | composer.changed(m3);
 
-			Object m4 = composer.M();
+			Object m4 = composer.rememberedValue();
 			if (serviceChanged || m4 == checkcast) {
 				m4 = m3.get(ClassRefs.of(InjectedService.class), null, null);
 
-				composer.j0(m4);
+				composer.updateRememberedValue(m4);
 			}
 			final InjectedService service = (InjectedService)m4;
-			final boolean b = composer.f(m2);
+			final boolean b = composer.changed(m2);
 
-			Object m5 = composer.M();
+			Object m5 = composer.rememberedValue();
 			if (b || m5 == checkcast) {
 				m5 = new NavigateLambda(m2, (byte) 6);
-				composer.j0(m5);
+				composer.updateRememberedValue(m5);
 			}
-			final ResourceProvider cn = (ResourceProvider)m5;
+			final ResourceProvider2 cn = (ResourceProvider2)m5;
 			final ListBase items = (ListBase)list;
 			final boolean isEmpty = items.isEmpty();
-			final UnitValue unit = UnitValue.INSTANCE;
+			final kotlin.Unit unit = UnitValue.INSTANCE;
 			final EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
 			// An empty list gets no pager. It only launches the effect built from cn, then returns
 			// after registering the restart with the default modifier.
 			if (isEmpty) {
-				composer.a0(-227850062);
-				final boolean superclass = composer.f(cn);
-				Object p4 = composer.M();
+				composer.startReplaceGroup(-227850062);
+				final boolean superclass = composer.changed(cn);
+				Object p4 = composer.rememberedValue();
 				if (superclass || p4 == checkcast) {
 					p4 = new LaunchLambda(cn, null, (byte) 0);
-					composer.j0(p4);
+					composer.updateRememberedValue(p4);
 				}
 				Effects.launchedEffect((ComposableLambda2)p4, composer, unit);
-				composer.q(false);
-				f3 = composer.s();
+				composer.end(false);
+				f3 = composer.endRestartGroup();
 				if (f3 != null) {
 					d = new SectionRestart(list, headerIndex, topAppBarScrollBehavior, defaultModifier, n, (byte) 1);
 					f3.updateScope = d;
@@ -958,8 +958,8 @@ public abstract class ComposeUtils5
 				}
 				return;
 			}
-			composer.a0(-227769338);
-			composer.q(false);
+			composer.startReplaceGroup(-227769338);
+			composer.end(false);
 			// The initial page is clamped to the item range: headerIndex 7 with 3 items gives 2,
 			// and -1 gives 0.
 			final int v = RangeUtils.coerceIn(headerIndex, 0, items.getSize() - 1);
@@ -970,50 +970,50 @@ public abstract class ComposeUtils5
 			// n3 == 4 means the list slot reads changed, so lambdas that capture the list are
 			// rebuilt.
 			final boolean b2 = n3 == 4;
-			Object a0 = composer.M();
+			Object a0 = composer.rememberedValue();
 			if (b2 || a0 == checkcast) {
 				a0 = new KeyLambda(list, (byte) 11);
-				composer.j0(a0);
+				composer.updateRememberedValue(a0);
 			}
-			final PagerStateValue c = PagerStates.rememberState(v, (ResourceProvider)a0, composer, 0, 2);
+			final PagerStateValue c = PagerStates.rememberState(v, (ResourceProvider2)a0, composer, 0, 2);
 			final Integer k = c.getCurrentPage();
 			// The non-short-circuit | makes every composer call run on each pass.
-			final boolean b3 = n3 == 4 | composer.f(c) | composer.h(map);
-			Object m6 = composer.M();
+			final boolean b3 = n3 == 4 | composer.changed(c) | composer.changedInstance(map);
+			Object m6 = composer.rememberedValue();
 			if (b3 || m6 == checkcast) {
 				m6 = new SyncLambda(list, c, map, null, (byte) 5);
-				composer.j0(m6);
+				composer.updateRememberedValue(m6);
 			}
 			Effects.launchedEffect2(k, list, (ComposableLambda2)m6, composer);
-			Object q = composer.M();
+			Object q = composer.rememberedValue();
 			if (q == checkcast) {
 				q = IdGenerator.mutableStateOf(null);
-				composer.j0(q);
+				composer.updateRememberedValue(q);
 			}
 			final MutableStateValue pendingScroll = (MutableStateValue)q;
 			final Integer q2 = c.getSettledPage();
-			final boolean b4 = (n3 == 4) | composer.f(c) | composer.f(m2);
-			Object m8 = composer.M();
+			final boolean b4 = (n3 == 4) | composer.changed(c) | composer.changed(m2);
+			Object m8 = composer.rememberedValue();
 			if (b4 || m8 == checkcast) {
 				m8 = new ScrollLambda(list, c, m2, pendingScroll, null, (byte) 2);
-				composer.j0(m8);
+				composer.updateRememberedValue(m8);
 			}
 			Effects.launchedEffect2(q2, list, (ComposableLambda2)m8, composer);
-			final boolean b5 = composer.h(service) | composer.h(map);
-			Object m9 = composer.M();
+			final boolean b5 = composer.changedInstance(service) | composer.changedInstance(map);
+			Object m9 = composer.rememberedValue();
 			if (b5 || m9 == checkcast) {
 				m9 = new ServiceLambda(service, map, (byte) 0);
-				composer.j0(m9);
+				composer.updateRememberedValue(m9);
 			}
 			Effects.disposableEffect(unit, (Function1)m9, composer);
 			ListSectionContent(list, c, defaultModifier, ByteUtils.composableLambda(-1485180815, new SectionHeaderLambda(topAppBarScrollBehavior, cn, title, c, v), composer), composer, n3 | 0xd80);
 			usedModifier = defaultModifier;
 		}
 		else {
-			composer.U();
+			composer.skipToGroupEnd();
 			usedModifier = modifier;
 		}
-		f3 = composer.s();
+		f3 = composer.endRestartGroup();
 		if (f3 == null) {
 			return;
 		}
@@ -1025,34 +1025,34 @@ public abstract class ComposeUtils5
 	{
         list.getClass();
 
-		composer.b0(1278116337);
+		composer.startRestartGroup(1278116337);
         
 		int n2;
 		// A slot the caller already filled (nonzero in n) is taken as is; only empty slots are
 		// compared here.
 		if ((n & 6) == 0) {
-			n2 = (composer.f(list) ? 4 : 2) | n;
+			n2 = (composer.changed(list) ? 4 : 2) | n;
 		} else {
 			n2 = n;
 		}
 		if ((n & 0x30) == 0) {
-			n2 |= composer.f(pagerState) ? 32 : 16;
+			n2 |= composer.changed(pagerState) ? 32 : 16;
 		}
 		if ((n & 0x180) == 0) {
-			n2 |= composer.f(modifier) ? 256 : 128;
+			n2 |= composer.changed(modifier) ? 256 : 128;
 		}
 		if ((n & 0xc00) == 0) {
-			n2 |= composer.h(expandableContainer) ? 2048 : 1024;
+			n2 |= composer.changedInstance(expandableContainer) ? 2048 : 1024;
 		}
         
-		if (composer.R(n2 & 0x1, (n2 & 0x493) != 0x492)) 
+		if (composer.shouldExecute(n2 & 0x1, (n2 & 0x493) != 0x492)) 
 		{
-            Object m = composer.M();
+            Object m = composer.rememberedValue();
 
             if ((n2 & 0xE) == 0x4 || m == ContinuationBase.EMPTY) 
 			{
                 m = new PageKeyLambda(list, (byte) 0);
-                composer.j0(m);
+                composer.updateRememberedValue(m);
             }
 
             // (n2 >> 3) & 0x7E moves the pagerState and modifier slots down to bits 0..5 and drops
@@ -1061,9 +1061,9 @@ public abstract class ComposeUtils5
         } 
 		
 		else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        final ScopeEvent f = composer.s();
+        final ScopeEvent f = composer.endRestartGroup();
 
         if (f != null) 
 		{
@@ -1181,7 +1181,7 @@ public abstract class ComposeUtils5
 			ModifierNode parentTarget;
 			while (true)
 			{
-				int size = list.size;
+				int size = list.count;
 				// parentTarget is reset on each pass and set only when the ancestor walk below
 				// finds a target.
 				parentTarget = null;
@@ -1438,12 +1438,12 @@ public abstract class ComposeUtils5
 
 	public static final void PainterImage(final PainterValue painter, final String contentDescription, final Modifier2 modifier, final AlignmentValue alignment, final ContentScaleType contentScale, float alpha, final ColorFilterValue colorFilter, Composer composer, final int n, final int n2)
 	{
-		composer.b0(1142754848);
+		composer.startRestartGroup(1142754848);
 		int dirty;
 		if ((n & 6) == 0)
 		{
 			// Bit 8 of n selects between composer.f and composer.h for painter.
-			dirty = (((n & 8) == 0 ? composer.f(painter) : composer.h(painter)) ? 4 : 2) | n;
+			dirty = (((n & 8) == 0 ? composer.changed(painter) : composer.changedInstance(painter)) ? 4 : 2) | n;
 		}
 		else
 		{
@@ -1451,11 +1451,11 @@ public abstract class ComposeUtils5
 		}
 		if ((n & 0x30) == 0)
 		{
-			dirty |= composer.f(contentDescription) ? 32 : 16;
+			dirty |= composer.changed(contentDescription) ? 32 : 16;
 		}
 		if ((n & 0x180) == 0)
 		{
-			dirty |= composer.f(modifier) ? 256 : 128;
+			dirty |= composer.changed(modifier) ? 256 : 128;
 		}
 		// n2 bits 8, 0x10, 0x20 and 0x40 mark alignment, scale, alpha and filter as defaulted. The
 		// defaults CENTER, DEFAULT_SCALE, 1.0 and null are applied inside the running branch, and
@@ -1470,7 +1470,7 @@ public abstract class ComposeUtils5
 		else if ((n & 0xc00) == 0)
 		{
 			usedAlignment = alignment;
-			dirty |= composer.f(alignment) ? 2048 : 1024;
+			dirty |= composer.changed(alignment) ? 2048 : 1024;
 		}
 		else
 		{
@@ -1486,7 +1486,7 @@ public abstract class ComposeUtils5
 		else if ((n & 0x6000) == 0)
 		{
 			usedScale = contentScale;
-			dirty |= composer.f(contentScale) ? 16384 : 8192;
+			dirty |= composer.changed(contentScale) ? 16384 : 8192;
 		}
 		else
 		{
@@ -1499,7 +1499,7 @@ public abstract class ComposeUtils5
 		}
 		else if ((0x30000 & n) == 0)
 		{
-			dirty |= composer.c(alpha) ? 131072 : 65536;
+			dirty |= composer.changed(alpha) ? 131072 : 65536;
 		}
 		final int filterDefault = n2 & 0x40;
 		ColorFilterValue usedFilter;
@@ -1511,7 +1511,7 @@ public abstract class ComposeUtils5
 		else if ((0x180000 & n) == 0)
 		{
 			usedFilter = colorFilter;
-			dirty |= composer.f(colorFilter) ? 1048576 : 524288;
+			dirty |= composer.changed(colorFilter) ? 1048576 : 524288;
 		}
 		else
 		{
@@ -1519,7 +1519,7 @@ public abstract class ComposeUtils5
 		}
 		// 599186 is 0x92492, the all-unchanged pattern for the seven slots. Slots defaulted
 		// through n2 get both bits set, so they never read as changed.
-		if (composer.R(dirty & 1, (dirty & 0x92493) != 599186))
+		if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186))
 		{
 			if (alignmentDefault != 0)
 			{
@@ -1541,43 +1541,43 @@ public abstract class ComposeUtils5
 			final SharedMarker empty = ContinuationBase.EMPTY;
 			if (contentDescription != null)
 			{
-				composer.a0(1899222916);
+				composer.startReplaceGroup(1899222916);
 				// The semantics lambda is rebuilt only when the contentDescription slot reads 32,
 				// meaning changed.
 				final int changed = (dirty & 0x70) == 32 ? 1 : 0;
-				Object o = composer.M();
+				Object o = composer.rememberedValue();
 				if (changed != 0 || o == empty)
 				{
 					o = new SemanticsLambda(contentDescription, (byte) 16);
-					composer.j0(o);
+					composer.updateRememberedValue(o);
 				}
 				semantics = SemanticsModifiers.semantics(semantics, false, (Function1) o);
-				composer.q(false);
+				composer.end(false);
 			}
 			else
 			{
-				composer.a0(1899381698);
-				composer.q(false);
+				composer.startReplaceGroup(1899381698);
+				composer.end(false);
 			}
 			final Modifier2 painted = PainterModifiers.paint(ObjectUtils.clipToBounds(modifier.then(semantics)), painter, usedAlignment, usedScale, alpha, usedFilter, 2);
-			Object policy = composer.M();
+			Object policy = composer.rememberedValue();
 			if (policy == empty)
 			{
 				policy = MeasurePolicies.IMAGE;
-				composer.j0(policy);
+				composer.updateRememberedValue(policy);
 			}
 			final MeasurePolicyValue measurePolicy = (MeasurePolicyValue) policy;
-			final int hashCode = Long.hashCode(composer.U);
+			final int hashCode = Long.hashCode(composer.compoundKeyHash);
 			final Modifier2 materialized = ModifierMaterializer.materialize(composer, painted);
-			final CompositionLocalMapValue locals = composer.l();
-			composer.d0();
-			if (composer.T)
+			final CompositionLocalMapValue locals = composer.currentCompositionLocalMap();
+			composer.startReusableNode();
+			if (composer.inserting)
 			{
-				composer.k(LayoutNodeValue.CONSTRUCTOR);
+				composer.createNode(LayoutNodeValue.CONSTRUCTOR);
 			}
 			else
 			{
-				composer.m0();
+				composer.useNode();
 			}
 			// Node properties are set in this order: measure policy and locals, then modifier and
 			// key hash after prepareNode.
@@ -1587,13 +1587,13 @@ public abstract class ComposeUtils5
 			NodeUpdater.update(NodeSetters.SET_MODIFIER, composer, materialized);
 			final Integer keyHash = hashCode;
 			NodeUpdater.update(NodeSetters.SET_KEY_HASH, composer, keyHash);
-			composer.q(true);
+			composer.end(true);
 		}
 		else
 		{
-			composer.U();
+			composer.skipToGroupEnd();
 		}
-		final ScopeEvent f1 = composer.s();
+		final ScopeEvent f1 = composer.endRestartGroup();
 		if (f1 != null)
 		{
 			f1.updateScope = new ImageRestart(painter, contentDescription, modifier, usedAlignment, usedScale, alpha, usedFilter, n, n2);
@@ -1612,12 +1612,12 @@ public abstract class ComposeUtils5
 	{
 		final ContentScaleValue scale = SharedMarker.BITMAP_SCALE;
 		final AlignmentValue center = Alignments.CENTER;
-		final boolean changed = composer.f(bitmap);
-		Object painter = composer.M();
+		final boolean changed = composer.changed(bitmap);
+		Object painter = composer.rememberedValue();
 		if (changed || painter == ContinuationBase.EMPTY)
 		{
 			painter = PainterModifiers.bitmapPainter(bitmap);
-			composer.j0(painter);
+			composer.updateRememberedValue(painter);
 		}
 		PainterImage((BitmapPainterValue) painter, null, modifier, center, scale, 1.0F, null, composer, 24632, 0);
 	}
@@ -1635,59 +1635,59 @@ public abstract class ComposeUtils5
 	{
 		config.getClass();
 		update.getClass();
-		composer.b0(-1913063954);
-		final int n1 = n | (composer.f(factory) ? 4 : 2) | (composer.g(false) ? 32 : 16) | (composer.f(update) ? 2048 : 1024) | (composer.f(modifier) ? 16384 : 8192)
-				| (composer.f(callback) ? 131072 : 65536);
-		final int dirty = (composer.f(state) ? 1048576 : 524288) | n1;
+		composer.startRestartGroup(-1913063954);
+		final int n1 = n | (composer.changed(factory) ? 4 : 2) | (composer.changed(false) ? 32 : 16) | (composer.changed(update) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192)
+				| (composer.changed(callback) ? 131072 : 65536);
+		final int dirty = (composer.changed(state) ? 1048576 : 524288) | n1;
 		// 4793490 is 0x492492, every compared slot unchanged. composer.A() must also hold for this
 		// branch to be taken.
-		if ((0x492493 & dirty) == 4793490 && composer.A())
+		if ((0x492493 & dirty) == 4793490 && composer.getSkipping())
 		{
-			composer.U();
+			composer.skipToGroupEnd();
 		}
 		else
 		{
-			composer.a0(5004770);
+			composer.startReplaceGroup(5004770);
 			final int factoryBits = dirty & 0xe;
 			// A new holder is built only when the factory slot reads changed; a new content alone
 			// does not trigger it.
 			final int factoryChanged = factoryBits == 4 ? 1 : 0;
-			Object o = composer.M();
+			Object o = composer.rememberedValue();
 			final SharedMarker empty = ContinuationBase.EMPTY;
 			if (factoryChanged != 0 || o == empty)
 			{
 				o = new ViewHolderState(factory, content);
-				composer.j0(o);
+				composer.updateRememberedValue(o);
 			}
 			final ViewHolderState holder = (ViewHolderState) o;
-			composer.q(false);
-			composer.a0(5004770);
-			final boolean holderChanged = composer.f(holder);
-			Object o1 = composer.M();
+			composer.end(false);
+			composer.startReplaceGroup(5004770);
+			final boolean holderChanged = composer.changed(holder);
+			Object o1 = composer.rememberedValue();
 			if (holderChanged || o1 == empty)
 			{
 				o1 = new KeyLambda(holder, (byte) 26);
-				composer.j0(o1);
+				composer.updateRememberedValue(o1);
 			}
-			final ResourceProvider factoryLambda = (ResourceProvider) o1;
-			composer.q(false);
-			composer.a0(-1224400529);
+			final ResourceProvider2 factoryLambda = (ResourceProvider2) o1;
+			composer.end(false);
+			composer.startReplaceGroup(-1224400529);
 			// The update lambda is rebuilt when any of state, factory, callback, update or the
 			// boolean slot reads changed.
 			final int changed = ((0x380000 & dirty) == 1048576 ? 1 : 0) | (factoryBits == 4 ? 1 : 0) | ((0x70000 & dirty) == 131072 ? 1 : 0)
 					| ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
-			Object o2 = composer.M();
+			Object o2 = composer.rememberedValue();
 			if (changed != 0 || o2 == empty)
 			{
 				final UpdateLambda updateLambda = new UpdateLambda(state, factory, callback, config, update, (byte) 12);
-				composer.j0(updateLambda);
+				composer.updateRememberedValue(updateLambda);
 				o2 = updateLambda;
 			}
 			final ComposableLambda2 onUpdate = (ComposableLambda2) o2;
-			composer.q(false);
+			composer.end(false);
 			AndroidViews.embed(factoryLambda, modifier, onUpdate, composer, dirty >> 9 & 0x70);
 		}
-		final ScopeEvent f1 = composer.s();
+		final ScopeEvent f1 = composer.endRestartGroup();
 		if (f1 != null)
 		{
 			f1.updateScope = new ViewRestart(factory, config, update, modifier, callback, state, content, n);
@@ -1734,17 +1734,17 @@ public abstract class ComposeUtils5
 		text.getClass();
 		content.getClass();
 		style.getClass();
-		composer.b0(-1466165339);
-		final int n1 = (composer.f(text) ? 4 : 2) | n | (composer.f(content) ? 32 : 16) | (composer.f(style) ? 256 : 128);
-		if (composer.R(n1 & 1, (n1 & 0x93) != 146))
+		composer.startRestartGroup(-1466165339);
+		final int n1 = (composer.changed(text) ? 4 : 2) | n | (composer.changed(content) ? 32 : 16) | (composer.changed(style) ? 256 : 128);
+		if (composer.shouldExecute(n1 & 1, (n1 & 0x93) != 146))
 		{
 			NodeUpdater.basicText(text, content, style, TextDefaults.STYLE_DEFAULTS, composer, n1 & 0xe | 0xc00 | n1 & 0x70 | n1 & 0x380, 0);
 		}
 		else
 		{
-			composer.U();
+			composer.skipToGroupEnd();
 		}
-		final ScopeEvent f = composer.s();
+		final ScopeEvent f = composer.endRestartGroup();
 		if (f != null)
 		{
 			f.updateScope = new RestartLambda(text, content, style, n, (byte) 4);
@@ -1762,14 +1762,14 @@ public abstract class ComposeUtils5
 		builder.append(s);
 	}
 
-	public static final void SelectableBox(final boolean selected, final ResourceProvider onClick, final Modifier2 modifier, final SaveableState state, final AlignmentValue alignment, final ContentLambda3 overlay, boolean enabled, float size, final ComposableContent content, Composer composer,
+	public static final void SelectableBox(final boolean selected, final ResourceProvider2 onClick, final Modifier2 modifier, final SaveableState state, final AlignmentValue alignment, final ContentLambda3 overlay, boolean enabled, float size, final ComposableContent content, Composer composer,
 			final int n)
 	{
-		composer.b0(492221845);
+		composer.startRestartGroup(492221845);
 		int n1;
 		if ((n & 6) == 0)
 		{
-			n1 = (composer.g(selected) ? 4 : 2) | n;
+			n1 = (composer.changed(selected) ? 4 : 2) | n;
 		}
 		else
 		{
@@ -1777,25 +1777,25 @@ public abstract class ComposeUtils5
 		}
 		if ((n & 0x30) == 0)
 		{
-			n1 |= composer.h(onClick) ? 32 : 16;
+			n1 |= composer.changedInstance(onClick) ? 32 : 16;
 		}
 		if ((n & 0x180) == 0)
 		{
-			n1 |= composer.f(modifier) ? 256 : 128;
+			n1 |= composer.changed(modifier) ? 256 : 128;
 		}
-		final int n2 = ((n & 0xc00) == 0 ? n1 | (composer.f(state) ? 2048 : 1024) : n1) | 0x6000;
-		int dirty = ((0x30000 & n) == 0 ? n2 | (composer.h(overlay) ? 131072 : 65536) : n2) | 0xd80000;
+		final int n2 = ((n & 0xc00) == 0 ? n1 | (composer.changed(state) ? 2048 : 1024) : n1) | 0x6000;
+		int dirty = ((0x30000 & n) == 0 ? n2 | (composer.changedInstance(overlay) ? 131072 : 65536) : n2) | 0xd80000;
 		if ((0x6000000 & n) == 0)
 		{
-			dirty |= composer.h(content) ? 67108864 : 33554432;
+			dirty |= composer.changedInstance(content) ? 67108864 : 33554432;
 		}
 		AlignmentValue usedAlignment;
-		if (composer.R(dirty & 1, (0x2492493 & dirty) != 38347922))
+		if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922))
 		{
-			composer.W();
-			if ((n & 1) != 0 && !composer.y())
+			composer.startDefaults();
+			if ((n & 1) != 0 && !composer.getDefaultsInvalid())
 			{
-				composer.U();
+				composer.skipToGroupEnd();
 				usedAlignment = alignment;
 			}
 			else
@@ -1806,20 +1806,20 @@ public abstract class ComposeUtils5
 				size = SelectableDefaults.SIZE;
 				enabled = true;
 			}
-			composer.r();
+			composer.endDefaults();
 			final Modifier2 selectable = modifier.then(new SelectableModifier(selected, onClick, enabled, state, size));
 			final MeasurePolicyValue measurePolicy = BoxPolicies.measurePolicy(usedAlignment, false);
-			final int hashCode = Long.hashCode(composer.U);
-			final CompositionLocalMapValue locals = composer.l();
+			final int hashCode = Long.hashCode(composer.compoundKeyHash);
+			final CompositionLocalMapValue locals = composer.currentCompositionLocalMap();
 			final Modifier2 materialized = ModifierMaterializer.materialize(composer, selectable);
-			composer.d0();
-			if (composer.T)
+			composer.startReusableNode();
+			if (composer.inserting)
 			{
-				composer.k(LayoutNodeValue.CONSTRUCTOR);
+				composer.createNode(LayoutNodeValue.CONSTRUCTOR);
 			}
 			else
 			{
-				composer.m0();
+				composer.useNode();
 			}
 			NodeUpdater.update(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
 			NodeUpdater.update(NodeSetters.SET_LOCALS, composer, locals);
@@ -1832,21 +1832,21 @@ public abstract class ComposeUtils5
 			// content is emitted before overlay, so overlay follows it in the child order.
 			content.invoke(scope, composer, contentChanged);
 			overlay.invoke(scope, composer, 6 | dirty >> 12 & 0x70);
-			composer.q(true);
+			composer.end(true);
 		}
 		else
 		{
-			composer.U();
+			composer.skipToGroupEnd();
 			usedAlignment = alignment;
 		}
-		final ScopeEvent f2 = composer.s();
+		final ScopeEvent f2 = composer.endRestartGroup();
 		if (f2 != null)
 		{
 			f2.updateScope = new BoxRestart(selected, onClick, modifier, state, usedAlignment, overlay, enabled, size, content, n);
 		}
 	}
 
-	public static final void SearchHomeContent(final SearchState state, final List tags, final SearchMode mode, final ResourceProvider onSearchClick, final ResourceProvider onBookmarkedTagsClick, final Function1 onItemSelected, final ResourceProvider onRetry, final Function1 onModeChange, final Modifier2 modifier, final ListStateValue listState,
+	public static final void SearchHomeContent(final SearchState state, final List tags, final SearchMode mode, final ResourceProvider2 onSearchClick, final ResourceProvider2 onBookmarkedTagsClick, final Function1 onItemSelected, final ResourceProvider2 onRetry, final Function1 onModeChange, final Modifier2 modifier, final ListStateValue listState,
 			Composer composer, final int n)
 	{
 		state.getClass();
@@ -1857,11 +1857,11 @@ public abstract class ComposeUtils5
 		onItemSelected.getClass();
 		onRetry.getClass();
 		onModeChange.getClass();
-		composer.b0(2096355747);
+		composer.startRestartGroup(2096355747);
 		int n1;
 		if ((n & 6) == 0)
 		{
-			n1 = (((n & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2) | n;
+			n1 = (((n & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | n;
 		}
 		else
 		{
@@ -1869,45 +1869,45 @@ public abstract class ComposeUtils5
 		}
 		if ((n & 0x30) == 0)
 		{
-			n1 |= ((n & 0x40) == 0 ? composer.f(tags) : composer.h(tags)) ? 32 : 16;
+			n1 |= ((n & 0x40) == 0 ? composer.changed(tags) : composer.changedInstance(tags)) ? 32 : 16;
 		}
 		if ((n & 0x180) == 0)
 		{
-			n1 |= composer.d(mode.ordinal()) ? 256 : 128;
+			n1 |= composer.changed(mode.ordinal()) ? 256 : 128;
 		}
 		if ((n & 0xc00) == 0)
 		{
-			n1 |= composer.h(onSearchClick) ? 2048 : 1024;
+			n1 |= composer.changedInstance(onSearchClick) ? 2048 : 1024;
 		}
 		if ((n & 0x6000) == 0)
 		{
-			n1 |= composer.h(onBookmarkedTagsClick) ? 16384 : 8192;
+			n1 |= composer.changedInstance(onBookmarkedTagsClick) ? 16384 : 8192;
 		}
 		if ((0x30000 & n) == 0)
 		{
-			n1 |= composer.h(onItemSelected) ? 131072 : 65536;
+			n1 |= composer.changedInstance(onItemSelected) ? 131072 : 65536;
 		}
 		if ((0x180000 & n) == 0)
 		{
-			n1 |= composer.h(onRetry) ? 1048576 : 524288;
+			n1 |= composer.changedInstance(onRetry) ? 1048576 : 524288;
 		}
 		if ((0xc00000 & n) == 0)
 		{
-			n1 |= composer.h(onModeChange) ? 8388608 : 4194304;
+			n1 |= composer.changedInstance(onModeChange) ? 8388608 : 4194304;
 		}
 		if ((0x6000000 & n) == 0)
 		{
-			n1 |= composer.f(modifier) ? 67108864 : 33554432;
+			n1 |= composer.changed(modifier) ? 67108864 : 33554432;
 		}
-		final int dirty = (0x30000000 & n) == 0 ? n1 | (composer.f(listState) ? 536870912 : 268435456) : n1;
-		if (composer.R(dirty & 1, (0x12492493 & dirty) != 306783378))
+		final int dirty = (0x30000000 & n) == 0 ? n1 | (composer.changed(listState) ? 536870912 : 268435456) : n1;
+		if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378))
 		{
-			composer.W();
-			if ((n & 1) != 0 && !composer.y())
+			composer.startDefaults();
+			if ((n & 1) != 0 && !composer.getDefaultsInvalid())
 			{
-				composer.U();
+				composer.skipToGroupEnd();
 			}
-			composer.r();
+			composer.endDefaults();
 			final SaveableState saveable = layoutContext(composer);
 			final ComposableContent topBar = ByteUtils.composableLambda(-387683481, new TopBarLambda(onSearchClick, (byte) 17), composer);
 			final ComposableContent actions = ByteUtils.composableLambda(1757048618, new ActionsLambda(mode, onModeChange), composer);
@@ -1920,9 +1920,9 @@ public abstract class ComposeUtils5
 		}
 		else
 		{
-			composer.U();
+			composer.skipToGroupEnd();
 		}
-		final ScopeEvent f = composer.s();
+		final ScopeEvent f = composer.endRestartGroup();
 		if (f != null)
 		{
 			f.updateScope = new SearchContentRestart(state, tags, mode, onSearchClick, onBookmarkedTagsClick, onItemSelected, onRetry, onModeChange, modifier, listState, n);
@@ -1931,19 +1931,19 @@ public abstract class ComposeUtils5
 
 	public static final void SearchHomeScreen(final Modifier2 modifier, final SearchViewModel viewModel, final AppNavigator navigator, Composer composer, final int n)
 	{
-		composer.b0(1053696324);
+		composer.startRestartGroup(1053696324);
 		// OR-ing 0x96 puts 0x92 into the masked bits, so the comparison below depends only on bit
 		// 0 of n.
 		final int n1 = n | 0x96;
 		Modifier2 usedModifier;
 		SearchViewModel usedViewModel;
 		AppNavigator usedNavigator;
-		if (composer.R(n1 & 1, (n1 & 0x93) != 146))
+		if (composer.shouldExecute(n1 & 1, (n1 & 0x93) != 146))
 		{
-			composer.W();
-			if ((n & 1) != 0 && !composer.y())
+			composer.startDefaults();
+			if ((n & 1) != 0 && !composer.getDefaultsInvalid())
 			{
-				composer.U();
+				composer.skipToGroupEnd();
 				usedModifier = modifier;
 				usedViewModel = viewModel;
 				usedNavigator = navigator;
@@ -1964,91 +1964,91 @@ public abstract class ComposeUtils5
 				usedNavigator = NavigatorLocals.current(composer);
 				usedModifier = EmptyModifier.INSTANCE;
 			}
-			composer.r();
+			composer.endDefaults();
 			final SearchState state = (SearchState) StateCollectors.collect(usedViewModel, composer, 8);
 			final StateValue recentTags = ObjectUtils.collectAsState(RecentTagsSource.FLOW, null, composer, 0, 7);
 			final Preferences preferences = Preferences.INSTANCE;
 			final PreferenceKey modeKey = Preferences.SEARCH_MODE;
-			Object o = composer.M();
+			Object o = composer.rememberedValue();
 			final SharedMarker empty = ContinuationBase.EMPTY;
 			if (o == empty)
 			{
 				o = new PreferenceMapper((byte) 14);
-				composer.j0(o);
+				composer.updateRememberedValue(o);
 			}
 			final StateValue modeState = Preferences.collect(modeKey, (Function1) o, composer);
-			Object o1 = composer.M();
+			Object o1 = composer.rememberedValue();
 			if (o1 == empty)
 			{
 				o1 = Effects.createScope(composer);
-				composer.j0(o1);
+				composer.updateRememberedValue(o1);
 			}
 			final ScopeValue coroutineScope = (ScopeValue) o1;
 			final List tags = (List) recentTags.getValue();
 			final SearchMode mode = (SearchMode) modeState.getValue();
-			final boolean searchChanged = composer.f(usedNavigator);
-			Object o2 = composer.M();
+			final boolean searchChanged = composer.changed(usedNavigator);
+			Object o2 = composer.rememberedValue();
 			if (searchChanged || o2 == empty)
 			{
 				final BoundMethodRef ref = new BoundMethodRef(0, usedNavigator, AppNavigator.class, "navigateToSearchScreen", "navigateToSearchScreen()V", 0, (byte) 9);
-				composer.j0(ref);
+				composer.updateRememberedValue(ref);
 				o2 = ref;
 			}
-			final ResourceProvider onSearchClick = (ResourceProvider) (KFunctionValue) o2;
-			final boolean bookmarksChanged = composer.f(usedNavigator);
-			Object o4 = composer.M();
+			final ResourceProvider2 onSearchClick = (ResourceProvider2) (KFunctionValue) o2;
+			final boolean bookmarksChanged = composer.changed(usedNavigator);
+			Object o4 = composer.rememberedValue();
 			if (bookmarksChanged || o4 == empty)
 			{
 				final BoundMethodRef ref = new BoundMethodRef(0, usedNavigator, AppNavigator.class, "navigateToBookmarkedTagsScreen",
 						"navigateToBookmarkedTagsScreen()V", 0, (byte) 10);
-				composer.j0(ref);
+				composer.updateRememberedValue(ref);
 				o4 = ref;
 			}
-			final ResourceProvider onBookmarkedTagsClick = (ResourceProvider) (KFunctionValue) o4;
-			final boolean selectChanged = composer.h(usedViewModel) | composer.f(modeState) | composer.f(usedNavigator);
-			Object o5 = composer.M();
+			final ResourceProvider2 onBookmarkedTagsClick = (ResourceProvider2) (KFunctionValue) o4;
+			final boolean selectChanged = composer.changedInstance(usedViewModel) | composer.changed(modeState) | composer.changed(usedNavigator);
+			Object o5 = composer.rememberedValue();
 			if (selectChanged || o5 == empty)
 			{
 				o5 = new SearchModeLambda(usedViewModel, usedNavigator, modeState, (byte) 21);
-				composer.j0(o5);
+				composer.updateRememberedValue(o5);
 			}
 			final Function1 onItemSelected = (Function1) o5;
-			final boolean retryChanged = composer.h(usedViewModel);
-			Object o6 = composer.M();
+			final boolean retryChanged = composer.changedInstance(usedViewModel);
+			Object o6 = composer.rememberedValue();
 			if (retryChanged || o6 == empty)
 			{
 				o6 = new ClearLambda(usedViewModel, (byte) 10);
-				composer.j0(o6);
+				composer.updateRememberedValue(o6);
 			}
-			final ResourceProvider onRetry = (ResourceProvider) o6;
-			final boolean modeChanged = composer.h(usedViewModel) | composer.h(coroutineScope);
-			Object o7 = composer.M();
+			final ResourceProvider2 onRetry = (ResourceProvider2) o6;
+			final boolean modeChanged = composer.changedInstance(usedViewModel) | composer.changedInstance(coroutineScope);
+			Object o7 = composer.rememberedValue();
 			if (modeChanged || o7 == empty)
 			{
 				o7 = new PairLambda(usedViewModel, coroutineScope, (byte) 20);
-				composer.j0(o7);
+				composer.updateRememberedValue(o7);
 			}
 			SearchHomeContent(state, tags, mode, onSearchClick, onBookmarkedTagsClick, onItemSelected, onRetry, (Function1) o7, usedModifier, usedViewModel.listState, composer, 100663296);
 		}
 		else
 		{
-			composer.U();
+			composer.skipToGroupEnd();
 			usedModifier = modifier;
 			usedViewModel = viewModel;
 			usedNavigator = navigator;
 		}
-		final ScopeEvent restart = composer.s();
+		final ScopeEvent restart = composer.endRestartGroup();
 		if (restart != null)
 		{
 			restart.updateScope = new RestartLambda(usedModifier, usedViewModel, usedNavigator, n, (byte) 26);
 		}
 	}
 
-	public static final void SearchStatePlaceholder(final SearchState state, final ResourceProvider onRetry, Composer composer, final int n)
+	public static final void SearchStatePlaceholder(final SearchState state, final ResourceProvider2 onRetry, Composer composer, final int n)
 	{
-		composer.b0(-65365905);
-		final int n1 = (composer.f(state) ? 4 : 2) | n | (composer.h(onRetry) ? 32 : 16);
-		if (composer.R(n1 & 1, (n1 & 0x13) != 18))
+		composer.startRestartGroup(-65365905);
+		final int n1 = (composer.changed(state) ? 4 : 2) | n | (composer.changedInstance(onRetry) ? 32 : 16);
+		if (composer.shouldExecute(n1 & 1, (n1 & 0x13) != 18))
 		{
 			final ItemGroup items = state.items;
 			final boolean loading = state.isLoading;
@@ -2057,33 +2057,33 @@ public abstract class ComposeUtils5
 			// loaded items show nothing here.
 			if (((ListBase) items).isEmpty() && loading)
 			{
-				composer.a0(1607879716);
+				composer.startReplaceGroup(1607879716);
 				UiHelpers.loadingIndicator(null, false, null, composer, 0, 7);
-				composer.q(false);
+				composer.end(false);
 			}
 			else if (state.hasError && !loading)
 			{
-				composer.a0(1607881891);
+				composer.startReplaceGroup(1607881891);
 				UiHelpers.errorView(onRetry, null, true, null, null, null, null, composer, n1 >> 3 & 0xe | 0x180, 122);
-				composer.q(false);
+				composer.end(false);
 			}
 			else if (((ListBase) state.items).isEmpty())
 			{
-				composer.a0(1607884834);
+				composer.startReplaceGroup(1607884834);
 				UiHelpers.emptyView(null, null, null, null, false, null, composer, 0, 63);
-				composer.q(false);
+				composer.end(false);
 			}
 			else
 			{
-				composer.a0(-1695153485);
-				composer.q(false);
+				composer.startReplaceGroup(-1695153485);
+				composer.end(false);
 			}
 		}
 		else
 		{
-			composer.U();
+			composer.skipToGroupEnd();
 		}
-		final ScopeEvent f = composer.s();
+		final ScopeEvent f = composer.endRestartGroup();
 		if (f != null)
 		{
 			f.updateScope = new PlaceholderRestart(state, onRetry, n, (byte) 29);
@@ -2273,7 +2273,7 @@ public abstract class ComposeUtils5
 
 	public static ThemeColors getColors(Composer composer)
 	{
-		ThemeContext themeContext = (ThemeContext)composer.j(LocalThemeKey.THEME);
+		ThemeContext themeContext = (ThemeContext)composer.consume(LocalThemeKey.THEME);
 
 		return themeContext.colors;
 	}

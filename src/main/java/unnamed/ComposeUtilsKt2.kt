@@ -1,3 +1,6 @@
+@file:JvmName("ComposeUtilsKt2")
+@file:JvmMultifileClass
+
 package unnamed
 
 import android.content.Intent

@@ -5,6 +5,8 @@ package unnamed;
  * renderSettingSwitchItemCard. The Object slots are shared between kinds, so each constructor
  * fixes which argument lands in which slot, and invoke casts back with that same mapping. A
  * mismatch fails with ClassCastException.
+ * Joined from the two ComposeWrapper files: kind -1 is the other one, run by invokeLayout:
+ * Restart body for ComposeUtils2.layout, holding every argument it needs.
  */
 public final class ComposeWrapper implements SuspendFunction2 {
     public final byte kind;
@@ -24,6 +26,13 @@ public final class ComposeWrapper implements SuspendFunction2 {
     public final boolean visible;
     public final boolean checked;
     public final String title;
+    public final BoxState boxState;
+    public final boolean active;
+    public final ComposableLambda2 layoutContent;
+    public final Modifier2 layoutModifier;
+    public final FlowState flowState;
+    public final EventEmitter emitter;
+    public final float size;
 
     /**
      * Builds kind 0. Note the slot mapping: resultTransformer goes into leading, fieldColors into
@@ -58,12 +67,19 @@ public final class ComposeWrapper implements SuspendFunction2 {
         this.decoration = padding;
         this.modifier = modifier;
         this.changed = n;
+        this.boxState = null;
+        this.active = false;
+        this.layoutContent = null;
+        this.layoutModifier = null;
+        this.flowState = null;
+        this.emitter = null;
+        this.size = 0.0F;
     }
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final byte kind = this.kind;
-        final UnitValue done = UnitValue.INSTANCE;
+        final kotlin.Unit done = UnitValue.INSTANCE;
         final int changed = this.changed;
         final Object decoration = this.decoration;
         final Object callback = this.callback;
@@ -77,6 +93,8 @@ public final class ComposeWrapper implements SuspendFunction2 {
         final SuspendFunctionTyped content = this.content;
         final Object target = this.target;
         switch (kind) {
+            case -1:
+                return invokeLayout(o, o2);
             // Handles kind 1 and any other kind except 0.
             default: {
                 ((Integer) o2).intValue();
@@ -137,5 +155,57 @@ public final class ComposeWrapper implements SuspendFunction2 {
         this.callback = callback;
         this.decoration = decoration;
         this.changed = n;
+        this.boxState = null;
+        this.active = false;
+        this.layoutContent = null;
+        this.layoutModifier = null;
+        this.flowState = null;
+        this.emitter = null;
+        this.size = 0.0F;
+    }
+
+    private Object invokeLayout(Object obj, Object obj2) {
+        byte b = this.kind;
+        UnitResult result = UnitResult.INSTANCE;
+        // Bit 1 is always ORed into the stored changed flags before update.
+        int flags = ChangedFlags.update(1 | this.changed);
+        // Both branches make the same call, so kind does not change what runs.
+        switch (b) {
+            case 0:
+                ComposeUtils2.layout(this.boxState, this.active, this.layoutContent, this.layoutModifier, this.flowState, this.emitter, this.size, (Composer) obj, flags);
+                break;
+            default:
+                ComposeUtils2.layout(this.boxState, this.active, this.layoutContent, this.layoutModifier, this.flowState, this.emitter, this.size, (Composer) obj, flags);
+                break;
+        }
+        return result;
+    }
+
+    public ComposeWrapper(BoxState boxState, boolean active, ComposableLambda2 content, Modifier2 modifier, FlowState flowState, EventEmitter emitter, float size, int changed, byte kindIn) {
+        // kindIn picks nothing (both branches of invokeLayout make the same call); -1 marks this kind.
+        this.kind = -1;
+        this.boxState = boxState;
+        this.active = active;
+        this.layoutContent = content;
+        this.layoutModifier = modifier;
+        this.flowState = flowState;
+        this.emitter = emitter;
+        this.size = size;
+        this.changed = changed;
+        this.leading = null;
+        this.sideContent = null;
+        this.trailing = null;
+        this.source = null;
+        this.target = null;
+        this.content = null;
+        this.actions = null;
+        this.label = null;
+        this.modifier = null;
+        this.decoration = null;
+        this.callback = null;
+        this.title = null;
+        this.enabled = false;
+        this.visible = false;
+        this.checked = false;
     }
 }

@@ -8,9 +8,9 @@ import java.util.List;
  */
 public final class ComposerCoroutineElement implements ItemProvider, CoroutineElement {
     public static final TaggedKey key = new TaggedKey((byte) 26);
-    public final UiComposer composer;
+    public final Composer composer;
 
-    public ComposerCoroutineElement(UiComposer composer) {
+    public ComposerCoroutineElement(Composer composer) {
         this.composer = composer;
     }
 

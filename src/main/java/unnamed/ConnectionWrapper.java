@@ -89,8 +89,8 @@ public final class ConnectionWrapper implements CommitContentListener, KeepOnScr
     @Override
     public final boolean isReadyToRefresh() {
         MainActivity mainActivity = (MainActivity) this.target;
-        int i = MainActivity.DEFAULT_FLAGS;
-        MainViewModel myPixivViewModel = (MainViewModel) mainActivity.viewModelLazy.getValue();
+        int i = MainActivity.ZERO;
+        MainViewModel myPixivViewModel = (MainViewModel) mainActivity.sessionViewModel.getValue();
         if (((SplashUiState) myPixivViewModel.splashState.stateFlow.getValue()).isLoading) {
             ConfigState configState = (ConfigState) myPixivViewModel.config.stateFlow.getValue();
             if (!ObjectEquality.areEqual(configState, ConfigStateReady.INSTANCE) && !(configState instanceof ConfigStateError)) {

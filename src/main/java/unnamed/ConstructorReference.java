@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConstructorReference extends FunctionReferenceBase implements ResourceProvider {
+public final class ConstructorReference extends FunctionReferenceBase implements ResourceProvider2 {
     /**
      * References the no-argument ShapeBuilder constructor. a() returns a new instance on every
      * call.

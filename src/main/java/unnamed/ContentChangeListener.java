@@ -21,7 +21,7 @@ public final class ContentChangeListener implements Invokable {
     // Ids 0 and 1 expect an Integer, 2 a SortMode, 3 a SourceType, and everything else a Boolean.
     // Any id above 5 falls to the last case, and a null Integer or Boolean fails on unboxing.
     byte i = this.id;
-    UnitValue unit = UnitValue.INSTANCE;
+    kotlin.Unit unit = UnitValue.INSTANCE;
     Invokable function1 = this.callback;
     switch (i) {
       case 0:

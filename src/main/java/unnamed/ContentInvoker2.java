@@ -39,7 +39,7 @@ public final class ContentInvoker2 implements rn2 {
 
     @Override
     public final Object k(Object composer, Object flags) {
-        qo2 c = (qo2) composer;
+        Composer c = (Composer) composer;
         // Bit 0 of primary is set before vz2.h0, while createAccessor goes through vz2.h0
         // unchanged.
         int a = vz2.h0(this.primary | 1);

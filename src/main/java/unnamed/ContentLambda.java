@@ -18,16 +18,16 @@ public final class ContentLambda implements sn2 {
 
     @Override
     public final Object d(Object obj, Object composerArg, Object changedArg) {
-        f41 composableLambda;
+        ComposableContent composableLambda;
         int intValue;
-        qo2 composer;
+        Composer composer;
         String str;
         Object next;
         boolean shouldRender = false;
         switch (this.mode) {
             case 0:
                 gn3 titleScope = (gn3) obj;
-                qo2 titleComposer = (qo2) composerArg;
+                Composer titleComposer = (Composer) composerArg;
                 intValue = (Integer) changedArg;
                 titleScope.getClass();
                 // shouldRender is false only when bit 16 is set and bit 1 is clear. Any other
@@ -35,7 +35,7 @@ public final class ContentLambda implements sn2 {
                 if ((intValue & 17) != 16) {
                     shouldRender = true;
                 }
-                if (titleComposer.R(intValue & 1, shouldRender)) {
+                if (titleComposer.shouldExecute(intValue & 1, shouldRender)) {
                     String title = pv2.K((aa7) AppState.title.getValue(), titleComposer, 0);
                     StyleKey style = (StyleKey) StyleStates.style.getValue();
                     // In mode 0, hasSecondary adds the default composable content. In mode 1 it
@@ -48,12 +48,12 @@ public final class ContentLambda implements sn2 {
                     // The click handler lives in the composer slot. It is rebuilt and stored with
                     // j0 only when content changed or the slot still holds the empty marker, so
                     // recomposition reuses the same object.
-                    boolean changed = titleComposer.f(this.content);
+                    boolean changed = titleComposer.changed(this.content);
                     q06 empty = k61.a;
-                    next = titleComposer.M();
+                    next = titleComposer.rememberedValue();
                     if (changed || next == empty) {
                         next = new EventDispatcher3(this.content, (byte) 19);
-                        titleComposer.j0(next);
+                        titleComposer.updateRememberedValue(next);
                     }
                     composer = titleComposer;
                     UtilityHelpers.renderDialog(
@@ -71,12 +71,12 @@ public final class ContentLambda implements sn2 {
                     return gz7.a;
                 }
                 // U is called when this pass draws nothing.
-                titleComposer.U();
+                titleComposer.skipToGroupEnd();
                 return gz7.a;
 
             case 1:
                 gn3 itemsScope = (gn3) obj;
-                qo2 itemsComposer = (qo2) composerArg;
+                Composer itemsComposer = (Composer) composerArg;
                 intValue = (Integer) changedArg;
                 itemsScope.getClass();
                 if ((intValue & 17) != 16) {
@@ -84,34 +84,34 @@ public final class ContentLambda implements sn2 {
                 } else {
                     shouldRender = false;
                 }
-                if (itemsComposer.R(intValue & 1, shouldRender)) {
+                if (itemsComposer.shouldExecute(intValue & 1, shouldRender)) {
                     String itemsTitle = pv2.K((aa7) ListStrings.items.getValue(), itemsComposer, 0);
                     StyleKey style2 = (StyleKey) LabelStates.label.getValue();
                     if (this.hasSecondary) {
                         // Each branch calls a0 with its own key before the shared q(false) call
                         // below. Keep both branches paired with that call.
-                        itemsComposer.a0(632102727);
+                        itemsComposer.startReplaceGroup(632102727);
                         str = pv2.K((aa7) TypographyTokens.secondaryText.getValue(), itemsComposer, 0);
                     } else {
-                        itemsComposer.a0(-1879601660);
+                        itemsComposer.startReplaceGroup(-1879601660);
                         str = null;
                     }
-                    itemsComposer.q(false);
-                    boolean changed2 = itemsComposer.f(this.content);
+                    itemsComposer.end(false);
+                    boolean changed2 = itemsComposer.changed(this.content);
                     q06 empty2 = k61.a;
-                    next = itemsComposer.M();
+                    next = itemsComposer.rememberedValue();
                     if (changed2 || next == empty2) {
                         next = new EventDispatcher3(this.content, (byte) 22);
-                        itemsComposer.j0(next);
+                        itemsComposer.updateRememberedValue(next);
                     }
                     UtilityHelpers.renderDialog(itemsTitle, style2, str, null, false, null, (cn2) next, itemsComposer, 0, 56);
                 } else {
-                    itemsComposer.U();
+                    itemsComposer.skipToGroupEnd();
                 }
                 return gz7.a;
             default:
                 gn3 switchScope = (gn3) obj;
-                qo2 switchComposer = (qo2) composerArg;
+                Composer switchComposer = (Composer) composerArg;
                 intValue = (Integer) changedArg;
                 switchScope.getClass();
                 if ((intValue & 17) != 16) {
@@ -119,12 +119,12 @@ public final class ContentLambda implements sn2 {
                 } else {
                     shouldRender = false;
                 }
-                if (switchComposer.R(intValue & 1, shouldRender)) {
+                if (switchComposer.shouldExecute(intValue & 1, shouldRender)) {
                     // The switch row gets hasSecondary and content directly, with no cached
                     // handler.
                     UtilityHelpers.renderSwitchRow(this.hasSecondary, this.content, switchComposer, 0);
                 } else {
-                    switchComposer.U();
+                    switchComposer.skipToGroupEnd();
                 }
                 return gz7.a;
         }

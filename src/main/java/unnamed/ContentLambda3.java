@@ -23,7 +23,7 @@ public final class ContentLambda3 implements ComposeFunction3 {
         switch (variant) {
             case 0: {
                 Modifier2 modifier2 = (Modifier2) modifier;
-                Composer2 composer2 = (Composer2) composer;
+                Composer composer2 = (Composer) composer;
                 ((Number) changes).intValue();
                 composer2.startGroup(-1983238208);
                 // rememberedValue yields the empty marker on first composition. Only then is a new
@@ -42,7 +42,7 @@ public final class ContentLambda3 implements ComposeFunction3 {
             // Any variant other than 0 lands here, passing 1 instead of 0 to ThrottledUpdater.
             default: {
                 Modifier2 modifier2 = (Modifier2) modifier;
-                Composer2 composer2 = (Composer2) composer;
+                Composer composer2 = (Composer) composer;
                 ((Number) changes).intValue();
                 composer2.startGroup(-1983238208);
                 Object remembered = composer2.rememberedValue();

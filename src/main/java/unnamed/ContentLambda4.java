@@ -52,7 +52,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
 
     @Override
     public Object invoke(Object p0, Object p1) {
-        ComposerImpl composer = (ComposerImpl) p0;
+        Composer composer = (Composer) p0;
         ((Integer) p1).getClass();
         // The low bit is forced on before updateFlags derives the changed flags.
         int changed = ResultUtils.updateFlags(this.changedFlags | 1);

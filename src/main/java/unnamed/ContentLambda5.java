@@ -31,23 +31,23 @@ public final class ContentLambda5 implements SuspendFunction2
                 // Content is emitted only when R returns true. It is given bit 0 of the flags and
                 // whether the low two bits differ from 2, so flags 2 passes false and flags 3
                 // passes true.
-                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     WrappedContent wrapped = new WrappedContent(this.content, (byte) 7);
                     // The fixed key keeps the remembered lambda stable across recompositions of
                     // this call site.
                     ComposableContent composableComponent = ComposableLambda4.rememberLambda(-1767363041, wrapped, composer);
                     KeyChecks.withColors(this.color, this.colors, composableComponent, composer, 384);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                if (composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     ResultUtils.styled(this.color, this.colors, this.content, composer2, 0);
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -147,7 +147,7 @@ public final class ContentLambda6 implements sn2 {
         ei3 nodeFactory = el3.b0;
         nf4 baseModifier = nf4.i;
         q06 empty = k61.a;
-        gz7 unit = gz7.a;
+        kotlin.Unit unit = gz7.a;
         Object callback = this.callback;
         Object items = this.items;
         Object action = this.action;
@@ -164,25 +164,25 @@ public final class ContentLambda6 implements sn2 {
                     List secondList = (List) callback;
                     nn2 onSelect = (nn2) action;
                     kb5 padding = (kb5) param;
-                    qo2 composer = (qo2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) flags;
                     // A null padding throws NullPointerException here, before any composer call.
                     padding.getClass();
                     // Values 2 and 4 of changed (mask 6) describe padding. If neither is set, the
                     // check on padding adds 4 or 2 here, so a caller may pass 0.
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(padding) ? 4 : unchangedBits;
+                        changed |= composer.changed(padding) ? 4 : unchangedBits;
                     }
                     // The second argument is false only when the 2 and 16 values are set and the 1
                     // value is clear. Example: changed = 18 gives 18 & 0x13 = 18, which is false;
                     // changed = 19 gives 19 and changed = 20 gives 16, both true. When R returns
                     // false the body is skipped and only U() runs.
-                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         vc2 fillMaxSize = oy6.c;
                         qf4 boxModifier = s28.q(mo7.i0(fillMaxSize, padding), padding);
                         mb4 boxPolicy = hf0.c(p32.l, false);
-                        int hashCode = Long.hashCode(composer.U);
-                        ui5 localMap = composer.l();
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        ui5 localMap = composer.currentCompositionLocalMap();
                         qf4 materialized = mk1.P(composer, boxModifier);
                         b61.c.getClass();
                         // This block opens with d0 and is closed by q(true) at the end of the
@@ -191,11 +191,11 @@ public final class ContentLambda6 implements sn2 {
                         // in that order. Every d0 in this class is closed by a q(true) in the same
                         // branch, and every a0 by a q(false), so keep each pair together when
                         // moving code.
-                        composer.d0();
-                        if (composer.T) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         fw2.W(ws3.u, composer, boxPolicy);
                         fw2.W(ws3.t, composer, localMap);
@@ -208,22 +208,22 @@ public final class ContentLambda6 implements sn2 {
                         ux arrangement = new ux(4.0F, true, new m72((byte) 3));
                         // The list content is rebuilt when any of the five checks is true. mode is
                         // checked through its ordinal with d, not as an object.
-                        boolean invalid = composer.d(mode.ordinal()) | composer.f(selectionState) | composer.h(firstList)
-                                | composer.h(secondList) | composer.f(onSelect);
+                        boolean invalid = composer.changed(mode.ordinal()) | composer.changed(selectionState) | composer.changedInstance(firstList)
+                                | composer.changedInstance(secondList) | composer.changed(onSelect);
                         // The value from M is reused unless a check above is true or M gives the
                         // empty marker k61.a. In that case a new one is built and passed to j0.
                         // The same pattern recurs in every case below.
-                        Object remembered = composer.M();
+                        Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
                             v8 listContent = new v8(firstList, secondList, onSelect, mode, selectionState, (byte) 2);
-                            composer.j0(listContent);
+                            composer.updateRememberedValue(listContent);
                             remembered = listContent;
                         }
                         bt2.b(listModifier, null, contentPadding, arrangement, null, null, false, null, null,
                                 (nn2) remembered, composer, 24966, 0, 1002);
-                        composer.q(true);
+                        composer.end(true);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -236,13 +236,13 @@ public final class ContentLambda6 implements sn2 {
                     sn2 itemContent = (sn2) callback;
                     String key = (String) action;
                     kf0 boxScope = (kf0) param;
-                    qo2 composer = (qo2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) flags;
                     boxScope.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(boxScope) ? 4 : unchangedBits;
+                        changed |= composer.changed(boxScope) ? 4 : unchangedBits;
                     }
-                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         vc2 fillMaxSize = oy6.c;
                         cr2 gridCells = gridLayout.a;
                         ux verticalArrangement = gridLayout.c;
@@ -252,18 +252,18 @@ public final class ContentLambda6 implements sn2 {
                         // below.
                         float bottomInset = ex1.s(pv2.j(composer).e, composer).a();
                         ob5 contentPadding = new ob5(8.0F, 8.0F, 8.0F, bottomInset);
-                        boolean invalid = composer.h(pagingItems) | composer.f(itemContent) | composer.f(key);
-                        Object remembered = composer.M();
+                        boolean invalid = composer.changedInstance(pagingItems) | composer.changed(itemContent) | composer.changed(key);
+                        Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
                             remembered = new oz(pagingItems, itemContent, key, (byte) 0);
-                            composer.j0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         bu2.i(gridCells, fillMaxSize, gridState, contentPadding, verticalArrangement, horizontalArrangement,
                                 null, false, null, null, (nn2) remembered, composer, 48, 1936);
                         jz0 loadState = pagingItems.d();
                         int itemCount = pagingItems.b();
-                        boolean changedItems = composer.h(pagingItems);
-                        Object retry = composer.M();
+                        boolean changedItems = composer.changedInstance(pagingItems);
+                        Object retry = composer.rememberedValue();
                         vp3 retryTarget;
                         // Both branches leave retryTarget equal to pagingItems. They differ only
                         // in whether a new retry reference is built and handed to j0.
@@ -271,7 +271,7 @@ public final class ContentLambda6 implements sn2 {
                             retryTarget = pagingItems;
                         } else {
                             retry = new v(0, retryTarget = pagingItems, vp3.class, "retry", "retry()V", 0, (byte) 13);
-                            composer.j0(retry);
+                            composer.updateRememberedValue(retry);
                         }
                         cn2 onRetry = (cn2) (co2) retry;
                         float bottomPadding;
@@ -279,19 +279,19 @@ public final class ContentLambda6 implements sn2 {
                         // 24 gives 112. With none it is 0. Each branch opens a group with its own
                         // a0 key and closes it with q(false).
                         if (retryTarget.b() > 0) {
-                            composer.a0(525200400);
+                            composer.startReplaceGroup(525200400);
                             bottomPadding = ex1.s(pv2.j(composer).e, composer).a() + 88.0F + 0.0F;
-                            composer.q(false);
+                            composer.end(false);
                         } else {
-                            composer.a0(525321114);
-                            composer.q(false);
+                            composer.startReplaceGroup(525321114);
+                            composer.end(false);
                             bottomPadding = 0.0F;
                         }
                         ex1.l(loadState, itemCount, onRetry, mo7.n0(fillMaxSize, 0.0F, 0.0F, 0.0F, bottomPadding, 7), null,
                                 composer, 0, 16);
                         fw2.k(gridState, boxScope.a(baseModifier, p32.p), null, null, composer, 0);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -303,24 +303,24 @@ public final class ContentLambda6 implements sn2 {
                     wj4 filterState = (wj4) state;
                     vp3 pagingItems = (vp3) action;
                     kf0 boxScope = (kf0) param;
-                    qo2 composer = (qo2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) flags;
                     boxScope.getClass();
                     // Only the 1 and 16 values of changed are read here. changed = 16 makes the
                     // second argument false; 0 or 17 make it true. No bits are added for boxScope,
                     // unlike the bodies that check mask 6.
-                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         vc2 fillMaxSize = oy6.c;
                         mb4 boxPolicy = hf0.c(p32.k, false);
-                        int hashCode = Long.hashCode(composer.U);
-                        ui5 localMap = composer.l();
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        ui5 localMap = composer.currentCompositionLocalMap();
                         qf4 materialized = mk1.P(composer, fillMaxSize);
                         b61.c.getClass();
-                        composer.d0();
-                        if (composer.T) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         fw2.W(ws3.u, composer, boxPolicy);
                         fw2.W(ws3.t, composer, localMap);
@@ -329,38 +329,38 @@ public final class ContentLambda6 implements sn2 {
                         fw2.T(composer);
                         fw2.W(ws3.s, composer, materialized);
                         ob5 contentPadding = mo7.y(0.0F, 0.0F, 0.0F, 24.0F, 7);
-                        boolean invalid = composer.f(filterState) | composer.f(scope) | composer.h(controller)
-                                | composer.h(pagingItems);
-                        Object listContent = composer.M();
+                        boolean invalid = composer.changed(filterState) | composer.changed(scope) | composer.changedInstance(controller)
+                                | composer.changedInstance(pagingItems);
+                        Object listContent = composer.rememberedValue();
                         if (invalid || listContent == empty) {
                             listContent = new q5(pagingItems, filterState, controller, scope);
-                            composer.j0(listContent);
+                            composer.updateRememberedValue(listContent);
                         }
                         bt2.b(fillMaxSize, listState, contentPadding, null, null, null, false, null, null,
                                 (nn2) listContent, composer, 390, 0, 1016);
                         // The retry row is shown only when b() is above 0. The else branch still
                         // opens and closes a group under its own key.
                         if (pagingItems.b() > 0) {
-                            composer.a0(1878335273);
+                            composer.startReplaceGroup(1878335273);
                             jz0 loadState = pagingItems.d();
                             int itemCount = pagingItems.b();
-                            boolean changedItems = composer.h(pagingItems);
-                            Object retry = composer.M();
+                            boolean changedItems = composer.changedInstance(pagingItems);
+                            Object retry = composer.rememberedValue();
                             if (changedItems || retry == empty) {
                                 retry = new r05(0, pagingItems, vp3.class, "retry", "retry()V", 0, (byte) 8);
-                                composer.j0(retry);
+                                composer.updateRememberedValue(retry);
                             }
                             ex1.l(loadState, itemCount, (cn2) (co2) retry, fillMaxSize, null, composer, 3072, 16);
-                            composer.q(false);
+                            composer.end(false);
                         } else {
-                            composer.a0(1878621651);
-                            composer.q(false);
+                            composer.startReplaceGroup(1878621651);
+                            composer.end(false);
                         }
                         p70 bottomCenter = p32.p;
                         fw2.l(listState, lf0.a.a(baseModifier, bottomCenter), null, null, composer, 0);
-                        composer.q(true);
+                        composer.end(true);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -372,19 +372,19 @@ public final class ContentLambda6 implements sn2 {
                     h06 host = (h06) action;
                     wj4 scrollState = (wj4) state;
                     kb5 padding = (kb5) param;
-                    qo2 composer = (qo2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) flags;
                     padding.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(padding) ? 4 : 2;
+                        changed |= composer.changed(padding) ? 4 : 2;
                     }
-                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         xr2.b(screenState, mo7.i0(baseModifier, padding).U(oy6.c), null, null, 0, null, null, false, null,
                                 null, null, null, null,
                                 od8.t0(1366574633, new g30(list, scope, host, scrollState, (byte) 4), composer), composer, 0,
                                 196608, 32764);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -401,30 +401,30 @@ public final class ContentLambda6 implements sn2 {
                     v46 formModel = (v46) callback;
                     ym4 scope = (ym4) action;
                     kb5 padding = (kb5) param;
-                    qo2 composer = (qo2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) flags;
                     padding.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= !composer.f(padding) ? 2 : changedBit;
+                        changed |= !composer.changed(padding) ? 2 : changedBit;
                     }
-                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         l63 choices = options.a;
                         Integer selectedId = options.b;
                         // An empty choice list skips the whole form and shows only the p88.a box
                         // further down.
                         if (!((o0) choices).isEmpty()) {
-                            composer.a0(678846445);
+                            composer.startReplaceGroup(678846445);
                             qf4 columnModifier = mo7.l0(mo7.i0(oy6.c, padding), 16.0F, 0.0F, 2);
                             wy0 columnPolicy = vy0.a(wx.c, p32.w, composer, 0);
-                            int hashCode = Long.hashCode(composer.U);
-                            ui5 localMap = composer.l();
+                            int hashCode = Long.hashCode(composer.compoundKeyHash);
+                            ui5 localMap = composer.currentCompositionLocalMap();
                             qf4 materialized = mk1.P(composer, columnModifier);
                             b61.c.getClass();
-                            composer.d0();
-                            if (composer.T) {
-                                composer.k(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.m0();
+                                composer.useNode();
                             }
                             fw2.W(setMeasurePolicy, composer, columnPolicy);
                             fw2.W(setLocalMap, composer, localMap);
@@ -432,8 +432,8 @@ public final class ContentLambda6 implements sn2 {
                             fw2.W(setModifier, composer, materialized);
                             String title = pv2.K((aa7) n97.h0.getValue(), composer, 0);
                             p22 theme = eb4.b;
-                            xn7 titleStyle = ((cb4) composer.j(theme)).b.h;
-                            long titleColor = ((cb4) composer.j(theme)).a.a;
+                            xn7 titleStyle = ((cb4) composer.consume(theme)).b.h;
+                            long titleColor = ((cb4) composer.consume(theme)).a.a;
                             nf4 base = nf4.i;
                             cn7.b(title, mo7.n0(base, 0.0F, 16.0F, 0.0F, 8.0F, 5), titleColor, 0L, null, 0L, null, null,
                                     0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131064);
@@ -462,32 +462,32 @@ public final class ContentLambda6 implements sn2 {
                             // string. Both branches open a group, and the single q(false) after
                             // them closes whichever one was opened.
                             if (label == null) {
-                                composer.a0(2014973789);
+                                composer.startReplaceGroup(2014973789);
                                 label = pv2.K((aa7) j97.M.getValue(), composer, 0);
                             } else {
-                                composer.a0(2014972890);
+                                composer.startReplaceGroup(2014972890);
                             }
-                            composer.q(false);
+                            composer.end(false);
                             qf4 fillWidth = oy6.d(base, 1.0F);
-                            boolean changedPicker = composer.f(pickerState);
-                            Object onPickerClick = composer.M();
+                            boolean changedPicker = composer.changed(pickerState);
+                            Object onPickerClick = composer.rememberedValue();
                             if (changedPicker || onPickerClick == empty) {
                                 onPickerClick = new wz5(pickerState, (byte) 2);
-                                composer.j0(onPickerClick);
+                                composer.updateRememberedValue(onPickerClick);
                             }
                             qf4 labelModifier = mo7.l0(uu2.C(fillWidth, false, null, null, (cn2) onPickerClick, 15), 0.0F,
                                     12.0F, 1);
                             p22 theme2 = eb4.b;
                             cn7.b(label, labelModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    ((cb4) composer.j(theme2)).b.j, composer, 0, 0, 131068);
+                                    ((cb4) composer.consume(theme2)).b.j, composer, 0, 0, 131068);
                             String messageTitle = pv2.K((aa7) n97.f0.getValue(), composer, 0);
-                            xn7 messageStyle = ((cb4) composer.j(theme2)).b.h;
-                            long messageColor = ((cb4) composer.j(theme2)).a.a;
+                            xn7 messageStyle = ((cb4) composer.consume(theme2)).b.h;
+                            long messageColor = ((cb4) composer.consume(theme2)).a.a;
                             cn7.b(messageTitle, mo7.n0(base, 0.0F, 16.0F, 0.0F, 8.0F, 5), messageColor, 0L, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, messageStyle, composer, 48, 0, 131064);
                             qf4 fieldModifier = oy6.d(base, 1.0F).U(new tl3(1.0F, true));
-                            f41 placeholder = j81.o;
-                            f41 supportingText = od8.t0(-650208016, new ec2(textState, (byte) 2), composer);
+                            ComposableContent placeholder = j81.o;
+                            ComposableContent supportingText = od8.t0(-650208016, new ec2(textState, (byte) 2), composer);
                             // Input length is bounded through hb4(3000).
                             hb4 maxLength = new hb4(3000);
                             g23.l(textState, fieldModifier, false, null, null, null, placeholder, supportingText, false,
@@ -497,44 +497,44 @@ public final class ContentLambda6 implements sn2 {
                             // for the current text.
                             boolean canSubmit = selectedId != null && !la7.o0(textState.d().k);
                             qf4 buttonModifier = mo7.l0(oy6.d(base, 1.0F), 0.0F, 16.0F, 1);
-                            boolean invalid = composer.h(formModel) | composer.f(scope);
-                            Object onSubmit = composer.M();
+                            boolean invalid = composer.changedInstance(formModel) | composer.changed(scope);
+                            Object onSubmit = composer.rememberedValue();
                             if (invalid || onSubmit == empty) {
                                 onSubmit = new z46(formModel, scope, (byte) 0);
-                                composer.j0(onSubmit);
+                                composer.updateRememberedValue(onSubmit);
                             }
                             mo7.b((cn2) onSubmit, buttonModifier, canSubmit, null, null, null, null, null, j81.p, composer,
                                     805306416, 504);
                             // q(true) closes the column and q(false) closes the non-empty group.
                             // The return then skips the empty-list branch.
-                            composer.q(true);
-                            composer.q(false);
+                            composer.end(true);
+                            composer.end(false);
                             return unit;
                         }
                         // Reached only for an empty choice list. The branch mirrors the one above:
                         // it opens a group and a box and closes both before leaving.
-                        composer.a0(678495680);
+                        composer.startReplaceGroup(678495680);
                         qf4 boxModifier = mo7.i0(oy6.c, padding);
                         mb4 boxPolicy = hf0.c(p32.o, false);
-                        int hashCode = Long.hashCode(composer.U);
-                        ui5 localMap = composer.l();
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        ui5 localMap = composer.currentCompositionLocalMap();
                         qf4 materialized = mk1.P(composer, boxModifier);
                         b61.c.getClass();
-                        composer.d0();
-                        if (composer.T) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         fw2.W(setMeasurePolicy, composer, boxPolicy);
                         fw2.W(setLocalMap, composer, localMap);
                         h95.q(hashCode, composer, setCompositeKeyHash, composer);
                         fw2.W(setModifier, composer, materialized);
                         p88.a(null, 0L, 0L, null, null, 0.0F, 0.0F, 0.0F, 0.0F, composer, 0, 511);
-                        composer.q(true);
-                        composer.q(false);
+                        composer.end(true);
+                        composer.end(false);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -547,21 +547,21 @@ public final class ContentLambda6 implements sn2 {
                     // Read on every pass to decide which filter chip is drawn selected.
                     w67 visibilityState = (wj4) state;
                     kf0 boxScope = (kf0) param;
-                    qo2 composer = (qo2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) flags;
                     boxScope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         mb4 boxPolicy = hf0.c(p32.k, false);
-                        int hashCode = Long.hashCode(composer.U);
-                        ui5 localMap = composer.l();
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        ui5 localMap = composer.currentCompositionLocalMap();
                         nf4 base = nf4.i;
                         qf4 materialized = mk1.P(composer, base);
                         b61.c.getClass();
-                        composer.d0();
-                        if (composer.T) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         a61 setMeasurePolicy = ws3.u;
                         fw2.W(setMeasurePolicy, composer, boxPolicy);
@@ -575,41 +575,41 @@ public final class ContentLambda6 implements sn2 {
                         fw2.W(setModifier, composer, materialized);
                         vc2 fillMaxSize = oy6.c;
                         ob5 contentPadding = h54.a(mo7.x(0.0F, 50.0F, 1), composer);
-                        boolean invalid = composer.h(pagingItems) | composer.f(scope);
-                        Object listContent = composer.M();
+                        boolean invalid = composer.changedInstance(pagingItems) | composer.changed(scope);
+                        Object listContent = composer.rememberedValue();
                         if (invalid || listContent == empty) {
                             listContent = new dv0(pagingItems, scope, (byte) 5);
-                            composer.j0(listContent);
+                            composer.updateRememberedValue(listContent);
                         }
                         bt2.b(fillMaxSize, listState, contentPadding, null, null, null, false, null, null,
                                 (nn2) listContent, composer, 6, 0, 1016);
                         jz0 loadState = pagingItems.d();
                         int itemCount = pagingItems.b();
-                        boolean changedItems = composer.h(pagingItems);
-                        Object retry = composer.M();
+                        boolean changedItems = composer.changedInstance(pagingItems);
+                        Object retry = composer.rememberedValue();
                         if (changedItems || retry == empty) {
                             retry = new zz5(0, pagingItems, vp3.class, "retry", "retry()V", 0, (byte) 27);
-                            composer.j0(retry);
+                            composer.updateRememberedValue(retry);
                         }
                         // The retry row's bottom padding is i from h54.a, plus 136 when any items
                         // are loaded. With i = 16 that is 152 with items and 16 without.
                         ex1.l(loadState, itemCount, (cn2) (co2) retry,
                                 mo7.n0(base, 0.0F, 0.0F, 0.0F,
-                                ((py1) composer.j(h54.a)).i + (pagingItems.b() > 0 ? 136.0F : 0.0F) + 0.0F, 7), null,
+                                ((py1) composer.consume(h54.a)).i + (pagingItems.b() > 0 ? 136.0F : 0.0F) + 0.0F, 7), null,
                                 composer, 0, 16);
                         p70 bottomCenter = p32.p;
                         lf0 boxScopeInstance = lf0.a;
                         fw2.l(listState, boxScopeInstance.a(base, bottomCenter), null, null, composer, 0);
                         qf4 rowModifier = boxScopeInstance.a(base, p32.l);
                         ua6 rowPolicy = sa6.a(new ux(8.0F, true, new m72((byte) 3)), p32.t, composer, 0);
-                        int rowHashCode = Long.hashCode(composer.U);
-                        ui5 rowLocalMap = composer.l();
+                        int rowHashCode = Long.hashCode(composer.compoundKeyHash);
+                        ui5 rowLocalMap = composer.currentCompositionLocalMap();
                         qf4 rowMaterialized = mk1.P(composer, rowModifier);
-                        composer.d0();
-                        if (composer.T) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         fw2.W(setMeasurePolicy, composer, rowPolicy);
                         fw2.W(setLocalMap, composer, rowLocalMap);
@@ -626,33 +626,33 @@ public final class ContentLambda6 implements sn2 {
                         aa7 privateLabel = (aa7) r97.o0.getValue();
                         filters[2] = new ef5(privateLabel, VisibilityFilter.PRIVATE);
                         Iterable filterList = mk1.N(filters);
-                        composer.a0(-1706644512);
+                        composer.startReplaceGroup(-1706644512);
                         for (ef5 filter : (Iterable<ef5>) filterList) {
                             aa7 label = (aa7) filter.i;
                             VisibilityFilter visibility = (VisibilityFilter) filter.j;
                             boolean selected = (VisibilityFilter) visibilityState.getValue() == visibility;
                             // Each chip's click is keyed on filterModel, its own visibility
                             // ordinal and pagingItems.
-                            boolean invalidChip = composer.h(filterModel) | composer.d(visibility.ordinal())
-                                    | composer.h(pagingItems);
-                            Object onClick = composer.M();
+                            boolean invalidChip = composer.changedInstance(filterModel) | composer.changed(visibility.ordinal())
+                                    | composer.changedInstance(pagingItems);
+                            Object onClick = composer.rememberedValue();
                             if (invalidChip || onClick == empty) {
                                 onClick = new yu7(filterModel, visibility, pagingItems, (byte) 1);
-                                composer.j0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             cn2 onChipClick = (cn2) onClick;
-                            f41 chipLabel = od8.t0(-1944597679, new ev0(label, (byte) 6), composer);
+                            ComposableContent chipLabel = od8.t0(-1944597679, new ev0(label, (byte) 6), composer);
                             ob5 defaultPadding = cd2.a;
                             kq0.e(selected, onChipClick, chipLabel, null, false, null,
-                                    cd2.a(((cb4) composer.j(eb4.b)).a.r, composer), null, null, null, null, composer, 384,
+                                    cd2.a(((cb4) composer.consume(eb4.b)).a.r, composer), null, null, null, null, composer, 384,
                                     16120);
                         }
                         // Closes, in order, the loop group, the row and the outer box.
-                        composer.q(false);
-                        composer.q(true);
-                        composer.q(true);
+                        composer.end(false);
+                        composer.end(true);
+                        composer.end(true);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -664,37 +664,37 @@ public final class ContentLambda6 implements sn2 {
                     String text = (String) items;
                     wj4 firstState = (wj4) callback;
                     xy0 column = (xy0) param;
-                    qo2 composer = (qo2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) flags;
                     column.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        f41 firstLabel = od8.t0(-777319980, new q(text, (byte) 4), composer);
-                        boolean changedSelect = composer.f(onSelect);
-                        Object onFirstClick = composer.M();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        ComposableContent firstLabel = od8.t0(-777319980, new q(text, (byte) 4), composer);
+                        boolean changedSelect = composer.changed(onSelect);
+                        Object onFirstClick = composer.rememberedValue();
                         if (changedSelect || onFirstClick == empty) {
                             onFirstClick = new mp(onSelect, firstState, (byte) 0);
-                            composer.j0(onFirstClick);
+                            composer.updateRememberedValue(onFirstClick);
                         }
                         cn2 firstClick = (cn2) onFirstClick;
-                        f41 noIcon = null;
+                        ComposableContent noIcon = null;
                         // d98.a is shown on the first item only when current is null. The second
                         // item gets d98.c only when current is non-null, so exactly one of the two
                         // items carries an icon.
                         or4.h(firstLabel, firstClick, null, null, current == null ? d98.a : null, false, null, null,
                                 composer, 6, 492);
-                        f41 secondLabel = d98.b;
-                        boolean changedState = composer.f(secondState);
-                        Object onSecondClick = composer.M();
+                        ComposableContent secondLabel = d98.b;
+                        boolean changedState = composer.changed(secondState);
+                        Object onSecondClick = composer.rememberedValue();
                         if (changedState || onSecondClick == empty) {
                             // Built from both states but rebuilt only when the check on
                             // secondState is true.
                             onSecondClick = new n(firstState, secondState, (byte) 1);
-                            composer.j0(onSecondClick);
+                            composer.updateRememberedValue(onSecondClick);
                         }
                         or4.h(secondLabel, (cn2) onSecondClick, null, null, current != null ? d98.c : noIcon, false, null,
                                 null, composer, 6, 492);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -706,40 +706,40 @@ public final class ContentLambda6 implements sn2 {
                     List list1 = (List) callback;
                     nn2 onDone = (nn2) action;
                     xy0 column = (xy0) param;
-                    qo2 composer = (qo2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) flags;
                     column.getClass();
                     // Because fallback is false, this equals the plain comparison.
-                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        boolean changedSelection = composer.f(selectionState);
-                        Object onToggle = composer.M();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+                        boolean changedSelection = composer.changed(selectionState);
+                        Object onToggle = composer.rememberedValue();
                         if (changedSelection || onToggle == empty) {
                             onToggle = new bb(selectionState, (byte) 5);
-                            composer.j0(onToggle);
+                            composer.updateRememberedValue(onToggle);
                         }
                         rn2 toggle = (rn2) onToggle;
                         // Select-all also depends on list1, so a different list rebuilds it.
                         // Toggle and clear depend only on selectionState.
-                        boolean invalid = composer.f(selectionState) | composer.h(list1);
-                        Object onSelectAll = composer.M();
+                        boolean invalid = composer.changed(selectionState) | composer.changedInstance(list1);
+                        Object onSelectAll = composer.rememberedValue();
                         if (invalid || onSelectAll == empty) {
                             onSelectAll = new n3(list1, selectionState, (byte) 12);
-                            composer.j0(onSelectAll);
+                            composer.updateRememberedValue(onSelectAll);
                         }
                         cn2 selectAll = (cn2) onSelectAll;
-                        boolean changedSelection1 = composer.f(selectionState);
-                        Object onClear = composer.M();
+                        boolean changedSelection1 = composer.changed(selectionState);
+                        Object onClear = composer.rememberedValue();
                         if (changedSelection1 || onClear == empty) {
                             onClear = new l(selectionState, (byte) 17);
-                            composer.j0(onClear);
+                            composer.updateRememberedValue(onClear);
                         }
                         // The height argument is ty1.a(...) times 0.85, plus 0: a value of 800
                         // gives 680.
                         od8.b(list, set, toggle, selectAll, (cn2) onClear, onDone,
-                                oy6.f(baseModifier, 0.0F, ty1.a(((dr3) (ta8) composer.j(g71.q)).a()) * 0.85F + 0.0F, 1),
+                                oy6.f(baseModifier, 0.0F, ty1.a(((dr3) (ta8) composer.consume(g71.q)).a()) * 0.85F + 0.0F, 1),
                                 composer, 0);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -754,57 +754,57 @@ public final class ContentLambda6 implements sn2 {
                     nn2 onItemClick = (nn2) action;
                     wj4 selectionState = (wj4) state;
                     xy0 column = (xy0) param;
-                    qo2 composer = (qo2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) flags;
                     column.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // One group wraps the whole entry loop and is closed right after it. A new
                         // entry list changes how many rows sit inside that group.
-                        composer.a0(1223719495);
+                        composer.startReplaceGroup(1223719495);
                         for (q76 entry : (Iterable<q76>) entries) {
-                            f41 label = od8.t0(256699300, new q0(entry, (byte) 18), composer);
-                            boolean invalid = composer.f(onItemClick) | composer.f(entry);
-                            Object onClick = composer.M();
+                            ComposableContent label = od8.t0(256699300, new q0(entry, (byte) 18), composer);
+                            boolean invalid = composer.changed(onItemClick) | composer.changed(entry);
+                            Object onClick = composer.rememberedValue();
                             if (invalid || onClick == empty) {
                                 onClick = new p6(onItemClick, entry, selectionState, (byte) 12);
-                                composer.j0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             or4.h(label, (cn2) onClick, null, null, null, false, null, null, composer, 6, 508);
                         }
-                        composer.q(false);
+                        composer.end(false);
                         if (loading) {
-                            composer.a0(1223727768);
-                            f41 loadingLabel = fb4.l;
-                            Object noOp = composer.M();
+                            composer.startReplaceGroup(1223727768);
+                            ComposableContent loadingLabel = fb4.l;
+                            Object noOp = composer.rememberedValue();
                             // The loading row's click depends on nothing, so it is built once and
                             // then reused.
                             if (noOp == empty) {
                                 noOp = new ks0((byte) 8);
-                                composer.j0(noOp);
+                                composer.updateRememberedValue(noOp);
                             }
                             or4.h(loadingLabel, (cn2) noOp, null, null, null, false, null, null, composer, 196662, 476);
-                            composer.q(false);
+                            composer.end(false);
                         } else {
-                            composer.a0(-718940161);
-                            composer.q(false);
+                            composer.startReplaceGroup(-718940161);
+                            composer.end(false);
                         }
                         // Exactly one of three outcomes. If c is set, fb4.m is shown. Otherwise,
                         // when a is non-null and not loading, fb4.n is shown. Otherwise nothing is
                         // shown. Both visible rows call the same onLoadMore.
                         if (pageState.c) {
-                            composer.a0(1223735470);
+                            composer.startReplaceGroup(1223735470);
                             or4.h(fb4.m, onLoadMore, null, null, null, false, null, null, composer, 6, 508);
-                            composer.q(false);
+                            composer.end(false);
                         } else if (pageState.a != null && !loading) {
-                            composer.a0(1223741858);
+                            composer.startReplaceGroup(1223741858);
                             or4.h(fb4.n, onLoadMore, null, null, null, false, null, null, composer, 6, 508);
-                            composer.q(false);
+                            composer.end(false);
                         } else {
-                            composer.a0(-718586017);
-                            composer.q(false);
+                            composer.startReplaceGroup(-718586017);
+                            composer.end(false);
                         }
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -820,26 +820,26 @@ public final class ContentLambda6 implements sn2 {
                     rn2 onChange = (rn2) callback;
                     String key = (String) action;
                     String text = (String) param;
-                    qo2 composer = (qo2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) flags;
                     // A null text throws NullPointerException here.
                     text.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(text) ? 4 : 2;
+                        changed |= composer.changed(text) ? 4 : 2;
                     }
                     // Because fallback is false, this equals the plain comparison.
-                    if (composer.R(changed & 1, (changed & 0x13) != 18 ? true : fallback)) {
-                        boolean invalid = composer.f(onChange) | composer.f(key);
-                        Object onValueChange = composer.M();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18 ? true : fallback)) {
+                        boolean invalid = composer.changed(onChange) | composer.changed(key);
+                        Object onValueChange = composer.rememberedValue();
                         if (invalid || onValueChange == empty) {
                             onValueChange = new wv2(onChange, key, (byte) 19);
-                            composer.j0(onValueChange);
+                            composer.updateRememberedValue(onValueChange);
                         }
                         // changed & 0xe passes on only the 2, 4 and 8 values, the text bits set
                         // above. changed = 7 passes 6.
                         xr2.e(text, config, fieldState, style, (nn2) onValueChange, composer, changed & 0xe);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -852,25 +852,25 @@ public final class ContentLambda6 implements sn2 {
             default:
                 {
                     y98 webViewState = (y98) primary;
-                    f41 content = (f41) state;
+                    ComposableContent content = (ComposableContent) state;
                     nn2 factory = (nn2) action;
                     Context context = (Context) items;
                     nn2 onCreated = (nn2) callback;
                     nf0 constraints = (nf0) param;
-                    qo2 composer = (qo2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) flags;
                     constraints.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        Object rememberedScope = composer.M();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        Object rememberedScope = composer.rememberedValue();
                         // The coroutine scope from r66.u depends on nothing, so it is built once
                         // and reused on every later pass.
                         if (rememberedScope == empty) {
                             rememberedScope = r66.u(composer);
-                            composer.j0(rememberedScope);
+                            composer.updateRememberedValue(rememberedScope);
                         }
                         td1 coroutineScope = (td1) rememberedScope;
-                        boolean changedState = composer.f(webViewState);
-                        Object remembered = composer.M();
+                        boolean changedState = composer.changed(webViewState);
+                        Object remembered = composer.rememberedValue();
                         // A new WebView comes from factory only when the check on webViewState is
                         // true or nothing is stored. onCreated runs on the view first. Then an hl
                         // navigator wrapping the view and the scope is written to webViewState.g,
@@ -881,13 +881,13 @@ public final class ContentLambda6 implements sn2 {
                             onCreated.invoke(remembered);
                             hl navigator = new hl(view, coroutineScope);
                             webViewState.g.setValue(navigator);
-                            composer.j0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         WebView view = (WebView) remembered;
                         // content is drawn on every pass, whether or not a new view was made.
                         content.k(composer, 0);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -909,32 +909,32 @@ public final class ContentLambda6 implements sn2 {
         w67 entriesState = (wj4) state;
         wx1 selectedTab = (wx1) action;
         kb5 padding = (kb5) param;
-        qo2 composer = (qo2) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = (Integer) flags;
         padding.getClass();
         if ((changed & 6) == 0) {
-            changed |= composer.f(padding) ? 4 : 2;
+            changed |= composer.changed(padding) ? 4 : 2;
         }
-        if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             qf4 columnModifier = mo7.i0(nf4.i, padding);
             wy0 columnPolicy = vy0.a(wx.c, p32.w, composer, 0);
-            int hashCode = Long.hashCode(composer.U);
-            ui5 localMap = composer.l();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            ui5 localMap = composer.currentCompositionLocalMap();
             qf4 materialized = mk1.P(composer, columnModifier);
             b61.c.getClass();
-            composer.d0();
-            boolean inserting = composer.T;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             ei3 nodeFactory = el3.b0;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             fw2.W(setMeasurePolicy, composer, columnPolicy);
             fw2.W(setLocalMap, composer, localMap);
             h95.q(hashCode, composer, setCompositeKeyHash, composer);
             fw2.W(setModifier, composer, materialized);
-            composer.a0(460599363);
+            composer.startReplaceGroup(460599363);
             // Finds the position of the tab whose first value equals selectedTab.a. No match,
             // including an empty tab list, gives -1, which is clamped to 0. Tabs holding 3, 5, 9
             // with selectedTab.a = 5 give 1; with 7 they give 0.
@@ -958,18 +958,18 @@ public final class ContentLambda6 implements sn2 {
             // The choice uses the list currently in entriesState. An empty list shows mo7.d with
             // the w87.c0 text; anything else shows the lazy list.
             if (((List) entriesState.getValue()).isEmpty()) {
-                composer.a0(461178349);
+                composer.startReplaceGroup(461178349);
                 qf4 boxModifier = oy6.d(new tl3(1.0F, true), 1.0F);
                 mb4 boxPolicy = hf0.c(p32.o, false);
-                int boxHashCode = Long.hashCode(composer.U);
-                ui5 boxLocalMap = composer.l();
+                int boxHashCode = Long.hashCode(composer.compoundKeyHash);
+                ui5 boxLocalMap = composer.currentCompositionLocalMap();
                 qf4 boxMaterialized = mk1.P(composer, boxModifier);
                 b61.c.getClass();
-                composer.d0();
-                if (composer.T) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 fw2.W(setMeasurePolicy, composer, boxPolicy);
                 fw2.W(setLocalMap, composer, boxLocalMap);
@@ -977,31 +977,31 @@ public final class ContentLambda6 implements sn2 {
                 fw2.W(setModifier, composer, boxMaterialized);
                 mo7.d(null, pv2.K((aa7) w87.c0.getValue(), composer, 0), null, (v53) lx1.a.getValue(), false, null,
                         composer, 0, 53);
-                composer.q(true);
-                composer.q(false);
+                composer.end(true);
+                composer.end(false);
             } else {
                 // This branch opens and immediately closes its own group, so both branches leave
                 // the same balance before the list is drawn.
-                composer.a0(461522387);
-                composer.q(false);
+                composer.startReplaceGroup(461522387);
+                composer.end(false);
                 tl3 weight = new tl3(1.0F, true);
                 ob5 contentPadding = new ob5(16.0F, 16.0F, 16.0F, 16.0F);
                 ux arrangement = new ux(8.0F, true, new m72((byte) 3));
                 // The list content is rebuilt when entriesState, content or scope checks true.
-                boolean invalid = composer.f(entriesState) | composer.h(content) | composer.f(scope);
-                Object listContent = composer.M();
+                boolean invalid = composer.changed(entriesState) | composer.changedInstance(content) | composer.changed(scope);
+                Object listContent = composer.rememberedValue();
                 if (invalid || listContent == k61.a) {
                     listContent = new o3(entriesState, content, scope, (byte) 21);
-                    composer.j0(listContent);
+                    composer.updateRememberedValue(listContent);
                 }
                 bt2.b(weight, null, contentPadding, arrangement, null, null, false, null, null, (nn2) listContent,
                         composer, 24960, 0, 1002);
             }
             // Closes the group opened before the tab search, then the column.
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return gz7.a;
     }
@@ -1017,35 +1017,35 @@ public final class ContentLambda6 implements sn2 {
         w67 isWatchlisted = (wj4) state;
         w67 watchlistLabel = (wj4) action;
         hm3 itemScope = (hm3) param;
-        qo2 composer = (qo2) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = (Integer) flags;
         itemScope.getClass();
-        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             boolean watchlisted = (Boolean) isWatchlisted.getValue();
             String label = (String) watchlistLabel.getValue();
             // The open action is keyed on scope and item together.
-            boolean invalid = composer.f(scope) | composer.f(item);
-            Object onOpen = composer.M();
+            boolean invalid = composer.changed(scope) | composer.changed(item);
+            Object onOpen = composer.rememberedValue();
             q06 empty = k61.a;
             if (invalid || onOpen == empty) {
                 onOpen = new k64(scope, item, (byte) 1);
-                composer.j0(onOpen);
+                composer.updateRememberedValue(onOpen);
             }
             cn2 openAction = (cn2) onOpen;
-            boolean changedModel = composer.h(viewModel);
-            Object onToggle = composer.M();
+            boolean changedModel = composer.changedInstance(viewModel);
+            Object onToggle = composer.rememberedValue();
             // The toggle is a reference to viewModel.toggleWatchlist. It is rebuilt only when the
             // check on viewModel is true.
             if (changedModel || onToggle == empty) {
                 g74 toggleReference = new g74(0, viewModel, WatchlistViewModel.class, "toggleWatchlist",
                         "toggleWatchlist()V", 0, (byte) 3);
-                composer.j0(toggleReference);
+                composer.updateRememberedValue(toggleReference);
                 onToggle = toggleReference;
             }
             vr2.a(item, watchlisted, label, openAction, (cn2) (co2) onToggle,
                     mo7.n0(nf4.i, 0.0F, 0.0F, 0.0F, 12.0F, 7), false, composer, 1769472);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return gz7.a;
     }
@@ -1061,39 +1061,39 @@ public final class ContentLambda6 implements sn2 {
         nn2 secondAction = (nn2) items;
         nn2 thirdAction = (nn2) callback;
         xy0 column = (xy0) param;
-        qo2 composer = (qo2) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = (Integer) flags;
         column.getClass();
-        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            f41 firstLabel = s28.u;
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            ComposableContent firstLabel = s28.u;
             // Each row is keyed on onDismiss, text and its own action, so changing one action
             // rebuilds only that row's click.
-            boolean firstInvalid = composer.f(onDismiss) | composer.f(text) | composer.f(firstAction);
-            Object firstClick = composer.M();
+            boolean firstInvalid = composer.changed(onDismiss) | composer.changed(text) | composer.changed(firstAction);
+            Object firstClick = composer.rememberedValue();
             q06 empty = k61.a;
             if (firstInvalid || firstClick == empty) {
                 firstClick = new em5(onDismiss, text, firstAction, (byte) 0);
-                composer.j0(firstClick);
+                composer.updateRememberedValue(firstClick);
             }
             or4.h(firstLabel, (cn2) firstClick, null, null, null, false, null, null, composer, 6, 508);
-            f41 secondLabel = s28.v;
-            boolean secondInvalid = composer.f(onDismiss) | composer.f(text) | composer.f(secondAction);
-            Object secondClick = composer.M();
+            ComposableContent secondLabel = s28.v;
+            boolean secondInvalid = composer.changed(onDismiss) | composer.changed(text) | composer.changed(secondAction);
+            Object secondClick = composer.rememberedValue();
             if (secondInvalid || secondClick == empty) {
                 secondClick = new em5(onDismiss, text, secondAction, (byte) 1);
-                composer.j0(secondClick);
+                composer.updateRememberedValue(secondClick);
             }
             or4.h(secondLabel, (cn2) secondClick, null, null, null, false, null, null, composer, 6, 508);
-            f41 thirdLabel = s28.w;
-            boolean thirdInvalid = composer.f(onDismiss) | composer.f(text) | composer.f(thirdAction);
-            Object thirdClick = composer.M();
+            ComposableContent thirdLabel = s28.w;
+            boolean thirdInvalid = composer.changed(onDismiss) | composer.changed(text) | composer.changed(thirdAction);
+            Object thirdClick = composer.rememberedValue();
             if (thirdInvalid || thirdClick == empty) {
                 thirdClick = new em5(onDismiss, text, thirdAction, (byte) 2);
-                composer.j0(thirdClick);
+                composer.updateRememberedValue(thirdClick);
             }
             or4.h(thirdLabel, (cn2) thirdClick, null, null, null, false, null, null, composer, 6, 508);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return gz7.a;
     }
@@ -1109,22 +1109,22 @@ public final class ContentLambda6 implements sn2 {
         om7 titleState = (om7) callback;
         nn2 onQueryChange = (nn2) action;
         va6 rowScope = (va6) param;
-        qo2 composer = (qo2) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = (Integer) flags;
         rowScope.getClass();
-        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             qf4 rowModifier = mo7.l0(oy6.d(oy6.e(nf4.i, 56.0F), 1.0F), 8.0F, 0.0F, 2);
             o70 centerVertically = p32.u;
             ua6 rowPolicy = sa6.a(wx.a, centerVertically, composer, 48);
-            int hashCode = Long.hashCode(composer.U);
-            ui5 localMap = composer.l();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            ui5 localMap = composer.currentCompositionLocalMap();
             qf4 materialized = mk1.P(composer, rowModifier);
             b61.c.getClass();
-            composer.d0();
-            if (composer.T) {
-                composer.k(el3.b0);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(el3.b0);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             fw2.W(ws3.u, composer, rowPolicy);
             fw2.W(ws3.t, composer, localMap);
@@ -1133,7 +1133,7 @@ public final class ContentLambda6 implements sn2 {
             fw2.T(composer);
             fw2.W(ws3.s, composer, materialized);
             p22 theme = eb4.b;
-            qu6 colors = ((cb4) composer.j(theme)).c;
+            qu6 colors = ((cb4) composer.consume(theme)).c;
             i23 iconColors = colors.j;
             // Cached on first use.
             if (iconColors == null) {
@@ -1143,13 +1143,13 @@ public final class ContentLambda6 implements sn2 {
                 colors.j = iconColors;
             }
             rr2.g(onBack, iconColors, null, false, null, as3.F, composer, 1572864, 60);
-            xd7.a(mo7.l0(oy6.c(new tl3(1.0F, true), 1.0F), 8.0F, 0.0F, 2), ((cb4) composer.j(theme)).c.e, 0L, 0L,
+            xd7.a(mo7.l0(oy6.c(new tl3(1.0F, true), 1.0F), 8.0F, 0.0F, 2), ((cb4) composer.consume(theme)).c.e, 0L, 0L,
                     0.0F, 0.0F, null,
                     od8.t0(1625937520, new iw5(header, onAction, titleState, onQueryChange), composer), composer,
                     12582912, 124);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return gz7.a;
     }
@@ -1163,27 +1163,27 @@ public final class ContentLambda6 implements sn2 {
         sn2 itemLabel = (sn2) callback;
         wj4 expandedState = (wj4) state;
         xy0 column = (xy0) param;
-        qo2 composer = (qo2) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = (Integer) flags;
         column.getClass();
-        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             for (Object entry : entries) {
                 // jc3.r compares each entry with primary. Every entry that matches gets the or4.N
                 // trailing icon, so duplicates of the matching value all show it.
-                f41 trailingIcon = jc3.r(entry, primary) ? or4.N : null;
-                f41 label = od8.t0(-554275409, new xl6(itemLabel, entry, (byte) 3), composer);
-                boolean invalid = composer.f(onSelect) | composer.h(entry);
-                Object onClick = composer.M();
+                ComposableContent trailingIcon = jc3.r(entry, primary) ? or4.N : null;
+                ComposableContent label = od8.t0(-554275409, new xl6(itemLabel, entry, (byte) 3), composer);
+                boolean invalid = composer.changed(onSelect) | composer.changedInstance(entry);
+                Object onClick = composer.rememberedValue();
                 if (invalid || onClick == k61.a) {
                     // The click carries onSelect, the entry and expandedState. It is rebuilt when
                     // onSelect or the entry checks true.
                     onClick = new zg6(onSelect, entry, expandedState, (byte) 1);
-                    composer.j0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 or4.h(label, (cn2) onClick, null, null, trailingIcon, false, null, null, composer, 6, 492);
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return gz7.a;
     }

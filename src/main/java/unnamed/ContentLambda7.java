@@ -35,7 +35,7 @@ public final class ContentLambda7 implements Func2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        UiComposer composer = (UiComposer) p0;
+        Composer composer = (Composer) p0;
         ((Integer) p1).getClass();
         // The low bit is ORed into the captured flags before updating; the Integer argument is
         // only null-checked and otherwise unused.

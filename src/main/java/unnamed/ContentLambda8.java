@@ -17,7 +17,7 @@ public final class ContentLambda8 implements ComposeFunction3 {
     public final Object invoke(Object call, Object call1, Object call2) {
         byte kind = this.kind;
         Modifier2 content = this.content;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 Modifier2 it = (Modifier2) call;

@@ -39,7 +39,7 @@ public final class ContentLambda9 implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      ComposerImpl composer = (ComposerImpl)composerArg;
+      Composer composer = (Composer)composerArg;
       // changedArg is ignored. The flags come from updateChangedFlags(1), which keeps bit 0
       // requested, and bit 0 makes restartable bodies run instead of skip.
       int changed = ResultUtils.updateChangedFlags(1);

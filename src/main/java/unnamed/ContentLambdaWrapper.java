@@ -5,7 +5,7 @@ package unnamed;
  * of k is ignored.
  */
 public final class ContentLambdaWrapper implements rn2 {
-    public final f41 dialog;
+    public final ComposableContent dialog;
     public final long startOffset;
     public final long endOffset;
     public final be2 density;
@@ -14,7 +14,7 @@ public final class ContentLambdaWrapper implements rn2 {
     public final qf4 modifier;
     public final tv2 painter;
 
-    public ContentLambdaWrapper(lu3 scope, qf4 modifier, tv2 painter, long startOffset, long endOffset, be2 density, f41 dialog, int flags) {
+    public ContentLambdaWrapper(lu3 scope, qf4 modifier, tv2 painter, long startOffset, long endOffset, be2 density, ComposableContent dialog, int flags) {
         this.scope = scope;
         this.modifier = modifier;
         this.painter = painter;
@@ -27,7 +27,7 @@ public final class ContentLambdaWrapper implements rn2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        qo2 composer = (qo2) obj;
+        Composer composer = (Composer) obj;
         // The low bit is forced on before vz2.h0 derives the changed mask; flags 6 become 7.
         int changed = vz2.h0(this.flags | 1);
         cm4.a(this.scope, this.modifier, this.painter, this.startOffset, this.endOffset, this.density, this.dialog, composer, changed);

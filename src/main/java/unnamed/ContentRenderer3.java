@@ -49,30 +49,30 @@ public final class ContentRenderer3 implements sn2 {
                 return smartDateTimeColumn.j1(placeable2.i, placeable2.j - doublePadding2, m52.i, new OffsetPlaceBlock(placeable2, padding2, (byte) 1));
             case 2:
                 AiProvider provider = (AiProvider) obj;
-                qo2 composer = (qo2) obj2;
+                Composer composer = (Composer) obj2;
                 // This outer a0 and the per-branch a0 are each matched by a q(false) before the
                 // return, so any new branch needs the same two closing calls.
-                composer.a0(-1221888318);
+                composer.startReplaceGroup(-1221888318);
                 int ordinal = provider.ordinal();
                 if (ordinal == 0) {
-                    composer.a0(-563386946);
+                    composer.startReplaceGroup(-563386946);
                     String str = pv2.K((aa7) ListStrings.firstProviderLabel.getValue(), composer, 0);
-                    composer.q(false);
-                    composer.q(false);
+                    composer.end(false);
+                    composer.end(false);
                     return str;
                 }
                 if (ordinal == 1) {
-                    composer.a0(-563384610);
+                    composer.startReplaceGroup(-563384610);
                     String str2 = pv2.K((aa7) ListStrings.secondProviderLabel.getValue(), composer, 0);
-                    composer.q(false);
-                    composer.q(false);
+                    composer.end(false);
+                    composer.end(false);
                     return str2;
                 }
                 if (ordinal == 2) {
-                    composer.a0(-563382274);
+                    composer.startReplaceGroup(-563382274);
                     String str3 = pv2.K((aa7) ListStrings.thirdProviderLabel.getValue(), composer, 0);
-                    composer.q(false);
-                    composer.q(false);
+                    composer.end(false);
+                    composer.end(false);
                     return str3;
                 }
                 // Any ordinal outside 0 to 2 reaches this throw. A new AiProvider constant
@@ -86,103 +86,103 @@ public final class ContentRenderer3 implements sn2 {
                 return smartDateTimeBox.J0(boxWidth, boxHeight, m52.i, new LayoutBlock((byte) 15), new PlaceBlock(placeable3, (byte) 4));
             case 4:
                 int intValue = ((Integer) obj).intValue();
-                qo2 composer2 = (qo2) obj2;
-                composer2.a0(189917084);
+                Composer composer2 = (Composer) obj2;
+                composer2.startReplaceGroup(189917084);
                 // Only 2, 3 and 4 are shown as their digits. Every other value, including 0, 1,
                 // negatives and anything above 4, gets the fallback label.
                 if (intValue == 2 || intValue == 3 || intValue == 4) {
-                    composer2.a0(2121693574);
-                    composer2.q(false);
+                    composer2.startReplaceGroup(2121693574);
+                    composer2.end(false);
                     String valueOf = String.valueOf(intValue);
-                    composer2.q(false);
+                    composer2.end(false);
                     return valueOf;
                 }
                 // The fallback path opens its own group with a different key from the digit path,
                 // and both paths close two groups.
-                composer2.a0(2121694728);
+                composer2.startReplaceGroup(2121694728);
                 String str4 = pv2.K((aa7) ScreenStringKeys.fallbackCountLabel.getValue(), composer2, 0);
-                composer2.q(false);
-                composer2.q(false);
+                composer2.end(false);
+                composer2.end(false);
                 return str4;
             case 5:
                 OptionMode mode = (OptionMode) obj;
-                qo2 composer3 = (qo2) obj2;
-                composer3.a0(-1737407956);
+                Composer composer3 = (Composer) obj2;
+                composer3.startReplaceGroup(-1737407956);
                 int ordinal2 = mode.ordinal();
                 if (ordinal2 == 0) {
-                    composer3.a0(-1003741621);
+                    composer3.startReplaceGroup(-1003741621);
                     String str5 = pv2.K((aa7) ShapeTokens.firstModeLabel.getValue(), composer3, 0);
-                    composer3.q(false);
-                    composer3.q(false);
+                    composer3.end(false);
+                    composer3.end(false);
                     return str5;
                 }
                 if (ordinal2 == 1) {
-                    composer3.a0(-1003737670);
+                    composer3.startReplaceGroup(-1003737670);
                     String str6 = pv2.K((aa7) ShapeTokens.secondModeLabel.getValue(), composer3, 0);
-                    composer3.q(false);
-                    composer3.q(false);
+                    composer3.end(false);
+                    composer3.end(false);
                     return str6;
                 }
                 // OptionMode has branches for ordinals 0 and 1 only, and any other ordinal throws.
                 throw WhenBranchErrors.unmatched(-1003743372, composer3, false);
             case 6:
                 OptionType type = (OptionType) obj;
-                qo2 composer4 = (qo2) obj2;
-                composer4.a0(-323280209);
+                Composer composer4 = (Composer) obj2;
+                composer4.startReplaceGroup(-323280209);
                 int ordinal3 = type.ordinal();
                 if (ordinal3 == 0) {
-                    composer4.a0(-2061185639);
+                    composer4.startReplaceGroup(-2061185639);
                     String str7 = pv2.K((aa7) ImageKeys.firstTypeLabel.getValue(), composer4, 0);
-                    composer4.q(false);
-                    composer4.q(false);
+                    composer4.end(false);
+                    composer4.end(false);
                     return str7;
                 }
                 if (ordinal3 == 1) {
-                    composer4.a0(-2061182889);
+                    composer4.startReplaceGroup(-2061182889);
                     String str8 = pv2.K((aa7) ImageKeys.secondTypeLabel.getValue(), composer4, 0);
-                    composer4.q(false);
-                    composer4.q(false);
+                    composer4.end(false);
+                    composer4.end(false);
                     return str8;
                 }
                 if (ordinal3 == 2) {
-                    composer4.a0(-2061180069);
+                    composer4.startReplaceGroup(-2061180069);
                     String str9 = pv2.K((aa7) ImageKeys.thirdTypeLabel.getValue(), composer4, 0);
-                    composer4.q(false);
-                    composer4.q(false);
+                    composer4.end(false);
+                    composer4.end(false);
                     return str9;
                 }
                 // OptionType has branches for ordinals 0 to 2, and any higher ordinal throws.
                 throw WhenBranchErrors.unmatched(-2061186949, composer4, false);
             case 7:
                 fn fnVar = (fn) obj;
-                qo2 composer5 = (qo2) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 // The second argument is false only when bit 4 is set and bit 0 is clear. So 16
                 // gives false, while 17 and 0 give true. When R returns false, only U is called
                 // and nothing is emitted.
-                if (composer5.R(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                if (composer5.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     ContentSlots.attach(composer5);
                     // k61.a marks an empty slot. The state is created with a null value only on
                     // the first pass and stored with j0, so later passes reuse the same object.
-                    Object remembered = composer5.M();
+                    Object remembered = composer5.rememberedValue();
                     if (remembered == k61.a) {
                         remembered = tw2.Q(null);
-                        composer5.j0(remembered);
+                        composer5.updateRememberedValue(remembered);
                     }
                     w67 contentState = (wj4) remembered;
                     mb4 measurePolicy = hf0.c(p32.o, false);
                     // The key hash comes from the composer's U field, and it is written into the
                     // node together with the policy, locals and modifier below.
-                    int compositeKeyHash = Long.hashCode(composer5.U);
-                    ui5 localMap = composer5.l();
+                    int compositeKeyHash = Long.hashCode(composer5.compoundKeyHash);
+                    ui5 localMap = composer5.currentCompositionLocalMap();
                     qf4 modifier = mk1.P(composer5, nf4.i);
-                    composer5.d0();
+                    composer5.startReusableNode();
                     // When T is set, k is called with el3.b0; otherwise m0 is called. Both paths
                     // then run the same W writes.
-                    if (composer5.T) {
-                        composer5.k(el3.b0);
+                    if (composer5.inserting) {
+                        composer5.createNode(el3.b0);
                     } else {
-                        composer5.m0();
+                        composer5.useNode();
                     }
                     // These writes run in a fixed order (u, t, v, then T, then s) that case 8
                     // repeats exactly, so the two cases should be changed together.
@@ -196,41 +196,41 @@ public final class ContentRenderer3 implements sn2 {
                     // With no content stored, only an empty group is opened, which keeps the
                     // q(false) below balanced on both paths.
                     if (content == null) {
-                        composer5.a0(2094511935);
+                        composer5.startReplaceGroup(2094511935);
                     } else {
-                        composer5.a0(1037396226);
+                        composer5.startReplaceGroup(1037396226);
                         content.k(composer5, 0);
                     }
-                    composer5.q(false);
+                    composer5.end(false);
                     // This closes with q(true), after the q(false) that ends the content group.
-                    composer5.q(true);
+                    composer5.end(true);
                 } else {
-                    composer5.U();
+                    composer5.skipToGroupEnd();
                 }
                 return gz7.a;
             case 8:
                 fn fnVar2 = (fn) obj;
-                qo2 composer6 = (qo2) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
-                if (composer6.R(intValue3 & 1, (intValue3 & 0x11) != 16)) {
+                if (composer6.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     // Identical to case 7 except for attachAlternate and the group keys, which
                     // differ on every a0 call.
                     ContentSlots.attachAlternate(composer6);
-                    Object remembered2 = composer6.M();
+                    Object remembered2 = composer6.rememberedValue();
                     if (remembered2 == k61.a) {
                         remembered2 = tw2.Q(null);
-                        composer6.j0(remembered2);
+                        composer6.updateRememberedValue(remembered2);
                     }
                     w67 contentState2 = (wj4) remembered2;
                     mb4 measurePolicy2 = hf0.c(p32.o, false);
-                    int compositeKeyHash2 = Long.hashCode(composer6.U);
-                    ui5 localMap2 = composer6.l();
+                    int compositeKeyHash2 = Long.hashCode(composer6.compoundKeyHash);
+                    ui5 localMap2 = composer6.currentCompositionLocalMap();
                     qf4 modifier2 = mk1.P(composer6, nf4.i);
-                    composer6.d0();
-                    if (composer6.T) {
-                        composer6.k(el3.b0);
+                    composer6.startReusableNode();
+                    if (composer6.inserting) {
+                        composer6.createNode(el3.b0);
                     } else {
-                        composer6.m0();
+                        composer6.useNode();
                     }
                     fw2.W(ws3.u, composer6, measurePolicy2);
                     fw2.W(ws3.t, composer6, localMap2);
@@ -240,251 +240,251 @@ public final class ContentRenderer3 implements sn2 {
                     fw2.W(ws3.s, composer6, modifier2);
                     rn2 content2 = (rn2) contentState2.getValue();
                     if (content2 == null) {
-                        composer6.a0(-657207800);
+                        composer6.startReplaceGroup(-657207800);
                     } else {
-                        composer6.a0(671536409);
+                        composer6.startReplaceGroup(671536409);
                         content2.k(composer6, 0);
                     }
-                    composer6.q(false);
-                    composer6.q(true);
+                    composer6.end(false);
+                    composer6.end(true);
                 } else {
-                    composer6.U();
+                    composer6.skipToGroupEnd();
                 }
                 return gz7.a;
             case 9:
                 va6 grid = (va6) obj;
-                qo2 composer7 = (qo2) obj2;
+                Composer composer7 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
-                if (composer7.R(intValue4 & 1, (intValue4 & 0x11) != 16)) {
+                if (composer7.shouldExecute(intValue4 & 1, (intValue4 & 0x11) != 16)) {
                     // Only the caption and the composer are supplied. The trailing mask 262142
                     // leaves every other parameter at its default.
                     cn7.b(pv2.K((aa7) ButtonStrings.buttonCaption.getValue(), composer7, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 } else {
-                    composer7.U();
+                    composer7.skipToGroupEnd();
                 }
                 return gz7.a;
             case 10:
                 va6 grid2 = (va6) obj;
-                qo2 composer8 = (qo2) obj2;
+                Composer composer8 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
-                if (composer8.R(intValue5 & 1, (intValue5 & 0x11) != 16)) {
+                if (composer8.shouldExecute(intValue5 & 1, (intValue5 & 0x11) != 16)) {
                     // Unlike the plain captions, this one passes a modifier, a copy of the current
                     // style from composer8.j(cn7.a), flag 48 and mask 131068.
-                    cn7.b(pv2.K((aa7) ImageKeys.paddedCaption.getValue(), composer8, 0), mo7.k0(nf4.i, 8.0F, 4.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, xn7.a((xn7) composer8.j(cn7.a), 0L, 0L, null, null, 0L, 0L, 0L, null, 0, 12582911), composer8, 48, 0, 131068);
+                    cn7.b(pv2.K((aa7) ImageKeys.paddedCaption.getValue(), composer8, 0), mo7.k0(nf4.i, 8.0F, 4.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, xn7.a((xn7) composer8.consume(cn7.a), 0L, 0L, null, null, 0L, 0L, 0L, null, 0, 12582911), composer8, 48, 0, 131068);
                 } else {
-                    composer8.U();
+                    composer8.skipToGroupEnd();
                 }
                 return gz7.a;
             case 11:
                 va6 grid3 = (va6) obj;
-                qo2 composer9 = (qo2) obj2;
+                Composer composer9 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
-                if (composer9.R(intValue6 & 1, (intValue6 & 0x11) != 16)) {
+                if (composer9.shouldExecute(intValue6 & 1, (intValue6 & 0x11) != 16)) {
                     cn7.b(pv2.K((aa7) AppState.sharedCaption.getValue(), composer9, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 } else {
-                    composer9.U();
+                    composer9.skipToGroupEnd();
                 }
                 return gz7.a;
             case 12:
                 kf0 satisfactionFeelingsFlow = (kf0) obj;
-                qo2 composer10 = (qo2) obj2;
+                Composer composer10 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
-                if (composer10.R(intValue7 & 1, (intValue7 & 0x11) != 16)) {
+                if (composer10.shouldExecute(intValue7 & 1, (intValue7 & 0x11) != 16)) {
                     FlowItemContent.render(0, composer10);
                 } else {
-                    composer10.U();
+                    composer10.skipToGroupEnd();
                 }
                 return gz7.a;
             case 13:
                 kf0 satisfactionDrainersFlow = (kf0) obj;
-                qo2 composer11 = (qo2) obj2;
+                Composer composer11 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
-                if (composer11.R(intValue8 & 1, (intValue8 & 0x11) != 16)) {
+                if (composer11.shouldExecute(intValue8 & 1, (intValue8 & 0x11) != 16)) {
                     FlowItemContent.render(0, composer11);
                 } else {
-                    composer11.U();
+                    composer11.skipToGroupEnd();
                 }
                 return gz7.a;
             case 14:
                 nf0 BoxWithConstraints = (nf0) obj;
-                qo2 composer12 = (qo2) obj2;
+                Composer composer12 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 // When bits 1 and 2 are both clear, bit 2 is set if f reports BoxWithConstraints,
                 // otherwise bit 1. For example, 0 becomes 4 or 2.
                 if ((intValue9 & 6) == 0) {
-                    intValue9 |= composer12.f(BoxWithConstraints) ? 4 : 2;
+                    intValue9 |= composer12.changed(BoxWithConstraints) ? 4 : 2;
                 }
                 // This case checks mask 0x13 against 18 because bits 1 and 2 were filled in above.
-                if (composer12.R(intValue9 & 1, (intValue9 & 0x13) != 18)) {
+                if (composer12.shouldExecute(intValue9 & 1, (intValue9 & 0x13) != 18)) {
                     xn7 textStyle;
                     // Narrow boxes use the theme's typography, wider ones the current text style
-                    if (py1.a(BoxWithConstraints.d(), ((dp1) composer12.j(g71.e)).E0() * 160.0F + 0.0F) < 0) {
-                        composer12.a0(-1810374872);
-                        textStyle = ((ThemeContext) composer12.j(LocalThemeKey.theme)).typography.h;
-                        composer12.q(false);
+                    if (py1.a(BoxWithConstraints.d(), ((dp1) composer12.consume(g71.e)).E0() * 160.0F + 0.0F) < 0) {
+                        composer12.startReplaceGroup(-1810374872);
+                        textStyle = ((ThemeContext) composer12.consume(LocalThemeKey.theme)).typography.h;
+                        composer12.end(false);
                     } else {
-                        composer12.a0(-1810278090);
-                        textStyle = (xn7) composer12.j(cn7.a);
-                        composer12.q(false);
+                        composer12.startReplaceGroup(-1810278090);
+                        textStyle = (xn7) composer12.consume(cn7.a);
+                        composer12.end(false);
                     }
                     cn7.b(pv2.K((aa7) ListStrings.adaptiveTitle.getValue(), composer12, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, xn7.a(textStyle, 0L, 0L, null, null, 0L, 0L, 0L, null, 131587, 10485759), composer12, 0, 0, 131070);
                 } else {
-                    composer12.U();
+                    composer12.skipToGroupEnd();
                 }
                 return gz7.a;
             case 15:
                 va6 grid4 = (va6) obj;
-                qo2 composer13 = (qo2) obj2;
+                Composer composer13 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
-                if (composer13.R(intValue10 & 1, (intValue10 & 0x11) != 16)) {
+                if (composer13.shouldExecute(intValue10 & 1, (intValue10 & 0x11) != 16)) {
                     cn7.b(pv2.K((aa7) ShapeTokens.gridCaption.getValue(), composer13, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                 } else {
-                    composer13.U();
+                    composer13.skipToGroupEnd();
                 }
                 return gz7.a;
             case 16:
                 va6 grid5 = (va6) obj;
-                qo2 composer14 = (qo2) obj2;
+                Composer composer14 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
-                if (composer14.R(intValue11 & 1, (intValue11 & 0x11) != 16)) {
+                if (composer14.shouldExecute(intValue11 & 1, (intValue11 & 0x11) != 16)) {
                     cn7.b(pv2.K((aa7) ShapeTokens.gridCaption.getValue(), composer14, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                 } else {
-                    composer14.U();
+                    composer14.skipToGroupEnd();
                 }
                 return gz7.a;
             case 17:
                 va6 grid6 = (va6) obj;
-                qo2 composer15 = (qo2) obj2;
+                Composer composer15 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
-                if (composer15.R(intValue12 & 1, (intValue12 & 0x11) != 16)) {
+                if (composer15.shouldExecute(intValue12 & 1, (intValue12 & 0x11) != 16)) {
                     cn7.b(pv2.K((aa7) AppState.sharedCaption.getValue(), composer15, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                 } else {
-                    composer15.U();
+                    composer15.skipToGroupEnd();
                 }
                 return gz7.a;
             case 18:
                 va6 grid7 = (va6) obj;
-                qo2 composer16 = (qo2) obj2;
+                Composer composer16 = (Composer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 // There is no content here, so the only work is the U call when R returns false.
                 // Case 19 is the same.
-                if (!composer16.R(intValue13 & 1, (intValue13 & 0x11) != 16)) {
-                    composer16.U();
+                if (!composer16.shouldExecute(intValue13 & 1, (intValue13 & 0x11) != 16)) {
+                    composer16.skipToGroupEnd();
                 }
                 return gz7.a;
             case 19:
                 va6 grid8 = (va6) obj;
-                qo2 composer17 = (qo2) obj2;
+                Composer composer17 = (Composer) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
-                if (!composer17.R(intValue14 & 1, (intValue14 & 0x11) != 16)) {
-                    composer17.U();
+                if (!composer17.shouldExecute(intValue14 & 1, (intValue14 & 0x11) != 16)) {
+                    composer17.skipToGroupEnd();
                 }
                 return gz7.a;
             case 20:
                 va6 grid9 = (va6) obj;
-                qo2 composer18 = (qo2) obj2;
+                Composer composer18 = (Composer) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
-                if (composer18.R(intValue15 & 1, (intValue15 & 0x11) != 16)) {
+                if (composer18.shouldExecute(intValue15 & 1, (intValue15 & 0x11) != 16)) {
                     cn7.b(pv2.K((aa7) AppState.alternateCaption.getValue(), composer18, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
                 } else {
-                    composer18.U();
+                    composer18.skipToGroupEnd();
                 }
                 return gz7.a;
             case 21:
                 va6 grid10 = (va6) obj;
-                qo2 composer19 = (qo2) obj2;
+                Composer composer19 = (Composer) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
-                if (composer19.R(intValue16 & 1, (intValue16 & 0x11) != 16)) {
+                if (composer19.shouldExecute(intValue16 & 1, (intValue16 & 0x11) != 16)) {
                     cn7.b(pv2.K((aa7) AppState.sharedCaption.getValue(), composer19, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
                 } else {
-                    composer19.U();
+                    composer19.skipToGroupEnd();
                 }
                 return gz7.a;
             case 22:
                 va6 grid11 = (va6) obj;
-                qo2 composer20 = (qo2) obj2;
+                Composer composer20 = (Composer) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
-                if (composer20.R(intValue17 & 1, (intValue17 & 0x11) != 16)) {
+                if (composer20.shouldExecute(intValue17 & 1, (intValue17 & 0x11) != 16)) {
                     cn7.b(pv2.K((aa7) AppState.alternateCaption.getValue(), composer20, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
                 } else {
-                    composer20.U();
+                    composer20.skipToGroupEnd();
                 }
                 return gz7.a;
             case 23:
                 va6 grid12 = (va6) obj;
-                qo2 composer21 = (qo2) obj2;
+                Composer composer21 = (Composer) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
-                if (composer21.R(intValue18 & 1, (intValue18 & 0x11) != 16)) {
+                if (composer21.shouldExecute(intValue18 & 1, (intValue18 & 0x11) != 16)) {
                     cn7.b(pv2.K((aa7) AppState.sharedCaption.getValue(), composer21, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
                 } else {
-                    composer21.U();
+                    composer21.skipToGroupEnd();
                 }
                 return gz7.a;
             case 24:
                 gn3 AnimatedContent = (gn3) obj;
-                qo2 composer22 = (qo2) obj2;
+                Composer composer22 = (Composer) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
-                if (composer22.R(intValue19 & 1, (intValue19 & 0x11) != 16)) {
+                if (composer22.shouldExecute(intValue19 & 1, (intValue19 & 0x11) != 16)) {
                     String str11 = pv2.K((aa7) ListStrings.animatedCaption.getValue(), composer22, 0);
                     qf4 paddedModifier = mo7.l0(nf4.i, 4.0F, 0.0F, 2);
                     p22 themeLocal = LocalThemeKey.theme;
-                    xn7 captionStyle = ((ThemeContext) composer22.j(themeLocal)).typography.k;
-                    cn7.b(str11, paddedModifier, ((ThemeContext) composer22.j(themeLocal)).colorScheme.s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer22, 48, 0, 131064);
+                    xn7 captionStyle = ((ThemeContext) composer22.consume(themeLocal)).typography.k;
+                    cn7.b(str11, paddedModifier, ((ThemeContext) composer22.consume(themeLocal)).colorScheme.s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer22, 48, 0, 131064);
                 } else {
-                    composer22.U();
+                    composer22.skipToGroupEnd();
                 }
                 return gz7.a;
             case 25:
                 gn3 HorizontalDivider = (gn3) obj;
-                qo2 composer23 = (qo2) obj2;
+                Composer composer23 = (Composer) obj2;
                 int intValue20 = ((Integer) obj3).intValue();
-                if (composer23.R(intValue20 & 1, (intValue20 & 0x11) != 16)) {
+                if (composer23.shouldExecute(intValue20 & 1, (intValue20 & 0x11) != 16)) {
                     mo7.d(null, pv2.K((aa7) ListStrings.dividerCaption.getValue(), composer23, 0), null, null, false, null, composer23, 0, 61);
                 } else {
-                    composer23.U();
+                    composer23.skipToGroupEnd();
                 }
                 return gz7.a;
             case 26:
                 va6 grid13 = (va6) obj;
-                qo2 composer24 = (qo2) obj2;
+                Composer composer24 = (Composer) obj2;
                 int intValue21 = ((Integer) obj3).intValue();
-                if (composer24.R(intValue21 & 1, (intValue21 & 0x11) != 16)) {
+                if (composer24.shouldExecute(intValue21 & 1, (intValue21 & 0x11) != 16)) {
                     cn7.b(pv2.K((aa7) AppState.rowCaption.getValue(), composer24, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
                 } else {
-                    composer24.U();
+                    composer24.skipToGroupEnd();
                 }
                 return gz7.a;
             case 27:
                 va6 grid14 = (va6) obj;
-                qo2 composer25 = (qo2) obj2;
+                Composer composer25 = (Composer) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
-                if (composer25.R(intValue22 & 1, (intValue22 & 0x11) != 16)) {
+                if (composer25.shouldExecute(intValue22 & 1, (intValue22 & 0x11) != 16)) {
                     cn7.b(pv2.K((aa7) AppState.sharedCaption.getValue(), composer25, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
                 } else {
-                    composer25.U();
+                    composer25.skipToGroupEnd();
                 }
                 return gz7.a;
             case 28:
                 va6 grid15 = (va6) obj;
-                qo2 composer26 = (qo2) obj2;
+                Composer composer26 = (Composer) obj2;
                 int intValue23 = ((Integer) obj3).intValue();
-                if (composer26.R(intValue23 & 1, (intValue23 & 0x11) != 16)) {
+                if (composer26.shouldExecute(intValue23 & 1, (intValue23 & 0x11) != 16)) {
                     // new fh7(3) fills the argument that plain captions leave null, and the mask
                     // changes to 261118 to match.
                     cn7.b(pv2.K((aa7) ListStrings.centeredTitle.getValue(), composer26, 0), null, 0L, 0L, null, 0L, null, new fh7(3), 0L, 0, false, 0, 0, null, composer26, 0, 0, 261118);
                 } else {
-                    composer26.U();
+                    composer26.skipToGroupEnd();
                 }
                 return gz7.a;
             // Catches case 29 and every other variant value, including negative bytes.
             default:
                 va6 grid16 = (va6) obj;
-                qo2 composer27 = (qo2) obj2;
+                Composer composer27 = (Composer) obj2;
                 int intValue24 = ((Integer) obj3).intValue();
-                if (composer27.R(intValue24 & 1, (intValue24 & 0x11) != 16)) {
+                if (composer27.shouldExecute(intValue24 & 1, (intValue24 & 0x11) != 16)) {
                     cn7.b(pv2.K((aa7) ListStrings.centeredSubtitle.getValue(), composer27, 0), null, 0L, 0L, null, 0L, null, new fh7(3), 0L, 0, false, 0, 0, null, composer27, 0, 0, 261118);
                 } else {
-                    composer27.U();
+                    composer27.skipToGroupEnd();
                 }
                 return gz7.a;
         }

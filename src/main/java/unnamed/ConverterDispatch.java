@@ -23,7 +23,7 @@ public final class ConverterDispatch implements nn2 {
     public final Object invoke(Object p0) {
         byte b = kind;
         // This is the result returned by every case that works only through side effects.
-        gz7 unit = gz7.a;
+        kotlin.Unit unit = gz7.a;
 
         switch (b) {
             case 0:

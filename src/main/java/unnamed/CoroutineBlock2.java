@@ -37,7 +37,7 @@ public final class CoroutineBlock2 implements Function1 {
         DimensionProvider dim = null;
         // sharedIndex stays 0 everywhere except the last loop of the default branch.
         int sharedIndex = 0;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object fifth = this.fifth;
         Object fourth = this.fourth;

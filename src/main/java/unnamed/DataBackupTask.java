@@ -13,7 +13,7 @@ public final class DataBackupTask implements ResourceProvider2 {
     @Override
     public final Object get() {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         FileExporter exporter = this.exporter;
         switch (kind) {
             // kind 0 names the zip with the prefix plus the current local time in the system

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Serializes uj1 as a structure with a single int field named days at index 0.
  */
-public final class DaysSerializer implements ch3 {
+public final class DaysSerializer implements xo2 {
 
     public static final DaysSerializer instance = new DaysSerializer();
 

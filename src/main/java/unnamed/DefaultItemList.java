@@ -9,7 +9,7 @@ public abstract class DefaultItemList {
       // defaultItems is built once, at class initialisation. The builder fills items, then mk1.M
       // produces the list.
       KoinModuleConfig builder = new KoinModuleConfig((byte)21);
-      vf4 items = new vf4();
+      ResourceRegistry2 items = new ResourceRegistry2();
       builder.invoke(items);
       defaultItems = mk1.M(items);
    }

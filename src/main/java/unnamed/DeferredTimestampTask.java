@@ -1,7 +1,7 @@
 package unnamed;
 
 /// Computes a value with the engine's solver and stores it on the target.
-public final class DeferredTimestampTask implements ResourceProvider {
+public final class DeferredTimestampTask implements ResourceProvider2 {
    public final ReadingSession target;
    public final TimeEngine engine;
    public final TimingCurve curve;

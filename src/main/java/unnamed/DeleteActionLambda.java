@@ -18,19 +18,19 @@ public final class DeleteActionLambda implements rn2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         byte b = this.variant;
-        gz7 unit = gz7.a;
+        kotlin.Unit unit = gz7.a;
         Object second = this.label;
         Object first = this.owner;
         nf4 baseModifier = nf4.i;
         boolean flag = false;
         switch (b) {
             case 0:
-                qo2 composer = (qo2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // This two-argument form tests bits 3 against 2, not the 17/16 used by
                 // three-argument content. When R is false, U skips the group.
-                if (!composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    composer.U();
+                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 // The 24.0f icon size goes to oy6.l. Tag 4 here and tag 5 in default select
@@ -40,10 +40,10 @@ public final class DeleteActionLambda implements rn2 {
                 l23.a((v53) SerializerHolder.serializer.getValue(), "delete", clickableModifier, 0L, composer, 48, 8);
                 return unit;
             default:
-                qo2 composer2 = (qo2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                if (!composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    composer2.U();
+                if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
                 qf4 clickableModifier2 = mk1.v(oy6.l(baseModifier, 24.0f), new ComposableLambdaWrapper(r86.a(flag, 0.0f, 0L, null, 255), (co2) first, (fi6) second, (byte) 5));

@@ -29,7 +29,7 @@ public final class DeleteIcon implements Function1 {
     @Override
     public final Object invoke(Object recordType) {
         byte b = this.opcode;
-        Unit result = Unit.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         switch (b) {
             case 0:
                 // getClass() is here only to throw a NullPointerException on a null argument

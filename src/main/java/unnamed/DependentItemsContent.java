@@ -23,40 +23,40 @@ public final class DependentItemsContent implements sn2 {
    @Override
    public final Object d(Object receiver, Object composerArg, Object changedArg) {
 	   byte variant = this.variant;
-	   gz7 unit = gz7.a;
+	   kotlin.Unit unit = gz7.a;
 	   q06 empty = k61.a;
 	   nn2 dependency = this.dependency;
 	   List items = this.items;
       switch (variant) {
          case 0: {
         	 qf4 modifier = (qf4)receiver;
-             qo2 composer = (qo2)composerArg;
+             Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
                 modifier.getClass();
                 // When the caller has not reported whether the modifier changed, it is compared
                 // here: 4 means changed, 2 means unchanged.
                 if ((changed & 6) == 0) {
-                    changed |= !composer.f(modifier) ? 2 : 4;
+                    changed |= !composer.changed(modifier) ? 2 : 4;
                 }
 
                 // When changed & 19 equals 18, the inputs are reported unchanged, and R may allow
                 // the body to be skipped.
-                if (composer.R(changed & 1, (changed & 19) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     // The plain | makes both comparisons always run, so the composer records both
                     // inputs every time. The lambda is rebuilt when either input changes or when
                     // nothing was remembered yet.
-                    boolean invalid = composer.f(dependency) | composer.h(items);
-                    Object remembered = composer.M();
+                    boolean invalid = composer.changed(dependency) | composer.changedInstance(items);
+                    Object remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
                         remembered = new ItemsLambda((byte) 1, dependency, items);
-                        composer.j0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
 
                     // Enabled only when items is not empty. The shift moves the modifier's change
                     // bits into the slot of the second argument: 4 << 3 & 112 is 32.
                     mo7.j((cn2)remembered, modifier, !items.isEmpty(), null, null, null, null, ThrowableUtil.contentA, composer, changed << 3 & 112 | 805306368, 504);
                 } else {
-                	composer.U();
+                	composer.skipToGroupEnd();
                 }
 
                 return unit;
@@ -64,26 +64,26 @@ public final class DependentItemsContent implements sn2 {
          }
          case 1: {
              qf4 modifier = (qf4)receiver;
-             qo2 composer = (qo2)composerArg;
+             Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
                 modifier.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= !composer.f(modifier) ? 2 : 4;
+                    changed |= !composer.changed(modifier) ? 2 : 4;
                 }
 
-                if (composer.R(changed & 1, (changed & 19) != 18)) {
-                    boolean invalid = composer.f(dependency) | composer.h(items);
-                    Object remembered = composer.M();
+                if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+                    boolean invalid = composer.changed(dependency) | composer.changedInstance(items);
+                    Object remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
                         // Variant 1 pairs with ItemsLambda variant 0, and variant 0 with variant
                         // 1. Swapping the two would swap the click behaviour.
                         remembered = new ItemsLambda((byte) 0, dependency, items);
-                        composer.j0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
 
                     mo7.b((cn2)remembered, modifier, !items.isEmpty(), null, null, null, null, null, ThrowableUtil.contentB, composer, changed << 3 & 112 | 805306368, 504);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
@@ -91,26 +91,26 @@ public final class DependentItemsContent implements sn2 {
          }
          default: {
         	 gh2 scope = (gh2)receiver;
-             qo2 composer = (qo2)composerArg;
+             Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
                 scope.getClass();
                 // The mask is 17 rather than 19 because this body has no modifier bits to compare.
-                if (composer.R(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Every element must be a TagItem, or the loop throws ClassCastException.
                     for (TagItem tag : (List<TagItem>) xx0.Q0(items, 6)) {
                         // Remembered once per tag, so each tag keeps its own lambda across
                         // recompositions.
-                        boolean invalid = composer.f(dependency) | composer.f(tag);
-                        Object remembered = composer.M();
+                        boolean invalid = composer.changed(dependency) | composer.changed(tag);
+                        Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
                             remembered = new TagLambda(dependency, tag, (byte) 2);
-                            composer.j0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
 
                         kq0.g((cn2)remembered, od8.t0(-1756600669, new TagLabelComposable(tag, (byte) 1), composer), null, false, null, null, null, null, null, null, composer, 48);
                     }
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;

@@ -29,18 +29,18 @@ public final class DialogWrapperView extends BaseComposeView implements WindowOw
    }
 
    @Override
-   public final void Content(int changed, qo composer) {
-      composer.b0(1735448596);
-      int dirty = (composer.h(this) ? 4 : 2) | changed;
+   public final void Content(int changed, Composer composer) {
+      composer.startRestartGroup(1735448596);
+      int dirty = (composer.changedInstance(this) ? 4 : 2) | changed;
 
-      if (!composer.R(dirty & 1, (dirty & 3) != 2)) {
-         composer.U();
+      if (!composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+         composer.skipToGroupEnd();
       } else {
          ((SuspendFunction2)this.contentState.getValue()).invoke(composer, 0);
       }
 
       // When a scope is returned, its block runs Content again with the same changed value.
-      ComposerScopeUpdate scope = composer.s();
+      ComposerScopeUpdate scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ComposeLambda5(this, changed, (byte)26);
       }

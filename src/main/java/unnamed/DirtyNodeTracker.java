@@ -65,8 +65,8 @@ public final class DirtyNodeTracker {
                // dispatched, so a repeated path adds no new tracks.
                if (matching) {
                   ItemList children = parent.handlers;
-                  Object[] elements = children.elements;
-                  int count = children.size;
+                  Object[] elements = children.items;
+                  int count = children.count;
                   int position = 0;
                   Object candidate;
                   while (true) {
@@ -142,8 +142,8 @@ public final class DirtyNodeTracker {
                         long key = keys[entry];
                         GrowableArray tracks = (GrowableArray) values[entry];
                         ItemList children = rootGroup.handlers;
-                        Object[] elements = children.elements;
-                        int count = children.size;
+                        Object[] elements = children.items;
+                        int count = children.count;
 
                         for (int child = 0; child < count; child++) {
                            ((NodeTrack) elements[child]).flush(key, tracks);
@@ -181,8 +181,8 @@ public final class DirtyNodeTracker {
 
       boolean changed = true;
       this.dispatching = true;
-      Object[] elements = children.elements;
-      int count = children.size;
+      Object[] elements = children.items;
+      int count = children.count;
       boolean dispatched = false;
 
       for (int i = 0; i < count; i++) {
@@ -191,8 +191,8 @@ public final class DirtyNodeTracker {
          dispatched = ((NodeTrack) elements[i]).dispatch(event, flag) || dispatched;
       }
 
-      Object[] commitElements = children.elements;
-      int commitCount = children.size;
+      Object[] commitElements = children.items;
+      int commitCount = children.count;
       boolean committed = false;
 
       for (int i = 0; i < commitCount; i++) {
@@ -241,8 +241,8 @@ public final class DirtyNodeTracker {
       } else {
          EventDispatcher rootGroup = this.rootGroup;
          ItemList children = rootGroup.handlers;
-         Object[] elements = children.elements;
-         int count = children.size;
+         Object[] elements = children.items;
+         int count = children.count;
 
          for (int i = 0; i < count; i++) {
             ((NodeTrack) elements[i]).update();
@@ -276,11 +276,11 @@ public final class DirtyNodeTracker {
 
             while (true) {
                ItemList children = current.handlers;
-               if (i >= children.size) {
+               if (i >= children.count) {
                   break;
                }
 
-               NodeTrack track = (NodeTrack) children.elements[i];
+               NodeTrack track = (NodeTrack) children.items[i];
                // Removes a matching track together with its subtree, which is not searched
                // further. i is not advanced after a removal, so the same index is checked again.
                if (track.node.equals(node)) {

@@ -21,7 +21,7 @@ public final class DispatchFunction3 implements nn2 {
 
     @Override
     public final Object invoke(Object obj) {
-        gz7 unit = gz7.a;
+        kotlin.Unit unit = gz7.a;
         switch (this.id) {
             case 0:
                 PreferenceStore preferenceStore = (PreferenceStore) obj;

@@ -21,7 +21,7 @@ public final class DispatchInvoker implements nn2 {
     @Override
     public final Object invoke(Object p1) {
         byte kind = this.kind;
-        gz7 unit = gz7.a;
+        kotlin.Unit unit = gz7.a;
         switch (kind) {
             case 0:
                 Marker marker = (Marker) p1;
@@ -173,9 +173,9 @@ public final class DispatchInvoker implements nn2 {
                 return UserPreference.copy(currentValue, null, null, false, null, false, 0, 0, null, false, false, null, null, null, null, null, null, null, null, null, false, null, 16777151);
             case 12:
                 boolean origBold = ((Boolean) p1).booleanValue();
-                Preferences preferences = Preferences.INSTANCE;
+                UserPrefsStore preferences = UserPrefsHolder.prefs;
                 // Stores the incoming Boolean as a ToggleOption of kind 10.
-                Preferences.set(preferences, new ToggleOption((byte) 10, origBold));
+                UserPrefsStore.set(preferences, new ToggleOption((byte) 10, origBold));
                 return unit;
             case 13:
                 BrowserSettings webEdit = (BrowserSettings) p1;

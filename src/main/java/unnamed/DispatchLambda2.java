@@ -20,7 +20,7 @@ public final class DispatchLambda2 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Modifier2 modifier2 = this.modifier;
         ResourceProvider2 resourceProvider2 = this.provider;
         Composer composer = (Composer) obj;

@@ -80,7 +80,7 @@ public final class DispatchLambda3 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        gz7 obj3 = gz7.a;
+        kotlin.Unit obj3 = gz7.a;
         int i2 = this.flags;
         FunctionType modifier = this.body;
         Object content = this.arg4;
@@ -99,7 +99,7 @@ public final class DispatchLambda3 implements SuspendFunction2 {
                 ResourceProvider2 resourceProvider24 = (ResourceProvider2) content2;
                 ResourceProvider2 resourceProvider25 = (ResourceProvider2) content;
                 ResourceProvider2 resourceProvider26 = (ResourceProvider2) modifier;
-                qo2 composer = (qo2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int i0 = ResultUtils.updateFlags(i2 | 1);
                 SlotsLayout.render(this.isEnabled, a, resourceProvider2, resourceProvider22, resourceProvider23, resourceProvider24, resourceProvider25, resourceProvider26, this.modifier, composer, i0);
@@ -113,7 +113,7 @@ public final class DispatchLambda3 implements SuspendFunction2 {
                 ResourceProvider2 resourceProvider29 = (ResourceProvider2) snapshotFetcher;
                 nn2 function12 = (nn2) content;
                 nn2 function13 = (nn2) modifier;
-                qo2 composer2 = (qo2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int i02 = ResultUtils.updateFlags(i2 | 1);
                 SharedHelpers.cloudMuteCard(bt, this.modifier, this.isEnabled, resourceProvider27, resourceProvider28, function1, resourceProvider29, function12, function13, composer2, i02);
@@ -127,7 +127,7 @@ public final class DispatchLambda3 implements SuspendFunction2 {
                 ImageFetcher imageFetcher = (ImageFetcher) content2;
                 Padding padding4 = (Padding) content;
                 SuspendFunction2 suspendFunction2 = (SuspendFunction2) modifier;
-                qo2 composer4 = (qo2) obj;
+                Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int i6 = ResultUtils.updateFlags(i2 | 1);
                 ImageComposables.imageBox(this.modifier, this.isEnabled, imageSource, shape, composableContent, imageState, imageFetcher, padding4, suspendFunction2, composer4, i6);

@@ -119,7 +119,7 @@ public final class DispatchLambda4 implements nn2 {
                     }
                     final LifecycleOwnerValue owner = viewScope.getOwner();
                     final View view = viewScope.view;
-                    final Dispatcher3 dispatcher3 = owner.getDispatcher();
+                    final Dispatcher3 dispatcher3 = owner.getLifecycle();
                     // content is stored before either attach path, so an attach posted to the view
                     // also sees this content.
                     composeHost.content = composableContent;

@@ -57,7 +57,7 @@ public final class DispatchTask implements ResourceProvider2 {
     @Override
     public final Object execute() {
         byte $state = this.$state;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int changed = 0;
         // Any state not listed, including those from the generic constructor, falls to the tile
         // log message.

@@ -144,7 +144,7 @@ public final class DispatchingCoroutine extends ce7 implements rn2 {
                 vz2.a0(obj);
                 MainActivity mainActivity = (MainActivity) this.payload;
                 Intent intent = mainActivity.getIntent();
-                a77 stateFlow = ((SessionViewModel) mainActivity.sessionModel.getValue()).stateFlow;
+                a77 stateFlow = ((SessionViewModel) mainActivity.sessionViewModel.getValue()).stateFlow;
                 Object value;
                 // getValue is re-read on every pass until stateFlow.m returns true for that value
                 // and the intent. The value read is not otherwise used.
@@ -238,7 +238,7 @@ public final class DispatchingCoroutine extends ce7 implements rn2 {
     }
     @Override
     public final Object k(Object obj, Object obj2) {
-        gz7 unit = gz7.a;
+        kotlin.Unit unit = gz7.a;
         // Each call builds a fresh instance for its arguments and runs it to completion at once.
         // Cases 1, 8, 12 and 13 return the body's result, and the others always return unit.
         switch (this.caseIndex) {

@@ -19,7 +19,7 @@ public final class DispatchingSupplier implements ResourceProvider2 {
     public final Object get2() {
         byte b = this.kind;
         Marker marker = Marker.instance;
-        UnitValue unit = UnitValue.instance;
+        kotlin.Unit unit = UnitValue.instance;
         Object obj = this.second;
         Object obj2 = this.first;
         switch (b) {

@@ -31,7 +31,7 @@ public final class DownloadMigrationCoroutine extends ContinuationBase implement
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte label = this.label;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         // All three branches do the same thing, because create passes this label on and
@@ -65,7 +65,7 @@ public final class DownloadMigrationCoroutine extends ContinuationBase implement
     public final Object invokeSuspend(Object $result) {
         switch (this.label) {
             case 0: {
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 ResultUtils.throwOnFailure($result);
                 StateViewModel viewModel = this.viewModel;
                 Pattern filenamePattern = MediaStoreUtils.FILENAME_PATTERN;
@@ -108,7 +108,7 @@ public final class DownloadMigrationCoroutine extends ContinuationBase implement
                 return unit;
             }
             case 1: {
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 LogLevel error = LogLevel.Error;
                 ResultUtils.throwOnFailure($result);
                 SyncCoordinator viewModel;

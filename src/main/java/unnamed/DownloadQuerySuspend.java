@@ -36,10 +36,10 @@ public final class DownloadQuerySuspend extends ContinuationBase implements Func
         switch (this.variant) {
             case 0:
                 DownloadQuerySuspend downloadQuerySuspend = (DownloadQuerySuspend) create((DatabaseConnection) obj, (TaskContinuation) obj2);
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 return downloadQuerySuspend.invokeSuspend(unit);
             default:
-                UnitValue unit2 = UnitValue.INSTANCE;
+                kotlin.Unit unit2 = UnitValue.INSTANCE;
                 ((DownloadQuerySuspend) create((TaskScope) obj, (TaskContinuation) obj2)).invokeSuspend(unit2);
                 return unit2;
         }

@@ -26,7 +26,7 @@ public final class DualLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final byte kind = this.kind;
-        final UnitValue done = UnitValue.INSTANCE;
+        final kotlin.Unit done = UnitValue.INSTANCE;
         final int changed = this.changed;
         switch (kind) {
             default: {

@@ -12,7 +12,7 @@ public final class DynamicValueHolder implements StateValueProvider {
     }
 
     @Override
-    public final Object getValue(Composer2 composer) {
+    public final Object getValue(Composer composer) {
         return this.state.getValue();
     }
 

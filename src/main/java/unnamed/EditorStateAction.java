@@ -16,7 +16,7 @@ public final class EditorStateAction implements ResourceProvider2 {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        gz7 unit = gz7.a;
+        kotlin.Unit unit = gz7.a;
         ReaderState readerState = this.editor;
         switch (b) {
             case 0:

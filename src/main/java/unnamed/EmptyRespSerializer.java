@@ -17,11 +17,11 @@ public final class EmptyRespSerializer implements MultiChildren {
     }
 
     @Override
-    public final void a(ValueOutput encoder, Object value) {
+    public final void serialize(ValueOutput encoder, Object value) {
         Companion resp = (Companion) value;
         resp.getClass();
         AnnotatedText _descriptor = descriptor;
-        encoder.c(_descriptor).a(_descriptor);
+        encoder.getChild(_descriptor).endStructure(_descriptor);
     }
 
     @Override
@@ -30,13 +30,13 @@ public final class EmptyRespSerializer implements MultiChildren {
     }
 
     @Override
-    public final Object c(wk1 decoder) {
+    public final Object deserialize(ValueInput decoder) {
         AnnotatedText _descriptor = descriptor;
-        r61 cursor = decoder.c(_descriptor);
-        int index = cursor.i(_descriptor);
+        CompositeDecoder cursor = decoder.beginStructure(_descriptor);
+        int index = cursor.decodeElementIndex(_descriptor);
         // -1 ends decoding with a new instance. Any other index is passed to throwUnknownField.
         if (index == -1) {
-            cursor.a(_descriptor);
+            cursor.endStructure(_descriptor);
             return new Companion();
         }
         SwitchableTransform.throwUnknownField(index);
@@ -44,7 +44,7 @@ public final class EmptyRespSerializer implements MultiChildren {
     }
 
     @Override
-    public final AnnotatedText d() {
+    public final AnnotatedText getDescriptor() {
         return descriptor;
     }
 }

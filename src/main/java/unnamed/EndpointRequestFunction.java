@@ -28,7 +28,7 @@ public final class EndpointRequestFunction implements SuspendFunction2 {
    @Override
    public final Object invoke(Object request, Object other) {
       byte kind = this.kind;
-      Unit result = Unit.INSTANCE;
+      kotlin.Unit result = Unit.INSTANCE;
       StateBundle headers = this.headers;
       Map queryParams = this.queryParams;
       ApiClient2 api = this.api;

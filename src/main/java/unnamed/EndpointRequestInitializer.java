@@ -24,7 +24,7 @@ public final class EndpointRequestInitializer implements Invokable {
       // An index outside 0 to 10 does not fail; it falls to the default branch and gets the
       // markers path.
       byte b = this.endpointIndex;
-      Unit result = Unit.INSTANCE;
+      kotlin.Unit result = Unit.INSTANCE;
       ApiService service = this.service;
       // The argument must be a StateBundle; anything else throws ClassCastException before any
       // field is written.

@@ -21,7 +21,7 @@ public final class ErrorForwarder implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.variant;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ErrorReceiver second = this.second;
         ErrorReceiver first = this.first;
         Throwable th = (Throwable) obj;

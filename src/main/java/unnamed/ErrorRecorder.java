@@ -11,7 +11,7 @@ public final class ErrorRecorder implements Function1 {
 
     @Override
     public final Object invoke(final Object o) {
-        final Unit default1 = Unit.INSTANCE;
+        final kotlin.Unit default1 = Unit.INSTANCE;
         final byte kind = this.kind;
         final NovelViewModel set = this.owner;
         switch (kind) {

@@ -50,7 +50,7 @@ public final class ErrorViewComposable implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object o, Object i) {
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         int i2 = (Integer) i;
         // The low bits of the changed flags decide whether the body runs. When shouldExecute is
         // false, the group is skipped and the earlier output is kept.

@@ -15,8 +15,8 @@ public final class EventDispatcher2 implements nn2 {
     @Override
     public final Object invoke(Object object) {
         byte mode = this.mode;
-        gz7 result = null;
-        gz7 unit = gz7.a;
+        kotlin.Unit result = null;
+        kotlin.Unit unit = gz7.a;
         nn2 onTypeY = this.onTypeY;
         nn2 onTypeA = this.onTypeA;
         nn2 onTypeZ = this.onTypeZ;

@@ -12,7 +12,7 @@ public final class EventForwarder implements nn2 {
    @Override
    public final Object invoke(Object value) {
       byte kind = this.kind;
-      gz7 unit = gz7.a;
+      kotlin.Unit unit = gz7.a;
       StateViewModel viewModel = this.viewModel;
       ResourceProvider2 scope = this.scope;
       // value must be a non-null Integer; null fails on unboxing.

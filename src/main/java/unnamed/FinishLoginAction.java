@@ -24,7 +24,7 @@ public final class FinishLoginAction implements ResourceProvider2 {
    @Override
    public final Object a() {
       byte kind = this.kind;
-      gz7 unit = gz7.a;
+      kotlin.Unit unit = gz7.a;
       MutableState2 code = this.isVerifyingLogin$delegate;
       ConnectionStateHolder sessionStore = this.sessionStore;
       Controller navController = this.navController;

@@ -613,7 +613,7 @@ class Helpers(@JvmField val kind: Byte) {
         }
 
         @JvmStatic
-        fun keyedItems(items: List<*>, previousItems: List<*>, composer: UiComposer, changed: Int): ArrayList<KeyedItem> {
+        fun keyedItems(items: List<*>, previousItems: List<*>, composer: Composer, changed: Int): ArrayList<KeyedItem> {
             // Two remembered sets are read in a fixed order: active keys first, then exiting keys.
             // Swapping these calls would swap the sets across recompositions.
             var activeValue = composer.rememberedValue()
@@ -767,7 +767,7 @@ class Helpers(@JvmField val kind: Byte) {
             elevation: Float,
             spacing: Spacing,
             onDismiss: Function1<*, *>,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(-574952700)
@@ -805,7 +805,7 @@ class Helpers(@JvmField val kind: Byte) {
             containerColor: Long,
             contentColor: Long,
             content: ComposableLambda?,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
@@ -930,7 +930,7 @@ class Helpers(@JvmField val kind: Byte) {
             badge: ComposableLambda,
             modifier: UiModifier,
             content: ComposableLambda,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
@@ -1047,7 +1047,7 @@ class Helpers(@JvmField val kind: Byte) {
             onTextAction: Function0<*>,
             onConfirm: Function0<*>,
             modifier: UiModifier,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(314251147)
@@ -1088,7 +1088,7 @@ class Helpers(@JvmField val kind: Byte) {
         }
 
         @JvmStatic
-        fun templateEditor(templateState: TextState, composer: UiComposer, changed: Int) {
+        fun templateEditor(templateState: TextState, composer: Composer, changed: Int) {
             composer.startRestartGroup(137650087)
             val dirty = (if (composer.changed(templateState)) 4 else 2) or changed
             // The body is skipped only when templateState's slot reports "same" and bit 0 is
@@ -1112,7 +1112,7 @@ class Helpers(@JvmField val kind: Byte) {
         }
 
         @JvmStatic
-        fun templatePlaceholders(changed: Int, composer: UiComposer) {
+        fun templatePlaceholders(changed: Int, composer: Composer) {
             composer.startRestartGroup(1378925667)
             // changed != 0 forces the body; only changed == 0 allows a skip.
             if (composer.shouldExecute(changed and 1, changed != 0)) {
@@ -1147,7 +1147,7 @@ class Helpers(@JvmField val kind: Byte) {
         }
 
         @JvmStatic
-        fun downloadSettingsScreen(modifier: UiModifier, navigator: Navigator, composer: UiComposer, changed: Int) {
+        fun downloadSettingsScreen(modifier: UiModifier, navigator: Navigator, composer: Composer, changed: Int) {
             composer.startRestartGroup(-543840824)
             // The body is skipped only when (dirty and 0x13) equals 18, that is 0x12 with bit 0
             // clear.
@@ -1225,7 +1225,7 @@ class Helpers(@JvmField val kind: Byte) {
         }
 
         @JvmStatic
-        fun labeledRow(label: String, value: String, emphasized: Boolean, composer: UiComposer, changed: Int, defaults: Int) {
+        fun labeledRow(label: String, value: String, emphasized: Boolean, composer: Composer, changed: Int, defaults: Int) {
             composer.startRestartGroup(1115041388)
             var dirty = (if (composer.changed(label)) 4 else 2) or changed or (if (composer.changed(value)) 32 else 16)
             val emphasizedDefault = defaults and 4
@@ -1294,7 +1294,7 @@ class Helpers(@JvmField val kind: Byte) {
         }
 
         @JvmStatic
-        fun listStateOverlay(state: ListState, onRetry: Function0<*>, modifier: UiModifier, composer: UiComposer, changed: Int) {
+        fun listStateOverlay(state: ListState, onRetry: Function0<*>, modifier: UiModifier, composer: Composer, changed: Int) {
             val error = state.error
             composer.startRestartGroup(2064668748)
             val dirty = changed or (if (composer.changedInstance(state)) 4 else 2) or
@@ -1368,7 +1368,7 @@ class Helpers(@JvmField val kind: Byte) {
             itemCount: Int,
             onRetry: Function0<*>,
             modifier: UiModifier,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
@@ -1423,7 +1423,7 @@ class Helpers(@JvmField val kind: Byte) {
             onRetry: Function0<*>,
             modifier: UiModifier,
             emptyMessage: String?,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
@@ -1535,7 +1535,7 @@ class Helpers(@JvmField val kind: Byte) {
             previousItems: List<*>,
             activeKeys: MutableSet<Any?>,
             exitingKeys: MutableSet<Any?>,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(-720826424)
@@ -1594,7 +1594,7 @@ class Helpers(@JvmField val kind: Byte) {
             onResize: Function1<*, *>,
             start: ComposableLambda,
             end: ComposableLambda,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
@@ -1649,7 +1649,7 @@ class Helpers(@JvmField val kind: Byte) {
             startPadding: Float,
             endPadding: Float,
             onResize: Function1<*, *>,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(533200960)
@@ -1854,7 +1854,7 @@ class Helpers(@JvmField val kind: Byte) {
         }
 
         @JvmStatic
-        fun withDensity(measurement: Measurement, composer: UiComposer): ScaledMeasurement {
+        fun withDensity(measurement: Measurement, composer: Composer): ScaledMeasurement {
             return ScaledMeasurement(measurement, composer.consume(UiLocals.density) as DensityScale)
         }
 
@@ -1915,7 +1915,7 @@ class Helpers(@JvmField val kind: Byte) {
             previousItems: List<*>,
             activeKeys: MutableSet<Any?>,
             exitingKeys: MutableSet<Any?>,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ): KeyedItem {
             composer.startReplaceGroup(-1239021605)

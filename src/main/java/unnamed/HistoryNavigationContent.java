@@ -30,7 +30,7 @@ public final class HistoryNavigationContent implements ComposeFunction4 {
     @Override // unnamed.ComposeFunction4
     public final Object invoke(Object scope, Object page, Object composer, Object changed) {
         int pageIndex = (Integer) page;
-        UiComposer uiComposer = (UiComposer) composer;
+        Composer uiComposer = (Composer) composer;
         int changedFlags = (Integer) changed;
         // Bits 0x30 hold the page parameter's change state. When the caller has not decided it,
         // the composer is asked: 32 means changed and 16 means same.

@@ -22,7 +22,7 @@ public final class HttpRouteAction implements Function1 {
 
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Map map = this.headers;
         ServiceWrapper2 serviceWrapper2 = this.client;
         StateBundle stateBundle = (StateBundle) obj;

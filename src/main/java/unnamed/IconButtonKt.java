@@ -12,24 +12,24 @@ public abstract class IconButtonKt {
 		final IconColors colors, 
 		final IconSpacing padding, 
 		final ComposableContent content, 
-		final qo2 composer, 
+		final Composer composer, 
 		final int changed
 	) {
-		composer.b0(219718641);
+		composer.startRestartGroup(219718641);
 		// The icon bits are 4 when composer.h reports it changed and 2 otherwise; the other bits
 		// are fixed.
-		final int setOpen = changed | ((composer.h(icon)) ? 4 : 2) | 0xC92180;
+		final int setOpen = changed | ((composer.changedInstance(icon)) ? 4 : 2) | 0xC92180;
 		qf4 modifier2;
 		TextFieldShape shape2;
 		IconColors defaultColors;
 		IconSpacing defaultPadding;
 		// When R returns false the body is skipped, and the values passed in are reused for the
 		// restart block.
-		if(composer.R(setOpen & 1, (setOpen & 0x2492493) != 38347922)) {
-			composer.W();
+		if(composer.shouldExecute(setOpen & 1, (setOpen & 0x2492493) != 38347922)) {
+			composer.startDefaults();
 			// Defaults are built only on a fresh call (bit 0 of changed clear) or when y() holds;
 			// otherwise the caller's values stay.
-			if((changed & 1) == 0 || composer.y()) {
+			if((changed & 1) == 0 || composer.getDefaultsInvalid()) {
 				final IconButtonDefaults instance = IconButtonDefaults.INSTANCE;
 				shape2 = ru6.b(1, composer);
 				final IconButtonDefaults instance2 = IconButtonDefaults.INSTANCE;
@@ -38,13 +38,13 @@ public abstract class IconButtonKt {
 				modifier2 = nf4.i;
 			}
 			else {
-				composer.U();
+				composer.skipToGroupEnd();
 				modifier2 = modifier;
 				shape2 = shape;
 				defaultColors = colors;
 				defaultPadding = padding;
 			}
-			composer.r();
+			composer.endDefaults();
 			IconButtonBase.Surface(
 				icon, 
 				ColorPalette.withPadding(modifier2, 3), 
@@ -55,7 +55,7 @@ public abstract class IconButtonKt {
 			);
 		}
 		else {
-			composer.U();
+			composer.skipToGroupEnd();
 			modifier2 = modifier;
 			shape2 = shape;
 			defaultColors = colors;
@@ -63,7 +63,7 @@ public abstract class IconButtonKt {
 		}
 		// The restart block gets the resolved values plus the original changed, so a recomposition
 		// calls in again with them.
-		final f26 endRestartGroup = composer.s();
+		final f26 endRestartGroup = composer.endRestartGroup();
 		if(endRestartGroup != null) {
 			endRestartGroup.d = new IconUpdateBlock(icon, contentDescription, modifier2, text, shape2, defaultColors, defaultPadding, content, changed, (byte)3);
 		}

@@ -20,7 +20,7 @@ public final class IconDrawer implements nn2 {
         byte kind = this.kind;
         // Shared result for every case that builds a path, dispatches a message or only checks its
         // input.
-        gz7 unit = gz7.a;
+        kotlin.Unit unit = gz7.a;
         // Each kind selects a separate lambda body; the path cases draw vector icons.
         switch (kind) {
             // Each step is appended to the builder in call order, so reordering or dropping a call

@@ -13,7 +13,7 @@ public final class IconFactory implements ResourceProvider2 {
 
     @Override
     public final Object createIcon() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
             // Only case 0 passes 2 as the wrapper kind. Every other wrapper case passes 0.
             case 0:

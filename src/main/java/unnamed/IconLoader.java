@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
 /**
  * kind selects which of the values below a() builds.
  */
-public final class IconLoader implements cn2 {
+public final class IconLoader implements ResourceProvider2 {
     public final byte kind;
 
     @Override

@@ -19,7 +19,7 @@ public final class IconSupplier2 implements ResourceProvider2 {
     @Override
     public final Object create() {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         PendingCallback pendingCallback = null;
         switch (kind) {
             case 0:

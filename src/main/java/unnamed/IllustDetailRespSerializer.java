@@ -31,7 +31,7 @@ public final class IllustDetailRespSerializer implements MultiChildren {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(ValueInput decoder) {
         AnnotatedText descriptor = IllustDetailRespSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         boolean z = true;

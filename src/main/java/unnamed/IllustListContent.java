@@ -33,32 +33,32 @@ public final class IllustListContent implements ComposeFunction3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         ConverterDispatch conversionConverters = DelayHelper.defaultDispatch;
         Transformer2 scope = (Transformer2) scopeArg;
-        qo composer = (qo) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) flagsArg).intValue();
         // When bits 6 are clear the scope's change state is unknown, so the composer is asked and
         // 4 (changed) or 2 (same) is recorded.
         if ((intValue & 6) == 0) {
-            intValue |= composer.f(scope) ? 4 : 2;
+            intValue |= composer.changed(scope) ? 4 : 2;
         }
         // The body runs unless the composer permits skipping; (flags & 19) == 18 marks the scope
         // as unchanged and makes skipping possible.
-        if (composer.R(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             vc2 layoutSpec = ColorPalette.defaultSpec;
             Padding padding = new Padding(this.sortOrder.horizontalPadding, 10, this.sortOrder.horizontalPadding, this.maxWidth);
-            boolean changed = composer.h(this.illust);
+            boolean changed = composer.changedInstance(this.illust);
             PagedIllusts illust = this.illust;
             ChannelSender channelSender = this.filterState;
             ListSpacing sortOrder = this.sortOrder;
             // Non-short-circuit | makes every comparison call run on every pass, even after an
             // earlier one reports a change.
-            boolean invalid = ((changed | composer.f(channelSender)) | composer.d(sortOrder.ordinal())) | composer.h(this.loader);
+            boolean invalid = ((changed | composer.changed(channelSender)) | composer.changed(sortOrder.ordinal())) | composer.changedInstance(this.loader);
             vp3 retryPolicy = this.loader;
-            Object onPage = composer.M();
+            Object onPage = composer.rememberedValue();
             // ComposerEmpty means nothing is remembered yet, so the first composition always
             // builds the page lambda.
             if (invalid || onPage == ComposerEmpty.INSTANCE) {
                 onPage = new DispatchLambda(illust, channelSender, sortOrder, retryPolicy, (byte) 19);
-                composer.j0(onPage);
+                composer.updateRememberedValue(onPage);
             }
             Modifier3 modifier3 = this.modifier;
             ButtonGroup.ItemGrid(layoutSpec, modifier3, padding, null, null, null, false, null, null, (nn2) onPage, composer, 6, 0, 1016);
@@ -66,12 +66,12 @@ public final class IllustListContent implements ComposeFunction3 {
             if (this.illust != null) {
                 // Each branch opens its own keyed group and closes it with q(false); the empty
                 // branches still open one so the group structure stays matched.
-                composer.a0(429563563);
-                boolean viewModelChanged = composer.h(this.viewModel);
-                Object refresh = composer.M();
+                composer.startReplaceGroup(429563563);
+                boolean viewModelChanged = composer.changedInstance(this.viewModel);
+                Object refresh = composer.rememberedValue();
                 if (viewModelChanged || refresh == ComposerEmpty.INSTANCE) {
                     refresh = new UserIllustsSourceFactory(this.viewModel, (byte) 0);
-                    composer.j0(refresh);
+                    composer.updateRememberedValue(refresh);
                 }
                 ResourceProvider2 refreshAction = (ResourceProvider2) refresh;
                 Breakpoint breakpoint = new Breakpoint(this.maxWidth);
@@ -82,16 +82,16 @@ public final class IllustListContent implements ComposeFunction3 {
                     breakpoint2 = breakpoint;
                 }
                 Helpers.PagedContent(this.illust, refreshAction, InsetModifiers.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, breakpoint2.value, 7), composer, 8);
-                composer.q(false);
+                composer.end(false);
             } else if (this.loader != null) {
-                composer.a0(430289273);
+                composer.startReplaceGroup(430289273);
                 LoadError loadError = this.loader.d();
                 int errorCode = this.loader.b();
-                boolean loaderChanged = composer.h(this.loader);
-                Object retry = composer.M();
+                boolean loaderChanged = composer.changedInstance(this.loader);
+                Object retry = composer.rememberedValue();
                 if (loaderChanged || retry == ComposerEmpty.INSTANCE) {
                     retry = new DispatchingFunction(0, this.loader, vp3.class, "retry", "retry()V", 0, (byte) 13);
-                    composer.j0(retry);
+                    composer.updateRememberedValue(retry);
                 }
                 ResourceProvider2 retryAction = (ResourceProvider2) ((co2) retry);
                 Breakpoint breakpoint3 = new Breakpoint(this.maxWidth);
@@ -100,38 +100,38 @@ public final class IllustListContent implements ComposeFunction3 {
                     breakpoint4 = breakpoint3;
                 }
                 Helpers.ErrorContent(loadError, errorCode, retryAction, InsetModifiers.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, breakpoint4.value, 7), null, composer, 0, 16);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.a0(431002335);
-                composer.q(false);
+                composer.startReplaceGroup(431002335);
+                composer.end(false);
             }
             // The sort menu needs results; without them, the switch button appears only when
             // showSwitch is set.
             if (this.illust != null && this.showSortMenu) {
-                composer.a0(431103612);
+                composer.startReplaceGroup(431103612);
                 Modifier2 modifierValue = DelayHelper.withDispatch(scope.transform(ModifierCompanion.INSTANCE, ComposeUtils4.bottomCenter), conversionConverters);
                 ComposeUtils3.ItemEditorContent(this.viewModel, this.illust, ContentKind.IllustsOrNovel, modifierValue, composer);
-                composer.q(false);
+                composer.end(false);
             } else if (this.showSwitch) {
-                composer.a0(431616693);
+                composer.startReplaceGroup(431616693);
                 SearchResultsViewModel searchResultsViewModel = this.viewModel;
-                boolean viewModelChanged2 = composer.h(searchResultsViewModel);
-                Object switchSort = composer.M();
+                boolean viewModelChanged2 = composer.changedInstance(searchResultsViewModel);
+                Object switchSort = composer.rememberedValue();
                 if (viewModelChanged2 || switchSort == ComposerEmpty.INSTANCE) {
                     switchSort = new DispatchingFunction(0, searchResultsViewModel, SearchResultsViewModel.class, "switchToLatestSort", "switchToLatestSort()V", 0, (byte) 14);
-                    composer.j0(switchSort);
+                    composer.updateRememberedValue(switchSort);
                 }
                 ResourceProvider2 switchAction = (ResourceProvider2) ((co2) switchSort);
                 Modifier2 modifierValue2 = DelayHelper.withDispatch(scope.transform(ModifierCompanion.INSTANCE, ComposeUtils4.bottomCenter), conversionConverters);
                 ComposeUtils3.CircularIcon(switchAction, modifierValue2, composer, 0);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.a0(432026079);
-                composer.q(false);
+                composer.startReplaceGroup(432026079);
+                composer.end(false);
             }
         } else {
             // Skipped composition: nothing is redrawn and the remembered values are kept.
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return gz7.a;
     }

@@ -17,43 +17,43 @@ public final class ItemContentRenderer implements rn2 {
         byte kind = this.kind;
         ei3 nodeFactory = el3.b0;
         nf4 modifier = nf4.i;
-        gz7 unit = gz7.a;
+        kotlin.Unit unit = gz7.a;
         Illust illust = this.model;
         switch (kind) {
             case 0:
                 {
-                    qo2 composer = (qo2) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     // Each case either emits its content or calls composer.U(), and returns unit
                     // either way. Keep that pairing in every branch.
-                    if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Shows the page count with horizontal padding 7 and vertical padding 3.
                         cn7.b(String.valueOf(illust.pageCount), mo7.k0(modifier, 7.0F, 3.0F), 0L, 0L, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, ((cb4) composer.j(eb4.b)).b.o, composer, 48, 0, 131068);
+                                null, 0L, 0, false, 0, 0, ((cb4) composer.consume(eb4.b)).b.o, composer, 48, 0, 131068);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 1:
                 {
-                    qo2 composer = (qo2) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
-                    if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Children are spaced 2.0 apart.
                         wy0 measurePolicy = vy0.a(new ux(2.0F, true, new m72((byte) 3)), p32.w, composer, 6);
-                        int hashCode = Long.hashCode(composer.U);
-                        ui5 locals = composer.l();
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        ui5 locals = composer.currentCompositionLocalMap();
                         qf4 materialized = mk1.P(composer, modifier);
                         b61.c.getClass();
                         // Cases 1 and 2 must follow the same emit order: start the node, create it
                         // when T is set or else call m0, set policy, locals, hash and modifier,
                         // and close with q(true).
-                        composer.d0();
-                        if (composer.T) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         ComposeUtils2.W(ws3.u, composer, measurePolicy);
                         ComposeUtils2.W(ws3.t, composer, locals);
@@ -63,34 +63,34 @@ public final class ItemContentRenderer implements rn2 {
                         ComposeUtils2.W(ws3.s, composer, materialized);
                         String title = illust.title;
                         p22 theme = eb4.b;
-                        xn7 titleStyle = ((cb4) composer.j(theme)).b.h;
+                        xn7 titleStyle = ((cb4) composer.consume(theme)).b.h;
                         cn7.b(title, null, 0L, 0L, bl2.m, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                 1572864, 0, 131006);
                         String userName = illust.user.name;
-                        xn7 nameStyle = ((cb4) composer.j(theme)).b.l;
-                        cn7.b(userName, null, ((cb4) composer.j(theme)).a.s, 0L, null, 0L, null, null, 0L, 0, false,
+                        xn7 nameStyle = ((cb4) composer.consume(theme)).b.l;
+                        cn7.b(userName, null, ((cb4) composer.consume(theme)).a.s, 0L, null, 0L, null, null, 0L, 0, false,
                                 0, 0, nameStyle, composer, 0, 0, 131066);
-                        composer.q(true);
+                        composer.end(true);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 2:
                 {
-                    qo2 composer = (qo2) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
-                    if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         wy0 measurePolicy = vy0.a(wx.c, p32.w, composer, 0);
-                        int hashCode = Long.hashCode(composer.U);
-                        ui5 locals = composer.l();
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        ui5 locals = composer.currentCompositionLocalMap();
                         qf4 materialized = mk1.P(composer, modifier);
                         b61.c.getClass();
-                        composer.d0();
-                        if (composer.T) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         ComposeUtils2.W(ws3.u, composer, measurePolicy);
                         ComposeUtils2.W(ws3.t, composer, locals);
@@ -107,24 +107,24 @@ public final class ItemContentRenderer implements rn2 {
                         cn7.b(t62.g(illust.user.id, "ID: "), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 new xn7(0L, s95.C(12), weight, 0L, 0L, 0, 0, 0L, 16777209), composer, 0, 12582912,
                                 131070);
-                        composer.q(true);
+                        composer.end(true);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             default:
                 {
-                    qo2 composer = (qo2) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
-                    if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Items are spaced 16 apart on one axis and 6 on the other, and the
                         // content lambda receives this illust.
                         od8.l(null, new ux(16.0F, true, new m72((byte) 3)), new ux(6.0F, true, new m72((byte) 3)),
                                 null, 0, 0, od8.t0(-1703557734, new ScreenContentLambda4(illust, (byte) 1), composer),
                                 composer, 1573296, 57);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -29,7 +29,7 @@ public final class JsonArraySerializer implements KSerializer {
     }
 
     @Override
-    public final Object deserialize(JsonReader decoder) {
+    public final Object deserialize(ValueInput decoder) {
         SerializationChecks.checkDecoder(decoder);
         JsonElementSerializers elementSerializer = JsonElementSerializers.INSTANCE;
         // The decoded result must be a List, or the cast fails. It is wrapped directly into a

@@ -19,7 +19,7 @@ public final class JsonNullSerializer implements KSerializer {
     }
 
     @Override
-    public final Object deserialize(JsonReader decoder) {
+    public final Object deserialize(ValueInput decoder) {
         SerializationChecks.checkDecoder(decoder);
         // Anything other than a null literal fails with a decoding error.
         if (decoder.isNotNull()) {

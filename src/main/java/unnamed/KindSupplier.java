@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KindSupplier implements ResourceProvider {
+public final class KindSupplier implements ResourceProvider2 {
     public final byte kind;
     public final StateOwner owner;
 

@@ -30,626 +30,626 @@ public final class KoinModuleConfig implements nn2 {
         final ResourceRegistry2 module = (ResourceRegistry2) obj;
         module.getClass();
         final AbstractCollection abstractCollection = module.seen;
-        // Definitions created through PathArcs.declareRegistered or t62.e also get one extra type
-        // added to f and a map entry for it. Those created with a bare ChildAdapter or BeanWrapper
+        // Definitions created through FloatHashHelper.createInstanceProvider also get one extra type
+        // added to typeKeys and a map entry for it. Those created with a bare InstanceProvider
         // and module.register get no extra key.
         OpcodeFunction1 factory1 = new OpcodeFunction1((byte) 24);
-        sq0 clazz = s36.a(StateHolder2.class);
-        final z97 ROOT = Dispatcher2.ROOT;
-        // View-model-like classes use ci3.Factory. Services, stores and clients further down use
-        // ci3.Singleton.
-        final j70 beanDefinition = new j70(ROOT, clazz, null, factory1, ci3.Factory);
-        final ChildAdapter baseCollectionAdapterTChildAdapter = PathArcs.declareRegistered(beanDefinition, module);
-        clazz = s36.a(StateViewModel.class);
-        beanDefinition.f.add(clazz);
+        KotlinClassRef clazz = KotlinClasses.of(StateHolder2.class);
+        final ScopeQualifier ROOT = Dispatcher2.ROOT;
+        // View-model-like classes use ComponentKind.Factory. Services, stores and clients further down use
+        // ComponentKind.Singleton.
+        final BindingDefinition beanDefinition = new BindingDefinition(ROOT, clazz, null, factory1, ComponentKind.Factory);
+        final InstanceProvider baseCollectionAdapterTChildAdapter = FloatHashHelper.createInstanceProvider(beanDefinition, module);
+        clazz = KotlinClasses.of(StateViewModel.class);
+        beanDefinition.typeKeys.add(clazz);
         final Map map = module.entriesByKey;
         // The key is the type name, ':', the qualifier text, ':', then ROOT. With no qualifier the
         // middle is empty, so a name N gives "N::" followed by ROOT. Many factory definitions
         // below store under this same StateViewModel key, and Map.put keeps only the last value,
         // so the map holds whichever wrapper was written most recently.
-        map.put(t62.k(new StringBuilder(ClassNames.nameOf(clazz)), ':', "", ':', ROOT), baseCollectionAdapterTChildAdapter);
+        map.put(FloatHashHelper.joinKeys(new StringBuilder(TypeNames.nameOf(clazz)), ':', "", ':', ROOT), baseCollectionAdapterTChildAdapter);
 
         OpcodeFunction2 factory2 = new OpcodeFunction2((byte) 13);
-        clazz = s36.a(SessionType.class);
-        final j70 beanDefinition2 = new j70(ROOT, clazz, null, factory2, ci3.Factory);
-        final ChildAdapter childAdapter = new ChildAdapter(beanDefinition2);
+        clazz = KotlinClasses.of(SessionType.class);
+        final BindingDefinition beanDefinition2 = new BindingDefinition(ROOT, clazz, null, factory2, ComponentKind.Factory);
+        final InstanceProvider childAdapter = new InstanceProvider(beanDefinition2);
         module.register(childAdapter);
 
         factory2 = new OpcodeFunction2((byte) 12);
-        clazz = s36.a(ContentViewModel.class);
-        final j70 beanDefinition3 = new j70(ROOT, clazz, null, factory2, ci3.Factory);
-        final ChildAdapter baseCollectionAdapterTChildAdapter2 = PathArcs.declareRegistered(beanDefinition3, module);
-        clazz = s36.a(StateViewModel.class);
-        beanDefinition3.f.add(clazz);
-        map.put(t62.k(new StringBuilder(ClassNames.nameOf(clazz)), ':', "", ':', ROOT), baseCollectionAdapterTChildAdapter2);
+        clazz = KotlinClasses.of(ContentViewModel.class);
+        final BindingDefinition beanDefinition3 = new BindingDefinition(ROOT, clazz, null, factory2, ComponentKind.Factory);
+        final InstanceProvider baseCollectionAdapterTChildAdapter2 = FloatHashHelper.createInstanceProvider(beanDefinition3, module);
+        clazz = KotlinClasses.of(StateViewModel.class);
+        beanDefinition3.typeKeys.add(clazz);
+        map.put(FloatHashHelper.joinKeys(new StringBuilder(TypeNames.nameOf(clazz)), ':', "", ':', ROOT), baseCollectionAdapterTChildAdapter2);
 
         OpcodeFunction3 factory3 = new OpcodeFunction3((byte) 11);
-        clazz = s36.a(Service21.class);
-        final j70 beanDefinition4 = new j70(ROOT, clazz, null, factory3, ci3.Factory);
-        final ChildAdapter baseCollectionAdapterTChildAdapter3 = PathArcs.declareRegistered(beanDefinition4, module);
-        clazz = s36.a(StateViewModel.class);
-        beanDefinition4.f.add(clazz);
-        map.put(t62.k(new StringBuilder(ClassNames.nameOf(clazz)), ':', "", ':', ROOT), baseCollectionAdapterTChildAdapter3);
+        clazz = KotlinClasses.of(Service21.class);
+        final BindingDefinition beanDefinition4 = new BindingDefinition(ROOT, clazz, null, factory3, ComponentKind.Factory);
+        final InstanceProvider baseCollectionAdapterTChildAdapter3 = FloatHashHelper.createInstanceProvider(beanDefinition4, module);
+        clazz = KotlinClasses.of(StateViewModel.class);
+        beanDefinition4.typeKeys.add(clazz);
+        map.put(FloatHashHelper.joinKeys(new StringBuilder(TypeNames.nameOf(clazz)), ':', "", ':', ROOT), baseCollectionAdapterTChildAdapter3);
 
         factory2 = new OpcodeFunction2((byte) 23);
-        clazz = s36.a(Service22.class);
-        final j70 beanDefinition5 = new j70(ROOT, clazz, null, factory2, ci3.Singleton);
-        final BeanWrapper beanWrapperTWrapped = new BeanWrapper(beanDefinition5);
+        clazz = KotlinClasses.of(Service22.class);
+        final BindingDefinition beanDefinition5 = new BindingDefinition(ROOT, clazz, null, factory2, ComponentKind.Singleton);
+        final InstanceProvider beanWrapperTWrapped = new InstanceProvider(beanDefinition5);
         module.register(beanWrapperTWrapped);
 
         factory2 = new OpcodeFunction2((byte) 24);
-        clazz = s36.a(Service23.class);
-        final j70 beanDefinition6 = new j70(ROOT, clazz, null, factory2, ci3.Singleton);
-        final BeanWrapper beanWrapperTWrapped2 = new BeanWrapper(beanDefinition6);
+        clazz = KotlinClasses.of(Service23.class);
+        final BindingDefinition beanDefinition6 = new BindingDefinition(ROOT, clazz, null, factory2, ComponentKind.Singleton);
+        final InstanceProvider beanWrapperTWrapped2 = new InstanceProvider(beanDefinition6);
         module.register(beanWrapperTWrapped2);
 
         factory2 = new OpcodeFunction2((byte) 25);
-        clazz = s36.a(ChannelFlowAdapter.class);
-        final j70 beanDefinition7 = new j70(ROOT, clazz, null, factory2, ci3.Singleton);
-        final BeanWrapper beanWrapper = t62.e(beanDefinition7, module);
-        clazz = s36.a(Service24.class);
-        beanDefinition7.f.add(clazz);
-        map.put(t62.k(new StringBuilder(ClassNames.nameOf(clazz)), ':', "", ':', ROOT), beanWrapper);
+        clazz = KotlinClasses.of(ChannelFlowAdapter.class);
+        final BindingDefinition beanDefinition7 = new BindingDefinition(ROOT, clazz, null, factory2, ComponentKind.Singleton);
+        final InstanceProvider beanWrapper = FloatHashHelper.createInstanceProvider(beanDefinition7, module);
+        clazz = KotlinClasses.of(Service24.class);
+        beanDefinition7.typeKeys.add(clazz);
+        map.put(FloatHashHelper.joinKeys(new StringBuilder(TypeNames.nameOf(clazz)), ':', "", ':', ROOT), beanWrapper);
 
         factory2 = new OpcodeFunction2((byte) 26);
-        clazz = s36.a(Service20.class);
-        final j70 beanDefinition8 = new j70(ROOT, clazz, null, factory2, ci3.Singleton);
-        final BeanWrapper beanWrapper2 = t62.e(beanDefinition8, module);
-        clazz = s36.a(Service24.class);
-        beanDefinition8.f.add(clazz);
-        map.put(t62.k(new StringBuilder(ClassNames.nameOf(clazz)), ':', "", ':', ROOT), beanWrapper2);
+        clazz = KotlinClasses.of(Service20.class);
+        final BindingDefinition beanDefinition8 = new BindingDefinition(ROOT, clazz, null, factory2, ComponentKind.Singleton);
+        final InstanceProvider beanWrapper2 = FloatHashHelper.createInstanceProvider(beanDefinition8, module);
+        clazz = KotlinClasses.of(Service24.class);
+        beanDefinition8.typeKeys.add(clazz);
+        map.put(FloatHashHelper.joinKeys(new StringBuilder(TypeNames.nameOf(clazz)), ':', "", ':', ROOT), beanWrapper2);
 
         factory2 = new OpcodeFunction2((byte) 22);
-        clazz = s36.a(AiRequestClient.class);
-        final j70 beanDefinition9 = new j70(ROOT, clazz, null, factory2, ci3.Singleton);
-        final BeanWrapper beanWrapper3 = t62.e(beanDefinition9, module);
-        clazz = s36.a(Service24.class);
-        beanDefinition9.f.add(clazz);
-        map.put(t62.k(new StringBuilder(ClassNames.nameOf(clazz)), ':', "", ':', ROOT), beanWrapper3);
+        clazz = KotlinClasses.of(AiRequestClient.class);
+        final BindingDefinition beanDefinition9 = new BindingDefinition(ROOT, clazz, null, factory2, ComponentKind.Singleton);
+        final InstanceProvider beanWrapper3 = FloatHashHelper.createInstanceProvider(beanDefinition9, module);
+        clazz = KotlinClasses.of(Service24.class);
+        beanDefinition9.typeKeys.add(clazz);
+        map.put(FloatHashHelper.joinKeys(new StringBuilder(TypeNames.nameOf(clazz)), ':', "", ':', ROOT), beanWrapper3);
 
         factory1 = new OpcodeFunction1((byte) 29);
-        clazz = s36.a(AccountDatabaseManager.class);
-        final j70 beanDefinition10 = new j70(ROOT, clazz, null, factory1, ci3.Singleton);
-        final BeanWrapper beanWrapperTWrapped3 = new BeanWrapper(beanDefinition10);
+        clazz = KotlinClasses.of(AccountDatabaseManager.class);
+        final BindingDefinition beanDefinition10 = new BindingDefinition(ROOT, clazz, null, factory1, ComponentKind.Singleton);
+        final InstanceProvider beanWrapperTWrapped3 = new InstanceProvider(beanDefinition10);
         module.register(beanWrapperTWrapped3);
         // Only this wrapper and the TranslationJobRunner wrapper are also added to module.seen.
         // Dropping this add would keep the registration but leave it out of that collection.
         abstractCollection.add(beanWrapperTWrapped3);
-        clazz = s36.a(AccountDatabaseManager.class);
-        beanDefinition10.f.add(clazz);
-        map.put(t62.k(new StringBuilder(ClassNames.nameOf(clazz)), ':', "", ':', ROOT), beanWrapperTWrapped3);
+        clazz = KotlinClasses.of(AccountDatabaseManager.class);
+        beanDefinition10.typeKeys.add(clazz);
+        map.put(FloatHashHelper.joinKeys(new StringBuilder(TypeNames.nameOf(clazz)), ':', "", ':', ROOT), beanWrapperTWrapped3);
 
         factory1 = new OpcodeFunction1((byte) 25);
-        clazz = s36.a(LocalDataSource.class);
-        final j70 beanDefinition11 = new j70(ROOT, clazz, null, factory1, ci3.Singleton);
-        final BeanWrapper beanWrapper4 = t62.e(beanDefinition11, module);
-        clazz = s36.a(LocalDataSource.class);
-        beanDefinition11.f.add(clazz);
-        map.put(t62.k(new StringBuilder(ClassNames.nameOf(clazz)), ':', "", ':', ROOT), beanWrapper4);
+        clazz = KotlinClasses.of(LocalDataSource.class);
+        final BindingDefinition beanDefinition11 = new BindingDefinition(ROOT, clazz, null, factory1, ComponentKind.Singleton);
+        final InstanceProvider beanWrapper4 = FloatHashHelper.createInstanceProvider(beanDefinition11, module);
+        clazz = KotlinClasses.of(LocalDataSource.class);
+        beanDefinition11.typeKeys.add(clazz);
+        map.put(FloatHashHelper.joinKeys(new StringBuilder(TypeNames.nameOf(clazz)), ':', "", ':', ROOT), beanWrapper4);
 
         factory1 = new OpcodeFunction1((byte) 28);
-        clazz = s36.a(PixivDatabase.class);
-        final j70 beanDefinition12 = new j70(ROOT, clazz, null, factory1, ci3.Singleton);
-        final BeanWrapper beanWrapper5 = t62.e(beanDefinition12, module);
-        clazz = s36.a(PixivDatabase.class);
-        beanDefinition12.f.add(clazz);
-        map.put(t62.k(new StringBuilder(ClassNames.nameOf(clazz)), ':', "", ':', ROOT), beanWrapper5);
+        clazz = KotlinClasses.of(PixivDatabase.class);
+        final BindingDefinition beanDefinition12 = new BindingDefinition(ROOT, clazz, null, factory1, ComponentKind.Singleton);
+        final InstanceProvider beanWrapper5 = FloatHashHelper.createInstanceProvider(beanDefinition12, module);
+        clazz = KotlinClasses.of(PixivDatabase.class);
+        beanDefinition12.typeKeys.add(clazz);
+        map.put(FloatHashHelper.joinKeys(new StringBuilder(TypeNames.nameOf(clazz)), ':', "", ':', ROOT), beanWrapper5);
 
         factory3 = new OpcodeFunction3((byte) 0);
-        clazz = s36.a(StateProvider.class);
-        final j70 beanDefinition13 = new j70(ROOT, clazz, null, factory3, ci3.Singleton);
-        final BeanWrapper beanWrapper6 = t62.e(beanDefinition13, module);
-        clazz = s36.a(StateProvider.class);
-        beanDefinition13.f.add(clazz);
-        map.put(t62.k(new StringBuilder(ClassNames.nameOf(clazz)), ':', "", ':', ROOT), beanWrapper6);
+        clazz = KotlinClasses.of(StateProvider.class);
+        final BindingDefinition beanDefinition13 = new BindingDefinition(ROOT, clazz, null, factory3, ComponentKind.Singleton);
+        final InstanceProvider beanWrapper6 = FloatHashHelper.createInstanceProvider(beanDefinition13, module);
+        clazz = KotlinClasses.of(StateProvider.class);
+        beanDefinition13.typeKeys.add(clazz);
+        map.put(FloatHashHelper.joinKeys(new StringBuilder(TypeNames.nameOf(clazz)), ':', "", ':', ROOT), beanWrapper6);
 
         factory1 = new OpcodeFunction1((byte) 27);
-        clazz = s36.a(DatabaseHolder.class);
-        final j70 beanDefinition14 = new j70(ROOT, clazz, null, factory1, ci3.Singleton);
-        final BeanWrapper beanWrapper7 = t62.e(beanDefinition14, module);
-        clazz = s36.a(DatabaseHolder.class);
-        beanDefinition14.f.add(clazz);
-        map.put(t62.k(new StringBuilder(ClassNames.nameOf(clazz)), ':', "", ':', ROOT), beanWrapper7);
+        clazz = KotlinClasses.of(DatabaseHolder.class);
+        final BindingDefinition beanDefinition14 = new BindingDefinition(ROOT, clazz, null, factory1, ComponentKind.Singleton);
+        final InstanceProvider beanWrapper7 = FloatHashHelper.createInstanceProvider(beanDefinition14, module);
+        clazz = KotlinClasses.of(DatabaseHolder.class);
+        beanDefinition14.typeKeys.add(clazz);
+        map.put(FloatHashHelper.joinKeys(new StringBuilder(TypeNames.nameOf(clazz)), ':', "", ':', ROOT), beanWrapper7);
 
         factory1 = new OpcodeFunction1((byte) 26);
-        clazz = s36.a(Service1.class);
-        final j70 beanDefinition15 = new j70(ROOT, clazz, null, factory1, ci3.Singleton);
-        final BeanWrapper beanWrapper8 = t62.e(beanDefinition15, module);
-        clazz = s36.a(Service1.class);
-        beanDefinition15.f.add(clazz);
-        map.put(t62.k(new StringBuilder(ClassNames.nameOf(clazz)), ':', "", ':', ROOT), beanWrapper8);
+        clazz = KotlinClasses.of(Service1.class);
+        final BindingDefinition beanDefinition15 = new BindingDefinition(ROOT, clazz, null, factory1, ComponentKind.Singleton);
+        final InstanceProvider beanWrapper8 = FloatHashHelper.createInstanceProvider(beanDefinition15, module);
+        clazz = KotlinClasses.of(Service1.class);
+        beanDefinition15.typeKeys.add(clazz);
+        map.put(FloatHashHelper.joinKeys(new StringBuilder(TypeNames.nameOf(clazz)), ':', "", ':', ROOT), beanWrapper8);
 
         // The three KeyedResourceCache singletons differ only in their named qualifier and their
         // factory opcode (2, 4 and 3). Each qualifier therefore selects its own definition.
-        z97 named = new z97("com.dortavik.pixiv.common.network.ApiClient");
+        ScopeQualifier named = new ScopeQualifier("com.dortavik.pixiv.common.network.ApiClient");
         factory3 = new OpcodeFunction3((byte) 2);
-        clazz = s36.a(KeyedResourceCache.class);
-        final j70 beanDefinition16 = new j70(ROOT, clazz, named, factory3, ci3.Singleton);
-        final BeanWrapper beanWrapper9 = t62.e(beanDefinition16, module);
-        clazz = s36.a(KeyedResourceCache.class);
-        beanDefinition16.f.add(clazz);
-        // The qualifier text in this key must match the string given to the z97 above, character
+        clazz = KotlinClasses.of(KeyedResourceCache.class);
+        final BindingDefinition beanDefinition16 = new BindingDefinition(ROOT, clazz, named, factory3, ComponentKind.Singleton);
+        final InstanceProvider beanWrapper9 = FloatHashHelper.createInstanceProvider(beanDefinition16, module);
+        clazz = KotlinClasses.of(KeyedResourceCache.class);
+        beanDefinition16.typeKeys.add(clazz);
+        // The qualifier text in this key must match the string given to the ScopeQualifier above, character
         // for character. It is what keeps the three KeyedResourceCache entries under separate
         // keys, so none of them replaces another.
-        map.put(t62.k(new StringBuilder(ClassNames.nameOf(clazz)), ':', "com.dortavik.pixiv.common.network.ApiClient", ':', ROOT), beanWrapper9);
+        map.put(FloatHashHelper.joinKeys(new StringBuilder(TypeNames.nameOf(clazz)), ':', "com.dortavik.pixiv.common.network.ApiClient", ':', ROOT), beanWrapper9);
 
-        named = new z97("com.dortavik.pixiv.common.network.AuthClient");
+        named = new ScopeQualifier("com.dortavik.pixiv.common.network.AuthClient");
         factory3 = new OpcodeFunction3((byte) 4);
-        clazz = s36.a(KeyedResourceCache.class);
-        final j70 beanDefinition17 = new j70(ROOT, clazz, named, factory3, ci3.Singleton);
-        final BeanWrapper beanWrapper10 = t62.e(beanDefinition17, module);
-        clazz = s36.a(KeyedResourceCache.class);
-        beanDefinition17.f.add(clazz);
-        map.put(t62.k(new StringBuilder(ClassNames.nameOf(clazz)), ':', "com.dortavik.pixiv.common.network.AuthClient", ':', ROOT), beanWrapper10);
+        clazz = KotlinClasses.of(KeyedResourceCache.class);
+        final BindingDefinition beanDefinition17 = new BindingDefinition(ROOT, clazz, named, factory3, ComponentKind.Singleton);
+        final InstanceProvider beanWrapper10 = FloatHashHelper.createInstanceProvider(beanDefinition17, module);
+        clazz = KotlinClasses.of(KeyedResourceCache.class);
+        beanDefinition17.typeKeys.add(clazz);
+        map.put(FloatHashHelper.joinKeys(new StringBuilder(TypeNames.nameOf(clazz)), ':', "com.dortavik.pixiv.common.network.AuthClient", ':', ROOT), beanWrapper10);
 
-        named = new z97("com.dortavik.pixiv.common.network.ImageClient");
+        named = new ScopeQualifier("com.dortavik.pixiv.common.network.ImageClient");
         factory3 = new OpcodeFunction3((byte) 3);
-        clazz = s36.a(KeyedResourceCache.class);
-        final j70 beanDefinition18 = new j70(ROOT, clazz, named, factory3, ci3.Singleton);
-        final BeanWrapper beanWrapper11 = t62.e(beanDefinition18, module);
-        clazz = s36.a(KeyedResourceCache.class);
-        beanDefinition18.f.add(clazz);
-        map.put(t62.k(new StringBuilder(ClassNames.nameOf(clazz)), ':', "com.dortavik.pixiv.common.network.ImageClient", ':', ROOT), beanWrapper11);
+        clazz = KotlinClasses.of(KeyedResourceCache.class);
+        final BindingDefinition beanDefinition18 = new BindingDefinition(ROOT, clazz, named, factory3, ComponentKind.Singleton);
+        final InstanceProvider beanWrapper11 = FloatHashHelper.createInstanceProvider(beanDefinition18, module);
+        clazz = KotlinClasses.of(KeyedResourceCache.class);
+        beanDefinition18.typeKeys.add(clazz);
+        map.put(FloatHashHelper.joinKeys(new StringBuilder(TypeNames.nameOf(clazz)), ':', "com.dortavik.pixiv.common.network.ImageClient", ':', ROOT), beanWrapper11);
 
         factory3 = new OpcodeFunction3((byte) 1);
-        clazz = s36.a(PixivFetcher.class);
-        final j70 beanDefinition19 = new j70(ROOT, clazz, null, factory3, ci3.Singleton);
-        final BeanWrapper beanWrapper12 = t62.e(beanDefinition19, module);
-        clazz = s36.a(PixivFetcher.class);
-        beanDefinition19.f.add(clazz);
-        map.put(t62.k(new StringBuilder(ClassNames.nameOf(clazz)), ':', "", ':', ROOT), beanWrapper12);
+        clazz = KotlinClasses.of(PixivFetcher.class);
+        final BindingDefinition beanDefinition19 = new BindingDefinition(ROOT, clazz, null, factory3, ComponentKind.Singleton);
+        final InstanceProvider beanWrapper12 = FloatHashHelper.createInstanceProvider(beanDefinition19, module);
+        clazz = KotlinClasses.of(PixivFetcher.class);
+        beanDefinition19.typeKeys.add(clazz);
+        map.put(FloatHashHelper.joinKeys(new StringBuilder(TypeNames.nameOf(clazz)), ':', "", ':', ROOT), beanWrapper12);
 
         factory3 = new OpcodeFunction3((byte) 18);
-        clazz = s36.a(UserSessionCache.class);
-        final j70 beanDefinition20 = new j70(ROOT, clazz, null, factory3, ci3.Singleton);
-        final BeanWrapper beanWrapperTWrapped4 = new BeanWrapper(beanDefinition20);
+        clazz = KotlinClasses.of(UserSessionCache.class);
+        final BindingDefinition beanDefinition20 = new BindingDefinition(ROOT, clazz, null, factory3, ComponentKind.Singleton);
+        final InstanceProvider beanWrapperTWrapped4 = new InstanceProvider(beanDefinition20);
         module.register(beanWrapperTWrapped4);
 
         factory2 = new OpcodeFunction2((byte) 9);
-        clazz = s36.a(DownloadScheduler.class);
-        final j70 beanDefinition21 = new j70(ROOT, clazz, null, factory2, ci3.Singleton);
-        final BeanWrapper beanWrapper13 = t62.e(beanDefinition21, module);
-        clazz = s36.a(Service14.class);
-        beanDefinition21.f.add(clazz);
-        map.put(t62.k(new StringBuilder(ClassNames.nameOf(clazz)), ':', "", ':', ROOT), beanWrapper13);
+        clazz = KotlinClasses.of(DownloadScheduler.class);
+        final BindingDefinition beanDefinition21 = new BindingDefinition(ROOT, clazz, null, factory2, ComponentKind.Singleton);
+        final InstanceProvider beanWrapper13 = FloatHashHelper.createInstanceProvider(beanDefinition21, module);
+        clazz = KotlinClasses.of(Service14.class);
+        beanDefinition21.typeKeys.add(clazz);
+        map.put(FloatHashHelper.joinKeys(new StringBuilder(TypeNames.nameOf(clazz)), ':', "", ':', ROOT), beanWrapper13);
 
         factory3 = new OpcodeFunction3((byte) 19);
-        clazz = s36.a(PageRepository2.class);
-        final j70 beanDefinition22 = new j70(ROOT, clazz, null, factory3, ci3.Singleton);
-        final BeanWrapper beanWrapperTWrapped5 = new BeanWrapper(beanDefinition22);
+        clazz = KotlinClasses.of(PageRepository2.class);
+        final BindingDefinition beanDefinition22 = new BindingDefinition(ROOT, clazz, null, factory3, ComponentKind.Singleton);
+        final InstanceProvider beanWrapperTWrapped5 = new InstanceProvider(beanDefinition22);
         module.register(beanWrapperTWrapped5);
 
         factory3 = new OpcodeFunction3((byte) 23);
-        clazz = s36.a(MediaFetcher.class);
-        final j70 beanDefinition23 = new j70(ROOT, clazz, null, factory3, ci3.Singleton);
-        final BeanWrapper beanWrapperTWrapped6 = new BeanWrapper(beanDefinition23);
+        clazz = KotlinClasses.of(MediaFetcher.class);
+        final BindingDefinition beanDefinition23 = new BindingDefinition(ROOT, clazz, null, factory3, ComponentKind.Singleton);
+        final InstanceProvider beanWrapperTWrapped6 = new InstanceProvider(beanDefinition23);
         module.register(beanWrapperTWrapped6);
 
         factory3 = new OpcodeFunction3((byte) 16);
-        clazz = s36.a(Service15.class);
-        final j70 beanDefinition24 = new j70(ROOT, clazz, null, factory3, ci3.Singleton);
-        final BeanWrapper beanWrapper14 = t62.e(beanDefinition24, module);
-        clazz = s36.a(Service16.class);
-        beanDefinition24.f.add(clazz);
-        map.put(t62.k(new StringBuilder(ClassNames.nameOf(clazz)), ':', "", ':', ROOT), beanWrapper14);
+        clazz = KotlinClasses.of(Service15.class);
+        final BindingDefinition beanDefinition24 = new BindingDefinition(ROOT, clazz, null, factory3, ComponentKind.Singleton);
+        final InstanceProvider beanWrapper14 = FloatHashHelper.createInstanceProvider(beanDefinition24, module);
+        clazz = KotlinClasses.of(Service16.class);
+        beanDefinition24.typeKeys.add(clazz);
+        map.put(FloatHashHelper.joinKeys(new StringBuilder(TypeNames.nameOf(clazz)), ':', "", ':', ROOT), beanWrapper14);
 
         factory3 = new OpcodeFunction3((byte) 15);
-        clazz = s36.a(TranslationJobRunner.class);
-        final j70 beanDefinition25 = new j70(ROOT, clazz, null, factory3, ci3.Singleton);
-        final BeanWrapper beanWrapperTWrapped7 = new BeanWrapper(beanDefinition25);
+        clazz = KotlinClasses.of(TranslationJobRunner.class);
+        final BindingDefinition beanDefinition25 = new BindingDefinition(ROOT, clazz, null, factory3, ComponentKind.Singleton);
+        final InstanceProvider beanWrapperTWrapped7 = new InstanceProvider(beanDefinition25);
         module.register(beanWrapperTWrapped7);
         // This is the second and last wrapper added to module.seen, besides
         // AccountDatabaseManager.
         abstractCollection.add(beanWrapperTWrapped7);
 
         factory3 = new OpcodeFunction3((byte) 22);
-        clazz = s36.a(VisibleRangeFetcher.class);
-        final j70 beanDefinition26 = new j70(ROOT, clazz, null, factory3, ci3.Singleton);
-        final BeanWrapper beanWrapperTWrapped8 = new BeanWrapper(beanDefinition26);
+        clazz = KotlinClasses.of(VisibleRangeFetcher.class);
+        final BindingDefinition beanDefinition26 = new BindingDefinition(ROOT, clazz, null, factory3, ComponentKind.Singleton);
+        final InstanceProvider beanWrapperTWrapped8 = new InstanceProvider(beanDefinition26);
         module.register(beanWrapperTWrapped8);
 
         factory3 = new OpcodeFunction3((byte) 17);
-        clazz = s36.a(Service17.class);
-        final j70 beanDefinition27 = new j70(ROOT, clazz, null, factory3, ci3.Singleton);
-        final BeanWrapper beanWrapper15 = t62.e(beanDefinition27, module);
+        clazz = KotlinClasses.of(Service17.class);
+        final BindingDefinition beanDefinition27 = new BindingDefinition(ROOT, clazz, null, factory3, ComponentKind.Singleton);
+        final InstanceProvider beanWrapper15 = FloatHashHelper.createInstanceProvider(beanDefinition27, module);
         // This loop form is used when one definition is bound to more than one extra type. Every
         // key in the array receives the same wrapper instance.
-        final ng3[] kClassArr = new ng3[]{s36.a(UserDataSource.class), s36.a(Service25.class)};
+        final KotlinClassRef[] kClassArr = new KotlinClassRef[]{KotlinClasses.of(UserDataSource.class), KotlinClasses.of(Service25.class)};
         final int length = kClassArr.length;
         int i = 0;
         while (i < length) {
-            final ng3 kClass = kClassArr[i];
-            beanDefinition27.a(kClass);
-            final StringBuilder builder = new StringBuilder(ClassNames.nameOf(kClass)).append(':');
-            final z97 qualifier = beanDefinition27.c;
+            final KotlinClassRef kClass = kClassArr[i];
+            beanDefinition27.bind(kClass);
+            final StringBuilder builder = new StringBuilder(TypeNames.nameOf(kClass)).append(':');
+            final ScopeQualifier qualifier = beanDefinition27.qualifier;
             // The key is the type name, ':', the qualifier text (empty when the qualifier is
             // null), ':', then the definition's a field. Both UserDataSource and Service25 map to
             // the same wrapper object.
-            map.put(builder.append(qualifier != null ? qualifier.a : "").append(':').append(beanDefinition27.a).toString(), beanWrapper15);
+            map.put(builder.append(qualifier != null ? qualifier.value : "").append(':').append(beanDefinition27.scopeQualifier).toString(), beanWrapper15);
             i++;
         }
 
         factory3 = new OpcodeFunction3((byte) 13);
-        clazz = s36.a(RequestLimiter.class);
-        final j70 beanDefinition28 = new j70(ROOT, clazz, null, factory3, ci3.Singleton);
-        final BeanWrapper beanWrapperTWrapped9 = new BeanWrapper(beanDefinition28);
+        clazz = KotlinClasses.of(RequestLimiter.class);
+        final BindingDefinition beanDefinition28 = new BindingDefinition(ROOT, clazz, null, factory3, ComponentKind.Singleton);
+        final InstanceProvider beanWrapperTWrapped9 = new InstanceProvider(beanDefinition28);
         module.register(beanWrapperTWrapped9);
 
         factory3 = new OpcodeFunction3((byte) 20);
-        clazz = s36.a(Repository.class);
-        final j70 beanDefinition29 = new j70(ROOT, clazz, null, factory3, ci3.Singleton);
-        final BeanWrapper beanWrapperTWrapped10 = new BeanWrapper(beanDefinition29);
+        clazz = KotlinClasses.of(Repository.class);
+        final BindingDefinition beanDefinition29 = new BindingDefinition(ROOT, clazz, null, factory3, ComponentKind.Singleton);
+        final InstanceProvider beanWrapperTWrapped10 = new InstanceProvider(beanDefinition29);
         module.register(beanWrapperTWrapped10);
 
         factory3 = new OpcodeFunction3((byte) 12);
-        clazz = s36.a(ResultFilterSource.class);
-        final j70 beanDefinition30 = new j70(ROOT, clazz, null, factory3, ci3.Factory);
-        final ChildAdapter childAdapter2 = PathArcs.declareRegistered(beanDefinition30, module);
-        clazz = s36.a(BaseLoader.class);
-        beanDefinition30.f.add(clazz);
-        map.put(t62.k(new StringBuilder(ClassNames.nameOf(clazz)), ':', "", ':', ROOT), childAdapter2);
+        clazz = KotlinClasses.of(ResultFilterSource.class);
+        final BindingDefinition beanDefinition30 = new BindingDefinition(ROOT, clazz, null, factory3, ComponentKind.Factory);
+        final InstanceProvider childAdapter2 = FloatHashHelper.createInstanceProvider(beanDefinition30, module);
+        clazz = KotlinClasses.of(BaseLoader.class);
+        beanDefinition30.typeKeys.add(clazz);
+        map.put(FloatHashHelper.joinKeys(new StringBuilder(TypeNames.nameOf(clazz)), ':', "", ':', ROOT), childAdapter2);
 
         factory3 = new OpcodeFunction3((byte) 21);
-        clazz = s36.a(NovelContentFetcher.class);
-        final j70 beanDefinition31 = new j70(ROOT, clazz, null, factory3, ci3.Singleton);
-        final BeanWrapper beanWrapper16 = t62.e(beanDefinition31, module);
-        clazz = s36.a(Service18.class);
-        beanDefinition31.f.add(clazz);
-        map.put(t62.k(new StringBuilder(ClassNames.nameOf(clazz)), ':', "", ':', ROOT), beanWrapper16);
+        clazz = KotlinClasses.of(NovelContentFetcher.class);
+        final BindingDefinition beanDefinition31 = new BindingDefinition(ROOT, clazz, null, factory3, ComponentKind.Singleton);
+        final InstanceProvider beanWrapper16 = FloatHashHelper.createInstanceProvider(beanDefinition31, module);
+        clazz = KotlinClasses.of(Service18.class);
+        beanDefinition31.typeKeys.add(clazz);
+        map.put(FloatHashHelper.joinKeys(new StringBuilder(TypeNames.nameOf(clazz)), ':', "", ':', ROOT), beanWrapper16);
 
         factory3 = new OpcodeFunction3((byte) 14);
-        clazz = s36.a(gu4.class);
-        final j70 beanDefinition32 = new j70(ROOT, clazz, null, factory3, ci3.Singleton);
-        final BeanWrapper beanWrapper17 = t62.e(beanDefinition32, module);
-        clazz = s36.a(gu4.class);
-        beanDefinition32.f.add(clazz);
-        map.put(t62.k(new StringBuilder(ClassNames.nameOf(clazz)), ':', "", ':', ROOT), beanWrapper17);
+        clazz = KotlinClasses.of(gu4.class);
+        final BindingDefinition beanDefinition32 = new BindingDefinition(ROOT, clazz, null, factory3, ComponentKind.Singleton);
+        final InstanceProvider beanWrapper17 = FloatHashHelper.createInstanceProvider(beanDefinition32, module);
+        clazz = KotlinClasses.of(gu4.class);
+        beanDefinition32.typeKeys.add(clazz);
+        map.put(FloatHashHelper.joinKeys(new StringBuilder(TypeNames.nameOf(clazz)), ':', "", ':', ROOT), beanWrapper17);
 
         factory3 = new OpcodeFunction3((byte) 29);
-        clazz = s36.a(ChannelSender.class);
-        final j70 beanDefinition33 = new j70(ROOT, clazz, null, factory3, ci3.Singleton);
-        final BeanWrapper beanWrapperTWrapped11 = new BeanWrapper(beanDefinition33);
+        clazz = KotlinClasses.of(ChannelSender.class);
+        final BindingDefinition beanDefinition33 = new BindingDefinition(ROOT, clazz, null, factory3, ComponentKind.Singleton);
+        final InstanceProvider beanWrapperTWrapped11 = new InstanceProvider(beanDefinition33);
         module.register(beanWrapperTWrapped11);
 
         factory3 = new OpcodeFunction3((byte) 24);
-        clazz = s36.a(ArchiveWriter.class);
-        final j70 beanDefinition34 = new j70(ROOT, clazz, null, factory3, ci3.Singleton);
-        final BeanWrapper beanWrapper18 = t62.e(beanDefinition34, module);
-        clazz = s36.a(SavedStateStore.class);
-        beanDefinition34.f.add(clazz);
+        clazz = KotlinClasses.of(ArchiveWriter.class);
+        final BindingDefinition beanDefinition34 = new BindingDefinition(ROOT, clazz, null, factory3, ComponentKind.Singleton);
+        final InstanceProvider beanWrapper18 = FloatHashHelper.createInstanceProvider(beanDefinition34, module);
+        clazz = KotlinClasses.of(SavedStateStore.class);
+        beanDefinition34.typeKeys.add(clazz);
         // Appending "::" gives name, empty qualifier, then ROOT. This is the layout the loop keys
         // get when their qualifier is null.
-        map.put(new StringBuilder(ClassNames.nameOf(clazz)).append("::").append(ROOT).toString(), beanWrapper18);
+        map.put(new StringBuilder(TypeNames.nameOf(clazz)).append("::").append(ROOT).toString(), beanWrapper18);
 
         factory3 = new OpcodeFunction3((byte) 10);
-        clazz = s36.a(Service5.class);
-        final j70 beanDefinition35 = new j70(ROOT, clazz, null, factory3, ci3.Factory);
-        final ChildAdapter childAdapter3 = new ChildAdapter(beanDefinition35);
+        clazz = KotlinClasses.of(Service5.class);
+        final BindingDefinition beanDefinition35 = new BindingDefinition(ROOT, clazz, null, factory3, ComponentKind.Factory);
+        final InstanceProvider childAdapter3 = new InstanceProvider(beanDefinition35);
         module.register(childAdapter3);
 
         factory3 = new OpcodeFunction3((byte) 9);
-        clazz = s36.a(SuggestionViewModel.class);
-        final j70 beanDefinition36 = new j70(ROOT, clazz, null, factory3, ci3.Factory);
-        final ChildAdapter childAdapter4 = new ChildAdapter(beanDefinition36);
+        clazz = KotlinClasses.of(SuggestionViewModel.class);
+        final BindingDefinition beanDefinition36 = new BindingDefinition(ROOT, clazz, null, factory3, ComponentKind.Factory);
+        final InstanceProvider childAdapter4 = new InstanceProvider(beanDefinition36);
         module.register(childAdapter4);
 
         factory3 = new OpcodeFunction3((byte) 26);
-        clazz = s36.a(GridState.class);
-        final j70 beanDefinition37 = new j70(ROOT, clazz, null, factory3, ci3.Factory);
-        final ChildAdapter baseCollectionAdapterTChildAdapter4 = PathArcs.declareRegistered(beanDefinition37, module);
-        clazz = s36.a(StateViewModel.class);
-        beanDefinition37.f.add(clazz);
-        map.put(new StringBuilder(ClassNames.nameOf(clazz)).append("::").append(ROOT).toString(), baseCollectionAdapterTChildAdapter4);
+        clazz = KotlinClasses.of(GridState.class);
+        final BindingDefinition beanDefinition37 = new BindingDefinition(ROOT, clazz, null, factory3, ComponentKind.Factory);
+        final InstanceProvider baseCollectionAdapterTChildAdapter4 = FloatHashHelper.createInstanceProvider(beanDefinition37, module);
+        clazz = KotlinClasses.of(StateViewModel.class);
+        beanDefinition37.typeKeys.add(clazz);
+        map.put(new StringBuilder(TypeNames.nameOf(clazz)).append("::").append(ROOT).toString(), baseCollectionAdapterTChildAdapter4);
 
         factory1 = new OpcodeFunction1((byte) 23);
-        clazz = s36.a(NovelHistoryViewModel.class);
-        final j70 beanDefinition38 = new j70(ROOT, clazz, null, factory1, ci3.Factory);
-        final ChildAdapter baseCollectionAdapterTChildAdapter5 = PathArcs.declareRegistered(beanDefinition38, module);
+        clazz = KotlinClasses.of(NovelHistoryViewModel.class);
+        final BindingDefinition beanDefinition38 = new BindingDefinition(ROOT, clazz, null, factory1, ComponentKind.Factory);
+        final InstanceProvider baseCollectionAdapterTChildAdapter5 = FloatHashHelper.createInstanceProvider(beanDefinition38, module);
         // Each of these view-model definitions is keyed under both StateViewModel and
         // KoinApplicationAccess. The loop repeats the same key layout as the one for Service17.
-        final ng3[] kClassArr2 = new ng3[]{s36.a(StateViewModel.class), s36.a(KoinApplicationAccess.class)};
+        final KotlinClassRef[] kClassArr2 = new KotlinClassRef[]{KotlinClasses.of(StateViewModel.class), KotlinClasses.of(KoinApplicationAccess.class)};
         final int length2 = kClassArr2.length;
         i = 0;
         while (i < length2) {
-            final ng3 kClass = kClassArr2[i];
-            beanDefinition38.a(kClass);
-            final StringBuilder builder = new StringBuilder(ClassNames.nameOf(kClass)).append(':');
-            final z97 qualifier = beanDefinition38.c;
-            map.put(builder.append(qualifier != null ? qualifier.a : "").append(':').append(beanDefinition38.a).toString(), baseCollectionAdapterTChildAdapter5);
+            final KotlinClassRef kClass = kClassArr2[i];
+            beanDefinition38.bind(kClass);
+            final StringBuilder builder = new StringBuilder(TypeNames.nameOf(kClass)).append(':');
+            final ScopeQualifier qualifier = beanDefinition38.qualifier;
+            map.put(builder.append(qualifier != null ? qualifier.value : "").append(':').append(beanDefinition38.scopeQualifier).toString(), baseCollectionAdapterTChildAdapter5);
             i++;
         }
 
         factory2 = new OpcodeFunction2((byte) 1);
-        clazz = s36.a(Service4.class);
-        final j70 beanDefinition39 = new j70(ROOT, clazz, null, factory2, ci3.Factory);
-        final ChildAdapter baseCollectionAdapterTChildAdapter6 = PathArcs.declareRegistered(beanDefinition39, module);
-        final ng3[] kClassArr3 = new ng3[]{s36.a(StateViewModel.class), s36.a(KoinApplicationAccess.class)};
+        clazz = KotlinClasses.of(Service4.class);
+        final BindingDefinition beanDefinition39 = new BindingDefinition(ROOT, clazz, null, factory2, ComponentKind.Factory);
+        final InstanceProvider baseCollectionAdapterTChildAdapter6 = FloatHashHelper.createInstanceProvider(beanDefinition39, module);
+        final KotlinClassRef[] kClassArr3 = new KotlinClassRef[]{KotlinClasses.of(StateViewModel.class), KotlinClasses.of(KoinApplicationAccess.class)};
         final int length3 = kClassArr3.length;
         i = 0;
         while (i < length3) {
-            final ng3 kClass = kClassArr3[i];
-            beanDefinition39.a(kClass);
-            final StringBuilder builder = new StringBuilder(ClassNames.nameOf(kClass)).append(':');
-            final z97 qualifier = beanDefinition39.c;
-            map.put(builder.append(qualifier != null ? qualifier.a : "").append(':').append(beanDefinition39.a).toString(), baseCollectionAdapterTChildAdapter6);
+            final KotlinClassRef kClass = kClassArr3[i];
+            beanDefinition39.bind(kClass);
+            final StringBuilder builder = new StringBuilder(TypeNames.nameOf(kClass)).append(':');
+            final ScopeQualifier qualifier = beanDefinition39.qualifier;
+            map.put(builder.append(qualifier != null ? qualifier.value : "").append(':').append(beanDefinition39.scopeQualifier).toString(), baseCollectionAdapterTChildAdapter6);
             i++;
         }
 
         factory2 = new OpcodeFunction2((byte) 5);
-        clazz = s36.a(ExploreViewModel.class);
-        final j70 beanDefinition40 = new j70(ROOT, clazz, null, factory2, ci3.Factory);
-        final ChildAdapter childAdapter5 = new ChildAdapter(beanDefinition40);
+        clazz = KotlinClasses.of(ExploreViewModel.class);
+        final BindingDefinition beanDefinition40 = new BindingDefinition(ROOT, clazz, null, factory2, ComponentKind.Factory);
+        final InstanceProvider childAdapter5 = new InstanceProvider(beanDefinition40);
         module.register(childAdapter5);
 
         factory3 = new OpcodeFunction3((byte) 28);
-        clazz = s36.a(ResumeGuard.class);
-        final j70 beanDefinition41 = new j70(ROOT, clazz, null, factory3, ci3.Factory);
-        final ChildAdapter baseCollectionAdapterTChildAdapter7 = PathArcs.declareRegistered(beanDefinition41, module);
-        clazz = s36.a(StateViewModel.class);
-        beanDefinition41.f.add(clazz);
-        map.put(t62.k(new StringBuilder(ClassNames.nameOf(clazz)), ':', "", ':', ROOT), baseCollectionAdapterTChildAdapter7);
+        clazz = KotlinClasses.of(ResumeGuard.class);
+        final BindingDefinition beanDefinition41 = new BindingDefinition(ROOT, clazz, null, factory3, ComponentKind.Factory);
+        final InstanceProvider baseCollectionAdapterTChildAdapter7 = FloatHashHelper.createInstanceProvider(beanDefinition41, module);
+        clazz = KotlinClasses.of(StateViewModel.class);
+        beanDefinition41.typeKeys.add(clazz);
+        map.put(FloatHashHelper.joinKeys(new StringBuilder(TypeNames.nameOf(clazz)), ':', "", ':', ROOT), baseCollectionAdapterTChildAdapter7);
 
         factory3 = new OpcodeFunction3((byte) 27);
-        clazz = s36.a(ConnectionStateHolder.class);
-        final j70 beanDefinition42 = new j70(ROOT, clazz, null, factory3, ci3.Factory);
-        final ChildAdapter baseCollectionAdapterTChildAdapter8 = PathArcs.declareRegistered(beanDefinition42, module);
-        clazz = s36.a(StateViewModel.class);
-        beanDefinition42.f.add(clazz);
-        map.put(t62.k(new StringBuilder(ClassNames.nameOf(clazz)), ':', "", ':', ROOT), baseCollectionAdapterTChildAdapter8);
+        clazz = KotlinClasses.of(ConnectionStateHolder.class);
+        final BindingDefinition beanDefinition42 = new BindingDefinition(ROOT, clazz, null, factory3, ComponentKind.Factory);
+        final InstanceProvider baseCollectionAdapterTChildAdapter8 = FloatHashHelper.createInstanceProvider(beanDefinition42, module);
+        clazz = KotlinClasses.of(StateViewModel.class);
+        beanDefinition42.typeKeys.add(clazz);
+        map.put(FloatHashHelper.joinKeys(new StringBuilder(TypeNames.nameOf(clazz)), ':', "", ':', ROOT), baseCollectionAdapterTChildAdapter8);
 
         factory3 = new OpcodeFunction3((byte) 7);
-        clazz = s36.a(PlayerViewModel.class);
-        final j70 beanDefinition43 = new j70(ROOT, clazz, null, factory3, ci3.Factory);
-        final ChildAdapter childAdapter6 = new ChildAdapter(beanDefinition43);
+        clazz = KotlinClasses.of(PlayerViewModel.class);
+        final BindingDefinition beanDefinition43 = new BindingDefinition(ROOT, clazz, null, factory3, ComponentKind.Factory);
+        final InstanceProvider childAdapter6 = new InstanceProvider(beanDefinition43);
         module.register(childAdapter6);
 
         factory3 = new OpcodeFunction3((byte) 6);
-        clazz = s36.a(SettingsViewModel.class);
-        final j70 beanDefinition44 = new j70(ROOT, clazz, null, factory3, ci3.Factory);
-        final ChildAdapter childAdapter7 = new ChildAdapter(beanDefinition44);
+        clazz = KotlinClasses.of(SettingsViewModel.class);
+        final BindingDefinition beanDefinition44 = new BindingDefinition(ROOT, clazz, null, factory3, ComponentKind.Factory);
+        final InstanceProvider childAdapter7 = new InstanceProvider(beanDefinition44);
         module.register(childAdapter7);
 
         factory3 = new OpcodeFunction3((byte) 8);
-        clazz = s36.a(RankingLoader.class);
-        final j70 beanDefinition45 = new j70(ROOT, clazz, null, factory3, ci3.Factory);
-        final ChildAdapter childAdapter8 = new ChildAdapter(beanDefinition45);
+        clazz = KotlinClasses.of(RankingLoader.class);
+        final BindingDefinition beanDefinition45 = new BindingDefinition(ROOT, clazz, null, factory3, ComponentKind.Factory);
+        final InstanceProvider childAdapter8 = new InstanceProvider(beanDefinition45);
         module.register(childAdapter8);
 
         factory3 = new OpcodeFunction3((byte) 5);
-        clazz = s36.a(Service9.class);
-        final j70 beanDefinition46 = new j70(ROOT, clazz, null, factory3, ci3.Factory);
-        final ChildAdapter childAdapter9 = new ChildAdapter(beanDefinition46);
+        clazz = KotlinClasses.of(Service9.class);
+        final BindingDefinition beanDefinition46 = new BindingDefinition(ROOT, clazz, null, factory3, ComponentKind.Factory);
+        final InstanceProvider childAdapter9 = new InstanceProvider(beanDefinition46);
         module.register(childAdapter9);
 
         factory2 = new OpcodeFunction2((byte) 10);
-        clazz = s36.a(NovelViewModel.class);
-        final j70 beanDefinition47 = new j70(ROOT, clazz, null, factory2, ci3.Factory);
-        final ChildAdapter baseCollectionAdapterTChildAdapter9 = PathArcs.declareRegistered(beanDefinition47, module);
-        final ng3[] kClassArr4 = new ng3[]{s36.a(StateViewModel.class), s36.a(KoinApplicationAccess.class)};
+        clazz = KotlinClasses.of(NovelViewModel.class);
+        final BindingDefinition beanDefinition47 = new BindingDefinition(ROOT, clazz, null, factory2, ComponentKind.Factory);
+        final InstanceProvider baseCollectionAdapterTChildAdapter9 = FloatHashHelper.createInstanceProvider(beanDefinition47, module);
+        final KotlinClassRef[] kClassArr4 = new KotlinClassRef[]{KotlinClasses.of(StateViewModel.class), KotlinClasses.of(KoinApplicationAccess.class)};
         final int length4 = kClassArr4.length;
         i = 0;
         while (i < length4) {
-            final ng3 kClass = kClassArr4[i];
-            beanDefinition47.a(kClass);
-            final StringBuilder builder = new StringBuilder(ClassNames.nameOf(kClass)).append(':');
-            final z97 qualifier = beanDefinition47.c;
-            map.put(builder.append(qualifier != null ? qualifier.a : "").append(':').append(beanDefinition47.a).toString(), baseCollectionAdapterTChildAdapter9);
+            final KotlinClassRef kClass = kClassArr4[i];
+            beanDefinition47.bind(kClass);
+            final StringBuilder builder = new StringBuilder(TypeNames.nameOf(kClass)).append(':');
+            final ScopeQualifier qualifier = beanDefinition47.qualifier;
+            map.put(builder.append(qualifier != null ? qualifier.value : "").append(':').append(beanDefinition47.scopeQualifier).toString(), baseCollectionAdapterTChildAdapter9);
             i++;
         }
 
         factory2 = new OpcodeFunction2((byte) 11);
-        clazz = s36.a(Service26.class);
-        final j70 beanDefinition48 = new j70(ROOT, clazz, null, factory2, ci3.Factory);
-        final ChildAdapter childAdapter10 = new ChildAdapter(beanDefinition48);
+        clazz = KotlinClasses.of(Service26.class);
+        final BindingDefinition beanDefinition48 = new BindingDefinition(ROOT, clazz, null, factory2, ComponentKind.Factory);
+        final InstanceProvider childAdapter10 = new InstanceProvider(beanDefinition48);
         module.register(childAdapter10);
 
         factory3 = new OpcodeFunction3((byte) 25);
-        clazz = s36.a(PictureViewModel.class);
-        final j70 beanDefinition49 = new j70(ROOT, clazz, null, factory3, ci3.Factory);
-        final ChildAdapter baseCollectionAdapterTChildAdapter10 = PathArcs.declareRegistered(beanDefinition49, module);
-        final ng3[] kClassArr5 = new ng3[]{s36.a(StateViewModel.class), s36.a(KoinApplicationAccess.class)};
+        clazz = KotlinClasses.of(PictureViewModel.class);
+        final BindingDefinition beanDefinition49 = new BindingDefinition(ROOT, clazz, null, factory3, ComponentKind.Factory);
+        final InstanceProvider baseCollectionAdapterTChildAdapter10 = FloatHashHelper.createInstanceProvider(beanDefinition49, module);
+        final KotlinClassRef[] kClassArr5 = new KotlinClassRef[]{KotlinClasses.of(StateViewModel.class), KotlinClasses.of(KoinApplicationAccess.class)};
         final int length5 = kClassArr5.length;
         i = 0;
         while (i < length5) {
-            final ng3 kClass = kClassArr5[i];
-            beanDefinition49.a(kClass);
-            final StringBuilder builder = new StringBuilder(ClassNames.nameOf(kClass)).append(':');
-            final z97 qualifier = beanDefinition49.c;
-            map.put(builder.append(qualifier != null ? qualifier.a : "").append(':').append(beanDefinition49.a).toString(), baseCollectionAdapterTChildAdapter10);
+            final KotlinClassRef kClass = kClassArr5[i];
+            beanDefinition49.bind(kClass);
+            final StringBuilder builder = new StringBuilder(TypeNames.nameOf(kClass)).append(':');
+            final ScopeQualifier qualifier = beanDefinition49.qualifier;
+            map.put(builder.append(qualifier != null ? qualifier.value : "").append(':').append(beanDefinition49.scopeQualifier).toString(), baseCollectionAdapterTChildAdapter10);
             i++;
         }
 
         factory2 = new OpcodeFunction2((byte) 3);
-        clazz = s36.a(UiState.class);
-        final j70 beanDefinition50 = new j70(ROOT, clazz, null, factory2, ci3.Factory);
-        final ChildAdapter baseCollectionAdapterTChildAdapter11 = PathArcs.declareRegistered(beanDefinition50, module);
-        clazz = s36.a(StateViewModel.class);
-        beanDefinition50.f.add(clazz);
-        map.put(t62.k(new StringBuilder(ClassNames.nameOf(clazz)), ':', "", ':', ROOT), baseCollectionAdapterTChildAdapter11);
+        clazz = KotlinClasses.of(UiState.class);
+        final BindingDefinition beanDefinition50 = new BindingDefinition(ROOT, clazz, null, factory2, ComponentKind.Factory);
+        final InstanceProvider baseCollectionAdapterTChildAdapter11 = FloatHashHelper.createInstanceProvider(beanDefinition50, module);
+        clazz = KotlinClasses.of(StateViewModel.class);
+        beanDefinition50.typeKeys.add(clazz);
+        map.put(FloatHashHelper.joinKeys(new StringBuilder(TypeNames.nameOf(clazz)), ':', "", ':', ROOT), baseCollectionAdapterTChildAdapter11);
 
         factory2 = new OpcodeFunction2((byte) 4);
-        clazz = s36.a(ViewModelHolder.class);
-        final j70 beanDefinition51 = new j70(ROOT, clazz, null, factory2, ci3.Factory);
-        final ChildAdapter childAdapter11 = new ChildAdapter(beanDefinition51);
+        clazz = KotlinClasses.of(ViewModelHolder.class);
+        final BindingDefinition beanDefinition51 = new BindingDefinition(ROOT, clazz, null, factory2, ComponentKind.Factory);
+        final InstanceProvider childAdapter11 = new InstanceProvider(beanDefinition51);
         module.register(childAdapter11);
 
         factory2 = new OpcodeFunction2((byte) 0);
-        clazz = s36.a(PageStateViewModel.class);
-        final j70 beanDefinition52 = new j70(ROOT, clazz, null, factory2, ci3.Factory);
-        final ChildAdapter baseCollectionAdapterTChildAdapter12 = PathArcs.declareRegistered(beanDefinition52, module);
-        clazz = s36.a(StateViewModel.class);
-        beanDefinition52.f.add(clazz);
-        map.put(t62.k(new StringBuilder(ClassNames.nameOf(clazz)), ':', "", ':', ROOT), baseCollectionAdapterTChildAdapter12);
+        clazz = KotlinClasses.of(PageStateViewModel.class);
+        final BindingDefinition beanDefinition52 = new BindingDefinition(ROOT, clazz, null, factory2, ComponentKind.Factory);
+        final InstanceProvider baseCollectionAdapterTChildAdapter12 = FloatHashHelper.createInstanceProvider(beanDefinition52, module);
+        clazz = KotlinClasses.of(StateViewModel.class);
+        beanDefinition52.typeKeys.add(clazz);
+        map.put(FloatHashHelper.joinKeys(new StringBuilder(TypeNames.nameOf(clazz)), ':', "", ':', ROOT), baseCollectionAdapterTChildAdapter12);
 
         factory2 = new OpcodeFunction2((byte) 8);
-        clazz = s36.a(PlaybackViewModel.class);
-        final j70 beanDefinition53 = new j70(ROOT, clazz, null, factory2, ci3.Factory);
-        final ChildAdapter baseCollectionAdapterTChildAdapter13 = PathArcs.declareRegistered(beanDefinition53, module);
-        final ng3[] kClassArr6 = new ng3[]{s36.a(StateViewModel.class), s36.a(KoinApplicationAccess.class)};
+        clazz = KotlinClasses.of(PlaybackViewModel.class);
+        final BindingDefinition beanDefinition53 = new BindingDefinition(ROOT, clazz, null, factory2, ComponentKind.Factory);
+        final InstanceProvider baseCollectionAdapterTChildAdapter13 = FloatHashHelper.createInstanceProvider(beanDefinition53, module);
+        final KotlinClassRef[] kClassArr6 = new KotlinClassRef[]{KotlinClasses.of(StateViewModel.class), KotlinClasses.of(KoinApplicationAccess.class)};
         final int length6 = kClassArr6.length;
         i = 0;
         while (i < length6) {
-            final ng3 kClass = kClassArr6[i];
-            beanDefinition53.a(kClass);
-            final StringBuilder builder = new StringBuilder(ClassNames.nameOf(kClass)).append(':');
-            final z97 qualifier = beanDefinition53.c;
-            map.put(builder.append(qualifier != null ? qualifier.a : "").append(':').append(beanDefinition53.a).toString(), baseCollectionAdapterTChildAdapter13);
+            final KotlinClassRef kClass = kClassArr6[i];
+            beanDefinition53.bind(kClass);
+            final StringBuilder builder = new StringBuilder(TypeNames.nameOf(kClass)).append(':');
+            final ScopeQualifier qualifier = beanDefinition53.qualifier;
+            map.put(builder.append(qualifier != null ? qualifier.value : "").append(':').append(beanDefinition53.scopeQualifier).toString(), baseCollectionAdapterTChildAdapter13);
             i++;
         }
 
         factory1 = new OpcodeFunction1((byte) 22);
-        clazz = s36.a(Service13.class);
-        final j70 beanDefinition54 = new j70(ROOT, clazz, null, factory1, ci3.Factory);
-        final ChildAdapter baseCollectionAdapterTChildAdapter14 = PathArcs.declareRegistered(beanDefinition54, module);
-        clazz = s36.a(StateViewModel.class);
-        beanDefinition54.f.add(clazz);
-        map.put(t62.k(new StringBuilder(ClassNames.nameOf(clazz)), ':', "", ':', ROOT), baseCollectionAdapterTChildAdapter14);
+        clazz = KotlinClasses.of(Service13.class);
+        final BindingDefinition beanDefinition54 = new BindingDefinition(ROOT, clazz, null, factory1, ComponentKind.Factory);
+        final InstanceProvider baseCollectionAdapterTChildAdapter14 = FloatHashHelper.createInstanceProvider(beanDefinition54, module);
+        clazz = KotlinClasses.of(StateViewModel.class);
+        beanDefinition54.typeKeys.add(clazz);
+        map.put(FloatHashHelper.joinKeys(new StringBuilder(TypeNames.nameOf(clazz)), ':', "", ':', ROOT), baseCollectionAdapterTChildAdapter14);
 
         factory2 = new OpcodeFunction2((byte) 7);
-        clazz = s36.a(Service11.class);
-        final j70 beanDefinition55 = new j70(ROOT, clazz, null, factory2, ci3.Factory);
-        final ChildAdapter baseCollectionAdapterTChildAdapter15 = PathArcs.declareRegistered(beanDefinition55, module);
-        clazz = s36.a(StateViewModel.class);
-        beanDefinition55.f.add(clazz);
-        map.put(t62.k(new StringBuilder(ClassNames.nameOf(clazz)), ':', "", ':', ROOT), baseCollectionAdapterTChildAdapter15);
+        clazz = KotlinClasses.of(Service11.class);
+        final BindingDefinition beanDefinition55 = new BindingDefinition(ROOT, clazz, null, factory2, ComponentKind.Factory);
+        final InstanceProvider baseCollectionAdapterTChildAdapter15 = FloatHashHelper.createInstanceProvider(beanDefinition55, module);
+        clazz = KotlinClasses.of(StateViewModel.class);
+        beanDefinition55.typeKeys.add(clazz);
+        map.put(FloatHashHelper.joinKeys(new StringBuilder(TypeNames.nameOf(clazz)), ':', "", ':', ROOT), baseCollectionAdapterTChildAdapter15);
 
         factory2 = new OpcodeFunction2((byte) 2);
-        clazz = s36.a(SearchResultsViewModel.class);
-        final j70 beanDefinition56 = new j70(ROOT, clazz, null, factory2, ci3.Factory);
-        final ChildAdapter baseCollectionAdapterTChildAdapter16 = PathArcs.declareRegistered(beanDefinition56, module);
-        final ng3[] kClassArr7 = new ng3[]{s36.a(StateViewModel.class), s36.a(KoinApplicationAccess.class)};
+        clazz = KotlinClasses.of(SearchResultsViewModel.class);
+        final BindingDefinition beanDefinition56 = new BindingDefinition(ROOT, clazz, null, factory2, ComponentKind.Factory);
+        final InstanceProvider baseCollectionAdapterTChildAdapter16 = FloatHashHelper.createInstanceProvider(beanDefinition56, module);
+        final KotlinClassRef[] kClassArr7 = new KotlinClassRef[]{KotlinClasses.of(StateViewModel.class), KotlinClasses.of(KoinApplicationAccess.class)};
         final int length7 = kClassArr7.length;
         i = 0;
         while (i < length7) {
-            final ng3 kClass = kClassArr7[i];
-            beanDefinition56.a(kClass);
-            final StringBuilder builder = new StringBuilder(ClassNames.nameOf(kClass)).append(':');
-            final z97 qualifier = beanDefinition56.c;
-            map.put(builder.append(qualifier != null ? qualifier.a : "").append(':').append(beanDefinition56.a).toString(), baseCollectionAdapterTChildAdapter16);
+            final KotlinClassRef kClass = kClassArr7[i];
+            beanDefinition56.bind(kClass);
+            final StringBuilder builder = new StringBuilder(TypeNames.nameOf(kClass)).append(':');
+            final ScopeQualifier qualifier = beanDefinition56.qualifier;
+            map.put(builder.append(qualifier != null ? qualifier.value : "").append(':').append(beanDefinition56.scopeQualifier).toString(), baseCollectionAdapterTChildAdapter16);
             i++;
         }
 
         factory2 = new OpcodeFunction2((byte) 6);
-        clazz = s36.a(ClipboardState.class);
-        final j70 beanDefinition57 = new j70(ROOT, clazz, null, factory2, ci3.Factory);
-        final ChildAdapter baseCollectionAdapterTChildAdapter17 = PathArcs.declareRegistered(beanDefinition57, module);
-        clazz = s36.a(StateViewModel.class);
-        beanDefinition57.f.add(clazz);
-        map.put(t62.k(new StringBuilder(ClassNames.nameOf(clazz)), ':', "", ':', ROOT), baseCollectionAdapterTChildAdapter17);
+        clazz = KotlinClasses.of(ClipboardState.class);
+        final BindingDefinition beanDefinition57 = new BindingDefinition(ROOT, clazz, null, factory2, ComponentKind.Factory);
+        final InstanceProvider baseCollectionAdapterTChildAdapter17 = FloatHashHelper.createInstanceProvider(beanDefinition57, module);
+        clazz = KotlinClasses.of(StateViewModel.class);
+        beanDefinition57.typeKeys.add(clazz);
+        map.put(FloatHashHelper.joinKeys(new StringBuilder(TypeNames.nameOf(clazz)), ':', "", ':', ROOT), baseCollectionAdapterTChildAdapter17);
 
         factory2 = new OpcodeFunction2((byte) 18);
-        clazz = s36.a(Service12.class);
-        final j70 beanDefinition58 = new j70(ROOT, clazz, null, factory2, ci3.Factory);
-        final ChildAdapter baseCollectionAdapterTChildAdapter18 = PathArcs.declareRegistered(beanDefinition58, module);
-        clazz = s36.a(StateViewModel.class);
-        beanDefinition58.f.add(clazz);
-        map.put(t62.k(new StringBuilder(ClassNames.nameOf(clazz)), ':', "", ':', ROOT), baseCollectionAdapterTChildAdapter18);
+        clazz = KotlinClasses.of(Service12.class);
+        final BindingDefinition beanDefinition58 = new BindingDefinition(ROOT, clazz, null, factory2, ComponentKind.Factory);
+        final InstanceProvider baseCollectionAdapterTChildAdapter18 = FloatHashHelper.createInstanceProvider(beanDefinition58, module);
+        clazz = KotlinClasses.of(StateViewModel.class);
+        beanDefinition58.typeKeys.add(clazz);
+        map.put(FloatHashHelper.joinKeys(new StringBuilder(TypeNames.nameOf(clazz)), ':', "", ':', ROOT), baseCollectionAdapterTChildAdapter18);
 
         factory2 = new OpcodeFunction2((byte) 15);
-        clazz = s36.a(SyncCoordinator.class);
-        final j70 beanDefinition59 = new j70(ROOT, clazz, null, factory2, ci3.Factory);
-        final ChildAdapter baseCollectionAdapterTChildAdapter19 = PathArcs.declareRegistered(beanDefinition59, module);
-        clazz = s36.a(StateViewModel.class);
-        beanDefinition59.f.add(clazz);
-        map.put(t62.k(new StringBuilder(ClassNames.nameOf(clazz)), ':', "", ':', ROOT), baseCollectionAdapterTChildAdapter19);
+        clazz = KotlinClasses.of(SyncCoordinator.class);
+        final BindingDefinition beanDefinition59 = new BindingDefinition(ROOT, clazz, null, factory2, ComponentKind.Factory);
+        final InstanceProvider baseCollectionAdapterTChildAdapter19 = FloatHashHelper.createInstanceProvider(beanDefinition59, module);
+        clazz = KotlinClasses.of(StateViewModel.class);
+        beanDefinition59.typeKeys.add(clazz);
+        map.put(FloatHashHelper.joinKeys(new StringBuilder(TypeNames.nameOf(clazz)), ':', "", ':', ROOT), baseCollectionAdapterTChildAdapter19);
 
         factory2 = new OpcodeFunction2((byte) 19);
-        clazz = s36.a(Service10.class);
-        final j70 beanDefinition60 = new j70(ROOT, clazz, null, factory2, ci3.Factory);
-        final ChildAdapter baseCollectionAdapterTChildAdapter20 = PathArcs.declareRegistered(beanDefinition60, module);
-        clazz = s36.a(StateViewModel.class);
-        beanDefinition60.f.add(clazz);
-        map.put(t62.k(new StringBuilder(ClassNames.nameOf(clazz)), ':', "", ':', ROOT), baseCollectionAdapterTChildAdapter20);
+        clazz = KotlinClasses.of(Service10.class);
+        final BindingDefinition beanDefinition60 = new BindingDefinition(ROOT, clazz, null, factory2, ComponentKind.Factory);
+        final InstanceProvider baseCollectionAdapterTChildAdapter20 = FloatHashHelper.createInstanceProvider(beanDefinition60, module);
+        clazz = KotlinClasses.of(StateViewModel.class);
+        beanDefinition60.typeKeys.add(clazz);
+        map.put(FloatHashHelper.joinKeys(new StringBuilder(TypeNames.nameOf(clazz)), ':', "", ':', ROOT), baseCollectionAdapterTChildAdapter20);
 
         factory2 = new OpcodeFunction2((byte) 20);
-        clazz = s36.a(LoadMoreViewModel.class);
-        final j70 beanDefinition61 = new j70(ROOT, clazz, null, factory2, ci3.Factory);
-        final ChildAdapter childAdapter12 = new ChildAdapter(beanDefinition61);
+        clazz = KotlinClasses.of(LoadMoreViewModel.class);
+        final BindingDefinition beanDefinition61 = new BindingDefinition(ROOT, clazz, null, factory2, ComponentKind.Factory);
+        final InstanceProvider childAdapter12 = new InstanceProvider(beanDefinition61);
         module.register(childAdapter12);
 
         factory2 = new OpcodeFunction2((byte) 16);
-        clazz = s36.a(Service2.class);
-        final j70 beanDefinition62 = new j70(ROOT, clazz, null, factory2, ci3.Factory);
-        final ChildAdapter baseCollectionAdapterTChildAdapter21 = PathArcs.declareRegistered(beanDefinition62, module);
-        clazz = s36.a(StateViewModel.class);
-        beanDefinition62.f.add(clazz);
-        map.put(t62.k(new StringBuilder(ClassNames.nameOf(clazz)), ':', "", ':', ROOT), baseCollectionAdapterTChildAdapter21);
+        clazz = KotlinClasses.of(Service2.class);
+        final BindingDefinition beanDefinition62 = new BindingDefinition(ROOT, clazz, null, factory2, ComponentKind.Factory);
+        final InstanceProvider baseCollectionAdapterTChildAdapter21 = FloatHashHelper.createInstanceProvider(beanDefinition62, module);
+        clazz = KotlinClasses.of(StateViewModel.class);
+        beanDefinition62.typeKeys.add(clazz);
+        map.put(FloatHashHelper.joinKeys(new StringBuilder(TypeNames.nameOf(clazz)), ':', "", ':', ROOT), baseCollectionAdapterTChildAdapter21);
 
         factory2 = new OpcodeFunction2((byte) 14);
-        clazz = s36.a(Service7.class);
-        final j70 beanDefinition63 = new j70(ROOT, clazz, null, factory2, ci3.Factory);
-        final ChildAdapter childAdapter13 = new ChildAdapter(beanDefinition63);
+        clazz = KotlinClasses.of(Service7.class);
+        final BindingDefinition beanDefinition63 = new BindingDefinition(ROOT, clazz, null, factory2, ComponentKind.Factory);
+        final InstanceProvider childAdapter13 = new InstanceProvider(beanDefinition63);
         module.register(childAdapter13);
 
         factory2 = new OpcodeFunction2((byte) 17);
-        clazz = s36.a(Service8.class);
-        final j70 beanDefinition64 = new j70(ROOT, clazz, null, factory2, ci3.Factory);
-        final ChildAdapter baseCollectionAdapterTChildAdapter22 = PathArcs.declareRegistered(beanDefinition64, module);
-        clazz = s36.a(StateViewModel.class);
-        beanDefinition64.f.add(clazz);
-        map.put(t62.k(new StringBuilder(ClassNames.nameOf(clazz)), ':', "", ':', ROOT), baseCollectionAdapterTChildAdapter22);
+        clazz = KotlinClasses.of(Service8.class);
+        final BindingDefinition beanDefinition64 = new BindingDefinition(ROOT, clazz, null, factory2, ComponentKind.Factory);
+        final InstanceProvider baseCollectionAdapterTChildAdapter22 = FloatHashHelper.createInstanceProvider(beanDefinition64, module);
+        clazz = KotlinClasses.of(StateViewModel.class);
+        beanDefinition64.typeKeys.add(clazz);
+        map.put(FloatHashHelper.joinKeys(new StringBuilder(TypeNames.nameOf(clazz)), ':', "", ':', ROOT), baseCollectionAdapterTChildAdapter22);
 
         factory2 = new OpcodeFunction2((byte) 21);
-        clazz = s36.a(TabStateViewModel.class);
-        final j70 beanDefinition65 = new j70(ROOT, clazz, null, factory2, ci3.Factory);
-        final ChildAdapter baseCollectionAdapterTChildAdapter23 = PathArcs.declareRegistered(beanDefinition65, module);
-        clazz = s36.a(StateViewModel.class);
-        beanDefinition65.f.add(clazz);
-        map.put(t62.k(new StringBuilder(ClassNames.nameOf(clazz)), ':', "", ':', ROOT), baseCollectionAdapterTChildAdapter23);
+        clazz = KotlinClasses.of(TabStateViewModel.class);
+        final BindingDefinition beanDefinition65 = new BindingDefinition(ROOT, clazz, null, factory2, ComponentKind.Factory);
+        final InstanceProvider baseCollectionAdapterTChildAdapter23 = FloatHashHelper.createInstanceProvider(beanDefinition65, module);
+        clazz = KotlinClasses.of(StateViewModel.class);
+        beanDefinition65.typeKeys.add(clazz);
+        map.put(FloatHashHelper.joinKeys(new StringBuilder(TypeNames.nameOf(clazz)), ':', "", ':', ROOT), baseCollectionAdapterTChildAdapter23);
 
         factory1 = new OpcodeFunction1((byte) 21);
-        clazz = s36.a(SessionViewModel.class);
-        final j70 beanDefinition66 = new j70(ROOT, clazz, null, factory1, ci3.Factory);
-        final ChildAdapter baseCollectionAdapterTChildAdapter24 = PathArcs.declareRegistered(beanDefinition66, module);
-        clazz = s36.a(StateViewModel.class);
-        beanDefinition66.f.add(clazz);
-        map.put(t62.k(new StringBuilder(ClassNames.nameOf(clazz)), ':', "", ':', ROOT), baseCollectionAdapterTChildAdapter24);
+        clazz = KotlinClasses.of(SessionViewModel.class);
+        final BindingDefinition beanDefinition66 = new BindingDefinition(ROOT, clazz, null, factory1, ComponentKind.Factory);
+        final InstanceProvider baseCollectionAdapterTChildAdapter24 = FloatHashHelper.createInstanceProvider(beanDefinition66, module);
+        clazz = KotlinClasses.of(StateViewModel.class);
+        beanDefinition66.typeKeys.add(clazz);
+        map.put(FloatHashHelper.joinKeys(new StringBuilder(TypeNames.nameOf(clazz)), ':', "", ':', ROOT), baseCollectionAdapterTChildAdapter24);
 
         factory1 = new OpcodeFunction1((byte) 20);
-        clazz = s36.a(ArchiveBuilder.class);
-        final j70 beanDefinition67 = new j70(ROOT, clazz, null, factory1, ci3.Singleton);
-        final BeanWrapper beanWrapper19 = t62.e(beanDefinition67, module);
-        clazz = s36.a(Service19.class);
-        beanDefinition67.f.add(clazz);
-        map.put(t62.k(new StringBuilder(ClassNames.nameOf(clazz)), ':', "", ':', ROOT), beanWrapper19);
+        clazz = KotlinClasses.of(ArchiveBuilder.class);
+        final BindingDefinition beanDefinition67 = new BindingDefinition(ROOT, clazz, null, factory1, ComponentKind.Singleton);
+        final InstanceProvider beanWrapper19 = FloatHashHelper.createInstanceProvider(beanDefinition67, module);
+        clazz = KotlinClasses.of(Service19.class);
+        beanDefinition67.typeKeys.add(clazz);
+        map.put(FloatHashHelper.joinKeys(new StringBuilder(TypeNames.nameOf(clazz)), ':', "", ':', ROOT), beanWrapper19);
 
         factory1 = new OpcodeFunction1((byte) 19);
-        clazz = s36.a(StartupMigrator.class);
-        final j70 beanDefinition68 = new j70(ROOT, clazz, null, factory1, ci3.Singleton);
-        final BeanWrapper beanWrapperTWrapped12 = new BeanWrapper(beanDefinition68);
+        clazz = KotlinClasses.of(StartupMigrator.class);
+        final BindingDefinition beanDefinition68 = new BindingDefinition(ROOT, clazz, null, factory1, ComponentKind.Singleton);
+        final InstanceProvider beanWrapperTWrapped12 = new InstanceProvider(beanDefinition68);
         module.register(beanWrapperTWrapped12);
 
         BlockDispatchFunction blockDispatchFunction = new BlockDispatchFunction((byte) 15);
-        clazz = s36.a(ArchiveBuilder.class);
+        clazz = KotlinClasses.of(ArchiveBuilder.class);
         // This is a second ArchiveBuilder singleton, built from BlockDispatchFunction opcode 15
         // instead of OpcodeFunction1 opcode 20.
-        final j70 beanDefinition69 = new j70(ROOT, clazz, null, blockDispatchFunction, ci3.Singleton);
-        final BeanWrapper beanWrapperTWrapped13 = t62.e(beanDefinition69, module);
-        final sq0 kClass2 = s36.a(Service19.class);
-        beanDefinition69.a(kClass2);
+        final BindingDefinition beanDefinition69 = new BindingDefinition(ROOT, clazz, null, blockDispatchFunction, ComponentKind.Singleton);
+        final InstanceProvider beanWrapperTWrapped13 = FloatHashHelper.createInstanceProvider(beanDefinition69, module);
+        final KotlinClassRef kClass2 = KotlinClasses.of(Service19.class);
+        beanDefinition69.bind(kClass2);
         // This binding is written through module.putMapping rather than the local map. Its key
         // string is identical to the Service19 key already stored for the earlier ArchiveBuilder
         // definition.
-        module.putMapping(t62.k(new StringBuilder(ClassNames.nameOf(kClass2)), ':', "", ':', ROOT), beanWrapperTWrapped13);
+        module.put(FloatHashHelper.joinKeys(new StringBuilder(TypeNames.nameOf(kClass2)), ':', "", ':', ROOT), beanWrapperTWrapped13);
 
         blockDispatchFunction = new BlockDispatchFunction((byte) 16);
-        clazz = s36.a(StartupMigrator.class);
+        clazz = KotlinClasses.of(StartupMigrator.class);
         // StartupMigrator is defined again here with BlockDispatchFunction opcode 16, after its
         // OpcodeFunction1 opcode 19 definition.
-        final j70 beanDefinition70 = new j70(ROOT, clazz, null, blockDispatchFunction, ci3.Singleton);
-        final BeanWrapper beanWrapperTWrapped14 = new BeanWrapper(beanDefinition70);
+        final BindingDefinition beanDefinition70 = new BindingDefinition(ROOT, clazz, null, blockDispatchFunction, ComponentKind.Singleton);
+        final InstanceProvider beanWrapperTWrapped14 = new InstanceProvider(beanDefinition70);
         module.register(beanWrapperTWrapped14);
 
         blockDispatchFunction = new BlockDispatchFunction((byte) 17);
-        clazz = s36.a(SessionViewModel.class);
+        clazz = KotlinClasses.of(SessionViewModel.class);
         // SessionViewModel is defined a second time with BlockDispatchFunction opcode 17. Its
         // StateViewModel key is written through putMapping, not through map.put.
-        j70 beanDefinition71 = new j70(ROOT, clazz, null, blockDispatchFunction, ci3.Factory);
-        ChildAdapter childAdapter14 = new ChildAdapter(beanDefinition71);
+        BindingDefinition beanDefinition71 = new BindingDefinition(ROOT, clazz, null, blockDispatchFunction, ComponentKind.Factory);
+        InstanceProvider childAdapter14 = new InstanceProvider(beanDefinition71);
         module.register(childAdapter14);
-        final sq0 kClass3 = s36.a(StateViewModel.class);
-        beanDefinition71.a(kClass3);
-        module.putMapping(t62.k(new StringBuilder(ClassNames.nameOf(kClass3)), ':', "", ':', ROOT), childAdapter14);
+        final KotlinClassRef kClass3 = KotlinClasses.of(StateViewModel.class);
+        beanDefinition71.bind(kClass3);
+        module.put(FloatHashHelper.joinKeys(new StringBuilder(TypeNames.nameOf(kClass3)), ':', "", ':', ROOT), childAdapter14);
 
         // No step is rolled back. If any registration throws, the ones before it stay in the
         // module and the map.
@@ -661,7 +661,7 @@ public final class KoinModuleConfig implements nn2 {
     public final Object invoke(Object obj) {
         byte b = this.opcode;
         // Cases that only act on their argument return this unit value.
-        gz7 unit = gz7.a;
+        kotlin.Unit unit = gz7.a;
         switch (b) {
             case 0:
                 BooleanConverter booleanConverter = (BooleanConverter) obj;

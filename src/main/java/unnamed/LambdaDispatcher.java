@@ -62,7 +62,7 @@ public final class LambdaDispatcher implements ObjectFunction {
          AccessibilityManager manager = (AccessibilityManager)second;
          // Listeners are registered only on ON_RESUME. Each state is read before its listener is
          // added, so the stored value is current even if no change event ever arrives.
-         if((Task)value == Task.ON_RESUME) {
+         if((LifecycleEvent)value == LifecycleEvent.ON_RESUME) {
             observer.getClass();
             boolean enabled = manager.isEnabled();
             observer.enabledState.setValue(enabled);

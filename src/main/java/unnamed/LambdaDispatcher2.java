@@ -54,7 +54,7 @@ public final class LambdaDispatcher2 implements ComposeFunction3 {
         // Only case 4 and the default case break out of the switch, so this flag is their answer.
         // It stays true unless they set it to false.
         boolean result = true;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (kind) {
             case 0: {
@@ -67,7 +67,7 @@ public final class LambdaDispatcher2 implements ComposeFunction3 {
                 label.getClass();
                 // The second argument is false only when changed has bit 4 set and bit 0 clear,
                 // that is (changed & 0x11) == 16. Otherwise the whole group is skipped.
-                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String headline = entry.headline;
                     String supporting = entry.supporting;
                     ListItems.listItem(headline, SizeModifiers.FILL_WIDTH, supporting, null, null, null, composer, 48, 56);
@@ -150,7 +150,7 @@ public final class LambdaDispatcher2 implements ComposeFunction3 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 scope.getClass();
-                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     TextComposable.text(
                             ComposableLambda.stringResource(CollapsingToolbarScrollFlagScope.labelOf(mode), composer, 0),
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -165,7 +165,7 @@ public final class LambdaDispatcher2 implements ComposeFunction3 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 scope.getClass();
-                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Chips appear in this fixed token order.
                     for (String token : (List<String>) DescriptorRegistry.listOf(new String[]{"title", "_", "index",
                             "illust_id", "user_id", "user_name"})) {
@@ -214,7 +214,7 @@ public final class LambdaDispatcher2 implements ComposeFunction3 {
                 }
                 // With mask 0x13 the body is skipped only when the value is known unchanged (bit
                 // 1) and bit 4 is set with bit 0 clear, which is 0x12 = 18.
-                if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     Iterator iterator = NavBarItems.ITEMS.iterator();
                     // This finds the position of target among NavBarItems.ITEMS by each pair's
                     // first element. contents must list its entries in that same order. If target
@@ -243,11 +243,11 @@ public final class LambdaDispatcher2 implements ComposeFunction3 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 scope.getClass();
-                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Modifier rowModifier = LayoutKit.paddingAll(modifierCompanion, 12.0F);
                     RowPolicy rowPolicy = BoxAlignment.rowPolicy(
                             new SpacedArrangement(14.0F, true, new SwitchableTransform((byte) 3)), PathArcs.TOP, composer, 6);
-                    int rowKeyHash = Long.hashCode(composer.U);
+                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     StyleKey rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = DescriptorRegistry.materialize(composer, rowModifier);
                     UiNodeCompanion.INSTANCE.getClass();
@@ -276,7 +276,7 @@ public final class LambdaDispatcher2 implements ComposeFunction3 {
                             new SpacedArrangement(8.0F, true, new SwitchableTransform((byte) 3)), PathArcs.START, composer, 6);
                     // The column repeats the row's node sequence: measure policy, locals, key
                     // hash, then modifier.
-                    int columnKeyHash = Long.hashCode(composer.U);
+                    int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     StyleKey columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = DescriptorRegistry.materialize(composer, columnModifier);
                     composer.startReusableNode();
@@ -312,7 +312,7 @@ public final class LambdaDispatcher2 implements ComposeFunction3 {
                 if ((changed & 6) == 0) {
                     changed |= ((changed & 8) == 0 ? composer.changed(p0) : composer.changedInstance(p0)) ? 4 : 2;
                 }
-                if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     composer.invokeMovableContentLambda(content, composer.getCurrentCompositionLocalMap(), p0, false);
                 } else {
                     composer.skipToGroupEnd();
@@ -322,7 +322,7 @@ public final class LambdaDispatcher2 implements ComposeFunction3 {
             case 11: {
                 ActionState state = (ActionState) captured;
                 Throwable cause = (Throwable) p0;
-                Unit value = (Unit) p1;
+                kotlin.Unit value = (kotlin.Unit) p1;
                 CoroutineContext context = (CoroutineContext) p2;
                 // This runs whatever the cause, including null. The owner is cleared and then the
                 // lock is released with no owner.
@@ -336,7 +336,7 @@ public final class LambdaDispatcher2 implements ComposeFunction3 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 scope.getClass();
-                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // An empty item list renders nothing. The theme is read again for every item.
                     Iterator iterator = sample.items.iterator();
                     while (iterator.hasNext()) {
@@ -355,12 +355,12 @@ public final class LambdaDispatcher2 implements ComposeFunction3 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 scope.getClass();
-                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Modifier modifier = LayoutKit.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
                             16.0F, 0.0F, 2);
                     VerticalAlignment alignment = PathArcs.CENTER_VERTICALLY;
                     RowPolicy rowPolicy = BoxAlignment.rowPolicy(Arrangements.START, alignment, composer, 48);
-                    int keyHash = Long.hashCode(composer.U);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     StyleKey locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = DescriptorRegistry.materialize(composer, modifier);
                     UiNodeCompanion.INSTANCE.getClass();
@@ -406,7 +406,7 @@ public final class LambdaDispatcher2 implements ComposeFunction3 {
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(scope) ? 4 : 2;
                 }
-                if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     // The group brackets the blank-title fallback. A blank title shows the default
                     // title resource instead.
                     composer.startReplaceGroup(-139013163);
@@ -441,7 +441,7 @@ public final class LambdaDispatcher2 implements ComposeFunction3 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 scope.getClass();
-                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     TextStyleSpec style = ((ThemeContext) composer.consume(LocalThemeKey.LOCAL_THEME)).typography.bodyStyle;
                     TextComposable.styledText(0, 0, 0, 48, 0, 262140, 0L, 0L, 0L, 0L, text, null, composer,
                             LayoutKit.paddingAll(modifierCompanion, 16.0F), style, null, false);
@@ -476,7 +476,7 @@ public final class LambdaDispatcher2 implements ComposeFunction3 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 scope.getClass();
-                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     TextComposable.text(handler.details.title, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0L, 0L,
                             null, 0L, null, new Dimension3(5), 0L, 0, false, 0, 0, null, composer, 48, 0, 261116);
                 } else {
@@ -493,7 +493,7 @@ public final class LambdaDispatcher2 implements ComposeFunction3 {
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(entry) ? 4 : 2;
                 }
-                if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     // tag is null unless the entry metadata is a TaggedEntryMeta.
                     EntryMeta meta = LayoutKit.metadataOf(entry).meta;
                     TaggedEntryMeta tagged;
@@ -534,7 +534,7 @@ public final class LambdaDispatcher2 implements ComposeFunction3 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 scope.getClass();
-                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ComposeViews.scrollIndicator(scrollState, null, composer, 0);
                     SpacerComposable.spacer(composer, SizeModifiers.height(modifierCompanion, 20.0F));
                 } else {
@@ -548,7 +548,7 @@ public final class LambdaDispatcher2 implements ComposeFunction3 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 scope.getClass();
-                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     BottomBarItem.content(navBar, null, null, null, null, null, false, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -563,7 +563,7 @@ public final class LambdaDispatcher2 implements ComposeFunction3 {
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(entry) ? 4 : 2;
                 }
-                if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     source.provide(entry.key,
                             ObjectUtils.rememberLambda(121262920, new LambdaDispatcher7(entry, (byte) 2), composer),
                             composer, 48);
@@ -580,7 +580,7 @@ public final class LambdaDispatcher2 implements ComposeFunction3 {
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(entry) ? 4 : 2;
                 }
-                if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     Object key = entry.key;
                     if (!((Set) composer.consume(LocalKeys.LOCAL_KEYS)).contains(key)) {
                         // The content is created once per key and kept in contentCache. A later
@@ -630,7 +630,7 @@ public final class LambdaDispatcher2 implements ComposeFunction3 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 scope.getClass();
-                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The tracker is created on first composition and then kept for as long as
                     // this slot lives. It is never rebuilt.
                     Object tracker = composer.rememberedValue();
@@ -694,7 +694,7 @@ public final class LambdaDispatcher2 implements ComposeFunction3 {
             case 25: {
                 ChatRequest request = (ChatRequest) captured;
                 Throwable cause = (Throwable) p0;
-                Unit value = (Unit) p1;
+                kotlin.Unit value = (kotlin.Unit) p1;
                 CoroutineContext context = (CoroutineContext) p2;
                 // The request is released on every completion, whether or not it failed.
                 request.release();
@@ -708,7 +708,7 @@ public final class LambdaDispatcher2 implements ComposeFunction3 {
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(entry) ? 4 : 2;
                 }
-                if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     // Only a non-null LOCAL_FEED wraps the content in a box. The two branches use
                     // different group keys, and both render the content with the entry's change
                     // bits.
@@ -721,7 +721,7 @@ public final class LambdaDispatcher2 implements ComposeFunction3 {
                         Modifier modifier = ScreenState.modifierFor(screenState, modifierCompanion, screenEntry,
                                 (DirectionSpec) composer.consume(ComposeKeys3.LOCAL_DIRECTION));
                         BoxPolicy boxPolicy = BoxAlignment2.boxPolicy(PathArcs.TOP_START, false);
-                        int keyHash = Long.hashCode(composer.U);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
                         StyleKey locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = DescriptorRegistry.materialize(composer, modifier);
                         UiNodeCompanion.INSTANCE.getClass();

@@ -48,7 +48,7 @@ public final class LambdaDispatcher3 implements Function1 {
    public final Object invoke(Object p1) {
       byte kind = this.kind;
       Orientation vertical = Orientation.Vertical;
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       Object second = this.second;
       Object first = this.first;
       switch (kind) {
@@ -276,7 +276,7 @@ public final class LambdaDispatcher3 implements Function1 {
             // Null bytes go to backend.p and always report true; otherwise the result of encode is
             // returned.
             if (bytes == null) {
-               backend.p(key);
+               backend.removeValueForKey(key);
             } else {
                stored = backend.encode(key, bytes);
             }

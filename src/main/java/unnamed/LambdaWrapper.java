@@ -42,7 +42,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         SuspendFunctionTyped block = this.block;
         byte b = this.changedDefault;
         Object state = this.state;

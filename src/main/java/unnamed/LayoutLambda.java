@@ -17,7 +17,7 @@ public final class LayoutLambda implements SuspendFunction2 {
 
     @Override
     public Object invoke(Object p0, Object p1) {
-        ComposerImpl composer = (ComposerImpl) p0;
+        Composer composer = (Composer) p0;
         int flags = (Integer) p1;
 
         // When shouldExecute is false, the group is skipped and nothing below runs.

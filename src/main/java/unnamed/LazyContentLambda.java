@@ -24,7 +24,7 @@ public final class LazyContentLambda implements ComposableLambda2 {
     /**
      * This constructor always sets mode 2, which is handled by the default branch.
      */
-    public LazyContentLambda(final int n, final ResourceProvider s, final Modifier2 value, final boolean d) {
+    public LazyContentLambda(final int n, final ResourceProvider2 s, final Modifier2 value, final boolean d) {
         this.$parseMode = 2;
         this.$content = value;
         this.$scope = s;
@@ -35,7 +35,7 @@ public final class LazyContentLambda implements ComposableLambda2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final byte parseMode = this.$parseMode;
-        final Unit a = Unit.a;
+        final kotlin.Unit a = Unit.a;
         final SuspendFunctionTyped scope = this.$scope;
         switch (parseMode) {
             case 0: {
@@ -56,7 +56,7 @@ public final class LazyContentLambda implements ComposableLambda2 {
             }
             default: {
                 final Modifier2 content = (Modifier2) this.$content;
-                final ResourceProvider provider = (ResourceProvider) scope;
+                final ResourceProvider2 provider = (ResourceProvider2) scope;
                 final Composer composer = (Composer) o;
                 ((Integer) o2).intValue();
                 // Bit 0 of $stream is forced on before h0. A negative byte is sign-extended first.

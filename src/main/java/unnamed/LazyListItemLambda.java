@@ -43,7 +43,7 @@ public final class LazyListItemLambda implements LazyItemFunction {
     @Override
     public Object invoke(Object itemScope, Object indexValue, Object composerValue, Object flagsValue) {
         byte mode = this.mode;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int defaultMask = 16;
         boolean trueValue = true;
         boolean falseValue = false;
@@ -64,7 +64,7 @@ public final class LazyListItemLambda implements LazyItemFunction {
                 ArrayList keys$1 = (ArrayList) keys;
                 ItemScope lazyItemScope = (ItemScope) itemScope;
                 int index = (Integer) indexValue;
-                ComposerImpl composer = (ComposerImpl) composerValue;
+                Composer composer = (Composer) composerValue;
                 int flags = (Integer) flagsValue;
                 lazyItemScope.getClass();
 
@@ -104,7 +104,7 @@ public final class LazyListItemLambda implements LazyItemFunction {
                 Function1 callback = (Function1) scope;
                 ColumnScope columnScope = (ColumnScope) itemScope;
                 int index = (Integer) indexValue;
-                ComposerImpl composer = (ComposerImpl) composerValue;
+                Composer composer = (Composer) composerValue;
                 int flags = (Integer) flagsValue;
                 columnScope.getClass();
 

@@ -157,7 +157,7 @@ public final class LibraryDatabaseTask extends ContinuationBase implements Suspe
    @Override
    public final Object invokeSuspend(Object result) {
       try {
-         Unit unit = Unit.INSTANCE;
+         kotlin.Unit unit = Unit.INSTANCE;
          long argument = this.$userId;
          switch (this.$state) {
             case 0: {

@@ -26,7 +26,7 @@ public final class LifecycleEventStepper implements UnaryFunction {
                 ObserverWrapper observerWrapper = (ObserverWrapper) entry.getValue();
                 // The loop stops as soon as the states match, a newer event arrives, or the
                 // observer is removed during a dispatch.
-                while (observerWrapper.state.compareTo(this.lifecycleOwner.state) > 0 && !this.lifecycleOwner.newEventOccurred && ((EntryMap) this.lifecycleOwner.observerMap.entries).containsKey(observerKey)) {
+                while (observerWrapper.state.compareTo(this.lifecycleOwner.state) > 0 && !this.lifecycleOwner.newEventOccurred && ((Map) this.lifecycleOwner.observerMap.entries).containsKey(observerKey)) {
                     // Event that moves an observer one state down.
                     LifecycleEvent down;
                     switch (observerWrapper.state.ordinal()) {
@@ -63,7 +63,7 @@ public final class LifecycleEventStepper implements UnaryFunction {
                 ObserverWrapper observerWrapper2 = (ObserverWrapper) entry2.getValue();
                 // The loop has the same three stop conditions as the downward pass. Here the
                 // observer's current state is pushed instead.
-                while (observerWrapper2.state.compareTo(this.lifecycleOwner.state) < 0 && !this.lifecycleOwner.newEventOccurred && ((EntryMap) this.lifecycleOwner.observerMap.entries).containsKey(observerKey2)) {
+                while (observerWrapper2.state.compareTo(this.lifecycleOwner.state) < 0 && !this.lifecycleOwner.newEventOccurred && ((Map) this.lifecycleOwner.observerMap.entries).containsKey(observerKey2)) {
                     this.lifecycleOwner.parentStates.add(observerWrapper2.state);
                     // Event that moves an observer one state up.
                     LifecycleEvent up;

@@ -13,7 +13,7 @@ public final class LifecycleJobObserver implements ResultCallback, td1 {
         this.coroutineContext = coroutineContext;
         // If the lifecycle is already DESTROYED, the job is handed off at once rather than waiting
         // for a callback.
-        if (dispatcher3.i == lt3.DESTROYED) {
+        if (dispatcher3.state == LifecycleState.DESTROYED) {
             ResponseBodyUtils.p(coroutineContext, null);
         }
     }
@@ -24,12 +24,12 @@ public final class LifecycleJobObserver implements ResultCallback, td1 {
     }
 
     @Override
-    public final void onResult(LifecycleOwnerValue lifecycleOwnerValue, kt3 kt3Var) {
+    public final void onResult(LifecycleOwnerValue lifecycleOwnerValue, LifecycleEvent kt3Var) {
         Dispatcher3 dispatcher3 = this.lifecycle;
         // The check is <= 0 against DESTROYED, so any state at or before it in enum order
         // unregisters this observer first.
-        if (dispatcher3.i.compareTo(lt3.DESTROYED) <= 0) {
-            dispatcher3.f(this);
+        if (dispatcher3.state.compareTo(LifecycleState.DESTROYED) <= 0) {
+            dispatcher3.removeObserver(this);
             ResponseBodyUtils.p(this.coroutineContext, null);
         }
     }

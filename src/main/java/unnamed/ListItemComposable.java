@@ -20,33 +20,33 @@ public final class ListItemComposable implements tn2 {
          case 0:
             gn3 p1AsColumnScope = (gn3)p1;
             int itemIndex = ((Number)p2).intValue();
-            qo2 composer = (qo2)p3;
+            Composer composer = (Composer)p3;
             int flags = ((Number)p4).intValue();
             // Bits under mask 6 and mask 48 are filled in only when the caller left them at zero.
             // The composer's answer for the scope is stored as 4 or 2, and for the index as 32 or
             // 16.
             if ((flags & 6) == 0) {
-               flags |= (composer.f(p1AsColumnScope) ? 4 : 2);
+               flags |= (composer.changed(p1AsColumnScope) ? 4 : 2);
             }
 
             if ((flags & 48) == 0) {
-               flags |= (composer.d(itemIndex) ? 32 : 16);
+               flags |= (composer.changed(itemIndex) ? 32 : 16);
             }
 
             // 147 is 128+16+2+1 and 146 is 128+16+2. The test is false only when bits 1, 4 and 7
             // are set and bit 0 is clear.
-            if (composer.R(flags & 1, (flags & 147) != 146)) {
+            if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
                // itemIndex must lie within items, or get throws. An element of the other item type
                // fails the cast.
                UserKey userKey = (UserKey)this.items.get(itemIndex);
 
                // The a0 call here and q(false) below appear as a pair in both branches, so keep
                // them together.
-               composer.a0(-1705134052);
+               composer.startReplaceGroup(-1705134052);
                xd7.a(
                        null,
                        ea6.a(12.F),
-                       ((cb4)composer.j(eb4.b)).a.I,
+                       ((cb4)composer.consume(eb4.b)).a.I,
                        0L,
                        0.F,
                        0.F,
@@ -58,9 +58,9 @@ public final class ListItemComposable implements tn2 {
                        ),
                        composer, 12582912, 121
                );
-               composer.q(false);
+               composer.end(false);
             } else {
-               composer.U();
+               composer.skipToGroupEnd();
             }
 
             return gz7.a;
@@ -68,26 +68,26 @@ public final class ListItemComposable implements tn2 {
          default:
             gn3 p1AsColumnScope1 = (gn3)p1;
             int itemIndex1 = ((Number)p2).intValue();
-            qo2 composer1 = (qo2)p3;
+            Composer composer1 = (Composer)p3;
             int flags1 = ((Number)p4).intValue();
             if ((flags1 & 6) == 0) {
-               flags1 |= (composer1.f(p1AsColumnScope1) ? 4 : 2);
+               flags1 |= (composer1.changed(p1AsColumnScope1) ? 4 : 2);
             }
 
             if ((flags1 & 48) == 0) {
-               flags1 |= (composer1.d(itemIndex1) ? 32 : 16);
+               flags1 |= (composer1.changed(itemIndex1) ? 32 : 16);
             }
 
-            if (composer1.R(flags1 & 1, (flags1 & 147) != 146)) {
+            if (composer1.shouldExecute(flags1 & 1, (flags1 & 147) != 146)) {
                MutedTag mutedTag = (MutedTag)this.items.get(itemIndex1);
 
                // This has the same a0 and q(false) pairing as the type 0 branch, with a different
                // key.
-               composer1.a0(543966825);
+               composer1.startReplaceGroup(543966825);
                xd7.a(
                        null,
                        ea6.a(12.F),
-                       ((cb4)composer1.j(eb4.b)).a.I,
+                       ((cb4)composer1.consume(eb4.b)).a.I,
                        0L,
                        0.F,
                        0.F,
@@ -103,9 +103,9 @@ public final class ListItemComposable implements tn2 {
                        ),
                        composer1, 12582912, 121
                );
-               composer1.q(false);
+               composer1.end(false);
             } else {
-               composer1.U();
+               composer1.skipToGroupEnd();
             }
 
             return gz7.a;

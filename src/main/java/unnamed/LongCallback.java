@@ -17,7 +17,7 @@ public final class LongCallback implements cn2 {
     @Override
     public final Object a() {
         byte kind = this.kind;
-        gz7 unit = gz7.a;
+        kotlin.Unit unit = gz7.a;
         long longValue = this.value;
         nn2 longCallback = this.callback;
 

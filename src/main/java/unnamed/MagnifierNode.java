@@ -9,7 +9,7 @@ import android.os.Build;
 public final class MagnifierNode
 extends DelegatingModifierNode
 implements NodeCallbacks {
-    public CoroutineJob job;
+    public Job job;
     public EditorState editorState;
     public SelectionState selectionState;
     public LayoutState layoutState;

@@ -34,43 +34,43 @@ public final class MainScreenContent implements rn2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        gz7 unit = gz7.a;
+        kotlin.Unit unit = gz7.a;
         MainActivity mainActivity = this.activity;
         switch (this.kind) {
             case 0: {
-                qo2 composer = (qo2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // When the low two bits of changed equal 2 (for example changed = 6), the else
                 // branch runs instead of rendering.
-                if (com.dortavik.pixiv.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     mainActivity.content(0, composer);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                qo2 composer = (qo2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                int stable = MainActivity.STABLE;
-                if (com.dortavik.pixiv.R(changed & 1, (changed & 3) != 2)) {
+                int stable = MainActivity.ZERO;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     boolean darkTheme = j81.d0(composer);
                     SettingsStore settings = SettingsStore.INSTANCE;
                     SettingKey preference = SettingsStore.preference;
                     // The selector is built only when the value read back is the empty marker.
                     // Otherwise the object stored earlier is reused, so collectAsState keeps the
                     // same selector.
-                    Object selector = composer.M();
+                    Object selector = composer.rememberedValue();
                     q06 empty = k61.a;
                     if (selector == empty) {
                         selector = new SelectorLambda((byte) 28);
-                        composer.j0(selector);
+                        composer.updateRememberedValue(selector);
                     }
                     String value = (String) SettingsStore.collectAsState(preference, (nn2) selector, composer).getValue();
-                    Object valueEffect = composer.M();
+                    Object valueEffect = composer.rememberedValue();
                     if (valueEffect == empty) {
                         valueEffect = new SuspendBlockLambda(2, null, (byte) 7);
-                        composer.j0(valueEffect);
+                        composer.updateRememberedValue(valueEffect);
                     }
                     // This effect is keyed on the preference value, so it is tied to that string
                     // changing.
@@ -78,22 +78,22 @@ public final class MainScreenContent implements rn2 {
                     Boolean darkKey = darkTheme;
                     // The non-short-circuit | makes both h and g run on every pass. With || the g
                     // call would be skipped whenever h returns true.
-                    boolean themeChanged = composer.h(mainActivity) | composer.g(darkTheme);
-                    Object themeEffect = composer.M();
+                    boolean themeChanged = composer.changedInstance(mainActivity) | composer.changed(darkTheme);
+                    Object themeEffect = composer.rememberedValue();
                     // The effect object is rebuilt when the activity or darkTheme changed, or when
                     // no object is stored yet. It is then keyed on darkKey.
                     if (themeChanged || themeEffect == empty) {
                         themeEffect = new StateMachineLambda(mainActivity, darkTheme, null);
-                        composer.j0(themeEffect);
+                        composer.updateRememberedValue(themeEffect);
                     }
                     r66.e((rn2) themeEffect, composer, darkKey);
-                    boolean activityChanged = composer.h(mainActivity);
-                    Object activityEffect = composer.M();
+                    boolean activityChanged = composer.changedInstance(mainActivity);
+                    Object activityEffect = composer.rememberedValue();
                     // Keyed on unit, so only a changed activity or an empty slot creates a new
                     // effect object.
                     if (activityChanged || activityEffect == empty) {
                         activityEffect = new DispatchingCoroutine((byte) 7, null, mainActivity);
-                        composer.j0(activityEffect);
+                        composer.updateRememberedValue(activityEffect);
                     }
                     r66.e((rn2) activityEffect, composer, unit);
                     int sdk = Build.VERSION.SDK_INT;
@@ -104,8 +104,8 @@ public final class MainScreenContent implements rn2 {
                     if (sdk >= 31) {
                         // Every path through this if/else calls a0 once and then q(false). Any new
                         // path must keep that pairing.
-                        composer.a0(1004251766);
-                        Context context = (Context) composer.j(mf.b);
+                        composer.startReplaceGroup(1004251766);
+                        Context context = (Context) composer.consume(mf.b);
                         int[] attrs = iz5.b;
                         if (darkTheme) {
                             if (sdk >= 34) {
@@ -246,39 +246,39 @@ public final class MainScreenContent implements rn2 {
                                     palette.B, palette.z, palette.D, palette.E, palette.I, palette.G, palette.K,
                                     palette.L, palette.P, palette.N, 62914560, 0);
                         }
-                        composer.q(false);
+                        composer.end(false);
                     } else if (darkTheme) {
-                        composer.a0(1972066600);
-                        composer.q(false);
+                        composer.startReplaceGroup(1972066600);
+                        composer.end(false);
                         // Below API 31 the dark scheme passes 0L for every color argument, with -1
                         // and 65535 as the trailing pair.
                         colors = ly0.c(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, -1, 65535);
                     } else {
-                        composer.a0(1972068083);
-                        composer.q(false);
+                        composer.startReplaceGroup(1972068083);
+                        composer.end(false);
                         colors = ly0.d();
                     }
-                    boolean callbackChanged = composer.h(mainActivity);
-                    Object callback = composer.M();
+                    boolean callbackChanged = composer.changedInstance(mainActivity);
+                    Object callback = composer.rememberedValue();
                     // The callback is rebuilt only when the activity changes or nothing is stored
                     // yet, so animatedPanel gets a stable instance.
                     if (callbackChanged || callback == empty) {
                         callback = new TaskInvoker(mainActivity, (byte) 16);
-                        composer.j0(callback);
+                        composer.updateRememberedValue(callback);
                     }
                     ComposeUtilsKt2.animatedPanel(null, false, colors, (nn2) callback,
                             (SessionViewModel) mainActivity.sessionViewModel.getValue(), composer, 32768);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             // obj2 is never read here.
             default: {
-                qo2 composer = (qo2) obj;
-                int stable = MainActivity.STABLE;
+                Composer composer = (Composer) obj;
+                int stable = MainActivity.ZERO;
                 mainActivity.content(vz2.h0(1), composer);
                 return unit;
             }

@@ -4,13 +4,13 @@ package unnamed;
  * Field order and the indexes 0–7 must stay the same across childSerializers, the descriptor,
  * deserialize and serialize.
  */
-public final class MangaSeriesDetailSerializer implements MultiChildren {
+public final class MangaSeriesDetailSerializer implements GeneratedSerializer {
     public static final MangaSeriesDetailSerializer INSTANCE;
     private static final TreeNodeInterface descriptor;
 
     @Override
-    public final ElementSerializer[] childSerializers() {
-        return new ElementSerializer[]{LongCodec.INSTANCE, StringCodec.INSTANCE, StringCodec.INSTANCE, CoverImageUrlsSerializer.INSTANCE, StringCodec.INSTANCE, IntCodec.INSTANCE, UserSerializer.INSTANCE, BooleanCodec.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{LongCodec.INSTANCE, StringCodec.INSTANCE, StringCodec.INSTANCE, CoverImageUrlsSerializer.INSTANCE, StringCodec.INSTANCE, IntCodec.INSTANCE, UserSerializer.INSTANCE, BooleanCodec.INSTANCE};
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class MangaSeriesDetailSerializer implements MultiChildren {
     public final void serialize(ValueOutput encoder, Object value) {
         MangaSeriesDetail self = (MangaSeriesDetail) value;
         TreeNodeInterface serialDescriptor = descriptor;
-        CompositeOutput output = encoder.beginStructure(serialDescriptor);
+        CompositeOutput output = encoder.getChild(serialDescriptor);
         // id is the only required element, so it is always written.
         output.encodeLong(serialDescriptor, 0, self.id);
         // shouldEncodeDefault forces every field out. Otherwise a field is written only when it

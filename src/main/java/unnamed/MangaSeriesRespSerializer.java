@@ -53,7 +53,7 @@ public final class MangaSeriesRespSerializer implements MultiChildren {
     }
 
     @Override
-    public final Object deserialize(InputDecoder inputDecoder) {
+    public final Object deserialize(ValueInput inputDecoder) {
         AnnotatedText descriptor2 = getDescriptor();
         ChildInput beginStructure = inputDecoder.beginStructure(descriptor2);
         LazyValue[] lazyValueArr = CountsModel.lazySerializers;

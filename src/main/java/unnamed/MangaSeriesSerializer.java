@@ -20,7 +20,7 @@ public final class MangaSeriesSerializer implements MultiChildren {
         // Throws NullPointerException on a null series.
         series.getClass();
         AnnotatedText descriptor = MangaSeriesSerializer.descriptor;
-        CompositeOutput composite = output.beginStructure(descriptor);
+        CompositeOutput composite = output.getChild(descriptor);
         composite.encodeLongElement(descriptor, 0, series.seriesId);
         composite.endStructure(descriptor);
     }

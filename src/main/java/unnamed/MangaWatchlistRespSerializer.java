@@ -36,7 +36,7 @@ public final class MangaWatchlistRespSerializer implements MultiChildren {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(ValueInput decoder) {
         AnnotatedText descriptor2 = descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor2);
         LazyValue[] result = StatusModel.childSerializers;

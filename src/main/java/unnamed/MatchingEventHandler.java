@@ -18,7 +18,7 @@ public final class MatchingEventHandler implements FlowCollector {
     @Override
     public final Object emit(final Object o, final Continuation continuation) {
         final byte $parseMode = this.$parseMode;
-        final Unit a = Unit.a;
+        final kotlin.Unit a = Unit.a;
         final RetryPolicy $onMatch = this.$onMatch;
         final RankingMode $target = this.$target;
         // Both branches are identical, so $parseMode does not change the behaviour.

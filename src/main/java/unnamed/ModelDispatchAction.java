@@ -16,7 +16,7 @@ public final class ModelDispatchAction implements Function1 {
         // Kind 0 expects a Long, passed to selectItem. Any other kind expects a String, used as a
         // novel search. onComplete always runs before the view model call.
         byte b = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ChannelSender channelSender = this.viewModel;
         ResourceProvider2 resourceProvider2 = this.onComplete;
         switch (b) {

@@ -15,7 +15,7 @@ public final class MultiActionFunction implements Function1 {
     public final Object invoke(Object obj) {
         byte b = this.kind;
         Object fallback = null;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0: {
                 PreferenceStore preferenceStore = (PreferenceStore) obj;

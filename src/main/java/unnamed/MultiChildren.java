@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface MultiChildren extends SerialElement {
+public interface MultiChildren extends KSerializer {
     /**
      * Child elements of a composite element, as an array.
      */

@@ -51,7 +51,7 @@ public final class MultiKindSerializer implements KSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(ValueInput decoder) {
         Map map = null;
         switch (this.kind) {
             case 0: {

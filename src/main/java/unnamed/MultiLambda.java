@@ -121,21 +121,21 @@ public final class MultiLambda implements nn2 {
                 return gz7.a;
             case 9:
                 App app = (App) this.arg;
-                di3 builder = (di3) arg;
+                KoinApp builder = (KoinApp) arg;
                 builder.getClass();
-                w20 koin = builder.a;
-                x51 newLeaf = new qh((byte) 0);
-                gt3 leafType = gt3.INFO;
-                newLeaf.i = leafType;
-                koin.i = newLeaf;
+                Koin koin = builder.koin;
+                AnimatedValueNode newLeaf = new qh((byte) 0);
+                LogSeverity leafType = LogSeverity.INFO;
+                newLeaf.backingData = leafType;
+                koin.logger = newLeaf;
                 if (leafType.compareTo(leafType) <= 0) {
-                    x51 logger = (x51) koin.i;
-                    logger.C(leafType, "[init] declare Android Context");
+                    AnimatedValueNode logger = (AnimatedValueNode) koin.logger;
+                    logger.writeLog(leafType, "[init] declare Android Context");
                 }
-                o83 registry = new o83(app, (byte) 2);
-                vf4 store = new vf4();
+                TaskInvoker registry = new TaskInvoker(app, (byte) 2);
+                ResourceRegistry2 store = new ResourceRegistry2();
                 registry.invoke(store);
-                koin.M(mk1.M(store));
+                koin.loadModules(mk1.M(store));
                 return gz7.a;
             case 10:
                 y82 anim = (y82) this.arg;

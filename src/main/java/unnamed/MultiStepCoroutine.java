@@ -36,7 +36,7 @@ public final class MultiStepCoroutine extends ContinuationBase implements nn2 {
         switch (this.$built) {
             case 0:
                 MultiStepCoroutine coroutine = (MultiStepCoroutine) create((wb1) obj);
-                gz7 unit = gz7.a;
+                kotlin.Unit unit = gz7.a;
                 coroutine.invokeSuspend(unit);
                 return unit;
             case 1:
@@ -45,7 +45,7 @@ public final class MultiStepCoroutine extends ContinuationBase implements nn2 {
                 return ((MultiStepCoroutine) create((wb1) obj)).invokeSuspend(gz7.a);
             default:
                 MultiStepCoroutine coroutine2 = (MultiStepCoroutine) create((wb1) obj);
-                gz7 unit2 = gz7.a;
+                kotlin.Unit unit2 = gz7.a;
                 coroutine2.invokeSuspend(unit2);
                 return unit2;
         }
@@ -53,7 +53,7 @@ public final class MultiStepCoroutine extends ContinuationBase implements nn2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        gz7 unit = gz7.a;
+        kotlin.Unit unit = gz7.a;
         switch (this.$built) {
             case 0:
                 // Each branch first rethrows a failure carried in the resumed value, so the task

@@ -59,7 +59,7 @@ public final class MultiStepTask implements ResourceProvider2 {
     public final Object a() {
         byte taskIdLocal = this.taskId;
         Object result = null;
-        gz7 u = gz7.a;
+        kotlin.Unit u = gz7.a;
         switch (taskIdLocal) {
             case 0: {
                 id1 ctx = (id1) this.firstArg;

@@ -19,7 +19,7 @@ public final class NavigateToPictureAction implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int tag = (Integer) changedArg;
         // Composes only when shouldCompose allows it. Otherwise skipToGroupEnd keeps the group
         // structure intact.

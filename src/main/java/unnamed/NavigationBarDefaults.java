@@ -15,7 +15,7 @@ public abstract class NavigationBarDefaults {
             new ValuePair(ScreenVariantD.INSTANCE, (TextResource) StateFlowHolder.variantDLabel.getValue()),
             new ValuePair(ScreenVariantE.INSTANCE, (TextResource) MoreStrings.variantELabel.getValue())});
 
-    public static final void headerBar(ScreenTarget selectedTo, boolean active, Modifier2 modifier2, long color, UiComposer qo, int changed, int defaults) {
+    public static final void headerBar(ScreenTarget selectedTo, boolean active, Modifier2 modifier2, long color, Composer qo, int changed, int defaults) {
         qo.startRestartGroup(1068452907);
         // Each parameter gets two flag values: changed or unchanged. 0x180 is always set.
         int flags = changed | (qo.changedInstance(selectedTo) ? 4 : 2) | (qo.changedBoolean(active) ? 32 : 16) | 0x180;
@@ -62,7 +62,7 @@ public abstract class NavigationBarDefaults {
         }
     }
 
-    public static final void navigationBar(ScreenTarget selectedTo, boolean active, String barType, boolean autoHide, Callback onNavigate, Modifier2 modifier2, ContentLambda f, UiComposer qo, int changed) {
+    public static final void navigationBar(ScreenTarget selectedTo, boolean active, String barType, boolean autoHide, Callback onNavigate, Modifier2 modifier2, ContentLambda f, Composer qo, int changed) {
         qo.startRestartGroup(-303950999);
         int flags = changed | (qo.changedInstance(selectedTo) ? 4 : 2) | (qo.changedBoolean(active) ? 32 : 16);
         String resolvedType = barType;

@@ -20,7 +20,7 @@ public final class NavigationCallback2 implements SingleArgFunction {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.instance;
+        kotlin.Unit unit = UnitValue.instance;
         RetryPolicy retryPolicy = this.pagingState;
         PictureList pictureList = this.pictureList;
         switch (b) {

@@ -18,18 +18,18 @@ public final class NavigationLambda implements nn2 {
     }
 
     public final Object invoke(Object obj) {
-        gz7 unit = gz7.a;
+        kotlin.Unit unit = gz7.a;
         boolean enabled = this.enabled;
         RetryPolicy retryPolicy = this.items;
         switch (this.variant) {
             case 0:
                 ep3 lazyListScope = (ep3) obj;
                 lazyListScope.getClass();
-                ep3.S(lazyListScope, retryPolicy.itemCount(), new KeyLabelMapper(retryPolicy, (byte) 3), new f41(1096496558, true, new NovelSectionContent(retryPolicy, this.sender, (byte) 2)), 4);
+                ep3.S(lazyListScope, retryPolicy.itemCount(), new KeyLabelMapper(retryPolicy, (byte) 3), new ComposableContent(1096496558, true, new NovelSectionContent(retryPolicy, this.sender, (byte) 2)), 4);
                 // The trailing item appears only when there are items, refresh is idle and append
                 // is in any non-idle state.
                 if (retryPolicy.itemCount() > 0 && (retryPolicy.loadStates().refresh instanceof IdleLoadState) && !(retryPolicy.loadStates().append instanceof IdleLoadState)) {
-                    ep3.Q(lazyListScope, "append_state", new f41(-1787588800, true, new RetryButtonContent(retryPolicy, enabled, (byte) 1)));
+                    ep3.Q(lazyListScope, "append_state", new ComposableContent(-1787588800, true, new RetryButtonContent(retryPolicy, enabled, (byte) 1)));
                 }
                 return unit;
             default:
@@ -39,7 +39,7 @@ public final class NavigationLambda implements nn2 {
                 // are keyed under "bookmarks".
                 ButtonGroup.addPagedItems(scopeBuilder, retryPolicy, new ArityDispatchFunction(3, this.sender, ChannelSender.class, "navigateToPictureScreen", "navigateToPictureScreen(Ljava/util/List;ILcom/dortavik/pixiv/common/router/PictureCoverSource;)V", 0, (byte) 4), "bookmarks");
                 if (retryPolicy.itemCount() > 0 && (retryPolicy.loadStates().refresh instanceof IdleLoadState) && !(retryPolicy.loadStates().append instanceof IdleLoadState)) {
-                    ScopeBuilder.addItem(scopeBuilder, "append_state", new IconDrawer((byte) 9), new f41(287142485, true, new RetryButtonContent(retryPolicy, enabled, (byte) 0)));
+                    ScopeBuilder.addItem(scopeBuilder, "append_state", new IconDrawer((byte) 9), new ComposableContent(287142485, true, new RetryButtonContent(retryPolicy, enabled, (byte) 0)));
                 }
                 return unit;
         }

@@ -8,3 +8,58 @@ suspend fun nestedFlingContinuation(scope: RestoreScope, tag: String, animated: 
     tag,
     BackupRestoreHelper.backupTables,
     RestoreBlock(animated, source, scope, text, durationMs, null))
+
+/**
+ * Passes source and a Marker built from change.packedPosition to scope. invokeSuspend acts the
+ * same in every mode, which is only copied into new instances.
+ */
+class NestedFlingContinuation(
+    val scope: ComposeFunction3,
+    val source: GestureTarget,
+    val change: PointerChange,
+    completion: TaskContinuation?,
+    val mode: Byte
+) : ContinuationBase(2, completion), BinaryFunction {
+
+    var started = false
+
+    override fun create(value: Any?, completion: TaskContinuation): TaskContinuation = when (mode.toInt()) {
+        0 -> NestedFlingContinuation(scope, source, change, completion, 0)
+        1 -> NestedFlingContinuation(scope, source, change, completion, 1)
+        else -> NestedFlingContinuation(scope, source, change, completion, 2)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        var a: Any? = UnitValue.INSTANCE
+        val suspended = SuspendState.COROUTINE_SUSPENDED
+        if (started) {
+            if (started) {
+                ResultUtils.throwOnFailure(result)
+            } else {
+                Checks.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                a = null
+            }
+        } else {
+            ResultUtils.throwOnFailure(result)
+            val position = change.packedPosition
+            val marker = Marker(position)
+            // started is set before the call, so a resume after suspension only rethrows a failed
+            // result.
+            started = true
+            if (scope.invoke(source, marker, this) == suspended) {
+                a = suspended
+            }
+        }
+        return a
+    }
+
+    /**
+     * The scope argument is only cast to LaunchScope and is otherwise unused.
+     */
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val a = UnitValue.INSTANCE
+        val td = scope as LaunchScope
+        val c = completion as TaskContinuation
+        return (create(td, c) as NestedFlingContinuation).invokeSuspend(a)
+    }
+}

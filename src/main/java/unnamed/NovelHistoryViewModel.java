@@ -72,7 +72,7 @@ public final class NovelHistoryViewModel extends StateViewModel implements KoinA
             }
         } else if (historyIntent instanceof LoadIntent) {
             // The load is logged before the state changes.
-            SafeLaunch.info(SafeLaunch.shared, new ActionFunction(historyIntent, (byte) 21));
+            UserPrefsStore.set(UserPrefsHolder.prefs, new ActionFunction(historyIntent, (byte) 21));
             MutableState mutableState2 = this.mutableUiState;
             while (true) {
                 Object value2 = mutableState2.getValue();

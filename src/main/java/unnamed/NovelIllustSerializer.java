@@ -14,12 +14,12 @@ public final class NovelIllustSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(ValueOutput encoder, Object obj) {
         NovelIllust novelIllust = (NovelIllust) obj;
         // A null value fails here before any output starts.
         novelIllust.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder output = encoder.getChild(serialDescriptor);
         output.encodeSerializableElement(serialDescriptor, 0, NovelIllustImagesSerializer.INSTANCE, novelIllust.images);
         output.endStructure(serialDescriptor);
     }
@@ -30,7 +30,7 @@ public final class NovelIllustSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(ValueInput decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         NovelIllustImages images = null;

@@ -33,25 +33,25 @@ public final class NovelMetadataSections implements nn2 {
     public final Object invoke(Object obj) {
         SectionScope section = (SectionScope) obj;
         SectionScope.section(section, "metadata_heading", MathUtils.strokeDp);
-        SectionScope.section(section, "metadata_title", new f41(238497369, true, new NovelFieldContent(this.$novel, (byte) 6)));
-        SectionScope.section(section, "metadata_author", new f41(1139565304, true, new NovelSectionContent(this.$authorSection, this.$novel, (byte) 0)));
+        SectionScope.section(section, "metadata_title", new ComposableContent(238497369, true, new NovelFieldContent(this.$novel, (byte) 6)));
+        SectionScope.section(section, "metadata_author", new ComposableContent(1139565304, true, new NovelSectionContent(this.$authorSection, this.$novel, (byte) 0)));
         String str = this.$novel.series.title;
         // The series section is added only when the series has a title. seriesId is a nullable
         // Long and is passed on as given.
         if (str != null) {
-            SectionScope.section(section, "metadata_series", new f41(469017680, true, new SeriesSectionContent(this.seriesId, str, this.seriesSection, (byte) 0)));
+            SectionScope.section(section, "metadata_series", new ComposableContent(469017680, true, new SeriesSectionContent(this.seriesId, str, this.seriesSection, (byte) 0)));
         }
-        SectionScope.section(section, "metadata_stats", new f41(2040633239, true, new StatsSectionContent(this.$novelId, this.$novel, (byte) 0)));
-        SectionScope.section(section, "metadata_created_at", new f41(-1353266122, true, new NovelFieldContent(this.$novel, (byte) 7)));
+        SectionScope.section(section, "metadata_stats", new ComposableContent(2040633239, true, new StatsSectionContent(this.$novelId, this.$novel, (byte) 0)));
+        SectionScope.section(section, "metadata_created_at", new ComposableContent(-1353266122, true, new NovelFieldContent(this.$novel, (byte) 7)));
         // Empty tags or an empty caption leave their section out entirely, so those keys are
         // absent from the scope.
         if (!this.$novel.tags.isEmpty()) {
-            SectionScope.section(section, "metadata_tags", new f41(-1900303691, true, new NovelSectionContent(this.$novel, this.tagsSection, (byte) 1)));
+            SectionScope.section(section, "metadata_tags", new ComposableContent(-1900303691, true, new NovelSectionContent(this.$novel, this.tagsSection, (byte) 1)));
         }
         if (this.$novel.caption.length() > 0) {
-            SectionScope.section(section, "metadata_caption", new f41(-2023722850, true, new NovelSectionContent(this.$novel, this.$captionSection, (byte) 2)));
+            SectionScope.section(section, "metadata_caption", new ComposableContent(-2023722850, true, new NovelSectionContent(this.$novel, this.$captionSection, (byte) 2)));
         }
-        SectionScope.section(section, "metadata_comments", new f41(-452198187, true, new CommentsSectionContent(this.$commentsSection, this.$novel, (byte) 0)));
+        SectionScope.section(section, "metadata_comments", new ComposableContent(-452198187, true, new CommentsSectionContent(this.$commentsSection, this.$novel, (byte) 0)));
         return gz7.a;
     }
 }

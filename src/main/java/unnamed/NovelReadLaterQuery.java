@@ -235,7 +235,7 @@ public final class NovelReadLaterQuery extends ce7 implements rn2 {
    @Override
    public final Object k(Object receiver, Object continuation) {
       byte variant = this.variant;
-      gz7 unit = gz7.a;
+      kotlin.Unit unit = gz7.a;
       cb6 connection = (cb6) receiver;
       wb1 completion = (wb1) continuation;
       switch (variant) {

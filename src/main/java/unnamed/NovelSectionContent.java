@@ -27,56 +27,56 @@ public final class NovelSectionContent implements Function4 {
                 // the composer is asked. It ORs in 32 when d(index) returns true and 16 otherwise.
                 // For example, changed 0 becomes 32 or 16.
                 if ((changed & 48) == 0) {
-                    changed |= composer.d(index) ? 32 : 16;
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
                 // Mask 145 keeps bits 1, 16 and 128. The result equals 144 only when 16 and 128
                 // are set and 1 is clear. So 144 passes false here, while 145 or 32 pass true.
                 // When R returns false, the body is skipped through U().
-                if (composer.R(changed & 1, (changed & 145) != 144)) {
+                if (composer.shouldExecute(changed & 1, (changed & 145) != 144)) {
                     ActionState actionState = (ActionState) this.items.get(index);
                     // The null branch opens and at once closes an empty group. Its key differs
                     // from the non-null branch, so the two shapes never share slots. Every a0 here
                     // must stay paired with one q(false).
                     if (actionState == null) {
-                        composer.a0(1391587189);
-                        composer.q(false);
+                        composer.startReplaceGroup(1391587189);
+                        composer.end(false);
                     } else {
-                        composer.a0(1391587190);
+                        composer.startReplaceGroup(1391587190);
                         // This reads a remembered slot and rebuilds the value only when navigator
                         // changed or the slot is still Empty. The slots are consumed in call
                         // order, so the three remember blocks must keep their order.
-                        boolean navigatorChanged = composer.f(this.navigator);
-                        Object callbackValue = composer.M();
+                        boolean navigatorChanged = composer.changed(this.navigator);
+                        Object callbackValue = composer.rememberedValue();
                         Object empty = ComposerEmpty.Empty;
                         if (navigatorChanged || callbackValue == empty) {
                             callbackValue = new ActionCallback(this.navigator, (byte) 1);
-                            composer.j0(callbackValue);
+                            composer.updateRememberedValue(callbackValue);
                         }
                         Function1 callback = (Function1) callbackValue;
                         // navigator is checked again because each f call compares against its own
                         // slot, not the one used for the callback above.
-                        boolean seriesChanged = composer.f(this.navigator);
-                        Object seriesValue = composer.M();
+                        boolean seriesChanged = composer.changed(this.navigator);
+                        Object seriesValue = composer.rememberedValue();
                         if (seriesChanged || seriesValue == empty) {
                             seriesValue = new SeriesNavigationRef(1, this.navigator, ChannelSender.class, "navigateToNovelSeriesScreen", "navigateToNovelSeriesScreen(J)V", 0, (byte) 13);
-                            composer.j0(seriesValue);
+                            composer.updateRememberedValue(seriesValue);
                         }
                         Function1 seriesNavigation = (Function1) seriesValue;
                         // The action lambda captures actionState, so it is rebuilt only when that
                         // item changes.
-                        boolean stateChanged = composer.f(actionState);
-                        Object actionValue = composer.M();
+                        boolean stateChanged = composer.changed(actionState);
+                        Object actionValue = composer.rememberedValue();
                         if (stateChanged || actionValue == empty) {
                             actionValue = new ActionLambda(actionState, (byte) 1);
-                            composer.j0(actionValue);
+                            composer.updateRememberedValue(actionValue);
                         }
                         // Only the first four arguments are supplied. The nulls and falses after
                         // them go with the 1008 mask passed as the last argument.
                         ComposeUtils3.ListFilterPanel(actionState, callback, seriesNavigation, (sn2) actionValue, null, null, null, false, false, null, composer, 0, 1008);
-                        composer.q(false);
+                        composer.end(false);
                     }
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -87,11 +87,11 @@ public final class NovelSectionContent implements Function4 {
                 int changed = ((int) ((Integer) obj4).intValue());
                 scope.getClass();
                 if ((changed & 48) == 0) {
-                    changed |= composer.d(index) ? 32 : 16;
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
                 // This uses the same skip test as case 0. Unlike case 0, a null item emits no
                 // group at all.
-                if (composer.R(changed & 1, (changed & 145) != 144)) {
+                if (composer.shouldExecute(changed & 1, (changed & 145) != 144)) {
                     Illust illust = (Illust) this.items.get(index);
                     if (illust != null) {
                         boolean isBookmarked = UiHelpers2.motionSpecW(illust).isBookmarked;
@@ -101,27 +101,27 @@ public final class NovelSectionContent implements Function4 {
                         // The click lambda captures navigator, items and index. It is rebuilt when
                         // navigator changes, when items is a different instance, or when bits
                         // 16–64 hold exactly 32, meaning the position is flagged as changed.
-                        boolean clickChanged = composer.f(this.navigator) | composer.h(this.items) | ((changed & 112) == 32);
-                        Object clickValue = composer.M();
+                        boolean clickChanged = composer.changed(this.navigator) | composer.changedInstance(this.items) | ((changed & 112) == 32);
+                        Object clickValue = composer.rememberedValue();
                         Object empty = ComposerEmpty.Empty;
                         if (clickChanged || clickValue == empty) {
                             clickValue = new BookmarkListLambda(this.navigator, this.items, index, (byte) 0);
-                            composer.j0(clickValue);
+                            composer.updateRememberedValue(clickValue);
                         }
                         Function1 onClick = (Function1) clickValue;
                         // isBookmarked is read on every pass, so the dispatcher is recreated as
                         // soon as the flag or the illust changes.
-                        boolean bookmarkChanged = composer.g(isBookmarked) | composer.f(illust);
-                        Object dispatcherValue = composer.M();
+                        boolean bookmarkChanged = composer.changed(isBookmarked) | composer.changed(illust);
+                        Object dispatcherValue = composer.rememberedValue();
                         if (bookmarkChanged || dispatcherValue == empty) {
                             dispatcherValue = new ArgumentDispatcher(isBookmarked, illust, (byte) 0);
-                            composer.j0(dispatcherValue);
+                            composer.updateRememberedValue(dispatcherValue);
                         }
                         // 224 sets bits 32, 64 and 128 for the arguments left at their defaults.
                         UiHelpers.showIllustDetails(onClick, illust, isBookmarked, (sn2) dispatcherValue, key, null, false, false, composer, 0, 224);
                     }
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -132,41 +132,41 @@ public final class NovelSectionContent implements Function4 {
                 int changed = ((int) ((Integer) obj4).intValue());
                 scope.getClass();
                 if ((changed & 48) == 0) {
-                    changed |= composer.d(index) ? 32 : 16;
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.R(changed & 1, (changed & 145) != 144)) {
+                if (composer.shouldExecute(changed & 1, (changed & 145) != 144)) {
                     ActionState actionState = (ActionState) this.items.get(index);
                     if (actionState == null) {
-                        composer.a0(-1792186396);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1792186396);
+                        composer.end(false);
                     } else {
-                        composer.a0(-1792186395);
-                        boolean navigatorChanged = composer.f(this.navigator);
-                        Object callbackValue = composer.M();
+                        composer.startReplaceGroup(-1792186395);
+                        boolean navigatorChanged = composer.changed(this.navigator);
+                        Object callbackValue = composer.rememberedValue();
                         Object empty = ComposerEmpty.Empty;
                         if (navigatorChanged || callbackValue == empty) {
                             callbackValue = new ActionCallback(this.navigator, (byte) 2);
-                            composer.j0(callbackValue);
+                            composer.updateRememberedValue(callbackValue);
                         }
                         Function1 callback = (Function1) callbackValue;
-                        boolean seriesChanged = composer.f(this.navigator);
-                        Object seriesValue = composer.M();
+                        boolean seriesChanged = composer.changed(this.navigator);
+                        Object seriesValue = composer.rememberedValue();
                         if (seriesChanged || seriesValue == empty) {
                             seriesValue = new SeriesNavigationRef(1, this.navigator, ChannelSender.class, "navigateToNovelSeriesScreen", "navigateToNovelSeriesScreen(J)V", 0, (byte) 14);
-                            composer.j0(seriesValue);
+                            composer.updateRememberedValue(seriesValue);
                         }
                         Function1 seriesNavigation = (Function1) seriesValue;
-                        boolean stateChanged = composer.f(actionState);
-                        Object actionValue = composer.M();
+                        boolean stateChanged = composer.changed(actionState);
+                        Object actionValue = composer.rememberedValue();
                         if (stateChanged || actionValue == empty) {
                             actionValue = new ActionLambda(actionState, (byte) 2);
-                            composer.j0(actionValue);
+                            composer.updateRememberedValue(actionValue);
                         }
                         ComposeUtils3.ListFilterPanel(actionState, callback, seriesNavigation, (sn2) actionValue, null, null, null, false, false, null, composer, 0, 1008);
-                        composer.q(false);
+                        composer.end(false);
                     }
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -177,25 +177,25 @@ public final class NovelSectionContent implements Function4 {
                 int changed = ((int) ((Integer) obj4).intValue());
                 scope.getClass();
                 if ((changed & 48) == 0) {
-                    changed |= composer.d(index) ? 32 : 16;
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.R(changed & 1, (changed & 145) != 144)) {
+                if (composer.shouldExecute(changed & 1, (changed & 145) != 144)) {
                     NovelItem novelItem = (NovelItem) this.items.get(index);
                     // In this case both branches open a group and the single q(false) below closes
                     // whichever one was opened. Moving it into one branch would unbalance the
                     // other.
                     if (novelItem == null) {
-                        composer.a0(-1810945223);
+                        composer.startReplaceGroup(-1810945223);
                     } else {
-                        composer.a0(-1810945222);
+                        composer.startReplaceGroup(-1810945222);
                         NovelItemCompanion companion = NovelItem.Companion;
                         // The card receives navigator directly, so no remembered callback is built
                         // here.
                         MathUtil.NovelItemCard(novelItem, this.navigator, composer, 8);
                     }
-                    composer.q(false);
+                    composer.end(false);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -206,29 +206,29 @@ public final class NovelSectionContent implements Function4 {
                 int changed = ((int) ((Integer) obj4).intValue());
                 scope.getClass();
                 if ((changed & 48) == 0) {
-                    changed |= composer.d(index) ? 32 : 16;
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.R(changed & 1, (changed & 145) != 144)) {
+                if (composer.shouldExecute(changed & 1, (changed & 145) != 144)) {
                     Illust illust = (Illust) this.items.get(index);
                     if (illust == null) {
-                        composer.a0(-257764434);
-                        composer.q(false);
+                        composer.startReplaceGroup(-257764434);
+                        composer.end(false);
                     } else {
-                        composer.a0(-257764433);
+                        composer.startReplaceGroup(-257764433);
                         // The click lambda is rebuilt on the same three conditions as in case 1,
                         // because it captures the position too.
-                        boolean clickChanged = composer.f(this.navigator) | composer.h(this.items) | ((changed & 112) == 32);
-                        Object clickValue = composer.M();
+                        boolean clickChanged = composer.changed(this.navigator) | composer.changedInstance(this.items) | ((changed & 112) == 32);
+                        Object clickValue = composer.rememberedValue();
                         Object empty = ComposerEmpty.Empty;
                         if (clickChanged || clickValue == empty) {
                             clickValue = new IllustCardLambda(this.navigator, this.items, index, (byte) 3);
-                            composer.j0(clickValue);
+                            composer.updateRememberedValue(clickValue);
                         }
                         IllustCard.render(illust, (cn2) clickValue, composer, 0);
-                        composer.q(false);
+                        composer.end(false);
                     }
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -239,39 +239,39 @@ public final class NovelSectionContent implements Function4 {
                 int changed = ((int) ((Integer) obj4).intValue());
                 scope.getClass();
                 if ((changed & 48) == 0) {
-                    changed |= composer.d(index) ? 32 : 16;
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.R(changed & 1, (changed & 145) != 144)) {
+                if (composer.shouldExecute(changed & 1, (changed & 145) != 144)) {
                     ActionState actionState = (ActionState) this.items.get(index);
                     // A null item draws nothing and opens no group.
                     if (actionState != null) {
-                        boolean detailChanged = composer.f(this.navigator);
-                        Object detailValue = composer.M();
+                        boolean detailChanged = composer.changed(this.navigator);
+                        Object detailValue = composer.rememberedValue();
                         Object empty = ComposerEmpty.Empty;
                         if (detailChanged || detailValue == empty) {
                             // Here the second argument is detail navigation, not the action
                             // callback used by ids 0 and 2.
                             detailValue = new DetailNavigationRef(1, this.navigator, ChannelSender.class, "navigateToNovelDetailScreen", "navigateToNovelDetailScreen(JLjava/lang/Integer;Ljava/lang/String;)V", 0, (byte) 4);
-                            composer.j0(detailValue);
+                            composer.updateRememberedValue(detailValue);
                         }
                         Function1 detailNavigation = (Function1) detailValue;
-                        boolean seriesChanged = composer.f(this.navigator);
-                        Object seriesValue = composer.M();
+                        boolean seriesChanged = composer.changed(this.navigator);
+                        Object seriesValue = composer.rememberedValue();
                         if (seriesChanged || seriesValue == empty) {
                             seriesValue = new SwitchFunction(1, this.navigator, ChannelSender.class, "navigateToNovelSeriesScreen", "navigateToNovelSeriesScreen(J)V", 0, (byte) 7);
-                            composer.j0(seriesValue);
+                            composer.updateRememberedValue(seriesValue);
                         }
                         Function1 seriesNavigation = (Function1) seriesValue;
-                        boolean stateChanged = composer.f(actionState);
-                        Object actionValue = composer.M();
+                        boolean stateChanged = composer.changed(actionState);
+                        Object actionValue = composer.rememberedValue();
                         if (stateChanged || actionValue == empty) {
                             actionValue = new ActionLambda(actionState, (byte) 5);
-                            composer.j0(actionValue);
+                            composer.updateRememberedValue(actionValue);
                         }
                         ComposeUtils3.ListFilterPanel(actionState, detailNavigation, seriesNavigation, (sn2) actionValue, null, null, null, false, false, null, composer, 0, 1008);
                     }
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -282,31 +282,31 @@ public final class NovelSectionContent implements Function4 {
                 int changed = ((int) ((Integer) obj4).intValue());
                 scope.getClass();
                 if ((changed & 48) == 0) {
-                    changed |= composer.d(index) ? 32 : 16;
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.R(changed & 1, (changed & 145) != 144)) {
+                if (composer.shouldExecute(changed & 1, (changed & 145) != 144)) {
                     NovelInfo novelInfo = (NovelInfo) this.items.get(index);
                     if (novelInfo != null) {
                         // Here the series callback is remembered before the detail callback. This
                         // slot order differs from case 5 and must be kept.
-                        boolean seriesChanged = composer.f(this.navigator);
-                        Object seriesValue = composer.M();
+                        boolean seriesChanged = composer.changed(this.navigator);
+                        Object seriesValue = composer.rememberedValue();
                         Object empty = ComposerEmpty.Empty;
                         if (seriesChanged || seriesValue == empty) {
                             seriesValue = new SwitchFunction(1, this.navigator, ChannelSender.class, "navigateToNovelSeriesScreen", "navigateToNovelSeriesScreen(J)V", 0, (byte) 8);
-                            composer.j0(seriesValue);
+                            composer.updateRememberedValue(seriesValue);
                         }
                         Function1 seriesNavigation = (Function1) seriesValue;
-                        boolean detailChanged = composer.f(this.navigator);
-                        Object detailValue = composer.M();
+                        boolean detailChanged = composer.changed(this.navigator);
+                        Object detailValue = composer.rememberedValue();
                         if (detailChanged || detailValue == empty) {
                             detailValue = new DetailNavigationRef(1, this.navigator, ChannelSender.class, "navigateToNovelDetailScreen", "navigateToNovelDetailScreen(JLjava/lang/Integer;Ljava/lang/String;)V", 0, (byte) 5);
-                            composer.j0(detailValue);
+                            composer.updateRememberedValue(detailValue);
                         }
                         MapUtils.NovelInfoItem(novelInfo, seriesNavigation, (Function1) detailValue, composer, 0);
                     }
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -317,35 +317,35 @@ public final class NovelSectionContent implements Function4 {
                 int changed = ((int) ((Integer) obj4).intValue());
                 scope.getClass();
                 if ((changed & 48) == 0) {
-                    changed |= composer.d(index) ? 32 : 16;
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.R(changed & 1, (changed & 145) != 144)) {
+                if (composer.shouldExecute(changed & 1, (changed & 145) != 144)) {
                     Illust illust = (Illust) this.items.get(index);
                     if (illust != null) {
                         boolean isBookmarked = UiHelpers2.motionSpecW(illust).isBookmarked;
                         String key = LocaleSets.indexedKey(index, "search-waterfall:");
                         // Only the first item gets isFirst set to true.
                         boolean isFirst = index == 0;
-                        boolean clickChanged = composer.f(this.navigator) | composer.h(this.items) | ((changed & 112) == 32);
-                        Object clickValue = composer.M();
+                        boolean clickChanged = composer.changed(this.navigator) | composer.changedInstance(this.items) | ((changed & 112) == 32);
+                        Object clickValue = composer.rememberedValue();
                         Object empty = ComposerEmpty.Empty;
                         if (clickChanged || clickValue == empty) {
                             clickValue = new BookmarkListLambda(this.navigator, this.items, index, (byte) 1);
-                            composer.j0(clickValue);
+                            composer.updateRememberedValue(clickValue);
                         }
                         Function1 onClick = (Function1) clickValue;
-                        boolean bookmarkChanged = composer.g(isBookmarked) | composer.f(illust);
-                        Object dispatcherValue = composer.M();
+                        boolean bookmarkChanged = composer.changed(isBookmarked) | composer.changed(illust);
+                        Object dispatcherValue = composer.rememberedValue();
                         if (bookmarkChanged || dispatcherValue == empty) {
                             dispatcherValue = new ArgumentDispatcher(isBookmarked, illust, (byte) 13);
-                            composer.j0(dispatcherValue);
+                            composer.updateRememberedValue(dispatcherValue);
                         }
                         // isFirst is passed explicitly here, so the mask is 96 instead of 224,
                         // which clears bit 128.
                         UiHelpers.showIllustDetails(onClick, illust, isBookmarked, (sn2) dispatcherValue, key, null, false, isFirst, composer, 0, 96);
                     }
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -356,31 +356,31 @@ public final class NovelSectionContent implements Function4 {
                 int changed = ((int) ((Integer) obj4).intValue());
                 scope.getClass();
                 if ((changed & 48) == 0) {
-                    changed |= composer.d(index) ? 32 : 16;
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.R(changed & 1, (changed & 145) != 144)) {
+                if (composer.shouldExecute(changed & 1, (changed & 145) != 144)) {
                     Illust illust = (Illust) this.items.get(index);
                     if (illust != null) {
                         boolean isBookmarked = UiHelpers2.motionSpecW(illust).isBookmarked;
                         String key = LocaleSets.indexedKey(index, "latest-trending:");
-                        boolean clickChanged = composer.f(this.navigator) | composer.h(this.items) | ((changed & 112) == 32);
-                        Object clickValue = composer.M();
+                        boolean clickChanged = composer.changed(this.navigator) | composer.changedInstance(this.items) | ((changed & 112) == 32);
+                        Object clickValue = composer.rememberedValue();
                         Object empty = ComposerEmpty.Empty;
                         if (clickChanged || clickValue == empty) {
                             clickValue = new BookmarkListLambda(this.navigator, this.items, index, (byte) 2);
-                            composer.j0(clickValue);
+                            composer.updateRememberedValue(clickValue);
                         }
                         Function1 onClick = (Function1) clickValue;
-                        boolean bookmarkChanged = composer.g(isBookmarked) | composer.f(illust);
-                        Object dispatcherValue = composer.M();
+                        boolean bookmarkChanged = composer.changed(isBookmarked) | composer.changed(illust);
+                        Object dispatcherValue = composer.rememberedValue();
                         if (bookmarkChanged || dispatcherValue == empty) {
                             dispatcherValue = new ArgumentDispatcher(isBookmarked, illust, (byte) 14);
-                            composer.j0(dispatcherValue);
+                            composer.updateRememberedValue(dispatcherValue);
                         }
                         UiHelpers.showIllustDetails(onClick, illust, isBookmarked, (sn2) dispatcherValue, key, null, false, false, composer, 0, 224);
                     }
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -393,41 +393,41 @@ public final class NovelSectionContent implements Function4 {
                 int changed = ((int) ((Integer) obj4).intValue());
                 scope.getClass();
                 if ((changed & 48) == 0) {
-                    changed |= composer.d(index) ? 32 : 16;
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.R(changed & 1, (changed & 145) != 144)) {
+                if (composer.shouldExecute(changed & 1, (changed & 145) != 144)) {
                     ActionState actionState = (ActionState) this.items.get(index);
                     if (actionState == null) {
-                        composer.a0(188964713);
-                        composer.q(false);
+                        composer.startReplaceGroup(188964713);
+                        composer.end(false);
                     } else {
-                        composer.a0(188964714);
-                        boolean navigatorChanged = composer.f(this.navigator);
-                        Object callbackValue = composer.M();
+                        composer.startReplaceGroup(188964714);
+                        boolean navigatorChanged = composer.changed(this.navigator);
+                        Object callbackValue = composer.rememberedValue();
                         Object empty = ComposerEmpty.Empty;
                         if (navigatorChanged || callbackValue == empty) {
                             callbackValue = new ActionCallback(this.navigator, (byte) 14);
-                            composer.j0(callbackValue);
+                            composer.updateRememberedValue(callbackValue);
                         }
                         Function1 callback = (Function1) callbackValue;
-                        boolean seriesChanged = composer.f(this.navigator);
-                        Object seriesValue = composer.M();
+                        boolean seriesChanged = composer.changed(this.navigator);
+                        Object seriesValue = composer.rememberedValue();
                         if (seriesChanged || seriesValue == empty) {
                             seriesValue = new SeriesNavigationRefAlt(1, this.navigator, ChannelSender.class, "navigateToNovelSeriesScreen", "navigateToNovelSeriesScreen(J)V", 0, (byte) 13);
-                            composer.j0(seriesValue);
+                            composer.updateRememberedValue(seriesValue);
                         }
                         Function1 seriesNavigation = (Function1) seriesValue;
-                        boolean stateChanged = composer.f(actionState);
-                        Object actionValue = composer.M();
+                        boolean stateChanged = composer.changed(actionState);
+                        Object actionValue = composer.rememberedValue();
                         if (stateChanged || actionValue == empty) {
                             actionValue = new ActionLambda(actionState, (byte) 15);
-                            composer.j0(actionValue);
+                            composer.updateRememberedValue(actionValue);
                         }
                         ComposeUtils3.ListFilterPanel(actionState, callback, seriesNavigation, (sn2) actionValue, null, null, null, false, false, null, composer, 0, 1008);
-                        composer.q(false);
+                        composer.end(false);
                     }
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -112,7 +112,7 @@ public final class NovelSeriesRespSerializer implements MultiChildren {
     }
 
     @Override
-    public final AnnotatedText descriptor() {
+    public final AnnotatedText getDescriptor() {
         return descriptor;
     }
 }

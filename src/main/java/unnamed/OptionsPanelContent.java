@@ -25,31 +25,31 @@ public final class OptionsPanelContent implements ComposeFunction3 {
     @Override // unnamed.ComposeFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope2 columnScope = (ColumnScope2) obj;
-        qo2 composer = (qo2) obj2;
+        Composer composer = (Composer) obj2;
         int changedFlags = (Integer) obj3;
         // If neither bit of mask 6 is set, the caller gave no change info for the scope. The
         // composer is then asked, and 4 (changed) or 2 (same) is recorded.
         if ((changedFlags & 6) == 0) {
-            changedFlags |= composer.f(columnScope) ? 4 : 2;
+            changedFlags |= composer.changed(columnScope) ? 4 : 2;
         }
         // When this returns false, the whole body is skipped and composer.U() runs instead. Every
         // node opened below must be matched by one of the closing q(true) calls.
-        if (composer.R(changedFlags & 1, (changedFlags & 0x13) != 18)) {
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
             // Outer box node
             Modifier2 boxModifier = SurfaceModifiers.apply(InsetModifiers.inColumn(ColorPalette.FILL, columnScope), SurfaceModifiers.DEFAULT_SURFACE);
             LayoutPolicy boxPolicy = BoxAlignment.createPolicy(ComposeUtils4.topCenter, false);
-            int boxHash = Long.hashCode(composer.U);
-            EntryMap boxLocals = composer.l();
+            int boxHash = Long.hashCode(composer.compoundKeyHash);
+            EntryMap boxLocals = composer.currentCompositionLocalMap();
             Modifier2 boxResolvedModifier = AdapterFactory.materializeModifier(composer, boxModifier);
             // Opens the outer box node. composer.T picks between making a new node with k and
             // reusing the current one with m0.
-            composer.d0();
-            boolean inserting = composer.T;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             IconProvider iconProvider = ComposeHostView.iconProvider;
             if (inserting) {
-                composer.k(iconProvider);
+                composer.createNode(iconProvider);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             NodeSetter setPolicy = SettingsKeys.setPolicy;
             // Each setter writes to the node only when the value differs from the one recorded
@@ -65,15 +65,15 @@ public final class OptionsPanelContent implements ComposeFunction3 {
             // Inner scrollable column node
             Modifier2 columnModifier = InsetModifiers.withPadding(UiHelpers2.createTabLayout(ColorPalette.withWidthFraction(ColorPalette.withHeightRange(ModifierCompanion.INSTANCE, 0.0f, 640.0f, 1), 1.0f), UiHelpers2.createPagingState(composer), true), 16.0f, 0.0f, 16.0f, 24.0f, 2);
             ColumnPolicy columnPolicy = ComposeSpecs.rememberSpec(new CardParams(4.0f, true, new SwitchableTransform((byte) 3)), ComposeUtils4.columnAlignment, composer, 6);
-            int columnHash = Long.hashCode(composer.U);
-            EntryMap columnLocals = composer.l();
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            EntryMap columnLocals = composer.currentCompositionLocalMap();
             Modifier2 columnResolvedModifier = AdapterFactory.materializeModifier(composer, columnModifier);
             // Opens the inner column node inside the box. It is closed by the first q(true) below.
-            composer.d0();
-            if (composer.T) {
-                composer.k(iconProvider);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(iconProvider);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ComposeUtils2.recordIfChanged(setPolicy, composer, columnPolicy);
             ComposeUtils2.recordIfChanged(setLocals, composer, columnLocals);
@@ -94,12 +94,12 @@ public final class OptionsPanelContent implements ComposeFunction3 {
             // changed, or when the slot is still empty. Otherwise the cached one is reused, so the
             // row keeps getting the same callback. The byte picks which setting the listener
             // updates, and every row uses a different byte from 0 to 6.
-            boolean choiceChanged = composer.f(onChange) | composer.h(panelSettings);
-            Object choiceCallback = composer.M();
+            boolean choiceChanged = composer.changed(onChange) | composer.changedInstance(panelSettings);
+            Object choiceCallback = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (choiceChanged || choiceCallback == empty) {
                 choiceCallback = new ContentChangeListener(onChange, panelSettings, (byte) 2);
-                composer.j0(choiceCallback);
+                composer.updateRememberedValue(choiceCallback);
             }
             ComposeUtils2.SearchField(choiceLabel, choiceIcon, choice, choiceEntries, (nn2) choiceCallback, new ContentRenderer3((byte) 5), null, composer, 0);
             String modeHeader = IconFactory2.getString((aa7) ButtonStrings.modeHeader.getValue(), composer, 0);
@@ -108,33 +108,33 @@ public final class OptionsPanelContent implements ComposeFunction3 {
             StyleKey modeIcon = (StyleKey) ModeIconHolder.ICON.getValue();
             PanelMode mode = panelSettings.mode;
             EntryList modeEntries = PanelMode.ENTRIES;
-            boolean modeChanged = composer.f(onChange) | composer.h(panelSettings);
-            Object modeCallback = composer.M();
+            boolean modeChanged = composer.changed(onChange) | composer.changedInstance(panelSettings);
+            Object modeCallback = composer.rememberedValue();
             if (modeChanged || modeCallback == empty) {
                 modeCallback = new ContentChangeListener(onChange, panelSettings, (byte) 3);
-                composer.j0(modeCallback);
+                composer.updateRememberedValue(modeCallback);
             }
             ComposeUtils2.SearchField(modeLabel, modeIcon, mode, modeEntries, (nn2) modeCallback, new ContentRenderer3((byte) 6), null, composer, 0);
             String optionTitle = IconFactory2.getString((aa7) ListStrings.optionTitle.getValue(), composer, 0);
             StyleKey optionIcon = (StyleKey) OptionIconHolder.ICON.getValue();
             boolean optionEnabled = panelSettings.optionEnabled;
             String optionSummary = IconFactory2.getString((aa7) ListStrings.optionSummary.getValue(), composer, 0);
-            boolean optionChanged = composer.f(onChange) | composer.h(panelSettings);
-            Object optionCallback = composer.M();
+            boolean optionChanged = composer.changed(onChange) | composer.changedInstance(panelSettings);
+            Object optionCallback = composer.rememberedValue();
             if (optionChanged || optionCallback == empty) {
                 optionCallback = new ContentChangeListener(onChange, panelSettings, (byte) 4);
-                composer.j0(optionCallback);
+                composer.updateRememberedValue(optionCallback);
             }
             ComposeUtils2.SwitchRow(optionTitle, optionIcon, optionEnabled, (nn2) optionCallback, null, optionSummary, composer, 0, 16);
             String extraOptionTitle = IconFactory2.getString((aa7) ScreenStringKeys.extraOptionTitle.getValue(), composer, 0);
             StyleKey extraOptionIcon = (StyleKey) DefaultSerializerHolder.DEFAULT_SERIALIZER.getValue();
             boolean extraOptionEnabled = panelSettings.extraOptionEnabled;
             String extraOptionSummary = IconFactory2.getString((aa7) ScreenStringKeys.extraOptionSummary.getValue(), composer, 0);
-            boolean extraOptionChanged = composer.f(onChange) | composer.h(panelSettings);
-            Object extraOptionCallback = composer.M();
+            boolean extraOptionChanged = composer.changed(onChange) | composer.changedInstance(panelSettings);
+            Object extraOptionCallback = composer.rememberedValue();
             if (extraOptionChanged || extraOptionCallback == empty) {
                 extraOptionCallback = new ContentChangeListener(onChange, panelSettings, (byte) 5);
-                composer.j0(extraOptionCallback);
+                composer.updateRememberedValue(extraOptionCallback);
             }
             ComposeUtils2.SwitchRow(extraOptionTitle, extraOptionIcon, extraOptionEnabled, (nn2) extraOptionCallback, null, extraOptionSummary, composer, 0, 16);
             ComposeUtils2.Caption(IconFactory2.getString((aa7) ScreenStringKeys.detailsHeader.getValue(), composer, 0), composer, 0);
@@ -142,49 +142,49 @@ public final class OptionsPanelContent implements ComposeFunction3 {
             StyleKey detailsIcon = (StyleKey) DetailsIconHolder.ICON.getValue();
             boolean detailsEnabled = panelSettings.detailsEnabled;
             String detailsSummary = IconFactory2.getString((aa7) DetailStrings.detailsSummary.getValue(), composer, 0);
-            boolean detailsChanged = composer.f(onChange) | composer.h(panelSettings);
-            Object detailsCallback = composer.M();
+            boolean detailsChanged = composer.changed(onChange) | composer.changedInstance(panelSettings);
+            Object detailsCallback = composer.rememberedValue();
             if (detailsChanged || detailsCallback == empty) {
                 detailsCallback = new ContentChangeListener(onChange, panelSettings, (byte) 6);
-                composer.j0(detailsCallback);
+                composer.updateRememberedValue(detailsCallback);
             }
             ComposeUtils2.SwitchRow(detailsTitle, detailsIcon, detailsEnabled, (nn2) detailsCallback, null, detailsSummary, composer, 0, 16);
             // The value rows are only shown while the details switch is on
             if (panelSettings.detailsEnabled) {
                 // Each branch opens its own group key and closes it with q(false). Toggling
                 // detailsEnabled then swaps the whole group, and the rows around it stay aligned.
-                composer.a0(405856011);
+                composer.startReplaceGroup(405856011);
                 String firstValueTitle = IconFactory2.getString((aa7) DetailValueStrings.firstValueTitle.getValue(), composer, 0);
                 String firstValueSummary = IconFactory2.getString((aa7) DetailValueStrings.firstValueSummary.getValue(), composer, 0);
                 int firstDetailValue = panelSettings.firstDetailValue;
-                boolean firstValueChanged = composer.f(onChange) | composer.h(panelSettings);
-                Object firstValueCallback = composer.M();
+                boolean firstValueChanged = composer.changed(onChange) | composer.changedInstance(panelSettings);
+                Object firstValueCallback = composer.rememberedValue();
                 if (firstValueChanged || firstValueCallback == empty) {
                     firstValueCallback = new ContentChangeListener(onChange, panelSettings, (byte) 0);
-                    composer.j0(firstValueCallback);
+                    composer.updateRememberedValue(firstValueCallback);
                 }
                 SearchScreenKt.ValueRow(firstValueTitle, firstValueSummary, firstDetailValue, (nn2) firstValueCallback, composer, 0);
                 String secondValueTitle = IconFactory2.getString((aa7) DetailValueStrings.secondValueTitle.getValue(), composer, 0);
                 String secondValueSummary = IconFactory2.getString((aa7) DetailValueStrings.secondValueSummary.getValue(), composer, 0);
                 int secondDetailValue = panelSettings.secondDetailValue;
-                boolean secondValueChanged = composer.f(onChange) | composer.h(panelSettings);
-                Object secondValueCallback = composer.M();
+                boolean secondValueChanged = composer.changed(onChange) | composer.changedInstance(panelSettings);
+                Object secondValueCallback = composer.rememberedValue();
                 if (secondValueChanged || secondValueCallback == empty) {
                     secondValueCallback = new ContentChangeListener(onChange, panelSettings, (byte) 1);
-                    composer.j0(secondValueCallback);
+                    composer.updateRememberedValue(secondValueCallback);
                 }
                 SearchScreenKt.ValueRow(secondValueTitle, secondValueSummary, secondDetailValue, (nn2) secondValueCallback, composer, 0);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.a0(406808362);
-                composer.q(false);
+                composer.startReplaceGroup(406808362);
+                composer.end(false);
             }
             // Closes the column node and then the box node, the reverse of the order they were
             // opened in.
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return gz7.a;
     }

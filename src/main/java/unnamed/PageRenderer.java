@@ -136,7 +136,7 @@ public final class PageRenderer implements SuspendFunction2 {
                         this.headingFont,
                         this.captionFont,
                         this.footnoteFont,
-                        (qo2) composer,
+                        (Composer) composer,
                         changed1);
             }
             default -> {
@@ -169,7 +169,7 @@ public final class PageRenderer implements SuspendFunction2 {
                         this.headingFont,
                         this.captionFont,
                         this.footnoteFont,
-                        (qo2) composer,
+                        (Composer) composer,
                         changed1);
             }
         }

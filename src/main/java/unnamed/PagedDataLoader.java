@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 
 public final class PagedDataLoader {
     public final CloseableHandle  scope;
-    public final ResourceProvider source;
+    public final ResourceProvider2 source;
     /**
      * Maps a page index to the key used to fetch that page. Page 1 needs no key and is never
      * stored.
@@ -27,7 +27,7 @@ public final class PagedDataLoader {
     public long generation;
     public long lastIndex;
 
-    public PagedDataLoader(CloseableHandle closeableHandle, ResourceProvider resourceProvider) {
+    public PagedDataLoader(CloseableHandle closeableHandle, ResourceProvider2 resourceProvider) {
         this.scope = closeableHandle;
         this.source = resourceProvider;
         this.pages = new LinkedHashMap();

@@ -29,7 +29,7 @@ public final class PagedItemsContent implements ScopedContent {
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         final byte $variant = this.$variant;
-        final Unit a = Unit.a;
+        final kotlin.Unit a = Unit.a;
         final EmptyType a2 = ComposerEmpty.a;
         final Object $navigator = this.$navigator;
         final Object $onTap = this.$onTap;
@@ -47,7 +47,7 @@ public final class PagedItemsContent implements ScopedContent {
                 // The scope bits 0x6 (4 or 2) and the index bits 0x30 (32 or 16) are each filled
                 // only when the caller left them zero.
                 if ((intValue2 & 0x6) == 0x0) {
-                    if (composer.f(column)) {
+                    if (composer.changed(column)) {
                         a3 = true;
                     } else {
                         a3 = false;
@@ -55,7 +55,7 @@ public final class PagedItemsContent implements ScopedContent {
                     intValue2 |= (a3 ? 4 : 2);
                 }
                 if ((intValue2 & 0x30) == 0x0) {
-                    if (composer.d(intValue)) {
+                    if (composer.changed(intValue)) {
                         a3 = true;
                     } else {
                         a3 = false;
@@ -64,38 +64,38 @@ public final class PagedItemsContent implements ScopedContent {
                 }
                 // Mask 0x93 covers both argument groups plus 0x80. The value 0x92 is the case
                 // passed on together with bit 0.
-                if (composer.R(intValue2 & 0x1, (intValue2 & 0x93) != 0x92)) {
+                if (composer.shouldExecute(intValue2 & 0x1, (intValue2 & 0x93) != 0x92)) {
                     // A null item draws nothing at all, not even the divider.
                     final ListItem obj = (ListItem)((RetryPolicy)$paging).a(intValue);
                     if (obj != null) {
                         final MuteFilterManager instance = MuteFilterManager.INSTANCE;
                         final long a4 = obj.a;
-                        final boolean e = composer.e(a4);
-                        Object v = composer.M();
+                        final boolean e = composer.changed(a4);
+                        Object v = composer.rememberedValue();
                         // The mute flow is rebuilt only when composer.e reports a change for the
                         // item id or the slot is empty. Otherwise the same flow keeps being
                         // collected.
                         if (e || v == a2) {
                             final StateHolder j = MuteFilterManager.j;
                             v = Defaults2.r(new IdFilterFlow(j, a4, (byte)0));
-                            composer.j0(v);
+                            composer.updateRememberedValue(v);
                         }
                         // Muted items are not rendered
                         if (!(Boolean) ObjectUtils.y((Flow)v, Boolean.FALSE, null, composer, 48, 14).getValue()) {
                             final BaseModifier i = BaseModifier.i;
                             final Modifier2 l0 = ComposeUtils.l0(LayoutSizes.d(i, 1.0f), 0.0f, 8.0f, 1);
                             final ArrangementSpecState rememberSpec = ComposeSpecs.rememberSpec(Arrangement.c, ComposeUtils4.verticalTop, composer, 0);
-                            final int hashCode = Long.hashCode(composer.U);
-                            final Composer2 l = composer.l();
+                            final int hashCode = Long.hashCode(composer.compoundKeyHash);
+                            final Composer2 l = composer.currentCompositionLocalMap();
                             final Modifier2 p2 = AdapterFactory.P(composer, l0);
                             GraphNode.c.getClass();
-                            composer.d0();
-                            final boolean t = composer.T;
+                            composer.startReusableNode();
+                            final boolean t = composer.inserting;
                             if (t) {
-                                composer.k(Context2.b0);
+                                composer.createNode(Context2.b0);
                             }
                             else {
-                                composer.m0();
+                                composer.useNode();
                             }
                             // The recordIfChanged calls run in a fixed order: u, t, v, the empty
                             // key, then s.
@@ -110,85 +110,85 @@ public final class PagedItemsContent implements ScopedContent {
                             // The test (intValue2 & 0x70) == 0x20 adds the index bits to the key.
                             // ItemAction captures intValue, so it is rebuilt when the index
                             // changes.
-                            boolean f = composer.h($detailViewModel) | composer.f(obj) | composer.h($onAction) | composer.f($onTap) | (intValue2 & 0x70) == 0x20;
-                            v = composer.M();
+                            boolean f = composer.changedInstance($detailViewModel) | composer.changed(obj) | composer.changedInstance($onAction) | composer.changed($onTap) | (intValue2 & 0x70) == 0x20;
+                            v = composer.rememberedValue();
                             if (f || v == a2) {
                                 v = new ItemAction((DetailViewModel)$detailViewModel, obj, (ActionCallback)$onAction, (Modifier3)$onTap, intValue);
-                                composer.j0(v);
+                                composer.updateRememberedValue(v);
                             }
-                            final ResourceProvider s2 = (ResourceProvider)v;
-                            f = composer.f(obj);
-                            v = composer.M();
+                            final ResourceProvider2 s2 = (ResourceProvider2)v;
+                            f = composer.changed(obj);
+                            v = composer.rememberedValue();
                             if (f || v == a2) {
                                 v = new ItemHandler(obj, (byte)2);
-                                composer.j0(v);
+                                composer.updateRememberedValue(v);
                             }
-                            final ResourceProvider s3 = (ResourceProvider)v;
+                            final ResourceProvider2 s3 = (ResourceProvider2)v;
                             // The handlers with byte 4 and byte 5 share the same keys but occupy
                             // separate slots. Their order must stay fixed.
                             final ChannelSender channelSender = (ChannelSender)$navigator;
-                            f = composer.f(channelSender);
-                            f |= composer.f(obj);
-                            v = composer.M();
+                            f = composer.changed(channelSender);
+                            f |= composer.changed(obj);
+                            v = composer.rememberedValue();
                             if (f || v == a2) {
                                 final ItemStateHandler obj3 = new ItemStateHandler(channelSender, obj, (byte)4);
-                                composer.j0(obj3);
+                                composer.updateRememberedValue(obj3);
                                 v = obj3;
                             }
-                            final ResourceProvider s4 = (ResourceProvider)v;
-                            f = composer.f(channelSender);
-                            f |= composer.f(obj);
-                            v = composer.M();
-                            ResourceProvider s5;
+                            final ResourceProvider2 s4 = (ResourceProvider2)v;
+                            f = composer.changed(channelSender);
+                            f |= composer.changed(obj);
+                            v = composer.rememberedValue();
+                            ResourceProvider2 s5;
                             if (f || v == a2) {
                                 final ItemStateHandler obj4 = new ItemStateHandler(channelSender, obj, (byte)5);
-                                composer.j0(obj4);
+                                composer.updateRememberedValue(obj4);
                                 v = obj4;
                             }
-                            s5 = (ResourceProvider)v;
-                            f = composer.h($detailViewModel);
-                            f |= composer.f(obj);
-                            v = composer.M();
-                            ResourceProvider s6;
+                            s5 = (ResourceProvider2)v;
+                            f = composer.changedInstance($detailViewModel);
+                            f |= composer.changed(obj);
+                            v = composer.rememberedValue();
+                            ResourceProvider2 s6;
                             if (f || v == a2) {
                                 // ItemSelectHandler with byte 0 and byte 1 are separate instances,
                                 // each kept in its own slot.
                                 v = new ItemSelectHandler((DetailViewModel)$detailViewModel, obj, (byte)0);
-                                composer.j0(v);
+                                composer.updateRememberedValue(v);
                             }
-                            s6 = (ResourceProvider)v;
+                            s6 = (ResourceProvider2)v;
 
-                            f = composer.h($detailViewModel);
-                            f |= composer.f(obj);
-                            v = composer.M();
+                            f = composer.changedInstance($detailViewModel);
+                            f |= composer.changed(obj);
+                            v = composer.rememberedValue();
                             if (f || v == a2) {
                                 final ItemSelectHandler b2 = new ItemSelectHandler((DetailViewModel)$detailViewModel, obj, (byte)1);
-                                composer.j0(b2);
+                                composer.updateRememberedValue(b2);
                                 v = b2;
                             }
-                            final ResourceProvider q1 = (ResourceProvider)v;
+                            final ResourceProvider2 q1 = (ResourceProvider2)v;
                             // The remembered callbacks are read back by slot position. Adding or
                             // reordering any block here shifts every later slot.
                             ComposeUtilsKt.ErrorDetailsCard(obj, s2, s3, s4, s5, s6, d, false, q1, null, composer, 0, 640);
                             // A divider follows every item except the last
                             if (intValue != ((RetryPolicy)$paging).b() - 1) {
-                                composer.a0(-1838398196);
+                                composer.startReplaceGroup(-1838398196);
                                 Spacers.g(composer, LayoutSizes.e(i, 8.0f));
                                 UriHelpers.l(0.0f, 0, 7, 0L, composer, null);
-                                composer.q(false);
+                                composer.end(false);
                             }
                             else {
-                                composer.a0(-1838289603);
-                                composer.q(false);
+                                composer.startReplaceGroup(-1838289603);
+                                composer.end(false);
                             }
                             // Closes the group opened by d0 above. It must pair with it, even when
                             // the divider branch is skipped.
-                            composer.q(true);
+                            composer.end(true);
                         }
                     }
                 }
                 else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return a;
             }
@@ -200,29 +200,29 @@ public final class PagedItemsContent implements ScopedContent {
                 columnScope.getClass();
                 if ((intValue4 & 0x30) == 0x0) {
                     boolean a5;
-                    if (composer2.d(intValue3)) {
+                    if (composer2.changed(intValue3)) {
                         a5 = true;
                     } else {
                         a5 = false;
                     }
                     intValue4 |= (a5 ? 32 : 16);
                 }
-                if (composer2.R(intValue4 & 0x1, (intValue4 & 0x91) != 0x90)) {
+                if (composer2.shouldExecute(intValue4 & 0x1, (intValue4 & 0x91) != 0x90)) {
                     final int f3 = ((PagerConfig)$paging).e;
                     final int f4 = ((PagerConfig)$paging).f;
                     final InlineNode b3 = (InlineNode)((StreamingProgress)(StreamingState)$detailViewModel).spans.get(intValue3);
-                    Object v3 = composer2.M();
+                    Object v3 = composer2.rememberedValue();
                     // Created once with no key and reused on every later pass.
                     if (v3 == a2) {
                         v3 = new ProgressCallback((byte)12);
-                        composer2.j0(v3);
+                        composer2.updateRememberedValue(v3);
                     }
                     // The shift moves the index bits down. For example, 0x20 >> 3 & 0xE = 4, and
                     // OR-ing in 0x6000 gives 0x6004.
-                    Spacers.e(intValue3, f3, f4, b3, (ComposableLambda2)v3, (ResourceProvider)$onAction, (Function1)$onTap, (Function1)$navigator, composer2, intValue4 >> 3 & 0xE | 0x6000);
+                    Spacers.e(intValue3, f3, f4, b3, (ComposableLambda2)v3, (ResourceProvider2)$onAction, (Function1)$onTap, (Function1)$navigator, composer2, intValue4 >> 3 & 0xE | 0x6000);
                 }
                 else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
                 return a;
             }

@@ -4,13 +4,21 @@ package unnamed;
  * Runs one of several two-argument bodies chosen by kind. Each body casts first, second and both
  * invoke arguments to its own types, so a kind paired with the wrong values fails with
  * ClassCastException.
+ * Joined from the two PairLambda files: kind -1 is the line lambda, where
+ * classId 0 draws through LineComposables.line and 1 through ResponseBodyUtils.line.
  */
-public final class PairLambda implements Callback2 {
+public final class PairLambda implements Callback2, ComposeLambda3 {
 
     // Selects which of the lambda bodies below runs.
     public final byte kind;
     public final Object first;
     public final Object second;
+    public final byte classId;
+    public final Modifier2 modifier;
+    public final float thickness;
+    public final long color;
+    public final short changedFlags;
+    public final byte defaultFlags;
 
     /**
      * Stores suspendlambda as second, so the chosen body reads it the same way as with the other
@@ -20,12 +28,24 @@ public final class PairLambda implements Callback2 {
         this.kind = kind;
         this.first = obj;
         this.second = suspendlambda;
+        this.classId = 0;
+        this.modifier = null;
+        this.thickness = 0.0F;
+        this.color = 0L;
+        this.changedFlags = 0;
+        this.defaultFlags = 0;
     }
 
     public PairLambda(Object obj, Object obj2, byte kind) {
         this.kind = kind;
         this.first = obj;
         this.second = obj2;
+        this.classId = 0;
+        this.modifier = null;
+        this.thickness = 0.0F;
+        this.color = 0L;
+        this.changedFlags = 0;
+        this.defaultFlags = 0;
     }
 
     @Override
@@ -34,6 +54,8 @@ public final class PairLambda implements Callback2 {
         Object object = this.second;
         Object object2 = this.first;
         switch (this.kind) {
+            case -1:
+                return invokeLine(composerr, composerr2);
             case 0: {
                 AnchorScope scope = (AnchorScope) object2;
                 AnchorMeasurer measurer = (AnchorMeasurer) object;
@@ -46,7 +68,7 @@ public final class PairLambda implements Callback2 {
             case 1: {
                 ComposableContent content = (ComposableContent) object2;
                 ContentPadding padding = (ContentPadding) object;
-                UiComposer composer = (UiComposer) composerr;
+                Composer composer = (Composer) composerr;
                 int changed = (Integer) composerr2;
                 // The low two bits of changed gate the body. A value of 2 in those bits makes the
                 // second argument false (changed 2 gives 0 and false; changed 3 gives 1 and true).
@@ -61,7 +83,7 @@ public final class PairLambda implements Callback2 {
             case 2: {
                 Callback2 lambda = (Callback2) object2;
                 ThemeModel model = (ThemeModel) object;
-                UiComposer composer = (UiComposer) composerr;
+                Composer composer = (Composer) composerr;
                 int changed = (Integer) composerr2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ThemeProviders.provideWithLambda(((ThemeValue) model.state.getValue()).value, lambda, composer, 0);
@@ -73,7 +95,7 @@ public final class PairLambda implements Callback2 {
             case 3: {
                 ComposableContent content = (ComposableContent) object2;
                 ThemeModel model = (ThemeModel) object;
-                UiComposer composer = (UiComposer) composerr;
+                Composer composer = (Composer) composerr;
                 int changed = (Integer) composerr2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ThemeProviders.provideWithContent(((ThemeValue) model.state.getValue()).value, content, composer, 0);
@@ -85,7 +107,7 @@ public final class PairLambda implements Callback2 {
             case 4: {
                 LevelHolder holder = (LevelHolder) object2;
                 ComposableContent content = (ComposableContent) object;
-                UiComposer composer = (UiComposer) composerr;
+                Composer composer = (Composer) composerr;
                 int changed = (Integer) composerr2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ThemeProviders.provideWithLevel(holder.level, 0, content, composer, 0);
@@ -109,7 +131,7 @@ public final class PairLambda implements Callback2 {
             case 6: {
                 TextResource resource = (TextResource) object2;
                 String tag = (String) object;
-                UiComposer composer = (UiComposer) composerr;
+                Composer composer = (Composer) composerr;
                 int changed = (Integer) composerr2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The local style is read on every run, so any change in the provided style is
@@ -132,7 +154,7 @@ public final class PairLambda implements Callback2 {
             case 7: {
                 ScreenTarget target = (ScreenTarget) object2;
                 ValueHolder holder = (MutableValue) object;
-                UiComposer composer = (UiComposer) composerr;
+                Composer composer = (Composer) composerr;
                 int changed = (Integer) composerr2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The screen content is read from the holder on each run, so it reflects the
@@ -147,7 +169,7 @@ public final class PairLambda implements Callback2 {
             case 8: {
                 ListEntry entry = (ListEntry) object2;
                 ResourceProvider2 onClick = (ResourceProvider2) object;
-                UiComposer composer = (UiComposer) composerr;
+                Composer composer = (Composer) composerr;
                 // This case never checks the changed bits. It always forwards
                 // ChangedFlags.update(1) and delegates, as do cases 13, 20 and 22 and the default.
                 EntryViews.entryRow(entry, onClick, composer, ChangedFlags.update(1));
@@ -156,7 +178,7 @@ public final class PairLambda implements Callback2 {
             case 9: {
                 ColorPalette palette = (ColorPalette) object2;
                 ComposableContent content = (ComposableContent) object;
-                UiComposer composer = (UiComposer) composerr;
+                Composer composer = (Composer) composerr;
                 int changed = (Integer) composerr2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // A null palette falls back to ColorPalettes.defaults(); shapes, typography
@@ -171,7 +193,7 @@ public final class PairLambda implements Callback2 {
             case 10: {
                 InsetsSpec insets = (InsetsSpec) object2;
                 ComposableContent content = (ComposableContent) object;
-                UiComposer composer = (UiComposer) composerr;
+                Composer composer = (Composer) composerr;
                 int changed = (Integer) composerr2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The row fills the width, is padded by insets and has a height of 0 to 80.
@@ -211,7 +233,7 @@ public final class PairLambda implements Callback2 {
             case 11: {
                 IndicatorAnimation animation = (IndicatorAnimation) object2;
                 IndicatorSpec spec = (IndicatorSpec) object;
-                UiComposer composer = (UiComposer) composerr;
+                Composer composer = (Composer) composerr;
                 int changed = (Integer) composerr2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     UiModifier modifier = ModifierExtensions.layoutId(ModifierCompanion.INSTANCE, "indicator");
@@ -234,7 +256,7 @@ public final class PairLambda implements Callback2 {
             case 12: {
                 InteractionSourceRef source = (InteractionSourceRef) object2;
                 IndicatorShape shape = (IndicatorShape) object;
-                UiComposer composer = (UiComposer) composerr;
+                Composer composer = (Composer) composerr;
                 int changed = (Integer) composerr2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Boxes.box(IndicationModifiers.indication(
@@ -249,14 +271,14 @@ public final class PairLambda implements Callback2 {
             case 13: {
                 Callback2 content = (Callback2) object2;
                 Callback2 navigation = (Callback2) object;
-                UiComposer composer = (UiComposer) composerr;
+                Composer composer = (Composer) composerr;
                 NavigationViews.scaffold(content, navigation, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 14: {
                 ValueHolder holder = (ValueHolder) object2;
                 String tag = (String) object;
-                UiComposer composer = (UiComposer) composerr;
+                Composer composer = (Composer) composerr;
                 int changed = (Integer) composerr2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ItemList items = ((NavState) holder.getValue()).items;
@@ -309,7 +331,7 @@ public final class PairLambda implements Callback2 {
             case 16: {
                 ComposableContent content = (ComposableContent) object2;
                 ContentHolder holder = (ContentHolder) object;
-                UiComposer composer = (UiComposer) composerr;
+                Composer composer = (Composer) composerr;
                 int changed = (Integer) composerr2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     content.render(holder.value, composer, 0);
@@ -322,7 +344,7 @@ public final class PairLambda implements Callback2 {
                 TextSizeSpec spec = (TextSizeSpec) object2;
                 int fontSize = spec.fontSize;
                 AnnotatedText text = (AnnotatedText) object;
-                UiComposer composer = (UiComposer) composerr;
+                Composer composer = (Composer) composerr;
                 int changed = (Integer) composerr2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The body style is copied with both font size and line height overridden.
@@ -353,7 +375,7 @@ public final class PairLambda implements Callback2 {
             case 19: {
                 MutableValue value = (MutableValue) object2;
                 ChannelSender channelSender = (ChannelSender) object;
-                UiComposer composer = (UiComposer) composerr;
+                Composer composer = (Composer) composerr;
                 int changed = (Integer) composerr2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     AppBars.topAppBar(
@@ -370,7 +392,7 @@ public final class PairLambda implements Callback2 {
             case 20: {
                 ContentScreen screen = (ContentScreen) object2;
                 ComposableContent content = (ComposableContent) object;
-                UiComposer composer = (UiComposer) composerr;
+                Composer composer = (Composer) composerr;
                 screen.content(content, composer, ChangedFlags.update(7));
                 return unit;
             }
@@ -391,14 +413,14 @@ public final class PairLambda implements Callback2 {
             case 22: {
                 ListEntry entry = (ListEntry) object2;
                 Callback1 callback = (Callback1) object;
-                UiComposer composer = (UiComposer) composerr;
+                Composer composer = (Composer) composerr;
                 EntryCards.entryCard(entry, callback, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 23: {
                 Callback1 callback = (Callback1) object2;
                 MutableValue value = (MutableValue) object;
-                UiComposer composer = (UiComposer) composerr;
+                Composer composer = (Composer) composerr;
                 int changed = (Integer) composerr2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Uses | so both changed checks always run. The click lambda is rebuilt when
@@ -419,7 +441,7 @@ public final class PairLambda implements Callback2 {
             case 24: {
                 Illust illust = (Illust) object2;
                 ResourceProvider2 onClick = (ResourceProvider2) object;
-                UiComposer composer = (UiComposer) composerr;
+                Composer composer = (Composer) composerr;
                 int changed = (Integer) composerr2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // An outer row holds the image, a weighted text column and a trailing icon.
@@ -493,7 +515,7 @@ public final class PairLambda implements Callback2 {
             case 25: {
                 RankingMode mode = (RankingMode) object2;
                 ChannelSender channelSender = (ChannelSender) object;
-                UiComposer composer = (UiComposer) composerr;
+                Composer composer = (Composer) composerr;
                 int changed = (Integer) composerr2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Ordinal 0 shows the feed screen, 1 the latest screen and 2 the ranking grid.
@@ -542,7 +564,7 @@ public final class PairLambda implements Callback2 {
             case 26: {
                 ResourceProvider2 onClick = (ResourceProvider2) object2;
                 FocusRequesterRef focusRequester = (FocusRequesterRef) object;
-                UiComposer composer = (UiComposer) composerr;
+                Composer composer = (Composer) composerr;
                 int changed = (Integer) composerr2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     UiBuilders.iconButton(onClick,
@@ -564,7 +586,7 @@ public final class PairLambda implements Callback2 {
             case 27: {
                 ComposableContent content = (ComposableContent) object2;
                 ScaffoldPadding padding = (ScaffoldPadding) object;
-                UiComposer composer = (UiComposer) composerr;
+                Composer composer = (Composer) composerr;
                 int changed = (Integer) composerr2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     content.render(padding, composer, 6);
@@ -587,9 +609,59 @@ public final class PairLambda implements Callback2 {
             default: {
                 TagSpec tag = (TagSpec) object2;
                 ResourceProvider2 onClick = (ResourceProvider2) object;
-                UiComposer composer = (UiComposer) composerr;
+                Composer composer = (Composer) composerr;
                 // The default case handles every kind above 28.
                 ComposeUtils5.tagRow(tag, onClick, composer, ChangedFlags.update(1));
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Builds the ResponseBodyUtils variant. It differs from the other constructor only in that
+     * color comes before thickness.
+     */
+    public PairLambda(Modifier2 modifier, long color, float thickness, int changedFlags, int defaultFlags) {
+        this.classId = 1;
+        this.kind = -1;
+        this.first = null;
+        this.second = null;
+        this.modifier = modifier;
+        this.color = color;
+        this.thickness = thickness;
+        // The narrowing casts keep only the low 16 bits of changedFlags and the low 8 bits of
+        // defaultFlags, so larger values wrap.
+        this.changedFlags = (short) changedFlags;
+        this.defaultFlags = (byte) defaultFlags;
+    }
+
+    public PairLambda(Modifier2 modifier, float thickness, long color, int changedFlags, int defaultFlags) {
+        this.classId = 0;
+        this.kind = -1;
+        this.first = null;
+        this.second = null;
+        this.modifier = modifier;
+        this.thickness = thickness;
+        this.color = color;
+        this.changedFlags = (short) changedFlags;
+        this.defaultFlags = (byte) defaultFlags;
+    }
+
+    private Object invokeLine(Object composerObj, Object flagsObj) {
+        kotlin.Unit unit = Unit.INSTANCE;
+        short changedFlags = this.changedFlags;
+        switch (this.classId) {
+            case 0: {
+                Composer composer = (Composer) composerObj;
+                // Bit 1 is set in the stored flags before updating, on every call.
+                int updatedFlags = RecomposeFlags.updateChangedFlags(changedFlags | 1);
+                LineComposables.line(this.thickness, updatedFlags, this.defaultFlags, this.color, composer, this.modifier);
+                return unit;
+            }
+            default: {
+                Composer composer = (Composer) composerObj;
+                int updatedFlags = RecomposeFlags.updateChangedFlags(changedFlags | 1);
+                ResponseBodyUtils.line(this.thickness, updatedFlags, this.defaultFlags, this.color, composer, this.modifier);
                 return unit;
             }
         }

@@ -7,20 +7,20 @@ package unnamed;
 public final class ParamForwarder implements ComposableLambda2 {
 
    public final ListItem style;
-   public final ResourceProvider background;
-   public final ResourceProvider border;
-   public final ResourceProvider icon;
-   public final ResourceProvider tint;
-   public final ResourceProvider shadow;
+   public final ResourceProvider2 background;
+   public final ResourceProvider2 border;
+   public final ResourceProvider2 icon;
+   public final ResourceProvider2 tint;
+   public final ResourceProvider2 shadow;
    public final Modifier2 modifier;
    public final boolean enabled;
-   public final ResourceProvider hover;
-   public final ResourceProvider focus;
+   public final ResourceProvider2 hover;
+   public final ResourceProvider2 focus;
    public final int flags;
    public final short textSize;
 
 
-   public ParamForwarder(ListItem style, ResourceProvider background, ResourceProvider border, ResourceProvider icon, ResourceProvider tint, ResourceProvider shadow, Modifier2 modifier, boolean enabled, ResourceProvider hover, ResourceProvider focus, int flags, int textSize) {
+   public ParamForwarder(ListItem style, ResourceProvider2 background, ResourceProvider2 border, ResourceProvider2 icon, ResourceProvider2 tint, ResourceProvider2 shadow, Modifier2 modifier, boolean enabled, ResourceProvider2 hover, ResourceProvider2 focus, int flags, int textSize) {
       this.style = style;
       this.background = background;
       this.border = border;
@@ -42,15 +42,15 @@ public final class ParamForwarder implements ComposableLambda2 {
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).intValue();
       ListItem style = this.style;
-      ResourceProvider background = this.background;
-      ResourceProvider border = this.border;
-      ResourceProvider icon = this.icon;
-      ResourceProvider tint = this.tint;
-      ResourceProvider shadow = this.shadow;
+      ResourceProvider2 background = this.background;
+      ResourceProvider2 border = this.border;
+      ResourceProvider2 icon = this.icon;
+      ResourceProvider2 tint = this.tint;
+      ResourceProvider2 shadow = this.shadow;
       Modifier2 modifier = this.modifier;
       boolean enabled = this.enabled;
-      ResourceProvider hover = this.hover;
-      ResourceProvider focus = this.focus;
+      ResourceProvider2 hover = this.hover;
+      ResourceProvider2 focus = this.focus;
       // Bit 0 is forced on before the flags pass through updateFlags.
       int flags = ResultUtils.updateFlags(this.flags | 1);
       ComposeUtilsKt.ErrorDetailsCard(style, background, border, icon, tint, shadow, modifier, enabled, hover, focus, composer, flags, this.textSize);

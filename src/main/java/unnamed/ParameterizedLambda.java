@@ -23,7 +23,7 @@ public final class ParameterizedLambda implements ComposableFunction5 {
     public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4) {
         String label = this.label;
         ListMarkerFormatter provider = this.provider;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
 
         byte k = kind;
         switch (k) {
@@ -48,12 +48,12 @@ public final class ParameterizedLambda implements ComposableFunction5 {
                 }
 
                 if ((d & 384) == 0) {
-                    dirty |= c.f(e) ? 256 : 128;
+                    dirty |= c.changed(e) ? 256 : 128;
                 }
 
                 // The second argument is false exactly when dirty & 1171 equals 1170. That means
                 // bits 2, 16, 128 and 1024 are set and bit 0 is clear.
-                if (c.R(dirty & 1, (dirty & 1171) != 1170)) {
+                if (c.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
                     MarkerScope markers = DelayHelper.primaryMarkers;
                     // A null element only skips the label. The text is still shown.
                     if (e != null) {
@@ -61,7 +61,7 @@ public final class ParameterizedLambda implements ComposableFunction5 {
                     }
                     TextComposables.text(provider.format(markers, a, b), modifier, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, c, 0, 131068);
                 } else {
-                    c.U();
+                    c.skipToGroupEnd();
                 }
             }
 
@@ -83,17 +83,17 @@ public final class ParameterizedLambda implements ComposableFunction5 {
                 }
 
                 if ((d & 384) == 0) {
-                    dirty |= c.f(e) ? 256 : 128;
+                    dirty |= c.changed(e) ? 256 : 128;
                 }
 
-                if (c.R(dirty & 1, (dirty & 1171) != 1170)) {
+                if (c.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
                     MarkerScope markers = DelayHelper.secondaryMarkers;
                     if (e != null) {
                         UriHelpers.applyLabel(e, label);
                     }
                     TextComposables.text(provider.format(markers, a, b), modifier, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, c, 0, 131068);
                 } else {
-                    c.U();
+                    c.skipToGroupEnd();
                 }
             }
         }

@@ -28,7 +28,7 @@ public final class ParamsInvoker implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        qo2 composer = (qo2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Only the changed flags get the low bit set. Defaults are passed through updateFlags
         // unchanged, and the second argument of invoke is ignored.

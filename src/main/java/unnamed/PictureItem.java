@@ -65,18 +65,18 @@ public final class PictureItem implements ItemContentLambda {
         gn3 itemScope = (gn3) scope;
         Integer num = (Integer) index;
         int page = num.intValue();
-        qo2 qo = (qo2) composer;
+        Composer qo = (Composer) composer;
         int flags = (Integer) changed;
         itemScope.getClass();
         // When bits 0x30 (48) of flags are clear, they are set from qo.d(page): 32 if true, 16 if
         // false.
         if ((flags & 48) == 0) {
-            flags |= qo.d(page) ? 32 : 16;
+            flags |= qo.changed(page) ? 32 : 16;
         }
         // 0x91 is 145 and 144 is 0x80 | 0x10. The second argument is false only when bits 0x10 and
         // 0x80 are set and bit 0x01 is clear. When qo.R returns false the body is skipped and qo.U
         // runs instead.
-        if (qo.R(flags & 1, (flags & 0x91) != 144)) {
+        if (qo.shouldExecute(flags & 1, (flags & 0x91) != 144)) {
             Illust illust = this.item;
             int pageCount = illust.pageCount;
             int sourceHeight = illust.height;
@@ -124,20 +124,20 @@ public final class PictureItem implements ItemContentLambda {
             TextLayoutMeasurer measurer = TextHelpers.rememberMeasurer(qo);
             LocalProvider themeLocal = ThemeLocals.localTheme;
             ColorScheme2 colorScheme = ColorScheme2.copy(
-                    ((ThemeContext) qo.j(themeLocal)).typography.bodyStyle,
-                    ((ThemeContext) qo.j(themeLocal)).colors.textColor,
+                    ((ThemeContext) qo.consume(themeLocal)).typography.bodyStyle,
+                    ((ThemeContext) qo.consume(themeLocal)).colors.textColor,
                     0L, null, null, 0L, 0L, 0L, null, 0, 16777214);
-            boolean visible1 = qo.d(page + 1);
-            boolean visible2 = qo.d(illust.pageCount);
-            boolean typoChanged = qo.f(measurer);
-            boolean colorChanged = qo.f(colorScheme);
-            Object cached = qo.M();
+            boolean visible1 = qo.changed(page + 1);
+            boolean visible2 = qo.changed(illust.pageCount);
+            boolean typoChanged = qo.changed(measurer);
+            boolean colorChanged = qo.changed(colorScheme);
+            Object cached = qo.rememberedValue();
             // The label is re-measured when either number, the measurer or the colour scheme
             // checks true, or when the slot is still empty.
             if ((visible1 | visible2 | typoChanged | colorChanged) || cached == EmptyHolder.empty) {
                 MeasuredText textStyle = TextLayoutMeasurer.measure(measurer, dimensionsText, colorScheme, 0L, 2044);
                 cached = new TextPlaceholder(textStyle);
-                qo.j0(cached);
+                qo.updateRememberedValue(cached);
             }
             TextPlaceholder dimensionStyle = (TextPlaceholder) cached;
             String cachedUrl = null;
@@ -149,10 +149,10 @@ public final class PictureItem implements ItemContentLambda {
                     cachedUrl = null;
                 }
             }
-            Context context = (Context) qo.j(AndroidLocals.localContext);
+            Context context = (Context) qo.consume(AndroidLocals.localContext);
             String title = (String) this.titleProvider.invoke(num);
-            boolean changedTitle = qo.f(context) | qo.f(title) | qo.f(cachedUrl);
-            Object imgReq = qo.M();
+            boolean changedTitle = qo.changed(context) | qo.changed(title) | qo.changed(cachedUrl);
+            Object imgReq = qo.rememberedValue();
             // The image request is rebuilt when the context, title or cachedUrl checks report
             // true, or when the slot is empty.
             if (changedTitle || imgReq == EmptyHolder.empty) {
@@ -160,21 +160,21 @@ public final class PictureItem implements ItemContentLambda {
                 builder.data = title;
                 builder.memoryCacheKey = cachedUrl != null ? new MemoryKey(cachedUrl) : null;
                 imgReq = builder.build();
-                qo.j0(imgReq);
+                qo.updateRememberedValue(imgReq);
             }
             ImageLoadRequest imageRequest = (ImageLoadRequest) imgReq;
 
             LayoutPolicy boxPolicy = BoxPolicies.forAlignment(Alignments.topStart, false);
-            int keyHash = Long.hashCode(qo.U);
-            EntryMap applier = qo.l();
+            int keyHash = Long.hashCode(qo.compoundKeyHash);
+            EntryMap applier = qo.currentCompositionLocalMap();
             ModifierCompanion entryMod = ModifierCompanion.INSTANCE;
             Modifier2 materializedOuter = ModifierFunctions.materialize(qo, entryMod);
             Dimensions.INSTANCE.getClass();
-            qo.d0();
-            if (qo.T) {
-                qo.k(ComposeHostView.nodeFactory);
+            qo.startReusableNode();
+            if (qo.inserting) {
+                qo.createNode(ComposeHostView.nodeFactory);
             } else {
-                qo.m0();
+                qo.useNode();
             }
             ComposeUtils2.recordIfChanged(SettingsKeys.measurePolicy, qo, boxPolicy);
             ComposeUtils2.recordIfChanged(SettingsKeys.localMap, qo, applier);
@@ -183,7 +183,7 @@ public final class PictureItem implements ItemContentLambda {
             ComposeUtils2.recordEmptyKey(qo);
             ComposeUtils2.recordIfChanged(SettingsKeys.modifier, qo, materializedOuter);
 
-            qo.a0(-952291466);
+            qo.startReplaceGroup(-952291466);
             Modifier2 nestedCols = UrlValidator.fillWidth(PictureTransitions.sharedElement(entryMod, pictureRequest, qo, 6), 1.0f);
 
             // Aspect ratio is applied only with cached state and positive sizes, which also avoids
@@ -194,14 +194,14 @@ public final class PictureItem implements ItemContentLambda {
                 nestedCols = nestedCols.then(sizedCols);
             }
 
-            boolean stateChanged = qo.f(this.state);
+            boolean stateChanged = qo.changed(this.state);
             boolean visible3 = (flags & 0x70) == 32;
-            Object stateCb = qo.M();
+            Object stateCb = qo.rememberedValue();
             // The click callback is rebuilt when state changes or when flags bits 0x70 equal 32,
             // i.e. qo.d(page) was true above.
             if ((stateChanged | visible3) || stateCb == EmptyHolder.empty) {
                 stateCb = new IndexedAction(this.state, page, (byte) 4);
-                qo.j0(stateCb);
+                qo.updateRememberedValue(stateCb);
             }
             ResourceProvider2 onClickCb = (ResourceProvider2) stateCb;
 
@@ -216,16 +216,16 @@ public final class PictureItem implements ItemContentLambda {
             // Desktop only: adds hover pointer input. Its drag callback is created when the slot
             // is empty and is never rebuilt.
             if (isDesktop) {
-                Object dragCb = qo.M();
+                Object dragCb = qo.rememberedValue();
                 if (dragCb == EmptyHolder.empty) {
                     dragCb = new StatePairAction(this.indexState, this.positionState, (byte) 2);
-                    qo.j0(dragCb);
+                    qo.updateRememberedValue(dragCb);
                 }
                 SuspendFunction2 dragListener = (SuspendFunction2) dragCb;
 
                 _currentCols = _currentCols.then(PointerInputs.onPointerInput(entryMod, gz7.a, new HoverHandler(dragListener, page)));
             }
-            qo.q(false);
+            qo.end(false);
 
             FloatDivideOp containerColor = EmptyType.defaultScale;
             FrameSnapshot.draw(imageRequest, null, _currentCols, dimensionStyle, this.style, null, null, null, containerColor, qo, 0x9030, 0x7BE0);
@@ -235,43 +235,43 @@ public final class PictureItem implements ItemContentLambda {
             // Desktop only: draws the dimension badge over the page. Other platforms open and
             // close an empty group.
             if (platformOverlay instanceof DesktopPlatform) {
-                qo.a0(544277136);
+                qo.startReplaceGroup(544277136);
                 Integer hovered = (Integer) this.indexState.getValue();
                 // A null hovered index means no page is highlighted.
                 boolean isHighlighted = hovered != null && hovered == page;
                 long overlayPosition = ((Marker) this.positionState.getValue()).packedValue;
                 String widthLabel = (String) this.subtitleProvider.invoke(num);
 
-                Object setIndexCb = qo.M();
+                Object setIndexCb = qo.rememberedValue();
                 if (setIndexCb == EmptyHolder.empty) {
                     setIndexCb = new StateSetter(this.indexState, (byte) 17);
-                    qo.j0(setIndexCb);
+                    qo.updateRememberedValue(setIndexCb);
                 }
                 ResourceProvider2 setIndex = (ResourceProvider2) setIndexCb;
 
                 // The error action captures actions, the illust and the page, so a change in any
                 // of them rebuilds it.
-                boolean actionsChanged = qo.h(this.actions) | qo.f(illust) | (flags & 0x70) == 32;
-                Object appendErrorCb = qo.M();
+                boolean actionsChanged = qo.changedInstance(this.actions) | qo.changed(illust) | (flags & 0x70) == 32;
+                Object appendErrorCb = qo.rememberedValue();
                 if (actionsChanged || appendErrorCb == EmptyHolder.empty) {
                     appendErrorCb = new ViewModelAction(this.actions, illust, page, (byte) 6);
-                    qo.j0(appendErrorCb);
+                    qo.updateRememberedValue(appendErrorCb);
                 }
                 nn2 appendError = (nn2) appendErrorCb;
 
-                boolean scopeChanged = qo.h(this.handler) | qo.h(this.source) | qo.h(this.actions);
-                Object moveCb = qo.M();
+                boolean scopeChanged = qo.changedInstance(this.handler) | qo.changedInstance(this.source) | qo.changedInstance(this.actions);
+                Object moveCb = qo.rememberedValue();
                 if (scopeChanged || moveCb == EmptyHolder.empty) {
                     moveCb = new ScopedAction(this.handler, this.source, this.offsetState, this.actions);
-                    qo.j0(moveCb);
+                    qo.updateRememberedValue(moveCb);
                 }
                 nn2 moveSelection = (nn2) (FunctionReference) moveCb;
 
-                boolean sourceChanged = qo.h(this.source);
-                Object finishCb = qo.M();
+                boolean sourceChanged = qo.changedInstance(this.source);
+                Object finishCb = qo.rememberedValue();
                 if (sourceChanged || finishCb == EmptyHolder.empty) {
                     finishCb = new ScopeAction(this.source, (byte) 2);
-                    qo.j0(finishCb);
+                    qo.updateRememberedValue(finishCb);
                 }
 
                 PictureScreenKt.DimensionBadge(
@@ -281,16 +281,16 @@ public final class PictureItem implements ItemContentLambda {
                         (nn2) finishCb,
                         qo, 3072);
 
-                qo.q(false);
+                qo.end(false);
             } else {
-                qo.a0(545025755);
-                qo.q(false);
+                qo.startReplaceGroup(545025755);
+                qo.end(false);
             }
 
-            qo.q(true);
+            qo.end(true);
             return gz7.a;
         }
-        qo.U();
+        qo.skipToGroupEnd();
         return gz7.a;
     }
 }

@@ -28,12 +28,12 @@ public abstract class PictureScreenKt {
         // ones, go through the paged branch.
         if (illust.type == IllustType.Ugoira) {
             r5 ugoiraLambda = new r5(illust, headerState, headerOnAction, viewModel, (byte) 15);
-            ep3.Q(lazyScope, "ugoira", new f41(1584910463, true, ugoiraLambda));
+            ep3.Q(lazyScope, "ugoira", new ComposableContent(1584910463, true, ugoiraLambda));
         } else {
             int all = illust.pageCount;
             il5 keyLambda = new il5(illust, (byte) 1);
             pl5 pageLambda = new pl5(illust, pictureCoverSource, renderedHeight, viewXRestrict, hasSeries, viewBookmarkTags, headerOnAction, scaffoldState, hideBars, viewModel, readerController, pictureState, onPageStatus, showControlBar, showSheet, _activeSheet);
-            ep3.S(lazyScope, all, keyLambda, new f41(678249261, true, pageLambda), 4);
+            ep3.S(lazyScope, all, keyLambda, new ComposableContent(678249261, true, pageLambda), 4);
         }
     }
 
@@ -45,9 +45,9 @@ public abstract class PictureScreenKt {
      */
     public static final void addIllustItems(ep3 lazyScope, Illust illust, co2 onItemClick, ChannelSender channelSender, co2 onTextClick, co2 onLookAllTags, boolean viewXRestrict, PictureState headerState, co2 headerOnAction, int viewBookmarkTags, er2 gridPlaceCell, vp3 lazyGridState, int pageCount, int columns, int totalItems) {
         nz4 titleLambda = new nz4(illust, onItemClick, (byte) 28);
-        ep3.Q(lazyScope, "illust_title", new f41(1713567457, true, titleLambda));
+        ep3.Q(lazyScope, "illust_title", new ComposableContent(1713567457, true, titleLambda));
         tl5 dataLambda = new tl5(illust, (byte) 0);
-        ep3.Q(lazyScope, "illust_data", new f41(601851530, true, dataLambda));
+        ep3.Q(lazyScope, "illust_data", new ComposableContent(601851530, true, dataLambda));
         Series series = illust.series;
         // The series block needs a non-null series, a non-null id and an id above zero. An id of 0
         // or below counts as no series.
@@ -55,38 +55,38 @@ public abstract class PictureScreenKt {
             Number id = series.id;
             if (id != null && id.longValue() > 0L) {
                 ul5 seriesLambda = new ul5(illust, channelSender);
-                ep3.Q(lazyScope, "manga_series_context", new f41(-1092054810, true, seriesLambda));
+                ep3.Q(lazyScope, "manga_series_context", new ComposableContent(-1092054810, true, seriesLambda));
             }
         }
         vl5 tagsLambda = new vl5(illust, onTextClick, onLookAllTags, (byte) 0);
-        ep3.Q(lazyScope, "illust_tags", new f41(1047388841, true, tagsLambda));
+        ep3.Q(lazyScope, "illust_tags", new ComposableContent(1047388841, true, tagsLambda));
         ep3.Q(lazyScope, "illust_divider_1", s28.s);
         lf5 authorLambda = new lf5(illust, onItemClick, viewXRestrict, (byte) 1);
-        ep3.Q(lazyScope, "illust_author", new f41(1938463463, true, authorLambda));
+        ep3.Q(lazyScope, "illust_author", new ComposableContent(1938463463, true, authorLambda));
         // The other-works section receives pageCount, not totalItems. The two counts are separate
         // parameters.
         wl5 otherWorksLambda = new wl5(headerState, pageCount, headerOnAction, viewBookmarkTags, (byte) 0);
-        ep3.Q(lazyScope, "illust_author_other_works", new f41(-1910966522, true, otherWorksLambda));
+        ep3.Q(lazyScope, "illust_author_other_works", new ComposableContent(-1910966522, true, otherWorksLambda));
         ul5 commentsLambda = new ul5(channelSender, illust);
-        ep3.Q(lazyScope, "view_comments", new f41(-1465429211, true, commentsLambda));
+        ep3.Q(lazyScope, "view_comments", new ComposableContent(-1465429211, true, commentsLambda));
         ep3.Q(lazyScope, "illust_related_title", s28.t);
         il5 keyLambda = new il5(illust, (byte) 2);
         ab5 contentTypeLambda = new ab5((byte) 20);
         xl5 relatedLambda = new xl5(columns, gridPlaceCell, lazyGridState, viewBookmarkTags, headerOnAction);
         // totalItems is the related-entry count, and columns is used only inside the cell lambda.
         // Zero gives a title with no related cells.
-        lazyScope.R(totalItems, keyLambda, contentTypeLambda, new f41(1678505912, true, relatedLambda));
+        lazyScope.R(totalItems, keyLambda, contentTypeLambda, new ComposableContent(1678505912, true, relatedLambda));
     }
 
     /**
      * Avatar, weighted caption and follow control laid out in one row. The userState argument is
      * replaced by the value looked up from illust.user.id unless the early-skip branch is taken.
      */
-    public static final void AuthorHeader(Illust illust, nn2 onItemClick, boolean viewXRestrict, qf4 modifier, boolean userState, qo2 composer, int changed, int defaults) {
-        composer.b0(332263163);
+    public static final void AuthorHeader(Illust illust, nn2 onItemClick, boolean viewXRestrict, qf4 modifier, boolean userState, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(332263163);
         // Slot values per parameter: illust 4/2, onItemClick 32/16, viewXRestrict 256/128. Bits
         // the caller already set in changed are kept by the OR.
-        int dirty = (composer.f(illust) ? 4 : 2) | changed | (composer.h(onItemClick) ? 32 : 16) | (composer.g(viewXRestrict) ? 256 : 128);
+        int dirty = (composer.changed(illust) ? 4 : 2) | changed | (composer.changedInstance(onItemClick) ? 32 : 16) | (composer.changed(viewXRestrict) ? 256 : 128);
         int modifierDefault = defaults & 8;
         qf4 modifier2;
         // A defaulted modifier has its slot (bits 9-11) forced to 0xc00 without checking the
@@ -96,7 +96,7 @@ public abstract class PictureScreenKt {
             modifier2 = modifier;
         } else if ((changed & 0xc00) == 0) {
             modifier2 = modifier;
-            dirty |= composer.f(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         } else {
             modifier2 = modifier;
         }
@@ -105,12 +105,12 @@ public abstract class PictureScreenKt {
         int dirtyWithState = dirty | 0x2000;
         // The second argument is false only when bit 0 is clear and bit 1 of every slot in 0x2493
         // is set, as with slot values 2, 3 or 6. A slot reading 4 makes it true.
-        if (composer.R(dirtyWithState & 1, (dirtyWithState & 0x2493) != 9362)) {
-            composer.W();
+        if (composer.shouldExecute(dirtyWithState & 1, (dirtyWithState & 0x2493) != 9362)) {
+            composer.startDefaults();
             nf4 modifierCompanion = nf4.i;
             int resolvedDirty;
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.U();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // The userState slot is cleared on both branches, so later masks never see its
                 // bits.
                 resolvedDirty = dirtyWithState & ~0xe000;
@@ -124,17 +124,17 @@ public abstract class PictureScreenKt {
                 userState = fj2.c(illust.user.id);
                 resolvedDirty = dirtyWithState & ~0xe000;
             }
-            composer.r();
+            composer.endDefaults();
             ua6 rowMeasurePolicy = sa6.a(wx.a, p32.t, composer, 0);
-            int compositeKey = Long.hashCode(composer.U);
-            ui5 localMap = composer.l();
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            ui5 localMap = composer.currentCompositionLocalMap();
             qf4 modifierP = mk1.P(composer, modifier2);
             b61.c.getClass();
-            composer.d0();
-            if (composer.T) {
-                composer.k(el3.b0);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(el3.b0);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             fw2.W(ws3.u, composer, rowMeasurePolicy);
             fw2.W(ws3.t, composer, localMap);
@@ -148,11 +148,11 @@ public abstract class PictureScreenKt {
             // The avatar click lambda is rebuilt when onItemClick's slot reads 32 or illust's slot
             // reads 4, and otherwise only when nothing is cached yet.
             int avatarInvalid = ((resolvedDirty & 0x70) == 32 ? 1 : 0) | (illustChanged == 4 ? 1 : 0);
-            Object avatarClick = composer.M();
+            Object avatarClick = composer.rememberedValue();
             q06 empty = k61.a;
             if (avatarInvalid != 0 || avatarClick == empty) {
                 avatarClick = new z21(onItemClick, illust, (byte) 2);
-                composer.j0(avatarClick);
+                composer.updateRememberedValue(avatarClick);
             }
             vy2.j(avatarUrl, avatarModifier, (cn2) avatarClick, null, null, composer, 0, 24);
             float weight = 1.0F;
@@ -164,19 +164,19 @@ public abstract class PictureScreenKt {
             // The follow lambda depends on viewXRestrict (slot value 256) and illust (4). Changing
             // either one must rebuild it.
             int followInvalid = ((resolvedDirty & 0x380) == 256 ? 1 : 0) | (illustChanged == 4 ? 1 : 0);
-            Object followClick = composer.M();
+            Object followClick = composer.rememberedValue();
             if (followInvalid != 0 || followClick == empty) {
                 followClick = new e60(viewXRestrict, illust, (byte) 5);
-                composer.j0(followClick);
+                composer.updateRememberedValue(followClick);
             }
             // Shifting by 6 moves viewXRestrict's slot from bits 7-9 down to bits 1-3, for example
             // 256 >> 6 = 4. This matches its position as the first argument.
             ve0.G(viewXRestrict, (cn2) followClick, null, userState, false, composer, resolvedDirty >> 6 & 0xe);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        f26 scope = composer.s();
+        f26 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the original changed and defaults plus the resolved
             // modifier2. When the modifier was defaulted, this is the companion rather than the
@@ -185,47 +185,47 @@ public abstract class PictureScreenKt {
         }
     }
 
-    public static final void BottomSheetContent(cn2 onDismiss, String title, qf4 modifier, cn2 onClick, cn2 onAction, qo2 composer, int changed) {
-        composer.b0(1977944718);
+    public static final void BottomSheetContent(cn2 onDismiss, String title, qf4 modifier, cn2 onClick, cn2 onAction, Composer composer, int changed) {
+        composer.startRestartGroup(1977944718);
         // 0x180 fixes the modifier slot, so the modifier argument is never checked.
-        int dirty = changed | (composer.h(onDismiss) ? 4 : 2) | (composer.f(title) ? 32 : 16) | 0x180 | (composer.h(onClick) ? 2048 : 1024)
-                | (composer.h(onAction) ? 16384 : 8192);
+        int dirty = changed | (composer.changedInstance(onDismiss) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | 0x180 | (composer.changedInstance(onClick) ? 2048 : 1024)
+                | (composer.changedInstance(onAction) ? 16384 : 8192);
         qf4 modifier2;
         // Mask 0x2493 against 9362 follows the same rule as in AuthorHeader: any slot with bit 1
         // clear makes the second argument true.
-        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Only Hidden and Expanded are given as states, so the sheet has no intermediate
             // position.
             hw6 sheetState = ew6.b(ky.A0(new iw6[]{iw6.Hidden, iw6.Expanded}), composer, 54, 4);
             // The top padding is half of the value that ty1.a returns. The added 0.0F does not
             // change it.
-            float topPadding = ty1.a(((dr3) composer.j(g71.q)).a()) / 2.0F + 0.0F;
+            float topPadding = ty1.a(((dr3) composer.consume(g71.q)).a()) / 2.0F + 0.0F;
             nf4 modifierCompanion = nf4.i;
             qf4 sheetModifier = oy6.f(modifierCompanion, topPadding, 0.0F, 2);
-            long containerColor = ((cb4) composer.j(eb4.b)).a.n;
-            f41 sheetContent = od8.t0(-2041943316, new vc0(onClick, onAction, title, (byte) 12), composer);
+            long containerColor = ((cb4) composer.consume(eb4.b)).a.n;
+            ComposableContent sheetContent = od8.t0(-2041943316, new vc0(onClick, onAction, title, (byte) 12), composer);
             // On this branch the restart lambda receives the companion, not the modifier that was
             // passed in.
             modifier2 = modifierCompanion;
             // dirty & 0xe forwards only onDismiss's slot, which is the first argument of the call.
             o13.e(onDismiss, sheetModifier, sheetState, 0.0F, false, null, containerColor, 0L, 0L, null, null, null, sheetContent, composer, dirty & 0xe, 3072, 8120);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        f26 scope = composer.s();
+        f26 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ze2(onDismiss, title, modifier2, onClick, onAction, changed, (byte) 15);
         }
     }
 
-    public static final void DimensionBadge(boolean selected, long offset, String label, cn2 onDismiss, nn2 onFirstItemClick, nn2 onSecondItemClick, nn2 onThirdItemClick, qo2 composer, int changed) {
-        composer.b0(-317532687);
+    public static final void DimensionBadge(boolean selected, long offset, String label, cn2 onDismiss, nn2 onFirstItemClick, nn2 onSecondItemClick, nn2 onThirdItemClick, Composer composer, int changed) {
+        composer.startRestartGroup(-317532687);
         // onDismiss has no slot here. A change to it does not by itself set a dirty bit.
-        int dirty = changed | (composer.g(selected) ? 4 : 2) | (composer.e(offset) ? 32 : 16) | (composer.f(label) ? 256 : 128) | (composer.h(onFirstItemClick) ? 16384 : 8192)
-                | (composer.h(onSecondItemClick) ? 131072 : 65536) | (composer.h(onThirdItemClick) ? 1048576 : 524288);
-        if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
-            dp1 density = (dp1) composer.j(g71.e);
+        int dirty = changed | (composer.changed(selected) ? 4 : 2) | (composer.changed(offset) ? 32 : 16) | (composer.changed(label) ? 256 : 128) | (composer.changedInstance(onFirstItemClick) ? 16384 : 8192)
+                | (composer.changedInstance(onSecondItemClick) ? 131072 : 65536) | (composer.changedInstance(onThirdItemClick) ? 1048576 : 524288);
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            dp1 density = (dp1) composer.consume(g71.e);
             // Converts both packed coordinates of the offset before repacking them
             float x = density.y0(Float.intBitsToFloat((int) (offset >> 32)));
             float y = density.y0(Float.intBitsToFloat((int) (offset & 0xffffffffL)));
@@ -235,32 +235,32 @@ public abstract class PictureScreenKt {
                     null, null, null, 0L, 0.0F, od8.t0(-34228394, new qw(onDismiss, label, onFirstItemClick, onSecondItemClick, onThirdItemClick, (byte) 12), composer), composer,
                     dirty & 0xe | 0x30, 48, 2036);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        f26 scope = composer.s();
+        f26 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new iq0(selected, offset, label, onDismiss, onFirstItemClick, onSecondItemClick, onThirdItemClick, changed);
         }
     }
 
-    public static final void IllustCaption(Illust illust, nn2 onItemClick, qo2 composer, int changed) {
-        composer.b0(-934871655);
-        int dirty = (composer.f(illust) ? 4 : 2) | changed | (composer.h(onItemClick) ? 32 : 16);
+    public static final void IllustCaption(Illust illust, nn2 onItemClick, Composer composer, int changed) {
+        composer.startRestartGroup(-934871655);
+        int dirty = (composer.changed(illust) ? 4 : 2) | changed | (composer.changedInstance(onItemClick) ? 32 : 16);
         // Mask 0x13 against 18 covers bit 0 plus bit 1 of the illust and onItemClick slots.
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             nf4 modifierCompanion = nf4.i;
-            qf4 rowModifier = mo7.k0(mo7.L(oy6.d(modifierCompanion, 1.0F), ((cb4) composer.j(eb4.b)).a.n, r66.B), 16.0F, 12.0F);
+            qf4 rowModifier = mo7.k0(mo7.L(oy6.d(modifierCompanion, 1.0F), ((cb4) composer.consume(eb4.b)).a.n, r66.B), 16.0F, 12.0F);
             o70 verticalAlignment = p32.u;
             ua6 rowMeasurePolicy = sa6.a(wx.a, verticalAlignment, composer, 48);
-            int compositeKey = Long.hashCode(composer.U);
-            ui5 localMap = composer.l();
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            ui5 localMap = composer.currentCompositionLocalMap();
             qf4 modifierP = mk1.P(composer, rowModifier);
             b61.c.getClass();
-            composer.d0();
-            if (composer.T) {
-                composer.k(el3.b0);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(el3.b0);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             fw2.W(ws3.u, composer, rowMeasurePolicy);
             fw2.W(ws3.t, composer, localMap);
@@ -272,19 +272,19 @@ public abstract class PictureScreenKt {
             qf4 avatarModifier = oy6.l(modifierCompanion, 40.0F);
             // Same rebuild rule as the AuthorHeader avatar: onItemClick at 32 or illust at 4.
             int avatarInvalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
-            Object avatarClick = composer.M();
+            Object avatarClick = composer.rememberedValue();
             if (avatarInvalid != 0 || avatarClick == k61.a) {
                 avatarClick = new z21(onItemClick, illust, (byte) 1);
-                composer.j0(avatarClick);
+                composer.updateRememberedValue(avatarClick);
             }
             vy2.j(avatarUrl, avatarModifier, (cn2) avatarClick, null, null, composer, 48, 24);
             wz2.m(mo7.n0(new tl3(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14),
                     od8.t0(-418390990, new e64(illust, (byte) 1), composer), composer, 48, 0);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        f26 scope = composer.s();
+        f26 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new co3(illust, onItemClick, changed, (byte) 22);
         }
@@ -294,25 +294,25 @@ public abstract class PictureScreenKt {
      * The modifier and icon have no slots in dirty. Only onClick (4/2) and text (32/16) are
      * checked.
      */
-    public static final void LabeledText(cn2 onClick, String text, qf4 modifier, rn2 icon, qo2 composer, int changed) {
-        composer.b0(-662715916);
-        int dirty = changed | (composer.h(onClick) ? 4 : 2) | (composer.f(text) ? 32 : 16);
-        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+    public static final void LabeledText(cn2 onClick, String text, qf4 modifier, rn2 icon, Composer composer, int changed) {
+        composer.startRestartGroup(-662715916);
+        int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2) | (composer.changed(text) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             c96 indication = r86.a(false, 0.0F, 0L, null, 255);
             k01 clickElement = new k01(indication, onClick, (byte) 2);
             // The click element is applied before the fill-width call, and the caller's modifier
             // is appended last.
             qf4 rowModifier = oy6.d(mk1.v(nf4.i, clickElement), 1.0F).U(modifier);
             ua6 rowMeasurePolicy = sa6.a(new ux(10.0F, true, new m72((byte) 3)), p32.u, composer, 48);
-            int compositeKey = Long.hashCode(composer.U);
-            ui5 localMap = composer.l();
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            ui5 localMap = composer.currentCompositionLocalMap();
             qf4 modifierP = mk1.P(composer, rowModifier);
             b61.c.getClass();
-            composer.d0();
-            if (composer.T) {
-                composer.k(el3.b0);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(el3.b0);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             fw2.W(ws3.u, composer, rowMeasurePolicy);
             fw2.W(ws3.t, composer, localMap);
@@ -326,11 +326,11 @@ public abstract class PictureScreenKt {
             // first argument.
             cn7.b(text, new tl3(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, dirty >> 3 & 0xe,
                     12582912, 131068);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        f26 scope = composer.s();
+        f26 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new w91(onClick, text, modifier, icon, changed, (byte) 29);
         }
@@ -340,7 +340,7 @@ public abstract class PictureScreenKt {
      * Builds the full picture screen for one illust. Defaults bits: 0x8 modifier, 0x10 cover
      * source, 0x20 text, 0x40 page status, 0x80 viewModel.
      */
-    public static final void PictureContent(Illust illust, cn2 viewXRestrict, int initialIndex, qf4 modifier, PictureCoverSource pictureCoverSource, String text, cn2 onPageStatus, PictureViewModel viewModel, ChannelSender channelSender, qo2 composer, int changed, int defaults) {
+    public static final void PictureContent(Illust illust, cn2 viewXRestrict, int initialIndex, qf4 modifier, PictureCoverSource pictureCoverSource, String text, cn2 onPageStatus, PictureViewModel viewModel, ChannelSender channelSender, Composer composer, int changed, int defaults) {
         PictureViewModel resolvedViewModel = viewModel;
         // getClass() throws NullPointerException on a null illust before the composer is touched.
         illust.getClass();
@@ -350,20 +350,20 @@ public abstract class PictureScreenKt {
         long illustId = illust.id;
         // The same null check applies to viewXRestrict. It happens before composer.b0 is called.
         viewXRestrict.getClass();
-        composer.b0(-448927943);
+        composer.startRestartGroup(-448927943);
         int dirty;
         // A slot is computed only when the caller left it zero. Non-zero caller bits are trusted
         // as given.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(illust) ? 4 : 2) | changed;
+            dirty = (composer.changed(illust) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(viewXRestrict) ? 32 : 16;
+            dirty |= composer.changedInstance(viewXRestrict) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.d(initialIndex) ? 256 : 128;
+            dirty |= composer.changed(initialIndex) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         qf4 resolvedModifier;
@@ -372,7 +372,7 @@ public abstract class PictureScreenKt {
             resolvedModifier = modifier;
         } else if ((changed & 0xc00) == 0) {
             resolvedModifier = modifier;
-            dirty |= composer.f(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         } else {
             resolvedModifier = modifier;
         }
@@ -382,14 +382,14 @@ public abstract class PictureScreenKt {
         } else if ((changed & 0x6000) == 0) {
             // Bit 0x8000 in changed selects which of the two checks is applied to
             // pictureCoverSource.
-            dirty |= ((0x8000 & changed) == 0 ? composer.f(pictureCoverSource) : composer.h(pictureCoverSource)) ? 16384 : 8192;
+            dirty |= ((0x8000 & changed) == 0 ? composer.changed(pictureCoverSource) : composer.changedInstance(pictureCoverSource)) ? 16384 : 8192;
         }
         int textDefault = defaults & 0x20;
         // 196608 is 0x30000, the full text slot. It is used as is when text is defaulted.
         int textBits = 196608;
         if (textDefault == 0) {
             if ((changed & 0x30000) == 0) {
-                textBits = composer.f(text) ? 131072 : 65536;
+                textBits = composer.changed(text) ? 131072 : 65536;
                 dirty |= textBits;
             }
         } else {
@@ -400,7 +400,7 @@ public abstract class PictureScreenKt {
         int pageStatusBits = 1572864;
         if (pageStatusDefault == 0) {
             if ((changed & 0x180000) == 0) {
-                pageStatusBits = composer.h(onPageStatus) ? 1048576 : 524288;
+                pageStatusBits = composer.changedInstance(onPageStatus) ? 1048576 : 524288;
                 dirty |= pageStatusBits;
             }
         } else {
@@ -409,7 +409,7 @@ public abstract class PictureScreenKt {
         if ((changed & 0xc00000) == 0) {
             // A defaulted viewModel always gets 4194304 (0x400000). Only a passed viewModel is
             // checked, with bit 0x1000000 choosing the check.
-            dirty |= (defaults & 0x80) == 0 && ((changed & 0x1000000) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 8388608 : 4194304;
+            dirty |= (defaults & 0x80) == 0 && ((changed & 0x1000000) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
             // The channelSender slot is set to 0x2000000 without checking the argument.
@@ -419,12 +419,12 @@ public abstract class PictureScreenKt {
         ChannelSender resolvedSender;
         String resolvedText;
         cn2 resolvedPageStatus;
-        if (composer.R(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            composer.W();
+        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            composer.startDefaults();
             q06 empty = k61.a;
             int resolvedDirty;
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.U();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // 0xfe3fffff clears the viewModel slot (bits 22-24) when it was defaulted, and
                 // 0xf1ffffff always clears the sender slot (bits 25-27).
                 resolvedDirty = ((defaults & 0x80) != 0 ? dirty & 0xfe3fffff : dirty) & 0xf1ffffff;
@@ -446,10 +446,10 @@ public abstract class PictureScreenKt {
                 resolvedText = textDefault != 0 ? null : text;
                 if (pageStatusDefault != 0) {
                     // The default page-status callback is created once and reused from then on.
-                    Object defaultPageStatus = composer.M();
+                    Object defaultPageStatus = composer.rememberedValue();
                     if (defaultPageStatus == empty) {
                         defaultPageStatus = new k84((byte) 23);
-                        composer.j0(defaultPageStatus);
+                        composer.updateRememberedValue(defaultPageStatus);
                     }
                     resolvedPageStatus = (cn2) defaultPageStatus;
                 } else {
@@ -462,11 +462,11 @@ public abstract class PictureScreenKt {
                     // & binds tighter than ^, so this reads ((dirty & 0xe) ^ 6) > 4. The params
                     // lambda is rebuilt when the illust slot reads 4, or when it is undecided and
                     // the check on illust passes.
-                    int paramsInvalid = (dirty & 0xe ^ 6) > 4 && composer.f(illust) || (dirty & 6) == 4 ? 1 : 0;
-                    Object paramsCached = composer.M();
+                    int paramsInvalid = (dirty & 0xe ^ 6) > 4 && composer.changed(illust) || (dirty & 6) == 4 ? 1 : 0;
+                    Object paramsCached = composer.rememberedValue();
                     if (paramsInvalid != 0 || paramsCached == empty) {
                         paramsCached = new q64(illust, (byte) 1);
-                        composer.j0(paramsCached);
+                        composer.updateRememberedValue(paramsCached);
                     }
                     cn2 paramsDefinition = (cn2) paramsCached;
                     z68 current = m04.a(composer);
@@ -488,57 +488,57 @@ public abstract class PictureScreenKt {
                 resolvedSender = wz3.a(composer);
                 resolvedDirty = dirty & 0xf1ffffff;
             }
-            composer.r();
+            composer.endDefaults();
             vp3 lazyGridState = xp3.a(resolvedViewModel.relatedIllusts, composer);
-            boolean senderChanged = composer.f(resolvedSender);
-            Object pictureCached = composer.M();
+            boolean senderChanged = composer.changed(resolvedSender);
+            Object pictureCached = composer.rememberedValue();
             if (senderChanged || pictureCached == empty) {
                 // The navigation references are rebuilt only when the sender changes. All four
                 // below follow the same rule.
                 pictureCached = new c00(3, resolvedSender, ChannelSender.class, "navigateToPictureScreen",
                         "navigateToPictureScreen(Ljava/util/List;ILcom/dortavik/pixiv/common/router/PictureCoverSource;)V",
                         0, (byte) 10);
-                composer.j0(pictureCached);
+                composer.updateRememberedValue(pictureCached);
             }
             co2 navigateToPictureScreen = (co2) pictureCached;
             // This keeps bits 22-24 of the viewModel slot and flips 0xc00000. The same rule
             // decides the dispatch, result and confirm lambdas, so keep the three in step.
             int viewModelBits = resolvedDirty & 0x1c00000 ^ 0xc00000;
             int dispatchInvalid;
-            if ((viewModelBits <= 8388608 || !composer.h(resolvedViewModel)) && (resolvedDirty & 0xc00000) != 8388608) {
+            if ((viewModelBits <= 8388608 || !composer.changedInstance(resolvedViewModel)) && (resolvedDirty & 0xc00000) != 8388608) {
                 dispatchInvalid = 0;
             } else {
                 dispatchInvalid = 1;
             }
-            Object dispatchCached = composer.M();
+            Object dispatchCached = composer.rememberedValue();
             if (dispatchInvalid != 0 || dispatchCached == empty) {
                 dispatchCached = new l64(1, resolvedViewModel, PictureViewModel.class, "dispatch", "dispatch(Lcom/dortavik/pixiv/common/viewmodel/ViewIntent;)V", 0,
                         (byte) 20);
-                composer.j0(dispatchCached);
+                composer.updateRememberedValue(dispatchCached);
             }
             co2 dispatch = (co2) dispatchCached;
-            boolean senderChanged2 = composer.f(resolvedSender);
-            Object searchCached = composer.M();
+            boolean senderChanged2 = composer.changed(resolvedSender);
+            Object searchCached = composer.rememberedValue();
             if (senderChanged2 || searchCached == empty) {
                 searchCached = new c00(3, resolvedSender, ChannelSender.class, "navigateToSearchResultScreen",
                         "navigateToSearchResultScreen(Ljava/lang/String;ZLcom/dortavik/pixiv/common/data/AppViewMode;)V", 0,
                         (byte) 11);
-                composer.j0(searchCached);
+                composer.updateRememberedValue(searchCached);
             }
             co2 navigateToSearchResultScreen = (co2) searchCached;
-            boolean senderChanged3 = composer.f(resolvedSender);
-            Object mainCached = composer.M();
+            boolean senderChanged3 = composer.changed(resolvedSender);
+            Object mainCached = composer.rememberedValue();
             if (senderChanged3 || mainCached == empty) {
                 mainCached = new r05(0, resolvedSender, ChannelSender.class, "popBackToMainScreen", "popBackToMainScreen()V", 0, (byte) 21);
-                composer.j0(mainCached);
+                composer.updateRememberedValue(mainCached);
             }
             co2 popBackToMainScreen = (co2) mainCached;
-            boolean senderChanged4 = composer.f(resolvedSender);
-            Object profileCached = composer.M();
+            boolean senderChanged4 = composer.changed(resolvedSender);
+            Object profileCached = composer.rememberedValue();
             if (senderChanged4 || profileCached == empty) {
                 profileCached = new l64(1, resolvedSender, ChannelSender.class, "navigateToProfileDetailScreen", "navigateToProfileDetailScreen(J)V", 0,
                         (byte) 23);
-                composer.j0(profileCached);
+                composer.updateRememberedValue(profileCached);
             }
             co2 navigateToProfileDetailScreen = (co2) profileCached;
             // resolvedDirty >> 21 & 0xe moves the viewModel slot (bits 22-24) to bits 1-3,
@@ -570,8 +570,8 @@ public abstract class PictureScreenKt {
             }
             // Below 600 the related grid uses t81(3, 96.0F), and otherwise ar2(120.0F).
             cr2 columArrayStyle = !widthClass.a(600) ? new t81(3, 96.0F) : new ar2(120.0F);
-            er2 relatedGridPlaceCell = new er2(columArrayStyle, columnSpacing, columnSpacing, ((cb4) composer.j(eb4.b)).c.b);
-            dp1 density = (dp1) composer.j(g71.e);
+            er2 relatedGridPlaceCell = new er2(columArrayStyle, columnSpacing, columnSpacing, ((cb4) composer.consume(eb4.b)).c.b);
+            dp1 density = (dp1) composer.consume(g71.e);
             // Both column counts use the window width and the main grid's spacing, converted
             // through the current density.
             int columns = columArrayStyle.a(density, density.a1(ty1.b(windowSize)), density.a1(gridSpacing.l)).size();
@@ -582,49 +582,49 @@ public abstract class PictureScreenKt {
             sp3 sliderState = tp3.a(0, 3, composer);
             x27 pagerState = o13.B(illustId, composer, 48, 0);
             sp3 self = tp3.a(0, 3, composer);
-            Object pageSourceCached = composer.M();
+            Object pageSourceCached = composer.rememberedValue();
             // pageSource and showPageIndicator are cached only when the slot is empty. A later
             // illust value is not captured by them.
             if (pageSourceCached == empty) {
                 pageSourceCached = d17.a(new hl5(sliderState, illust, (byte) 1));
-                composer.j0(pageSourceCached);
+                composer.updateRememberedValue(pageSourceCached);
             }
             w67 pageSource = (w67) pageSourceCached;
-            Object indicatorCached = composer.M();
+            Object indicatorCached = composer.rememberedValue();
             if (indicatorCached == empty) {
                 indicatorCached = d17.a(new hl5(sliderState, illust, (byte) 0));
-                composer.j0(indicatorCached);
+                composer.updateRememberedValue(indicatorCached);
             }
             w67 showPageIndicator = (w67) indicatorCached;
             boolean isOriginal = se0.w(illust).a;
             zs6 settingsInstance = zs6.a;
             z06 settingsFlow = zs6.g;
-            Object selectorCached = composer.M();
+            Object selectorCached = composer.rememberedValue();
             if (selectorCached == empty) {
                 selectorCached = new ab5((byte) 19);
-                composer.j0(selectorCached);
+                composer.updateRememberedValue(selectorCached);
             }
             wj4 needLookSpoiler = zs6.d(settingsFlow, (nn2) selectorCached, composer);
-            Object headerHiddenCached = composer.M();
+            Object headerHiddenCached = composer.rememberedValue();
             if (headerHiddenCached == empty) {
                 // The header starts out hidden.
                 headerHiddenCached = tw2.Q(Boolean.TRUE);
-                composer.j0(headerHiddenCached);
+                composer.updateRememberedValue(headerHiddenCached);
             }
             wj4 headerHidden = (wj4) headerHiddenCached;
-            Object zoomCached = composer.M();
+            Object zoomCached = composer.rememberedValue();
             if (zoomCached == empty) {
                 zoomCached = new gg5(0);
-                composer.j0(zoomCached);
+                composer.updateRememberedValue(zoomCached);
             }
             gg5 zoom = (gg5) zoomCached;
-            boolean originalChanged = composer.g(isOriginal);
+            boolean originalChanged = composer.changed(isOriginal);
             int illustBits = resolvedDirty & 0xe;
             boolean restrictInvalid = originalChanged | illustBits == 4;
-            Object restrictCached = composer.M();
+            Object restrictCached = composer.rememberedValue();
             if (restrictInvalid || restrictCached == empty) {
                 restrictCached = new j33(isOriginal, illust, (byte) 2);
-                composer.j0(restrictCached);
+                composer.updateRememberedValue(restrictCached);
             }
             rn2 restrictContent = (rn2) restrictCached;
             boolean userExcluded = j81.b0(user);
@@ -636,31 +636,31 @@ public abstract class PictureScreenKt {
             boolean filtered = illustFiltered || userFiltered;
             d48 scaffoldState = bu2.H((v53) i72.a.getValue(), composer);
             Object[] noInputs = new Object[0];
-            Object controlBarCached = composer.M();
+            Object controlBarCached = composer.rememberedValue();
             if (controlBarCached == empty) {
                 controlBarCached = new ta5((byte) 13);
-                composer.j0(controlBarCached);
+                composer.updateRememberedValue(controlBarCached);
             }
             // showControlBar takes no inputs, while showSheet is keyed on illustId.
             wj4 showControlBar = (wj4) zu2.P(noInputs, (cn2) controlBarCached, composer, 48);
             Object[] idInputs = {illustId};
-            Object sheetCached = composer.M();
+            Object sheetCached = composer.rememberedValue();
             if (sheetCached == empty) {
                 sheetCached = new ta5((byte) 14);
-                composer.j0(sheetCached);
+                composer.updateRememberedValue(sheetCached);
             }
             wj4 showSheet = (wj4) zu2.P(idInputs, (cn2) sheetCached, composer, 48);
             hw6 sheetState = ew6.b(ky.A0(new iw6[]{iw6.Hidden, iw6.Expanded}), composer, 54, 4);
-            Object activeSheetCached = composer.M();
+            Object activeSheetCached = composer.rememberedValue();
             if (activeSheetCached == empty) {
                 activeSheetCached = tw2.Q(null);
-                composer.j0(activeSheetCached);
+                composer.updateRememberedValue(activeSheetCached);
             }
             wj4 activeSheet = (wj4) activeSheetCached;
-            Object heightCached = composer.M();
+            Object heightCached = composer.rememberedValue();
             if (heightCached == empty) {
                 heightCached = tw2.Q(new l55(0L));
-                composer.j0(heightCached);
+                composer.updateRememberedValue(heightCached);
             }
             wj4 renderedHeight = (wj4) heightCached;
             // Bars show when the spoiler flag is off, when the indicator is false, or when the
@@ -674,29 +674,29 @@ public abstract class PictureScreenKt {
             (effectKeys[2] = (Boolean) headerHidden.getValue()).getClass();
             effectKeys[3] = ((Number) pageSource.getValue()).intValue();
             effectKeys[4] = zoom.g();
-            boolean spoilerChanged = composer.f(needLookSpoiler);
-            Object effectCached = composer.M();
+            boolean spoilerChanged = composer.changed(needLookSpoiler);
+            Object effectCached = composer.rememberedValue();
             if (spoilerChanged || effectCached == empty) {
                 effectCached = new vc5(needLookSpoiler, headerHidden, showPageIndicator, null, (byte) 1);
-                composer.j0(effectCached);
+                composer.updateRememberedValue(effectCached);
             }
             r66.i(effectKeys, (rn2) effectCached, composer);
             int titleInvalid = illustBits == 4 ? 1 : 0;
-            Object titleCached = composer.M();
+            Object titleCached = composer.rememberedValue();
             if (titleInvalid != 0 || titleCached == empty) {
                 titleCached = new il5(illust, (byte) 0);
-                composer.j0(titleCached);
+                composer.updateRememberedValue(titleCached);
             }
             nn2 titleState = (nn2) titleCached;
-            boolean dismissInvalid = illustBits == 4 | composer.f(titleState) | composer.f(needLookSpoiler);
-            Object dismissCached = composer.M();
+            boolean dismissInvalid = illustBits == 4 | composer.changed(titleState) | composer.changed(needLookSpoiler);
+            Object dismissCached = composer.rememberedValue();
             if (dismissInvalid || dismissCached == empty) {
                 dismissCached = new fr3(illust, titleState, needLookSpoiler, (byte) 15);
-                composer.j0(dismissCached);
+                composer.updateRememberedValue(dismissCached);
             }
             nn2 sheetOnDismiss = (nn2) dismissCached;
-            boolean pageStatusInvalid = composer.f(needLookSpoiler) | composer.f(titleState) | illustBits == 4 | composer.f(resolvedSender);
-            Object pageStatusCached = composer.M();
+            boolean pageStatusInvalid = composer.changed(needLookSpoiler) | composer.changed(titleState) | illustBits == 4 | composer.changed(resolvedSender);
+            Object pageStatusCached = composer.rememberedValue();
             Object pageStatusCallback;
             if (!pageStatusInvalid && pageStatusCached != empty) {
                 pageStatusCallback = pageStatusCached;
@@ -704,43 +704,43 @@ public abstract class PictureScreenKt {
                 // This callback captures titleState, illust, sender, needLookSpoiler, headerHidden
                 // and zoom. It is rebuilt only on the first four.
                 pageStatusCallback = new vj3(titleState, illust, resolvedSender, needLookSpoiler, headerHidden, zoom);
-                composer.j0(pageStatusCallback);
+                composer.updateRememberedValue(pageStatusCallback);
             }
             rn2 onPageStatusUpdate = (rn2) pageStatusCallback;
-            Object rebuildCached = composer.M();
+            Object rebuildCached = composer.rememberedValue();
             if (rebuildCached == empty) {
                 rebuildCached = tw2.Q(null);
-                composer.j0(rebuildCached);
+                composer.updateRememberedValue(rebuildCached);
             }
             wj4 rebuildPager = (wj4) rebuildCached;
             jd6 readerController;
             // readerController stays null when fr5.a() is a pp5, so every consumer must accept
             // null. Each branch opens with its own key and closes with q(false).
             if (!(fr5.a() instanceof pp5)) {
-                composer.a0(523116936);
+                composer.startReplaceGroup(523116936);
                 en1 contract = new en1((byte) 2);
-                int resultInvalid = viewModelBits > 8388608 && composer.h(resolvedViewModel) || (resolvedDirty & 0xc00000) == 8388608 ? 1 : 0;
-                Object resultCached = composer.M();
+                int resultInvalid = viewModelBits > 8388608 && composer.changedInstance(resolvedViewModel) || (resolvedDirty & 0xc00000) == 8388608 ? 1 : 0;
+                Object resultCached = composer.rememberedValue();
                 if (resultInvalid != 0 || resultCached == empty) {
                     resultCached = new ld5(resolvedViewModel, rebuildPager, (byte) 4);
-                    composer.j0(resultCached);
+                    composer.updateRememberedValue(resultCached);
                 }
                 readerController = or4.L(contract, (nn2) resultCached, composer);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.a0(523401237);
-                composer.q(false);
+                composer.startReplaceGroup(523401237);
+                composer.end(false);
                 readerController = null;
             }
-            Object scopeCached = composer.M();
+            Object scopeCached = composer.rememberedValue();
             if (scopeCached == empty) {
                 scopeCached = r66.u(composer);
-                composer.j0(scopeCached);
+                composer.updateRememberedValue(scopeCached);
             }
             td1 coroutineScope = (td1) scopeCached;
             // The page list is rebuilt when metaPages or pageCount changes.
-            boolean pagesInvalid = composer.f(recentBookmarks) | composer.d(pageCount);
-            Object pagesCached = composer.M();
+            boolean pagesInvalid = composer.changed(recentBookmarks) | composer.changed(pageCount);
+            Object pagesCached = composer.rememberedValue();
             if (pagesInvalid || pagesCached == empty) {
                 l52 emptyList = l52.i;
                 pagesCached = emptyList;
@@ -775,12 +775,12 @@ public abstract class PictureScreenKt {
                         pageIndex = nextIndex;
                     }
                 }
-                composer.j0(pagesCached);
+                composer.updateRememberedValue(pagesCached);
             }
             List recentBookmarksPager = (List) pagesCached;
-            f41 contentItems = od8.t0(1310893907,
+            ComposableContent contentItems = od8.t0(1310893907,
                     new g05(isOriginal, illust, headerState, recentBookmarksPager, titleState, resolvedViewModel, showSheet, restrictContent, showControlBar, coroutineScope), composer);
-            f41 topBar = od8.t0(1314391805,
+            ComposableContent topBar = od8.t0(1314391805,
                     new ol5(expanded, showBars, illust, illustFiltered, userFiltered, viewXRestrict, popBackToMainScreen, navigateToProfileDetailScreen, resolvedViewModel, pageSource, showPageIndicator), composer);
             // resolvedDirty >> 9 & 0xe moves the modifier slot (bits 9-11) to bits 1-3 for the
             // first argument.
@@ -792,57 +792,57 @@ public abstract class PictureScreenKt {
             // The bookmark dialog needs showSheet true, no filtering, and resolvedPageStatus
             // yielding TRUE.
             if ((Boolean) showSheet.getValue() && !filtered && (Boolean) resolvedPageStatus.a()) {
-                composer.a0(548736700);
-                boolean sheetChanged = composer.f(showSheet);
-                Object closeCached = composer.M();
+                composer.startReplaceGroup(548736700);
+                boolean sheetChanged = composer.changed(showSheet);
+                Object closeCached = composer.rememberedValue();
                 if (sheetChanged || closeCached == empty) {
                     closeCached = new c64(showSheet, (byte) 14);
-                    composer.j0(closeCached);
+                    composer.updateRememberedValue(closeCached);
                 }
                 cn2 closeDialog = (cn2) closeCached;
-                boolean confirmInvalid = composer.f(showSheet) | (viewModelBits > 8388608 && composer.h(resolvedViewModel) || (resolvedDirty & 0xc00000) == 8388608) | illustBits == 4;
-                Object confirmCached = composer.M();
+                boolean confirmInvalid = composer.changed(showSheet) | (viewModelBits > 8388608 && composer.changedInstance(resolvedViewModel) || (resolvedDirty & 0xc00000) == 8388608) | illustBits == 4;
+                Object confirmCached = composer.rememberedValue();
                 if (confirmInvalid || confirmCached == empty) {
                     confirmCached = new fr3(resolvedViewModel, illust, showSheet, (byte) 16);
-                    composer.j0(confirmCached);
+                    composer.updateRememberedValue(confirmCached);
                 }
                 od8.a(recentBookmarksPager, closeDialog, (nn2) confirmCached, null, composer, 0);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.a0(549118217);
-                composer.q(false);
+                composer.startReplaceGroup(549118217);
+                composer.end(false);
             }
             if ((Boolean) showControlBar.getValue()) {
-                composer.a0(549165430);
-                boolean controlBarChanged = composer.f(showControlBar);
-                Object hideCached = composer.M();
+                composer.startReplaceGroup(549165430);
+                boolean controlBarChanged = composer.changed(showControlBar);
+                Object hideCached = composer.rememberedValue();
                 if (controlBarChanged || hideCached == empty) {
                     hideCached = new c64(showControlBar, (byte) 16);
-                    composer.j0(hideCached);
+                    composer.updateRememberedValue(hideCached);
                 }
                 cn2 hideSheet = (cn2) hideCached;
-                boolean sheetContentInvalid = composer.g(isOriginal) | illustBits == 4;
-                Object sheetContentCached = composer.M();
+                boolean sheetContentInvalid = composer.changed(isOriginal) | illustBits == 4;
+                Object sheetContentCached = composer.rememberedValue();
                 if (sheetContentInvalid || sheetContentCached == empty) {
                     sheetContentCached = new hv0(isOriginal, illust, (byte) 10);
-                    composer.j0(sheetContentCached);
+                    composer.updateRememberedValue(sheetContentCached);
                 }
                 // resolvedDirty << 3 & 0x70 moves illust's slot from bits 1-3 to bits 4-6,
                 // matching illust as the second argument.
                 uu2.h(hideSheet, illust, sheetState, (sn2) sheetContentCached, composer, resolvedDirty << 3 & 0x70);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.a0(549644969);
-                composer.q(false);
+                composer.startReplaceGroup(549644969);
+                composer.end(false);
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             resolvedCoverSource = pictureCoverSource;
             resolvedText = text;
             resolvedPageStatus = onPageStatus;
             resolvedSender = channelSender;
         }
-        f26 scope = composer.s();
+        f26 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the resolved values, so defaults are not re-applied when
             // this scope reruns.
@@ -850,19 +850,19 @@ public abstract class PictureScreenKt {
         }
     }
 
-    public static final void PictureScreen(qf4 modifier, long id, PictureViewModel viewModel, ChannelSender channelSender, qo2 composer, int changed) {
-        composer.b0(802250528);
+    public static final void PictureScreen(qf4 modifier, long id, PictureViewModel viewModel, ChannelSender channelSender, Composer composer, int changed) {
+        composer.startRestartGroup(802250528);
         // Constant 6 fills the modifier slot and 0x480 the viewModel and sender slots. Only id is
         // checked.
-        int dirty = changed | 6 | (composer.e(id) ? 32 : 16) | 0x480;
+        int dirty = changed | 6 | (composer.changed(id) ? 32 : 16) | 0x480;
         ChannelSender resolvedSender;
         PictureViewModel resolvedViewModel;
         qf4 resolvedModifier;
-        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            composer.W();
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            composer.startDefaults();
             q06 empty = k61.a;
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.U();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolvedModifier = modifier;
                 resolvedViewModel = viewModel;
                 resolvedSender = channelSender;
@@ -870,10 +870,10 @@ public abstract class PictureScreenKt {
                 String viewModelKey = t62.g(id, "picture-");
                 // The params lambda is rebuilt only when the id slot reads 32.
                 int paramsInvalid = (dirty & 0x70) == 32 ? 1 : 0;
-                Object paramsCached = composer.M();
+                Object paramsCached = composer.rememberedValue();
                 if (paramsInvalid != 0 || paramsCached == empty) {
                     paramsCached = new o6(id, (byte) 14);
-                    composer.j0(paramsCached);
+                    composer.updateRememberedValue(paramsCached);
                 }
                 cn2 paramsDefinition = (cn2) paramsCached;
                 z68 current = m04.a(composer);
@@ -887,36 +887,36 @@ public abstract class PictureScreenKt {
                 resolvedSender = wz3.a(composer);
                 resolvedModifier = nf4.i;
             }
-            composer.r();
+            composer.endDefaults();
             // Until the state holds an illust, a centred placeholder is shown in place of the
             // content.
             Illust illust = ((PictureState) ic3.y(resolvedViewModel, composer, 8)).illust;
             if (illust != null) {
-                composer.a0(-1647136361);
-                boolean senderChanged = composer.f(resolvedSender);
-                Object backCached = composer.M();
+                composer.startReplaceGroup(-1647136361);
+                boolean senderChanged = composer.changed(resolvedSender);
+                Object backCached = composer.rememberedValue();
                 if (senderChanged || backCached == empty) {
                     r05 popBackStack = new r05(0, resolvedSender, ChannelSender.class, "popBackStack", "popBackStack()V", 0, (byte) 12);
-                    composer.j0(popBackStack);
+                    composer.updateRememberedValue(popBackStack);
                     backCached = popBackStack;
                 }
                 // 368 is 0x10 | 0x20 | 0x40 | 0x100, so cover source, text and page status take
                 // their defaults. 0x80 is clear, so viewModel comes from here.
                 PictureContent(illust, (cn2) (co2) backCached, 0, resolvedModifier, null, null, null, resolvedViewModel, null, composer, 16780672, 368);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.a0(-1646898963);
+                composer.startReplaceGroup(-1646898963);
                 vc2 defaultModifier = oy6.c;
                 mb4 renderPlaceholder = hf0.c(p32.o, false);
-                int compositeKey = Long.hashCode(composer.U);
-                ui5 localMap = composer.l();
+                int compositeKey = Long.hashCode(composer.compoundKeyHash);
+                ui5 localMap = composer.currentCompositionLocalMap();
                 qf4 modifierP = mk1.P(composer, defaultModifier);
                 b61.c.getClass();
-                composer.d0();
-                if (composer.T) {
-                    composer.k(el3.b0);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(el3.b0);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 fw2.W(ws3.u, composer, renderPlaceholder);
                 fw2.W(ws3.t, composer, localMap);
@@ -925,24 +925,24 @@ public abstract class PictureScreenKt {
                 fw2.T(composer);
                 fw2.W(ws3.s, composer, modifierP);
                 p88.a(null, 0L, 0L, null, null, 0.0F, 0.0F, 0.0F, 0.0F, composer, 0, 511);
-                composer.q(true);
-                composer.q(false);
+                composer.end(true);
+                composer.end(false);
             }
-            boolean viewModelChanged = composer.h(resolvedViewModel);
-            Object effectCached = composer.M();
+            boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
+            Object effectCached = composer.rememberedValue();
             if (viewModelChanged || effectCached == empty) {
                 effectCached = new k95(resolvedViewModel, (byte) 2);
-                composer.j0(effectCached);
+                composer.updateRememberedValue(effectCached);
             }
             nn2 eventHandler = (nn2) effectCached;
             r66.a(gz7.a, eventHandler, composer);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedViewModel = viewModel;
             resolvedSender = channelSender;
         }
-        f26 scope = composer.s();
+        f26 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new g11(resolvedModifier, id, resolvedViewModel, resolvedSender, changed);
         }
@@ -952,51 +952,51 @@ public abstract class PictureScreenKt {
      * The modifier has no slot in dirty, and the companion is always used. The restart lambda
      * receives the companion.
      */
-    public static final void SeriesBar(Illust illust, int index, boolean previousEnabled, boolean menuChecked, boolean nextEnabled, cn2 expand, cn2 onSecondaryClick, nn2 onSelect, cn2 showSeriesJump, cn2 onAction, qf4 modifier, qo2 composer, int changed) {
-        composer.b0(193057356);
-        int dirty = changed | (composer.f(illust) ? 4 : 2) | (composer.d(index) ? 32 : 16) | (composer.g(previousEnabled) ? 256 : 128) | (composer.g(menuChecked) ? 2048 : 1024)
-                | (composer.g(nextEnabled) ? 16384 : 8192) | (composer.h(expand) ? 131072 : 65536) | (composer.h(onSecondaryClick) ? 1048576 : 524288)
-                | (composer.h(onSelect) ? 8388608 : 4194304) | (composer.h(showSeriesJump) ? 67108864 : 33554432)
-                | (composer.h(onAction) ? 536870912 : 268435456);
+    public static final void SeriesBar(Illust illust, int index, boolean previousEnabled, boolean menuChecked, boolean nextEnabled, cn2 expand, cn2 onSecondaryClick, nn2 onSelect, cn2 showSeriesJump, cn2 onAction, qf4 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(193057356);
+        int dirty = changed | (composer.changed(illust) ? 4 : 2) | (composer.changed(index) ? 32 : 16) | (composer.changed(previousEnabled) ? 256 : 128) | (composer.changed(menuChecked) ? 2048 : 1024)
+                | (composer.changed(nextEnabled) ? 16384 : 8192) | (composer.changedInstance(expand) ? 131072 : 65536) | (composer.changedInstance(onSecondaryClick) ? 1048576 : 524288)
+                | (composer.changedInstance(onSelect) ? 8388608 : 4194304) | (composer.changedInstance(showSeriesJump) ? 67108864 : 33554432)
+                | (composer.changedInstance(onAction) ? 536870912 : 268435456);
         qf4 resolvedModifier;
         // Mask 0x12492493 against 306783378 checks bit 1 of all ten parameter slots.
-        if (composer.R(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             Object[] noInputs = new Object[0];
-            Object stateCached = composer.M();
+            Object stateCached = composer.rememberedValue();
             q06 empty = k61.a;
             if (stateCached == empty) {
                 stateCached = new ta5((byte) 15);
-                composer.j0(stateCached);
+                composer.updateRememberedValue(stateCached);
             }
             wj4 sticker = (wj4) zu2.P(noInputs, (cn2) stateCached, composer, 48);
-            f41 titleContent = s28.x;
-            f41 actionsContent = od8.t0(1739684923, new yl5(menuChecked, nextEnabled, previousEnabled, expand, onSecondaryClick, sticker, index, illust), composer);
+            ComposableContent titleContent = s28.x;
+            ComposableContent actionsContent = od8.t0(1739684923, new yl5(menuChecked, nextEnabled, previousEnabled, expand, onSecondaryClick, sticker, index, illust), composer);
             ms7 barColors = ns7.c(62, composer);
             nf4 imageSource = nf4.i;
             hq.c(titleContent, imageSource, null, actionsContent, 0.0F, null, barColors, null, composer, 3126, 436);
             // The sheet exists only while sticker is true. Its dismiss lambda is rebuilt when
             // sticker changes.
             if ((Boolean) sticker.getValue()) {
-                composer.a0(412936284);
-                boolean stickerChanged = composer.f(sticker);
-                Object dismissCached = composer.M();
+                composer.startReplaceGroup(412936284);
+                boolean stickerChanged = composer.changed(sticker);
+                Object dismissCached = composer.rememberedValue();
                 if (stickerChanged || dismissCached == empty) {
                     dismissCached = new c64(sticker, (byte) 15);
-                    composer.j0(dismissCached);
+                    composer.updateRememberedValue(dismissCached);
                 }
                 o13.e((cn2) dismissCached, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                         od8.t0(-1950590733, new rd0(illust, onSelect, menuChecked, onAction, showSeriesJump, sticker), composer), composer, 0, 3072, 8190);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.a0(414068342);
-                composer.q(false);
+                composer.startReplaceGroup(414068342);
+                composer.end(false);
             }
             resolvedModifier = imageSource;
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        f26 scope = composer.s();
+        f26 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new zl5(illust, index, previousEnabled, menuChecked, nextEnabled, expand, onSecondaryClick, onSelect, showSeriesJump, onAction, resolvedModifier, changed);
         }

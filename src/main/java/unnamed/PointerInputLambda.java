@@ -21,46 +21,46 @@ public final class PointerInputLambda implements rn2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        gz7 unit = gz7.a;
+        kotlin.Unit unit = gz7.a;
         ComposableContent composableContent = this.content;
         hf5 hf5State = this.state;
         String str = this.label;
-        qo2 composer = (qo2) obj;
+        Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
         switch (this.variant) {
             case 0:
                 int intValue = changed;
                 // Skips the body when the changed flags show nothing new; the else branch then
                 // calls composer.U().
-                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     vc2 color = ColorPalette.c;
                     // Each cached object is rebuilt when state or label changes, or when the slot
                     // is empty. Both checks must keep the same keys.
-                    boolean invalid = composer.f(hf5State) | composer.f(str);
-                    Object cached = composer.M();
+                    boolean invalid = composer.changed(hf5State) | composer.changed(str);
+                    Object cached = composer.rememberedValue();
                     q06 empty = k61.a;
                     if (invalid || cached == empty) {
                         cached = new SwitchLambda2(hf5State, str, (byte) 2);
-                        composer.j0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     Modifier2 modifier = ComposeSurface.y(color, (nn2) cached);
-                    boolean invalid2 = composer.f(hf5State) | composer.f(str);
-                    Object cachedHandler = composer.M();
+                    boolean invalid2 = composer.changed(hf5State) | composer.changed(str);
+                    Object cachedHandler = composer.rememberedValue();
                     if (invalid2 || cachedHandler == empty) {
                         cachedHandler = new xc1(hf5State, str, (byte) 1);
-                        composer.j0(cachedHandler);
+                        composer.updateRememberedValue(cachedHandler);
                     }
                     Modifier2 inputModifier = ee7.c(modifier, str, hf5State, (PointerInputEventHandler) cachedHandler);
                     mb4 alignment = BoxAlignment.c(ComposeUtils4.topStart, false);
-                    int hash = Long.hashCode(composer.U);
-                    EntryMap locals = composer.l();
+                    int hash = Long.hashCode(composer.compoundKeyHash);
+                    EntryMap locals = composer.currentCompositionLocalMap();
                     Modifier2 materialized = AdapterFactory.P(composer, inputModifier);
                     Dimensions.c.getClass();
-                    composer.d0();
-                    if (composer.T) {
-                        composer.k(ComposeHostView.b0);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(ComposeHostView.b0);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     // These writes fill the node in a fixed order after the branch above. Content
                     // is emitted last.
@@ -71,7 +71,7 @@ public final class PointerInputLambda implements rn2 {
                     ComposeUtils2.W(SettingsKeys.s, composer, materialized);
                     FloatHashHelper.u(0, composableContent, composer, true);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:

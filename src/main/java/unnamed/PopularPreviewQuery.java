@@ -30,7 +30,7 @@ public final class PopularPreviewQuery implements SuspendFunction2 {
     @Override
     public final Object invoke(Object request, Object argument) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         StateBundle queryParams = this.queryParams;
         int searchAiType = this.searchAiType ? 1 : 0;
         String searchTarget = this.searchTarget;

@@ -12,7 +12,7 @@ public abstract class PreferenceLoader {
     }
 
     public static final UserPreference getPreferenceFlow() {
-        return (UserPreference) UserPreferenceHolder.instance.state.getValue();
+        return (UserPreference) UserPrefsHolder.prefs.stateProvider.getValue();
     }
 
     /**

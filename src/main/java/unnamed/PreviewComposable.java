@@ -12,13 +12,13 @@ public final class PreviewComposable implements SuspendFunction2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      UiComposer composer;
+      Composer composer;
       int $changed;
       // The id is a signed byte, so 29 to 127 and every negative id all fall to the default
       // branch.
       switch (this.$id) {
          case 0:
-            composer = (UiComposer)composerArg;
+            composer = (Composer)composerArg;
             $changed = (Integer)changedArg;
             // The second argument is false only when the low two bits of $changed equal 2. For
             // example, $changed = 6 gives (0, false) and $changed = 3 gives (1, true).
@@ -30,7 +30,7 @@ public final class PreviewComposable implements SuspendFunction2 {
             // Cases 0, 8 to 11 and 13 emit nothing. Only the skip path does work.
             break;
          case 1:
-            composer = (UiComposer)composerArg;
+            composer = (Composer)composerArg;
             $changed = (Integer)changedArg;
             if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                // Cases 1 and 3 have identical bodies. Only the id tells them apart.
@@ -40,7 +40,7 @@ public final class PreviewComposable implements SuspendFunction2 {
             }
             break;
          case 2:
-            composer = (UiComposer)composerArg;
+            composer = (Composer)composerArg;
             $changed = (Integer)changedArg;
             if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                // The string is resolved through the composer, so resolution happens only on the
@@ -51,7 +51,7 @@ public final class PreviewComposable implements SuspendFunction2 {
             }
             break;
          case 3:
-            composer = (UiComposer)composerArg;
+            composer = (Composer)composerArg;
             $changed = (Integer)changedArg;
             if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                SpacerComposable.show((StyleKey)DecoderDefaults.defaultDecoder.getValue(), null, null, 0L, composer, 48, 12);
@@ -60,7 +60,7 @@ public final class PreviewComposable implements SuspendFunction2 {
             }
             break;
          case 4:
-            composer = (UiComposer)composerArg;
+            composer = (Composer)composerArg;
             $changed = (Integer)changedArg;
             if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                TextComposable.show(IconFactory2.resolveString((TextResource)ListStrings.captionLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -69,7 +69,7 @@ public final class PreviewComposable implements SuspendFunction2 {
             }
             break;
          case 5:
-            composer = (UiComposer)composerArg;
+            composer = (Composer)composerArg;
             $changed = (Integer)changedArg;
             if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                TextComposable.show(IconFactory2.resolveString((TextResource)ListStrings.subtitleLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -78,7 +78,7 @@ public final class PreviewComposable implements SuspendFunction2 {
             }
             break;
          case 6:
-            composer = (UiComposer)composerArg;
+            composer = (Composer)composerArg;
             $changed = (Integer)changedArg;
             if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                TextComposable.show(IconFactory2.resolveString((TextResource)ListStrings.sectionLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -87,7 +87,7 @@ public final class PreviewComposable implements SuspendFunction2 {
             }
             break;
          case 7:
-            composer = (UiComposer)composerArg;
+            composer = (Composer)composerArg;
             $changed = (Integer)changedArg;
             if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                // This case shows a literal string rather than a resolved resource, and passes 6
@@ -98,35 +98,35 @@ public final class PreviewComposable implements SuspendFunction2 {
             }
             break;
          case 8:
-            composer = (UiComposer)composerArg;
+            composer = (Composer)composerArg;
             $changed = (Integer)changedArg;
             if (!composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                composer.skipToGroupEnd();
             }
             break;
          case 9:
-            composer = (UiComposer)composerArg;
+            composer = (Composer)composerArg;
             $changed = (Integer)changedArg;
             if (!composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                composer.skipToGroupEnd();
             }
             break;
          case 10:
-            composer = (UiComposer)composerArg;
+            composer = (Composer)composerArg;
             $changed = (Integer)changedArg;
             if (!composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                composer.skipToGroupEnd();
             }
             break;
          case 11:
-            composer = (UiComposer)composerArg;
+            composer = (Composer)composerArg;
             $changed = (Integer)changedArg;
             if (!composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                composer.skipToGroupEnd();
             }
             break;
          case 12:
-            composer = (UiComposer)composerArg;
+            composer = (Composer)composerArg;
             $changed = (Integer)changedArg;
             if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                TextComposable.show(IconFactory2.resolveString((TextResource)ButtonStrings.buttonLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -135,14 +135,14 @@ public final class PreviewComposable implements SuspendFunction2 {
             }
             break;
          case 13:
-            composer = (UiComposer)composerArg;
+            composer = (Composer)composerArg;
             $changed = (Integer)changedArg;
             if (!composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                composer.skipToGroupEnd();
             }
             break;
          case 14:
-            composer = (UiComposer)composerArg;
+            composer = (Composer)composerArg;
             $changed = (Integer)changedArg;
             if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                TextComposable.show(IconFactory2.resolveString((TextResource)ImageKeys.imageLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -151,7 +151,7 @@ public final class PreviewComposable implements SuspendFunction2 {
             }
             break;
          case 15:
-            composer = (UiComposer)composerArg;
+            composer = (Composer)composerArg;
             $changed = (Integer)changedArg;
             if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                SpacerComposable.show((StyleKey)ThemeLocal.styleKey.getValue(), null, null, 0L, composer, 48, 12);
@@ -160,7 +160,7 @@ public final class PreviewComposable implements SuspendFunction2 {
             }
             break;
          case 16:
-            composer = (UiComposer)composerArg;
+            composer = (Composer)composerArg;
             $changed = (Integer)changedArg;
             if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                TextComposable.show(IconFactory2.resolveString((TextResource)DetailStrings.primaryDetail.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -169,7 +169,7 @@ public final class PreviewComposable implements SuspendFunction2 {
             }
             break;
          case 17:
-            composer = (UiComposer)composerArg;
+            composer = (Composer)composerArg;
             $changed = (Integer)changedArg;
             if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                TextComposable.show(IconFactory2.resolveString((TextResource)DetailStrings.secondaryDetail.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -178,7 +178,7 @@ public final class PreviewComposable implements SuspendFunction2 {
             }
             break;
          case 18:
-            composer = (UiComposer)composerArg;
+            composer = (Composer)composerArg;
             $changed = (Integer)changedArg;
             if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                // The trailing arguments here differ from the other text cases (2, 1, 24960, 241662
@@ -190,7 +190,7 @@ public final class PreviewComposable implements SuspendFunction2 {
             }
             break;
          case 19:
-            composer = (UiComposer)composerArg;
+            composer = (Composer)composerArg;
             $changed = (Integer)changedArg;
             if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                // Unlike the description-less spacer cases, this one passes a resolved description
@@ -201,7 +201,7 @@ public final class PreviewComposable implements SuspendFunction2 {
             }
             break;
          case 20:
-            composer = (UiComposer)composerArg;
+            composer = (Composer)composerArg;
             $changed = (Integer)changedArg;
             if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                TextComposable.show(IconFactory2.resolveString((TextResource)ListStrings.actionLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -210,7 +210,7 @@ public final class PreviewComposable implements SuspendFunction2 {
             }
             break;
          case 21:
-            composer = (UiComposer)composerArg;
+            composer = (Composer)composerArg;
             $changed = (Integer)changedArg;
             if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                TextComposable.show(IconFactory2.resolveString((TextResource)ListStrings.secondaryActionLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -219,7 +219,7 @@ public final class PreviewComposable implements SuspendFunction2 {
             }
             break;
          case 22:
-            composer = (UiComposer)composerArg;
+            composer = (Composer)composerArg;
             $changed = (Integer)changedArg;
             if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                SpacerComposable.show((StyleKey)StyleKeyProvider.styleKey.getValue(), IconFactory2.resolveString((TextResource)DetailStrings.iconDescription.getValue(), composer, 0), null, 0L, composer, 0, 12);
@@ -228,7 +228,7 @@ public final class PreviewComposable implements SuspendFunction2 {
             }
             break;
          case 23:
-            composer = (UiComposer)composerArg;
+            composer = (Composer)composerArg;
             $changed = (Integer)changedArg;
             if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                TextComposable.show(IconFactory2.resolveString((TextResource)ListStrings.placeholderLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -237,7 +237,7 @@ public final class PreviewComposable implements SuspendFunction2 {
             }
             break;
          case 24:
-            composer = (UiComposer)composerArg;
+            composer = (Composer)composerArg;
             $changed = (Integer)changedArg;
             if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                SpacerComposable.show((StyleKey)ThemeLocal.styleKey.getValue(), null, null, 0L, composer, 48, 12);
@@ -246,7 +246,7 @@ public final class PreviewComposable implements SuspendFunction2 {
             }
             break;
          case 25:
-            composer = (UiComposer)composerArg;
+            composer = (Composer)composerArg;
             $changed = (Integer)changedArg;
             if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                SpacerComposable.show((StyleKey)SharedStateHolder.sharedState.getValue(), null, null, 0L, composer, 48, 12);
@@ -255,7 +255,7 @@ public final class PreviewComposable implements SuspendFunction2 {
             }
             break;
          case 26:
-            composer = (UiComposer)composerArg;
+            composer = (Composer)composerArg;
             $changed = (Integer)changedArg;
             if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                TextComposable.show(IconFactory2.resolveString((TextResource)ListStrings.footerLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -264,7 +264,7 @@ public final class PreviewComposable implements SuspendFunction2 {
             }
             break;
          case 27:
-            composer = (UiComposer)composerArg;
+            composer = (Composer)composerArg;
             $changed = (Integer)changedArg;
             if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                // Cases 15, 24, 27 and 28 share one body, so changing one does not change the
@@ -275,7 +275,7 @@ public final class PreviewComposable implements SuspendFunction2 {
             }
             break;
          case 28:
-            composer = (UiComposer)composerArg;
+            composer = (Composer)composerArg;
             $changed = (Integer)changedArg;
             if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                SpacerComposable.show((StyleKey)ThemeLocal.styleKey.getValue(), null, null, 0L, composer, 48, 12);
@@ -284,7 +284,7 @@ public final class PreviewComposable implements SuspendFunction2 {
             }
             break;
          default:
-            composer = (UiComposer)composerArg;
+            composer = (Composer)composerArg;
             $changed = (Integer)changedArg;
             if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                // Any id not listed above lands here. It needs a fallback style key and a screen

@@ -38,27 +38,27 @@ public final class ProcessKeyEventComposable implements sn2 {
 
     @Override
     public final Object d(Object modifierObj, Object composerObj, Object flagsObj) {
-        qo2 composer = (qo2) composerObj;
+        Composer composer = (Composer) composerObj;
 
         // This call and composer.q(false) before the return bracket the body, so they must stay
         // paired.
-        composer.a0(851809892);
+        composer.startReplaceGroup(851809892);
 
         q06 empty = k61.a;
-        Object stateObj = composer.M();
+        Object stateObj = composer.rememberedValue();
         // On first composition M() yields the empty marker and j0 fills the slot. The order of the
         // M() calls fixes which slot holds which object, so reordering them would swap the stored
         // objects.
         if (stateObj == empty) {
             stateObj = new on7();
-            composer.j0(stateObj);
+            composer.updateRememberedValue(stateObj);
         }
         on7 state = (on7) stateObj;
 
-        Object deadKeysObj = composer.M();
+        Object deadKeysObj = composer.rememberedValue();
         if (deadKeysObj == empty) {
             deadKeysObj = new ik1();
-            composer.j0(deadKeysObj);
+            composer.updateRememberedValue(deadKeysObj);
         }
         ik1 deadKeys = (ik1) deadKeysObj;
 
@@ -77,8 +77,8 @@ public final class ProcessKeyEventComposable implements sn2 {
                 flags
         );
 
-        boolean usingBridge = composer.h(bridge);
-        Object cache = composer.M();
+        boolean usingBridge = composer.changedInstance(bridge);
+        Object cache = composer.rememberedValue();
 
         // The cached function reference is replaced only when composer.h reports a different
         // bridge or the slot is empty. Otherwise the earlier reference is reused.
@@ -94,14 +94,14 @@ public final class ProcessKeyEventComposable implements sn2 {
                     0,
                     (byte) 12
             );
-            composer.j0(newRef);
+            composer.updateRememberedValue(newRef);
             cache = newRef;
         }
 
         nn2 keyCallback = (nn2) ((co2) cache);
         qf4 result = kh8.v(nf4.i, keyCallback);
 
-        composer.q(false);
+        composer.end(false);
         return result;
     }
 }

@@ -20,7 +20,7 @@ public final class ProfileDetailSerializer implements MultiChildren {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(ValueInput decoder) {
         AnnotatedText serialDescriptor = descriptor;
         CompositeInput beginStructure = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;

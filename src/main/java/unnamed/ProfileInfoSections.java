@@ -4,7 +4,7 @@ package unnamed;
  * Lays out the profile screen as three sections in this order: identity, library and app.
  */
 public final class ProfileInfoSections implements nn2 {
-    public final f41 $appHeader;
+    public final ComposableContent $appHeader;
     public final boolean $showDetails;
     public final cn2 identityHeader;
     public final User user;
@@ -17,7 +17,7 @@ public final class ProfileInfoSections implements nn2 {
     public final cn2 appBody;
     public final cn2 appOptions;
 
-    public ProfileInfoSections(f41 $appHeader, cn2 identityHeader, cn2 identityBody, cn2 identityFooter, cn2 libraryHeader, cn2 libraryBody, cn2 libraryFooter, cn2 libraryOptions, cn2 appBody, cn2 appOptions, User user, boolean showDetails) {
+    public ProfileInfoSections(ComposableContent $appHeader, cn2 identityHeader, cn2 identityBody, cn2 identityFooter, cn2 libraryHeader, cn2 libraryBody, cn2 libraryFooter, cn2 libraryOptions, cn2 appBody, cn2 appOptions, User user, boolean showDetails) {
         this.identityHeader = identityHeader;
         this.user = user;
         this.identityBody = identityBody;
@@ -37,10 +37,10 @@ public final class ProfileInfoSections implements nn2 {
         SectionScope section = (SectionScope) obj;
         // The identity content receives the user in its fourth slot, while the library content
         // receives its options there. The two use kind bytes 16 and 17.
-        SectionScope.section(section, "identity", new f41(429748831, true, new ProfileSectionContent(this.identityHeader, this.identityBody, this.identityFooter, this.user, (byte) 16)));
-        SectionScope.section(section, "library", new f41(-1093678456, true, new ProfileSectionContent(this.libraryHeader, this.libraryBody, this.libraryFooter, this.libraryOptions, (byte) 17)));
+        SectionScope.section(section, "identity", new ComposableContent(429748831, true, new ProfileSectionContent(this.identityHeader, this.identityBody, this.identityFooter, this.user, (byte) 16)));
+        SectionScope.section(section, "library", new ComposableContent(-1093678456, true, new ProfileSectionContent(this.libraryHeader, this.libraryBody, this.libraryFooter, this.libraryOptions, (byte) 17)));
         // Only the app section gets the prebuilt header and the showDetails flag.
-        SectionScope.section(section, "app", new f41(1800397351, true, new AppSectionContent(this.appBody, this.$appHeader, this.$showDetails, this.appOptions, (byte) 1)));
+        SectionScope.section(section, "app", new ComposableContent(1800397351, true, new AppSectionContent(this.appBody, this.$appHeader, this.$showDetails, this.appOptions, (byte) 1)));
         return gz7.a;
     }
 }

@@ -26,7 +26,7 @@ public final class ProfilePublicitySerializer implements MultiChildren {
         ProfilePublicity publicity = (ProfilePublicity) value;
         publicity.getClass();
         AnnotatedText descriptor = ProfilePublicitySerializer.descriptor;
-        StructureEncoder output = encoder.beginStructure(descriptor);
+        StructureEncoder output = encoder.getChild(descriptor);
         // Each field is written only when it differs from its default (0, or null for pawoo),
         // unless the encoder asks for defaults. Omitted fields decode back to those defaults.
         if (output.shouldEncodeDefaults(descriptor) || publicity.gender != 0) {

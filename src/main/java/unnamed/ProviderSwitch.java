@@ -16,7 +16,7 @@ public final class ProviderSwitch implements ResourceProvider2 {
     @Override
     public final Object provide() {
         byte b = this.id;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 return IconFactory2.createIcon(new DispatchInvoker((byte) 5), "Rounded.Send", true);

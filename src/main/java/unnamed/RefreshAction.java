@@ -38,7 +38,7 @@ public final class RefreshAction implements rn2 {
     @Override
     public final Object k(Object composer, Object changed) {
         int $changed = vz2.h0(1);
-        li1.l(this.boxedKey, this.delayMillis, this.retryCount, this.onSuccess, this.onFailure, this.clock, this.zone, this.formatter, this.locale, this.policy, this.sink, (qo2) composer, $changed);
+        li1.l(this.boxedKey, this.delayMillis, this.retryCount, this.onSuccess, this.onFailure, this.clock, this.zone, this.formatter, this.locale, this.policy, this.sink, (Composer) composer, $changed);
         return gz7.a;
     }
 }

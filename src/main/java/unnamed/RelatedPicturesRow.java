@@ -36,7 +36,7 @@ public final class RelatedPicturesRow implements Function4 {
       }
 
       if (composer.shouldExecute(changed & 1, (changed & 145) != 144)) {
-         Unit unit = Unit.INSTANCE;
+         kotlin.Unit unit = Unit.INSTANCE;
          int columns = this.columnCount;
          IntRange range = Ranges.until(0, columns);
          ArrayList entries = new ArrayList();

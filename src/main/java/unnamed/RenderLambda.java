@@ -18,29 +18,29 @@ public final class RenderLambda implements rn2 {
     @Override
     public final Object k(Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        gz7 unit = gz7.a;
+        kotlin.Unit unit = gz7.a;
         switch (variant) {
             case 0:
                 {
-                    qo2 composer = (qo2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Draws only when composer.R accepts the changed flags. Otherwise composer.U
                     // runs and nothing is drawn. Both paths return unit.
-                    if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         cn7.b(text, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             default:
                 {
-                    qo2 composer = (qo2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         cn7.b(text, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -23,7 +23,7 @@ public final class ReportRequest implements nn2 {
    public final Object invoke(Object argument) {
       // Only the passed request is configured here; the caller always receives the shared unit
       // value.
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       StateBundle request = (StateBundle) argument;
       switch (this.mode) {
          case 0: {

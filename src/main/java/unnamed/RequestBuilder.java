@@ -23,7 +23,7 @@ public final class RequestBuilder implements nn2 {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        gz7 unit = gz7.a;
+        kotlin.Unit unit = gz7.a;
         long targetId = this.targetId;
         ApiClient2 config = this.config;
         StateBundle stateBundle = (StateBundle) obj;

@@ -20,7 +20,7 @@ public final class RequestBuilderAction implements nn2 {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        gz7 unit = gz7.a;
+        kotlin.Unit unit = gz7.a;
 
         Map map = this.headers;
         ApiClient3 headerProvider = this.client;

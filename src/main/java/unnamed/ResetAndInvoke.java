@@ -17,7 +17,7 @@ public final class ResetAndInvoke implements ResourceProvider2 {
     @Override
     public final Object create() {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         StateRef flag = this.flag;
         ResourceProvider2 action = this.action;
         switch (kind) {

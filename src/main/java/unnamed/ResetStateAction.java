@@ -19,7 +19,7 @@ public final class ResetStateAction implements cn2 {
     @Override
     public final Object a() {
         byte kind = this.kind;
-        gz7 unit = gz7.a;
+        kotlin.Unit unit = gz7.a;
         wj4 state = this.state;
         Object argument = this.argument;
         nn2 onConfirm = this.onConfirm;

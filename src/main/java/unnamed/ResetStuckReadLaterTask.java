@@ -35,7 +35,7 @@ public final class ResetStuckReadLaterTask extends ContinuationBase implements S
         wb1 continuation = (wb1) object2;
         // Runs the body once on a fresh copy and returns gz7.a, whatever the body produced.
         ResetStuckReadLaterTask task = (ResetStuckReadLaterTask) create(connection, continuation);
-        gz7 unit = gz7.a;
+        kotlin.Unit unit = gz7.a;
         task.invokeSuspend(unit);
         return unit;
     }

@@ -6,7 +6,7 @@ package unnamed;
  * same string literal, and cases 18 and 19 return null, so callers of the generic Object result
  * must cast per kind and handle null.
  */
-public final class ResourceCatalog implements ResourceProvider {
+public final class ResourceCatalog implements ResourceProvider2 {
    /**
     * kind is fixed for the life of the instance and is the only input to create(). Values 0 to 28
     * select a dedicated result, and any other value selects the default branch. Callers pass

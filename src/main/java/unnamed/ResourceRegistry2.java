@@ -22,11 +22,11 @@ public final class ResourceRegistry2 {
         this.list = new ArrayList();
     }
 
-    public final void register(FactoryEntry entry) {
-        Definition key = entry.definition;
-        TypeRef primaryType = key.primaryType;
-        QualifierValue qualifier = key.qualifier;
-        StringProvider scope = key.scopeQualifier;
+    public final void register(InstanceProvider entry) {
+        BindingDefinition key = entry.definition;
+        KotlinClassRef primaryType = key.primaryType;
+        ScopeQualifier qualifier = key.qualifier;
+        ScopeQualifier scope = key.scopeQualifier;
         // The key has the form "type:qualifier:scope", and a missing qualifier leaves the middle
         // segment empty, as in "Foo::bar". Registering the same key again replaces the earlier
         // entry.
@@ -39,7 +39,7 @@ public final class ResourceRegistry2 {
     /**
      * The caller's key is stored as given, without being built from the definition.
      */
-    public final void put(String key, FactoryEntry entry) {
+    public final void put(String key, InstanceProvider entry) {
         entriesByKey.put(key, entry);
     }
 

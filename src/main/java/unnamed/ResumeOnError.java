@@ -3,9 +3,9 @@ package unnamed;
 public final class ResumeOnError implements Invokable {
     public final byte kind;
     public final TaskHandle job;
-    public final ResourceProvider continuation;
+    public final ResourceProvider2 continuation;
 
-    public ResumeOnError(TaskHandle taskHandle, ResourceProvider resourceProvider, byte b) {
+    public ResumeOnError(TaskHandle taskHandle, ResourceProvider2 resourceProvider, byte b) {
         this.kind = b;
         this.job = taskHandle;
         this.continuation = resourceProvider;
@@ -14,10 +14,10 @@ public final class ResumeOnError implements Invokable {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // The argument must be a Throwable or null, otherwise the cast throws.
         Throwable cause = (Throwable) obj;
-        ResourceProvider continuation = this.continuation;
+        ResourceProvider2 continuation = this.continuation;
         TaskHandle job = this.job;
         // Every kind behaves the same way: the continuation runs only while the job is unfinished,
         // and the result is always the unit value.

@@ -16,19 +16,19 @@ public final class RetryActionContent implements sn2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         byte variant = this.variant;
-        gz7 unit = gz7.a;
+        kotlin.Unit unit = gz7.a;
         q06 empty = k61.a;
         int arity = 0;
         switch (variant) {
             case 0:
                 gn3 columnScope = (gn3) obj;
-                qo2 composer = (qo2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 columnScope.getClass();
                 // When R returns false, U skips the group and nothing is emitted. R gets bit 1 of
                 // the packed int and whether bits 17 differ from 16.
-                if (!composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    composer.U();
+                if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 vp3 retryPolicy = this.view;
@@ -37,14 +37,14 @@ public final class RetryActionContent implements sn2 {
                 // h flags a new policy instance and M returns the stored slot. A slot equal to
                 // k61.a counts as never filled, so the first pass always builds and stores (j0)
                 // the function.
-                boolean changed = composer.h(retryPolicy);
-                Object remembered = composer.M();
+                boolean changed = composer.changedInstance(retryPolicy);
+                Object remembered = composer.rememberedValue();
                 // Remember a "retry" function reference, recreating it when the source changes.
                 if (changed || remembered == empty) {
                     // Each variant passes its own tag byte (15, 17, 24, 26), so the four
                     // references stay distinct.
                     remembered = new DispatchingFunction(arity, retryPolicy, vp3.class, "retry", "retry()V", 0, (byte) 15);
-                    composer.j0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 // Cases 0 and 1 pass 72.0f in the fourth float slot; cases 2 and default pass
                 // 136.0f. 3072 goes through as the flags argument.
@@ -52,61 +52,61 @@ public final class RetryActionContent implements sn2 {
                 return unit;
             case 1:
                 hm3 rowScope = (hm3) obj;
-                qo2 composer2 = (qo2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 rowScope.getClass();
-                if (!composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    composer2.U();
+                if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
                 vp3 retryPolicy2 = this.view;
                 jz0 state2 = retryPolicy2.d();
                 int count2 = retryPolicy2.b();
-                boolean changed2 = composer2.h(retryPolicy2);
-                Object remembered2 = composer2.M();
+                boolean changed2 = composer2.changedInstance(retryPolicy2);
+                Object remembered2 = composer2.rememberedValue();
                 if (changed2 || remembered2 == empty) {
                     remembered2 = new DispatchingFunction(arity, retryPolicy2, vp3.class, "retry", "retry()V", 0, (byte) 17);
-                    composer2.j0(remembered2);
+                    composer2.updateRememberedValue(remembered2);
                 }
                 Helpers.RetryContent(state2, count2, (cn2) ((co2) remembered2), mo7.n0(nf4.i, 0.0f, 0.0f, 0.0f, 72.0f, 7), composer2, 3072, 0);
                 return unit;
             case 2:
                 jq3 layoutScope = (jq3) obj;
-                qo2 composer3 = (qo2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 layoutScope.getClass();
-                if (!composer3.R(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    composer3.U();
+                if (!composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    composer3.skipToGroupEnd();
                     return unit;
                 }
                 vp3 retryPolicy3 = this.view;
                 jz0 state3 = retryPolicy3.d();
                 int count3 = retryPolicy3.b();
-                boolean changed3 = composer3.h(retryPolicy3);
-                Object remembered3 = composer3.M();
+                boolean changed3 = composer3.changedInstance(retryPolicy3);
+                Object remembered3 = composer3.rememberedValue();
                 if (changed3 || remembered3 == empty) {
                     remembered3 = new DispatchingFunction(arity, retryPolicy3, vp3.class, "retry", "retry()V", 0, (byte) 24);
-                    composer3.j0(remembered3);
+                    composer3.updateRememberedValue(remembered3);
                 }
                 Helpers.RetryContent(state3, count3, (cn2) ((co2) remembered3), mo7.n0(nf4.i, 0.0f, 0.0f, 0.0f, 136.0f, 7), composer3, 3072, 0);
                 return unit;
             default:
                 gn3 columnScope2 = (gn3) obj;
-                qo2 composer4 = (qo2) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 columnScope2.getClass();
-                if (!composer4.R(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    composer4.U();
+                if (!composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
+                    composer4.skipToGroupEnd();
                     return unit;
                 }
                 vp3 retryPolicy4 = this.view;
                 jz0 state4 = retryPolicy4.d();
                 int count4 = retryPolicy4.b();
-                boolean changed4 = composer4.h(retryPolicy4);
-                Object remembered4 = composer4.M();
+                boolean changed4 = composer4.changedInstance(retryPolicy4);
+                Object remembered4 = composer4.rememberedValue();
                 if (changed4 || remembered4 == empty) {
                     remembered4 = new DispatchingFunction(arity, retryPolicy4, vp3.class, "retry", "retry()V", 0, (byte) 26);
-                    composer4.j0(remembered4);
+                    composer4.updateRememberedValue(remembered4);
                 }
                 Helpers.RetryContent(state4, count4, (cn2) ((co2) remembered4), mo7.n0(nf4.i, 0.0f, 0.0f, 0.0f, 136.0f, 7), composer4, 3072, 0);
                 return unit;

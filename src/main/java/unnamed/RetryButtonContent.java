@@ -18,12 +18,12 @@ public final class RetryButtonContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         byte b = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         EmptyType emptyValue = ComposerEmpty.emptyValue;
         boolean extraPadding = this.extraPadding;
         switch (b) {
             case 0: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 // Composes only when shouldCompose allows it. Otherwise skipToGroupEnd is needed
                 // so the composer's group structure stays consistent.
@@ -51,7 +51,7 @@ public final class RetryButtonContent implements ComposeFunction3 {
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.shouldCompose(intValue & 1, (intValue & 0x11) != 16)) {
                     RetryPolicy policy = this.retryPolicy;

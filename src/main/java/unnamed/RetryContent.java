@@ -31,7 +31,7 @@ public final class RetryContent implements ComposeFunction3 {
         switch (this.kind) {
             case 0:
                 Transformer2 transformer2 = (Transformer2) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 transformer2.getClass();
                 if (composer.shouldRun(flags & 1, (flags & 17) != 16)) {
@@ -49,7 +49,7 @@ public final class RetryContent implements ComposeFunction3 {
                 return UnitValue.INSTANCE;
             default:
                 ProgressState progressState = (ProgressState) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int flags2 = (Integer) obj3;
                 progressState.getClass();
                 // When the caller gave no change bits for progressState, the composer is asked. It

@@ -25,7 +25,7 @@ public final class RetryContentLambda implements ComposeFunction {
      * Renders the retry block with a 136 fourth inset inside a LayoutScope. Load state and item
      * count are read fresh on each executing pass.
      */
-    private Unit renderRetryPanel(LayoutScope receiver, Composer $composer, int $changed) {
+    private kotlin.Unit renderRetryPanel(LayoutScope receiver, Composer $composer, int $changed) {
         // Throws NullPointerException when no scope is passed. This check happens before any
         // policy state is read.
         receiver.getClass();
@@ -74,7 +74,7 @@ public final class RetryContentLambda implements ComposeFunction {
     /**
      * Same steps as renderRetryPanel, but it takes a ColumnScope and uses a 72 fourth inset.
      */
-    private Unit renderRetryCompact(ColumnScope receiver, Composer $composer, int $changed) {
+    private kotlin.Unit renderRetryCompact(ColumnScope receiver, Composer $composer, int $changed) {
         receiver.getClass();
         if (!$composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
             $composer.skipToGroupEnd();

@@ -3,9 +3,9 @@ package unnamed;
 public final class RunOnceTask implements Runnable {
     public boolean hasRun;
     public final Dispatcher3 dispatcher;
-    public final Task task;
+    public final LifecycleEvent task;
 
-    public RunOnceTask(Dispatcher3 dispatcher3, Task task) {
+    public RunOnceTask(Dispatcher3 dispatcher3, LifecycleEvent task) {
         this.dispatcher = dispatcher3;
         this.task = task;
     }

@@ -101,7 +101,7 @@ public final class SaveImageCoroutine extends ContinuationBase implements Functi
                 if (((CharSequence) MediaStoreLookup.findExistingImage(fileName, format, subDirectory).first).length() > 0) {
                     return MediaStoreLookup.findExistingImage(fileName, format, subDirectory);
                 }
-                Context context = ComposeHelpers2.app;
+                Context context = ComposeHelpers2.appContext;
                 // The app context must be set before this body runs; otherwise it throws.
                 if (context == null) {
                     ObjectEquality.throwUninitializedProperty("appContext");

@@ -14,7 +14,7 @@ public final class ScopeLaunchLambda implements UnaryFunction {
 	@Override
 	public final Object invoke(Object p1) {
 		byte switchIndex = this.switchIndex;
-		UnitValue result = UnitValue.INSTANCE;
+		kotlin.Unit result = UnitValue.INSTANCE;
 		TranslationJobRunner handler = this.handler;
 		TaskScope scope = this.scope;
 		NovelReadLaterItem item = (NovelReadLaterItem) p1;

@@ -18,7 +18,7 @@ public final class ScopeLauncher implements nn2 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        gz7 obj2 = gz7.a;
+        kotlin.Unit obj2 = gz7.a;
         Controller handle = this.handler;
         switch (b) {
             case 0:

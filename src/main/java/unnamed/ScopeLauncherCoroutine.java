@@ -24,7 +24,7 @@ public final class ScopeLauncherCoroutine extends ContinuationBase implements rn
     @Override
     public final Object invokeSuspend(Object result) {
         byte kind = this.kind;
-        gz7 unit = gz7.a;
+        kotlin.Unit unit = gz7.a;
         ClipboardHelper scope = this.scope;
         switch(kind) {
             case 0:
@@ -46,7 +46,7 @@ public final class ScopeLauncherCoroutine extends ContinuationBase implements rn
     @Override
     public final Object k(Object scopeValue, Object continuationValue) {
         byte kind = this.kind;
-        gz7 unit = gz7.a;
+        kotlin.Unit unit = gz7.a;
         td1 coroutineScope = (td1) scopeValue;
         wb1 continuation = (wb1) continuationValue;
         switch(kind) {

@@ -17,7 +17,7 @@ public final class ScopedBlockAction implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.action) {
             case 0:
                 EventPayload payload = (EventPayload) obj;

@@ -21,7 +21,7 @@ public final class ScreenContent implements SuspendFunction2 {
         ScreenItem item = this.item;
         switch (variant) {
             case 0: {
-                Composer2 composer = (Composer2) p1;
+                Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
                 // When the low two bits of the changed flags equal 2, the composer may skip to the
                 // group end; bit 0 is passed on as given.
@@ -34,7 +34,7 @@ public final class ScreenContent implements SuspendFunction2 {
                 return unit;
             }
             case 1: {
-                Composer2 composer = (Composer2) p1;
+                Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     TextResource format = (TextResource) SettingStrings.deltaFormat.getValue();
@@ -48,7 +48,7 @@ public final class ScreenContent implements SuspendFunction2 {
                 return unit;
             }
             case 2: {
-                Composer2 composer = (Composer2) p1;
+                Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     SpecHolder spec = ComposeSpecs.rememberSpec(ArrangementPresets.top, ComposeUtils4.verticalTop, composer, 0);
@@ -98,7 +98,7 @@ public final class ScreenContent implements SuspendFunction2 {
             }
             case 3: {
                 boolean active = item.active;
-                Composer2 composer = (Composer2) p1;
+                Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Both the icon and its label follow item.active.
@@ -109,7 +109,7 @@ public final class ScreenContent implements SuspendFunction2 {
                 return unit;
             }
             case 4: {
-                Composer2 composer = (Composer2) p1;
+                Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     TextComposable.text(IconFactory2.getString(item.active ? (TextResource) ScreenStringKeys.activeLabel.getValue() : (TextResource) ScreenStringKeys.inactiveLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -120,7 +120,7 @@ public final class ScreenContent implements SuspendFunction2 {
             }
             default: {
                 ActionState action = item.action;
-                Composer2 composer = (Composer2) p1;
+                Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     boolean visible = VisibilityHelper.visibilityOf(action).visible;

@@ -84,7 +84,7 @@ public final class ScreenContent3 implements ComposeFunction3 {
         byte variant = this.variant;
         NodeConstructor nodeConstructor = LayoutNodeFactory.CONSTRUCTOR;
         boolean flag = this.flag;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         Object action = this.action;
         Object extra = this.extra;

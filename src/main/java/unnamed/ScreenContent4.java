@@ -33,23 +33,23 @@ public final class ScreenContent4 implements ComposeFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope2 columnScope2 = (ColumnScope2) obj;
-        qo2 composer = (qo2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         if ((intValue & 6) == 0) {
-            intValue |= composer.f(columnScope2) ? 4 : 2;
+            intValue |= composer.changed(columnScope2) ? 4 : 2;
         }
-        if (composer.R(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             List list = this.items;
             Modifier2 controlsTopInset = InsetModifiers.insetsPadding(ModifierCompanion.INSTANCE, columnScope2).then(ColorPalette.fillWidth);
             RememberedSpec rememberSpec = ComposeSpecs.rememberSpec(Arrangements.vertical, ComposeUtils4.alignment, composer, 0);
-            int hashCode = Long.hashCode(composer.U);
-            EntryMap currentCompositionLocals = composer.l();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            EntryMap currentCompositionLocals = composer.currentCompositionLocalMap();
             Modifier2 applyModifier = AdapterFactory.applyModifier(composer, controlsTopInset);
-            composer.d0();
-            if (composer.T) {
-                composer.k(ComposeHostView.nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeHostView.nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             // These setters run in a fixed sequence: measure policy, locals, key hash, empty key,
             // then modifier.
@@ -62,28 +62,28 @@ public final class ScreenContent4 implements ComposeFunction3 {
             // The surface appears only for two or more items. With zero or one item, only group
             // key 703991238 is passed and nothing is drawn.
             if (list.size() > 1) {
-                composer.a0(703107118);
+                composer.startReplaceGroup(703107118);
                 // The surface spans the full width unless sizeClass is wider than 600, in which
                 // case it takes half.
                 UrlParser.surface(this.pagerState.color(), ColorPalette.fillFraction(ModifierCompanion.INSTANCE, !this.sizeClass.isWiderThan(600) ? 1.0f : 0.5f), 0L, 0L, null, null, ComposableLambda4.composableLambda(-701974771, new ItemsContent(list, this.pagerState, this.dispatcher, (byte) 0), composer), composer, 1572864, 60);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.a0(703991238);
-                composer.q(false);
+                composer.startReplaceGroup(703991238);
+                composer.end(false);
             }
             LayoutWeight weight = new LayoutWeight(1.0f, true);
-            boolean changed = composer.h(list);
-            Object rememberedValue = composer.M();
+            boolean changed = composer.changedInstance(list);
+            Object rememberedValue = composer.rememberedValue();
             // The SelectionHandler is rebuilt whenever list changes or nothing has been stored
             // yet, so it never holds an outdated list.
             if (changed || rememberedValue == ComposerEmpty.VALUE) {
                 rememberedValue = new SelectionHandler(list, (byte) 1);
-                composer.j0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             AsyncImageComposable.render(this.pagerState, weight, null, null, 0, null, null, false, (nn2) rememberedValue, null, null, null, null, ComposableLambda4.composableLambda(-280902180, new LazyListItemLambda(this.topBarActions, this.bottomBar, this.contentSlot, list, this.overlays, this.snackbars), composer), composer, 0, 196608, 31740);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return gz7.a;
     }

@@ -12,7 +12,7 @@ public final class ScreenContentComposable implements sn2 {
 
     @Override
     public final Object d(Object p1, Object p2, Object p3) {
-        gz7 unit = gz7.a;
+        kotlin.Unit unit = gz7.a;
         ei3 createNode = el3.b0;
         nf4 baseModifier = nf4.i;
         q06 empty = k61.a;
@@ -20,31 +20,31 @@ public final class ScreenContentComposable implements sn2 {
         switch (this.type) {
             case 0: {
                 kb5 padding = (kb5) p1;
-                qo2 composer = (qo2) p2;
+                Composer composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 // The bits under mask 6 are set from padding only when the caller left them at
                 // zero. The result is stored as 4 or 2.
                 if (($changed & 6) == 0) {
-                    $changed |= composer.f(padding) ? 4 : 2;
+                    $changed |= composer.changed(padding) ? 4 : 2;
                 }
 
                 // 19 is 16+2+1 and 18 is 16+2. The test is false only when bits 1 and 4 are set
                 // and bit 0 is clear.
-                if (composer.R($changed & 1, ($changed & 19) != 18)) {
+                if (composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
                     qf4 boxModifier = d98.L(mo7.i0(oy6.c, padding), d98.j0);
                     mb4 measurePolicy = hf0.c(p32.l, false);
                     // The key and local map are captured before d0 opens the node.
-                    int compoundKey = Long.hashCode(composer.U);
-                    ui5 currentCompositionLocalMap = composer.l();
+                    int compoundKey = Long.hashCode(composer.compoundKeyHash);
+                    ui5 currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     qf4 materializedBox = mk1.P(composer, boxModifier);
 
                     // Each d0 here is matched by a q(true) at the end. This branch opens two, box
                     // then column.
-                    composer.d0();
-                    if (composer.T) {
-                        composer.k(createNode);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(createNode);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
 
                     a61 setMeasurePolicy = ws3.u;
@@ -72,15 +72,15 @@ public final class ScreenContentComposable implements sn2 {
                             16.0F, 0.0F, 16.0F, 24.0F, 2
                     );
                     wy0 columnPolicy = vy0.a(new ux(4.0F, true, new m72((byte) 3)), p32.w, composer, 6);
-                    int columnKey = Long.hashCode(composer.U);
-                    ui5 columnLocalMap = composer.l();
+                    int columnKey = Long.hashCode(composer.compoundKeyHash);
+                    ui5 columnLocalMap = composer.currentCompositionLocalMap();
                     qf4 materializedColumn = mk1.P(composer, finalModifier);
 
-                    composer.d0();
-                    if (composer.T) {
-                        composer.k(createNode);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(createNode);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
 
                     ComposeUtils2.recordIfChanged(setMeasurePolicy, composer, columnPolicy);
@@ -93,11 +93,11 @@ public final class ScreenContentComposable implements sn2 {
                     boolean toggleChecked = this.state.a;
                     // The handler is rebuilt when onAction or state changes or nothing is cached.
                     // Each switch passes its own byte: 2 here, and 3, 4 and 0 in the other branch.
-                    boolean invalid = composer.f(this.onAction) | composer.h(this.state);
-                    Object onToggle = composer.M();
+                    boolean invalid = composer.changed(this.onAction) | composer.changedInstance(this.state);
+                    Object onToggle = composer.rememberedValue();
                     if (invalid || onToggle == empty) {
                         onToggle = new ToggleHandler(this.onAction, this.state, (byte) 2);
-                        composer.j0(onToggle);
+                        composer.updateRememberedValue(onToggle);
                     }
                     ComposeUtils2.SwitchRow(toggleTitle, toggleIcon, toggleChecked, (nn2) onToggle, null,
                             pv2.K((aa7) ButtonStrings.R.getValue(), composer, 0), composer, 0, 16);
@@ -107,16 +107,16 @@ public final class ScreenContentComposable implements sn2 {
                     boolean searchActive = this.state.a;
                     // The enter and exit IconDrawer2 instances (21 and 22) are created only when
                     // nothing is cached and depend on no inputs.
-                    Object enterOffset = composer.M();
+                    Object enterOffset = composer.rememberedValue();
                     if (enterOffset == empty) {
                         enterOffset = new IconDrawer2((byte) 21);
-                        composer.j0(enterOffset);
+                        composer.updateRememberedValue(enterOffset);
                     }
                     u62 enterTransition = n62.m(1, (nn2) enterOffset).a(n62.d(null, 13)).a(n62.f(null, 0.0F, 3));
-                    Object exitOffset = composer.M();
+                    Object exitOffset = composer.rememberedValue();
                     if (exitOffset == empty) {
                         exitOffset = new IconDrawer2((byte) 22);
-                        composer.j0(exitOffset);
+                        composer.updateRememberedValue(exitOffset);
                     }
                     UiHelpers2.g(
                             searchActive, null, enterTransition,
@@ -128,29 +128,29 @@ public final class ScreenContentComposable implements sn2 {
                             ), composer, 1600518, 18
                     );
                     // Closes the column, then the box, matching the two d0 calls.
-                    composer.q(true);
-                    composer.q(true);
+                    composer.end(true);
+                    composer.end(true);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 fn scope = (fn) p1;
-                qo2 composer = (qo2) p2;
+                Composer composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 // 17 is 16+1. No padding bits are checked here, because this branch computes none.
-                if (composer.R($changed & 1, ($changed & 17) != 16)) {
+                if (composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     wy0 columnPolicy = vy0.a(new ux(4.0F, true, new m72((byte) 3)), p32.w, composer, 6);
-                    int compoundKey = Long.hashCode(composer.U);
-                    ui5 currentCompositionLocalMap = composer.l();
+                    int compoundKey = Long.hashCode(composer.compoundKeyHash);
+                    ui5 currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     qf4 materialized = mk1.P(composer, baseModifier);
 
-                    composer.d0();
-                    if (composer.T) {
-                        composer.k(createNode);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(createNode);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
 
                     ComposeUtils2.recordIfChanged(ws3.u, composer, columnPolicy);
@@ -165,11 +165,11 @@ public final class ScreenContentComposable implements sn2 {
                     // The three switches read state.b, state.c and state.d in that order, with
                     // bytes 3, 4 and 0.
                     boolean toggleChecked = this.state.b;
-                    boolean invalid = composer.f(this.onAction) | composer.h(this.state);
-                    Object onToggle = composer.M();
+                    boolean invalid = composer.changed(this.onAction) | composer.changedInstance(this.state);
+                    Object onToggle = composer.rememberedValue();
                     if (invalid || onToggle == empty) {
                         onToggle = new ToggleHandler(this.onAction, this.state, (byte) 3);
-                        composer.j0(onToggle);
+                        composer.updateRememberedValue(onToggle);
                     }
                     ComposeUtils2.SwitchRow(toggleTitle, toggleIcon, toggleChecked, (nn2) onToggle, null,
                             pv2.K((aa7) ButtonStrings.P.getValue(), composer, 0), composer, 0, 16);
@@ -177,11 +177,11 @@ public final class ScreenContentComposable implements sn2 {
                     String toggleTitle1 = pv2.K((aa7) ButtonStrings.r0.getValue(), composer, 0);
                     v53 toggleIcon1 = (v53) h20.a.getValue();
                     boolean toggleChecked1 = this.state.c;
-                    boolean invalid1 = composer.f(this.onAction) | composer.h(this.state);
-                    Object onToggle1 = composer.M();
+                    boolean invalid1 = composer.changed(this.onAction) | composer.changedInstance(this.state);
+                    Object onToggle1 = composer.rememberedValue();
                     if (invalid1 || onToggle1 == empty) {
                         onToggle1 = new ToggleHandler(this.onAction, this.state, (byte) 4);
-                        composer.j0(onToggle1);
+                        composer.updateRememberedValue(onToggle1);
                     }
                     ComposeUtils2.SwitchRow(toggleTitle1, toggleIcon1, toggleChecked1, (nn2) onToggle1, null,
                             pv2.K((aa7) ButtonStrings.s0.getValue(), composer, 0), composer, 0, 16);
@@ -189,11 +189,11 @@ public final class ScreenContentComposable implements sn2 {
                     String toggleTitle2 = pv2.K((aa7) ButtonStrings.A0.getValue(), composer, 0);
                     v53 toggleIcon2 = (v53) uc.a.getValue();
                     boolean toggleChecked2 = this.state.d;
-                    boolean invalid2 = composer.f(this.onAction) | composer.h(this.state);
-                    Object onToggle2 = composer.M();
+                    boolean invalid2 = composer.changed(this.onAction) | composer.changedInstance(this.state);
+                    Object onToggle2 = composer.rememberedValue();
                     if (invalid2 || onToggle2 == empty) {
                         onToggle2 = new ToggleHandler(this.onAction, this.state, (byte) 0);
-                        composer.j0(onToggle2);
+                        composer.updateRememberedValue(onToggle2);
                     }
                     ComposeUtils2.SwitchRow(toggleTitle2, toggleIcon2, toggleChecked2, (nn2) onToggle2, null,
                             pv2.K((aa7) ButtonStrings.B0.getValue(), composer, 0), composer, 0, 16);
@@ -201,18 +201,18 @@ public final class ScreenContentComposable implements sn2 {
                     // This block is visible only while state.d is false, the reverse of the third
                     // switch.
                     boolean extraVisible = !this.state.d;
-                    Object enterOffset = composer.M();
+                    Object enterOffset = composer.rememberedValue();
                     if (enterOffset == empty) {
                         // Same cache-once rule as the other branch, using IconDrawer2 bytes 19 and
                         // 20.
                         enterOffset = new IconDrawer2((byte) 19);
-                        composer.j0(enterOffset);
+                        composer.updateRememberedValue(enterOffset);
                     }
                     u62 enterTransition = n62.m(1, (nn2) enterOffset).a(n62.d(null, 13)).a(n62.f(null, 0.0F, 3));
-                    Object exitOffset = composer.M();
+                    Object exitOffset = composer.rememberedValue();
                     if (exitOffset == empty) {
                         exitOffset = new IconDrawer2((byte) 20);
-                        composer.j0(exitOffset);
+                        composer.updateRememberedValue(exitOffset);
                     }
                     UiHelpers2.g(
                             extraVisible, null, enterTransition,
@@ -232,9 +232,9 @@ public final class ScreenContentComposable implements sn2 {
                             ComposeViews.g, null, composer, 24576, 36
                     );
                     // One q(true) matches this branch's single d0.
-                    composer.q(true);
+                    composer.end(true);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -32,7 +32,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         byte switchIndex = this.switchIndex;
         IconProvider nodeFactory = NodeFactories.nodeFactory;
-        Unit u = Unit.INSTANCE;
+        kotlin.Unit u = Unit.INSTANCE;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Object capture7 = this.capture7;
         Object capture6 = this.capture6;

@@ -483,7 +483,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
         Object result = null;
         Modifier2 baseModifier = ModifierCompanion.INSTANCE;
         EmptyMarker empty = ComposerEmpty.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

@@ -16,12 +16,12 @@ public final class ScreenContentLambda4 implements ComposeFunction3 {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         byte id = this.id;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Illust item = this.item;
         switch (id) {
             case 0: {
                 ColumnContentScope scope = (ColumnContentScope) object;
-                UiComposer composer = (UiComposer) object2;
+                Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 scope.getClass();
                 // When shouldExecute allows skipping, skipToGroupEnd keeps the previous output
@@ -57,7 +57,7 @@ public final class ScreenContentLambda4 implements ComposeFunction3 {
             }
             default: {
                 WeightModifier scope = (WeightModifier) object;
-                UiComposer composer = (UiComposer) object2;
+                Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

@@ -37,7 +37,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
         DetailController controller = (DetailController) this.secondary;
         ComposeFunction0 onAction = (ComposeFunction0) this.tertiary;
         ActionScope scope = (ActionScope) p1;
-        UiComposer composer = (UiComposer) p2;
+        Composer composer = (Composer) p2;
         int flags = (Integer) p3;
         scope.getClass();
         // The body runs unless the flags report the scope argument unchanged and the composer
@@ -128,7 +128,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
         ComposeFunction0 onSecondRowClick = (ComposeFunction0) this.secondary;
         String formatArg = (String) this.tertiary;
         Scope2 columnScope = (Scope2) p1;
-        UiComposer composer = (UiComposer) p2;
+        Composer composer = (Composer) p2;
         int flags = (Integer) p3;
         columnScope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -237,7 +237,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
         String contentDescription = (String) this.secondary;
         List items = (List) this.tertiary;
         Scope2 columnScope = (Scope2) p1;
-        UiComposer composer = (UiComposer) p2;
+        Composer composer = (Composer) p2;
         int flags = (Integer) p3;
         columnScope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -319,7 +319,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
         Iterable entries = (List) this.tertiary;
         StateRef expanded = (StateRef) this.secondary;
         Scope2 columnScope = (Scope2) p1;
-        UiComposer composer = (UiComposer) p2;
+        Composer composer = (Composer) p2;
         int flags = (Integer) p3;
         columnScope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -365,7 +365,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
         ComposeFunction1 onCardClick = (ComposeFunction1) this.secondary;
         ComposeFunction0 onMore = (ComposeFunction0) this.tertiary;
         LazyItemScopeRef itemScope = (LazyItemScopeRef) p1;
-        UiComposer composer = (UiComposer) p2;
+        Composer composer = (Composer) p2;
         int flags = (Integer) p3;
         itemScope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -385,7 +385,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
         ComposeFunction1 onTierSelected = (ComposeFunction1) this.secondary;
         ComposeFunction0 onDismiss = (ComposeFunction0) this.tertiary;
         Scope2 columnScope = (Scope2) p1;
-        UiComposer composer = (UiComposer) p2;
+        Composer composer = (Composer) p2;
         int flags = (Integer) p3;
         columnScope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -446,7 +446,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
         ComposeFunction1 onRangeSelected = (ComposeFunction1) this.secondary;
         ComposeFunction0 onDismiss = (ComposeFunction0) this.tertiary;
         Scope2 columnScope = (Scope2) p1;
-        UiComposer composer = (UiComposer) p2;
+        Composer composer = (Composer) p2;
         int flags = (Integer) p3;
         columnScope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -515,7 +515,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
         NodeConstructor constructor = ComposeViews.nodeConstructor;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Typography2 empty = ComposerSentinel.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object secondaryValue = this.secondary;
         // This value is always false, so the ternaries using it reduce to the plain flag
         // comparison.
@@ -530,7 +530,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                     StateFlowHolder items = (StateRef) secondaryValue;
                     StateRef selection = (StateRef) tertiaryValue;
                     InsetsPadding padding = (InsetsPadding) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     padding.getClass();
                     // Bits 1 and 2 clear means the caller gave no change information for padding.
@@ -596,7 +596,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                     TextStyleSpec style = (TextStyleSpec) secondaryValue;
                     ComposeFunction1 onImageClick = (ComposeFunction1) tertiaryValue;
                     String key = (String) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     // key must be non-null. It is otherwise unused by this case.
                     key.getClass();
@@ -647,7 +647,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                     StateFlowHolder modelsState = (StateRef) secondaryValue;
                     StateFlowHolder selectedModel = (StateRef) tertiaryValue;
                     RowScopeRef rowScope = (RowScopeRef) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     rowScope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -728,7 +728,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                     StateRef thirdState = (StateRef) tertiaryValue;
                     StateRef firstState = (StateRef) primaryValue;
                     ButtonRowScope buttonScope = (ButtonRowScope) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     buttonScope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -766,7 +766,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                     ComposeFunction0 onOptionalAction = (ComposeFunction0) secondaryValue;
                     ComposeFunction0 onAction = (ComposeFunction0) tertiaryValue;
                     Scope2 columnScope = (Scope2) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     columnScope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -939,7 +939,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                     ComposeFunction3 onIllustClick = (ComposeFunction3) secondaryValue;
                     String keyPrefix = (String) tertiaryValue;
                     RowScopeRef rowScope = (RowScopeRef) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     rowScope.getClass();
                     // As in case 0, change information for rowScope is computed here when the
@@ -1023,7 +1023,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                     VerticalArrangement arrangement = (VerticalArrangement) secondaryValue;
                     ComposeFunction2 content = (ComposeFunction2) tertiaryValue;
                     Scope2 columnScope = (Scope2) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     Integer zero = 0;
                     // As in case 0, change information for columnScope is computed here when the
@@ -1069,7 +1069,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                     ComposeFunction0 onFailedAction = (ComposeFunction0) secondaryValue;
                     ComposeFunction0 onAction = (ComposeFunction0) tertiaryValue;
                     Scope2 columnScope = (Scope2) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     columnScope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1239,7 +1239,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                     ComposeFunction1 onLinkClick = (ComposeFunction1) secondaryValue;
                     DetailState details = (DetailState) tertiaryValue;
                     ItemScopeRef itemScope = (ItemScopeRef) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     itemScope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : alwaysFalse)) {
@@ -1310,7 +1310,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                     PanelState panelState = (PanelState) tertiaryValue;
                     StateRef expanded = (StateRef) secondaryValue;
                     Scope2 columnScope = (Scope2) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     columnScope.getClass();
                     // The panel's item builder is rebuilt when panelState, the data instance or
@@ -1345,7 +1345,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                     TabSelection selection = (TabSelection) secondaryValue;
                     ComposeFunction1 onSelect = (ComposeFunction1) tertiaryValue;
                     ItemScopeRef itemScope = (ItemScopeRef) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     itemScope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {

@@ -60,7 +60,7 @@ public final class ScreenLambda implements ComposeFunction3 {
         final int changedBit = 4;
         final EmptyType empty = ComposerEmpty.empty;
         final float noPadding = 0.0F;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = UnitValue.INSTANCE;
         final Object third = this.third;
         final Object second = this.second;
         final Object first = this.first;
@@ -71,7 +71,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                 final ChannelSender channel = (ChannelSender) second;
                 final RetryPolicy policy = (RetryPolicy) third;
                 final Transformer2 t = (Transformer2) p1;
-                final UiComposer comp = (UiComposer) p2;
+                final Composer comp = (Composer) p2;
                 int dirty = (Integer) p3;
                 // This is only a null check on t.
                 t.getClass();
@@ -124,7 +124,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                 final ComposableContent content = (ComposableContent) second;
                 final ResourceProvider2 secondAction = (ResourceProvider2) third;
                 final ColumnContentScope scope = (ColumnContentScope) p1;
-                final UiComposer comp = (UiComposer) p2;
+                final Composer comp = (Composer) p2;
                 final int dirty = (Integer) p3;
                 scope.getClass();
                 // Only bits 0 and 4 matter here, and scope is never checked for change. The
@@ -141,7 +141,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                 final UnaryFunction updateSearch = (UnaryFunction) second;
                 final UnaryFunction updateDisplay = (UnaryFunction) third;
                 final ContentPadding padding = (ContentPadding) p1;
-                final UiComposer comp = (UiComposer) p2;
+                final Composer comp = (Composer) p2;
                 int dirty = (Integer) p3;
                 // This is only a null check on padding.
                 padding.getClass();

@@ -25,7 +25,7 @@ public final class ScreenViewLogger implements Lambda2 {
         // Kind 0 is view-more, 1 is list and 2 is follower; any other value falls through to
         // recommended.
         byte d = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         StateBundle analytics = this.analytics;
         Map extras = this.extras;
         ApiClient3 tracker = this.tracker;

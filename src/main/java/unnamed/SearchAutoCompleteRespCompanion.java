@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SearchAutoCompleteRespCompanion {
     /**
-     * Returns SerializerHolder.INSTANCE, one shared object for every call.
+     * Returns SearchAutoCompleteRespSerializer.INSTANCE, one shared object for every call.
      */
     public final KSerializer serializer() {
-        return SerializerHolder.INSTANCE;
+        return SearchAutoCompleteRespSerializer.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class SearchAutoCompleteRespSerializer implements MultiChildren {
+public final class SearchAutoCompleteRespSerializer implements GeneratedSerializer {
     public static final SearchAutoCompleteRespSerializer INSTANCE = new SearchAutoCompleteRespSerializer();
 
     private static final AnnotatedText descriptor;
@@ -21,7 +21,7 @@ public final class SearchAutoCompleteRespSerializer implements MultiChildren {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(ValueInput decoder) {
         AnnotatedText descriptor2 = getDescriptor();
         CompositeDecoder composite = decoder.child(descriptor2);
         LazyValue[] lazyValueArr = SearchAutoCompleteResp.$childSerializers;
@@ -58,7 +58,7 @@ public final class SearchAutoCompleteRespSerializer implements MultiChildren {
     public final void serialize(ValueOutput encoder, Object value) {
         SearchAutoCompleteResp searchAutoCompleteResp = (SearchAutoCompleteResp) value;
         AnnotatedText descriptor2 = getDescriptor();
-        CompositeEncoder composite = encoder.child(descriptor2);
+        CompositeEncoder composite = encoder.getChild(descriptor2);
         // tags is always written, using the same lazily resolved child serializer as deserialize.
         composite.encodeSerializableElement(descriptor2, 0, (KSerializer) SearchAutoCompleteResp.$childSerializers[0].getValue(), searchAutoCompleteResp.tags);
         composite.endStructure(descriptor2);

@@ -12,7 +12,7 @@ public final class SearchContentFilter {
      * One entry per field, in declaration order. Only artworkType gets a lazily built serializer.
      * The other three entries are null.
      */
-    public static final LazyRef[] childSerializers;
+    public static final LazyValue[] childSerializers;
 
     public final ArtworkType artworkType;
     public final boolean seriesOnly;
@@ -21,8 +21,8 @@ public final class SearchContentFilter {
 
     static {
         SerializerLambda artworkTypeSerializer = new SerializerLambda((byte) 24);
-        childSerializers = new LazyRef[]{
-            Lazies.create(LazyMode.PUBLICATION, artworkTypeSerializer), null, null, null
+        childSerializers = new LazyValue[]{
+            UtilityHelpers.lazy(LazyThreadMode.PUBLICATION, artworkTypeSerializer), null, null, null
         };
     }
 

@@ -20,7 +20,7 @@ public final class SearchContentLambda implements sn2 {
     @Override
     public final Object d(Object scope, Object composerArg, Object changed) {
         byte caseIndex = this.caseIndex;
-        gz7 unit = gz7.a;
+        kotlin.Unit unit = gz7.a;
         nn2 onAction = this.onAction;
         SearchDimensions dimensions = this.dimensions;
         CloudMuteState state = this.state;
@@ -28,44 +28,44 @@ public final class SearchContentLambda implements sn2 {
             case 0:
                 {
                     gn3 column = (gn3) scope;
-                    qo2 composer = (qo2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = ((Integer) changed).intValue();
                     column.getClass();
                     // The body runs only when R agrees; otherwise U is called instead. For changed
                     // = 16, (16 & 0x11) == 16, so the second argument is false. For changed = 17,
                     // it is true.
-                    if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // The nested instance uses caseIndex 1 and shares this state, dimensions
                         // and onAction. Both levels therefore always read the same inputs.
-                        d98.h(null, null, s28.o(((cb4) composer.j(eb4.b)).a.I, 0L, composer, 14), null, od8.t0(-1208887319, new SearchContentLambda(state, dimensions, onAction, (byte) 1), composer), composer, 196608, 27);
+                        d98.h(null, null, s28.o(((cb4) composer.consume(eb4.b)).a.I, 0L, composer, 14), null, od8.t0(-1208887319, new SearchContentLambda(state, dimensions, onAction, (byte) 1), composer), composer, 196608, 27);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             default:
                 {
                     xy0 boxScope = (xy0) scope;
-                    qo2 composer = (qo2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = ((Integer) changed).intValue();
                     boxScope.getClass();
-                    if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         nf4 companion = nf4.i;
                         qf4 padding = mo7.j0(oy6.d(companion, 1.0f), 16.0f);
                         wy0 spec = vy0.a(new ux(12.0f, true, new SwitchableTransform((byte) 3)), p32.w, composer, 6);
-                        int hashCode = Long.hashCode(composer.U);
-                        ui5 entryMap = composer.l();
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        ui5 entryMap = composer.currentCompositionLocalMap();
                         qf4 modifier = mk1.P(composer, padding);
                         b61.c.getClass();
-                        composer.d0();
-                        boolean inserting = composer.T;
+                        composer.startReusableNode();
+                        boolean inserting = composer.inserting;
                         ei3 applier = el3.b0;
                         // When composer.T is true the node goes through k with the shared applier,
                         // and otherwise through m0. The row below repeats the same check.
                         if (inserting) {
-                            composer.k(applier);
+                            composer.createNode(applier);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         a61 setSpec = ws3.u;
                         a61 setEntryMap = ws3.t;
@@ -82,14 +82,14 @@ public final class SearchContentLambda implements sn2 {
                         ComposeUtils2.recordIfChanged(setModifier, composer, modifier);
                         o70 alignment = p32.u;
                         ua6 rowPolicy = sa6.a(new ux(12.0f, true, new SwitchableTransform((byte) 3)), alignment, composer, 54);
-                        int hashCode1 = Long.hashCode(composer.U);
-                        ui5 entryMap1 = composer.l();
+                        int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+                        ui5 entryMap1 = composer.currentCompositionLocalMap();
                         qf4 modifier2 = mk1.P(composer, companion);
-                        composer.d0();
-                        if (composer.T) {
-                            composer.k(applier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(applier);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         qf4 modifier3 = modifier2;
                         // The row policy goes through the same setter as the column's spec.
@@ -99,7 +99,7 @@ public final class SearchContentLambda implements sn2 {
                         ComposeUtils2.recordIfChanged(setModifier, composer, modifier3);
                         v53 value = (v53) SerializersHolder.defaultCodec.getValue();
                         p22 themeKey = eb4.b;
-                        l23.a(value, null, null, ((cb4) composer.j(themeKey)).a.a, composer, 48, 4);
+                        l23.a(value, null, null, ((cb4) composer.consume(themeKey)).a.a, composer, 48, 4);
                         aa7 resource = (aa7) ImageKeys.usageText.getValue();
                         Object[] args = new Object[2];
                         // The two values are formatted into usageText in this order, count first.
@@ -108,24 +108,24 @@ public final class SearchContentLambda implements sn2 {
                         long bValue = dimensions.limit;
                         args[0] = cValue;
                         args[1] = bValue;
-                        cn7.b(pv2.L(resource, args, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((cb4) composer.j(themeKey)).b.i, composer, 0, 0, 131070);
+                        cn7.b(pv2.L(resource, args, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((cb4) composer.consume(themeKey)).b.i, composer, 0, 0, 131070);
                         // This closes the row opened above. The second q(true) further down closes
                         // the column.
-                        composer.q(true);
+                        composer.end(true);
                         // The DimensionLambda is rebuilt only when dimensions changed or the slot
                         // still holds the empty marker k61.a. Otherwise the cached instance is
                         // passed again.
-                        boolean dimensionsChanged = composer.h(dimensions);
-                        Object nextValue = composer.M();
+                        boolean dimensionsChanged = composer.changedInstance(dimensions);
+                        Object nextValue = composer.rememberedValue();
                         q06 empty = k61.a;
                         if (dimensionsChanged || nextValue == empty) {
                             nextValue = new DimensionLambda(dimensions, (byte) 18);
-                            composer.j0(nextValue);
+                            composer.updateRememberedValue(nextValue);
                         }
                         wx5.b((cn2) nextValue, oy6.d(companion, 1.0f), 0L, 0L, 0, 0.0f, null, composer, 48);
-                        composer.q(true);
+                        composer.end(true);
                         qf4 spacer = mo7.l0(companion, 16.0f, 0.0f, 2);
-                        h43.l(0.0f, 6, 2, gy0.b(0.45f, ((cb4) composer.j(themeKey)).a.B), composer, spacer);
+                        h43.l(0.0f, 6, 2, gy0.b(0.45f, ((cb4) composer.consume(themeKey)).a.B), composer, spacer);
                         // Both actions are enabled only while not loading and below the limit
                         boolean showFirst = false;
                         // For example, count 9 with limit 10 enables the actions, while count 10
@@ -140,25 +140,25 @@ public final class SearchContentLambda implements sn2 {
                         String firstLabel = pv2.K((aa7) ImageKeys.firstActionLabel.getValue(), composer, 0);
                         // Each action is cached in its own slot and is rebuilt when onAction
                         // changes. Byte 0 tags the first action and byte 1 the second.
-                        boolean changedAction = composer.f(onAction);
-                        Object action = composer.M();
+                        boolean changedAction = composer.changed(onAction);
+                        Object action = composer.rememberedValue();
                         if (changedAction || action == empty) {
                             action = new EventDispatcher3(onAction, (byte) 0);
-                            composer.j0(action);
+                            composer.updateRememberedValue(action);
                         }
                         ComposeHelpers.ChipLabel(firstLabel, showFirst, (cn2) action, composer, 0);
                         String secondLabel = pv2.K((aa7) ImageKeys.secondActionLabel.getValue(), composer, 0);
-                        boolean changedAction2 = composer.f(onAction);
-                        Object action2 = composer.M();
+                        boolean changedAction2 = composer.changed(onAction);
+                        Object action2 = composer.rememberedValue();
                         if (changedAction2 || action2 == empty) {
                             action2 = new EventDispatcher3(onAction, (byte) 1);
-                            composer.j0(action2);
+                            composer.updateRememberedValue(action2);
                         }
                         // The second chip also takes showFirst, so both chips are always enabled
                         // or disabled together.
                         ComposeHelpers.ChipLabel(secondLabel, showFirst, (cn2) action2, composer, 0);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -13,7 +13,7 @@ public final class SearchDefaultsFactory implements cn2 {
     @Override
     public final Object a() {
         byte kind = this.kind;
-        gz7 unit = gz7.a;
+        kotlin.Unit unit = gz7.a;
 
         switch (kind) {
             case 0:

@@ -12,11 +12,11 @@ public final class SearchDestinationSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(ValueOutput encoder, Object value) {
         var obj = (SearchResults) value;
         var serialDesc = SearchDestinationSerializer.descriptor;
-        var composite = encoder.beginStructure(serialDesc);
-        Lazy[] $childSerializers = SearchResults.$childSerializers;
+        var composite = encoder.getChild(serialDesc);
+        LazyValue[] $childSerializers = SearchResults.$childSerializers;
         var obj2 = obj.searchWords;
         var obj3 = obj.searchMode;
         var z = obj.isIdSearch;
@@ -33,15 +33,15 @@ public final class SearchDestinationSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] $childSerializers = SearchResults.$childSerializers;
+        LazyValue[] $childSerializers = SearchResults.$childSerializers;
         return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) $childSerializers[2].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(ValueInput decoder) {
         SerialDescriptor serialDesc = SearchDestinationSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDesc);
-        Lazy[] $childSerializers = SearchResults.$childSerializers;
+        LazyValue[] $childSerializers = SearchResults.$childSerializers;
         String str = null;
         IllustType illustType = null;
         boolean r9 = false;

@@ -32,7 +32,7 @@ public final class SearchLanguagesSerializer implements MultiChildren {
    }
 
    @Override
-   public final Object deserialize(ResultDecoder decoder) {
+   public final Object deserialize(ValueInput decoder) {
       AnnotatedText desc = descriptor;
       CompositeDecoder input = decoder.getChild(desc);
       LazyValue[] serializers = SearchLanguages.$childSerializers;

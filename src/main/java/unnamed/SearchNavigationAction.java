@@ -22,7 +22,7 @@ public final class SearchNavigationAction implements Func0 {
             case 0: {
                 SearchTarget target = this.target;
                 SearchTab tab = SearchTab.IllustsOrNovel;
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 RetryPolicy retryPolicy = this.callback;
                 SearchResultsViewModel viewModel = this.navigator;
                 // With a target, the view model refreshes the tab. Without one, the retry policy
@@ -40,7 +40,7 @@ public final class SearchNavigationAction implements Func0 {
             case 1: {
                 SearchTarget target = this.target;
                 SearchTab tab = SearchTab.IllustsOrNovel;
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 RetryPolicy retryPolicy = this.callback;
                 SearchResultsViewModel viewModel = this.navigator;
                 if (target != null) {
@@ -57,7 +57,7 @@ public final class SearchNavigationAction implements Func0 {
         // Reached for every id other than 0 and 1.
         SearchTarget target = this.target;
         SearchTab tab = SearchTab.Users;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         RetryPolicy retryPolicy = this.callback;
         SearchResultsViewModel viewModel = this.navigator;
         if (target != null) {

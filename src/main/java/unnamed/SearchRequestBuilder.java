@@ -23,7 +23,7 @@ public final class SearchRequestBuilder implements Function1 {
       boolean flag = this.mergeResults;
       String query = this.query;
       ApiClient2 client = this.client;
-      Unit result = Unit.INSTANCE;
+      kotlin.Unit result = Unit.INSTANCE;
       StateBundle request = (StateBundle)argument;
       switch(mode) {
       case 0:

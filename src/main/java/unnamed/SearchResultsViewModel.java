@@ -194,7 +194,7 @@ public final class SearchResultsViewModel extends StateViewModel implements Koin
 
         if (sourceType == IllustType.NOVEL) {
             // Only novel searches launch this task at construction.
-            ComposeUtils.launch( Defaults2.scope( this ), null, null, new ViewModelTask((byte) 4, null, this), 3 );
+            ComposeUtils.launchCoroutineWithDefaults( Defaults2.scope( this ), null, null, new ViewModelTask((byte) 4, null, this), 3 );
         }
 
         DataFlow work = DashFragment2.distinct( new StatusFlow(AccountStatus.source, (byte) 5) );

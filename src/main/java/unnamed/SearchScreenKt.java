@@ -21,7 +21,7 @@ public abstract class SearchScreenKt {
      * settings and all four callbacks must be non-null. The getClass calls below throw
      * NullPointerException before anything is composed.
      */
-    public static final void SearchContent(BrowsingSettings settings, int portraitSpans, int landscapeSpans, nn2 onPortraitChange, nn2 onLandscapeChange, nn2 onSettingsChange, cn2 onBack, qf4 modifier, qo2 composer, int bits) {
+    public static final void SearchContent(BrowsingSettings settings, int portraitSpans, int landscapeSpans, nn2 onPortraitChange, nn2 onLandscapeChange, nn2 onSettingsChange, cn2 onBack, qf4 modifier, Composer composer, int bits) {
         int mask;
         settings.getClass();
         onPortraitChange.getClass();
@@ -29,42 +29,42 @@ public abstract class SearchScreenKt {
         onSettingsChange.getClass();
         onBack.getClass();
 
-        composer.b0(-1757898491);
+        composer.startRestartGroup(-1757898491);
         // Two bits per parameter in the change mask.
         if ((bits & 6) == 0) {
             // This slot is filled only when the caller left bits 1-2 clear. It records 4 when the
             // comparison returns true and 2 otherwise. Bit 8 chooses between composer.f and
             // composer.h for that comparison.
-            mask = (((bits & 8) == 0 ? composer.f(settings) : composer.h(settings)) ? 4 : 2) | bits;
+            mask = (((bits & 8) == 0 ? composer.changed(settings) : composer.changedInstance(settings)) ? 4 : 2) | bits;
         } else {
             mask = bits;
         }
         if ((bits & 0x30) == 0) {
-            mask |= composer.d(portraitSpans) ? 32 : 16;
+            mask |= composer.changed(portraitSpans) ? 32 : 16;
         }
         if ((bits & 0x180) == 0) {
-            mask |= composer.d(landscapeSpans) ? 256 : 128;
+            mask |= composer.changed(landscapeSpans) ? 256 : 128;
         }
         if ((bits & 0xc00) == 0) {
-            mask |= composer.h(onPortraitChange) ? 2048 : 1024;
+            mask |= composer.changedInstance(onPortraitChange) ? 2048 : 1024;
         }
         if ((bits & 0x6000) == 0) {
-            mask |= composer.h(onLandscapeChange) ? 16384 : 8192;
+            mask |= composer.changedInstance(onLandscapeChange) ? 16384 : 8192;
         }
         if ((bits & 0x30000) == 0) {
-            mask |= composer.h(onSettingsChange) ? 131072 : 65536;
+            mask |= composer.changedInstance(onSettingsChange) ? 131072 : 65536;
         }
         if ((bits & 0x180000) == 0) {
-            mask |= composer.h(onBack) ? 1048576 : 524288;
+            mask |= composer.changedInstance(onBack) ? 1048576 : 524288;
         }
         if ((bits & 0xc00000) == 0) {
-            mask |= composer.f(modifier) ? 8388608 : 4194304;
+            mask |= composer.changed(modifier) ? 8388608 : 4194304;
         }
 
         // 4793490 is 0x492492, the value when bit 0 is clear and every slot holds its low value
         // (2, 16, 128, ...). Any other combination makes this flag true.
         boolean hasNoSkippableInputs = (0x492493 & mask) != 4793490;
-        if (composer.R(mask & 1, hasNoSkippableInputs)) {
+        if (composer.shouldExecute(mask & 1, hasNoSkippableInputs)) {
             // Moves the modifier's bits 22-23 down to bits 1-2 for o13.h. For example, 0x800000 >>
             // 21 = 4. The mask 0xe keeps only bits 1-3.
             int containerInput = mask >> 21 & 0xe | 0x30000030;
@@ -73,12 +73,12 @@ public abstract class SearchScreenKt {
                     od8.t0(-857485164, new SquareTextField(portraitSpans, onPortraitChange, landscapeSpans, onLandscapeChange, settings, onSettingsChange), composer),
                     composer, containerInput, 508);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
         // The restart lambda gets the original bits, not the computed mask, so the slots are
         // worked out again on re-entry.
-        f26 scopeUpdate = composer.s();
+        f26 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new SearchContentRestartLambda(settings, portraitSpans, landscapeSpans, onPortraitChange, onLandscapeChange, onSettingsChange, onBack, modifier, bits);
         }
@@ -88,8 +88,8 @@ public abstract class SearchScreenKt {
      * Reads the span counts and browsing settings from the user preference state, then passes them
      * to SearchContent together with cached setters.
      */
-    public static final void SearchScreen(qf4 modifier, ChannelSender sender, qo2 composer, int bits) {
-        composer.b0(-384784202);
+    public static final void SearchScreen(qf4 modifier, ChannelSender sender, Composer composer, int bits) {
+        composer.startRestartGroup(-384784202);
         // 0x16 forces bits 1, 2 and 4 on. As a result, (mask & 0x13) equals 18 exactly when bit 0
         // of bits is clear.
         int mask = bits | 0x16;
@@ -97,12 +97,12 @@ public abstract class SearchScreenKt {
         ChannelSender resolvedSender;
 
         boolean hasNoSkippableInputs = (mask & 0x13) != 18;
-        if (composer.R(mask & 1, hasNoSkippableInputs)) {
-            composer.W();
+        if (composer.shouldExecute(mask & 1, hasNoSkippableInputs)) {
+            composer.startDefaults();
             // The passed modifier and sender are kept only when bit 0 is set and composer.y() is
             // false. Otherwise the defaults from wz3.a and nf4.i are used.
-            if ((bits & 1) != 0 && !composer.y()) {
-                composer.U();
+            if ((bits & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolvedModifier = modifier;
                 resolvedSender = sender;
             } else {
@@ -110,7 +110,7 @@ public abstract class SearchScreenKt {
                 resolvedModifier = nf4.i;
             }
 
-            composer.r();
+            composer.endDefaults();
 
             m13 preferenceDataStore = PreferenceLoader.preferenceDataStore;
             w67 preferencesState = jc3.A(SettingsRepository.userPreference, null, composer, 0, 7);
@@ -123,39 +123,39 @@ public abstract class SearchScreenKt {
             // Each setter is created once, when the slot still holds the k61.a marker, and is then
             // reused. These setters are bound to SettingsRepository.INSTANCE, so they never need
             // rebuilding.
-            Object portraitHandler = composer.M();
+            Object portraitHandler = composer.rememberedValue();
             q06 emptyMarker = k61.a;
             if (portraitHandler == emptyMarker) {
                 ActionHandler setterRef = new ActionHandler(1, preferenceInstance, SettingsRepository.class, "setSpanCountPortrait", "setSpanCountPortrait(I)V", 0, (byte) 7);
-                composer.j0(setterRef);
+                composer.updateRememberedValue(setterRef);
                 portraitHandler = setterRef;
             }
             nn2 onPortraitChange = (nn2) portraitHandler;
 
-            Object landscapeSetter = composer.M();
+            Object landscapeSetter = composer.rememberedValue();
             if (landscapeSetter == emptyMarker) {
                 ActionHandler setterRef2 = new ActionHandler(1, preferenceInstance, SettingsRepository.class, "setSpanCountLandscape", "setSpanCountLandscape(I)V", 0, (byte) 8);
-                composer.j0(setterRef2);
+                composer.updateRememberedValue(setterRef2);
                 landscapeSetter = setterRef2;
             }
             nn2 onLandscapeChange = (nn2) landscapeSetter;
 
-            Object browsingHandler = composer.M();
+            Object browsingHandler = composer.rememberedValue();
             if (browsingHandler == emptyMarker) {
                 ActionHandler setterRef3 = new ActionHandler(1, preferenceInstance, SettingsRepository.class, "setBrowsingSettings",
                         "setBrowsingSettings(Lcom/dortavik/pixiv/common/data/setting/BrowsingSettings;)V", 0, (byte) 9);
-                composer.j0(setterRef3);
+                composer.updateRememberedValue(setterRef3);
                 browsingHandler = setterRef3;
             }
             nn2 onSettingsChange = (nn2) browsingHandler;
 
             // The back action depends on resolvedSender, so it is rebuilt whenever composer.f
             // reports true for the sender, as well as on first use.
-            boolean senderChanged = composer.f(resolvedSender);
-            Object popAction = composer.M();
+            boolean senderChanged = composer.changed(resolvedSender);
+            Object popAction = composer.rememberedValue();
             if (senderChanged || popAction == emptyMarker) {
                 popAction = new RetryRefOne(0, resolvedSender, ChannelSender.class, "popBackStack", "popBackStack()V", 0, (byte) 20);
-                composer.j0(popAction);
+                composer.updateRememberedValue(popAction);
             }
             cn2 onPopBackStack = (cn2) popAction;
 
@@ -164,12 +164,12 @@ public abstract class SearchScreenKt {
             // skips its own check for it. Every other slot is still computed there.
             SearchContent(browsingSettings, spanCountPortrait, spanCountLandscape, onPortraitChange, onLandscapeChange, onSettingsChange, onPopBackStack, resolvedModifier, composer, 12582912);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedSender = sender;
         }
 
-        f26 scopeUpdate = composer.s();
+        f26 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new RestartLambda(resolvedModifier, resolvedSender, bits, (byte) 3);
         }
@@ -179,21 +179,21 @@ public abstract class SearchScreenKt {
      * Text state is seeded from currentValue. The parsed text, the range and the callback are
      * passed to the input lambda.
      */
-    public static final void PageNumberField(String value, String title, int currentValue, nn2 onValueChange, qo2 composer, int startFlags) {
+    public static final void PageNumberField(String value, String title, int currentValue, nn2 onValueChange, Composer composer, int startFlags) {
         int mask;
 
-        composer.b0(1238008454);
-        mask = startFlags | (composer.f(value) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.d(currentValue) ? 256 : 128) | (composer.h(onValueChange) ? 2048 : 1024);
+        composer.startRestartGroup(1238008454);
+        mask = startFlags | (composer.changed(value) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changed(currentValue) ? 256 : 128) | (composer.changedInstance(onValueChange) ? 2048 : 1024);
 
         boolean hasNoSkippableInputs = (mask & 0x493) != 1170;
-        if (composer.R(mask & 1, hasNoSkippableInputs)) {
+        if (composer.shouldExecute(mask & 1, hasNoSkippableInputs)) {
             // True only when the currentValue slot equals 0x100. In that case the text state is
             // recreated from currentValue; for example, 12 becomes "12".
             boolean valueChanged = (mask & 0x380) == 0x100;
-            Object stateSetter = composer.M();
+            Object stateSetter = composer.rememberedValue();
             if (valueChanged || stateSetter == k61.a) {
                 stateSetter = tw2.Q(String.valueOf(currentValue));
-                composer.j0(stateSetter);
+                composer.updateRememberedValue(stateSetter);
             }
             w67 stateHolder = (wj4) stateSetter;
 
@@ -207,10 +207,10 @@ public abstract class SearchScreenKt {
                     od8.t0(-103590014, new NumberInputLambda(parsed, valueRange, stateHolder, onValueChange, (byte) 8), composer),
                     composer, mask & 14 | 0x00036000, 12);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
-        f26 scopeUpdate = composer.s();
+        f26 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ComposableRestartLambda((byte) 4, currentValue, startFlags, value, title, onValueChange);
         }
@@ -220,14 +220,14 @@ public abstract class SearchScreenKt {
      * Shows a selector over spanCounts. currentIndex is passed as the selection, and onIndexChange
      * receives picks.
      */
-    public static final void SearchTag(String tag, int currentIndex, nn2 onIndexChange, qo2 composer, int startFlags) {
+    public static final void SearchTag(String tag, int currentIndex, nn2 onIndexChange, Composer composer, int startFlags) {
         int mask;
 
-        composer.b0(1462414987);
-        mask = (composer.f(tag) ? 4 : 2) | startFlags | (composer.d(currentIndex) ? 32 : 16) | (composer.h(onIndexChange) ? 256 : 128);
+        composer.startRestartGroup(1462414987);
+        mask = (composer.changed(tag) ? 4 : 2) | startFlags | (composer.changed(currentIndex) ? 32 : 16) | (composer.changedInstance(onIndexChange) ? 256 : 128);
 
         boolean hasNoSkippableInputs = (mask & 147) != 146;
-        if (composer.R(mask & 1, hasNoSkippableInputs)) {
+        if (composer.shouldExecute(mask & 1, hasNoSkippableInputs)) {
             v53 searchFieldStyle = (v53) g78.a.getValue();
             List selectorContent = spanCounts;
             Integer selectorSelector = currentIndex;
@@ -237,10 +237,10 @@ public abstract class SearchScreenKt {
             // bits 13-15 (<<6 & 0xE000).
             fw2.e(tag, searchFieldStyle, selectorSelector, selectorContent, onIndexChange, tagPredicate, null, composer, mask & 14 | mask << 3 & 896 | mask << 6 & 57344);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
-        f26 scopeUpdate = composer.s();
+        f26 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new SelectorRestartLambda(tag, currentIndex, onIndexChange, startFlags, (byte) 1);
         }

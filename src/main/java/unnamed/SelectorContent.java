@@ -33,7 +33,7 @@ public final class SelectorContent implements ComposeFunction3 {
                 ResourceProvider2 onExtraClick = (ResourceProvider2) detail;
                 UnaryFunction onChange = (UnaryFunction) counterpart;
                 ColumnScope2 EmptyStateView = (ColumnScope2) obj;
-                UiComposer composerImpl = (UiComposer) obj2;
+                Composer composerImpl = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // A null scope fails here with NullPointerException before anything is composed.
                 EmptyStateView.getClass();
@@ -59,7 +59,7 @@ public final class SelectorContent implements ComposeFunction3 {
                 ResourceProvider2 onExtraClick = (ResourceProvider2) detail;
                 UnaryFunction onChange = (UnaryFunction) counterpart;
                 VisibilityScope AnimatedVisibility = (VisibilityScope) obj;
-                UiComposer composerImpl2 = (UiComposer) obj2;
+                Composer composerImpl2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 AnimatedVisibility.getClass();
                 if (composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -123,7 +123,7 @@ public final class SelectorContent implements ComposeFunction3 {
                 PremiumDisplayInfo premiumDisplayInfo = (PremiumDisplayInfo) detail;
                 PremiumDisplayInfo comparedInfo = (PremiumDisplayInfo) counterpart;
                 VisibilityScope AnimatedVisibility2 = (VisibilityScope) obj;
-                UiComposer composerImpl3 = (UiComposer) obj2;
+                Composer composerImpl3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 AnimatedVisibility2.getClass();
                 if (composerImpl3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class SerializerHolder {
+public final class SerializerHolder {
     /**
      * Built from an IconFactory on first access, not at class load.
      */
@@ -9,5 +9,12 @@ public abstract class SerializerHolder {
     static {
         IconFactory iconFactory = new IconFactory((byte) 29);
         serializer = new SynchronizedLazy(iconFactory);
+    }
+
+    /**
+     * Always returns the same shared ElementSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return ElementSerializer.INSTANCE;
     }
 }

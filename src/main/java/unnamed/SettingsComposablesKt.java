@@ -24,21 +24,21 @@ public abstract class SettingsComposablesKt {
         themeColors = i84.b0(entries);
     }
 
-    public static final void ToggleSection(String theme, nn2 onThemeChanged, qo2 composer, int changed) {
-        composer.b0(559233403);
+    public static final void ToggleSection(String theme, nn2 onThemeChanged, Composer composer, int changed) {
+        composer.startRestartGroup(559233403);
         // theme takes bits 1-2 (4 when composer.f is true, else 2) and onThemeChanged takes bits
         // 4-5 (32 or 16). changed is ORed in unmasked, so caller bits can only add to these.
-        int dirty = (composer.f(theme) ? 4 : 2) | changed | (composer.h(onThemeChanged) ? 32 : 16);
+        int dirty = (composer.changed(theme) ? 4 : 2) | changed | (composer.changedInstance(onThemeChanged) ? 32 : 16);
         // 0x13 keeps bit 0 and the low bit of each slot, and 18 is 2 | 16. The second argument is
         // false only for an all-low pattern such as dirty 18. Dirty 20 (theme slot 4) masks to 16,
         // so it is true.
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            Object value = composer.M();
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Object value = composer.rememberedValue();
             // A new state holding Boolean.FALSE is built only when the slot returns the sentinel
             // k61.a. Later runs reuse the stored instance.
             if (value == k61.a) {
                 value = tw2.Q(Boolean.FALSE);
-                composer.j0(value);
+                composer.updateRememberedValue(value);
             }
             wj4 mutableState = (wj4) value;
 
@@ -46,9 +46,9 @@ public abstract class SettingsComposablesKt {
                     od8.t0(-197976276, new ToggleSectionBody(mutableState, theme, onThemeChanged), composer), 0.0F, null,
                     null, null, composer, 3078, 502);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        f26 endRestartGroup = composer.s();
+        f26 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda gets the original changed, not dirty, so a re-run recomputes
             // every slot.
@@ -56,14 +56,14 @@ public abstract class SettingsComposablesKt {
         }
     }
 
-    public static final void IconTextItem(String text, v53 icon, cn2 onClick, qf4 modifier, qo2 composer, int changed) {
-        composer.b0(923065021);
+    public static final void IconTextItem(String text, v53 icon, cn2 onClick, qf4 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(923065021);
         // text takes 4/2, icon 32/16, onClick 256/128 and modifier 2048/1024.
-        int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.f(icon) ? 32 : 16)
-                | (composer.h(onClick) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(icon) ? 32 : 16)
+                | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         // 1170 = 2 | 16 | 128 | 1024. The second argument is false only when all four slots hold
         // their low value and bit 0 is clear.
-        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // dirty >> 3 moves onClick's slot into bits 4-5, so 256 becomes 32 and 128 becomes 16.
             // 0x70 drops everything else.
             cn2 click = ic3.W(onClick, composer, dirty >> 3 & 0x70);
@@ -74,37 +74,37 @@ public abstract class SettingsComposablesKt {
                     new ob5(12.0F, 12.0F, 12.0F, 12.0F),
                     od8.t0(573132459, new IconTextContent(icon, text, (byte) 0), composer), composer, 817889280, 376);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        f26 endRestartGroup = composer.s();
+        f26 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new IconTextRestartLambda(text, icon, onClick, modifier, changed, (byte) 2);
         }
     }
 
-    public static final void TwoOptionRow(cn2 onFirstClick, cn2 onSecondClick, qo2 composer, int changed) {
+    public static final void TwoOptionRow(cn2 onFirstClick, cn2 onSecondClick, Composer composer, int changed) {
         // getClass() throws NullPointerException for a null callback before any group is opened.
         onFirstClick.getClass();
         onSecondClick.getClass();
-        composer.b0(1557052638);
-        int dirty = (composer.h(onFirstClick) ? 4 : 2) | changed | (composer.h(onSecondClick) ? 32 : 16);
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.startRestartGroup(1557052638);
+        int dirty = (composer.changedInstance(onFirstClick) ? 4 : 2) | changed | (composer.changedInstance(onSecondClick) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             qf4 modifier = d98.w(nf4.i, dc3.Min);
             ua6 measurePolicy = sa6.a(new ux(12.0F, true, new m72((byte) 3)), p32.t, composer, 6);
             // Long.hashCode folds composer.U to an int as high word XOR low word, e.g.
             // 0x1_00000002 gives 3.
-            int compositeKeyHash = Long.hashCode(composer.U);
-            ui5 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ui5 localMap = composer.currentCompositionLocalMap();
             qf4 materialized = mk1.P(composer, modifier);
             b61.c.getClass();
             // The node is opened first: with composer.k and el3.b0 when composer.T is set, with
             // composer.m0 otherwise. The fw2.W writes follow in both cases, and the node stays
             // open until composer.q(true).
-            composer.d0();
-            if (composer.T) {
-                composer.k(el3.b0);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(el3.b0);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             fw2.W(ws3.u, composer, measurePolicy);
             fw2.W(ws3.t, composer, localMap);
@@ -132,11 +132,11 @@ public abstract class SettingsComposablesKt {
             // dirty << 3 moves onSecondClick's slot (32/16) into the same 256/128 slot.
             IconTextItem(secondLabel, secondIcon, onSecondClick,
                     new tl3(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, dirty << 3 & 0x380);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        f26 endRestartGroup = composer.s();
+        f26 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new TwoCallbackRestartLambda(onFirstClick, onSecondClick, changed, (byte) 7);
         }
@@ -150,7 +150,7 @@ public abstract class SettingsComposablesKt {
                                                cn2 onCollectionClick, cn2 onFollowersClick, cn2 onWorksClick,
                                                cn2 onReadingClick, cn2 onHistoryClick, cn2 onDownloadClick,
                                                cn2 onNavigatorAction, cn2 onSettingClick, nn2 onThemeChanged,
-                                               qf4 modifier, f41 screenScaffold, qo2 composer, int changed,
+                                               qf4 modifier, ComposableContent screenScaffold, Composer composer, int changed,
                                                int changed1) {
         user.getClass();
         theme.getClass();
@@ -164,42 +164,42 @@ public abstract class SettingsComposablesKt {
         onNavigatorAction.getClass();
         onSettingClick.getClass();
         onThemeChanged.getClass();
-        composer.b0(-1914555473);
+        composer.startRestartGroup(-1914555473);
         // Ten three-bit slots start at bit 1, from user at 4/2 up to onDownloadClick at
         // 536870912/268435456.
-        int dirty = changed | (composer.f(user) ? 4 : 2) | (composer.f(theme) ? 32 : 16)
-                | (composer.g(showAdult) ? 256 : 128)
-                | (composer.h(onProfileClick) ? 2048 : 1024)
-                | (composer.h(onCollectionClick) ? 16384 : 8192)
-                | (composer.h(onFollowersClick) ? 131072 : 65536)
-                | (composer.h(onWorksClick) ? 1048576 : 524288)
-                | (composer.h(onReadingClick) ? 8388608 : 4194304)
-                | (composer.h(onHistoryClick) ? 67108864 : 33554432)
-                | (composer.h(onDownloadClick) ? 536870912 : 268435456);
+        int dirty = changed | (composer.changed(user) ? 4 : 2) | (composer.changed(theme) ? 32 : 16)
+                | (composer.changed(showAdult) ? 256 : 128)
+                | (composer.changedInstance(onProfileClick) ? 2048 : 1024)
+                | (composer.changedInstance(onCollectionClick) ? 16384 : 8192)
+                | (composer.changedInstance(onFollowersClick) ? 131072 : 65536)
+                | (composer.changedInstance(onWorksClick) ? 1048576 : 524288)
+                | (composer.changedInstance(onReadingClick) ? 8388608 : 4194304)
+                | (composer.changedInstance(onHistoryClick) ? 67108864 : 33554432)
+                | (composer.changedInstance(onDownloadClick) ? 536870912 : 268435456);
         int dirty1;
         // A non-empty slot in changed1 is used as given, and only an empty slot is filled from the
         // composer check.
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.h(onNavigatorAction) ? 4 : 2);
+            dirty1 = changed1 | (composer.changedInstance(onNavigatorAction) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.h(onSettingClick) ? 32 : 16;
+            dirty1 |= composer.changedInstance(onSettingClick) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.h(onThemeChanged) ? 256 : 128;
+            dirty1 |= composer.changedInstance(onThemeChanged) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.f(modifier) ? 2048 : 1024;
+            dirty1 |= composer.changed(modifier) ? 2048 : 1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composer.h(screenScaffold) ? 16384 : 8192;
+            dirty1 |= composer.changedInstance(screenScaffold) ? 16384 : 8192;
         }
         // Both masks keep bit 0 plus each slot's low bit. 306783378 and 9362 are those masks minus
         // bit 0, so any high slot bit or a set bit 0 lets the body run.
-        if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
-            f41 title = od8.t0(-1257692053, new SettingTitleLambdas(theme, onThemeChanged), composer);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
+            ComposableContent title = od8.t0(-1257692053, new SettingTitleLambdas(theme, onThemeChanged), composer);
             dz7 scrollBehavior = o13.r(composer);
             WeakHashMap insetsCache = fc8.w;
             kl colors = pv2.j(composer).e;
@@ -211,9 +211,9 @@ public abstract class SettingsComposablesKt {
                             onNavigatorAction, onSettingClick, user, showAdult), composer), composer,
                     dirty1 >> 9 & 0xe | 0x30000030, 252);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        f26 endRestartGroup = composer.s();
+        f26 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new MainScreenContentRestart(user, theme, showAdult, onProfileClick, onCollectionClick,
                     onFollowersClick, onWorksClick, onReadingClick, onHistoryClick, onDownloadClick, onNavigatorAction,
@@ -226,13 +226,13 @@ public abstract class SettingsComposablesKt {
      * trailing content, and the icon from vh3.a.
      */
     public static final void TitledListItem(String title, v53 icon, cn2 onClick, qf4 modifier, String subtitle,
-                                            f41 trailingContent, qo2 composer, int changed, int defaults) {
+                                            ComposableContent trailingContent, Composer composer, int changed, int defaults) {
         title.getClass();
         icon.getClass();
         onClick.getClass();
-        composer.b0(-1842807412);
-        int baseDirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(icon) ? 32 : 16)
-                | (composer.h(onClick) ? 256 : 128);
+        composer.startRestartGroup(-1842807412);
+        int baseDirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(icon) ? 32 : 16)
+                | (composer.changedInstance(onClick) ? 256 : 128);
         // 0xc00 sets both bits of the modifier slot without a composer check.
         int dirtyWithModifier = baseDirty | 0xc00;
         // Bit 0x10 of defaults marks subtitle as not supplied, and 0x20 marks trailingContent. A
@@ -245,22 +245,22 @@ public abstract class SettingsComposablesKt {
             subtitleValue = subtitle;
         } else {
             subtitleValue = subtitle;
-            subtitleDirty = dirtyWithModifier | (composer.f(subtitle) ? 16384 : 8192);
+            subtitleDirty = dirtyWithModifier | (composer.changed(subtitle) ? 16384 : 8192);
         }
         int trailingDefault = defaults & 0x20;
         int dirty;
-        f41 trailing;
+        ComposableContent trailing;
         if (trailingDefault != 0) {
             dirty = subtitleDirty | 0x30000;
             trailing = trailingContent;
         } else {
             trailing = trailingContent;
-            dirty = subtitleDirty | (composer.h(trailingContent) ? 131072 : 65536);
+            dirty = subtitleDirty | (composer.changedInstance(trailingContent) ? 131072 : 65536);
         }
         qf4 modifierResult;
         // 74898 = 0x12492, the low bits of all six slots. A slot with both bits set masks down
         // like a low slot, so defaulted parameters alone never force the body to run.
-        if (composer.R(dirty & 1, (dirty & 0x12493) != 74898)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
             // Defaults are applied only when the body runs. On the skip path the passed subtitle
             // and trailing values reach the restart lambda unchanged.
             if (subtitleDefault != 0) {
@@ -278,17 +278,17 @@ public abstract class SettingsComposablesKt {
                     ic3.W(onClick, composer, shifted & 0x70), 11), 64.0F, 0.0F, 2), 20.0F, 16.0F);
             o70 verticalAlignment = p32.u;
             ua6 rowPolicy = sa6.a(new ux(16.0F, true, new m72((byte) 3)), verticalAlignment, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.U);
-            ui5 rowLocalMap = composer.l();
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ui5 rowLocalMap = composer.currentCompositionLocalMap();
             qf4 rowMaterialized = mk1.P(composer, rowModifier);
             b61.c.getClass();
-            composer.d0();
-            boolean inserting = composer.T;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             ei3 nodeFactory = el3.b0;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             a61 setMeasurePolicy = ws3.u;
             fw2.W(setMeasurePolicy, composer, rowPolicy);
@@ -301,55 +301,55 @@ public abstract class SettingsComposablesKt {
             x41 setModifier = ws3.s;
             fw2.W(setModifier, composer, rowMaterialized);
             p22 localTheme = eb4.b;
-            l23.a(icon, null, null, ((cb4) composer.j(localTheme)).a.a, composer, shifted & 0xe | 0x30, 4);
+            l23.a(icon, null, null, ((cb4) composer.consume(localTheme)).a.a, composer, shifted & 0xe | 0x30, 4);
             tl3 weight = new tl3(1.0F, true);
             wy0 columnPolicy = vy0.a(new ux(4.0F, true, new m72((byte) 3)), p32.w, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.U);
-            ui5 columnLocalMap = composer.l();
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ui5 columnLocalMap = composer.currentCompositionLocalMap();
             qf4 columnMaterialized = mk1.P(composer, weight);
-            composer.d0();
-            if (composer.T) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             fw2.W(setMeasurePolicy, composer, columnPolicy);
             fw2.W(setLocalMap, composer, columnLocalMap);
             h95.q(columnKeyHash, composer, setKeyHash, composer);
             fw2.W(setModifier, composer, columnMaterialized);
             cn7.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((cb4) composer.j(localTheme)).b.j, composer, dirty & 0xe, 0, 131070);
+                    ((cb4) composer.consume(localTheme)).b.j, composer, dirty & 0xe, 0, 131070);
             // Each branch uses its own group key and closes it with q(false), so the two outcomes
             // stay distinct. dirty >> 12 & 0xe moves the subtitle slot (16384/8192) to 4/2.
             if (subtitleValue != null) {
-                composer.a0(1870605045);
-                xn7 subtitleStyle = ((cb4) composer.j(localTheme)).b.n;
-                cn7.b(subtitleValue, null, ((cb4) composer.j(localTheme)).a.a, 0L, null, 0L, null, null, 0L, 0, false,
+                composer.startReplaceGroup(1870605045);
+                xn7 subtitleStyle = ((cb4) composer.consume(localTheme)).b.n;
+                cn7.b(subtitleValue, null, ((cb4) composer.consume(localTheme)).a.a, 0L, null, 0L, null, null, 0L, 0, false,
                         0, 0, subtitleStyle, composer, dirty >> 12 & 0xe, 0, 131066);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.a0(1870798640);
-                composer.q(false);
+                composer.startReplaceGroup(1870798640);
+                composer.end(false);
             }
             // This closes the column. The row stays open for the trailing content and the last
             // icon, and the second q(true) closes it.
-            composer.q(true);
+            composer.end(true);
             if (trailing == null) {
-                composer.a0(-946387791);
-                composer.q(false);
+                composer.startReplaceGroup(-946387791);
+                composer.end(false);
             } else {
-                composer.a0(-1693096624);
+                composer.startReplaceGroup(-1693096624);
                 // dirty >> 15 & 0xe moves the trailing slot (131072/65536) to 4/2.
                 t62.u(dirty >> 15 & 0xe, trailing, composer, false);
             }
-            l23.a((v53) vh3.a.getValue(), null, null, ((cb4) composer.j(localTheme)).a.s, composer, 48, 4);
-            composer.q(true);
+            l23.a((v53) vh3.a.getValue(), null, null, ((cb4) composer.consume(localTheme)).a.s, composer, 48, 4);
+            composer.end(true);
             modifierResult = defaultModifier;
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             modifierResult = modifier;
         }
-        f26 endRestartGroup = composer.s();
+        f26 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Receives the possibly nulled subtitle and trailing values, together with the
             // original changed and defaults.
@@ -358,55 +358,55 @@ public abstract class SettingsComposablesKt {
         }
     }
 
-    public static final void SectionDivider(int changed, qo2 composer) {
-        composer.b0(-1131868181);
-        if (composer.R(changed & 1, changed != 0)) {
+    public static final void SectionDivider(int changed, Composer composer) {
+        composer.startRestartGroup(-1131868181);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
             qf4 padding = mo7.n0(nf4.i, 56.0F, 0.0F, 16.0F, 0.0F, 10);
-            h43.l(0.0F, 6, 2, gy0.b(0.5F, ((cb4) composer.j(eb4.b)).a.B), composer, padding);
+            h43.l(0.0F, 6, 2, gy0.b(0.5F, ((cb4) composer.consume(eb4.b)).a.B), composer, padding);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        f26 endRestartGroup = composer.s();
+        f26 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new DividerRestartLambda(changed);
         }
     }
 
-    public static final void TopAppBarScaffold(f41 screenContent, qo2 composer, int changed) {
-        composer.b0(-1935131540);
+    public static final void TopAppBarScaffold(ComposableContent screenContent, Composer composer, int changed) {
+        composer.startRestartGroup(-1935131540);
         // Only the low two bits of changed decide here, and the body is skipped just when they
         // equal 2.
-        if (composer.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             p22 localTheme = eb4.b;
-            xd7.a(null, ((cb4) composer.j(localTheme)).c.e, ((cb4) composer.j(localTheme)).a.I, 0L, 0.0F, 0.0F, null,
+            xd7.a(null, ((cb4) composer.consume(localTheme)).c.e, ((cb4) composer.consume(localTheme)).a.I, 0L, 0.0F, 0.0F, null,
                     od8.t0(-164626425, new ComposableContentLambda(screenContent, (byte) 21), composer), composer,
                     12582912, 121);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        f26 endRestartGroup = composer.s();
+        f26 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ComposableContentLambda(screenContent, changed, (byte) 22);
         }
     }
 
     public static final void SettingsScreen(qf4 modifier, SettingViewModel viewModel, ChannelSender settingNavigator,
-                                            qo2 composer, int changed) {
-        composer.b0(1985370424);
+                                            Composer composer, int changed) {
+        composer.startRestartGroup(1985370424);
         // 0x96 fills every parameter slot without a check. So dirty & 0x93 always contains 0x92,
         // and the comparison with 146 depends only on bit 0 of changed.
         int dirty = changed | 0x96;
         qf4 modifierResult;
         SettingViewModel viewModelResult;
         ChannelSender navigatorResult;
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            composer.W();
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.startDefaults();
             SettingViewModel resolvedViewModel;
             // With bit 0 of changed set and composer.y() false, the passed arguments are kept.
             // Otherwise all three are replaced: the view model comes from the store owner, the
             // navigator from NavigatorProvider.current, and the modifier becomes nf4.i.
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.U();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 modifierResult = modifier;
                 resolvedViewModel = viewModel;
                 navigatorResult = settingNavigator;
@@ -423,108 +423,108 @@ public abstract class SettingsComposablesKt {
                 navigatorResult = NavigatorProvider.current(composer);
                 modifierResult = nf4.i;
             }
-            composer.r();
+            composer.endDefaults();
             wj4 userState = jc3.A(ThemeContextHolder.userInfo, null, composer, 0, 7);
             w67 settingState = jc3.A(ArtworkRef.settings, null, composer, 0, 7);
             w67 showAdultState = jc3.A(ResponseBodyUtils.showAdult, null, composer, 0, 7);
             // Each callback below is rebuilt only when the object it captures differs or its slot
             // holds the sentinel. MainScreenContent therefore gets the same instances while the
             // view model and navigator stay unchanged.
-            boolean viewModelChanged = composer.h(resolvedViewModel);
-            Object value = composer.M();
+            boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
+            Object value = composer.rememberedValue();
             q06 empty = k61.a;
             if (viewModelChanged || value == empty) {
                 value = new ViewModelEffectLambda(resolvedViewModel, (byte) 6);
-                composer.j0(value);
+                composer.updateRememberedValue(value);
             }
             nn2 effect = (nn2) value;
             lz2.c(gz7.a, null, effect, composer, 6);
             User user = ((UserInfoState) userState.getValue()).user;
             String theme = ((SettingData) settingState.getValue()).theme;
             boolean showAdult = (Boolean) showAdultState.getValue();
-            boolean navigatorChanged = composer.f(navigatorResult);
-            Object followersValue = composer.M();
+            boolean navigatorChanged = composer.changed(navigatorResult);
+            Object followersValue = composer.rememberedValue();
             if (navigatorChanged || followersValue == empty) {
                 followersValue = new NoArgFunctionReference(0, navigatorResult, ChannelSender.class,
                         "navigateToFollowers", "navigateToFollowers()V", 0, (byte) 24);
-                composer.j0(followersValue);
+                composer.updateRememberedValue(followersValue);
             }
             co2 navigateToFollowers = (co2) followersValue;
-            boolean navigatorChanged1 = composer.f(navigatorResult);
-            Object readingValue = composer.M();
+            boolean navigatorChanged1 = composer.changed(navigatorResult);
+            Object readingValue = composer.rememberedValue();
             if (navigatorChanged1 || readingValue == empty) {
                 readingValue = new NoArgFunctionReference(0, navigatorResult, ChannelSender.class,
                         "navigateToReadingScreen", "navigateToReadingScreen()V", 0, (byte) 25);
-                composer.j0(readingValue);
+                composer.updateRememberedValue(readingValue);
             }
             co2 navigateToReadingScreen = (co2) readingValue;
-            boolean navigatorChanged2 = composer.f(navigatorResult);
-            Object historyValue = composer.M();
+            boolean navigatorChanged2 = composer.changed(navigatorResult);
+            Object historyValue = composer.rememberedValue();
             if (navigatorChanged2 || historyValue == empty) {
                 historyValue = new NoArgFunctionReference(0, navigatorResult, ChannelSender.class,
                         "navigateToHistoryScreen", "navigateToHistoryScreen()V", 0, (byte) 26);
-                composer.j0(historyValue);
+                composer.updateRememberedValue(historyValue);
             }
             co2 navigateToHistoryScreen = (co2) historyValue;
-            boolean navigatorChanged3 = composer.f(navigatorResult);
-            Object downloadValue = composer.M();
+            boolean navigatorChanged3 = composer.changed(navigatorResult);
+            Object downloadValue = composer.rememberedValue();
             if (navigatorChanged3 || downloadValue == empty) {
                 downloadValue = new NoArgFunctionReference(0, navigatorResult, ChannelSender.class,
                         "navigateToDownloadScreen", "navigateToDownloadScreen()V", 0, (byte) 27);
-                composer.j0(downloadValue);
+                composer.updateRememberedValue(downloadValue);
             }
             co2 navigateToDownloadScreen = (co2) downloadValue;
-            boolean navigatorChanged4 = composer.f(navigatorResult);
-            Object settingValue = composer.M();
+            boolean navigatorChanged4 = composer.changed(navigatorResult);
+            Object settingValue = composer.rememberedValue();
             if (navigatorChanged4 || settingValue == empty) {
                 settingValue = new NoArgFunctionReference(0, navigatorResult, ChannelSender.class,
                         "navigateToSettingScreen", "navigateToSettingScreen()V", 0, (byte) 28);
-                composer.j0(settingValue);
+                composer.updateRememberedValue(settingValue);
             }
             co2 navigateToSettingScreen = (co2) settingValue;
-            boolean viewModelChanged1 = composer.h(resolvedViewModel);
-            Object themeChangeValue = composer.M();
+            boolean viewModelChanged1 = composer.changedInstance(resolvedViewModel);
+            Object themeChangeValue = composer.rememberedValue();
             viewModelResult = resolvedViewModel;
             if (viewModelChanged1 || themeChangeValue == empty) {
                 themeChangeValue = new OneArgFunctionReference(1, viewModelResult, SettingViewModel.class,
                         "changeAppTheme", "changeAppTheme(Lcom/example/pixiv/common/data/setting/SettingTheme;)V", 0,
                         (byte) 0);
-                composer.j0(themeChangeValue);
+                composer.updateRememberedValue(themeChangeValue);
             }
             co2 changeAppTheme = (co2) themeChangeValue;
             // The profile, collection and works lambdas capture both the navigator and userState,
             // so a change in either rebuilds them. The byte 0, 1 or 2 is the only difference
             // between the three.
-            boolean userChanged = composer.f(navigatorResult) | composer.f(userState);
-            Object profileValue = composer.M();
+            boolean userChanged = composer.changed(navigatorResult) | composer.changed(userState);
+            Object profileValue = composer.rememberedValue();
             if (userChanged || profileValue == empty) {
                 profileValue = new UserNavigationLambda(navigatorResult, userState, (byte) 0);
-                composer.j0(profileValue);
+                composer.updateRememberedValue(profileValue);
             }
             cn2 onProfileClick = (cn2) profileValue;
-            boolean userChanged1 = composer.f(navigatorResult) | composer.f(userState);
-            Object collectionValue = composer.M();
+            boolean userChanged1 = composer.changed(navigatorResult) | composer.changed(userState);
+            Object collectionValue = composer.rememberedValue();
             if (userChanged1 || collectionValue == empty) {
                 collectionValue = new UserNavigationLambda(navigatorResult, userState, (byte) 1);
-                composer.j0(collectionValue);
+                composer.updateRememberedValue(collectionValue);
             }
             cn2 onCollectionClick = (cn2) collectionValue;
             cn2 onFollowersClick = (cn2) navigateToFollowers;
-            boolean userChanged2 = composer.f(navigatorResult) | composer.f(userState);
-            Object worksValue = composer.M();
+            boolean userChanged2 = composer.changed(navigatorResult) | composer.changed(userState);
+            Object worksValue = composer.rememberedValue();
             if (userChanged2 || worksValue == empty) {
                 worksValue = new UserNavigationLambda(navigatorResult, userState, (byte) 2);
-                composer.j0(worksValue);
+                composer.updateRememberedValue(worksValue);
             }
             cn2 onWorksClick = (cn2) worksValue;
             cn2 onReadingClick = (cn2) navigateToReadingScreen;
             cn2 onHistoryClick = (cn2) navigateToHistoryScreen;
             cn2 onDownloadClick = (cn2) navigateToDownloadScreen;
-            boolean navigatorChanged5 = composer.f(navigatorResult);
-            Object actionValue = composer.M();
+            boolean navigatorChanged5 = composer.changed(navigatorResult);
+            Object actionValue = composer.rememberedValue();
             if (navigatorChanged5 || actionValue == empty) {
                 actionValue = new NavigatorClickLambda(navigatorResult, (byte) 14);
-                composer.j0(actionValue);
+                composer.updateRememberedValue(actionValue);
             }
             // changed 0 leaves every first-group slot to be checked. 27648 = 0x6c00 fills the
             // modifier (0xc00) and screenScaffold (0x6000) slots of changed1, so those two are not
@@ -534,12 +534,12 @@ public abstract class SettingsComposablesKt {
                     (cn2) navigateToSettingScreen, (nn2) changeAppTheme, modifierResult,
                     SettingComposableSingletons.mainScreenContent, composer, 0, 27648);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             modifierResult = modifier;
             viewModelResult = viewModel;
             navigatorResult = settingNavigator;
         }
-        f26 endRestartGroup = composer.s();
+        f26 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ScreenRestartLambda(modifierResult, viewModelResult, navigatorResult, changed,
                     (byte) 22);

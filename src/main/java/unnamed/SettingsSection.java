@@ -30,7 +30,7 @@ public final class SettingsSection implements ComposeFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte variant = this.variant;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 ColumnScope2 columnScope = (ColumnScope2) obj;
@@ -40,15 +40,15 @@ public final class SettingsSection implements ComposeFunction3 {
                 // If bits 1 and 2 (mask 6) are unset, the change state of columnScope is derived
                 // from composer.f: 4 if it changed, 2 if not.
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(columnScope) ? 4 : 2;
+                    changed |= composer.changed(columnScope) ? 4 : 2;
                 }
                 // If this check fails, the body is skipped through composer.U().
-                if (com.dortavik.pixiv.R(changed & 1, (changed & 19) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     // A nested SettingsSection with variant 1 supplies the box body. The low scope
                     // bits are passed through, and 384 is added.
                     ComposeUtilsKt.EmptyStateView(columnScope, null, ComposableLambda4.t0(984130124, new SettingsSection(this.headerAction, this.content, this.firstItemAction, this.secondItemAction, this.itemLabelArg, this.thirdItemAction, (byte) 1), composer), composer, (changed & 14) | 384);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
@@ -56,17 +56,17 @@ public final class SettingsSection implements ComposeFunction3 {
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 boxScope.getClass();
-                if (com.dortavik.pixiv.R(changed2 & 1, (changed2 & 17) != 16)) {
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
                     ResourceProvider2 headerAction = this.headerAction;
                     if (headerAction != null) {
                         // Each branch pairs an a0 call with q(false), under a different key for
                         // the null and non-null headerAction cases.
-                        composer2.a0(773806292);
+                        composer2.startReplaceGroup(773806292);
                         ComposeUtilsKt.LabeledButton(IconFactory2.stringResource((StringResource) ShapeTokens.actionTitle.getValue(), composer2, 0), IconFactory2.stringResource((StringResource) ShapeTokens.actionSubtitle.getValue(), composer2, 0), headerAction, composer2, 0);
-                        composer2.q(false);
+                        composer2.end(false);
                     } else {
-                        composer2.a0(774054230);
-                        composer2.q(false);
+                        composer2.startReplaceGroup(774054230);
+                        composer2.end(false);
                     }
                     // The content is invoked with flags 0.
                     Integer flags = 0;
@@ -77,7 +77,7 @@ public final class SettingsSection implements ComposeFunction3 {
                     ComposeUtils2.ModalSheet(IconFactory2.stringResource((StringResource) ButtonStrings.secondItemTitle.getValue(), composer2, 0), (StyleKey) SecondItemStyle.style.getValue(), null, this.secondItemAction, null, null, composer2, 0, 52);
                     ComposeUtils2.ModalSheet(IconFactory2.formattedStringResource((StringResource) ImageKeys.thirdItemTitle.getValue(), new Object[]{this.itemLabelArg}, composer2), (StyleKey) ThirdItemStyle.style.getValue(), null, ComposeHelpers.rememberStableLambda(this.thirdItemAction, composer2, 0), null, null, composer2, 0, 52);
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
         }

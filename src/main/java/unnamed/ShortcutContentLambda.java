@@ -25,7 +25,7 @@ public final class ShortcutContentLambda implements rn2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        qo2 composer = (qo2) obj;
+        Composer composer = (Composer) obj;
         // The low bit is set before vz2.h0, as in the other content wrappers.
         int changed = vz2.h0(this.flags | 1);
         PictureScreenKt.AuthorHeader(this.controller, this.callback, this.enabled, this.modifier, this.selected, composer, changed, this.code);

@@ -31,7 +31,7 @@ public final class SizeAnimationAction implements SuspendFunction2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      qo2 composable = (qo2)composerArg;
+      Composer composable = (Composer)composerArg;
       int changed = this.changed;
       // Only changed gets bit 1 set before updateChangedFlags. defaultChanged is passed through
       // unchanged.

@@ -11,7 +11,7 @@ public final class SourceDelegate implements LifecycleOwnerValue {
    }
 
    @Override
-   public final Dispatcher3 getSource() {
+   public final Dispatcher3 getLifecycle() {
       return this.source;
    }
 }

@@ -24,7 +24,7 @@ public final class SplitColumnLayout implements ComposeFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ConstraintsScope scope = (ConstraintsScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         Integer zero = 0;
         long constraints = scope.constraints;
@@ -80,7 +80,7 @@ public final class SplitColumnLayout implements ComposeFunction {
                 composer.updateRememberedValue(calculator);
                 remembered = calculator;
             }
-            ResourceProvider slotHolder = (ResourceProvider) remembered;
+            ResourceProvider2 slotHolder = (ResourceProvider2) remembered;
             FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
             boolean changedPolicy = composer.changedFloat(totalWidth) | composer.changed(slotHolder);
             Object rememberedPolicy = composer.rememberedValue();

@@ -27,7 +27,7 @@ public final class SseSessionCoroutine extends ContinuationBase implements Compo
     @Override
     public final Object invoke(Object a1, Object a2, Object continuation) {
         byte mode = this.mode;
-        gz7 unit = gz7.a;
+        kotlin.Unit unit = gz7.a;
         ContinuationBase newContinuation;
         if (mode == 0) {
             bf2 collector = (bf2) a1;
@@ -68,7 +68,7 @@ public final class SseSessionCoroutine extends ContinuationBase implements Compo
     public final Object invokeSuspend(Object result) {
         try {
             byte mode = this.mode;
-            gz7 unit = gz7.a;
+            kotlin.Unit unit = gz7.a;
             if (mode == 0) {
                 ResultUtils.a0(result);
                 ((j36) payload).i = true;

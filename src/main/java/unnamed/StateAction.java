@@ -26,7 +26,7 @@ public final class StateAction implements nn2 {
       byte variant = this.variant;
       Long timestamp = null;
       long value = this.value;
-      gz7 unit = gz7.a;
+      kotlin.Unit unit = gz7.a;
       Object target = this.target;
       switch(variant) {
          case 0: {

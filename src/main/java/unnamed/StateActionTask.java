@@ -30,7 +30,7 @@ public final class StateActionTask implements cn2 {
                 {
                     boolean flag = this.flag;
                     tj4 deferred = (tj4) this.payload;
-                    gz7 unit = gz7.a;
+                    kotlin.Unit unit = gz7.a;
                     // The deferred is completed only when flag is set, but unit is returned either
                     // way.
                     if (flag) {
@@ -42,7 +42,7 @@ public final class StateActionTask implements cn2 {
                 {
                     boolean flag = this.flag;
                     ContinuationHolder holder = (ContinuationHolder) this.payload;
-                    gz7 unit = gz7.a;
+                    kotlin.Unit unit = gz7.a;
                     if (flag) {
                         tj4 pending = holder.getPending();
                         // A holder with no pending value is left alone even when flag is set.

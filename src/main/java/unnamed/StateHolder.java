@@ -11,7 +11,7 @@ public final class StateHolder implements LifecycleOwnerValue {
    }
 
    @Override
-   public final Dispatcher3 getState() {
+   public final Dispatcher3 getLifecycle() {
       return this.state;
    }
 }

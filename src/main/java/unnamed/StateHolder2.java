@@ -1,14 +1,20 @@
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicReference;
+
 /**
  * View model holding three paged flows, each cached in this view model's scope. Incoming events
  * are ignored.
+ * Joined from the two StateHolder2 files: the second constructor makes the holder of a repository
+ * and a pending value, with no paged flows.
  */
 public final class StateHolder2 extends StateViewModel {
     public final long delayMillis;
     public final StateSnapshot titleState;
     public final StateSnapshot subtitleState;
     public final StateSnapshot loadingState;
+    public final ContinuationHolder repository;
+    public final AtomicReference pending;
 
     public StateHolder2(long j) {
         super(new Object());
@@ -22,6 +28,19 @@ public final class StateHolder2 extends StateViewModel {
         PageConfig pageConfig2 = new PageConfig(20, 62);
         Dimensions dimensions3 = new Dimensions(this, (byte) 2);
         this.loadingState = UriHelpers.cacheIn(new PageLoader(new LoaderLambda((byte) 2, null, dimensions3), pageConfig2).flow, ViewModelScopes.scopeOf(this));
+        this.repository = null;
+        this.pending = null;
+    }
+
+    public StateHolder2(ContinuationHolder repository) {
+        super(new Object());
+        this.delayMillis = 0L;
+        this.titleState = null;
+        this.subtitleState = null;
+        this.loadingState = null;
+        this.repository = repository;
+        // pending starts as null until a value is stored.
+        this.pending = new AtomicReference<>(null);
     }
 
     /**

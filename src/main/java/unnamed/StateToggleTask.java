@@ -21,8 +21,8 @@ public final class StateToggleTask implements ResourceProvider2 {
     @Override
     public final Object invoke() {
         byte b = this.variant;
-        Unit unit = null;
-        Unit unit2 = Unit.INSTANCE;
+        kotlin.Unit unit = null;
+        kotlin.Unit unit2 = Unit.INSTANCE;
         ResultSection section = this.section;
         SearchResultsViewModel searchResultsViewModel = this.viewModel;
         switch (b) {

@@ -23,7 +23,7 @@ public final class StateUpdater2 implements nn2 {
         // argument. For example, 126 is 0b1111110 and replaces the first field, and 31 replaces
         // the sixth field of baseState with the filter.
         byte b = this.variant;
-        gz7 unit = gz7.a;
+        kotlin.Unit unit = gz7.a;
         nn2 function1 = this.onUpdate;
         NovelAdvancedFilter updatedFilter;
         switch (b) {

@@ -21,7 +21,7 @@ public final class StatefulLambda implements rn2 {
         // changed is always h0(1), never the caller's value. The constructor's offset argument is
         // not stored.
         final int changed = ResultUtils.h0(1);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
 
         // Both mode values make the same r call.
         switch (mode) {

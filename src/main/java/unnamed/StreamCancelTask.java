@@ -22,7 +22,7 @@ public final class StreamCancelTask implements Func0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int i = this.streamId;
         StreamConnection streamConnection = this.connection;
         switch (this.variant) {

@@ -17,7 +17,7 @@ public final class StringFieldMapper implements nn2 {
 
     @Override
     public final Object invoke(Object obj) {
-        gz7 unit = gz7.a;
+        kotlin.Unit unit = gz7.a;
         switch (this.mode) {
             case 0: {
                 String s0 = (String) obj;

@@ -4,7 +4,7 @@ import java.util.Set;
 
 // Each index selects one localized string resource together with the offsets
 // and sizes of its entries in the per-locale resource files.
-public final class StringResourceProvider implements ResourceProvider {
+public final class StringResourceProvider implements ResourceProvider2 {
    /**
     * Set once in the constructor and final afterwards. The index-to-key mapping lives only in the
     * switch of createResource and does not follow key order: 12 is "string:novel", 17 is

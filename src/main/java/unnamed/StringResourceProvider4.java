@@ -9,7 +9,7 @@ import java.util.Set;
  * offset and a length, so every number here is tied to the exact bytes of that file. If a .cvr
  * file is rebuilt with different text, the offsets and lengths for that file must change with it.
  */
-public final class StringResourceProvider4 implements ResourceProvider {
+public final class StringResourceProvider4 implements ResourceProvider2 {
 
     /**
      * Signed byte, so any value from -128 to 127 can arrive. Only 0 to 28 have their own cases in

@@ -10,7 +10,7 @@ import java.util.Set;
  * length 42, and cloud_mute_add_user follows at 10 + 42 + 1 = 53. Changing one string's length
  * therefore moves every later entry in that file.
  */
-public final class StringResourceSource implements ResourceProvider {
+public final class StringResourceSource implements ResourceProvider2 {
    /**
     * Chooses which resource getEntry builds. Kinds 0 to 28 have their own cases, and every other
     * value maps to cloud_mute_quota. It is final, so one instance always yields the same key.

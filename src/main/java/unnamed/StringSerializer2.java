@@ -16,7 +16,7 @@ public final class StringSerializer2 implements ValueSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final AnnotatedText getDescriptor() {
         return StringSerializer2.descriptor;
     }
 
@@ -26,6 +26,6 @@ public final class StringSerializer2 implements ValueSerializer {
         // NullPointerException for null before anything is encoded.
         String s = (String) o;
         s.getClass();
-        output.encodeString(s);
+        output.writeString(s);
     }
 }

@@ -20,19 +20,19 @@ public final class StyledContentLambda implements ComposeFunction3 {
       switch (kind) {
          case 0: {
             Modifier2 modifier = (Modifier2) modifierValue;
-            qo2 composer = (qo2) composerValue;
+            Composer composer = (Composer) composerValue;
             ((Number) changed).intValue();
             // Rejects a null modifier with NullPointerException before any composer call.
             modifier.getClass();
             // a0 here and q(false) below bracket the two M() reads. Every branch keeps this
             // pairing with the same key.
-            composer.a0(-1983238208);
+            composer.startReplaceGroup(-1983238208);
             // A slot holding the ComposerEmpty marker gets a new state starting at 0 or a new
             // emitter. Otherwise the stored object is reused. The reads are cast in this order,
             // long state first and emitter second.
-            Object slot = composer.M();
+            Object slot = composer.rememberedValue();
             ParcelableLongState state = (ParcelableLongState) (slot == empty ? ErrorFactory.rememberLongState(0L, composer) : slot);
-            Object emitterSlot = composer.M();
+            Object emitterSlot = composer.rememberedValue();
             EventEmitter emitter = (EventEmitter) (emitterSlot == empty ? ErrorFactory.rememberEmitter(composer) : emitterSlot);
             // Only the action argument varies here; true, 256 and the null arguments are the same
             // in every branch.
@@ -40,120 +40,120 @@ public final class StyledContentLambda implements ComposeFunction3 {
                     null, true, null, null,
                     null, null, null, new ThrottledAction(state, scope, (byte) 0),
                     256);
-            composer.q(false);
+            composer.end(false);
             return result;
          }
          case 1: {
             Modifier2 modifier = (Modifier2) modifierValue;
-            qo2 composer = (qo2) composerValue;
+            Composer composer = (Composer) composerValue;
             ((Number) changed).intValue();
             modifier.getClass();
-            composer.a0(-1983238208);
-            Object slot = composer.M();
+            composer.startReplaceGroup(-1983238208);
+            Object slot = composer.rememberedValue();
             ParcelableLongState state = (ParcelableLongState) (slot == empty ? ErrorFactory.rememberLongState(0L, composer) : slot);
-            Object emitterSlot = composer.M();
+            Object emitterSlot = composer.rememberedValue();
             EventEmitter emitter = (EventEmitter) (emitterSlot == empty ? ErrorFactory.rememberEmitter(composer) : emitterSlot);
             Modifier2 result = ComposeViews.renderSurface(modifier, emitter,
                     null, true, null, null,
                     null, null, null, new ThrottledAction(state, scope, (byte) 3),
                     256);
-            composer.q(false);
+            composer.end(false);
             return result;
          }
          case 2: {
             Modifier2 modifier = (Modifier2) modifierValue;
-            qo2 composer = (qo2) composerValue;
+            Composer composer = (Composer) composerValue;
             ((Number) changed).intValue();
             modifier.getClass();
-            composer.a0(-1983238208);
-            Object slot = composer.M();
+            composer.startReplaceGroup(-1983238208);
+            Object slot = composer.rememberedValue();
             ParcelableLongState state = (ParcelableLongState) (slot == empty ? ErrorFactory.rememberLongState(0L, composer) : slot);
-            Object emitterSlot = composer.M();
+            Object emitterSlot = composer.rememberedValue();
             EventEmitter emitter = (EventEmitter) (emitterSlot == empty ? ErrorFactory.rememberEmitter(composer) : emitterSlot);
             Modifier2 result = ComposeViews.renderSurface(modifier, emitter,
                     null, true, null, null,
                     null, null, null, new ThrottledAction(scope, state, (byte) 5),
                     256);
-            composer.q(false);
+            composer.end(false);
             return result;
          }
          case 3: {
             Modifier2 modifier = (Modifier2) modifierValue;
-            qo2 composer = (qo2) composerValue;
+            Composer composer = (Composer) composerValue;
             ((Number) changed).intValue();
             modifier.getClass();
-            composer.a0(-1983238208);
-            Object slot = composer.M();
+            composer.startReplaceGroup(-1983238208);
+            Object slot = composer.rememberedValue();
             ParcelableLongState state = (ParcelableLongState) (slot == empty ? ErrorFactory.rememberLongState(0L, composer) : slot);
-            Object emitterSlot = composer.M();
+            Object emitterSlot = composer.rememberedValue();
             EventEmitter emitter = (EventEmitter) (emitterSlot == empty ? ErrorFactory.rememberEmitter(composer) : emitterSlot);
             Modifier2 result = ComposeViews.renderSurface(modifier, emitter,
                     null, true, null, null,
                     null, null, null, new ThrottledAction(state, scope, (byte) 7),
                     256);
-            composer.q(false);
+            composer.end(false);
             return result;
          }
          case 4: {
             Modifier2 modifier = (Modifier2) modifierValue;
-            qo2 composer = (qo2) composerValue;
+            Composer composer = (Composer) composerValue;
             ((Number) changed).intValue();
             modifier.getClass();
-            composer.a0(-1983238208);
-            Object slot = composer.M();
+            composer.startReplaceGroup(-1983238208);
+            Object slot = composer.rememberedValue();
             ParcelableLongState state = (ParcelableLongState) (slot == empty ? ErrorFactory.rememberLongState(0L, composer) : slot);
-            Object emitterSlot = composer.M();
+            Object emitterSlot = composer.rememberedValue();
             EventEmitter emitter = (EventEmitter) (emitterSlot == empty ? ErrorFactory.rememberEmitter(composer) : emitterSlot);
             Modifier2 result = ComposeViews.renderSurface(modifier, emitter,
                     null, true, null, null,
                     null, null, null, new ThrottledAction(state, scope, (byte) 8),
                     256);
-            composer.q(false);
+            composer.end(false);
             return result;
          }
          case 5: {
             Modifier2 modifier = (Modifier2) modifierValue;
-            qo2 composer = (qo2) composerValue;
+            Composer composer = (Composer) composerValue;
             ((Number) changed).intValue();
             modifier.getClass();
-            composer.a0(-1983238208);
-            Object slot = composer.M();
+            composer.startReplaceGroup(-1983238208);
+            Object slot = composer.rememberedValue();
             ParcelableLongState state = (ParcelableLongState) (slot == empty ? ErrorFactory.rememberLongState(0L, composer) : slot);
-            Object emitterSlot = composer.M();
+            Object emitterSlot = composer.rememberedValue();
             EventEmitter emitter = (EventEmitter) (emitterSlot == empty ? ErrorFactory.rememberEmitter(composer) : emitterSlot);
             Modifier2 result = ComposeViews.renderSurface(modifier, emitter,
                     null, true, null, null,
                     null, null, null, new ThrottledAction(scope, state, (byte) 9),
                     256);
-            composer.q(false);
+            composer.end(false);
             return result;
          }
          case 6: {
             Modifier2 modifier = (Modifier2) modifierValue;
-            qo2 composer = (qo2) composerValue;
+            Composer composer = (Composer) composerValue;
             ((Number) changed).intValue();
             modifier.getClass();
-            composer.a0(-1983238208);
-            Object slot = composer.M();
+            composer.startReplaceGroup(-1983238208);
+            Object slot = composer.rememberedValue();
             ParcelableLongState state = (ParcelableLongState) (slot == empty ? ErrorFactory.rememberLongState(0L, composer) : slot);
-            Object emitterSlot = composer.M();
+            Object emitterSlot = composer.rememberedValue();
             EventEmitter emitter = (EventEmitter) (emitterSlot == empty ? ErrorFactory.rememberEmitter(composer) : emitterSlot);
             Modifier2 result = ComposeViews.renderSurface(modifier, emitter,
                     null, true, null, null,
                     null, null, null, new ThrottledAction(state, scope, (byte) 10),
                     256);
-            composer.q(false);
+            composer.end(false);
             return result;
          }
          case 7: {
             Modifier2 modifier = (Modifier2) modifierValue;
-            qo2 composer = (qo2) composerValue;
+            Composer composer = (Composer) composerValue;
             ((Number) changed).intValue();
             modifier.getClass();
-            composer.a0(-1983238208);
-            Object slot = composer.M();
+            composer.startReplaceGroup(-1983238208);
+            Object slot = composer.rememberedValue();
             ParcelableLongState state = (ParcelableLongState) (slot == empty ? ErrorFactory.rememberLongState(0L, composer) : slot);
-            Object emitterSlot = composer.M();
+            Object emitterSlot = composer.rememberedValue();
             EventEmitter emitter = (EventEmitter) (emitterSlot == empty ? ErrorFactory.rememberEmitter(composer) : emitterSlot);
             // Kind 7 and the default pass scope in its own argument slot. They also wrap only the
             // state in a ParamLambda, tag 2 here and 3 below, instead of using a ThrottledAction.
@@ -162,26 +162,26 @@ public final class StyledContentLambda implements ComposeFunction3 {
                     null, true, null, null,
                     null, this.scope, null, action,
                     256);
-            composer.q(false);
+            composer.end(false);
             return result;
          }
          // Any kind outside 0 to 7 lands here.
          default: {
             Modifier2 modifier = (Modifier2) modifierValue;
-            qo2 composer = (qo2) composerValue;
+            Composer composer = (Composer) composerValue;
             ((Number) changed).intValue();
             modifier.getClass();
-            composer.a0(-1983238208);
-            Object slot = composer.M();
+            composer.startReplaceGroup(-1983238208);
+            Object slot = composer.rememberedValue();
             ParcelableLongState state = (ParcelableLongState) (slot == empty ? ErrorFactory.rememberLongState(0L, composer) : slot);
-            Object emitterSlot = composer.M();
+            Object emitterSlot = composer.rememberedValue();
             EventEmitter emitter = (EventEmitter) (emitterSlot == empty ? ErrorFactory.rememberEmitter(composer) : emitterSlot);
             ParamLambda action = new ParamLambda(state, (byte) 3);
             Modifier2 result = ComposeViews.renderSurface(modifier, emitter,
                     null, true, null, null,
                     null, this.scope, null, action,
                     256);
-            composer.q(false);
+            composer.end(false);
             return result;
          }
       }

@@ -3,7 +3,7 @@ package unnamed;
 public final class SuspendContinuation26 extends ContinuationImpl2 {
     public final SuspendingOperation owner;
     public BranchingLambda context;
-    public ResourceProvider delegate;
+    public ResourceProvider2 delegate;
     public float progress;
     public Object result;
     /**

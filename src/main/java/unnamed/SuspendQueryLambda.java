@@ -164,11 +164,11 @@ public final class SuspendQueryLambda extends ContinuationBase implements Suspen
         // throws ClassCastException before the body runs. Labels 0, 15, 17, 18, 21 and 22 discard
         // the body's result and return Unit. Every other label returns the body's result.
         byte b = this.resumeLabel;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 SuspendQueryLambda suspendQueryLambda = (SuspendQueryLambda) create((PreparedStatement) obj, (Continuation) obj2);
-                Unit unit2 = Unit.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 suspendQueryLambda.invokeSuspend(unit2);
                 return unit2;
             case 1:
@@ -201,19 +201,19 @@ public final class SuspendQueryLambda extends ContinuationBase implements Suspen
                 return ((SuspendQueryLambda) create((DatabaseConnection) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 15:
                 SuspendQueryLambda suspendQueryLambda2 = (SuspendQueryLambda) create((TaskHolder) obj, (Continuation) obj2);
-                Unit unit3 = Unit.INSTANCE;
+                kotlin.Unit unit3 = Unit.INSTANCE;
                 suspendQueryLambda2.invokeSuspend(unit3);
                 return unit3;
             case 16:
                 return ((SuspendQueryLambda) create((ItemHolder) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 17:
                 SuspendQueryLambda suspendQueryLambda3 = (SuspendQueryLambda) create((CategoryLists) obj, (Continuation) obj2);
-                Unit unit4 = Unit.INSTANCE;
+                kotlin.Unit unit4 = Unit.INSTANCE;
                 suspendQueryLambda3.invokeSuspend(unit4);
                 return unit4;
             case 18:
                 SuspendQueryLambda suspendQueryLambda4 = (SuspendQueryLambda) create((PreparedStatement) obj, (Continuation) obj2);
-                Unit unit5 = Unit.INSTANCE;
+                kotlin.Unit unit5 = Unit.INSTANCE;
                 suspendQueryLambda4.invokeSuspend(unit5);
                 return unit5;
             case 19:
@@ -222,12 +222,12 @@ public final class SuspendQueryLambda extends ContinuationBase implements Suspen
                 return ((SuspendQueryLambda) create((PreparedStatement) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 21:
                 SuspendQueryLambda suspendQueryLambda5 = (SuspendQueryLambda) create((PagingEvent) obj, (Continuation) obj2);
-                Unit unit6 = Unit.INSTANCE;
+                kotlin.Unit unit6 = Unit.INSTANCE;
                 suspendQueryLambda5.invokeSuspend(unit6);
                 return unit6;
             case 22:
                 SuspendQueryLambda suspendQueryLambda6 = (SuspendQueryLambda) create((RankingMode) obj, (Continuation) obj2);
-                Unit unit7 = Unit.INSTANCE;
+                kotlin.Unit unit7 = Unit.INSTANCE;
                 suspendQueryLambda6.invokeSuspend(unit7);
                 return unit7;
             case 23:
@@ -249,7 +249,7 @@ public final class SuspendQueryLambda extends ContinuationBase implements Suspen
         // payload.
         try {
             byte b = this.resumeLabel;
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             Long valueOf = null;
             switch (b) {
                 case 0:

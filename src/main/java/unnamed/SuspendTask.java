@@ -143,7 +143,7 @@ public final class SuspendTask extends ContinuationBase implements SuspendFuncti
     public Object invokeSuspend(Object ex) {
         switch (kind) {
             case 0: {
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 KeyEvent event = (KeyEvent) input;
                 ResultUtils.throwOnFailure(ex);
                 // Acts only when keyAction is 1. The key code is shifted into the upper 32 bits
@@ -166,7 +166,7 @@ public final class SuspendTask extends ContinuationBase implements SuspendFuncti
                 if (syncJob != null) syncJob.cancel(null);
                 MutableState state = holder.state;
                 PreferenceSource merged = SourceHelper.applyAll(src, Mappers.snapshot(holder.ownerId));
-                state.update(null, new StateUpdate(merged, merged, 249));
+                state.updateState(null, new StateUpdate(merged, merged, 249));
                 holder.requestOwnership();
                 return Unit.INSTANCE;
             }
@@ -328,7 +328,7 @@ public final class SuspendTask extends ContinuationBase implements SuspendFuncti
                     ComposeHelper.throwNotSerializable(klass);
                     throw null;
                 }
-                String serialName = serializer.getDescriptor().getSerialName();
+                String serialName = serializer.getDescriptor().getText();
                 StringExtensionsKt.substringAfterLast('.', serialName, serialName);
                 return Unit.INSTANCE;
             }
@@ -342,7 +342,7 @@ public final class SuspendTask extends ContinuationBase implements SuspendFuncti
                 return Unit.INSTANCE;
             }
             case 14: {
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 ResultUtils.throwOnFailure(ex);
                 Intent intent = (Intent) input;
                 // A null intent, null data or a URL with no parsed artwork reference returns Unit
@@ -628,7 +628,7 @@ public final class SuspendTask extends ContinuationBase implements SuspendFuncti
             case 0: {
                 KeyEvent event = ((KeyEventHolder) p1).event;
                 Continuation continuation = (Continuation) p2;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 SuspendTask task = new SuspendTask((byte) 0, continuation, extra);
                 task.input = event;
                 task.invokeSuspend(unit);
@@ -656,7 +656,7 @@ public final class SuspendTask extends ContinuationBase implements SuspendFuncti
             case 8: {
                 KeyEvent event = ((KeyEventHolder) p1).event;
                 Continuation continuation = (Continuation) p2;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 SuspendTask task = new SuspendTask((byte) 8, continuation, extra);
                 task.input = event;
                 task.invokeSuspend(unit);

@@ -18,7 +18,7 @@ public final class SwitchFunction2 implements Function1 {
     public final Object invoke(Object obj) {
         byte n = this.id;
         String fallback = "";
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Each case casts obj to its own type, so passing the wrong kind of argument throws
         // ClassCastException.
         switch (n) {

@@ -35,7 +35,7 @@ public final class SwitchLambda implements Function1 {
         byte caseId = this.caseId;
         boolean dispatched = false;
         Object result = null;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -129,7 +129,7 @@ public final class SwitchLambda2 implements Function1 {
             String name = (String)pendingName.getValue();
             pendingName.setValue(null);
             if (file != null && name != null) {
-               AppLifecycleOwner owner = AppLifecycleOwner.INSTANCE;
+               AppLifecycleTracker owner = AppLifecycleTracker.INSTANCE;
                Dispatcher3 lifecycle = owner.getLifecycle();
                ReferenceHolder scopeHolder = lifecycle.scopeRef;
                LifecycleBoundScope scope;
@@ -332,9 +332,9 @@ public final class SwitchLambda2 implements Function1 {
 
             // Without an owner the tracker is treated as resumed
             if (owner == null) {
-               Task resumed = Task.ON_RESUME;
+               LifecycleEvent resumed = LifecycleEvent.ON_RESUME;
                tracker.getClass();
-               tracker.currentState = resumed.getTargetState();
+               tracker.currentState = resumed.targetState();
                tracker.update();
             }
 

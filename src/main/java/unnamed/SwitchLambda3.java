@@ -42,7 +42,7 @@ public final class SwitchLambda3 implements Func1 {
         // Any throwable, checked or not, leaves unchanged through rethrow.
         try {
             byte id = this.id;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             Object second = this.second;
             long number = this.number;
             Object first = this.first;

@@ -13,33 +13,33 @@ public final class SwitchableLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte selector = this.tag;
-        gz7 result = gz7.a;
+        kotlin.Unit result = gz7.a;
         TagKind firstTag = TagKind.Tag;
         TagKind secondTag = this.kind;
         // Tag 0 shows a label and any other tag shows a hint. The Tag text is used only when kind
         // is TagKind.Tag.
         switch (selector) {
             case 0: {
-                qo2 comp = (qo2) p1;
+                Composer comp = (Composer) p1;
                 int bits = (Integer) p2;
                 // R receives bit 0 of the second argument and whether its low two bits differ from
                 // 2. When R returns false, nothing is rendered and U() is called.
-                if (comp.R(bits & 1, (bits & 3) != 2)) {
+                if (comp.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     TextKey labelText = secondTag == firstTag ? (TextKey) ImageKeys.tagLabel.getValue() : (TextKey) ImageKeys.otherLabel.getValue();
                     TextComposable.render(IconFactory2.resolveText(labelText, comp, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 262142);
                 } else {
-                    comp.U();
+                    comp.skipToGroupEnd();
                 }
                 break;
             }
             default: {
-                qo2 comp2 = (qo2) p1;
+                Composer comp2 = (Composer) p1;
                 int bits2 = (Integer) p2;
-                if (comp2.R(bits2 & 1, (bits2 & 3) != 2)) {
+                if (comp2.shouldExecute(bits2 & 1, (bits2 & 3) != 2)) {
                     TextKey labelText = secondTag == firstTag ? (TextKey) ImageKeys.tagHint.getValue() : (TextKey) ImageKeys.otherHint.getValue();
                     TextComposable.render(IconFactory2.resolveText(labelText, comp2, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp2, 0, 0, 262142);
                 } else {
-                    comp2.U();
+                    comp2.skipToGroupEnd();
                 }
                 break;
             }

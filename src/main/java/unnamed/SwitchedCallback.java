@@ -25,7 +25,7 @@ public final class SwitchedCallback implements rn2 {
     @Override
     public final Object k(Object composer, Object changed) {
         byte type = this.type;
-        gz7 unit = gz7.a;
+        kotlin.Unit unit = gz7.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -33,19 +33,19 @@ public final class SwitchedCallback implements rn2 {
             case 0:
                 String text = (String) first;
                 String secondText = (String) second;
-                ComposeSurface.draw(text, secondText, (ResourceProvider2) third, (qo2) composer, ResultUtils.updateFlags(385), flags);
+                ComposeSurface.draw(text, secondText, (ResourceProvider2) third, (Composer) composer, ResultUtils.updateFlags(385), flags);
                 return unit;
             case 1:
-                SectionComposables.section((Modifier2) first, (SectionState) second, (nn2) third, (qo2) composer, ResultUtils.updateFlags(1), flags);
+                SectionComposables.section((Modifier2) first, (SectionState) second, (nn2) third, (Composer) composer, ResultUtils.updateFlags(1), flags);
                 return unit;
             case 2:
                 ItemState item = (ItemState) second;
                 // Only type 2 ORs 1 into flags. The other types pass flags as a separate argument.
-                ResponseBodyUtils.content(first, item, (nn2) third, (qo2) composer, ResultUtils.updateFlags(flags | 1));
+                ResponseBodyUtils.content(first, item, (nn2) third, (Composer) composer, ResultUtils.updateFlags(flags | 1));
                 return unit;
             // Covers type 3 and any other unlisted value.
             default:
-                ComposeUtils3.viewModeContent((AppViewMode) first, (nn2) second, (Modifier2) third, (qo2) composer, ResultUtils.updateFlags(1), flags);
+                ComposeUtils3.viewModeContent((AppViewMode) first, (nn2) second, (Modifier2) third, (Composer) composer, ResultUtils.updateFlags(1), flags);
                 return unit;
         }
     }

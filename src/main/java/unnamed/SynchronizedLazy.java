@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class SynchronizedLazy implements LazyValue, Serializable {
+public final class SynchronizedLazy extends LazyValue implements Serializable {
     public volatile Object _value;
     public ResourceProvider2 initializer;
     public final Object lock;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  */
 public final class TableWriter {
 
-    public final qo2 sink;
+    public final Composer sink;
     public tn0 builder;
     public final hb3 stack;
     public boolean needsPrefix;
@@ -20,7 +20,7 @@ public final class TableWriter {
     public int seekPosition;
     public boolean ended;
 
-    public TableWriter(qo2 sink, tn0 builder) {
+    public TableWriter(Composer sink, tn0 builder) {
         this.sink = sink;
         this.builder = builder;
         this.stack = new hb3((byte) 1);
@@ -138,7 +138,7 @@ public final class TableWriter {
      * j85 op goes out at most once per writer. Group 0 is never pushed.
      */
     public final void syncStack() {
-        qo2 sink = this.sink;
+        Composer sink = this.sink;
         mz6 snapshot = sink.H;
         if (snapshot.c > 0) {
             int currentGroup = snapshot.i;

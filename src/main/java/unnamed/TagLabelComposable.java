@@ -17,7 +17,7 @@ public final class TagLabelComposable implements Func2 {
     public final Object invoke(Object obj, Object obj2) {
         ComposeContext composer = (ComposeContext) obj;
         int intValue = ((Integer) obj2).intValue();
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         boolean z = false;
         TagItem tagItem = this.tag;
         switch (this.variant) {

@@ -59,7 +59,7 @@ public final class TagSearchAction implements Function1 {
    @Override
    public final Object invoke(Object arg) {
       byte classId = this.$r8$classId;
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       Object tagCallback = this.tagCallback;
       Object query = this.query;
       Object onOpen = this.onOpen;

@@ -20,7 +20,7 @@ public final class TagsRequestFunction implements ObjectFunction {
       byte mode = this.mode;
       final String filter = this.filter;
       final ApiClient2 client = this.client;
-      final Unit unit = Unit.INSTANCE;
+      final kotlin.Unit unit = Unit.INSTANCE;
       // The argument must be an HttpRequestBuilder, or the cast throws.
       HttpRequestBuilder request = (HttpRequestBuilder) value;
 

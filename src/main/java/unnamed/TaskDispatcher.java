@@ -19,7 +19,7 @@ public final class TaskDispatcher extends FunctionReference implements ResourceP
     @Override
     public final Object run() {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object target = this.receiver;
         switch (kind) {
             case 0:

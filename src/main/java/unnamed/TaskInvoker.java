@@ -57,28 +57,28 @@ public final class TaskInvoker implements Function1 {
         switch (type) {
             case 0: {
                 MultiLambda action = (MultiLambda) this.target;
-                DefinitionContext module = (DefinitionContext) it;
+                KoinApp module = (KoinApp) it;
                 module.getClass();
                 action.invoke(module);
                 List list = DefaultItemList.defaultItems;
                 list.getClass();
-                DefinitionHolder definitions = module.definitions;
+                Koin definitions = module.koin;
                 AnimatedValueNode logger = (AnimatedValueNode) definitions.logger;
-                LogLevel info = LogLevel.INFO;
+                LogSeverity info = LogSeverity.INFO;
                 // Definitions are timed and logged only when the logger level is INFO or more
                 // verbose.
-                if (((LogLevel) logger.backingData).compareTo(info) <= 0) {
+                if (((LogSeverity) logger.backingData).compareTo(info) <= 0) {
                     long measureDefinitions = NanoClock.elapsedNanos();
-                    definitions.loadDefinitions(list);
+                    definitions.loadModules(list);
                     long elapsed = ElapsedTime.since(measureDefinitions);
-                    int totalDefinitions = ((ConcurrentHashMap) ((MultiRoleHolder) definitions.registry).secondary).size();
+                    int totalDefinitions = ((ConcurrentHashMap) ((InstanceRegistry) definitions.registry).instances).size();
                     AnimatedValueNode log = (AnimatedValueNode) definitions.logger;
                     StringBuilder builder = FloatHashHelper.buildMessage("Started ", totalDefinitions, " definitions in ");
                     // Elapsed microseconds divided by 1000 give milliseconds with a fraction, so
                     // 2500 µs reads "2.5 ms".
                     log.writeLog(info, builder.append(Duration.toDouble(elapsed, DurationUnit.MICROSECONDS) / 1000.0).append(" ms").toString());
                 } else {
-                    definitions.loadDefinitions(list);
+                    definitions.loadModules(list);
                 }
                 return Unit.INSTANCE;
             }
@@ -131,7 +131,7 @@ public final class TaskInvoker implements Function1 {
                     KotlinClassRef clazz = KotlinClasses.of(Context.class);
                     def.typeKeys.add(clazz);
                     // The key has the form type key, ':', an empty part, ':', then the qualifier.
-                    String key = FloatHashHelper.joinKeys(new StringBuilder(TypeKeys.getKey(clazz)), ':', "", ':', rootQualifier);
+                    String key = FloatHashHelper.joinKeys(new StringBuilder(TypeNames.nameOf(clazz)), ':', "", ':', rootQualifier);
                     registry.entriesByKey.put(key, provider);
                 } else {
                     ContextFactory factory = new ContextFactory(context, (byte) 1);
@@ -403,7 +403,7 @@ public final class TaskInvoker implements Function1 {
             case 15: {
                 CompletionSink done = (OptionsHolder) this.target;
                 ((WebView) it).getClass();
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 // The WebView is only type-checked; completion is signalled with Unit.
                 done.onDone(unit);
                 return unit;
@@ -411,7 +411,7 @@ public final class TaskInvoker implements Function1 {
             case 16: {
                 MainActivity mainActivity = (MainActivity) this.target;
                 ImageRequestConfig config = (ImageRequestConfig) it;
-                int flags = MainActivity.DEFAULT_FLAGS;
+                int flags = MainActivity.ZERO;
                 config.getClass();
                 Object systemService = mainActivity.getSystemService(ActivityManager.class);
                 systemService.getClass();

@@ -15,7 +15,7 @@ public final class TaskInvoker2 extends FunctionReference implements ResourcePro
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj = this.receiver;
         // Only kinds 2 and 9 return a value; every other kind returns Unit.
         switch (kind) {

@@ -36,7 +36,7 @@ public final class TaskLambda implements Callback1 {
     public final Object invoke(final Object p1) {
         final byte kind = this.kind;
         int index = 0;
-        final UnitValue done = UnitValue.INSTANCE;
+        final kotlin.Unit done = UnitValue.INSTANCE;
         final Object sixth = this.sixth;
         final Object second = this.second;
         final Object fifth = this.fifth;

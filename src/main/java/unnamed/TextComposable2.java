@@ -38,7 +38,7 @@ public final class TextComposable2 implements rn2 {
 
     @Override
     public final Object k(Object composerObject, Object changedObject) {
-        qo2 composer = (qo2) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).intValue();
         // The changed argument passed to k is read but not used. The stored flags, with bit 0 set,
         // go through vz2.h0 instead.

@@ -24,7 +24,7 @@ public final class TextContentRenderer implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
         String text = this.text;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 Composer composer = (Composer) obj;

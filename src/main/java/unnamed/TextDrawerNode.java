@@ -41,7 +41,7 @@ public final class TextDrawerNode implements rn2 {
   @Override
   public final Object k(Object p1, Object p2) {
 
-    qo2 composer = (qo2) p1;
+    Composer composer = (Composer) p1;
 
     ((Integer) p2).getClass();
 

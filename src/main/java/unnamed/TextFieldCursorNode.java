@@ -21,7 +21,7 @@ public final class TextFieldCursorNode extends DelegatingNodeBase implements Pos
    public int lastOffset;
    public int lastMaxWidth;
    public PageRange lastSelection;
-   public CoroutineJob blinkCoroutine;
+   public Job blinkCoroutine;
    public final MagnifierBase pointerDelegate;
    public final AttachedFlagNode handleNode;
 

@@ -49,7 +49,7 @@ public final class TextFieldLambda implements Func2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        UiComposer composer = (UiComposer) p0;
+        Composer composer = (Composer) p0;
         ((Integer) p1).getClass();
         int flags2 = this.changedFlags;
         // Only the first flag word gets the low bit ORed in; the second goes through

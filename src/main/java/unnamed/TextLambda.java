@@ -2,14 +2,14 @@ package unnamed;
 
 public final class TextLambda implements ComposeLambda3 {
     public final byte caseIndex;
-    public final ResourceProvider content;
+    public final ResourceProvider2 content;
     public final boolean enabled;
     public final String text;
 
     /**
      * Constructs variant 0, which shows text as a composable label inside the content.
      */
-    public TextLambda(ResourceProvider content, String text, boolean enabled) {
+    public TextLambda(ResourceProvider2 content, String text, boolean enabled) {
         this.caseIndex = 0;
         this.content = content;
         this.enabled = enabled;
@@ -19,9 +19,9 @@ public final class TextLambda implements ComposeLambda3 {
     @Override
     public final Object render(Object p0, Object p1) {
         byte caseIndex = this.caseIndex;
-        ResourceProvider content = this.content;
+        ResourceProvider2 content = this.content;
         boolean enabled = this.enabled;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         String text = this.text;
         switch (caseIndex) {
             case 0: {
@@ -30,8 +30,8 @@ public final class TextLambda implements ComposeLambda3 {
                 // Bit 0 of changed and whether bits 0 and 1 equal 2 go to the check. When it
                 // fails, U is called and nothing is emitted. For example, changed 2 passes 0 and
                 // false.
-                if (!composer.R(changed & 1, (changed & 3) != 2)) {
-                    composer.U();
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
                 } else {
                     ComposableLambda label = ComposableLambda4.t0(215536148, new QuickLambda(text, (byte) 7), composer);
                     ComposeRenderer.f(this.content, null, this.enabled, null, null, label, composer, 1572864);
@@ -59,7 +59,7 @@ public final class TextLambda implements ComposeLambda3 {
      * flags is ignored. caseIndex should be non-zero here, because 0 would render the label
      * variant.
      */
-    public TextLambda(String text, boolean enabled, ResourceProvider content, int flags, byte caseIndex) {
+    public TextLambda(String text, boolean enabled, ResourceProvider2 content, int flags, byte caseIndex) {
         this.caseIndex = caseIndex;
         this.text = text;
         this.enabled = enabled;

@@ -5,23 +5,23 @@ import java.util.List;
 public abstract class TextSpans {
     public static final ef5 defaultSpanStyle = new ef5(l52.i, l52.i);
 
-    public static final void renderSpans(eo annotatedContent, List spans, qo2 composer, int changed) {
-        composer.b0(-1794596951);
+    public static final void renderSpans(eo annotatedContent, List spans, Composer composer, int changed) {
+        composer.startRestartGroup(-1794596951);
         int dirty;
         // Mask 6 records annotatedContent: 4 if composer.f returns true for it, otherwise 2. Mask
         // 48 does the same for spans with 32/16, and bit 64 makes it use composer.h instead of
         // composer.f.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(annotatedContent) ? 4 : 2) | changed;
+            dirty = (composer.changed(annotatedContent) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((changed & 64) == 0 ? composer.f(spans) : composer.h(spans)) ? 32 : 16;
+            dirty |= ((changed & 64) == 0 ? composer.changed(spans) : composer.changedInstance(spans)) ? 32 : 16;
         }
         // If both arguments are marked 2 and 16 (value 18) and bit 0 is clear, the loop is skipped
         // and composer.U runs instead.
-        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             int size = spans.size();
             // Each range gets its own layout node showing its part of the text
             for (int index = 0; index < size; index++) {
@@ -31,23 +31,23 @@ public abstract class TextSpans {
                 int end = range.c;
                 // The policy is stored the first time, when the slot holds k61.a, and is read back
                 // on later passes.
-                Object remembered = composer.M();
+                Object remembered = composer.rememberedValue();
                 if (remembered == k61.a) {
                     remembered = fg.d;
-                    composer.j0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 mb4 policy = (mb4) remembered;
-                int compositeKeyHash = Long.hashCode(composer.U);
-                ui5 localMap = composer.l();
+                int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                ui5 localMap = composer.currentCompositionLocalMap();
                 qf4 modifier = mk1.P(composer, nf4.i);
                 b61.c.getClass();
-                composer.d0();
+                composer.startReusableNode();
                 // When composer.T is set, a new node is created with el3.b0. Otherwise composer.m0
                 // is used.
-                if (composer.T) {
-                    composer.k(el3.b0);
+                if (composer.inserting) {
+                    composer.createNode(el3.b0);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 fw2.W(ws3.u, composer, policy);
                 fw2.W(ws3.t, composer, localMap);
@@ -58,12 +58,12 @@ public abstract class TextSpans {
                 // range b and c are start and end indexes into annotatedContent, with end
                 // exclusive as in subSequence.
                 content.d(annotatedContent.subSequence(start, end).j, composer, 0);
-                composer.q(true);
+                composer.end(true);
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        f26 scope = composer.s();
+        f26 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart keeps the caller's original changed value, not dirty.
             scope.d = new ho(annotatedContent, spans, changed, (byte) 0);

@@ -20,7 +20,7 @@ public final class ThreeSlotContent implements rn2 {
     @Override
     public final Object k(Object composer, Object changed) {
         final byte switchId = this.switchId;
-        gz7 unit = gz7.a;
+        kotlin.Unit unit = gz7.a;
 
         cn2 footerSlot = this.footerSlot;
         cn2 contentSlot = this.contentSlot;
@@ -30,13 +30,13 @@ public final class ThreeSlotContent implements rn2 {
         // wraps contentSlot in SlotLambda; the others use IconSlotLambda.
         switch (switchId) {
             case 0: {
-                qo2 composer2 = (qo2) composer;
+                Composer composer2 = (Composer) composer;
                 int i = (Integer) changed;
 
                 int i2 = i & 3;
                 // When i & 3 is 2 and R returns false, nothing is emitted and U is called instead.
                 // The same rule applies in every case.
-                if (composer2.R(i & 1, i2 == 2 ? false : true)) {
+                if (composer2.shouldExecute(i & 1, i2 == 2 ? false : true)) {
                     // The integer keys given to od8.t0 are fixed per slot and per case, so no two
                     // slots in this class share one.
                     hq.c(
@@ -53,15 +53,15 @@ public final class ThreeSlotContent implements rn2 {
                             498
                     );
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                qo2 composer2 = (qo2) composer;
+                Composer composer2 = (Composer) composer;
                 int i = (Integer) changed;
                 int i2 = i & 3;
-                if (composer2.R(i & 1, i2 == 2 ? false : true)) {
+                if (composer2.shouldExecute(i & 1, i2 == 2 ? false : true)) {
                     hq.c(
                             od8.t0(-1551102367, new TextContentLambda(title, (byte) 26), composer2),
                             null,
@@ -76,16 +76,16 @@ public final class ThreeSlotContent implements rn2 {
                             498
                     );
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
             // Every switchId other than 0 or 1 lands here.
             default: {
-                qo2 composer2 = (qo2) composer;
+                Composer composer2 = (Composer) composer;
                 int i = (Integer) changed;
                 int i2 = i & 3;
-                if (composer2.R(i & 1, i2 == 2 ? false : true)) {
+                if (composer2.shouldExecute(i & 1, i2 == 2 ? false : true)) {
                    hq.c(
                             od8.t0(1501467806, new TextContentLambda(title, (byte) 29), composer2),
                             null,
@@ -100,7 +100,7 @@ public final class ThreeSlotContent implements rn2 {
                             498
                     );
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }

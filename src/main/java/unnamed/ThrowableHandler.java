@@ -13,7 +13,7 @@ public final class ThrowableHandler implements SingleArgFunction {
     public final Object invoke(Object obj) {
         byte mode = this.mode;
         Throwable throwable = (Throwable) obj;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         AddCookieContinuation continuation = this.continuation;
         // Mode 0 forwards any non-null throwable. Other modes forward it only while the
         // continuation is not yet completed. A null throwable never resumes.

@@ -17,7 +17,7 @@ public final class ThunkLambda implements ComposeLambda3 {
     /**
      * flags is ignored. Any non-zero enabled counts as true.
      */
-    public ThunkLambda(ResourceProvider holder, Modifier2 modifier, long icon, long label, int enabled, float ratio, Function1 callback, int flags) {
+    public ThunkLambda(ResourceProvider2 holder, Modifier2 modifier, long icon, long label, int enabled, float ratio, Function1 callback, int flags) {
         this.caseIndex = 0;
         this.holder = holder;
         this.modifier = modifier;
@@ -31,12 +31,12 @@ public final class ThunkLambda implements ComposeLambda3 {
     @Override
     public final Object render(Object p0, Object p1) {
         byte caseIndex = this.caseIndex;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Object callback = this.callback;
         Object holder = this.holder;
         switch (caseIndex) {
             case 0: {
-                ResourceProvider content = (ResourceProvider) holder;
+                ResourceProvider2 content = (ResourceProvider2) holder;
                 Function1 onChange = (Function1) callback;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();

@@ -67,7 +67,7 @@ public final class ToasterContent implements SuspendFunction2 {
 
             DensityValue density = (DensityValue) composer.consume(LocalKeys.DENSITY);
 
-            composer.a0(5004770);
+            composer.startReplaceGroup(5004770);
             boolean z5 = composer.changed(this.state);
             Object remembered1 = composer.rememberedValue();
             if (z5 || remembered1 == ComposerEmpty.INSTANCE) {
@@ -75,9 +75,9 @@ public final class ToasterContent implements SuspendFunction2 {
                 composer.updateRememberedValue(remembered1);
             }
             ResourceProvider2 toastHolder = (ResourceProvider2) remembered1;
-            composer.q(false);
+            composer.end(false);
 
-            composer.a0(5004770);
+            composer.startReplaceGroup(5004770);
             boolean changed2 = composer.changed(this.state);
             Object remembered2 = composer.rememberedValue();
             if (changed2 || remembered2 == ComposerEmpty.INSTANCE) {
@@ -85,9 +85,9 @@ public final class ToasterContent implements SuspendFunction2 {
                 composer.updateRememberedValue(remembered2);
             }
             SuspendFunction1 firstToast = (SuspendFunction1) remembered2;
-            composer.q(false);
+            composer.end(false);
 
-            composer.a0(5004770);
+            composer.startReplaceGroup(5004770);
             boolean changed3 = composer.changed(this.state);
             Object remembered3 = composer.rememberedValue();
             if (changed3 || remembered3 == ComposerEmpty.INSTANCE) {
@@ -95,9 +95,9 @@ public final class ToasterContent implements SuspendFunction2 {
                 composer.updateRememberedValue(remembered3);
             }
             SuspendFunction1 lastToast = (SuspendFunction1) remembered3;
-            composer.q(false);
+            composer.end(false);
 
-            composer.a0(5004770);
+            composer.startReplaceGroup(5004770);
             boolean changed4 = composer.changed(this.state);
             Object remembered4 = composer.rememberedValue();
             if (changed4 || remembered4 == ComposerEmpty.INSTANCE) {
@@ -105,10 +105,10 @@ public final class ToasterContent implements SuspendFunction2 {
                 composer.updateRememberedValue(remembered4);
             }
             SuspendFunction1 currentToast = (SuspendFunction1) remembered4;
-            composer.q(false);
+            composer.end(false);
 
-            composer.a0(-401216887);
-            composer.a0(1849434622);
+            composer.startReplaceGroup(-401216887);
+            composer.startReplaceGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == ComposerEmpty.INSTANCE) {
                 ReverseIndexPicker picker = new ReverseIndexPicker(this.kind, toastHolder, firstToast, lastToast, currentToast);
@@ -117,18 +117,18 @@ public final class ToasterContent implements SuspendFunction2 {
             }
 
             ReverseIndexPicker indexPicker = (ReverseIndexPicker) rememberedValue;
-            composer.q(false);
+            composer.end(false);
             indexPicker.counter.update(this.kind);
-            composer.q(false);
-            composer.a0(1849434622);
+            composer.end(false);
+            composer.startReplaceGroup(1849434622);
             rememberedValue = composer.rememberedValue();
             if (rememberedValue == ComposerEmpty.INSTANCE) {
                 rememberedValue = new ToastMeasure();
                 composer.updateRememberedValue(rememberedValue);
             }
-            composer.q(false);
+            composer.end(false);
             ToastMeasure measureState = (ToastMeasure) rememberedValue;
-            composer.a0(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             boolean invalid = composer.changed(density) | composer.changed(this.kind);
             rememberedValue = composer.rememberedValue();
             if (invalid || rememberedValue == ComposerEmpty.INSTANCE) {
@@ -136,10 +136,10 @@ public final class ToasterContent implements SuspendFunction2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             ToastDensityOptions densityOptions = (ToastDensityOptions) rememberedValue;
-            composer.q(false);
+            composer.end(false);
 
             TrackerList toasts = this.state.queue;
-            composer.a0(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             boolean invalid2 = composer.changed(this.state) | composer.changed(indexPicker);
             rememberedValue = composer.rememberedValue();
             if (invalid2 || rememberedValue == ComposerEmpty.INSTANCE) {
@@ -147,11 +147,11 @@ public final class ToasterContent implements SuspendFunction2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             SuspendFunction2 effectFn = (SuspendFunction2) rememberedValue;
-            composer.q(false);
+            composer.end(false);
             ComposeHelpers2.rememberDisposable(effectFn, composer, toasts);
 
-            composer.a0(1231103729);
-            composer.a0(-1224400529);
+            composer.startReplaceGroup(1231103729);
+            composer.startReplaceGroup(-1224400529);
             boolean invalid4 = composer.changed(this.state) | composer.changed(indexPicker) | composer.changed(this.mode.ordinal()) | composer.changed(this.kind);
             Object variantData = composer.rememberedValue();
             if (invalid4 || variantData == ComposerEmpty.INSTANCE) {
@@ -160,9 +160,9 @@ public final class ToasterContent implements SuspendFunction2 {
                 variantData = settleLoadingProgress;
             }
             SuspendFunction2 toastUIVariant = (SuspendFunction2) variantData;
-            composer.q(false);
+            composer.end(false);
             ComposeHelpers2.rememberDisposable3(this.state, indexPicker, this.mode, toastUIVariant, composer);
-            composer.q(false);
+            composer.end(false);
 
             Modifier2 tag = ComposeHelper.testTag(this.modifier, "Toaster");
             ComposableContent toastBody = ByteUtils.composableLambda(1072912483,

@@ -17,7 +17,7 @@ public final class ToggleOption implements Function1 {
     public final Object invoke(Object obj) {
         boolean result;
         byte mode = this.mode;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean enabled = this.enabled;
 
         switch (mode) {

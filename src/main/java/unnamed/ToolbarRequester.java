@@ -22,7 +22,7 @@ public final class ToolbarRequester {
         // Nothing launches if there is no ToolbarNode ancestor. The launched job is stored in
         // owner, so the next call sees it.
         if ((job == null || !job.i()) && (target = (ToolbarNode) ComposeViews.findAncestor(current, PolicyHolder.secondaryPolicy)) != null) {
-            current.owner = ComposeUtils.launch(current.s1(), null, CoroutineStart.UNDISPATCHED, new StateMachineCoroutine(current, target, null, (byte) 21), 1);
+            current.owner = ComposeUtils.launchCoroutineWithDefaults(current.s1(), null, CoroutineStart.UNDISPATCHED, new StateMachineCoroutine(current, target, null, (byte) 21), 1);
         }
     }
 }

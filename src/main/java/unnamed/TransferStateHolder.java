@@ -9,8 +9,8 @@ public final class TransferStateHolder extends StateFlowHolder {
     public final MutableState state;
     public final CoroutineContextHolder stateFlow;
     public JobHandle joinJob;
-    public JobHandle readyJob;
-    public JobHandle syncJob;
+    public Job readyJob;
+    public Job syncJob;
 
     public TransferStateHolder(long ownerId) {
         this.ownerId = ownerId;
@@ -31,7 +31,7 @@ public final class TransferStateHolder extends StateFlowHolder {
                 Object value = mutableState.getValue();
                 // Compare-and-set loop: it retries until the update is applied to the value it
                 // read, so a concurrent change is never overwritten.
-                if (mutableState.m(value, OwnerState.a((OwnerState) value, OwnerStatus.NOT_OWNER, null, null, null, null, null, false, false, 254))) {
+                if (mutableState.compareAndSet(value, OwnerState.a((OwnerState) value, OwnerStatus.NOT_OWNER, null, null, null, null, null, false, false, 254))) {
                     break;
                 }
             }

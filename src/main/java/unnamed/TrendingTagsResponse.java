@@ -10,7 +10,7 @@ public final class TrendingTagsResponse {
      * With PUBLICATION mode, concurrent first reads may build the serializer more than once, but
      * only one instance is kept.
      */
-    public static final Lazy[] $childSerializers = {UtilityHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory((byte) 4))};
+    public static final LazyValue[] $childSerializers = {UtilityHelpers.lazy(LazyThreadMode.PUBLICATION, new LazySerializerFactory((byte) 4))};
 
     public TrendingTagsResponse(int seen, List trendTags) {
         // Bit 1 of seen marks trendTags as present. Without it, construction fails with a

@@ -11,17 +11,17 @@ public final class UIntSerializer implements KSerializer {
     public final void serialize(ValueOutput encoder, Object value) {
         // Any value that is not an UnsignedInt throws ClassCastException.
         int raw = ((UnsignedInt) value).value;
-        encoder.m(descriptor).x(raw);
+        encoder.child(descriptor).writeInt(raw);
     }
 
     @Override
-    public final Object deserialize(DecoderInput decoder) {
-        int raw = decoder.q(descriptor).o();
+    public final Object deserialize(ValueInput decoder) {
+        int raw = decoder.decodeInline(descriptor).decodeInt();
         return new UnsignedInt(raw);
     }
 
     @Override
-    public final PathAnnotated getDescriptor() {
+    public final AnnotatedText getDescriptor() {
         return descriptor;
     }
 }

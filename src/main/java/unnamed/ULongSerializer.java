@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ULongSerializer implements ch3 {
+public final class ULongSerializer implements xo2 {
    public static final ULongSerializer INSTANCE = new ULongSerializer();
    public static final s83 descriptor = nr2.e(j34.a, "kotlin.ULong");
 

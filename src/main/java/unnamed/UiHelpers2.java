@@ -481,7 +481,7 @@ public abstract class UiHelpers2 {
      * The scroll position is saved through ScrollPosition.SAVER, so it survives recreation. The
      * initializer is remembered under a constant key and made once.
      */
-    public static final ScrollPosition rememberScrollPosition(UiComposer composer) {
+    public static final ScrollPosition rememberScrollPosition(Composer composer) {
         Object[] inputs = new Object[0];
         boolean changed = composer.changedInt(0);
         Object value = composer.rememberedValue();
@@ -497,7 +497,7 @@ public abstract class UiHelpers2 {
      * Disabled when the active mode equals the default one; the effect is replaced only when that
      * flag flips.
      */
-    public static final EffectHolder rememberEffect(UiComposer composer) {
+    public static final EffectHolder rememberEffect(Composer composer) {
         boolean disabled;
         if (SlotMarker.activeMode != SlotMarker.defaultMode) {
             disabled = false;
@@ -559,7 +559,7 @@ public abstract class UiHelpers2 {
      * been shown. Each branch opens its own group so the two modes never share slots.
      */
     public static final VisibilityPhase visibilityPhaseOf(AnimTransition transition, Lambda1 visible, Object state,
-            UiComposer composer) {
+            Composer composer) {
         composer.startMovableGroup(-422486566, transition);
         boolean seeking = transition.isSeeking();
         StateSource source = transition.stateSource;
@@ -763,7 +763,7 @@ public abstract class UiHelpers2 {
      */
     public static final void AppInfoContent(boolean busy, Lambda0 onBack, Lambda0 onOpenSource, Lambda0 onOpenFeedback,
             Lambda0 onOpenLicenses, Lambda0 onOpenAppLog, Lambda0 onLaunchTask, Lambda0 onCheckUpdate,
-            UiModifier modifier, UiComposer composer, int changed) {
+            UiModifier modifier, Composer composer, int changed) {
         onBack.getClass();
         onOpenSource.getClass();
         onOpenFeedback.getClass();
@@ -831,7 +831,7 @@ public abstract class UiHelpers2 {
      * composition and the modifier becomes EmptyModifier; only when bit 0 of changed is set and
      * defaults are still valid are the passed values kept.
      */
-    public static final void AppInfoScreen(UiModifier modifier, Navigator navigator, UiComposer composer, int changed) {
+    public static final void AppInfoScreen(UiModifier modifier, Navigator navigator, Composer composer, int changed) {
         composer.startRestartGroup(-549298987);
         int dirty = changed | 0x16;
         UiModifier actualModifier;
@@ -1119,7 +1119,7 @@ public abstract class UiHelpers2 {
      */
     public static final void AnimatedEnterExit(AnimTransition transition, Lambda1 visible, UiModifier modifier,
             EnterSpec enter, ExitSpec exit, Lambda2 shouldDispose, TransitionExtras extras, boolean alwaysCompose,
-            ComposableContent content, UiComposer composer, int changed, int defaults) {
+            ComposableContent content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(978633943);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1304,7 +1304,7 @@ public abstract class UiHelpers2 {
      * "AnimatedVisibility". The predicate is created once and reused.
      */
     public static final void AnimatedVisibilityState(TransitionStateHolder state, UiModifier modifier,
-            EnterSpec enter, ExitSpec exit, String label, ComposableContent content, UiComposer composer, int changed,
+            EnterSpec enter, ExitSpec exit, String label, ComposableContent content, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(657024243);
         int dirty = (composer.changed(state) ? 4 : 2) | changed;
@@ -1356,7 +1356,7 @@ public abstract class UiHelpers2 {
      * needed.
      */
     public static final void ScopedAnimatedVisibility(LayoutScope layoutScope, boolean visible, UiModifier modifier,
-            EnterSpec enter, ExitSpec exit, String label, ComposableContent content, UiComposer composer, int changed,
+            EnterSpec enter, ExitSpec exit, String label, ComposableContent content, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(234057107);
         int dirty;
@@ -1411,7 +1411,7 @@ public abstract class UiHelpers2 {
      * predicate can sit at slot 1.
      */
     public static final void AnimatedVisibility(boolean visible, UiModifier modifier, EnterSpec enter, ExitSpec exit,
-            String label, ComposableContent content, UiComposer composer, int changed, int defaults) {
+            String label, ComposableContent content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1448730565);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1466,7 +1466,7 @@ public abstract class UiHelpers2 {
      * with EmptyModifier.
      */
     public static final void AnimatedVisibilityDefault(boolean visible, UiModifier modifier, EnterSpec enter,
-            ExitSpec exit, String label, ComposableContent content, UiComposer composer, int changed, int defaults) {
+            ExitSpec exit, String label, ComposableContent content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1799879339);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -1541,7 +1541,7 @@ public abstract class UiHelpers2 {
      * callback that AnimatedEnterExit needs.
      */
     public static final void AnimatedVisibilityTransition(AnimTransition transition, Lambda1 visible,
-            UiModifier modifier, EnterSpec enter, ExitSpec exit, ComposableContent content, UiComposer composer,
+            UiModifier modifier, EnterSpec enter, ExitSpec exit, ComposableContent content, Composer composer,
             int changed) {
         composer.startRestartGroup(-497872534);
         int dirty;
@@ -1602,7 +1602,7 @@ public abstract class UiHelpers2 {
      * missing ViewModelStoreOwner aborts with an illegal state.
      */
     public static final void TabbedDetailScreen(long id, boolean initialSecondPage, UiModifier modifier,
-            DetailViewModel viewModel, Navigator navigator, UiComposer composer, int changed) {
+            DetailViewModel viewModel, Navigator navigator, Composer composer, int changed) {
         composer.startRestartGroup(-195412366);
         int dirty = changed | (composer.changedLong(id) ? 4 : 2) | (composer.changedBoolean(initialSecondPage) ? 32 : 16)
                 | 0x2580;
@@ -1738,7 +1738,7 @@ public abstract class UiHelpers2 {
         }
     }
 
-    public static final void ActionRow(Lambda0 onAction, Lambda0 onSecondary, UiComposer composer, int changed) {
+    public static final void ActionRow(Lambda0 onAction, Lambda0 onSecondary, Composer composer, int changed) {
         composer.startRestartGroup(-627226051);
         int dirty = (composer.changedInstance(onAction) ? 4 : 2) | changed
                 | (composer.changedInstance(onSecondary) ? 32 : 16);
@@ -1759,7 +1759,7 @@ public abstract class UiHelpers2 {
 
     public static final void SearchFilterSheet(SheetState sheetState, SearchFilter filter, Lambda0 onDismiss,
             Lambda1 onReset, UiModifier modifier, boolean novel, FilterOptions options, Lambda2 onFilterChange,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         sheetState.getClass();
         onDismiss.getClass();
         onReset.getClass();
@@ -1802,7 +1802,7 @@ public abstract class UiHelpers2 {
         }
     }
 
-    public static final void LabeledToggle(String label, boolean selected, Lambda0 onClick, UiComposer composer,
+    public static final void LabeledToggle(String label, boolean selected, Lambda0 onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(-1286976257);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16)
@@ -1827,7 +1827,7 @@ public abstract class UiHelpers2 {
      * tabs.
      */
     public static final void LatestFollowingScreen(long id, RefreshSignal refresh, UiModifier modifier,
-            FollowingViewModel viewModel, UiComposer composer, int changed) {
+            FollowingViewModel viewModel, Composer composer, int changed) {
         refresh.getClass();
         composer.startRestartGroup(1174949538);
         int dirty = changed | (composer.changedLong(id) ? 4 : 2) | (composer.changed(refresh) ? 32 : 16) | 0x580;
@@ -2004,7 +2004,7 @@ public abstract class UiHelpers2 {
      * changes to the filter argument do not reset it.
      */
     public static final void SearchFilterContent(SearchFilter filter, boolean novel, FilterOptions options,
-            boolean rangeEnabled, Lambda2 onFilterChange, Lambda1 onReset, UiComposer composer, int changed) {
+            boolean rangeEnabled, Lambda2 onFilterChange, Lambda1 onReset, Composer composer, int changed) {
         options.getClass();
         onFilterChange.getClass();
         onReset.getClass();
@@ -2269,7 +2269,7 @@ public abstract class UiHelpers2 {
      * downloading.
      */
     public static final void UpdateDialog(String title, String message, boolean downloading, Lambda0 onConfirm,
-            Lambda0 onDismiss, UiComposer composer, int changed) {
+            Lambda0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(375111078);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(message) ? 32 : 16)
                 | (composer.changedBoolean(downloading) ? 256 : 128)

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Only children() works. write, read and getSchema always throw IllegalStateException, so this can
+ * Only children() works. serialize, deserialize and getDescriptor always throw IllegalStateException, so this can
  * never encode or decode a value.
  */
 public final class UnsupportedSerializer implements MultiChildren {
@@ -12,7 +12,7 @@ public final class UnsupportedSerializer implements MultiChildren {
     }
 
     @Override // unnamed.MultiChildren
-    public final void write(ValueOutput valueOutput, Object obj) {
+    public final void serialize(ValueOutput valueOutput, Object obj) {
         throw new IllegalStateException("unsupported");
     }
 
@@ -23,12 +23,12 @@ public final class UnsupportedSerializer implements MultiChildren {
     }
 
     @Override // unnamed.MultiChildren
-    public final Object read(ValueInput valueInput) {
+    public final Object deserialize(ValueInput valueInput) {
         throw new IllegalStateException("unsupported");
     }
 
     @Override // unnamed.MultiChildren
-    public final AnnotatedText getSchema() {
+    public final AnnotatedText getDescriptor() {
         throw new IllegalStateException("unsupported");
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Serializer with two elements: bookmark_tags at index 0 and nullable next_url at index 1.
  */
-public final class UserBookmarkTagsRespSerializer implements MultiChildren {
+public final class UserBookmarkTagsRespSerializer implements GeneratedSerializer {
 
     public static final UserBookmarkTagsRespSerializer INSTANCE = new UserBookmarkTagsRespSerializer();
 

@@ -42,7 +42,7 @@ public final class UserFollowingRespSerializer implements MultiChildren {
      * Elements may arrive in any order until index -1. An unknown index throws through
      * throwUnknownField.
      */
-    public Object deserialize(wk1 decoder) {
+    public Object deserialize(ValueInput decoder) {
         int reading = 1;
         AnnotatedText desc = descriptor;
         CompositeInput input = decoder.beginStructure(desc);

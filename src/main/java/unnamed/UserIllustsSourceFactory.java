@@ -19,7 +19,7 @@ public final class UserIllustsSourceFactory implements ResourceProvider2 {
    public final Object invoke() {
       byte kind = this.kind;
       SearchCategory illustsOrNovel = SearchCategory.IllustsOrNovel;
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       SearchResultsViewModel viewModel = this.viewModel;
       switch (kind) {
          case 0:

@@ -19,7 +19,7 @@ public final class UserListRequestBuilder implements nn2 {
     @Override
     public final Object invoke(Object arg) {
         // Every branch returns this same value, whatever parameters were added.
-        gz7 unit = gz7.a;  // Always returned
+        kotlin.Unit unit = gz7.a;  // Always returned
 
         switch (kind) {
             case 0: {

@@ -16,7 +16,7 @@ import javax.net.ssl.X509TrustManager;
  * Each instance yields one value chosen by kind. Any kind outside 0 to 28, including negative
  * bytes, takes the default branch.
  */
-public final class ValueFactory implements ResourceProvider {
+public final class ValueFactory implements ResourceProvider2 {
     public final byte kind;
 
     public ValueFactory(byte kind) {

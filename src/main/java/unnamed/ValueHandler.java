@@ -23,7 +23,7 @@ public final class ValueHandler implements nn2 {
     @Override
     public final Object invoke(Object obj) {
         byte opcode = this.opcode;
-        gz7 unit = gz7.a;
+        kotlin.Unit unit = gz7.a;
         switch (opcode) {
             case 0:
                 // Adds one interceptor to the render stage of connection.l, then two to the parse

@@ -21,7 +21,7 @@ public final class ViewEventHandler implements nn2 {
     public final Object invoke(Object value) {
         boolean dispatchTouchEvent = false;
         byte kind = this.kind;
-        gz7 unit = gz7.a;
+        kotlin.Unit unit = gz7.a;
         ProviderContext providerContext = null;
         EventView view = this.view;
         switch (kind) {

@@ -16,7 +16,7 @@ public final class ViewModelStateAction implements Function1 {
     public final Object invoke(Object obj) {
         byte $r8$classId = this.$r8$classId;
         DateSelectionState dateSelectionState = this.this$0;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch ($r8$classId) {
             case 0:
                 YearChange yearChange = (YearChange) obj;

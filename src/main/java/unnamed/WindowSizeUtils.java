@@ -12,8 +12,8 @@ public abstract class WindowSizeUtils {
 	/**
 	 * Renders the given content Composable with the given size class information.
 	 */
-	public final static void SizeClassBox(final SizeClass sizeClass, final boolean dynamicColors, final qf4 modifier, final f41 content, final qo2 composer, final int changed, final int $default) {
-		composer.b0(-2050738525);
+	public final static void SizeClassBox(final SizeClass sizeClass, final boolean dynamicColors, final qf4 modifier, final ComposableContent content, final Composer composer, final int changed, final int $default) {
+		composer.startRestartGroup(-2050738525);
 		// Bit 4 of $default means no modifier was supplied, so nf4.i takes its place.
 		int modifierDefault = $default & 4;
 		int var2_7;
@@ -22,10 +22,10 @@ public abstract class WindowSizeUtils {
 			// reports a change, else 128.
 			var2_7 = changed | 384;
 		} else {
-			var2_7 = (composer.f(modifier) ? 256 : 128) | changed;
+			var2_7 = (composer.changed(modifier) ? 256 : 128) | changed;
 		}
 		qf4 var8;
-		if (composer.R(var2_7 & 1, (var2_7 & 1171) != 1170)) {
+		if (composer.shouldExecute(var2_7 & 1, (var2_7 & 1171) != 1170)) {
 			if (modifierDefault != 0) {
 				var8 = nf4.i;
 			} else {
@@ -33,41 +33,41 @@ public abstract class WindowSizeUtils {
 			}
 			ic3.f(var8.U(oy6.c), null, true, od8.t0(2025841933, new SizeClassLambda(sizeClass, dynamicColors, content, (byte) 0), composer), composer, 3456, 2);
 		} else {
-			composer.U();
+			composer.skipToGroupEnd();
 			var8 = modifier;
 		}
 
-		f26 restartScope = composer.s();
+		f26 restartScope = composer.endRestartGroup();
 		if (restartScope != null) {
 			restartScope.d = new SizeClassBoxRecompose(sizeClass, dynamicColors, var8, content, changed, $default);
 		}
 	}
 
-	public final static PaneLayoutInfo rememberWindowSizeClass(qo2 composer) {
-		composer.a0(1177047046);
+	public final static PaneLayoutInfo rememberWindowSizeClass(Composer composer) {
+		composer.startReplaceGroup(1177047046);
 		// A provided LocalSizeClass value wins. The window is measured only when none is provided.
-		PaneLayoutInfo sizeClassInfo = (PaneLayoutInfo) composer.j(LocalSizeClass);
+		PaneLayoutInfo sizeClassInfo = (PaneLayoutInfo) composer.consume(LocalSizeClass);
 		if (sizeClassInfo != null) {
-			composer.q(false);
+			composer.end(false);
 			return sizeClassInfo;
 		}
-		long size = ((dr3) composer.j(g71.q)).b();
-		dp1 density = (dp1) composer.j(g71.e);
+		long size = ((dr3) composer.consume(g71.q)).b();
+		dp1 density = (dp1) composer.consume(g71.e);
 		// Splits the packed size into its high and low 32 bits. For example, (1080L << 32) | 1920
 		// gives u0(1080) and u0(1920).
 		long computeKey = as3.n(density.u0((int) (size >> 32)), density.u0((int) (size & 0xffffffffL)));
-		boolean changedInstance = composer.e(computeKey);
-		Object value = composer.M();
+		boolean changedInstance = composer.changed(computeKey);
+		Object value = composer.rememberedValue();
 		// Recomputed only when the key changed or nothing is remembered yet. The result is stored
 		// with j0.
 		if (changedInstance || value == k61.a) {
 			// With nothing provided, the result uses SizeClass.Single with dynamicColors off.
 			value = computeWindowSizeClass(computeKey, SizeClass.Single, false);
-			composer.j0(value);
+			composer.updateRememberedValue(value);
 		}
 
 		PaneLayoutInfo sizeClassInfo2 = (PaneLayoutInfo) value;
-		composer.q(false);
+		composer.end(false);
 		return sizeClassInfo2;
 	}
 	

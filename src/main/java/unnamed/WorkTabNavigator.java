@@ -42,7 +42,7 @@ public final class WorkTabNavigator implements ScopedContent {
         // Bits 0x30 are filled from the index only when the caller left them zero: 32 when
         // composer.d(intValue) is true, otherwise 16.
         if ((intValue2 & 48) == 0) {
-            if (composer.d(intValue)) {
+            if (composer.changed(intValue)) {
                 a3 = 32;
             } else {
                 a3 = 16;
@@ -51,7 +51,7 @@ public final class WorkTabNavigator implements ScopedContent {
         }
         // Masking with 145 keeps bits 0x80, 0x10 and 0x01. A result of exactly 144 together with
         // bit 0 goes to R. When R is false, the else branch calls U instead of building content.
-        if (composer.R(intValue2 & 1, (intValue2 & 145) != 144)) {
+        if (composer.shouldExecute(intValue2 & 1, (intValue2 & 145) != 144)) {
             // Pick the page content by the kind of tab at this index
             final int ordinal = ((TabKind)((EnumEntriesList) this.$items).get(intValue)).ordinal();
 
@@ -66,16 +66,16 @@ public final class WorkTabNavigator implements ScopedContent {
                         throw LocaleSets.f(-356848083, composer, false);
                     }
 
-                    composer.a0(-356824448);
-                    boolean f2 = composer.f(channelSender);
-                    Object v5 = composer.M();
+                    composer.startReplaceGroup(-356824448);
+                    boolean f2 = composer.changed(channelSender);
+                    Object v5 = composer.rememberedValue();
                     // The reference is rebuilt only when composer.f(channelSender) is true or the
                     // slot holds ComposerEmpty.a. Otherwise the stored instance is reused.
                     if (f2 || v5 == a4) {
                         // This matches the illustrations reference except for the trailing byte,
                         // which is 1 here and 0 there.
                         v5 = new ArityDispatchFunction(3, channelSender, ChannelSender.class, "navigateToPictureScreen", "navigateToPictureScreen(Ljava/util/List;ILcom/dortavik/pixiv/common/router/PictureCoverSource;)V", 0, (byte)1);
-                        composer.j0(v5);
+                        composer.updateRememberedValue(v5);
                     }
 
                     final ComposeFunction content = (ComposeFunction) (FunctionReferenceBase)v5;
@@ -83,51 +83,51 @@ public final class WorkTabNavigator implements ScopedContent {
                     // Both pass the same 0xc08 flags.
                     ComposeUtilsKt2.showRefreshable(this.$mangaState, this.$mangaModifier, content, "user-manga", composer, 0xc08);
 
-                    composer.q(false);
+                    composer.end(false);
                 } else {
 
-                    composer.a0(-356836244);
+                    composer.startReplaceGroup(-356836244);
 
-                    boolean f3 = composer.f(channelSender);
-                    Object v6 = composer.M();
+                    boolean f3 = composer.changed(channelSender);
+                    Object v6 = composer.rememberedValue();
                     if (f3 || v6 == a4) {
                         final SingleArgFunction obj5 = new SingleArgFunction(1, channelSender, ChannelSender.class, "navigateToNovelDetailScreen", "navigateToNovelDetailScreen(JLjava/lang/Integer;Ljava/lang/String;)V", 0, (byte)0);
-                        composer.j0(obj5);
+                        composer.updateRememberedValue(obj5);
                         v6 = obj5;
                     }
                     final Function1 content2 = (Function1) v6;
                     // The novel branch fills two slots in a fixed order: detail callback first,
                     // series callback second. Swapping them would hand back the wrong cached
                     // function.
-                    f3 = composer.f(channelSender);
-                    v6 = composer.M();
+                    f3 = composer.changed(channelSender);
+                    v6 = composer.rememberedValue();
                     if (f3|| v6 == a4) {
                         final ActionHandler obj6 = new ActionHandler(1, channelSender, ChannelSender.class, "navigateToNovelSeriesScreen", "navigateToNovelSeriesScreen(J)V", 0, (byte)4);
-                        composer.j0(obj6);
+                        composer.updateRememberedValue(obj6);
                         v6 = obj6;
                     }
 
                     final Function1 content3 = (Function1) (FunctionReferenceBase)v6;
                     ComposeUtilsKt2.showSheet(this.$novelState, this.$novelModifier, content2, content3, composer, 8);
-                    composer.q(false);
+                    composer.end(false);
                 }
             } else {
 
-                composer.a0(-356846844);
-                boolean f = composer.f(channelSender);
-                Object v4 = composer.M();
+                composer.startReplaceGroup(-356846844);
+                boolean f = composer.changed(channelSender);
+                Object v4 = composer.rememberedValue();
                 if (f || v4 == a4) {
                     final ArityDispatchFunction obj7 = new ArityDispatchFunction(3, channelSender, ChannelSender.class, "navigateToPictureScreen", "navigateToPictureScreen(Ljava/util/List;ILcom/dortavik/pixiv/common/router/PictureCoverSource;)V", 0, (byte)0);
-                    composer.j0(obj7);
+                    composer.updateRememberedValue(obj7);
                     v4 = obj7;
                 }
 
                 final ComposeFunction content4 = (ComposeFunction) (FunctionReferenceBase)v4;
                 ComposeUtilsKt2.showRefreshable(this.$illustsState, this.$illustsModifier, content4, "user-illusts", composer, 0xc08);
-                composer.q(false);
+                composer.end(false);
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -12,11 +12,11 @@ public abstract class kx7 {
     }
 
     // Resolves a typography token to the matching text style of the current theme.
-    public static final xn7 a(int token, qo2 composer) {
+    public static final xn7 a(int token, Composer composer) {
 
         // Tokens do not follow field order. 3-8 map to a-f, 12-14 to g-i, 0-2 to j-l and 9-11 to
         // m-o. 18-23 map to p-u, 27-29 to v-x, 15-17 to y-A and 24-26 to B-D.
-        jx7 typography = ((cb4) composer.j(eb4.b)).b;
+        jx7 typography = ((cb4) composer.consume(eb4.b)).b;
         if (token == 3) {
             return typography.a;
         } else if (token == 4) {

@@ -19,7 +19,7 @@ import unnamed.Koin;
 import unnamed.KoinApp;
 import unnamed.KoinAppAlreadyStartedException;
 import unnamed.KoinHandle;
-import unnamed.KoinInit;
+import unnamed.TaskInvoker;
 import unnamed.KoinPlatform;
 import unnamed.KoinStateHolder;
 import unnamed.ListenerRegistry;
@@ -33,7 +33,7 @@ import unnamed.MultiLambda;
 import unnamed.MutableState;
 import unnamed.NullChecks;
 import unnamed.ThemeApplier;
-import unnamed.ThemeMode;
+import unnamed.SettingTheme;
 import unnamed.UserPreference;
 import unnamed.UserPrefsHolder;
 import unnamed.WrappedUncaughtHandler;
@@ -100,7 +100,7 @@ public final class App extends Application {
             // MMKV has to be initialized before any instance is opened, so this runs before Koin
             // creates its eager instances.
             MMKV.initialize(app, MmkvLogLevel.LevelInfo);
-            KoinInit koinInit = new KoinInit(appDeclaration, (byte) 0);
+            TaskInvoker koinInit = new TaskInvoker(appDeclaration, (byte) 0);
             KoinApp koinApp;
             // The global is assigned before the declaration runs, all under one lock. A second
             // start therefore throws instead of replacing the running container.
@@ -124,7 +124,7 @@ public final class App extends Application {
             // IllegalArgumentException, and either one fails startup.
             String theme = ((UserPreference) UserPrefsHolder.prefs.stateProvider.getValue()).theme;
             // An empty stored theme falls back to following the system
-            ThemeApplier.apply(ThemeMode.valueOf(theme.length() == 0 ? "SYSTEM" : theme));
+            ThemeApplier.apply(SettingTheme.valueOf(theme.length() == 0 ? "SYSTEM" : theme));
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }

@@ -20,7 +20,7 @@ import unnamed.ActivityManagerHelper;
 import unnamed.ActivityRefHolder;
 import unnamed.ActivityResultRegistry;
 import unnamed.AppCompatStateProvider;
-import unnamed.BaseActivity;
+import unnamed.ComponentActivity;
 import unnamed.ClassKey;
 import unnamed.ClassReference;
 import unnamed.ComposableContent;
@@ -55,8 +55,8 @@ import unnamed.LoggerRegistry;
 import unnamed.MainScreenContent;
 import unnamed.MutableState;
 import unnamed.RegistrationObserver;
-import unnamed.RequestRunner;
-import unnamed.ResultCallback;
+import unnamed.ViewModelStoreOwnerLookup;
+import unnamed.ActivityResultCallback;
 import unnamed.ResultContract;
 import unnamed.SavedStateOwnerLookup;
 import unnamed.ScrollContainerDefaults;
@@ -67,7 +67,7 @@ import unnamed.SingletonHolder;
 import unnamed.SplashScreenApi31;
 import unnamed.SplashScreenController;
 import unnamed.SuspendLambda2;
-import unnamed.UiHelpers2;
+import unnamed.EdgeToEdge;
 import unnamed.UriHelpers;
 import unnamed.UtilityHelpers;
 
@@ -75,7 +75,7 @@ import unnamed.UtilityHelpers;
  * Single activity hosting the Compose UI. Result launchers and lazy dependencies are set up in the
  * constructor, before any lifecycle event.
  */
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends ComponentActivity {
     public static final int ZERO;
     public final ActivityLauncher launcher;
     public final LazyValue sessionViewModel;
@@ -91,7 +91,7 @@ public final class MainActivity extends BaseActivity {
         ((SingletonHolder) this.savedStateController.registry).registerSavedStateProvider("androidx:appcompat", new AppCompatStateProvider(this));
         addContextListener(new ContextListener(this));
         ResultContract contract = new ResultContract((byte) 5);
-        ResultCallback callback = new ResultCallback();
+        ActivityResultCallback callback = new ActivityResultCallback();
         ActivityResultRegistry registry = this.activityResultRegistry;
         // Register the result launcher; this must happen before the activity is started
         String key = "activity_rq#" + nextRequestCode.getAndIncrement();
@@ -242,7 +242,7 @@ public final class MainActivity extends BaseActivity {
         ActivityRefHolder.ref = new WeakReference<>(registry);
         ActivityLauncher launcher = this.launcher;
         SettingsKeys.activeLauncher = launcher;
-        UiHelpers2.enableEdgeToEdge(this, new ComposableSpec(0, 0, 0, new ComposableStub((byte) 1)), new ComposableSpec(-419430401, -2145707237, 0, new ComposableStub((byte) 1)));
+        EdgeToEdge.enableEdgeToEdge(this, new ComposableSpec(0, 0, 0, new ComposableStub((byte) 1)), new ComposableSpec(-419430401, -2145707237, 0, new ComposableStub((byte) 1)));
         ComposableContent content = new ComposableContent(1560733708, true, new MainScreenContent(this, (byte) 0));
         ViewGroup.LayoutParams layoutParams = LayoutParamsProvider.defaultParams;
         ViewGroup contentRoot = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
@@ -263,7 +263,7 @@ public final class MainActivity extends BaseActivity {
         if (LifecycleOwnerLookup.findLifecycleOwner(decorView) == null) {
             decorView.setTag(R.id.view_tree_lifecycle_owner, this);
         }
-        if (RequestRunner.findViewModelStoreOwner(decorView) == null) {
+        if (ViewModelStoreOwnerLookup.findViewModelStoreOwner(decorView) == null) {
             decorView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
         if (SavedStateOwnerLookup.findSavedStateOwner(decorView) == null) {

@@ -33,12 +33,12 @@ fun monitoring(
         val apiKey = EllarixGeneratedConfig.apiKey
         // A blank generated key is skipped, leaving the key the SDK configuration already holds.
         if (apiKey.isNotBlank()) {
-            configuration.apiKey = apiKey
+            settings.apiKey = apiKey
         }
         // Sets the version only when the registry yields a non-blank one.
         EllarixConfigRegistry.getEffectiveVersion()
             ?.takeIf(String::isNotBlank)
-            ?.let { configuration.version = it }
+            ?.let { settings.version = it }
         // Caller options run after the generated values, so an apiKey or version set here replaces
         // them.
         options?.invoke(this)

@@ -10,6 +10,7 @@ import org.koin.core.KoinApplication
 import org.koin.core.qualifier.Qualifier
 import java.util.concurrent.CancellationException
 import kotlin.concurrent.withLock
+import kotlinx.coroutines.launch
 import unnamed.KeyFileParser
 import unnamed.SdkStartTask
 import unnamed.bindOptions
@@ -50,7 +51,7 @@ fun KoinApplication.analytics(
     runCatching { configureSdk(config, entryPoint) }
         .onFailure { e -> entryPoint.logger.error("User configuration lambda threw exception: $e", e) }
     registerApplication(entryPoint, app)
-    entryPoint.scope.launch(SdkStartTask(entryPoint, app, false, null))
+    entryPoint.scope.launch(block = SdkStartTask(entryPoint, app, false, null))
 
     val defaultInstance = EllarixSdkOptions.defaultInstance
     if (defaultInstance != null) {
@@ -82,13 +83,13 @@ private fun configureSdk(
 
         // Precedence is a single generated config, then several generated configs, then a key file
         // in Compose Resources.
-        val pluginConfig = EllarixConfigRegistry.config
+        val pluginConfig = EllarixConfigRegistry.getConfig()
         if (pluginConfig != null) {
             apiKey = pluginConfig.apiKey
-            EllarixConfigRegistry.effectiveVersion?.let { version = it }
+            EllarixConfigRegistry.getEffectiveVersion()?.let { version = it }
         } else if (EllarixConfigRegistry.hasMultipleConfigs()) {
             // Several generated configs: only the shared version is applied here.
-            EllarixConfigRegistry.effectiveVersion?.let { version = it }
+            EllarixConfigRegistry.getEffectiveVersion()?.let { version = it }
         } else {
             val context = entryPoint.koin.getOrNull<Context>()
             if (context == null) {

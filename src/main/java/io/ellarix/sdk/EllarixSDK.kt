@@ -1,0 +1,6 @@
+package io.ellarix.sdk
+
+/**
+ * The default SDK instance.
+ */
+object EllarixSDK : EllarixSdkOptions()

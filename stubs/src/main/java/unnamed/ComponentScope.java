@@ -1,0 +1,29 @@
+// Stand-in for Koin's scope as the decompiled factories name it: the container's root scope,
+// through which a definition's factory gets its dependencies by type (and qualifier).
+package unnamed;
+
+public final class ComponentScope {
+    public final Koin koin;
+
+    public ComponentScope(Koin koin) {
+        this.koin = koin;
+    }
+
+    /**
+     * type is a class reference as the callers make it (KotlinClassRef, a Kotlin KClass or a Java
+     * Class); qualifier a ScopeQualifier or null. Throws when nothing defines the type.
+     */
+    public final Object get(Object type, Object qualifier, Object parameters) {
+        return koin.get(toRef(type), (ScopeQualifier) qualifier);
+    }
+
+    static KotlinClassRef toRef(Object type) {
+        if (type instanceof KotlinClassRef) {
+            return (KotlinClassRef) type;
+        }
+        if (type instanceof kotlin.reflect.KClass) {
+            return KotlinClasses.of(kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) type));
+        }
+        return KotlinClasses.of((Class) type);
+    }
+}

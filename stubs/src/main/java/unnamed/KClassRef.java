@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KClass under another of its decompiled names.
+package unnamed;
+
+public interface KClassRef extends KClass {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's CompositionLocalMap under the name some callers give the composer's current
+// locals (currentLocals() and its twins); the map itself is LocalsMap.
+package unnamed;
+
+public interface LocalValueMap {
+}

@@ -1,0 +1,44 @@
+// Stand-in for androidx.sqlite's SQLiteStatement as the decompiled code names it: one prepared SQL
+// statement. Binds take 1-based indexes, reads take 0-based column indexes of the current row, and
+// step moves to the next row (or runs a statement that returns none).
+package unnamed;
+
+public interface PreparedStatement extends AutoCloseable {
+    void bindBlob(int index, byte[] value);
+
+    // As the app's BundledStatement declares it: the value goes to the first parameter.
+    void bindDouble(double value);
+
+    void bindLong(int index, long value);
+
+    void bindNull(int index);
+
+    void bindText(int index, String value);
+
+    void clearBindings();
+
+    @Override
+    void close();
+
+    byte[] getBlob(int index);
+
+    int getColumnCount();
+
+    String getColumnName(int index);
+
+    double getDouble(int index);
+
+    long getLong(int index);
+
+    String getText(int index);
+
+    boolean isNull(int index);
+
+    void reset();
+
+    boolean step();
+
+    default String getString(int index) {
+        return getText(index);
+    }
+}

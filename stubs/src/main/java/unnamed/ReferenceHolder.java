@@ -1,0 +1,9 @@
+// Stand-in for androidx.lifecycle's Lifecycle.internalScopeRef: the slot (an AtomicReference) where
+// a lifecycle's coroutine scope is published on first use.
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class ReferenceHolder {
+    public final Object reference = new AtomicReference();
+}

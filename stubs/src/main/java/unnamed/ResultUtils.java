@@ -1,0 +1,97 @@
+// Stand-in for kotlin.ResultKt's helpers as the decompiled code names them (throwOnFailure and its
+// other names, createFailure) plus kotlinx's Job() factory and the Compose runtime's
+// updateChangedFlags (under its several names). A failed result is the stdlib's own Result.Failure,
+// so Kotlin and Java state machines read each other's failures; the decompiled code's own Failure2 is
+// read as a failure too.
+package unnamed;
+
+public final class ResultUtils {
+    private ResultUtils() {
+    }
+
+    /** Throws the exception of a failed result; a successful result passes. */
+    public static void throwOnFailure(Object result) {
+        Throwable failure = exceptionOrNull(result);
+        if (failure != null) {
+            sneakyThrow(failure);
+        }
+    }
+
+    public static void checkResult(Object result) {
+        throwOnFailure(result);
+    }
+
+    public static void throwIfFailure(Object result) {
+        throwOnFailure(result);
+    }
+
+    public static void a0(Object result) {
+        throwOnFailure(result);
+    }
+
+    /** A failed result holding the exception (kotlin's Result.failure). */
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** The exception of a failed result, or null for a successful one. */
+    public static Throwable exceptionOrNull(Object result) {
+        if (result instanceof Failure2) {
+            return ((Failure2) result).exception;
+        }
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+    }
+
+    /** The same result with a Failure2 turned into kotlin's failure, for Kotlin code and kotlinx. */
+    public static Object toKotlinResult(Object result) {
+        return result instanceof Failure2 ? failure(((Failure2) result).exception) : result;
+    }
+
+    /** A new active job with no parent (kotlinx's Job()). */
+    public static JobImpl newJob() {
+        return new JobImpl(null);
+    }
+
+    private static final int CHANGED_LOW_BITS = 0x12492492;
+    private static final int CHANGED_HIGH_BITS = CHANGED_LOW_BITS << 1;
+    private static final int CHANGED_MASK = ~(CHANGED_LOW_BITS | CHANGED_HIGH_BITS);
+
+    /**
+     * The changed flags a restarted composable passes on: each parameter that was "different" in the
+     * last composition counts as "same" now, a static one stays static, other bits are kept.
+     */
+    public static int updateChangedFlags(int flags) {
+        int lowBits = flags & CHANGED_LOW_BITS;
+        int highBits = flags & CHANGED_HIGH_BITS;
+        return (flags & CHANGED_MASK) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
+    }
+
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int changedFlag(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int mergeFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int adjustFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int h0(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> void sneakyThrow(Throwable t) throws T {
+        throw (T) t;
+    }
+}

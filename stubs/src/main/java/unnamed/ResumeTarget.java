@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation under another name (see TaskContinuation).
+package unnamed;
+
+public interface ResumeTarget extends CoroutineContinuation {
+}

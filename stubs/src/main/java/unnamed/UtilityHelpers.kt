@@ -1,0 +1,32 @@
+// Stand-in for kotlin's lazy(mode) { ... } and small stdlib helpers as the decompiled code names them
+// (a holder class whose statics the Java callers reach; Kotlin callers use it too).
+package unnamed
+
+open class UtilityHelpers {
+    companion object {
+        @JvmStatic
+        fun createConnector(mode: LazyThreadMode, initializer: () -> Any?): LazyValue = LazyValue(mode.mode, initializer)
+
+        @JvmStatic
+        fun createLazy(mode: LazyThreadMode, initializer: () -> Any?): LazyValue = LazyValue(mode.mode, initializer)
+
+        @JvmStatic
+        fun lazyOf(mode: LazyThreadMode, initializer: () -> Any?): LazyValue = LazyValue(mode.mode, initializer)
+
+        @JvmStatic
+        fun lazyWith(mode: LazyThreadMode, initializer: () -> Any?): LazyValue = LazyValue(mode.mode, initializer)
+
+        @JvmStatic
+        fun K(mode: LazyThreadMode, initializer: () -> Any?): LazyValue = LazyValue(mode.mode, initializer)
+
+        @JvmStatic
+        fun lazy(mode: LazyThreadMode, initializer: () -> Any?): LazyValue = LazyValue(mode.mode, initializer)
+
+        @JvmStatic
+        fun areEqual(a: Any?, b: Any?): Boolean = a == b
+
+        /** A text range packed as start in the high and end in the low 32 bits. */
+        @JvmStatic
+        fun packRange(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.core's ViewCompat under the decompiled name. Part A wrote the member
+// BaseActivity uses; the other members (attribute saving, accessibility delegate, content
+// receiving) belong to their callers' parts, which add them here.
+package unnamed;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+public final class ViewAttributeApplier {
+    /**
+     * ViewCompat.dispatchUnhandledKeyEventBeforeDispatch: from API 28 the platform runs the views'
+     * unhandled-key listeners itself, and the app registers none through the compat path, so the
+     * event is never consumed here and goes on to the activity's dispatch.
+     */
+    public static boolean dispatchToView(View root, KeyEvent event) {
+        return false;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's SnapshotMutableState under its obfuscated name: c() is its mutation policy.
+package unnamed;
+
+public interface a17 {
+    c17 c();
+}

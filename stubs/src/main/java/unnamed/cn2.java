@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's () -> R (kotlin.jvm.functions.Function0) under its obfuscated name, called as a().
+package unnamed;
+
+public interface cn2 extends kotlin.jvm.functions.Function0<Object> {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

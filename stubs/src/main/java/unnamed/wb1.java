@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation under its obfuscated name (the same role as Continuation).
+package unnamed;
+
+public interface wb1 extends Continuation {
+}
