@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 import android.webkit.MimeTypeMap
 import com.dortavik.pixiv.common.repository.worker.DownloadWorker

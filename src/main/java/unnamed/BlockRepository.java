@@ -160,31 +160,31 @@ public final class BlockRepository implements LocalDataSource {
      * with the object it receives.
      */
     @Override
-    public final Object blockItem(ItemBlock itemBlock, ContinuationImpl2 continuation) {
+    public final Object blockItem(BlockNovelEntity itemBlock, ContinuationImpl2 continuation) {
         Object result = ComposeHelper.M(continuation, new BlockCall(this, itemBlock, null, (byte)15), this.store, false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
-    public final Object applyFilter(BlockFilter blockFilter, ContinuationImpl2 continuation) {
+    public final Object applyFilter(BlockUserEntity blockFilter, ContinuationImpl2 continuation) {
         Object result = ComposeHelper.M(continuation, new BlockCall(this, blockFilter, null, (byte)17), this.store, false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
-    public final Object applyTagFilter(TagFilter tagFilter, ContinuationImpl2 continuation) {
+    public final Object applyTagFilter(BlockTagEntity tagFilter, ContinuationImpl2 continuation) {
         Object result = ComposeHelper.M(continuation, new BlockCall(this, tagFilter, null, (byte)16), this.store, false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
-    public final Object applyBlock(BlockEntry blockEntry, ContinuationImpl2 continuation) {
+    public final Object applyBlock(BlockCommentEntity blockEntry, ContinuationImpl2 continuation) {
         Object result = ComposeHelper.M(continuation, new BlockCall(this, blockEntry, null, (byte)13), this.store, false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
-    public final Object removeBlockedItem(BlockedItemRef blockedItemRef, ContinuationImpl2 continuation) {
+    public final Object removeBlockedItem(BlockIllustEntity blockedItemRef, ContinuationImpl2 continuation) {
         Object result = ComposeHelper.M(continuation, new BlockCall(this, blockedItemRef, null, (byte)14), this.store, false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

@@ -1,4 +1,7 @@
 package unnamed
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
 
 import android.content.ActivityNotFoundException
 import android.graphics.Bitmap

@@ -446,7 +446,7 @@ public abstract class ComposeUtils5
 
 		Object m = composer.rememberedValue();
 
-		if (m == ContinuationBase.EMPTY)
+		if (m == ComposerEmpty.EMPTY)
 		{
 			m = new SaveableInit((byte) 26);
 			composer.updateRememberedValue(m);
@@ -466,7 +466,7 @@ public abstract class ComposeUtils5
 		final boolean keysChanged = composer.changed(viewModelStoreOwner) | composer.changed(selectedSearchTagSerialId);
 		Object m = composer.rememberedValue();
 
-        final SharedMarker a = ContinuationBase.EMPTY;
+        final EmptyType a = ComposerEmpty.EMPTY;
         if (keysChanged || m == a) {
             final SavedStateHolder created = new SavedStateHolder(viewModelStoreOwner, selectedSearchTagSerialId, savedInstanceState, extras, savedStateSaver);
 
@@ -899,7 +899,7 @@ public abstract class ComposeUtils5
 		if (composer.shouldExecute(n2 & 0x1, (n2 & 0x493) != 1170)) {
 			Object m = composer.rememberedValue();
 
-			final SharedMarker checkcast = ContinuationBase.EMPTY;
+			final EmptyType checkcast = ComposerEmpty.EMPTY;
 
 			if (m == checkcast) 
 			{
@@ -1049,7 +1049,7 @@ public abstract class ComposeUtils5
 		{
             Object m = composer.rememberedValue();
 
-            if ((n2 & 0xE) == 0x4 || m == ContinuationBase.EMPTY) 
+            if ((n2 & 0xE) == 0x4 || m == ComposerEmpty.EMPTY) 
 			{
                 m = new PageKeyLambda(list, (byte) 0);
                 composer.updateRememberedValue(m);
@@ -1538,7 +1538,7 @@ public abstract class ComposeUtils5
 				usedFilter = null;
 			}
 			Modifier2 semantics = EmptyModifier.INSTANCE;
-			final SharedMarker empty = ContinuationBase.EMPTY;
+			final EmptyType empty = ComposerEmpty.EMPTY;
 			if (contentDescription != null)
 			{
 				composer.startReplaceGroup(1899222916);
@@ -1614,7 +1614,7 @@ public abstract class ComposeUtils5
 		final AlignmentValue center = Alignments.CENTER;
 		final boolean changed = composer.changed(bitmap);
 		Object painter = composer.rememberedValue();
-		if (changed || painter == ContinuationBase.EMPTY)
+		if (changed || painter == ComposerEmpty.EMPTY)
 		{
 			painter = PainterModifiers.bitmapPainter(bitmap);
 			composer.updateRememberedValue(painter);
@@ -1653,7 +1653,7 @@ public abstract class ComposeUtils5
 			// does not trigger it.
 			final int factoryChanged = factoryBits == 4 ? 1 : 0;
 			Object o = composer.rememberedValue();
-			final SharedMarker empty = ContinuationBase.EMPTY;
+			final EmptyType empty = ComposerEmpty.EMPTY;
 			if (factoryChanged != 0 || o == empty)
 			{
 				o = new ViewHolderState(factory, content);
@@ -1970,7 +1970,7 @@ public abstract class ComposeUtils5
 			final Preferences preferences = Preferences.INSTANCE;
 			final PreferenceKey modeKey = Preferences.SEARCH_MODE;
 			Object o = composer.rememberedValue();
-			final SharedMarker empty = ContinuationBase.EMPTY;
+			final EmptyType empty = ComposerEmpty.EMPTY;
 			if (o == empty)
 			{
 				o = new PreferenceMapper((byte) 14);

@@ -2,6 +2,7 @@
 @file:JvmMultifileClass
 
 package unnamed
+import kotlin.Unit
 
 import android.content.Intent
 import android.content.pm.ResolveInfo

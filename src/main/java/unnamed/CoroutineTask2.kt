@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 import com.dortavik.pixiv.common.datasource.local.AccountDatabase
 import kotlinx.coroutines.Dispatchers

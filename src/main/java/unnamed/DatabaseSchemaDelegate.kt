@@ -75,86 +75,86 @@ class DatabaseSchemaDelegate(
         // Only 0 selects the account schema. Any other value, not just 1, takes the pixiv branch.
         when (this.variant.toInt()) {
             0 -> {
-                MathUtil2.execSQL(
+                RoomRuntime.execSQL(
                     db, 
                     "CREATE TABLE IF NOT EXISTS `browsing_history_illust` (`illustId` INTEGER NOT NULL, `userId` INTEGER NOT NULL, `viewedAtMillis` INTEGER NOT NULL, `illustJson` TEXT NOT NULL, PRIMARY KEY(`illustId`, `userId`))"
                 )
-                MathUtil2.execSQL(
+                RoomRuntime.execSQL(
                     db, 
                     "CREATE INDEX IF NOT EXISTS `index_browsing_history_illust_userId_viewedAtMillis` ON `browsing_history_illust` (`userId`, `viewedAtMillis`)"
                 )
-                MathUtil2.execSQL(
+                RoomRuntime.execSQL(
                     db, 
                     "CREATE TABLE IF NOT EXISTS `browsing_history_novel` (`novelId` INTEGER NOT NULL, `userId` INTEGER NOT NULL, `viewedAtMillis` INTEGER NOT NULL, `novelJson` TEXT NOT NULL, PRIMARY KEY(`novelId`, `userId`))"
                 )
-                MathUtil2.execSQL(
+                RoomRuntime.execSQL(
                     db, 
                     "CREATE INDEX IF NOT EXISTS `index_browsing_history_novel_userId_viewedAtMillis` ON `browsing_history_novel` (`userId`, `viewedAtMillis`)"
                 )
-                MathUtil2.execSQL(
+                RoomRuntime.execSQL(
                     db, 
                     "CREATE TABLE IF NOT EXISTS `novel_reading_progress` (`novelId` INTEGER NOT NULL, `userId` INTEGER NOT NULL, `paragraphIndex` INTEGER NOT NULL, `charIndex` INTEGER NOT NULL, `paragraphHash` INTEGER NOT NULL, `updatedAtMillis` INTEGER NOT NULL, PRIMARY KEY(`novelId`, `userId`))"
                 )
-                MathUtil2.execSQL(
+                RoomRuntime.execSQL(
                     db, 
                     "CREATE TABLE IF NOT EXISTS `novel_read_later` (`novelId` INTEGER NOT NULL, `userId` INTEGER NOT NULL, `targetLanguage` TEXT NOT NULL, `novelTitle` TEXT NOT NULL, `novelCaption` TEXT NOT NULL, `novelAuthorName` TEXT NOT NULL, `coverUrl` TEXT NOT NULL, `novelTagsJson` TEXT NOT NULL, `addedAtMillis` INTEGER NOT NULL, `provider` TEXT NOT NULL, `model` TEXT NOT NULL, `endpoint` TEXT NOT NULL, `responseApi` INTEGER NOT NULL, `extraBody` TEXT NOT NULL, `configFingerprint` TEXT NOT NULL, `sourceMd5` TEXT NOT NULL, `state` TEXT NOT NULL, `attemptToken` TEXT NOT NULL, `retryCount` INTEGER NOT NULL, `lastError` TEXT, `updatedAtMillis` INTEGER NOT NULL, PRIMARY KEY(`novelId`, `userId`, `targetLanguage`))"
                 )
-                MathUtil2.execSQL(
+                RoomRuntime.execSQL(
                     db, 
                     "CREATE INDEX IF NOT EXISTS `index_novel_read_later_userId_state_addedAtMillis` ON `novel_read_later` (`userId`, `state`, `addedAtMillis`)"
                 )
                 // The master table is created after the entity tables and written last, so the
                 // identity hash is stored only once every table statement has run.
-                MathUtil2.execSQL(
+                RoomRuntime.execSQL(
                     db, 
                     "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)"
                 )
                 // The fixed id 42 with INSERT OR REPLACE keeps a single row, so a repeated call
                 // overwrites the hash instead of adding rows. The literal must match the account
                 // identityHash.
-                MathUtil2.execSQL(
+                RoomRuntime.execSQL(
                     db, 
                     "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'a6b17eb0b6bfef7acfcc1acb63de5147')"
                 )
             }
             else -> {
-                MathUtil2.execSQL(
+                RoomRuntime.execSQL(
                     db, 
                     "CREATE TABLE IF NOT EXISTS `download` (`illustId` INTEGER NOT NULL, `index` INTEGER NOT NULL, `title` TEXT NOT NULL, `userId` INTEGER NOT NULL, `userName` TEXT NOT NULL, `thumbnailUrl` TEXT NOT NULL, `originalUrl` TEXT NOT NULL, `subFolder` TEXT, `status` INTEGER NOT NULL, `progress` REAL NOT NULL, `filePath` TEXT NOT NULL, `fileUri` TEXT NOT NULL, `createTime` INTEGER NOT NULL, PRIMARY KEY(`illustId`, `index`))"
                 )
                 // The three trailing columns carry DEFAULT ''. validateSchema expects that same
                 // default as "''", so the SQL and the ColumnInfo entries must change together.
-                MathUtil2.execSQL(
+                RoomRuntime.execSQL(
                     db, 
                     "CREATE TABLE IF NOT EXISTS `novel_translation` (`novelId` INTEGER NOT NULL, `targetLanguage` TEXT NOT NULL, `provider` TEXT NOT NULL, `model` TEXT NOT NULL, `configFingerprint` TEXT NOT NULL, `sourceMd5` TEXT NOT NULL, `translatedText` TEXT NOT NULL, `updatedAtMillis` INTEGER NOT NULL, `translatedTitle` TEXT NOT NULL DEFAULT '', `translatedCaption` TEXT NOT NULL DEFAULT '', `metadataSourceMd5` TEXT NOT NULL DEFAULT '', PRIMARY KEY(`novelId`, `targetLanguage`))"
                 )
-                MathUtil2.execSQL(
+                RoomRuntime.execSQL(
                     db, 
                     "CREATE TABLE IF NOT EXISTS `block_illust` (`illustId` INTEGER NOT NULL, `title` TEXT NOT NULL, PRIMARY KEY(`illustId`))"
                 )
-                MathUtil2.execSQL(
+                RoomRuntime.execSQL(
                     db, 
                     "CREATE TABLE IF NOT EXISTS `block_novel` (`novelId` INTEGER NOT NULL, `title` TEXT NOT NULL, PRIMARY KEY(`novelId`))"
                 )
-                MathUtil2.execSQL(
+                RoomRuntime.execSQL(
                     db, 
                     "CREATE TABLE IF NOT EXISTS `block_tag` (`tag` TEXT NOT NULL, `isRegex` INTEGER NOT NULL, PRIMARY KEY(`tag`))"
                 )
-                MathUtil2.execSQL(
+                RoomRuntime.execSQL(
                     db, 
                     "CREATE TABLE IF NOT EXISTS `block_comment` (`commentId` INTEGER NOT NULL, `commentJson` TEXT NOT NULL, PRIMARY KEY(`commentId`))"
                 )
-                MathUtil2.execSQL(
+                RoomRuntime.execSQL(
                     db, 
                     "CREATE TABLE IF NOT EXISTS `block_user` (`userId` INTEGER NOT NULL, `name` TEXT NOT NULL, PRIMARY KEY(`userId`))"
                 )
-                MathUtil2.execSQL(
+                RoomRuntime.execSQL(
                     db, 
                     "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)"
                 )
                 // The literal must match the pixiv identityHash set in the PixivDatabase_Impl
                 // constructor.
-                MathUtil2.execSQL(
+                RoomRuntime.execSQL(
                     db, 
                     "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'a984468a926ec88e362fb29888774911')"
                 )
@@ -202,7 +202,7 @@ class DatabaseSchemaDelegate(
                     // CREATE INDEX column list.
                     indices.add(IndexInfo("index_browsing_history_illust_userId_viewedAtMillis", false, AdapterFactory.toList(arrayOf("userId", "viewedAtMillis")), AdapterFactory.toList(arrayOf("ASC", "ASC"))))
                     val info = TableInfo("browsing_history_illust", columns, foreignKeys, indices)
-                    val existing = TypefaceCompatBase.readTableSchema(db, "browsing_history_illust")
+                    val existing = TableInfo.read(db, "browsing_history_illust")
                     // Any difference fails the check, including a changed key position,
                     // nullability, default or index. This applies even when the table holds the
                     // right columns.
@@ -220,7 +220,7 @@ class DatabaseSchemaDelegate(
                     val indices = mutableSetOf<IndexInfo>()
                     indices.add(IndexInfo("index_browsing_history_novel_userId_viewedAtMillis", false, AdapterFactory.toList(arrayOf("userId", "viewedAtMillis")), AdapterFactory.toList(arrayOf("ASC", "ASC"))))
                     val info = TableInfo("browsing_history_novel", columns, foreignKeys, indices)
-                    val existing = TypefaceCompatBase.readTableSchema(db, "browsing_history_novel")
+                    val existing = TableInfo.read(db, "browsing_history_novel")
                     if (!(info == existing)) {
                         return LabeledFlag("browsing_history_novel(com.dortavik.pixiv.common.datasource.local.entity.NovelHistoryEntity).\n Expected:\n$info\n Found:\n$existing", false)
                     }
@@ -236,7 +236,7 @@ class DatabaseSchemaDelegate(
                     val foreignKeys = mutableSetOf<ForeignKey>()
                     val indices = mutableSetOf<IndexInfo>()
                     val info = TableInfo("novel_reading_progress", columns, foreignKeys, indices)
-                    val existing = TypefaceCompatBase.readTableSchema(db, "novel_reading_progress")
+                    val existing = TableInfo.read(db, "novel_reading_progress")
                     if (!(info == existing)) {
                         return LabeledFlag("novel_reading_progress(com.dortavik.pixiv.common.datasource.local.entity.NovelReadingProgressEntity).\n Expected:\n$info\n Found:\n$existing", false)
                     }
@@ -274,7 +274,7 @@ class DatabaseSchemaDelegate(
                     // list makes the expected index differ from the one found.
                     indices.add(IndexInfo("index_novel_read_later_userId_state_addedAtMillis", false, AdapterFactory.toList(arrayOf("userId", "state", "addedAtMillis")), AdapterFactory.toList(arrayOf("ASC", "ASC", "ASC"))))
                     val info = TableInfo("novel_read_later", columns, foreignKeys, indices)
-                    val existing = TypefaceCompatBase.readTableSchema(db, "novel_read_later")
+                    val existing = TableInfo.read(db, "novel_read_later")
                     if (!(info == existing)) {
                         return LabeledFlag("novel_read_later(com.dortavik.pixiv.common.datasource.local.entity.NovelReadLaterEntity).\n Expected:\n$info\n Found:\n$existing", false)
                     }
@@ -302,7 +302,7 @@ class DatabaseSchemaDelegate(
                     val foreignKeys = mutableSetOf<ForeignKey>()
                     val indices = mutableSetOf<IndexInfo>()
                     val info = TableInfo("download", columns, foreignKeys, indices)
-                    val existing = TypefaceCompatBase.readTableSchema(db, "download")
+                    val existing = TableInfo.read(db, "download")
                     if (!(info == existing)) {
                         return LabeledFlag("download(com.dortavik.pixiv.common.datasource.local.entity.DownloadEntity).\n Expected:\n$info\n Found:\n$existing", false)
                     }
@@ -326,7 +326,7 @@ class DatabaseSchemaDelegate(
                     val foreignKeys = mutableSetOf<ForeignKey>()
                     val indices = mutableSetOf<IndexInfo>()
                     val info = TableInfo("novel_translation", columns, foreignKeys, indices)
-                    val existing = TypefaceCompatBase.readTableSchema(db, "novel_translation")
+                    val existing = TableInfo.read(db, "novel_translation")
                     if (!(info == existing)) {
                         return LabeledFlag("novel_translation(com.dortavik.pixiv.common.datasource.local.entity.NovelTranslationEntity).\n Expected:\n$info\n Found:\n$existing", false)
                     }
@@ -338,7 +338,7 @@ class DatabaseSchemaDelegate(
                     val foreignKeys = mutableSetOf<ForeignKey>()
                     val indices = mutableSetOf<IndexInfo>()
                     val info = TableInfo("block_illust", columns, foreignKeys, indices)
-                    val existing = TypefaceCompatBase.readTableSchema(db, "block_illust")
+                    val existing = TableInfo.read(db, "block_illust")
                     if (!(info == existing)) {
                         return LabeledFlag("block_illust(com.dortavik.pixiv.common.datasource.local.entity.BlockIllustEntity).\n Expected:\n$info\n Found:\n$existing", false)
                     }
@@ -350,7 +350,7 @@ class DatabaseSchemaDelegate(
                     val foreignKeys = mutableSetOf<ForeignKey>()
                     val indices = mutableSetOf<IndexInfo>()
                     val info = TableInfo("block_novel", columns, foreignKeys, indices)
-                    val existing = TypefaceCompatBase.readTableSchema(db, "block_novel")
+                    val existing = TableInfo.read(db, "block_novel")
                     if (!(info == existing)) {
                         return LabeledFlag("block_novel(com.dortavik.pixiv.common.datasource.local.entity.BlockNovelEntity).\n Expected:\n$info\n Found:\n$existing", false)
                     }
@@ -363,7 +363,7 @@ class DatabaseSchemaDelegate(
                     val foreignKeys = mutableSetOf<ForeignKey>()
                     val indices = mutableSetOf<IndexInfo>()
                     val info = TableInfo("block_tag", columns, foreignKeys, indices)
-                    val existing = TypefaceCompatBase.readTableSchema(db, "block_tag")
+                    val existing = TableInfo.read(db, "block_tag")
                     if (!(info == existing)) {
                         return LabeledFlag("block_tag(com.dortavik.pixiv.common.datasource.local.entity.BlockTagEntity).\n Expected:\n$info\n Found:\n$existing", false)
                     }
@@ -375,7 +375,7 @@ class DatabaseSchemaDelegate(
                     val foreignKeys = mutableSetOf<ForeignKey>()
                     val indices = mutableSetOf<IndexInfo>()
                     val info = TableInfo("block_comment", columns, foreignKeys, indices)
-                    val existing = TypefaceCompatBase.readTableSchema(db, "block_comment")
+                    val existing = TableInfo.read(db, "block_comment")
                     if (!(info == existing)) {
                         return LabeledFlag("block_comment(com.dortavik.pixiv.common.datasource.local.entity.BlockCommentEntity).\n Expected:\n$info\n Found:\n$existing", false)
                     }
@@ -387,7 +387,7 @@ class DatabaseSchemaDelegate(
                     val foreignKeys = mutableSetOf<ForeignKey>()
                     val indices = mutableSetOf<IndexInfo>()
                     val info = TableInfo("block_user", columns, foreignKeys, indices)
-                    val existing = TypefaceCompatBase.readTableSchema(db, "block_user")
+                    val existing = TableInfo.read(db, "block_user")
                     if (!(info == existing)) {
                         return LabeledFlag("block_user(com.dortavik.pixiv.common.datasource.local.entity.BlockUserEntity).\n Expected:\n$info\n Found:\n$existing", false)
                     }

@@ -6,7 +6,7 @@ import java.util.List;
  * One function object whose behaviour is chosen by the dispatch code; each case casts its argument
  * to a different type, so a mismatched argument throws ClassCastException.
  */
-public final class DispatchFunction4 implements nn2 {
+public final class DispatchFunction4 implements UnaryFunction {
     /**
      * Fixed at construction; codes 0 to 28 select a case, and any other code, including 29, falls
      * to the default branch.
@@ -86,11 +86,11 @@ public final class DispatchFunction4 implements nn2 {
                 pathBuilder.a();
                 return gz7.a;
             case 2:
-                eb6 preparedStatement = (eb6) obj;
+                PreparedStatement preparedStatement = (PreparedStatement) obj;
                 // The getClass calls here and in later cases throw NullPointerException on a null
                 // argument before any other work.
                 preparedStatement.getClass();
-                return Boolean.valueOf(preparedStatement.h0());
+                return Boolean.valueOf(preparedStatement.step());
             case 3:
                 wn6 animationState = (wn6) obj;
                 // Captured before the listener runs so that a time change made by the listener can
@@ -193,11 +193,11 @@ public final class DispatchFunction4 implements nn2 {
                 UserPreference userPreference = (UserPreference) obj;
                 return userPreference.appViewMode;
             case 6:
-                eb6 preparedStatement2 = (eb6) obj;
+                PreparedStatement preparedStatement2 = (PreparedStatement) obj;
                 MapBackedSet mapBackedSet = new MapBackedSet();
                 // Reads until h0 returns false; with no rows, nonEmptyOrDefault receives an empty
                 // set.
-                while (preparedStatement2.h0()) {
+                while (preparedStatement2.step()) {
                     // The long in column 0 is narrowed to int, keeping only its low 32 bits, so
                     // 4294967297 becomes 1; repeated values collapse in the set.
                     mapBackedSet.add((int) preparedStatement2.getLong(0));

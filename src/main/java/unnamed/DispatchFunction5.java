@@ -48,9 +48,9 @@ public final class DispatchFunction5 implements nn2 {
                     // closed is set inside the same lock section that empties items, so both
                     // changes happen together for any code synchronizing on lock.
                     channelHolder.closed = true;
-                    ArrayBackedList arrayBackedList = channelHolder.items;
-                    Object[] entries = arrayBackedList.elements;
-                    int size = arrayBackedList.size;
+                    ItemList arrayBackedList = channelHolder.items;
+                    Object[] entries = arrayBackedList.items;
+                    int size = arrayBackedList.count;
                     for (int i = 0; i < size; i++) {
                         // Entries are weak handles. A handle whose holder is already gone yields
                         // null and is skipped.

@@ -341,8 +341,8 @@ public final class DispatchLambda implements nn2 {
                 if (startTime == Long.MIN_VALUE || durationScale.i != AnimateLoop.F(scope.h())) {
                     animationGroup.c = it;
                     // Only the first k slots of the backing array are live.
-                    Object[] items = animations.i;
-                    int count = animations.k;
+                    Object[] items = animations.items;
+                    int count = animations.count;
 
                     for (int index = 0; index < count; ++index) {
                         ((AnimatedValue) items[index]).o = true;
@@ -355,8 +355,8 @@ public final class DispatchLambda implements nn2 {
                 // A zero scale skips timing and jumps every animation to its target, which also
                 // avoids dividing by zero.
                 if (scale == 0.0F) {
-                    Object[] items = animations.i;
-                    int count = animations.k;
+                    Object[] items = animations.items;
+                    int count = animations.count;
 
                     for (int index = 0; index < count; ++index) {
                         AnimatedValue animatedValue = (AnimatedValue) items[index];
@@ -368,8 +368,8 @@ public final class DispatchLambda implements nn2 {
                     // Elapsed frame time is divided by the scale. Example: 1000 elapsed at scale 2
                     // gives play time 500.
                     long playTime = (long) ((frameTime - animationGroup.c) / scale);
-                    Object[] items = animations.i;
-                    int count = animations.k;
+                    Object[] items = animations.items;
+                    int count = animations.count;
                     boolean allFinished = true;
 
                     for (int index = 0; index < count; ++index) {

@@ -156,20 +156,20 @@ public final class DispatchLambda4 implements nn2 {
                     databaseConnection2.getClass();
                     // Column indices read below follow this SELECT list, from 0 for id to 23 for
                     // worker_class_name.
-                    final eb6 prepare = databaseConnection2.prepare("SELECT id, state, output, run_attempt_count, generation, required_network_type, required_network_request, requires_charging, requires_device_idle, requires_battery_not_low, requires_storage_not_low, trigger_content_update_delay, trigger_max_content_delay, content_uri_triggers, initial_delay, interval_duration, flex_duration, backoff_policy, backoff_delay_duration, last_enqueue_time, period_count, next_schedule_time_override, stop_reason, worker_class_name FROM workspec WHERE id IN (SELECT work_spec_id FROM workname WHERE name=?)");
+                    final PreparedStatement prepare = databaseConnection2.prepare("SELECT id, state, output, run_attempt_count, generation, required_network_type, required_network_request, requires_charging, requires_device_idle, requires_battery_not_low, requires_storage_not_low, trigger_content_update_delay, trigger_max_content_delay, content_uri_triggers, initial_delay, interval_duration, flex_duration, backoff_policy, backoff_delay_duration, last_enqueue_time, period_count, next_schedule_time_override, stop_reason, worker_class_name FROM workspec WHERE id IN (SELECT work_spec_id FROM workname WHERE name=?)");
                     final ArrayList list4;
                     try {
-                        prepare.F(1, s2);
+                        prepare.bindText(1, s2);
                         final ListMap listMap = new ListMap(0);
                         final ListMap list3 = new ListMap(0);
                         // First pass only records each id as a key in both maps; a repeated id
                         // keeps its one list.
-                        while (prepare.h0()) {
-                            final String text = prepare.U(0);
+                        while (prepare.step()) {
+                            final String text = prepare.getText(0);
                             if (!listMap.containsKey(text)) {
                                 listMap.put(text, new ArrayList<String>());
                             }
-                            final String text2 = prepare.U(0);
+                            final String text2 = prepare.getText(0);
                             if (!list3.containsKey(text2)) {
                                 list3.put(text2, new ArrayList<String>());
                             }
@@ -182,8 +182,8 @@ public final class DispatchLambda4 implements nn2 {
                         lookupLoader.fillWorkIds(databaseConnection2, listMap);
                         lookupLoader.fillWorkNames(databaseConnection2, list3);
                         list4 = new ArrayList();
-                        while (prepare.h0()) {
-                            final String text3 = prepare.U(0);
+                        while (prepare.step()) {
+                            final String text3 = prepare.getText(0);
                             // Integer columns come back as long and are narrowed; the four
                             // requirement flags are true for any nonzero value.
                             final WorkState state = ConverterUtils.intToState((int) prepare.getLong(1));
@@ -201,7 +201,7 @@ public final class DispatchLambda4 implements nn2 {
                             final int periodCount = (int) prepare.getLong(20);
                             final long nextScheduleTimeOverride = prepare.getLong(21);
                             final int stopReason = (int) prepare.getLong(22);
-                            final String workerClassName = prepare.U(23);
+                            final String workerClassName = prepare.getText(23);
                             final NetworkType networkType = ConverterUtils.intToNetworkType((int) prepare.getLong(5));
                             final NetworkRequestSpec networkRequest = ConverterUtils.toNetworkRequest(prepare.getBlob(6));
                             final boolean requiresCharging = (int) prepare.getLong(7) != 0;
@@ -212,12 +212,12 @@ public final class DispatchLambda4 implements nn2 {
                             final long triggerMaxContentDelay = prepare.getLong(12);
                             final LinkedHashSet contentUriTriggers = ConverterUtils.toContentUriTriggers(prepare.getBlob(13));
                             final z81 constraints2 = new z81(networkRequest, networkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
-                            final Object ids = MapUtils.getValue(listMap, prepare.U(0));
+                            final Object ids = MapUtils.getValue(listMap, prepare.getText(0));
                             // getClass() throws if an id has no list; the first pass put a key for
                             // every id this same query returns.
                             ids.getClass();
                             final List list5 = (List) ids;
-                            final Object names = MapUtils.getValue(list3, prepare.U(0));
+                            final Object names = MapUtils.getValue(list3, prepare.getText(0));
                             names.getClass();
                             final List list6 = (List) names;
                             list4.add(new WorkSpecEntry(text3, state, deserialize, initialDelay, intervalDuration, flexDuration, constraints2, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, periodCount, generation, nextScheduleTimeOverride, stopReason, list5, workerClassName, list6));
@@ -239,14 +239,14 @@ public final class DispatchLambda4 implements nn2 {
                     String string2 = (String) second;
                     final DatabaseConnection _connection = (DatabaseConnection) arg0;
                     _connection.getClass();
-                    eb6 _stmt2 = _connection.prepare("UPDATE workspec SET output=? WHERE id=?");
+                    PreparedStatement _stmt2 = _connection.prepare("UPDATE workspec SET output=? WHERE id=?");
                     try {
                         final hf1 empty = hf1.b;
                         // Parameter 1 takes the serialized output and parameter 2 the work id,
                         // matching the placeholder order.
-                        _stmt2.f(1, WorkTypeConverters.toByteArrayInternal(data2));
-                        _stmt2.F(2, string2);
-                        _stmt2.h0();
+                        _stmt2.bindBlob(1, WorkTypeConverters.toByteArrayInternal(data2));
+                        _stmt2.bindText(2, string2);
+                        _stmt2.step();
                     }
                     finally {
                         _stmt2.close();
@@ -258,12 +258,12 @@ public final class DispatchLambda4 implements nn2 {
                     final String string3 = (String) second;
                     final DatabaseConnection _connection2 = (DatabaseConnection) arg0;
                     _connection2.getClass();
-                    eb6 _stmt3 = _connection2.prepare("UPDATE workspec SET state=? WHERE id=?");
+                    PreparedStatement _stmt3 = _connection2.prepare("UPDATE workspec SET state=? WHERE id=?");
                     try {
-                        _stmt3.e(1, ConverterUtils.toState(state));
+                        _stmt3.bindLong(1, ConverterUtils.toState(state));
                         int i5 = 2;
-                        _stmt3.F(i5, string3);
-                        _stmt3.h0();
+                        _stmt3.bindText(i5, string3);
+                        _stmt3.step();
                         // The count is taken and returned before finally closes the statement.
                         int i6 = KeyChecks.countUpdates(_connection2);
                         return Integer.valueOf(i6);

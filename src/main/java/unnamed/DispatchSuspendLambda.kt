@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.execSQL

@@ -75,7 +75,7 @@ public final class DispatchingFunction extends FunctionReference implements Reso
                         asyncQueue.stop();
                         ConnectionHolder connectionHolder = asyncQueue.connection;
                         if (connectionHolder != null) {
-                            ((SqlConnection) connectionHolder.handle).close();
+                            ((DatabaseConnection) connectionHolder.handle).close();
                             return Unit.INSTANCE;
                         }
                         ObjectEquality.throwUninitialized("connectionManager");

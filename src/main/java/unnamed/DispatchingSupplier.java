@@ -34,7 +34,7 @@ public final class DispatchingSupplier implements ResourceProvider2 {
                     for (ModifierNode node = (HeadNode) nodeChain.innerHead; node != null; node = node.next) {
                         if ((node.kindMask & 8) != 0) {
                             ModifierNode node2 = node;
-                            ArrayBackedList arrayBackedList = null;
+                            ItemList arrayBackedList = null;
                             // Walks the node and its delegates, using the list as a stack when several match
                             while (node2 != null) {
                                 // A header request replaces consumer2.value with a fresh
@@ -62,7 +62,7 @@ public final class DispatchingSupplier implements ResourceProvider2 {
                                                 node2 = node4;
                                             } else {
                                                 if (arrayBackedList == null) {
-                                                    arrayBackedList = new ArrayBackedList(0, new ModifierNode[16]);
+                                                    arrayBackedList = new ItemList(0, new ModifierNode[16]);
                                                 }
                                                 if (node2 != null) {
                                                     arrayBackedList.add(node2);

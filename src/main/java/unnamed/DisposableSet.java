@@ -7,7 +7,7 @@ import java.util.Set;
  */
 public final class DisposableSet implements Controller {
     public final Set disposables;
-    public final ArrayBackedList pending = new ArrayBackedList(0, new ControllerHolder[16]);
+    public final ItemList pending = new ItemList(0, new ControllerHolder[16]);
 
 
     public DisposableSet(Set disposables) {
@@ -26,9 +26,9 @@ public final class DisposableSet implements Controller {
     @Override
     public void release() {
         // Reads only the first size entries. The rest of the 16-slot array is spare capacity.
-        Object[] elements = this.pending.elements;
+        Object[] elements = this.pending.items;
 
-        for (int index = 0, length = this.pending.size; index < length; index++) {
+        for (int index = 0, length = this.pending.count; index < length; index++) {
             Controller disposable = ((ControllerHolder) elements[index]).getController();
             // Each controller leaves the set before its own release is called.
             this.disposables.remove(disposable);

@@ -54,11 +54,11 @@ public final class DownloadQuerySuspend extends ContinuationBase implements Func
                     ResultUtils.throwOnFailure(obj);
                     // Rows come newest first by createTime. The status is the only bound
                     // parameter.
-                    SqlStatement statement = databaseConnection.prepare("SELECT * FROM download WHERE status = ? ORDER BY createTime DESC");
+                    PreparedStatement statement = databaseConnection.prepare("SELECT * FROM download WHERE status = ? ORDER BY createTime DESC");
                     try {
                         int i = this.value;
                         // Parameter indexes start at 1, so this fills the single placeholder.
-                        statement.bind(1, i);
+                        statement.bindLong(1, i);
                         // Column positions are looked up by name once, before stepping, and the
                         // row loop then reads by position.
                         int n = StatementUtils.columnIndex(statement, "illustId");

@@ -20,15 +20,15 @@ public final class DownloadRepositoryImpl implements StateProvider {
     }
 
     @Override
-    public final AddCookieContinuation observeDownloads() {
+    public final Flow observeDownloads() {
         final String[] strArr = {"download"};
         return Defaults2.observeTables(this.database, strArr, new SuspendQueryLambda(2, null, (byte) 14));
     }
 
     @Override
-    public final AddCookieContinuation observeDownloadsByCategory(final int i) {
+    public final Flow observeDownloadsByCategory(final int i) {
         final String[] strArr = {"download"};
-        return Defaults2.observeTables(this.database, strArr, new GetDownloadsByCategory(i, null));
+        return Defaults2.observeTables(this.database, strArr, new DownloadQuerySuspend(i, null));
     }
 
     /**

@@ -44,7 +44,7 @@ public final class DownloadTempFileTask extends ce7 implements rn2 {
             case 0:
                 return ((DownloadTempFileTask) create((td1) obj, (wb1) obj2)).invokeSuspend(gz7.a);
             default:
-                return ((DownloadTempFileTask) create((eb6) obj, (wb1) obj2)).invokeSuspend(gz7.a);
+                return ((DownloadTempFileTask) create((PreparedStatement) obj, (wb1) obj2)).invokeSuspend(gz7.a);
         }
     }
 
@@ -67,11 +67,11 @@ public final class DownloadTempFileTask extends ce7 implements rn2 {
                 }
                 default: {
                     // The statement arrives as the receiver set in create().
-                    eb6 statement = (eb6) this.subject;
+                    PreparedStatement statement = (PreparedStatement) this.subject;
                     ResultUtils.throwOnFailure(obj);
-                    statement.e(1, ((ReadingSession) this.$context).id);
-                    statement.e(2, this.$downloadId);
-                    return statement.h0();
+                    statement.bindLong(1, ((ReadingSession) this.$context).id);
+                    statement.bindLong(2, this.$downloadId);
+                    return statement.step();
                 }
             }
         } catch (Throwable throwable) {

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 class FlingLambda private constructor(
     private val kind: Byte,

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 import androidx.compose.animation.core.animate
 import androidx.compose.animation.core.spring

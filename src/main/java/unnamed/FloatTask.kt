@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.currentCoroutineContext

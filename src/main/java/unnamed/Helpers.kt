@@ -1,4 +1,8 @@
 package unnamed
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.functions.Function0
+import kotlin.Unit
+import kotlin.jvm.functions.Function1
 
 import android.database.SQLException
 import android.graphics.Canvas
@@ -1998,7 +2002,7 @@ class Helpers(@JvmField val kind: Byte) {
         }
     }
 
-    fun execute(connection: SqlConnection, entity: Any?): Unit {
+    fun execute(connection: DatabaseConnection, entity: Any?): Unit {
         // A null entity is a no-op and touches no statement.
         if (entity == null) {
             return Unit
@@ -2026,7 +2030,7 @@ class Helpers(@JvmField val kind: Byte) {
         return Unit
     }
 
-    fun bind(statement: SqlStatement, entity: Any?) {
+    fun bind(statement: PreparedStatement, entity: Any?) {
         when (kind.toInt()) {
             0 -> {
                 // A delete binds only the two key columns.

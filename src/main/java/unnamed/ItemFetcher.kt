@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 /**
  * Only the event's item is sent; the rest of the event is dropped.

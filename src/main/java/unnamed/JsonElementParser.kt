@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 class JsonElementParser(
     private val outer: JsonTreeParser,

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class LegacyDatabaseReader {
 
-    public final SqlConnection database;
+    public final DatabaseConnection database;
     public final TableMapBuilder tablesByName;
 
-    public LegacyDatabaseReader(SqlConnection database) {
+    public LegacyDatabaseReader(DatabaseConnection database) {
         this.database = database;
         PreparedStatement statement = database.prepare("PRAGMA user_version");
         long version;

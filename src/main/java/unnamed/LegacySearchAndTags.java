@@ -103,7 +103,7 @@ public final class LegacySearchAndTags {
         if (list3 == null) {
             list3 = EmptyLists.EMPTY;
         }
-        Pair pair = new Pair("searchHistory", Long.valueOf((long)list3.size()));
+        Pair2 pair = new Pair2("searchHistory", Long.valueOf((long)list3.size()));
         novelSearchHistory = this.novelSearchHistory;
         if (novelSearchHistory != null) {
             list = novelSearchHistory.items;
@@ -114,22 +114,22 @@ public final class LegacySearchAndTags {
         if (list4 == null) {
             list4 = EmptyLists.EMPTY;
         }
-        Pair pair2 = new Pair("novelSearchHistory", Long.valueOf((long)list4.size()));
+        Pair2 pair2 = new Pair2("novelSearchHistory", Long.valueOf((long)list4.size()));
         Set set = this.searchIdHistory;
         if (set == null) {
             set = RootLocale.EMPTY;
         }
-        Pair pair3 = new Pair("searchIdHistory", Long.valueOf((long)set.size()));
+        Pair2 pair3 = new Pair2("searchIdHistory", Long.valueOf((long)set.size()));
         Set set2 = this.novelSearchIdHistory;
         if (set2 == null) {
             set2 = RootLocale.EMPTY;
         }
-        Pair pair4 = new Pair("novelSearchIdHistory", Long.valueOf((long)set2.size()));
+        Pair2 pair4 = new Pair2("novelSearchIdHistory", Long.valueOf((long)set2.size()));
         List list5 = this.bookmarkedTags;
         if (list5 == null) {
             list5 = EmptyLists.EMPTY;
         }
-        return MapUtil.toMap(new Pair[]{pair, pair2, pair3, pair4, new Pair("bookmarkedTags", Long.valueOf((long)list5.size()))});
+        return MapUtil.toMap(new Pair2[]{pair, pair2, pair3, pair4, new Pair2("bookmarkedTags", Long.valueOf((long)list5.size()))});
     }
 
     /**

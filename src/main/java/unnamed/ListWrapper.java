@@ -7,11 +7,11 @@ import java.util.List;
 import java.util.ListIterator;
 
 // Dispatches every List operation on the mode: 0 backs onto a GrowableArray,
-// 1 onto an ArrayBackedList and any other mode onto a plain ArrayList.
+// 1 onto an ItemList and any other mode onto a plain ArrayList.
 public final class ListWrapper implements List, LayoutScope2 {
    /**
     * Selects which delegate type every operation casts to: 0 for GrowableArray, 1 for
-    * ArrayBackedList, anything else for ArrayList.
+    * ItemList, anything else for ArrayList.
     */
    public final byte mode;
 
@@ -43,7 +43,7 @@ public final class ListWrapper implements List, LayoutScope2 {
             // is returned.
             return true;
          case 1:
-            ((ArrayBackedList) this.delegate).add(element);
+            ((ItemList) this.delegate).add(element);
             return true;
          default:
             return ((ArrayList) this.delegate).add(element);
@@ -57,7 +57,7 @@ public final class ListWrapper implements List, LayoutScope2 {
             ((GrowableArray) this.delegate).insert(index, element);
             return;
          case 1:
-            ((ArrayBackedList) this.delegate).insertAt(index, element);
+            ((ItemList) this.delegate).insert(index, element);
             return;
          default:
             ((ArrayList) this.delegate).add(index, element);
@@ -123,7 +123,7 @@ public final class ListWrapper implements List, LayoutScope2 {
             return changed;
          }
          case 1:
-            return ((ArrayBackedList) this.delegate).insertCollectionAt(index, collection);
+            return ((ItemList) this.delegate).insertCollection(index, collection);
          default:
             return ((ArrayList) this.delegate).addAll(index, collection);
       }
@@ -143,9 +143,9 @@ public final class ListWrapper implements List, LayoutScope2 {
             return sizeBefore != array.size;
          }
          case 1: {
-            ArrayBackedList list = (ArrayBackedList) this.delegate;
+            ItemList list = (ItemList) this.delegate;
             // Appending is treated as an insert at the current end.
-            return list.insertCollectionAt(list.size, collection);
+            return list.insertCollection(list.count, collection);
          }
          default:
             return ((ArrayList) this.delegate).addAll(collection);
@@ -159,7 +159,7 @@ public final class ListWrapper implements List, LayoutScope2 {
             ((GrowableArray) this.delegate).clear();
             return;
          case 1:
-            ((ArrayBackedList) this.delegate).clear();
+            ((ItemList) this.delegate).clear();
             return;
          default:
             ((ArrayList) this.delegate).clear();
@@ -173,7 +173,7 @@ public final class ListWrapper implements List, LayoutScope2 {
          case 0:
             return ((GrowableArray) this.delegate).contains(element);
          case 1:
-            return ((ArrayBackedList) this.delegate).contains(element);
+            return ((ItemList) this.delegate).contains(element);
          default:
             return ((ArrayList) this.delegate).contains(element);
       }
@@ -196,7 +196,7 @@ public final class ListWrapper implements List, LayoutScope2 {
             return result;
          }
          case 1: {
-            ArrayBackedList list = (ArrayBackedList) this.delegate;
+            ItemList list = (ItemList) this.delegate;
             for (Object element : collection) {
                if (!list.contains(element)) {
                   result = false;
@@ -221,7 +221,7 @@ public final class ListWrapper implements List, LayoutScope2 {
             // The bounds check limits index to 0..size-1 before the backing array is read
             // directly.
             ListIndexChecks.checkIndex(index, this);
-            return ((ArrayBackedList) this.delegate).elements[index];
+            return ((ItemList) this.delegate).items[index];
          default:
             return ((ArrayList) this.delegate).get(index);
       }
@@ -233,7 +233,7 @@ public final class ListWrapper implements List, LayoutScope2 {
          case 0:
             return ((GrowableArray) this.delegate).indexOf(element);
          case 1:
-            return ((ArrayBackedList) this.delegate).indexOf(element);
+            return ((ItemList) this.delegate).indexOf(element);
          default:
             return ((ArrayList) this.delegate).indexOf(element);
       }
@@ -245,7 +245,7 @@ public final class ListWrapper implements List, LayoutScope2 {
          case 0:
             return ((GrowableArray) this.delegate).isEmpty();
          case 1:
-            return ((ArrayBackedList) this.delegate).size == 0;
+            return ((ItemList) this.delegate).count == 0;
          default:
             return ((ArrayList) this.delegate).isEmpty();
       }
@@ -294,9 +294,9 @@ public final class ListWrapper implements List, LayoutScope2 {
             return -1;
          }
          case 1: {
-            ArrayBackedList list = (ArrayBackedList) this.delegate;
-            Object[] elements = list.elements;
-            for (int position = list.size - 1; position >= 0; position--) {
+            ItemList list = (ItemList) this.delegate;
+            Object[] elements = list.items;
+            for (int position = list.count - 1; position >= 0; position--) {
                if (ObjectEquality.areEqual(element, elements[position])) {
                   return position;
                }
@@ -348,7 +348,7 @@ public final class ListWrapper implements List, LayoutScope2 {
             return ((GrowableArray) this.delegate).removeAt(index);
          case 1:
             ListIndexChecks.checkIndex(index, this);
-            return ((ArrayBackedList) this.delegate).removeAt(index);
+            return ((ItemList) this.delegate).removeAt(index);
          default:
             return ((ArrayList) this.delegate).remove(index);
       }
@@ -360,7 +360,7 @@ public final class ListWrapper implements List, LayoutScope2 {
          case 0:
             return ((GrowableArray) this.delegate).remove(element);
          case 1:
-            return ((ArrayBackedList) this.delegate).remove(element);
+            return ((ItemList) this.delegate).remove(element);
          default:
             return ((ArrayList) this.delegate).remove(element);
       }
@@ -379,15 +379,15 @@ public final class ListWrapper implements List, LayoutScope2 {
             return sizeBefore != array.size;
          }
          case 1: {
-            ArrayBackedList list = (ArrayBackedList) this.delegate;
+            ItemList list = (ItemList) this.delegate;
             // An empty collection returns false without touching the list.
             if (!collection.isEmpty()) {
-               int sizeBefore = list.size;
+               int sizeBefore = list.count;
                for (Object element : collection) {
                   list.remove(element);
                }
 
-               if (sizeBefore != list.size) {
+               if (sizeBefore != list.count) {
                   return true;
                }
             }
@@ -417,15 +417,15 @@ public final class ListWrapper implements List, LayoutScope2 {
             return sizeBefore != array.size;
          }
          case 1: {
-            ArrayBackedList list = (ArrayBackedList) this.delegate;
-            int sizeBefore = list.size;
+            ItemList list = (ItemList) this.delegate;
+            int sizeBefore = list.count;
             for (int position = sizeBefore - 1; -1 < position; position--) {
-               if (!collection.contains(list.elements[position])) {
+               if (!collection.contains(list.items[position])) {
                   list.removeAt(position);
                }
             }
 
-            return sizeBefore != list.size;
+            return sizeBefore != list.count;
          }
          default:
             return ((ArrayList) this.delegate).retainAll(collection);
@@ -442,7 +442,7 @@ public final class ListWrapper implements List, LayoutScope2 {
             ListIndexChecks.checkIndex(index, this);
             // Writes straight into the backing array after the bounds check and returns the value
             // it replaced.
-            Object[] elements = ((ArrayBackedList) this.delegate).elements;
+            Object[] elements = ((ItemList) this.delegate).items;
             Object previous = elements[index];
             elements[index] = element;
             return previous;
@@ -458,7 +458,7 @@ public final class ListWrapper implements List, LayoutScope2 {
          case 0:
             return ((GrowableArray) this.delegate).size;
          case 1:
-            return ((ArrayBackedList) this.delegate).size;
+            return ((ItemList) this.delegate).count;
          default:
             return ((ArrayList) this.delegate).size();
       }

@@ -124,12 +124,12 @@ public final class MultiLambda implements nn2 {
                 KoinApp builder = (KoinApp) arg;
                 builder.getClass();
                 Koin koin = builder.koin;
-                AnimatedValueNode newLeaf = new qh((byte) 0);
+                KoinLogger newLeaf = new qh((byte) 0);
                 LogSeverity leafType = LogSeverity.INFO;
-                newLeaf.backingData = leafType;
+                newLeaf.level = leafType;
                 koin.logger = newLeaf;
                 if (leafType.compareTo(leafType) <= 0) {
-                    AnimatedValueNode logger = (AnimatedValueNode) koin.logger;
+                    KoinLogger logger = (KoinLogger) koin.logger;
                     logger.writeLog(leafType, "[init] declare Android Context");
                 }
                 TaskInvoker registry = new TaskInvoker(app, (byte) 2);

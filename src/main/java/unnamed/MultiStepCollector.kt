@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 import java.nio.charset.Charset
 import java.time.LocalDate

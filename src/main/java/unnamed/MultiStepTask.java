@@ -362,8 +362,8 @@ public final class MultiStepTask implements ResourceProvider2 {
                 // continuation with unit. An entry whose a.a() returns null counts as not alive.
                 // The loop stops at the first alive entry or when the list is empty.
                 for (;;) {
-                    ArrayBackedList pendingList = pending.a;
-                    int pendingSize = pendingList.k;
+                    ItemList pendingList = pending.a;
+                    int pendingSize = pendingList.count;
                     if (pendingSize == 0) {
                         break;
                     }
@@ -373,8 +373,8 @@ public final class MultiStepTask implements ResourceProvider2 {
                         return null;
                     } else {
                         idx = pendingSize - 1;
-                        ArrayBackedList entries = pending.a;
-                        Object entryObj = entries.i[idx];
+                        ItemList entries = pending.a;
+                        Object entryObj = entries.items[idx];
                         z91 entry = (z91) entryObj;
                         Object aliveObj = entry.a.a();
                         boolean alive = false;
@@ -385,8 +385,8 @@ public final class MultiStepTask implements ResourceProvider2 {
                         if (alive) {
                             break;
                         }
-                        ArrayBackedList entriesList = pending.a;
-                        int lastIndex = entriesList.k - 1;
+                        ItemList entriesList = pending.a;
+                        int lastIndex = entriesList.count - 1;
                         Object removed = entriesList.removeAt(lastIndex);
                         z91 removedEntry = (z91) removed;
                         removedEntry.b.resumeWith(u);

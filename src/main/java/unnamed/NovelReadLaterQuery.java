@@ -66,20 +66,20 @@ public final class NovelReadLaterQuery extends ce7 implements rn2 {
          switch (variant) {
             case 0:
                {
-                  cb6 connection = (cb6) this.receiver;
+                  DatabaseConnection connection = (DatabaseConnection) this.receiver;
                   vz2.a0(result);
                   // Rows matching all three keys are removed. No matching row is not an error, and
                   // unit is returned either way.
-                  eb6 statement = connection.j0("\n        DELETE FROM novel_read_later\n        WHERE userId = ? AND novelId = ? AND targetLanguage = ?\n        ");
+                  PreparedStatement statement = connection.prepare("\n        DELETE FROM novel_read_later\n        WHERE userId = ? AND novelId = ? AND targetLanguage = ?\n        ");
                   try {
                      // Bind positions are 1-based and must follow the placeholder order: userId,
                      // novelId, targetLanguage.
-                     statement.e(1, userId);
-                     statement.e(2, novelId);
-                     statement.F(3, targetLanguage);
+                     statement.bindLong(1, userId);
+                     statement.bindLong(2, novelId);
+                     statement.bindText(3, targetLanguage);
                      // The return value of stepping is ignored, so the result does not depend on
                      // how many rows were deleted.
-                     statement.h0();
+                     statement.step();
                   } finally {
                      // The statement is closed even when binding or stepping throws.
                      statement.close();
@@ -88,66 +88,66 @@ public final class NovelReadLaterQuery extends ce7 implements rn2 {
                }
             case 1:
                {
-                  cb6 connection = (cb6) this.receiver;
+                  DatabaseConnection connection = (DatabaseConnection) this.receiver;
                   vz2.a0(result);
-                  eb6 statement = connection.j0("\n        SELECT * FROM novel_read_later\n        WHERE userId = ? AND novelId = ? AND targetLanguage = ?\n        LIMIT 1\n        ");
+                  PreparedStatement statement = connection.prepare("\n        SELECT * FROM novel_read_later\n        WHERE userId = ? AND novelId = ? AND targetLanguage = ?\n        LIMIT 1\n        ");
                   try {
-                     statement.e(1, userId);
-                     statement.e(2, novelId);
-                     statement.F(3, targetLanguage);
+                     statement.bindLong(1, userId);
+                     statement.bindLong(2, novelId);
+                     statement.bindText(3, targetLanguage);
                      // Indexes are looked up by column name, so the column order of SELECT * does
                      // not matter. Renaming a column in the table breaks these lookups.
-                     int novelIdIndex = pv2.n(statement, "novelId");
-                     int userIdIndex = pv2.n(statement, "userId");
-                     int targetLanguageIndex = pv2.n(statement, "targetLanguage");
-                     int novelTitleIndex = pv2.n(statement, "novelTitle");
-                     int novelCaptionIndex = pv2.n(statement, "novelCaption");
-                     int novelAuthorNameIndex = pv2.n(statement, "novelAuthorName");
-                     int coverUrlIndex = pv2.n(statement, "coverUrl");
-                     int novelTagsJsonIndex = pv2.n(statement, "novelTagsJson");
-                     int addedAtMillisIndex = pv2.n(statement, "addedAtMillis");
-                     int providerIndex = pv2.n(statement, "provider");
-                     int modelIndex = pv2.n(statement, "model");
-                     int endpointIndex = pv2.n(statement, "endpoint");
-                     int responseApiIndex = pv2.n(statement, "responseApi");
-                     int extraBodyIndex = pv2.n(statement, "extraBody");
-                     int configFingerprintIndex = pv2.n(statement, "configFingerprint");
-                     int sourceMd5Index = pv2.n(statement, "sourceMd5");
-                     int stateIndex = pv2.n(statement, "state");
-                     int attemptTokenIndex = pv2.n(statement, "attemptToken");
-                     int retryCountIndex = pv2.n(statement, "retryCount");
-                     int lastErrorIndex = pv2.n(statement, "lastError");
-                     int updatedAtMillisIndex = pv2.n(statement, "updatedAtMillis");
+                     int novelIdIndex = StatementUtils.getColumnIndexOrThrow(statement, "novelId");
+                     int userIdIndex = StatementUtils.getColumnIndexOrThrow(statement, "userId");
+                     int targetLanguageIndex = StatementUtils.getColumnIndexOrThrow(statement, "targetLanguage");
+                     int novelTitleIndex = StatementUtils.getColumnIndexOrThrow(statement, "novelTitle");
+                     int novelCaptionIndex = StatementUtils.getColumnIndexOrThrow(statement, "novelCaption");
+                     int novelAuthorNameIndex = StatementUtils.getColumnIndexOrThrow(statement, "novelAuthorName");
+                     int coverUrlIndex = StatementUtils.getColumnIndexOrThrow(statement, "coverUrl");
+                     int novelTagsJsonIndex = StatementUtils.getColumnIndexOrThrow(statement, "novelTagsJson");
+                     int addedAtMillisIndex = StatementUtils.getColumnIndexOrThrow(statement, "addedAtMillis");
+                     int providerIndex = StatementUtils.getColumnIndexOrThrow(statement, "provider");
+                     int modelIndex = StatementUtils.getColumnIndexOrThrow(statement, "model");
+                     int endpointIndex = StatementUtils.getColumnIndexOrThrow(statement, "endpoint");
+                     int responseApiIndex = StatementUtils.getColumnIndexOrThrow(statement, "responseApi");
+                     int extraBodyIndex = StatementUtils.getColumnIndexOrThrow(statement, "extraBody");
+                     int configFingerprintIndex = StatementUtils.getColumnIndexOrThrow(statement, "configFingerprint");
+                     int sourceMd5Index = StatementUtils.getColumnIndexOrThrow(statement, "sourceMd5");
+                     int stateIndex = StatementUtils.getColumnIndexOrThrow(statement, "state");
+                     int attemptTokenIndex = StatementUtils.getColumnIndexOrThrow(statement, "attemptToken");
+                     int retryCountIndex = StatementUtils.getColumnIndexOrThrow(statement, "retryCount");
+                     int lastErrorIndex = StatementUtils.getColumnIndexOrThrow(statement, "lastError");
+                     int updatedAtMillisIndex = StatementUtils.getColumnIndexOrThrow(statement, "updatedAtMillis");
                      // Only one step is taken, and the query has LIMIT 1, so at most one row is
                      // read. With no row, entry stays null and null is returned.
-                     if (statement.h0()) {
+                     if (statement.step()) {
                         long rowNovelId = statement.getLong(novelIdIndex);
                         long rowUserId = statement.getLong(userIdIndex);
-                        String rowTargetLanguage = statement.U(targetLanguageIndex);
-                        String novelTitle = statement.U(novelTitleIndex);
-                        String novelCaption = statement.U(novelCaptionIndex);
-                        String novelAuthorName = statement.U(novelAuthorNameIndex);
-                        String coverUrl = statement.U(coverUrlIndex);
-                        String novelTagsJson = statement.U(novelTagsJsonIndex);
+                        String rowTargetLanguage = statement.getText(targetLanguageIndex);
+                        String novelTitle = statement.getText(novelTitleIndex);
+                        String novelCaption = statement.getText(novelCaptionIndex);
+                        String novelAuthorName = statement.getText(novelAuthorNameIndex);
+                        String coverUrl = statement.getText(coverUrlIndex);
+                        String novelTagsJson = statement.getText(novelTagsJsonIndex);
                         long addedAtMillis = statement.getLong(addedAtMillisIndex);
-                        String provider = statement.U(providerIndex);
-                        String model = statement.U(modelIndex);
-                        String endpoint = statement.U(endpointIndex);
+                        String provider = statement.getText(providerIndex);
+                        String model = statement.getText(modelIndex);
+                        String endpoint = statement.getText(endpointIndex);
                         // Stored as an integer: 0 reads as false, any other value such as 1 or -1
                         // reads as true.
                         boolean responseApi = (int) statement.getLong(responseApiIndex) != 0;
-                        String extraBody = statement.U(extraBodyIndex);
-                        String configFingerprint = statement.U(configFingerprintIndex);
-                        String sourceMd5 = statement.U(sourceMd5Index);
-                        String state = statement.U(stateIndex);
-                        String attemptToken = statement.U(attemptTokenIndex);
+                        String extraBody = statement.getText(extraBodyIndex);
+                        String configFingerprint = statement.getText(configFingerprintIndex);
+                        String sourceMd5 = statement.getText(sourceMd5Index);
+                        String state = statement.getText(stateIndex);
+                        String attemptToken = statement.getText(attemptTokenIndex);
                         // Narrowed to int. A stored value above Integer.MAX_VALUE wraps, so
                         // 2147483648 reads as -2147483648.
                         int retryCount = (int) statement.getLong(retryCountIndex);
                         // lastError is the only column checked for SQL NULL. When it is NULL, the
                         // local stays null and is passed on as null.
                         if (!statement.isNull(lastErrorIndex)) {
-                           lastError = statement.U(lastErrorIndex);
+                           lastError = statement.getText(lastErrorIndex);
                            entry = lastError;
                         }
                         long updatedAtMillis = statement.getLong(updatedAtMillisIndex);
@@ -163,58 +163,58 @@ public final class NovelReadLaterQuery extends ce7 implements rn2 {
                }
             default:
                {
-                  cb6 connection = (cb6) this.receiver;
+                  DatabaseConnection connection = (DatabaseConnection) this.receiver;
                   vz2.a0(result);
                   // Same query and mapping as variant 1. Changes to the table or the entry must be
                   // made in both branches.
-                  eb6 statement = connection.j0("\n        SELECT * FROM novel_read_later\n        WHERE userId = ? AND novelId = ? AND targetLanguage = ?\n        LIMIT 1\n        ");
+                  PreparedStatement statement = connection.prepare("\n        SELECT * FROM novel_read_later\n        WHERE userId = ? AND novelId = ? AND targetLanguage = ?\n        LIMIT 1\n        ");
                   try {
-                     statement.e(1, userId);
-                     statement.e(2, novelId);
-                     statement.F(3, targetLanguage);
-                     int novelIdIndex = pv2.n(statement, "novelId");
-                     int userIdIndex = pv2.n(statement, "userId");
-                     int targetLanguageIndex = pv2.n(statement, "targetLanguage");
-                     int novelTitleIndex = pv2.n(statement, "novelTitle");
-                     int novelCaptionIndex = pv2.n(statement, "novelCaption");
-                     int novelAuthorNameIndex = pv2.n(statement, "novelAuthorName");
-                     int coverUrlIndex = pv2.n(statement, "coverUrl");
-                     int novelTagsJsonIndex = pv2.n(statement, "novelTagsJson");
-                     int addedAtMillisIndex = pv2.n(statement, "addedAtMillis");
-                     int providerIndex = pv2.n(statement, "provider");
-                     int modelIndex = pv2.n(statement, "model");
-                     int endpointIndex = pv2.n(statement, "endpoint");
-                     int responseApiIndex = pv2.n(statement, "responseApi");
-                     int extraBodyIndex = pv2.n(statement, "extraBody");
-                     int configFingerprintIndex = pv2.n(statement, "configFingerprint");
-                     int sourceMd5Index = pv2.n(statement, "sourceMd5");
-                     int stateIndex = pv2.n(statement, "state");
-                     int attemptTokenIndex = pv2.n(statement, "attemptToken");
-                     int retryCountIndex = pv2.n(statement, "retryCount");
-                     int lastErrorIndex = pv2.n(statement, "lastError");
-                     int updatedAtMillisIndex = pv2.n(statement, "updatedAtMillis");
-                     if (statement.h0()) {
+                     statement.bindLong(1, userId);
+                     statement.bindLong(2, novelId);
+                     statement.bindText(3, targetLanguage);
+                     int novelIdIndex = StatementUtils.getColumnIndexOrThrow(statement, "novelId");
+                     int userIdIndex = StatementUtils.getColumnIndexOrThrow(statement, "userId");
+                     int targetLanguageIndex = StatementUtils.getColumnIndexOrThrow(statement, "targetLanguage");
+                     int novelTitleIndex = StatementUtils.getColumnIndexOrThrow(statement, "novelTitle");
+                     int novelCaptionIndex = StatementUtils.getColumnIndexOrThrow(statement, "novelCaption");
+                     int novelAuthorNameIndex = StatementUtils.getColumnIndexOrThrow(statement, "novelAuthorName");
+                     int coverUrlIndex = StatementUtils.getColumnIndexOrThrow(statement, "coverUrl");
+                     int novelTagsJsonIndex = StatementUtils.getColumnIndexOrThrow(statement, "novelTagsJson");
+                     int addedAtMillisIndex = StatementUtils.getColumnIndexOrThrow(statement, "addedAtMillis");
+                     int providerIndex = StatementUtils.getColumnIndexOrThrow(statement, "provider");
+                     int modelIndex = StatementUtils.getColumnIndexOrThrow(statement, "model");
+                     int endpointIndex = StatementUtils.getColumnIndexOrThrow(statement, "endpoint");
+                     int responseApiIndex = StatementUtils.getColumnIndexOrThrow(statement, "responseApi");
+                     int extraBodyIndex = StatementUtils.getColumnIndexOrThrow(statement, "extraBody");
+                     int configFingerprintIndex = StatementUtils.getColumnIndexOrThrow(statement, "configFingerprint");
+                     int sourceMd5Index = StatementUtils.getColumnIndexOrThrow(statement, "sourceMd5");
+                     int stateIndex = StatementUtils.getColumnIndexOrThrow(statement, "state");
+                     int attemptTokenIndex = StatementUtils.getColumnIndexOrThrow(statement, "attemptToken");
+                     int retryCountIndex = StatementUtils.getColumnIndexOrThrow(statement, "retryCount");
+                     int lastErrorIndex = StatementUtils.getColumnIndexOrThrow(statement, "lastError");
+                     int updatedAtMillisIndex = StatementUtils.getColumnIndexOrThrow(statement, "updatedAtMillis");
+                     if (statement.step()) {
                         long rowNovelId = statement.getLong(novelIdIndex);
                         long rowUserId = statement.getLong(userIdIndex);
-                        String rowTargetLanguage = statement.U(targetLanguageIndex);
-                        String novelTitle = statement.U(novelTitleIndex);
-                        String novelCaption = statement.U(novelCaptionIndex);
-                        String novelAuthorName = statement.U(novelAuthorNameIndex);
-                        String coverUrl = statement.U(coverUrlIndex);
-                        String novelTagsJson = statement.U(novelTagsJsonIndex);
+                        String rowTargetLanguage = statement.getText(targetLanguageIndex);
+                        String novelTitle = statement.getText(novelTitleIndex);
+                        String novelCaption = statement.getText(novelCaptionIndex);
+                        String novelAuthorName = statement.getText(novelAuthorNameIndex);
+                        String coverUrl = statement.getText(coverUrlIndex);
+                        String novelTagsJson = statement.getText(novelTagsJsonIndex);
                         long addedAtMillis = statement.getLong(addedAtMillisIndex);
-                        String provider = statement.U(providerIndex);
-                        String model = statement.U(modelIndex);
-                        String endpoint = statement.U(endpointIndex);
+                        String provider = statement.getText(providerIndex);
+                        String model = statement.getText(modelIndex);
+                        String endpoint = statement.getText(endpointIndex);
                         boolean responseApi = (int) statement.getLong(responseApiIndex) != 0;
-                        String extraBody = statement.U(extraBodyIndex);
-                        String configFingerprint = statement.U(configFingerprintIndex);
-                        String sourceMd5 = statement.U(sourceMd5Index);
-                        String state = statement.U(stateIndex);
-                        String attemptToken = statement.U(attemptTokenIndex);
+                        String extraBody = statement.getText(extraBodyIndex);
+                        String configFingerprint = statement.getText(configFingerprintIndex);
+                        String sourceMd5 = statement.getText(sourceMd5Index);
+                        String state = statement.getText(stateIndex);
+                        String attemptToken = statement.getText(attemptTokenIndex);
                         int retryCount = (int) statement.getLong(retryCountIndex);
                         if (!statement.isNull(lastErrorIndex)) {
-                           lastError = statement.U(lastErrorIndex);
+                           lastError = statement.getText(lastErrorIndex);
                            entry = lastError;
                         }
                         long updatedAtMillis = statement.getLong(updatedAtMillisIndex);
@@ -236,7 +236,7 @@ public final class NovelReadLaterQuery extends ce7 implements rn2 {
    public final Object k(Object receiver, Object continuation) {
       byte variant = this.variant;
       kotlin.Unit unit = gz7.a;
-      cb6 connection = (cb6) receiver;
+      DatabaseConnection connection = (DatabaseConnection) receiver;
       wb1 completion = (wb1) continuation;
       switch (variant) {
          case 0:

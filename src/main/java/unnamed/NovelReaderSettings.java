@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Defaults are fontSize 16 and lineSpacingSp 0.
  */
-@Persisted
+@SerializableAnnotation
 public final class NovelReaderSettings {
     public static final NovelReaderSettingsCompanion Companion = new NovelReaderSettingsCompanion();
     public final int fontSize;

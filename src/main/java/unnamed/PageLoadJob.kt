@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll

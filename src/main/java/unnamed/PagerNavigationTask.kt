@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.pager.PagerState

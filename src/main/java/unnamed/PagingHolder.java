@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class PagingHolder {
-	public final ByteStore buffer;
+	public final ResourceCache buffer;
 	public final TaskQueue source;
 
 	/**
 	 * Each holder creates its own buffer; the source comes from the caller.
 	 */
 	public PagingHolder(TaskQueue source) {
-		this.buffer = new ByteStore((byte) 13);
+		this.buffer = new ResourceCache((byte) 13);
 		this.source = source;
 	}
 }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 import io.ktor.client.HttpClient
 import io.ktor.client.network.sockets.ConnectTimeoutException

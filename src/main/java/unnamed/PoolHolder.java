@@ -7,11 +7,11 @@ public abstract class PoolHolder {
      * Returns the cached list. When the cache holds none, an empty list is created and stored
      * first.
      */
-    public static final ArrayBackedList obtainPool() {
+    public static final ItemList obtainPool() {
         TypedArrayWrapper typedArrayWrapper = cache;
-        ArrayBackedList arrayBackedList = (ArrayBackedList) typedArrayWrapper.get();
+        ItemList arrayBackedList = (ItemList) typedArrayWrapper.get();
         if (arrayBackedList == null) {
-            arrayBackedList = new ArrayBackedList(0, new PoolEntry[0]);
+            arrayBackedList = new ItemList(0, new PoolEntry[0]);
             typedArrayWrapper.set(arrayBackedList);
         }
         return arrayBackedList;

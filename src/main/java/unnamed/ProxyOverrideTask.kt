@@ -1,4 +1,6 @@
 package unnamed
+import kotlin.Unit
+import kotlin.jvm.functions.Function1
 
 import androidx.webkit.ProxyController
 import androidx.webkit.WebViewFeature

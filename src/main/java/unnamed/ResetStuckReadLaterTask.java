@@ -48,15 +48,15 @@ public final class ResetStuckReadLaterTask extends ContinuationBase implements S
             // The attemptToken match means a row claimed by a newer attempt is left as it is. If
             // nothing matches, no row changes. Clearing the token on the updated row stops this
             // attempt's token from matching it again.
-            eb6 statement = connection.prepare("\n        UPDATE novel_read_later\n        SET state = 'PENDING',\n            attemptToken = '',\n            updatedAtMillis = ?\n        WHERE userId = ?\n          AND novelId = ?\n          AND targetLanguage = ?\n          AND state = 'RUNNING'\n          AND attemptToken = ?\n        ");
+            PreparedStatement statement = connection.prepare("\n        UPDATE novel_read_later\n        SET state = 'PENDING',\n            attemptToken = '',\n            updatedAtMillis = ?\n        WHERE userId = ?\n          AND novelId = ?\n          AND targetLanguage = ?\n          AND state = 'RUNNING'\n          AND attemptToken = ?\n        ");
             try {
                 // Positions 1 to 5 follow the order of the ? placeholders in the SQL above.
-                statement.e(1, this.$updatedAtMillis);
-                statement.e(2, this.$userId);
-                statement.e(3, this.$novelId);
-                statement.F(4, this.$targetLanguage);
-                statement.F(5, this.$attemptToken);
-                statement.h0();
+                statement.bindLong(1, this.$updatedAtMillis);
+                statement.bindLong(2, this.$userId);
+                statement.bindLong(3, this.$novelId);
+                statement.bindText(4, this.$targetLanguage);
+                statement.bindText(5, this.$attemptToken);
+                statement.step();
             } finally {
                 // The statement is closed even when execution throws.
                 statement.close();

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 class ResultCoroutine(
     private val flow: bv6,

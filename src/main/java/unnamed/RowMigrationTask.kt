@@ -9,7 +9,7 @@ class RowMigrationTask(
     private val table: TableSpec,
     private val selectColumns: String,
     private val range: RowRange,
-    private val connection: SqlConnection,
+    private val connection: DatabaseConnection,
     private val userId: Long?
 ) {
     /**

@@ -16,11 +16,11 @@ public final class SearchSettings {
     static {
         // There is one slot per property in declaration order; null slots are properties with no
         // entry here.
-        SerializerProvider targetSerializer = new SerializerProvider((byte) 18);
-        LazyMode mode = LazyMode.PUBLICATION;
-        childSerializers = new LazyValue[]{Lazies.create(mode, targetSerializer), Lazies.create(mode, new SerializerProvider((byte) 19)),
-                Lazies.create(mode, new SerializerProvider((byte) 20)), null,
-                Lazies.create(mode, new SerializerProvider((byte) 21)), null, null};
+        SearchDefaultsFactory targetSerializer = new SearchDefaultsFactory((byte) 18);
+        LazyThreadMode mode = LazyThreadMode.PUBLICATION;
+        childSerializers = new LazyValue[]{UtilityHelpers.createLazy(mode, targetSerializer), UtilityHelpers.createLazy(mode, new SearchDefaultsFactory((byte) 19)),
+                UtilityHelpers.createLazy(mode, new SearchDefaultsFactory((byte) 20)), null,
+                UtilityHelpers.createLazy(mode, new SearchDefaultsFactory((byte) 21)), null, null};
     }
 
     // Fills in the default for every property whose bit in mask is unset.

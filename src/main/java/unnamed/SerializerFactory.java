@@ -43,7 +43,7 @@ public final class SerializerFactory implements ResourceProvider2 {
             // build identical wrappers.
             case 20 -> IllustType.Companion.serializer();
             case 21 -> IllustType.Companion.serializer();
-            case 22 -> PreferenceCompanion.Companion.serializer();
+            case 22 -> ReadingTab.Companion.serializer();
             case 23 -> new EnumValueSerializer("direct", DirectObjectSerializer.INSTANCE, new Annotation[0]);
             case 24 -> {
                 ProxyTypeEnum[] values = ProxyTypeEnum.values();

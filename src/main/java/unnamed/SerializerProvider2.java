@@ -5,6 +5,6 @@ public final class SerializerProvider2 {
      * Returns the same ProfileDetailSerializer instance on every call.
      */
     public final KSerializer serializer() {
-        return ProfileDetailSerializer.instance;
+        return ProfileDetailSerializer.INSTANCE;
     }
 }

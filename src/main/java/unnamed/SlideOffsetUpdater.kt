@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 class SlideOffsetUpdater(
     val gifEndpointMillis: SwipeAnchorState,

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 import co.touchlab.kermit.Logger
 import com.dortavik.pixiv.common.datasource.local.PixivDatabase

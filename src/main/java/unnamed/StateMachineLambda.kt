@@ -1,6 +1,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
 package unnamed
+import kotlin.jvm.functions.Function2
+import kotlin.Unit
 
 import com.dortavik.pixiv.MainActivity
 import java.util.concurrent.CancellationException

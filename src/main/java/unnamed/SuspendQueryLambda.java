@@ -290,8 +290,8 @@ public final class SuspendQueryLambda extends ContinuationBase implements Suspen
                         // from SELECT * does not matter. The finally block closes the statement
                         // both after the return and when a row read throws. Rows keep the query
                         // order: newest id first.
-                        int columnIndex = IconFactory2.columnIndex(prepare, "commentId");
-                        int columnIndex2 = IconFactory2.columnIndex(prepare, "commentJson");
+                        int columnIndex = StatementUtils.columnIndex(prepare, "commentId");
+                        int columnIndex2 = StatementUtils.columnIndex(prepare, "commentJson");
                         ArrayList arrayList = new ArrayList();
                         while (prepare.step()) {
                             arrayList.add(new BlockCommentEntity(prepare.getLong(columnIndex), prepare.getString(columnIndex2)));
@@ -305,8 +305,8 @@ public final class SuspendQueryLambda extends ContinuationBase implements Suspen
                     ResultUtils.throwOnFailure(obj);
                     PreparedStatement prepare2 = databaseConnection2.prepare("SELECT * FROM block_illust ORDER BY illustId DESC");
                     try {
-                        int columnIndex3 = IconFactory2.columnIndex(prepare2, "illustId");
-                        int columnIndex4 = IconFactory2.columnIndex(prepare2, "title");
+                        int columnIndex3 = StatementUtils.columnIndex(prepare2, "illustId");
+                        int columnIndex4 = StatementUtils.columnIndex(prepare2, "title");
                         ArrayList arrayList2 = new ArrayList();
                         while (prepare2.step()) {
                             arrayList2.add(new BlockIllustEntity(prepare2.getLong(columnIndex3), prepare2.getString(columnIndex4)));
@@ -320,8 +320,8 @@ public final class SuspendQueryLambda extends ContinuationBase implements Suspen
                     ResultUtils.throwOnFailure(obj);
                     PreparedStatement prepare3 = databaseConnection3.prepare("SELECT * FROM block_novel ORDER BY novelId DESC");
                     try {
-                        int columnIndex5 = IconFactory2.columnIndex(prepare3, "novelId");
-                        int columnIndex6 = IconFactory2.columnIndex(prepare3, "title");
+                        int columnIndex5 = StatementUtils.columnIndex(prepare3, "novelId");
+                        int columnIndex6 = StatementUtils.columnIndex(prepare3, "title");
                         ArrayList arrayList3 = new ArrayList();
                         while (prepare3.step()) {
                             arrayList3.add(new BlockNovelEntity(prepare3.getLong(columnIndex5), prepare3.getString(columnIndex6)));
@@ -337,8 +337,8 @@ public final class SuspendQueryLambda extends ContinuationBase implements Suspen
                     // id-descending lists.
                     PreparedStatement prepare4 = databaseConnection4.prepare("SELECT * FROM block_tag ORDER BY tag COLLATE NOCASE ASC");
                     try {
-                        int columnIndex7 = IconFactory2.columnIndex(prepare4, "tag");
-                        int columnIndex8 = IconFactory2.columnIndex(prepare4, "isRegex");
+                        int columnIndex7 = StatementUtils.columnIndex(prepare4, "tag");
+                        int columnIndex8 = StatementUtils.columnIndex(prepare4, "isRegex");
                         ArrayList arrayList4 = new ArrayList();
                         while (prepare4.step()) {
                             // isRegex is read as a long and cut to int before the zero test. 0
@@ -355,8 +355,8 @@ public final class SuspendQueryLambda extends ContinuationBase implements Suspen
                     ResultUtils.throwOnFailure(obj);
                     PreparedStatement prepare5 = databaseConnection5.prepare("SELECT * FROM block_user ORDER BY userId DESC");
                     try {
-                        int columnIndex9 = IconFactory2.columnIndex(prepare5, "userId");
-                        int columnIndex10 = IconFactory2.columnIndex(prepare5, "name");
+                        int columnIndex9 = StatementUtils.columnIndex(prepare5, "userId");
+                        int columnIndex10 = StatementUtils.columnIndex(prepare5, "name");
                         ArrayList arrayList5 = new ArrayList();
                         while (prepare5.step()) {
                             arrayList5.add(new BlockUserEntity(prepare5.getLong(columnIndex9), prepare5.getString(columnIndex10)));
@@ -439,19 +439,19 @@ public final class SuspendQueryLambda extends ContinuationBase implements Suspen
                     ResultUtils.throwOnFailure(obj);
                     PreparedStatement prepare6 = databaseConnection6.prepare("SELECT * FROM download ORDER BY createTime DESC");
                     try {
-                        int columnIndex11 = IconFactory2.columnIndex(prepare6, "illustId");
-                        int columnIndex12 = IconFactory2.columnIndex(prepare6, "index");
-                        int columnIndex13 = IconFactory2.columnIndex(prepare6, "title");
-                        int columnIndex14 = IconFactory2.columnIndex(prepare6, "userId");
-                        int columnIndex15 = IconFactory2.columnIndex(prepare6, "userName");
-                        int columnIndex16 = IconFactory2.columnIndex(prepare6, "thumbnailUrl");
-                        int columnIndex17 = IconFactory2.columnIndex(prepare6, "originalUrl");
-                        int columnIndex18 = IconFactory2.columnIndex(prepare6, "subFolder");
-                        int columnIndex19 = IconFactory2.columnIndex(prepare6, "status");
-                        int columnIndex20 = IconFactory2.columnIndex(prepare6, "progress");
-                        int columnIndex21 = IconFactory2.columnIndex(prepare6, "filePath");
-                        int columnIndex22 = IconFactory2.columnIndex(prepare6, "fileUri");
-                        int columnIndex23 = IconFactory2.columnIndex(prepare6, "createTime");
+                        int columnIndex11 = StatementUtils.columnIndex(prepare6, "illustId");
+                        int columnIndex12 = StatementUtils.columnIndex(prepare6, "index");
+                        int columnIndex13 = StatementUtils.columnIndex(prepare6, "title");
+                        int columnIndex14 = StatementUtils.columnIndex(prepare6, "userId");
+                        int columnIndex15 = StatementUtils.columnIndex(prepare6, "userName");
+                        int columnIndex16 = StatementUtils.columnIndex(prepare6, "thumbnailUrl");
+                        int columnIndex17 = StatementUtils.columnIndex(prepare6, "originalUrl");
+                        int columnIndex18 = StatementUtils.columnIndex(prepare6, "subFolder");
+                        int columnIndex19 = StatementUtils.columnIndex(prepare6, "status");
+                        int columnIndex20 = StatementUtils.columnIndex(prepare6, "progress");
+                        int columnIndex21 = StatementUtils.columnIndex(prepare6, "filePath");
+                        int columnIndex22 = StatementUtils.columnIndex(prepare6, "fileUri");
+                        int columnIndex23 = StatementUtils.columnIndex(prepare6, "createTime");
                         ArrayList arrayList7 = new ArrayList();
                         while (prepare6.step()) {
                             // subFolder is the only column tested with isNull, so it is the only

@@ -275,10 +275,10 @@ public final class SuspendTask extends ContinuationBase implements SuspendFuncti
                 return Unit.INSTANCE;
             }
             case 9: {
-                SqlStatement stmt = (SqlStatement) input;
+                PreparedStatement stmt = (PreparedStatement) input;
                 ResultUtils.throwOnFailure(ex);
                 // SQLite bind indexes start at 1. The row id from executeInsert is the result.
-                stmt.bind(1, ComposeUtilsKt.toSqliteFileUri((FileRef) extra));
+                stmt.bindText(1, ComposeUtilsKt.toSqliteFileUri((FileRef) extra));
                 return stmt.executeInsert();
             }
             case 10: {
@@ -663,7 +663,7 @@ public final class SuspendTask extends ContinuationBase implements SuspendFuncti
                 return unit;
             }
             case 9:
-                return ((SuspendTask) create((SqlStatement) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask) create((PreparedStatement) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 10: {
                 ((SuspendTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;

@@ -52,7 +52,7 @@ public final class SwitchLambda implements Function1 {
                     if (entries != null) {
                         String label = sourceKey.describe(entries, startKey != null);
                         RangeInfo range = reader.rangeFor(sourceKey, endKey);
-                        result = new Pair(label, range);
+                        result = new Pair2(label, range);
                     }
                     return result;
                 }

@@ -63,16 +63,16 @@ public final class TaskInvoker implements Function1 {
                 List list = DefaultItemList.defaultItems;
                 list.getClass();
                 Koin definitions = module.koin;
-                AnimatedValueNode logger = (AnimatedValueNode) definitions.logger;
+                KoinLogger logger = (KoinLogger) definitions.logger;
                 LogSeverity info = LogSeverity.INFO;
                 // Definitions are timed and logged only when the logger level is INFO or more
                 // verbose.
-                if (((LogSeverity) logger.backingData).compareTo(info) <= 0) {
+                if (((LogSeverity) logger.level).compareTo(info) <= 0) {
                     long measureDefinitions = NanoClock.elapsedNanos();
                     definitions.loadModules(list);
                     long elapsed = ElapsedTime.since(measureDefinitions);
                     int totalDefinitions = ((ConcurrentHashMap) ((InstanceRegistry) definitions.registry).instances).size();
-                    AnimatedValueNode log = (AnimatedValueNode) definitions.logger;
+                    KoinLogger log = (KoinLogger) definitions.logger;
                     StringBuilder builder = FloatHashHelper.buildMessage("Started ", totalDefinitions, " definitions in ");
                     // Elapsed microseconds divided by 1000 give milliseconds with a fraction, so
                     // 2500 µs reads "2.5 ms".
@@ -92,9 +92,9 @@ public final class TaskInvoker implements Function1 {
                     connection.closeConnection();
                     sender.connection = null;
                 }
-                ArrayBackedList engine = holder.entries;
-                Object[] objArray = engine.elements;
-                int size = engine.size;
+                ItemList engine = holder.entries;
+                Object[] objArray = engine.items;
+                int size = engine.count;
                 while (true) {
                     if (i >= size) {
                         // -1 marks "not found", so nothing is removed.
@@ -111,7 +111,7 @@ public final class TaskInvoker implements Function1 {
                 }
                 // The owner is released whenever the list ends up empty, including when the sender
                 // was never in it.
-                if (engine.size == 0) {
+                if (engine.count == 0) {
                     holder.owner.release();
                 }
                 return Unit.INSTANCE;
@@ -433,7 +433,7 @@ public final class TaskInvoker implements Function1 {
                     LegacyDecoder legacyDecoder = new LegacyDecoder();
                     ebchData.add(new DecoderEntry(legacyDecoder, (byte) 0));
                 }
-                KeyedResourceCache cache = (KeyedResourceCache) mainActivity.resourceCache.getValue();
+                KeyedResourceCache cache = (KeyedResourceCache) mainActivity.imageClient.getValue();
                 cache.getClass();
                 HttpFetcherFactory fetcherFactory = new HttpFetcherFactory(new Listener2(cache, (byte) 14), new IconSupplier2((byte) 0), 12);
                 KotlinClassRef requestClass = KotlinClasses.of(FetchRequest.class);

@@ -27,7 +27,7 @@ public final class ToggleOption implements Function1 {
                 target.set(PreferenceDefaults.stateDescription, enabled ? "Checked" : "Unchecked");
                 return unit;
             case 1:
-                Pair pair = (Pair) obj;
+                Pair2 pair = (Pair2) obj;
                 // Returns false only when enabled is set and the first string contains "$". Every
                 // other case, including when enabled is unset, returns true.
                 if (enabled) {

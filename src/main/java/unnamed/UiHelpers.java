@@ -1315,7 +1315,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void showIllustDetails(Function1 function1, Illust illust, boolean bookmarked, ComposableSlot composableSlot, String key, Modifier2 modifier, boolean linkEnabled, boolean showActions, Composer composer,
+    public static final void showIllustDetails(nn2 function1, Illust illust, boolean bookmarked, ComposableSlot composableSlot, String key, Modifier2 modifier, boolean linkEnabled, boolean showActions, Composer composer,
             int changed, int defaults) {
         function1.getClass();
         illust.getClass();
@@ -1721,7 +1721,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void showWorkCard(Illust illust, boolean bookmarked, ComposableSlot composableSlot, Function1 function1, String key, Modifier2 modifier, float elevation, boolean showActions, CardShape cardShape,
+    public static final void showWorkCard(Illust illust, boolean bookmarked, ComposableSlot composableSlot, nn2 function1, String key, Modifier2 modifier, float elevation, boolean showActions, CardShape cardShape,
             boolean linkEnabled, Composer composer, int changed, int defaults) {
         illust.getClass();
         int pageCount = illust.pageCount;

@@ -144,22 +144,22 @@ public final class UserPreference {
      * One slot per field in declaration order, 24 in all. Only index 3 (bypassSetting) and indices
      * 13 to 16 (the three view modes and readingTab) have entries; every other field has null.
      */
-    public static final vl3[] childSerializers;
+    public static final LazyValue[] childSerializers;
 
     static {
         // Reading the companions makes sure their classes are initialized first
         SearchSettingsCompanion searchSettingsCompanion = SearchSettings.Companion;
         BrowsingSettingsCompanion browsingSettingsCompanion = BrowsingSettings.Companion;
-        AiTranslationConfigCompanion aiTranslationConfigCompanion = AiTranslationConfig.Companion;
-        SerializerProvider bypassSettingSerializer = new SerializerProvider((byte) 18);
-        zq3 mode = zq3.PUBLICATION;
+        Provider2 aiTranslationConfigCompanion = AiTranslationConfig.Companion;
+        SerializerFactory bypassSettingSerializer = new SerializerFactory((byte) 18);
+        LazyThreadMode mode = LazyThreadMode.PUBLICATION;
         // Inserting a field means inserting a slot at the same index here. Otherwise every later
         // entry shifts onto the wrong field.
-        childSerializers = new vl3[]{null, null, null, tw2.K(mode, bypassSettingSerializer), null, null, null, null, null,
+        childSerializers = new LazyValue[]{null, null, null, UtilityHelpers.K(mode, bypassSettingSerializer), null, null, null, null, null,
                 null, null, null, null,
-                tw2.K(mode, new SerializerProvider((byte) 19)), tw2.K(mode, new SerializerProvider((byte) 20)),
-                tw2.K(mode, new SerializerProvider((byte) 21)),
-                tw2.K(mode, new SerializerProvider((byte) 22)), null, null, null, null, null, null, null};
+                UtilityHelpers.K(mode, new SerializerFactory((byte) 19)), UtilityHelpers.K(mode, new SerializerFactory((byte) 20)),
+                UtilityHelpers.K(mode, new SerializerFactory((byte) 21)),
+                UtilityHelpers.K(mode, new SerializerFactory((byte) 22)), null, null, null, null, null, null, null};
     }
 
     // Bits of mask that are set keep the value of userPreference instead of the given argument
@@ -249,7 +249,7 @@ public final class UserPreference {
         }
         UserPreference userPreference = (UserPreference) obj;
         // The view modes and readingTab are compared by reference. Every other reference field
-        // goes through jc3.r.
-        return jc3.r(this.appLanguage, userPreference.appLanguage) && jc3.r(this.theme, userPreference.theme) && this.enableBypassSniffing == userPreference.enableBypassSniffing && jc3.r(this.bypassSetting, userPreference.bypassSetting) && this.isR18Enabled == userPreference.isR18Enabled && jc3.r(this.imageHost, userPreference.imageHost) && this.hasShowBookmarkTip == userPreference.hasShowBookmarkTip && this.downloadSubFolderByUser == userPreference.downloadSubFolderByUser && this.spanCountPortrait == userPreference.spanCountPortrait && this.spanCountLandscape == userPreference.spanCountLandscape && jc3.r(this.fileNameFormat, userPreference.fileNameFormat) && this.defaultPrivateBookmark == userPreference.defaultPrivateBookmark && this.readClipboardOnSearch == userPreference.readClipboardOnSearch && this.appViewMode == userPreference.appViewMode && this.collectionViewMode == userPreference.collectionViewMode && this.historyViewMode == userPreference.historyViewMode && this.readingTab == userPreference.readingTab && jc3.r(this.aiTranslationConfig, userPreference.aiTranslationConfig) && jc3.r(this.browsingSettings, userPreference.browsingSettings) && jc3.r(this.searchSettings, userPreference.searchSettings) && jc3.r(this.historySettings, userPreference.historySettings) && jc3.r(this.novelReaderSettings, userPreference.novelReaderSettings) && this.useLiquidGlassNavigation == userPreference.useLiquidGlassNavigation && jc3.r(this.appApiProxyHost, userPreference.appApiProxyHost);
+        // goes through ObjectEquality.r.
+        return ObjectEquality.r(this.appLanguage, userPreference.appLanguage) && ObjectEquality.r(this.theme, userPreference.theme) && this.enableBypassSniffing == userPreference.enableBypassSniffing && ObjectEquality.r(this.bypassSetting, userPreference.bypassSetting) && this.isR18Enabled == userPreference.isR18Enabled && ObjectEquality.r(this.imageHost, userPreference.imageHost) && this.hasShowBookmarkTip == userPreference.hasShowBookmarkTip && this.downloadSubFolderByUser == userPreference.downloadSubFolderByUser && this.spanCountPortrait == userPreference.spanCountPortrait && this.spanCountLandscape == userPreference.spanCountLandscape && ObjectEquality.r(this.fileNameFormat, userPreference.fileNameFormat) && this.defaultPrivateBookmark == userPreference.defaultPrivateBookmark && this.readClipboardOnSearch == userPreference.readClipboardOnSearch && this.appViewMode == userPreference.appViewMode && this.collectionViewMode == userPreference.collectionViewMode && this.historyViewMode == userPreference.historyViewMode && this.readingTab == userPreference.readingTab && ObjectEquality.r(this.aiTranslationConfig, userPreference.aiTranslationConfig) && ObjectEquality.r(this.browsingSettings, userPreference.browsingSettings) && ObjectEquality.r(this.searchSettings, userPreference.searchSettings) && ObjectEquality.r(this.historySettings, userPreference.historySettings) && ObjectEquality.r(this.novelReaderSettings, userPreference.novelReaderSettings) && this.useLiquidGlassNavigation == userPreference.useLiquidGlassNavigation && ObjectEquality.r(this.appApiProxyHost, userPreference.appApiProxyHost);
     }
 }

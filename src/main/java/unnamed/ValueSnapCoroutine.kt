@@ -1,4 +1,6 @@
 package unnamed
+import kotlin.jvm.functions.Function2
+import kotlin.Unit
 
 @Suppress("UNCHECKED_CAST")
 class ValueSnapCoroutine(

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 import android.content.Context
 import android.content.res.AssetManager

@@ -19,19 +19,6 @@ public final class AndroidSqliteConnection implements DatabaseConnection {
         return new AndroidSqliteStatement(db, sql);
     }
 
-    public final void execSQL(String sql) {
-        PreparedStatement statement = prepare(sql);
-        try {
-            statement.step();
-        } finally {
-            statement.close();
-        }
-    }
-
-    public final boolean inTransaction() {
-        return db.inTransaction();
-    }
-
     @Override
     public final void close() {
         if (db.isOpen()) {

@@ -107,6 +107,7 @@ public final class AndroidSqliteStatement implements PreparedStatement {
         bind(1, value);
     }
 
+    @Override
     public final void bindDouble(int index, double value) {
         bind(index, value);
     }
@@ -171,6 +172,18 @@ public final class AndroidSqliteStatement implements PreparedStatement {
                     statement.close();
                 }
                 return false;
+        }
+    }
+
+    @Override
+    public final long executeInsert() {
+        ensureOpen();
+        SQLiteStatement statement = db.compileStatement(sql);
+        try {
+            bindAll(statement);
+            return statement.executeInsert();
+        } finally {
+            statement.close();
         }
     }
 

@@ -3,8 +3,7 @@
 // every name reaches it (see FunctionBridge).
 package unnamed;
 
-public interface ComposeFunction3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, ComposableSlot,
-        LambdaFunction {
+public interface ComposeFunction3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, FunctionType {
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
         return FunctionBridge.TERNARY.call(this, p1, p2, p3);

@@ -3,4 +3,7 @@
 package unnamed;
 
 public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+    /** The continuation's context under the decompiled code's context names. */
+    @Override
+    id1 getContext();
 }

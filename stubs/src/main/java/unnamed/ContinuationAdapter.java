@@ -19,8 +19,8 @@ public final class ContinuationAdapter implements Completion {
     }
 
     @Override
-    public kotlin.coroutines.CoroutineContext getContext() {
-        return delegate.getContext();
+    public id1 getContext() {
+        return CoroutineContext.of(delegate.getContext());
     }
 
     @Override

@@ -18,10 +18,10 @@ abstract class ContinuationImpl2(completion: kotlin.coroutines.Continuation<*>?)
     @JvmField
     val completion: kotlin.coroutines.Continuation<Any?>? = completion as kotlin.coroutines.Continuation<Any?>?
 
-    private val savedContext: CoroutineContext? = completion?.context
+    private val savedContext: id1 = unnamed.CoroutineContext.of(completion?.context ?: EmptyCoroutineContext)
 
-    override val context: CoroutineContext
-        get() = savedContext ?: EmptyCoroutineContext
+    override val context: id1
+        get() = savedContext
 
     /** One step of the state machine: the resumed value or failure in, the next value or the marker out. */
     abstract fun invokeSuspend(result: Any?): Any?

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's (P1, P2) -> R (kotlin.jvm.functions.Function2) under one of its decompiled names.
 package unnamed;
 
-public interface Func2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Func2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, FunctionType {
 }

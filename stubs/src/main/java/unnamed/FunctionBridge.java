@@ -16,8 +16,8 @@ final class FunctionBridge {
             "getResource", "run", "call", "compute", "getEntry", "load", "resolve", "buildEntry", "createIcon",
             "createResource", "evaluate", "get2", "next", "resourceForKind", "test", "tick", "perform", "prepare",
             "close");
-    /** SuspendFunction2: a (P1, P2) -> R. */
-    static final FunctionBridge BINARY = new FunctionBridge(2, "invoke", "render", "apply", "k");
+    /** SuspendFunction2 and Lambda2: a (P1, P2) -> R. */
+    static final FunctionBridge BINARY = new FunctionBridge(2, "invoke", "render", "apply", "k", "logEvent");
     /** ComposeFunction3: a (P1, P2, P3) -> R. */
     static final FunctionBridge TERNARY = new FunctionBridge(3, "invoke", "d", "render", "apply");
 

@@ -17,6 +17,14 @@ public final class Pair2 implements Serializable {
         this.j = second;
     }
 
+    public Object getFirst() {
+        return first;
+    }
+
+    public Object getSecond() {
+        return second;
+    }
+
     @Override
     public boolean equals(Object other) {
         return this == other || other instanceof Pair2 && java.util.Objects.equals(first, ((Pair2) other).first)

@@ -9,6 +9,14 @@ public interface PreparedStatement extends AutoCloseable {
     // As the app's BundledStatement declares it: the value goes to the first parameter.
     void bindDouble(double value);
 
+    // Statements that can bind a double at any index override this (AndroidSqliteStatement does).
+    default void bindDouble(int index, double value) {
+        if (index != 1) {
+            throw new UnsupportedOperationException("bindDouble at index " + index);
+        }
+        bindDouble(value);
+    }
+
     void bindLong(int index, long value);
 
     void bindNull(int index);
@@ -37,6 +45,11 @@ public interface PreparedStatement extends AutoCloseable {
     void reset();
 
     boolean step();
+
+    // Runs an INSERT and gives the row id of the inserted row (AndroidSqliteStatement does).
+    default long executeInsert() {
+        throw new UnsupportedOperationException("executeInsert");
+    }
 
     default String getString(int index) {
         return getText(index);

@@ -3,8 +3,7 @@
 // it under others; every name reaches the one the class declares (see FunctionBridge).
 package unnamed;
 
-public interface ResourceProvider2 extends kotlin.jvm.functions.Function0<Object>, cn2, FunctionType, LambdaFunction,
-        FunctionMarker {
+public interface ResourceProvider2 extends cn2 {
     @Override
     default Object invoke() {
         return FunctionBridge.PROVIDER.call(this);

@@ -3,7 +3,7 @@
 // override the call as invoke, render, apply or k; every name reaches it (see FunctionBridge).
 package unnamed;
 
-public interface SuspendFunction2 extends Func2, SuspendFunctionTyped, FunctionType {
+public interface SuspendFunction2 extends Func2 {
     @Override
     default Object invoke(Object p1, Object p2) {
         return FunctionBridge.BINARY.call(this, p1, p2);

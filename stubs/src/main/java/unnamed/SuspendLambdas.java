@@ -48,6 +48,21 @@ public final class SuspendLambdas {
         }
     }
 
+    /**
+     * The coroutine of a decompiled suspend lambda with receiver and completion, not yet started
+     * (kotlin's createCoroutineUnintercepted); resuming it with Unit runs the lambda.
+     */
+    public static kotlin.coroutines.Continuation<kotlin.Unit> createUnintercepted(Object receiver,
+            kotlin.coroutines.Continuation completion, Object block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(
+                (Function2) adapt(block), receiver, completion);
+    }
+
+    /** The continuation as its context's dispatcher resumes it (kotlin's intercepted). */
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
     /** kotlinx's CoroutineStart for a start mode given under any of the decompiled code's names. */
     public static kotlinx.coroutines.CoroutineStart start(Object start) {
         if (start == null) {

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's () -> R (kotlin.jvm.functions.Function0) under its obfuscated name, called as a().
 package unnamed;
 
-public interface cn2 extends kotlin.jvm.functions.Function0<Object> {
+public interface cn2 extends Producer {
     Object a();
 
     @Override

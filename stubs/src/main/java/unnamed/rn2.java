@@ -2,7 +2,7 @@
 // called as k(p1, p2).
 package unnamed;
 
-public interface rn2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface rn2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, FunctionType {
     Object k(Object p1, Object p2);
 
     @Override

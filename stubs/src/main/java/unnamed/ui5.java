@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's CompositionLocalMap under its obfuscated name (qo2.l() returns it); the map
-// itself is LocalsMap.
+// itself is the project's EntryMap (EntryMapBase implements this).
 package unnamed;
 
 public interface ui5 {

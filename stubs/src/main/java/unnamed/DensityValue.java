@@ -1,0 +1,57 @@
+// Stand-in for Compose UI's Density: dp and sp to pixels at the host's display density (getDensity) and font scale.
+// The decompiled code calls toPx also as L0 and roundToPx also as a1.
+package unnamed;
+
+public interface DensityValue {
+    float getDensity();
+
+    default float getFontScale() {
+        return 1.0F;
+    }
+
+    default float fontScale() {
+        return getFontScale();
+    }
+
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
+    default float L0(float dp) {
+        return toPx(dp);
+    }
+
+    default int roundToPx(float dp) {
+        float px = toPx(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    default int a1(float dp) {
+        return roundToPx(dp);
+    }
+
+    /** A Float dp value in pixels. */
+    default float toPixels(Object dp) {
+        return toPx(((Number) dp).floatValue());
+    }
+
+    /** A density of the given scale (what the host provides as LocalDensity). */
+    static DensityValue of(float density, float fontScale) {
+        return new DensityValue() {
+            @Override
+            public float getDensity() {
+                return density;
+            }
+
+            @Override
+            public float getFontScale() {
+                return fontScale;
+            }
+
+            @Override
+            public String toString() {
+                return "Density(" + density + ", fontScale=" + fontScale + ")";
+            }
+        };
+    }
+}

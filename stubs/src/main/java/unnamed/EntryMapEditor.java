@@ -1,0 +1,5 @@
+// Stand-in for the builder type of the project's EntryMap (PersistentMap.Builder), as toBuilder() names it.
+package unnamed;
+
+public interface EntryMapEditor {
+}

@@ -1,0 +1,23 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl of a one-argument function, as the decompiled
+// code names it. Subclasses override invoke; one built directly calls the referenced method (the
+// trailing kind byte of that constructor picks nothing more: the name and signature say what to call).
+package unnamed;
+
+public class FunctionRef extends FunctionReferenceBase implements Function1 {
+    public FunctionRef(int arity, Class<?> owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    public FunctionRef(int arity, Object receiver, Class<?> owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    public FunctionRef(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return callReferenced(p1);
+    }
+}

@@ -1,0 +1,81 @@
+// Stand-in for a decompiled holder class of several library helpers: the base of the window insets
+// controller (androidx core's WindowInsetsControllerCompat.Impl, which SystemBarsController extends),
+// Compose's key checks on Android key events, and the query parser of a next-page URL.
+package unnamed;
+
+import android.view.KeyEvent;
+import java.io.UnsupportedEncodingException;
+import java.net.URLDecoder;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public abstract class KeyChecks {
+    public abstract void hide();
+
+    public abstract void show();
+
+    public abstract void setNavigationBarLight(boolean light);
+
+    public abstract void setStatusBarLight(boolean light);
+
+    public abstract void setImmersive();
+
+    /** A released center, enter, numpad enter or space key: a click from the keyboard. */
+    public static boolean isConfirmKey(KeyEvent event) {
+        if (event.getAction() != KeyEvent.ACTION_UP) {
+            return false;
+        }
+        switch (event.getKeyCode()) {
+            case KeyEvent.KEYCODE_DPAD_CENTER:
+            case KeyEvent.KEYCODE_ENTER:
+            case KeyEvent.KEYCODE_NUMPAD_ENTER:
+            case KeyEvent.KEYCODE_SPACE:
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    /** A released back or escape key. */
+    public static boolean isBackKey(KeyEvent event) {
+        return event.getAction() == KeyEvent.ACTION_UP
+                && (event.getKeyCode() == KeyEvent.KEYCODE_BACK || event.getKeyCode() == KeyEvent.KEYCODE_ESCAPE);
+    }
+
+    public static boolean isCancelKey(KeyEvent event) {
+        return isBackKey(event);
+    }
+
+    /** The query parameters of a URL (such as an API's next_url), decoded, in order. */
+    public static Map<String, String> parseQuery(String url) {
+        Map<String, String> params = new LinkedHashMap<>();
+        int q = url.indexOf('?');
+        String query = q < 0 ? url : url.substring(q + 1);
+        int hash = query.indexOf('#');
+        if (hash >= 0) {
+            query = query.substring(0, hash);
+        }
+        for (String part : query.split("&")) {
+            if (part.isEmpty()) {
+                continue;
+            }
+            int eq = part.indexOf('=');
+            String name = eq < 0 ? part : part.substring(0, eq);
+            String value = eq < 0 ? "" : part.substring(eq + 1);
+            params.put(decode(name), decode(value));
+        }
+        return params;
+    }
+
+    public static Map<String, String> parseParams(String url) {
+        return parseQuery(url);
+    }
+
+    private static String decode(String s) {
+        try {
+            return URLDecoder.decode(s, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for require(false) { message } (Compose's requirePrecondition) under a decompiled name.
+package unnamed;
+
+public final class LayoutChecks {
+    private LayoutChecks() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

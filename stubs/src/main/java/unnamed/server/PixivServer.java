@@ -1,0 +1,647 @@
+// Stand-in for the app's API server, its image host and its sign-in service, run on this machine with
+// the JDK's HTTP server. It keeps its own small data set (PixivServerData) and computes each answer
+// from the request: searches filter it, bookmarks and follows are stored and show up in the lists,
+// pages are cut by "offset" and carry a next_url. The sign-in service is a plain stand-in: any
+// authorization code or known refresh token gets a new token pair for the first user. Image paths
+// (anything ending in .png, .jpg or .gif) answer a small solid PNG whose colour follows the path.
+// Answers use the snake_case JSON shape the app's response models read.
+package unnamed.server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.KeyStore;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.Executors;
+import java.util.zip.CRC32;
+import java.util.zip.DeflaterOutputStream;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+
+public final class PixivServer {
+    /** Items a list answer holds before it gives a next_url. */
+    public static final int PAGE_SIZE = 3;
+
+    public final PixivServerData data = new PixivServerData();
+    private final HttpServer server;
+    private final Map<String, Long> accessTokens = new LinkedHashMap<>();
+    private final Map<String, Long> refreshTokens = new LinkedHashMap<>();
+    private int tokenCount;
+
+    private PixivServer(HttpServer server) {
+        this.server = server;
+    }
+
+    /** The hosts the app names, which a hosts file given by the setting jdk.net.hosts.file maps here. */
+    public static final String[] HOSTS = {"app-api.pixiv.net", "oauth.secure.pixiv.net", "i.pximg.net", "localhost"};
+    public static final String TRUST_STORE_PASSWORD = "changeit";
+
+    /** Where the HTTPS server's self-signed certificate is kept; a client trusts it through javax.net.ssl.trustStore. */
+    public Path trustStore;
+
+    /** Starts the server on 127.0.0.1 at port (0 picks a free one), plain HTTP. */
+    public static PixivServer start(int port) throws IOException {
+        return serve(HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0), null);
+    }
+
+    /**
+     * Starts the server over HTTPS on 127.0.0.1 at port (443 is the one the app's https URLs use),
+     * with a self-signed certificate for HOSTS made by the JDK's keytool.
+     */
+    public static PixivServer startHttps(int port) throws IOException {
+        Path dir = Files.createTempDirectory("pixiv-server");
+        Path store = dir.resolve("server.p12");
+        StringBuilder san = new StringBuilder("SAN=ip:127.0.0.1");
+        for (String host : HOSTS) san.append(",dns:").append(host);
+        Process keytool = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "keytool").toString(),
+                "-genkeypair", "-alias", "server", "-keyalg", "RSA", "-keysize", "2048", "-validity", "3650",
+                "-dname", "CN=localhost", "-ext", san.toString(), "-storetype", "PKCS12",
+                "-keystore", store.toString(), "-storepass", TRUST_STORE_PASSWORD, "-keypass", TRUST_STORE_PASSWORD)
+                .redirectErrorStream(true).start();
+        try {
+            String output = new String(keytool.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+            if (keytool.waitFor() != 0) throw new IOException("keytool failed: " + output);
+            KeyStore keys = KeyStore.getInstance("PKCS12");
+            try (InputStream in = Files.newInputStream(store)) {
+                keys.load(in, TRUST_STORE_PASSWORD.toCharArray());
+            }
+            KeyManagerFactory managers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            managers.init(keys, TRUST_STORE_PASSWORD.toCharArray());
+            SSLContext tls = SSLContext.getInstance("TLS");
+            tls.init(managers.getKeyManagers(), null, null);
+            HttpsServer https = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+            https.setHttpsConfigurator(new HttpsConfigurator(tls));
+            return serve(https, store);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IOException(e);
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IOException(e);
+        }
+    }
+
+    private static PixivServer serve(HttpServer http, Path store) {
+        PixivServer server = new PixivServer(http);
+        server.trustStore = store;
+        http.createContext("/", server::handle);
+        http.setExecutor(Executors.newFixedThreadPool(4, r -> {
+            Thread thread = new Thread(r, "pixiv-server");
+            thread.setDaemon(true);
+            return thread;
+        }));
+        http.start();
+        return server;
+    }
+
+    /** Writes a hosts file mapping HOSTS to this machine, for the JVM setting jdk.net.hosts.file. */
+    public static Path writeHostsFile(Path file) throws IOException {
+        Files.writeString(file, "127.0.0.1 " + String.join(" ", HOSTS) + "\n");
+        return file;
+    }
+
+    /** Points this JVM's TLS clients at the server's certificate (settings read when a client is built). */
+    public void trustInThisJvm() {
+        System.setProperty("javax.net.ssl.trustStore", trustStore.toString());
+        System.setProperty("javax.net.ssl.trustStorePassword", TRUST_STORE_PASSWORD);
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+    }
+
+    public int port() {
+        return server.getAddress().getPort();
+    }
+
+    /** The base URL the API, image and sign-in paths hang from, e.g. http://127.0.0.1:8080/. */
+    public String baseUrl() {
+        return (trustStore != null ? "https" : "http") + "://127.0.0.1:" + port() + "/";
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    /**
+     * Runs the server alone: `java unnamed.server.PixivServer [port] [--https]`, then prints the
+     * settings that point a JVM running the app at it.
+     */
+    public static void main(String[] args) throws IOException {
+        boolean https = Arrays.asList(args).contains("--https");
+        int port = args.length > 0 && !args[0].startsWith("--") ? Integer.parseInt(args[0]) : (https ? 443 : 8080);
+        PixivServer server = https ? startHttps(port) : start(port);
+        System.out.println("Pixiv stand-in server at " + server.baseUrl());
+        if (https) {
+            Path hosts = writeHostsFile(server.trustStore.resolveSibling("hosts"));
+            System.out.println("-Djdk.net.hosts.file=" + hosts + " -Djavax.net.ssl.trustStore=" + server.trustStore
+                    + " -Djavax.net.ssl.trustStorePassword=" + TRUST_STORE_PASSWORD + " -Djavax.net.ssl.trustStoreType=PKCS12");
+        }
+    }
+
+    // ---- dispatch -----------------------------------------------------------------------------
+
+    private void handle(HttpExchange exchange) throws IOException {
+        try {
+            String path = exchange.getRequestURI().getPath();
+            Map<String, List<String>> params = parseQuery(exchange.getRequestURI().getRawQuery());
+            if ("POST".equals(exchange.getRequestMethod())) {
+                params.putAll(parseQuery(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8)));
+            }
+            String lower = path.toLowerCase(Locale.ROOT);
+            if (lower.endsWith(".png") || lower.endsWith(".jpg") || lower.endsWith(".jpeg") || lower.endsWith(".gif")) {
+                send(exchange, 200, "image/png", png(path));
+                return;
+            }
+            if (path.equals("/auth/token")) {
+                signIn(exchange, params);
+                return;
+            }
+            Long viewer = viewer(exchange);
+            if (viewer == null) {
+                sendJson(exchange, 400, error("Error occurred at the OAuth process. Please check your Access Token to fix this."));
+                return;
+            }
+            Object answer = answer(exchange, path, params, viewer);
+            if (answer == null) {
+                sendJson(exchange, 404, error("Not found: " + path));
+            } else {
+                sendJson(exchange, 200, answer);
+            }
+        } catch (IllegalArgumentException e) {
+            sendJson(exchange, 400, error(e.getMessage()));
+        } catch (RuntimeException e) {
+            sendJson(exchange, 500, error(String.valueOf(e)));
+        }
+    }
+
+    private Object answer(HttpExchange exchange, String path, Map<String, List<String>> p, long viewer) {
+        PixivServerData d = data;
+        switch (path) {
+            // illustrations
+            case "/v1/illust/recommended":
+            case "/v1/illust/new":
+            case "/v1/illust/follow":
+            case "/v1/illust/ranking":
+            case "/v1/manga/recommended": {
+                String type = path.startsWith("/v1/manga") ? "manga" : first(p, "content_type", null);
+                List<Map<String, Object>> list = new ArrayList<>();
+                for (Map<String, Object> illust : d.illusts) {
+                    if (type != null && !type.equals(illust.get("type")) && !"all".equals(type)) continue;
+                    if (path.equals("/v1/illust/follow") && !d.isFollowed(viewer, userId(illust))) continue;
+                    list.add(illust);
+                }
+                if (path.equals("/v1/illust/ranking")) {
+                    list.sort((a, b) -> Long.compare((Long) b.get("total_bookmarks"), (Long) a.get("total_bookmarks")));
+                }
+                return page(exchange, p, "illusts", d.viewIllusts(list, viewer), extra(path.equals("/v1/illust/recommended") ? "ranking_illusts" : null, new ArrayList<>()));
+            }
+            case "/v1/search/illust":
+            case "/v1/search/popular-preview/illust":
+                return page(exchange, p, "illusts", d.viewIllusts(d.search(d.illusts, required(p, "word"), first(p, "search_target", "partial_match_for_tags")), viewer), searchExtra());
+            case "/v1/illust/detail":
+                return single("illust", d.viewIllust(d.find(d.illusts, requiredId(p, "illust_id")), viewer));
+            case "/v2/illust/related":
+                return page(exchange, p, "illusts", d.viewIllusts(d.related(d.illusts, requiredId(p, "illust_id")), viewer), null);
+            case "/v1/user/illusts":
+                return page(exchange, p, "illusts", d.viewIllusts(d.byUser(d.illusts, requiredId(p, "user_id"), first(p, "type", null)), viewer), null);
+            case "/v1/user/bookmarks/illust":
+                return page(exchange, p, "illusts", d.viewIllusts(d.bookmarked(d.illusts, d.illustBookmarks, requiredId(p, "user_id"), first(p, "restrict", "public"), first(p, "tag", null)), viewer), null);
+            case "/v2/illust/bookmark/add":
+            case "/v1/illust/bookmark/add":
+                d.addBookmark(d.illusts, d.illustBookmarks, viewer, requiredId(p, "illust_id"), first(p, "restrict", "public"), all(p, "tags[]"));
+                return new LinkedHashMap<>();
+            case "/v1/illust/bookmark/delete":
+                d.deleteBookmark(d.illustBookmarks, viewer, requiredId(p, "illust_id"));
+                return new LinkedHashMap<>();
+            case "/v2/illust/bookmark/detail":
+            case "/v1/illust/bookmark/detail":
+                return single("bookmark_detail", d.bookmarkDetail(d.illustBookmarks, viewer, requiredId(p, "illust_id")));
+            case "/v1/user/bookmark-tags/illust":
+                return page(exchange, p, "bookmark_tags", d.bookmarkTags(d.illusts, d.illustBookmarks, requiredId(p, "user_id"), first(p, "restrict", "public")), null);
+            // novels
+            case "/v1/novel/recommended":
+            case "/v1/novel/new":
+            case "/v1/novel/follow":
+            case "/v1/novel/ranking": {
+                List<Map<String, Object>> list = new ArrayList<>();
+                for (Map<String, Object> novel : d.novels) {
+                    if (path.equals("/v1/novel/follow") && !d.isFollowed(viewer, userId(novel))) continue;
+                    list.add(novel);
+                }
+                return page(exchange, p, "novels", d.viewNovels(list, viewer), extra(path.equals("/v1/novel/recommended") ? "ranking_novels" : null, new ArrayList<>()));
+            }
+            case "/v1/search/novel":
+            case "/v1/search/popular-preview/novel":
+                return page(exchange, p, "novels", d.viewNovels(d.search(d.novels, required(p, "word"), first(p, "search_target", "partial_match_for_tags")), viewer), searchExtra());
+            case "/v2/novel/detail":
+                return single("novel", d.viewNovel(d.find(d.novels, requiredId(p, "novel_id")), viewer));
+            case "/webview/v2/novel":
+            case "/v1/novel/text": {
+                Map<String, Object> novel = d.find(d.novels, requiredId(p, p.containsKey("id") ? "id" : "novel_id"));
+                Map<String, Object> text = new LinkedHashMap<>();
+                text.put("novel_text", novel.get("text"));
+                text.put("novel_marker", new LinkedHashMap<>());
+                return text;
+            }
+            case "/v1/user/novels":
+                return page(exchange, p, "novels", d.viewNovels(d.byUser(d.novels, requiredId(p, "user_id"), null), viewer), null);
+            case "/v1/user/bookmarks/novel":
+                return page(exchange, p, "novels", d.viewNovels(d.bookmarked(d.novels, d.novelBookmarks, requiredId(p, "user_id"), first(p, "restrict", "public"), first(p, "tag", null)), viewer), null);
+            case "/v2/novel/bookmark/add":
+            case "/v1/novel/bookmark/add":
+                d.addBookmark(d.novels, d.novelBookmarks, viewer, requiredId(p, "novel_id"), first(p, "restrict", "public"), all(p, "tags[]"));
+                return new LinkedHashMap<>();
+            case "/v1/novel/bookmark/delete":
+                d.deleteBookmark(d.novelBookmarks, viewer, requiredId(p, "novel_id"));
+                return new LinkedHashMap<>();
+            case "/v1/user/bookmark-tags/novel":
+                return page(exchange, p, "bookmark_tags", d.bookmarkTags(d.novels, d.novelBookmarks, requiredId(p, "user_id"), first(p, "restrict", "public")), null);
+            // users
+            case "/v1/user/detail":
+            case "/v2/user/detail":
+                return d.userDetail(requiredId(p, "user_id"), viewer);
+            case "/v1/user/following":
+                return page(exchange, p, "user_previews", d.previews(d.following(requiredId(p, "user_id")), viewer), null);
+            case "/v1/user/follower":
+                return page(exchange, p, "user_previews", d.previews(d.followers(requiredId(p, "user_id")), viewer), null);
+            case "/v1/user/recommended":
+                return page(exchange, p, "user_previews", d.previews(d.otherUsers(viewer), viewer), null);
+            case "/v1/search/user":
+                return page(exchange, p, "user_previews", d.previews(d.searchUsers(required(p, "word")), viewer), null);
+            case "/v1/user/follow/add":
+                d.follow(viewer, requiredId(p, "user_id"), first(p, "restrict", "public"));
+                return new LinkedHashMap<>();
+            case "/v1/user/follow/delete":
+                d.unfollow(viewer, requiredId(p, "user_id"));
+                return new LinkedHashMap<>();
+            // comments
+            case "/v3/illust/comments":
+            case "/v1/illust/comments":
+                return page(exchange, p, "comments", d.comments("illust", requiredId(p, "illust_id"), null, viewer), single("comment_access_control", 0));
+            case "/v3/novel/comments":
+            case "/v1/novel/comments":
+                return page(exchange, p, "comments", d.comments("novel", requiredId(p, "novel_id"), null, viewer), single("comment_access_control", 0));
+            case "/v2/illust/comment/replies":
+                return page(exchange, p, "comments", d.comments("illust", -1L, requiredId(p, "comment_id"), viewer), null);
+            case "/v2/novel/comment/replies":
+                return page(exchange, p, "comments", d.comments("novel", -1L, requiredId(p, "comment_id"), viewer), null);
+            case "/v1/illust/comment/add":
+                return single("comment", d.addComment("illust", requiredId(p, "illust_id"), viewer, first(p, "comment", null), first(p, "stamp_id", null), first(p, "parent_comment_id", null)));
+            case "/v1/novel/comment/add":
+                return single("comment", d.addComment("novel", requiredId(p, "novel_id"), viewer, first(p, "comment", null), first(p, "stamp_id", null), first(p, "parent_comment_id", null)));
+            case "/v1/illust/comment/delete":
+            case "/v1/novel/comment/delete":
+                d.deleteComment(requiredId(p, "comment_id"), viewer);
+                return new LinkedHashMap<>();
+            case "/v1/stamps":
+                return single("stamps", d.stamps());
+            case "/v1/emoji":
+                return single("emoji_definitions", d.emoji());
+            // browsing history, markers, mutes
+            case "/v2/user/browsing-history/illust/add":
+                d.addHistory(d.illusts, d.illustHistory, viewer, all(p, "illust_ids[]"));
+                return new LinkedHashMap<>();
+            case "/v2/user/browsing-history/novel/add":
+                d.addHistory(d.novels, d.novelHistory, viewer, all(p, "novel_ids[]"));
+                return new LinkedHashMap<>();
+            case "/v1/user/browsing-history/illusts":
+                return page(exchange, p, "illusts", d.viewIllusts(d.history(d.illusts, d.illustHistory, viewer), viewer), null);
+            case "/v1/user/browsing-history/novels":
+                return page(exchange, p, "novels", d.viewNovels(d.history(d.novels, d.novelHistory, viewer), viewer), null);
+            case "/v2/novel/markers":
+                return page(exchange, p, "marked_novels", d.markedNovels(viewer), null);
+            case "/v1/novel/marker/add":
+                d.mark(viewer, requiredId(p, "novel_id"), Integer.parseInt(first(p, "page", "1")));
+                return new LinkedHashMap<>();
+            case "/v1/novel/marker/delete":
+                d.unmark(viewer, requiredId(p, "novel_id"));
+                return new LinkedHashMap<>();
+            case "/v1/mute/list":
+                return d.muteList(viewer);
+            case "/v1/mute/edit":
+                d.editMutes(viewer, all(p, "add_tags[]"), all(p, "delete_tags[]"), all(p, "add_user_ids[]"), all(p, "delete_user_ids[]"));
+                return new LinkedHashMap<>();
+            case "/v2/novel/bookmark/detail":
+                return single("bookmark_detail", d.bookmarkDetail(d.novelBookmarks, viewer, requiredId(p, "novel_id")));
+            case "/v1/user/related":
+                return page(exchange, p, "user_previews", d.previews(d.otherUsers(requiredId(p, "seed_user_id")), viewer), null);
+            // series, watchlists, notifications: the data set holds no series and sends no notices
+            case "/v1/watchlist/manga":
+            case "/v1/watchlist/novel":
+                return page(exchange, p, "series", new ArrayList<>(), null);
+            case "/v1/notification/list":
+                return page(exchange, p, "notifications", new ArrayList<>(), null);
+            case "/v2/novel/series":
+            case "/v2/illust/series":
+            case "/v1/watchlist/novel/add":
+            case "/v1/watchlist/novel/delete":
+                throw new IllegalArgumentException("No such series: " + first(p, "series_id", ""));
+            case "/v1/ugoira/metadata":
+                throw new IllegalArgumentException("Not an ugoira: " + first(p, "illust_id", ""));
+            // reports
+            case "/v1/illust/report/topic-list":
+            case "/v1/novel/report/topic-list":
+            case "/v1/user/report/topic-list":
+            case "/v1/illust/comment/report/topic-list":
+            case "/v1/novel/comment/report/topic-list":
+                return single("topic_list", d.reportTopics());
+            case "/v2/illust/report":
+            case "/v2/novel/report":
+            case "/v2/user/report":
+            case "/v1/illust/comment/report":
+            case "/v1/novel/comment/report":
+                d.report(path, viewer, p);
+                return new LinkedHashMap<>();
+            // searches in the signed-in user's own bookmarks
+            case "/v1/search/bookmark/sync-status":
+                return single("is_synchronised", true);
+            case "/v1/search/bookmark/illust":
+                return page(exchange, p, "illusts", d.viewIllusts(d.search(d.bookmarked(d.illusts, d.illustBookmarks, viewer, first(p, "restrict", "public"), null), first(p, "word", ""), "title_and_caption"), viewer), null);
+            case "/v1/search/bookmark/novel":
+                return page(exchange, p, "novels", d.viewNovels(d.search(d.bookmarked(d.novels, d.novelBookmarks, viewer, first(p, "restrict", "public"), null), first(p, "word", ""), "title_and_caption"), viewer), null);
+            case "/v1/search/bookmark/illust/bookmark-tag":
+                return page(exchange, p, "tags", d.bookmarkTags(d.illusts, d.illustBookmarks, viewer, first(p, "restrict", "public")), null);
+            case "/v1/search/bookmark/novel/bookmark-tag":
+                return page(exchange, p, "tags", d.bookmarkTags(d.novels, d.novelBookmarks, viewer, first(p, "restrict", "public")), null);
+            case "/v1/search/bookmark/illust/illust-tag":
+                return page(exchange, p, "tags", d.workTags(d.bookmarked(d.illusts, d.illustBookmarks, viewer, first(p, "restrict", "public"), null)), null);
+            case "/v1/search/bookmark/novel/novel-tag":
+                return page(exchange, p, "tags", d.workTags(d.bookmarked(d.novels, d.novelBookmarks, viewer, first(p, "restrict", "public"), null)), null);
+            // tags
+            case "/v1/trending-tags/illust":
+                return single("trend_tags", d.trendTags(d.illusts));
+            case "/v1/trending-tags/novel":
+                return single("trend_tags", d.trendTags(d.novels));
+            case "/v2/search/autocomplete":
+                return single("tags", d.autocomplete(required(p, "word")));
+            default:
+                return null;
+        }
+    }
+
+    // ---- sign-in ------------------------------------------------------------------------------
+
+    private synchronized void signIn(HttpExchange exchange, Map<String, List<String>> p) throws IOException {
+        String grant = first(p, "grant_type", "");
+        Long userId;
+        if (grant.equals("authorization_code") || grant.equals("password")) {
+            userId = (Long) data.users.get(0).get("id");
+        } else if (grant.equals("refresh_token")) {
+            userId = refreshTokens.remove(first(p, "refresh_token", ""));
+        } else {
+            userId = null;
+        }
+        if (userId == null) {
+            Map<String, Object> error = new LinkedHashMap<>();
+            error.put("has_error", true);
+            error.put("errors", single("system", single("message", "Invalid grant_type parameter or parameter missing")));
+            sendJson(exchange, 400, error);
+            return;
+        }
+        tokenCount++;
+        String access = "access-" + tokenCount + "-" + userId;
+        String refresh = "refresh-" + tokenCount + "-" + userId;
+        accessTokens.put(access, userId);
+        refreshTokens.put(refresh, userId);
+        Map<String, Object> user = new LinkedHashMap<>(data.user(userId));
+        user.put("profile_image_urls", data.profileUrls(userId, true));
+        user.put("is_premium", false);
+        user.put("x_restrict", 0);
+        user.put("is_mail_authorized", true);
+        user.put("mail_address", user.get("account") + "@example.invalid");
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("access_token", access);
+        answer.put("expires_in", 3600);
+        answer.put("token_type", "bearer");
+        answer.put("scope", "");
+        answer.put("refresh_token", refresh);
+        answer.put("user", user);
+        sendJson(exchange, 200, answer);
+    }
+
+    /** The signed-in user a request's bearer token names, or null without a known token. */
+    private synchronized Long viewer(HttpExchange exchange) {
+        String auth = exchange.getRequestHeaders().getFirst("Authorization");
+        if (auth == null || !auth.regionMatches(true, 0, "Bearer ", 0, 7)) return null;
+        return accessTokens.get(auth.substring(7).trim());
+    }
+
+    // ---- paging and helpers ---------------------------------------------------------------------
+
+    private static Map<String, Object> extra(String key, Object value) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        if (key != null) map.put(key, value);
+        return map;
+    }
+
+    private static Map<String, Object> searchExtra() {
+        Map<String, Object> map = extra("search_span_limit", 31536000L);
+        map.put("show_ai", true);
+        return map;
+    }
+
+    private static Map<String, Object> single(String key, Object value) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        map.put(key, value);
+        return map;
+    }
+
+    private static Map<String, Object> error(String message) {
+        Map<String, Object> error = new LinkedHashMap<>();
+        error.put("user_message", "");
+        error.put("message", message);
+        error.put("reason", "");
+        return single("error", error);
+    }
+
+    /** One page of items from "offset", with next_url pointing at the next page (or null). */
+    private static Map<String, Object> page(HttpExchange exchange, Map<String, List<String>> p, String key, List<?> items, Map<String, Object> extra) {
+        int offset = Math.max(0, Integer.parseInt(first(p, "offset", "0")));
+        int end = Math.min(items.size(), offset + PAGE_SIZE);
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put(key, offset >= items.size() ? new ArrayList<>() : new ArrayList<>(items.subList(offset, end)));
+        if (extra != null) answer.putAll(extra);
+        String next = null;
+        if (end < items.size()) {
+            StringBuilder url = new StringBuilder(exchange instanceof com.sun.net.httpserver.HttpsExchange ? "https://" : "http://").append(exchange.getRequestHeaders().getFirst("Host"))
+                    .append(exchange.getRequestURI().getPath()).append('?');
+            for (Map.Entry<String, List<String>> entry : p.entrySet()) {
+                if (entry.getKey().equals("offset")) continue;
+                for (String value : entry.getValue()) {
+                    url.append(encode(entry.getKey())).append('=').append(encode(value)).append('&');
+                }
+            }
+            next = url.append("offset=").append(end).toString();
+        }
+        answer.put("next_url", next);
+        return answer;
+    }
+
+    private static long userId(Map<String, Object> work) {
+        return (Long) work.get("user_id");
+    }
+
+    private static String first(Map<String, List<String>> p, String key, String fallback) {
+        List<String> values = p.get(key);
+        return values == null || values.isEmpty() ? fallback : values.get(0);
+    }
+
+    private static List<String> all(Map<String, List<String>> p, String key) {
+        List<String> values = p.get(key);
+        return values == null ? new ArrayList<>() : values;
+    }
+
+    private static String required(Map<String, List<String>> p, String key) {
+        String value = first(p, key, null);
+        if (value == null) throw new IllegalArgumentException("Missing parameter " + key);
+        return value;
+    }
+
+    private static long requiredId(Map<String, List<String>> p, String key) {
+        try {
+            return Long.parseLong(required(p, key));
+        } catch (NumberFormatException e) {
+            throw new IllegalArgumentException("Invalid " + key);
+        }
+    }
+
+    private static Map<String, List<String>> parseQuery(String query) {
+        Map<String, List<String>> params = new LinkedHashMap<>();
+        if (query == null || query.isEmpty()) return params;
+        for (String pair : query.split("&")) {
+            if (pair.isEmpty()) continue;
+            int eq = pair.indexOf('=');
+            String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+            String value = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+            params.computeIfAbsent(key, k -> new ArrayList<>()).add(value);
+        }
+        return params;
+    }
+
+    private static String encode(String text) {
+        return URLEncoder.encode(text, StandardCharsets.UTF_8);
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        return in.readAllBytes();
+    }
+
+    private static void sendJson(HttpExchange exchange, int status, Object value) throws IOException {
+        StringBuilder out = new StringBuilder();
+        writeJson(out, value);
+        send(exchange, status, "application/json; charset=utf-8", out.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(status, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    /** Writes maps, lists, strings, numbers, booleans and null as JSON. */
+    static void writeJson(StringBuilder out, Object value) {
+        if (value == null) {
+            out.append("null");
+        } else if (value instanceof Map) {
+            out.append('{');
+            boolean firstEntry = true;
+            for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {
+                if (!firstEntry) out.append(',');
+                firstEntry = false;
+                writeJson(out, String.valueOf(entry.getKey()));
+                out.append(':');
+                writeJson(out, entry.getValue());
+            }
+            out.append('}');
+        } else if (value instanceof Collection) {
+            out.append('[');
+            boolean firstItem = true;
+            for (Object item : (Collection<?>) value) {
+                if (!firstItem) out.append(',');
+                firstItem = false;
+                writeJson(out, item);
+            }
+            out.append(']');
+        } else if (value instanceof Number || value instanceof Boolean) {
+            out.append(value);
+        } else {
+            String text = value.toString();
+            out.append('"');
+            for (int i = 0; i < text.length(); i++) {
+                char c = text.charAt(i);
+                if (c == '"' || c == '\\') {
+                    out.append('\\').append(c);
+                } else if (c < 0x20) {
+                    out.append(String.format("\\u%04x", (int) c));
+                } else {
+                    out.append(c);
+                }
+            }
+            out.append('"');
+        }
+    }
+
+    /** A 64x64 PNG in one colour taken from the path, so each image tells itself apart. */
+    static byte[] png(String path) throws IOException {
+        int size = 64;
+        int rgb = path.hashCode() & 0xFFFFFF;
+        ByteArrayOutputStream raw = new ByteArrayOutputStream();
+        try (DeflaterOutputStream deflate = new DeflaterOutputStream(raw)) {
+            for (int y = 0; y < size; y++) {
+                deflate.write(0);
+                for (int x = 0; x < size; x++) {
+                    deflate.write(rgb >> 16);
+                    deflate.write(rgb >> 8);
+                    deflate.write(rgb);
+                }
+            }
+        }
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        png.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1A, '\n'});
+        ByteArrayOutputStream header = new ByteArrayOutputStream();
+        writeInt(header, size);
+        writeInt(header, size);
+        header.write(new byte[]{8, 2, 0, 0, 0});
+        chunk(png, "IHDR", header.toByteArray());
+        chunk(png, "IDAT", raw.toByteArray());
+        chunk(png, "IEND", new byte[0]);
+        return png.toByteArray();
+    }
+
+    private static void chunk(ByteArrayOutputStream out, String type, byte[] body) throws IOException {
+        writeInt(out, body.length);
+        byte[] typeBytes = type.getBytes(StandardCharsets.US_ASCII);
+        out.write(typeBytes);
+        out.write(body);
+        CRC32 crc = new CRC32();
+        crc.update(typeBytes);
+        crc.update(body);
+        writeInt(out, (int) crc.getValue());
+    }
+
+    private static void writeInt(ByteArrayOutputStream out, int value) {
+        out.write(value >>> 24);
+        out.write(value >>> 16);
+        out.write(value >>> 8);
+        out.write(value);
+    }
+}

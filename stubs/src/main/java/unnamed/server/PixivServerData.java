@@ -1,0 +1,693 @@
+// The stand-in server's own small data set (users, illustrations, manga, novels, tags), made in
+// code, and the state that requests change (bookmarks, follows). Each view method turns a stored
+// item into the JSON shape the app reads, filled in for the signed-in user (is_bookmarked,
+// is_followed, total_bookmarks follow the stored state).
+package unnamed.server;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+public final class PixivServerData {
+    /** Where image URLs point; the app swaps this host for its imageHost preference. */
+    public volatile String imageBase = "https://i.pximg.net/";
+
+    public final List<Map<String, Object>> users = new ArrayList<>();
+    public final List<Map<String, Object>> illusts = new ArrayList<>();
+    public final List<Map<String, Object>> novels = new ArrayList<>();
+    /** user id -> item id -> bookmark ("restrict", "tags"). */
+    final Map<Long, Map<Long, Map<String, Object>>> illustBookmarks = new LinkedHashMap<>();
+    final Map<Long, Map<Long, Map<String, Object>>> novelBookmarks = new LinkedHashMap<>();
+    /** user id -> followed user id -> restrict. */
+    final Map<Long, Map<Long, String>> follows = new LinkedHashMap<>();
+    /** user id -> work ids, most recently viewed last. */
+    final Map<Long, List<Long>> illustHistory = new LinkedHashMap<>();
+    final Map<Long, List<Long>> novelHistory = new LinkedHashMap<>();
+    /** user id -> novel id -> marked page. */
+    final Map<Long, Map<Long, Integer>> markers = new LinkedHashMap<>();
+    /** user id -> muted tags, muted user ids. */
+    final Map<Long, Set<String>> mutedTags = new LinkedHashMap<>();
+    final Map<Long, Set<Long>> mutedUsers = new LinkedHashMap<>();
+    /** Every comment, in the order written ("kind", "work_id", "parent", "user_id", "comment", "stamp_id"). */
+    final List<Map<String, Object>> comments = new ArrayList<>();
+    /** Reports received (path, user, parameters), kept for a test to read. */
+    public final List<String> reports = new ArrayList<>();
+    private long nextCommentId = 5001L;
+
+    public PixivServerData() {
+        user(1001L, "Aoi Sato", "aoi", "Draws skies and cities.");
+        user(1002L, "Ren Kato", "ren", "Landscapes and short stories.");
+        user(1003L, "Mika Ito", "mika", "Cats, mostly.");
+        illust(2001L, "Evening Sky", "illust", 1002L, 1, "2024-05-01T18:00:00+09:00", 120L, 3400L, "sky", "sunset", "landscape");
+        illust(2002L, "City Lights", "illust", 1002L, 2, "2024-05-03T21:10:00+09:00", 80L, 2100L, "city", "night", "landscape");
+        illust(2003L, "Sleeping Cat", "illust", 1003L, 1, "2024-05-04T09:30:00+09:00", 300L, 5200L, "cat", "animal");
+        illust(2004L, "Cat Walk", "manga", 1003L, 3, "2024-05-06T12:00:00+09:00", 45L, 900L, "cat", "comic");
+        illust(2005L, "Harbour Morning", "illust", 1001L, 1, "2024-05-08T07:45:00+09:00", 60L, 1500L, "sea", "landscape");
+        illust(2006L, "Rain Study", "illust", 1001L, 1, "2024-05-09T16:20:00+09:00", 20L, 640L, "rain", "city");
+        illust(2007L, "Four Panels", "manga", 1002L, 4, "2024-05-10T10:00:00+09:00", 35L, 700L, "comic", "daily life");
+        novel(3001L, "The Lighthouse", 1002L, "2024-04-20T20:00:00+09:00", 90L, "The keeper climbed the stairs at dusk.", "sea", "mystery");
+        novel(3002L, "Paper Cats", 1003L, "2024-04-22T11:00:00+09:00", 150L, "Every cat she folded walked away at night.", "cat", "fantasy");
+        novel(3003L, "Night Train", 1001L, "2024-04-25T23:00:00+09:00", 40L, "The last train left without its driver.", "city", "mystery");
+        novel(3004L, "Rain Letters", 1002L, "2024-04-28T08:00:00+09:00", 25L, "Each letter arrived wet, and none was signed.", "rain", "romance");
+        follows.computeIfAbsent(1001L, k -> new LinkedHashMap<>()).put(1002L, "public");
+        addComment("illust", 2003L, 1002L, "What a calm cat.", null, null);
+        addComment("novel", 3001L, 1003L, "I want to read the next part.", null, null);
+    }
+
+    private void user(long id, String name, String account, String comment) {
+        Map<String, Object> user = new LinkedHashMap<>();
+        user.put("id", id);
+        user.put("name", name);
+        user.put("account", account);
+        user.put("comment", comment);
+        users.add(user);
+    }
+
+    private void illust(long id, String title, String type, long userId, int pages, String date, long bookmarks, long views, String... tags) {
+        Map<String, Object> illust = new LinkedHashMap<>();
+        illust.put("id", id);
+        illust.put("title", title);
+        illust.put("type", type);
+        illust.put("caption", title + " by user " + userId);
+        illust.put("user_id", userId);
+        illust.put("tags", Arrays.asList(tags));
+        illust.put("page_count", pages);
+        illust.put("create_date", date);
+        illust.put("total_bookmarks", bookmarks);
+        illust.put("total_view", views);
+        illusts.add(illust);
+    }
+
+    private void novel(long id, String title, long userId, String date, long bookmarks, String text, String... tags) {
+        Map<String, Object> novel = new LinkedHashMap<>();
+        novel.put("id", id);
+        novel.put("title", title);
+        novel.put("caption", title + " by user " + userId);
+        novel.put("user_id", userId);
+        novel.put("tags", Arrays.asList(tags));
+        novel.put("create_date", date);
+        novel.put("total_bookmarks", bookmarks);
+        novel.put("total_view", bookmarks * 20);
+        novel.put("text", text);
+        novels.add(novel);
+    }
+
+    // ---- lookups and filters --------------------------------------------------------------------
+
+    public synchronized Map<String, Object> user(long id) {
+        for (Map<String, Object> user : users) {
+            if ((Long) user.get("id") == id) return user;
+        }
+        throw new IllegalArgumentException("No such user: " + id);
+    }
+
+    synchronized Map<String, Object> find(List<Map<String, Object>> items, long id) {
+        for (Map<String, Object> item : items) {
+            if ((Long) item.get("id") == id) return item;
+        }
+        throw new IllegalArgumentException("No such work: " + id);
+    }
+
+    /** Works whose tags, or (for "title_and_caption") title and caption, match every word. */
+    @SuppressWarnings("unchecked")
+    synchronized List<Map<String, Object>> search(List<Map<String, Object>> items, String word, String target) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        String[] words = word.trim().toLowerCase(Locale.ROOT).split("\\s+");
+        for (Map<String, Object> item : items) {
+            boolean all = true;
+            for (String w : words) {
+                boolean hit = false;
+                if (target.equals("title_and_caption") || target.equals("text")) {
+                    hit = item.get("title").toString().toLowerCase(Locale.ROOT).contains(w)
+                            || item.get("caption").toString().toLowerCase(Locale.ROOT).contains(w);
+                }
+                for (String tag : (List<String>) item.get("tags")) {
+                    String t = tag.toLowerCase(Locale.ROOT);
+                    if (target.equals("exact_match_for_tags") ? t.equals(w) : t.contains(w)) hit = true;
+                }
+                all &= hit;
+            }
+            if (all) found.add(item);
+        }
+        return found;
+    }
+
+    /** Other works sharing a tag with the given one. */
+    @SuppressWarnings("unchecked")
+    synchronized List<Map<String, Object>> related(List<Map<String, Object>> items, long id) {
+        Map<String, Object> source = find(items, id);
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> item : items) {
+            if (item == source) continue;
+            for (String tag : (List<String>) item.get("tags")) {
+                if (((List<String>) source.get("tags")).contains(tag)) {
+                    found.add(item);
+                    break;
+                }
+            }
+        }
+        return found;
+    }
+
+    synchronized List<Map<String, Object>> byUser(List<Map<String, Object>> items, long userId, String type) {
+        user(userId);
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> item : items) {
+            if ((Long) item.get("user_id") == userId && (type == null || type.equals(item.get("type")))) found.add(item);
+        }
+        return found;
+    }
+
+    /** The user's bookmarks of one restrict, newest first, optionally those carrying a bookmark tag. */
+    @SuppressWarnings("unchecked")
+    synchronized List<Map<String, Object>> bookmarked(List<Map<String, Object>> items, Map<Long, Map<Long, Map<String, Object>>> bookmarks, long userId, String restrict, String tag) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        Map<Long, Map<String, Object>> mine = bookmarks.getOrDefault(userId, new LinkedHashMap<>());
+        for (Map.Entry<Long, Map<String, Object>> entry : mine.entrySet()) {
+            Map<String, Object> bookmark = entry.getValue();
+            if (!restrict.equals(bookmark.get("restrict"))) continue;
+            if (tag != null && !tag.isEmpty() && !((List<String>) bookmark.get("tags")).contains(tag)) continue;
+            found.add(0, find(items, entry.getKey()));
+        }
+        return found;
+    }
+
+    synchronized void addBookmark(List<Map<String, Object>> items, Map<Long, Map<Long, Map<String, Object>>> bookmarks, long userId, long id, String restrict, List<String> tags) {
+        find(items, id);
+        Map<String, Object> bookmark = new LinkedHashMap<>();
+        bookmark.put("restrict", restrict);
+        bookmark.put("tags", new ArrayList<>(tags));
+        Map<Long, Map<String, Object>> mine = bookmarks.computeIfAbsent(userId, k -> new LinkedHashMap<>());
+        mine.remove(id);
+        mine.put(id, bookmark);
+    }
+
+    synchronized void deleteBookmark(Map<Long, Map<Long, Map<String, Object>>> bookmarks, long userId, long id) {
+        Map<Long, Map<String, Object>> mine = bookmarks.get(userId);
+        if (mine != null) mine.remove(id);
+    }
+
+    @SuppressWarnings("unchecked")
+    synchronized Map<String, Object> bookmarkDetail(Map<Long, Map<Long, Map<String, Object>>> bookmarks, long userId, long id) {
+        Map<String, Object> bookmark = bookmarks.getOrDefault(userId, new LinkedHashMap<>()).get(id);
+        Map<String, Object> detail = new LinkedHashMap<>();
+        detail.put("is_bookmarked", bookmark != null);
+        List<Map<String, Object>> tags = new ArrayList<>();
+        if (bookmark != null) {
+            for (String tag : (List<String>) bookmark.get("tags")) {
+                Map<String, Object> t = new LinkedHashMap<>();
+                t.put("name", tag);
+                t.put("is_registered", true);
+                tags.add(t);
+            }
+        }
+        detail.put("tags", tags);
+        detail.put("restrict", bookmark == null ? "public" : bookmark.get("restrict"));
+        return detail;
+    }
+
+    /** Each bookmark tag the user gave, with how many works of that restrict carry it. */
+    @SuppressWarnings("unchecked")
+    synchronized List<Map<String, Object>> bookmarkTags(List<Map<String, Object>> items, Map<Long, Map<Long, Map<String, Object>>> bookmarks, long userId, String restrict) {
+        Map<String, Integer> counts = new LinkedHashMap<>();
+        for (Map<String, Object> bookmark : bookmarks.getOrDefault(userId, new LinkedHashMap<>()).values()) {
+            if (!restrict.equals(bookmark.get("restrict"))) continue;
+            for (String tag : (List<String>) bookmark.get("tags")) counts.merge(tag, 1, Integer::sum);
+        }
+        List<Map<String, Object>> tags = new ArrayList<>();
+        for (Map.Entry<String, Integer> entry : counts.entrySet()) {
+            Map<String, Object> tag = new LinkedHashMap<>();
+            tag.put("name", entry.getKey());
+            tag.put("count", entry.getValue());
+            tags.add(tag);
+        }
+        return tags;
+    }
+
+    synchronized boolean isFollowed(long viewer, long userId) {
+        return follows.getOrDefault(viewer, new LinkedHashMap<>()).containsKey(userId);
+    }
+
+    synchronized void follow(long viewer, long userId, String restrict) {
+        user(userId);
+        follows.computeIfAbsent(viewer, k -> new LinkedHashMap<>()).put(userId, restrict);
+    }
+
+    synchronized void unfollow(long viewer, long userId) {
+        Map<Long, String> mine = follows.get(viewer);
+        if (mine != null) mine.remove(userId);
+    }
+
+    synchronized List<Long> following(long userId) {
+        user(userId);
+        return new ArrayList<>(follows.getOrDefault(userId, new LinkedHashMap<>()).keySet());
+    }
+
+    synchronized List<Long> followers(long userId) {
+        List<Long> found = new ArrayList<>();
+        for (Map.Entry<Long, Map<Long, String>> entry : follows.entrySet()) {
+            if (entry.getValue().containsKey(userId)) found.add(entry.getKey());
+        }
+        return found;
+    }
+
+    synchronized List<Long> otherUsers(long viewer) {
+        List<Long> found = new ArrayList<>();
+        for (Map<String, Object> user : users) {
+            long id = (Long) user.get("id");
+            if (id != viewer && !isFollowed(viewer, id)) found.add(id);
+        }
+        return found;
+    }
+
+    synchronized List<Long> searchUsers(String word) {
+        String w = word.trim().toLowerCase(Locale.ROOT);
+        List<Long> found = new ArrayList<>();
+        for (Map<String, Object> user : users) {
+            if (user.get("name").toString().toLowerCase(Locale.ROOT).contains(w)
+                    || user.get("account").toString().toLowerCase(Locale.ROOT).contains(w)) {
+                found.add((Long) user.get("id"));
+            }
+        }
+        return found;
+    }
+
+    /** The most used tags over the works, each with one of its works. */
+    @SuppressWarnings("unchecked")
+    synchronized List<Map<String, Object>> trendTags(List<Map<String, Object>> items) {
+        Map<String, Map<String, Object>> firstWork = new LinkedHashMap<>();
+        Map<String, Integer> counts = new LinkedHashMap<>();
+        for (Map<String, Object> item : items) {
+            for (String tag : (List<String>) item.get("tags")) {
+                counts.merge(tag, 1, Integer::sum);
+                firstWork.putIfAbsent(tag, item);
+            }
+        }
+        List<String> names = new ArrayList<>(counts.keySet());
+        names.sort((a, b) -> counts.get(b) - counts.get(a));
+        List<Map<String, Object>> tags = new ArrayList<>();
+        for (String name : names) {
+            Map<String, Object> tag = new LinkedHashMap<>();
+            tag.put("tag", name);
+            tag.put("translated_name", null);
+            Map<String, Object> work = firstWork.get(name);
+            tag.put(items == novels ? "novel" : "illust", items == novels ? viewNovel(work, 0L) : viewIllust(work, 0L));
+            tags.add(tag);
+        }
+        return tags;
+    }
+
+    @SuppressWarnings("unchecked")
+    synchronized List<Map<String, Object>> autocomplete(String word) {
+        String w = word.trim().toLowerCase(Locale.ROOT);
+        Set<String> names = new LinkedHashSet<>();
+        for (List<Map<String, Object>> items : Arrays.asList(illusts, novels)) {
+            for (Map<String, Object> item : items) {
+                for (String tag : (List<String>) item.get("tags")) {
+                    if (!w.isEmpty() && tag.toLowerCase(Locale.ROOT).startsWith(w)) names.add(tag);
+                }
+            }
+        }
+        List<Map<String, Object>> tags = new ArrayList<>();
+        for (String name : names) tags.add(tag(name));
+        return tags;
+    }
+
+    // ---- comments, history, markers, mutes, reports ----------------------------------------------
+
+    synchronized List<Map<String, Object>> comments(String kind, long workId, Long parentId, long viewer) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> comment : comments) {
+            if (!kind.equals(comment.get("kind"))) continue;
+            if (parentId == null ? (Long) comment.get("work_id") != workId || comment.get("parent") != null
+                    : !parentId.equals(comment.get("parent"))) continue;
+            found.add(0, commentView(comment, viewer));
+        }
+        return found;
+    }
+
+    private Map<String, Object> commentView(Map<String, Object> stored, long viewer) {
+        Map<String, Object> comment = new LinkedHashMap<>();
+        long id = (Long) stored.get("id");
+        comment.put("id", id);
+        comment.put("comment", stored.get("comment") == null ? "" : stored.get("comment"));
+        comment.put("date", stored.get("date"));
+        comment.put("user", userView((Long) stored.get("user_id"), viewer));
+        boolean replies = false;
+        for (Map<String, Object> other : comments) {
+            if (Long.valueOf(id).equals(other.get("parent"))) replies = true;
+        }
+        comment.put("has_replies", replies);
+        Object stampId = stored.get("stamp_id");
+        comment.put("stamp", stampId == null ? null : Map.of("stamp_id", stampId, "stamp_url", imageBase + "common/images/stamp/generated-stamps/" + stampId + "_s.jpg"));
+        return comment;
+    }
+
+    synchronized Map<String, Object> addComment(String kind, long workId, long userId, String text, String stampId, String parentId) {
+        find(kind.equals("novel") ? novels : illusts, workId);
+        if ((text == null || text.isEmpty()) && stampId == null) throw new IllegalArgumentException("A comment needs text or a stamp");
+        Map<String, Object> comment = new LinkedHashMap<>();
+        comment.put("id", nextCommentId++);
+        comment.put("kind", kind);
+        comment.put("work_id", workId);
+        comment.put("parent", parentId == null ? null : Long.valueOf(parentId));
+        comment.put("user_id", userId);
+        comment.put("comment", text);
+        comment.put("stamp_id", stampId == null ? null : Integer.valueOf(stampId));
+        comment.put("date", java.time.OffsetDateTime.now(java.time.ZoneOffset.ofHours(9)).withNano(0).toString());
+        comments.add(comment);
+        return commentView(comment, userId);
+    }
+
+    synchronized void deleteComment(long commentId, long userId) {
+        for (Map<String, Object> comment : comments) {
+            if ((Long) comment.get("id") == commentId) {
+                if ((Long) comment.get("user_id") != userId) throw new IllegalArgumentException("Not your comment");
+                comments.remove(comment);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("No such comment: " + commentId);
+    }
+
+    List<Map<String, Object>> stamps() {
+        List<Map<String, Object>> stamps = new ArrayList<>();
+        for (int id = 301; id <= 304; id++) {
+            stamps.add(Map.of("stamp_id", id, "stamp_url", imageBase + "common/images/stamp/generated-stamps/" + id + "_s.jpg"));
+        }
+        return stamps;
+    }
+
+    List<Map<String, Object>> emoji() {
+        List<Map<String, Object>> emoji = new ArrayList<>();
+        String[] slugs = {"normal", "smile", "surprise", "sad"};
+        for (int i = 0; i < slugs.length; i++) {
+            emoji.add(Map.of("id", 101 + i, "slug", slugs[i], "image_url_medium", imageBase + "common/images/emoji/" + (101 + i) + ".png"));
+        }
+        return emoji;
+    }
+
+    synchronized void addHistory(List<Map<String, Object>> items, Map<Long, List<Long>> history, long userId, List<String> ids) {
+        List<Long> mine = history.computeIfAbsent(userId, k -> new ArrayList<>());
+        for (String id : ids) {
+            long workId = Long.parseLong(id);
+            find(items, workId);
+            mine.remove(Long.valueOf(workId));
+            mine.add(workId);
+        }
+    }
+
+    synchronized List<Map<String, Object>> history(List<Map<String, Object>> items, Map<Long, List<Long>> history, long userId) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (long id : history.getOrDefault(userId, new ArrayList<>())) found.add(0, find(items, id));
+        return found;
+    }
+
+    synchronized void mark(long userId, long novelId, int page) {
+        find(novels, novelId);
+        markers.computeIfAbsent(userId, k -> new LinkedHashMap<>()).put(novelId, page);
+    }
+
+    synchronized void unmark(long userId, long novelId) {
+        Map<Long, Integer> mine = markers.get(userId);
+        if (mine != null) mine.remove(novelId);
+    }
+
+    synchronized List<Map<String, Object>> markedNovels(long userId) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map.Entry<Long, Integer> entry : markers.getOrDefault(userId, new LinkedHashMap<>()).entrySet()) {
+            Map<String, Object> marked = new LinkedHashMap<>();
+            marked.put("novel", viewNovel(find(novels, entry.getKey()), userId));
+            marked.put("novel_marker", Map.of("page", entry.getValue()));
+            found.add(0, marked);
+        }
+        return found;
+    }
+
+    synchronized Map<String, Object> muteList(long userId) {
+        List<Map<String, Object>> tags = new ArrayList<>();
+        for (String name : mutedTags.getOrDefault(userId, new LinkedHashSet<>())) {
+            Map<String, Object> tag = new LinkedHashMap<>();
+            tag.put("tag", tag(name));
+            tag.put("is_premium_slot", false);
+            tags.add(tag);
+        }
+        List<Map<String, Object>> mutedUserList = new ArrayList<>();
+        for (long id : mutedUsers.getOrDefault(userId, new LinkedHashSet<>())) {
+            Map<String, Object> user = new LinkedHashMap<>();
+            user.put("user", userView(id, userId));
+            user.put("is_premium_slot", false);
+            mutedUserList.add(user);
+        }
+        Map<String, Object> list = new LinkedHashMap<>();
+        list.put("muted_tags", tags);
+        list.put("muted_users", mutedUserList);
+        list.put("muted_tag_count", tags.size());
+        list.put("muted_user_count", mutedUserList.size());
+        list.put("mute_limit_count", 1);
+        return list;
+    }
+
+    synchronized void editMutes(long userId, List<String> addTags, List<String> deleteTags, List<String> addUsers, List<String> deleteUsers) {
+        Set<String> tags = mutedTags.computeIfAbsent(userId, k -> new LinkedHashSet<>());
+        Set<Long> mutedIds = mutedUsers.computeIfAbsent(userId, k -> new LinkedHashSet<>());
+        tags.addAll(addTags);
+        tags.removeAll(deleteTags);
+        for (String id : addUsers) {
+            user(Long.parseLong(id));
+            mutedIds.add(Long.parseLong(id));
+        }
+        for (String id : deleteUsers) mutedIds.remove(Long.parseLong(id));
+    }
+
+    /** A work is muted for a user who muted its author or one of its tags. */
+    @SuppressWarnings("unchecked")
+    synchronized boolean isMuted(Map<String, Object> work, long viewer) {
+        if (mutedUsers.getOrDefault(viewer, new LinkedHashSet<>()).contains((Long) work.get("user_id"))) return true;
+        for (String tag : (List<String>) work.get("tags")) {
+            if (mutedTags.getOrDefault(viewer, new LinkedHashSet<>()).contains(tag)) return true;
+        }
+        return false;
+    }
+
+    List<Map<String, Object>> reportTopics() {
+        List<Map<String, Object>> topics = new ArrayList<>();
+        String[] titles = {"Spam", "Copyright", "Other"};
+        for (int i = 0; i < titles.length; i++) {
+            topics.add(Map.of("topic_id", i + 1, "topic_title", titles[i], "is_other_flg", i == titles.length - 1));
+        }
+        return topics;
+    }
+
+    synchronized void report(String path, long userId, Map<String, List<String>> params) {
+        reports.add(path + " by " + userId + " " + params);
+    }
+
+    /** The work tags over the given works, each with how many of them carry it. */
+    @SuppressWarnings("unchecked")
+    synchronized List<Map<String, Object>> workTags(List<Map<String, Object>> items) {
+        Map<String, Integer> counts = new LinkedHashMap<>();
+        for (Map<String, Object> item : items) {
+            for (String tag : (List<String>) item.get("tags")) counts.merge(tag, 1, Integer::sum);
+        }
+        List<Map<String, Object>> tags = new ArrayList<>();
+        for (Map.Entry<String, Integer> entry : counts.entrySet()) {
+            Map<String, Object> tag = new LinkedHashMap<>();
+            tag.put("name", entry.getKey());
+            tag.put("count", entry.getValue());
+            tags.add(tag);
+        }
+        return tags;
+    }
+
+    // ---- views: the JSON shape the app reads ---------------------------------------------------
+
+    private static Map<String, Object> tag(String name) {
+        Map<String, Object> tag = new LinkedHashMap<>();
+        tag.put("name", name);
+        tag.put("translated_name", null);
+        return tag;
+    }
+
+    Map<String, Object> profileUrls(long userId, boolean withSizes) {
+        Map<String, Object> urls = new LinkedHashMap<>();
+        String base = imageBase + "user-profile/img/" + userId + "_";
+        if (withSizes) {
+            urls.put("px_16x16", base + "16.png");
+            urls.put("px_50x50", base + "50.png");
+            urls.put("px_170x170", base + "170.png");
+        } else {
+            urls.put("medium", base + "170.png");
+        }
+        return urls;
+    }
+
+    synchronized Map<String, Object> userView(long userId, long viewer) {
+        Map<String, Object> user = new LinkedHashMap<>(user(userId));
+        user.put("profile_image_urls", profileUrls(userId, false));
+        user.put("is_followed", isFollowed(viewer, userId));
+        user.put("is_access_blocking_user", false);
+        user.put("is_accept_request", false);
+        return user;
+    }
+
+    private Map<String, Object> imageUrls(String kind, long id, int page) {
+        String stamp = "img/2024/05/01/00/00/00/" + id + "_p" + page;
+        Map<String, Object> urls = new LinkedHashMap<>();
+        urls.put("square_medium", imageBase + "c/360x360_70/" + kind + "-master/" + stamp + "_square1200.jpg");
+        urls.put("medium", imageBase + "c/540x540_70/" + kind + "-master/" + stamp + "_master1200.jpg");
+        urls.put("large", imageBase + "c/600x1200_90/" + kind + "-master/" + stamp + "_master1200.jpg");
+        return urls;
+    }
+
+    private int bookmarkCount(Map<Long, Map<Long, Map<String, Object>>> bookmarks, long id) {
+        int count = 0;
+        for (Map<Long, Map<String, Object>> mine : bookmarks.values()) {
+            if (mine.containsKey(id)) count++;
+        }
+        return count;
+    }
+
+    @SuppressWarnings("unchecked")
+    synchronized Map<String, Object> viewIllust(Map<String, Object> stored, long viewer) {
+        long id = (Long) stored.get("id");
+        int pages = (Integer) stored.get("page_count");
+        Map<String, Object> illust = new LinkedHashMap<>();
+        illust.put("id", id);
+        illust.put("title", stored.get("title"));
+        illust.put("type", stored.get("type"));
+        illust.put("image_urls", imageUrls("img", id, 0));
+        illust.put("caption", stored.get("caption"));
+        illust.put("restrict", 0);
+        illust.put("user", userView((Long) stored.get("user_id"), viewer));
+        List<Map<String, Object>> tags = new ArrayList<>();
+        for (String name : (List<String>) stored.get("tags")) tags.add(tag(name));
+        illust.put("tags", tags);
+        illust.put("tools", new ArrayList<>());
+        illust.put("create_date", stored.get("create_date"));
+        illust.put("page_count", pages);
+        illust.put("width", 1200);
+        illust.put("height", 900);
+        illust.put("sanity_level", 2);
+        illust.put("x_restrict", 0);
+        illust.put("series", null);
+        Map<String, Object> single = new LinkedHashMap<>();
+        List<Map<String, Object>> metaPages = new ArrayList<>();
+        String original = imageBase + "img-original/img/2024/05/01/00/00/00/" + id + "_p";
+        if (pages == 1) {
+            single.put("original_image_url", original + "0.png");
+        } else {
+            for (int page = 0; page < pages; page++) {
+                Map<String, Object> urls = imageUrls("img", id, page);
+                urls.put("original", original + page + ".png");
+                metaPages.add(Map.of("image_urls", urls));
+            }
+        }
+        illust.put("meta_single_page", single);
+        illust.put("meta_pages", metaPages);
+        illust.put("total_view", stored.get("total_view"));
+        illust.put("total_bookmarks", (Long) stored.get("total_bookmarks") + bookmarkCount(illustBookmarks, id));
+        illust.put("is_bookmarked", illustBookmarks.getOrDefault(viewer, new LinkedHashMap<>()).containsKey(id));
+        illust.put("visible", true);
+        illust.put("is_muted", isMuted(stored, viewer));
+        illust.put("total_comments", 0);
+        illust.put("illust_ai_type", 1);
+        illust.put("illust_book_style", 0);
+        return illust;
+    }
+
+    synchronized List<Map<String, Object>> viewIllusts(List<Map<String, Object>> stored, long viewer) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> item : stored) list.add(viewIllust(item, viewer));
+        return list;
+    }
+
+    @SuppressWarnings("unchecked")
+    synchronized Map<String, Object> viewNovel(Map<String, Object> stored, long viewer) {
+        long id = (Long) stored.get("id");
+        Map<String, Object> novel = new LinkedHashMap<>();
+        novel.put("id", id);
+        novel.put("title", stored.get("title"));
+        novel.put("caption", stored.get("caption"));
+        novel.put("restrict", 0);
+        novel.put("x_restrict", 0);
+        novel.put("is_original", true);
+        novel.put("image_urls", imageUrls("novel-cover", id, 0));
+        novel.put("create_date", stored.get("create_date"));
+        List<Map<String, Object>> tags = new ArrayList<>();
+        for (String name : (List<String>) stored.get("tags")) {
+            Map<String, Object> tag = tag(name);
+            tag.put("added_by_uploaded_user", true);
+            tags.add(tag);
+        }
+        novel.put("tags", tags);
+        novel.put("page_count", 1);
+        novel.put("text_length", stored.get("text").toString().length());
+        novel.put("user", userView((Long) stored.get("user_id"), viewer));
+        novel.put("series", new LinkedHashMap<>());
+        novel.put("is_bookmarked", novelBookmarks.getOrDefault(viewer, new LinkedHashMap<>()).containsKey(id));
+        novel.put("total_bookmarks", (Long) stored.get("total_bookmarks") + bookmarkCount(novelBookmarks, id));
+        novel.put("total_view", stored.get("total_view"));
+        novel.put("visible", true);
+        novel.put("total_comments", 0);
+        novel.put("is_muted", isMuted(stored, viewer));
+        novel.put("is_mypixiv_only", false);
+        novel.put("is_x_restricted", false);
+        novel.put("novel_ai_type", 1);
+        return novel;
+    }
+
+    synchronized List<Map<String, Object>> viewNovels(List<Map<String, Object>> stored, long viewer) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> item : stored) list.add(viewNovel(item, viewer));
+        return list;
+    }
+
+    /** Previews of users, each with up to three of their illustrations and novels. */
+    synchronized List<Map<String, Object>> previews(List<Long> userIds, long viewer) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (long userId : userIds) {
+            Map<String, Object> preview = new LinkedHashMap<>();
+            preview.put("user", userView(userId, viewer));
+            List<Map<String, Object>> works = viewIllusts(byUser(illusts, userId, null), viewer);
+            preview.put("illusts", works.subList(0, Math.min(3, works.size())));
+            List<Map<String, Object>> texts = viewNovels(byUser(novels, userId, null), viewer);
+            preview.put("novels", texts.subList(0, Math.min(3, texts.size())));
+            preview.put("is_muted", mutedUsers.getOrDefault(viewer, new LinkedHashSet<>()).contains(userId));
+            list.add(preview);
+        }
+        return list;
+    }
+
+    synchronized Map<String, Object> userDetail(long userId, long viewer) {
+        Map<String, Object> detail = new LinkedHashMap<>();
+        detail.put("user", userView(userId, viewer));
+        Map<String, Object> profile = new LinkedHashMap<>();
+        profile.put("total_follow_users", following(userId).size());
+        profile.put("total_mypixiv_users", 0);
+        profile.put("total_illusts", byUser(illusts, userId, "illust").size());
+        profile.put("total_manga", byUser(illusts, userId, "manga").size());
+        profile.put("total_novels", byUser(novels, userId, null).size());
+        profile.put("total_illust_bookmarks_public", bookmarked(illusts, illustBookmarks, userId, "public", null).size());
+        profile.put("total_illust_series", 0);
+        profile.put("total_novel_series", 0);
+        profile.put("background_image_url", null);
+        profile.put("is_premium", false);
+        detail.put("profile", profile);
+        Map<String, Object> publicity = new LinkedHashMap<>();
+        publicity.put("gender", "public");
+        publicity.put("region", "public");
+        publicity.put("birth_day", "public");
+        publicity.put("birth_year", "public");
+        publicity.put("job", "public");
+        publicity.put("pawoo", true);
+        detail.put("profile_publicity", publicity);
+        detail.put("workspace", new LinkedHashMap<>());
+        return detail;
+    }
+}
