@@ -55,7 +55,7 @@ public final class AiTranslationConfig {
      * 4 gives an empty key. The model is always OPENAI's default, even for another provider.
      */
     public AiTranslationConfig(AiProvider provider, String endpoint, String apiKey, int mask) {
-        this((mask & 1) != 0 ? AiProvider.OPENAI : provider, (mask & 2) != 0 ? Provider2.baseUrl(AiProvider.OPENAI) : endpoint, (mask & 4) != 0 ? "" : apiKey, Provider2.defaultModel(AiProvider.OPENAI).id(), false, "", 180, 2);
+        this((mask & 1) != 0 ? AiProvider.OPENAI : provider, (mask & 2) != 0 ? Provider2.baseUrl(AiProvider.OPENAI) : endpoint, (mask & 4) != 0 ? "" : apiKey, Provider2.defaultModel(AiProvider.OPENAI).getLabel(), false, "", 180, 2);
     }
 
     public static final Provider2 Companion;
@@ -148,7 +148,7 @@ public final class AiTranslationConfig {
             Provider2 companion = Companion;
             AiProvider defaultProvider = AiProvider.OPENAI;
             companion.getClass();
-            this.model = Provider2.defaultModel(defaultProvider).id();
+            this.model = Provider2.defaultModel(defaultProvider).getLabel();
         } else {
             this.model = model;
         } if ((mask & 16) == 0) {

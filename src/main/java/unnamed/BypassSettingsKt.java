@@ -56,8 +56,8 @@ public abstract class BypassSettingsKt {
     * onTypeChange 48, and so on up to modifier at 12582912. Within a field, 4 means changed and 2
     * means unchanged. A nonzero field coming from the caller skips the local comparison.
     */
-   public static final void BypassSettingsContent(ScopeHolder holder, Function1 onTypeChange, boolean enabled, Function0 onHostChange, Function0 onPortChange, Function0 onPathChange, boolean compact, Modifier2 modifier, Composer $composer, int $changed) {
-      ScopeHolder actualS = holder;
+   public static final void BypassSettingsContent(BypassSetting holder, Function1 onTypeChange, boolean enabled, Function0 onHostChange, Function0 onPortChange, Function0 onPathChange, boolean compact, Modifier2 modifier, Composer $composer, int $changed) {
+      BypassSetting actualS = holder;
       $composer.startRestartGroup(1913851532);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -100,7 +100,7 @@ public abstract class BypassSettingsKt {
       // unchanged and bit 0 is clear; otherwise the previous output is kept.
       if ($composer.shouldExecute($dirty & 1, ($dirty & 4793491) != 4793490)) {
          // Host entry is only offered in the full layout.
-         if (!compact && holder instanceof HostScopeHolder) {
+         if (!compact && holder instanceof AutoBypass) {
             actualS = DefaultScopeHolder.INSTANCE;
          }
 
@@ -156,7 +156,7 @@ public abstract class BypassSettingsKt {
     * onPathChange lambdas built below. The panel's enabled is forwarded as compact, and hostShown
     * is forwarded as enabled.
     */
-   public static final void BypassSettingsPanel(ScopeHolder holder, Function1 onTypeChange, boolean enabled, Modifier2 modifier, Composer $composer, int $changed) {
+   public static final void BypassSettingsPanel(BypassSetting holder, Function1 onTypeChange, boolean enabled, Modifier2 modifier, Composer $composer, int $changed) {
       $composer.startRestartGroup(-315672860);
       // 3072 fills the modifier's field, so it is never compared. The body always uses
       // ModifierCompanion.instance.
@@ -190,12 +190,12 @@ public abstract class BypassSettingsKt {
 
          MutableState2 pathState = (MutableState2)KeyChecks.rememberSaveable(pathKeys, (Function0)pathInit, $composer, 48);
          // The host entry field appears only when enabled is true, the flag toggled by
-         // onPortChange is set, and holder is a HostScopeHolder.
-         if (enabled && (Boolean)portState.getValue() && holder instanceof HostScopeHolder) {
+         // onPortChange is set, and holder is a AutoBypass.
+         if (enabled && (Boolean)portState.getValue() && holder instanceof AutoBypass) {
             // Each branch opens its own replaceable group with a distinct key, so switching
             // branches does not mix up remembered slots.
             $composer.startReplaceableGroup(1768649468);
-            HostScopeHolder hostHolder = (HostScopeHolder)holder;
+            AutoBypass hostHolder = (AutoBypass)holder;
             boolean portChanged = $composer.changed(portState);
             Object closeHostEntry = $composer.rememberedValue();
             if (portChanged || closeHostEntry == empty) {
@@ -294,7 +294,7 @@ public abstract class BypassSettingsKt {
 
    }
 
-   public static final void HostEntryField(HostScopeHolder holder, Function1 onTypeSelected, Function0 onHostChange, Composer $composer, int $changed) {
+   public static final void HostEntryField(AutoBypass holder, Function1 onTypeSelected, Function0 onHostChange, Composer $composer, int $changed) {
       $composer.startRestartGroup(1600199999);
       int $dirty;
       if (($changed & 6) == 0) {

@@ -14,7 +14,7 @@ public final class CallbackSupplier implements ResourceProvider2 {
     @Override
     public final Object get() {
         byte kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         ActionState target = this.target;
         UnaryFunction f = this.callback;
         // Kind 0 and any unknown kind pass target.state. Kinds 1 and 2 pass target.action.state.

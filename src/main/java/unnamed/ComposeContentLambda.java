@@ -101,7 +101,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
         IconProvider nodeConstructor = NodeFactories.nodeConstructor;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         EmptyMarker empty = ComposerEmpty.marker;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         Object third = this.third;
         Object fourth = this.fourth;
         Object first = this.first;

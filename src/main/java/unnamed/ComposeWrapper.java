@@ -166,7 +166,7 @@ public final class ComposeWrapper implements SuspendFunction2 {
 
     private Object invokeLayout(Object obj, Object obj2) {
         byte b = this.kind;
-        UnitResult result = UnitResult.INSTANCE;
+        kotlin.Unit result = UnitResult.INSTANCE;
         // Bit 1 is always ORed into the stored changed flags before update.
         int flags = ChangedFlags.update(1 | this.changed);
         // Both branches make the same call, so kind does not change what runs.

@@ -15,7 +15,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         TextResource text = this.text;
         switch (kind) {
             case 0: {

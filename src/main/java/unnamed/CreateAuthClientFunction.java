@@ -10,7 +10,7 @@ public final class CreateAuthClientFunction extends FunctionRef implements Callb
 
     @Override
     public final Object invoke(Object obj) {
-        ScopeHolder scopeHolder = (ScopeHolder) obj;
+        BypassSetting scopeHolder = (BypassSetting) obj;
         scopeHolder.getClass();
         ApiClient client = CoreFunctions.createClient(scopeHolder, true);
         SendPlugin sendPlugin = (SendPlugin) Plugins.get(client, SendPlugin.KEY);

@@ -13,7 +13,7 @@ public final class CreateImageClientFunction extends FunctionRef implements Unar
 
    @Override
    public final Object invoke(Object p1) {
-      ScopeHolder setting = (ScopeHolder)p1;
+      BypassSetting setting = (BypassSetting)p1;
       SettingApplier applier = new SettingApplier(setting, (byte) 0);
       ClientConfig config = new ClientConfig();
       // This is set before the defaults and plugins are applied, so those later steps can still

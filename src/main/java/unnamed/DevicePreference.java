@@ -14,7 +14,7 @@ public final class DevicePreference {
     public final IllustType appViewMode;
     public final BrowsingSettings browsingSettings;
     public final IllustType collectionViewMode;
-    public final ScopeHolder bypassSetting;
+    public final BypassSetting bypassSetting;
     public final String imageHost;
     public final boolean downloadSubFolderByUser;
     public final String fileNameFormat;
@@ -41,7 +41,7 @@ public final class DevicePreference {
     }
 
     // Each bit of mask tells whether the matching argument was present; absent ones take their defaults.
-    public DevicePreference(int mask, String appLanguage, String theme, boolean enableBypassSniffing, ScopeHolder bypassSetting, String imageHost, boolean hasShowBookmarkTip, boolean downloadSubFolderByUser, int spanCountPortrait, int spanCountLandscape, String fileNameFormat, boolean readClipboardOnSearch, IllustType appViewMode, IllustType collectionViewMode, IllustType historyViewMode, ReadingTab readingTab, AiTranslationConfig aiTranslationConfig, BrowsingSettings browsingSettings, SearchSettings searchSettings, FlingState historySettings, NovelReaderSettings novelReaderSettings, boolean useLiquidGlassNavigation, String appApiProxyHost) {
+    public DevicePreference(int mask, String appLanguage, String theme, boolean enableBypassSniffing, BypassSetting bypassSetting, String imageHost, boolean hasShowBookmarkTip, boolean downloadSubFolderByUser, int spanCountPortrait, int spanCountLandscape, String fileNameFormat, boolean readClipboardOnSearch, IllustType appViewMode, IllustType collectionViewMode, IllustType historyViewMode, ReadingTab readingTab, AiTranslationConfig aiTranslationConfig, BrowsingSettings browsingSettings, SearchSettings searchSettings, FlingState historySettings, NovelReaderSettings novelReaderSettings, boolean useLiquidGlassNavigation, String appApiProxyHost) {
         if ((mask & 1) == 0) {
             this.appLanguage = null;
         } else {
@@ -61,9 +61,9 @@ public final class DevicePreference {
             this.enableBypassSniffing = enableBypassSniffing;
         }
         if ((mask & 8) == 0) {
-            // A missing bypassSetting follows the resolved sniffing flag, using BypassEnabled only
+            // A missing bypassSetting follows the resolved sniffing flag, using AutoBypass only
             // when sniffing is on.
-            this.bypassSetting = enableBypassSniffing ? new BypassEnabled() : BypassDisabled.INSTANCE;
+            this.bypassSetting = enableBypassSniffing ? new AutoBypass() : NoBypass.INSTANCE;
         } else {
             this.bypassSetting = bypassSetting;
         }
@@ -267,7 +267,7 @@ public final class DevicePreference {
         String appLanguage = this.appLanguage;
         String theme = this.theme;
         boolean enableBypassSniffing = this.enableBypassSniffing;
-        ScopeHolder bypassSetting = this.bypassSetting;
+        BypassSetting bypassSetting = this.bypassSetting;
         String imageHost = this.imageHost;
         boolean hasShowBookmarkTip = this.hasShowBookmarkTip;
         boolean downloadSubFolderByUser = this.downloadSubFolderByUser;
@@ -334,7 +334,7 @@ public final class DevicePreference {
      * Every reference argument except appLanguage must be non-null, and a null throws
      * NullPointerException before any field is set.
      */
-    public DevicePreference(String appLanguage, String theme, boolean enableBypassSniffing, ScopeHolder bypassSetting, String imageHost, boolean hasShowBookmarkTip, boolean downloadSubFolderByUser, int spanCountPortrait, int spanCountLandscape, String fileNameFormat, boolean readClipboardOnSearch, IllustType appViewMode, IllustType collectionViewMode, IllustType historyViewMode, ReadingTab readingTab, AiTranslationConfig aiTranslationConfig, BrowsingSettings browsingSettings, SearchSettings searchSettings, FlingState historySettings, NovelReaderSettings novelReaderSettings, boolean useLiquidGlassNavigation, String appApiProxyHost) {
+    public DevicePreference(String appLanguage, String theme, boolean enableBypassSniffing, BypassSetting bypassSetting, String imageHost, boolean hasShowBookmarkTip, boolean downloadSubFolderByUser, int spanCountPortrait, int spanCountLandscape, String fileNameFormat, boolean readClipboardOnSearch, IllustType appViewMode, IllustType collectionViewMode, IllustType historyViewMode, ReadingTab readingTab, AiTranslationConfig aiTranslationConfig, BrowsingSettings browsingSettings, SearchSettings searchSettings, FlingState historySettings, NovelReaderSettings novelReaderSettings, boolean useLiquidGlassNavigation, String appApiProxyHost) {
         theme.getClass();
         bypassSetting.getClass();
         imageHost.getClass();
@@ -378,6 +378,6 @@ public final class DevicePreference {
      * produce equal objects.
      */
     public DevicePreference() {
-        this(null, "SYSTEM", false, BypassDisabled.INSTANCE, "i.pximg.net", false, false, 2, -1, "{illust_id}_p{index}", false, IllustType.ILLUST, IllustType.ILLUST, IllustType.ILLUST, ReadingTab.READ_LATER, new AiTranslationConfig(null, null, null, 255), new BrowsingSettings(), new SearchSettings(), new FlingState(), new NovelReaderSettings(), true, "");
+        this(null, "SYSTEM", false, NoBypass.INSTANCE, "i.pximg.net", false, false, 2, -1, "{illust_id}_p{index}", false, IllustType.ILLUST, IllustType.ILLUST, IllustType.ILLUST, ReadingTab.READ_LATER, new AiTranslationConfig(null, null, null, 255), new BrowsingSettings(), new SearchSettings(), new FlingState(), new NovelReaderSettings(), true, "");
     }
 }

@@ -87,7 +87,7 @@ public final class KoinModuleConfig implements nn2 {
         clazz = KotlinClasses.of(ChannelFlowAdapter.class);
         final BindingDefinition beanDefinition7 = new BindingDefinition(ROOT, clazz, null, factory2, ComponentKind.Singleton);
         final InstanceProvider beanWrapper = FloatHashHelper.createInstanceProvider(beanDefinition7, module);
-        clazz = KotlinClasses.of(Service24.class);
+        clazz = KotlinClasses.of(AiService.class);
         beanDefinition7.typeKeys.add(clazz);
         map.put(FloatHashHelper.joinKeys(new StringBuilder(TypeNames.nameOf(clazz)), ':', "", ':', ROOT), beanWrapper);
 
@@ -95,7 +95,7 @@ public final class KoinModuleConfig implements nn2 {
         clazz = KotlinClasses.of(Service20.class);
         final BindingDefinition beanDefinition8 = new BindingDefinition(ROOT, clazz, null, factory2, ComponentKind.Singleton);
         final InstanceProvider beanWrapper2 = FloatHashHelper.createInstanceProvider(beanDefinition8, module);
-        clazz = KotlinClasses.of(Service24.class);
+        clazz = KotlinClasses.of(AiService.class);
         beanDefinition8.typeKeys.add(clazz);
         map.put(FloatHashHelper.joinKeys(new StringBuilder(TypeNames.nameOf(clazz)), ':', "", ':', ROOT), beanWrapper2);
 
@@ -103,7 +103,7 @@ public final class KoinModuleConfig implements nn2 {
         clazz = KotlinClasses.of(AiRequestClient.class);
         final BindingDefinition beanDefinition9 = new BindingDefinition(ROOT, clazz, null, factory2, ComponentKind.Singleton);
         final InstanceProvider beanWrapper3 = FloatHashHelper.createInstanceProvider(beanDefinition9, module);
-        clazz = KotlinClasses.of(Service24.class);
+        clazz = KotlinClasses.of(AiService.class);
         beanDefinition9.typeKeys.add(clazz);
         map.put(FloatHashHelper.joinKeys(new StringBuilder(TypeNames.nameOf(clazz)), ':', "", ':', ROOT), beanWrapper3);
 
@@ -209,7 +209,7 @@ public final class KoinModuleConfig implements nn2 {
         clazz = KotlinClasses.of(DownloadScheduler.class);
         final BindingDefinition beanDefinition21 = new BindingDefinition(ROOT, clazz, null, factory2, ComponentKind.Singleton);
         final InstanceProvider beanWrapper13 = FloatHashHelper.createInstanceProvider(beanDefinition21, module);
-        clazz = KotlinClasses.of(Service14.class);
+        clazz = KotlinClasses.of(ReadOnlyMap.class);
         beanDefinition21.typeKeys.add(clazz);
         map.put(FloatHashHelper.joinKeys(new StringBuilder(TypeNames.nameOf(clazz)), ':', "", ':', ROOT), beanWrapper13);
 
@@ -293,7 +293,7 @@ public final class KoinModuleConfig implements nn2 {
         clazz = KotlinClasses.of(NovelContentFetcher.class);
         final BindingDefinition beanDefinition31 = new BindingDefinition(ROOT, clazz, null, factory3, ComponentKind.Singleton);
         final InstanceProvider beanWrapper16 = FloatHashHelper.createInstanceProvider(beanDefinition31, module);
-        clazz = KotlinClasses.of(Service18.class);
+        clazz = KotlinClasses.of(NovelContentSource.class);
         beanDefinition31.typeKeys.add(clazz);
         map.put(FloatHashHelper.joinKeys(new StringBuilder(TypeNames.nameOf(clazz)), ':', "", ':', ROOT), beanWrapper16);
 

@@ -108,7 +108,7 @@ public final class LazyResourceProvider implements ResourceProvider2 {
                         return Icon;
                     }
                 case (byte) 8:
-                    Icon = ScopeHolder.Companion.serializer();
+                    Icon = BypassSetting.Companion.serializer();
                     return Icon;
                 case (byte) 9:
                     Icon = IllustType.Companion.serializer();

@@ -25,7 +25,7 @@ public final class NovelRequestBuilder implements ObjectFunction {
       // Kind 0 to 6 are listed; any other kind falls through to the illust bookmark-tags request.
       switch (this.kind) {
          case 0: {
-            UnitResult result = UnitResult.INSTANCE;
+            kotlin.Unit result = UnitResult.INSTANCE;
             StateBundle request = (StateBundle)argument;
             RequestMethods methods = RequestMethods.INSTANCE;
             request.policy = ResultUtils.parseMethod("GET");
@@ -40,7 +40,7 @@ public final class NovelRequestBuilder implements ObjectFunction {
             return result;
          }
          case 1: {
-            UnitResult result = UnitResult.INSTANCE;
+            kotlin.Unit result = UnitResult.INSTANCE;
             StateBundle request = (StateBundle)argument;
             RequestMethods methods = RequestMethods.INSTANCE;
             request.policy = ResultUtils.parseMethod("POST");
@@ -63,7 +63,7 @@ public final class NovelRequestBuilder implements ObjectFunction {
             return result;
          }
          case 2: {
-            UnitResult result = UnitResult.INSTANCE;
+            kotlin.Unit result = UnitResult.INSTANCE;
             StateBundle request = (StateBundle)argument;
             RequestMethods methods = RequestMethods.INSTANCE;
             request.policy = ResultUtils.parseMethod("GET");
@@ -76,7 +76,7 @@ public final class NovelRequestBuilder implements ObjectFunction {
             return result;
          }
          case 3: {
-            UnitResult result = UnitResult.INSTANCE;
+            kotlin.Unit result = UnitResult.INSTANCE;
             StateBundle request = (StateBundle)argument;
             RequestMethods methods = RequestMethods.INSTANCE;
             request.policy = ResultUtils.parseMethod("GET");
@@ -91,7 +91,7 @@ public final class NovelRequestBuilder implements ObjectFunction {
             return result;
          }
          case 4: {
-            UnitResult result = UnitResult.INSTANCE;
+            kotlin.Unit result = UnitResult.INSTANCE;
             StateBundle request = (StateBundle)argument;
             RequestMethods methods = RequestMethods.INSTANCE;
             request.policy = ResultUtils.parseMethod("GET");
@@ -104,7 +104,7 @@ public final class NovelRequestBuilder implements ObjectFunction {
             return result;
          }
          case 5: {
-            UnitResult result = UnitResult.INSTANCE;
+            kotlin.Unit result = UnitResult.INSTANCE;
             StateBundle request = (StateBundle)argument;
             RequestMethods methods = RequestMethods.INSTANCE;
             request.policy = ResultUtils.parseMethod("GET");
@@ -118,7 +118,7 @@ public final class NovelRequestBuilder implements ObjectFunction {
             return result;
          }
          case 6: {
-            UnitResult result = UnitResult.INSTANCE;
+            kotlin.Unit result = UnitResult.INSTANCE;
             StateBundle request = (StateBundle)argument;
             RequestMethods methods = RequestMethods.INSTANCE;
             request.policy = ResultUtils.parseMethod("GET");
@@ -131,7 +131,7 @@ public final class NovelRequestBuilder implements ObjectFunction {
             return result;
          }
          default: {
-            UnitResult result = UnitResult.INSTANCE;
+            kotlin.Unit result = UnitResult.INSTANCE;
             StateBundle request = (StateBundle)argument;
             RequestMethods methods = RequestMethods.INSTANCE;
             request.policy = ResultUtils.parseMethod("GET");

@@ -15,7 +15,7 @@ public final class OpenLinkAction implements ResourceProvider2 {
     @Override
     public final Object invoke() {
         byte b = this.linkIndex;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         LinkOpener linkOpener = this.linkOpener;
         // Index 0 and 1 select fixed links. Any other value, negatives included, opens the issues
         // page. The opener must be a UrlLauncher or the cast throws.

@@ -50,7 +50,7 @@ public final class PairLambda implements Callback2, ComposeLambda3 {
 
     @Override
     public final Object invoke(Object composerr, Object composerr2) {
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         Object object = this.second;
         Object object2 = this.first;
         switch (this.kind) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 @SerializableAnnotation
-public final class ProxyConfig implements ScopeHolder {
+public final class ProxyConfig implements BypassSetting {
     public final static ProxyConfigCompanion Companion = new ProxyConfigCompanion();
     /**
      * Only index 2 (proxyType) gets a child serializer, created lazily; host and port need none.

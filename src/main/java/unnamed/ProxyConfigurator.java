@@ -19,7 +19,7 @@ public final class ProxyConfigurator implements Function1 {
     public final Object fourthDep;
     public final Object fifthDep;
 
-    public ProxyConfigurator(BaseListener firstDep, Dispatcher2 secondDep, ScopeHolder thirdDep,
+    public ProxyConfigurator(BaseListener firstDep, Dispatcher2 secondDep, BypassSetting thirdDep,
                              boolean useDns, d65 fourthDep, Function1 fifthDep) {
         this.kind = (byte) 2;
         this.firstDep = firstDep;
@@ -163,12 +163,12 @@ public final class ProxyConfigurator implements Function1 {
                 Dispatcher2 dispatcher = (Dispatcher2) this.secondDep;
                 builder.a = dispatcher;
 
-                ScopeHolder scope = (ScopeHolder) this.thirdDep;
+                BypassSetting scope = (BypassSetting) this.thirdDep;
                 scope.getClass();
                 builder.b(tu1.a);
 
                 // system default proxy selection
-                if (scope.equals(x18.INSTANCE)) {
+                if (scope.equals(NoBypass.INSTANCE)) {
                     builder.a(null);
                     ProxySelector selector = ProxySelector.getDefault();
                     // getDefault may return null, and then su1.b is used instead.
@@ -185,7 +185,7 @@ public final class ProxyConfigurator implements Function1 {
                     return Unit.INSTANCE;
                 }
                 // explicit NO_PROXY
-                if (scope.equals(q18.INSTANCE)) {
+                if (scope.equals(DirectBypass.INSTANCE)) {
                     builder.a(Proxy.NO_PROXY);
                     return Unit.INSTANCE;
                 }
@@ -204,15 +204,15 @@ public final class ProxyConfigurator implements Function1 {
                 }
 
                 // Any other scope type goes to throwEmpty.
-                if (!(scope instanceof s18)) {
+                if (!(scope instanceof AutoBypass)) {
                     ThrowHelper.throwEmpty();
                     return null;
                 }
 
                 // direct connection, optionally with the DNS override
                 if (this.useDns) {
-                    s18 noProxyCtx = (s18) scope;
-                    String hostBase = noProxyCtx.a;
+                    AutoBypass noProxyCtx = (AutoBypass) scope;
+                    String hostBase = noProxyCtx.host;
                     d65 earlyClient = (d65) this.fourthDep;
                     // Without a client in fourthDep, a new one is built for the lookups.
                     if (earlyClient == null) {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 
 /** Applies the proxy override and keeps it active until cancelled, then cleans up. */
 suspend fun proxyOverrideTask(
-    scope: ScopeHolder,
+    scope: BypassSetting,
     onError: StateRef<Function1<Any?, Unit>>,
     active: StateRef<Boolean>,
     config: ConfigHolder,

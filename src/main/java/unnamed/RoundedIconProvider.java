@@ -10,7 +10,7 @@ public final class RoundedIconProvider implements ResourceProvider2 {
     @Override
     public final Object get() {
         int i = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         switch (i) {
             case 0:
                 return IconFactory2.create(new IconDrawer((byte) 2), "Rounded.Cloud.0", false);

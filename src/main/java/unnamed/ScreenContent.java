@@ -17,7 +17,7 @@ public final class ScreenContent implements SuspendFunction2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte variant = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         ScreenItem item = this.item;
         switch (variant) {
             case 0: {

@@ -23,7 +23,7 @@ public final class SelectorContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         Object counterpart = this.counterpart;
         Object detail = this.detail;
         Object state = this.state;

@@ -37,21 +37,21 @@ public final class SerializerFactory implements ResourceProvider2 {
             case 15 -> new ProviderWrapper(PathProvider.INSTANCE, (byte) 0);
             case 16 -> new ProviderWrapper(MangaSeriesDetailSerializer.INSTANCE, (byte) 0);
             case 17 -> new ProviderWrapper(TextProvider.INSTANCE, (byte) 0);
-            case 18 -> ScopeHolder.Companion.serializer();
+            case 18 -> BypassSetting.Companion.serializer();
             case 19 -> IllustType.Companion.serializer();
             // Cases 19, 20 and 21 yield the same serializer. Cases 15 and 26, and 17 and 27, also
             // build identical wrappers.
             case 20 -> IllustType.Companion.serializer();
             case 21 -> IllustType.Companion.serializer();
             case 22 -> ReadingTab.Companion.serializer();
-            case 23 -> new EnumValueSerializer("direct", DirectObjectSerializer.INSTANCE, new Annotation[0]);
+            case 23 -> new EnumValueSerializer("direct", DirectBypass.INSTANCE, new Annotation[0]);
             case 24 -> {
-                ProxyTypeEnum[] values = ProxyTypeEnum.values();
+                ProxyType[] values = ProxyType.values();
                 // This has no effect except a null check on the array.
                 values.getClass();
                 yield new EnumValueSerializer("com.dortavik.pixiv.common.data.setting.UserPreference.BypassSetting.Proxy.ProxyType", values);
             }
-            case 25 -> new EnumValueSerializer("none", NoneObjectSerializer.INSTANCE, new Annotation[0]);
+            case 25 -> new EnumValueSerializer("none", NoBypass.INSTANCE, new Annotation[0]);
             case 26 -> new ProviderWrapper(PathProvider.INSTANCE, (byte) 0);
             case 27 -> new ProviderWrapper(TextProvider.INSTANCE, (byte) 0);
             case 28 -> {

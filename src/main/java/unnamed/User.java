@@ -100,19 +100,19 @@ public final class User {
             return false;
         }
 
-        if (!jc3.r(this.name, user.name)) {
+        if (!ObjectEquality.r(this.name, user.name)) {
             return false;
         }
 
-        if (!jc3.r(this.account, user.account)) {
+        if (!ObjectEquality.r(this.account, user.account)) {
             return false;
         }
 
-        if (!jc3.r(this.profileImageUrls, user.profileImageUrls)) {
+        if (!ObjectEquality.r(this.profileImageUrls, user.profileImageUrls)) {
             return false;
         }
 
-        if (!jc3.r(this.comment, user.comment)) {
+        if (!ObjectEquality.r(this.comment, user.comment)) {
             return false;
         }
 
@@ -129,8 +129,8 @@ public final class User {
 
     @Override
     public final int hashCode() {
-        // The hash reads profileImageUrls.url, so profileImageUrls must be non-null here.
-        return h95.a(h95.a(sp5.c(sp5.c(sp5.c(sp5.c(Long.hashCode(this.id) * 31, 31, this.name), 31, this.account), 31, this.profileImageUrls.url), 31, this.comment), 31, this.isFollowed), 31, this.isAccessBlockingUser) + Boolean.hashCode(this.isAcceptRequest);
+        // The hash reads profileImageUrls.medium, so profileImageUrls must be non-null here.
+        return h95.a(h95.a(sp5.c(sp5.c(sp5.c(sp5.c(Long.hashCode(this.id) * 31, 31, this.name), 31, this.account), 31, this.profileImageUrls.medium), 31, this.comment), 31, this.isFollowed), 31, this.isAccessBlockingUser) + Boolean.hashCode(this.isAcceptRequest);
     }
 
     @Override

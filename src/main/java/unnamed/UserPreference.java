@@ -10,7 +10,7 @@ public final class UserPreference {
     public final String appLanguage;
     public final String theme;
     public final boolean enableBypassSniffing;
-    public final ScopeHolder bypassSetting;
+    public final BypassSetting bypassSetting;
     public final boolean isR18Enabled;
     public final String imageHost;
     public final boolean hasShowBookmarkTip;
@@ -34,7 +34,7 @@ public final class UserPreference {
 
     // Each bit of seenFields marks a field present in the decoded input; missing fields take their defaults
     public UserPreference(int seenFields, String appLanguage, String theme, boolean enableBypassSniffing,
-                          ScopeHolder bypassSetting, boolean isR18Enabled, String imageHost,
+                          BypassSetting bypassSetting, boolean isR18Enabled, String imageHost,
                           boolean hasShowBookmarkTip, boolean downloadSubFolderByUser, int spanCountPortrait,
                           int spanCountLandscape, String fileNameFormat, boolean defaultPrivateBookmark,
                           boolean readClipboardOnSearch, IllustType appViewMode,
@@ -59,8 +59,8 @@ public final class UserPreference {
         }
         if ((seenFields & 8) == 0) {
             // A missing bypassSetting follows the decoded sniffing flag. A true flag gives a fresh
-            // EnabledBypassSetting; otherwise the shared disabled instance is used.
-            this.bypassSetting = enableBypassSniffing ? new EnabledBypassSetting() : DisabledBypassSetting.INSTANCE;
+            // AutoBypass; otherwise the shared disabled instance is used.
+            this.bypassSetting = enableBypassSniffing ? new AutoBypass() : NoBypass.INSTANCE;
         } else {
             this.bypassSetting = bypassSetting;
         }
@@ -92,7 +92,7 @@ public final class UserPreference {
      * Stores every argument exactly as given, with no defaults and no checks.
      */
     public UserPreference(String appLanguage, String theme, boolean enableBypassSniffing,
-                          ScopeHolder bypassSetting, boolean isR18Enabled, String imageHost,
+                          BypassSetting bypassSetting, boolean isR18Enabled, String imageHost,
                           boolean hasShowBookmarkTip, boolean downloadSubFolderByUser, int spanCountPortrait,
                           int spanCountLandscape, String fileNameFormat, boolean defaultPrivateBookmark,
                           boolean readClipboardOnSearch, IllustType appViewMode,
@@ -132,7 +132,7 @@ public final class UserPreference {
      * Decoding with seenFields 0 therefore yields the same values as this constructor.
      */
     public UserPreference() {
-        this(null, "SYSTEM", false, DisabledBypassSetting.INSTANCE, false, "i.pximg.net",
+        this(null, "SYSTEM", false, NoBypass.INSTANCE, false, "i.pximg.net",
                 false, false, 2, -1, "{illust_id}_p{index}",
                 false, false, IllustType.ILLUST, IllustType.ILLUST,
                 IllustType.ILLUST, ReadingTab.READ_LATER, new AiTranslationConfig(null, null, null, 255),
@@ -163,7 +163,7 @@ public final class UserPreference {
     }
 
     // Bits of mask that are set keep the value of userPreference instead of the given argument
-    public static UserPreference copy$default(UserPreference userPreference, String theme, ScopeHolder bypassSetting,
+    public static UserPreference copy$default(UserPreference userPreference, String theme, BypassSetting bypassSetting,
                                               boolean isR18Enabled, String imageHost, boolean downloadSubFolderByUser,
                                               int spanCountPortrait, int spanCountLandscape, String fileNameFormat,
                                               boolean defaultPrivateBookmark, boolean readClipboardOnSearch,
@@ -180,7 +180,7 @@ public final class UserPreference {
         // keeps imageHost and 0x800000 keeps appApiProxyHost.
         String newTheme = (mask & 2) != 0 ? userPreference.theme : theme;
         boolean newEnableBypassSniffing = userPreference.enableBypassSniffing;
-        ScopeHolder newBypassSetting = (mask & 8) != 0 ? userPreference.bypassSetting : bypassSetting;
+        BypassSetting newBypassSetting = (mask & 8) != 0 ? userPreference.bypassSetting : bypassSetting;
         boolean newIsR18Enabled = (mask & 0x10) != 0 ? userPreference.isR18Enabled : isR18Enabled;
         String newImageHost = (mask & 0x20) != 0 ? userPreference.imageHost : imageHost;
         // A copy without the original value always marks the bookmark tip as shown

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ContextAdapter implements id1 {
+public final class ContextAdapter implements CoroutineContextValue {
     public final kotlin.coroutines.CoroutineContext delegate;
 
     public ContextAdapter(kotlin.coroutines.CoroutineContext delegate) {

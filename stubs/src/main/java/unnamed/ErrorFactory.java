@@ -116,4 +116,9 @@ public final class ErrorFactory {
     public static String o(StringBuilder builder, boolean value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** A generated deserializer met an element index it does not know (kotlinx's UnknownFieldException). */
+    public static void throwUnknownField(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
 }

@@ -21,4 +21,10 @@ public final class Intrinsics {
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** The two contexts joined (kotlin's plus): a job plus a dispatcher. */
+    public static CoroutineContextValue plusContext(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        id1 joined = CoroutineContext.of(context.plus(other));
+        return joined instanceof CoroutineContextValue ? (CoroutineContextValue) joined : new ContextAdapter(joined);
+    }
 }

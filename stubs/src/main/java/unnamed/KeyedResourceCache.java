@@ -1,14 +1,37 @@
 // Stand-in for Ktor's HttpClient as the Koin module and the image pipeline name it (the client for
 // one host, registered under the ImageClient, ApiClient or AuthClient qualifier). It hands on to the
-// real io.ktor.client.HttpClient, which does the requests.
+// real io.ktor.client.HttpClient, which does the requests over the OkHttp engine.
 package unnamed;
 
-import io.ktor.client.HttpClient;
+import android.content.Context;
 
-public final class KeyedResourceCache {
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.HttpClientKt;
+import io.ktor.client.engine.okhttp.OkHttp;
+import io.ktor.client.engine.okhttp.OkHttpConfig;
+
+public class KeyedResourceCache {
     public final HttpClient httpClient;
 
     public KeyedResourceCache(HttpClient httpClient) {
         this.httpClient = httpClient;
+    }
+
+    /**
+     * The Koin factory's client for the qualifier it is registered under (the name of ApiClient,
+     * ImageClient or AuthClient). Each is a Ktor client on the OkHttp engine that reaches the host
+     * the request names through the system's resolver, so a hosts file (jdk.net.hosts.file) or the
+     * app's own host preferences decide where it goes. Non-2xx answers are handed to the caller,
+     * which reads the error body itself. The three are built alike: the qualifier only keeps them
+     * apart in Koin, and the context is what the factory hands in (building needs nothing from it).
+     */
+    public static KeyedResourceCache create(String qualifier, Context context) {
+        HttpClient client = HttpClientKt.HttpClient(OkHttp.INSTANCE, (HttpClientConfig<OkHttpConfig> config) -> {
+            config.setExpectSuccess(false);
+            config.setFollowRedirects(true);
+            return kotlin.Unit.INSTANCE;
+        });
+        return new KeyedResourceCache(client);
     }
 }

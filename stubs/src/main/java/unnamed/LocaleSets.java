@@ -33,4 +33,11 @@ public final class LocaleSets {
     public static Set<LocaleTag> setOf(String language) {
         return ofLanguage(language);
     }
+
+    /** Appends the name and the closing character and returns the text (a descriptor's toString). */
+    public static String finishDescription(StringBuilder builder, String name, char closing) {
+        builder.append(name);
+        builder.append(closing);
+        return builder.toString();
+    }
 }

@@ -45,4 +45,36 @@ public final class ObjectEquality {
     public static Object runAction(kotlin.jvm.functions.Function0<?> action) {
         return action.invoke();
     }
+
+    // Coroutine context helpers (kotlin's CoroutineContext.plus and Element's get/minusKey defaults),
+    // and kotlinx's resumeCancellableWith.
+
+    /** The two contexts joined (kotlin's plus): a job plus a dispatcher. */
+    public static id1 combine(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return CoroutineContext.of(context.plus(other));
+    }
+
+    /** kotlin's CoroutineContext.plus for an element or a context. */
+    public static id1 a0(Object context, Object other) {
+        return CoroutineContext.of(((kotlin.coroutines.CoroutineContext) context).plus((kotlin.coroutines.CoroutineContext) other));
+    }
+
+    /** Element.minusKey: the empty context when the element's key is key, else the element itself. */
+    public static id1 W(Object element, Object key) {
+        kotlin.coroutines.CoroutineContext.Element e = (kotlin.coroutines.CoroutineContext.Element) element;
+        return e.getKey() == key ? EmptyCoroutineContext.INSTANCE : CoroutineContext.of(e);
+    }
+
+    /** Element.get: the element when its key is key, else null. */
+    @SuppressWarnings("unchecked")
+    public static <E> E I(Object element, Object key) {
+        kotlin.coroutines.CoroutineContext.Element e = (kotlin.coroutines.CoroutineContext.Element) element;
+        return e.getKey() == key ? (E) e : null;
+    }
+
+    /** Resumes the (intercepted) continuation with value: its dispatcher runs it. */
+    @SuppressWarnings("unchecked")
+    public static void resumeCancellable(Object continuation, Object value) {
+        ((kotlin.coroutines.Continuation<Object>) continuation).resumeWith(value);
+    }
 }

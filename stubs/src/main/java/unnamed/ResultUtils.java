@@ -94,4 +94,30 @@ public final class ResultUtils {
     static <T extends Throwable> void sneakyThrow(Throwable t) throws T {
         throw (T) t;
     }
+
+    // Ktor's HttpMethod.parse under the decompiled code's names: the request method of the given name.
+
+    public static io.ktor.http.HttpMethod parseMethod(String method) {
+        return io.ktor.http.HttpMethod.Companion.parse(method);
+    }
+
+    public static io.ktor.http.HttpMethod methodOf(String method) {
+        return io.ktor.http.HttpMethod.Companion.parse(method);
+    }
+
+    public static io.ktor.http.HttpMethod of(String method) {
+        return io.ktor.http.HttpMethod.Companion.parse(method);
+    }
+
+    public static io.ktor.http.HttpMethod parse(String method) {
+        return io.ktor.http.HttpMethod.Companion.parse(method);
+    }
+
+    public static io.ktor.http.HttpMethod parseHttpMethod(String method) {
+        return io.ktor.http.HttpMethod.Companion.parse(method);
+    }
+
+    public static io.ktor.http.HttpMethod fromString(String method) {
+        return io.ktor.http.HttpMethod.Companion.parse(method);
+    }
 }

@@ -103,9 +103,16 @@ public final class WorkManagerImpl {
                 return;
             }
             if (policy == ExistingWorkMode.REPLACE || policy == ExistingWorkMode.APPEND_OR_REPLACE && !unfinished) {
+                // The earlier work is cancelled and deleted, so the name then holds the new work alone.
                 for (String id : new ArrayList<>(existing)) {
                     cancelLocked(id);
+                    this.specs.remove(id);
+                    this.tagsById.remove(id);
+                    this.database.delete("workspec", "id = ?", new String[]{id});
+                    this.database.delete("workname", "work_spec_id = ?", new String[]{id});
+                    this.database.delete("worktag", "work_spec_id = ?", new String[]{id});
                 }
+                existing.clear();
             }
             for (Object item : requests) {
                 WorkRequest request = (WorkRequest) item;

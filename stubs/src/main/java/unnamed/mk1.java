@@ -1,5 +1,5 @@
-// Stand-in for kotlin.collections' listOf(element) as the decompiled code names it (mk1.M): an
-// immutable one-element list, as Kotlin gives it.
+// Stand-in for kotlin.collections' listOf as the decompiled code names it: M is listOf(element), an
+// immutable one-element list, and N is listOf(vararg elements), a fixed-size list over the array.
 package unnamed;
 
 import java.util.Collections;
@@ -8,5 +8,9 @@ import java.util.List;
 public abstract class mk1 {
     public static List M(Object element) {
         return Collections.singletonList(element);
+    }
+
+    public static List N(Object[] elements) {
+        return elements.length > 0 ? kotlin.collections.ArraysKt.asList(elements) : Collections.emptyList();
     }
 }

@@ -216,7 +216,7 @@ public final class MainActivity extends ComponentActivity {
      * $changed 0 and no change, flags is 2 and the body may be skipped. The group keys must stay
      * constant.
      */
-    public final void renderContent(int $changed, Composer $composer) {
+    public final void content(int $changed, Composer $composer) {
         $composer.startRestartGroup(-909395209);
         int flags = ($composer.changed(this) ? 4 : 2) | $changed;
         if ($composer.shouldExecute(flags & 1, (flags & 3) != 2)) {

@@ -1,0 +1,15 @@
+// Stand-in for Ktor's HttpClient as the decompiled client builders make it (engine, configuration,
+// whether the client closes the engine). It is the KeyedResourceCache the Koin module hands out,
+// holding the real io.ktor.client.HttpClient built from the engine and configuration.
+package unnamed;
+
+import io.ktor.client.HttpClient;
+
+public final class NetworkClient extends KeyedResourceCache {
+    public final ClientEngine engine;
+
+    public NetworkClient(ClientEngine engine, ClientConfig config, boolean manageEngine) {
+        super(new HttpClient(engine.engine, config.toKtor(), manageEngine));
+        this.engine = engine;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's node setter type (ComposeUiNode's (LayoutNode, T) -> Unit setters) under the name
+// NodeUpdate, which some decompiled layouts give the setter they hand to the node updaters. NodeSetter implements it.
+package unnamed;
+
+public interface NodeUpdate extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,55 @@
+// Stand-in for Compose's TextStyle: the colour, font size (a packed TextUnit), weight and line height a text is set
+// in. Nothing is drawn, so the rest of a style is not kept. The decompiled code holds styles under several names
+// (ColorScheme2, TextStyleSpec, TypeStyle, TextSegmentedTheme, xn7); those are this class's supertypes.
+package unnamed;
+
+public class TextStyleValue extends xn7 {
+    public static final TextStyleValue DEFAULT = new TextStyleValue(UNSPECIFIED_COLOR, UNSPECIFIED_UNIT, null, UNSPECIFIED_UNIT);
+
+    public TextStyleValue(long color, long fontSize, Object fontWeight, long lineHeight) {
+        super(color, fontSize, fontWeight, lineHeight);
+    }
+
+    /** A style of the given size in sp (TextUnit packed as Compose packs it) and weight. */
+    public static TextStyleValue ofSp(float fontSize, int fontWeight, float lineHeight) {
+        return new TextStyleValue(UNSPECIFIED_COLOR, sp(fontSize), fontWeight, sp(lineHeight));
+    }
+
+    static long sp(float value) {
+        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    public static TextStyleValue copy(TextStyleValue style, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, long background, long lineHeight, Object align, int overflow, int mask) {
+        return ColorScheme2.copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, background, lineHeight,
+                align, overflow, mask);
+    }
+
+    /** This style with other's specified values over it. */
+    public TextStyleValue merge(TextStyleValue other) {
+        if (other == null) return this;
+        return new TextStyleValue(other.color != UNSPECIFIED_COLOR ? other.color : color,
+                other.fontSize != UNSPECIFIED_UNIT ? other.fontSize : fontSize,
+                other.fontWeight != null ? other.fontWeight : fontWeight,
+                other.lineHeight != UNSPECIFIED_UNIT ? other.lineHeight : lineHeight);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof TextStyleValue)) return false;
+        TextStyleValue s = (TextStyleValue) o;
+        return s.color == color && s.fontSize == fontSize && java.util.Objects.equals(s.fontWeight, fontWeight)
+                && s.lineHeight == lineHeight;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(color, fontSize, fontWeight, lineHeight);
+    }
+
+    @Override
+    public String toString() {
+        return "TextStyle(color=" + ColorConversions.describe(color) + ", fontSize=" + Float.intBitsToFloat((int) fontSize)
+                + ".sp, fontWeight=" + fontWeight + ")";
+    }
+}

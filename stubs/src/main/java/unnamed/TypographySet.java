@@ -1,0 +1,41 @@
+// Stand-in for Material 3's Typography: the theme's text styles (Material's type scale), under Material's names,
+// the obfuscated letters (h titleMedium, k bodyMedium) and the names screens read them by (bodyStyle, titleStyle...).
+package unnamed;
+
+public class TypographySet {
+    public final TextStyleValue displayLarge = TextStyleValue.ofSp(57f, 400, 64f);
+    public final TextStyleValue displayMedium = TextStyleValue.ofSp(45f, 400, 52f);
+    public final TextStyleValue displaySmall = TextStyleValue.ofSp(36f, 400, 44f);
+    public final TextStyleValue headlineLarge = TextStyleValue.ofSp(32f, 400, 40f);
+    public final TextStyleValue headlineMedium = TextStyleValue.ofSp(28f, 400, 36f);
+    public final TextStyleValue headlineSmall = TextStyleValue.ofSp(24f, 400, 32f);
+    public final TextStyleValue titleLarge = TextStyleValue.ofSp(22f, 400, 28f);
+    public final TextStyleValue titleMedium = TextStyleValue.ofSp(16f, 500, 24f);
+    public final TextStyleValue titleSmall = TextStyleValue.ofSp(14f, 500, 20f);
+    public final TextStyleValue bodyLarge = TextStyleValue.ofSp(16f, 400, 24f);
+    public final TextStyleValue bodyMedium = TextStyleValue.ofSp(14f, 400, 20f);
+    public final TextStyleValue bodySmall = TextStyleValue.ofSp(12f, 400, 16f);
+    public final TextStyleValue labelLarge = TextStyleValue.ofSp(14f, 500, 20f);
+    public final TextStyleValue labelMedium = TextStyleValue.ofSp(12f, 500, 16f);
+    public final TextStyleValue labelSmall = TextStyleValue.ofSp(11f, 500, 16f);
+
+    public final TextStyleValue h = titleMedium;
+    public final TextStyleValue k = bodyMedium;
+    public final TextStyleValue title = titleLarge;
+    public final TextStyleValue titleStyle = titleMedium;
+    public final TextStyleValue subtitleStyle = titleSmall;
+    public final TextStyleValue headingStyle = headlineSmall;
+    public final TextStyleValue body = bodyMedium;
+    public final TextStyleValue bodyStyle = bodyMedium;
+    public final TextStyleValue bodyText = bodyMedium;
+    public final TextStyleValue primaryStyle = bodyLarge;
+    public final TextStyleValue itemStyle = bodyLarge;
+    public final TextStyleValue secondaryStyle = bodyMedium;
+    public final TextStyleValue linkText = bodyMedium;
+    public final TextStyleValue captionStyle = bodySmall;
+    public final TextStyleValue label = labelMedium;
+    public final TextStyleValue labelStyle = labelMedium;
+
+    public TypographySet() {
+    }
+}

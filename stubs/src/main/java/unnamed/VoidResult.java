@@ -1,0 +1,9 @@
+// Stand-in for kotlin's Unit as the decompiled code names it: the same object as kotlin.Unit.
+package unnamed;
+
+public final class VoidResult {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private VoidResult() {
+    }
+}
