@@ -177,7 +177,7 @@ public final class BranchingLambda implements UnaryFunction {
                         // Compared before textState is overwritten; onChange fires only when the
                         // text itself changed.
                         boolean unchanged = Equality.areEqual((String) textState.getValue(), event.text.value);
-                        AnnotatedText text = event.text;
+                        AnnotatedString text = event.text;
                         textState.setValue(text.value);
                         if (!unchanged) {
                             onChange.invoke(text.value);

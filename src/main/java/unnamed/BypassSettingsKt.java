@@ -190,7 +190,7 @@ public abstract class BypassSettingsKt {
 
          MutableState2 pathState = (MutableState2)KeyChecks.rememberSaveable(pathKeys, (Function0)pathInit, $composer, 48);
          // The host entry field appears only when enabled is true, the flag toggled by
-         // onPortChange is set, and holder is a AutoBypass.
+         // onPortChange is set, and holder is an AutoBypass.
          if (enabled && (Boolean)portState.getValue() && holder instanceof AutoBypass) {
             // Each branch opens its own replaceable group with a distinct key, so switching
             // branches does not mix up remembered slots.

@@ -1,3 +1,4 @@
+@file:JvmName("ComposeHelpers2")
 package unnamed
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function0
@@ -23,6 +24,13 @@ import kotlin.coroutines.coroutineContext
 
 var application: App? = null
 var storedString: String? = null
+
+/** The running application, set first in App.onCreate (Java reads and writes it as a field). */
+lateinit var appContext: App
+
+/** The build flavor App.onCreate records ("foss"). */
+@JvmField
+var flavor: String? = null
 
 /**
  * These are created once per process, so passing one of them keeps instance checks such as

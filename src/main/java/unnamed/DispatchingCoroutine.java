@@ -144,13 +144,13 @@ public final class DispatchingCoroutine extends ce7 implements rn2 {
                 vz2.a0(obj);
                 MainActivity mainActivity = (MainActivity) this.payload;
                 Intent intent = mainActivity.getIntent();
-                a77 stateFlow = ((SessionViewModel) mainActivity.sessionViewModel.getValue()).stateFlow;
+                MutableState stateFlow = ((SessionViewModel) mainActivity.sessionViewModel.getValue()).stateFlow;
                 Object value;
                 // getValue is re-read on every pass until stateFlow.m returns true for that value
                 // and the intent. The value read is not otherwise used.
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.m(value, intent));
+                } while (!stateFlow.compareAndSet(value, intent));
                 return gz7.a;
             case 8:
                 vz2.a0(obj);

@@ -38,16 +38,16 @@ public final class ErrorRecorder implements Function1 {
                 set.pendingDetail = "";
                 final StateFlowHolder uiState = set.uiState;
                 Object current;
-                UiState state;
+                NovelUiState state;
                 // Retries until compareAndSet applies the copy to the exact value just read, so a
                 // concurrent change is never overwritten with stale fields.
                 do {
                     current = uiState.getValue();
-                    state = (UiState) current;
+                    state = (NovelUiState) current;
                     state.getClass();
                 }
                 while (!uiState.compareAndSet(current,
-                        UiState.copy$default(state, false, null, null, null, 0, 0, false, null, false, false, null, null, IdleStatus.INSTANCE, "",
+                        NovelUiState.copy$default(state, false, null, null, null, 0, 0, false, null, false, false, null, null, IdleStatus.INSTANCE, "",
                         "", null, null, null, 0L, false, false, 495614)));
                 set.setState(new ErrorState(error));
                 // The message is passed as-is, null included. Mask 28 is 0b11100: the label and

@@ -66,7 +66,7 @@ public final class GridState extends StateViewModel {
    }
 
    @Override
-   public final Object onEvent(UiEvent event, ResumableTask task) {
+   public final Object handleIntent(Object event, kotlin.coroutines.Continuation task) {
       Object result;
       // Only a null event is accepted; any other event throws ClassCastException.
       if (event == null) {

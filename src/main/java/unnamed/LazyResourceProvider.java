@@ -61,7 +61,7 @@ public final class LazyResourceProvider implements ResourceProvider2 {
                         // appContext must be set before kind 7 is asked for. Otherwise
                         // throwUninitialized is called, and throw null makes sure the branch stops
                         // there.
-                        Context context = AppContextHolder.appContext;
+                        Context context = ComposeHelpers2.appContext;
                         if (context == null) {
                             ObjectEquality.throwUninitialized("appContext");
                             throw null;

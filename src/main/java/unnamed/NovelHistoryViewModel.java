@@ -57,10 +57,10 @@ public final class NovelHistoryViewModel extends StateViewModel implements KoinA
     }
 
     @Override // unnamed.StateViewModel
-    public final Object handleIntent(HistoryIntent intent, ResultCallbackBase hintCancellationCauseCallback) {
+    public final Object handleIntent(Object intent, kotlin.coroutines.Continuation hintCancellationCauseCallback) {
         NovelHistoryIntent historyIntent = (NovelHistoryIntent) intent;
         if (historyIntent instanceof SettingsIntent) {
-            MutableState mutableState = this.mutableUiState;
+            MutableState mutableState = this.mutableState;
             while (true) {
                 Object value = mutableState.getValue();
                 HistoryState state = (HistoryState) value;
@@ -73,7 +73,7 @@ public final class NovelHistoryViewModel extends StateViewModel implements KoinA
         } else if (historyIntent instanceof LoadIntent) {
             // The load is logged before the state changes.
             UserPrefsStore.set(UserPrefsHolder.prefs, new ActionFunction(historyIntent, (byte) 21));
-            MutableState mutableState2 = this.mutableUiState;
+            MutableState mutableState2 = this.mutableState;
             while (true) {
                 Object value2 = mutableState2.getValue();
                 HistoryState state2 = (HistoryState) value2;

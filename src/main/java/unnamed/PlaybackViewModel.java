@@ -9,7 +9,7 @@ public final class PlaybackViewModel extends StateViewModel implements KoinAppli
     public final KeyedStore pastCacheR18;
 
     @Override
-    public final Object handle(StateContext context, ResumableTask task) {
+    public final Object handleIntent(Object context, kotlin.coroutines.Continuation task) {
         return gz7.a;
     }
 
@@ -96,12 +96,12 @@ public final class PlaybackViewModel extends StateViewModel implements KoinAppli
      * on forces DAY_R18 and turning it off forces DAY, so any other selected mode is dropped.
      */
     public final void toggleR18() {
-        a77 stateFlow;
+        MutableState stateFlow;
         Object current;
         boolean showR18;
         RankingMode mode;
         do {
-            stateFlow = this.state;
+            stateFlow = this.mutableState;
             current = stateFlow.getValue();
             RankingState ranking = (RankingState) current;
             ranking.getClass();
@@ -113,7 +113,7 @@ public final class PlaybackViewModel extends StateViewModel implements KoinAppli
                 mode = RankingMode.DAY;
             }
             mode.getClass();
-        } while (!stateFlow.m(current, new RankingState(mode, showR18)));
+        } while (!stateFlow.compareAndSet(current, new RankingState(mode, showR18)));
     }
 
     public PlaybackViewModel() {

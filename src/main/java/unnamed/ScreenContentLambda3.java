@@ -1276,7 +1276,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                     if (((WindowInfoImpl) (WindowInfoBase) composer.consume(CompositionLocals.WINDOW_INFO)).isFocused()
                             && fieldState.hasFocus() && SelectionRange.isCollapsed(value.selection) && hasColor) {
                         composer.startReplaceGroup(-707487962);
-                        AnnotatedText text = value.text;
+                        AnnotatedString text = value.text;
                         long selection = value.selection;
                         SelectionRange range = new SelectionRange(selection);
                         boolean stateChanged = composer.changedInstance(cursorState);

@@ -210,7 +210,7 @@ public final class SearchResultsViewModel extends StateViewModel implements Koin
     }
 
     @Override
-    public final Object handleAction(ActionType event, ContinuationBase continuation) {
+    public final Object handleIntent(Object event, kotlin.coroutines.Continuation continuation) {
 
         ActionBase roomString = (ActionBase) event;
 
@@ -382,7 +382,7 @@ public final class SearchResultsViewModel extends StateViewModel implements Koin
      */
     public final SearchIllustQuery buildNovelQuery() {
 
-        Config2 config = (Config2) readState.flow;
+        Config2 config = (Config2) mutableState;
         SearchState state = (SearchState) config.getValue();
         SearchOptions options = state.options;
         ValueRange bookmarkRange = state.bookmarkRange;
@@ -468,7 +468,7 @@ public final class SearchResultsViewModel extends StateViewModel implements Koin
      */
     public final SearchNovelOptions buildSearchQuery() {
 
-        Config2 config = (Config2) readState.flow;
+        Config2 config = (Config2) mutableState;
         SearchState state = (SearchState) config.getValue();
         SearchOptions options = state.options;
         ValueRange bookmarkRange = state.bookmarkRange;
@@ -570,7 +570,7 @@ public final class SearchResultsViewModel extends StateViewModel implements Koin
 
         } else if (ordinal == 1) {
 
-            getTagChannel().load(new KeywordSearchRequest(((SearchState) readState.flow.getValue()).query, isTagQuery));
+            getTagChannel().load(new KeywordSearchRequest(((SearchState) mutableState.getValue()).query, isTagQuery));
         } else {
             Failures.noWhenBranch();
         }
@@ -596,7 +596,7 @@ public final class SearchResultsViewModel extends StateViewModel implements Koin
      * the source type. Every other case is false.
      */
     public final boolean canLoadNextPage(boolean filtersEnabled) {
-        Config2 config = (Config2) readState.flow;
+        Config2 config = (Config2) mutableState;
 
         if (!isTagQuery && !filtersEnabled && ((SearchState) config.getValue()).options.sort == SearchSort.POPULAR_DESC) {
 
@@ -661,7 +661,7 @@ public final class SearchResultsViewModel extends StateViewModel implements Koin
 
         StateHolder stateHolder = StateHolder.instance;
 
-        Config2 state = (Config2) readState.flow;
+        Config2 state = (Config2) mutableState;
         SearchState actual = (SearchState) state.getValue();
         Set popularSet = SetHolder.novelPopularSorts;
         actual.getClass();
@@ -720,7 +720,7 @@ public final class SearchResultsViewModel extends StateViewModel implements Koin
      */
     public final void sortByDate() {
 
-        Config2 config = (Config2) readState.flow;
+        Config2 config = (Config2) mutableState;
         SearchState state = (SearchState) config.getValue();
 
         SearchOptions options = state.options;

@@ -24,7 +24,7 @@ public final class SearchSettings {
     }
 
     // Fills in the default for every property whose bit in mask is unset.
-    public SearchSettings(int mask, SearchMatchMode defaultSearchTarget, SearchSortOrderHolder unused) {
+    public SearchSettings(int mask, SearchMatchMode defaultSearchTarget, kotlin.jvm.internal.DefaultConstructorMarker unused) {
         // Only defaultSearchTarget is passed through. Any other property whose bit is set in mask
         // therefore ends up null.
         this(mask, defaultSearchTarget, null, null, null, null, null, null);

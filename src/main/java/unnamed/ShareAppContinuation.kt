@@ -21,7 +21,7 @@ class ShareAppAction {
             addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         }
         // appContext is lateinit and throws if the application has not set it yet
-        AppContextHolder.appContext.startActivity(shareIntent)
+        appContext.startActivity(shareIntent)
     }
 }
 

@@ -175,14 +175,14 @@ public final class StateActionTask implements cn2 {
                     // Both branches skip when there is no action state, and the dialog is
                     // dismissed in every case.
                     if (flag) {
-                        ActionState actionState = ((StateWrapper) viewModel.repository.stateFlow.getValue()).action;
+                        ActionState actionState = ((StateWrapper) viewModel.mutableState.getValue()).action;
                         if (actionState != null) {
                             MuteFilterManager manager = MuteFilterManager.INSTANCE;
                             long id = actionState.id;
                             MuteFilterManager.submit(new ClearAction(id, null, (byte) 2));
                         }
                     } else {
-                        ActionState actionState = ((StateWrapper) viewModel.repository.stateFlow.getValue()).action;
+                        ActionState actionState = ((StateWrapper) viewModel.mutableState.getValue()).action;
                         if (actionState != null) {
                             MuteFilterManager manager = MuteFilterManager.INSTANCE;
                             long id = actionState.id;

@@ -47,7 +47,7 @@ public final class StateHolder2 extends StateViewModel {
      * Every event is accepted and dropped, and the unit value is returned at once.
      */
     @Override
-    public final Object collect(UiEvent uiEvent, SuspendContext suspendContext) {
+    public final Object handleIntent(Object uiEvent, kotlin.coroutines.Continuation suspendContext) {
         return UnitValue.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class SwitchFunction3 implements UnaryFunction {
         boolean z = true;
         boolean handled = false;
         Boolean toggleValue = null;
-        AnnotatedText annotatedText = null;
+        AnnotatedString annotatedText = null;
         switch (this.kind) {
             case 0:
                 FlingState flingState = (FlingState) this.state;
@@ -265,13 +265,13 @@ public final class SwitchFunction3 implements UnaryFunction {
             case 18:
                 CharSequence charSequence = (CharSequence) this.state;
                 PreferenceStore preferenceStore = (PreferenceStore) argument;
-                // Existing AnnotatedText is passed on as is. Any other CharSequence is wrapped
+                // Existing AnnotatedString is passed on as is. Any other CharSequence is wrapped
                 // from its plain string, which drops any spans.
-                if (charSequence instanceof AnnotatedText) {
-                    annotatedText = (AnnotatedText) charSequence;
+                if (charSequence instanceof AnnotatedString) {
+                    annotatedText = (AnnotatedString) charSequence;
                 }
                 if (annotatedText == null) {
-                    annotatedText = new AnnotatedText(charSequence.toString());
+                    annotatedText = new AnnotatedString(charSequence.toString());
                 }
                 PreferenceKeys.setText(preferenceStore, annotatedText);
                 return UnitValue.INSTANCE;

@@ -754,7 +754,7 @@ public final class SwitchLambda implements Function1 {
                             {
                                 ColumnSlot pendingColumn = editor.pendingColumn;
                                 pendingColumn.value = null;
-                                AnnotatedText text = editor.text;
+                                AnnotatedString text = editor.text;
                                 String content = text.content;
                                 String contentAgain = text.content;
                                 if (content.length() > 0) {
@@ -787,7 +787,7 @@ public final class SwitchLambda implements Function1 {
                             {
                                 ColumnSlot pendingColumn = editor.pendingColumn;
                                 pendingColumn.value = null;
-                                AnnotatedText text = editor.text;
+                                AnnotatedString text = editor.text;
                                 String content = text.content;
                                 String contentAgain = text.content;
                                 if (content.length() > 0) {
@@ -901,7 +901,7 @@ public final class SwitchLambda implements Function1 {
                         case 16:
                             {
                                 editor.pendingColumn.value = null;
-                                AnnotatedText text = editor.text;
+                                AnnotatedString text = editor.text;
                                 if (text.content.length() > 0) {
                                     int length = text.content.length();
                                     editor.select(length, length);
@@ -972,7 +972,7 @@ public final class SwitchLambda implements Function1 {
                         case 26:
                             {
                                 editor.pendingColumn.value = null;
-                                AnnotatedText text = editor.text;
+                                AnnotatedString text = editor.text;
                                 if (text.content.length() > 0) {
                                     // Select-all spans 0 to the text length. Empty text leaves the
                                     // selection.
@@ -1038,7 +1038,7 @@ public final class SwitchLambda implements Function1 {
                         case 34:
                             {
                                 editor.pendingColumn.value = null;
-                                AnnotatedText text = editor.text;
+                                AnnotatedString text = editor.text;
                                 if (text.content.length() > 0) {
                                     int length = text.content.length();
                                     editor.select(length, length);
@@ -1050,7 +1050,7 @@ public final class SwitchLambda implements Function1 {
                             {
                                 ColumnSlot pendingColumn = editor.pendingColumn;
                                 pendingColumn.value = null;
-                                AnnotatedText text = editor.text;
+                                AnnotatedString text = editor.text;
                                 String content = text.content;
                                 String contentAgain = text.content;
                                 if (content.length() > 0) {
@@ -1081,7 +1081,7 @@ public final class SwitchLambda implements Function1 {
                             {
                                 ColumnSlot pendingColumn = editor.pendingColumn;
                                 pendingColumn.value = null;
-                                AnnotatedText text = editor.text;
+                                AnnotatedString text = editor.text;
                                 String content = text.content;
                                 String contentAgain = text.content;
                                 if (content.length() > 0) {

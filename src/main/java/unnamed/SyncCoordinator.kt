@@ -9,7 +9,7 @@ class SyncCoordinator(
     val settingsStore: SettingsStore,
     componentProvider: ComponentProvider,
     serviceConfig: ServiceConfig,
-) : RootLocale(CoordinatorState(0, false, 0.0f, 0, false, null)) {
+) : StateViewModel<CoordinatorState, Any?>(CoordinatorState(0, false, 0.0f, 0, false, null)) {
 
     val sharedHolder: SharedHolder = (componentProvider as DefaultComponentProvider).component.sharedHolder
 
@@ -25,9 +25,9 @@ class SyncCoordinator(
     val progressState: ProgressState = StateFactory.stateOf(Progress.of(0L))
 
     init {
-        RootLocale.launch(this, null, SyncCoordinatorTask(this, null, 2), 3)
+        StateViewModel.launch(this, null, SyncCoordinatorTask(this, null, 2), 3)
 
-        RootLocale.launch(this, null, SyncCoordinatorTask(this, null, 0), 3)
+        StateViewModel.launch(this, null, SyncCoordinatorTask(this, null, 0), 3)
     }
 
     suspend fun syncItems(work: ItemBackup, session: AccountSession) {

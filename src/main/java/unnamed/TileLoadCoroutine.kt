@@ -1,6 +1,7 @@
 package unnamed
 import kotlin.jvm.functions.Function2
 import kotlin.Unit
+import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function1
 
 import android.view.textclassifier.TextClassifier

@@ -2180,7 +2180,7 @@ public abstract class UiHelpers {
         textFieldValue.getClass();
         long selection = textFieldValue.selection;
         int selectionStart = TextRangeHelper.min(selection);
-        AnnotatedText annotatedText = textFieldValue.text;
+        AnnotatedString annotatedText = textFieldValue.text;
         // Start is clamped to [0, length] and end to [start, length], so start never exceeds end.
         int wordStart = LayoutMath.coerceIn(selectionStart, 0, annotatedText.text.length());
         int selectionEnd = TextRangeHelper.max(selection);

@@ -1,6 +1,7 @@
 package unnamed
 import kotlin.jvm.functions.Function2
 import kotlin.Unit
+import kotlin.coroutines.Continuation
 
 @Suppress("UNCHECKED_CAST")
 class ValueSnapCoroutine(

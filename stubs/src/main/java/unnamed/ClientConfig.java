@@ -1,7 +1,7 @@
 // Stand-in for Ktor's HttpClientConfig as the decompiled client builders name it. It collects the
 // settings and hands them on to the real io.ktor.client.HttpClientConfig when the client is made.
-// In doubt: `enabled` is taken for expectSuccess (the only switch a caller turns off before the
-// defaults run).
+// `enabled` is expectSuccess: the Java builder sets it where the Kotlin one (ComposeUtils.kt's
+// createClient) sets expectSuccess = false; both names reach the one field.
 package unnamed;
 
 import io.ktor.client.HttpClientConfig;
@@ -18,6 +18,14 @@ public final class ClientConfig {
     public EngineBlock engineConfig = engineBlock;
 
     private final List<Object[]> installs = new ArrayList<>();
+
+    public boolean getExpectSuccess() {
+        return enabled;
+    }
+
+    public void setExpectSuccess(boolean expectSuccess) {
+        enabled = expectSuccess;
+    }
 
     /** Adds block to the engine block, after what is there already. */
     public void engine(Object block) {

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class ColumnPolicy implements MeasurePolicy {
+public final class ColumnPolicy implements MeasurePolicy, LayoutPolicy {
     public final Object verticalArrangement;
     public final Object horizontalAlignment;
 

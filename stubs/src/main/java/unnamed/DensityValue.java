@@ -1,11 +1,30 @@
 // Stand-in for Compose UI's Density: dp and sp to pixels at the host's display density (getDensity) and font scale.
-// The decompiled code calls toPx also as L0 and roundToPx also as a1.
+// The decompiled code calls toPx also as L0 and roundToPx also as a1; its implementers give the density as getScale
+// or getScaleX and the font scale as getAlpha or getScaleY, which the defaults reach.
 package unnamed;
 
 public interface DensityValue {
-    float getDensity();
+    default float getDensity() {
+        return getScale();
+    }
+
+    default float getScale() {
+        return getScaleX();
+    }
+
+    default float getScaleX() {
+        return 1.0F;
+    }
 
     default float getFontScale() {
+        return getAlpha();
+    }
+
+    default float getAlpha() {
+        return getScaleY();
+    }
+
+    default float getScaleY() {
         return 1.0F;
     }
 

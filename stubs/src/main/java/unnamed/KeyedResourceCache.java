@@ -6,10 +6,6 @@ package unnamed;
 import android.content.Context;
 
 import io.ktor.client.HttpClient;
-import io.ktor.client.HttpClientConfig;
-import io.ktor.client.HttpClientKt;
-import io.ktor.client.engine.okhttp.OkHttp;
-import io.ktor.client.engine.okhttp.OkHttpConfig;
 
 public class KeyedResourceCache {
     public final HttpClient httpClient;
@@ -20,18 +16,19 @@ public class KeyedResourceCache {
 
     /**
      * The Koin factory's client for the qualifier it is registered under (the name of ApiClient,
-     * ImageClient or AuthClient). Each is a Ktor client on the OkHttp engine that reaches the host
+     * ImageClient or AuthClient): a NetworkClient, made the way the app's client builders make
+     * theirs. Each is a Ktor client on the OkHttp engine that reaches the host
      * the request names through the system's resolver, so a hosts file (jdk.net.hosts.file) or the
      * app's own host preferences decide where it goes. Non-2xx answers are handed to the caller,
      * which reads the error body itself. The three are built alike: the qualifier only keeps them
      * apart in Koin, and the context is what the factory hands in (building needs nothing from it).
      */
     public static KeyedResourceCache create(String qualifier, Context context) {
-        HttpClient client = HttpClientKt.HttpClient(OkHttp.INSTANCE, (HttpClientConfig<OkHttpConfig> config) -> {
-            config.setExpectSuccess(false);
-            config.setFollowRedirects(true);
-            return kotlin.Unit.INSTANCE;
-        });
-        return new KeyedResourceCache(client);
+        ClientConfig config = new ClientConfig();
+        config.setExpectSuccess(false);
+        EngineSettings settings = new EngineSettings();
+        settings.setup = new EngineConfigBlock((byte) 20);
+        config.engineBlock.invoke(settings);
+        return new NetworkClient(new ClientEngine(settings), config, true);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public class LazyValue implements kotlin.Lazy<Object>, Serializable {
+public class LazyValue implements vl3, Serializable {
     private final kotlin.Lazy<?> delegate;
 
     public LazyValue(kotlin.jvm.functions.Function0<?> initializer) {

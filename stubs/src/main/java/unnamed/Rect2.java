@@ -3,7 +3,10 @@
 package unnamed;
 
 public final class Rect2 {
+    /** Rect.Zero, under each name callers read. */
     public static final Rect2 e = new Rect2(0.0F, 0.0F, 0.0F, 0.0F);
+    public static final Rect2 EMPTY = e;
+    public static final Rect2 DEFAULT = e;
 
     public final float left;
     public final float top;

@@ -1,0 +1,30 @@
+// Stand-in for the throw helpers Kotlin code compiles to, as the decompiled code names them (error,
+// require, an exhaustive when with no branch matched). Other parts add their own members here.
+package unnamed;
+
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void reportIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void illegalArgument(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
+    }
+
+    /** A when over all cases met none (Kotlin's NoWhenBranchMatchedException). */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** require failed with the text prefix + value + middle (value, middle, prefix). */
+    public static void failWith(Object value, String middle, String prefix) {
+        throw new IllegalArgumentException(prefix + value + middle);
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for Compose foundation's Arrangement.SpacedAligned (Arrangement.spacedBy(space, alignment)) under the
+// name SpacedArrangement: children one after another with space dp between them; rtlMirror and the alignment of the group are
+// kept as given.
+package unnamed;
+
+public final class SpacedArrangement implements ArrangementSpec {
+    public final float space;
+    public final boolean rtlMirror;
+    public final Object alignment;
+
+    public SpacedArrangement(float space, boolean rtlMirror, Object alignment) {
+        this.space = space;
+        this.rtlMirror = rtlMirror;
+        this.alignment = alignment;
+    }
+
+    /** The space between children, in dp. */
+    public float spacing() {
+        return space;
+    }
+
+    /** Places children of the given sizes one after another, space apart, from the start. */
+    @Override
+    public void arrange(DensityValue density, int totalSize, int[] sizes, int[] outPositions) {
+        int gap = density.roundToPx(space);
+        int position = 0;
+        for (int i = 0; i < sizes.length; i++) {
+            outPositions[i] = Math.min(position, totalSize);
+            position += sizes[i] + gap;
+        }
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof SpacedArrangement && (((SpacedArrangement) o).space == space) && (((SpacedArrangement) o).rtlMirror == rtlMirror)
+                && java.util.Objects.equals(((SpacedArrangement) o).alignment, alignment);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(space, rtlMirror, alignment);
+    }
+
+    @Override
+    public String toString() {
+        return "Arrangement#spacedBy(" + space + ")";
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a holder of Kotlin's outlined string-template and data-class hashCode pieces as the decompiled code names it (language runtime): each text is its parts joined in template order, each hash step (hash + value.hashCode()) * multiplier.
+package unnamed;
+
+public final class StringHashing {
+    private StringHashing() {
+    }
+
+    /** One data-class hash step: (hash + value.hashCode()) * multiplier. */
+    public static int mixString(int hash, int multiplier, String value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a holder of Kotlin's outlined string-template and data-class hashCode pieces as the decompiled code names it (language runtime): each text is its parts joined in template order, each hash step (hash + value.hashCode()) * multiplier.
+package unnamed;
+
+public final class StringJoins {
+    private StringJoins() {
+    }
+
+    /** The text the parts in order. */
+    public static String concat(String part0, String part1, String part2) {
+        return new StringBuilder().append(part0).append(part1).append(part2).toString();
+    }
+}
