@@ -34,6 +34,32 @@ public final class AccountSession {
         this.lastUsedAt = lastUsedAt;
     }
 
+    /** A newly added account: it needs no re-login and has not been used yet. */
+    public AccountSession(long userId, String name, String account, String avatarUrl, boolean isPremium,
+                          String refreshToken, String accessToken, long accessTokenExpiresAt) {
+        this(userId, name, account, avatarUrl, isPremium, refreshToken, accessToken, accessTokenExpiresAt, false, 0L);
+    }
+
+    /**
+     * A copy with the given values. Bit i of keep (i in the serializer's element order: 0 userId,
+     * 1 name, ... 8 needsRelogin, 9 lastUsedAt) keeps the session's own value instead; the user id
+     * and the re-login flag are always kept. For example keep 511 replaces only lastUsedAt.
+     */
+    public static AccountSession copy(AccountSession session, String name, String account, String avatarUrl,
+                                      boolean isPremium, String refreshToken, String accessToken,
+                                      long accessTokenExpiresAt, long lastUsedAt, int keep) {
+        return new AccountSession(session.userId,
+                (keep & 2) != 0 ? session.name : name,
+                (keep & 4) != 0 ? session.account : account,
+                (keep & 8) != 0 ? session.avatarUrl : avatarUrl,
+                (keep & 16) != 0 ? session.isPremium : isPremium,
+                (keep & 32) != 0 ? session.refreshToken : refreshToken,
+                (keep & 64) != 0 ? session.accessToken : accessToken,
+                (keep & 128) != 0 ? session.accessTokenExpiresAt : accessTokenExpiresAt,
+                session.needsRelogin,
+                (keep & 512) != 0 ? session.lastUsedAt : lastUsedAt);
+    }
+
     /**
      * Deserialization constructor: bit i of seen is set when element i was read (the serializer's
      * order). The six required fields (mask 231) must all be there; an absent optional one takes

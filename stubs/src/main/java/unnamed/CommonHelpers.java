@@ -10,7 +10,7 @@ public final class CommonHelpers {
         return builder.append(part1).append(part2).append(part3).append(part4);
     }
 
-    /** The text the parts in order. */
+    /** The parts joined in order. */
     public static String concat(String part0, int part1, String part2) {
         return new StringBuilder().append(part0).append(part1).append(part2).toString();
     }

@@ -56,17 +56,17 @@ public final class FloatHashHelper {
         return builder.append(part1).append(part2).append(part3).append(part4);
     }
 
-    /** Starts a text: the parts in order. */
+    /** Starts a text: the parts joined in order. */
     public static StringBuilder builder(String part0, String part1, String part2, String part3, String part4) {
         return new StringBuilder().append(part0).append(part1).append(part2).append(part3).append(part4);
     }
 
-    /** Starts a text: the parts in order. */
+    /** Starts a text: the parts joined in order. */
     public static StringBuilder builderOf(String part0, float part1, String part2, float part3, String part4) {
         return new StringBuilder().append(part0).append(part1).append(part2).append(part3).append(part4);
     }
 
-    /** Starts a text: the parts in order. */
+    /** Starts a text: the parts joined in order. */
     public static StringBuilder builderOf(String part0, String part1, String part2, String part3, String part4) {
         return new StringBuilder().append(part0).append(part1).append(part2).append(part3).append(part4);
     }
@@ -101,32 +101,32 @@ public final class FloatHashHelper {
         return new StringBuilder().append(part1).append(part0).append(part3).append(part2).append(part4).toString();
     }
 
-    /** The text the parts in order. */
+    /** The parts joined in order. */
     public static String concat(String part0, int part1, String part2) {
         return new StringBuilder().append(part0).append(part1).append(part2).toString();
     }
 
-    /** The text the parts in order. */
+    /** The parts joined in order. */
     public static String concat(String part0, Object part1, String part2, Object part3, String part4) {
         return new StringBuilder().append(part0).append(part1).append(part2).append(part3).append(part4).toString();
     }
 
-    /** The text the parts in order. */
+    /** The parts joined in order. */
     public static String concat(String part0, String part1, String part2) {
         return new StringBuilder().append(part0).append(part1).append(part2).toString();
     }
 
-    /** The text the parts in order. */
+    /** The parts joined in order. */
     public static String concat(String part0, String part1, String part2, String part3, String part4) {
         return new StringBuilder().append(part0).append(part1).append(part2).append(part3).append(part4).toString();
     }
 
-    /** The text the parts in order. */
+    /** The parts joined in order. */
     public static String concat3(String part0, Object part1, String part2) {
         return new StringBuilder().append(part0).append(part1).append(part2).toString();
     }
 
-    /** The text the parts in order. */
+    /** The parts joined in order. */
     public static String concat3(String part0, String part1, String part2) {
         return new StringBuilder().append(part0).append(part1).append(part2).toString();
     }
@@ -141,7 +141,7 @@ public final class FloatHashHelper {
         return new StringBuilder().append(part1).append(part0).append(part3).append(part2).append(part4).toString();
     }
 
-    /** The text the parts in order. */
+    /** The parts joined in order. */
     public static String format(String part0, String part1, String part2) {
         return new StringBuilder().append(part0).append(part1).append(part2).toString();
     }
@@ -156,12 +156,12 @@ public final class FloatHashHelper {
         return new StringBuilder().append(part1).append(part0).append(part3).append(part2).append(part4).toString();
     }
 
-    /** The text the parts in order. */
+    /** The parts joined in order. */
     public static String formatValue(String part0, int part1, String part2) {
         return new StringBuilder().append(part0).append(part1).append(part2).toString();
     }
 
-    /** The text the parts in order. */
+    /** The parts joined in order. */
     public static String h(String part0, int part1, String part2) {
         return new StringBuilder().append(part0).append(part1).append(part2).toString();
     }
@@ -171,7 +171,7 @@ public final class FloatHashHelper {
         return (hash + value) * multiplier;
     }
 
-    /** The text the parts in order. */
+    /** The parts joined in order. */
     public static String i(String part0, String part1, String part2) {
         return new StringBuilder().append(part0).append(part1).append(part2).toString();
     }
@@ -186,7 +186,7 @@ public final class FloatHashHelper {
         return new StringBuilder().append(part1).append(part0).toString();
     }
 
-    /** The text the parts in order. */
+    /** The parts joined in order. */
     public static String joinPrefix(String part0, String part1, String part2, String part3, String part4) {
         return new StringBuilder().append(part0).append(part1).append(part2).append(part3).append(part4).toString();
     }
@@ -206,7 +206,7 @@ public final class FloatHashHelper {
         return (hash + value) * multiplier;
     }
 
-    /** Starts a text: the parts in order. */
+    /** Starts a text: the parts joined in order. */
     public static StringBuilder newBuilder(String part0, float part1, String part2, float part3, String part4) {
         return new StringBuilder().append(part0).append(part1).append(part2).append(part3).append(part4);
     }
@@ -216,7 +216,7 @@ public final class FloatHashHelper {
         return new StringBuilder().append(part1).append(part0).toString();
     }
 
-    /** Starts a text: the parts in order. */
+    /** Starts a text: the parts joined in order. */
     public static StringBuilder startBuilder(String part0, String part1, String part2, String part3, String part4) {
         return new StringBuilder().append(part0).append(part1).append(part2).append(part3).append(part4);
     }
@@ -236,8 +236,13 @@ public final class FloatHashHelper {
         return (hash + java.util.Objects.hashCode(value)) * multiplier;
     }
 
-    /** The text the parts in order. */
+    /** The parts joined in order. */
     public static String joinSuffix(String part0, String part1, String part2, String part3, String part4) {
         return new StringBuilder().append(part0).append(part1).append(part2).append(part3).append(part4).toString();
+    }
+
+    /** One data-class hash step: (hash + value.hashCode()) * multiplier (value, hash, multiplier). */
+    public static int mix(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
     }
 }

@@ -15,7 +15,7 @@ public final class KeyFormatter {
         return builder.append(part1).append(part2).toString();
     }
 
-    /** Starts a text: the parts in order. */
+    /** Starts a text: the parts joined in order. */
     public static StringBuilder buildPrefix(String part0, String part1, String part2, String part3, String part4) {
         return new StringBuilder().append(part0).append(part1).append(part2).append(part3).append(part4);
     }
@@ -30,17 +30,17 @@ public final class KeyFormatter {
         return (hash + value) * multiplier;
     }
 
-    /** The text the parts in order. */
+    /** The parts joined in order. */
     public static String concat(String part0, String part1, String part2) {
         return new StringBuilder().append(part0).append(part1).append(part2).toString();
     }
 
-    /** The text the parts in order. */
+    /** The parts joined in order. */
     public static String concat(String part0, String part1, String part2, String part3, String part4) {
         return new StringBuilder().append(part0).append(part1).append(part2).append(part3).append(part4).toString();
     }
 
-    /** The text the parts in order. */
+    /** The parts joined in order. */
     public static String format(String part0, String part1, String part2) {
         return new StringBuilder().append(part0).append(part1).append(part2).toString();
     }
@@ -50,7 +50,7 @@ public final class KeyFormatter {
         return (hash + value) * multiplier;
     }
 
-    /** The text the parts in order. */
+    /** The parts joined in order. */
     public static String i(String part0, String part1, String part2) {
         return new StringBuilder().append(part0).append(part1).append(part2).toString();
     }
@@ -60,7 +60,7 @@ public final class KeyFormatter {
         return new StringBuilder().append(part1).append(part0).append(part3).append(part2).append(part4).toString();
     }
 
-    /** The text the parts in order. */
+    /** The parts joined in order. */
     public static String join(Object part0, Object part1, Object part2, Object part3, Object part4) {
         return new StringBuilder().append(part0).append(part1).append(part2).append(part3).append(part4).toString();
     }

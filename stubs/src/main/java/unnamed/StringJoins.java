@@ -5,7 +5,7 @@ public final class StringJoins {
     private StringJoins() {
     }
 
-    /** The text the parts in order. */
+    /** The parts joined in order. */
     public static String concat(String part0, String part1, String part2) {
         return new StringBuilder().append(part0).append(part1).append(part2).toString();
     }

@@ -5,7 +5,7 @@ public final class StringKit {
     private StringKit() {
     }
 
-    /** The text the parts in order. */
+    /** The parts joined in order. */
     public static String concat(String part0, Object part1, String part2, Object part3, String part4) {
         return new StringBuilder().append(part0).append(part1).append(part2).append(part3).append(part4).toString();
     }

@@ -10,7 +10,7 @@ public final class TextBuilders {
         return builder.append(part1).append(part2).toString();
     }
 
-    /** Starts a text: the parts in order. */
+    /** Starts a text: the parts joined in order. */
     public static StringBuilder startMessage(String part0, int part1, String part2) {
         return new StringBuilder().append(part0).append(part1).append(part2);
     }

@@ -5,12 +5,12 @@ public final class TextJoin {
     private TextJoin() {
     }
 
-    /** The text the parts in order. */
+    /** The parts joined in order. */
     public static String concat(String part0, Object part1, String part2) {
         return new StringBuilder().append(part0).append(part1).append(part2).toString();
     }
 
-    /** The text the parts in order. */
+    /** The parts joined in order. */
     public static String join(String part0, String part1) {
         return new StringBuilder().append(part0).append(part1).toString();
     }

@@ -5,7 +5,7 @@ public final class TextJoiner {
     private TextJoiner() {
     }
 
-    /** The text the parts in order. */
+    /** The parts joined in order. */
     public static String join(String part0, short part1, String part2) {
         return new StringBuilder().append(part0).append(part1).append(part2).toString();
     }

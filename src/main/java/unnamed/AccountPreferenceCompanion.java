@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class AccountPreferenceCompanion {
+    /**
+     * Always returns the one shared AccountPreferenceSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return AccountPreferenceSerializer.INSTANCE;
+    }
+}

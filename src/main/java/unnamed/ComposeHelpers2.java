@@ -1,0 +1,97 @@
+package unnamed;
+
+import com.dortavik.pixiv.App;
+
+/**
+ * Process-wide values the start sets: the running application and the build flavor. (The other
+ * static helpers the decompiled files call on ComposeHelpers2 belong here too; this class names
+ * App, so it lives beside it rather than in stubs/.)
+ */
+public final class ComposeHelpers2 {
+    /** The running application, set first in App.onCreate; null until then. */
+    public static App appContext;
+    /** The build flavor App.onCreate records ("foss"). */
+    public static String flavor;
+
+    private ComposeHelpers2() {
+    }
+
+    // Coroutine and Compose-runtime helpers the decompiled files call here (part G).
+
+    /** Resumes the continuation with the exception as its failed result. */
+    @SuppressWarnings("unchecked")
+    public static void resumeWithException(Object continuation, Throwable exception) {
+        ((kotlin.coroutines.Continuation<Object>) continuation).resumeWith(kotlin.ResultKt.createFailure(exception));
+    }
+
+    /**
+     * rememberCoroutineScope's slot value: a scope that lives while the composition does, stored in the
+     * slot the caller has just read as empty.
+     */
+    public static kotlinx.coroutines.CoroutineScope createCoroutineScope(Composer composer) {
+        kotlinx.coroutines.CoroutineScope scope = composer.composition.effectScope();
+        composer.updateRememberedValue(scope);
+        return scope;
+    }
+
+    public static kotlinx.coroutines.CoroutineScope rememberScope(Composer composer) {
+        return createCoroutineScope(composer);
+    }
+
+    /** DisposableEffect(key) { effect }. */
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
+
+    /** LaunchedEffect(key) { block }: the block runs while key stays the same, restarted when it changes. */
+    public static void rememberDisposable(Object block, Composer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+
+    public static void rememberDisposable2(Object key1, Object key2, Object block, Composer composer) {
+        Effects.launchedEffect(key1, key2, block, composer);
+    }
+
+    public static void rememberDisposableFor(Object key1, Object key2, Object block, Composer composer) {
+        Effects.launchedEffect(key1, key2, block, composer);
+    }
+
+    /**
+     * bundleOf(key to value, ...): a Bundle holding each pair's value under its key, put by the value's
+     * type (null, primitives and their arrays, texts, bundles, parcelables, serializables); another type
+     * is refused.
+     */
+    public static android.os.Bundle bundleOf(Pair2[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (Pair2 pair : pairs) {
+            String key = (String) pair.first;
+            Object value = pair.second;
+            if (value == null) bundle.putString(key, null);
+            else if (value instanceof Boolean) bundle.putBoolean(key, (Boolean) value);
+            else if (value instanceof Byte) bundle.putByte(key, (Byte) value);
+            else if (value instanceof Character) bundle.putChar(key, (Character) value);
+            else if (value instanceof Double) bundle.putDouble(key, (Double) value);
+            else if (value instanceof Float) bundle.putFloat(key, (Float) value);
+            else if (value instanceof Integer) bundle.putInt(key, (Integer) value);
+            else if (value instanceof Long) bundle.putLong(key, (Long) value);
+            else if (value instanceof Short) bundle.putShort(key, (Short) value);
+            else if (value instanceof android.os.Bundle) bundle.putBundle(key, (android.os.Bundle) value);
+            else if (value instanceof String) bundle.putString(key, (String) value);
+            else if (value instanceof CharSequence) bundle.putCharSequence(key, (CharSequence) value);
+            else if (value instanceof android.os.Parcelable) bundle.putParcelable(key, (android.os.Parcelable) value);
+            else if (value instanceof boolean[]) bundle.putBooleanArray(key, (boolean[]) value);
+            else if (value instanceof byte[]) bundle.putByteArray(key, (byte[]) value);
+            else if (value instanceof char[]) bundle.putCharArray(key, (char[]) value);
+            else if (value instanceof double[]) bundle.putDoubleArray(key, (double[]) value);
+            else if (value instanceof float[]) bundle.putFloatArray(key, (float[]) value);
+            else if (value instanceof int[]) bundle.putIntArray(key, (int[]) value);
+            else if (value instanceof long[]) bundle.putLongArray(key, (long[]) value);
+            else if (value instanceof short[]) bundle.putShortArray(key, (short[]) value);
+            else if (value instanceof String[]) bundle.putStringArray(key, (String[]) value);
+            else if (value instanceof android.os.Parcelable[]) bundle.putParcelableArray(key, (android.os.Parcelable[]) value);
+            else if (value instanceof java.io.Serializable) bundle.putSerializable(key, (java.io.Serializable) value);
+            else throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+        }
+        return bundle;
+    }
+}

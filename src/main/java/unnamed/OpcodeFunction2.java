@@ -1,0 +1,95 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dortavik.pixiv.common.datasource.local.PixivDatabase;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The definition factories of the app's Koin module (KoinModuleConfig.buildModule), second group:
+ * the opcode picks the class a definition creates. Each is called with the root ComponentScope,
+ * through which it gets its dependencies by type, and the request's ScopeParams, which carry the
+ * values a screen passes to its view model (an id, a query).
+ */
+public final class OpcodeFunction2 implements Function2 {
+    public final byte opcode;
+
+    public OpcodeFunction2(byte opcode) {
+        this.opcode = opcode;
+    }
+
+    /** The request's parameter at index; throws when the request passed fewer. */
+    static Object param(ScopeParams params, int index) {
+        if (index >= params.values.size()) {
+            throw new IllegalStateException("Can't get injected parameter #" + index + " from " + params.values);
+        }
+        return params.values.get(index);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComponentScope scope = (ComponentScope) obj;
+        ScopeParams params = (ScopeParams) obj2;
+        scope.getClass();
+        params.getClass();
+        switch (this.opcode) {
+            case 0:
+                return new PageStateViewModel();
+            case 1:
+                return new Service4();
+            case 2:
+                return new SearchResultsViewModel((IllustType) param(params, 0), (String) param(params, 1), (Boolean) param(params, 2));
+            case 3:
+                return new UiState();
+            case 4:
+                return new ViewModelHolder();
+            case 5:
+                return new ExploreViewModel();
+            case 6:
+                return new ClipboardState();
+            case 7:
+                return new Service11();
+            case 8:
+                return new PlaybackViewModel();
+            case 9:
+                return new DownloadScheduler((Context) scope.get(KotlinClasses.of(Context.class), null, null));
+            case 10:
+                return new NovelViewModel(((Number) param(params, 0)).longValue(), ((Number) param(params, 1)).intValue(), (BaseListener) scope.get(KotlinClasses.of(BaseListener.class), null, null), (ComposeLambda3) scope.get(KotlinClasses.of(ComposeLambda3.class), null, null), (TranslationJobRunner) scope.get(KotlinClasses.of(TranslationJobRunner.class), null, null), (HttpClient) scope.get(KotlinClasses.of(HttpClient.class), null, null), (DispatchFunction2) scope.get(KotlinClasses.of(DispatchFunction2.class), null, null), (PageRepository2) scope.get(KotlinClasses.of(PageRepository2.class), null, null));
+            case 11:
+                return new Service26();
+            case 12:
+                return new ContentViewModel();
+            case 13:
+                return new SessionType();
+            case 14:
+                return new Service7();
+            case 15:
+                return new SyncCoordinator((PixivDatabase) scope.get(KotlinClasses.of(PixivDatabase.class), null, null), (CacheStore) scope.get(KotlinClasses.of(CacheStore.class), null, null), (RemoteSource) scope.get(KotlinClasses.of(RemoteSource.class), null, null), (SettingsStore) scope.get(KotlinClasses.of(SettingsStore.class), null, null), (ComponentProvider) scope.get(KotlinClasses.of(ComponentProvider.class), null, null), (ServiceConfig) scope.get(KotlinClasses.of(ServiceConfig.class), null, null));
+            case 16:
+                return new Service2();
+            case 17:
+                return new Service8();
+            case 18:
+                return new Service12();
+            case 19:
+                return new Service10();
+            case 20:
+                return new LoadMoreViewModel();
+            case 21:
+                return new TabStateViewModel();
+            case 22:
+                return new AiRequestClient((AiApi) scope.get(KotlinClasses.of(AiApi.class), null, null));
+            case 23:
+                return new Service22();
+            case 24:
+                return new Service23();
+            case 25:
+                return new ChannelFlowAdapter((FlowHolder) scope.get(KotlinClasses.of(FlowHolder.class), null, null));
+            case 26:
+                return new Service20();
+            default:
+                throw new IllegalArgumentException("No definition for opcode " + this.opcode);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ProxyConfigCompanion {
+    /**
+     * Always returns the one shared ProxyBypassSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return ProxyBypassSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app's settings as the screens read them: the user preference record kept by
+ * UserPrefsHolder's store, and a composable read of one of its fields that follows every change.
+ */
+public final class SettingsStore {
+    public static final SettingsStore INSTANCE = new SettingsStore();
+    /** The user preference record (UserPreference), as its store publishes it. */
+    public static final SettingKey preference = new SettingKey(UserPrefsHolder.prefs.stateProvider);
+
+    private SettingsStore() {
+    }
+
+    /**
+     * The field that selector picks from the setting's current record, as a state: it starts with
+     * the value selected now, and a change of the record (or a new key or selector) sets it to the
+     * newly selected value, which recomposes the readers.
+     */
+    public static State2 collectAsState(SettingKey key, nn2 selector, Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == ComposerEmpty.EMPTY) {
+            slot = MutableState2.mutableStateOf(selector.invoke(key.state.getValue()));
+            composer.updateRememberedValue(slot);
+        }
+        MutableResultState selected = (MutableResultState) slot;
+        Function2 collect = (scope, continuation) -> key.state.collect((value, emitted) -> {
+            selected.setValue(selector.invoke(value));
+            return kotlin.Unit.INSTANCE;
+        }, (Continuation) continuation);
+        Effects.launchedEffect2(key, selector, collect, composer);
+        return selected;
+    }
+}

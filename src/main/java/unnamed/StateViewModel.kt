@@ -1,0 +1,61 @@
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The base of the app's screen view models: one state that the screen collects, changed by the
+ * intents the screen sends. send (or dispatch) runs handleIntent for an intent in the view model's
+ * scope; l applies a change to the state.
+ */
+abstract class StateViewModel<S, I>(initialState: S) {
+    /** The state, as the Java view models hold it. */
+    @JvmField val mutableState: MutableState = MutableState(initialState)
+
+    /** The same state, typed, as the Kotlin view models read it (store.state.value). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val state: MutableStateFlow<S> = mutableState as MutableStateFlow<S>
+
+    val store: StateViewModel<S, I>
+        get() = this
+
+    /**
+     * Handles one intent of the screen; runs in the view model's scope. A view model that takes no
+     * intents (SyncCoordinator) keeps this one, which ignores them.
+     */
+    open suspend fun handleIntent(intent: I) {}
+
+    fun send(intent: I) {
+        ViewModelScopes.of(this).launch { handleIntent(intent) }
+    }
+
+    fun dispatch(intent: I) = send(intent)
+
+    /** Replaces the state with what change makes of it. */
+    fun l(change: (S) -> S) {
+        state.update(change)
+    }
+
+    companion object {
+        /**
+         * Launches a suspend block (a decompiled suspend lambda: invoke(scope, continuation)) in a
+         * view model's scope, or in the scope given. Bit 1 of mask leaves out the context.
+         */
+        @JvmStatic
+        fun launch(owner: Any, context: CoroutineContext?, block: Any, mask: Int): Job {
+            val scope: CoroutineScope = if (owner is CoroutineScope) owner else ViewModelScopes.of(owner)
+            val launchContext = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
+            @Suppress("UNCHECKED_CAST")
+            val body = block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
+            return scope.launch(launchContext) {
+                suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> body.invoke(this, continuation) }
+            }
+        }
+    }
+}

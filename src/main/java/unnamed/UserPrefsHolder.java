@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds the app's one user settings store; it is opened (and read) on first use. */
+public final class UserPrefsHolder {
+    public static final UserPrefsHolder INSTANCE = new UserPrefsHolder();
+    public static final UserPrefsStore prefs = new UserPrefsStore();
+
+    private UserPrefsHolder() {
+    }
+}

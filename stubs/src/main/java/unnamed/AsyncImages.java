@@ -1,0 +1,13 @@
+// Stand-in for the image library's composable (Coil's AsyncImage) as one caller names it: remembers the request's
+// load state (AsyncImageState) in the composition. The modifier, painters, callbacks and scale go to the UI part.
+package unnamed;
+
+public final class AsyncImages {
+    private AsyncImages() {
+    }
+
+    public static AsyncImageState image(ImageRequestSpec request, String contentDescription, Object modifier, Object placeholder, Object error,
+                                        Object onLoading, Object onSuccess, Object onError, Object contentScale, Composer composer, int changed, int defaults) {
+        return AsyncImageState.remember(request, contentDescription, composer);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Material 3's Card as the decompiled code names its holder: card(modifier, content, composer,
+// changed, defaults), content being ColumnScope.() -> Unit. It emits a "Card" node with the content inside.
+package unnamed;
+
+public final class Cards {
+    static final int CARD_KEY = 1179185413;
+
+    private Cards() {
+    }
+
+    public static void card(Object modifier, Object content, Object composerArg, int changed, int defaults) {
+        Composer composer = ((Composer) composerArg).startRestartGroup(CARD_KEY);
+        ComposeHostView.SemanticsElement semantics = ComposeHostView.SemanticsElement.description(null, "Card");
+        WidgetNodes.emit(composer, modifier, semantics, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            Composer.invokeFunction(content, WidgetNodes.columnScope, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        WidgetNodes.restart(composer.endRestartGroup(), c -> card(modifier, content, c, changed | 1, defaults));
+    }
+}

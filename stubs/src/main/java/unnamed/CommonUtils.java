@@ -1,0 +1,24 @@
+// Stand-in for a holder the decompiled code names CommonUtils. Part U wrote its Compose modifier members: the
+// materialization of a layout's modifier (ComposedModifier), Modifier.then of one element, and listOf (kotlin's).
+// Other parts add their members here.
+package unnamed;
+
+import java.util.List;
+
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    public static Modifier materializeModifier(Composer composer, UiModifier modifier) {
+        return ComposedModifier.asModifier(ComposedModifier.materialize(composer, modifier));
+    }
+
+    /** modifier.then(element). */
+    public static Modifier thenNode(UiModifier modifier, Modifier2 element) {
+        return ComposedModifier.asModifier(Modifier2.chain((Modifier2) modifier, element));
+    }
+
+    public static List listOf(Object[] items) {
+        return kotlin.collections.ArraysKt.asList(items);
+    }
+}

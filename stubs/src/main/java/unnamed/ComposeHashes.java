@@ -1,0 +1,12 @@
+// Stand-in for the inlined Updater.set of a layout's composite key hash under the name ComposeHashes: applies
+// setter(node, hash) when the node is new or the hash changed (KeyHashUpdater).
+package unnamed;
+
+public final class ComposeHashes {
+    private ComposeHashes() {
+    }
+
+    public static void setCompositeKey(int keyHash, Composer composer, Object setter, Composer sameComposer) {
+        KeyHashUpdater.applyCompositeKeyHash(keyHash, composer, setter, sameComposer);
+    }
+}

@@ -1,0 +1,62 @@
+// Stand-in for Compose runtime's Updater as the decompiled layouts name it (ComposeUtils2, a holder other parts add their members to): set applies a node setter to the
+// node being composed when the node is new or the value changed (see NodeUpdater.set). The one-composer steps some
+// layouts take between the setters need nothing on the stand-in's node.
+package unnamed;
+
+public final class ComposeUtils2 {
+    private ComposeUtils2() {
+    }
+
+    public static void set(Object setter, Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+    public static void recordIfChanged(Object setter, Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+    public static void W(Object setter, Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+    public static void update(Object setter, Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+    public static void updateNode(Object setter, Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+    public static void setValue(Object setter, Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+    public static void recordValue(Object setter, Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+    public static void setNodeValue(Object setter, Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+    public static void recordEmptyKey(Composer composer) {
+    }
+    public static void T(Composer composer) {
+    }
+    public static void applyKeyHash(Composer composer) {
+    }
+    public static void applyHash(Composer composer) {
+    }
+    public static void applyCompoundKey(Composer composer) {
+    }
+    public static void syncNode(Composer composer) {
+    }
+    public static void updateKey(Composer composer) {
+    }
+    public static void applyPending(Composer composer) {
+    }
+    public static void reconcile(Composer composer) {
+    }
+    public static void finishUpdate(Composer composer) {
+    }
+    public static void validateNode(Composer composer) {
+    }
+    public static void updateHash(Composer composer) {
+    }
+    /** Sets the composite key hash of the node being composed (when new or changed). */
+    public static void updateKeyHash(Composer composer, int keyHash) {
+        NodeUpdater.set(NodeSetter.SetCompositeKeyHash, composer, keyHash);
+    }
+}

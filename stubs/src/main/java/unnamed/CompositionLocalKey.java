@@ -1,0 +1,44 @@
+// Stand-in for the Compose runtime's CompositionLocal: a key whose value the composer looks up in the current
+// locals (Composer.consume), falling back to the default its factory makes (a no-argument function, or null).
+package unnamed;
+
+public class CompositionLocalKey extends EntryKey {
+    public final Object defaultFactory;
+    private Object defaultValue;
+    private boolean defaultMade;
+
+    public CompositionLocalKey(Object defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    public CompositionLocalKey() {
+        this(null);
+    }
+
+    /** The value used where no provider gives one. */
+    public Object defaultValue() {
+        if (!defaultMade) {
+            defaultMade = true;
+            defaultValue = defaultFactory == null ? null : Composer.invokeFunction(defaultFactory);
+        }
+        return defaultValue;
+    }
+
+    /** This local bound to value (what provides gives; subclasses make their own entry). */
+    public ProvidedValue provide(Object value) {
+        return new ProvidedValue(this, value, true);
+    }
+
+    public ProvidedValue provides(Object value) {
+        return provide(value);
+    }
+
+    public ProvidedValue providesDefault(Object value) {
+        return new ProvidedValue(this, value, false);
+    }
+
+    /** The current value here (CompositionLocal.current). */
+    public Object current(Composer composer) {
+        return composer.consume(this);
+    }
+}

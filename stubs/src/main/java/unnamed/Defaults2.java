@@ -1,0 +1,25 @@
+// Stand-in for a decompiled name that stands for several library pieces: OkHttp's certificate chain
+// cleaner (the abstract class ChainCleaner extends) and a bucket of static helpers, so far Room's
+// createFlow for DAO queries (p and observeTables, handing on to RoomRuntime). Other parts add the
+// helpers their callers use beside them.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+public abstract class Defaults2 {
+    public Defaults2() {
+    }
+
+    // Returns the chain from the server's certificate to a trusted root, for the given host.
+    public abstract List cleanChain(String hostname, List chain);
+
+    public static Flow p(TaskQueue database, String[] tables, Function2 block) {
+        return RoomRuntime.createFlow(database, false, tables, block);
+    }
+
+    public static Flow observeTables(TaskQueue database, String[] tables, Function2 block) {
+        return RoomRuntime.createFlow(database, false, tables, block);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the type the decompiled code gives the composer's empty-slot marker (Composer.Empty): EMPTY, a and
+// INSTANCE are that one object (ComposerEmpty and k61 hand out the same), which rememberedValue() returns for a slot
+// that holds nothing yet. UNSET is a second marker, for a lazy value not made yet.
+package unnamed;
+
+public class EmptyType implements q06, EmptyMarker, EmptyValue, SlotMarker {
+    public static final EmptyType EMPTY = new EmptyType();
+    public static final EmptyType a = EMPTY;
+    public static final EmptyType INSTANCE = EMPTY;
+    public static final EmptyType UNSET = new EmptyType();
+
+    public EmptyType() {
+    }
+
+    public EmptyType(byte kind) {
+    }
+
+    @Override
+    public String toString() {
+        return this == EMPTY ? "Empty" : "Unset";
+    }
+}

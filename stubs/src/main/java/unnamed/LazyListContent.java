@@ -1,0 +1,37 @@
+// Stand-in for the body of Compose foundation's lazy layouts (LazyColumn, LazyRow, LazyVerticalGrid...): it runs the
+// content lambda on a ListScope to learn the items, then composes every item inline (no subcomposition, nothing is
+// measured, so every item is "visible") in a movable group keyed by the item's key, inside one node whose role is
+// the layout's ("List", "Grid"). The lazy layouts under their decompiled names hand on to compose().
+package unnamed;
+
+public final class LazyListContent {
+    static final int ITEM_KEY = -1337;
+
+    private LazyListContent() {
+    }
+
+    /** Emits the layout node and composes the items content (a function of the ListScope) declares. */
+    public static void compose(Composer composer, Object modifier, String role, Object content) {
+        ListScope scope = new ListScope();
+        if (content != null) Composer.invokeFunction(content, scope);
+        ComposeHostView.SemanticsElement semantics = ComposeHostView.SemanticsElement.description(null, role);
+        WidgetNodes.emit(composer, modifier, semantics, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            composeItems((Composer) c, scope);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    static void composeItems(Composer composer, ListScope scope) {
+        int index = 0;
+        for (ContentBuilder.Interval interval : scope.intervals) {
+            for (int i = 0; i < interval.count; i++, index++) {
+                Object key = interval.key == null ? null
+                        : interval.indexed ? Composer.invokeFunction(interval.key, i) : interval.key;
+                composer.startMovableGroup(ITEM_KEY, key != null ? key : "index:" + index);
+                if (interval.indexed) Composer.invokeFunction(interval.content, scope, i, composer, 0);
+                else Composer.invokeFunction(interval.content, scope, composer, 0);
+                composer.end(false);
+            }
+        }
+    }
+}

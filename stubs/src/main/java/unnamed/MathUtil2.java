@@ -1,0 +1,102 @@
+// Stand-in for kotlin.ranges' coerce helpers (coerceIn, coerceAtMost, until) and String.encodeToByteArray
+// as the decompiled code names them.
+package unnamed;
+
+import java.nio.charset.Charset;
+
+public final class MathUtil2 {
+    private MathUtil2() {
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long clamp(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static double clamp(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float coerceInFloat(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int clampInt(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int coerceInRange(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int atMost(int value, int max) {
+        return Math.min(value, max);
+    }
+
+    public static int clampIndex(int value, int max) {
+        return Math.min(value, max);
+    }
+
+    /** start until end: the ints from start to end - 1. */
+    public static IntRange until(int start, int end) {
+        return end <= Integer.MIN_VALUE ? new IntRange(1, 0) : new IntRange(start, end - 1);
+    }
+
+    /** Reader.readLines(): every line of the text, read to the end and closed. */
+    public static java.util.ArrayList<String> readLines(java.io.Reader reader) {
+        return new java.util.ArrayList<>(kotlin.io.TextStreamsKt.readLines(reader));
+    }
+
+    public static byte[] encode(String text, Charset charset) {
+        return text.getBytes(charset);
+    }
+
+    // Kotlin's coroutine intrinsics (see SuspendLambdas) and androidx.sqlite's execSQL (see RoomRuntime).
+
+    /** The coroutine of a suspend lambda with receiver and completion, not yet started. */
+    public static Continuation createUnintercepted(Object receiver, kotlin.coroutines.Continuation completion, Object block) {
+        return (Continuation) ContinuationAdapter.of(SuspendLambdas.createUnintercepted(receiver, completion, block));
+    }
+
+    /** The continuation as its context's dispatcher resumes it (kotlin's intercepted). */
+    public static Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return (Continuation) ContinuationAdapter.of(SuspendLambdas.intercepted(continuation));
+    }
+
+    public static Continuation intercept(kotlin.coroutines.Continuation continuation) {
+        return intercepted(continuation);
+    }
+
+    /** Runs the suspend lambda at once on this thread with the completion (startCoroutineUninterceptedOrReturn). */
+    public static Object invokeWrapped(Object block, Object receiver, kotlin.coroutines.Continuation completion) {
+        return SuspendLambdas.adapt(block).invoke(receiver, completion);
+    }
+
+    public static void execSQL(DatabaseConnection connection, String sql) {
+        RoomRuntime.execSQL(connection, sql);
+    }
+
+    public static void execSql(DatabaseConnection connection, String sql) {
+        RoomRuntime.execSQL(connection, sql);
+    }
+
+    /** start until end as a range: the ints from start to end - 1. */
+    public static IndexRange rangeOf(int start, int end) {
+        return end <= Integer.MIN_VALUE ? new IndexRange(1, 0, 1) : new IndexRange(start, end - 1, 1);
+    }
+}

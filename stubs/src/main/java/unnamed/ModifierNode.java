@@ -1,0 +1,54 @@
+// Stand-in for Compose UI's Modifier.Node: the state a node element makes for a layout node (create), kept while
+// the element stays in the node's chain (update) and told when it is attached and detached. The nodes of one layout
+// node are linked through parent (towards the head) and child (towards the tail).
+package unnamed;
+
+public abstract class ModifierNode {
+    /** This node (a delegating node points at its delegate owner). */
+    public ModifierNode node = this;
+    public ModifierNode parent;
+    public ModifierNode child;
+    public ModifierNode next;
+    public ModifierNode sibling;
+    public int kindSet;
+    public int kindMask;
+    public int childKindMask;
+    public int aggregateChildKindSet;
+    public boolean attached;
+    /** The layout node this is attached to. */
+    public ComposeHostView layoutNode;
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    public void onReset() {
+    }
+
+    public void markAsAttached() {
+        attached = true;
+    }
+
+    public void runAttachLifecycle() {
+        onAttach();
+    }
+
+    public void runDetachLifecycle() {
+        onDetach();
+    }
+
+    public void markAsDetached() {
+        attached = false;
+    }
+
+    public void reset() {
+        onReset();
+    }
+
+    /** The node as it stands; the flag is the one the element carries (nodes keep no copy of it here). */
+    public static ModifierNode withValue(ModifierNode node, boolean value) {
+        return node;
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for Compose runtime's Updater as the decompiled layouts call it (Updater.set, under the names set,
+// recordIfChanged and update): applies a node setter to the node being composed when the node is new or the value
+// differs from the one remembered for it. Also the type some layouts give a node setter (see NodeSetter).
+package unnamed;
+
+import java.util.Objects;
+
+public interface NodeUpdater extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    /** Updater.set: remembers value and applies setter(node, value) when inserting or when value changed. */
+    static void set(Object setter, Composer composer, Object value) {
+        if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(setter, value);
+        }
+    }
+
+    static void recordIfChanged(Object setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    static void update(Object setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    /** The step layouts take after setting the key hash: the stand-in's node needs nothing more there. */
+    static void finishSetup(Composer composer) {
+    }
+
+    static void applyKeyHash(Composer composer) {
+    }
+
+    static void recordEmptyKey(Composer composer) {
+    }
+
+    static void prepareNode(Composer composer) {
+    }
+
+    static void reconcile(Composer composer) {
+    }
+
+    static void applyPending(Composer composer) {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose runtime's Updater as the decompiled layouts name it (NodeUpdaters): set applies a node setter to the
+// node being composed when the node is new or the value changed (see NodeUpdater.set). The one-composer steps some
+// layouts take between the setters need nothing on the stand-in's node.
+package unnamed;
+
+public final class NodeUpdaters {
+    private NodeUpdaters() {
+    }
+
+    public static void set(Object setter, Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+    public static void updateKeyHash(Composer composer) {
+    }
+}

@@ -1,0 +1,82 @@
+// Stand-in for the helpers the decompiled code holds under the name ResponseBodyUtils. Here: Compose UI's
+// stringResource(id) (the text of an Android string resource, read from the application's resources), and the
+// packing of two floats into one long (TransformOrigin, Offset). Other library pieces under this holder name add
+// their own members.
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+public final class ResponseBodyUtils {
+    private ResponseBodyUtils() {
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return resources().getString(id);
+    }
+
+    public static String showError(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    /** Two floats packed as Compose packs a TransformOrigin or Offset: the first in the high 32 bits. */
+    public static long pack(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
+    }
+
+    public static long packPoint(float x, float y) {
+        return pack(x, y);
+    }
+
+    /** The running application's resources (LocalContext's, for an app with one activity). */
+    static Resources resources() {
+        try {
+            Context app = (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+            if (app != null) return app.getResources();
+        } catch (ReflectiveOperationException | RuntimeException ignored) {
+            // no application: the system resources below
+        }
+        return Resources.getSystem();
+    }
+
+    /** Cancels the context's job (kotlinx's CoroutineContext.cancel); cause may be null. */
+    public static void p(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
+    }
+
+    // kotlinx.coroutines' job helpers under the decompiled code's names (part G).
+
+    public static void cancelContext(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
+    }
+
+    public static void cancel(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
+    }
+
+    /** The context's job (kotlinx's CoroutineContext.job); a context with none throws. */
+    public static kotlinx.coroutines.Job contextOf(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
+    /** Runs handler(cause) when the job completes (or, with onCancelling, as soon as it is cancelled). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.DisposableHandle invokeOnCompletion(kotlinx.coroutines.Job job, boolean onCancelling, Object handler) {
+        return job.invokeOnCompletion(onCancelling, true, (kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit>) handler);
+    }
+
+    /** Throws the job's cancellation when the context's job is no longer active (ensureActive). */
+    public static void w(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
+
+    /** A new active job with no parent (kotlinx's Job()). */
+    public static JobImpl newJob() {
+        return new JobImpl(null);
+    }
+
+    /** A copy of the array cut or padded with zeros to the length (kotlin's copyOf). */
+    public static float[] copyOf(float[] array, int length) {
+        return java.util.Arrays.copyOf(array, length);
+    }
+}

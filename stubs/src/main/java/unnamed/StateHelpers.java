@@ -1,0 +1,25 @@
+// Stand-in for the Compose runtime's snapshot functions under descriptive names (see v07, which they are).
+package unnamed;
+
+public final class StateHelpers {
+    public static final Object lock = v07.d;
+
+    private StateHelpers() {
+    }
+
+    public static Object current(Object record, Object state) {
+        return v07.s(record, state);
+    }
+
+    public static Snapshot currentSnapshot() {
+        return StateSnapshot.GLOBAL;
+    }
+
+    public static Object writableRecord(Object record, Object state, Object snapshot) {
+        return v07.n(record, state, snapshot, null);
+    }
+
+    public static void notifyWrite(Object snapshot, Object state) {
+        v07.l(snapshot, state);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.encoding.CompositeEncoder under another name the decompiled code uses.
+package unnamed;
+
+public interface StructureWriter extends CompositeEncoder {
+}

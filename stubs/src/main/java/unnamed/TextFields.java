@@ -1,0 +1,43 @@
+// Stand-in for Material 3's TextField and OutlinedTextField as the decompiled code names their holder:
+// (value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, isError,
+// visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer,
+// changed, changed1, defaults). Each emits a "TextField" node holding the value (masked when a visual
+// transformation is given) and the onValueChange handler that typing calls; the label is composed inside it.
+package unnamed;
+
+public final class TextFields {
+    static final int FIELD_KEY = 1807335960;
+
+    private TextFields() {
+    }
+
+    public static void textField(String value, Object onValueChange, Object modifier, boolean enabled, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object shape, Object colors, Object composerArg, int changed, int changed1, int defaults) {
+        Composer composer = ((Composer) composerArg).startRestartGroup(FIELD_KEY);
+        // A primitive whose default bit is set takes its default: enabled is true then.
+        boolean isEnabled = (defaults & 8) != 0 || enabled;
+        String shown = visualTransformation != null && value != null ? "\u2022".repeat(value.length()) : value;
+        ComposeHostView.SemanticsElement semantics = ComposeHostView.SemanticsElement.textInput(shown, onValueChange, isEnabled);
+        if (isError) semantics.state = "error";
+        WidgetNodes.emit(composer, modifier, semantics, label == null ? null
+                : (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    if (label instanceof CharSequence) WidgetNodes.text((Composer) c, null, label);
+                    else Composer.invokeFunction(label, c, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+        WidgetNodes.restart(composer.endRestartGroup(), c -> textField(value, onValueChange, modifier, enabled, textStyle,
+                label, placeholder, leadingIcon, trailingIcon, isError, visualTransformation, keyboardOptions,
+                keyboardActions, singleLine, maxLines, minLines, shape, colors, c, changed | 1, changed1, defaults));
+    }
+
+    public static void outlined(String value, Object onValueChange, Object modifier, boolean enabled, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object shape, Object colors, Object composer, int changed, int changed1, int defaults) {
+        textField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, isError,
+                visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors,
+                composer, changed, changed1, defaults);
+    }
+}
