@@ -190,7 +190,7 @@ public final class ActionLambda implements ComposeFunction3 {
                     Modifier2 modifier = ColorPalette.fillFraction(InsetModifiers.paddingDefault(EmptyModifier.INSTANCE, 0.0F, 56.0F, 0.0F, 0.0F, 13), wide ? 0.2F : 0.4F);
                     ContentScale fit = EmptyType.fitScale;
                     // Placeholder and error painters are vector icons loaded through their lazies.
-                    AsyncImages.image(request, description, modifier, Painters.vectorPainter((VectorIcon) PlaceholderIcon.lazy.getValue(), composer), Painters.vectorPainter((VectorIcon) ErrorIcon.lazy.getValue(), composer), null,
+                    AsyncImages.image(request, description, modifier, Painters.vectorPainter((StyleKey) PlaceholderIcon.lazy.getValue(), composer), Painters.vectorPainter((StyleKey) ErrorIcon.lazy.getValue(), composer), null,
                             null, null, fit, composer, 36864, 31712);
                 } else {
                     composer.skipToGroupEnd();
@@ -236,8 +236,8 @@ public final class ActionLambda implements ComposeFunction3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // Two detail rows, primary then secondary, each with an icon, a label string
                     // and a value from state.
-                    DetailRows.row((VectorIcon) PrimaryIcon.lazy.getValue(), StringResources.string((StringRes) StringTable2.primaryLabel.getValue(), composer, 0), state.primaryValue, null, composer, 0);
-                    DetailRows.row((VectorIcon) SecondaryIcon.lazy.getValue(), StringResources.string((StringRes) StringTable3.secondaryLabel.getValue(), composer, 0), state.secondaryValue, null, composer, 0);
+                    DetailRows.row((StyleKey) PrimaryIcon.lazy.getValue(), StringResources.string((StringRes) StringTable2.primaryLabel.getValue(), composer, 0), state.primaryValue, null, composer, 0);
+                    DetailRows.row((StyleKey) SecondaryIcon.lazy.getValue(), StringResources.string((StringRes) StringTable3.secondaryLabel.getValue(), composer, 0), state.secondaryValue, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

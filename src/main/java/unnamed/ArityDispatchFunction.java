@@ -33,7 +33,7 @@ public final class ArityDispatchFunction extends co2 implements sn2 {
             (
                (ChannelSender)this.j
             )
-               .j(
+               .navigateToPictureScreen(
                   list,
                   index,
                   scope
@@ -51,7 +51,7 @@ public final class ArityDispatchFunction extends co2 implements sn2 {
             (
                (ChannelSender)this.j
             )
-               .j(
+               .navigateToPictureScreen(
                   list,
                   index,
                   scope
@@ -79,7 +79,7 @@ public final class ArityDispatchFunction extends co2 implements sn2 {
             (
                (ChannelSender)this.j
             )
-               .j(
+               .navigateToPictureScreen(
                   list,
                   index,
                   scope
@@ -94,7 +94,7 @@ public final class ArityDispatchFunction extends co2 implements sn2 {
             (
                (ChannelSender)this.j
             )
-               .j(
+               .navigateToPictureScreen(
                   list,
                   index,
                   scope
@@ -109,7 +109,7 @@ public final class ArityDispatchFunction extends co2 implements sn2 {
             (
                (ChannelSender)this.j
             )
-               .j(
+               .navigateToPictureScreen(
                   list,
                   index,
                   scope
@@ -124,7 +124,7 @@ public final class ArityDispatchFunction extends co2 implements sn2 {
             (
                (ChannelSender)this.j
             )
-               .j(
+               .navigateToPictureScreen(
                   list,
                   index,
                   scope
@@ -139,7 +139,7 @@ public final class ArityDispatchFunction extends co2 implements sn2 {
             (
                (ChannelSender)this.j
             )
-               .j(
+               .navigateToPictureScreen(
                   list,
                   index,
                   scope
@@ -154,7 +154,7 @@ public final class ArityDispatchFunction extends co2 implements sn2 {
             (
                (ChannelSender)this.j
             )
-               .j(
+               .navigateToPictureScreen(
                   list,
                   index,
                   scope
@@ -169,7 +169,7 @@ public final class ArityDispatchFunction extends co2 implements sn2 {
             (
                (ChannelSender)this.j
             )
-               .j(
+               .navigateToPictureScreen(
                   list,
                   index,
                   scope
@@ -204,7 +204,7 @@ public final class ArityDispatchFunction extends co2 implements sn2 {
             (
                (ChannelSender)this.j
             )
-               .j(
+               .navigateToPictureScreen(
                   list,
                   index,
                   scope
@@ -219,7 +219,7 @@ public final class ArityDispatchFunction extends co2 implements sn2 {
             (
                (ChannelSender)this.j
             )
-               .j(
+               .navigateToPictureScreen(
                   list,
                   index,
                   scope
@@ -234,7 +234,7 @@ public final class ArityDispatchFunction extends co2 implements sn2 {
             (
                (ChannelSender)this.j
             )
-               .j(
+               .navigateToPictureScreen(
                   list,
                   index,
                   scope
@@ -249,7 +249,7 @@ public final class ArityDispatchFunction extends co2 implements sn2 {
             (
                (ChannelSender)this.j
             )
-               .j(
+               .navigateToPictureScreen(
                   list,
                   index,
                   scope
@@ -264,7 +264,7 @@ public final class ArityDispatchFunction extends co2 implements sn2 {
             (
                (ChannelSender)this.j
             )
-               .j(
+               .navigateToPictureScreen(
                   list,
                   index,
                   scope
@@ -279,7 +279,7 @@ public final class ArityDispatchFunction extends co2 implements sn2 {
             (
                (ChannelSender)this.j
             )
-               .j(
+               .navigateToPictureScreen(
                   list,
                   index,
                   scope
@@ -294,7 +294,7 @@ public final class ArityDispatchFunction extends co2 implements sn2 {
             (
                (ChannelSender)this.j
             )
-               .j(
+               .navigateToPictureScreen(
                   list,
                   index,
                   scope
@@ -309,7 +309,7 @@ public final class ArityDispatchFunction extends co2 implements sn2 {
             (
                (ChannelSender)this.j
             )
-               .j(
+               .navigateToPictureScreen(
                   list,
                   index,
                   scope
@@ -325,7 +325,7 @@ public final class ArityDispatchFunction extends co2 implements sn2 {
             (
                (ChannelSender)this.j
             )
-               .j(
+               .navigateToPictureScreen(
                   list,
                   index,
                   scope

@@ -200,7 +200,7 @@ public final class BranchingLambda implements UnaryFunction {
                         SyncController controller = (SyncController) capturedC;
                         PreferenceStore store = (PreferenceStore) argument;
                         ScopedCallback callback = new ScopedCallback(scope, controller, (byte) 19);
-                        PropertyRef[] properties = PreferenceKeys.properties;
+                        KProperty[] properties = PreferenceKeys.properties;
                         store.put(ActionKeys.customAction, new LabeledAction(label, callback));
                         return unit;
                     }
@@ -273,7 +273,7 @@ public final class BranchingLambda implements UnaryFunction {
                         builder.getClass();
                         // The refresh-state row comes before the items. It appears when the list
                         // is empty or its refresh failed.
-                        if (items.itemCount() == 0 || items.loadState().refresh instanceof ProviderError) {
+                        if (items.itemCount() == 0 || items.loadState().refresh instanceof PagingError) {
                             IconDrawer contentType = new IconDrawer((byte) 20);
                             ComposeLambda4 content = new ComposeLambda4(items, type, (byte) 9);
                             ScreenBuilder.addItem(builder, "refresh-state", contentType, new ComposableContent(-51337572, true, content));
@@ -283,8 +283,8 @@ public final class BranchingLambda implements UnaryFunction {
                         NovelSectionContent itemContent = new NovelSectionContent(items, sender, (byte) 3);
                         ScreenBuilder.addItems(builder, count, keys, new ComposableContent(-1953275416, true, itemContent), 12);
                         // The append-state row goes after the items. It is added only when there
-                        // are items, refresh is ErrorState2 and append is not.
-                        if (items.itemCount() > 0 && items.loadState().refresh instanceof ErrorState2 && !(items.loadState().append instanceof ErrorState2)) {
+                        // are items, refresh is PagingError and append is not.
+                        if (items.itemCount() > 0 && items.loadState().refresh instanceof PagingError && !(items.loadState().append instanceof PagingError)) {
                             IconDrawer contentType = new IconDrawer((byte) 19);
                             RetryContentLambda content = new RetryContentLambda(items, (byte) 8);
                             ScreenBuilder.addItem(builder, "append-state", contentType, new ComposableContent(-1255809133, true, content));
@@ -793,7 +793,7 @@ public final class BranchingLambda implements UnaryFunction {
                         builder.getClass();
                         ListHelpers.addPagedItems(builder, items, itemContent, "history:" + location.name());
                         // Same rule for the trailing row as in kind 12.
-                        if (items.itemCount() > 0 && items.loadState().refresh instanceof ErrorState2 && !(items.loadState().append instanceof ErrorState2)) {
+                        if (items.itemCount() > 0 && items.loadState().refresh instanceof PagingError && !(items.loadState().append instanceof PagingError)) {
                             LoadingIndicator contentType = new LoadingIndicator((byte) 17);
                             RetryContentLambda content = new RetryContentLambda(items, (byte) 12);
                             ScreenBuilder.addItem(builder, "append_state", contentType, new ComposableContent(1516807387, true, content));

@@ -10,6 +10,6 @@ public final class BypassSettingSerializerHolder {
         // The two arrays pair up by position: DirectBypass with "direct", AutoBypass with
         // StringChoiceSerializer, ProxyConfig with ProxyBypassSerializer, NoBypass with "none".
         // Reordering one without the other breaks the pairing.
-        return new PolymorphicDescriptor("com.dortavik.pixiv.common.data.setting.UserPreference.BypassSetting", ClassRefs.kClassOf(BypassSetting.class), new KClassRef[]{ClassRefs.kClassOf(DirectBypass.class), ClassRefs.kClassOf(AutoBypass.class), ClassRefs.kClassOf(ProxyConfig.class), ClassRefs.kClassOf(NoBypass.class)}, new ValueSerializer[]{new NamedValueSerializer("direct", DirectBypass.INSTANCE, new Annotation[0]), StringChoiceSerializer.INSTANCE, ProxyBypassSerializer.INSTANCE, new NamedValueSerializer("none", NoBypass.INSTANCE, new Annotation[0])}, new Annotation[0]);
+        return new PolymorphicDescriptor("com.dortavik.pixiv.common.data.setting.UserPreference.BypassSetting", ClassRefs.kClassOf(BypassSetting.class), new KClassRef[]{ClassRefs.kClassOf(DirectBypass.class), ClassRefs.kClassOf(AutoBypass.class), ClassRefs.kClassOf(ProxyConfig.class), ClassRefs.kClassOf(NoBypass.class)}, new ValueSerializer[]{new EnumSerializer("direct", DirectBypass.INSTANCE, new Annotation[0]), StringChoiceSerializer.INSTANCE, ProxyBypassSerializer.INSTANCE, new EnumSerializer("none", NoBypass.INSTANCE, new Annotation[0])}, new Annotation[0]);
     }
 }

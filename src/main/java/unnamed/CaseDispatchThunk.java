@@ -220,7 +220,7 @@ public final class CaseDispatchThunk implements ResourceProvider2 {
                 }
             case 10:
                 {
-                    ((Callback1) this.first).invoke(SearchFilter.copy((SearchFilter) this.second, (SearchArtworkType) this.third, false, null, false, 14));
+                    ((Callback1) this.first).invoke(SearchContentFilter.copy$default((SearchContentFilter) this.second, (SearchArtworkType) this.third, false, null, false, 14));
                     return UnitValue.INSTANCE;
                 }
             case 11:

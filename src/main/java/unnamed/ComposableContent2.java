@@ -28,7 +28,7 @@ public final class ComposableContent2 implements ComposeFunction3 {
     public final Object render(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
         kotlin.Unit unit = Unit.INSTANCE;
-        PreferenceStore emptyMarker = EmptyType.INSTANCE;
+        EmptyType emptyMarker = EmptyType.INSTANCE;
         EffectWrapper effectWrapper = EffectWrapper.DEFAULT;
         IconProvider layoutConstructor = NodeConstructors.LAYOUT;
         ModifierCompanion modifier2 = ModifierCompanion.companion;

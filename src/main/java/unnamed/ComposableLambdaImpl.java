@@ -395,7 +395,7 @@ public final class ComposableLambdaImpl implements ComposeFunction3 {
                 ResourceProvider2 secondAction = (ResourceProvider2) this.fifth;
                 Function1 secondHandler = (Function1) this.second;
                 Function1 thirdHandler = (Function1) this.sixth;
-                Dimensions padding = (Dimensions) receiver;
+                Padding padding = (Padding) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 padding.getClass();
@@ -480,7 +480,7 @@ public final class ComposableLambdaImpl implements ComposeFunction3 {
                 ValueHolder illustState = (StateRef) this.fourth;
                 IndexState indexState = (IndexState) this.fifth;
                 StateRef selectionState = (StateRef) this.sixth;
-                Dimensions padding = (Dimensions) receiver;
+                Padding padding = (Padding) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 padding.getClass();

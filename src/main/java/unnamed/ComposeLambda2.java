@@ -104,7 +104,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                         composer.updateRememberedValue(content);
                     }
                     UiHelpers.showWorkContent(columns, fillMaxSize, state, padding, verticalSpacing, horizontalSpacing, null, false, null, null, (Function1) content, composer, 48, 1936);
-                    RecomposeScope loadState = items.loadState();
+                    LoadStates loadState = items.loadState();
                     int itemCount = items.itemCount();
                     boolean itemsChanged = composer.changedInstance(items);
                     Object retry = composer.rememberedValue();

@@ -245,7 +245,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
 
     private final Object renderDetailPadded(Object p1, Object p2, Object p3) {
         DetailState state = (DetailState) this.first;
-        Navigator navigator = (Navigator) this.second;
+        ChannelSender navigator = (ChannelSender) this.second;
         InsetPadding padding = (InsetPadding) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
@@ -332,7 +332,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
 
     private final Object renderListRow(Object p1, Object p2, Object p3) {
         RowItem item = (RowItem) this.first;
-        Navigator navigator = (Navigator) this.second;
+        ChannelSender navigator = (ChannelSender) this.second;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
@@ -354,7 +354,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
     }
 
     private final Object renderLoadState(Object p1, Object p2, Object p3) {
-        PagedItems items = (PagedItems) this.first;
+        RetryPolicy items = (RetryPolicy) this.first;
         ObservableValue state = (MutableValue) this.second;
         ItemScope scope = (ItemScope) p1;
         Composer composer = (Composer) p2;
@@ -365,12 +365,12 @@ public final class ComposeLambda4 implements ComposeFunction3 {
         if (composer.shouldRun(changed & 1, (changed & 0x13) != 18)) {
             // The retry reference is rebuilt only when the paged items instance changes, so it
             // always points at the current items.
-            LoadState loadState = items.loadState();
+            LoadStates loadState = items.loadState();
             int itemCount = items.itemCount();
             boolean itemsChanged = composer.changedInstance(items);
             Object retry = composer.rememberedValue();
             if (itemsChanged || retry == ComposerCompanion.EMPTY) {
-                RetryRef retryRef = new RetryRef(0, items, PagedItems.class, "retry", "retry()V", 0, (byte) 6);
+                RetryRef retryRef = new RetryRef(0, items, RetryPolicy.class, "retry", "retry()V", 0, (byte) 6);
                 composer.updateRemembered(retryRef);
                 retry = retryRef;
             }
@@ -503,7 +503,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                         // When the URL changes, the icon state starts again from the default icon,
                         // so an overlay from the previous image is not carried over.
                         if (urlChanged || remembered == empty) {
-                            remembered = StateFactory.mutableState((IconVector) ImageIcons.DEFAULT.getValue());
+                            remembered = StateFactory.mutableState((StyleKey) ImageIcons.DEFAULT.getValue());
                             composer.updateRemembered(remembered);
                         }
                         MutableValue iconState = (MutableValue) remembered;
@@ -560,7 +560,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                         }
                         RemoteImages.imageWithState(url, url, fillSize, null, null, onLoading, onSuccess,
                                 (Callback1) errorCallback, scale, composer, 384, 31288);
-                        IconVector overlay = (IconVector) iconState.getValue();
+                        StyleKey overlay = (StyleKey) iconState.getValue();
                         // The overlay icon is drawn over the image only while the state holds a
                         // non-null icon.
                         if (overlay == null) {
@@ -706,7 +706,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                 }
             case 7:
                 {
-                    Navigator navigator = (Navigator) first;
+                    ChannelSender navigator = (ChannelSender) first;
                     ObservableValue blocked = (MutableValue) second;
                     UiModifier modifier = (UiModifier) p1;
                     Composer composer = (Composer) p2;
@@ -722,7 +722,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                         // reference targets the singleton BlockedComments.INSTANCE, so it is
                         // created once and then reused.
                         if (navigatorChanged || openRef == empty) {
-                            MethodRef ref = new MethodRef(1, navigator, Navigator.class,
+                            MethodRef ref = new MethodRef(1, navigator, ChannelSender.class,
                                     "navigateToProfileDetailScreen", "navigateToProfileDetailScreen(J)V", 0, (byte) 5);
                             composer.updateRemembered(ref);
                             openRef = ref;
@@ -771,17 +771,17 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                 }
             case 9:
                 {
-                    PagedItems items = (PagedItems) first;
+                    RetryPolicy items = (RetryPolicy) first;
                     FollowListType type = (FollowListType) second;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
-                        LoadState loadState = items.loadState();
+                        LoadStates loadState = items.loadState();
                         int itemCount = items.itemCount();
                         boolean itemsChanged = composer.changedInstance(items);
                         Object retry = composer.rememberedValue();
                         if (itemsChanged || retry == empty) {
-                            RetryCall retryCall = new RetryCall(0, items, PagedItems.class, "retry", "retry()V", 0,
+                            RetryCall retryCall = new RetryCall(0, items, RetryPolicy.class, "retry", "retry()V", 0,
                                     (byte) 11);
                             composer.updateRemembered(retryCall);
                             retry = retryCall;
@@ -889,7 +889,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                             Updaters.set(setLocals, composer, locals);
                             NodeHelpers.setHash(hashCode, composer, setHash, composer);
                             Updaters.set(setModifier, composer, materialized);
-                            IconVector icon = (IconVector) NoticeIcons.NOTICE.getValue();
+                            StyleKey icon = (StyleKey) NoticeIcons.NOTICE.getValue();
                             LocalKey theme = ThemeLocals.THEME;
                             IconComponent.icon(icon, null, null,
                                     ((ThemeValues) composer.readLocal(theme)).colors.secondaryText, composer, 48, 4);
@@ -1041,7 +1041,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                 }
             case 14:
                 {
-                    PagedItems items = (PagedItems) first;
+                    RetryPolicy items = (RetryPolicy) first;
                     String emptyText = (String) second;
                     ItemScope scope = (ItemScope) p1;
                     Composer composer = (Composer) p2;
@@ -1050,12 +1050,12 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                         changed |= composer.changed(scope) ? 4 : 2;
                     }
                     if (composer.shouldRun(changed & 1, (changed & 0x13) != 18 ? true : never)) {
-                        LoadState loadState = items.loadState();
+                        LoadStates loadState = items.loadState();
                         int itemCount = items.itemCount();
                         boolean itemsChanged = composer.changedInstance(items);
                         Object retry = composer.rememberedValue();
                         if (itemsChanged || retry == empty) {
-                            RetryAction retryAction = new RetryAction(0, items, PagedItems.class, "retry", "retry()V",
+                            RetryAction retryAction = new RetryAction(0, items, RetryPolicy.class, "retry", "retry()V",
                                     0, (byte) 22);
                             composer.updateRemembered(retryAction);
                             retry = retryAction;
@@ -1175,7 +1175,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
             case 20:
                 {
                     ListModel model = (ListModel) first;
-                    Navigator navigator = (Navigator) second;
+                    ChannelSender navigator = (ChannelSender) second;
                     InsetPadding padding = (InsetPadding) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;

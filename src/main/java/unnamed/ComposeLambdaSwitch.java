@@ -99,7 +99,7 @@ public final class ComposeLambdaSwitch implements tn2 {
                 return defaultResult;
             }
             case 2: {
-                vp3 items = (vp3) first;
+                RetryPolicy items = (RetryPolicy) first;
                 ComposableContent body = (ComposableContent) second;
 
                 gn3 ud = (gn3) arg0;

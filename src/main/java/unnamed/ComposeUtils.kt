@@ -1021,10 +1021,10 @@ abstract class ComposeUtils {
                     } else {
                         encodedQuery = null
                     }
-                    val config = PagingConfig(20, 62)
+                    val config = PageConfig(20, 62)
                     val sourceFactory = PagingSourceFactory(type, encodedQuery, 0.toByte())
-                    pagingFlow = UiHelpers.cachedIn(
-                        Pager(SourceFactoryAdapter(2.toByte(), null, sourceFactory), config).flow,
+                    pagingFlow = FlowCache.cacheIn(
+                        PageStream(SourceFactoryAdapter(2.toByte(), null, sourceFactory), config).flow,
                         ViewModelScopes.scopeOf(viewModel)
                     )
                     pagerCache.put(type, pagingFlow)
@@ -1035,7 +1035,7 @@ abstract class ComposeUtils {
                 var refresh = composer.rememberedValue()
                 val empty = ComposerConstants.EMPTY
                 if (itemsChanged || refresh === empty) {
-                    refresh = RefreshReference(0, items, LazyPagingItems::class.java, "refresh", "refresh()V", 0, 1.toByte())
+                    refresh = RefreshReference(0, items, RetryPolicy::class.java, "refresh", "refresh()V", 0, 1.toByte())
                     composer.updateRememberedValue(refresh)
                 }
                 // The refresh indicator follows the refresh load state and shows only while that
@@ -1278,8 +1278,8 @@ abstract class ComposeUtils {
                     } else {
                         encodedQuery = null
                     }
-                    pagingFlow = UiHelpers.cachedIn(
-                        Updaters.pagerFlow(PagingConfig(30, 62), PagingSourceFactory(type, encodedQuery, 1.toByte())),
+                    pagingFlow = FlowCache.cacheIn(
+                        Updaters.pagerFlow(PageConfig(30, 62), PagingSourceFactory(type, encodedQuery, 1.toByte())),
                         ViewModelScopes.scopeOf(viewModel)
                     )
                     pagerCache.put(type, pagingFlow)
@@ -1290,7 +1290,7 @@ abstract class ComposeUtils {
                 var refresh = composer.rememberedValue()
                 val empty = ComposerConstants.EMPTY
                 if (itemsChanged || refresh === empty) {
-                    refresh = RefreshReference(0, items, LazyPagingItems::class.java, "refresh", "refresh()V", 0, 4.toByte())
+                    refresh = RefreshReference(0, items, RetryPolicy::class.java, "refresh", "refresh()V", 0, 4.toByte())
                     composer.updateRememberedValue(refresh)
                 }
                 val isRefreshing = items.getLoadStates().refresh is LoadingState

@@ -287,7 +287,7 @@ public abstract class ComposeUtils3 {
                 $dirty2 = $dirty & ~0x70;
             } else {
                 resolvedModifier = ModifierCompanion.INSTANCE;
-                resolvedNavigator = NavigatorLocal.current(composer);
+                resolvedNavigator = NavigatorLocals.current(composer);
                 $dirty2 = $dirty & ~0x70;
                 if (v1ModeDefault != 0) {
                     v1Mode = false;
@@ -964,7 +964,7 @@ public abstract class ComposeUtils3 {
                 OwnerKey ownerKey = InsetModifiers.ownerKey(storeOwner);
                 ComponentScope extras = ScopeProvider.current(composer);
                 screenViewModel = (SearchViewModel) ComposeUtilsKt2.getOrCreateViewModel(ClassRefs.of(SearchViewModel.class), storeOwner.getViewModelStore(), null, ownerKey, extras, creator);
-                resolvedNavigator = NavigatorLocal.current(composer);
+                resolvedNavigator = NavigatorLocals.current(composer);
                 ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
                 $dirty2 = $dirty & ~0x7e000;
                 screenModifier = defaultModifier;
@@ -972,22 +972,22 @@ public abstract class ComposeUtils3 {
 
             composer.endDefaults();
             SearchUiState uiState = (SearchUiState) StateCollectors.collectState(screenViewModel, composer, 8);
-            PreferenceStore preferenceStore = PreferenceStore.INSTANCE;
-            SharedStateFlow preferences = PreferenceStore.preferences;
+            SettingsStore preferenceStore = SettingsStore.INSTANCE;
+            SettingKey preferences = SettingsStore.preference;
             Object layoutMapper = composer.rememberedValue();
             if (layoutMapper == empty) {
                 layoutMapper = new PreferenceMapper((byte)21);
                 composer.updateRememberedValue(layoutMapper);
             }
 
-            ObservableState layoutMode = PreferenceStore.collectPreference(preferences, (Action1) layoutMapper, composer);
+            MutableState2 layoutMode = SettingsStore.collectAsState(preferences, (nn2) layoutMapper, composer);
             Object styleMapper = composer.rememberedValue();
             if (styleMapper == empty) {
                 styleMapper = new PreferenceMapper((byte)22);
                 composer.updateRememberedValue(styleMapper);
             }
 
-            MutableState2 gridStyle = PreferenceStore.collectPreference(preferences, (Action1) styleMapper, composer);
+            MutableState2 gridStyle = SettingsStore.collectAsState(preferences, (nn2) styleMapper, composer);
             MutableState2 loadState = ObjectEquality.collectAsState(screenViewModel.loadState, null, composer, 0, 7);
             boolean paged;
             if ((LayoutMode) layoutMode.getValue() == LayoutMode.PAGED) {
@@ -1053,7 +1053,7 @@ public abstract class ComposeUtils3 {
             SearchQuery searchQuery = uiState.query;
             SearchFilter filter = uiState.filter;
             String keyword = uiState.keyword;
-            SearchTarget target = uiState.target;
+            SearchMatchMode target = uiState.target;
             // The reset lambda captures paged and all three scroll states, so it is rebuilt when
             // any of them changes.
             boolean resetInvalid = composer.changed(paged) | composer.changed(gridState) | composer.changed(staggeredState) | composer.changed(listState);

@@ -913,7 +913,7 @@ public abstract class ComposeUtils5
 			// The map is created once and shared by the sync effect and the service lambda.
 			final Map map = (Map)m;
 
-			final AppNavigator m2 = NavigatorLocals.current(composer);
+			final ChannelSender m2 = NavigatorLocals.current(composer);
 
 			final DependencyScope m3 = ScopeLocals.current(composer);
 
@@ -1929,7 +1929,7 @@ public abstract class ComposeUtils5
 		}
 	}
 
-	public static final void SearchHomeScreen(final Modifier2 modifier, final SearchViewModel viewModel, final AppNavigator navigator, Composer composer, final int n)
+	public static final void SearchHomeScreen(final Modifier2 modifier, final SearchViewModel viewModel, final ChannelSender navigator, Composer composer, final int n)
 	{
 		composer.startRestartGroup(1053696324);
 		// OR-ing 0x96 puts 0x92 into the masked bits, so the comparison below depends only on bit
@@ -1937,7 +1937,7 @@ public abstract class ComposeUtils5
 		final int n1 = n | 0x96;
 		Modifier2 usedModifier;
 		SearchViewModel usedViewModel;
-		AppNavigator usedNavigator;
+		ChannelSender usedNavigator;
 		if (composer.shouldExecute(n1 & 1, (n1 & 0x93) != 146))
 		{
 			composer.startDefaults();
@@ -1990,7 +1990,7 @@ public abstract class ComposeUtils5
 			Object o2 = composer.rememberedValue();
 			if (searchChanged || o2 == empty)
 			{
-				final BoundMethodRef ref = new BoundMethodRef(0, usedNavigator, AppNavigator.class, "navigateToSearchScreen", "navigateToSearchScreen()V", 0, (byte) 9);
+				final BoundMethodRef ref = new BoundMethodRef(0, usedNavigator, ChannelSender.class, "navigateToSearchScreen", "navigateToSearchScreen()V", 0, (byte) 9);
 				composer.updateRememberedValue(ref);
 				o2 = ref;
 			}
@@ -1999,7 +1999,7 @@ public abstract class ComposeUtils5
 			Object o4 = composer.rememberedValue();
 			if (bookmarksChanged || o4 == empty)
 			{
-				final BoundMethodRef ref = new BoundMethodRef(0, usedNavigator, AppNavigator.class, "navigateToBookmarkedTagsScreen",
+				final BoundMethodRef ref = new BoundMethodRef(0, usedNavigator, ChannelSender.class, "navigateToBookmarkedTagsScreen",
 						"navigateToBookmarkedTagsScreen()V", 0, (byte) 10);
 				composer.updateRememberedValue(ref);
 				o4 = ref;

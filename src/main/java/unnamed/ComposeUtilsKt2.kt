@@ -463,10 +463,10 @@ fun AppRoot(
 
 fun WorksTabsScreen(
     targetId: Long,
-    workType: WorkType?,
+    workType: ArtworkType?,
     modifier: UiModifier?,
     viewModel: WorksViewModel?,
-    navigator: ScreenNavigator?,
+    navigator: ChannelSender?,
     selectSecondTab: Boolean,
     composer: CompositionComposer,
     changed: Int,
@@ -492,13 +492,13 @@ fun WorksTabsScreen(
     }
     val resolvedModifier: UiModifier?
     val resolvedViewModel: WorksViewModel?
-    val resolvedNavigator: ScreenNavigator?
-    val resolvedType: WorkType?
+    val resolvedNavigator: ChannelSender?
+    val resolvedType: ArtworkType?
     if (composer.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
         composer.startDefaults()
         val empty = ComposerSlots.EMPTY
         val flags: Int
-        val navigatorValue: ScreenNavigator?
+        val navigatorValue: ChannelSender?
         if ((changed and 1) != 0 && !composer.isDefaultsInvalid()) {
             composer.skipToGroupEnd()
             flags = dirty and 0xfc00.inv()
@@ -508,7 +508,7 @@ fun WorksTabsScreen(
             resolvedType = workType
         } else {
             // The default work type is Illust.
-            resolvedType = if (typeDefault != 0) WorkType.Illust else workType
+            resolvedType = if (typeDefault != 0) ArtworkType.Illust else workType
             // The parameters factory is rebuilt when the targetId slot reads changed (4), so the
             // view model factory always sees the current id.
             val idChanged = if ((dirty and 0xe) == 4) 1 else 0
@@ -535,7 +535,7 @@ fun WorksTabsScreen(
                 scope,
                 parametersFactory
             ) as WorksViewModel?
-            navigatorValue = Navigators.current(composer)
+            navigatorValue = NavigatorLocals.current(composer)
             // Clears the view model and navigator slots (bits 10 to 15), since those values were
             // resolved here rather than passed in.
             flags = dirty and 0xfc00.inv()
@@ -546,9 +546,9 @@ fun WorksTabsScreen(
         }
         composer.endDefaults()
         // From here on the view model must be non-null.
-        val primaryItems = PagingSupport.collectItems(resolvedViewModel!!.primaryPagingFlow, composer)
-        val secondaryItems = PagingSupport.collectItems(resolvedViewModel.secondaryPagingFlow, composer)
-        val tertiaryItems = PagingSupport.collectItems(resolvedViewModel.tertiaryPagingFlow, composer)
+        val primaryItems = PagingCompose.collectItems(resolvedViewModel!!.primaryPagingFlow, composer)
+        val secondaryItems = PagingCompose.collectItems(resolvedViewModel.secondaryPagingFlow, composer)
+        val tertiaryItems = PagingCompose.collectItems(resolvedViewModel.tertiaryPagingFlow, composer)
         var entries = composer.rememberedValue()
         // The tab list is remembered once and keeps one instance for the life of this composition.
         if (entries === empty) {
@@ -563,7 +563,7 @@ fun WorksTabsScreen(
         if (pageInputsChanged != 0 || initialPage === empty) {
             // selectSecond takes priority: it gives page 1. Manga gives page 2, and anything else
             // gives 0.
-            initialPage = if (selectSecond) 1 else if (resolvedType == WorkType.Manga) 2 else 0
+            initialPage = if (selectSecond) 1 else if (resolvedType == ArtworkType.Manga) 2 else 0
             composer.updateRememberedValue(initialPage)
         }
         val startPage = (initialPage as Number).toInt()
@@ -1092,7 +1092,7 @@ fun createSharedFlowDefault(extraBufferCapacity: Int, mask: Int, onBufferOverflo
 }
 
 fun PagingGrid(
-    pagingItems: PagingItems,
+    pagingItems: RetryPolicy,
     itemContent: (Any?, Any?, Any?) -> Any?,
     gridState: GridState,
     key: String?,
@@ -1224,7 +1224,7 @@ fun TooltipPopupContent(
 }
 
 fun PagingListRefreshBox(
-    pagingItems: PagingItems,
+    pagingItems: RetryPolicy,
     listState: ListState,
     itemContent: (Any?, Any?, Any?) -> Any?,
     key: String?,
@@ -1247,7 +1247,7 @@ fun PagingListRefreshBox(
         val itemsChanged = if ((dirty and 0xe) == 4 || composer.changedInstance(pagingItems)) 1 else 0
         var refreshReference = composer.rememberedValue()
         if (itemsChanged != 0 || refreshReference === ComposerSlots.EMPTY) {
-            refreshReference = BoundReferences(0, pagingItems, PagingItems::class.java, "refresh", "refresh()V", 0, 11.toByte())
+            refreshReference = BoundReferences(0, pagingItems, RetryPolicy::class.java, "refresh", "refresh()V", 0, 11.toByte())
             composer.updateRememberedValue(refreshReference)
         }
         val fillModifier = FillModifiers.fillMaxSize
@@ -1270,7 +1270,7 @@ fun PagingListRefreshBox(
 }
 
 fun PagingStaggeredRefreshBox(
-    pagingItems: PagingItems,
+    pagingItems: RetryPolicy,
     staggeredState: StaggeredState,
     onItemClick: (Any?) -> Any?,
     onItemLongClick: (Any?) -> Any?,
@@ -1291,7 +1291,7 @@ fun PagingStaggeredRefreshBox(
         val itemsChanged = if ((dirty and 0xe) == 4 || composer.changedInstance(pagingItems)) 1 else 0
         var refreshReference = composer.rememberedValue()
         if (itemsChanged != 0 || refreshReference === ComposerSlots.EMPTY) {
-            refreshReference = BoundReferences(0, pagingItems, PagingItems::class.java, "refresh", "refresh()V", 0, 14.toByte())
+            refreshReference = BoundReferences(0, pagingItems, RetryPolicy::class.java, "refresh", "refresh()V", 0, 14.toByte())
             composer.updateRememberedValue(refreshReference)
         }
         val fillModifier = FillModifiers.fillMaxSize

@@ -232,7 +232,7 @@ public final class ContentLambda6 implements sn2 {
                     int unchangedBits = 2;
                     er2 gridLayout = (er2) primary;
                     bn3 gridState = (bn3) state;
-                    vp3 pagingItems = (vp3) items;
+                    RetryPolicy pagingItems = (RetryPolicy) items;
                     sn2 itemContent = (sn2) callback;
                     String key = (String) action;
                     kf0 boxScope = (kf0) param;
@@ -260,17 +260,17 @@ public final class ContentLambda6 implements sn2 {
                         }
                         bu2.i(gridCells, fillMaxSize, gridState, contentPadding, verticalArrangement, horizontalArrangement,
                                 null, false, null, null, (nn2) remembered, composer, 48, 1936);
-                        jz0 loadState = pagingItems.d();
+                        LoadStates loadState = pagingItems.d();
                         int itemCount = pagingItems.b();
                         boolean changedItems = composer.changedInstance(pagingItems);
                         Object retry = composer.rememberedValue();
-                        vp3 retryTarget;
+                        RetryPolicy retryTarget;
                         // Both branches leave retryTarget equal to pagingItems. They differ only
                         // in whether a new retry reference is built and handed to j0.
                         if (!changedItems && retry != empty) {
                             retryTarget = pagingItems;
                         } else {
-                            retry = new v(0, retryTarget = pagingItems, vp3.class, "retry", "retry()V", 0, (byte) 13);
+                            retry = new v(0, retryTarget = pagingItems, RetryPolicy.class, "retry", "retry()V", 0, (byte) 13);
                             composer.updateRememberedValue(retry);
                         }
                         cn2 onRetry = (cn2) (co2) retry;
@@ -301,7 +301,7 @@ public final class ContentLambda6 implements sn2 {
                     ym4 scope = (ym4) items;
                     y15 controller = (y15) callback;
                     wj4 filterState = (wj4) state;
-                    vp3 pagingItems = (vp3) action;
+                    RetryPolicy pagingItems = (RetryPolicy) action;
                     kf0 boxScope = (kf0) param;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) flags;
@@ -342,12 +342,12 @@ public final class ContentLambda6 implements sn2 {
                         // opens and closes a group under its own key.
                         if (pagingItems.b() > 0) {
                             composer.startReplaceGroup(1878335273);
-                            jz0 loadState = pagingItems.d();
+                            LoadStates loadState = pagingItems.d();
                             int itemCount = pagingItems.b();
                             boolean changedItems = composer.changedInstance(pagingItems);
                             Object retry = composer.rememberedValue();
                             if (changedItems || retry == empty) {
-                                retry = new r05(0, pagingItems, vp3.class, "retry", "retry()V", 0, (byte) 8);
+                                retry = new r05(0, pagingItems, RetryPolicy.class, "retry", "retry()V", 0, (byte) 8);
                                 composer.updateRememberedValue(retry);
                             }
                             ex1.l(loadState, itemCount, (cn2) (co2) retry, fillMaxSize, null, composer, 3072, 16);
@@ -542,7 +542,7 @@ public final class ContentLambda6 implements sn2 {
                 {
                     sp3 listState = (sp3) primary;
                     ym4 scope = (ym4) items;
-                    vp3 pagingItems = (vp3) callback;
+                    RetryPolicy pagingItems = (RetryPolicy) callback;
                     ck3 filterModel = (ck3) action;
                     // Read on every pass to decide which filter chip is drawn selected.
                     w67 visibilityState = (wj4) state;
@@ -583,12 +583,12 @@ public final class ContentLambda6 implements sn2 {
                         }
                         bt2.b(fillMaxSize, listState, contentPadding, null, null, null, false, null, null,
                                 (nn2) listContent, composer, 6, 0, 1016);
-                        jz0 loadState = pagingItems.d();
+                        LoadStates loadState = pagingItems.d();
                         int itemCount = pagingItems.b();
                         boolean changedItems = composer.changedInstance(pagingItems);
                         Object retry = composer.rememberedValue();
                         if (changedItems || retry == empty) {
-                            retry = new zz5(0, pagingItems, vp3.class, "retry", "retry()V", 0, (byte) 27);
+                            retry = new zz5(0, pagingItems, RetryPolicy.class, "retry", "retry()V", 0, (byte) 27);
                             composer.updateRememberedValue(retry);
                         }
                         // The retry row's bottom padding is i from h54.a, plus 136 when any items

@@ -106,7 +106,7 @@ public final class ConverterDispatch implements nn2 {
                 return alphaBox2.value;
 
             case 9:
-                ScopeHolder svc8 = (ScopeHolder) p0;
+                BypassSetting svc8 = (BypassSetting) p0;
 
                 Context2 scope8 = new Context2();
                 Mapper mapper = new Mapper(svc8, (byte) 1);

@@ -27,7 +27,7 @@ public final class DispatchFunction3 implements nn2 {
                 PreferenceStore preferenceStore = (PreferenceStore) obj;
                 // Reading PreferenceKeys.a makes that class initialise before the store is
                 // written.
-                bh3[] kPropertyArr = PreferenceKeys.a;
+                KProperty[] kPropertyArr = PreferenceKeys.a;
                 // Stores gz7.a under PreferenceDefaults.z.
                 preferenceStore.a(PreferenceDefaults.z, unit);
                 return unit;

@@ -42,7 +42,7 @@ public final class DispatchingFunction extends FunctionReference implements Reso
                     ((RetryPolicy) this.receiver).reset();
                     return Unit.INSTANCE;
                 case 5:
-                    ((ChannelSender) this.receiver).close();
+                    ((ChannelSender) this.receiver).popBackStack();
                     return Unit.INSTANCE;
                 case 6:
                     ((RetryPolicy) this.receiver).retry();
@@ -85,9 +85,9 @@ public final class DispatchingFunction extends FunctionReference implements Reso
                     throw null;
                 case 9:
                     ChannelSender channelSender = (ChannelSender) this.receiver;
-                    ChannelEntry channelEntry = (ChannelEntry) LastElements.last(channelSender.history());
+                    DeeplinkEntry channelEntry = (DeeplinkEntry) LastElements.last(channelSender.getEntries());
                     // A null last entry counts as not being on search.
-                    Destination currentDestination = channelEntry != null ? channelEntry.event : null;
+                    DeeplinkBase currentDestination = channelEntry != null ? channelEntry.deeplink : null;
                     SearchDestination searchDestination = SearchDestination.INSTANCE;
                     // Sends search only if the latest destination isn't already search, so
                     // repeated calls don't send it twice in a row.
@@ -102,7 +102,7 @@ public final class DispatchingFunction extends FunctionReference implements Reso
                     channelSender2.send(ClearDestination.INSTANCE);
                     return Unit.INSTANCE;
                 case 11:
-                    ((ChannelSender) this.receiver).close();
+                    ((ChannelSender) this.receiver).popBackStack();
                     return Unit.INSTANCE;
                 case 12:
                     ((RetryPolicy) this.receiver).retry();
@@ -132,10 +132,10 @@ public final class DispatchingFunction extends FunctionReference implements Reso
                     ((SearchResultsViewModel) this.receiver).sortByDate();
                     return Unit.INSTANCE;
                 case 21:
-                    ((ChannelSender) this.receiver).close();
+                    ((ChannelSender) this.receiver).popBackStack();
                     return Unit.INSTANCE;
                 case 22:
-                    ((ChannelSender) this.receiver).close();
+                    ((ChannelSender) this.receiver).popBackStack();
                     return Unit.INSTANCE;
                 case 23:
                     ((DiskSampler) this.receiver).sample();

@@ -182,7 +182,7 @@ public final class DispatchingSupplier implements ResourceProvider2 {
                 return unit;
             }
             case 15:
-                ChannelSender.sendDefault((ChannelSender) obj2, ((Event2) obj).value, null, null, 6);
+                ChannelSender.navigateToNovelDetailScreen$default((ChannelSender) obj2, ((Event2) obj).value, null, null, 6);
                 return unit;
             case 16:
                 return "Only found " + ((Counter2) obj2).count + " digits in a row, but need to parse " + ((Parser) obj).remaining();

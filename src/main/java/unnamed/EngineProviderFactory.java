@@ -128,7 +128,7 @@ public final class EngineProviderFactory implements ResourceProvider2 {
                 result = new LinkedHashMap();
                 break;
             case 15:
-                result = WorkType.Companion.serializer();
+                result = ArtworkType.Companion.serializer();
                 break;
             case 16:
                 result = new SerializerWrapper(ItemSerializer.INSTANCE, (byte)0);

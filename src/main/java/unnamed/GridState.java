@@ -26,7 +26,7 @@ public final class GridState extends StateViewModel {
       // and size provider.
       GridStateLoader primaryLoader = new GridStateLoader(this, (byte) 0);
       LoaderSourceFactory primarySlotTable = new LoaderSourceFactory((byte) 2, null, primaryLoader);
-      PagedLoader primaryAnimation = new PagedLoader(primarySlotTable, primaryLimits);
+      PageStream primaryAnimation = new PageStream(primarySlotTable, primaryLimits);
       // The paged flow is cached in this model's scope, so collectors share one stream tied to the
       // model's lifetime.
       this.primaryState = UriHelpers.cacheIn(primaryAnimation.flow, ViewModelScopes.of(this));
@@ -35,7 +35,7 @@ public final class GridState extends StateViewModel {
       PageConfig secondaryLimits = new PageConfig(30, 62);
       GridStateLoader secondaryLoader = new GridStateLoader(this, (byte) 1);
       LoaderSourceFactory secondarySlotTable = new LoaderSourceFactory((byte) 2, null, secondaryLoader);
-      PagedLoader secondaryAnimation = new PagedLoader(secondarySlotTable, secondaryLimits);
+      PageStream secondaryAnimation = new PageStream(secondarySlotTable, secondaryLimits);
       this.secondaryState = UriHelpers.cacheIn(secondaryAnimation.flow, ViewModelScopes.of(this));
 
       // Visibilities

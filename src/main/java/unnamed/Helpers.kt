@@ -1151,13 +1151,13 @@ class Helpers(@JvmField val kind: Byte) {
         }
 
         @JvmStatic
-        fun downloadSettingsScreen(modifier: UiModifier, navigator: Navigator, composer: Composer, changed: Int) {
+        fun downloadSettingsScreen(modifier: UiModifier, navigator: ChannelSender, composer: Composer, changed: Int) {
             composer.startRestartGroup(-543840824)
             // The body is skipped only when (dirty and 0x13) equals 18, that is 0x12 with bit 0
             // clear.
             val dirty = changed or 0x16
             val currentModifier: UiModifier
-            val currentNavigator: Navigator
+            val currentNavigator: ChannelSender
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 composer.startDefaults()
                 // Outside a forced skip, both the navigator and the modifier take their default
@@ -1192,7 +1192,7 @@ class Helpers(@JvmField val kind: Byte) {
                 // onBack is rebuilt whenever the navigator changes, so it always pops the current
                 // navigator.
                 if (navigatorChanged || backValue === empty) {
-                    val reference = BoundReference0(0, currentNavigator, Navigator::class.java, "popBackStack", "popBackStack()V", 0, 20.toByte())
+                    val reference = BoundReference0(0, currentNavigator, ChannelSender::class.java, "popBackStack", "popBackStack()V", 0, 20.toByte())
                     composer.updateRememberedValue(reference)
                     backValue = reference
                 }

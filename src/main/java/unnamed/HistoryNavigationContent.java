@@ -89,7 +89,7 @@ public final class HistoryNavigationContent implements ComposeFunction4 {
                         uiComposer.startReplaceGroup(2058344504);
                         // The cloud novel list reads lastVisitedState and keeps its scroll state
                         // in favoritesPaging.
-                        PagingItems items = PagingItemsCollector.collect(viewModel.lastVisitedState, uiComposer);
+                        RetryPolicy items = PagingCompose.collectItems(viewModel.lastVisitedState, uiComposer);
                         Modifier3 listState = viewModel.favoritesPaging;
                         boolean navigatorChanged = uiComposer.changedInstance(navigator);
                         Object settingsAction = uiComposer.rememberedValue();
@@ -124,7 +124,7 @@ public final class HistoryNavigationContent implements ComposeFunction4 {
                         uiComposer.startReplaceGroup(2057542565);
                         // The cloud illust grid reads novelsState with favoritesParams and is
                         // tagged HistoryTab.Cloud.
-                        PagingItems items = PagingItemsCollector.collect(viewModel.novelsState, uiComposer);
+                        RetryPolicy items = PagingCompose.collectItems(viewModel.novelsState, uiComposer);
                         PagingParams gridState = viewModel.favoritesParams;
                         boolean navigatorChanged = uiComposer.changedInstance(navigator);
                         Object settingsAction = uiComposer.rememberedValue();
@@ -159,7 +159,7 @@ public final class HistoryNavigationContent implements ComposeFunction4 {
                     }
                     uiComposer.startReplaceGroup(2056335394);
                     // The local novel list reads favoriteTitles with recentsPaging.
-                    PagingItems items = PagingItemsCollector.collect(viewModel.favoriteTitles, uiComposer);
+                    RetryPolicy items = PagingCompose.collectItems(viewModel.favoriteTitles, uiComposer);
                     Modifier3 listState = viewModel.recentsPaging;
                     // The empty hint shows only when isRestricted is false and secondaryCount is
                     // 0.
@@ -196,7 +196,7 @@ public final class HistoryNavigationContent implements ComposeFunction4 {
                     uiComposer.startReplaceGroup(2055546382);
                     // The local illust grid reads recentTitles with recentsParams and is tagged
                     // HistoryTab.Local.
-                    PagingItems items = PagingItemsCollector.collect(viewModel.recentTitles, uiComposer);
+                    RetryPolicy items = PagingCompose.collectItems(viewModel.recentTitles, uiComposer);
                     PagingParams gridState = viewModel.recentsParams;
                     // For illusts the empty hint depends on primaryCount instead of
                     // secondaryCount.

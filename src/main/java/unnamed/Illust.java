@@ -33,7 +33,7 @@ public final class Illust {
     public final long totalBookmarks;
     public final long totalView;
     public final List tools;
-    public final IllustType type;
+    public final ArtworkType type;
     public final User user;
     public final Boolean visible;
     public final int width;
@@ -45,7 +45,7 @@ public final class Illust {
      * illustBookStyle at bit 25. For an absent optional field, the passed value is ignored and a
      * default is stored.
      */
-    public Illust(int mask, long id, String title, IllustType type, ImageUrls imageUrls, String caption, long restrict, User user, List tags, List tools, String createDate, int pageCount, int width, int height, int sanityLevel, XRestrict xRestrict, Series series, MetaSinglePage metaSinglePage, List metaPages, long totalView, long totalBookmarks, boolean isBookmarked, Boolean visible, Boolean isMuted, Integer totalComments, AiType illustAIType, int illustBookStyle) {
+    public Illust(int mask, long id, String title, ArtworkType type, ImageUrls imageUrls, String caption, long restrict, User user, List tags, List tools, String createDate, int pageCount, int width, int height, int sanityLevel, XRestrict xRestrict, Series series, MetaSinglePage metaSinglePage, List metaPages, long totalView, long totalBookmarks, boolean isBookmarked, Boolean visible, Boolean isMuted, Integer totalComments, AiType illustAIType, int illustBookStyle) {
         // The required bits are id, title, type and imageUrls (1+2+4+8), user 64, width 2048,
         // height 4096, metaSinglePage 65536, totalView 262144, totalBookmarks 524288 and
         // isBookmarked 1048576. They sum to 1906767. If any is missing, this throws.

@@ -10,13 +10,13 @@ public final class IllustListContent implements ComposeFunction3 {
     public final float maxWidth;
     public final ChannelSender filterState;
     public final PagedIllusts illust;
-    public final vp3 loader;
+    public final RetryPolicy loader;
     public final SearchResultsViewModel viewModel;
     public final float minHeight;
     public final boolean showSortMenu;
     public final boolean showSwitch;
 
-    public IllustListContent(Modifier3 modifier3, ListSpacing listSpacing, float maxWidth, ChannelSender channelSender, PagedIllusts pagedIllusts, vp3 loader, SearchResultsViewModel searchResultsViewModel, float minHeight, boolean showSortMenu, boolean showSwitch) {
+    public IllustListContent(Modifier3 modifier3, ListSpacing listSpacing, float maxWidth, ChannelSender channelSender, PagedIllusts pagedIllusts, RetryPolicy loader, SearchResultsViewModel searchResultsViewModel, float minHeight, boolean showSortMenu, boolean showSwitch) {
         this.modifier = modifier3;
         this.sortOrder = listSpacing;
         this.maxWidth = maxWidth;
@@ -52,7 +52,7 @@ public final class IllustListContent implements ComposeFunction3 {
             // Non-short-circuit | makes every comparison call run on every pass, even after an
             // earlier one reports a change.
             boolean invalid = ((changed | composer.changed(channelSender)) | composer.changed(sortOrder.ordinal())) | composer.changedInstance(this.loader);
-            vp3 retryPolicy = this.loader;
+            RetryPolicy retryPolicy = this.loader;
             Object onPage = composer.rememberedValue();
             // ComposerEmpty means nothing is remembered yet, so the first composition always
             // builds the page lambda.
@@ -85,12 +85,12 @@ public final class IllustListContent implements ComposeFunction3 {
                 composer.end(false);
             } else if (this.loader != null) {
                 composer.startReplaceGroup(430289273);
-                LoadError loadError = this.loader.d();
+                LoadStates loadError = this.loader.d();
                 int errorCode = this.loader.b();
                 boolean loaderChanged = composer.changedInstance(this.loader);
                 Object retry = composer.rememberedValue();
                 if (loaderChanged || retry == ComposerEmpty.INSTANCE) {
-                    retry = new DispatchingFunction(0, this.loader, vp3.class, "retry", "retry()V", 0, (byte) 13);
+                    retry = new DispatchingFunction(0, this.loader, RetryPolicy.class, "retry", "retry()V", 0, (byte) 13);
                     composer.updateRememberedValue(retry);
                 }
                 ResourceProvider2 retryAction = (ResourceProvider2) ((co2) retry);

@@ -8,16 +8,16 @@ public final class ItemContentLambda implements tn2 {
     public final byte switchId;
     public final String keyPrefix;
     public final sn2 callback;
-    public final vp3 itemProvider;
+    public final RetryPolicy itemProvider;
 
-    public ItemContentLambda(final vp3 itemProvider, final String keyPrefix, final sn2 callback) {
+    public ItemContentLambda(final RetryPolicy itemProvider, final String keyPrefix, final sn2 callback) {
         this.switchId = 1;
         this.itemProvider = itemProvider;
         this.keyPrefix = keyPrefix;
         this.callback = callback;
     }
 
-    public ItemContentLambda(final vp3 itemProvider, final sn2 callback, final String keyPrefix, final byte switchId) {
+    public ItemContentLambda(final RetryPolicy itemProvider, final sn2 callback, final String keyPrefix, final byte switchId) {
         this.switchId = switchId;
         this.itemProvider = itemProvider;
         this.callback = callback;
@@ -31,7 +31,7 @@ public final class ItemContentLambda implements tn2 {
         q06 empty = k61.a;
         String keyPrefix = this.keyPrefix;
         sn2 callback = this.callback;
-        vp3 itemProvider = this.itemProvider;
+        RetryPolicy itemProvider = this.itemProvider;
 
         switch (switchId) {
             case 0: {

@@ -47,10 +47,10 @@ public final class ItemListController {
     public final void refreshItems() {
         ArrayList list = new ArrayList();
         GrowableArray pending = this.allItems;
-        int pendingCount = pending.count;
+        int pendingCount = pending.size;
         boolean hasMore = false;
         for (int i = 0; i < pendingCount; i++) {
-            ListItem item = (ListItem) pending.elements[i];
+            ListItem item = (ListItem) pending.content[i];
             if (item.isVisible()) {
                 list.add(item);
                 if (item.transition().isRunning()) {
@@ -82,8 +82,8 @@ public final class ItemListController {
         // The selection check runs after visibleItems is set, because it reads getItems().
         stateHolder.updateSelection();
         // onRefreshed reaches every item in allItems, hidden ones included.
-        Object[] elements = pending.elements;
-        int count = pending.count;
+        Object[] elements = pending.content;
+        int count = pending.size;
         for (int i = 0; i < count; i++) {
             ((ListItem) elements[i]).onRefreshed();
         }

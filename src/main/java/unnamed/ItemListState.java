@@ -123,8 +123,8 @@ public final class ItemListState {
                 }
             } else {
                 GrowableArray pending = this.owner.allItems;
-                Object[] elements = pending.elements;
-                int pendingCount = pending.count;
+                Object[] elements = pending.content;
+                int pendingCount = pending.size;
                 int i3 = 0;
                 while (true) {
                     if (i3 >= pendingCount) {

@@ -851,7 +851,7 @@ public final class KoinModuleConfig implements nn2 {
                 pathBuilder3.a();
                 return unit;
             case 10:
-                ScopeHolder scopeHolder = (ScopeHolder) obj;
+                BypassSetting scopeHolder = (BypassSetting) obj;
                 scopeHolder.getClass();
                 Context2 context2 = new Context2();
                 context2.addMapper(new Mapper(scopeHolder, (byte) 1));
@@ -1003,7 +1003,7 @@ public final class KoinModuleConfig implements nn2 {
                 return AsyncImageComposable.createFrom((TreeNode2) obj);
             case 28:
                 PreferenceStore putBatch2 = (PreferenceStore) obj;
-                bh3[] propertyArr = PreferenceKeys.$$delegatedProperties;
+                KProperty[] propertyArr = PreferenceKeys.$$delegatedProperties;
                 // Unit is stored under PreferenceDefaults.KEY, and that same unit is returned.
                 putBatch2.put(PreferenceDefaults.KEY, unit);
                 return unit;

@@ -388,7 +388,7 @@ public final class LambdaDispatcher3 implements Function1 {
             if (uri instanceof ResourceUri) {
                sender.sendTo(((ResourceUri) uri).value);
             } else if (uri instanceof DeeplinkUri) {
-               ChannelSender.sendWithDefaults(sender, ((DeeplinkUri) uri).value, null, null, 6);
+               ChannelSender.navigateToNovelDetailScreen$default(sender, ((DeeplinkUri) uri).value, null, null, 6);
             } else if (uri instanceof PageUri) {
                sender.sendDirect(((PageUri) uri).value);
             } else if (uri instanceof ExternalUrl) {

@@ -51,7 +51,7 @@ public final class LazyResourceProvider implements ResourceProvider2 {
                     Icon = new ObjectInstanceSerializer("com.dortavik.pixiv.common.router.Destination.Setting", SettingDestination.INSTANCE, new Annotation[0]);
                     return Icon;
                 case (byte) 5:
-                    Icon = WorkType.Companion.serializer();
+                    Icon = ArtworkType.Companion.serializer();
                     return Icon;
                 case (byte) 6:
                     Icon = new ObjectInstanceSerializer("com.dortavik.pixiv.common.router.Destination.WebCookieLogin", WebCookieLogin.INSTANCE, new Annotation[0]);

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class LoadStates {
 	public static final LoadStates EMPTY;
-	public final LoadState append;
-	public final LoadState prepend;
-	public final LoadState refresh;
+	public final PagingLoadState append;
+	public final PagingLoadState prepend;
+	public final PagingLoadState refresh;
 
-	public LoadStates(LoadState refresh, LoadState prepend, LoadState append) {
+	public LoadStates(PagingLoadState refresh, PagingLoadState prepend, PagingLoadState append) {
 		this.append = append;
 		this.prepend = prepend;
 		this.refresh = refresh;
@@ -14,10 +14,10 @@ public final class LoadStates {
 
 	// keeps the states whose bit is set in mask (1 refresh, 2 prepend, 4 append) and resets the others to not loading
 	public static LoadStates copy(LoadStates loadStates, int mask) {
-		LoadState notLoading = NotLoading.INSTANCE;
-		LoadState refresh = (mask & 1) != 0 ? loadStates.refresh : notLoading;
-		LoadState prepend = (mask & 2) != 0 ? loadStates.prepend : notLoading;
-		LoadState append = (mask & 4) != 0 ? loadStates.append : notLoading;
+		PagingLoadState notLoading = NotLoading.INSTANCE;
+		PagingLoadState refresh = (mask & 1) != 0 ? loadStates.refresh : notLoading;
+		PagingLoadState prepend = (mask & 2) != 0 ? loadStates.prepend : notLoading;
+		PagingLoadState append = (mask & 4) != 0 ? loadStates.append : notLoading;
 		return new LoadStates(refresh, prepend, append);
 	}
 
@@ -67,6 +67,6 @@ public final class LoadStates {
 
 	static {
 		NotLoading notLoading = NotLoading.INSTANCE;
-		EMPTY = new LoadStates((LoadState) notLoading, (LoadState) notLoading, (LoadState) notLoading);
+		EMPTY = new LoadStates((PagingLoadState) notLoading, (PagingLoadState) notLoading, (PagingLoadState) notLoading);
 	}
 }

@@ -264,7 +264,7 @@ fun LogEntryRow(
 @Composable
 fun LogScreen(
     modifier: Modifier = Modifier,
-    navigator: Navigator = rememberNavigator(),
+    navigator: ChannelSender = rememberNavigator(),
 ) {
     val state = LogRepository.state.collectAsState()
     val scope = rememberCoroutineScope()

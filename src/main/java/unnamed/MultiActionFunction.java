@@ -19,7 +19,7 @@ public final class MultiActionFunction implements Function1 {
         switch (b) {
             case 0: {
                 PreferenceStore preferenceStore = (PreferenceStore) obj;
-                WritableProperty[] properties = PreferenceKeys.properties;
+                KProperty[] properties = PreferenceKeys.properties;
                 // Stores Unit under entryKey. This does not remove the key.
                 preferenceStore.set(PreferenceDefaults.entryKey, unit);
                 return unit;

@@ -28,7 +28,7 @@ public final class NavigationLambda implements nn2 {
                 ep3.S(lazyListScope, retryPolicy.itemCount(), new KeyLabelMapper(retryPolicy, (byte) 3), new ComposableContent(1096496558, true, new NovelSectionContent(retryPolicy, this.sender, (byte) 2)), 4);
                 // The trailing item appears only when there are items, refresh is idle and append
                 // is in any non-idle state.
-                if (retryPolicy.itemCount() > 0 && (retryPolicy.loadStates().refresh instanceof IdleLoadState) && !(retryPolicy.loadStates().append instanceof IdleLoadState)) {
+                if (retryPolicy.itemCount() > 0 && (retryPolicy.loadStates().refresh instanceof NotLoading) && !(retryPolicy.loadStates().append instanceof NotLoading)) {
                     ep3.Q(lazyListScope, "append_state", new ComposableContent(-1787588800, true, new RetryButtonContent(retryPolicy, enabled, (byte) 1)));
                 }
                 return unit;
@@ -38,7 +38,7 @@ public final class NavigationLambda implements nn2 {
                 // The navigation callback is bound to navigateToPictureScreen on sender, and items
                 // are keyed under "bookmarks".
                 ButtonGroup.addPagedItems(scopeBuilder, retryPolicy, new ArityDispatchFunction(3, this.sender, ChannelSender.class, "navigateToPictureScreen", "navigateToPictureScreen(Ljava/util/List;ILcom/dortavik/pixiv/common/router/PictureCoverSource;)V", 0, (byte) 4), "bookmarks");
-                if (retryPolicy.itemCount() > 0 && (retryPolicy.loadStates().refresh instanceof IdleLoadState) && !(retryPolicy.loadStates().append instanceof IdleLoadState)) {
+                if (retryPolicy.itemCount() > 0 && (retryPolicy.loadStates().refresh instanceof NotLoading) && !(retryPolicy.loadStates().append instanceof NotLoading)) {
                     ScopeBuilder.addItem(scopeBuilder, "append_state", new IconDrawer((byte) 9), new ComposableContent(287142485, true, new RetryButtonContent(retryPolicy, enabled, (byte) 0)));
                 }
                 return unit;

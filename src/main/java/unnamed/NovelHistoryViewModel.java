@@ -40,10 +40,10 @@ public final class NovelHistoryViewModel extends StateViewModel implements KoinA
         this.favoritesParams = new PagingParams(0, 0);
         this.recentsPaging = new Modifier3(0, 0);
         this.favoritesPaging = new Modifier3(0, 0);
-        PageRange pageRange = new PageRange(20, 62);
+        PageConfig pageRange = new PageConfig(20, 62);
         IconLoader iconLoader = new IconLoader(this);
         PagingConfigHolder pagingConfigHolder = new PagingConfigHolder(new MultiStepCoroutine((byte) 2, null, iconLoader), pageRange);
-        PageStream pageStream = ComposeUtils2.toFlowWith(new PageRange(20, 62), new IconLoader((byte) 29));
+        PageStream pageStream = ComposeUtils2.toFlowWith(new PageConfig(20, 62), new IconLoader((byte) 29));
         PagingFlow pagingFlowCreate = PagingFlows.create(this.recentsState, new ThrottleCoroutine(null, this, (byte) 0));
         PagingFlow pagingFlowCreate2 = PagingFlows.create(this.favoritesState, new ThrottleCoroutine(null, this, (byte) 1));
         CoroutineContextHolder scope = ViewModelScopes.of(this);

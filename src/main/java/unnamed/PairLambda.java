@@ -543,7 +543,7 @@ public final class PairLambda implements Callback2, ComposeLambda3 {
                             RankingLoader rankingLoader = (RankingLoader) ViewModelResolver.resolve(
                                     ClassRefs.of(RankingLoader.class), viewModelStoreOwner.getViewModelStore(), null,
                                     extras, scope, null);
-                            UiBuilders.illustGrid(PagingItems.collect(rankingLoader.pages, composer), null, null,
+                            UiBuilders.illustGrid(PagingCompose.collectItems(rankingLoader.pages, composer), null, null,
                                     channelSender, composer, 8, 6);
                             composer.end(false);
                         } else {

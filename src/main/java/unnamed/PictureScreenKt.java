@@ -24,9 +24,9 @@ public abstract class PictureScreenKt {
      * per-page key and content lambdas, so a zero pageCount gives no page entries.
      */
     public static final void addContentItems(ep3 lazyScope, Illust illust, PictureState headerState, co2 headerOnAction, PictureViewModel viewModel, PictureCoverSource pictureCoverSource, String renderedHeight, nn2 viewXRestrict, cn2 hasSeries, int viewBookmarkTags, d48 scaffoldState, nn2 hideBars, jd6 readerController, td1 pictureState, rn2 onPageStatus, wj4 showControlBar, wj4 showSheet, wj4 _activeSheet) {
-        // Only IllustType.Ugoira takes the single-entry branch. All other types, including unknown
+        // Only ArtworkType.Ugoira takes the single-entry branch. All other types, including unknown
         // ones, go through the paged branch.
-        if (illust.type == IllustType.Ugoira) {
+        if (illust.type == ArtworkType.Ugoira) {
             r5 ugoiraLambda = new r5(illust, headerState, headerOnAction, viewModel, (byte) 15);
             ep3.Q(lazyScope, "ugoira", new ComposableContent(1584910463, true, ugoiraLambda));
         } else {
@@ -43,7 +43,7 @@ public abstract class PictureScreenKt {
      * entries. Each fixed entry has its own string key, so a new section needs a key not used
      * here.
      */
-    public static final void addIllustItems(ep3 lazyScope, Illust illust, co2 onItemClick, ChannelSender channelSender, co2 onTextClick, co2 onLookAllTags, boolean viewXRestrict, PictureState headerState, co2 headerOnAction, int viewBookmarkTags, er2 gridPlaceCell, vp3 lazyGridState, int pageCount, int columns, int totalItems) {
+    public static final void addIllustItems(ep3 lazyScope, Illust illust, co2 onItemClick, ChannelSender channelSender, co2 onTextClick, co2 onLookAllTags, boolean viewXRestrict, PictureState headerState, co2 headerOnAction, int viewBookmarkTags, er2 gridPlaceCell, RetryPolicy lazyGridState, int pageCount, int columns, int totalItems) {
         nz4 titleLambda = new nz4(illust, onItemClick, (byte) 28);
         ep3.Q(lazyScope, "illust_title", new ComposableContent(1713567457, true, titleLambda));
         tl5 dataLambda = new tl5(illust, (byte) 0);
@@ -489,7 +489,7 @@ public abstract class PictureScreenKt {
                 resolvedDirty = dirty & 0xf1ffffff;
             }
             composer.endDefaults();
-            vp3 lazyGridState = xp3.a(resolvedViewModel.relatedIllusts, composer);
+            RetryPolicy lazyGridState = PagingCompose.collectItems(resolvedViewModel.relatedIllusts, composer);
             boolean senderChanged = composer.changed(resolvedSender);
             Object pictureCached = composer.rememberedValue();
             if (senderChanged || pictureCached == empty) {

@@ -27,7 +27,7 @@ suspend fun proxyOverrideTask(
             if (WebViewFeature.isFeatureSupported(WebViewFeature.PROXY_OVERRIDE)) {
                 controller = ProxyController.getInstance()
                 withContext(NonCancellable) { applyProxyOverride(scope) }
-            } else if (scope != NoScopeHolder) {
+            } else if (scope != NoBypass.INSTANCE) {
                 onError.value.invoke(ProxyOverrideException())
                 return
             }

@@ -59,7 +59,7 @@ public final class RegistryProvider implements ResourceProvider2 {
                 values.getClass();
                 // Cases 5, 8, 21 and 22 pair a fixed name string with all values of an enum, in
                 // declaration order.
-                return new NamedValueSerializer("com.dortavik.pixiv.common.mmkv.RemovedAccountData", values);
+                return new EnumSerializer("com.dortavik.pixiv.common.mmkv.RemovedAccountData", values);
             case 6:
                 return UtilityHelpers.wrapState(Boolean.FALSE);
             case 7:
@@ -67,7 +67,7 @@ public final class RegistryProvider implements ResourceProvider2 {
             case 8:
                 ReportType[] values2 = ReportType.values();
                 values2.getClass();
-                return new NamedValueSerializer("com.dortavik.pixiv.common.router.ReportType", values2);
+                return new EnumSerializer("com.dortavik.pixiv.common.router.ReportType", values2);
             case 9:
                 return EmptyStateHolder.INSTANCE;
             case 10:
@@ -98,11 +98,11 @@ public final class RegistryProvider implements ResourceProvider2 {
             case 21:
                 AiFilterMode[] values3 = AiFilterMode.values();
                 values3.getClass();
-                return new NamedValueSerializer("com.dortavik.pixiv.common.data.search.SearchAiType", values3);
+                return new EnumSerializer("com.dortavik.pixiv.common.data.search.SearchAiType", values3);
             case 22:
                 SearchArtworkType[] values4 = SearchArtworkType.values();
                 values4.getClass();
-                return new NamedValueSerializer("com.dortavik.pixiv.common.data.search.SearchArtworkType", values4);
+                return new EnumSerializer("com.dortavik.pixiv.common.data.search.SearchArtworkType", values4);
             case 23:
                 return new ProviderWrapper(TimeSpanSerializer.INSTANCE, (byte) 0);
             case 24:

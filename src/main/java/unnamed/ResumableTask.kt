@@ -195,7 +195,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             24 -> ResumableTask(
                 input as PagerState,
-                captured as ArtworkType,
+                captured as IllustType,
                 completion,
                 24.toByte()
             )
@@ -746,7 +746,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (!resumed) {
                     val pager = input as PagerState
                     // ILLUST scrolls to page 0. Every other artwork type scrolls to page 1.
-                    val page = if ((captured as ArtworkType) != ArtworkType.ILLUST) 1 else 0
+                    val page = if ((captured as IllustType) != IllustType.ILLUST) 1 else 0
                     resumed = true
                     if (PagerScrolling.scrollToPage(pager, page, this) == suspended) {
                         return suspended

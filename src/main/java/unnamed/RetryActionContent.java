@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class RetryActionContent implements sn2 {
     public final byte variant;
-    public final vp3 view;
+    public final RetryPolicy view;
 
-    public RetryActionContent(vp3 retryPolicy, byte b) {
+    public RetryActionContent(RetryPolicy retryPolicy, byte b) {
         this.variant = b;
         this.view = retryPolicy;
     }
@@ -31,8 +31,8 @@ public final class RetryActionContent implements sn2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                vp3 retryPolicy = this.view;
-                jz0 state = retryPolicy.d();
+                RetryPolicy retryPolicy = this.view;
+                LoadStates state = retryPolicy.d();
                 int count = retryPolicy.b();
                 // h flags a new policy instance and M returns the stored slot. A slot equal to
                 // k61.a counts as never filled, so the first pass always builds and stores (j0)
@@ -43,7 +43,7 @@ public final class RetryActionContent implements sn2 {
                 if (changed || remembered == empty) {
                     // Each variant passes its own tag byte (15, 17, 24, 26), so the four
                     // references stay distinct.
-                    remembered = new DispatchingFunction(arity, retryPolicy, vp3.class, "retry", "retry()V", 0, (byte) 15);
+                    remembered = new DispatchingFunction(arity, retryPolicy, RetryPolicy.class, "retry", "retry()V", 0, (byte) 15);
                     composer.updateRememberedValue(remembered);
                 }
                 // Cases 0 and 1 pass 72.0f in the fourth float slot; cases 2 and default pass
@@ -59,13 +59,13 @@ public final class RetryActionContent implements sn2 {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                vp3 retryPolicy2 = this.view;
-                jz0 state2 = retryPolicy2.d();
+                RetryPolicy retryPolicy2 = this.view;
+                LoadStates state2 = retryPolicy2.d();
                 int count2 = retryPolicy2.b();
                 boolean changed2 = composer2.changedInstance(retryPolicy2);
                 Object remembered2 = composer2.rememberedValue();
                 if (changed2 || remembered2 == empty) {
-                    remembered2 = new DispatchingFunction(arity, retryPolicy2, vp3.class, "retry", "retry()V", 0, (byte) 17);
+                    remembered2 = new DispatchingFunction(arity, retryPolicy2, RetryPolicy.class, "retry", "retry()V", 0, (byte) 17);
                     composer2.updateRememberedValue(remembered2);
                 }
                 Helpers.RetryContent(state2, count2, (cn2) ((co2) remembered2), mo7.n0(nf4.i, 0.0f, 0.0f, 0.0f, 72.0f, 7), composer2, 3072, 0);
@@ -79,13 +79,13 @@ public final class RetryActionContent implements sn2 {
                     composer3.skipToGroupEnd();
                     return unit;
                 }
-                vp3 retryPolicy3 = this.view;
-                jz0 state3 = retryPolicy3.d();
+                RetryPolicy retryPolicy3 = this.view;
+                LoadStates state3 = retryPolicy3.d();
                 int count3 = retryPolicy3.b();
                 boolean changed3 = composer3.changedInstance(retryPolicy3);
                 Object remembered3 = composer3.rememberedValue();
                 if (changed3 || remembered3 == empty) {
-                    remembered3 = new DispatchingFunction(arity, retryPolicy3, vp3.class, "retry", "retry()V", 0, (byte) 24);
+                    remembered3 = new DispatchingFunction(arity, retryPolicy3, RetryPolicy.class, "retry", "retry()V", 0, (byte) 24);
                     composer3.updateRememberedValue(remembered3);
                 }
                 Helpers.RetryContent(state3, count3, (cn2) ((co2) remembered3), mo7.n0(nf4.i, 0.0f, 0.0f, 0.0f, 136.0f, 7), composer3, 3072, 0);
@@ -99,13 +99,13 @@ public final class RetryActionContent implements sn2 {
                     composer4.skipToGroupEnd();
                     return unit;
                 }
-                vp3 retryPolicy4 = this.view;
-                jz0 state4 = retryPolicy4.d();
+                RetryPolicy retryPolicy4 = this.view;
+                LoadStates state4 = retryPolicy4.d();
                 int count4 = retryPolicy4.b();
                 boolean changed4 = composer4.changedInstance(retryPolicy4);
                 Object remembered4 = composer4.rememberedValue();
                 if (changed4 || remembered4 == empty) {
-                    remembered4 = new DispatchingFunction(arity, retryPolicy4, vp3.class, "retry", "retry()V", 0, (byte) 26);
+                    remembered4 = new DispatchingFunction(arity, retryPolicy4, RetryPolicy.class, "retry", "retry()V", 0, (byte) 26);
                     composer4.updateRememberedValue(remembered4);
                 }
                 Helpers.RetryContent(state4, count4, (cn2) ((co2) remembered4), mo7.n0(nf4.i, 0.0f, 0.0f, 0.0f, 136.0f, 7), composer4, 3072, 0);

@@ -60,7 +60,7 @@ public final class RetryContentBlock implements ComposeFunction3 {
                     }
                     Modifier3 state = this.state;
                     LazyLists.lazyColumn(fillModifier, state, padding, null, null, null, false, null, null, (Function1) content, composer, 6, 0, 1016);
-                    LoadStateSnapshot loadState = retryable.loadState();
+                    LoadStates loadState = retryable.loadState();
                     int itemCount = retryable.itemCount();
                     boolean retryChanged = composer.changedInstance(retryable);
                     Object retry = composer.rememberedValue();
@@ -109,7 +109,7 @@ public final class RetryContentBlock implements ComposeFunction3 {
                         composer.updateRememberedValue(content);
                     }
                     LazyLists.lazyColumn(fillModifier, this.state, padding, null, null, null, false, null, null, (Function1) content, composer, 6, 0, 1016);
-                    LoadStateSnapshot loadState = retryable.loadState();
+                    LoadStates loadState = retryable.loadState();
                     int itemCount = retryable.itemCount();
                     boolean retryChanged = composer.changedInstance(retryable);
                     Object retry = composer.rememberedValue();
@@ -147,7 +147,7 @@ public final class RetryContentBlock implements ComposeFunction3 {
                     }
                     Modifier3 state = this.state;
                     LazyLists.lazyColumn(fillModifier, state, padding, null, null, null, false, null, null, (Function1) content, composer, 6, 0, 1016);
-                    LoadStateSnapshot loadState = retryable.loadState();
+                    LoadStates loadState = retryable.loadState();
                     int itemCount = retryable.itemCount();
                     boolean retryChanged = composer.changedInstance(retryable);
                     Object retry = composer.rememberedValue();

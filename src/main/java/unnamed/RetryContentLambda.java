@@ -39,7 +39,7 @@ public final class RetryContentLambda implements ComposeFunction {
             RetryPolicy policy = target;
             // Both values are read before the remembered reference is looked up. The block shows
             // the current state even when the reference is reused.
-            HourNamespace hourVal = policy.getLoadState();
+            LoadStates hourVal = policy.getLoadState();
             int retryVal = policy.getItemCount();
             // changedInstance runs before rememberedValue and is stored first. Both slot reads
             // therefore happen on every executing pass, in the same order, which the composer's
@@ -80,7 +80,7 @@ public final class RetryContentLambda implements ComposeFunction {
             $composer.skipToGroupEnd();
         } else {
             RetryPolicy policy = target;
-            HourNamespace hourVal = policy.getLoadState();
+            LoadStates hourVal = policy.getLoadState();
             int retryVal = policy.getItemCount();
             boolean changed2 = $composer.changedInstance(policy);
             Object nextSlot$iv = $composer.rememberedValue();
@@ -115,7 +115,7 @@ public final class RetryContentLambda implements ComposeFunction {
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : false)) {
                         RetryPolicy policy = target;
-                        HourNamespace loadState = policy.getLoadState();
+                        LoadStates loadState = policy.getLoadState();
                         int retryCount = policy.getItemCount();
                         boolean policyChanged = composer.changedInstance(policy);
                         Object slot = composer.rememberedValue();
@@ -140,7 +140,7 @@ public final class RetryContentLambda implements ComposeFunction {
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : false)) {
                         RetryPolicy policy = target;
-                        HourNamespace loadState = policy.getLoadState();
+                        LoadStates loadState = policy.getLoadState();
                         int retryCount = policy.getItemCount();
                         boolean policyChanged = composer.changedInstance(policy);
                         Object slot = composer.rememberedValue();
@@ -163,7 +163,7 @@ public final class RetryContentLambda implements ComposeFunction {
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : false)) {
                         RetryPolicy policy = target;
-                        HourNamespace loadState = policy.getLoadState();
+                        LoadStates loadState = policy.getLoadState();
                         int retryCount = policy.getItemCount();
                         boolean policyChanged = composer.changedInstance(policy);
                         Object slot = composer.rememberedValue();
@@ -188,7 +188,7 @@ public final class RetryContentLambda implements ComposeFunction {
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : false)) {
                         RetryPolicy policy = target;
-                        HourNamespace loadState = policy.getLoadState();
+                        LoadStates loadState = policy.getLoadState();
                         int retryCount = policy.getItemCount();
                         boolean policyChanged = composer.changedInstance(policy);
                         Object slot = composer.rememberedValue();
@@ -231,7 +231,7 @@ public final class RetryContentLambda implements ComposeFunction {
                             // belongs to this branch only. After the status row has been shown,
                             // the slot starts out empty again and a new reference is built.
                             composer.startReplaceGroup(-1675699648);
-                            HourNamespace loadState = policy.getLoadState();
+                            LoadStates loadState = policy.getLoadState();
                             int retryCount = policy.getItemCount();
                             boolean policyChanged = composer.changedInstance(policy);
                             Object slot = composer.rememberedValue();
@@ -260,7 +260,7 @@ public final class RetryContentLambda implements ComposeFunction {
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : false)) {
                         RetryPolicy policy = target;
-                        HourNamespace loadState = policy.getLoadState();
+                        LoadStates loadState = policy.getLoadState();
                         int retryCount = policy.getItemCount();
                         boolean policyChanged = composer.changedInstance(policy);
                         Object slot = composer.rememberedValue();
@@ -294,7 +294,7 @@ public final class RetryContentLambda implements ComposeFunction {
                         RetryPolicy policy = target;
                         // Read once here for the block, and read again below when choosing the
                         // modifier, so both reads come from the same pass.
-                        HourNamespace loadState = policy.getLoadState();
+                        LoadStates loadState = policy.getLoadState();
                         int retryCount = policy.getItemCount();
                         boolean policyChanged = composer.changedInstance(policy);
                         Object slot = composer.rememberedValue();
@@ -321,7 +321,7 @@ public final class RetryContentLambda implements ComposeFunction {
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : false)) {
                         RetryPolicy policy = target;
-                        HourNamespace loadState = policy.getLoadState();
+                        LoadStates loadState = policy.getLoadState();
                         int retryCount = policy.getItemCount();
                         boolean policyChanged = composer.changedInstance(policy);
                         Object slot = composer.rememberedValue();
@@ -344,7 +344,7 @@ public final class RetryContentLambda implements ComposeFunction {
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : false)) {
                         RetryPolicy policy = target;
-                        HourNamespace loadState = policy.getLoadState();
+                        LoadStates loadState = policy.getLoadState();
                         int retryCount = policy.getItemCount();
                         boolean policyChanged = composer.changedInstance(policy);
                         Object slot = composer.rememberedValue();
@@ -367,7 +367,7 @@ public final class RetryContentLambda implements ComposeFunction {
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : false)) {
                         RetryPolicy policy = target;
-                        HourNamespace loadState = policy.getLoadState();
+                        LoadStates loadState = policy.getLoadState();
                         int retryCount = policy.getItemCount();
                         boolean policyChanged = composer.changedInstance(policy);
                         Object slot = composer.rememberedValue();
@@ -390,7 +390,7 @@ public final class RetryContentLambda implements ComposeFunction {
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : false)) {
                         RetryPolicy policy = target;
-                        HourNamespace loadState = policy.getLoadState();
+                        LoadStates loadState = policy.getLoadState();
                         int retryCount = policy.getItemCount();
                         boolean policyChanged = composer.changedInstance(policy);
                         Object slot = composer.rememberedValue();
@@ -413,7 +413,7 @@ public final class RetryContentLambda implements ComposeFunction {
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : false)) {
                         RetryPolicy policy = target;
-                        HourNamespace loadState = policy.getLoadState();
+                        LoadStates loadState = policy.getLoadState();
                         int retryCount = policy.getItemCount();
                         boolean policyChanged = composer.changedInstance(policy);
                         Object slot = composer.rememberedValue();
@@ -436,7 +436,7 @@ public final class RetryContentLambda implements ComposeFunction {
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : false)) {
                         RetryPolicy policy = target;
-                        HourNamespace loadState = policy.getLoadState();
+                        LoadStates loadState = policy.getLoadState();
                         int retryCount = policy.getItemCount();
                         boolean policyChanged = composer.changedInstance(policy);
                         Object slot = composer.rememberedValue();
@@ -459,7 +459,7 @@ public final class RetryContentLambda implements ComposeFunction {
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : false)) {
                         RetryPolicy policy = target;
-                        HourNamespace loadState = policy.getLoadState();
+                        LoadStates loadState = policy.getLoadState();
                         int retryCount = policy.getItemCount();
                         boolean policyChanged = composer.changedInstance(policy);
                         Object slot = composer.rememberedValue();
@@ -482,7 +482,7 @@ public final class RetryContentLambda implements ComposeFunction {
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : false)) {
                         RetryPolicy policy = target;
-                        HourNamespace loadState = policy.getLoadState();
+                        LoadStates loadState = policy.getLoadState();
                         int retryCount = policy.getItemCount();
                         boolean policyChanged = composer.changedInstance(policy);
                         Object slot = composer.rememberedValue();
@@ -508,7 +508,7 @@ public final class RetryContentLambda implements ComposeFunction {
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : false)) {
                         RetryPolicy policy = target;
-                        HourNamespace loadState = policy.getLoadState();
+                        LoadStates loadState = policy.getLoadState();
                         int retryCount = policy.getItemCount();
                         boolean policyChanged = composer.changedInstance(policy);
                         Object slot = composer.rememberedValue();
@@ -531,7 +531,7 @@ public final class RetryContentLambda implements ComposeFunction {
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : false)) {
                         RetryPolicy policy = target;
-                        HourNamespace loadState = policy.getLoadState();
+                        LoadStates loadState = policy.getLoadState();
                         int retryCount = policy.getItemCount();
                         boolean policyChanged = composer.changedInstance(policy);
                         Object slot = composer.rememberedValue();
@@ -554,7 +554,7 @@ public final class RetryContentLambda implements ComposeFunction {
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         RetryPolicy policy = target;
-                        HourNamespace loadState = policy.getLoadState();
+                        LoadStates loadState = policy.getLoadState();
                         int retryCount = policy.getItemCount();
                         boolean policyChanged = composer.changedInstance(policy);
                         Object slot = composer.rememberedValue();
@@ -579,7 +579,7 @@ public final class RetryContentLambda implements ComposeFunction {
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : false)) {
                         RetryPolicy policy = target;
-                        HourNamespace loadState = policy.getLoadState();
+                        LoadStates loadState = policy.getLoadState();
                         int retryCount = policy.getItemCount();
                         boolean policyChanged = composer.changedInstance(policy);
                         Object slot = composer.rememberedValue();
@@ -602,7 +602,7 @@ public final class RetryContentLambda implements ComposeFunction {
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         RetryPolicy policy = target;
-                        HourNamespace loadState = policy.getLoadState();
+                        LoadStates loadState = policy.getLoadState();
                         int retryCount = policy.getItemCount();
                         boolean policyChanged = composer.changedInstance(policy);
                         Object slot = composer.rememberedValue();
@@ -627,7 +627,7 @@ public final class RetryContentLambda implements ComposeFunction {
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : false)) {
                         RetryPolicy policy = target;
-                        HourNamespace loadState = policy.getLoadState();
+                        LoadStates loadState = policy.getLoadState();
                         int retryCount = policy.getItemCount();
                         boolean policyChanged = composer.changedInstance(policy);
                         Object slot = composer.rememberedValue();
@@ -650,7 +650,7 @@ public final class RetryContentLambda implements ComposeFunction {
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : false)) {
                         RetryPolicy policy = target;
-                        HourNamespace loadState = policy.getLoadState();
+                        LoadStates loadState = policy.getLoadState();
                         int retryCount = policy.getItemCount();
                         boolean policyChanged = composer.changedInstance(policy);
                         Object slot = composer.rememberedValue();
@@ -673,7 +673,7 @@ public final class RetryContentLambda implements ComposeFunction {
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : false)) {
                         RetryPolicy policy = target;
-                        HourNamespace loadState = policy.getLoadState();
+                        LoadStates loadState = policy.getLoadState();
                         int retryCount = policy.getItemCount();
                         boolean policyChanged = composer.changedInstance(policy);
                         Object slot = composer.rememberedValue();
@@ -696,7 +696,7 @@ public final class RetryContentLambda implements ComposeFunction {
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : false)) {
                         RetryPolicy policy = target;
-                        HourNamespace loadState = policy.getLoadState();
+                        LoadStates loadState = policy.getLoadState();
                         int retryCount = policy.getItemCount();
                         boolean policyChanged = composer.changedInstance(policy);
                         Object slot = composer.rememberedValue();
@@ -719,7 +719,7 @@ public final class RetryContentLambda implements ComposeFunction {
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : false)) {
                         RetryPolicy policy = target;
-                        HourNamespace loadState = policy.getLoadState();
+                        LoadStates loadState = policy.getLoadState();
                         int retryCount = policy.getItemCount();
                         boolean policyChanged = composer.changedInstance(policy);
                         Object slot = composer.rememberedValue();
@@ -742,7 +742,7 @@ public final class RetryContentLambda implements ComposeFunction {
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : false)) {
                         RetryPolicy policy = target;
-                        HourNamespace loadState = policy.getLoadState();
+                        LoadStates loadState = policy.getLoadState();
                         int retryCount = policy.getItemCount();
                         boolean policyChanged = composer.changedInstance(policy);
                         Object slot = composer.rememberedValue();
@@ -765,7 +765,7 @@ public final class RetryContentLambda implements ComposeFunction {
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : false)) {
                         RetryPolicy policy = target;
-                        HourNamespace loadState = policy.getLoadState();
+                        LoadStates loadState = policy.getLoadState();
                         int retryCount = policy.getItemCount();
                         boolean policyChanged = composer.changedInstance(policy);
                         Object slot = composer.rememberedValue();
@@ -797,7 +797,7 @@ public final class RetryContentLambda implements ComposeFunction {
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : false)) {
                         RetryPolicy policy = target;
-                        HourNamespace loadState = policy.getLoadState();
+                        LoadStates loadState = policy.getLoadState();
                         int retryCount = policy.getItemCount();
                         boolean policyChanged = composer.changedInstance(policy);
                         Object slot = composer.rememberedValue();

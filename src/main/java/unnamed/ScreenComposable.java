@@ -224,7 +224,7 @@ public final class ScreenComposable implements SuspendFunction2 {
             long routeId = (Long)first;
             Integer itemIndex = (Integer)second;
             itemIndex.getClass();
-            ChannelSender.navigateTo$default(navigator, routeId, itemIndex, null, 4);
+            ChannelSender.navigateToNovelDetailScreen$default(navigator, routeId, itemIndex, null, 4);
             return Unit.INSTANCE;
          case 14:
             composer = (Composer)first;

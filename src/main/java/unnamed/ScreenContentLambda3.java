@@ -183,14 +183,14 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                 route.getClass();
                 ChannelSender child = new ChannelSender();
                 value = child;
-                child.host = navigator.host;
+                child.navigation = navigator.navigation;
                 child.key = route;
                 composer.updateRememberedValue(value);
             }
             ChannelSender scoped = (ChannelSender) value;
             // The scoped navigator is provided through NavigatorLocal, so content composed inside
             // sees it instead of the outer navigator.
-            ComposeSupport.compositionProvider(NavigatorLocal.LOCAL.provides(scoped),
+            ComposeSupport.compositionProvider(NavigatorLocals.LocalNavigator.provides(scoped),
                     ComposeLambdaBody.rememberLambda(-277854741,
                             new SwitchLambda(entry, viewModel, navEntry, (byte) 10), composer),
                     composer, 56);
@@ -549,7 +549,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                 }
             case 1:
                 {
-                    PagingItems pagingItems = (PagingItems) first;
+                    RetryPolicy pagingItems = (RetryPolicy) first;
                     ComposeFunction3 itemContent = (ComposeFunction3) second;
                     SettingsKeysHolder gridState = (SettingsKeysHolder) third;
                     ScreenState tab = (ScreenState) fourth;
@@ -583,7 +583,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                         boolean itemsChanged = composer.changedInstance(pagingItems);
                         Object retryRef = composer.rememberedValue();
                         if (itemsChanged || retryRef == empty) {
-                            retryRef = new RetryRefFour(0, pagingItems, PagingItems.class, "retry", "retry()V", 0,
+                            retryRef = new RetryRefFour(0, pagingItems, RetryPolicy.class, "retry", "retry()V", 0,
                                     (byte) 8);
                             composer.updateRememberedValue(retryRef);
                         }
@@ -742,7 +742,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
             case 3:
                 {
                     SettingsKeysHolder gridState = (SettingsKeysHolder) first;
-                    PagingItems pagingItems = (PagingItems) second;
+                    RetryPolicy pagingItems = (RetryPolicy) second;
                     ComposeFunction3 itemContent = (ComposeFunction3) third;
                     ListMode mode = (ListMode) fourth;
                     DispatchHelper boxScope = (DispatchHelper) receiver;
@@ -776,7 +776,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                         boolean itemsChanged = composer.changedInstance(pagingItems);
                         Object retryRef = composer.rememberedValue();
                         if (itemsChanged || retryRef == empty) {
-                            retryRef = new RetryReference(0, pagingItems, PagingItems.class, "retry", "retry()V", 0,
+                            retryRef = new RetryReference(0, pagingItems, RetryPolicy.class, "retry", "retry()V", 0,
                                     (byte) 0);
                             composer.updateRememberedValue(retryRef);
                         }
@@ -1163,7 +1163,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                         ComposeUtils2.applyHash(composer);
                         ComposeUtils2.set(ScopeKey.SET_MODIFIER, composer, materialized);
                         LayoutPadding.listItem(onClick, null, false, title, subtitle,
-                                (VectorIcon) AppIcons.ICON.getValue(),
+                                (StyleKey) AppIcons.ICON.getValue(),
                                 ComposeLambdaBody.rememberLambda(1203138451,
                                         new TrailingLambda(onClick, trailing, (byte) 3), composer),
                                 composer, 1572864, 6);
@@ -1211,7 +1211,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
             case 13:
                 {
                     SettingsSpacer state = (SettingsSpacer) first;
-                    PagingItems pagingItems = (PagingItems) second;
+                    RetryPolicy pagingItems = (RetryPolicy) second;
                     String query = (String) third;
                     ComposableContent content = (ComposableContent) fourth;
                     DispatchHelper boxScope = (DispatchHelper) receiver;

@@ -676,20 +676,20 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                                     geminiModels[2] = flashLite;
                                     models = CommonUtils.listOf(geminiModels);
                                 } else {
-                                    ModelName[] claudeModels = new ModelName[4];
-                                    ModelName sonnet = ModelName.CLAUDE_SONNET_5;
-                                    ModelName haiku = ModelName.CLAUDE_4_5_HAIKU;
-                                    claudeModels[0] = ModelName.CLAUDE_FABLE_5_1;
-                                    claudeModels[1] = ModelName.CLAUDE_OPUS_5_5;
+                                    ClaudeModel[] claudeModels = new ClaudeModel[4];
+                                    ClaudeModel sonnet = ClaudeModel.CLAUDE_SONNET_5;
+                                    ClaudeModel haiku = ClaudeModel.CLAUDE_4_5_HAIKU;
+                                    claudeModels[0] = ClaudeModel.CLAUDE_FABLE_5_1;
+                                    claudeModels[1] = ClaudeModel.CLAUDE_OPUS_5_5;
                                     claudeModels[2] = sonnet;
                                     claudeModels[3] = haiku;
                                     models = CommonUtils.listOf(claudeModels);
                                 }
                             } else {
-                                GptModel[] gptModels = new GptModel[3];
-                                GptModel sol = GptModel.GPT_6_SOL;
-                                GptModel luna = GptModel.GPT_6_LUNA;
-                                gptModels[0] = GptModel.GPT_6_ASTRA;
+                                ModelName[] gptModels = new ModelName[3];
+                                ModelName sol = ModelName.GPT_6_SOL;
+                                ModelName luna = ModelName.GPT_6_LUNA;
+                                gptModels[0] = ModelName.GPT_6_ASTRA;
                                 gptModels[1] = sol;
                                 gptModels[2] = luna;
                                 models = CommonUtils.listOf(gptModels);

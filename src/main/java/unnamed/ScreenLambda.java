@@ -201,7 +201,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                     final String targetLabel = IconFactory2.resolveString((TextResource) ImageKeys.searchTargetLabel.getValue(), comp, 0);
                     final StyleKey targetIcon = (StyleKey) ThemeColorsHolder.value.getValue();
                     final List targets = SearchDefaults.entries;
-                    final SearchTarget target = search.defaultSearchTarget;
+                    final SearchMatchMode target = search.defaultSearchTarget;
                     // Each setting lambda is rebuilt only when updateSearch changes. Codes 15 to
                     // 18 give each setting its own lambda.
                     final boolean targetChanged = comp.changed(updateSearch);

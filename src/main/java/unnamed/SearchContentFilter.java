@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Search filter for illusts and novels. All defaults are ArtworkType.ALL, false, null and false,
+ * Search filter for illusts and novels. All defaults are SearchArtworkType.ALL, false, null and false,
  * and the no-arg constructor and the mask constructor use the same ones.
  */
 @SerializableAnnotation
@@ -14,13 +14,13 @@ public final class SearchContentFilter {
      */
     public static final LazyValue[] childSerializers;
 
-    public final ArtworkType artworkType;
+    public final SearchArtworkType artworkType;
     public final boolean seriesOnly;
     public final Boolean showR18;
     public final boolean r18Only;
 
     static {
-        SerializerLambda artworkTypeSerializer = new SerializerLambda((byte) 24);
+        RegistryProvider artworkTypeSerializer = new RegistryProvider((byte) 24);
         childSerializers = new LazyValue[]{
             UtilityHelpers.lazy(LazyThreadMode.PUBLICATION, artworkTypeSerializer), null, null, null
         };
@@ -29,11 +29,11 @@ public final class SearchContentFilter {
 
     // Deserialization constructor: bits of the mask tell which values are present.
     public SearchContentFilter(
-        int mask, ArtworkType artworkType, boolean seriesOnly, Boolean showR18, boolean r18Only
+        int mask, SearchArtworkType artworkType, boolean seriesOnly, Boolean showR18, boolean r18Only
     ) {
         // Mask bit 1 is artworkType, 2 is seriesOnly, 4 is showR18 and 8 is r18Only. A clear bit
         // falls back to that field's default.
-        this.artworkType = (mask & 1) == 0 ? ArtworkType.ALL : artworkType;
+        this.artworkType = (mask & 1) == 0 ? SearchArtworkType.ALL : artworkType;
 
         if ((mask & 2) == 0) {
             this.seriesOnly = false;
@@ -58,7 +58,7 @@ public final class SearchContentFilter {
 
 
     public SearchContentFilter(
-        ArtworkType artworkType, boolean seriesOnly, Boolean showR18, boolean r18Only
+        SearchArtworkType artworkType, boolean seriesOnly, Boolean showR18, boolean r18Only
     ) {
         this.artworkType = artworkType;
         this.seriesOnly = seriesOnly;
@@ -68,17 +68,17 @@ public final class SearchContentFilter {
 
 
     public SearchContentFilter() {
-        this(ArtworkType.ALL, false, null, false);
+        this(SearchArtworkType.ALL, false, null, false);
     }
 
 
     /**
      * The xRestrict check runs before the type check. The switch goes by ordinal: 0 accepts any
-     * type, 1 only Ugoira, 2 anything but Ugoira, 3 only Manga. Reordering ArtworkType constants
+     * type, 1 only Ugoira, 2 anything but Ugoira, 3 only Manga. Reordering SearchArtworkType constants
      * changes what matches.
      */
     public final boolean matchesIllust(Illust illust, boolean isUserRestricted) {
-        WorkType type = illust.type;
+        ArtworkType type = illust.type;
 
         if (!this.matchesXRestrict(illust.xRestrict, isUserRestricted)) {
             return false;
@@ -87,22 +87,22 @@ public final class SearchContentFilter {
                 case 0:
                     break;
                 case 1:
-                    if (type != WorkType.Ugoira) {
+                    if (type != ArtworkType.Ugoira) {
                         return false;
                     }
                     break;
                 case 2:
-                    if (type == WorkType.Ugoira) {
+                    if (type == ArtworkType.Ugoira) {
                         return false;
                     }
                     break;
                 case 3:
-                    if (type != WorkType.Manga) {
+                    if (type != ArtworkType.Manga) {
                         return false;
                     }
                     break;
                 default:
-                    KotlinErrors.noWhenBranchMatched();
+                    WhenErrors.noWhenBranchMatched();
                     return false;
             } // } when
             return true;
@@ -152,7 +152,7 @@ public final class SearchContentFilter {
 
     // region Auto generated code.
     public static SearchContentFilter copy$default(
-        SearchContentFilter filter, ArtworkType artworkType, boolean seriesOnly, Boolean showR18,
+        SearchContentFilter filter, SearchArtworkType artworkType, boolean seriesOnly, Boolean showR18,
         boolean r18Only, int mask
     ) {
         // A set mask bit keeps this filter's current value and ignores the argument. The bits

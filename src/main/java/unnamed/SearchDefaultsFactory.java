@@ -30,7 +30,7 @@ public final class SearchDefaultsFactory implements cn2 {
             case 5:
                 SearchRatio[] values = SearchRatio.values();
                 values.getClass();
-                return new d72("com.dortavik.pixiv.common.data.search.SearchRatio", values);
+                return new EnumSerializer("com.dortavik.pixiv.common.data.search.SearchRatio", values);
             case 6:
                 // Cases 6, 7 and 12 each create a separate state that starts at false. Cases 13-15
                 // create separate states that start at null.
@@ -40,11 +40,11 @@ public final class SearchDefaultsFactory implements cn2 {
             case 8:
                 SearchResultDisplayMode[] values2 = SearchResultDisplayMode.values();
                 values2.getClass();
-                return new d72("com.dortavik.pixiv.common.data.setting.SearchResultDisplayMode", values2);
+                return new EnumSerializer("com.dortavik.pixiv.common.data.setting.SearchResultDisplayMode", values2);
             case 9:
                 SearchResultIllustLayout[] values3 = SearchResultIllustLayout.values();
                 values3.getClass();
-                return new d72("com.dortavik.pixiv.common.data.setting.SearchResultIllustLayout", values3);
+                return new EnumSerializer("com.dortavik.pixiv.common.data.setting.SearchResultIllustLayout", values3);
             // Cases 10, 11 and 17 return unit, and case 28 returns null. Any kind above 28 or
             // below 0 produces a new dq6.
             case 10:
@@ -75,11 +75,11 @@ public final class SearchDefaultsFactory implements cn2 {
                 // the enum class names SortOrder and SearchMatchMode.
                 SortOrder[] searchSorts = SortOrder.values();
                 searchSorts.getClass();
-                return new d72("com.dortavik.pixiv.common.data.search.SearchSort", searchSorts);
+                return new EnumSerializer("com.dortavik.pixiv.common.data.search.SearchSort", searchSorts);
             case 23:
                 SearchMatchMode[] searchTargets = SearchMatchMode.values();
                 searchTargets.getClass();
-                return new d72("com.dortavik.pixiv.common.data.search.SearchTarget", searchTargets);
+                return new EnumSerializer("com.dortavik.pixiv.common.data.search.SearchTarget", searchTargets);
             case 24:
                 return new ay(ea7.a, (byte) 0);
             case 25:

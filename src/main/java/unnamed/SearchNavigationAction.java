@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class SearchNavigationAction implements Func0 {
     public final byte id;
-    public final SearchTarget target;
+    public final SearchMatchMode target;
     public final SearchResultsViewModel navigator;
     public final RetryPolicy callback;
 
-    public SearchNavigationAction(SearchTarget target, SearchResultsViewModel navigator, RetryPolicy callback, byte id) {
+    public SearchNavigationAction(SearchMatchMode target, SearchResultsViewModel navigator, RetryPolicy callback, byte id) {
         this.id = id;
         this.target = target;
         this.navigator = navigator;
@@ -20,7 +20,7 @@ public final class SearchNavigationAction implements Func0 {
     public final Object invoke() {
         switch (this.id) {
             case 0: {
-                SearchTarget target = this.target;
+                SearchMatchMode target = this.target;
                 SearchTab tab = SearchTab.IllustsOrNovel;
                 kotlin.Unit unit = UnitValue.INSTANCE;
                 RetryPolicy retryPolicy = this.callback;
@@ -38,7 +38,7 @@ public final class SearchNavigationAction implements Func0 {
                 return unit;
             }
             case 1: {
-                SearchTarget target = this.target;
+                SearchMatchMode target = this.target;
                 SearchTab tab = SearchTab.IllustsOrNovel;
                 kotlin.Unit unit = UnitValue.INSTANCE;
                 RetryPolicy retryPolicy = this.callback;
@@ -55,7 +55,7 @@ public final class SearchNavigationAction implements Func0 {
             }
         }
         // Reached for every id other than 0 and 1.
-        SearchTarget target = this.target;
+        SearchMatchMode target = this.target;
         SearchTab tab = SearchTab.Users;
         kotlin.Unit unit = UnitValue.INSTANCE;
         RetryPolicy retryPolicy = this.callback;

@@ -23,10 +23,10 @@ public final class SerializerFactory implements ResourceProvider2 {
             case 4 -> new ProviderWrapper(ShortValueSerializer.INSTANCE, (byte) 0);
             case 5 -> Boolean.TRUE;
             case 6 -> IconFactory2.materialIcon(new DispatchFunction4((byte) 7), "Rounded.Tune", false);
-            // The names are paired with WorkType.values() by position, so their order must match
+            // The names are paired with ArtworkType.values() by position, so their order must match
             // the constant order. There is one null annotation array per constant.
             case 7 ->
-                    Defaults2.createEnumDescriptor("com.dortavik.pixiv.common.data.Type", WorkType.values(), new String[]{"illust", "manga", "ugoira"}, new Annotation[][]{null, null, null});
+                    Defaults2.createEnumDescriptor("com.dortavik.pixiv.common.data.Type", ArtworkType.values(), new String[]{"illust", "manga", "ugoira"}, new Annotation[][]{null, null, null});
             case 8 -> new PlainObjectSerializer();
             case 9 -> new ProviderWrapper(ByteValueSerializer.INSTANCE, (byte) 0);
             case 10 -> new ProviderWrapper(LongValueSerializer.INSTANCE, (byte) 0);
@@ -44,14 +44,14 @@ public final class SerializerFactory implements ResourceProvider2 {
             case 20 -> IllustType.Companion.serializer();
             case 21 -> IllustType.Companion.serializer();
             case 22 -> ReadingTab.Companion.serializer();
-            case 23 -> new EnumValueSerializer("direct", DirectBypass.INSTANCE, new Annotation[0]);
+            case 23 -> new EnumSerializer("direct", DirectBypass.INSTANCE, new Annotation[0]);
             case 24 -> {
                 ProxyType[] values = ProxyType.values();
                 // This has no effect except a null check on the array.
                 values.getClass();
-                yield new EnumValueSerializer("com.dortavik.pixiv.common.data.setting.UserPreference.BypassSetting.Proxy.ProxyType", values);
+                yield new EnumSerializer("com.dortavik.pixiv.common.data.setting.UserPreference.BypassSetting.Proxy.ProxyType", values);
             }
-            case 25 -> new EnumValueSerializer("none", NoBypass.INSTANCE, new Annotation[0]);
+            case 25 -> new EnumSerializer("none", NoBypass.INSTANCE, new Annotation[0]);
             case 26 -> new ProviderWrapper(PathProvider.INSTANCE, (byte) 0);
             case 27 -> new ProviderWrapper(TextProvider.INSTANCE, (byte) 0);
             case 28 -> {

@@ -420,7 +420,7 @@ public abstract class SettingsComposablesKt {
                 se6 scope = fi3.a(composer);
                 resolvedViewModel = (SettingViewModel) or4.M(s36.a(SettingViewModel.class), storeOwner.e(), null,
                         extras, scope, null);
-                navigatorResult = NavigatorProvider.current(composer);
+                navigatorResult = NavigatorLocals.current(composer);
                 modifierResult = nf4.i;
             }
             composer.endDefaults();

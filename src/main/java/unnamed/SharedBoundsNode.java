@@ -47,7 +47,7 @@ public final class SharedBoundsNode extends ModifierNode implements LayoutModifi
             // change that leaves the count the same is not re-sorted.
             state.sortedCount = count;
         }
-        Object[] items = list.items;
+        Object[] items = list.content;
         int itemCount = list.size;
         for (int index = 0; index < itemCount; index++) {
             SharedBoundsItem item = (SharedBoundsItem) items[index];

@@ -161,8 +161,8 @@ public final class SnackbarContent {
                         // Easing2.checkCircle. Later calls reuse it.
                         if (checkCircle == null) {
                             // 24 by 24 size and viewport.
-                            VectorBuilder builder = new VectorBuilder("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                            SolidFill fill = new SolidFill(-72057594037927936L);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                            SolidColorBrush fill = new SolidColorBrush(-72057594037927936L);
                             PathBuilder path = new PathBuilder();
                             path.moveTo(12.0F, 2.0F);
                             CurveNode curve = new CurveNode(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -180,7 +180,7 @@ public final class SnackbarContent {
                             path.lineTo(19.0F, 8.0F);
                             path.lineToRelative(-9.0F, 9.0F);
                             path.close();
-                            VectorBuilder.addPath(builder, nodes, fill, 1.0F, 2, 1.0F, 14336);
+                            ImageVectorBuilder.addPath(builder, nodes, fill, 1.0F, 2, 1.0F, 14336);
                             checkCircle = builder.build();
                             Easing2.checkCircle = checkCircle;
                         }
@@ -246,8 +246,8 @@ public final class SnackbarContent {
                         // The warning vector is likewise built once and cached in
                         // FilledIcons.warning.
                         if (warning == null) {
-                            VectorBuilder builder = new VectorBuilder("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                            SolidFill fill = new SolidFill(-72057594037927936L);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                            SolidColorBrush fill = new SolidColorBrush(-72057594037927936L);
                             PathBuilder path = new PathBuilder();
                             path.moveTo(1.0F, 21.0F);
                             path.horizontalLineToRelative(22.0F);
@@ -266,7 +266,7 @@ public final class SnackbarContent {
                             path.horizontalLineToRelative(2.0F);
                             path.verticalLineToRelative(4.0F);
                             path.close();
-                            VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F, 14336);
+                            ImageVectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F, 14336);
                             warning = builder.build();
                             FilledIcons.warning = warning;
                         }

@@ -23,11 +23,11 @@ public final class StateHolder2 extends StateViewModel {
         Dimensions dimensions = new Dimensions(this, (byte) 0);
         // All three flows use PageConfig(20, 62) and differ only in the Dimensions kind, 0, 1 or
         // 2.
-        this.titleState = UriHelpers.cacheIn(new PageLoader(new LoaderLambda((byte) 2, null, dimensions), pageConfig).flow, ViewModelScopes.scopeOf(this));
+        this.titleState = UriHelpers.cacheIn(new PageStream(new LoaderLambda((byte) 2, null, dimensions), pageConfig).flow, ViewModelScopes.scopeOf(this));
         this.subtitleState = UriHelpers.cacheIn(ComposeUtils2.pagedFlow(new PageConfig(20, 62), new Dimensions(this, (byte) 1)), ViewModelScopes.scopeOf(this));
         PageConfig pageConfig2 = new PageConfig(20, 62);
         Dimensions dimensions3 = new Dimensions(this, (byte) 2);
-        this.loadingState = UriHelpers.cacheIn(new PageLoader(new LoaderLambda((byte) 2, null, dimensions3), pageConfig2).flow, ViewModelScopes.scopeOf(this));
+        this.loadingState = UriHelpers.cacheIn(new PageStream(new LoaderLambda((byte) 2, null, dimensions3), pageConfig2).flow, ViewModelScopes.scopeOf(this));
         this.repository = null;
         this.pending = null;
     }

@@ -86,17 +86,17 @@ public final class SwitchFunction extends co2 implements nn2 {
             }
             case 7: {
                 long contextId = ((Number) p1).longValue();
-                ((ChannelSender) this.j).i(contextId);
+                ((ChannelSender) this.j).navigateToNovelSeriesScreen(contextId);
                 return gz7.a;
             }
             case 8: {
                 long noteId = ((Number) p1).longValue();
-                ((ChannelSender) this.j).i(noteId);
+                ((ChannelSender) this.j).navigateToNovelSeriesScreen(noteId);
                 return gz7.a;
             }
             case 9: {
                 long userId = ((Number) p1).longValue();
-                ((ChannelSender) this.j).i(userId);
+                ((ChannelSender) this.j).navigateToNovelSeriesScreen(userId);
                 return gz7.a;
             }
             case 10: {
@@ -111,12 +111,12 @@ public final class SwitchFunction extends co2 implements nn2 {
             }
             case 11: {
                 long commentId = ((Number) p1).longValue();
-                ((ChannelSender) this.j).i(commentId);
+                ((ChannelSender) this.j).navigateToNovelSeriesScreen(commentId);
                 return gz7.a;
             }
             case 12: {
                 long userId3 = ((Number) p1).longValue();
-                ((ChannelSender) this.j).i(userId3);
+                ((ChannelSender) this.j).navigateToNovelSeriesScreen(userId3);
                 return gz7.a;
             }
             case 13: {
@@ -313,13 +313,13 @@ public final class SwitchFunction extends co2 implements nn2 {
             }
             case 28: {
                 long chapterId3 = ((Number) p1).longValue();
-                ((ChannelSender) this.j).i(chapterId3);
+                ((ChannelSender) this.j).navigateToNovelSeriesScreen(chapterId3);
                 return gz7.a;
             }
             // Handles every kind above 28, passing the number to ChannelSender.i.
             default: {
                 long seriesIdFinal = ((Number) p1).longValue();
-                ((ChannelSender) this.j).i(seriesIdFinal);
+                ((ChannelSender) this.j).navigateToNovelSeriesScreen(seriesIdFinal);
                 return gz7.a;
             }
         }

@@ -145,8 +145,8 @@ public final class SwitchLambda implements Function1 {
                     ErrorScope.addItemsDefault(scope, count, null, new ComposableContent(519295545, true, rowContent), 6);
                     // The append_state footer appears only when items exist, refresh is idle and
                     // append is not idle.
-                    if (pager.itemCount() > 0 && pager.loadStates().refresh instanceof LoadIdle
-                            && !(pager.loadStates().append instanceof LoadIdle)) {
+                    if (pager.itemCount() > 0 && pager.loadStates().refresh instanceof NotLoading
+                            && !(pager.loadStates().append instanceof NotLoading)) {
                         RetryContentLambda appendContent = new RetryContentLambda(pager, (byte) 15);
                         ErrorScope.addItem(scope, "append_state", new ComposableContent(936925712, true, appendContent));
                     }
@@ -516,8 +516,8 @@ public final class SwitchLambda implements Function1 {
                     KeyLambda keyOf = new KeyLambda(pager, (byte) 11);
                     RankingItemContent content = new RankingItemContent(pager, keyPrefix, itemContent);
                     GridScope.addItems(scope, count, keyOf, new ComposableContent(-1861574041, true, content));
-                    if (pager.itemCount() > 0 && pager.loadStates().refresh instanceof LoadIdle
-                            && !(pager.loadStates().append instanceof LoadIdle)) {
+                    if (pager.itemCount() > 0 && pager.loadStates().refresh instanceof NotLoading
+                            && !(pager.loadStates().append instanceof NotLoading)) {
                         RetryContentLambda appendContent = new RetryContentLambda(pager, (byte) 26);
                         GridScope.addItem(scope, "append_state", new ComposableContent(877304257, true, appendContent));
                     }

@@ -399,9 +399,9 @@ public final class SwitchLambda2 implements Function1 {
             String label = (String)this.first;
             ResourceProvider2 onClick = (ResourceProvider2)this.second;
             PreferenceStore store = (PreferenceStore)arg;
-            PropertyRef[] properties = PreferenceKeys.properties;
+            KProperty[] properties = PreferenceKeys.properties;
             PreferenceKey progressKey = KeyRegistry.progressKey;
-            PropertyRef property = PreferenceKeys.properties[13];
+            KProperty property = PreferenceKeys.properties[13];
             Float fullValue = 1.0F;
             store.set(progressKey, fullValue);
             // Progress is always set to 1; a label is set only when given.

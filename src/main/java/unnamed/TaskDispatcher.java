@@ -47,7 +47,7 @@ public final class TaskDispatcher extends FunctionReference implements ResourceP
                 ((RetryPolicy) target).retry();
                 return unit;
             case 8:
-                ((ChannelSender) target).refresh();
+                ((ChannelSender) target).popBackStack();
                 return unit;
             case 9:
                 ((RetryPolicy) target).reset();
@@ -62,10 +62,10 @@ public final class TaskDispatcher extends FunctionReference implements ResourceP
                 ((RetryPolicy) target).retry();
                 return unit;
             case 13:
-                ((ChannelSender) target).refresh();
+                ((ChannelSender) target).popBackStack();
                 return unit;
             case 14:
-                ((ChannelSender) target).refresh();
+                ((ChannelSender) target).popBackStack();
                 return unit;
             case 15:
                 ((AccountDbFactory) target).getClass();
@@ -79,7 +79,7 @@ public final class TaskDispatcher extends FunctionReference implements ResourceP
                 // This case returns the provider's value instead of Unit.
                 return ((Provider) target).provide();
             case 18:
-                ((ChannelSender) target).refresh();
+                ((ChannelSender) target).popBackStack();
                 return unit;
             case 19:
                 ChannelSender channelSender9 = (ChannelSender) target;
@@ -87,7 +87,7 @@ public final class TaskDispatcher extends FunctionReference implements ResourceP
                 channelSender9.send(FileNameFormat.INSTANCE);
                 return unit;
             case 20:
-                ((ChannelSender) target).refresh();
+                ((ChannelSender) target).popBackStack();
                 return unit;
             case 21:
                 // Delivers pending focus changes to listeners. Then both pending sets are cleared

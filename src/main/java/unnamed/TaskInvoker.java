@@ -510,7 +510,7 @@ public final class TaskInvoker implements Function1 {
             case 27: {
                 RequestInfo info = (RequestInfo) this.target;
                 Context2 context = (Context2) it;
-                ScopeHolder scopeHolder = info.scopeHolder;
+                BypassSetting scopeHolder = info.scopeHolder;
                 context.getClass();
                 scopeHolder.getClass();
                 context.register(new Mapper(scopeHolder, (byte) 2));

@@ -30,12 +30,12 @@ public final class TaskInvoker2 extends FunctionReference implements ResourcePro
                 }
                 return unit;
             case 1:
-                ((ChannelSender) obj).refresh();
+                ((ChannelSender) obj).popBackStack();
                 return unit;
             case 2:
                 return ((NovelScrollController) obj).getVisibleRange();
             case 3:
-                ((ChannelSender) obj).refresh();
+                ((ChannelSender) obj).popBackStack();
                 return unit;
             case 4:
                 ((RetryPolicy) obj).retry();
@@ -60,7 +60,7 @@ public final class TaskInvoker2 extends FunctionReference implements ResourcePro
                 ((RetryPolicy) obj).dismiss();
                 return unit;
             case 9:
-                return ChannelSenderHelper.currentValue((ChannelSender) obj);
+                return NavigationGuards.canFinishLogin((ChannelSender) obj);
             case 10:
                 ((DialogViewModel) obj).dialogState.update(new DialogState(false, DialogType.HIDDEN));
                 return unit;
@@ -68,7 +68,7 @@ public final class TaskInvoker2 extends FunctionReference implements ResourcePro
                 ((DialogViewModel) obj).dialogState.update(new DialogState(false, DialogType.HIDDEN));
                 return unit;
             case 12:
-                ((ChannelSender) obj).refresh();
+                ((ChannelSender) obj).popBackStack();
                 return unit;
             case 13:
                 PictureViewModel pictureViewModel = (PictureViewModel) obj;
@@ -146,10 +146,10 @@ public final class TaskInvoker2 extends FunctionReference implements ResourcePro
                 ((ChannelSender) obj).loadMore();
                 return unit;
             case 22:
-                ((ChannelSender) obj).refresh();
+                ((ChannelSender) obj).popBackStack();
                 return unit;
             case 23:
-                ((ChannelSender) obj).refresh();
+                ((ChannelSender) obj).popBackStack();
                 return unit;
             case 24:
                 ChannelSender channelSender = (ChannelSender) obj;

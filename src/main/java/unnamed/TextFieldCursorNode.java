@@ -295,7 +295,7 @@ public final class TextFieldCursorNode extends DelegatingNodeBase implements Pos
    }
 
    @Override
-   public final void applySemantics(Target $this$applySemantics) {
+   public final void applySemantics(PreferenceStore $this$applySemantics) {
       this.pointerDelegate.applySemantics($this$applySemantics);
    }
 

@@ -100,7 +100,7 @@ public final class TitleComposable implements Func2, ComposableFunction2 {
                 // Low two bits equal to 2 let the composer skip the body; skipping must still jump
                 // to the group end so the slot table stays aligned.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    LabelPainter.paint(enabled ? (VectorIcon) EnabledIcon.lazyVector.getValue() : (VectorIcon) DisabledIcon.lazyVector.getValue(), this.title, null, 0L, composer, 0, 12);
+                    LabelPainter.paint(enabled ? (StyleKey) EnabledIcon.lazyVector.getValue() : (StyleKey) DisabledIcon.lazyVector.getValue(), this.title, null, 0L, composer, 0, 12);
                 }
                 else {
                     composer.skipToGroupEnd();

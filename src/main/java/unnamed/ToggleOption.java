@@ -22,7 +22,7 @@ public final class ToggleOption implements Function1 {
 
         switch (mode) {
             case 0:
-                Target target = (Target) obj;
+                PreferenceStore target = (PreferenceStore) obj;
                 PreferenceKeys.setVersion(target, 1);
                 target.set(PreferenceDefaults.stateDescription, enabled ? "Checked" : "Unchecked");
                 return unit;
@@ -48,7 +48,7 @@ public final class ToggleOption implements Function1 {
                 flagState.dirty = true;
                 return unit;
             case 3:
-                Target target2 = (Target) obj;
+                PreferenceStore target2 = (PreferenceStore) obj;
                 target2.set(PreferenceDefaults.DEFAULT_KEY, Boolean.valueOf(enabled));
                 PreferenceKeys.setVersion(target2, 3);
                 return unit;
@@ -72,7 +72,7 @@ public final class ToggleOption implements Function1 {
                 UserPreference userPreference4 = (UserPreference) obj;
                 return UserPreference.copy$default(userPreference4, null, null, enabled, null, false, 0, 0, null, false, false, null, null, null, null, null, null, null, null, null, false, null, 16777199);
             case 9:
-                Target target3 = (Target) obj;
+                PreferenceStore target3 = (PreferenceStore) obj;
                 PreferenceKeys.setVersion(target3, 2);
                 PreferenceKeys.setTriState(target3, enabled ? TriState.On : TriState.Off);
                 return unit;

@@ -159,10 +159,10 @@ public abstract class UiHelpers {
     public static final CachedLink rememberCachedLink(Illust illust, String key, String url, boolean enabled, Composer composer, int changed) {
         // Both return paths end this replace group, and any new return must do the same.
         composer.startReplaceGroup(1079995573);
-        if (enabled && illust.type != WorkType.Ugoira && !DescriptorRegistry.isNullOrBlank(url)) {
+        if (enabled && illust.type != ArtworkType.Ugoira && !DescriptorRegistry.isNullOrBlank(url)) {
             ChannelSender channelSender = (ChannelSender) composer.consume(NavigatorLocals.LocalNavigator);
             if (channelSender != null) {
-                String routeKey = channelSender.routeKey;
+                String routeKey = channelSender.key;
                 if (routeKey != null) {
                     long id = illust.id;
                     // For key (bits 4-6 of changed) and url (bits 7-9), a field already marked
@@ -1320,7 +1320,7 @@ public abstract class UiHelpers {
         function1.getClass();
         illust.getClass();
         int pageCount = illust.pageCount;
-        WorkType workType = illust.type;
+        ArtworkType workType = illust.type;
         User user = illust.user;
         composableSlot.getClass();
         composer.startRestartGroup(-778432316);
@@ -1519,7 +1519,7 @@ public abstract class UiHelpers {
                 composer.startReplaceGroup(-237808204);
                 composer.endGroup(false);
             }
-            if (workType == WorkType.Ugoira) {
+            if (workType == ArtworkType.Ugoira) {
                 composer.startReplaceGroup(-237762262);
                 showUgoiraBadge(null, composer, 0);
                 composer.endGroup(false);
@@ -1527,7 +1527,7 @@ public abstract class UiHelpers {
                 composer.startReplaceGroup(-237721900);
                 composer.endGroup(false);
             }
-            if (workType == WorkType.Manga) {
+            if (workType == ArtworkType.Manga) {
                 composer.startReplaceGroup(-237675772);
                 showSectionTitle(ResourceUtils.stringResource((StringResource) StringKeys.manga.getValue(), composer, 0), null, composer, 0);
                 composer.endGroup(false);
@@ -1725,7 +1725,7 @@ public abstract class UiHelpers {
             boolean linkEnabled, Composer composer, int changed, int defaults) {
         illust.getClass();
         int pageCount = illust.pageCount;
-        WorkType workType = illust.type;
+        ArtworkType workType = illust.type;
         composableSlot.getClass();
         function1.getClass();
         composer.startRestartGroup(-1013340585);
@@ -1890,7 +1890,7 @@ public abstract class UiHelpers {
                 composer.startReplaceGroup(403692225);
                 composer.endGroup(false);
             }
-            if (workType == WorkType.Ugoira) {
+            if (workType == ArtworkType.Ugoira) {
                 composer.startReplaceGroup(403738167);
                 showUgoiraBadge(null, composer, 0);
                 composer.endGroup(false);
@@ -1898,7 +1898,7 @@ public abstract class UiHelpers {
                 composer.startReplaceGroup(403778529);
                 composer.endGroup(false);
             }
-            if (workType == WorkType.Manga) {
+            if (workType == ArtworkType.Manga) {
                 composer.startReplaceGroup(403824657);
                 showSectionTitle(ResourceUtils.stringResource((StringResource) StringKeys.manga.getValue(), composer, 0), null, composer, 0);
                 composer.endGroup(false);

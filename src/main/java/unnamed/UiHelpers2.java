@@ -831,11 +831,11 @@ public abstract class UiHelpers2 {
      * composition and the modifier becomes EmptyModifier; only when bit 0 of changed is set and
      * defaults are still valid are the passed values kept.
      */
-    public static final void AppInfoScreen(UiModifier modifier, Navigator navigator, Composer composer, int changed) {
+    public static final void AppInfoScreen(UiModifier modifier, ChannelSender navigator, Composer composer, int changed) {
         composer.startRestartGroup(-549298987);
         int dirty = changed | 0x16;
         UiModifier actualModifier;
-        Navigator actualNavigator;
+        ChannelSender actualNavigator;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
@@ -843,7 +843,7 @@ public abstract class UiHelpers2 {
                 actualModifier = modifier;
                 actualNavigator = navigator;
             } else {
-                actualNavigator = Navigators.current(composer);
+                actualNavigator = NavigatorLocals.current(composer);
                 actualModifier = EmptyModifier.INSTANCE;
             }
             composer.endDefaults();
@@ -913,7 +913,7 @@ public abstract class UiHelpers2 {
             // Callbacks bound to the navigator or the launcher are rebuilt when that object
             // changes, so a stale navigator or launcher is never called.
             if (navigatorChanged || backValue == empty) {
-                NoArgReference reference = new NoArgReference(0, actualNavigator, Navigator.class, "popBackStack",
+                NoArgReference reference = new NoArgReference(0, actualNavigator, ChannelSender.class, "popBackStack",
                         "popBackStack()V", 0, (byte) 0);
                 composer.updateRememberedValue(reference);
                 backValue = reference;
@@ -943,7 +943,7 @@ public abstract class UiHelpers2 {
             boolean appLogChanged = composer.changed(actualNavigator);
             Object appLogValue = composer.rememberedValue();
             if (appLogChanged || appLogValue == empty) {
-                NoArgReference reference = new NoArgReference(0, actualNavigator, Navigator.class,
+                NoArgReference reference = new NoArgReference(0, actualNavigator, ChannelSender.class,
                         "navigateToAppLogScreen", "navigateToAppLogScreen()V", 0, (byte) 1);
                 composer.updateRememberedValue(reference);
                 appLogValue = reference;
@@ -1602,13 +1602,13 @@ public abstract class UiHelpers2 {
      * missing ViewModelStoreOwner aborts with an illegal state.
      */
     public static final void TabbedDetailScreen(long id, boolean initialSecondPage, UiModifier modifier,
-            DetailViewModel viewModel, Navigator navigator, Composer composer, int changed) {
+            DetailViewModel viewModel, ChannelSender navigator, Composer composer, int changed) {
         composer.startRestartGroup(-195412366);
         int dirty = changed | (composer.changedLong(id) ? 4 : 2) | (composer.changedBoolean(initialSecondPage) ? 32 : 16)
                 | 0x2580;
         UiModifier actualModifier;
         DetailViewModel actualViewModel;
-        Navigator actualNavigator;
+        ChannelSender actualNavigator;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.startDefaults();
             SlotMarker empty = ComposerSlots.EMPTY;
@@ -1637,14 +1637,14 @@ public abstract class UiHelpers2 {
                 DiScope diScope = Scopes.current(composer);
                 resolved = (DetailViewModel) ViewModelResolver.resolve(Reflection.classOf(DetailViewModel.class),
                         owner.store(), null, extras, diScope, params);
-                actualNavigator = Navigators.current(composer);
+                actualNavigator = NavigatorLocals.current(composer);
                 flags = dirty & ~0xfc00;
                 actualModifier = EmptyModifier.INSTANCE;
             }
             composer.endDefaults();
             DetailUiState uiState = (DetailUiState) StateCollector.collectUiState(resolved, composer, 8);
-            PagedItems firstItems = PagingCollector.collect(resolved.primaryItems, composer);
-            PagedItems secondItems = PagingCollector.collect(resolved.secondaryItems, composer);
+            RetryPolicy firstItems = PagingCompose.collectItems(resolved.primaryItems, composer);
+            RetryPolicy secondItems = PagingCompose.collectItems(resolved.secondaryItems, composer);
             Object[] inputs = new Object[0];
             Object stateInit = composer.rememberedValue();
             if (stateInit == empty) {
@@ -1863,7 +1863,7 @@ public abstract class UiHelpers2 {
                 flags = dirty & ~0x1c00;
             }
             composer.endDefaults();
-            Navigator navigator = Navigators.current(composer);
+            ChannelSender navigator = NavigatorLocals.current(composer);
             boolean wide = WindowInfo.current(composer).widthClass.atLeast(600);
             SettingsStore settings = SettingsStore.INSTANCE;
             SettingKey contentKey = SettingsStore.contentTypeKey;
@@ -1903,12 +1903,12 @@ public abstract class UiHelpers2 {
                 } else {
                     flow = actualViewModel.primaryFlow;
                 }
-                PagedItems items = PagingCollector.collect(flow, composer);
+                RetryPolicy items = PagingCompose.collectItems(flow, composer);
                 composer.endGroup(false);
                 list.add(items);
             }
             composer.endGroup(false);
-            PagedItems pageItems = (PagedItems) list.get(page);
+            RetryPolicy pageItems = (RetryPolicy) list.get(page);
             GridState gridState = (GridState) actualViewModel.gridStates.get(page);
             ListState listState = (ListState) actualViewModel.listStates.get(page);
             boolean handlerChanged = composer.changedBoolean(wide) | composer.changedInt(page);
@@ -1964,7 +1964,7 @@ public abstract class UiHelpers2 {
             boolean pictureChanged = composer.changed(navigator);
             Object pictureValue = composer.rememberedValue();
             if (pictureChanged || pictureValue == empty) {
-                TripleArgReference reference = new TripleArgReference(3, navigator, Navigator.class,
+                TripleArgReference reference = new TripleArgReference(3, navigator, ChannelSender.class,
                         "navigateToPictureScreen",
                         "navigateToPictureScreen(Ljava/util/List;ILcom/example/pixiv/common/router/PictureCoverSource;)V",
                         0, (byte) 5);
@@ -1975,7 +1975,7 @@ public abstract class UiHelpers2 {
             boolean profileChanged = composer.changed(navigator);
             Object profileValue = composer.rememberedValue();
             if (profileChanged || profileValue == empty) {
-                SingleArgReference reference = new SingleArgReference(1, navigator, Navigator.class,
+                SingleArgReference reference = new SingleArgReference(1, navigator, ChannelSender.class,
                         "navigateToProfileDetailScreen", "navigateToProfileDetailScreen(J)V", 0, (byte) 18);
                 composer.updateRememberedValue(reference);
                 profileValue = reference;
@@ -2027,8 +2027,8 @@ public abstract class UiHelpers2 {
                 composer.updateRememberedValue(resetValueHolder);
             }
             MutableValue resetEnabled = (MutableValue) resetValueHolder;
-            SearchTarget target = ((SearchFilter) currentFilter.getValue()).target;
-            AiFilter aiFilter = ((SearchFilter) currentFilter.getValue()).aiFilter;
+            SearchMatchMode target = ((SearchFilter) currentFilter.getValue()).target;
+            AiFilterMode aiFilter = ((SearchFilter) currentFilter.getValue()).aiFilter;
             int changeFlag = dirty & 0xe000;
             int changeChanged = changeFlag == 16384 ? 1 : 0;
             Object syncValue = composer.rememberedValue();
@@ -2075,26 +2075,26 @@ public abstract class UiHelpers2 {
                 // and caption otherwise, under the same label.
                 if (novel) {
                     KeyValue[] pairs = new KeyValue[3];
-                    SearchTarget partial = SearchTarget.PARTIAL_MATCH_FOR_TAGS;
+                    SearchMatchMode partial = SearchMatchMode.PARTIAL_MATCH_FOR_TAGS;
                     StringRes partialLabel = (StringRes) TargetStrings.partialMatchForTags.getValue();
                     pairs[0] = new KeyValue(partial, partialLabel);
-                    SearchTarget exact = SearchTarget.EXACT_MATCH_FOR_TAGS;
+                    SearchMatchMode exact = SearchMatchMode.EXACT_MATCH_FOR_TAGS;
                     StringRes exactLabel = (StringRes) TargetStrings.exactMatchForTags.getValue();
                     pairs[1] = new KeyValue(exact, exactLabel);
-                    SearchTarget keyword = SearchTarget.KEYWORD;
+                    SearchMatchMode keyword = SearchMatchMode.KEYWORD;
                     StringRes keywordLabel = (StringRes) TargetStrings.textTarget.getValue();
                     pairs[2] = new KeyValue(keyword, keywordLabel);
                     // Linked maps keep insertion order, which is the order the chips are shown in.
                     targetsValue = Maps.linkedMapOf(pairs);
                 } else {
                     KeyValue[] pairs = new KeyValue[3];
-                    SearchTarget partial = SearchTarget.PARTIAL_MATCH_FOR_TAGS;
+                    SearchMatchMode partial = SearchMatchMode.PARTIAL_MATCH_FOR_TAGS;
                     StringRes partialLabel = (StringRes) TargetStrings.partialMatchForTags.getValue();
                     pairs[0] = new KeyValue(partial, partialLabel);
-                    SearchTarget exact = SearchTarget.EXACT_MATCH_FOR_TAGS;
+                    SearchMatchMode exact = SearchMatchMode.EXACT_MATCH_FOR_TAGS;
                     StringRes exactLabel = (StringRes) TargetStrings.exactMatchForTags.getValue();
                     pairs[1] = new KeyValue(exact, exactLabel);
-                    SearchTarget caption = SearchTarget.TITLE_AND_CAPTION;
+                    SearchMatchMode caption = SearchMatchMode.TITLE_AND_CAPTION;
                     StringRes captionLabel = (StringRes) TargetStrings.textTarget.getValue();
                     pairs[2] = new KeyValue(caption, captionLabel);
                     targetsValue = Maps.linkedMapOf(pairs);
@@ -2243,7 +2243,7 @@ public abstract class UiHelpers2 {
             ComposeOps.dateRangeSelector(range, rangeEnabled, onRangeChange, rangeModifier, contentType, null, null,
                     composer, 0x30d80 | dirty >> 6 & 0x70, 192);
             String aiLabel = ResourceOps.stringResource((StringRes) AiStrings.showAiLabel.getValue(), composer, 0);
-            boolean showAi = ((SearchFilter) currentFilter.getValue()).aiFilter == AiFilter.SHOW_AI;
+            boolean showAi = ((SearchFilter) currentFilter.getValue()).aiFilter == AiFilterMode.SHOW_AI;
             Object aiUpdaterValue = composer.rememberedValue();
             if (aiUpdaterValue == empty) {
                 aiUpdaterValue = new FilterUpdater(currentFilter, (byte) 22);

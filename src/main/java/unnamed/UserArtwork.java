@@ -7,7 +7,7 @@ public final class UserArtwork extends DeeplinkBase {
 
     public final long userId;
 
-    public final WorkType initialType;
+    public final ArtworkType initialType;
 
     static {
         LazyResourceProvider lazyResourceProvider = new LazyResourceProvider((byte) 5);
@@ -16,7 +16,7 @@ public final class UserArtwork extends DeeplinkBase {
         childSerializers = new LazyValue[]{null, UtilityHelpers.createConnector(LazyThreadMode.PUBLICATION, lazyResourceProvider)};
     }
 
-    public UserArtwork(int i, long userId, WorkType workType) {
+    public UserArtwork(int i, long userId, ArtworkType workType) {
         super();
         // Bit 1 (userId) is required, and its absence goes to throwMissingFieldException. If that
         // returns, throw null raises a NullPointerException.
@@ -27,7 +27,7 @@ public final class UserArtwork extends DeeplinkBase {
         this.userId = userId;
         // Without bit 2, initialType defaults to Illust.
         if ((i & 2) == 0) {
-            this.initialType = WorkType.Illust;
+            this.initialType = ArtworkType.Illust;
         } else {
             this.initialType = workType;
         }
@@ -59,7 +59,7 @@ public final class UserArtwork extends DeeplinkBase {
     /**
      * Sets both fields directly, with no default for initialType.
      */
-    public UserArtwork(long userId, WorkType workType) {
+    public UserArtwork(long userId, ArtworkType workType) {
         this.userId = userId;
         this.initialType = workType;
     }

@@ -32,7 +32,7 @@ class UserMangaSeriesSource : BaseLoader {
     /**
      * Kind 0: primary is the work type, and secondary maps the raw page items to the result list.
      */
-    constructor(userId: Long, workType: WorkType) : super() {
+    constructor(userId: Long, workType: ArtworkType) : super() {
         kind = 0
         val mapper = MappingLambda(15)
         this.userId = userId

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * One of the app's provider lambdas dispatched by kind, as the decompiled code names it. Kind 13
+ * is the serializer of AiTranslationConfig's first property, the AI provider. The other kinds its
+ * callers pass (1 CookieStore's clock, 3 AccountDatabaseManager's store, 6 a motion spec, 17
+ * DefaultHolder2's value) have no body yet and fail when invoked.
+ */
+public final class DispatchFunction2 implements ResourceProvider2 {
+    public final byte kind;
+
+    public DispatchFunction2(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            case 13:
+                return AiProvider.Companion.serializer();
+            default:
+                throw new UnsupportedOperationException("DispatchFunction2 kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class FlingStateCompanion {
+    /**
+     * Always returns the one shared FlingStateSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return FlingStateSerializer.INSTANCE;
+    }
+}

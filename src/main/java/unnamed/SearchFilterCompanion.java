@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SearchFilterCompanion {
+    /**
+     * Always returns the one shared SearchFilterSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return SearchFilterSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,102 @@
+// Stand-in for Compose's Animatable under the name the decompiled code gives it: a value that animates toward a
+// target. Nothing is rendered here, so an animation has no frames: animateTo and snapTo set the value to the
+// target at once, and the animation is never seen running. The value is a state (stateHolder), so composition that
+// reads it recomposes when it changes.
+package unnamed;
+
+import java.util.Objects;
+
+public class AnimationRunner {
+    /** The value's state (asState()). */
+    public final AnimatedState stateHolder;
+    /** The type converter (TwoWayConverter) the value animates with. */
+    public final Object pair;
+    /** The visibility threshold, or null. */
+    public final Object threshold;
+    /** The label. */
+    public final String path;
+    public Object targetValue;
+    public boolean running;
+
+    /** Animatable(initialValue, typeConverter, visibilityThreshold, label); defaults bits: 4 threshold, 8 label. */
+    public AnimationRunner(Object initialValue, Object typeConverter, Object visibilityThreshold, int defaults) {
+        this(initialValue, typeConverter, (defaults & 4) != 0 ? null : visibilityThreshold, "Animatable");
+    }
+
+    public AnimationRunner(Object initialValue, Object typeConverter, Object visibilityThreshold, String label) {
+        this.stateHolder = new AnimatedState(initialValue);
+        this.pair = typeConverter;
+        this.threshold = visibilityThreshold;
+        this.path = label;
+        this.targetValue = initialValue;
+    }
+
+    public Object getValue() {
+        return stateHolder.getValue();
+    }
+
+    public Object value() {
+        return getValue();
+    }
+
+    public Object currentValue() {
+        return getValue();
+    }
+
+    public Object d() {
+        return getValue();
+    }
+
+    /** The value this runner keys on when it is replaced by one with another converter or label. */
+    public Object copyKey() {
+        return getValue();
+    }
+
+    public Object getTargetValue() {
+        return targetValue;
+    }
+
+    public boolean isRunning() {
+        return running;
+    }
+
+    public boolean e() {
+        return isRunning();
+    }
+
+    /** The value kept within the bounds (none are set here, so the value itself). */
+    public Object b(Object value) {
+        return value;
+    }
+
+    /** snapTo(target): the value becomes target, ending any animation. */
+    public void snapTo(Object target) {
+        running = false;
+        targetValue = target;
+        stateHolder.setValue(target);
+    }
+
+    /** animateTo(target): with no frames to step through, the value reaches target at once. */
+    public void animateTo(Object target) {
+        snapTo(target);
+    }
+
+    /** Animatable.animateTo(runner, target) as the compiled call names it: runner reaches target at once. */
+    public static void animateTo(AnimationRunner runner, Object target) {
+        runner.animateTo(target);
+    }
+
+    /** Starts toward the target set last: it is reached at once. */
+    public void start() {
+        snapTo(targetValue);
+    }
+
+    public void stop() {
+        running = false;
+    }
+
+    @Override
+    public String toString() {
+        return "Animatable(" + Objects.toString(getValue()) + ")";
+    }
+}

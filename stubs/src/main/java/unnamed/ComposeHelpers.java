@@ -1,0 +1,54 @@
+// Stand-in for small Compose runtime/UI helpers as the decompiled code names them: composableLambda (the remembered
+// lambda of a composable), Material 3's Badge, reading a composition local from a locals map, materializing a modifier, and keeping a
+// lambda stable. Each hands on to the Compose runtime stand-in (ComposableContent, Composer, ComposedModifier).
+package unnamed;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block). */
+    public static ComposableContent composableLambda(int key, Object block, Composer composer) {
+        return ComposableContent.remember(key, true, block, composer);
+    }
+
+    /** The value of local in a composition-locals map: the value provided there, else the local's default. */
+    public static Object getCompositionLocalValue(Object locals, Object local) {
+        if (locals instanceof EntryMap && local instanceof EntryKey && ((EntryMap) locals).containsKey(local)) {
+            return ((EntryValue) ((EntryMap) locals).get(local)).value;
+        }
+        if (local instanceof CompositionLocalKey) return ((CompositionLocalKey) local).defaultValue();
+        return null;
+    }
+
+    /** Modifier.composed elements of the chain composed here (currentComposer.materialize(modifier)). */
+    public static Modifier2 materializeModifier(Composer composer, Object modifier) {
+        return ComposedModifier.materialize(composer, modifier);
+    }
+
+    /**
+     * Material 3's Badge: a node (role "Badge") whose content, a RowScope lambda, is composed inside it. The colours
+     * are not drawn.
+     */
+    public static void badge(Object modifier, long containerColor, long contentColor, Object content, Composer composer,
+            int changed, int defaults) {
+        ComposeHostView.SemanticsElement semantics = new ComposeHostView.SemanticsElement();
+        semantics.role = "Badge";
+        WidgetNodes.emit(composer, modifier, semantics, content == null ? null
+                : (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    if (WidgetNodes.rowScope != null) Composer.invokeFunction(content, WidgetNodes.rowScope, c, 0);
+                    else Composer.invokeFunction(content, c, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** The lambda as passed: a stable function object needs no wrapper to be skipped on recomposition. */
+    public static <T> T rememberStableLambda(T lambda, Composer composer, int changed) {
+        return lambda;
+    }
+
+    /** kotlin.collections' throwCountOverflow: a count that wrapped past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+}

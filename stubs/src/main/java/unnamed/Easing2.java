@@ -1,0 +1,66 @@
+// Stand-in for a holder of library helpers the decompiled code names Easing2: Compose animation's tween (z0),
+// kotlin.io's closeFinally (the end of use { }), the icon slot of a cached vector icon (checkCircle) and the keys
+// of the text context menu (cut, copy, paste, select all, autofill). Grab-bag: other parts may add their members.
+package unnamed;
+
+public final class Easing2 {
+    private Easing2() {
+    }
+
+    /** The CheckCircle icon once built (StyleKey is ImageVector); its first user builds and stores it. */
+    public static StyleKey checkCircle;
+
+    /** A key of an item of the text context menu; printed by its name. */
+    public static final class MenuKey {
+        public final String name;
+
+        public MenuKey(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+
+    public static final Object cutKey = new MenuKey("Cut");
+    public static final Object copyKey = new MenuKey("Copy");
+    public static final Object pasteKey = new MenuKey("Paste");
+    public static final Object selectAllKey = new MenuKey("SelectAll");
+    public static final Object autofillKey = new MenuKey("Autofill");
+    public static final Object CUT = cutKey;
+    public static final Object COPY = copyKey;
+    public static final Object PASTE = pasteKey;
+    public static final Object SELECT_ALL = selectAllKey;
+    public static final Object AUTOFILL = autofillKey;
+
+    /** tween(durationMillis, delayMillis = 0, easing = FastOutSlowIn); defaults bit 2: delay, bit 4: easing. */
+    public static pw7 z0(int durationMillis, int defaults, Object marker) {
+        return new pw7(durationMillis, 0, null);
+    }
+
+    /**
+     * Closes the resource (an AutoCloseable): with no failure (cause null) a close failure is thrown; after a
+     * failure a close failure is added to it as suppressed.
+     */
+    public static void closeFinally(Object resource, Throwable cause) {
+        if (!(resource instanceof AutoCloseable)) {
+            return;
+        }
+        try {
+            ((AutoCloseable) resource).close();
+        } catch (Throwable closeFailure) {
+            if (cause == null) {
+                Easing2.<RuntimeException>rethrow(closeFailure);
+            } else {
+                cause.addSuppressed(closeFailure);
+            }
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+}

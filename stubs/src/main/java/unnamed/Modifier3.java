@@ -1,0 +1,126 @@
+// Stand-in for Compose foundation's LazyListState (also LazyGridState, and PagerState's current page) as the decompiled
+// code names it: the first visible item and its scroll offset, each a state that recomposes its readers. The lazy
+// layouts here compose every item inline and measure nothing (LazyListContent), so scrolling to an item is a plain
+// state change that finishes at once (the suspend scrollToItem/animateScrollToItem are in LazyListScrolls.kt), and
+// the layout info is worked out from the position and the item count (each item counted as ITEM_EXTENT pixels, the
+// viewport starting at 0). The lazy layout that shows this state tells it how many items it holds (itemCount).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Modifier3 {
+    /** The extent one unmeasured item counts for, in pixels. */
+    public static final int ITEM_EXTENT = 100;
+
+    public final MutableResultState firstVisibleItemIndex;
+    public final MutableResultState firstVisibleItemScrollOffset;
+    /** How many items the list shows; set by the lazy layout that composes them. */
+    public int itemCount;
+    /** The scrollable state the list scrolls through: this state itself. */
+    public final Modifier3 holder = this;
+    private int scrollsInProgress;
+
+    public Modifier3(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstVisibleItemIndex = MutableState2.mutableStateOf(firstVisibleItemIndex);
+        this.firstVisibleItemScrollOffset = MutableState2.mutableStateOf(firstVisibleItemScrollOffset);
+    }
+
+    public int getFirstVisibleItemIndex() {
+        return (Integer) firstVisibleItemIndex.getValue();
+    }
+
+    public int getFirstVisibleItemScrollOffset() {
+        return (Integer) firstVisibleItemScrollOffset.getValue();
+    }
+
+    /** The first visible item's index, read as a state. */
+    public int startIndex() {
+        return getFirstVisibleItemIndex();
+    }
+
+    /** As a pager's state: the page shown is the first visible one. */
+    public int currentPage() {
+        return getFirstVisibleItemIndex();
+    }
+
+    public boolean isScrollInProgress() {
+        return scrollsInProgress > 0;
+    }
+
+    /** Puts item index first with offset pixels of it scrolled away (kept within the items once their count is known). */
+    public void snapTo(int index, int offset) {
+        if (index < 0) {
+            throw new IllegalArgumentException("Index should be non-negative (" + index + ")");
+        }
+        firstVisibleItemIndex.setValue(itemCount > 0 && index >= itemCount ? itemCount - 1 : index);
+        firstVisibleItemScrollOffset.setValue(Math.max(0, offset));
+    }
+
+    /** scrollToItem as a decompiled caller calls it, handing its continuation in: done at once. */
+    public Object scrollTo(int index, int offset, kotlin.coroutines.Continuation<?> completion) {
+        snapTo(index, offset);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Scrolls by delta pixels (ITEM_EXTENT an item) within the items and returns how far it moved. */
+    public float scrollBy(float delta) {
+        scrollsInProgress++;
+        try {
+            long before = (long) getFirstVisibleItemIndex() * ITEM_EXTENT + getFirstVisibleItemScrollOffset();
+            long after = Math.max(0, before + Math.round(delta));
+            if (itemCount > 0) after = Math.min(after, (long) (itemCount - 1) * ITEM_EXTENT);
+            firstVisibleItemIndex.setValue((int) (after / ITEM_EXTENT));
+            firstVisibleItemScrollOffset.setValue((int) (after % ITEM_EXTENT));
+            return after - before;
+        } finally {
+            scrollsInProgress--;
+        }
+    }
+
+    public boolean canScrollForward() {
+        return getFirstVisibleItemIndex() < itemCount - 1;
+    }
+
+    public boolean canScrollBackward() {
+        return getFirstVisibleItemIndex() > 0 || getFirstVisibleItemScrollOffset() > 0;
+    }
+
+    public boolean canScrollBack() {
+        return canScrollBackward();
+    }
+
+    /** layoutInfo: the items from the first visible one to the last, as the position places them. */
+    public LayoutInfo snapshot() {
+        int first = getFirstVisibleItemIndex();
+        int offset = getFirstVisibleItemScrollOffset();
+        LayoutInfo info = new LayoutInfo();
+        for (int index = first; index < itemCount; index++) {
+            info.items.add(new ItemInfo(index, (index - first) * ITEM_EXTENT - offset, ITEM_EXTENT));
+        }
+        info.end = Math.max(0, (itemCount - first) * ITEM_EXTENT - offset);
+        info.count = itemCount;
+        return info;
+    }
+
+    /** LazyListLayoutInfo as callers read it: start/end are the viewport's offsets, count the total items. */
+    public static final class LayoutInfo {
+        public final List<ItemInfo> items = new ArrayList<>();
+        public int start;
+        public int end;
+        public int count;
+    }
+
+    /** LazyListItemInfo: an item's index, its offset from the viewport's start and its size. */
+    public static final class ItemInfo {
+        public final int index;
+        public final int offset;
+        public final int size;
+
+        public ItemInfo(int index, int offset, int size) {
+            this.index = index;
+            this.offset = offset;
+            this.size = size;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for an obfuscated Compose helper holder; d0 is isSystemInDarkTheme(): whether the configuration that
+// LocalConfiguration provides asks for night mode.
+package unnamed;
+
+import android.content.res.Configuration;
+
+public final class j81 {
+    private j81() {
+    }
+
+    /** isSystemInDarkTheme(). */
+    public static boolean d0(Composer composer) {
+        Configuration configuration = (Configuration) composer.consume(AndroidLocals.LocalConfiguration);
+        return (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+    }
+}
