@@ -309,9 +309,13 @@ public class ComposeHostView {
         SemanticsInfo info = new SemanticsInfo();
         for (Object element : Modifier2.elements(modifier)) {
             if (element instanceof Modifier2.Semantics) ((Modifier2.Semantics) element).applySemantics(info);
-            else readFields(element, info);
+            else if (!PreferenceStore.readFrom(element, info)) readFields(element, info);
         }
-        for (ModifierNode node : modifierNodes) readFields(node, info);
+        for (ModifierNode node : modifierNodes) {
+            // A node's semantics block (applySemantics on a PreferenceStore receiver), then its fields.
+            PreferenceStore.readFrom(node, info);
+            readFields(node, info);
+        }
         if (!info.enabled) info.addState("disabled");
         return info;
     }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.text's string helpers (StringsKt) as the decompiled code names them: each
 // hands on to kotlin-stdlib. Where the decompiled call keeps Kotlin's default-argument mask as a
 // trailing int, that int is ignored. Compose's Modifier.materialize/composed, which the decompiled
-// code files under this name too, belong to the UI toolkit stand-in and are not here.
+// code files under this name too, are the UI toolkit stand-in's (part U): they are at the end.
 package unnamed;
 
 import java.util.Arrays;
@@ -120,5 +120,18 @@ public final class DescriptorRegistry {
 
     public static List listOf(String[] items) {
         return Arrays.asList(items);
+    }
+
+    // ---- Compose modifiers (part U) ----
+
+    /** Modifier materialization: the chain with its composed elements made here (see ComposedModifier). */
+    public static Modifier materialize(Composer composer, UiModifier modifier) {
+        return ComposedModifier.asModifier(ComposedModifier.materialize(composer, modifier));
+    }
+
+    /** Modifier.composed: modifier followed by an element that factory makes where the chain is materialized. */
+    public static Modifier withElement(UiModifier modifier, Object factory) {
+        Modifier2 element = factory instanceof Modifier2 ? (Modifier2) factory : new ComposedModifier(factory);
+        return new CombinedModifier((Modifier2) modifier, element);
     }
 }

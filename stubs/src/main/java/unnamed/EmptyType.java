@@ -3,7 +3,7 @@
 // that holds nothing yet. UNSET is a second marker, for a lazy value not made yet.
 package unnamed;
 
-public class EmptyType implements q06, EmptyMarker, EmptyValue, SlotMarker {
+public class EmptyType implements q06, EmptyValue, SlotMarker {
     public static final EmptyType EMPTY = new EmptyType();
     public static final EmptyType a = EMPTY;
     public static final EmptyType INSTANCE = EMPTY;

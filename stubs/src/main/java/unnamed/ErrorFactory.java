@@ -1,7 +1,7 @@
 // Stand-in for the helpers Kotlin's compiler emits for data classes and errors, as the decompiled code
 // names them: hash steps, toString pieces, and the exceptions that NoSuchElement / check / error throw.
-// (The decompiled class also gathers icon path, composer and serializer helpers; those belong with
-// their own parts and are not here.)
+// The decompiled class also gathers icon path, composer and serializer helpers; other parts add theirs
+// (part G: the serializer's unknown-field error and the Compose runtime's composite-key-hash step).
 package unnamed;
 
 public final class ErrorFactory {
@@ -120,5 +120,173 @@ public final class ErrorFactory {
     /** A generated deserializer met an element index it does not know (kotlinx's UnknownFieldException). */
     public static void throwUnknownField(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
+    // The Compose runtime's set-composite-key-hash step of a layout node (see KeyHashUpdater).
+
+    public static void setKeyHash(int keyHash, Composer composer, Object setter, Composer sameComposer) {
+        KeyHashUpdater.applyCompositeKeyHash(keyHash, composer, setter, sameComposer);
+    }
+
+    public static void updateKeyHash(int keyHash, Composer composer, Object setter, Composer sameComposer) {
+        KeyHashUpdater.applyCompositeKeyHash(keyHash, composer, setter, sameComposer);
+    }
+
+    public static void recordHash(int keyHash, Composer composer, Object setter, Composer sameComposer) {
+        KeyHashUpdater.applyCompositeKeyHash(keyHash, composer, setter, sameComposer);
+    }
+
+    public static void updateHash(int keyHash, Composer composer, Object setter, Composer sameComposer) {
+        KeyHashUpdater.applyCompositeKeyHash(keyHash, composer, setter, sameComposer);
+    }
+
+    public static void updateCompositeHash(int keyHash, Composer composer, Object setter, Composer sameComposer) {
+        KeyHashUpdater.applyCompositeKeyHash(keyHash, composer, setter, sameComposer);
+    }
+
+    public static void record(int keyHash, Composer composer, Object setter, Composer sameComposer) {
+        KeyHashUpdater.applyCompositeKeyHash(keyHash, composer, setter, sameComposer);
+    }
+
+    // ---- icon path runs (part GFX): the same runs as PathSegments under the names other icon files give them ----
+
+    public static void endSubpath(PathBuilder path, float x1, float y1, float x2, float y2) {
+        PathSegments.closeWithCurve(path, x1, y1, x2, y2);
+    }
+
+    public static void curveAndClose(PathBuilder path, float x1, float y1, float x2, float y2) {
+        PathSegments.closeWithCurve(path, x1, y1, x2, y2);
+    }
+
+    public static void relativeLineAndClose(PathBuilder path, float x, float y, float dx, float dy) {
+        PathSegments.closeWithLines(path, x, y, dx, dy);
+    }
+
+    public static void lineAndClose(PathBuilder path, float x, float y, float toX) {
+        PathSegments.closeWithHorizontal(path, x, y, toX);
+    }
+
+    public static void endSubpathRelative(PathBuilder path, float dx, float dy, float x, float y) {
+        PathSegments.closeWithRelativeLine(path, dx, dy, x, y);
+    }
+
+    public static void beginPath(PathBuilder path, float x1, float y1, float x2, float y2) {
+        PathSegments.startPath(path, x1, y1, x2, y2);
+    }
+
+    public static void addCircle(PathBuilder path, float x, float y, float toX) {
+        PathSegments.closeWithHorizontal(path, x, y, toX);
+    }
+
+    public static void appendPathSegment(PathBuilder path, float x, float y, float toX) {
+        PathSegments.closeWithHorizontal(path, x, y, toX);
+    }
+
+    public static void arcTo(PathBuilder path, float x, float y, float toX) {
+        PathSegments.closeWithHorizontal(path, x, y, toX);
+    }
+
+    public static void endSubpathWithLine(PathBuilder path, float x, float y, float toX) {
+        PathSegments.closeWithHorizontal(path, x, y, toX);
+    }
+
+    public static void roundCorner(PathBuilder path, float x, float y, float toX) {
+        PathSegments.closeWithHorizontal(path, x, y, toX);
+    }
+
+    public static void t(PathBuilder path, float x, float y, float toX) {
+        PathSegments.closeWithHorizontal(path, x, y, toX);
+    }
+
+    public static void u(PathBuilder path, float dx, float dy, float x, float y) {
+        PathSegments.closeWithRelativeLine(path, dx, dy, x, y);
+    }
+
+    public static void relativeArcTo(PathBuilder path, float dx, float dy, float x, float y) {
+        PathSegments.closeWithRelativeLine(path, dx, dy, x, y);
+    }
+
+    public static void roundCornerTo(PathBuilder path, float dx, float dy, float x, float y) {
+        PathSegments.closeWithRelativeLine(path, dx, dy, x, y);
+    }
+
+    public static void arcToMixed(PathBuilder path, float dx, float dy, float x, float y) {
+        PathSegments.closeWithRelativeLine(path, dx, dy, x, y);
+    }
+
+    public static void curveSegment(PathBuilder path, float dx, float dy, float x, float y) {
+        PathSegments.closeWithRelativeLine(path, dx, dy, x, y);
+    }
+
+    public static void addPill(PathBuilder path, float dx, float dy, float x, float y) {
+        PathSegments.closeWithRelativeLine(path, dx, dy, x, y);
+    }
+
+    public static void arcToRel(PathBuilder path, float x, float y, float dx, float dy) {
+        PathSegments.closeWithLines(path, x, y, dx, dy);
+    }
+
+    public static void z(PathBuilder path, float x1, float y1, float x2, float y2) {
+        PathSegments.closeWithCurve(path, x1, y1, x2, y2);
+    }
+
+    public static void addRect(PathBuilder path, float x1, float y1, float x2, float y2) {
+        PathSegments.closeWithCurve(path, x1, y1, x2, y2);
+    }
+
+    public static void arcToAbsolute(PathBuilder path, float x1, float y1, float x2, float y2) {
+        PathSegments.closeWithCurve(path, x1, y1, x2, y2);
+    }
+
+    public static void roundCornerQuad(PathBuilder path, float x1, float y1, float x2, float y2) {
+        PathSegments.closeWithCurve(path, x1, y1, x2, y2);
+    }
+
+    public static void smoothCurveTo(PathBuilder path, float x1, float y1, float x2, float y2) {
+        PathSegments.closeWithCurve(path, x1, y1, x2, y2);
+    }
+
+    public static void addOval(PathBuilder path, float x1, float y1, float x2, float y2) {
+        PathSegments.startPath(path, x1, y1, x2, y2);
+    }
+
+    public static void arcToRel2(PathBuilder path, float x1, float y1, float x2, float y2) {
+        PathSegments.startPath(path, x1, y1, x2, y2);
+    }
+
+    public static void roundCornerStart(PathBuilder path, float x1, float y1, float x2, float y2) {
+        PathSegments.startPath(path, x1, y1, x2, y2);
+    }
+
+    public static void reflectiveQuadThenHorizontalClose(PathBuilder path, float x, float y, float toX) {
+        PathSegments.closeWithHorizontal(path, x, y, toX);
+    }
+
+    public static void closeSubpath(PathBuilder path, float x, float y, float toX) {
+        PathSegments.closeWithHorizontal(path, x, y, toX);
+    }
+
+    public static void finishPath(PathBuilder path, float x, float y, float toX) {
+        PathSegments.closeWithHorizontal(path, x, y, toX);
+    }
+
+    public static void reflectiveRelativeThenAbsoluteClose(PathBuilder path, float dx, float dy, float x, float y) {
+        PathSegments.closeWithRelativeLine(path, dx, dy, x, y);
+    }
+
+    public static void reflectiveQuadThenRelativeClose(PathBuilder path, float x, float y, float dx, float dy) {
+        PathSegments.closeWithLines(path, x, y, dx, dy);
+    }
+
+    public static void reflectiveQuadTwiceClose(PathBuilder path, float x1, float y1, float x2, float y2) {
+        PathSegments.closeWithCurve(path, x1, y1, x2, y2);
+    }
+
+    public static void closeCurvedSubpath(PathBuilder path, float x1, float y1, float x2, float y2) {
+        PathSegments.closeWithCurve(path, x1, y1, x2, y2);
+    }
+
+    public static void moveThenLine(PathBuilder path, float x1, float y1, float x2, float y2) {
+        PathSegments.startPath(path, x1, y1, x2, y2);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the helpers the decompiled code holds under the name IconFactory2. Here: Compose Multiplatform
 // resources' stringResource (under each name callers give it: the text of a string resource, formatted with
-// arguments where given) and Compose's materialIcon builder (an icon by name; its path is not drawn). Other
+// arguments where given) and Compose's materialIcon builder (an icon by name with its path as data; nothing is drawn). Other
 // library pieces under this holder name add their own members.
 package unnamed;
 
@@ -56,28 +56,28 @@ public final class IconFactory2 {
 
     // ---- icons ------------------------------------------------------------------------------------------------
 
-    /** materialIcon(name, autoMirror) { path }: the icon by name; pathBlock would draw it. */
-    public static IconVector createIcon(Object pathBlock, String name, boolean autoMirror) {
-        return new IconVector(name, autoMirror, pathBlock);
+    /** materialIcon(name, autoMirror) { path }: a 24 x 24 icon (StyleKey is ImageVector) of the path pathBlock makes. */
+    public static StyleKey createIcon(Object pathBlock, String name, boolean autoMirror) {
+        return ImageVectorBuilder.materialIcon(name, autoMirror, pathBlock);
     }
 
-    public static IconVector buildIcon(Object pathBlock, String name, boolean autoMirror) {
+    public static StyleKey buildIcon(Object pathBlock, String name, boolean autoMirror) {
         return createIcon(pathBlock, name, autoMirror);
     }
 
-    public static IconVector w(Object pathBlock, String name, boolean autoMirror) {
+    public static StyleKey w(Object pathBlock, String name, boolean autoMirror) {
         return createIcon(pathBlock, name, autoMirror);
     }
 
-    public static IconVector build(Object pathBlock, String name, boolean autoMirror) {
+    public static StyleKey build(Object pathBlock, String name, boolean autoMirror) {
         return createIcon(pathBlock, name, autoMirror);
     }
 
-    public static IconVector create(Object pathBlock, String name, boolean autoMirror) {
+    public static StyleKey create(Object pathBlock, String name, boolean autoMirror) {
         return createIcon(pathBlock, name, autoMirror);
     }
 
-    public static IconVector materialIcon(Object pathBlock, String name, boolean autoMirror) {
+    public static StyleKey materialIcon(Object pathBlock, String name, boolean autoMirror) {
         return createIcon(pathBlock, name, autoMirror);
     }
 }

@@ -24,6 +24,11 @@ public final class InsetModifiers {
         return LayoutElement.on(modifier, "padding", null, padding.start, padding.top, padding.endValue, padding.bottom);
     }
 
+    /** Modifier.padding(PaddingValues) under the name some callers use. */
+    public static Modifier paddingValues(Object modifier, Padding padding) {
+        return padding(modifier, padding);
+    }
+
     public static Modifier paddingAll(Object modifier, float all) {
         return padding(modifier, all);
     }

@@ -12,9 +12,22 @@ public final class LazyListContent {
 
     /** Emits the layout node and composes the items content (a function of the ListScope) declares. */
     public static void compose(Composer composer, Object modifier, String role, Object content) {
+        compose(composer, modifier, role, content, null);
+    }
+
+    /** The same, telling a list state (Modifier3) how many items it shows and letting the host scroll it. */
+    public static void compose(Composer composer, Object modifier, String role, Object content, Object state) {
         ListScope scope = new ListScope();
         if (content != null) Composer.invokeFunction(content, scope);
         ComposeHostView.SemanticsElement semantics = ComposeHostView.SemanticsElement.description(null, role);
+        if (state instanceof Modifier3) {
+            Modifier3 listState = (Modifier3) state;
+            int count = 0;
+            for (ContentBuilder.Interval interval : scope.intervals) count += interval.count;
+            listState.itemCount = count;
+            semantics.scrollBy = (kotlin.jvm.functions.Function1<Object, Object>)
+                    delta -> listState.scrollBy(((Number) delta).floatValue());
+        }
         WidgetNodes.emit(composer, modifier, semantics, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             composeItems((Composer) c, scope);
             return kotlin.Unit.INSTANCE;

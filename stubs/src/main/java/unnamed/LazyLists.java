@@ -14,7 +14,7 @@ public final class LazyLists {
             Object arrangement, Object alignment, boolean userScrollEnabled, Object flingBehavior, Object overscroll,
             Object content, Composer composerArg, int changed, int changed1, int defaults) {
         Composer composer = composerArg.startRestartGroup(LIST_KEY);
-        LazyListContent.compose(composer, modifier, "List", content);
+        LazyListContent.compose(composer, modifier, "List", content, state);
         WidgetNodes.restart(composer.endRestartGroup(), c -> lazyColumn(modifier, state, contentPadding, reverseLayout,
                 arrangement, alignment, userScrollEnabled, flingBehavior, overscroll, content, c, changed | 1, changed1, defaults));
     }

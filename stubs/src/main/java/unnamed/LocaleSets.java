@@ -1,6 +1,6 @@
 // Stand-in for the helper the decompiled code names LocaleSets: here its locale-set members (Compose Multiplatform
 // resources' setOf(LanguageQualifier(code))), each the set of one language. Other library pieces under this
-// holder name add their own members.
+// holder name add their own members; part G added Kotlin's outlined string-template and data-class hashCode steps.
 package unnamed;
 
 import java.util.Collections;
@@ -39,5 +39,322 @@ public final class LocaleSets {
         builder.append(name);
         builder.append(closing);
         return builder.toString();
+    }
+
+    // Kotlin string-template and data-class hashCode pieces the compiler outlined (language runtime).
+
+    /** One data-class hash step: (hash + value.hashCode()) * multiplier. */
+    public static int addListHash(int hash, int multiplier, java.util.List value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** One data-class hash step: (hash + value.hashCode()) * multiplier. */
+    public static int addLongHash(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** One data-class hash step: (hash + value.hashCode()) * multiplier. */
+    public static int addStringHash(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** One data-class hash step: (hash + value.hashCode()) * multiplier. */
+    public static int addStringHash(int hash, int multiplier, String value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** Appends the parts in order and returns the whole text (the end of a toString). */
+    public static String append(StringBuilder builder, String part1, char part2) {
+        return builder.append(part1).append(part2).toString();
+    }
+
+    /** Appends the parts in order and returns the whole text (the end of a toString). */
+    public static String appendAndFinish(StringBuilder builder, int part1, String part2) {
+        return builder.append(part1).append(part2).toString();
+    }
+
+    /** Appends the parts in order and returns the whole text (the end of a toString). */
+    public static String appendClose(StringBuilder builder, int part1, String part2) {
+        return builder.append(part1).append(part2).toString();
+    }
+
+    /** Appends the parts in order and returns the whole text (the end of a toString). */
+    public static String appendClosing(StringBuilder builder, String part1, char part2) {
+        return builder.append(part1).append(part2).toString();
+    }
+
+    /** The text prefix + value. */
+    public static String buildMessage(int part0, String part1) {
+        return new StringBuilder().append(part1).append(part0).toString();
+    }
+
+    /** Starts a text: before + value + after. */
+    public static StringBuilder builderOf(long part0, String part1, String part2) {
+        return new StringBuilder().append(part1).append(part0).append(part2);
+    }
+
+    /** Starts a text: before + value + after. */
+    public static StringBuilder builderWith(long part0, String part1, String part2) {
+        return new StringBuilder().append(part1).append(part0).append(part2);
+    }
+
+    /** One data-class hash step: (hash + value.hashCode()) * multiplier. */
+    public static int combine(int hash, int multiplier, String value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** One data-class hash step: (hash + value.hashCode()) * multiplier. */
+    public static int combine(int hash, int multiplier, java.util.List value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** One data-class hash step: (hash + value.hashCode()) * multiplier. */
+    public static int combineHash(int hash, int multiplier, String value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** One data-class hash step: (hash + value.hashCode()) * multiplier. */
+    public static int combineHash(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** One data-class hash step: (hash + value.hashCode()) * multiplier. */
+    public static int combineList(int hash, int multiplier, java.util.List value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** The text prefix + value. */
+    public static String concat(int part0, String part1) {
+        return new StringBuilder().append(part1).append(part0).toString();
+    }
+
+    /** The parts joined in order. */
+    public static String concat(String part0, int part1, String part2, int part3) {
+        return new StringBuilder().append(part0).append(part1).append(part2).append(part3).toString();
+    }
+
+    /** The parts joined in order. */
+    public static String concat(String part0, Object part1) {
+        return new StringBuilder().append(part0).append(part1).toString();
+    }
+
+    /** The parts joined in order. */
+    public static String concat(String part0, String part1) {
+        return new StringBuilder().append(part0).append(part1).toString();
+    }
+
+    /** The parts joined in order. */
+    public static String concat(String part0, String part1, String part2, String part3) {
+        return new StringBuilder().append(part0).append(part1).append(part2).append(part3).toString();
+    }
+
+    /** The parts joined in order. */
+    public static String concat2(String part0, String part1) {
+        return new StringBuilder().append(part0).append(part1).toString();
+    }
+
+    /** The parts joined in order. */
+    public static String concat4(String part0, String part1, String part2, String part3) {
+        return new StringBuilder().append(part0).append(part1).append(part2).append(part3).toString();
+    }
+
+    /** The parts joined in order. */
+    public static String concatWithInts(String part0, int part1, String part2, int part3) {
+        return new StringBuilder().append(part0).append(part1).append(part2).append(part3).toString();
+    }
+
+    /** One data-class hash step: (hash + value.hashCode()) * multiplier. */
+    public static int d(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** The text prefix + value. */
+    public static String describeIndex(int part0, String part1) {
+        return new StringBuilder().append(part1).append(part0).toString();
+    }
+
+    /** Appends the parts in order and returns the whole text (the end of a toString). */
+    public static String finishWith(StringBuilder builder, String part1, char part2) {
+        return builder.append(part1).append(part2).toString();
+    }
+
+    /** Appends the parts in order and returns the whole text (the end of a toString). */
+    public static String finishWithInt(StringBuilder builder, int part1, String part2) {
+        return builder.append(part1).append(part2).toString();
+    }
+
+    /** The text prefix + value. */
+    public static String format(int part0, String part1) {
+        return new StringBuilder().append(part1).append(part0).toString();
+    }
+
+    /** The text before + value + after. */
+    public static String format(long part0, String part1, String part2) {
+        return new StringBuilder().append(part1).append(part0).append(part2).toString();
+    }
+
+    /** The text before + value + after. */
+    public static String formatLong(long part0, String part1, String part2) {
+        return new StringBuilder().append(part1).append(part0).append(part2).toString();
+    }
+
+    /** The text prefix + value. */
+    public static String h(int part0, String part1) {
+        return new StringBuilder().append(part1).append(part0).toString();
+    }
+
+    /** The text prefix + value. */
+    public static String h(Object part0, String part1) {
+        return new StringBuilder().append(part1).append(part0).toString();
+    }
+
+    /** One data-class hash step: (hash + value.hashCode()) * multiplier. */
+    public static int hash(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** One data-class hash step: (hash + value.hashCode()) * multiplier. */
+    public static int hashLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** One data-class hash step: (hash + value.hashCode()) * multiplier. */
+    public static int hashStep(int hash, int multiplier, String value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** One data-class hash step: (hash + value.hashCode()) * multiplier. */
+    public static int hashStep(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** One data-class hash step: (hash + value.hashCode()) * multiplier. */
+    public static int hashString(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** One data-class hash step: (hash + value.hashCode()) * multiplier. */
+    public static int hashString(int hash, int multiplier, String value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** One data-class hash step: (hash + value.hashCode()) * multiplier. */
+    public static int hashWithString(int hash, int multiplier, String value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** The text prefix + value. */
+    public static String indexedKey(int part0, String part1) {
+        return new StringBuilder().append(part1).append(part0).toString();
+    }
+
+    /** The text prefix + value. */
+    public static String intWithPrefix(int part0, String part1) {
+        return new StringBuilder().append(part1).append(part0).toString();
+    }
+
+    /** The parts joined in order. */
+    public static String join(String part0, int part1, String part2, int part3) {
+        return new StringBuilder().append(part0).append(part1).append(part2).append(part3).toString();
+    }
+
+    /** The text prefix + value. */
+    public static String joinWithInt(int part0, String part1) {
+        return new StringBuilder().append(part1).append(part0).toString();
+    }
+
+    /** The parts joined in order. */
+    public static String m(String part0, Object part1, String part2, Object part3) {
+        return new StringBuilder().append(part0).append(part1).append(part2).append(part3).toString();
+    }
+
+    /** One data-class hash step: (hash + value.hashCode()) * multiplier. */
+    public static int mix(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** One data-class hash step: (hash + value.hashCode()) * multiplier. */
+    public static int mixHash(int hash, int multiplier, java.util.List value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** One data-class hash step: (hash + value.hashCode()) * multiplier. */
+    public static int mixLongHash(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** One data-class hash step: (hash + value.hashCode()) * multiplier. */
+    public static int mixString(int hash, int multiplier, String value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** The text prefix + value. */
+    public static String prefixed(int part0, String part1) {
+        return new StringBuilder().append(part1).append(part0).toString();
+    }
+
+    /** The text before + value + after. */
+    public static String surround(long part0, String part1, String part2) {
+        return new StringBuilder().append(part1).append(part0).append(part2).toString();
+    }
+
+    /** The text prefix + value. */
+    public static String withPrefix(int part0, String part1) {
+        return new StringBuilder().append(part1).append(part0).toString();
+    }
+
+    /** The text before + value + after. */
+    public static String wrap(long part0, String part1, String part2) {
+        return new StringBuilder().append(part1).append(part0).append(part2).toString();
+    }
+
+    /** One data-class hash step: (hash + value.hashCode()) * multiplier. */
+    public static int combineLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** A composable when met no branch: the group of key is opened and closed, and the error returned to throw. */
+    public static RuntimeException noWhenBranch(int key, Composer composer, boolean unused) {
+        return RuntimeHelpers.invalidBranch(key, composer, unused);
+    }
+
+    public static RuntimeException noBranch(int key, Composer composer, boolean unused) {
+        return RuntimeHelpers.invalidBranch(key, composer, unused);
+    }
+
+    public static RuntimeException unsupportedTarget(int key, Composer composer, boolean unused) {
+        return RuntimeHelpers.invalidBranch(key, composer, unused);
+    }
+
+    public static RuntimeException f(int key, Composer composer, boolean unused) {
+        return RuntimeHelpers.invalidBranch(key, composer, unused);
+    }
+
+    /** The text prefix + value. */
+    public static String joinPrefix(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** Closes the resource (the end of use { }); a failure to close is thrown. */
+    public static void closeResource(AutoCloseable resource) {
+        if (resource == null) {
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Exception e) {
+            LocaleSets.<RuntimeException>rethrow(e);
+        }
+    }
+
+    /** One data-class hash step: (hash + value.hashCode()) * multiplier. */
+    public static int mixList(int hash, int multiplier, java.util.List value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** Throws the failure as it is, checked or not (as Kotlin code does). */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable failure) throws T {
+        throw (T) failure;
     }
 }

@@ -77,4 +77,9 @@ public final class ObjectEquality {
     public static void resumeCancellable(Object continuation, Object value) {
         ((kotlin.coroutines.Continuation<Object>) continuation).resumeWith(value);
     }
+
+    /** StateFlow.collectAsState(context) (see ObjectUtils). */
+    public static MutableState2 collectAsState(Object flow, kotlin.coroutines.CoroutineContext context, Composer composer, int changed, int defaults) {
+        return ObjectUtils.collectAsState(flow, context, composer, changed, defaults);
+    }
 }

@@ -120,4 +120,13 @@ public final class ResultUtils {
     public static io.ktor.http.HttpMethod fromString(String method) {
         return io.ktor.http.HttpMethod.Companion.parse(method);
     }
+
+    /** A new active job with no parent (kotlinx's Job()). */
+    public static JobImpl o() {
+        return new JobImpl(null);
+    }
+
+    public static int toFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

@@ -22,6 +22,13 @@ open class UtilityHelpers {
         @JvmStatic
         fun lazy(mode: LazyThreadMode, initializer: () -> Any?): LazyValue = LazyValue(mode.mode, initializer)
 
+        /** mutableStateOf(value), as some callers name it (the state itself is the Compose part's). */
+        @JvmStatic
+        fun wrapState(value: Any?): MutableResultState = MutableState2.mutableStateOf(value)
+
+        @JvmStatic
+        fun stateOf(value: Any?): MutableResultState = MutableState2.mutableStateOf(value)
+
         @JvmStatic
         fun areEqual(a: Any?, b: Any?): Boolean = a == b
 
