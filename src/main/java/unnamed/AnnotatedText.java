@@ -23,7 +23,7 @@ public interface AnnotatedText {
 
     int indexOf(String name);
 
-    UiHelpers getSpans();
+    DescriptorKind getSpans();
 
     int getLength();
 

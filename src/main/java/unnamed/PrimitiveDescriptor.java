@@ -75,7 +75,7 @@ public final class PrimitiveDescriptor implements AnnotatedText {
     }
 
     @Override
-    public final UiHelpers getSpans() {
+    public final DescriptorKind getSpans() {
         return this.kind;
     }
 

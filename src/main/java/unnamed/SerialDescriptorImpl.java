@@ -15,7 +15,7 @@ import java.util.Set;
  */
 public final class SerialDescriptorImpl implements AnnotatedText, SetSource {
     public final String serialName;
-    public final UiHelpers kind;
+    public final DescriptorKind kind;
     public final int elementsCount;
     public final List annotations;
     public final HashSet elementNames;
@@ -27,7 +27,7 @@ public final class SerialDescriptorImpl implements AnnotatedText, SetSource {
     public final AnnotatedText[] typeParameterDescriptors;
     public final SynchronizedLazy hashCodeLazy;
 
-    public SerialDescriptorImpl(String serialName, UiHelpers kind, int elementsCount, List typeParameters, ClassSerialBuilder builder) {
+    public SerialDescriptorImpl(String serialName, DescriptorKind kind, int elementsCount, List typeParameters, ClassSerialBuilder builder) {
         int i = 0;
         this.serialName = serialName;
         this.kind = kind;
@@ -100,7 +100,7 @@ public final class SerialDescriptorImpl implements AnnotatedText, SetSource {
     }
 
     @Override
-    public final UiHelpers getSpans() {
+    public final DescriptorKind getSpans() {
         return this.kind;
     }
 

@@ -2,14 +2,13 @@
 // kind carries the real kotlinx kind, which KotlinxBridge hands to kotlinx.serialization.json.Json.
 package unnamed;
 
-public class DescriptorKind extends UiHelpers {
+public class DescriptorKind {
     /** The kind of an enum's descriptor. */
     public static final DescriptorKind plain = new DescriptorKind(kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE);
 
     public final kotlinx.serialization.descriptors.SerialKind real;
 
     public DescriptorKind(kotlinx.serialization.descriptors.SerialKind real) {
-        super((byte) 18);
         this.real = real;
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlinx.serialization.internal.ObjectSerializer;
 
-public final class EnumSerializer implements KSerializer {
+public final class EnumSerializer implements ValueSerializer {
     /** The object's class annotations (empty for an enum). */
     public final List annotations;
     public final ValueSerializer real;

@@ -78,4 +78,80 @@ public abstract class KeyChecks {
             throw new IllegalStateException(e);
         }
     }
+
+    // kotlinx.serialization's missing-field error (plugin-generated constructors call it when a
+    // required field was not in the input) and Room's changed-row count.
+
+    /** Throws kotlinx's MissingFieldException naming each required field whose bit is not in seen. */
+    public static void throwMissingFields(int seen, int goldenMask, Object descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask,
+                KotlinxBridge.descriptor((AnnotatedText) descriptor));
+    }
+
+    public static void throwMissingField(int seen, int goldenMask, Object descriptor) {
+        throwMissingFields(seen, goldenMask, descriptor);
+    }
+
+    public static void missingFields(int seen, int goldenMask, Object descriptor) {
+        throwMissingFields(seen, goldenMask, descriptor);
+    }
+
+    public static void checkSerializedFields(int seen, int goldenMask, Object descriptor) {
+        throwMissingFields(seen, goldenMask, descriptor);
+    }
+
+    public static void checkFieldPresence(int seen, int goldenMask, Object descriptor) {
+        throwMissingFields(seen, goldenMask, descriptor);
+    }
+
+    public static void reportMissingFields(int seen, int goldenMask, Object descriptor) {
+        throwMissingFields(seen, goldenMask, descriptor);
+    }
+
+    /** The rows the connection's last statement changed (SQLite's changes()). */
+    public static int countUpdates(DatabaseConnection connection) {
+        PreparedStatement statement = connection.prepare("SELECT changes()");
+        try {
+            statement.step();
+            return (int) statement.getLong(0);
+        } finally {
+            statement.close();
+        }
+    }
+
+    public static void check(int seen, int goldenMask, Object descriptor) {
+        throwMissingFields(seen, goldenMask, descriptor);
+    }
+
+    public static void throwIfMissing(int seen, int goldenMask, Object descriptor) {
+        throwMissingFields(seen, goldenMask, descriptor);
+    }
+
+    public static void throwMissingFieldException(int seen, int goldenMask, Object descriptor) {
+        throwMissingFields(seen, goldenMask, descriptor);
+    }
+
+    /**
+     * rememberSaveable(keys) { init() }: the value init makes, kept in the composition and made again
+     * when a key changes. (This stand-in keeps it for the composition's life; it is not written to the
+     * saved-state bundle.)
+     */
+    public static Object rememberSaveable(Object[] keys, Object init, Composer composer, int changed) {
+        composer.startReplaceGroup(1059366469);
+        boolean invalid = false;
+        for (Object key : keys) {
+            invalid |= composer.changed(key);
+        }
+        Object slot = composer.rememberedValue();
+        if (invalid || slot == ComposerEmpty.EMPTY) {
+            slot = ((kotlin.jvm.functions.Function0<?>) init).invoke();
+            composer.updateRememberedValue(slot);
+        }
+        composer.endReplaceGroup();
+        return slot;
+    }
+
+    public static Object rememberSaveableWithSaver(Object[] keys, Object saver, Object init, Composer composer, int changed) {
+        return rememberSaveable(keys, init, composer, changed);
+    }
 }

@@ -52,7 +52,7 @@ public final class KotlinxBridge {
         return new ToKotlinxDescriptor(descriptor);
     }
 
-    static kotlinx.serialization.descriptors.SerialKind kind(UiHelpers kind) {
+    static kotlinx.serialization.descriptors.SerialKind kind(DescriptorKind kind) {
         if (kind instanceof DescriptorKind) {
             return ((DescriptorKind) kind).real;
         }
@@ -252,7 +252,7 @@ public final class KotlinxBridge {
         }
 
         @Override
-        public UiHelpers getSpans() {
+        public DescriptorKind getSpans() {
             return appKind(this.real.getKind());
         }
 

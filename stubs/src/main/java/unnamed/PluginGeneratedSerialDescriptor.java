@@ -74,7 +74,7 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor, Struct
     }
 
     @Override
-    public UiHelpers getSpans() {
+    public DescriptorKind getSpans() {
         return SerialKind.CLASS;
     }
 

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.serialization's @Serializable as the decompiled code names it: a marker kept at run time.
+// Stand-in for kotlinx.serialization's @Serializable as the decompiled code names it: a marker kept
+// at run time; with names the class's own serializer when it has one.
 package unnamed;
 
 import java.lang.annotation.ElementType;
@@ -9,4 +10,5 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE})
 public @interface SerializableAnnotation {
+    Class with() default KSerializer.class;
 }
