@@ -70,4 +70,9 @@ public abstract class CollectionUtils {
    public static final void failUnsupported(String message) {
       throw new UnsupportedOperationException(message);
    }
+
+   /** The array as a fixed-size list backed by it, as kotlin's asList. */
+   public static List asList(Object[] items) {
+      return kotlin.collections.ArraysKt.asList(items);
+   }
 }

@@ -36,32 +36,32 @@ var flavor: String? = null
  * These are created once per process, so passing one of them keeps instance checks such as
  * changedInstance from reporting a change.
  */
-val firstComposableLambda = RestartableLambda(1795483682, false, ContentBodies(13))
-val secondComposableLambda = RestartableLambda(-699371326, false, ContentBodies(14))
-val thirdComposableLambda = RestartableLambda(-84224163, false, ContentBodies(15))
-val fourthComposableLambda = RestartableLambda(732923718, false, ContentBodies(16))
-val fifthComposableLambda = RestartableLambda(-884877172, false, AdditionalContentBodies(12))
-val sixthComposableLambda = RestartableLambda(-291388501, false, AdditionalContentBodies(13))
-val seventhComposableLambda = RestartableLambda(-2063972142, false, ContentBodies(17))
-val eighthComposableLambda = RestartableLambda(69991933, false, ContentBodies(18))
-val ninthComposableLambda = RestartableLambda(1658567702, false, ContentBodies(19))
-val tenthComposableLambda = RestartableLambda(1828144791, false, SharedContentBodies(7))
-val eleventhComposableLambda = RestartableLambda(-1235497664, false, SharedContentBodies(8))
-val twelfthComposableLambda = RestartableLambda(-1824975103, false, SharedContentBodies(9))
-val thirteenthComposableLambda = RestartableLambda(949383073, false, SharedContentBodies(10))
-val fourteenthComposableLambda = RestartableLambda(-430280690, false, SharedContentBodies(11))
-val fifteenthComposableLambda = RestartableLambda(-192575950, false, CommonContentBodies(21))
-val sixteenthComposableLambda = RestartableLambda(2057397430, false, GeneralContentBodies(13))
-val seventeenthComposableLambda = RestartableLambda(1426651974, false, NodeLambdas(14))
-val eighteenthComposableLambda = RestartableLambda(1103928998, false, NodeLambdas(15))
-val nineteenthComposableLambda = RestartableLambda(407124892, false, DefaultContentBodies(18))
-val twentiethComposableLambda = RestartableLambda(1134354518, false, DefaultContentBodies(19))
-val twentyFirstComposableLambda = RestartableLambda(1047119254, false, DefaultContentBodies(20))
-val twentySecondComposableLambda = RestartableLambda(-1329277478, false, NodeLambdas(16))
-val twentyThirdComposableLambda = RestartableLambda(864498842, false, DefaultContentBodies(21))
-val twentyFourthComposableLambda = RestartableLambda(681878430, false, DefaultContentBodies(22))
-val twentyFifthComposableLambda = RestartableLambda(-1844164636, false, NodeLambdas(17))
-val twentySixthComposableLambda = RestartableLambda(635679241, false, NodeLambdas(18))
+val firstComposableLambda = ComposableContent(1795483682, false, ContentBodies(13))
+val secondComposableLambda = ComposableContent(-699371326, false, ContentBodies(14))
+val thirdComposableLambda = ComposableContent(-84224163, false, ContentBodies(15))
+val fourthComposableLambda = ComposableContent(732923718, false, ContentBodies(16))
+val fifthComposableLambda = ComposableContent(-884877172, false, AdditionalContentBodies(12))
+val sixthComposableLambda = ComposableContent(-291388501, false, AdditionalContentBodies(13))
+val seventhComposableLambda = ComposableContent(-2063972142, false, ContentBodies(17))
+val eighthComposableLambda = ComposableContent(69991933, false, ContentBodies(18))
+val ninthComposableLambda = ComposableContent(1658567702, false, ContentBodies(19))
+val tenthComposableLambda = ComposableContent(1828144791, false, SharedContentBodies(7))
+val eleventhComposableLambda = ComposableContent(-1235497664, false, SharedContentBodies(8))
+val twelfthComposableLambda = ComposableContent(-1824975103, false, SharedContentBodies(9))
+val thirteenthComposableLambda = ComposableContent(949383073, false, SharedContentBodies(10))
+val fourteenthComposableLambda = ComposableContent(-430280690, false, SharedContentBodies(11))
+val fifteenthComposableLambda = ComposableContent(-192575950, false, CommonContentBodies(21))
+val sixteenthComposableLambda = ComposableContent(2057397430, false, GeneralContentBodies(13))
+val seventeenthComposableLambda = ComposableContent(1426651974, false, NodeLambdas(14))
+val eighteenthComposableLambda = ComposableContent(1103928998, false, NodeLambdas(15))
+val nineteenthComposableLambda = ComposableContent(407124892, false, DefaultContentBodies(18))
+val twentiethComposableLambda = ComposableContent(1134354518, false, DefaultContentBodies(19))
+val twentyFirstComposableLambda = ComposableContent(1047119254, false, DefaultContentBodies(20))
+val twentySecondComposableLambda = ComposableContent(-1329277478, false, NodeLambdas(16))
+val twentyThirdComposableLambda = ComposableContent(864498842, false, DefaultContentBodies(21))
+val twentyFourthComposableLambda = ComposableContent(681878430, false, DefaultContentBodies(22))
+val twentyFifthComposableLambda = ComposableContent(-1844164636, false, NodeLambdas(17))
+val twentySixthComposableLambda = ComposableContent(635679241, false, NodeLambdas(18))
 val sharedToken = SharedToken()
 val rectangleShape = FixedShapes(2)
 val emptyLongs = LongArray(0)
@@ -351,7 +351,7 @@ suspend fun openFileSaver(suggestedName: String, extension: String?): Any? {
 fun rememberResultLauncher(
   contract: ResultContract,
   onResult: Function1<Any?, Any?>,
-  composer: ComposerHandle,
+  composer: Composer,
 ): ManagedResultLauncher? {
   StateUtils.rememberUpdated(contract, composer)
   // The callback is kept as updated state, so a new onResult lambda is seen without registering
@@ -492,7 +492,7 @@ fun writeShortLe(sink: ByteSink, value: Int) {
   sink.writeShort(java.lang.Short.reverseBytes(value.toShort()).toInt())
 }
 
-fun disposableEffect(key: Any?, effect: Function1<Any?, Any?>, composer: ComposerHandle) {
+fun disposableEffect(key: Any?, effect: Function1<Any?, Any?>, composer: Composer) {
   val changed = composer.changed(key)
   var remembered = composer.rememberedValue()
   if (changed || remembered === SlotMarkers.empty) {
@@ -502,7 +502,7 @@ fun disposableEffect(key: Any?, effect: Function1<Any?, Any?>, composer: Compose
   remembered as DisposableEffectEntry
 }
 
-fun disposableEffectTwoKeys(key1: Any?, key2: Any?, effect: Function1<Any?, Any?>, composer: ComposerHandle) {
+fun disposableEffectTwoKeys(key1: Any?, key2: Any?, effect: Function1<Any?, Any?>, composer: Composer) {
   // Uses the non-short-circuit or so that every changed() call runs and each key is compared and
   // recorded in its own slot, even when an earlier key already changed.
   val changed = composer.changed(key1) or composer.changed(key2)
@@ -519,7 +519,7 @@ fun disposableEffectThreeKeys(
   key2: Any?,
   key3: Any?,
   effect: Function1<Any?, Any?>,
-  composer: ComposerHandle,
+  composer: Composer,
 ) {
   val changed = composer.changed(key1) or composer.changed(key2) or composer.changed(key3)
   var remembered = composer.rememberedValue()
@@ -537,7 +537,7 @@ fun imagePreviewPager(
   onDismiss: Function0<Any?>,
   modifier: UiModifier?,
   pageActions: PageActions?,
-  composer: ComposerHandle,
+  composer: Composer,
   changedFlags: Int,
 ) {
   composer.startRestartGroup(-1409464053)
@@ -722,7 +722,7 @@ fun imagePreviewPager(
   scope.block = PreviewRestart(images, initialIndex, onDismiss, usedModifier, pageActions, changedFlags, 1)
 }
 
-fun launchedEffect(block: Function2<Any?, Any?, Any?>, composer: ComposerHandle, key: Any?) {
+fun launchedEffect(block: Function2<Any?, Any?, Any?>, composer: Composer, key: Any?) {
   val context = composer.applyContext
   val changed = composer.changed(key)
   var remembered = composer.rememberedValue()
@@ -733,7 +733,7 @@ fun launchedEffect(block: Function2<Any?, Any?, Any?>, composer: ComposerHandle,
   remembered as LaunchedEffectEntry
 }
 
-fun launchedEffectTwoKeys(key1: Any?, key2: Any?, block: Function2<Any?, Any?, Any?>, composer: ComposerHandle) {
+fun launchedEffectTwoKeys(key1: Any?, key2: Any?, block: Function2<Any?, Any?, Any?>, composer: Composer) {
   val context = composer.applyContext
   val changed = composer.changed(key1) or composer.changed(key2)
   var remembered = composer.rememberedValue()
@@ -749,7 +749,7 @@ fun launchedEffectThreeKeys(
   key2: Any?,
   key3: Any?,
   block: Function2<Any?, Any?, Any?>,
-  composer: ComposerHandle,
+  composer: Composer,
 ) {
   val context = composer.applyContext
   val changed = composer.changed(key1) or composer.changed(key2) or composer.changed(key3)
@@ -767,7 +767,7 @@ fun launchedEffectFourKeys(
   key3: Any?,
   key4: Any?,
   block: Function2<Any?, Any?, Any?>,
-  composer: ComposerHandle,
+  composer: Composer,
 ) {
   val context = composer.applyContext
   val changed = composer.changed(key1) or composer.changed(key2) or composer.changed(key3) or composer.changed(key4)
@@ -779,7 +779,7 @@ fun launchedEffectFourKeys(
   remembered as LaunchedEffectEntry
 }
 
-fun launchedEffectKeys(keys: Array<Any?>, block: Function2<Any?, Any?, Any?>, composer: ComposerHandle) {
+fun launchedEffectKeys(keys: Array<Any?>, block: Function2<Any?, Any?, Any?>, composer: Composer) {
   val context = composer.applyContext
   val keyCopy = keys.copyOf(keys.size)
   // The number of keys is itself compared, so going from two keys to three counts as a change even
@@ -800,7 +800,7 @@ fun optionSelector(
   option: SelectorOption,
   usePager: Boolean,
   modifier: UiModifier,
-  composer: ComposerHandle,
+  composer: Composer,
   changedFlags: Int,
 ) {
   composer.startRestartGroup(1248729475)
@@ -834,7 +834,7 @@ fun optionSelector(
       items = SelectorOptions.all.mapIndexed { index, entry ->
         val entryOption = (entry as KeyValue).key as SelectorOption
         val body = SelectorLambdas(coroutineScope, index, entryOption, currentContent, 18)
-        MenuItems.of(RestartableLambda(489628400, true, body))
+        MenuItems.of(ComposableContent(489628400, true, body))
       }
       composer.updateRememberedValue(items)
     }
@@ -876,8 +876,8 @@ fun optionSelector(
 fun optionPager(
   option: SelectorOption,
   modifier: UiModifier,
-  pageContent: RestartableLambda,
-  composer: ComposerHandle,
+  pageContent: ComposableContent,
+  composer: Composer,
   changedFlags: Int,
 ) {
   composer.startRestartGroup(-1540808035)
@@ -945,7 +945,7 @@ fun optionPager(
   }
 }
 
-fun scheduleAction(action: Function0<Any?>, composer: ComposerHandle) {
+fun scheduleAction(action: Function0<Any?>, composer: Composer) {
   val queue = composer.parentReference.host.actionQueue
   queue.setPhase(ActionPhases.pending)
   SchedulingHelpers.runAt(queue, 0, action)
@@ -1159,7 +1159,7 @@ fun appendEntry(marks: CharMarks, offset: Int, symbol: Char, flags: Int): CharMa
 fun createNamedFactory(factory: Function0<Any?>, transform: Function1<Any?, Any?>?, name: String?): NamedFactory =
   NamedFactory(factory, transform, name)
 
-fun compositionScope(composer: ComposerHandle): ScopeHandle {
+fun compositionScope(composer: Composer): ScopeHandle {
   val context = composer.applyContext
   return ContextScope(context)
 }

@@ -37,43 +37,43 @@ abstract class ComposeUtils {
         val emptyArray: Array<Any?> = arrayOfNulls(0)
 
         @JvmField
-        val enterSpec: ComposableLambda = ComposableLambda(-224929795, false, TransitionSpecBodies(6.toByte()))
+        val enterSpec: ComposableContent = ComposableContent(-224929795, false, TransitionSpecBodies(6.toByte()))
 
         @JvmField
-        val exitSpec: ComposableLambda = ComposableLambda(-765359301, false, TransitionSpecBodies(7.toByte()))
+        val exitSpec: ComposableContent = ComposableContent(-765359301, false, TransitionSpecBodies(7.toByte()))
 
         @JvmField
-        val slideSpec: ComposableLambda = ComposableLambda(-400642346, false, StyleSpecBodies(11.toByte()))
+        val slideSpec: ComposableContent = ComposableContent(-400642346, false, StyleSpecBodies(11.toByte()))
 
         @JvmField
-        val scaleSpec: ComposableLambda = ComposableLambda(-1477915675, false, StyleSpecBodies(12.toByte()))
+        val scaleSpec: ComposableContent = ComposableContent(-1477915675, false, StyleSpecBodies(12.toByte()))
 
         @JvmField
-        val shapeSpec: ComposableLambda = ComposableLambda(900106830, false, StyleSpecBodies(13.toByte()))
+        val shapeSpec: ComposableContent = ComposableContent(900106830, false, StyleSpecBodies(13.toByte()))
 
         @JvmField
-        val colorSpec: ComposableLambda = ComposableLambda(-1183190495, false, StyleSpecBodies(14.toByte()))
+        val colorSpec: ComposableContent = ComposableContent(-1183190495, false, StyleSpecBodies(14.toByte()))
 
         @JvmField
-        val tintSpec: ComposableLambda = ComposableLambda(-489887388, false, LayoutSpecBodies(19.toByte()))
+        val tintSpec: ComposableContent = ComposableContent(-489887388, false, LayoutSpecBodies(19.toByte()))
 
         @JvmField
-        val paddingSpec: ComposableLambda = ComposableLambda(1629163587, false, LayoutSpecBodies(20.toByte()))
+        val paddingSpec: ComposableContent = ComposableContent(1629163587, false, LayoutSpecBodies(20.toByte()))
 
         @JvmField
-        val zeroOffsetSpec: ComposableLambda = ComposableLambda(-546752734, false, LayoutSpecBodies(21.toByte()))
+        val zeroOffsetSpec: ComposableContent = ComposableContent(-546752734, false, LayoutSpecBodies(21.toByte()))
 
         @JvmField
-        val unitSpec: ComposableLambda = ComposableLambda(1572298241, false, LayoutSpecBodies(22.toByte()))
+        val unitSpec: ComposableContent = ComposableContent(1572298241, false, LayoutSpecBodies(22.toByte()))
 
         @JvmField
-        val borderSpec: ComposableLambda = ComposableLambda(-1509123280, false, BorderSpecBody(21.toByte()))
+        val borderSpec: ComposableContent = ComposableContent(-1509123280, false, BorderSpecBody(21.toByte()))
 
         @JvmField
-        val alphaSpec: ComposableLambda = ComposableLambda(356881666, false, AlphaSpecBody(5.toByte()))
+        val alphaSpec: ComposableContent = ComposableContent(356881666, false, AlphaSpecBody(5.toByte()))
 
         @JvmField
-        val sizeSpec: ComposableLambda = ComposableLambda(518649714, false, SizeSpecBody(16.toByte()))
+        val sizeSpec: ComposableContent = ComposableContent(518649714, false, SizeSpecBody(16.toByte()))
 
         @JvmField
         val defaultPool: Pool = Pool(1014)
@@ -1084,8 +1084,8 @@ abstract class ComposeUtils {
             modifier: Modifier2?,
             contentDescription: String?,
             scale: ScaleMode?,
-            failureContent: ComposableLambda?,
-            loadingContent: ComposableLambda?,
+            failureContent: ComposableContent?,
+            loadingContent: ComposableContent?,
             composer: Composer,
             changed: Int,
             defaults: Int
@@ -1132,7 +1132,7 @@ abstract class ComposeUtils {
                 scaleOut = scale
             }
             val failureDefault = defaults and 0x10
-            var failureOut: ComposableLambda?
+            var failureOut: ComposableContent?
             if (failureDefault != 0) {
                 dirty = dirty or 0x6000
                 failureOut = failureContent
@@ -1143,7 +1143,7 @@ abstract class ComposeUtils {
                 failureOut = failureContent
             }
             val loadingDefault = defaults and 0x20
-            var loadingOut: ComposableLambda?
+            var loadingOut: ComposableContent?
             if (loadingDefault != 0) {
                 dirty = dirty or 0x30000
                 loadingOut = loadingContent
@@ -1328,7 +1328,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun MainContent(modifier: Modifier2, state: ContentState, content: ComposableLambda, composer: Composer, changed: Int) {
+        fun MainContent(modifier: Modifier2, state: ContentState, content: ComposableContent, composer: Composer, changed: Int) {
             val defaultContent = CoroutineDefaults.DEFAULT_CONTENT
             composer.startRestartGroup(-714464401)
             var dirty: Int
@@ -1687,7 +1687,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun rememberContentHolder(content: ComposableLambda, composer: Composer, changedFlags: Int): ContentHolder {
+        fun rememberContentHolder(content: ComposableContent, composer: Composer, changedFlags: Int): ContentHolder {
             // Same flag rule as rememberTransition: the holder is rebuilt when content changed or
             // the flags force it.
             val contentChanged = (changedFlags and 0xe xor 6) > 4 && composer.changed(content) || (changedFlags and 6) == 4

@@ -18,46 +18,46 @@ import java.util.concurrent.CancellationException
  * A top-level val, so each block is built once at class load and the same instance is returned on
  * every read, giving call sites a stable identity across recompositions.
  */
-val composableLambdaA = ComposableLambdaBlock(2057482219, false, SharedLambdas(9.toByte()))
-val composableLambdaB = ComposableLambdaBlock(1901501677, false, SharedLambdas(11.toByte()))
-val composableLambdaC = ComposableLambdaBlock(-1888960094, false, CommonLambdas(6.toByte()))
-val composableLambdaD = ComposableLambdaBlock(-467974910, false, CommonLambdas(7.toByte()))
-val composableLambdaE = ComposableLambdaBlock(-510951436, false, CommonLambdas(8.toByte()))
-val composableLambdaF = ComposableLambdaBlock(-1933774229, false, CommonLambdas(9.toByte()))
-val composableLambdaG = ComposableLambdaBlock(10197676, false, CommonLambdas(10.toByte()))
-val composableLambdaH = ComposableLambdaBlock(1954169581, false, CommonLambdas(11.toByte()))
-val composableLambdaI = ComposableLambdaBlock(-396825810, false, CommonLambdas(12.toByte()))
-val composableLambdaJ = ComposableLambdaBlock(-2009521854, false, SharedLambdas(10.toByte()))
-val composableLambdaK = ComposableLambdaBlock(1664257237, false, CommonLambdas(5.toByte()))
-val composableLambdaL = ComposableLambdaBlock(1447826243, false, SingletonLambdas(24.toByte()))
-val composableLambdaM = ComposableLambdaBlock(1895488870, false, StatelessLambdas(5.toByte()))
-val composableLambdaN = ComposableLambdaBlock(1652304977, false, StatelessLambdas(6.toByte()))
-val composableLambdaO = ComposableLambdaBlock(14461075, false, ConstantLambdas(27.toByte()))
-val composableLambdaP = ComposableLambdaBlock(1435446259, false, ConstantLambdas(28.toByte()))
-val composableLambdaQ = ComposableLambdaBlock(-269006604, false, FixedLambdas(21.toByte()))
-val composableLambdaR = ComposableLambdaBlock(860250156, false, FixedLambdas(23.toByte()))
-val composableLambdaS = ComposableLambdaBlock(-550030763, false, FixedLambdas(27.toByte()))
-val composableLambdaT = ComposableLambdaBlock(1470905127, false, FixedLambdas(28.toByte()))
-val composableLambdaU = ComposableLambdaBlock(959892968, false, FixedLambdas(29.toByte()))
-val composableLambdaV = ComposableLambdaBlock(2053832857, false, PlainLambdas(26.toByte()))
-val composableLambdaW = ComposableLambdaBlock(1223655602, false, PresetLambdas(0.toByte()))
-val composableLambdaX = ComposableLambdaBlock(-1360518126, false, PresetLambdas(2.toByte()))
-val composableLambdaY = ComposableLambdaBlock(-1701525381, false, PresetLambdas(3.toByte()))
-val composableLambdaZ = ComposableLambdaBlock(-1883419676, false, PresetLambdas(4.toByte()))
-val composableLambdaAa = ComposableLambdaBlock(1425907409, false, PresetLambdas(1.toByte()))
-val composableLambdaAb = ComposableLambdaBlock(-353499305, false, PresetLambdas(5.toByte()))
-val composableLambdaAc = ComposableLambdaBlock(1876387928, false, PresetLambdas(6.toByte()))
-val composableLambdaAd = ComposableLambdaBlock(-605299932, false, PresetLambdas(7.toByte()))
-val composableLambdaAe = ComposableLambdaBlock(-425075605, false, PresetLambdas(8.toByte()))
-val composableLambdaAf = ComposableLambdaBlock(-120663101, false, PresetLambdas(9.toByte()))
-val composableLambdaAg = ComposableLambdaBlock(59561226, false, PresetLambdas(10.toByte()))
-val composableLambdaAh = ComposableLambdaBlock(-135367102, false, PresetLambdas(11.toByte()))
-val composableLambdaAi = ComposableLambdaBlock(-938065783, false, PresetLambdas(12.toByte()))
-val composableLambdaAj = ComposableLambdaBlock(1698374666, false, FixedLambdas(22.toByte()))
-val composableLambdaAk = ComposableLambdaBlock(-895911791, false, FixedLambdas(24.toByte()))
-val composableLambdaAl = ComposableLambdaBlock(848610561, false, FixedLambdas(25.toByte()))
-val composableLambdaAm = ComposableLambdaBlock(1028834888, false, FixedLambdas(26.toByte()))
-val composableLambdaAn = ComposableLambdaBlock(1347377853, false, StockLambdas(13.toByte()))
+val composableLambdaA = ComposableContent(2057482219, false, SharedLambdas(9.toByte()))
+val composableLambdaB = ComposableContent(1901501677, false, SharedLambdas(11.toByte()))
+val composableLambdaC = ComposableContent(-1888960094, false, CommonLambdas(6.toByte()))
+val composableLambdaD = ComposableContent(-467974910, false, CommonLambdas(7.toByte()))
+val composableLambdaE = ComposableContent(-510951436, false, CommonLambdas(8.toByte()))
+val composableLambdaF = ComposableContent(-1933774229, false, CommonLambdas(9.toByte()))
+val composableLambdaG = ComposableContent(10197676, false, CommonLambdas(10.toByte()))
+val composableLambdaH = ComposableContent(1954169581, false, CommonLambdas(11.toByte()))
+val composableLambdaI = ComposableContent(-396825810, false, CommonLambdas(12.toByte()))
+val composableLambdaJ = ComposableContent(-2009521854, false, SharedLambdas(10.toByte()))
+val composableLambdaK = ComposableContent(1664257237, false, CommonLambdas(5.toByte()))
+val composableLambdaL = ComposableContent(1447826243, false, SingletonLambdas(24.toByte()))
+val composableLambdaM = ComposableContent(1895488870, false, StatelessLambdas(5.toByte()))
+val composableLambdaN = ComposableContent(1652304977, false, StatelessLambdas(6.toByte()))
+val composableLambdaO = ComposableContent(14461075, false, ConstantLambdas(27.toByte()))
+val composableLambdaP = ComposableContent(1435446259, false, ConstantLambdas(28.toByte()))
+val composableLambdaQ = ComposableContent(-269006604, false, FixedLambdas(21.toByte()))
+val composableLambdaR = ComposableContent(860250156, false, FixedLambdas(23.toByte()))
+val composableLambdaS = ComposableContent(-550030763, false, FixedLambdas(27.toByte()))
+val composableLambdaT = ComposableContent(1470905127, false, FixedLambdas(28.toByte()))
+val composableLambdaU = ComposableContent(959892968, false, FixedLambdas(29.toByte()))
+val composableLambdaV = ComposableContent(2053832857, false, PlainLambdas(26.toByte()))
+val composableLambdaW = ComposableContent(1223655602, false, PresetLambdas(0.toByte()))
+val composableLambdaX = ComposableContent(-1360518126, false, PresetLambdas(2.toByte()))
+val composableLambdaY = ComposableContent(-1701525381, false, PresetLambdas(3.toByte()))
+val composableLambdaZ = ComposableContent(-1883419676, false, PresetLambdas(4.toByte()))
+val composableLambdaAa = ComposableContent(1425907409, false, PresetLambdas(1.toByte()))
+val composableLambdaAb = ComposableContent(-353499305, false, PresetLambdas(5.toByte()))
+val composableLambdaAc = ComposableContent(1876387928, false, PresetLambdas(6.toByte()))
+val composableLambdaAd = ComposableContent(-605299932, false, PresetLambdas(7.toByte()))
+val composableLambdaAe = ComposableContent(-425075605, false, PresetLambdas(8.toByte()))
+val composableLambdaAf = ComposableContent(-120663101, false, PresetLambdas(9.toByte()))
+val composableLambdaAg = ComposableContent(59561226, false, PresetLambdas(10.toByte()))
+val composableLambdaAh = ComposableContent(-135367102, false, PresetLambdas(11.toByte()))
+val composableLambdaAi = ComposableContent(-938065783, false, PresetLambdas(12.toByte()))
+val composableLambdaAj = ComposableContent(1698374666, false, FixedLambdas(22.toByte()))
+val composableLambdaAk = ComposableContent(-895911791, false, FixedLambdas(24.toByte()))
+val composableLambdaAl = ComposableContent(848610561, false, FixedLambdas(25.toByte()))
+val composableLambdaAm = ComposableContent(1028834888, false, FixedLambdas(26.toByte()))
+val composableLambdaAn = ComposableContent(1347377853, false, StockLambdas(13.toByte()))
 
 /**
  * A single shared holder created once at class load; every reader gets this same instance.
@@ -268,10 +268,10 @@ fun withCallback(modifier: UiModifier, callback: (Any?) -> Any?): UiModifier {
 fun rememberLauncherState(
     options: LauncherOptions,
     onResult: (Any?) -> Any?,
-    composer: CompositionComposer
+    composer: Composer
 ): LauncherState {
     var handlerValue = composer.rememberedValue()
-    val empty = ComposerSlots.EMPTY
+    val empty = ComposerEmpty.EMPTY
     if (handlerValue === empty) {
         handlerValue = DefaultHandlers(19.toByte())
         composer.updateRememberedValue(handlerValue)
@@ -356,7 +356,7 @@ fun AppRoot(
     colors: AppColors,
     onEvent: (Any?) -> Any?,
     content: RootContent,
-    composer: CompositionComposer,
+    composer: Composer,
     changed: Int
 ) {
     var isDark = darkTheme
@@ -390,7 +390,7 @@ fun AppRoot(
         // Three selectors over the same store, each remembered once. Their order fixes their
         // slots.
         var firstSelector = composer.rememberedValue()
-        val empty = ComposerSlots.EMPTY
+        val empty = ComposerEmpty.EMPTY
         if (firstSelector === empty) {
             firstSelector = PreferenceSelectors(22.toByte())
             composer.updateRememberedValue(firstSelector)
@@ -468,7 +468,7 @@ fun WorksTabsScreen(
     viewModel: WorksViewModel?,
     navigator: ChannelSender?,
     selectSecondTab: Boolean,
-    composer: CompositionComposer,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -496,7 +496,7 @@ fun WorksTabsScreen(
     val resolvedType: ArtworkType?
     if (composer.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
         composer.startDefaults()
-        val empty = ComposerSlots.EMPTY
+        val empty = ComposerEmpty.EMPTY
         val flags: Int
         val navigatorValue: ChannelSender?
         if ((changed and 1) != 0 && !composer.isDefaultsInvalid()) {
@@ -650,12 +650,12 @@ fun WorksTabsScreen(
  */
 fun TooltipHost(
     positionProvider: PositionProvider,
-    tooltip: ComposableLambdaBlock,
+    tooltip: ComposableContent,
     state: TooltipController,
     modifier: UiModifier,
     enableUserInput: Boolean,
-    content: ComposableLambdaBlock,
-    composer: CompositionComposer,
+    content: ComposableContent,
+    composer: Composer,
     changed: Int
 ) {
     composer.startRestartGroup(-1221877520)
@@ -695,7 +695,7 @@ fun TooltipHost(
     }
     if (composer.shouldExecute(flags and 1, (0x2492493 and flags) != 38347922)) {
         var scopeValue = composer.rememberedValue()
-        val empty = ComposerSlots.EMPTY
+        val empty = ComposerEmpty.EMPTY
         if (scopeValue === empty) {
             scopeValue = EffectSupport.rememberScope(composer)
             composer.updateRememberedValue(scopeValue)
@@ -767,7 +767,7 @@ fun createCallbackHolder(onEvent: (Any?) -> Any?): CallbackHolder {
     return CallbackHolder(HolderState(), onEvent)
 }
 
-fun ActionIconButton(onClick: () -> Any?, composer: CompositionComposer, changed: Int) {
+fun ActionIconButton(onClick: () -> Any?, composer: Composer, changed: Int) {
     composer.startRestartGroup(1240630537)
     val dirty = (if (composer.changedInstance(onClick)) 4 else 2) or changed
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
@@ -805,8 +805,8 @@ fun PopupMenu(
     shape: ShapeStyle?,
     containerColor: Long,
     tonalElevation: Float,
-    content: ComposableLambdaBlock,
-    composer: CompositionComposer,
+    content: ComposableContent,
+    composer: Composer,
     changed: Int,
     changed1: Int,
     defaults: Int
@@ -888,7 +888,7 @@ fun PopupMenu(
         }
         composer.endDefaults()
         var transitionValue = composer.rememberedValue()
-        val empty = ComposerSlots.EMPTY
+        val empty = ComposerEmpty.EMPTY
         if (transitionValue === empty) {
             transitionValue = VisibilityTransition(false)
             composer.updateRememberedValue(transitionValue)
@@ -945,12 +945,12 @@ fun PopupMenuItem(
     text: (Any?, Any?) -> Any?,
     onClick: () -> Any?,
     modifier: UiModifier?,
-    leadingIcon: ComposableLambdaBlock?,
-    trailingIcon: ComposableLambdaBlock?,
+    leadingIcon: ComposableContent?,
+    trailingIcon: ComposableContent?,
     enabled: Boolean,
     colors: PopupItemColors?,
     contentPadding: EdgePadding?,
-    composer: CompositionComposer,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -964,7 +964,7 @@ fun PopupMenuItem(
     }
     var dirty = base or 0x180
     val leadingDefault = defaults and 8
-    var leading: ComposableLambdaBlock?
+    var leading: ComposableContent?
     if (leadingDefault != 0) {
         dirty = base or 0xd80
         leading = leadingIcon
@@ -975,7 +975,7 @@ fun PopupMenuItem(
         leading = leadingIcon
     }
     val trailingDefault = defaults and 0x10
-    var trailing: ComposableLambdaBlock?
+    var trailing: ComposableContent?
     if (trailingDefault != 0) {
         dirty = dirty or 0x6000
         trailing = trailingIcon
@@ -1096,7 +1096,7 @@ fun PagingGrid(
     itemContent: (Any?, Any?, Any?) -> Any?,
     gridState: GridState,
     key: String?,
-    composer: CompositionComposer,
+    composer: Composer,
     changed: Int
 ) {
     composer.startRestartGroup(-380078998)
@@ -1118,7 +1118,7 @@ fun PagingGrid(
             (if ((dirty and 0x70) == 32) 1 else 0) or
             (if ((dirty and 0x1c00) == 2048) 1 else 0)
         var items = composer.rememberedValue()
-        if (inputsChanged != 0 || items === ComposerSlots.EMPTY) {
+        if (inputsChanged != 0 || items === ComposerEmpty.EMPTY) {
             items = GridItems(pagingItems, itemContent, key, 1.toByte())
             composer.updateRememberedValue(items)
         }
@@ -1135,7 +1135,7 @@ fun PagingGrid(
     }
 }
 
-fun CallbackEffect(onEvent: (Any?) -> Any?, composer: CompositionComposer, changed: Int) {
+fun CallbackEffect(onEvent: (Any?) -> Any?, composer: Composer, changed: Int) {
     composer.startRestartGroup(1321083697)
     val dirty = if ((changed and 6) == 0) {
         (if (composer.changedInstance(onEvent)) 4 else 2) or changed
@@ -1146,7 +1146,7 @@ fun CallbackEffect(onEvent: (Any?) -> Any?, composer: CompositionComposer, chang
         // The runner is rebuilt only when the onEvent slot reads changed.
         val eventChanged = if ((dirty and 0xe) != 4) 0 else 1
         var runner = composer.rememberedValue()
-        if (eventChanged != 0 || runner === ComposerSlots.EMPTY) {
+        if (eventChanged != 0 || runner === ComposerEmpty.EMPTY) {
             runner = CallbackRunners(onEvent, 0.toByte())
             composer.updateRememberedValue(runner)
         }
@@ -1166,8 +1166,8 @@ fun TooltipPopupContent(
     coroutineScope: TaskScope,
     focusable: Boolean,
     activeState: MutableValueState,
-    tooltip: ComposableLambdaBlock,
-    composer: CompositionComposer,
+    tooltip: ComposableContent,
+    composer: Composer,
     changed: Int
 ) {
     composer.startRestartGroup(-1413720282)
@@ -1205,7 +1205,7 @@ fun TooltipPopupContent(
             (if ((dirty and 0x1c00) != 2048 && ((dirty and 0x1000) == 0 || !composer.changedInstance(coroutineScope))) 0 else 1) or
             (if ((0x70000 and dirty) == 131072) 1 else 0)
         var dismissAction = composer.rememberedValue()
-        if (inputsChanged != 0 || dismissAction === ComposerSlots.EMPTY) {
+        if (inputsChanged != 0 || dismissAction === ComposerEmpty.EMPTY) {
             dismissAction = TooltipActions(state, coroutineScope, activeState, 3.toByte())
             composer.updateRememberedValue(dismissAction)
         }
@@ -1228,7 +1228,7 @@ fun PagingListRefreshBox(
     listState: ListState,
     itemContent: (Any?, Any?, Any?) -> Any?,
     key: String?,
-    composer: CompositionComposer,
+    composer: Composer,
     changed: Int
 ) {
     composer.startRestartGroup(652549406)
@@ -1246,7 +1246,7 @@ fun PagingListRefreshBox(
         // instance changes, so a pull always refreshes the current items.
         val itemsChanged = if ((dirty and 0xe) == 4 || composer.changedInstance(pagingItems)) 1 else 0
         var refreshReference = composer.rememberedValue()
-        if (itemsChanged != 0 || refreshReference === ComposerSlots.EMPTY) {
+        if (itemsChanged != 0 || refreshReference === ComposerEmpty.EMPTY) {
             refreshReference = BoundReferences(0, pagingItems, RetryPolicy::class.java, "refresh", "refresh()V", 0, 11.toByte())
             composer.updateRememberedValue(refreshReference)
         }
@@ -1274,7 +1274,7 @@ fun PagingStaggeredRefreshBox(
     staggeredState: StaggeredState,
     onItemClick: (Any?) -> Any?,
     onItemLongClick: (Any?) -> Any?,
-    composer: CompositionComposer,
+    composer: Composer,
     changed: Int
 ) {
     composer.startRestartGroup(-1926379747)
@@ -1290,7 +1290,7 @@ fun PagingStaggeredRefreshBox(
         // pagingItems instance.
         val itemsChanged = if ((dirty and 0xe) == 4 || composer.changedInstance(pagingItems)) 1 else 0
         var refreshReference = composer.rememberedValue()
-        if (itemsChanged != 0 || refreshReference === ComposerSlots.EMPTY) {
+        if (itemsChanged != 0 || refreshReference === ComposerEmpty.EMPTY) {
             refreshReference = BoundReferences(0, pagingItems, RetryPolicy::class.java, "refresh", "refresh()V", 0, 14.toByte())
             composer.updateRememberedValue(refreshReference)
         }
@@ -1318,8 +1318,8 @@ fun TooltipAnchorArea(
     state: TooltipController,
     activeState: MutableValueState,
     modifier: UiModifier,
-    content: ComposableLambdaBlock,
-    composer: CompositionComposer,
+    content: ComposableContent,
+    composer: Composer,
     changed: Int
 ) {
     composer.startRestartGroup(1873232064)
@@ -1345,7 +1345,7 @@ fun TooltipAnchorArea(
     }
     if (composer.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
         var scopeValue = composer.rememberedValue()
-        val empty = ComposerSlots.EMPTY
+        val empty = ComposerEmpty.EMPTY
         if (scopeValue === empty) {
             scopeValue = EffectSupport.rememberScope(composer)
             composer.updateRememberedValue(scopeValue)

@@ -19,7 +19,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
         TextResource text = this.text;
         switch (kind) {
             case 0: {
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Example: changed 16 allows the composer to skip. Changed 0 or 17 runs the body.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -30,7 +30,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
                 return unit;
             }
             default: {
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Every optional Text argument is passed as a placeholder, with the trailing

@@ -88,7 +88,7 @@ public final class CoroutineBlock2 implements Function1 {
                 // added, even if one of them is empty.
                 builder.addSection("privacy", "notice", PrivacyContent.noticeContent);
                 TabBarContent tabs = new TabBarContent(source, stateRef, (byte) 0);
-                builder.addSection("filters", "filters", new ComposableLambdaImpl(158377254, true, tabs));
+                builder.addSection("filters", "filters", new ComposableContent(158377254, true, tabs));
                 if (currentList.isEmpty() && previousList.isEmpty()) {
                     builder.addSection("empty", "empty", PrivacyContent.emptyContent);
                 } else {
@@ -109,18 +109,18 @@ public final class CoroutineBlock2 implements Function1 {
                 int count = policy.getCount();
                 KeyLabelMapper labels = new KeyLabelMapper(policy, (byte) 4);
                 PagedItemsContent content = new PagedItemsContent(policy, controller, scope, modifier, sender, (byte) 0);
-                ListBuilder.addRepeatedSection(builder, count, labels, new ComposableLambdaImpl(108254959, true, content), 4);
+                ListBuilder.addRepeatedSection(builder, count, labels, new ComposableContent(108254959, true, content), 4);
                 // The full-state row appears when there are no items or the result error is a
                 // PagingError.
                 if (policy.getCount() == 0 || policy.getResult().error instanceof PagingError) {
                     RetryContentLambda stateContent = new RetryContentLambda(policy, (byte) 6);
-                    ListBuilder.addKeyedSection(builder, "comments-content-state", new ComposableLambdaImpl(1193818753, true, stateContent));
+                    ListBuilder.addKeyedSection(builder, "comments-content-state", new ComposableContent(1193818753, true, stateContent));
                 }
                 // The append row needs at least one item, a PendingState error, and a value that
                 // is not PendingState.
                 if (policy.getCount() > 0 && policy.getResult().error instanceof PendingState && !(policy.getResult().value instanceof PendingState)) {
                     RetryContentLambda stateContent = new RetryContentLambda(policy, (byte) 7);
-                    ListBuilder.addKeyedSection(builder, "comments-append-state", new ComposableLambdaImpl(-1140393544, true, stateContent));
+                    ListBuilder.addKeyedSection(builder, "comments-append-state", new ComposableContent(-1140393544, true, stateContent));
                 }
                 return unit;
             }
@@ -135,20 +135,20 @@ public final class CoroutineBlock2 implements Function1 {
                 Long id = item.id;
                 // The header is keyed by the item's id and always comes before the replies.
                 ScreenContentLambda3 headerContent = new ScreenContentLambda3((byte) 8, item, suspend, sender, callback, false);
-                ListBuilder.addKeyedSection(builder, id, new ComposableLambdaImpl(1447423273, true, headerContent));
+                ListBuilder.addKeyedSection(builder, id, new ComposableContent(1447423273, true, headerContent));
                 int count = policy.getCount();
                 KeyLabelMapper labels = new KeyLabelMapper(policy, (byte) 5);
                 ReplyContent replyContent = new ReplyContent(policy, suspend, sender, callback);
-                ListBuilder.addRepeatedSection(builder, count, labels, new ComposableLambdaImpl(360515378, true, replyContent), 4);
+                ListBuilder.addRepeatedSection(builder, count, labels, new ComposableContent(360515378, true, replyContent), 4);
                 // Unlike the comments list, this row appears when the list is empty or the error
                 // is not PendingState.
                 if (policy.getCount() == 0 || !(policy.getResult().error instanceof PendingState)) {
                     RetryContentLambda stateContent = new RetryContentLambda(policy, (byte) 4);
-                    ListBuilder.addKeyedSection(builder, "replies-content-state", new ComposableLambdaImpl(372478916, true, stateContent));
+                    ListBuilder.addKeyedSection(builder, "replies-content-state", new ComposableContent(372478916, true, stateContent));
                 }
                 if (policy.getCount() > 0 && policy.getResult().error instanceof PendingState && !(policy.getResult().value instanceof PendingState)) {
                     RetryContentLambda stateContent = new RetryContentLambda(policy, (byte) 5);
-                    ListBuilder.addKeyedSection(builder, "replies-append-state", new ComposableLambdaImpl(-885408133, true, stateContent));
+                    ListBuilder.addKeyedSection(builder, "replies-append-state", new ComposableContent(-885408133, true, stateContent));
                 }
                 return unit;
             }
@@ -302,14 +302,14 @@ public final class CoroutineBlock2 implements Function1 {
                 // one item per trending tag.
                 Binder bookmarkedBinder = new Binder((byte) 16);
                 ScreenContentLambda5 bookmarkedContent = new ScreenContentLambda5(list, onSelect, bookmarkProvider, (byte) 16);
-                GridBuilder.addSection(grid, "bookmarked_tags", bookmarkedBinder, new ComposableLambdaImpl(-2105168637, true, bookmarkedContent));
+                GridBuilder.addSection(grid, "bookmarked_tags", bookmarkedBinder, new ComposableContent(-2105168637, true, bookmarkedContent));
                 GridBuilder.addSection(grid, "popular_tags_title", new Binder((byte) 17), ComposeHelpers.popularTagsTitleContent);
                 // && binds tighter than ||, so an empty trending list shows the status row even
                 // while refreshing.
                 if (((BaseList) previewState.trendingTags).isEmpty() || previewState.failed && !previewState.refreshing) {
                     Binder statusBinder = new Binder((byte) 18);
                     TrendingStatusLambda statusContent = new TrendingStatusLambda(previewState, statusProvider, (byte) 4);
-                    GridBuilder.addSection(grid, "trending_status", statusBinder, new ComposableLambdaImpl(1584931294, true, statusContent));
+                    GridBuilder.addSection(grid, "trending_status", statusBinder, new ComposableContent(1584931294, true, statusContent));
                 }
                 TypedList tags = previewState.trendingTags;
                 Binder itemBinder = new Binder((byte) 19);
@@ -317,7 +317,7 @@ public final class CoroutineBlock2 implements Function1 {
                 DispatchFunction5 keyMapper = new DispatchFunction5(itemBinder, tags, (byte) 27);
                 TagSource tagSource = new TagSource(tags, (byte) 9);
                 TagRenderer tagRenderer = new TagRenderer((byte) 1, onSelect, tags);
-                grid.addItems(size, keyMapper, tagSource, new ComposableLambdaImpl(-1117249557, true, tagRenderer));
+                grid.addItems(size, keyMapper, tagSource, new ComposableContent(-1117249557, true, tagRenderer));
                 return unit;
             }
             case 11: {

@@ -14,7 +14,7 @@ public final class EchDnsResponse {
             null,
             tw2.K(zq3.PUBLICATION, new LazyResourceProvider((byte) 23))
     };
-    public static final EchDnsResponseCompanion Companion = new EchDnsResponseCompanion();
+    public static final DnsResponseCompanion Companion = new DnsResponseCompanion();
 
     public int hashCode() {
         return this.answers.hashCode() + (Integer.hashCode(this.status) * 31);

@@ -45,49 +45,49 @@ class Helpers(@JvmField val kind: Byte) {
         val markerOne = TaggedValue(null, 1.toByte())
 
         @JvmField
-        val lambda210148896 = ComposableLambda(210148896, false, ScreenContent(29.toByte()))
+        val lambda210148896 = ComposableContent(210148896, false, ScreenContent(29.toByte()))
 
         @JvmField
-        val lambda1587667956 = ComposableLambda(1587667956, false, RowContent(15.toByte()))
+        val lambda1587667956 = ComposableContent(1587667956, false, RowContent(15.toByte()))
 
         @JvmField
-        val lambdaNeg873754435 = ComposableLambda(-873754435, false, RowContent(16.toByte()))
+        val lambdaNeg873754435 = ComposableContent(-873754435, false, RowContent(16.toByte()))
 
         @JvmField
-        val lambdaNeg1706864744 = ComposableLambda(-1706864744, false, RowContent(17.toByte()))
+        val lambdaNeg1706864744 = ComposableContent(-1706864744, false, RowContent(17.toByte()))
 
         @JvmField
-        val lambda222002447 = ComposableLambda(222002447, false, SlotContent(25.toByte()))
+        val lambda222002447 = ComposableContent(222002447, false, SlotContent(25.toByte()))
 
         @JvmField
-        val lambdaNeg1745802479 = ComposableLambda(-1745802479, false, SlotContent(26.toByte()))
+        val lambdaNeg1745802479 = ComposableContent(-1745802479, false, SlotContent(26.toByte()))
 
         @JvmField
-        val lambdaNeg1322366314 = ComposableLambda(-1322366314, false, RowContent(18.toByte()))
+        val lambdaNeg1322366314 = ComposableContent(-1322366314, false, RowContent(18.toByte()))
 
         @JvmField
-        val lambda812433857 = ComposableLambda(812433857, false, SectionContent(29.toByte()))
+        val lambda812433857 = ComposableContent(812433857, false, SectionContent(29.toByte()))
 
         @JvmField
-        val lambdaNeg671628108 = ComposableLambda(-671628108, false, PanelContent(0.toByte()))
+        val lambdaNeg671628108 = ComposableContent(-671628108, false, PanelContent(0.toByte()))
 
         @JvmField
-        val lambdaNeg45973894 = ComposableLambda(-45973894, false, CardContent(23.toByte()))
+        val lambdaNeg45973894 = ComposableContent(-45973894, false, CardContent(23.toByte()))
 
         @JvmField
-        val lambdaNeg896426945 = ComposableLambda(-896426945, false, BlockContent(17.toByte()))
+        val lambdaNeg896426945 = ComposableContent(-896426945, false, BlockContent(17.toByte()))
 
         @JvmField
-        val lambdaNeg777320828 = ComposableLambda(-777320828, false, BlockContent(18.toByte()))
+        val lambdaNeg777320828 = ComposableContent(-777320828, false, BlockContent(18.toByte()))
 
         @JvmField
-        val lambda823037736 = ComposableLambda(823037736, false, BlockContent(19.toByte()))
+        val lambda823037736 = ComposableContent(823037736, false, BlockContent(19.toByte()))
 
         @JvmField
-        val lambdaNeg680100819 = ComposableLambda(-680100819, false, BlockContent(20.toByte()))
+        val lambdaNeg680100819 = ComposableContent(-680100819, false, BlockContent(20.toByte()))
 
         @JvmField
-        val lambdaNeg1548712596 = ComposableLambda(-1548712596, false, ListContent(24.toByte()))
+        val lambdaNeg1548712596 = ComposableContent(-1548712596, false, ListContent(24.toByte()))
 
         @JvmField
         val removedTask = NamedSymbol(8.toByte(), "REMOVED_TASK", false)
@@ -808,7 +808,7 @@ class Helpers(@JvmField val kind: Byte) {
             modifier: UiModifier,
             containerColor: Long,
             contentColor: Long,
-            content: ComposableLambda?,
+            content: ComposableContent?,
             composer: Composer,
             changed: Int,
             defaults: Int
@@ -931,9 +931,9 @@ class Helpers(@JvmField val kind: Byte) {
 
         @JvmStatic
         fun badgedBox(
-            badge: ComposableLambda,
+            badge: ComposableContent,
             modifier: UiModifier,
-            content: ComposableLambda,
+            content: ComposableContent,
             composer: Composer,
             changed: Int,
             defaults: Int
@@ -1596,8 +1596,8 @@ class Helpers(@JvmField val kind: Byte) {
             endPadding: Float,
             modifier: UiModifier,
             onResize: Function1<*, *>,
-            start: ComposableLambda,
-            end: ComposableLambda,
+            start: ComposableContent,
+            end: ComposableContent,
             composer: Composer,
             changed: Int,
             defaults: Int

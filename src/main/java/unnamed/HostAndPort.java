@@ -14,7 +14,7 @@ public final class HostAndPort {
          this.host = canonical;
          if (port != -1) {
             if (1 > port || port >= 65536) {
-               SwitchableTransform.throwIllegalArgument(LocaleSets.withPrefix(port, "unexpected port: "));
+               SwitchableTransform.throwIllegalArgumentMessage(LocaleSets.withPrefix(port, "unexpected port: "));
                throw null;
             }
          } else {
@@ -23,7 +23,7 @@ public final class HostAndPort {
 
          this.port = port;
       } else {
-         SwitchableTransform.throwIllegalArgument("unexpected hostname: ".concat(host));
+         SwitchableTransform.throwIllegalArgumentMessage("unexpected hostname: ".concat(host));
          throw null;
       }
    }

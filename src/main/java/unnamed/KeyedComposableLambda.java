@@ -16,7 +16,7 @@ public final class KeyedComposableLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerHandle composer = (ComposerHandle) composerArg;
+        Composer composer = (Composer) composerArg;
         // Changed flags come from ChangedFlags.update(1), not from changedArg, which is not read.
         int changed = ChangedFlags.update(1);
         KeyedContent.render(this.key, this.arity, this.tracked, composer, changed);

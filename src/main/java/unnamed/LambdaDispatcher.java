@@ -221,7 +221,7 @@ public final class LambdaDispatcher implements ObjectFunction {
          DispatchFunction5 keys = new DispatchFunction5(keyFactory, trackers, (byte)11);
          ItemKeyFunction contentTypes = new ItemKeyFunction(trackers, (byte)5);
          ItemContentFunction content = new ItemContentFunction(trackers, trackers, list, (byte)2);
-         builder.items(size, keys, contentTypes, new ComposableLambda(2039820996, true, content));
+         builder.items(size, keys, contentTypes, new ComposableContent(2039820996, true, content));
          break;
       }
       case 14: {

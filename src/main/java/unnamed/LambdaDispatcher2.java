@@ -599,7 +599,7 @@ public final class LambdaDispatcher2 implements ComposeFunction3 {
                                 // scaffold. It hands the entry parameter on to the movable
                                 // content.
                                 LambdaDispatcher2 dispatcher = new LambdaDispatcher2(scaffold, (byte) 10);
-                                RestartableLambda lambda = new RestartableLambda(1032736913, true, dispatcher);
+                                ComposableContent lambda = new ComposableContent(1032736913, true, dispatcher);
                                 contentCache.put(key, lambda);
                                 cached = lambda;
                             }

@@ -136,7 +136,7 @@ public final class LongList {
       if (startIndex < 0 || startIndex > this.size || endIndex < 0 || endIndex > this.size) {
          SwitchableTransform.throwIndexOutOfBounds("Index must be between 0 and size");
       } else if (endIndex < startIndex) {
-         SwitchableTransform.throwIllegalArgument("The end index must be < start index");
+         SwitchableTransform.throwIllegalArgumentMessage("The end index must be < start index");
       } else if (endIndex != startIndex) {
          if (endIndex < this.size) {
             long[] elements = this.elements;

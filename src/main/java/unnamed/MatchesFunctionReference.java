@@ -9,7 +9,7 @@ public final class MatchesFunctionReference extends co2 implements SuspendFuncti
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        ActionState novel = (ActionState) obj;
+        Novel novel = (Novel) obj;
         String p1 = (String) obj2;
         novel.getClass();
         p1.getClass();

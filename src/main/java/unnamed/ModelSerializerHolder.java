@@ -2,6 +2,6 @@ package unnamed;
 
 public final class ModelSerializerHolder {
     public final KSerializer serializer() {
-        return ModelSerializer.INSTANCE;
+        return UserMangaSeriesSerializer.INSTANCE;
     }
 }

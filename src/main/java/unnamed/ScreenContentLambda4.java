@@ -33,7 +33,7 @@ public final class ScreenContentLambda4 implements ComposeFunction3 {
                     boolean captionChanged = composer.changed(caption);
                     Object remembered = composer.rememberedValue();
                     // the parsed caption is remembered; an empty caption gives null
-                    if (captionChanged || remembered == ComposerSlots.EMPTY) {
+                    if (captionChanged || remembered == ComposerEmpty.EMPTY) {
                         int length = captionText.length();
                         remembered = null;
                         if ((length > 0 ? captionText : null) != null) {

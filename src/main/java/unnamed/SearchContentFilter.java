@@ -111,16 +111,16 @@ public final class SearchContentFilter {
 
 
     /**
-     * With seriesOnly set, a novel needs meta.id above 0. A null id counts as 0, so it is
+     * With seriesOnly set, a novel needs series.id above 0. A null id counts as 0, so it is
      * rejected.
      */
-    public final boolean matchesNovel(ActionState novel, boolean isUserRestricted) {
+    public final boolean matchesNovel(Novel novel, boolean isUserRestricted) {
         if (!this.matchesXRestrict(novel.xRestrict, isUserRestricted)) {
             return false;
         }
 
         if (this.seriesOnly) {
-            Long seriesId = novel.meta.id;
+            Long seriesId = novel.series.id;
             if ((seriesId != null ? seriesId.longValue() : 0L) <= 0L) {
                 return false;
             }

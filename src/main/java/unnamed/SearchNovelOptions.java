@@ -64,7 +64,7 @@ public final class SearchNovelOptions {
     public final int hashCode() {
         // The hash is built from lang.values and genre.values rather than the wrapper objects, so
         // options that are equal must have equal values lists.
-        int numSpecialCasingStates = this.lang.values.hashCode() * 31;
+        int numSpecialCasingStates = this.lang.options.hashCode() * 31;
         return LocaleSets.d(numSpecialCasingStates, 31, this.genre.values) + this.wordCountSupportedLanguages.hashCode();
     }
 

@@ -74,7 +74,7 @@ public final class SeriesProgressStep implements ResourceProvider2 {
                         }
                     }
                 } else {
-                    SwitchableTransform.throwIllegalArgument("Failed requirement.");
+                    SwitchableTransform.throwIllegalArgumentMessage("Failed requirement.");
                     result = null;
                 }
                 return result;

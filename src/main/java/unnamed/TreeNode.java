@@ -86,7 +86,7 @@ public final class TreeNode implements AnnotatedText {
     @Override
     public final List getSpansAt(int i) {
         Defaults2.requireValidIndex(i, this.name);
-        return List2.EMPTY;
+        return EmptyList.INSTANCE;
     }
 
     @Override

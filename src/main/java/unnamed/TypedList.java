@@ -6,7 +6,7 @@ import java.util.List;
 public interface TypedList extends List, Collection, tg3 {
 
     /**
-     * Returns the range from fromIndex to toIndex, typed as j63.
+     * Returns the range from fromIndex to toIndex, typed as TypedList.
      */
-    j63 typedSubList(int fromIndex, int toIndex);
+    TypedList typedSubList(int fromIndex, int toIndex);
 }

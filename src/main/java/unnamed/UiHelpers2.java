@@ -485,7 +485,7 @@ public abstract class UiHelpers2 {
         Object[] inputs = new Object[0];
         boolean changed = composer.changedInt(0);
         Object value = composer.rememberedValue();
-        if (changed || value == ComposerSlots.EMPTY) {
+        if (changed || value == ComposerEmpty.EMPTY) {
             value = new RememberLambdas((byte) 19);
             composer.updateRememberedValue(value);
         }
@@ -506,7 +506,7 @@ public abstract class UiHelpers2 {
         }
         boolean changed = composer.changedBoolean(disabled);
         Object value = composer.rememberedValue();
-        if (changed || value == ComposerSlots.EMPTY) {
+        if (changed || value == ComposerEmpty.EMPTY) {
             value = disabled ? EffectHolder.NONE : new DefaultEffect();
             composer.updateRememberedValue(value);
         }
@@ -579,7 +579,7 @@ public abstract class UiHelpers2 {
         } else {
             composer.startReplaceGroup(-211886815);
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerSlots.EMPTY) {
+            if (remembered == ComposerEmpty.EMPTY) {
                 // Once set, hasBeenVisible stays true, so content that was shown once exits to
                 // PostExit instead of going back to PreEnter.
                 remembered = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -849,7 +849,7 @@ public abstract class UiHelpers2 {
             composer.endDefaults();
             UriLauncher launcher = (UriLauncher) composer.consume(Locals.LOCAL_URI_HANDLER);
             Object scopeValue = composer.rememberedValue();
-            SlotMarker empty = ComposerSlots.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = Effects.createScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -1182,7 +1182,7 @@ public abstract class UiHelpers2 {
                 int invalid = (transitionBits ^ 6) > 4 && composer.changed(transition) || (transitionFlags & 6) == 4
                         ? 1 : 0;
                 Object initialValue = composer.rememberedValue();
-                SlotMarker empty = ComposerSlots.EMPTY;
+                SlotMarker empty = ComposerEmpty.EMPTY;
                 if (invalid != 0 || initialValue == empty) {
                     initialValue = source.current();
                     composer.updateRememberedValue(initialValue);
@@ -1326,7 +1326,7 @@ public abstract class UiHelpers2 {
             AnimTransition transition = Transitions.fromState(state, "AnimatedVisibility", composer,
                     allFlags & 0xe | 0x30, 0);
             Object predicateValue = composer.rememberedValue();
-            if (predicateValue == ComposerSlots.EMPTY) {
+            if (predicateValue == ComposerEmpty.EMPTY) {
                 predicateValue = new PredicateLambda((byte) 10);
                 composer.updateRememberedValue(predicateValue);
             }
@@ -1387,7 +1387,7 @@ public abstract class UiHelpers2 {
             ActiveTransition transition = Transitions.fromBoolean(visible, "AnimatedVisibility", composer,
                     flags >> 3 & 0xe | flags >> 12 & 0x70, 0);
             Object predicateValue = composer.rememberedValue();
-            if (predicateValue == ComposerSlots.EMPTY) {
+            if (predicateValue == ComposerEmpty.EMPTY) {
                 predicateValue = new PredicateLambda((byte) 10);
                 composer.updateRememberedValue(predicateValue);
             }
@@ -1439,7 +1439,7 @@ public abstract class UiHelpers2 {
             ActiveTransition transition = Transitions.fromBoolean(visible, "AnimatedVisibility", composer,
                     flags & 0xe | flags >> 9 & 0x70, 0);
             Object predicateValue = composer.rememberedValue();
-            if (predicateValue == ComposerSlots.EMPTY) {
+            if (predicateValue == ComposerEmpty.EMPTY) {
                 predicateValue = new PredicateLambda((byte) 10);
                 composer.updateRememberedValue(predicateValue);
             }
@@ -1515,7 +1515,7 @@ public abstract class UiHelpers2 {
             ActiveTransition transition = Transitions.fromBoolean(visible, "AnimatedVisibility", composer,
                     allFlags >> 3 & 0xe | allFlags >> 12 & 0x70, 0);
             Object predicateValue = composer.rememberedValue();
-            if (predicateValue == ComposerSlots.EMPTY) {
+            if (predicateValue == ComposerEmpty.EMPTY) {
                 predicateValue = new PredicateLambda((byte) 10);
                 composer.updateRememberedValue(predicateValue);
             }
@@ -1570,7 +1570,7 @@ public abstract class UiHelpers2 {
             // reports changed (32 for visible, 4 for transition).
             int invalid = (visibleFlag == 32 ? 1 : 0) | (transitionFlag == 4 ? 1 : 0);
             Object layoutValue = composer.rememberedValue();
-            SlotMarker empty = ComposerSlots.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             if (invalid != 0 || layoutValue == empty) {
                 layoutValue = new VisibilityLayoutLambda((byte) 3, visible, transition);
                 composer.updateRememberedValue(layoutValue);
@@ -1611,7 +1611,7 @@ public abstract class UiHelpers2 {
         ChannelSender actualNavigator;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.startDefaults();
-            SlotMarker empty = ComposerSlots.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             int flags;
             DetailViewModel resolved;
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
@@ -1780,7 +1780,7 @@ public abstract class UiHelpers2 {
             }
             composer.endDefaults();
             Object scopeValue = composer.rememberedValue();
-            if (scopeValue == ComposerSlots.EMPTY) {
+            if (scopeValue == ComposerEmpty.EMPTY) {
                 scopeValue = Effects.createScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
@@ -1835,7 +1835,7 @@ public abstract class UiHelpers2 {
         UiModifier actualModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.startDefaults();
-            SlotMarker empty = ComposerSlots.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             int flags;
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -2015,7 +2015,7 @@ public abstract class UiHelpers2 {
                 | (composer.changedInstance(onReset) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object filterValue = composer.rememberedValue();
-            SlotMarker empty = ComposerSlots.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             if (filterValue == empty) {
                 filterValue = StateFactory.mutableStateOf(filter);
                 composer.updateRememberedValue(filterValue);

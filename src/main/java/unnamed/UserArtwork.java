@@ -21,7 +21,7 @@ public final class UserArtwork extends DeeplinkBase {
         // Bit 1 (userId) is required, and its absence goes to throwMissingFieldException. If that
         // returns, throw null raises a NullPointerException.
         if (1 != (i & 1)) {
-            KeyChecks.throwMissingFieldException(i, 1, SerializerRegistry.INSTANCE.getDescriptor());
+            KeyChecks.throwMissingFieldException(i, 1, ConfigSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.userId = userId;

@@ -4,7 +4,7 @@ package unnamed;
  * Element for LayoutWeightNode; update writes both fields onto the existing node instead of
  * creating a new one.
  */
-public final class WeightElement extends NodeElement {
+public final class WeightElement extends ModifierNodeElement2 {
     public final float weight;
     public final boolean fill;
 

@@ -1,5 +1,5 @@
-// Part of the language and coroutine stand-ins: the helpers Java code calls on ComposeUtilsKt2 that
-// are kotlin's Closeable.closeFinally and kotlinx's CoroutineScope.cancel / isActive. They join
+// Part of the coroutine stand-ins: the helpers Java code calls on ComposeUtilsKt2 that are kotlinx's
+// CoroutineScope.cancel / isActive (closeQuietly is ComposeUtilsKt2.kt's own). They join
 // ComposeUtilsKt2.kt's functions in one facade class ComposeUtilsKt2 (see ComposeUtilsKt2Coroutines.kt).
 @file:JvmName("ComposeUtilsKt2")
 @file:JvmMultifileClass
@@ -8,23 +8,6 @@ package unnamed
 
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.isActive
-
-/**
- * Closes the resource at the end of use { }: with no failure a close failure is thrown; after a
- * failure (cause) a close failure is added to it as suppressed.
- */
-fun closeQuietly(resource: java.io.Closeable?, cause: Throwable?) {
-    if (resource == null) return
-    if (cause == null) {
-        resource.close()
-    } else {
-        try {
-            resource.close()
-        } catch (closeFailure: Throwable) {
-            cause.addSuppressed(closeFailure)
-        }
-    }
-}
 
 /** Cancels the scope's job (with the cause, or a plain cancellation when it is null). */
 fun cancelScope(scope: kotlinx.coroutines.CoroutineScope, cause: java.util.concurrent.CancellationException?) {

@@ -9,8 +9,6 @@ public final class DispatcherProvider {
     public static final DispatcherHolder IO = DEFAULT.dispatcher;
     public static final DispatcherHolder holder = DEFAULT;
     public static final DispatcherHolder INSTANCE = DEFAULT;
-    /** Read for its side effect only, as the decompiled Dispatchers object; no dispatcher of this type. */
-    public static final TaskDispatcher defaultDispatcher = null;
 
     private DispatcherProvider() {
     }

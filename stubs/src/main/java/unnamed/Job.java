@@ -2,7 +2,7 @@
 // completes jobs and reads their values): a kotlinx Job, so it parents and cancels kotlinx coroutines.
 package unnamed;
 
-public interface Job extends JobHandle {
+public interface Job extends JobHandle, LaunchedTask {
     /** Whether the job is still active. */
     default boolean i() {
         return isActive();

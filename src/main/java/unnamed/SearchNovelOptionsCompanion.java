@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion of SearchNovelOptions. */
+public final class SearchNovelOptionsCompanion {
+}

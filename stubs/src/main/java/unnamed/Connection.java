@@ -1,0 +1,19 @@
+// Stand-in for Ktor's HttpClient as the decompiled plugin code sees it (the client a KeyedBinder
+// plugin is installed into): its attributes, the configuration holding each plugin's settings, and
+// its job.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class Connection {
+    public final AttributeStore attributes = new AttributeStore();
+    public final Config config = new Config();
+    /** The client's job; set by whoever makes the client (no caller in the build makes one yet). */
+    public JobHandle job;
+
+    /** The client configuration: each installed plugin's settings block under the plugin's key. */
+    public static final class Config {
+        public final Map<Key, Object> pluginConfigs = new LinkedHashMap<>();
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for a group of the decompiled code's lazy initializers, merged into one class (one case per kind, as R8
+// merges lambdas): each builds the value its lazy holds on first use.
+package unnamed;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
+public final class LazyInitializer implements ResourceProvider2 {
+    public final byte kind;
+
+    public LazyInitializer(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            case 7:
+                // JsonConfig.json: the app's Json, which skips keys its classes don't know.
+                return new JsonCodec(JsonKt.Json(Json.Default, builder -> {
+                    builder.setIgnoreUnknownKeys(true);
+                    return kotlin.Unit.INSTANCE;
+                }));
+            default:
+                throw new IllegalStateException("No lazy initializer of kind " + kind);
+        }
+    }
+}

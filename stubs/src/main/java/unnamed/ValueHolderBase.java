@@ -1,0 +1,15 @@
+// Stand-in for a library base class, as the decompiled code names it, that holds one value (EmptyHolder is one).
+// In doubt: only EmptyHolder's use is known; its static `empty` is the composer's empty-slot sentinel, which callers
+// read through EmptyHolder.
+package unnamed;
+
+public class ValueHolderBase {
+    /** The value a fresh remember slot holds (the same object as ComposerEmpty.Empty). */
+    public static final Object empty = ComposerEmpty.Empty;
+
+    public final Object value;
+
+    public ValueHolderBase(Object value) {
+        this.value = value;
+    }
+}
