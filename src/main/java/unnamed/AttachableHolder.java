@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AttachableHolder extends pf4 implements StateHolder4 {
+public final class AttachableHolder extends ModifierNode implements StateHolder4 {
     public ClipboardHelper owner;
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BackPressedCallbackInfo extends CallbackBase {
+public final class BackPressedCallbackInfo implements CallbackBase {
     public final BackCallback callback;
     public final LifecycleOwnerValue owner;
 

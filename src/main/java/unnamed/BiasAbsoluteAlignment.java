@@ -9,7 +9,7 @@ public final class BiasAbsoluteAlignment implements mc {
 
    // Sizes and offsets are packed as (x << 32 | y); the vertical bias is fixed at -1.
    @Override
-   public long a(long size, long space, mk3 layoutDirection) {
+   public long a(long size, long space, LayoutDirectionValue layoutDirection) {
       // Free space per axis is space minus size, repacked. For example, a width of 100 with a size
       // of 40 leaves 60. The layout direction is ignored, so right-to-left layouts are not
       // mirrored.

@@ -65,7 +65,7 @@ public final class ByteSwitchFunction implements nn2 {
                 return gz7.a;
             case 13:
                 sq6 receiver = (sq6) obj;
-                bh3[] properties = qq6.a;
+                KProperty[] properties = qq6.a;
                 receiver.a(pq6.h, gz7.a);
                 return gz7.a;
             // Cases 14 to 17 ignore the argument and all return the same shared nf4.i.
@@ -96,7 +96,7 @@ public final class ByteSwitchFunction implements nn2 {
                 ab3 source = params.a;
                 long size = params.b;
                 int density = (int) (params.c >> 32);
-                mk3 direction = params.d;
+                LayoutDirectionValue direction = params.d;
                 // Candidates are added in list order, so the edge-dependent one is always last.
                 ri4 result = new ri4(listOf.size());
                 int size2 = listOf.size();

@@ -28,7 +28,7 @@ public final class CellRangeProcessor implements nn2 {
                     // Null entries are skipped and get no position.
                     if (placeable != null) {
                         // Sizes are packed as (width << 32 | height) for the alignment call.
-                        long offset = owner.a.b.a((long) placeable.i << 32 | placeable.j & 0xffffffffL, (long) width << 32 | height & 0xffffffffL, mk3.Ltr);
+                        long offset = owner.a.b.a((long) placeable.i << 32 | placeable.j & 0xffffffffL, (long) width << 32 | height & 0xffffffffL, LayoutDirectionValue.Ltr);
                         // The result holds x in the high 32 bits and y in the low 32 bits. Width
                         // 100 and height 40 pack to (100L << 32) | 40. The mask keeps a negative
                         // low half from sign-extending over the high half.
@@ -47,7 +47,7 @@ public final class CellRangeProcessor implements nn2 {
                         int placeableWidth = placeable2.i;
                         // Same packing as case 0 with the operands swapped; OR makes the order
                         // irrelevant.
-                        long offset2 = alignment.a(placeable2.j & 0xffffffffL | (long) placeableWidth << 32, (long) width2 << 32 | height2 & 0xffffffffL, mk3.Ltr);
+                        long offset2 = alignment.a(placeable2.j & 0xffffffffL | (long) placeableWidth << 32, (long) width2 << 32 | height2 & 0xffffffffL, LayoutDirectionValue.Ltr);
                         cp5.y(scope2, placeable2, (int) (offset2 >> 32), (int) (offset2 & 4294967295L));
                     }
                 }

@@ -4,17 +4,17 @@ package unnamed;
  * A link annotation keyed by tag and link. Both equals and hashCode use both fields, and a null
  * link hashes as 0.
  */
-public final class ClickableLinkAnnotation extends gv3 {
+public final class ClickableLinkAnnotation extends LinkAnnotation {
     public final String tag;
-    public final kn7 link;
+    public final TextLinkStyles link;
 
-    public ClickableLinkAnnotation(String tag, kn7 link) {
+    public ClickableLinkAnnotation(String tag, TextLinkStyles link) {
         this.tag = tag;
         this.link = link;
     }
 
     @Override
-    public final kn7 b() {
+    public final TextLinkStyles getStyles() {
         return link;
     }
 

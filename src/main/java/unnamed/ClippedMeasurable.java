@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClippedMeasurable extends pf4 implements uk3 {
+public final class ClippedMeasurable extends ModifierNode implements uk3 {
     public float height;
     public boolean requestFocus;
     public float width;

@@ -37,7 +37,7 @@ public final class ComposableDialogContent implements sn2 {
 		if (qoComposer.shouldExecute(changed & 1, (changed & 19) != 18)) {
 			// narrower than 280 after dividing by the density value
 			boolean narrow;
-			if (py1.a(scope.d() / ((dp1) qoComposer.consume(g71.e)).E0() + 0.0F, 280.0F) < 0) {
+			if (py1.a(scope.d() / ((DensityValue) qoComposer.consume(g71.e)).E0() + 0.0F, 280.0F) < 0) {
 				narrow = true;
 			} else {
 				narrow = false;

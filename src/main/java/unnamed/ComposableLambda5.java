@@ -40,7 +40,7 @@ public final class ComposableLambda5 implements SuspendFunction2 {
       this.changedFlags = changedFlags;
    }
 
-   public ComposableLambda5(ScaffoldParams first, ResourceProvider2 eighth, ResourceProvider2 second, ResourceProvider2 third, ResourceProvider2 fourth, ResourceProvider2 fifth, Modifier2 modifier, ResourceProvider2 sixth, ResourceProvider2 seventh, int changedFlags) {
+   public ComposableLambda5(AvailabilityState first, ResourceProvider2 eighth, ResourceProvider2 second, ResourceProvider2 third, ResourceProvider2 fourth, ResourceProvider2 fifth, Modifier2 modifier, ResourceProvider2 sixth, ResourceProvider2 seventh, int changedFlags) {
       this.caseIndex = 1;
       this.arg1 = first;
       this.arg8 = eighth;
@@ -91,9 +91,9 @@ public final class ComposableLambda5 implements SuspendFunction2 {
          Easing2.ItemsContent((List)first, (ArrayList)second, (ActionSource)fifth, (ArrayList)third, (ArrayList)fourth, this.arg8, (ComposeFunction3)sixth, (Function1)seventh, this.modifier, listComposer, ResultUtils.updateChangedFlags(flags | 1));
          break;
       case 1:
-         ScaffoldParams params = (ScaffoldParams)first;
+         AvailabilityState params = (AvailabilityState)first;
          Composer scaffoldComposer = (Composer)composerArg;
-         ComposeUtils3.ScaffoldContent(params, this.arg8, (ResourceProvider2)second, (ResourceProvider2)third, (ResourceProvider2)fourth, (ResourceProvider2)fifth, this.modifier, (ResourceProvider2)sixth, (ResourceProvider2)seventh, scaffoldComposer, ResultUtils.updateChangedFlags(flags | 1));
+         ComposeUtils3.ContentScaffold(params, this.arg8, (ResourceProvider2)second, (ResourceProvider2)third, (ResourceProvider2)fourth, (ResourceProvider2)fifth, this.modifier, (ResourceProvider2)sixth, (ResourceProvider2)seventh, scaffoldComposer, ResultUtils.updateChangedFlags(flags | 1));
          break;
       default:
          VpParams vpParams = (VpParams)first;

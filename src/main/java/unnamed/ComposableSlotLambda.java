@@ -22,7 +22,7 @@ public final class ComposableSlotLambda implements QuadFunction {
         byte flags = this.flags;
         UnaryFunction contentProvider = this.contentProvider;
         // Marker the composer returns when nothing has been remembered yet.
-        EmptyMarker emptySlot = ComposerEmpty.EMPTY;
+        EmptyType emptySlot = ComposerEmpty.EMPTY;
         switch (flags) {
             case 0: {
                 ListItemScope columnScope = (ListItemScope) scope;

@@ -284,13 +284,13 @@ class ComposeUtils4(@JvmField val kind: Byte) : zi7, cf0, hd1, mr0, w86, ue0, rc
     }
 
     override fun e(
-        density: dp1,
+        density: DensityValue,
         totalSize: Int,
         sizes: IntArray,
-        layoutDirection: mk3,
+        layoutDirection: LayoutDirectionValue,
         outPositions: IntArray
     ) {
-        if (layoutDirection == mk3.Ltr) {
+        if (layoutDirection == LayoutDirectionValue.Ltr) {
             wx.e(totalSize, sizes, outPositions, false)
             return
         }
@@ -491,7 +491,7 @@ class ComposeUtils4(@JvmField val kind: Byte) : zi7, cf0, hd1, mr0, w86, ue0, rc
     }
 
     override fun l(
-        density: dp1,
+        density: DensityValue,
         totalSize: Int,
         sizes: IntArray,
         outPositions: IntArray

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ConfigNodeElement extends uf4 {
+final class ConfigNodeElement extends ModifierNodeElement2 {
     public final d37 config;
 
     public ConfigNodeElement(d37 interpolator) {
@@ -11,12 +11,12 @@ final class ConfigNodeElement extends uf4 {
      * Creates a fresh node holding the current config.
      */
     @Override
-    public final pf4 a() {
+    public final ModifierNode a() {
         return new ConfigNode(this.config);
     }
 
     @Override
-    public final void b(pf4 modifierNode) {
+    public final void b(ModifierNode modifierNode) {
         ((ConfigNode) modifierNode).config = this.config;
     }
 

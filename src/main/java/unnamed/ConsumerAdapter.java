@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConsumerAdapter extends pf4 implements jq6 {
+public final class ConsumerAdapter extends ModifierNode implements jq6 {
     public final nn2 handler;
 
     public ConsumerAdapter(nn2 function1) {

@@ -19,7 +19,7 @@ public final class ContentLambda3 implements ComposeFunction3 {
     public final Object invoke(Object modifier, Object composer, Object changes) {
         byte variant = this.variant;
         StateRef styleProvider = this.styleProvider;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        EmptyType empty = ComposerEmpty.EMPTY;
         switch (variant) {
             case 0: {
                 Modifier2 modifier2 = (Modifier2) modifier;

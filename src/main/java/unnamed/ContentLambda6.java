@@ -816,7 +816,7 @@ public final class ContentLambda6 implements sn2 {
                 {
                     e config = (e) primary;
                     rr4 fieldState = (rr4) state;
-                    dp1 style = (dp1) items;
+                    DensityValue style = (DensityValue) items;
                     rn2 onChange = (rn2) callback;
                     String key = (String) action;
                     String text = (String) param;

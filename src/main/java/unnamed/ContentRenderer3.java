@@ -318,7 +318,7 @@ public final class ContentRenderer3 implements sn2 {
                 if (composer12.shouldExecute(intValue9 & 1, (intValue9 & 0x13) != 18)) {
                     xn7 textStyle;
                     // Narrow boxes use the theme's typography, wider ones the current text style
-                    if (py1.a(BoxWithConstraints.d(), ((dp1) composer12.consume(g71.e)).E0() * 160.0F + 0.0F) < 0) {
+                    if (py1.a(BoxWithConstraints.d(), ((DensityValue) composer12.consume(g71.e)).E0() * 160.0F + 0.0F) < 0) {
                         composer12.startReplaceGroup(-1810374872);
                         textStyle = ((ThemeContext) composer12.consume(LocalThemeKey.theme)).typography.h;
                         composer12.end(false);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Serializes uj1 as a structure with a single int field named days at index 0.
+ * Serializes DurationInDays as a structure with a single int field named days at index 0.
  */
 public final class DaysSerializer implements xo2 {
 
@@ -10,7 +10,7 @@ public final class DaysSerializer implements xo2 {
     public static final vl3 descriptor;
 
     static {
-        c71 factory = new c71((byte) 21);
+        ProvidedDefaultFactory factory = new ProvidedDefaultFactory((byte) 21);
         descriptor = tw2.K(zq3.PUBLICATION, factory);
     }
 
@@ -38,7 +38,7 @@ public final class DaysSerializer implements xo2 {
                     if (!hasDays) {
                         throw new af4("days", d().a());
                     }
-                    return new uj1(days);
+                    return new DurationInDays(days);
                 }
                 case 0: {
                     // If index 0 repeats, the last value wins.
@@ -47,7 +47,7 @@ public final class DaysSerializer implements xo2 {
                     break;
                 }
                 default: {
-                    as3.U(nextIndex);
+                    SwitchableTransform.throwUnknownField(nextIndex);
                     throw null;
                 }
             }
@@ -56,11 +56,11 @@ public final class DaysSerializer implements xo2 {
 
     @Override
     public final void a(v52 encoder, Object value) {
-        uj1 unit = (uj1) value;
+        DurationInDays unit = (DurationInDays) value;
         pr6 desc = d();
         s61 composite = encoder.c(desc);
 
-        composite.u(0, unit.b, instance.d());
+        composite.u(0, unit.days, instance.d());
 
         composite.a(desc);
     }

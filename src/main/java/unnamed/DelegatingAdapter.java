@@ -25,8 +25,8 @@ public final class DelegatingAdapter extends gy5 {
     }
 
     public DelegatingAdapter(nn2 creator, byte mode) {
-        // Mode 1 gives the superclass a dr6, every other mode a c71.
-        super(mode != 1 ? new c71((byte) 2) : new dr6((byte) 25));
+        // Mode 1 gives the superclass a dr6, every other mode a ProvidedDefaultFactory.
+        super(mode != 1 ? new ProvidedDefaultFactory((byte) 2) : new dr6((byte) 25));
         this.mode = mode;
         this.delegate = new i71(creator);
     }

@@ -177,7 +177,7 @@ public final class DialogWrapperView extends BaseComposeView implements WindowOw
    }
 
    @Override
-   public final bc8 onApplyWindowInsets(View v, bc8 insets) {
+   public final InsetsCompat onApplyWindowInsets(View v, InsetsCompat insets) {
       // A child must exist when decorFitsSystemWindows is false. The gap on each side, never below
       // 0, goes to insets.a.r. With no gap on any side, the insets are returned unchanged.
       if (!this.decorFitsSystemWindows) {

@@ -452,7 +452,7 @@ public final class DispatchProvider implements ResourceProvider2 {
                         // With no host context, the screen size in dp comes from the configuration
                         // and is converted to px.
                         Configuration configuration = viewContext.getResources().getConfiguration();
-                        dp1 density = uu2.e(viewContext);
+                        DensityValue density = uu2.e(viewContext);
                         long dpSize = as3.n(configuration.screenWidthDp, configuration.screenHeightDp);
                         long pxSize = ts6.c0(density.f1(dpSize));
                         return new op1(pxSize, dpSize);

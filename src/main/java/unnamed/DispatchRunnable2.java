@@ -120,7 +120,7 @@ public final class DispatchRunnable2 implements DisposeAction {
                 // Detach the insets callbacks once the last user is gone.
                 if (--item.refCount == 0) {
                     WeakHashMap views = ViewAttributeApplier.views;
-                    WindowInsetsHelper.setInsetsListener(view, null);
+                    WindowInsetsHelper.setupInsets(view, null);
                     InsetsAnimationHelper.setCallback(view, null);
                     view.removeOnAttachStateChangeListener(item.attachListener);
                 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class DispatcherPair {
-    public final em4 navigationDispatcher;
-    public final x65 backPressedDispatcher;
+    public final NavigationDispatcher navigationDispatcher;
+    public final BackCallbackRegistry backPressedDispatcher;
 
     public DispatcherPair(
-            em4 navigationDispatcher,
-            x65 backPressedDispatcher
+            NavigationDispatcher navigationDispatcher,
+            BackCallbackRegistry backPressedDispatcher
     ) {
         this.navigationDispatcher = navigationDispatcher;
         this.backPressedDispatcher = backPressedDispatcher;

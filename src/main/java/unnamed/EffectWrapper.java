@@ -5,7 +5,7 @@ public final class EffectWrapper implements Transformer2 {
     public static final EffectWrapper DEFAULT = new EffectWrapper();
 
     @Override
-    public final Modifier2 transform(Modifier2 modifier, ChildAlignment alignment) {
+    public final Modifier2 transform(Modifier2 modifier, AlignmentValue alignment) {
         return modifier.then(new ChildDataElement(alignment, false));
     }
 

@@ -478,11 +478,11 @@ class Helpers(@JvmField val kind: Byte) {
         }
 
         @JvmStatic
-        fun openStore(id: String, mask: Int, cryptKey: String?): KeyValueStore {
+        fun openStore(id: String, mask: Int, cryptKey: String?): ByteStore {
             // Bit 8 of mask opens the store without encryption, even when a key is supplied.
             val key = if ((mask and 8) != 0) null else cryptKey
             // Mode 1 is MMKV's single-process mode.
-            return KeyValueStore(MMKV.mmkvWithID(id, 1, key))
+            return ByteStore(MMKV.mmkvWithID(id, 1, key))
         }
 
         @JvmStatic

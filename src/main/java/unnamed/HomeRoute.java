@@ -13,7 +13,7 @@ public final class HomeRoute extends ScreenTarget {
         IconSupplier3 initializer = new IconSupplier3((byte) 18);
         // PUBLICATION mode allows concurrent first calls to run the initializer more than once.
         // Only one result is kept.
-        lazySerializer = Table.createConnector(LazyThreadMode.PUBLICATION, initializer);
+        lazySerializer = LazyFactory.createConnector(LazyThreadMode.PUBLICATION, initializer);
     }
 
     @Override

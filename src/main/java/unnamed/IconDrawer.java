@@ -160,7 +160,7 @@ public final class IconDrawer implements nn2 {
                     // A null tag fails here with NullPointerException rather than inside the
                     // concatenation.
                     pk.getClass();
-                    return LocaleSets.concat("tag:", pk.tag.value);
+                    return LocaleSets.concat("tag:", pk.tag.name);
                 }
             case 6:
                 {

@@ -479,7 +479,7 @@ final public class IconSwitch implements nn2 {
                 return gz7.a;
             } // end case 20
             case 21->{
-                return  ((TagItem)o).value;
+                return  ((TagItem)o).name;
             }
             case 22 ->{
                 // Three rounded horizontal bars that narrow downward: x 4..20 at y 6..8, x 7..17

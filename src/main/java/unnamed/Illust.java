@@ -50,7 +50,7 @@ public final class Illust {
         // height 4096, metaSinglePage 65536, totalView 262144, totalBookmarks 524288 and
         // isBookmarked 1048576. They sum to 1906767. If any is missing, this throws.
         if (1906767 != (mask & 1906767)) {
-            KeyChecks.throwMissingFields(mask, 1906767, Illust_Serializer.INSTANCE.descriptor());
+            KeyChecks.throwMissingFields(mask, 1906767, IllustSerializer.INSTANCE.descriptor());
             // Reached only if throwMissingFields returns; construction stops either way.
             throw null;
         }

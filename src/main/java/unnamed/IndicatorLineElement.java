@@ -3,7 +3,7 @@ package unnamed;
 /**
  * a() creates the node, and b() updates an existing node in place from this element's fields.
  */
-public final class IndicatorLineElement extends uf4 {
+public final class IndicatorLineElement extends ModifierNodeElement2 {
    public final boolean enabled;
    public final lb3 interactionSource;
    public final ui7 colors;
@@ -17,12 +17,12 @@ public final class IndicatorLineElement extends uf4 {
    }
 
    @Override
-   public pf4 a() {
+   public ModifierNode a() {
       return new o73(this.enabled, this.interactionSource, this.colors, this.textFieldShape);
    }
 
    @Override
-   public void b(pf4 node) {
+   public void b(ModifierNode node) {
       o73 line = (o73)node;
       // This flag decides whether H1 runs. A new interaction source alone does not set it.
       boolean changed = false;

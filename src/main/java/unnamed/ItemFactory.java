@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ItemFactory extends uf4 {
+final class ItemFactory extends ModifierNodeElement2 {
     public final nn2 provider;
 
     public ItemFactory(nn2 provider) {
@@ -8,7 +8,7 @@ final class ItemFactory extends uf4 {
     }
 
     @Override
-    public final pf4 a() {
+    public final ModifierNode a() {
         i75 node = new i75();
         node.w = this.provider;
         // a() and b() must write the same w and x, so a newly created node and an updated node
@@ -18,7 +18,7 @@ final class ItemFactory extends uf4 {
     }
 
     @Override
-    public final void b(pf4 modifierNode) {
+    public final void b(ModifierNode modifierNode) {
         i75 node = (i75)modifierNode;
         node.w = this.provider;
         node.x = -9223372034707292160L;

@@ -1,8 +1,8 @@
 package unnamed;
 
 public interface KoinApplicationAccess {
-    static KoinApplication getKoinApplication() {
-        KoinApplication koinApplication = ComposeUtils4.platformHelper;
+    static KoinApp getKoinApplication() {
+        KoinApp koinApplication = ComposeUtils4.platformHelper;
         if (koinApplication != null) {
             return koinApplication;
         }

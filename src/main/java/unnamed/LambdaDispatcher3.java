@@ -523,8 +523,8 @@ public final class LambdaDispatcher3 implements Function1 {
             }
 
             builder.body = new JsonObject(withStream).toString();
-            ClassRef classRef = TypeRefs.classOf(String.class);
-            TypeRef typeRef = null;
+            ClassRefImpl classRef = ClassReference.of(String.class);
+            KotlinTypeRef typeRef = null;
             try {
                // If the full type cannot be built, typeRef stays null and only the class is used.
                typeRef = TypeRefs.typeOf(String.class);

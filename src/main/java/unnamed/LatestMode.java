@@ -8,7 +8,7 @@ public final class LatestMode extends ScreenTarget {
     public static final LatestMode INSTANCE = new LatestMode((StyleKey) DataHolder.a.getValue());
     public static final LazyValue serializerLazy = UtilityHelpers.K(
             LazyThreadMode.PUBLICATION,
-            new vz3((byte) 19));
+            new IconSupplier3((byte) 19));
 
     public LatestMode(StyleKey style) {
         super(style);

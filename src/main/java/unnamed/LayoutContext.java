@@ -5,9 +5,9 @@ package unnamed;
  */
 public interface LayoutContext {
 
-    dp1 getDensity();
+    DensityValue getDensity();
 
     long getSize();
 
-    mk3 getLayoutDirection();
+    LayoutDirectionValue getLayoutDirection();
 }

@@ -8,7 +8,7 @@ import java.util.ListIterator;
 
 // Dispatches every List operation on the mode: 0 backs onto a GrowableArray,
 // 1 onto an ItemList and any other mode onto a plain ArrayList.
-public final class ListWrapper implements List, LayoutScope2 {
+public final class ListWrapper implements List, kotlin.jvm.internal.markers.KMutableList {
    /**
     * Selects which delegate type every operation casts to: 0 for GrowableArray, 1 for
     * ItemList, anything else for ArrayList.
@@ -485,11 +485,11 @@ public final class ListWrapper implements List, LayoutScope2 {
       switch (this.mode) {
          case 0:
             // All modes build the array the same way, through the wrapper's List interface.
-            return ComposeUtils.toObjectArray(this);
+            return ComposeUtils.collectionToArray(this);
          case 1:
-            return ComposeUtils.toObjectArray(this);
+            return ComposeUtils.collectionToArray(this);
          default:
-            return ComposeUtils.toObjectArray(this);
+            return ComposeUtils.collectionToArray(this);
       }
    }
 
@@ -497,11 +497,11 @@ public final class ListWrapper implements List, LayoutScope2 {
    public final Object[] toArray(Object[] array) {
       switch (this.mode) {
          case 0:
-            return ComposeUtils.copyToArray(this, array);
+            return ComposeUtils.collectionToTypedArray(this, array);
          case 1:
-            return ComposeUtils.copyToArray(this, array);
+            return ComposeUtils.collectionToTypedArray(this, array);
          default:
-            return ComposeUtils.copyToArray(this, array);
+            return ComposeUtils.collectionToTypedArray(this, array);
       }
    }
 }

@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.function.Predicate;
 
-public final class LocalDateRange implements Collection, CollectionMarker {
+public final class LocalDateRange implements Collection, MappedMarker {
 	public final LongSpan range;
 	public final IsoDate start;
 	public final IsoDate end;
@@ -147,7 +147,7 @@ public final class LocalDateRange implements Collection, CollectionMarker {
 	@Override
 	public Object[] toArray(Object[] objectArray) {
 		objectArray.getClass();
-		return ComposeUtils.toTypedArray(this, objectArray);
+		return ComposeUtils.collectionToTypedArray(this, objectArray);
 	}
 
 	@Override
@@ -157,7 +157,7 @@ public final class LocalDateRange implements Collection, CollectionMarker {
 
 	@Override
 	public Object[] toArray() {
-		return ComposeUtils.toObjectArray(this);
+		return ComposeUtils.collectionToArray(this);
 	}
 
 	static {

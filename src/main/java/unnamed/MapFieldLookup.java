@@ -10,11 +10,11 @@ public final class MapFieldLookup implements MapPutter {
     }
 
     /**
-     * Uses the accessor's own name in error messages, so the map must be an AccessorBase or the
+     * Uses the accessor's own name in error messages, so the map must be a PropertyReferenceBase or the
      * cast fails.
      */
     public MapFieldLookup(DelegatingAccessor map) {
-        this(map, ((AccessorBase) map).name);
+        this(map, ((PropertyReferenceBase) map).name);
     }
 
     /**

@@ -26,8 +26,8 @@ public final class MigrationTiming {
     public final List steps;
     public final long totalMs;
     public final boolean slowUiShown;
-    public final StorageSnapshot before;
-    public final StorageSnapshot after;
+    public final StorageUsage before;
+    public final StorageUsage after;
     public final long peakDiskBytes;
     public final Long availableBytes;
     public final Map mmkvCounts;
@@ -53,7 +53,7 @@ public final class MigrationTiming {
      */
     public MigrationTiming(int seenMask, int schemaVersion, String platform, String osVersion, String deviceModel,
             String appVersion, String outcome, Map items, boolean degraded, List steps, long totalMs,
-            boolean slowUiShown, StorageSnapshot before, StorageSnapshot after, long peakDiskBytes, Long availableBytes,
+            boolean slowUiShown, StorageUsage before, StorageUsage after, long peakDiskBytes, Long availableBytes,
             Map mmkvCounts, Long memoryStartBytes, Long memoryPeakBytes, Long memoryWithoutGraphicsStartBytes,
             Long memoryWithoutGraphicsPeakBytes) {
         // All required fields must be present.
@@ -111,7 +111,7 @@ public final class MigrationTiming {
      * parameter for it.
      */
     public MigrationTiming(String outcome, Map items, boolean degraded, ArrayList steps, long totalMs,
-            boolean slowUiShown, StorageSnapshot before, StorageSnapshot after, long peakDiskBytes,
+            boolean slowUiShown, StorageUsage before, StorageUsage after, long peakDiskBytes,
             Long availableBytes, Map mmkvCounts, Long memoryStartBytes, Long memoryPeakBytes,
             Long memoryWithoutGraphicsPeakBytes) {
         String release = Build.VERSION.RELEASE;
@@ -167,9 +167,9 @@ public final class MigrationTiming {
         String deviceModel = this.deviceModel;
         int stringsHash = HashMixer.mixString(HashMixer.mixString((headHash + (deviceModel == null ? 0 : deviceModel.hashCode())) * 31, 31, appVersion), 31, outcome);
         int flagsHash = DataClassSupport.mixBoolean(HashMixer.mixLong(HashMixer.mixList(DataClassSupport.mixBoolean((items.hashCode() + stringsHash) * 31, 31, degraded), 31, this.steps), 31, totalMs), 31, slowUiShown);
-        StorageSnapshot before = this.before;
+        StorageUsage before = this.before;
         int beforeHash = (flagsHash + (before == null ? 0 : before.hashCode())) * 31;
-        StorageSnapshot after = this.after;
+        StorageUsage after = this.after;
         int diskHash = HashMixer.mixLong((beforeHash + (after == null ? 0 : after.hashCode())) * 31, 31, peakDiskBytes);
         Long availableBytes = this.availableBytes;
         int availableHash = (diskHash + (availableBytes == null ? 0 : availableBytes.hashCode())) * 31;

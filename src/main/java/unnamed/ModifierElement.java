@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash depend only on state, so elements with equal emitters count as the same.
  */
-final class ModifierElement extends NodeElement {
+final class ModifierElement extends ModifierNodeElement2 {
     public final EventEmitter state;
 
     public ModifierElement(EventEmitter eventEmitter) {

@@ -4,7 +4,7 @@ package unnamed;
  * Equality is identity of zoomable. The hash comes from zoomable.hashCode, which stays consistent
  * with that equality.
  */
-public final class MouseZoomElement extends uf4 {
+public final class MouseZoomElement extends ModifierNodeElement2 {
     public final dh8 zoomable;
 
     public MouseZoomElement(dh8 zoomable) {
@@ -12,7 +12,7 @@ public final class MouseZoomElement extends uf4 {
     }
 
     @Override
-    public final pf4 a() {
+    public final ModifierNode a() {
         return new dh4(this.zoomable);
     }
 
@@ -21,7 +21,7 @@ public final class MouseZoomElement extends uf4 {
      * A and B.
      */
     @Override
-    public final void b(pf4 node) {
+    public final void b(ModifierNode node) {
         dh4 derivedState = (dh4) node;
         derivedState.getClass();
 

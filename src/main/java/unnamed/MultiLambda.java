@@ -116,7 +116,7 @@ public final class MultiLambda implements nn2 {
                 return gz7.a;
             case 8:
                 el3 host = (el3) this.arg;
-                dp1 constraints = (dp1) arg;
+                DensityValue constraints = (DensityValue) arg;
                 host.c0(constraints);
                 return gz7.a;
             case 9:
@@ -194,7 +194,7 @@ public final class MultiLambda implements nn2 {
                 }
                 return gz7.a;
             case 18:
-                pf4 node3 = (qf0) this.arg;
+                ModifierNode node3 = (qf0) this.arg;
                 b36 r2 = (b36) arg;
                 // The launch happens only while node3.v is true. Otherwise the event is dropped.
                 if (node3.v) {

@@ -498,7 +498,7 @@ public final class MultiStepTask implements ResourceProvider2 {
             case 25: {
                 DelegateHolder holder = (DelegateHolder) this.firstArg;
                 bx target = (bx) this.secondArg;
-                bh3 property = (bh3) this.thirdArg;
+                KProperty property = (KProperty) this.thirdArg;
                 Object first = holder.first;
                 MultiRoleHolder role = (MultiRoleHolder) first;
                 MultiRoleHolder updated = role;
@@ -507,7 +507,7 @@ public final class MultiStepTask implements ResourceProvider2 {
             case 26: {
                 m13 base = (m13) this.firstArg;
                 s01 coords = (s01) this.secondArg;
-                bh3 property = (bh3) this.thirdArg;
+                KProperty property = (KProperty) this.thirdArg;
                 m13 delegate = (m13) base.j;
                 // Throws NullPointerException if property is null. A property that is not a gm0
                 // fails the cast.

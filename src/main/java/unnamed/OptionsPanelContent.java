@@ -96,7 +96,7 @@ public final class OptionsPanelContent implements ComposeFunction3 {
             // updates, and every row uses a different byte from 0 to 6.
             boolean choiceChanged = composer.changed(onChange) | composer.changedInstance(panelSettings);
             Object choiceCallback = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptyType empty = ComposerEmpty.EMPTY;
             if (choiceChanged || choiceCallback == empty) {
                 choiceCallback = new ContentChangeListener(onChange, panelSettings, (byte) 2);
                 composer.updateRememberedValue(choiceCallback);

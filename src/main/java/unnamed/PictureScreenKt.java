@@ -225,7 +225,7 @@ public abstract class PictureScreenKt {
         int dirty = changed | (composer.changed(selected) ? 4 : 2) | (composer.changed(offset) ? 32 : 16) | (composer.changed(label) ? 256 : 128) | (composer.changedInstance(onFirstItemClick) ? 16384 : 8192)
                 | (composer.changedInstance(onSecondItemClick) ? 131072 : 65536) | (composer.changedInstance(onThirdItemClick) ? 1048576 : 524288);
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            dp1 density = (dp1) composer.consume(g71.e);
+            DensityValue density = (DensityValue) composer.consume(g71.e);
             // Converts both packed coordinates of the offset before repacking them
             float x = density.y0(Float.intBitsToFloat((int) (offset >> 32)));
             float y = density.y0(Float.intBitsToFloat((int) (offset & 0xffffffffL)));
@@ -571,7 +571,7 @@ public abstract class PictureScreenKt {
             // Below 600 the related grid uses t81(3, 96.0F), and otherwise ar2(120.0F).
             cr2 columArrayStyle = !widthClass.a(600) ? new t81(3, 96.0F) : new ar2(120.0F);
             er2 relatedGridPlaceCell = new er2(columArrayStyle, columnSpacing, columnSpacing, ((cb4) composer.consume(eb4.b)).c.b);
-            dp1 density = (dp1) composer.consume(g71.e);
+            DensityValue density = (DensityValue) composer.consume(g71.e);
             // Both column counts use the window width and the main grid's spacing, converted
             // through the current density.
             int columns = columArrayStyle.a(density, density.a1(ty1.b(windowSize)), density.a1(gridSpacing.l)).size();

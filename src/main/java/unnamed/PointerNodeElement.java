@@ -4,7 +4,7 @@ package unnamed;
  * a() hands back owner.d instead of building a node, and b() only casts. Equality is identity, so
  * two instances never compare equal.
  */
-public final class PointerNodeElement extends uf4 {
+public final class PointerNodeElement extends ModifierNodeElement2 {
     public final ai2 owner;
 
     public PointerNodeElement(ai2 owner) {
@@ -12,12 +12,12 @@ public final class PointerNodeElement extends uf4 {
     }
 
     @Override
-    public final pf4 a() {
+    public final ModifierNode a() {
         return this.owner.d;
     }
 
     @Override
-    public final void b(pf4 node) {
+    public final void b(ModifierNode node) {
         si2 lifecycleObserver = (si2) node;
     }
 

@@ -19,7 +19,7 @@ public abstract class PreferenceLoader {
      * If mmkvStore holds "devicePreference", only that store is read and a DevicePreference comes
      * back. Otherwise "userPreference" is read from pdkvStore.
      */
-    public static final DevicePreference readPreferences(MmkvStore mmkvStore, KeyValueStore pdkvStore) {
+    public static final DevicePreference readPreferences(MmkvStore mmkvStore, ByteStore pdkvStore) {
         if (mmkvStore.contains("devicePreference")) {
             Object devicePreference = new DevicePreference();
             ch3 serializer = DevicePreference.Companion.serializer();

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.RuntimeShader;
 
-public final class Presenter extends pf4
+public final class Presenter extends ModifierNode
 	implements uk3, e12, wp2, h55, b71 {
 
 	/**
@@ -95,7 +95,7 @@ public final class Presenter extends pf4
 		state.scaleX = 1.0f;
 		state.scaleY = 1.0f;
 		state.pivotBits = 9205357640488583168L;
-		state.layoutDirection = mk3.Ltr;
+		state.layoutDirection = LayoutDirectionValue.Ltr;
 		state.offset = 0.0f;
 		state.endAnchor = null;
 		state.mode = 1;
@@ -172,7 +172,7 @@ public final class Presenter extends pf4
 				if (halfH < 1) halfH = 1;
 
 				long targetSize = (long) halfW << 32 | halfH & 0xFFFFFFFFL;
-				dp1 density = od8.z0(this).H;
+				DensityValue density = od8.z0(this).H;
 				drawScope.V0(targetSize, new BlurPassDraw(density, this, recyclingPool, (byte) 1), cached);
 				// The layer is drawn scaled up by count so it covers the node again.
 				drawLayerWithOffset(drawScope, cached, mode, anchor, mode, scope.getOffsetX(), scope.getOffsetY());
@@ -188,7 +188,7 @@ public final class Presenter extends pf4
 			if (halfH < 1) halfH = 1;
 
 			nq2 firstLayer = recyclingPool.layerAt(0);
-			dp1 density = od8.z0(this).H;
+			DensityValue density = od8.z0(this).H;
 			drawScope.V0((long) halfW << 32 | halfH & 0xFFFFFFFFL, new BlurPassDraw(density, this, recyclingPool, (byte) 2), firstLayer);
 
 			if (mode == 4) {
@@ -229,7 +229,7 @@ public final class Presenter extends pf4
 
 		recyclingPool.mode = 1;
 		long size = (long) totalWidth << 32 | totalHeight & 0xFFFFFFFFL;
-		dp1 density = od8.z0(this).H;
+		DensityValue density = od8.z0(this).H;
 		drawScope.V0(size, new BlurPassDraw(density, this, recyclingPool, (byte) 0), cached);
 
 		long pivot = 0L;
@@ -288,7 +288,7 @@ public final class Presenter extends pf4
 
 		source.g(effect);
 
-		dp1 density = od8.z0(this).H;
+		DensityValue density = od8.z0(this).H;
 		long targetSize = (long) downscaledW << 32 | downscaledH & 0xFFFFFFFFL;
 		drawScope.V0(targetSize, new ScaledLayerDraw(density, scale, source), outputLayer);
 		// The effect is cleared so source draws plainly elsewhere.
@@ -375,7 +375,7 @@ public final class Presenter extends pf4
 		float scale = cn0.a();
 		float pivotY = cn0.E0();
 		long pivot = cn0.b();
-		mk3 layoutDirection = gl3.getLayoutDirection();
+		LayoutDirectionValue layoutDirection = gl3.getLayoutDirection();
 
 		// Blur setup is recomputed only when a(), E0(), the size or the layout direction differ
 		// from the last values.
@@ -407,7 +407,7 @@ public final class Presenter extends pf4
 			int safeH = bloomH >= 1.0f ? (int) bloomH : 1;
 
 			long drawSize = (long) safeW << 32 | safeH & 0xFFFFFFFFL;
-			dp1 density = od8.z0(this).H;
+			DensityValue density = od8.z0(this).H;
 			gl3.V0(drawSize, new DispatchFunction5(density, this, (byte) 21), layer);
 
 			// The radius is applied before the layer is drawn.
@@ -510,7 +510,7 @@ public final class Presenter extends pf4
 
 				float rA, rB, rC, rD;
 				// For right-to-left layout the corners swap sides: A with B and C with D.
-				if (gl3.getLayoutDirection() == mk3.Ltr) {
+				if (gl3.getLayoutDirection() == LayoutDirectionValue.Ltr) {
 					rA = cornerA.a(canvasSize, gl3);
 					rB = cornerB.a(canvasSize, gl3);
 					rC = cornerC.a(canvasSize, gl3);

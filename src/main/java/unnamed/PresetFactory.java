@@ -58,7 +58,7 @@ public final class PresetFactory implements ResourceProvider2 {
             case 13:
                 PreferenceDelegates preferenceDelegates = PreferenceDelegates.INSTANCE;
                 DataHolder dataHolder = PreferenceDelegates.delegate;
-                bh3 property = PreferenceDelegates.properties[1];
+                KProperty property = PreferenceDelegates.properties[1];
                 DelegateFlow delegateFlow = (DelegateFlow) dataHolder.flow;
                 // Created on the first request and stored in dataHolder, so later calls reuse the
                 // same flow.

@@ -4,10 +4,10 @@ package unnamed;
  * Both references are final but unchecked, so either may be null.
  */
 public final class ProfilePair {
-    public final ProfileKey first;
-    public final ProfileValue second;
+    public final ProfileMatcher first;
+    public final OutcomeSink second;
 
-    public ProfilePair(ProfileKey first, ProfileValue second) {
+    public ProfilePair(ProfileMatcher first, OutcomeSink second) {
         this.first = first;
         this.second = second;
     }

@@ -19,7 +19,6 @@ public final class RankingState {
         // getClass() serves as a null check: a null mode throws NullPointerException before any
         // field is set.
         currentModeValue.getClass();
-        super();
         this.currentMode = currentModeValue;
         this.showR18 = showR18Value;
     }

@@ -7,7 +7,7 @@ package unnamed
 class RequestCoroutine(
     @JvmField val keySource: p12,
     @JvmField val requestContext: cl1,
-    @JvmField val handler: dp1,
+    @JvmField val handler: DensityValue,
     completion: wb1,
     @JvmField val variant: Byte,
 ) : ce7(2, completion), rn2 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Draws position bars for the visible bounds, taking the content rotation into account
-public final class RotatedContentModifier extends pf4 implements e12, b71 {
+public final class RotatedContentModifier extends ModifierNode implements e12, b71 {
 	public RotationState state;
 	public final sl rotation;
 	public ab3 lastBounds;
@@ -41,7 +41,7 @@ public final class RotatedContentModifier extends pf4 implements e12, b71 {
 				this.rotationJob = fj3.H(scope, g54.a.n, null, new FillBoundDraw((byte)7, null, this), 2);
 			}
 			final float rotationDegrees = this.state.getRotation().degrees;
-			final dp1 density2 = (dp1)uu2.G(this, g71.e);
+			final DensityValue density2 = (DensityValue)uu2.G(this, g71.e);
 			final float density = density2.L0(3.0f);
 			final float edgeInset = density2.L0(6.0f);
 			final float px = density2.L0(12.0f);

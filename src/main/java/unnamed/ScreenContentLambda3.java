@@ -101,7 +101,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             int ordinal = ((IllustType) illustTypeState.getValue()).ordinal();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptyType empty = ComposerEmpty.EMPTY;
             // Ordinal 0 shows the illust content and ordinal 1 the novel content. Any other
             // IllustType ordinal throws from unexpectedBranch, so a new constant needs its own
             // branch here.
@@ -223,7 +223,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
             // references depend only on the view model instance.
             boolean invalid = composer.changed(onBack) | composer.changed(illust);
             Object clickValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptyType empty = ComposerEmpty.EMPTY;
             if (invalid || clickValue == empty) {
                 clickValue = new CallbackBinder(onBack, illust, (byte) 21);
                 composer.updateRememberedValue(clickValue);
@@ -383,7 +383,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
             Options alphaSpec = AnimationSpecs.tween(4, composer);
             boolean invalid = composer.changed(current) | composer.changedInstance(readyState);
             Object finishedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptyType empty = ComposerEmpty.EMPTY;
             if (invalid || finishedValue == empty) {
                 finishedValue = new ArticleLambda(current, readyState, (byte) 12);
                 composer.updateRememberedValue(finishedValue);
@@ -482,7 +482,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
         List list = null;
         Object result = null;
         Modifier2 baseModifier = ModifierCompanion.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        EmptyType empty = ComposerEmpty.EMPTY;
         kotlin.Unit unit = UnitValue.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;

@@ -10,7 +10,7 @@ public final class SearchGenres {
     public final List values;
 
     public SearchGenres() {
-        this.values = EmptyListValue.INSTANCE;
+        this.values = EmptyList.INSTANCE;
     }
 
     @Override

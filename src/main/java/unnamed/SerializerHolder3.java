@@ -4,7 +4,7 @@ public final class SerializerHolder3 {
     /**
      * Returns the shared INSTANCE field rather than building a serializer per call.
      */
-    public final ItemSerializer serializer() {
-        return ItemSerializerImpl.INSTANCE;
+    public final KSerializer serializer() {
+        return TimeOfDaySerializer.INSTANCE;
     }
 }

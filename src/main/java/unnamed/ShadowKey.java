@@ -7,11 +7,11 @@ package unnamed;
 public final class ShadowKey {
     public tv2 shape;
     public long size;
-    public mk3 layoutDirection;
+    public LayoutDirectionValue layoutDirection;
     public float density;
     public tt6 shadow;
 
-    public ShadowKey(tv2 shape, long size, mk3 layoutDirection, float density, tt6 shadow) {
+    public ShadowKey(tv2 shape, long size, LayoutDirectionValue layoutDirection, float density, tt6 shadow) {
         this.shape = shape;
         this.size = size;
         this.layoutDirection = layoutDirection;
@@ -52,7 +52,7 @@ public final class ShadowKey {
     public final String toString() {
         tv2 shape = this.shape;
         String size = hy6.d(this.size);
-        mk3 layoutDirection = this.layoutDirection;
+        LayoutDirectionValue layoutDirection = this.layoutDirection;
         float density = this.density;
         tt6 shadow = this.shadow;
         return "ShadowKey(shape=" + shape + ", size=" + size + ", layoutDirection=" + layoutDirection + ", density=" + density + ", shadow=" + shadow

@@ -30,7 +30,7 @@ public final class Skipped implements MigrationVar {
     }
 
     static {
-        final ObjectSerializerFactory factory = new ObjectSerializerFactory((byte) 20);
+        final IconSupplier2 factory = new IconSupplier2((byte) 20);
         // The serializer is built on first access.
         serializerLazy = UtilityHelpers.createConnector(LazyThreadMode.PUBLICATION, factory);
     }

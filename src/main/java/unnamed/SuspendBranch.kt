@@ -55,13 +55,13 @@ class SuspendBranch : ContinuationBase, SuspendFunction2 {
      * are never shared with another. The new instance is then started with Unit as its result.
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
-        return (create(value, completion as Continuation) as SuspendBranch).invokeSuspend(UnitObject.INSTANCE)
+        return (create(value, completion as Continuation) as SuspendBranch).invokeSuspend(UnitValue.INSTANCE)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         val unit = DurationUnitKind.MILLISECONDS
         var index = 0
-        var outcome: Any? = UnitObject.INSTANCE
+        var outcome: Any? = UnitValue.INSTANCE
         val captured = p2
         val suspended: Any? = CoroutineMarkers.COROUTINE_SUSPENDED
         var value: Any? = null

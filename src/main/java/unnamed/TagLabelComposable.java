@@ -31,7 +31,7 @@ public final class TagLabelComposable implements Func2 {
                     sb.append("#");
                     String str = tagItem.name;
                     sb.append(str);
-                    String str2 = tagItem.subtitle;
+                    String str2 = tagItem.translatedName;
                     if (str2.length() > 0) {
                         sb.append(' ');
                         sb.append(str2);

@@ -38,9 +38,8 @@ public final class TaskStageSet extends StageSetBase {
    }
 
    public TaskStageSet(StateMarker[] markers, byte mode) {
-      // mode is stored before the base constructor receives the markers.
-      this.mode = mode;
       super(markers);
+      this.mode = mode;
    }
 
    static {

@@ -33,7 +33,7 @@ public final class TextLambda implements ComposeLambda3 {
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambda label = ComposableLambda4.t0(215536148, new QuickLambda(text, (byte) 7), composer);
+                    ComposableContent label = ComposableLambda4.t0(215536148, new QuickLambda(text, (byte) 7), composer);
                     ComposeRenderer.f(this.content, null, this.enabled, null, null, label, composer, 1572864);
                 }
                 return unit;
@@ -43,13 +43,13 @@ public final class TextLambda implements ComposeLambda3 {
                 ((Integer) p1).getClass();
                 // Variant 1 uses ComposeHelpers.g. Every other non-zero index uses
                 // SwitchHelpers.l.
-                ComposeHelpers.g(text, enabled, content, composer, ResultUtils2.h0(1));
+                ComposeHelpers.g(text, enabled, content, composer, ResultUtils.updateChangedFlags(1));
                 return unit;
             }
             default: {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                SwitchHelpers.l(text, enabled, content, composer, ResultUtils2.h0(1));
+                SwitchHelpers.l(text, enabled, content, composer, ResultUtils.updateChangedFlags(1));
                 return unit;
             }
         }

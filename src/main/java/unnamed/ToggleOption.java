@@ -53,10 +53,10 @@ public final class ToggleOption implements Function1 {
                 PreferenceKeys.setVersion(target2, 3);
                 return unit;
             case 4:
-                AiFilterSettings aiFilterSettings = (AiFilterSettings) obj;
+                SearchFilter aiFilterSettings = (SearchFilter) obj;
                 // The trailing number is the copy mask that decides which fields keep their
                 // current value. If enabled moves to another slot, the mask has to change with it.
-                return AiFilterSettings.copy$default(aiFilterSettings, null, null, enabled ? AiFilterMode.SHOW_AI : AiFilterMode.HIDE_AI, null, 1019);
+                return SearchFilter.copy$default(aiFilterSettings, null, null, enabled ? AiFilterMode.SHOW_AI : AiFilterMode.HIDE_AI, null, 1019);
             case 5:
                 UserPreference userPreference = (UserPreference) obj;
                 // Each UserPreference case puts enabled in a different slot and uses its own mask.

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class TypeInfo {
-    public final ComposeHelpers3 type;
+    public final KClass type;
     public final boolean nullable;
     public final KotlinTypeRef kotlinType;
 
-    public TypeInfo(ComposeHelpers3 type, boolean nullable, KotlinTypeRef kotlinType) {
+    public TypeInfo(KClass type, boolean nullable, KotlinTypeRef kotlinType) {
         this.type = type;
         this.nullable = nullable;
         this.kotlinType = kotlinType;
@@ -44,8 +44,8 @@ public final class TypeInfo {
     public final int hashCode() {
         KotlinTypeRef kotlinTypeRef = this.kotlinType;
         // Matches equals by hashing kotlinType when present. When kotlinType is null, type must be
-        // a ClassRef or this cast throws.
-        int hash = (kotlinTypeRef != null ? kotlinTypeRef.hashCode() : ((ClassRef) this.type).hashCode()) * 31;
+        // a ClassRefImpl or this cast throws.
+        int hash = (kotlinTypeRef != null ? kotlinTypeRef.hashCode() : ((ClassRefImpl) this.type).hashCode()) * 31;
         return Boolean.hashCode(this.nullable) + hash;
     }
 
@@ -60,7 +60,7 @@ public final class TypeInfo {
         return sb.toString();
     }
 
-    public TypeInfo(ComposeHelpers3 type, KotlinTypeRef kotlinType) {
+    public TypeInfo(KClass type, KotlinTypeRef kotlinType) {
         // nullable is taken from kotlinType, so this constructor always passes the check above.
         this(type, kotlinType != null && kotlinType.a(), kotlinType);
     }

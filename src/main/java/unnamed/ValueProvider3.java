@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Adds a no-argument get() on top of bh3 and cn2.
+ * Adds a no-argument get() on top of KProperty and cn2.
  */
-public interface ValueProvider3 extends bh3, cn2 {
+public interface ValueProvider3 extends KProperty, cn2 {
     Object get();
 }

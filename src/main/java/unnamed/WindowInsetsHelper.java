@@ -16,10 +16,10 @@ public abstract class WindowInsetsHelper {
         }
     }
 
-    public static bc8 computeInsets(View view, bc8 insetsCompat, Rect rect) {
-        WindowInsets windowInsets = insetsCompat.b();
+    public static InsetsCompat computeInsets(View view, InsetsCompat insetsCompat, Rect rect) {
+        WindowInsets windowInsets = insetsCompat.toWindowInsets();
         if (windowInsets != null) {
-            return bc8.wrap(view.computeSystemWindowInsets(windowInsets, rect), view);
+            return InsetsCompat.toInsetsCompat(view.computeSystemWindowInsets(windowInsets, rect), view);
         }
         // With no platform insets, rect is emptied and the same insetsCompat instance is returned.
         rect.setEmpty();

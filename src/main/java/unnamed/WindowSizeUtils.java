@@ -52,7 +52,7 @@ public abstract class WindowSizeUtils {
 			return sizeClassInfo;
 		}
 		long size = ((dr3) composer.consume(g71.q)).b();
-		dp1 density = (dp1) composer.consume(g71.e);
+		DensityValue density = (DensityValue) composer.consume(g71.e);
 		// Splits the packed size into its high and low 32 bits. For example, (1080L << 32) | 1920
 		// gives u0(1080) and u0(1920).
 		long computeKey = as3.n(density.u0((int) (size >> 32)), density.u0((int) (size & 0xffffffffL)));

@@ -4,7 +4,7 @@ package unnamed;
  * Creates q02 nodes and updates them in place. equals and hashCode cover all eight fields, so any
  * change is seen as a different element.
  */
-public final class n02 extends uf4 {
+public final class n02 extends ModifierNodeElement2 {
     public static final aj1 q = new aj1((byte) 18);
     public final r02 i;
     public final r95 j;
@@ -27,7 +27,7 @@ public final class n02 extends uf4 {
     }
 
     @Override
-    public final pf4 a() {
+    public final ModifierNode a() {
         q02 node = new q02(n02.q, this.k, this.l, this.j);
         node.T = this.i;
         node.U = this.m;
@@ -38,7 +38,7 @@ public final class n02 extends uf4 {
     }
 
     @Override
-    public final void b(pf4 pf) {
+    public final void b(ModifierNode pf) {
         q02 node = (q02) pf;
         // z turns true only when i or p changed. n, o and m are copied every time without setting
         // it.

@@ -37,7 +37,7 @@ public interface pq2 {
 
     long N();
 
-    void O(dp1 first, mk3 second, nq2 third, qe2 fourth);
+    void O(DensityValue first, LayoutDirectionValue second, nq2 third, qe2 fourth);
 
     float P();
 

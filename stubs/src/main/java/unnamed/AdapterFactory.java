@@ -110,4 +110,14 @@ public final class AdapterFactory {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** kotlin's buildList start: a new, empty list builder. */
+    public static ResultListBuilder newList() {
+        return new ResultListBuilder();
+    }
+
+    /** kotlin's buildList end: the filled builder is the list. */
+    public static ResultListBuilder build(ResultListBuilder list) {
+        return list;
+    }
 }

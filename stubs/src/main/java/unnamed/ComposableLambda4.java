@@ -39,6 +39,11 @@ public final class ComposableLambda4 {
         return ComposableContent.remember(key, true, block, composer);
     }
 
+    /** MutableStateFlow(initial) as some decompiled callers name it: a new flow state (MutableState). */
+    public static StateCell create(Object initial) {
+        return new MutableState(initial);
+    }
+
     public static MutableResultState mutableStateOf(Object value) {
         return MutableState2.mutableStateOf(value);
     }

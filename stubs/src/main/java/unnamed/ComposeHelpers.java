@@ -17,7 +17,7 @@ public final class ComposeHelpers {
         if (locals instanceof EntryMap && local instanceof EntryKey && ((EntryMap) locals).containsKey(local)) {
             return ((EntryValue) ((EntryMap) locals).get(local)).value;
         }
-        if (local instanceof CompositionLocalKey) return ((CompositionLocalKey) local).defaultValue();
+        if (local instanceof CompositionLocalKey) return ((CompositionLocalKey) local).valueIn(locals instanceof EntryMap ? (EntryMap) locals : EntryMap.EMPTY);
         return null;
     }
 

@@ -501,7 +501,7 @@ public class Composer {
     /** The value of a composition local here: provided by an enclosing provider, else its default. */
     public Object consume(Object local) {
         if (local instanceof EntryKey && locals.containsKey(local)) return ((EntryValue) locals.get(local)).value;
-        if (local instanceof CompositionLocalKey) return ((CompositionLocalKey) local).defaultValue();
+        if (local instanceof CompositionLocalKey) return ((CompositionLocalKey) local).valueIn(locals);
         return null;
     }
 

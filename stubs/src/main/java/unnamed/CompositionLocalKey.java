@@ -37,6 +37,11 @@ public class CompositionLocalKey extends EntryKey {
         return new ProvidedValue(this, value, false);
     }
 
+    /** The value where no provider gives one, read with the locals in force (a computed local computes it). */
+    public Object valueIn(EntryMap locals) {
+        return defaultValue();
+    }
+
     /** The current value here (CompositionLocal.current). */
     public Object current(Composer composer) {
         return composer.consume(this);

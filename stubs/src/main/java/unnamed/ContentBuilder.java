@@ -55,6 +55,11 @@ public class ContentBuilder {
         scope.P(key, null, content);
     }
 
+    /** A grid's item$default with a key and a span (nothing is laid out, so the span is not used) and no content type. */
+    public static void addItem(ContentBuilder scope, Object key, Object span, Object content) {
+        scope.P(key, null, content);
+    }
+
     /** Total number of items declared. */
     public int itemCount() {
         int n = 0;

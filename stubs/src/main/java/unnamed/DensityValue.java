@@ -54,6 +54,31 @@ public interface DensityValue {
         return toPx(((Number) dp).floatValue());
     }
 
+    /** The density (pixels per dp), as E0. */
+    default float E0() {
+        return getDensity();
+    }
+
+    /** Pixels to dp. */
+    default float u0(int px) {
+        return px / getDensity();
+    }
+
+    /** Pixels to dp. */
+    default float y0(float px) {
+        return px / getDensity();
+    }
+
+    /** A DpSize (two packed dp floats) as a Size in pixels; an unspecified size stays unspecified. */
+    default long f1(long dpSize) {
+        if (dpSize == 0x7FC000007FC00000L) {
+            return dpSize;
+        }
+        float width = toPx(Float.intBitsToFloat((int) (dpSize >> 32)));
+        float height = toPx(Float.intBitsToFloat((int) dpSize));
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
     /** A density of the given scale (what the host provides as LocalDensity). */
     static DensityValue of(float density, float fontScale) {
         return new DensityValue() {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class EventChannel implements MutableSharedFlow<Object> {
+public final class EventChannel implements MutableSharedFlow<Object>, af2 {
     public final MutableSharedFlow<Object> flow;
 
     /** A flow with the given replay and extra buffer; overflow is a BufferOverflow under any name. */
@@ -52,6 +52,12 @@ public final class EventChannel implements MutableSharedFlow<Object> {
 
     @Override
     public Object collect(FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+
+    /** Collects under the obfuscated flow name (af2). */
+    @Override
+    public Object c(bf2 collector, wb1 continuation) {
         return flow.collect(collector, continuation);
     }
 }

@@ -80,4 +80,18 @@ public final class IconFactory2 {
     public static StyleKey materialIcon(Object pathBlock, String name, boolean autoMirror) {
         return createIcon(pathBlock, name, autoMirror);
     }
+
+    // ---- serial descriptors (kotlinx.serialization) -----------------------------------------------------------
+
+    /** A class descriptor as text: its serial name and each element's name and serial name. */
+    public static String describe(AnnotatedText descriptor) {
+        StringBuilder sb = new StringBuilder(descriptor.getText()).append('(');
+        for (int i = 0; i < descriptor.getLength(); i++) {
+            if (i > 0) {
+                sb.append(", ");
+            }
+            sb.append(descriptor.getSpanText(i)).append(": ").append(descriptor.subText(i).getText());
+        }
+        return sb.append(')').toString();
+    }
 }

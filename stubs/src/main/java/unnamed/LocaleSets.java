@@ -357,4 +357,9 @@ public final class LocaleSets {
     private static <T extends Throwable> void rethrow(Throwable failure) throws T {
         throw (T) failure;
     }
+
+    /** One data-class hash step on a long: (hash + value's hash) * multiplier (hash, multiplier, value). */
+    public static int hashWithLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class MutableState implements MutableStateFlow {
+public final class MutableState implements MutableStateFlow, StateCell {
     private final MutableStateFlow flow;
 
     public MutableState(Object initial) {

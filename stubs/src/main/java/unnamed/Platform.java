@@ -3,5 +3,24 @@
 package unnamed;
 
 public abstract class Platform {
+    // The platform value of an illustration search (SearchIllustQuery.platform, sent as "filter");
+    // it is no log sink and writes nothing.
+    public static final Platform ANDROID = new Platform("for_android") {
+        @Override
+        public void write(LogLevel level, String message, String tag, Throwable th) {
+        }
+    };
+
+    /** The search filter value; null for a log sink. */
+    public final String kind;
+
+    public Platform() {
+        this(null);
+    }
+
+    Platform(String kind) {
+        this.kind = kind;
+    }
+
     public abstract void write(LogLevel level, String message, String tag, Throwable th);
 }

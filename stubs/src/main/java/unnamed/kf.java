@@ -82,4 +82,9 @@ public final class kf {
         }
         return result;
     }
+
+    /** kotlinx-datetime's Month for a java.time.Month (toKotlinMonth). */
+    public static xf4 G(java.time.Month month) {
+        return xf4.values()[month.ordinal()];
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The companion of MuteData.
+ */
+public final class MuteDataCompanion {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MutedTagCompanion {
+    public final KSerializer serializer() {
+        return MutedTagSerializer.INSTANCE;
+    }
+}

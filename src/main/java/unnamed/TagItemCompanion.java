@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TagItemCompanion {
+    public final KSerializer serializer() {
+        return TagItemSerializer.INSTANCE;
+    }
+}

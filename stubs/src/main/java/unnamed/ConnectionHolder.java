@@ -1,0 +1,11 @@
+// Stand-in (in doubt which library's) for a holder of an open connection, as the decompiled code names it:
+// DispatchingFunction closes the database connection it holds (handle).
+package unnamed;
+
+public class ConnectionHolder {
+    public Object handle;
+
+    public ConnectionHolder(Object handle) {
+        this.handle = handle;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the markdown renderer's parse state (loading, or the parsed content): each state carries the
+// handler that resolves the document's reference links.
+package unnamed;
+
+public interface ContentState {
+    ReferenceLinkHandler getReferenceLinkHandler();
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Markdown parser's IElementType under the decompiled name: the type of a parsed
+// node or token (a list, a paragraph, a text run), told apart by its name.
+package unnamed;
+
+public class MarkerScope {
+    public final String name;
+
+    public MarkerScope(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return "Markdown:" + this.name;
+    }
+}

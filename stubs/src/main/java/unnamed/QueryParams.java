@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's MapBuilder (buildMap { }) as the decompiled query builders name it: a
+// map that keeps insertion order; build() ends the building and gives the map.
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class QueryParams extends LinkedHashMap<Object, Object> {
+    public QueryParams build() {
+        return this;
+    }
+}
