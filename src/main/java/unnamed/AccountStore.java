@@ -177,7 +177,7 @@ public final class AccountStore {
                 property.put(store, "recoverAfterLogin", enabled);
                 store.commit();
             }
-            ((a77) this.loggedIn).n(null, enabled);
+            ((MutableState) this.loggedIn).n(null, enabled);
         }
     }
 
@@ -191,7 +191,7 @@ public final class AccountStore {
      */
     public final void writeState(StoredAccounts state) {
         ((SerializedValue) this.serializer).put((MmkvStore) this.fileStore, "accountStoreState", state);
-        a77 value = (a77) this.accountsState;
+        MutableState value = (MutableState) this.accountsState;
         value.n(null, ((Number) value.getValue()).longValue() + 1L);
     }
 

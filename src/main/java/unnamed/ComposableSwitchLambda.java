@@ -31,7 +31,7 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
         // the earlier output.
         if (composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
             final MutableState2 mutableState = this.state;
-            EmptyMarker empty = ComposerEmpty.marker;
+            EmptyType empty = ComposerEmpty.marker;
             if (this.enabled) {
                 // Each branch opens a group with its own key, so the composer can tell the two
                 // layouts apart when enabled flips.

@@ -100,7 +100,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
         ArrangementSpec top = Sequences.top;
         IconProvider nodeConstructor = NodeFactories.nodeConstructor;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.marker;
+        EmptyType empty = ComposerEmpty.marker;
         kotlin.Unit unit = UnitResult.INSTANCE;
         Object third = this.third;
         Object fourth = this.fourth;

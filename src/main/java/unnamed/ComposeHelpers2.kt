@@ -65,15 +65,15 @@ val twentySixthComposableLambda = ComposableContent(635679241, false, NodeLambda
 val sharedToken = SharedToken()
 val rectangleShape = FixedShapes(2)
 val emptyLongs = LongArray(0)
-val firstVectorConverter = TwoWayConversion(ConversionFunctions(21), MoreConversionFunctions(8))
-val secondVectorConverter = TwoWayConversion(ConversionFunctions(22), ConversionFunctions(23))
-val thirdVectorConverter = TwoWayConversion(ConversionFunctions(24), ConversionFunctions(25))
-val fourthVectorConverter = TwoWayConversion(ConversionFunctions(26), ConversionFunctions(27))
-val fifthVectorConverter = TwoWayConversion(ConversionFunctions(28), ConversionFunctions(29))
-val sixthVectorConverter = TwoWayConversion(MoreConversionFunctions(0), MoreConversionFunctions(1))
-val seventhVectorConverter = TwoWayConversion(MoreConversionFunctions(2), MoreConversionFunctions(3))
-val eighthVectorConverter = TwoWayConversion(MoreConversionFunctions(4), MoreConversionFunctions(5))
-val ninthVectorConverter = TwoWayConversion(MoreConversionFunctions(6), MoreConversionFunctions(7))
+val firstVectorConverter = TypeConverter(ConversionFunctions(21), MoreConversionFunctions(8))
+val secondVectorConverter = TypeConverter(ConversionFunctions(22), ConversionFunctions(23))
+val thirdVectorConverter = TypeConverter(ConversionFunctions(24), ConversionFunctions(25))
+val fourthVectorConverter = TypeConverter(ConversionFunctions(26), ConversionFunctions(27))
+val fifthVectorConverter = TypeConverter(ConversionFunctions(28), ConversionFunctions(29))
+val sixthVectorConverter = TypeConverter(MoreConversionFunctions(0), MoreConversionFunctions(1))
+val seventhVectorConverter = TypeConverter(MoreConversionFunctions(2), MoreConversionFunctions(3))
+val eighthVectorConverter = TypeConverter(MoreConversionFunctions(4), MoreConversionFunctions(5))
+val ninthVectorConverter = TypeConverter(MoreConversionFunctions(6), MoreConversionFunctions(7))
 
 /** Draws all paragraphs; a shader brush is stretched over the combined bounds of every paragraph. */
 fun drawParagraphsWithBrush(
@@ -353,13 +353,13 @@ fun rememberResultLauncher(
   onResult: Function1<Any?, Any?>,
   composer: Composer,
 ): ManagedResultLauncher? {
-  StateUtils.rememberUpdated(contract, composer)
+  MutableState2Factory.rememberUpdatedState(contract, composer)
   // The callback is kept as updated state, so a new onResult lambda is seen without registering
   // again.
-  val currentOnResult = StateUtils.rememberUpdated(onResult, composer)
+  val currentOnResult = MutableState2Factory.rememberUpdatedState(onResult, composer)
   val inputs = arrayOfNulls<Any>(0)
   var keyFactory = composer.rememberedValue()
-  val emptySlot = SlotMarkers.empty
+  val emptySlot = ComposerEmpty.EMPTY
   if (keyFactory === emptySlot) {
     keyFactory = ValueFactories(8)
     composer.updateRememberedValue(keyFactory)
@@ -495,7 +495,7 @@ fun writeShortLe(sink: ByteSink, value: Int) {
 fun disposableEffect(key: Any?, effect: Function1<Any?, Any?>, composer: Composer) {
   val changed = composer.changed(key)
   var remembered = composer.rememberedValue()
-  if (changed || remembered === SlotMarkers.empty) {
+  if (changed || remembered === ComposerEmpty.EMPTY) {
     remembered = DisposableEffectEntry(effect)
     composer.updateRememberedValue(remembered)
   }
@@ -507,7 +507,7 @@ fun disposableEffectTwoKeys(key1: Any?, key2: Any?, effect: Function1<Any?, Any?
   // recorded in its own slot, even when an earlier key already changed.
   val changed = composer.changed(key1) or composer.changed(key2)
   var remembered = composer.rememberedValue()
-  if (changed || remembered === SlotMarkers.empty) {
+  if (changed || remembered === ComposerEmpty.EMPTY) {
     remembered = DisposableEffectEntry(effect)
     composer.updateRememberedValue(remembered)
   }
@@ -523,7 +523,7 @@ fun disposableEffectThreeKeys(
 ) {
   val changed = composer.changed(key1) or composer.changed(key2) or composer.changed(key3)
   var remembered = composer.rememberedValue()
-  if (changed || remembered === SlotMarkers.empty) {
+  if (changed || remembered === ComposerEmpty.EMPTY) {
     remembered = DisposableEffectEntry(effect)
     composer.updateRememberedValue(remembered)
   }
@@ -548,7 +548,7 @@ fun imagePreviewPager(
   val usedModifier: UiModifier?
   if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
     val empty = images.isEmpty()
-    val emptySlot = SlotMarkers.empty
+    val emptySlot = ComposerEmpty.EMPTY
     val baseModifier = BaseModifier.instance
     // With no images nothing is drawn; the dismiss callback is started from a launched effect.
     if (empty) {
@@ -620,7 +620,7 @@ fun imagePreviewPager(
     val boxPolicy = BoxPolicies.measurePolicy(center, false)
     val keyHash = composer.compoundKeyHash.hashCode()
     val locals = composer.currentLocals()
-    val materialized = ComposeUtils.materialize(composer, rootModifier)
+    val materialized = ModifierMaterializer.materialize(composer, rootModifier)
     composer.startReusableNode()
     val inserting = composer.inserting
     val nodeConstructor = NodeFactories.nodeConstructor
@@ -647,7 +647,7 @@ fun imagePreviewPager(
     val innerPolicy = BoxPolicies.measurePolicy(center, false)
     val innerKeyHash = composer.compoundKeyHash.hashCode()
     val innerLocals = composer.currentLocals()
-    val innerModifier = ComposeUtils.materialize(composer, pagerModifier)
+    val innerModifier = ModifierMaterializer.materialize(composer, pagerModifier)
     composer.startReusableNode()
     if (composer.inserting) {
       composer.createNode(nodeConstructor)
@@ -678,7 +678,7 @@ fun imagePreviewPager(
     val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, rowAlignment, composer, 48)
     val rowKeyHash = composer.compoundKeyHash.hashCode()
     val rowLocals = composer.currentLocals()
-    val rowModifier = ComposeUtils.materialize(composer, toolbarModifier)
+    val rowModifier = ModifierMaterializer.materialize(composer, toolbarModifier)
     composer.startReusableNode()
     if (composer.inserting) {
       composer.createNode(nodeConstructor)
@@ -726,7 +726,7 @@ fun launchedEffect(block: Function2<Any?, Any?, Any?>, composer: Composer, key: 
   val context = composer.applyContext
   val changed = composer.changed(key)
   var remembered = composer.rememberedValue()
-  if (changed || remembered === SlotMarkers.empty) {
+  if (changed || remembered === ComposerEmpty.EMPTY) {
     remembered = LaunchedEffectEntry(context, block)
     composer.updateRememberedValue(remembered)
   }
@@ -737,7 +737,7 @@ fun launchedEffectTwoKeys(key1: Any?, key2: Any?, block: Function2<Any?, Any?, A
   val context = composer.applyContext
   val changed = composer.changed(key1) or composer.changed(key2)
   var remembered = composer.rememberedValue()
-  if (changed || remembered === SlotMarkers.empty) {
+  if (changed || remembered === ComposerEmpty.EMPTY) {
     remembered = LaunchedEffectEntry(context, block)
     composer.updateRememberedValue(remembered)
   }
@@ -754,7 +754,7 @@ fun launchedEffectThreeKeys(
   val context = composer.applyContext
   val changed = composer.changed(key1) or composer.changed(key2) or composer.changed(key3)
   var remembered = composer.rememberedValue()
-  if (changed || remembered === SlotMarkers.empty) {
+  if (changed || remembered === ComposerEmpty.EMPTY) {
     remembered = LaunchedEffectEntry(context, block)
     composer.updateRememberedValue(remembered)
   }
@@ -772,7 +772,7 @@ fun launchedEffectFourKeys(
   val context = composer.applyContext
   val changed = composer.changed(key1) or composer.changed(key2) or composer.changed(key3) or composer.changed(key4)
   var remembered = composer.rememberedValue()
-  if (changed || remembered === SlotMarkers.empty) {
+  if (changed || remembered === ComposerEmpty.EMPTY) {
     remembered = LaunchedEffectEntry(context, block)
     composer.updateRememberedValue(remembered)
   }
@@ -789,7 +789,7 @@ fun launchedEffectKeys(keys: Array<Any?>, block: Function2<Any?, Any?, Any?>, co
     changed = changed or composer.changed(key)
   }
   val remembered = composer.rememberedValue()
-  if (!changed && remembered !== SlotMarkers.empty) {
+  if (!changed && remembered !== ComposerEmpty.EMPTY) {
     return
   }
   composer.updateRememberedValue(LaunchedEffectEntry(context, block))
@@ -824,10 +824,10 @@ fun optionSelector(
   }
   if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
     val coroutineScope = MiscHelpers.rememberScope(composer)
-    val currentContent = StateUtils.rememberUpdated(itemContent, composer)
+    val currentContent = MutableState2Factory.rememberUpdatedState(itemContent, composer)
     val scopeChanged = composer.changed(coroutineScope)
     var items = composer.rememberedValue()
-    val emptySlot = SlotMarkers.empty
+    val emptySlot = ComposerEmpty.EMPTY
     // Each item captures its index, option and the current content state; the list is rebuilt only
     // when the coroutine scope changes.
     if (scopeChanged || items === emptySlot) {
@@ -909,7 +909,7 @@ fun optionPager(
       selectedIndex++
     }
     var pageCount = composer.rememberedValue()
-    val emptySlot = SlotMarkers.empty
+    val emptySlot = ComposerEmpty.EMPTY
     if (pageCount === emptySlot) {
       pageCount = PageCountFactories(23)
       composer.updateRememberedValue(pageCount)

@@ -68,7 +68,7 @@ public final class ComposeSlot implements SuspendFunction2 {
         String text = null;
         IconProvider iconProvider = ComposeHostView.nodeFactory;
         Modifier2 base = ModifierCompanion.instance;
-        EmptyMarker empty = ComposerEmpty.marker;
+        EmptyType empty = ComposerEmpty.marker;
         boolean flag = false;
         kotlin.Unit unit = Unit.INSTANCE;
         Object arg3 = this.arg3;

@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class ComposeSpecs {
-    public static final ArrangementHolder DEFAULT_SPEC = new ArrangementHolder(ArrangementDefaults.DEFAULT, ArrangementAlignments.w);
+    public static final ColumnPolicy DEFAULT_SPEC = new ColumnPolicy(Arrangements.DEFAULT, Alignments.start);
 
-    public static final ArrangementHolder rememberSpec(ArrangementSpec arrangement, AlignmentSpec alignment, Composer composer, int changed) {
+    public static final ColumnPolicy rememberSpec(ArrangementSpec arrangement, HorizontalAlign alignment, Composer composer, int changed) {
         // The default pair returns the shared constant without touching the remembered slot.
-        if (arrangement.equals(ArrangementDefaults.DEFAULT) && alignment.equals(ArrangementAlignments.w)) {
+        if (arrangement.equals(Arrangements.DEFAULT) && alignment.equals(Alignments.start)) {
             composer.startReplaceGroup(-1446604504);
             composer.end(false);
             return DEFAULT_SPEC;
@@ -19,10 +19,10 @@ public abstract class ComposeSpecs {
         Object remembered = composer.rememberedValue();
         // A new holder is also created when the slot is still empty.
         if (invalid != 0 || remembered == ComposerEmpty.a) {
-            remembered = new ArrangementHolder(arrangement, alignment);
+            remembered = new ColumnPolicy(arrangement, alignment);
             composer.updateRememberedValue(remembered);
         }
-        ArrangementHolder holder = (ArrangementHolder) remembered;
+        ColumnPolicy holder = (ColumnPolicy) remembered;
         composer.end(false);
         return holder;
     }

@@ -30,35 +30,35 @@ class ComposeUtils4(@JvmField val kind: Byte) : zi7, cf0, hd1, mr0, w86, ue0, rc
          * (1, 1).
          */
         @JvmField
-        val TOP_START = p70(-1.0f, -1.0f)
+        val TOP_START = BoxAlignment(-1.0f, -1.0f)
         @JvmField
-        val TOP_CENTER = p70(0.0f, -1.0f)
+        val TOP_CENTER = BoxAlignment(0.0f, -1.0f)
         @JvmField
-        val TOP_END = p70(1.0f, -1.0f)
+        val TOP_END = BoxAlignment(1.0f, -1.0f)
         @JvmField
-        val CENTER_START = p70(-1.0f, 0.0f)
+        val CENTER_START = BoxAlignment(-1.0f, 0.0f)
         @JvmField
-        val CENTER = p70(0.0f, 0.0f)
+        val CENTER = BoxAlignment(0.0f, 0.0f)
         @JvmField
-        val CENTER_END = p70(1.0f, 0.0f)
+        val CENTER_END = BoxAlignment(1.0f, 0.0f)
         @JvmField
-        val BOTTOM_START = p70(-1.0f, 1.0f)
+        val BOTTOM_START = BoxAlignment(-1.0f, 1.0f)
         @JvmField
-        val BOTTOM_CENTER = p70(0.0f, 1.0f)
+        val BOTTOM_CENTER = BoxAlignment(0.0f, 1.0f)
         @JvmField
-        val BOTTOM_END = p70(1.0f, 1.0f)
+        val BOTTOM_END = BoxAlignment(1.0f, 1.0f)
         @JvmField
-        val START = o70(-1.0f)
+        val START = HorizontalAlignment(-1.0f)
         @JvmField
-        val CENTER_HORIZONTALLY = o70(0.0f)
+        val CENTER_HORIZONTALLY = HorizontalAlignment(0.0f)
         @JvmField
-        val END = o70(1.0f)
+        val END = HorizontalAlignment(1.0f)
         @JvmField
-        val TOP = n70(-1.0f)
+        val TOP = VerticalAlignment(-1.0f)
         @JvmField
-        val CENTER_VERTICALLY = n70(0.0f)
+        val CENTER_VERTICALLY = VerticalAlignment(0.0f)
         @JvmField
-        val BOTTOM = n70(1.0f)
+        val BOTTOM = VerticalAlignment(1.0f)
         @JvmField
         val KIND_3 = ComposeUtils4(3)
         @JvmField
@@ -106,7 +106,7 @@ class ComposeUtils4(@JvmField val kind: Byte) : zi7, cf0, hd1, mr0, w86, ue0, rc
 
         @JvmStatic
         fun buildStyle(composer: Composer): ui7 {
-            return getOrCreateStyle((composer.consume(eb4.b) as cb4).a, composer.consume(sn7.a) as rn7)
+            return getOrCreateStyle((composer.consume(LocalThemeKey.b) as ThemeContext).colors, composer.consume(sn7.a) as rn7)
         }
 
         /**
@@ -168,7 +168,7 @@ class ComposeUtils4(@JvmField val kind: Byte) : zi7, cf0, hd1, mr0, w86, ue0, rc
             val color42: Long = h43.d(0.0f, 0.0f, 0.0f, 0.0f, colorSpace)
 
             // spotless:off
-            return getOrCreateStyle((composer.consume(eb4.b) as cb4).a, composer.consume(sn7.a) as rn7).a(color0, color1, color2, color3, color4, color5, color6, color7, color8, color9, null, color11, color12, color13, color14, color15, color16, color17, color18, color19, color20, color21, color22, color23, color24, color25, color26, color27, color28, color29, color30, color31, color32, color33, color34, color35, color36, color37, color38, color39, color40, color41, color42)
+            return getOrCreateStyle((composer.consume(LocalThemeKey.b) as ThemeContext).colors, composer.consume(sn7.a) as rn7).a(color0, color1, color2, color3, color4, color5, color6, color7, color8, color9, null, color11, color12, color13, color14, color15, color16, color17, color18, color19, color20, color21, color22, color23, color24, color25, color26, color27, color28, color29, color30, color31, color32, color33, color34, color35, color36, color37, color38, color39, color40, color41, color42)
             // spotless:on
         }
 
@@ -178,7 +178,7 @@ class ComposeUtils4(@JvmField val kind: Byte) : zi7, cf0, hd1, mr0, w86, ue0, rc
          * always holds the last style returned.
          */
         @JvmStatic
-        fun getOrCreateStyle(scheme: ky0, selection: rn7): ui7 {
+        fun getOrCreateStyle(scheme: ColorPalette, selection: rn7): ui7 {
             val cachedStyle: ui7? = scheme.u0
             if (cachedStyle != null) {
                 if (cachedStyle.k == selection) {
@@ -189,7 +189,7 @@ class ComposeUtils4(@JvmField val kind: Byte) : zi7, cf0, hd1, mr0, w86, ue0, rc
                 return updated
             } else {
                 // spotless:off
-                val created: ui7 = ui7(ly0.e(scheme, 17), ly0.e(scheme, 17), gy0.b(0.38f, ly0.e(scheme, 17)), ly0.e(scheme, 17), ly0.e(scheme, 38), ly0.e(scheme, 38), ly0.e(scheme, 38), ly0.e(scheme, 38), ly0.e(scheme, 25), ly0.e(scheme, 1), selection, ly0.e(scheme, 25), ly0.e(scheme, 18), gy0.b(0.38f, ly0.e(scheme, 17)), ly0.e(scheme, 1), ly0.e(scheme, 18), ly0.e(scheme, 18), gy0.b(0.38f, ly0.e(scheme, 17)), ly0.e(scheme, 18), ly0.e(scheme, 18), ly0.e(scheme, 18), gy0.b(0.38f, ly0.e(scheme, 17)), ly0.e(scheme, 1), ly0.e(scheme, 25), ly0.e(scheme, 18), gy0.b(0.38f, ly0.e(scheme, 17)), ly0.e(scheme, 1), ly0.e(scheme, 18), ly0.e(scheme, 18), gy0.b(0.38f, ly0.e(scheme, 17)), ly0.e(scheme, 18), ly0.e(scheme, 18), ly0.e(scheme, 18), gy0.b(0.38f, ly0.e(scheme, 17)), ly0.e(scheme, 1), ly0.e(scheme, 18), ly0.e(scheme, 18), gy0.b(0.38f, ly0.e(scheme, 18)), ly0.e(scheme, 18), ly0.e(scheme, 18), ly0.e(scheme, 18), gy0.b(0.38f, ly0.e(scheme, 18)), ly0.e(scheme, 18))
+                val created: ui7 = ui7(ly0.e(scheme, 17), ly0.e(scheme, 17), ColorConversions.copyWithAlpha(0.38f, ly0.e(scheme, 17)), ly0.e(scheme, 17), ly0.e(scheme, 38), ly0.e(scheme, 38), ly0.e(scheme, 38), ly0.e(scheme, 38), ly0.e(scheme, 25), ly0.e(scheme, 1), selection, ly0.e(scheme, 25), ly0.e(scheme, 18), ColorConversions.copyWithAlpha(0.38f, ly0.e(scheme, 17)), ly0.e(scheme, 1), ly0.e(scheme, 18), ly0.e(scheme, 18), ColorConversions.copyWithAlpha(0.38f, ly0.e(scheme, 17)), ly0.e(scheme, 18), ly0.e(scheme, 18), ly0.e(scheme, 18), ColorConversions.copyWithAlpha(0.38f, ly0.e(scheme, 17)), ly0.e(scheme, 1), ly0.e(scheme, 25), ly0.e(scheme, 18), ColorConversions.copyWithAlpha(0.38f, ly0.e(scheme, 17)), ly0.e(scheme, 1), ly0.e(scheme, 18), ly0.e(scheme, 18), ColorConversions.copyWithAlpha(0.38f, ly0.e(scheme, 17)), ly0.e(scheme, 18), ly0.e(scheme, 18), ly0.e(scheme, 18), ColorConversions.copyWithAlpha(0.38f, ly0.e(scheme, 17)), ly0.e(scheme, 1), ly0.e(scheme, 18), ly0.e(scheme, 18), ColorConversions.copyWithAlpha(0.38f, ly0.e(scheme, 18)), ly0.e(scheme, 18), ly0.e(scheme, 18), ly0.e(scheme, 18), ColorConversions.copyWithAlpha(0.38f, ly0.e(scheme, 18)), ly0.e(scheme, 18))
                 // spotless:on
                 scheme.u0 = created
                 return created

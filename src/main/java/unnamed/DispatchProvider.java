@@ -40,7 +40,7 @@ public final class DispatchProvider implements ResourceProvider2 {
             switch (kind) {
                 case 0: {
                     e5 owner = (e5) this.value;
-                    return owner.b(((x4) ((a77) owner.e).getValue()).a());
+                    return owner.b(((x4) ((MutableState) owner.e).getValue()).a());
                 }
                 case 1: {
                     n9 n = (n9) this.value;

@@ -20,7 +20,7 @@ public final class DispatchingCollector implements af2 {
     @Override
     public final Object c(bf2 collector, wb1 continuation) {
         Object unit = gz7.a;
-        ud1 suspended = ud1.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.sourceIndex) {
             case 0:
                 af2[] flows = {this.source, (af2) this.target};

@@ -15,6 +15,6 @@ public final class EffectWrapper implements Transformer2 {
      */
     @Override
     public final Modifier2 transformSimple(Modifier2 modifier) {
-        return modifier.then(new ChildDataElement(ComposeUtils4.center, true));
+        return modifier.then(new ChildDataElement(Alignments.center, true));
     }
 }

@@ -18,7 +18,7 @@ public final class ExploreViewModel extends n68 {
     public final sp3 genreCounter;
     public final sp3 languageCounter;
     public final sp3 lengthCounter;
-    public final a77 searchState;
+    public final MutableState searchState;
     public final x06 authorsState;
     public final x06 popularState;
     public final x06 tagsState;
@@ -53,30 +53,30 @@ public final class ExploreViewModel extends n68 {
         // The zj3 byte selects the source: 0 is novels, 1 is genres, 2 is authors, 3 is popular.
         zj3 factory1 = new zj3(this, (byte) 0);
         ic5 pager1 = new ic5(new pl((byte) 2, null, factory1), cfg1);
-        this.novelsState = h43.A(pager1.e, p68.a(this));
+        this.novelsState = h43.A(pager1.e, ViewModelScopes.of(this));
 
         ee5 cfg2 = new ee5(30, 62);
         zj3 factory2 = new zj3(this, (byte) 1);
         // Genres and tags are built through fw2.P instead of wrapping their factory in pl and ic5.
-        this.genresState = h43.A(fw2.P(cfg2, factory2), p68.a(this));
+        this.genresState = h43.A(fw2.P(cfg2, factory2), ViewModelScopes.of(this));
 
         ee5 cfg3 = new ee5(30, 62);
         ei3 factory3 = new ei3((byte) 7);
-        this.tagsState = h43.A(fw2.P(cfg3, factory3), p68.a(this));
+        this.tagsState = h43.A(fw2.P(cfg3, factory3), ViewModelScopes.of(this));
 
         ee5 cfg4 = new ee5(30, 62);
         zj3 factory4 = new zj3(this, (byte) 2);
         ic5 pager2 = new ic5(new pl((byte) 2, null, factory4), cfg4);
-        this.authorsState = h43.A(pager2.e, p68.a(this));
+        this.authorsState = h43.A(pager2.e, ViewModelScopes.of(this));
 
         ee5 cfg5 = new ee5(30, 58);
         zj3 factory5 = new zj3(this, (byte) 3);
         ic5 pager3 = new ic5(new pl((byte) 2, null, factory5), cfg5);
-        this.popularState = h43.A(pager3.e, p68.a(this));
+        this.popularState = h43.A(pager3.e, ViewModelScopes.of(this));
 
         // Both coroutines receive this, so they are started only after every field above has been
         // assigned.
-        fj3.H(p68.a(this), null, null, new bk3(this, null, (byte) 0), 3);
-        fj3.H(p68.a(this), null, null, new bk3(this, null, (byte) 1), 3);
+        Coroutines.launch(ViewModelScopes.of(this), null, null, new bk3(this, null, (byte) 0), 3);
+        Coroutines.launch(ViewModelScopes.of(this), null, null, new bk3(this, null, (byte) 1), 3);
     }
 }

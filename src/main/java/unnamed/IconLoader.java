@@ -110,16 +110,16 @@ public final class IconLoader implements ResourceProvider2 {
                 return method;
 
             case 21:
-                aa8[] values = aa8.values();
+                io.ktor.util.date.WeekDay[] values = io.ktor.util.date.WeekDay.values();
                 // getClass only forces a NullPointerException on a null array before d72 receives
                 // it. The same applies to values2 below.
                 values.getClass();
-                return new d72("io.ktor.util.date.WeekDay", values);
+                return new EnumSerializer("io.ktor.util.date.WeekDay", values);
 
             case 22:
-                yf4[] values2 = yf4.values();
+                io.ktor.util.date.Month[] values2 = io.ktor.util.date.Month.values();
                 values2.getClass();
-                return new d72("io.ktor.util.date.Month", values2);
+                return new EnumSerializer("io.ktor.util.date.Month", values2);
 
             case 23:
                 ProviderWrapper wrapper = new ProviderWrapper(pp2.a, (byte) 0);

@@ -486,7 +486,7 @@ public final class LambdaDispatcher implements ObjectFunction {
       }
       case 27: {
          EventEmitter emitter = (EventEmitter)first;
-         Message message = (Message)second;
+         Event message = (Event)second;
          emitter.tryEmit(message);
          break;
       }

@@ -33,28 +33,28 @@ public final class LazyResourceProvider implements ResourceProvider2 {
             Object Icon;
             switch (b) {
                 case (byte) 0:
-                    Icon = Destination.Companion.serializer();
+                    Icon = DeeplinkBase.Companion.serializer();
                     return Icon;
                 case (byte) 1:
                     // The serial name is a literal and does not follow a rename of
                     // SearchDestination.
-                    Icon = new ObjectInstanceSerializer("com.dortavik.pixiv.common.router.Destination.Search", SearchDestination.INSTANCE, new Annotation[0]);
+                    Icon = new EnumSerializer("com.dortavik.pixiv.common.router.Destination.Search", SearchDestination.INSTANCE, new Annotation[0]);
                     return Icon;
                 case (byte) 2:
                     // Kinds 2, 9, 10 and 11 all return the same IllustType serializer.
                     Icon = IllustType.Companion.serializer();
                     return Icon;
                 case (byte) 3:
-                    Icon = new ObjectInstanceSerializer("com.dortavik.pixiv.common.router.Destination.SearchSetting", SearchSettingDestination.INSTANCE, new Annotation[0]);
+                    Icon = new EnumSerializer("com.dortavik.pixiv.common.router.Destination.SearchSetting", SearchSettingDestination.INSTANCE, new Annotation[0]);
                     return Icon;
                 case (byte) 4:
-                    Icon = new ObjectInstanceSerializer("com.dortavik.pixiv.common.router.Destination.Setting", SettingDestination.INSTANCE, new Annotation[0]);
+                    Icon = new EnumSerializer("com.dortavik.pixiv.common.router.Destination.Setting", SettingDestination.INSTANCE, new Annotation[0]);
                     return Icon;
                 case (byte) 5:
                     Icon = ArtworkType.Companion.serializer();
                     return Icon;
                 case (byte) 6:
-                    Icon = new ObjectInstanceSerializer("com.dortavik.pixiv.common.router.Destination.WebCookieLogin", WebCookieLogin.INSTANCE, new Annotation[0]);
+                    Icon = new EnumSerializer("com.dortavik.pixiv.common.router.Destination.WebCookieLogin", WebCookieLogin.INSTANCE, new Annotation[0]);
                     return Icon;
                 case (byte) 7:
                     {

@@ -2,13 +2,13 @@ package unnamed;
 
 public final class LoadMoreViewModel extends BaseViewModel {
     public final CoroutineContextHolder stateFlow;
-    public final a77 uiState;
+    public final MutableState uiState;
     public long limit = ComposeButton.defaults().config.limit;
     public TaskHandle loadJob;
     public long requestCounter;
 
     public LoadMoreViewModel() {
-        a77 state = ByteUtils.mutableFlowOf(new CloudMuteState(null, null, 31));
+        MutableState state = ByteUtils.mutableFlowOf(new CloudMuteState(null, null, 31));
         this.uiState = state;
         this.stateFlow = FlowAdapters.readOnly(state);
         ComposeUtils.launchCoroutineWithDefaults(ScopeProvider.scopeOf(this), null, null, new StateMachineLambda((byte) 5, null, this), 3);
@@ -31,7 +31,7 @@ public final class LoadMoreViewModel extends BaseViewModel {
                 // Each launch receives a new, increasing id along with the limit read just before.
                 long requestId = this.requestCounter + 1;
                 this.requestCounter = requestId;
-                a77 state = this.uiState;
+                MutableState state = this.uiState;
                 // Retries with a freshly read value until m returns true, so the busy state is set
                 // before the coroutine starts.
                 while (true) {

@@ -47,7 +47,7 @@ public final class MigrationTimingSerializer implements xo2 {
 		pr6 descriptor = MigrationTimingSerializer.descriptor;
 		s61 output = encoder.c(descriptor);
 		// These are lazy holders. getValue resolves the serializers for elements 6, 8 and 15.
-		vl3[] childSerializers = MigrationTiming.childSerializers;
+		vl3[] childSerializers = MigrationTiming.$childSerializers;
 		// Written only when it differs from 2 or when f requires every element. The 2 must match
 		// the value used when the field is absent.
 		if (output.f(descriptor) || schemaVersion != 2) {
@@ -76,7 +76,7 @@ public final class MigrationTimingSerializer implements xo2 {
 		output.o(descriptor, 8, (ch3) childSerializers[8].getValue(), self.steps);
 		output.j(descriptor, 9, self.totalMs);
 		output.n(descriptor, 10, self.slowUiShown);
-		MigrationSnapshotSerializer snapshotSerializer = MigrationSnapshotSerializer.INSTANCE;
+		StorageUsageSerializer snapshotSerializer = StorageUsageSerializer.INSTANCE;
 		output.z(descriptor, 11, snapshotSerializer, self.before);
 		output.z(descriptor, 12, snapshotSerializer, self.after);
 		output.j(descriptor, 13, self.peakDiskBytes);
@@ -97,7 +97,7 @@ public final class MigrationTimingSerializer implements xo2 {
 	
 	@Override // xo2
 	public final ch3[] b() {
-		vl3[] childSerializers = MigrationTiming.childSerializers;
+		vl3[] childSerializers = MigrationTiming.$childSerializers;
 		return new ch3[]{
 			db3.a,
 			ea7.a,
@@ -110,8 +110,8 @@ public final class MigrationTimingSerializer implements xo2 {
 			(ch3) childSerializers[8].getValue(),
 			j34.a,
 			fd0.a,
-			fb4.A(MigrationSnapshotSerializer.INSTANCE),
-			fb4.A(MigrationSnapshotSerializer.INSTANCE),
+			fb4.A(StorageUsageSerializer.INSTANCE),
+			fb4.A(StorageUsageSerializer.INSTANCE),
 			j34.a,
 			fb4.A(j34.a),
 			(ch3) childSerializers[15].getValue(),
@@ -126,15 +126,15 @@ public final class MigrationTimingSerializer implements xo2 {
 	public final Object c(wk1 decoder) {
 		pr6 descriptor = MigrationTimingSerializer.descriptor;
 		r61 input = decoder.c(descriptor);
-		vl3[] childSerializers = MigrationTiming.childSerializers;
+		vl3[] childSerializers = MigrationTiming.$childSerializers;
 		// Unread primitives stay 0 or false, and references stay null. bitMask lets the
 		// constructor tell an absent element from one that was read as zero or null.
 		long totalMs = 0L;
 		long peakDiskBytes = 0L;
 		Map mmkvCounts = null;
 		Long availableBytes = null;
-		MigrationSnapshot after = null;
-		MigrationSnapshot before = null;
+		StorageUsage after = null;
+		StorageUsage before = null;
 		Long memoryStartBytes = null;
 		Map items = null;
 		List steps = null;
@@ -220,12 +220,12 @@ public final class MigrationTimingSerializer implements xo2 {
 				break;
 				
 				case 11:
-				before = (MigrationSnapshot) input.x(descriptor, 11, MigrationSnapshotSerializer.INSTANCE, before);
+				before = (StorageUsage) input.x(descriptor, 11, StorageUsageSerializer.INSTANCE, before);
 				bitMask |= 2048;
 				break;
 				
 				case 12:
-				after = (MigrationSnapshot) input.x(descriptor, 12, MigrationSnapshotSerializer.INSTANCE, after);
+				after = (StorageUsage) input.x(descriptor, 12, StorageUsageSerializer.INSTANCE, after);
 				bitMask |= 4096;
 				break;
 				

@@ -198,7 +198,7 @@ public final class MultiLambda implements nn2 {
                 b36 r2 = (b36) arg;
                 // The launch happens only while node3.v is true. Otherwise the event is dropped.
                 if (node3.v) {
-                    fj3.H(node3.s1(), null, null, new f0(node3, r2, null, (byte) 15), 3);
+                    Coroutines.launch(node3.s1(), null, null, new f0(node3, r2, null, (byte) 15), 3);
                 }
                 return gz7.a;
             case 19:

@@ -293,7 +293,7 @@ public final class MultiStepTask implements ResourceProvider2 {
                 // Nothing is transferred or reported unless DataHolder2.f holds for the current
                 // config.
                 if (configured) {
-                    a77 stateHandle = hostState.c;
+                    MutableState stateHandle = hostState.c;
                     Object current;
                     rw0 snapshot;
                     rw0 adjusted;

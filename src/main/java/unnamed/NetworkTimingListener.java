@@ -105,7 +105,7 @@ public final class NetworkTimingListener extends o72 {
 
     @Override // unnamed.o72
     public final void c(g16 call) {
-        a77 stateHolder = this.eventSink.counter;
+        MutableState stateHolder = this.eventSink.counter;
         while (true) {
             Object value = stateHolder.getValue();
             // Compare-and-set loop that retries until m accepts the read value plus one, so

@@ -6,17 +6,18 @@ import java.util.List;
  * A novel as the API sends it (com.dortavik.pixiv.common.data.Novel): the fields the screens,
  * filters and search read. series.id is the series the novel belongs to; null or 0 when none.
  */
+@SerializableAnnotation
 public final class Novel {
     public final long id;
     public final String title;
     public final String caption;
     public final User user;
-    public final List tags;
+    public final List<Tag> tags;
     public final String createDate;
     public final int xRestrict;
     public final Series series;
 
-    public Novel(long id, String title, String caption, User user, List tags, String createDate, int xRestrict, Series series) {
+    public Novel(long id, String title, String caption, User user, List<Tag> tags, String createDate, int xRestrict, Series series) {
         this.id = id;
         this.title = title;
         this.caption = caption;

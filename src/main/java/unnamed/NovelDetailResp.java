@@ -3,9 +3,9 @@ package unnamed;
 @SerializableAnnotation
 public final class NovelDetailResp {
     public static final NovelDetailRespCompanion Companion = new NovelDetailRespCompanion();
-    public final ActionState novel;
+    public final Novel novel;
 
-    public NovelDetailResp(int seen0, ActionState novel2) {
+    public NovelDetailResp(int seen0, Novel novel2) {
         // Bit 0 of seen0 marks that novel was read. Without it, checkFieldPresence is called
         // instead of assigning.
         if (1 != (seen0 & 1)) {

@@ -19,14 +19,14 @@ public final class NovelDetailRespSerializer implements MultiChildren {
         novelDetailResp.getClass();
         AnnotatedText serialDescriptor = descriptor;
         StructureEncoder structureEncoderBeginStructure = encoder.getChild(serialDescriptor);
-        structureEncoderBeginStructure.encodeElement(serialDescriptor, 0, TextProvider.INSTANCE, novelDetailResp.novel);
+        structureEncoderBeginStructure.encodeElement(serialDescriptor, 0, NovelSerializer.INSTANCE, novelDetailResp.novel);
         structureEncoderBeginStructure.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] children() {
         // Element serializers, in the same index order as the descriptor.
-        return new KSerializer[]{TextProvider.INSTANCE};
+        return new KSerializer[]{NovelSerializer.INSTANCE};
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class NovelDetailRespSerializer implements MultiChildren {
         StructureDecoder structureDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         int seenMask = 0;
-        ActionState novel = null;
+        Novel novel = null;
         while (reading) {
             // An index of -1 ends the structure. Any index other than 0 throws as an unknown
             // field.
@@ -49,7 +49,7 @@ public final class NovelDetailRespSerializer implements MultiChildren {
                 }
                 // The previous value is passed in, so a repeated "novel" key decodes against what
                 // was already read.
-                novel = (ActionState) structureDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, TextProvider.INSTANCE, novel);
+                novel = (Novel) structureDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, NovelSerializer.INSTANCE, novel);
                 // Bit 0 records that novel was read. A mask of 0 means the field never appeared.
                 seenMask = 1;
             }

@@ -598,7 +598,7 @@ public abstract class PictureScreenKt {
             w67 showPageIndicator = (w67) indicatorCached;
             boolean isOriginal = se0.w(illust).a;
             zs6 settingsInstance = zs6.a;
-            z06 settingsFlow = zs6.g;
+            ReadableStateFlow settingsFlow = zs6.g;
             Object selectorCached = composer.rememberedValue();
             if (selectorCached == empty) {
                 selectorCached = new ab5((byte) 19);

@@ -2,17 +2,17 @@ package unnamed;
 
 public final class PlayerViewModel extends n68 {
     public final long userId;
-    public final a77 state;
-    public final z06 stateFlow;
+    public final MutableState state;
+    public final ReadableStateFlow stateFlow;
 
     public PlayerViewModel(long userId) {
         this.userId = userId;
         this.state = od8.n(new PlayerState(null, false, null));
-        this.stateFlow = s28.l(this.state);
+        this.stateFlow = StateViews.readOnly(this.state);
         // Construction starts one load through refreshState and also launches a StateUpdater of
-        // kind 0 in p68.a(this).
+        // kind 0 in ViewModelScopes.of(this).
         refreshState();
-        fj3.H(p68.a(this), null, null, new StateUpdater(this, null, (byte) 0), 3);
+        Coroutines.launch(ViewModelScopes.of(this), null, null, new StateUpdater(this, null, (byte) 0), 3);
     }
 
     public final void refreshState() {
@@ -21,7 +21,7 @@ public final class PlayerViewModel extends n68 {
         if (((PlayerState) this.state.getValue()).isLoading) {
             return;
         }
-        a77 mutableState = this.state;
+        MutableState mutableState = this.state;
         // Retry until the loading flag is set atomically.
         while (true) {
             Object object = mutableState.getValue();
@@ -30,6 +30,6 @@ public final class PlayerViewModel extends n68 {
                 break;
             }
         }
-        fj3.H(p68.a(this), null, null, new StateUpdater(this, null, (byte) 1), 3);
+        Coroutines.launch(ViewModelScopes.of(this), null, null, new StateUpdater(this, null, (byte) 1), 3);
     }
 }

@@ -67,7 +67,7 @@ public final class PointerInputHandler2 implements PointerInputEventHandler {
                     scope,
                     new wz1(awaitBlock, cancel, dragHandlerOne, dragHandlerTwo, null, (byte) 1),
                     continuation);
-            ud1 suspended = ud1.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             if (awaitResult == suspended) {
                 return awaitResult;
             }

@@ -3,12 +3,12 @@ package unnamed;
 import java.nio.charset.CharacterCodingException;
 
 public abstract class PreferenceLoader {
-    public static final SerializedPreference preferenceDataStore;
+    public static final SerializedValue preferenceDataStore;
 
     static {
         AccountPreferenceSerializer serializerInstance = AccountPreferenceSerializer.INSTANCE;
         AccountPreference defaultValue = new AccountPreference(false, false);
-        preferenceDataStore = new SerializedPreference(AccountPreference.Companion.serializer(), defaultValue);
+        preferenceDataStore = new SerializedValue(AccountPreference.Companion.serializer(), defaultValue);
     }
 
     public static final UserPreference getPreferenceFlow() {

@@ -42,7 +42,7 @@ public final class PresetFactory implements ResourceProvider2 {
                 return UtilityHelpers.stateOf(Boolean.FALSE);
             case 11:
                 VariantHolder variantHolder = ApplicationScopeHolder.scope;
-                a77 state = (a77) variantHolder.quaternary;
+                MutableState state = (MutableState) variantHolder.quaternary;
                 // Rebuilds the snapshot from a freshly read value until m returns true. Only then
                 // is the event posted. For example, revision 4 produces a snapshot of (5, 3, 5).
                 while (true) {

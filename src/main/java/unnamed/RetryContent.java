@@ -95,7 +95,7 @@ public final class RetryContent implements ComposeFunction3 {
                     // flag, changes.
                     boolean invalid = composer2.changedInstance(retryPolicy) | composer2.changed(onLoad) | composer2.changed(onRetry) | composer2.changed(onError) | composer2.changed(onDismiss) | composer2.changedFlag(z) | composer2.changed(config);
                     Object remembered = composer2.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.marker;
+                    EmptyType empty = ComposerEmpty.marker;
                     if (invalid || remembered == empty) {
                         remembered = new RetryLambda(retryPolicy, onLoad, onRetry, onError, onDismiss, z, config);
                         composer2.updateRememberedValue(remembered);

@@ -89,7 +89,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                             | composer.changedInstance(cs) | composer.changed(modifier3);
                     // The action is rebuilt if any of the four captures it holds changes.
                     Object onAction = composer.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.INSTANCE;
+                    EmptyType empty = ComposerEmpty.INSTANCE;
                     if (invalid || onAction == empty) {
                         onAction = new ActionTrigger(actionState, cs, mutableState, modifier3, (byte) 11);
                         composer.updateRememberedValue(onAction);

@@ -17,14 +17,14 @@ public final class SearchAutoCompleteRespSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) SearchAutoCompleteResp.$childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) SearchAutoCompleteResp.childSerializers[0].getValue()};
     }
 
     @Override
     public final Object deserialize(ValueInput decoder) {
         AnnotatedText descriptor2 = getDescriptor();
         CompositeDecoder composite = decoder.child(descriptor2);
-        LazyValue[] lazyValueArr = SearchAutoCompleteResp.$childSerializers;
+        LazyValue[] lazyValueArr = SearchAutoCompleteResp.childSerializers;
 
         List list = null;
         int i = 0;
@@ -60,7 +60,7 @@ public final class SearchAutoCompleteRespSerializer implements GeneratedSerializ
         AnnotatedText descriptor2 = getDescriptor();
         CompositeEncoder composite = encoder.getChild(descriptor2);
         // tags is always written, using the same lazily resolved child serializer as deserialize.
-        composite.encodeSerializableElement(descriptor2, 0, (KSerializer) SearchAutoCompleteResp.$childSerializers[0].getValue(), searchAutoCompleteResp.tags);
+        composite.encodeSerializableElement(descriptor2, 0, (KSerializer) SearchAutoCompleteResp.childSerializers[0].getValue(), searchAutoCompleteResp.tags);
         composite.endStructure(descriptor2);
     }
 }

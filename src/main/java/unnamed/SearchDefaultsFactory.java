@@ -19,12 +19,12 @@ public final class SearchDefaultsFactory implements cn2 {
             case 0:
                 return new ay(wh6.a, (byte) 0);
             case 1:
-                return new ay(PathProvider.a, (byte) 0);
+                return new ay(IllustSerializer.INSTANCE, (byte) 0);
             case 2:
                 return IconFactory2.w(new Binder((byte) 13),
                         "Rounded.Search", false);
             case 3:
-                return new ay(si6.a, (byte) 0);
+                return new ay(SearchLanguageOptionSerializer.INSTANCE, (byte) 0);
             case 4:
                 return new ay(TextProvider.a, (byte) 0);
             case 5:

@@ -15,7 +15,7 @@ public final class SearchLanguagesSerializer implements MultiChildren {
       List options = languages.options;
       AnnotatedText desc = descriptor;
       CompositeEncoder output = encoder.getChild(desc);
-      LazyValue[] serializers = SearchLanguages.$childSerializers;
+      LazyValue[] serializers = SearchLanguages.childSerializers;
       // the options element is written only when it differs from its default
       if(output.f(desc) || !Intrinsics.areEqual(options, EmptyLists.INSTANCE)) {
          output.encodeSerializableElement(desc, 0, (KSerializer)serializers[0].getValue(), options);
@@ -26,7 +26,7 @@ public final class SearchLanguagesSerializer implements MultiChildren {
 
    @Override
    public final KSerializer[] children() {
-      LazyValue[] serializers = SearchLanguages.$childSerializers;
+      LazyValue[] serializers = SearchLanguages.childSerializers;
       KSerializer optionsSerializer = (KSerializer)serializers[0].getValue();
       return new KSerializer[]{optionsSerializer};
    }
@@ -35,7 +35,7 @@ public final class SearchLanguagesSerializer implements MultiChildren {
    public final Object deserialize(ValueInput decoder) {
       AnnotatedText desc = descriptor;
       CompositeDecoder input = decoder.getChild(desc);
-      LazyValue[] serializers = SearchLanguages.$childSerializers;
+      LazyValue[] serializers = SearchLanguages.childSerializers;
       // Stays null if the input has no options element.
       List options = null;
       boolean reading = true;

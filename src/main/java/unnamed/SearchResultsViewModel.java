@@ -48,7 +48,7 @@ public final class SearchResultsViewModel extends StateViewModel implements Koin
         SearchState initialState;
 
         if (isTagQuery) {
-            SearchOptions defaultOptions = new SearchOptions(SearchSort.POPULAR_DESC, SearchMatchMode.PARTIAL_MATCH_FOR_TAGS,
+            SearchOptions defaultOptions = new SearchOptions(SortOrder.POPULAR_DESC, SearchMatchMode.PARTIAL_MATCH_FOR_TAGS,
                     AiWorkFilter.HIDE_AI, new ContentFilter(), new IllustFilter(), new NovelFilter());
 
             initialState = new SearchState(initialQuery, null, null, null, defaultOptions);
@@ -103,7 +103,7 @@ public final class SearchResultsViewModel extends StateViewModel implements Koin
                 fallbackDefaults = new SearchFilterPreset(t.defaultSort, t.defaultMatch, t.defaultAiFilter, t.defaultContentFilter);
             }
 
-            SearchSort initialSortMode = fallbackDefaults.sort;
+            SortOrder initialSortMode = fallbackDefaults.sort;
             SearchMatchMode initialSearchMode = fallbackDefaults.match;
 
             int ordinalSearchMode = sourceType.ordinal();
@@ -128,9 +128,9 @@ public final class SearchResultsViewModel extends StateViewModel implements Koin
             boolean noveltyBlocksPopular =
                 sourceType == IllustType.NOVEL && popularNovelModes.contains(initialSortMode);
 
-            SearchSort effectiveSortMode =
+            SortOrder effectiveSortMode =
                 noveltyBlocksPopular ?
-                    SearchSort.POPULAR_DESC :
+                    SortOrder.POPULAR_DESC :
                     initialSortMode;
 
             SearchOptions options = new SearchOptions(effectiveSortMode, migratedSearchMode, fallbackDefaults.aiFilter,
@@ -334,8 +334,8 @@ public final class SearchResultsViewModel extends StateViewModel implements Koin
             // When the cached flag is false, an active filter combined with popular sort switches
             // the sort to DATE_DESC. For example, a novel filter with a selected list key and
             // POPULAR_DESC is saved as DATE_DESC.
-            if ( !((Boolean) uiStateCache.flow.getValue()).booleanValue() && finalQualityLevel && newState.sort == SearchSort.POPULAR_DESC ) {
-                newState = SearchOptions.copy(newState, SearchSort.DATE_DESC, null, null, null, null, null, 62);
+            if ( !((Boolean) uiStateCache.flow.getValue()).booleanValue() && finalQualityLevel && newState.sort == SortOrder.POPULAR_DESC ) {
+                newState = SearchOptions.copy(newState, SortOrder.DATE_DESC, null, null, null, null, null, 62);
             }
 
             SearchState oldx;
@@ -410,7 +410,7 @@ public final class SearchResultsViewModel extends StateViewModel implements Koin
         }
 
         SearchMatchMode searchMatch = options.match;
-        SearchSort sort = options.sort;
+        SortOrder sort = options.sort;
 
         Integer minBookmarks;
         if (bookmarkRange != null) {
@@ -495,7 +495,7 @@ public final class SearchResultsViewModel extends StateViewModel implements Koin
         }
 
         SearchMatchMode searchMatch = options.match;
-        SearchSort sort = options.sort;
+        SortOrder sort = options.sort;
 
         Integer minBookmarks;
         if (bookmarkRange != null) {
@@ -598,7 +598,7 @@ public final class SearchResultsViewModel extends StateViewModel implements Koin
     public final boolean canLoadNextPage(boolean filtersEnabled) {
         Config2 config = (Config2) mutableState;
 
-        if (!isTagQuery && !filtersEnabled && ((SearchState) config.getValue()).options.sort == SearchSort.POPULAR_DESC) {
+        if (!isTagQuery && !filtersEnabled && ((SearchState) config.getValue()).options.sort == SortOrder.POPULAR_DESC) {
 
             int ordinal = sourceType.ordinal();
 
@@ -667,7 +667,7 @@ public final class SearchResultsViewModel extends StateViewModel implements Koin
         actual.getClass();
 
         SearchOptions evt = actual.options;
-        SearchSort using = evt.sort;
+        SortOrder using = evt.sort;
         SearchMatchMode matchMode = evt.match;
         AiWorkFilter aiFilter = evt.aiFilter;
         ContentFilter eighteenPlus = evt.contentFilter;
@@ -725,7 +725,7 @@ public final class SearchResultsViewModel extends StateViewModel implements Koin
 
         SearchOptions options = state.options;
 
-        SearchSort date = SearchSort.DATE_DESC;
+        SortOrder date = SortOrder.DATE_DESC;
         SearchOptions updatedOptions = SearchOptions.copy(options, date, null, null, null, null, null, 62);
 
         dispatch(new OptionsChanged(updatedOptions));

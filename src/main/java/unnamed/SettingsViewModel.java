@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class SettingsViewModel extends n68 {
-    public final a77 error;
-    public final z06 errorFlow;
+    public final MutableState error;
+    public final ReadableStateFlow errorFlow;
     public final long id;
-    public final a77 loading;
-    public final z06 loadingFlow;
-    public final a77 refreshing;
-    public final z06 refreshingFlow;
+    public final MutableState loading;
+    public final ReadableStateFlow loadingFlow;
+    public final MutableState refreshing;
+    public final ReadableStateFlow refreshingFlow;
     public Boolean cached;
     public long lastUpdated;
     public final x06 flow;
@@ -17,17 +17,17 @@ public final class SettingsViewModel extends n68 {
         // loading and error start as null and refreshing starts as FALSE. Each is exposed
         // read-only through its s28.l flow.
         this.loading = od8.n(null);
-        this.loadingFlow = s28.l(this.loading);
+        this.loadingFlow = StateViews.readOnly(this.loading);
         this.refreshing = od8.n(Boolean.FALSE);
-        this.refreshingFlow = s28.l(this.refreshing);
+        this.refreshingFlow = StateViews.readOnly(this.refreshing);
         this.error = od8.n(null);
-        this.errorFlow = s28.l(this.error);
+        this.errorFlow = StateViews.readOnly(this.error);
         ee5 config = new ee5(30, 58);
         g24 callback = new g24(this, (byte) 3);
         pl provider = new pl((byte) 2, null, callback);
-        // flow is bound to p68.a(this), the same scope as the launch below, so both share the
+        // flow is bound to ViewModelScopes.of(this), the same scope as the launch below, so both share the
         // model's lifetime.
-        this.flow = h43.A(new ic5(provider, config).e, p68.a(this));
-        fj3.H(p68.a(this), null, null, new bw((byte) 21, null, this), 3);
+        this.flow = h43.A(new ic5(provider, config).e, ViewModelScopes.of(this));
+        Coroutines.launch(ViewModelScopes.of(this), null, null, new bw((byte) 21, null, this), 3);
     }
 }

@@ -44,7 +44,7 @@ public final class ShadowGraphicsLayerElement extends ModifierNodeElement2 {
             ShadowGraphicsLayerElement element = (ShadowGraphicsLayerElement)other;
             // Equality covers all five fields, with the float and the colors compared through
             // their own helpers.
-            if (Breakpoint.compare(this.elevation, element.elevation) && ObjectEquality.equal(this.shape, element.shape) && this.clip == element.clip && ColorUtils.equal(this.ambientColor, element.ambientColor) && ColorUtils.equal(this.spotColor, element.spotColor)) {
+            if (Breakpoint.areEqual(this.elevation, element.elevation) && ObjectEquality.equal(this.shape, element.shape) && this.clip == element.clip && ColorUtils.equal(this.ambientColor, element.ambientColor) && ColorUtils.equal(this.spotColor, element.spotColor)) {
                return true;
             }
          }

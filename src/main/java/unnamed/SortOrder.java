@@ -6,7 +6,10 @@ package unnamed;
 @SerializableAnnotation
 public enum SortOrder {
     DATE_DESC,
-    POPULAR_DESC;
+    POPULAR_DESC,
+    DATE_ASC,
+    POPULAR_MALE_DESC,
+    POPULAR_FEMALE_DESC;
 
     public static final EnumCompanion Companion = new EnumCompanion("com.dortavik.pixiv.common.data.search.SearchSort", values());
 }

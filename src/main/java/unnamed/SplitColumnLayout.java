@@ -72,7 +72,7 @@ public final class SplitColumnLayout implements ComposeFunction {
             SplitState state = this.scrollState;
             boolean changedState = changed | composer.changed(state);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.SENTINEL;
+            EmptyType empty = ComposerEmpty.SENTINEL;
             // The calculator is rebuilt whenever a size, the handle, the width or the state
             // changes, and on first composition.
             if (changedState || remembered == empty) {

@@ -59,7 +59,7 @@ public final class StateAction implements nn2 {
             SettingsViewModel viewModel = (SettingsViewModel)target;
             ModifierNode toggle = (ModifierNode)arg;
             Boolean override = viewModel.overrideValue;
-            a77 toggleState = viewModel.loading;
+            MutableState toggleState = viewModel.loading;
             // Variant 3 applies the override only when value differs from viewModel.previous and
             // an override exists. Otherwise the toggle passes through unchanged.
             ModifierNode updated = value != viewModel.previous && override != null ? ModifierNode.withValue(toggle, override.booleanValue()) : toggle;

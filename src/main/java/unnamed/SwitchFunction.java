@@ -105,7 +105,7 @@ public final class SwitchFunction extends co2 implements nn2 {
                 // Only start a refresh when none is already running for this id
                 if (owner.c.add(userId2)) {
                     TimedTaskCoroutine block = new TimedTaskCoroutine(userId2, owner, null, (byte) 4);
-                    fj3.H(p68.a(owner), null, null, block, 3);
+                    Coroutines.launch(ViewModelScopes.of(owner), null, null, block, 3);
                 }
                 return gz7.a;
             }

@@ -24,6 +24,11 @@ public class AnimatedFloat {
         MutableState2.recordWrite(this);
     }
 
+    /** Sets the value at once (snapTo), as the decompiled code names it. */
+    public void h(float value) {
+        setValue(value);
+    }
+
     @Override
     public String toString() {
         return "AnimatedFloat(value=" + value + ")";

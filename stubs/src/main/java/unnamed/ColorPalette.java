@@ -8,6 +8,8 @@ package unnamed;
 public class ColorPalette extends ColorScheme2 {
     /** The roles in Material's order (lightColorScheme's parameters). */
     public final long[] roles;
+    /** The text-field colours made from this scheme, cached (Material's defaultTextFieldColorsCached). Added by K2. */
+    public ui7 u0;
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;

@@ -2,7 +2,7 @@
 // through which a definition's factory gets its dependencies by type (and qualifier).
 package unnamed;
 
-public final class ComponentScope {
+public final class ComponentScope implements se6 {
     public final Koin koin;
 
     public ComponentScope(Koin koin) {
@@ -15,6 +15,11 @@ public final class ComponentScope {
      */
     public final Object get(Object type, Object qualifier, Object parameters) {
         return koin.get(toRef(type), (ScopeQualifier) qualifier);
+    }
+
+    /** The instance defined for type, or null when nothing defines it (Scope.getOrNull). */
+    public final Object getOrNull(Object type) {
+        return koin.getOrNull(toRef(type), null);
     }
 
     static KotlinClassRef toRef(Object type) {

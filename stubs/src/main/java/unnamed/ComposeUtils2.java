@@ -59,4 +59,14 @@ public final class ComposeUtils2 {
     public static void updateKeyHash(Composer composer, int keyHash) {
         NodeUpdater.set(NodeSetter.SetCompositeKeyHash, composer, keyHash);
     }
+
+    /** Whether the pointer went up in this change, and no handler consumed it (changedToUp). */
+    public static boolean changedToUp(PointerChange change) {
+        return !change.consumed && change.previousPressed && !change.pressed;
+    }
+
+    /** Whether the pointer went down in this change, and no handler consumed it (changedToDown). */
+    public static boolean changedToDown(PointerChange change) {
+        return !change.consumed && !change.previousPressed && change.pressed;
+    }
 }

@@ -146,4 +146,13 @@ public final class Effects {
         return createScope(composer);
     }
 
+
+    /** kotlinx's dispatcherFailure: a block that could not be started fails its coroutine, and the error is rethrown. */
+    public static void failStart(kotlin.coroutines.Continuation<?> completion, Throwable error) {
+        Throwable reported = error;
+        ((kotlin.coroutines.Continuation<Object>) completion).resumeWith(kotlin.ResultKt.createFailure(reported));
+        if (reported instanceof RuntimeException) throw (RuntimeException) reported;
+        if (reported instanceof Error) throw (Error) reported;
+        throw new RuntimeException(reported);
+    }
 }

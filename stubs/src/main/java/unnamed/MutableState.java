@@ -70,4 +70,14 @@ public final class MutableState implements MutableStateFlow, StateCell {
     public final Object collect(FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
     }
+
+    /** compareAndSet under the decompiled name m. */
+    public final boolean m(Object expect, Object update) {
+        return flow.compareAndSet(expect, update);
+    }
+
+    /** updateState under the decompiled name n: sets update when expect is null, else compares and sets. */
+    public final boolean n(Object expect, Object update) {
+        return updateState(expect, update);
+    }
 }

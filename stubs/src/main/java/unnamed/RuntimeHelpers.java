@@ -54,4 +54,9 @@ public final class RuntimeHelpers {
         }
         return x;
     }
+
+    /** kotlinx's startUndispatchedOrReturn: runs block in coroutine (a ScopeCoroutine) until it first suspends. */
+    public static Object startUndispatched(Object coroutine, boolean unused, Object receiver, Object block) {
+        return ((ScopeCoroutine) coroutine).startUndispatchedOrReturn(receiver, block);
+    }
 }

@@ -6,4 +6,9 @@ public class Snapshot extends StateSnapshot {
     public <T> T observer() {
         return null;
     }
+
+    /** The read observer under the name the Kotlin rewrite gives it (see observer). */
+    public Object getReadObserver() {
+        return observer();
+    }
 }

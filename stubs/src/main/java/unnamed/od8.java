@@ -9,4 +9,9 @@ public final class od8 {
     public static ComposableContent t0(int key, Object block, Composer composer) {
         return ComposableContent.remember(key, true, block, composer);
     }
+
+    /** MutableStateFlow(value): a new state flow holding value. */
+    public static MutableState n(Object value) {
+        return new MutableState(value);
+    }
 }

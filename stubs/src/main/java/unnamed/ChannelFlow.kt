@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.coroutines' ChannelAsFlow (consumeAsFlow/receiveAsFlow): a flow of the channel's elements;
+// when consume is set it may be collected once and cancels the channel when done.
+package unnamed
+
+import kotlinx.coroutines.flow.consumeAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+
+class ChannelFlow(@JvmField val channel: ReceiveChannel, @JvmField val consume: Boolean) : Flow {
+    private val flow = if (consume) channel.consumeAsFlow() else channel.receiveAsFlow()
+
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
+        flow.collect(collector)
+    }
+}

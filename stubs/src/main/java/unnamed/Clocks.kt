@@ -1,0 +1,15 @@
+// Stand-in for kotlin.time.Clock.System as the Kotlin rewrite names it: the wall clock.
+package unnamed
+
+object Clocks {
+    @JvmField
+    val system = SystemClock()
+
+    class SystemClock {
+        fun now(): Moment = Moment(System.currentTimeMillis())
+    }
+
+    class Moment(private val millis: Long) {
+        fun epochMillis(): Long = millis
+    }
+}

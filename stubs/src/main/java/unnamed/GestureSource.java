@@ -1,0 +1,17 @@
+// Stand-in for Compose UI's internal pointer event as MotionEventClassifier names it: the raw input (holder) and
+// the gesture the platform reports for it (a pan or pinch on a touchpad, or none).
+package unnamed;
+
+public class GestureSource {
+    public final PointerInput holder;
+    public final GestureKind gestureKind;
+
+    public GestureSource(PointerInput holder, GestureKind gestureKind) {
+        this.holder = holder;
+        this.gestureKind = gestureKind;
+    }
+
+    public final GestureKind currentGesture() {
+        return this.gestureKind;
+    }
+}

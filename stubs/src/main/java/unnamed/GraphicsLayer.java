@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's graphics layer as the decompiled code names it: it keeps the block that sets its
+// properties (shadow, shape, clip ...). No pixels are drawn here, so nothing runs the block to render.
+package unnamed;
+
+public class GraphicsLayer {
+    public Object layerBlock;
+    public boolean invalidated;
+
+    /** Swaps in the layer block; invalidate asks for the properties to be set again. */
+    public void setLayerBlock(Object block, boolean invalidate) {
+        this.layerBlock = block;
+        this.invalidated |= invalidate;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Compose runtime's unobserved snapshot section (Snapshot.current, makeCurrentNonObservable,
+// restoreNonObservable) under the Kotlin rewrite's holder name; hands on to SnapshotHelper's single snapshot.
+package unnamed
+
+object Snapshots {
+    @JvmStatic
+    fun current(): Snapshot? = SnapshotHelper.current()
+
+    @JvmStatic
+    fun enterNonObservable(snapshot: Snapshot?): Snapshot? = SnapshotHelper.enter(snapshot)
+
+    @JvmStatic
+    fun restoreNonObservable(snapshot: Snapshot?, previous: Snapshot?, readObserver: Any?) {
+        SnapshotHelper.restore(snapshot, previous, readObserver)
+    }
+}

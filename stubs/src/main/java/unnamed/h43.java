@@ -1,0 +1,76 @@
+// Stand-in for a decompiled holder class under an obfuscated name. Here: Compose's Color(red, green, blue, alpha,
+// colorSpace) packing (d), and the app's backup-import space checks (S, l0) and archive inspection (f0).
+// Other parts add their own members here.
+package unnamed;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
+
+public final class h43 {
+    /** Free space an import leaves untouched (50 MiB). */
+    static final long RESERVE = 52428800L;
+
+    private h43() {
+    }
+
+    /**
+     * Color(red, green, blue, alpha, colorSpace): sRGB packs ARGB bytes in the high 32 bits; any other space packs
+     * red, green and blue as half floats, alpha in 10 bits and the space id in the low 6 bits.
+     */
+    public static long d(float red, float green, float blue, float alpha, l86 colorSpace) {
+        if (colorSpace.id == 0) {
+            long argb = ((long) (alpha * 255.0f + 0.5f) << 24) | ((long) (red * 255.0f + 0.5f) << 16)
+                    | ((long) (green * 255.0f + 0.5f) << 8) | (long) (blue * 255.0f + 0.5f);
+            return argb << 32;
+        }
+        long r = half(red) & 0xffffL;
+        long g = half(green) & 0xffffL;
+        long b = half(blue) & 0xffffL;
+        long a = (long) (Math.max(0.0f, Math.min(alpha, 1.0f)) * 1023.0f + 0.5f);
+        return (r << 48) | (g << 32) | (b << 16) | (a << 6) | (colorSpace.id & 0x3fL);
+    }
+
+    /** A float as an IEEE half float (rounded toward zero; out of range saturates to infinity). */
+    static int half(float value) {
+        int bits = Float.floatToIntBits(value);
+        int sign = (bits >>> 16) & 0x8000;
+        int exp = ((bits >>> 23) & 0xff) - 127 + 15;
+        int mantissa = bits & 0x7fffff;
+        if (exp <= 0) return sign;
+        if (exp >= 31) return sign | 0x7c00;
+        return sign | (exp << 10) | (mantissa >>> 13);
+    }
+
+    /** The space an import needs: the archive plus what it unpacks to (never overflowing). */
+    public static long S(long archiveSize, long unpackedSize) {
+        long sum = archiveSize + unpackedSize;
+        return sum < 0L ? Long.MAX_VALUE : sum;
+    }
+
+    /** Refuses an import that needs more than the free space less the reserve. */
+    public static void l0(long available, long needed) {
+        if (needed > available - RESERVE) {
+            throw new BackupTooLargeException();
+        }
+    }
+
+    /** The backup archive at path: its entries and their unpacked size. */
+    public static ArchiveInfo f0(Object context, String path) {
+        try (ZipFile zip = new ZipFile(path)) {
+            List<String> entries = new ArrayList<>();
+            long size = 0L;
+            for (Enumeration<? extends ZipEntry> e = zip.entries(); e.hasMoreElements();) {
+                ZipEntry entry = e.nextElement();
+                entries.add(entry.getName());
+                if (entry.getSize() > 0L) size += entry.getSize();
+            }
+            return new ArchiveInfo(size, entries);
+        } catch (IOException e) {
+            throw new IllegalStateException("Not a backup archive: " + path, e);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for a group of Compose helpers under one obfuscated name (grab-bag: other parts may add
+// their own members). K: stringResource(resource); L: stringResource(resource, formatArgs); w: an
+// ImageVector icon built from its path block (materialIcon). Each hands on to the string and icon
+// stand-ins (StringResource, IconFactory2).
+package unnamed;
+
+public final class pv2 {
+    private pv2() {
+    }
+
+    public static String K(aa7 resource, Composer composer, int changed) {
+        return StringResource.stringResource(resource, composer);
+    }
+
+    public static String L(aa7 resource, Object[] formatArgs, Composer composer) {
+        return StringResource.stringResource(resource, formatArgs, composer);
+    }
+
+    public static StyleKey w(Object pathBlock, String name, boolean autoMirror) {
+        return IconFactory2.createIcon(pathBlock, name, autoMirror);
+    }
+}
