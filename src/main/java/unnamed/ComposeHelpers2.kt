@@ -79,10 +79,10 @@ val ninthVectorConverter = TypeConverter(MoreConversionFunctions(6), MoreConvers
 fun drawParagraphsWithBrush(
   layout: MultiParagraphLayout,
   canvas: DrawCanvas,
-  brush: PaintBrush,
+  brush: Brush,
   alpha: Float,
-  shadow: TextShadow,
-  decoration: TextDecorationStyle,
+  shadow: Shadow,
+  decoration: TextDecoration,
   drawStyle: PaintDrawStyle,
 ) {
   // Save is paired with the restore at the end so that the translations made per paragraph do not
@@ -93,7 +93,7 @@ fun drawParagraphsWithBrush(
   // is used.
   if (infoList.size <= 1) {
     drawParagraphs(layout, canvas, brush, alpha, shadow, decoration, drawStyle)
-  } else if (brush is SolidBrush) {
+  } else if (brush is SolidColorBrush) {
     drawParagraphs(layout, canvas, brush, alpha, shadow, decoration, drawStyle)
   } else {
     if (brush !is ShaderPaintBrush) {
@@ -136,10 +136,10 @@ fun drawParagraphsWithBrush(
 fun drawParagraphs(
   layout: MultiParagraphLayout,
   canvas: DrawCanvas,
-  brush: PaintBrush,
+  brush: Brush,
   alpha: Float,
-  shadow: TextShadow,
-  decoration: TextDecorationStyle,
+  shadow: Shadow,
+  decoration: TextDecoration,
   drawStyle: PaintDrawStyle,
 ) {
   // The canvas translations made here are not undone, so the caller has to save and restore around
@@ -592,10 +592,10 @@ fun imagePreviewPager(
     val dismissDistance = (composer.consume(CompositionLocals.density) as DensityScope).dpToPx(120.0f)
     var offset = composer.rememberedValue()
     if (offset === emptySlot) {
-      offset = FloatStateHolder(0.0f)
+      offset = FloatState(0.0f)
       composer.updateRememberedValue(offset)
     }
-    val dragOffset = offset as FloatStateHolder
+    val dragOffset = offset as FloatState
     // The background fades while the page is dragged away.
     val backgroundAlpha = (1.0f - Math.abs(dragOffset.floatValue()) / (3.0f * dismissDistance)).coerceIn(0.45f, 1.0f)
     val fillMaxSize = SizeModifiers.fillMaxSize
@@ -832,7 +832,7 @@ fun optionSelector(
     // when the coroutine scope changes.
     if (scopeChanged || items === emptySlot) {
       items = SelectorOptions.all.mapIndexed { index, entry ->
-        val entryOption = (entry as KeyValue).key as SelectorOption
+        val entryOption = (entry as Pair2).first as SelectorOption
         val body = SelectorLambdas(coroutineScope, index, entryOption, currentContent, 18)
         MenuItems.of(ComposableContent(489628400, true, body))
       }
@@ -903,7 +903,7 @@ fun optionPager(
         selectedIndex = -1
         break
       }
-      if ((iterator.next() as KeyValue).key == option) {
+      if ((iterator.next() as Pair2).first == option) {
         break
       }
       selectedIndex++
@@ -955,11 +955,11 @@ fun ratioModifier(modifier: UiModifier, ratio: Float, matchHeightFirst: Boolean)
   modifier.then(RatioModifierElement(ratio, matchHeightFirst))
 
 /** Builds a [Bundle] from key/value pairs; fails for values a bundle can't hold. */
-fun bundleFromPairs(vararg pairs: KeyValue): Bundle? {
+fun bundleFromPairs(vararg pairs: Pair2): Bundle? {
   val bundle = Bundle(pairs.size)
   for (pair in pairs) {
-    val key = pair.key as String
-    val value = pair.value
+    val key = pair.first as String
+    val value = pair.second
     when (value) {
       // A null value of any type is stored as a null String entry.
       null -> bundle.putString(key, null)

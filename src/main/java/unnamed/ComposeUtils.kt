@@ -635,7 +635,7 @@ abstract class ComposeUtils {
                     val unspecifiedSpace = ColorSpaces.UNSPECIFIED
                     // Attributes left unset write nothing. A color equal to the transparent color
                     // in the unspecified space, or a text unit with a NaN value, counts as unset.
-                    val isUnspecifiedColor = ColorValues.same(color, UiHelpers.color(0.0f, 0.0f, 0.0f, 0.0f, unspecifiedSpace))
+                    val isUnspecifiedColor = ColorValues.same(color, ColorValues.color(0.0f, 0.0f, 0.0f, 0.0f, unspecifiedSpace))
                     var synthesisCode = 1
                     // Each set attribute is written as a tag byte followed by its value.
                     if (!isUnspecifiedColor) {
@@ -703,7 +703,7 @@ abstract class ComposeUtils {
                         encoder.encodeFloat(transform.scaleX)
                         encoder.encodeFloat(transform.skewX)
                     }
-                    if (!ColorValues.same(background, UiHelpers.color(0.0f, 0.0f, 0.0f, 0.0f, unspecifiedSpace))) {
+                    if (!ColorValues.same(background, ColorValues.color(0.0f, 0.0f, 0.0f, 0.0f, unspecifiedSpace))) {
                         encoder.encodeByte(10.toByte())
                         encoder.parcel.writeLong(background)
                     }
@@ -1174,7 +1174,7 @@ abstract class ComposeUtils {
                 // The load phase starts at LOADING and is remembered across recompositions. The
                 // onState callback created below updates it.
                 if (phaseHolder === empty) {
-                    phaseHolder = StateFactories.mutableStateOf(LoadPhase.LOADING)
+                    phaseHolder = StateFactories.mutableStateOf(LoadPhase.Initial)
                     composer.updateRememberedValue(phaseHolder)
                 }
                 val phase = phaseHolder as MutableState
@@ -1187,7 +1187,7 @@ abstract class ComposeUtils {
                 // On first insertion a box node is created. Afterwards the existing node is
                 // reused, and only its properties are set.
                 if (composer.inserting) {
-                    composer.createNode(NodeFactory.CONSTRUCTOR)
+                    composer.createNode(NodeFactories.nodeConstructor)
                 } else {
                     composer.useNode()
                 }
@@ -1445,7 +1445,7 @@ abstract class ComposeUtils {
                     composer.updateRememberedValue(dialogInit)
                 }
                 // Dialog visibility is saved through rememberSaveable and outlives recreation.
-                val dialogVisible = RuntimeHelpers.rememberSaveable(noKeys, dialogInit as ResourceProvider2, composer, 48) as MutableState
+                val dialogVisible = KeyChecks.rememberSaveable(noKeys, dialogInit as ResourceProvider2, composer, 48) as MutableState
                 val modeState: MutableState
                 if (dialogVisible.value as Boolean) {
                     composer.startReplaceGroup(-199955066)
@@ -1487,7 +1487,7 @@ abstract class ComposeUtils {
                         pickerInit = PickerInits(millis, millis, yearRange, dateFormatter, locale, 5.toByte())
                         composer.updateRememberedValue(pickerInit)
                     }
-                    val pickerState = RuntimeHelpers.rememberSaveableWithSaver(noPickerKeys, saver, pickerInit as ResourceProvider2, composer, 0) as DatePickerState
+                    val pickerState = KeyChecks.rememberSaveableWithSaver(noPickerKeys, saver, pickerInit as ResourceProvider2, composer, 0) as DatePickerState
                     (pickerState.formatterState as SnapshotState).value = dateFormatter
                     val visibleChanged = composer.changed(dialogVisible)
                     var dismiss = composer.rememberedValue()
@@ -1600,7 +1600,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun traceGroupInto(sink: Sink, children: Array<Function1>, block: Function1) {
+        fun traceAllInto(sink: Sink, children: Array<Function1>, block: Function1) {
             if (sink is TreeSink) {
                 val treeSink = sink
                 // children is copied first, so changes to the caller's array during the loop don't
@@ -1711,8 +1711,8 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun writeChar(sink: Sink, c: Char) {
-            sink.write(c.toString())
+        fun appendChar(sink: Sink, c: Char) {
+            sink.appendText(c.toString())
         }
 
         @JvmStatic

@@ -322,7 +322,7 @@ class ComposeUtils4(@JvmField val kind: Byte) : zi7, cf0, hd1, mr0, w86, ue0, rc
         layout: mo6,
         offset: Int
     ): Long {
-        val text: String = layout.f.a.a.j
+        val text: String = layout.f.a.a.text
         return tw2.q(ys2.z(text, offset), ys2.y(text, offset))
     }
 
@@ -330,7 +330,7 @@ class ComposeUtils4(@JvmField val kind: Byte) : zi7, cf0, hd1, mr0, w86, ue0, rc
         enabled: Boolean,
         interactionSource: lb3,
         colors: ui7,
-        shape: yt6,
+        shape: TextFieldShape,
         composer: Composer,
         changed: Int
     ) {
@@ -356,7 +356,7 @@ class ComposeUtils4(@JvmField val kind: Byte) : zi7, cf0, hd1, mr0, w86, ue0, rc
             val colorSource = lj7(animatedColor::value)
 
             val element = we7(shape, colorSource, 1.toByte())
-            hf0.a(or4.w(nf4.i, element).U(m73(enabled, interactionSource, colors, shape)), composer, 0)
+            BoxAlignment.render(Modifier2.chain(nf4.i, element).U(IndicatorLineElement(enabled, interactionSource, colors, shape)), composer, 0)
         } else {
             composer.skipToGroupEnd()
         }
@@ -378,7 +378,7 @@ class ComposeUtils4(@JvmField val kind: Byte) : zi7, cf0, hd1, mr0, w86, ue0, rc
         placeholder: ComposableContent?,
         leading: ComposableContent?,
         trailing: ComposableContent?,
-        shape: yt6,
+        shape: TextFieldShape,
         colors: ui7,
         padding: ob5?,
         container: ComposableContent?,
@@ -451,10 +451,10 @@ class ComposeUtils4(@JvmField val kind: Byte) : zi7, cf0, hd1, mr0, w86, ue0, rc
             // The transformation reruns only when value or transformation is flagged as changed,
             // or when nothing is remembered yet. The result is stored for later passes.
             if (invalid || transformed === k61.a) {
-                transformed = transformation.a(eo(value))
+                transformed = transformation.a(AnnotatedString(value))
                 composer.updateRememberedValue(transformed)
             }
-            val text: String = (transformed as rt7).a.j
+            val text: String = (transformed as rt7).a.text
             val fieldState = jk7()
             val labelContent: ComposableContent?
             if (label == null) {
@@ -553,7 +553,7 @@ class ComposeUtils4(@JvmField val kind: Byte) : zi7, cf0, hd1, mr0, w86, ue0, rc
         val location: ic3 = target.a
         val resolved: up5?
         if (location is wg) {
-            val file: ih5? = od8.J0(target).b()
+            val file: kotlinx.io.files.Path? = od8.J0(target).parent
             resolved = if (file != null) od8.o(file) else null
         } else {
             // Target locations other than wg or xg return null without copying.
@@ -599,8 +599,8 @@ class ComposeUtils4(@JvmField val kind: Byte) : zi7, cf0, hd1, mr0, w86, ue0, rc
         }
         // Keep 50 MiB of free space in reserve while copying
         val limit: Long = available - 52428800L
-        val buffer = ih0()
-        val input: r93 = od8.F0(source)
+        val buffer = kotlinx.io.Buffer()
+        val input: kotlinx.io.RawSource = od8.F0(source)
         // The use blocks close both the input and the sink even when BackupTooLargeException
         // escapes mid-copy.
         val copied: Long = input.use {
@@ -609,7 +609,7 @@ class ComposeUtils4(@JvmField val kind: Byte) : zi7, cf0, hd1, mr0, w86, ue0, rc
                 while (true) {
                     lz2.w(coroutineContext)
                     // Reads at most 65536 bytes per pass. A result of -1 ends the copy.
-                    val read: Long = input.y(buffer, 65536L)
+                    val read: Long = input.readAtMostTo(buffer, 65536L)
                     if (read == -1L) {
                         break
                     }
@@ -620,7 +620,7 @@ class ComposeUtils4(@JvmField val kind: Byte) : zi7, cf0, hd1, mr0, w86, ue0, rc
                     if (read > limit - total) {
                         throw BackupTooLargeException()
                     }
-                    sink.S(buffer, read)
+                    sink.write(buffer, read)
                     total += read
                 }
                 total

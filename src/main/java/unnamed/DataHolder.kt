@@ -85,9 +85,9 @@ open class DataHolder : PausedSlot, ClientLogger, ColorQuantizer, SegmentSource,
         val palette = data.models
         val length = data.length
         val radPower = data.slots
-        var radius = data.mask
+        var radius = data.halfBlockSize
         // radius holds 6 fractional bits, and rad is the neighbourhood width in whole entries. For
-        // example, a mask of 2048 gives rad 32. The radPower table needs at least rad slots.
+        // example, a halfBlockSize of 2048 gives rad 32. The radPower table needs at least rad slots.
         var rad = radius shr 6
         for (i in 0 until rad) {
             val radSq = rad * rad
@@ -206,10 +206,10 @@ open class DataHolder : PausedSlot, ClientLogger, ColorQuantizer, SegmentSource,
             if (delta == 0) delta = 1
             sampled++
             if (sampled % delta == 0) {
-                // About every 1% of the samples, alpha shrinks by 1/halfBlockSize and radius by
+                // About every 1% of the samples, alpha shrinks by 1/bias and radius by
                 // 1/30 (2048 becomes 1980). Once rad reaches 1 or below it is set to 0, which
                 // turns off neighbour updates.
-                alpha -= alpha / data.halfBlockSize
+                alpha -= alpha / data.bias
                 radius -= radius / 30
                 rad = radius shr 6
                 if (rad <= 1) rad = 0
@@ -231,8 +231,8 @@ open class DataHolder : PausedSlot, ClientLogger, ColorQuantizer, SegmentSource,
             palette[position][3] = position
             position++
         }
-        val maxIndex = data.maxIndex
-        val indexTable = data.indexTable
+        val maxIndex = data.mask
+        val indexTable = data.buffer
         var previousColor = 0
         var startPos = 0
         var current = 0
@@ -319,10 +319,10 @@ open class DataHolder : PausedSlot, ClientLogger, ColorQuantizer, SegmentSource,
             19 -> {
                 val converter = Converters.FLOAT
                 val zero = 0.0f
-                `in` = AnimatedFloat(
+                `in` = AnimationState(
                     converter,
                     zero,
-                    converter.toVector.invoke(zero) as AnimVector,
+                    converter.toVector.invoke(zero) as AnimationVector,
                     Long.MIN_VALUE,
                     Long.MIN_VALUE,
                     false
@@ -427,7 +427,7 @@ open class DataHolder : PausedSlot, ClientLogger, ColorQuantizer, SegmentSource,
     constructor(view: View) {
         abi = 0
         err = view
-        `in` = SharedOps.lazyOf(InitMode.NONE, DeferredCall(this, 17.toByte()))
+        `in` = SharedOps.lazyOf(LazyThreadMode.NONE, DeferredCall(this, 17.toByte()))
     }
 
     constructor(coordinates: ArrayList<Int>, rgba: ArrayList<Float>) {
@@ -495,7 +495,7 @@ open class DataHolder : PausedSlot, ClientLogger, ColorQuantizer, SegmentSource,
         executor.execute(FailureTask(callback, status))
     }
 
-    fun newOptions(request: LoadRequest, size: TargetSize): DecodeOptions {
+    fun newOptions(request: LoadRequest, size: ImageSize): DecodeOptions {
         val context = request.context
         val scale = request.scale
         val precision = request.precision
@@ -605,7 +605,7 @@ open class DataHolder : PausedSlot, ClientLogger, ColorQuantizer, SegmentSource,
 
         // The search starts at the sorted position for g and walks outward both ways. Because the
         // palette is sorted by green, a side stops once the green gap alone reaches bestD.
-        var pos1 = data.indexTable[g]
+        var pos1 = data.buffer[g]
         var pos2 = pos1 - 1
         var bestD = searchRadius
         var best = -1
@@ -707,7 +707,7 @@ open class DataHolder : PausedSlot, ClientLogger, ColorQuantizer, SegmentSource,
     fun reset() {
         val job: CancellableJob? = err as RunningJob?
         job?.cancel(null)
-        `in` = AnimatedFloat(Converters.FLOAT, 0.0f, null, 60)
+        `in` = AnimationState(Converters.FLOAT, 0.0f, null, 60)
     }
 
     fun unblock() {
@@ -768,16 +768,16 @@ open class DataHolder : PausedSlot, ClientLogger, ColorQuantizer, SegmentSource,
         // even on failure.
         val previous = SnapshotOps.makeCurrent(snapshot)
         try {
-            val current = ((`in` as AnimatedFloat).valueState.value as Number).toFloat()
+            val current = ((`in` as AnimationState).valueState.value as Number).toFloat()
             val job: CancellableJob? = err as RunningJob?
             job?.cancel(null)
-            val animatable = `in` as AnimatedFloat
+            val animatable = `in` as AnimationState
             if (animatable.isRunning) {
                 // A running animation continues from current − offset. An idle one starts fresh at
                 // −offset.
                 `in` = AnimationCopies.copy(animatable, current - offset, 0.0f, 30)
             } else {
-                `in` = AnimatedFloat(Converters.FLOAT, -offset, null, 60)
+                `in` = AnimationState(Converters.FLOAT, -offset, null, 60)
             }
             err = Launcher.launch(scope, null, null, SuspendBlock(17.toByte(), null, this), 3)
         } finally {
@@ -819,7 +819,7 @@ open class DataHolder : PausedSlot, ClientLogger, ColorQuantizer, SegmentSource,
             command = null
             for (index in 0 until size) {
                 command = commands[index] as EditCommand
-                command.applyTo(`in` as EditingBuffer)
+                command.apply(`in` as EditingBuffer)
             }
         } catch (ex: Exception) {
             // The failure message lists the buffer length, composition, selection and every
@@ -1024,7 +1024,7 @@ open class DataHolder : PausedSlot, ClientLogger, ColorQuantizer, SegmentSource,
         return Math.signum(velocity) * result
     }
 
-    fun cachedValue(request: LoadRequest, key: CacheKey, size: TargetSize, scale: ScaleMode): CacheValue? {
+    fun cachedValue(request: LoadRequest, key: CacheKey, size: ImageSize, scale: ScaleMode): CacheValue? {
         val memoryPolicy = request.memoryPolicy
         val precision = request.precision
         val data = request.data
@@ -1064,14 +1064,14 @@ open class DataHolder : PausedSlot, ClientLogger, ColorQuantizer, SegmentSource,
                         // precision is not INEXACT. Everything else is reused as is.
                         val sampled = value.extras["coil#is_sampled"] as? Boolean
                         if ((sampled ?: false) ||
-                            !RequestOptions.areEqual(size, TargetSize.ORIGINAL) && precision != PrecisionMode.INEXACT
+                            !RequestOptions.areEqual(size, ImageSize.original) && precision != SizePrecision.INEXACT
                         ) {
                             val width = image.width()
                             val height = image.height()
                             val maxSize = if (isBitmap) {
-                                RequestOptions.requestOption(request, TransformOptionKeys.maxBitmapSize) as TargetSize
+                                RequestOptions.requestOption(request, TransformOptionKeys.maxBitmapSize) as ImageSize
                             } else {
-                                TargetSize.ORIGINAL
+                                ImageSize.original
                             }
                             val widthDimension = size.width
                             // Non-pixel dimensions count as Int.MAX_VALUE. For bitmaps each bound
@@ -1293,7 +1293,7 @@ open class DataHolder : PausedSlot, ClientLogger, ColorQuantizer, SegmentSource,
     /**
      * Whether the animated offset is currently away from zero.
      */
-    fun isAnimating(): Boolean = !(((`in` as AnimatedFloat).valueState.value as Number).toFloat() == 0.0f)
+    fun isAnimating(): Boolean = !(((`in` as AnimationState).valueState.value as Number).toFloat() == 0.0f)
 
     final override fun toString(): String {
         when (abi.toInt()) {
@@ -1378,7 +1378,7 @@ open class DataHolder : PausedSlot, ClientLogger, ColorQuantizer, SegmentSource,
                                 val filePath = SharedOps.filePath(uri)
                                 if (filePath != null) {
                                     val fileSystem = options.fileSystem
-                                    val lastModified = fileSystem.metadata(PathFactory.fromString(filePath)).lastModified as Long?
+                                    val lastModified = fileSystem.metadata(PathParser.parse(filePath)).lastModified as Long?
                                     "$uri-$lastModified"
                                 } else {
                                     null

@@ -3,6 +3,8 @@ import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function0
 import kotlin.Unit
 import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function4
+import kotlin.collections.Map
 
 import android.database.SQLException
 import android.graphics.Canvas
@@ -335,10 +337,10 @@ class Helpers(@JvmField val kind: Byte) {
         }
 
         @JvmStatic
-        fun invalidateIfAttached(node: NodeDelegate) {
+        fun invalidateIfAttached(node: ModifierNode) {
             // A detached node is not invalidated.
-            if ((node as ModifierNodeBase).node.isAttached) {
-                ComposeOps.requireCoordinator(node, 1).invalidateLayer()
+            if ((node as ModifierNode).node.attached) {
+                NodeChain.requireCoordinator(node, 1).invalidateLayer()
             }
         }
 
@@ -486,7 +488,7 @@ class Helpers(@JvmField val kind: Byte) {
         }
 
         @JvmStatic
-        fun pageStateOf(states: CombinedLoadStatus, itemCount: Int): PageState? {
+        fun pageStateOf(states: LoadStates, itemCount: Int): PageState? {
             val append = states.append
             val refresh = states.refresh
             var status = PageStatus.Error
@@ -495,10 +497,10 @@ class Helpers(@JvmField val kind: Byte) {
             // refresh error gives Error, append loading gives Loading, append error gives Error,
             // and anything else gives Empty.
             if (itemCount == 0) {
-                if (refresh !is LoadingStatus) {
-                    if (refresh !is ErrorStatus) {
-                        if (append !is LoadingStatus) {
-                            if (append !is ErrorStatus) {
+                if (refresh !is PagingLoading) {
+                    if (refresh !is PagingError) {
+                        if (append !is PagingLoading) {
+                            if (append !is PagingError) {
                                 status = PageStatus.Empty
                             }
                         } else {
@@ -512,19 +514,19 @@ class Helpers(@JvmField val kind: Byte) {
             }
             // With items present, a refresh that is loading or failed returns no status at all.
             // Only an idle refresh goes on to look at append.
-            if (refresh is LoadingStatus) {
+            if (refresh is PagingLoading) {
                 return PageState(null, null, 7)
             }
-            if (refresh is ErrorStatus) {
+            if (refresh is PagingError) {
                 return PageState(null, null, 5)
             }
             // For an idle refresh: append loading gives Loading, append error keeps Error, append
             // idle gives None.
-            if (refresh is IdleStatus) {
-                if (append is LoadingStatus) {
+            if (refresh is NotLoading) {
+                if (append is PagingLoading) {
                     status = loading
-                } else if (append !is ErrorStatus) {
-                    if (append !is IdleStatus) {
+                } else if (append !is PagingError) {
+                    if (append !is NotLoading) {
                         // A load state that is neither loading, error nor idle ends in noBranch.
                         WhenErrors.noBranch()
                         return null
@@ -1099,10 +1101,10 @@ class Helpers(@JvmField val kind: Byte) {
             // clear.
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
                 val fillWidth = SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f)
-                val theme = ThemeLocals.current
+                val theme = LocalThemeKey.current
                 Surfaces.surface(
-                    fillWidth, (composer.consume(theme) as Theme).shapes.cardShape,
-                    (composer.consume(theme) as Theme).colors.surfaceColor, 0L, 0.0f, 0.0f, null,
+                    fillWidth, (composer.consume(theme) as ThemeContext).shapes.cardShape,
+                    (composer.consume(theme) as ThemeContext).colors.surfaceColor, 0L, 0.0f, 0.0f, null,
                     ComposeOps.rememberLambda(1459864322, EditorContent(templateState, 0.toByte()), composer),
                     composer, 12582918, 120
                 )
@@ -1134,10 +1136,10 @@ class Helpers(@JvmField val kind: Byte) {
                 placeholders[4] = Pair("{index}", index)
                 val list = CommonHelpers.listOf(placeholders)
                 val fillWidth = SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f)
-                val theme = ThemeLocals.current
+                val theme = LocalThemeKey.current
                 Surfaces.surface(
-                    fillWidth, (composer.consume(theme) as Theme).shapes.cardShape,
-                    (composer.consume(theme) as Theme).colors.surfaceColor, 0L, 0.0f, 0.0f, null,
+                    fillWidth, (composer.consume(theme) as ThemeContext).shapes.cardShape,
+                    (composer.consume(theme) as ThemeContext).colors.surfaceColor, 0L, 0.0f, 0.0f, null,
                     ComposeOps.rememberLambda(-424195330, PlaceholderList(list, 0.toByte()), composer),
                     composer, 12582918, 120
                 )
@@ -1248,10 +1250,10 @@ class Helpers(@JvmField val kind: Byte) {
                 val style: TypeStyle
                 if (currentEmphasized) {
                     composer.startReplaceGroup(2107921398)
-                    style = (composer.consume(ThemeLocals.current) as Theme).typography.emphasisStyle
+                    style = (composer.consume(LocalThemeKey.current) as ThemeContext).typography.emphasisStyle
                 } else {
                     composer.startReplaceGroup(2107922710)
-                    style = (composer.consume(ThemeLocals.current) as Theme).typography.bodyStyle
+                    style = (composer.consume(LocalThemeKey.current) as ThemeContext).typography.bodyStyle
                 }
                 composer.endGroup(false)
                 // Full width with 12 vertical padding. Label and value split the row equally,
@@ -1276,14 +1278,14 @@ class Helpers(@JvmField val kind: Byte) {
                 if (!(1.0f > 0.0)) {
                     ArgumentErrors.invalidArgument("invalid weight; must be greater than zero")
                 }
-                TextViews.text(
+                TextComposable.text(
                     label, WeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), 0L, 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, style, composer, dirty and 0xe, 0, 131068
                 )
                 if (!(1.0f > 0.0)) {
                     ArgumentErrors.invalidArgument("invalid weight; must be greater than zero")
                 }
-                TextViews.text(
+                TextComposable.text(
                     value, WeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), 0L, 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, style, composer, (dirty shr 3) and 0xe, 0, 131068
                 )
@@ -1368,7 +1370,7 @@ class Helpers(@JvmField val kind: Byte) {
 
         @JvmStatic
         fun appendFooter(
-            states: CombinedLoadStatus,
+            states: LoadStates,
             itemCount: Int,
             onRetry: Function0<*>,
             modifier: UiModifier,
@@ -1422,7 +1424,7 @@ class Helpers(@JvmField val kind: Byte) {
 
         @JvmStatic
         fun refreshOverlay(
-            states: CombinedLoadStatus,
+            states: LoadStates,
             itemCount: Int,
             onRetry: Function0<*>,
             modifier: UiModifier,
@@ -1702,11 +1704,11 @@ class Helpers(@JvmField val kind: Byte) {
                 // otherwise; the change is animated.
                 if (!(dragging.value as Boolean) && !(pressed.value as Boolean) && !(hovered.value as Boolean)) {
                     composer.startReplaceGroup(1801549993)
-                    color = (composer.consume(ThemeLocals.current) as Theme).colors.outline
+                    color = (composer.consume(LocalThemeKey.current) as ThemeContext).colors.outline
                     composer.endGroup(false)
                 } else {
                     composer.startReplaceGroup(1801487497)
-                    color = (composer.consume(ThemeLocals.current) as Theme).colors.primary
+                    color = (composer.consume(LocalThemeKey.current) as ThemeContext).colors.primary
                     composer.endGroup(false)
                 }
                 val handleColor = ColorAnimations.animateColor(color, null, "split handle color", composer, 384, 10)
@@ -1732,7 +1734,7 @@ class Helpers(@JvmField val kind: Byte) {
                 val label = Resources.stringOf(SplitStrings.dividerLabel.value as StringResource, composer, 0)
                 val hint = Resources.stringOf(SplitStrings.dividerHint.value as StringResource, composer, 0)
                 // Key presses move the divider by 24 converted to pixels.
-                val stepPx = (composer.consume(UiLocals.density) as DensityScale).toPx(24.0f)
+                val stepPx = (composer.consume(LocalKeys.density) as DensityValue).toPx(24.0f)
                 val stateFlags = dirty and 0xe
                 // The updater is rebuilt when layout (32), startPadding (256), endPadding (2048)
                 // or state (4) was reported changed in its slot.
@@ -1859,7 +1861,7 @@ class Helpers(@JvmField val kind: Byte) {
 
         @JvmStatic
         fun withDensity(measurement: Measurement, composer: Composer): ScaledMeasurement {
-            return ScaledMeasurement(measurement, composer.consume(UiLocals.density) as DensityScale)
+            return ScaledMeasurement(measurement, composer.consume(LocalKeys.density) as DensityValue)
         }
 
         @JvmStatic
@@ -2034,13 +2036,13 @@ class Helpers(@JvmField val kind: Byte) {
         when (kind.toInt()) {
             0 -> {
                 // A delete binds only the two key columns.
-                val entry = entity as DownloadEntry
+                val entry = entity as DownloadItem
                 statement.bindLong(1, entry.illustId)
                 statement.bindLong(2, entry.index)
                 return
             }
             else -> {
-                val entry = entity as DownloadEntry
+                val entry = entity as DownloadItem
                 val illustId = entry.illustId
                 statement.bindLong(1, illustId)
                 val index = entry.index

@@ -61,7 +61,7 @@ final public class IconSwitch implements nn2 {
                 // Icon paths use coordinates within a 0..24 square. The r-prefixed calls are
                 // relative to the current point, so every call depends on the one before it;
                 // reordering or dropping a call shifts everything after it.
-                IconPathBuilder it = (IconPathBuilder) o;
+                PathBuilder it = (PathBuilder) o;
                 // Three rounded vertical bars: x 4..8 up to y 12, x 10..14 up to y 4, and x 16..20
                 // up to y 9, all ending at y 20.
                 it.moveTo(4.59f, 19.41f);
@@ -102,7 +102,7 @@ final public class IconSwitch implements nn2 {
                 return gz7.a;
             } // end case 7
             case 9-> {
-                IconPathBuilder it = (IconPathBuilder) o;
+                PathBuilder it = (PathBuilder) o;
                 // Same drawing as opcode 8, plus an inner contour. Keep the shared part identical
                 // to opcode 8 when editing either one.
                 it.moveTo(12.71f, 16.71f);
@@ -158,7 +158,7 @@ final public class IconSwitch implements nn2 {
                return gz7.a;
             }// end case 9
             case 8-> {
-                IconPathBuilder it = (IconPathBuilder) o;
+                PathBuilder it = (PathBuilder) o;
                 // A dot near (12, 16), a bar from y 8 to 12, and a full outer circle with no inner
                 // contour.
                 it.moveTo(12.71f, 16.71f);
@@ -200,7 +200,7 @@ final public class IconSwitch implements nn2 {
                 return gz7.a;
             }// end case 8
             case 11->{
-                IconPathBuilder it = (IconPathBuilder) o;
+                PathBuilder it = (PathBuilder) o;
                 // A chevron whose apex is at the bottom, near (12, 14.95). Opcode 10 draws the
                 // same shape pointing up.
                 it.moveTo(11.63f, 14.89f);
@@ -222,7 +222,7 @@ final public class IconSwitch implements nn2 {
                 return gz7.a;
             } // end case 11
             case 10->{
-                IconPathBuilder it = (IconPathBuilder) o;
+                PathBuilder it = (PathBuilder) o;
                 // A chevron pointing up with its apex near (12, 8.4); it mirrors opcode 11.
                 it.moveTo(12.0f, 10.77f);
                 it.rSmoothQuadTo(-3.9f, 3.9f);
@@ -245,7 +245,7 @@ final public class IconSwitch implements nn2 {
                 return gz7.a;
             } // end case 10
             case 12->{
-                IconPathBuilder it = (IconPathBuilder) o;
+                PathBuilder it = (PathBuilder) o;
                 // Outer contour followed by an inner contour two units in. Opcode 13 repeats only
                 // the outer contour, so edits to it must be made in both.
                 it.moveTo(11.29f, 20.2f);
@@ -295,7 +295,7 @@ final public class IconSwitch implements nn2 {
                 return gz7.a;
             } //end case 12
             case 13->{
-                IconPathBuilder it = (IconPathBuilder) o;
+                PathBuilder it = (PathBuilder) o;
                 // Outer contour only, matching the first half of opcode 12.
                 it.moveTo(11.29f, 20.2f);
                 it.quadTo(10.93f, 20.08f, 10.65f, 19.8f);
@@ -325,7 +325,7 @@ final public class IconSwitch implements nn2 {
             case 15 ->{
                 // A rectangle from 2 to 22 with a tail at the lower left, plus a dot and a bar
                 // inside.
-                IconPathBuilder it = (IconPathBuilder) o;
+                PathBuilder it = (PathBuilder) o;
                 ErrorFactory.arcToSquare(it, 6.0f, 18.0f,3.7f,20.3f);
                 it.quadTo(3.23f, 20.78f, 2.61f, 20.51f);
                 it.lineTo(2.0f, 19.58f);
@@ -361,7 +361,7 @@ final public class IconSwitch implements nn2 {
             } // end case 15
             case 16->{
 
-                IconPathBuilder it = (IconPathBuilder) o;
+                PathBuilder it = (PathBuilder) o;
                 // The front sheet has a cut corner at the top right. A second contour draws the
                 // fold, and a third draws an L-shaped back sheet offset toward the lower left.
                 it.moveTo(19.0f, 19.0f);
@@ -405,7 +405,7 @@ final public class IconSwitch implements nn2 {
                return gz7.a;
             }// end case 16
             case 17 ->{
-                IconPathBuilder it = (IconPathBuilder) o;
+                PathBuilder it = (PathBuilder) o;
                 // A downward arrow with its tip near (12, 15.5), drawn as one contour.
                 it.moveTo(11.63f, 15.51f);
                 it.quadTo(11.45f, 15.45f, 11.3f, 15.3f);
@@ -460,7 +460,7 @@ final public class IconSwitch implements nn2 {
             }
             case 20 ->{
                 // A funnel: a wide top at y 4 narrowing to a stem from x 10 to 14, ending at y 20.
-                IconPathBuilder it = (IconPathBuilder) o;
+                PathBuilder it = (PathBuilder) o;
                 it.moveTo(11.0f, 20.0f);
                 it.rQuadTo(-0.42f, 0.0f, -0.71f, -0.29f);
                 it.quadTo(10.0f, 19.43f, 10.0f, 19.0f);
@@ -484,7 +484,7 @@ final public class IconSwitch implements nn2 {
             case 22 ->{
                 // Three rounded horizontal bars that narrow downward: x 4..20 at y 6..8, x 7..17
                 // at y 11..13, and x 11..13 at y 16..18.
-                IconPathBuilder it = (IconPathBuilder) o;
+                PathBuilder it = (PathBuilder) o;
                 it.moveTo(11.0f, 18.0f);
                 it.rQuadTo(-0.42f, 0.0f, -0.71f, -0.29f);
                 it.quadTo(10.0f, 17.43f, 10.0f, 17.0f);

@@ -7,9 +7,9 @@ public final class IndicatorLineElement extends ModifierNodeElement2 {
    public final boolean enabled;
    public final lb3 interactionSource;
    public final ui7 colors;
-   public final yt6 textFieldShape;
+   public final TextFieldShape textFieldShape;
 
-   public IndicatorLineElement(boolean enabled, lb3 interactionSource, ui7 colors, yt6 textFieldShape) {
+   public IndicatorLineElement(boolean enabled, lb3 interactionSource, ui7 colors, TextFieldShape textFieldShape) {
       this.enabled = enabled;
       this.interactionSource = interactionSource;
       this.colors = colors;
@@ -105,7 +105,7 @@ public final class IndicatorLineElement extends ModifierNodeElement2 {
       int result = (Boolean.hashCode(this.enabled) * 31 + 1237) * 31;
       result = (this.interactionSource.hashCode() + result) * 31;
       result = (this.colors.hashCode() + result) * 31;
-      yt6 shape = this.textFieldShape;
+      TextFieldShape shape = this.textFieldShape;
       return ((result + (shape == null ? 0 : shape.hashCode())) * 31 + 1073741824) * 31 + 1065353216;
    }
 

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class SuggestionViewModel extends ViewModelBase {
+public final class SuggestionViewModel extends n68 {
   public Job job;
-  public final ResultsHolder results;
+  public final kotlinx.coroutines.flow.Flow results;
 
   public SuggestionViewModel(Long key) {
-    Bounds bounds = new Bounds(30, 58);
+    PageConfig bounds = new PageConfig(30, 58);
     SearchLambda search = new SearchLambda(key, this, ((byte)9));
     MultiStepCoroutine flow = new MultiStepCoroutine(((byte)2), null, search);
-    this.results = UriHelpers.toResults(new FlowHolder(flow, bounds).flow, ViewModelScopes.scopeOf(this));
+    this.results = FlowCache.cacheIn(new PageStream(flow, bounds).flow, ViewModelScopes.scopeOf(this));
   }
 
   /**

@@ -1,6 +1,6 @@
 package unnamed
 
-class VolumeController(val _masterAudioSource: LevelAnimation) {
+class VolumeController(val _masterAudioSource: AnimationRunner) {
 
     companion object {
         val sharedDecoder: ValueCodec = ValueCodec(Encoders(6), Decoders(12))

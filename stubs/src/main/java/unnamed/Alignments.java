@@ -6,10 +6,13 @@ public final class Alignments {
     public static final BoxAlignment topStart = new BoxAlignment(-1.0F, -1.0F);
     public static final BoxAlignment TOP_START = topStart;
     public static final BoxAlignment defaultAlignment = topStart;
+    public static final BoxAlignment DEFAULT_ALIGNMENT = topStart;
     public static final BoxAlignment center = new BoxAlignment(0.0F, 0.0F);
     public static final BoxAlignment CENTER = center;
     public static final BoxAlignment bottomStart = new BoxAlignment(-1.0F, 1.0F);
     public static final BoxAlignment bottomEnd = new BoxAlignment(1.0F, 1.0F);
+    public static final BoxAlignment bottomCenter = new BoxAlignment(0.0F, 1.0F);
+    public static final BoxAlignment topEnd = new BoxAlignment(1.0F, -1.0F);
     public static final BoxAlignment endAligned = new BoxAlignment(1.0F, 0.0F);
 
     public static final HorizontalAlignment start = new HorizontalAlignment(-1.0F);

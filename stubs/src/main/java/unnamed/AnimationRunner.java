@@ -95,6 +95,22 @@ public class AnimationRunner {
         running = false;
     }
 
+    /** stop() as a suspend call (Animatable.stop): ends the animation and returns Unit. */
+    public Object stop(Object continuation) {
+        stop();
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Animatable.animateTo(runner, target, spec, initialVelocity, block) with a defaults mask, as a suspend call:
+     * runner reaches target at once and Unit is returned.
+     */
+    public static Object animate(AnimationRunner runner, Object target, Object spec, Object initialVelocity,
+            Object block, Object continuation, int defaults) {
+        runner.animateTo(target);
+        return kotlin.Unit.INSTANCE;
+    }
+
     @Override
     public String toString() {
         return "Animatable(" + Objects.toString(getValue()) + ")";

@@ -10,4 +10,13 @@ public final class AsyncImages {
                                         Object onLoading, Object onSuccess, Object onError, Object contentScale, Composer composer, int changed, int defaults) {
         return AsyncImageState.remember(request, contentDescription, composer);
     }
+
+    /** AsyncImage(model, contentDescription, modifier, onState, contentScale): the load state of model's request. */
+    public static AsyncImageState image(Object model, String contentDescription, Object modifier, Object onState, Object contentScale,
+                                        Composer composer, int changed, int defaults) {
+        AsyncImageState state = AsyncImageState.remember(model, contentDescription, composer);
+        // onState hears the current result (null while loading) on each composition; reading it recomposes on a change.
+        if (onState != null) Composer.invokeFunction(onState, state.current());
+        return state;
+    }
 }

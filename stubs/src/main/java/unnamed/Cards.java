@@ -8,6 +8,12 @@ public final class Cards {
     private Cards() {
     }
 
+    /** Card with its shape, colors and elevation given (the host shows none of them). */
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object content, Object composerArg,
+            int changed, int defaults) {
+        card(modifier, content, composerArg, changed, defaults);
+    }
+
     public static void card(Object modifier, Object content, Object composerArg, int changed, int defaults) {
         Composer composer = ((Composer) composerArg).startRestartGroup(CARD_KEY);
         ComposeHostView.SemanticsElement semantics = ComposeHostView.SemanticsElement.description(null, "Card");

@@ -6,9 +6,7 @@ import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 
 class ChannelFlow(@JvmField val channel: ReceiveChannel, @JvmField val consume: Boolean) : Flow {
-    private val flow = if (consume) channel.consumeAsFlow() else channel.receiveAsFlow()
+    private val flow = Flow.of(if (consume) channel.consumeAsFlow() else channel.receiveAsFlow())
 
-    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
-        flow.collect(collector)
-    }
+    override fun collect(collector: FlowCollector, continuation: Continuation): Any? = flow.collect(collector, continuation)
 }

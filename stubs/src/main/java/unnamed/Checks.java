@@ -41,4 +41,9 @@ public final class Checks {
     public static void warn(String message) {
         android.util.Log.w("Checks", message);
     }
+
+    /** error(message): throws an IllegalStateException with the message. */
+    public static void throwIllegalStateMessage(String message) {
+        throw new IllegalStateException(message);
+    }
 }

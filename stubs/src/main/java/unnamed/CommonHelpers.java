@@ -29,4 +29,14 @@ public final class CommonHelpers {
     public static int hashInt(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
     }
+
+    /** The modifier with its composed parts resolved against the composer (see ModifierMaterializer). */
+    public static Modifier materialize(Composer composer, UiModifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** Kotlin's listOf(vararg): a fixed-size list over the array. */
+    public static java.util.List<Object> listOf(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
 }

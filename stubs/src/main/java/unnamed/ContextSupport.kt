@@ -11,7 +11,7 @@ object ContextSupport {
     @Suppress("UNCHECKED_CAST")
     fun updateThreadContext(context: KContext, countOrElement: Any?): Any? {
         val olds = ArrayList<Pair<ThreadContextElement<Any?>, Any?>>()
-        context.fold(Unit) { _, element ->
+        context.fold(kotlin.Unit) { _, element ->
             if (element is ThreadContextElement<*>) {
                 val e = element as ThreadContextElement<Any?>
                 olds.add(e to e.updateThreadContext(context))

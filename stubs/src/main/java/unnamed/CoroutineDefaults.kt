@@ -1,8 +1,13 @@
-// Stand-in for kotlinx.coroutines' CancellationException(message, cause) under the Kotlin rewrite's holder name.
+// Stand-in for kotlinx.coroutines' CancellationException(message, cause) and the empty context, under the Kotlin
+// rewrite's holder name.
 package unnamed
 
 object CoroutineDefaults {
     @JvmStatic
     fun cancellationException(message: String?, cause: Throwable?): java.util.concurrent.CancellationException =
         java.util.concurrent.CancellationException(message).also { it.initCause(cause) }
+
+    /** The empty coroutine context. */
+    @JvmField
+    val EMPTY: CoroutineContext = EmptyCoroutineContext.INSTANCE
 }

@@ -4,6 +4,7 @@ package unnamed;
 
 public class EmptyModifier implements Modifier2, qf4, Modifier {
     public static final ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
+    public static final ModifierCompanion instance = ModifierCompanion.INSTANCE;
 
     EmptyModifier() {
     }

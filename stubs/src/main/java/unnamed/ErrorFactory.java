@@ -289,4 +289,24 @@ public final class ErrorFactory {
     public static void moveThenLine(PathBuilder path, float x1, float y1, float x2, float y2) {
         PathSegments.startPath(path, x1, y1, x2, y2);
     }
+    /** Outlined icon-path ends (see PathSegments), under the names IconSwitch calls them. */
+    public static void arcTo(PathBuilder path, float x1, float y1, float x2, float y2) {
+        PathSegments.closeWithCurve(path, x1, y1, x2, y2);
+    }
+
+    public static void arcToCircle(PathBuilder path, float x, float y, float toX) {
+        PathSegments.closeWithHorizontal(path, x, y, toX);
+    }
+
+    public static void arcToCentered(PathBuilder path, float dx, float dy, float x, float y) {
+        PathSegments.closeWithRelativeLine(path, dx, dy, x, y);
+    }
+
+    public static void rArcTo(PathBuilder path, float x, float y, float dx, float dy) {
+        PathSegments.closeWithLines(path, x, y, dx, dy);
+    }
+
+    public static void arcToSquare(PathBuilder path, float x1, float y1, float x2, float y2) {
+        PathSegments.startPath(path, x1, y1, x2, y2);
+    }
 }

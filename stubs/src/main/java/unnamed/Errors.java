@@ -27,4 +27,9 @@ public final class Errors {
     public static void failWith(Object value, String middle, String prefix) {
         throw new IllegalArgumentException(prefix + value + middle);
     }
+
+    /** Kotlin's throw after a call that returns Nothing: reaching it is an error. */
+    public static void unreachable() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin's NoWhenBranchMatchedException and an unsupported-operation failure, under the Kotlin
-// rewrite's holder name.
+// Stand-in for kotlin's NoWhenBranchMatchedException, KotlinNothingValueException and an unsupported-operation
+// failure, under the Kotlin rewrite's holder name.
 package unnamed
 
 object Exceptions {
@@ -8,4 +8,11 @@ object Exceptions {
 
     @JvmStatic
     fun unsupported(message: String): Nothing = throw UnsupportedOperationException(message)
+
+    /** Kotlin's throw after a call that returns Nothing: reaching it is an error. */
+    @JvmStatic
+    fun unreachable(): Nothing {
+        Errors.unreachable()
+        throw AssertionError()
+    }
 }

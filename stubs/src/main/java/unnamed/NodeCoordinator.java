@@ -10,4 +10,8 @@ public class NodeCoordinator {
     public NodeCoordinator(ComposeHostView host) {
         this.host = host;
     }
+
+    /** Asks for the layer to be drawn again; the host draws nothing, so there is nothing to redraw. */
+    public void invalidateLayer() {
+    }
 }

@@ -65,6 +65,36 @@ public class PathBuilder {
         add('v', dy);
     }
 
+    // ---- the r-prefixed and smooth names some decompiled icon builders use ----
+
+    public final void rMoveTo(float dx, float dy) {
+        moveToRelative(dx, dy);
+    }
+
+    public final void rLineTo(float dx, float dy) {
+        lineToRelative(dx, dy);
+    }
+
+    public final void rHorizontalLineTo(float dx) {
+        horizontalLineToRelative(dx);
+    }
+
+    public final void rVerticalLineTo(float dy) {
+        verticalLineToRelative(dy);
+    }
+
+    public final void rQuadTo(float dx1, float dy1, float dx2, float dy2) {
+        quadToRelative(dx1, dy1, dx2, dy2);
+    }
+
+    public final void smoothQuadTo(float x, float y) {
+        reflectiveQuadTo(x, y);
+    }
+
+    public final void rSmoothQuadTo(float dx, float dy) {
+        reflectiveQuadToRelative(dx, dy);
+    }
+
     // ---- the obfuscated names ----
 
     public final void a() {

@@ -54,4 +54,14 @@ public interface PreparedStatement extends AutoCloseable {
     default String getString(int index) {
         return getText(index);
     }
+
+    // The Kotlin rewrite binds Int columns (index, status) with bindLong.
+    default void bindLong(int index, int value) {
+        bindLong(index, (long) value);
+    }
+
+    // As the Kotlin rewrite's download update binds it: the progress goes to placeholder 10.
+    default void bindProgress(float progress) {
+        bindDouble(10, progress);
+    }
 }

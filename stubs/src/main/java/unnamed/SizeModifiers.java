@@ -64,4 +64,12 @@ public final class SizeModifiers {
     public static Modifier wrapContentSize(Object modifier, Object alignment, int defaultsMask) {
         return LayoutElement.on(modifier, "wrapContentSize", alignment);
     }
+
+    public static Modifier size(Object modifier, float width, float height) {
+        return LayoutElement.on(modifier, "size", null, width, height);
+    }
+
+    public static Modifier defaultMinSize(Object modifier, float minWidth, float minHeight) {
+        return LayoutElement.on(modifier, "defaultMinSize", null, minWidth, minHeight);
+    }
 }

@@ -40,4 +40,14 @@ public final class TextFields {
                 visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors,
                 composer, changed, changed1, defaults);
     }
+
+    /** rememberTextFieldState(initialText): the field's state, made once per call site. */
+    public static TextState rememberTextState(String initialText, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerEmpty.EMPTY) {
+            state = new TextState(initialText);
+            composer.updateRememberedValue(state);
+        }
+        return (TextState) state;
+    }
 }

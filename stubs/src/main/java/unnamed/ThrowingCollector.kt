@@ -3,6 +3,8 @@
 package unnamed
 
 class ThrowingCollector(@JvmField val error: Throwable) : FlowCollector {
+    override fun emit(value: Any?, continuation: Continuation): Any? = throw error
+
     override suspend fun emit(value: Any?) {
         throw error
     }

@@ -27,6 +27,7 @@ public class TypographySet {
     public final TextStyleValue headingStyle = headlineSmall;
     public final TextStyleValue body = bodyMedium;
     public final TextStyleValue bodyStyle = bodyMedium;
+    public final TextStyleValue emphasisStyle = titleSmall;
     public final TextStyleValue bodyText = bodyMedium;
     public final TextStyleValue primaryStyle = bodyLarge;
     public final TextStyleValue itemStyle = bodyLarge;

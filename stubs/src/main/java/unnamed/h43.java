@@ -1,5 +1,6 @@
 // Stand-in for a decompiled holder class under an obfuscated name. Here: Compose's Color(red, green, blue, alpha,
-// colorSpace) packing (d), and the app's backup-import space checks (S, l0) and archive inspection (f0).
+// colorSpace) packing (d), and the app's backup-import size sum and space check (S, l0: SizeMath's add and
+// requireSpace) and archive listing (f0).
 // Other parts add their own members here.
 package unnamed;
 
@@ -11,9 +12,6 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
 public final class h43 {
-    /** Free space an import leaves untouched (50 MiB). */
-    static final long RESERVE = 52428800L;
-
     private h43() {
     }
 
@@ -51,15 +49,15 @@ public final class h43 {
         return sum < 0L ? Long.MAX_VALUE : sum;
     }
 
-    /** Refuses an import that needs more than the free space less the reserve. */
+    /** Refuses work that needs more bytes than are free. */
     public static void l0(long available, long needed) {
-        if (needed > available - RESERVE) {
-            throw new BackupTooLargeException();
+        if (needed > available) {
+            throw new NotEnoughSpaceException();
         }
     }
 
-    /** The backup archive at path: its entries and their unpacked size. */
-    public static ArchiveInfo f0(Object context, String path) {
+    /** The backup archive at path, read with the app's ZIP tool: its entries and their unpacked size. */
+    public static ArchiveInfo f0(eg8 zipTool, String path) {
         try (ZipFile zip = new ZipFile(path)) {
             List<String> entries = new ArrayList<>();
             long size = 0L;

@@ -31,4 +31,14 @@ public final class la7 {
     public static List C0(String text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** text.endsWith(ch). Added by K2. */
+    public static boolean g0(String text, char ch) {
+        return StringsKt.endsWith(text, ch, false);
+    }
+
+    /** text.substringBeforeLast(delimiter, missingDelimiterValue). Added by K2. */
+    public static String L0(char delimiter, String text, String missingDelimiterValue) {
+        return StringsKt.substringBeforeLast(text, delimiter, missingDelimiterValue);
+    }
 }

@@ -14,4 +14,85 @@ public final class od8 {
     public static MutableState n(Object value) {
         return new MutableState(value);
     }
+
+    // FileKit's PlatformFile (up5) helpers, on kotlinx-io. A content Uri is read and written through the
+    // application's ContentResolver. Added by K2.
+
+    /** The file's path: a local file's own, or where an external-storage document lives on the device. */
+    public static kotlinx.io.files.Path J0(up5 file) {
+        if (file.a instanceof wg) return new kotlinx.io.files.Path(((wg) file.a).A);
+        android.net.Uri uri = ((xg) file.a).B;
+        if ("com.android.externalstorage.documents".equals(uri.getAuthority())) {
+            String id = android.provider.DocumentsContract.isDocumentUri(null, uri)
+                    ? android.provider.DocumentsContract.getDocumentId(uri)
+                    : android.provider.DocumentsContract.getTreeDocumentId(uri);
+            int colon = id.indexOf(':');
+            if (colon >= 0 && "primary".equals(id.substring(0, colon))) {
+                return new kotlinx.io.files.Path(new java.io.File(android.os.Environment.getExternalStorageDirectory(),
+                        id.substring(colon + 1)));
+            }
+        }
+        return kotlinx.io.files.PathsJvmKt.Path(uri.getPath());
+    }
+
+    /** PlatformFile(path). */
+    public static up5 o(kotlinx.io.files.Path path) {
+        return new up5(new wg(new java.io.File(path.toString())));
+    }
+
+    /** PlatformFile(uri). */
+    public static up5 q(android.net.Uri uri) {
+        return new up5(new xg(uri));
+    }
+
+    /** The document id a document Uri names. */
+    public static String J(android.net.Uri uri) {
+        return android.provider.DocumentsContract.getDocumentId(uri);
+    }
+
+    /** The file's size in bytes, or -1 where it is not known. */
+    public static long D0(up5 file) {
+        if (file.a instanceof wg) {
+            java.io.File f = ((wg) file.a).A;
+            return f.exists() ? f.length() : -1L;
+        }
+        try (android.database.Cursor cursor = resolver().query(((xg) file.a).B,
+                new String[] {android.provider.OpenableColumns.SIZE}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst() && !cursor.isNull(0)) return cursor.getLong(0);
+        }
+        return -1L;
+    }
+
+    /** The file as a string: a local path, or the content Uri. */
+    public static String v(up5 file) {
+        return file.a.toString();
+    }
+
+    /** The file's bytes, read from the start. */
+    public static kotlinx.io.RawSource F0(up5 file) {
+        try {
+            java.io.InputStream in = file.a instanceof wg ? new java.io.FileInputStream(((wg) file.a).A)
+                    : resolver().openInputStream(((xg) file.a).B);
+            if (in == null) throw new java.io.FileNotFoundException(file.toString());
+            return kotlinx.io.JvmCoreKt.asSource(in);
+        } catch (java.io.FileNotFoundException e) {
+            throw new IllegalStateException("Cannot read " + file, e);
+        }
+    }
+
+    /** A sink that replaces the file's bytes. */
+    public static kotlinx.io.RawSink C0(up5 file) {
+        try {
+            java.io.OutputStream out = file.a instanceof wg ? new java.io.FileOutputStream(((wg) file.a).A)
+                    : resolver().openOutputStream(((xg) file.a).B, "wt");
+            if (out == null) throw new java.io.FileNotFoundException(file.toString());
+            return kotlinx.io.JvmCoreKt.asSink(out);
+        } catch (java.io.FileNotFoundException e) {
+            throw new IllegalStateException("Cannot write " + file, e);
+        }
+    }
+
+    static android.content.ContentResolver resolver() {
+        return android.app.ActivityThread.currentApplication().getContentResolver();
+    }
 }

@@ -23,4 +23,25 @@ public final class vz2 {
     public static yc7 o() {
         return new JobImpl();
     }
+
+    /**
+     * Material 3's CommonDecorationBox (text, innerTextField, type, label, placeholder, leadingIcon, trailingIcon,
+     * prefix, singleLine, enabled, isError, interactionSource, contentPadding, colors, container, composer,
+     * changed, changed1): composes the container, then the label, the placeholder while the text is empty, the
+     * leading icon, the field itself and the trailing icon, in that order. Nothing is laid out or drawn. Added by K2.
+     */
+    public static void a(String text, Object innerTextField, Object type, Object label, Object placeholder,
+            Object leadingIcon, Object trailingIcon, Object prefix, boolean singleLine, boolean enabled, boolean isError,
+            Object interactionSource, Object contentPadding, Object colors, Object container, Composer composer,
+            int changed, int changed1) {
+        composer.startReplaceGroup(-712568069);
+        Composer.invokeFunction(container, composer, 0);
+        Composer.invokeFunction(label, composer, 0);
+        if (text.isEmpty()) Composer.invokeFunction(placeholder, composer, 0);
+        Composer.invokeFunction(leadingIcon, composer, 0);
+        Composer.invokeFunction(prefix, composer, 0);
+        Composer.invokeFunction(innerTextField, composer, 0);
+        Composer.invokeFunction(trailingIcon, composer, 0);
+        composer.end(false);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Coil's BitmapImage: an image backed by an Android Bitmap; shareable when the bitmap may be handed
+// to other requests.
+package unnamed
+
+class BitmapImage(@JvmField val bitmap: android.graphics.Bitmap, @JvmField val shareable: Boolean)

@@ -1,0 +1,4 @@
+// Stand-in for kotlin.coroutines.Continuation as the Kotlin rewrite names it: the same type.
+package unnamed
+
+typealias CompletionTarget = kotlin.coroutines.Continuation<Any?>

@@ -1,0 +1,10 @@
+// Stand-in for the Compose runtime's LaunchedEffect(Unit) under the Kotlin rewrite's holder name: block runs once
+// when the caller enters composition and is cancelled when it leaves.
+package unnamed
+
+object EffectRunners {
+    @JvmStatic
+    fun launchOnStart(block: Any?, composer: Composer, changed: Int) {
+        Effects.launchedEffect(block, composer, kotlin.Unit)
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a decompiled holder class under an obfuscated name. Here: kotlinx.coroutines' ensureActive (w), handed
+// on to kotlinx. Other parts add their own members here.
+package unnamed;
+
+public final class lz2 {
+    private lz2() {
+    }
+
+    /** Throws the job's CancellationException when the context's job is no longer active. */
+    public static void w(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
+}
