@@ -19,13 +19,13 @@ class AccountDatabaseManager {
          */
         fun deleteAccountTree(account: FileRef) {
             // Recurse only into directories whose path is already canonical.
-            IoScopeUtils.fileSystem.metadataOrNull(account)
+            FileSystems.system.metadataOrNull(account)
                 ?.takeIf { details -> details.isDirectory }
-                ?.takeIf { IoScopeUtils.fileSystem.canonicalize(account) == account }
-                ?.let { IoScopeUtils.fileSystem.list(account) }
+                ?.takeIf { FileSystems.system.canonicalize(account) == account }
+                ?.let { FileSystems.system.list(account) }
                 ?.forEach(::deleteAccountTree)
 
-            IoScopeUtils.fileSystem.delete(account, false)
+            FileSystems.system.delete(account, false)
         }
     }
 
@@ -34,7 +34,7 @@ class AccountDatabaseManager {
 
     private val databaseLock = Mutex()
 
-    private val databases = mutableMapOf<Long, CacheEntry2>()
+    internal val databases = mutableMapOf<Long, CacheEntry2>()
 
     private val activeDatabase = MutableStateFlow<CacheEntry2?>(null)
 
@@ -45,7 +45,7 @@ class AccountDatabaseManager {
      */
     fun accountForUser(userId: Long): FileRef {
         if (userId > 0) {
-            return store.provide().resolve(userId.toString())
+            return (store.get() as FileRef).resolve(userId.toString())
         }
 
         throw IllegalArgumentException("An account database requires a positive user ID.")
@@ -76,7 +76,7 @@ class AccountDatabaseManager {
 
             // Only corruption moves the file aside and retries once; other failures return null
             // after being reported.
-            if (!BuildUtils.isDatabaseCorruption(exception)) {
+            if (!Helpers.isDatabaseCorruption(exception)) {
                 return null
             }
         }
@@ -103,7 +103,7 @@ class AccountDatabaseManager {
      */
     suspend fun getDatabase(userId: Long): CacheEntry2 {
         return databases[userId] ?: withContext(Dispatchers.IO) {
-            CoroutineTask2(userId).apply {
+            (CoroutineTask2(source = this@AccountDatabaseManager, accountId = userId, kind = 0.toByte())(null) as CacheEntry2).apply {
                 databases[userId] = this
             }
         }

@@ -48,7 +48,7 @@ public final class ArticleHeaderContent implements SuspendFunction2 {
 
             // The header modifier is padded by 16 and 12.
             Modifier2 modifier = SizeKt.paddingHV(ComposeViews.createHeader(this.url, label, this.placeholder, clickHandler), 16.0f, 12.0f);
-            SpacingSpec rememberSpec = ComposeSpecs.rememberSpec(new SpacedArrangement(4.0f, true, new SwitchableTransform((byte) 3)), ComposeUtils4.verticalTop, composer, 6);
+            SpacingSpec rememberSpec = ComposeSpecs.rememberSpec(new SpacedArrangement(4.0f, true, new SwitchableTransform((byte) 3)), Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             EntryMap currentCompositionScope = composer.currentCompositionScope();
             Modifier2 wrapInRoot = AdapterFactory.wrapInRoot(composer, modifier);
@@ -67,7 +67,7 @@ public final class ArticleHeaderContent implements SuspendFunction2 {
             ComposeUtils2.recordIfChanged(SettingsKeys.setHash, composer, Integer.valueOf(hashCode));
             ComposeUtils2.recordEmptyKey(composer);
             ComposeUtils2.recordIfChanged(SettingsKeys.setModifier, composer, wrapInRoot);
-            final HorizontalAlignment horizontalAlignment = ComposeUtils4.horizontalCenter;
+            final VerticalAlignment horizontalAlignment = Alignments.centerVertically;
             RowMeasurePolicy rowMeasurePolicyCreate = RowLayout.create(Arrangements.start, horizontalAlignment, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             EntryMap currentCompositionScope2 = composer.currentCompositionScope();

@@ -26,7 +26,7 @@ class BackupRestoreHelper {
                 // Only the current account's rows stay in this file; every other user's rows are
                 // deleted.
                 accountConnection.prepareStatement("DELETE FROM " + t2.name + " WHERE userId != ?").use { val stmt = it
-                    stmt.bind(1, rt.userId)
+                    stmt.bind(1, rt.accountId)
                     stmt.executeUpdate()
                 }
             }

@@ -104,7 +104,7 @@ public abstract class BypassSettingsKt {
             actualS = DefaultScopeHolder.INSTANCE;
          }
 
-         SpecHolder spec = ComposeSpecs.rememberSpec(new CardParams(4.0F, true, new SwitchableTransform((byte)3)), ComposeUtils4.horizontalAlignment, $composer, 6);
+         SpecHolder spec = ComposeSpecs.rememberSpec(new CardParams(4.0F, true, new SwitchableTransform((byte)3)), Alignments.start, $composer, 6);
          int keyHash = Long.hashCode($composer.compositeKeyHash);
          EntryMap localMap = $composer.currentCompositionLocalMap();
          Modifier2 materialized = AdapterFactory.materialize($composer, modifier);
@@ -356,7 +356,7 @@ public abstract class BypassSettingsKt {
       int $dirty = $changed | ($composer.changed(title) ? 4 : 2) | ($composer.changed(checked) ? 32 : 16) | ($composer.changedInstance(onCheckedChange) ? 256 : 128) | ($composer.changedInstance(onSettingsOpen) ? 2048 : 1024) | 24576;
       Modifier2 resolvedModifier;
       if ($composer.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
-         SpecHolder spec = ComposeSpecs.rememberSpec(new CardParams(4.0F, true, new SwitchableTransform((byte)3)), ComposeUtils4.horizontalAlignment, $composer, 6);
+         SpecHolder spec = ComposeSpecs.rememberSpec(new CardParams(4.0F, true, new SwitchableTransform((byte)3)), Alignments.start, $composer, 6);
          int keyHash = Long.hashCode($composer.compositeKeyHash);
          EntryMap localMap = $composer.currentCompositionLocalMap();
          Modifier2 defaultModifier = ModifierCompanion.instance;

@@ -111,7 +111,7 @@ public final class CalendarContent implements Lambda4 {
                             : month;
 
                     LayoutModifier columnModifier = PageScope.itemModifier(column);
-                    LayoutPolicy regionMod = BoxAlignment.policy(ComposeUtils4.BOX_ALIGNMENT, false);
+                    LayoutPolicy regionMod = BoxAlignment.policy(Alignments.topStart, false);
 
                     int thisFnHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals modifierFn = composer.currentLocalMap();
@@ -190,7 +190,7 @@ public final class CalendarContent implements Lambda4 {
 
                     LayoutModifier columnModifier2 = PageScope.itemModifier(column2);
                     ArrangementSet arrangement = ArrangementSet.DEFAULT;
-                    ColumnPolicy helperMod = ComposeSpecs.columnPolicy(arrangement, ComposeUtils4.COLUMN_ALIGNMENT, composer, 0);
+                    ColumnPolicy helperMod = ComposeSpecs.columnPolicy(arrangement, Alignments.start, composer, 0);
                     Composer composer1 = composer;
 
                     int thisFnHash2 = Long.hashCode(composer1.compoundKeyHash);

@@ -20,11 +20,11 @@ public final class CallbackAdapter implements TypefaceConsumer {
         switch (this.$built) {
             case 0:
                 TypefaceResult result = (TypefaceResult) obj;
-                // A null result is replaced by TypefaceResult(-3), so deliver never receives null.
+                // A null result is replaced by TypefaceResult(-3), so onTypefaceResult never receives null.
                 if (result == null) {
                     result = new TypefaceResult(-3);
                 }
-                ((DataHolder) this.$function).deliver(result);
+                ((DataHolder) this.$function).onTypefaceResult(result);
                 return;
             default:
                 TypefaceResult result2 = (TypefaceResult) obj;

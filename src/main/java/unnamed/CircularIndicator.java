@@ -115,7 +115,7 @@ public final class CircularIndicator {
                 composer.updateRememberedValue(inputHandler);
             }
             Modifier2 background = InsetModifiers.background(LayoutModifiers.layout(withCallback, (ComposeFunction3) inputHandler), j, resolvedShape);
-            Alignment center = ComposeUtils4.center;
+            Alignment center = Alignments.center;
             // Moves the content slot down. A content flag of 0x800000 becomes 0x800 here and 0x20
             // after the shift below.
             int contentFlags = flags >> 12 & 0x1c00 | 0x30;

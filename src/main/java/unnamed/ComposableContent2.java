@@ -49,7 +49,7 @@ public final class ComposableContent2 implements ComposeFunction3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     Modifier2 modifier2Weighted = SizeKt.weightedModifier(modifier2, columnScope);
                     Modifier2 modifierWithDefaults = DelayHelper.withDefaults(modifier2Weighted, DelayHelper.DEFAULT_PADDING);
-                    Alignment alignMaybeDefault = BoxAlignment.align(ComposeUtils4.topStart, false);
+                    Alignment alignMaybeDefault = BoxAlignment.align(Alignments.topStart, false);
                     int compositeKeyHash = Long.hashCode(composer.compositeKey);
                     LocalValueMap currentLocals = composer.currentLocals();
                     Modifier2 modifierComposeModifier = AdapterFactory.composeModifier(composer, modifierWithDefaults);
@@ -75,7 +75,7 @@ public final class ComposableContent2 implements ComposeFunction3 {
                     NodeUpdater.recordIfChanged(layoutDirectionSetter, composer, modifierComposeModifier);
                     Modifier2 paddedModifier = SizeKt.sizeModifier$default(modifier2, 16.0f, 0.0f, 2).then(PaddingKt.DEFAULT);
                     // Inner column with 10 spacing, aligned top centre.
-                    LayoutSpec columnSpec = ComposeSpecs.rememberSpec(new SpacedArrangement(10.0f, true, new SwitchableTransform((byte) 3)), ComposeUtils4.topCenter, composer, 0);
+                    LayoutSpec columnSpec = ComposeSpecs.rememberSpec(new SpacedArrangement(10.0f, true, new SwitchableTransform((byte) 3)), Alignments.CENTER_HORIZONTALLY, composer, 0);
                     int compositeKeyHash2 = Long.hashCode(composer.compositeKey);
                     LocalValueMap currentLocals2 = composer.currentLocals();
                     Modifier2 modifierComposeModifier2 = AdapterFactory.composeModifier(composer, paddedModifier);
@@ -121,7 +121,7 @@ public final class ComposableContent2 implements ComposeFunction3 {
                     // outer box, over the column.
                     if (oAuthLoginStateData.loading) {
                         composer.start(-1486815573);
-                        ProgressIndicator.render(effectWrapper.transform(modifier2, ComposeUtils4.center), 0L, 0L, null, null, 0.0f, 0.0f, 0.0f, 0.0f, composer, 0, 510);
+                        ProgressIndicator.render(effectWrapper.transform(modifier2, Alignments.center), 0L, 0L, null, null, 0.0f, 0.0f, 0.0f, 0.0f, composer, 0, 510);
                         composer.end(false);
                     } else {
                         composer.start(-1486713707);
@@ -146,7 +146,7 @@ public final class ComposableContent2 implements ComposeFunction3 {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
                     Modifier2 modifier2Weighted2 = SizeKt.weightedModifier(modifier2, columnScope2);
                     Modifier2 modifierWithDefaults2 = DelayHelper.withDefaults(modifier2Weighted2, DelayHelper.DEFAULT_PADDING);
-                    Alignment alignMaybeDefault2 = BoxAlignment.align(ComposeUtils4.topStart, false);
+                    Alignment alignMaybeDefault2 = BoxAlignment.align(Alignments.topStart, false);
                     int compositeKeyHash3 = Long.hashCode(composer2.compositeKey);
                     LocalValueMap currentLocals3 = composer2.currentLocals();
                     Modifier2 modifierComposeModifier3 = AdapterFactory.composeModifier(composer2, modifierWithDefaults2);
@@ -167,7 +167,7 @@ public final class ComposableContent2 implements ComposeFunction3 {
                     ModifierNodeSetter layoutDirectionSetter2 = ScopeKey.layoutDirectionSetter;
                     NodeUpdater.recordIfChanged(layoutDirectionSetter2, composer2, modifierComposeModifier3);
                     Modifier2 paddedModifier2 = SizeKt.sizeModifier$default(modifier2, 16.0f, 0.0f, 2).then(PaddingKt.DEFAULT);
-                    LayoutSpec columnSpec2 = ComposeSpecs.rememberSpec(new SpacedArrangement(10.0f, true, new SwitchableTransform((byte) 3)), ComposeUtils4.topCenter, composer2, 0);
+                    LayoutSpec columnSpec2 = ComposeSpecs.rememberSpec(new SpacedArrangement(10.0f, true, new SwitchableTransform((byte) 3)), Alignments.CENTER_HORIZONTALLY, composer2, 0);
                     int compositeKeyHash4 = Long.hashCode(composer2.compositeKey);
                     LocalValueMap currentLocals4 = composer2.currentLocals();
                     Modifier2 modifierComposeModifier4 = AdapterFactory.composeModifier(composer2, paddedModifier2);
@@ -210,7 +210,7 @@ public final class ComposableContent2 implements ComposeFunction3 {
                     // structure stable.
                     if (oAuthLoginStateData2.loading) {
                         composer2.start(-1568845623);
-                        ProgressIndicator.render(effectWrapper.transform(modifier2, ComposeUtils4.center), 0L, 0L, null, null, 0.0f, 0.0f, 0.0f, 0.0f, composer2, 0, 510);
+                        ProgressIndicator.render(effectWrapper.transform(modifier2, Alignments.center), 0L, 0L, null, null, 0.0f, 0.0f, 0.0f, 0.0f, composer2, 0, 510);
                         composer2.end(false);
                     } else {
                         composer2.start(-1568743757);

@@ -215,7 +215,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
 			Composer composer = (Composer) arg1;
 			int changed = (Integer) arg2;
 			if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 2)) {
-				Spec spec = ComposeSpecs.rememberSpec(SpecDefaults.defaultSpec, ComposeUtils4.verticalTop, composer, 0);
+				Spec spec = ComposeSpecs.rememberSpec(SpecDefaults.defaultSpec, Alignments.start, composer, 0);
 				// Long.hashCode folds the key by XOR of its two halves: 0x100000002 gives 1 ^ 2 =
 				// 3.
 				int compositeKeyHash = Long.hashCode(composer.compositionKey);

@@ -191,7 +191,7 @@ public final class ComposableLambdaImpl implements ComposeFunction3 {
                 int changed = (Integer) changedObject;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Alignment boxPolicy = BoxLayout.measurePolicy(ComposeUtils4.boxAlignment, false);
+                    Alignment boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     EntryMap locals = composer.currentLocals();
                     ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
@@ -246,11 +246,11 @@ public final class ComposableLambdaImpl implements ComposeFunction3 {
                             InsetModifiers.padding(baseModifier, 0.0f, 0.0f, 0.0f,
                                     ((Breakpoint) composer.consume(PaddingHelper.localInset)).value + (retryPolicy.itemCount() > 0 ? 136.0f : 0.0f) + 0.0f, 7),
                             null, composer, 0, 16);
-                    BoxAlignment headerAlignment = ComposeUtils4.headerAlignment;
+                    BoxAlignment headerAlignment = Alignments.endAligned;
                     EffectWrapper boxScope = EffectWrapper.INSTANCE;
                     ComposeUtils2.headerBar(gridState, boxScope.align(baseModifier, headerAlignment), null, null, composer, 0);
-                    Modifier rowModifier = boxScope.align(baseModifier, ComposeUtils4.filterAlignment);
-                    RowMeasurePolicy rowPolicy = SpacingPolicy.rowPolicy(new CardParams(8.0f, true, new SwitchableTransform((byte) 3)), ComposeUtils4.rowAlignment, composer, 0);
+                    Modifier rowModifier = boxScope.align(baseModifier, Alignments.topCenter);
+                    RowMeasurePolicy rowPolicy = SpacingPolicy.rowPolicy(new CardParams(8.0f, true, new SwitchableTransform((byte) 3)), Alignments.top, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     EntryMap rowLocals = composer.currentLocals();
                     Modifier rowMaterialized = AdapterFactory.materialize(composer, rowModifier);
@@ -489,7 +489,7 @@ public final class ComposableLambdaImpl implements ComposeFunction3 {
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     Modifier paddedModifier = InsetModifiers.paddingValues(modifier, padding);
-                    ScopeHolder columnPolicy = ComposeSpecs.columnPolicy(ComposeSpecs2.top, ComposeUtils4.columnAlignment, composer, 0);
+                    ScopeHolder columnPolicy = ComposeSpecs.columnPolicy(ComposeSpecs2.top, Alignments.start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     EntryMap locals = composer.currentLocals();
                     Modifier columnModifier = AdapterFactory.materialize(composer, paddedModifier);
@@ -640,7 +640,7 @@ public final class ComposableLambdaImpl implements ComposeFunction3 {
                         removeValue = new EntryRemoveLambda(secondAction, action, sender, request);
                         composer.updateRememberedValue(removeValue);
                     }
-                    EntryRows.entryRow(request, onPrimary, onClick, onSecondary, onMenu, (ResourceProvider2) removeValue, column.align(modifier, ComposeUtils4.itemAlignment), composer, 0);
+                    EntryRows.entryRow(request, onPrimary, onClick, onSecondary, onMenu, (ResourceProvider2) removeValue, column.align(modifier, Alignments.CENTER_HORIZONTALLY), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

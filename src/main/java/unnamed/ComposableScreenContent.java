@@ -36,7 +36,7 @@ public final class ComposableScreenContent implements ComposeFunction3 {
             // The body runs unless changed & 17 equals exactly 16. For example, 16 skips, while 0
             // or 17 runs. A skipped call jumps to the end of its group instead.
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                mb4 boxPolicy = BoxAlignment.measurePolicy(ComposeUtils4.topStart, false);
+                mb4 boxPolicy = BoxAlignment.measurePolicy(Alignments.topStart, false);
                 int hashCode = Long.hashCode(composer.keyHash);
                 EntryMap entries = composer.currentEntries();
                 Modifier2 materialized = AdapterFactory.materialize(composer, ModifierCompanion.INSTANCE);
@@ -94,11 +94,11 @@ public final class ComposableScreenContent implements ComposeFunction3 {
                 // Extra bottom space while the retry row is shown
                 ComposeHelper.renderRetryButton(status, count, (ResourceProvider2)((co2)retryReference), InsetModifiers.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, ((Breakpoint)composer.consume(PaddingHelper.breakpointLocal)).dp + (retry.count() > 0 ? 136.0F : 0.0F) + 0.0F, 7), composer, 0);
                 EffectWrapper boxScope = EffectWrapper.DEFAULT;
-                BoxAlignmentSpec centerEnd = ComposeUtils4.centerEnd;
+                BoxAlignmentSpec centerEnd = Alignments.endAligned;
                 ComposeUtils2.PagerItem(listState, boxScope.transform(ModifierCompanion.INSTANCE, centerEnd), null, null, composer, 0);
-                Modifier2 rowModifier = boxScope.transform(ModifierCompanion.INSTANCE, ComposeUtils4.topCenter);
+                Modifier2 rowModifier = boxScope.transform(ModifierCompanion.INSTANCE, Alignments.topCenter);
                 // Children in this row are spaced 8 apart.
-                RowMeasurePolicy rowPolicy = RowMeasureFactory.create(new CardParams(8.0F, true, new SwitchableTransform((byte)3)), ComposeUtils4.horizontalStart, composer, 0);
+                RowMeasurePolicy rowPolicy = RowMeasureFactory.create(new CardParams(8.0F, true, new SwitchableTransform((byte)3)), Alignments.top, composer, 0);
                 int rowHashCode = Long.hashCode(composer.keyHash);
                 EntryMap rowEntries = composer.currentEntries();
                 Modifier2 rowMaterialized = AdapterFactory.materialize(composer, rowModifier);

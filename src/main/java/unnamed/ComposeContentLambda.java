@@ -118,7 +118,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 // shouldExecute decides from it and the low bit whether the body runs. Every case
                 // that reads changed uses the same test.
                 if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    VerticalAlignment alignment = ComposeUtils4.centerVertically;
+                    VerticalAlignment alignment = Alignments.centerVertically;
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Sequences.start, alignment, composer, 0x30);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     EntryMap localMap = composer.currentLocalMap();
@@ -260,7 +260,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     float bottomPadding = ((Breakpoint)composer.consume(PaddingHelper.localInsets)).bottom;
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     Modifier2 paddedModifier = InsetModifiers.padding(companion, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
-                    ColumnMeasurePolicy columnPolicy = ColorPalette.columnMeasurePolicy(top, ComposeUtils4.start, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColorPalette.columnMeasurePolicy(top, Alignments.start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     EntryMap localMap = composer.currentLocalMap();
                     Modifier2 materialized = ModifierUtils.materializeModifier(composer, paddedModifier);
@@ -542,7 +542,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 int changed = (int)(((Integer)changedArg));
                 if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier2 fieldModifier = ModifierUtils.chain(ThrowableUtil.bindHolder(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), holder), new HolderModifierElement(holder, (byte) 4));
-                    FieldColors colors = ComposeUtils4.textFieldColors(2147477503, composer);
+                    FieldColors colors = ComposeUtils4.buildFullStyle(2147477503, composer);
                     CornerShape shape = ((ThemeContext)composer.consume(LocalThemeKey.theme)).shapes.fieldShape;
                     KeyboardSpec keyboardSpec = new KeyboardSpec(0, 3, 119);
                     boolean actionChanged = composer.changed(onAction);
@@ -586,7 +586,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 int changed = (int)(((Integer)changedArg));
                 if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier2 insetModifier = ListUtils2.windowInsetsPadding(modifierCompanion, ListUtils2.safeInsets);
-                    ColumnMeasurePolicy columnPolicy = ColorPalette.columnMeasurePolicy(top, ComposeUtils4.start, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColorPalette.columnMeasurePolicy(top, Alignments.start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     EntryMap localMap = composer.currentLocalMap();
                     Modifier2 materialized = ModifierUtils.materializeModifier(composer, insetModifier);
@@ -646,7 +646,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     // fails this cast with a ClassCastException.
                     AlignmentValue alignment = ((CutoutAlignmentNode)alignmentSource).alignment;
                     Modifier2 layoutModifier = ComposeUtilsKt2.layoutWith(taggedModifier, new SwitchLambda2(valueRef, measureFunction, alignment, (byte) 13));
-                    BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(ComposeUtils4.topStart, true);
+                    BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, true);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     EntryMap localMap = composer.currentLocalMap();
                     Modifier2 materialized = ModifierUtils.materializeModifier(composer, layoutModifier);

@@ -450,7 +450,7 @@ suspend fun applyTransformations(
     val config = source.config ?: Bitmap.Config.ARGB_8888
     // Only a bitmap in a supported config is used directly; any other is drawn again through
     // convertToBitmap.
-    if (config in BitmapConfigs.validTransformationConfigs) {
+    if (config in TransformationConfigs.SUPPORTED) {
       bitmap = source
     } else if (logger != null && (logger.minLevel as LogLevel).compareTo(info) <= 0) {
       Objects.toString(config)
@@ -589,7 +589,7 @@ fun imagePreviewPager(
     }
     val zoomState = zoom as ZoomStateHolder
     val currentIndex = initialIndex.coerceIn(0, images.size - 1)
-    val dismissDistance = (composer.consume(CompositionLocals.density) as DensityScope).dpToPx(120.0f)
+    val dismissDistance = (composer.consume(LocalKeys.density) as DensityValue).toPx(120.0f)
     var offset = composer.rememberedValue()
     if (offset === emptySlot) {
       offset = FloatState(0.0f)
@@ -617,7 +617,7 @@ fun imagePreviewPager(
       handler as PointerInputEventHandler,
     )
     val center = LayoutConstants.center
-    val boxPolicy = BoxPolicies.measurePolicy(center, false)
+    val boxPolicy = BoxAlignment.measurePolicy(center, false)
     val keyHash = composer.compoundKeyHash.hashCode()
     val locals = composer.currentLocals()
     val materialized = ModifierMaterializer.materialize(composer, rootModifier)
@@ -644,7 +644,7 @@ fun imagePreviewPager(
       composer.updateRememberedValue(offsetBlock)
     }
     val pagerModifier = OffsetModifiers.offset(fillMaxSize, offsetBlock as Function1<Any?, Any?>)
-    val innerPolicy = BoxPolicies.measurePolicy(center, false)
+    val innerPolicy = BoxAlignment.measurePolicy(center, false)
     val innerKeyHash = composer.compoundKeyHash.hashCode()
     val innerLocals = composer.currentLocals()
     val innerModifier = ModifierMaterializer.materialize(composer, pagerModifier)
@@ -675,7 +675,7 @@ fun imagePreviewPager(
       8.0f,
     )
     val rowAlignment = LayoutConstants.centerVertically
-    val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, rowAlignment, composer, 48)
+    val rowPolicy = RowLayout.measurePolicy(Arrangements.start, rowAlignment, composer, 48)
     val rowKeyHash = composer.compoundKeyHash.hashCode()
     val rowLocals = composer.currentLocals()
     val rowModifier = ModifierMaterializer.materialize(composer, toolbarModifier)
@@ -693,11 +693,11 @@ fun imagePreviewPager(
       onDismiss, null, false, null, null, SharedHelpers.closeButtonContent, composer,
       ((dirty shr 6) and 0xe) or 0x180000, 62,
     )
-    Spacers.spacer(composer, WeightElement(1.0f, true))
+    SpacerComposable.spacer(composer, WeightElement(1.0f, true))
     // The counter is 1-based and shown only for more than one image, for example "2/5".
     if (images.size > 1) {
       composer.startReplaceGroup(918515205)
-      TextComponents.text(
+      TextComposable.text(
         "${pager.currentPage() + 1}/${images.size}",
         ModifierExtensions.paddingDefault(baseModifier, 8.0f, 0.0f, 2),
         -4294967296L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,

@@ -264,7 +264,7 @@ public final class ComposeLambda implements rn2, SuspendFunction2 {
                 if (qo.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     Modifier2 padded = Spacing.padding(companion, 16.0F, 0.0F, 24.0F, 0.0F, 10);
-                    AlignmentSpec alignment = ComposeUtils4.rowAlignment;
+                    AlignmentSpec alignment = Alignments.top;
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(ArrangementSpec.start, alignment, qo, 48);
                     // Hash and locals are read before startNode so they describe the row node
                     // being opened.
@@ -318,7 +318,7 @@ public final class ComposeLambda implements rn2, SuspendFunction2 {
                     // Weight 1 with fill means the content box takes the row width left after the
                     // leading slot and spacer.
                     WeightElement weight = new WeightElement(1.0F, true);
-                    BoxPolicy boxPolicy = BoxAlignment.policy(ComposeUtils4.boxAlignment, false);
+                    BoxPolicy boxPolicy = BoxAlignment.policy(Alignments.topStart, false);
                     int boxHashCode = Long.hashCode(qo.keyHash);
                     Composer2 boxLocals = qo.currentLocals();
                     Modifier2 boxModifier = ComposeFunction3.materialize(qo, weight);
@@ -433,7 +433,7 @@ public final class ComposeLambda implements rn2, SuspendFunction2 {
                 if (qo.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Handles kind 16 and any kind without a branch. It needs second to be an
                     // InputSource, first FieldColors and third FieldShape.
-                    ComposeUtils4.fieldDecoration.render(this.enabled, source, colors, shape, qo, 114822144);
+                    ComposeUtils4.KIND_1.drawToggle(this.enabled, source, colors, shape, qo, 114822144);
                 } else {
                     qo.skip();
                 }

@@ -121,7 +121,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     ComposeHelper.loadStateIndicator(loadState, itemCount, onRetry, InsetModifiers.paddingEdges(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), composer, 0);
                     // The progress indicator sits at the box's centerEnd, on top of the grid.
-                    ComposeUtils2.ProgressIndicator(state, box.align(modifier, ComposeUtils4.centerEnd), null, null, composer, 0);
+                    ComposeUtils2.ProgressIndicator(state, box.align(modifier, Alignments.endAligned), null, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -333,7 +333,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                     // Outer column node
                     Modifier2 outerModifier = InsetModifiers.paddingAll(modifier, 16.0F);
                     CardParams outerSpacing = new CardParams(16.0F, true, new AlignmentLambda((byte) 3));
-                    HorizontalAlignment start = ComposeUtils4.start;
+                    HorizontalAlignment start = Alignments.start;
                     ColumnMeasurePolicy outerPolicy = ColumnLayout.measurePolicy(outerSpacing, start, composer, 6);
                     // The key hash, locals and modifier are read before startReusableNode, then
                     // recorded on the node.
@@ -363,7 +363,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                     ModifierSetter setModifier = SettingsKeys.setModifier;
                     ComposeUtils2.recordIfChanged(setModifier, composer, outerMaterialized);
                     // Row with image and text column
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new CardParams(16.0F, true, new AlignmentLambda((byte) 3)), ComposeUtils4.top, composer, 6);
+                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new CardParams(16.0F, true, new AlignmentLambda((byte) 3)), Alignments.top, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap rowLocals = composer.currentLocals();
                     Modifier2 rowMaterialized = AdapterFactory.materialize(composer, modifier);
@@ -403,7 +403,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                     // The author row is clipped to the theme shape, clicks through onAuthorClick
                     // and has 4 vertical padding.
                     Modifier2 authorModifier = InsetModifiers.paddingSymmetric(ClickModifiers.getBottomBarItemHelper(ObjectEquality.clip(modifier, ComposeUtils5.currentTextDelegate(composer).shape), false, null, null, onAuthorClick, 15), 0.0F, 4.0F, 1);
-                    VerticalAlignment centerVertically = ComposeUtils4.centerVertically;
+                    VerticalAlignment centerVertically = Alignments.centerVertically;
                     RowMeasurePolicy authorPolicy = RowLayout.measurePolicy(new CardParams(8.0F, true, new AlignmentLambda((byte) 3)), centerVertically, composer, 54);
                     int authorKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap authorLocals = composer.currentLocals();

@@ -86,7 +86,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                 ComposeContext composer3 = (ComposeContext) obj;
                 int changed3 = (Integer) obj2;
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
-                    LayoutPolicy policy = ComposeSpecs.columnPolicy(new CardParams(12.0F, true, new SwitchableTransform((byte) 3)), ComposeUtils4.verticalTop, composer3, 6);
+                    LayoutPolicy policy = ComposeSpecs.columnPolicy(new CardParams(12.0F, true, new SwitchableTransform((byte) 3)), Alignments.start, composer3, 6);
                     int keyHash = Long.hashCode(composer3.compoundKeyHash);
                     LocalValueMap localMap = composer3.currentLocalMap();
                     EmptyModifier modifierRoot = EmptyModifier.INSTANCE;

@@ -604,7 +604,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                 Modifier2 other = (ModifierElement) p2;
                 if (other instanceof NodeReference) {
                     final ComposeFunction3 factory = ((NodeReference) other).factory;
-                    Helpers.checkFunctionType(3, factory);
+                    Helpers.checkArity(3, factory);
                     // A NodeReference is turned into a modifier through its factory with this
                     // composer before it is chained. Other elements are chained as they are.
                     other = ModifierCompanion2.materialize(composer3, (Modifier2) factory.invoke(ModifierCompanion.INSTANCE, composer3, 0));

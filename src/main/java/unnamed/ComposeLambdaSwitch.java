@@ -293,7 +293,7 @@ public final class ComposeLambdaSwitch implements tn2 {
                 } else {
                     // base comes first and extra is applied after it.
                     Modifier2 combined = base.U(extra);
-                    mb4 box = BoxAlignment.c(ComposeUtils4.topStart, false);
+                    mb4 box = BoxAlignment.c(Alignments.topStart, false);
                     int gen = Long.hashCode(composer.compoundKeyHash);
                     EntryMap cloc = composer.currentCompositionLocalMap();
                     Modifier2 finalMod = AdapterFactory.P(composer, combined);

@@ -171,7 +171,7 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                             composer.updateRememberedValue(selectAction);
                         }
                         ComposeViews.b(refreshing, onRefresh, companion2, (Function0) selectAction, composer, 384, 0);
-                        ComposeUtils4.g(composer, SizeKt.e(companion2, 8.0F));
+                        SpacerComposable.spacer(composer, SizeKt.e(companion2, 8.0F));
                         AppViewMode viewMode = (AppViewMode) viewModeState.getValue();
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object switchAction = composer.rememberedValue();

@@ -138,7 +138,7 @@ abstract class ComposeUtils {
         @JvmStatic
         fun evaluate(completable: Completable): EvalResult {
             val evalContext = EvalContext()
-            evalContext.cancellationFuture = ValueHandler()
+            evalContext.cancelListener = Listener3()
             val evalResult = EvalResult(evalContext)
             // The result is linked to the context before attach runs, so completable can complete
             // it from within attach.
@@ -147,13 +147,13 @@ abstract class ComposeUtils {
             // replaces it.
             evalContext.tag = completable.javaClass
             try {
-                val tag: Any? = completable.attach(evalContext)
+                val tag: Any? = completable.startWork(evalContext)
                 if (tag != null) {
                     evalContext.tag = tag
                 }
                 return evalResult
             } catch (e: Exception) {
-                evalResult.delegate.setException(e)
+                evalResult.future.setException(e)
                 return evalResult
             }
         }

@@ -19,7 +19,7 @@ import kotlin.coroutines.coroutineContext
  * kind selects the branch taken in p and toString. The companion holds one shared instance per
  * kind.
  */
-class ComposeUtils4(@JvmField val kind: Byte) : zi7, cf0, hd1, mr0, w86, ue0, rc8, ck2, tx, vx, bb1 {
+class ComposeUtils4(@JvmField val kind: Byte) : zi7, cf0, hd1, mr0, w86, ViewBinder, rc8, ck2, tx, vx, bb1 {
     companion object {
         @JvmField
         var cached: w20? = null
@@ -532,18 +532,18 @@ class ComposeUtils4(@JvmField val kind: Byte) : zi7, cf0, hd1, mr0, w86, ue0, rc
      * Kinds 15 and 18 register on registry.l and every other kind on registry.m. The handler is
      * cast to a different type per kind, so a mismatched handler throws ClassCastException.
      */
-    override fun p(registry: ey2, handler: ce7) {
+    override fun bind(registry: Connection, handler: ContinuationBase) {
         when (kind.toInt()) {
             15 -> {
-                registry.l.g(h03.l, w9(handler as sn2, null, 1.toByte()))
+                registry.l.intercept(TaskStageSet.renderStage, w9(handler as sn2, null, 1.toByte()))
                 return
             }
             18 -> {
-                registry.l.g(h03.i, vl0(5.toByte(), null, handler as rn2))
+                registry.l.intercept(TaskStageSet.beforeStage2, vl0(5.toByte(), null, handler as rn2))
                 return
             }
             else -> {
-                registry.m.g(h03.p, u9(4.toByte(), null, handler as un2))
+                registry.m.intercept(TaskStageSet.transformStage2, u9(4.toByte(), null, handler as un2))
                 return
             }
         }

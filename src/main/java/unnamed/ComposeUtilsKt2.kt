@@ -1016,7 +1016,7 @@ fun PopupMenuItem(
             }
             // Item colors are computed once per scheme and cached on it. Later items read the
             // cached instance.
-            val scheme = (composer.consume(ThemeLocals.holder) as ThemeHolder).colors
+            val scheme = (composer.consume(ThemeLocals.holder) as ThemeContext).colors
             var itemColors = scheme.menuItemColors
             if (itemColors == null) {
                 val textColor = ColorTokens.fromScheme(scheme, 17)
@@ -1240,7 +1240,7 @@ fun PagingListRefreshBox(
         val refreshState = RefreshStateSupport.rememberRefreshState(composer)
         // Refreshing means the refresh load state is Loading. hasItems is true when at least one
         // item is loaded.
-        val refreshing = pagingItems.loadStates().refreshState is LoadingState
+        val refreshing = pagingItems.loadStates().refresh is PagingLoading
         val hasItems = pagingItems.itemCount() > 0
         // The refresh reference is bound to the pagingItems instance and rebuilt when that
         // instance changes, so a pull always refreshes the current items.
@@ -1284,7 +1284,7 @@ fun PagingStaggeredRefreshBox(
         (if (composer.changedInstance(onItemLongClick)) 2048 else 1024)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
         val refreshState = RefreshStateSupport.rememberRefreshState(composer)
-        val refreshing = pagingItems.loadStates().refreshState is LoadingState
+        val refreshing = pagingItems.loadStates().refresh is PagingLoading
         val hasItems = pagingItems.itemCount() > 0
         // Same rebuild rule as the list variant: the refresh reference follows the current
         // pagingItems instance.
@@ -1460,7 +1460,7 @@ fun runInScope(cont: ContinuationRef, block: (Any?, Any?) -> Any?): Any? {
     return RuntimeSupport.startUndispatched(scope, true, scope, block)
 }
 
-fun decodeText(decoder: CharsetDecoder, source: BufferedInput): String {
+fun decodeText(decoder: CharsetDecoder, source: okio.BufferedSource): String {
     // The builder capacity comes from what is already buffered, capped at Int.MAX_VALUE.
     val capacity = Math.min(2147483647L, source.buffer().size).toInt()
     val builder = StringBuilder(capacity)

@@ -24,7 +24,7 @@ final class ConfigNodeElement extends ModifierNodeElement2 {
     public final boolean equals(Object obj) {
         // The topStart check compares a field with itself and is always true, so equality depends
         // on config alone.
-        return (obj instanceof ConfigNodeElement) && ((ConfigNodeElement) obj).config.equals(this.config) && ComposeUtils4.topStart.equals(ComposeUtils4.topStart);
+        return (obj instanceof ConfigNodeElement) && ((ConfigNodeElement) obj).config.equals(this.config) && Alignments.topStart.equals(Alignments.topStart);
     }
 
     @Override

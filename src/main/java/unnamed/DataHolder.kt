@@ -27,7 +27,7 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 
-open class DataHolder : PausedSlot, ClientLogger, ColorQuantizer, SegmentSource, SnapProvider {
+open class DataHolder : PausedSlot, MessageLogger, ColorQuantizer, SegmentSource, SnapProvider {
 
     /**
      * abi selects which role this instance plays and what err and in hold. Methods cast those
@@ -354,12 +354,12 @@ open class DataHolder : PausedSlot, ClientLogger, ColorQuantizer, SegmentSource,
         abi = 2
         err = loader
         // When restricted, hardware is always refused. Otherwise it is always allowed except on
-        // SDK 26 and 27, which use the TaggedHolder gate.
+        // SDK 26 and 27, which use the TypedHolder gate.
         val gate: Any = if (PlatformFlags.restricted) {
             FixedHardwareGate(false)
         } else {
             val sdk = Build.VERSION.SDK_INT
-            if (sdk != 26 && sdk != 27) FixedHardwareGate(true) else TaggedHolder(logger, 8.toByte())
+            if (sdk != 26 && sdk != 27) FixedHardwareGate(true) else TypedHolder(logger, 8.toByte())
         }
         `in` = gate
     }
@@ -389,7 +389,7 @@ open class DataHolder : PausedSlot, ClientLogger, ColorQuantizer, SegmentSource,
         `in` = freeSpace
     }
 
-    constructor(loggerClass: Class<*>, holder: TaggedHolder) {
+    constructor(loggerClass: Class<*>, holder: TypedHolder) {
         abi = 20
         err = holder
         var method: Method? = null
@@ -521,7 +521,7 @@ open class DataHolder : PausedSlot, ClientLogger, ColorQuantizer, SegmentSource,
         // Failing either falls back to ARGB_8888.
         val hardwareAllowed = !(BitmapConfigs.isHardware(RequestOptions.requestOption(request, configKey) as Bitmap.Config?) &&
             (!isConfigAllowed(request, RequestOptions.requestOption(request, configKey) as Bitmap.Config?) ||
-                !(`in` as HardwareGate).allowsHardware(size)))
+                !(`in` as HardwarePolicy).isLargeEnough(size)))
         if (!configSupported || !hardwareAllowed) {
             config = Bitmap.Config.ARGB_8888
         }
@@ -725,7 +725,7 @@ open class DataHolder : PausedSlot, ClientLogger, ColorQuantizer, SegmentSource,
         val configKey = BitmapOptionKeys.bitmapConfig
         val changed: Boolean
         if (BitmapConfigs.isHardware(RequestOptions.option(options, configKey) as Bitmap.Config?) &&
-            !(`in` as HardwareGate).isHardwareAvailable()
+            !(`in` as HardwarePolicy).canAllocate()
         ) {
             // Hardware configs are swapped for ARGB_8888 when the gate reports no hardware.
             // Otherwise the same options object is returned.
@@ -840,7 +840,7 @@ open class DataHolder : PausedSlot, ClientLogger, ColorQuantizer, SegmentSource,
         }
 
         val buffer = `in` as EditingBuffer
-        val text = AnnotatedText(buffer.text.toString())
+        val text = AnnotatedString(buffer.text.toString())
         val selectionBuffer = `in` as EditingBuffer
         val selection = SharedOps.textRange(selectionBuffer.selectionStart, selectionBuffer.selectionEnd)
         val selectionSpan = TextSpan(selection)
@@ -864,10 +864,10 @@ open class DataHolder : PausedSlot, ClientLogger, ColorQuantizer, SegmentSource,
     }
 
     final override fun log(message: String) {
-        val fallback = (err as TaggedHolder).value as PlainLogger
+        val fallback = (err as TypedHolder).value as NamedLogger
         val method = `in` as Method?
         if (method == null) {
-            fallback.print(message)
+            fallback.logMessage(message)
             return
         }
         try {
@@ -875,7 +875,7 @@ open class DataHolder : PausedSlot, ClientLogger, ColorQuantizer, SegmentSource,
             // logger.
             method.invoke(null, "Ktor Client", message)
         } catch (e: Throwable) {
-            fallback.print(message)
+            fallback.logMessage(message)
         }
     }
 
@@ -1024,7 +1024,7 @@ open class DataHolder : PausedSlot, ClientLogger, ColorQuantizer, SegmentSource,
         return Math.signum(velocity) * result
     }
 
-    fun cachedValue(request: LoadRequest, key: CacheKey, size: ImageSize, scale: ScaleMode): CacheValue? {
+    fun cachedValue(request: LoadRequest, key: MemoryKey, size: ImageSize, scale: ScaleMode): CacheValue? {
         val memoryPolicy = request.memoryPolicy
         val precision = request.precision
         val data = request.data
@@ -1324,14 +1324,14 @@ open class DataHolder : PausedSlot, ClientLogger, ColorQuantizer, SegmentSource,
         setEnabledFlag(enabled)
     }
 
-    fun cacheKeyFor(request: LoadRequest, data: Any, options: DecodeOptions, eventSink: EventSink): CacheKey? {
+    fun cacheKeyFor(request: LoadRequest, data: Any, options: DecodeOptions, eventSink: EventSink): MemoryKey? {
         val memoryPolicy = request.memoryPolicy
         val extras = request.memoryKeyExtras
         if (memoryPolicy != CachePolicy.DISABLED) {
             val memoryKey = request.memoryKey
             // An explicit memory key wins over keyers.
             if (memoryKey != null) {
-                return CacheKey(memoryKey, extras)
+                return MemoryKey(memoryKey, extras)
             }
             val components = (err as ImageLoaderCore).components
             val logger = `in` as LevelLogger?
@@ -1411,9 +1411,9 @@ open class DataHolder : PausedSlot, ClientLogger, ColorQuantizer, SegmentSource,
             if (!(RequestOptions.requestOption(request, TransformOptionKeys.transformations) as List<*>).isEmpty()) {
                 val map = LinkedHashMap(extras)
                 map["coil#size"] = options.size.toString()
-                return CacheKey(key, map)
+                return MemoryKey(key, map)
             }
-            return CacheKey(key, extras)
+            return MemoryKey(key, extras)
         }
         return null
     }

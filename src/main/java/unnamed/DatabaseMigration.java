@@ -117,7 +117,7 @@ public abstract class DatabaseMigration {
     // Prefers the ".legacy" sibling of the database directory when it exists.
     public static final FileRef findDatabaseDir(MigrationStateStore migrationStateStore) {
         FileRef dbDir = StoragePaths.databaseDir();
-        FileRef potentialSibling = Helpers.siblingFile(dbDir, ".legacy");
+        FileRef potentialSibling = Helpers.siblingPath(dbDir, ".legacy");
         FileAccess.system.getClass();
         if (!potentialSibling.file.exists()) {
             potentialSibling = null;

@@ -153,16 +153,16 @@ public final class EngineProviderFactory implements ResourceProvider2 {
                 result = UtilityHelpers.wrapState(Boolean.FALSE);
                 break;
             case 23:
-                result = new SerializerWrapper(PathProvider.INSTANCE, (byte)0);
+                result = new SerializerWrapper(IllustSerializer.INSTANCE, (byte)0);
                 break;
             case 24:
-                result = new SerializerWrapper(PathProvider.INSTANCE, (byte)0);
+                result = new SerializerWrapper(IllustSerializer.INSTANCE, (byte)0);
                 break;
             case 25:
                 result = new SerializerWrapper(TokenSerializer.INSTANCE, (byte)0);
                 break;
             case 26:
-                result = new SerializerWrapper(PathProvider.INSTANCE, (byte)0);
+                result = new SerializerWrapper(IllustSerializer.INSTANCE, (byte)0);
                 break;
             case 27:
                 result = IconFactory2.build(new ValueHandler((byte)13), "Rounded.Image", false);

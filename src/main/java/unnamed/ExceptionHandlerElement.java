@@ -10,7 +10,7 @@ public final class ExceptionHandlerElement extends v0 implements ld1 {
    public final Object payload;
 
    public ExceptionHandlerElement(ComposerCoroutineElement composerCoro, ScopeHolder holder) {
-      super(ComposeUtils4.KEY);
+      super(SharedConstants.exceptionHandlerKey);
       this.variant = (byte)1;
       this.source = composerCoro;
       this.payload = holder;
@@ -34,7 +34,7 @@ public final class ExceptionHandlerElement extends v0 implements ld1 {
             ScopeHolder holder = (ScopeHolder)this.payload;
             // The scope and holder are attached to e before forwarding, so they travel with it.
             ExceptionUtils.attach(e, new SuppressedRecord(scope, holder, (byte)6));
-            ld1 handler = (ld1)holder.context.c0(ComposeUtils4.KEY);
+            ld1 handler = (ld1)holder.context.c0(SharedConstants.exceptionHandlerKey);
             // If the holder's context has no handler under KEY, e is rethrown to the caller.
             if (handler == null) {
                throw e;
@@ -46,7 +46,7 @@ public final class ExceptionHandlerElement extends v0 implements ld1 {
    }
 
    public ExceptionHandlerElement(td1 scope, String message) {
-      super(ComposeUtils4.KEY);
+      super(SharedConstants.exceptionHandlerKey);
       this.variant = (byte)0;
       this.source = scope;
       this.payload = message;

@@ -337,7 +337,7 @@ class Helpers(@JvmField val kind: Byte) {
         }
 
         @JvmStatic
-        fun invalidateIfAttached(node: ModifierNode) {
+        fun notifyIfVisible(node: ModifierNode) {
             // A detached node is not invalidated.
             if ((node as ModifierNode).node.attached) {
                 NodeChain.requireCoordinator(node, 1).invalidateLayer()
@@ -408,10 +408,10 @@ class Helpers(@JvmField val kind: Byte) {
         }
 
         @JvmStatic
-        fun isMutableMapEntry(obj: Any?): Boolean {
+        fun isMapEntryLike(obj: Any?): Boolean {
             // Entries declared as Kotlin read-only carry KMappedMarker and count as mutable only
             // if they are also KMutableMap.Entry. Java entries lack the marker and are accepted.
-            return obj is Map.Entry<*, *> && (obj !is KMappedMarker || obj is KMutableMap.Entry<*, *>)
+            return obj is Map.Entry<*, *> && (obj !is KMappedMarker || obj is KMutableMap.Entry)
         }
 
         @JvmStatic
@@ -455,12 +455,12 @@ class Helpers(@JvmField val kind: Byte) {
         }
 
         @JvmStatic
-        fun legacyPath(path: FilePath): FilePath? {
+        fun legacyFile(path: FileRef): FileRef? {
             return siblingPath(path, ".legacy")
         }
 
         @JvmStatic
-        fun maxWithFloor(values: IntArray, floor: Int): Int {
+        fun maxOfArray(values: IntArray, floor: Int): Int {
             // floor is both the lower bound and the result for an empty array. Example: [3, 9]
             // with floor 5 gives 9; [] gives 5.
             var result = floor
@@ -579,16 +579,16 @@ class Helpers(@JvmField val kind: Byte) {
 
         // Moves the database file and its -wal/-shm companions to the target name.
         @JvmStatic
-        fun preserveDatabaseFiles(source: FilePath, target: FilePath) {
+        fun copyDatabaseFiles(source: FileRef, target: FileRef) {
             val suffixes = CommonHelpers.listOf(arrayOf("", "-wal", "-shm"))
             // Every file is checked before any is moved. A non-regular source or an occupied
             // target therefore fails with nothing moved.
-            val moves = ArrayList<Pair<FilePath?, FilePath?>>()
+            val moves = ArrayList<Pair<FileRef?, FileRef?>>()
             for (suffix in suffixes as Iterable<String>) {
                 val from = siblingPath(source, suffix)
                 val fileSystem = FileSystems.system
                 val metadata = fileSystem.metadataOrNull(from!!)
-                val move: Pair<FilePath?, FilePath?>?
+                val move: Pair<FileRef?, FileRef?>?
                 if (metadata == null) {
                     move = null
                 } else {
@@ -662,7 +662,7 @@ class Helpers(@JvmField val kind: Byte) {
 
         // When the database file is gone but -wal/-shm files remain, moves them next to the newest ".corrupt-" backup.
         @JvmStatic
-        fun moveOrphanedSidecars(path: FilePath) {
+        fun recoverCorruptedDatabase(path: FileRef) {
             val fileSystem = FileSystems.system
             // Only acts when the main file is gone; an existing database keeps its companions in
             // place.
@@ -676,15 +676,15 @@ class Helpers(@JvmField val kind: Byte) {
                 val parent = path.parent()
                 if (parent != null) {
                     val children = fileSystem.list(parent)
-                    val backups = ArrayList<Pair<FilePath, Long>>()
+                    val backups = ArrayList<Pair<FileRef, Long>>()
                     val iterator = children.listIterator(0)
                     while (true) {
                         val pathIterator = iterator as PathListIterator
                         if (!pathIterator.hasNext()) {
                             break
                         }
-                        val child = pathIterator.next() as FilePath
-                        var backup: Pair<FilePath, Long>? = null
+                        val child = pathIterator.next() as FileRef
+                        var backup: Pair<FileRef, Long>? = null
                         // Names whose remainder after the prefix is not a number are ignored.
                         if (StringParsing.startsWith(child.name(), false, prefix)) {
                             val number = StringParsing.toLongOrNull(StringOps.removePrefix(child.name(), prefix))
@@ -696,7 +696,7 @@ class Helpers(@JvmField val kind: Byte) {
                             backups.add(backup)
                         }
                     }
-                    var latest: Pair<FilePath, Long>? = null
+                    var latest: Pair<FileRef, Long>? = null
                     val backupIterator = backups.iterator()
                     if (backupIterator.hasNext()) {
                         latest = backupIterator.next()
@@ -717,7 +717,7 @@ class Helpers(@JvmField val kind: Byte) {
                     if (target != null) {
                         // The main file is absent here, so only the -wal and -shm files that exist
                         // are moved.
-                        preserveDatabaseFiles(path, target)
+                        copyDatabaseFiles(path, target)
                     }
                     return
                 }
@@ -1259,7 +1259,7 @@ class Helpers(@JvmField val kind: Byte) {
                 // Full width with 12 vertical padding. Label and value split the row equally,
                 // weight 1 each, with 16 between them.
                 val rowModifier = LayoutKit.paddingDefault(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f), 0.0f, 12.0f, 1)
-                val policy = RowPolicies.rowPolicy(Spacing(16.0f, true, CommonOps(3.toByte())), Alignments.top, composer, 6)
+                val policy = RowPolicies.rowPolicy(SpacedArrangement(16.0f, true, CommonOps(3.toByte())), Alignments.top, composer, 6)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentLocalMap()
                 val materialized = CommonHelpers.materialize(composer, rowModifier)
@@ -1279,14 +1279,14 @@ class Helpers(@JvmField val kind: Byte) {
                     ArgumentErrors.invalidArgument("invalid weight; must be greater than zero")
                 }
                 TextComposable.text(
-                    label, WeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), 0L, 0L, null, 0L, null, null, 0L,
+                    label, WeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), 0L, 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, style, composer, dirty and 0xe, 0, 131068
                 )
                 if (!(1.0f > 0.0)) {
                     ArgumentErrors.invalidArgument("invalid weight; must be greater than zero")
                 }
                 TextComposable.text(
-                    value, WeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), 0L, 0L, null, 0L, null, null, 0L,
+                    value, WeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), 0L, 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, style, composer, (dirty shr 3) and 0xe, 0, 131068
                 )
                 composer.endGroup(true)
@@ -1310,7 +1310,7 @@ class Helpers(@JvmField val kind: Byte) {
                 val empty = state.items.isEmpty()
                 val hasItems = !empty
                 // With items on screen, the overlay draws nothing unless there is an error and
-                // loading has stopped. Like refreshOverlay, it closes its restart group before
+                // loading has stopped. Like renderRetryBlockWithIcon, it closes its restart group before
                 // returning.
                 if (!empty && (error == null || state.isLoading())) {
                     val scope = composer.endRestartGroup()
@@ -1369,7 +1369,7 @@ class Helpers(@JvmField val kind: Byte) {
         }
 
         @JvmStatic
-        fun appendFooter(
+        fun renderRetryBlock(
             states: LoadStates,
             itemCount: Int,
             onRetry: Function0<*>,
@@ -1423,7 +1423,7 @@ class Helpers(@JvmField val kind: Byte) {
         }
 
         @JvmStatic
-        fun refreshOverlay(
+        fun renderRetryBlockWithIcon(
             states: LoadStates,
             itemCount: Int,
             onRetry: Function0<*>,
@@ -1731,8 +1731,8 @@ class Helpers(@JvmField val kind: Byte) {
                 }
                 // An empty layout gives fraction 0 instead of dividing by zero.
                 val fraction = if (total > 0.0f) leading / total else 0.0f
-                val label = Resources.stringOf(SplitStrings.dividerLabel.value as StringResource, composer, 0)
-                val hint = Resources.stringOf(SplitStrings.dividerHint.value as StringResource, composer, 0)
+                val label = IconFactory2.stringResource(SplitStrings.dividerLabel.value as StringResource, composer, 0)
+                val hint = IconFactory2.stringResource(SplitStrings.dividerHint.value as StringResource, composer, 0)
                 // Key presses move the divider by 24 converted to pixels.
                 val stepPx = (composer.consume(LocalKeys.density) as DensityValue).toPx(24.0f)
                 val stateFlags = dirty and 0xe
@@ -1815,9 +1815,9 @@ class Helpers(@JvmField val kind: Byte) {
                 // The visible handle is 4 by 40 with 50% corners.
                 val handleModifier = SizeModifiers.size(emptyModifier, 4.0f, 40.0f)
                 val handleColorValue = (handleColor.value as ColorValue).value
-                val roundedShape = CornerShapes.rounded
-                val corner = PercentCorner(50.0f)
-                BoxOps.box(LayoutKit.background(handleModifier, handleColorValue, CornerShape(corner, corner, corner, corner)), composer, 0)
+                val roundedShape = CornerShapes.fullRound
+                val corner = RelativeCornerSize(50.0f)
+                BoxOps.box(LayoutKit.background(handleModifier, handleColorValue, RoundedShape(corner, corner, corner, corner)), composer, 0)
                 composer.endGroup(true)
             } else {
                 composer.skipToGroupEnd()
@@ -1865,7 +1865,7 @@ class Helpers(@JvmField val kind: Byte) {
         }
 
         @JvmStatic
-        fun checkFunctionArity(arity: Int, obj: Any?) {
+        fun checkArity(arity: Int, obj: Any?) {
             // null always passes. Any other value must have exactly this arity, or the
             // ClassCastException names FunctionN.
             if (obj != null && !isFunctionOfArity(arity, obj)) {
@@ -1890,7 +1890,7 @@ class Helpers(@JvmField val kind: Byte) {
 
         // Returns the first ".corrupt-<millis>" sibling, counting up from the current time, that does not exist yet.
         @JvmStatic
-        fun nextCorruptPath(path: FilePath): FilePath? {
+        fun findFreeCorruptFile(path: FileRef): FileRef? {
             val iterator = SequenceOps.generate(Clocks.system.now().epochMillis(), SequenceStep(10.toByte())).iterator()
             while (iterator.hasNext()) {
                 val candidate = siblingPath(path, ".corrupt-" + (iterator.next() as Long))
@@ -1904,7 +1904,7 @@ class Helpers(@JvmField val kind: Byte) {
         }
 
         @JvmStatic
-        fun siblingPath(path: FilePath, suffix: String): FilePath? {
+        fun siblingPath(path: FileRef, suffix: String): FileRef? {
             val parent = path.parent()
             if (parent != null) {
                 // The suffix is appended to the file name within the same directory. Example: name

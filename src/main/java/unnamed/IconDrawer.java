@@ -612,7 +612,7 @@ public final class IconDrawer implements nn2 {
                     // The batch task is registered before the listener, under a different key.
                     nr.addHandler(SettingsKeys.handlerKey, na);
                     ScopeListener oa = new ScopeListener(nr, null, items, keys);
-                    nr.addHandler(ComposeUtils4.listenerKey, oa);
+                    nr.addHandler(ComposeUtils4.KIND_16, oa);
                     return unit;
                 }
         }

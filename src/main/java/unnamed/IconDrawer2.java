@@ -510,7 +510,7 @@ public final class IconDrawer2 implements nn2 {
                 boolean enabled = shapeBuilder.enabled;
                 // Four handlers are registered under distinct keys, and the shape's enabled flag
                 // and lists are captured when the call is made.
-                sessionHandlers.addHandler(ComposeUtils4.KEY, new FlagCoroutine(enabled, null));
+                sessionHandlers.addHandler(ComposeUtils4.KIND_18, new FlagCoroutine(enabled, null));
                 sessionHandlers.addHandler(HandlerKeys.KEY, new ListCoroutine((byte) 3, null, firstList));
                 // The last two handlers share secondList and differ only in the trailing variant
                 // byte, 0 versus 1.

@@ -44,11 +44,11 @@ public final class IconSupplier implements cn2 {
             case 12:
                 return gz7.a;
             case 13:
-                return new ay(TextProvider.INSTANCE, (byte) 0);
+                return new ay(NovelSerializer.INSTANCE, (byte) 0);
             case 14:
-                return new ay(TextProvider.INSTANCE, (byte) 0);
+                return new ay(NovelSerializer.INSTANCE, (byte) 0);
             case 15:
-                return new ay(TextProvider.INSTANCE, (byte) 0);
+                return new ay(NovelSerializer.INSTANCE, (byte) 0);
             case 16:
                 return new ay(SeriesSerializer.INSTANCE, (byte) 0);
             case 17:
@@ -56,7 +56,7 @@ public final class IconSupplier implements cn2 {
             case 18:
                 return PreferenceLoader.getInstance().preferences;
             case 19:
-                return new ay(TextProvider.INSTANCE, (byte) 0);
+                return new ay(NovelSerializer.INSTANCE, (byte) 0);
             case 20:
                 return new ay(ea7.a, (byte) 0);
             case 21:

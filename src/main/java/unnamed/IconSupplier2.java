@@ -85,7 +85,7 @@ public final class IconSupplier2 implements ResourceProvider2 {
             default:
                 // Needs platformHelper to be set. Otherwise it reports that the application has
                 // not been started, and the callback stays null.
-                PlatformHelper platformHelper = ComposeUtils4.platformHelper;
+                PlatformHelper platformHelper = KoinPlatform.koin;
                 if (platformHelper != null) {
                     pendingCallback = new PendingCallback(((Dispatcher2) platformHelper.koinApp).cache, new IconProvider((byte) 1));
                 } else {

@@ -124,7 +124,7 @@ public final class IconSupplier3 implements ResourceProvider2 {
             case 24:
                 return UtilityHelpers.wrapState(Boolean.FALSE);
             case 25:
-                return new ProviderWrapper(PathProvider.INSTANCE, (byte) 0);
+                return new ProviderWrapper(IllustSerializer.INSTANCE, (byte) 0);
             case 26:
                 KSerializer paginator = MathUtil.serializerOf(SerializerSource.INSTANCE);
                 return new ProviderWrapper(paginator, (byte) 0);

@@ -21,13 +21,13 @@ public final class IllustDetailRespSerializer implements MultiChildren {
         AnnotatedText descriptor = IllustDetailRespSerializer.descriptor;
         CompositeEncoder composite = encoder.getChild(descriptor);
         // Index 0 must match the element's position in the descriptor.
-        composite.encodeSerializableElement(descriptor, 0, PathProvider.INSTANCE, illustDetailResp.illust);
+        composite.encodeSerializableElement(descriptor, 0, IllustSerializer.INSTANCE, illustDetailResp.illust);
         composite.endStructure(descriptor);
     }
 
     @Override
     public final KSerializer[] children() {
-        return new KSerializer[]{PathProvider.INSTANCE};
+        return new KSerializer[]{IllustSerializer.INSTANCE};
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class IllustDetailRespSerializer implements MultiChildren {
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                illust = (Illust) compositeDecoder.decodeSerializableElement(descriptor, 0, PathProvider.INSTANCE, illust);
+                illust = (Illust) compositeDecoder.decodeSerializableElement(descriptor, 0, IllustSerializer.INSTANCE, illust);
                 // Bit 0 of the seen mask records that illust was present. The mask is passed as
                 // the first constructor argument.
                 i = 1;

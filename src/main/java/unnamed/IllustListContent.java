@@ -62,7 +62,7 @@ public final class IllustListContent implements ComposeFunction3 {
             }
             Modifier3 modifier3 = this.modifier;
             ButtonGroup.ItemGrid(layoutSpec, modifier3, padding, null, null, null, false, null, null, (nn2) onPage, composer, 6, 0, 1016);
-            ComposeUtils2.PagerItem(modifier3, scope.transform(ModifierCompanion.INSTANCE, ComposeUtils4.centerEnd), null, null, composer, 0);
+            ComposeUtils2.PagerItem(modifier3, scope.transform(ModifierCompanion.INSTANCE, Alignments.endAligned), null, null, composer, 0);
             if (this.illust != null) {
                 // Each branch opens its own keyed group and closes it with q(false); the empty
                 // branches still open one so the group structure stays matched.
@@ -109,7 +109,7 @@ public final class IllustListContent implements ComposeFunction3 {
             // showSwitch is set.
             if (this.illust != null && this.showSortMenu) {
                 composer.startReplaceGroup(431103612);
-                Modifier2 modifierValue = DelayHelper.withDispatch(scope.transform(ModifierCompanion.INSTANCE, ComposeUtils4.bottomCenter), conversionConverters);
+                Modifier2 modifierValue = DelayHelper.withDispatch(scope.transform(ModifierCompanion.INSTANCE, Alignments.bottomCenter), conversionConverters);
                 ComposeUtils3.ItemEditorContent(this.viewModel, this.illust, ContentKind.IllustsOrNovel, modifierValue, composer);
                 composer.end(false);
             } else if (this.showSwitch) {
@@ -122,7 +122,7 @@ public final class IllustListContent implements ComposeFunction3 {
                     composer.updateRememberedValue(switchSort);
                 }
                 ResourceProvider2 switchAction = (ResourceProvider2) ((co2) switchSort);
-                Modifier2 modifierValue2 = DelayHelper.withDispatch(scope.transform(ModifierCompanion.INSTANCE, ComposeUtils4.bottomCenter), conversionConverters);
+                Modifier2 modifierValue2 = DelayHelper.withDispatch(scope.transform(ModifierCompanion.INSTANCE, Alignments.bottomCenter), conversionConverters);
                 ComposeUtils3.CircularIcon(switchAction, modifierValue2, composer, 0);
                 composer.end(false);
             } else {

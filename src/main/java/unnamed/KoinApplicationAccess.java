@@ -2,7 +2,7 @@ package unnamed;
 
 public interface KoinApplicationAccess {
     static KoinApp getKoinApplication() {
-        KoinApp koinApplication = ComposeUtils4.platformHelper;
+        KoinApp koinApplication = KoinPlatform.koin;
         if (koinApplication != null) {
             return koinApplication;
         }

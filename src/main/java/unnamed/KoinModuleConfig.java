@@ -865,7 +865,7 @@ public final class KoinModuleConfig implements nn2 {
                 interceptorChain.next = new RuleDispatchFunction((byte) 20);
                 configure.invoke(interceptorChain);
                 ServiceHost serviceHost = new ServiceHost(interceptorChain);
-                return new ey2(serviceHost, context2, true);
+                return new Connection(serviceHost, context2, true);
             case 11:
                 ClientBuilder clientBuilder = (ClientBuilder) obj;
                 clientBuilder.getClass();

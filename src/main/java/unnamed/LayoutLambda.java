@@ -40,7 +40,7 @@ public final class LayoutLambda implements SuspendFunction2 {
                 );
 
                 RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(
-                    arrangement, ComposeUtils4.horizontalStart, composer, 0
+                    arrangement, Alignments.top, composer, 0
                 );
 
                 int hash = Long.hashCode(composer.compoundKeyHash);

@@ -454,8 +454,8 @@ public final class LibraryDatabaseTask extends ContinuationBase implements Suspe
                ResultUtils.throwOnFailure(result);
                // Resolves account.db inside the folder the manager gives for this user, then moves
                // the database files to the path that Helpers.findFreeCorruptFile picks.
-               DatabaseFile databaseFile = ResultUtils.resolveChild(((AccountDatabaseManager)this.L$0).accountForUser(argument), "account.db");
-               Helpers.moveDatabaseFiles(databaseFile, Helpers.findFreeCorruptFile(databaseFile));
+               FileRef databaseFile = ResultUtils.resolveChild(((AccountDatabaseManager)this.L$0).accountForUser(argument), "account.db");
+               Helpers.copyDatabaseFiles(databaseFile, Helpers.findFreeCorruptFile(databaseFile));
                return unit;
             }
          }

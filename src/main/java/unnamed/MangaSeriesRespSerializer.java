@@ -31,7 +31,7 @@ public final class MangaSeriesRespSerializer implements MultiChildren {
         // A null first illust or next url is omitted unless the output encodes defaults. The
         // detail at index 0 is always written.
         if (beginStructure.encodesDefaults(descriptor2) || illust != null) {
-            beginStructure.encodeNullableElement(descriptor2, 1, PathProvider.INSTANCE, illust);
+            beginStructure.encodeNullableElement(descriptor2, 1, IllustSerializer.INSTANCE, illust);
         }
         List list = countsModel.illusts;
         // the illusts list is only written when it differs from the empty default
@@ -49,7 +49,7 @@ public final class MangaSeriesRespSerializer implements MultiChildren {
         // Child serializers sit at the element indexes. Slot 2 comes from the same lazy entry that
         // serialize and deserialize use.
         LazyValue[] lazyValueArr = CountsModel.lazySerializers;
-        return new KSerializer[]{MangaSeriesDetailSerializer.INSTANCE, MathUtil.nullable(PathProvider.INSTANCE), (KSerializer) lazyValueArr[2].getValue(), MathUtil.nullable(StringSerializer2.INSTANCE)};
+        return new KSerializer[]{MangaSeriesDetailSerializer.INSTANCE, MathUtil.nullable(IllustSerializer.INSTANCE), (KSerializer) lazyValueArr[2].getValue(), MathUtil.nullable(StringSerializer2.INSTANCE)};
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class MangaSeriesRespSerializer implements MultiChildren {
                 detail = (MangaSeriesDetail) beginStructure.decodeElement(descriptor2, 0, MangaSeriesDetailSerializer.INSTANCE, detail);
                 seenMask |= 1;
             } else if (index == 1) {
-                illust = (Illust) beginStructure.decodeNullableElement(descriptor2, 1, PathProvider.INSTANCE, illust);
+                illust = (Illust) beginStructure.decodeNullableElement(descriptor2, 1, IllustSerializer.INSTANCE, illust);
                 seenMask |= 2;
             } else if (index == 2) {
                 list = (List) beginStructure.decodeElement(descriptor2, 2, (KSerializer) lazyValueArr[2].getValue(), list);

@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException;
  * no-op handle and are never invoked.
  */
 public final class NonCancellableJob extends ContextElementBase implements Key {
-    public static final NonCancellableJob INSTANCE = new NonCancellableJob(ComposeUtils4.JOB_KEY);
+    public static final NonCancellableJob INSTANCE = new NonCancellableJob(SharedConstants.jobKey);
 
     @Override
     public boolean isActive() {

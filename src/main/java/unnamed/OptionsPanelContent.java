@@ -37,7 +37,7 @@ public final class OptionsPanelContent implements ComposeFunction3 {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
             // Outer box node
             Modifier2 boxModifier = SurfaceModifiers.apply(InsetModifiers.inColumn(ColorPalette.FILL, columnScope), SurfaceModifiers.DEFAULT_SURFACE);
-            LayoutPolicy boxPolicy = BoxAlignment.createPolicy(ComposeUtils4.topCenter, false);
+            LayoutPolicy boxPolicy = BoxAlignment.createPolicy(Alignments.topCenter, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             EntryMap boxLocals = composer.currentCompositionLocalMap();
             Modifier2 boxResolvedModifier = AdapterFactory.materializeModifier(composer, boxModifier);
@@ -64,7 +64,7 @@ public final class OptionsPanelContent implements ComposeFunction3 {
             ComposeUtils2.recordIfChanged(setModifier, composer, boxResolvedModifier);
             // Inner scrollable column node
             Modifier2 columnModifier = InsetModifiers.withPadding(UiHelpers2.createTabLayout(ColorPalette.withWidthFraction(ColorPalette.withHeightRange(ModifierCompanion.INSTANCE, 0.0f, 640.0f, 1), 1.0f), UiHelpers2.createPagingState(composer), true), 16.0f, 0.0f, 16.0f, 24.0f, 2);
-            ColumnPolicy columnPolicy = ComposeSpecs.rememberSpec(new CardParams(4.0f, true, new SwitchableTransform((byte) 3)), ComposeUtils4.columnAlignment, composer, 6);
+            ColumnPolicy columnPolicy = ComposeSpecs.rememberSpec(new CardParams(4.0f, true, new SwitchableTransform((byte) 3)), Alignments.start, composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             EntryMap columnLocals = composer.currentCompositionLocalMap();
             Modifier2 columnResolvedModifier = AdapterFactory.materializeModifier(composer, columnModifier);

@@ -490,7 +490,7 @@ public final class PairLambda implements Callback2, ComposeLambda3 {
                     }
                     ComposeUtils2.set(ScopeKey.setMeasurePolicy, composer, columnPolicy);
                     ComposeUtils2.set(ScopeKey.setLocalMap, composer, columnLocalMap);
-                    ComposeUtils4.updateKeyHash(columnKeyHash, composer, ScopeKey.setKeyHash, composer);
+                    ErrorFactory.updateKeyHash(columnKeyHash, composer, ScopeKey.setKeyHash, composer);
                     ComposeUtils2.set(ScopeKey.setModifier, composer, columnModifier);
                     TextComposable.text(illust.title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0,
                             ComposeUtils5.typography(composer).titleMedium, composer, 0, 24960, 110590);

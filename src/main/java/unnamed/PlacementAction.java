@@ -43,9 +43,9 @@ public final class PlacementAction implements nn2 {
          int titleRight;
          // third goes layout.a1(16) from the left when aligned top, centred when aligned center,
          // and otherwise layout.a1(16) from the right.
-         if (jc3.r(this.alignment, ComposeUtils4.verticalTop)) {
+         if (jc3.r(this.alignment, Alignments.start)) {
             titleRight = layout.a1(16.0F);
-         } else if (jc3.r(this.alignment, ComposeUtils4.verticalCenter)) {
+         } else if (jc3.r(this.alignment, Alignments.CENTER_HORIZONTALLY)) {
             // Example: width 360 and third width 100 give x = 130.
             titleRight = (this.width - third.i) / 2;
          } else {

@@ -51,7 +51,7 @@ public final class PointerInputLambda implements rn2 {
                         composer.updateRememberedValue(cachedHandler);
                     }
                     Modifier2 inputModifier = ee7.c(modifier, str, hf5State, (PointerInputEventHandler) cachedHandler);
-                    mb4 alignment = BoxAlignment.c(ComposeUtils4.topStart, false);
+                    mb4 alignment = BoxAlignment.c(Alignments.topStart, false);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     EntryMap locals = composer.currentCompositionLocalMap();
                     Modifier2 materialized = AdapterFactory.P(composer, inputModifier);

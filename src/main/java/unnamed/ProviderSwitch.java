@@ -93,7 +93,7 @@ public final class ProviderSwitch implements ResourceProvider2 {
                     CacheStore.network.trim(nowMillis);
                     CacheStore.image.trim(nowMillis);
                     SessionCache.session.trim(nowMillis);
-                    PlatformHelper platformHelper = ComposeUtils4.platformHelper;
+                    PlatformHelper platformHelper = KoinPlatform.koin;
                     if (platformHelper != null) {
                         ((AppComponent) ((ComponentScope) ((Dispatcher2) platformHelper.owner).cache).get(ClassReference.of(AppComponent.class), null, null)).storage.trim(nowMillis);
                         break;

@@ -39,7 +39,7 @@ public abstract class RefCountedScope implements CoroutineScopeHolder {
         // nothing.
         if (Unsafe2.unsafe.compareAndSwapInt(this, closedOffset, 0, 1)) {
             // Building the context here forces contextLazy if it was never read.
-            CoroutineElement coroutineElement = getCoroutineContext().get(ComposeUtils4.jobKey);
+            CoroutineElement coroutineElement = getCoroutineContext().get(SharedConstants.jobKey);
             Job job;
             if (coroutineElement instanceof Job) {
                 job = (Job) coroutineElement;

@@ -67,7 +67,7 @@ public final class RelatedPicturesRow implements Function4 {
          }
 
          Modifier2 padded = InsetModifiers.padding(ModifierCompanion.INSTANCE, 8.0F, 0.0F, 8.0F, 5.0F, 2);
-         RowMeasurePolicy measurePolicy = ComposeUtils4.rowMeasurePolicy(this.strings.arrangement, Alignments.top, composer, 0);
+         RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(this.strings.arrangement, Alignments.top, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          EntryMap localMap = composer.getCurrentLocalMap();
          Modifier2 modifier = AdapterFactory.materialize(composer, padded);

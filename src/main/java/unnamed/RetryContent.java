@@ -37,7 +37,7 @@ public final class RetryContent implements ComposeFunction3 {
                 if (composer.shouldRun(flags & 1, (flags & 17) != 16)) {
                     SurfaceBoxes.themedBox(
                             ColorPalette.fillMax,
-                            ComposeUtils4.center,
+                            Alignments.center,
                             false,
                             ComposableLambda4.composableLambda(-1043761497, new RetryContent(this.state, this.config, this.viewModel, this.onLoad, this.onRetry, this.onError, this.onDismiss, (byte) 1), composer),
                             composer,
@@ -137,7 +137,7 @@ public final class RetryContent implements ComposeFunction3 {
                     // The state indicator is aligned top-center over the list.
                     ComposeUtils2.stateIndicator(
                             this.state,
-                            progressState.align(companion, ComposeUtils4.topCenter),
+                            progressState.align(companion, Alignments.topCenter),
                             null,
                             null,
                             composer2,

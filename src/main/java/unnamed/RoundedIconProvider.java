@@ -31,9 +31,9 @@ public final class RoundedIconProvider implements ResourceProvider2 {
             case 8:
                 return unit;
             case 9:
-                return new ProviderWrapper(PathProvider.INSTANCE, (byte) 0);
+                return new ProviderWrapper(IllustSerializer.INSTANCE, (byte) 0);
             case 10:
-                return new ProviderWrapper(TextProvider.INSTANCE, (byte) 0);
+                return new ProviderWrapper(NovelSerializer.INSTANCE, (byte) 0);
             case 11:
                 return UtilityHelpers.wrapState(Boolean.FALSE);
             case 12:

@@ -135,7 +135,7 @@ public final class RouteContent implements ComposeFunction3 {
                 Color containerColor = ColorPalette.primaryColor;
                 Modifier2 modifier3 = modifier2.background(containerColor);
                 SpecDefaults spec = ComposeSpecs.rememberSpec(Arrangements.DEFAULT,
-                        ComposeUtils4.verticalTop, composerRef, 0);
+                        Alignments.start, composerRef, 0);
                 int hash = Long.hashCode(((Composer) composerRef).compositionId);
                 EntryMap current = ((Composer) composerRef).entries();
                 Modifier2 combined = AdapterFactory.withDefaults(composerRef, modifier3);
@@ -340,7 +340,7 @@ public final class RouteContent implements ComposeFunction3 {
                     composerRef.updateRememberedValue(enterTransitionProvider);
                 }
                 ResourceProvider2 provider = (ResourceProvider2) enterTransitionProvider;
-                Alignment alignment = ComposeUtils4.bottomCenter;
+                Alignment alignment = Alignments.bottomCenter;
                 Modifier2 aligned = viewport.align(ModifierCompanion.INSTANCE, alignment);
                 // Bottom padding comes from the composition-local bottom inset. The other three
                 // sides are 0.

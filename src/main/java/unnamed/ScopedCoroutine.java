@@ -11,7 +11,7 @@ public abstract class ScopedCoroutine extends de3 implements wb1, td1 {
 		super(consumeSequence);
 		// The parent job is attached before the context is extended, so it comes from the context
 		// as passed in.
-		W((JobHandle) context.c0(ComposeUtils4.JOB_KEY));
+		W((JobHandle) context.c0(SharedConstants.jobKey));
 		// The stored context includes this coroutine itself.
 		this.context = context.X(this);
 	}

@@ -41,7 +41,7 @@ public final class ScreenContent4 implements ComposeFunction3 {
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             List list = this.items;
             Modifier2 controlsTopInset = InsetModifiers.insetsPadding(ModifierCompanion.INSTANCE, columnScope2).then(ColorPalette.fillWidth);
-            RememberedSpec rememberSpec = ComposeSpecs.rememberSpec(Arrangements.vertical, ComposeUtils4.alignment, composer, 0);
+            RememberedSpec rememberSpec = ComposeSpecs.rememberSpec(Arrangements.vertical, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             EntryMap currentCompositionLocals = composer.currentCompositionLocalMap();
             Modifier2 applyModifier = AdapterFactory.applyModifier(composer, controlsTopInset);

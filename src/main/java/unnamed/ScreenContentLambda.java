@@ -32,7 +32,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 // shouldExecute declines, skipToGroupEnd keeps the previous output.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier2 modifierTransform = InsetModifiers.padding(modifierCompanion, 16.0f);
-                    RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(new CardParams(16.0f, true, new SwitchableTransform((byte) 3)), ComposeUtils4.rowAlignment, composer, 54);
+                    RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(new CardParams(16.0f, true, new SwitchableTransform((byte) 3)), Alignments.top, composer, 54);
                     // The key hash and local map are captured before the node is started, then
                     // written into it.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -57,7 +57,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     SpacerComposable.draw((StyleKey) ColorDefaults.DEFAULT_COLORS.getValue(), null, null, 0L, composer, 48, 12);
                     // With weight 1 the column takes the row's remaining space.
                     Modifier2 spinner = new WeightElement(1.0f, true);
-                    ColumnMeasurePolicy columnPolicy = ComposeSpecs.rememberSpec(ArrangementDefaults.COLUMN, ComposeUtils4.verticalTop, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ComposeSpecs.rememberSpec(ArrangementDefaults.COLUMN, Alignments.start, composer, 0);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     EntryMap localMap2 = composer.currentLocalMap();
                     Modifier2 inputPassword2 = ModifierMaterializer.materialize(composer, spinner);

@@ -59,7 +59,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The column takes two thirds of the available height.
                     Modifier2 modifier2 = ColorPalette.heightFraction(modifier, 0.6666667F);
-                    RememberedSpec spec = ComposeSpecs.columnPolicy(Arrangement.DEFAULT, ComposeUtils4.alignStart, composer, 0);
+                    RememberedSpec spec = ComposeSpecs.columnPolicy(Arrangement.DEFAULT, Alignments.start, composer, 0);
                     // Node emission: the key hash, locals and materialized modifier are read
                     // before the node starts, then pushed onto it in this order after
                     // finishUpdate.
@@ -163,7 +163,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     // Horizontal padding is 16 on both sides in both branches.
                     Modifier2 padded = InsetModifiers.paddingSides(scrolled, 16.0F, top, 16.0F, bottom);
                     RememberedSpec spec = ComposeSpecs.columnPolicy(new CardParams(10.0F, true, new SwitchableTransform((byte) 3)),
-                            ComposeUtils4.verticalCenter, composer, 48);
+                            Alignments.CENTER_HORIZONTALLY, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     EntryMap entryMap = composer.currentLocalMap();
                     Modifier2 materialized = AdapterFactory.materialize(composer, padded);

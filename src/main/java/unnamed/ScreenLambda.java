@@ -113,7 +113,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                     final float bottomPadding = policy.retryCount() > 0 ? enabled ? 136.0F : 72.0F : noPadding;
                     final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     ComposeHelper.render(pageState, retryCount, onRetry, Paddings.padding(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), comp, 0);
-                    ComposeUtils2.pagerItem(mod, t.transform(modifier, ComposeUtils4.centerEnd), null, null, comp, 0);
+                    ComposeUtils2.pagerItem(mod, t.transform(modifier, Alignments.endAligned), null, null, comp, 0);
                 } else {
                     comp.skipToGroupEnd();
                 }
@@ -151,7 +151,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                 if (comp.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
                     final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     final UiModifier boxModifier = DelayHelper.applyModifier(Paddings.paddingFrom(SizeModifiers.fillMaxWidth(modifier, 1.0F), padding), DelayHelper.defaultModifier);
-                    final MeasureSpec boxPolicy = BoxAlignment.measurePolicy(ComposeUtils4.center, false);
+                    final MeasureSpec boxPolicy = BoxAlignment.measurePolicy(Alignments.center, false);
                     final int keyHash = Long.hashCode(comp.compoundKeyHash);
                     final LocalScope scope = comp.currentCompositionLocalScope();
                     final UiModifier materialized = AdapterFactory.buildModifier(comp, boxModifier);
@@ -183,7 +183,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                     ComposeUtils2.recordIfChanged(setModifier, comp, materialized);
                     final UiModifier columnModifier = Paddings.padding(UiHelpers2.createTabLayout(SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(modifier, 0.0F, 640.0F, 1), 1.0F), UiHelpers2.createPagingState(comp), true), 16.0F, 0.0F,
                             16.0F, 24.0F, 2);
-                    final ColumnPolicy columnPolicy = ComposeSpecs.rememberSpec(new CardParams(4.0F, true, new SwitchableTransform((byte) 3)), ComposeUtils4.horizontalStart, comp, 6);
+                    final ColumnPolicy columnPolicy = ComposeSpecs.rememberSpec(new CardParams(4.0F, true, new SwitchableTransform((byte) 3)), Alignments.start, comp, 6);
                     final int columnKeyHash = Long.hashCode(comp.compoundKeyHash);
                     final LocalScope columnScope = comp.currentCompositionLocalScope();
                     final UiModifier columnMaterialized = AdapterFactory.buildModifier(comp, columnModifier);

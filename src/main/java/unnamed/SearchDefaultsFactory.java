@@ -26,7 +26,7 @@ public final class SearchDefaultsFactory implements cn2 {
             case 3:
                 return new ay(SearchLanguageOptionSerializer.INSTANCE, (byte) 0);
             case 4:
-                return new ay(TextProvider.a, (byte) 0);
+                return new ay(NovelSerializer.INSTANCE, (byte) 0);
             case 5:
                 SearchRatio[] values = SearchRatio.values();
                 values.getClass();

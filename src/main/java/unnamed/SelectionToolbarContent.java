@@ -70,7 +70,7 @@ public final class SelectionToolbarContent implements SuspendFunction2 {
                     Function1 function12 = (Function1) nextSlot;
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier then = Defaults2.composed(modifierCompanion, function12);
-                    Alignment alignment = ComposeUtils4.topStart;
+                    Alignment alignment = Alignments.topStart;
                     MeasurePolicy c = BoxAlignment.measurePolicy(alignment, false);
                     int hashCode = Long.hashCode(composer2.compositeKeyHash);
                     EntryMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();

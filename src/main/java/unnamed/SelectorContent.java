@@ -129,7 +129,7 @@ public final class SelectorContent implements ComposeFunction3 {
                 if (composerImpl3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
                     Modifier2 columnModifier = InsetModifiers.paddingAll(ColorPalette.fillMaxWidth(companion2, 1.0f), 16.0f);
-                    LayoutPolicy columnPolicy = ColumnPolicies.column(new SpacedArrangement(8.0f, true, new SpacingAlignment((byte) 3)), ComposeUtils4.horizontalCenter, composerImpl3, 6);
+                    LayoutPolicy columnPolicy = ColumnPolicies.column(new SpacedArrangement(8.0f, true, new SpacingAlignment((byte) 3)), Alignments.CENTER_HORIZONTALLY, composerImpl3, 6);
                     // The long compound key hash is narrowed to an int with Long.hashCode before
                     // being stored on the node.
                     int hashCode = Long.hashCode(composerImpl3.compoundKeyHash);

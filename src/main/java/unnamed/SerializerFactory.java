@@ -34,9 +34,9 @@ public final class SerializerFactory implements ResourceProvider2 {
             case 12 -> UnitValue.INSTANCE;
             case 13 -> new ProviderWrapper(CharValueSerializer.INSTANCE, (byte) 0);
             case 14 -> new ProviderWrapper(FloatValueSerializer.INSTANCE, (byte) 0);
-            case 15 -> new ProviderWrapper(PathProvider.INSTANCE, (byte) 0);
+            case 15 -> new ProviderWrapper(IllustSerializer.INSTANCE, (byte) 0);
             case 16 -> new ProviderWrapper(MangaSeriesDetailSerializer.INSTANCE, (byte) 0);
-            case 17 -> new ProviderWrapper(TextProvider.INSTANCE, (byte) 0);
+            case 17 -> new ProviderWrapper(NovelSerializer.INSTANCE, (byte) 0);
             case 18 -> BypassSetting.Companion.serializer();
             case 19 -> IllustType.Companion.serializer();
             // Cases 19, 20 and 21 yield the same serializer. Cases 15 and 26, and 17 and 27, also
@@ -52,8 +52,8 @@ public final class SerializerFactory implements ResourceProvider2 {
                 yield new EnumSerializer("com.dortavik.pixiv.common.data.setting.UserPreference.BypassSetting.Proxy.ProxyType", values);
             }
             case 25 -> new EnumSerializer("none", NoBypass.INSTANCE, new Annotation[0]);
-            case 26 -> new ProviderWrapper(PathProvider.INSTANCE, (byte) 0);
-            case 27 -> new ProviderWrapper(TextProvider.INSTANCE, (byte) 0);
+            case 26 -> new ProviderWrapper(IllustSerializer.INSTANCE, (byte) 0);
+            case 27 -> new ProviderWrapper(NovelSerializer.INSTANCE, (byte) 0);
             case 28 -> {
                 ConfigBuilder builder = new ConfigBuilderImpl(new EntryListBuilder((byte) 0));
                 ComposeUtils.traceAllInto(builder, new UnaryFunction[]{

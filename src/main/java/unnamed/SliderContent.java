@@ -50,7 +50,7 @@ public final class SliderContent implements ComposeFunction3 {
         // The box width is 1.5 times the height, but never below 10. A height of 4 gives 10 and a
         // height of 20 gives 30.
         Modifier2 boxModifier = InsetModifiers.widthOf(companion, outerPadding);
-        CornerAlignment topStart = ComposeUtils4.topStart;
+        CornerAlignment topStart = Alignments.topStart;
         Integer zero = 0;
         LayoutPolicy boxPolicy = BoxAlignment.of(topStart, false);
         int boxHash = Long.hashCode(composer.key);
@@ -94,7 +94,7 @@ public final class SliderContent implements ComposeFunction3 {
         // The range and brush wrap the clamped size first; the caller's padding is applied last,
         // outermost.
         Modifier2 rowModifier = InsetModifiers.padded(InsetModifiers.offsetBy(Easing2.withRange(clamped, valueRange.start, valueRange.end, shape), this.$enabledTrackBrush, shape, 4), $modifier);
-        VerticalAlignment centerAlignment = ComposeUtils4.horizontalCenter;
+        VerticalAlignment centerAlignment = Alignments.centerVertically;
         // The outer row places its children from the start and centres them vertically.
         RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, centerAlignment, composer, 54);
         int rowHash = Long.hashCode(composer.key);

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class TabSerializerProvider {
    /**
-    * Always returns the shared TextProvider.INSTANCE instead of building a serializer.
+    * Always returns the shared NovelSerializer.INSTANCE instead of building a serializer.
     */
    public final KSerializer serializer() {
-      return TextProvider.INSTANCE;
+      return NovelSerializer.INSTANCE;
    }
 }

@@ -23,7 +23,7 @@ public final class TagChipContent implements SuspendFunction2 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ModifierCompanion modifierKey = ModifierCompanion.INSTANCE;
             Modifier2 filledModifier = ColorPalette.fillMax(modifierKey, 1.0f);
-            BiasAlignment align = BoxAlignment.create(ComposeUtils4.center, false);
+            BiasAlignment align = BoxAlignment.create(Alignments.center, false);
             int keyHash = Long.hashCode(composer.key);
             EntryMap currentEntries = composer.currentEntries();
             Modifier2 combineModifiers = ComposedModifiers.combineModifiers(composer, filledModifier);

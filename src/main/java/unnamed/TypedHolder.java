@@ -333,13 +333,13 @@ public class TypedHolder implements LoadUpdateListener, HardwarePolicy, MessageL
     }
 
     @Override
-    public final boolean isLargeEnough(Size2D size) {
-        Dimension width = size.width;
+    public final boolean isLargeEnough(ImageSize size) {
+        ImageDimension width = size.width;
         // A dimension that is not in pixels counts as unbounded and passes. Both sides must exceed
         // 100 px; exactly 100 fails.
         int i = width instanceof PixelDimension ? ((PixelDimension) width).px : Integer.MAX_VALUE;
         if (i > 100) {
-            Dimension height = size.height;
+            ImageDimension height = size.height;
             return (height instanceof PixelDimension ? ((PixelDimension) height).px : Integer.MAX_VALUE) > 100;
         }
         return false;

@@ -10,7 +10,7 @@ public final class UncaughtHandlerCompat extends ContextElementBase implements E
     private volatile Object _preHandler = this;
 
     public UncaughtHandlerCompat() {
-        super(ComposeUtils4.HANDLER_KEY);
+        super(SharedConstants.exceptionHandlerKey);
     }
 
     @Override // unnamed.ErrorHandler

@@ -50,7 +50,7 @@ public final class UserInfoContent implements ComposeFunction3 {
         ContentScope contentScope = (ContentScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
-        VerticalAlignment centerVertically = ComposeUtils4.centerVertically;
+        VerticalAlignment centerVertically = Alignments.centerVertically;
         // Throws NullPointerException here if the scope is null, before anything is emitted.
         contentScope.getClass();
         // When the flags show no change and skipping is allowed, the body is not re-run and
@@ -73,7 +73,7 @@ public final class UserInfoContent implements ComposeFunction3 {
             // Minimum intrinsic height sizes the row to its children's minimum heights, so the
             // image box's full-height fill matches the height the text column needs.
             Modifier2 rowModifier = DelayHelper.intrinsicHeight(ClickableModifiers.clickable(fillWidth, false, null, null, (ResourceProvider2) obj5, 15), Dimensions.Min);
-            VerticalAlignment top = ComposeUtils4.top;
+            VerticalAlignment top = Alignments.top;
             HorizontalArrangement horizontalStart = Sequences.horizontalStart;
             RowMeasurePolicy rowPolicy = SizeKt.rowMeasurePolicy(horizontalStart, top, composer, 0);
             int hash = Long.hashCode(composer.keyHash);
@@ -108,7 +108,7 @@ public final class UserInfoContent implements ComposeFunction3 {
             // column. A 360dp row gives about 86dp and 274dp, and the image then loses 8dp of
             // padding on every side.
             Modifier2 boxModifier = InsetModifiers.paddingAll(ColorPalette.fillHeight(paddingHolder.weight(modifierCompanion, 0.24f, true), 1.0f), 8.0f);
-            BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(ComposeUtils4.topStart, false);
+            BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
             int hash2 = Long.hashCode(composer.keyHash);
             LocalsMap locals2 = composer.currentLocals();
             Modifier2 materialized2 = ModifierMaterializer.materialize(composer, boxModifier);
@@ -145,7 +145,7 @@ public final class UserInfoContent implements ComposeFunction3 {
             // Closes the image box node.
             composer.endGroup(true);
             Modifier2 columnModifier = paddingHolder.weight(modifierCompanion, 0.76f, true);
-            HorizontalAlignment start = ComposeUtils4.start;
+            HorizontalAlignment start = Alignments.start;
             CardParams verticalTop = Sequences.verticalTop;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(verticalTop, start, composer, 0);
             int hash3 = Long.hashCode(composer.keyHash);
@@ -406,7 +406,7 @@ public final class UserInfoContent implements ComposeFunction3 {
             SpacerComposable.spacer(composer, ColorPalette.width(modifierCompanion, 4.0f));
             // Actions column, centered horizontally, with 4dp horizontal and 8dp vertical padding.
             Modifier2 actionsModifier = InsetModifiers.paddingSymmetric(new ModifierGroup(), 4.0f, 8.0f);
-            ColumnMeasurePolicy actionsPolicy = ColumnLayouts.columnMeasurePolicy(verticalTop, ComposeUtils4.centerHorizontally, composer, 48);
+            ColumnMeasurePolicy actionsPolicy = ColumnLayouts.columnMeasurePolicy(verticalTop, Alignments.CENTER_HORIZONTALLY, composer, 48);
             int hash10 = Long.hashCode(composer.keyHash);
             LocalsMap locals10 = composer.currentLocals();
             Modifier2 materialized10 = ModifierMaterializer.materialize(composer, actionsModifier);
@@ -448,7 +448,7 @@ public final class UserInfoContent implements ComposeFunction3 {
             ResourceProvider2 resourceProvider2 = this.footerAction;
             if (resourceProvider2 != null) {
                 composer.startGroup(424352960);
-                HorizontalAlignment end = ComposeUtils4.end;
+                HorizontalAlignment end = Alignments.HORIZONTAL_END;
                 InsetModifiers.iconButton(resourceProvider2, InsetModifiers.paddingWithDefaults(new LayoutHolder(end), 0.0f, 0.0f, 8.0f, 0.0f, 11), false, null, null, null, FileUrlHolder.footerIcon, composer, 805306368, 508);
                 composer.endGroup(false);
             } else {

@@ -29,7 +29,7 @@ public final class ValueHandler implements nn2 {
                 // Adds one interceptor to the render stage of connection.l, then two to the parse
                 // stage of connection.m. The client interceptor is added to the parse stage before
                 // the generic one.
-                ey2 connection = (ey2) obj;
+                Connection connection = (Connection) obj;
                 ClientLogger logger = DefaultTransformers.LOGGER;
                 connection.l.intercept(TaskStageSet.renderStage, new StageInterceptor(3, null, (byte) 1));
                 InterceptorPipeline pipeline = connection.m;
@@ -50,7 +50,7 @@ public final class ValueHandler implements nn2 {
                 return MathUtil2.calculate(scope2);
             case 5:
                 SessionHandlers handlers = (SessionHandlers) obj;
-                DefaultSessionHandlers charsetConfig = (DefaultSessionHandlers) handlers.config;
+                DefaultSessionHandlers charsetConfig = (DefaultSessionHandlers) handlers.key;
                 // linkedHashMap and map refer to the same charsetQualities map.
                 Map linkedHashMap = charsetConfig.charsetQualities;
                 Map map = charsetConfig.charsetQualities;
@@ -157,28 +157,28 @@ public final class ValueHandler implements nn2 {
                     }
                 }
                 // str is null when every configured charset equals the default one.
-                handlers.register(ComposeUtils4.requestHook, new AcceptCharsetHandler(str, charset4, null));
+                handlers.addHandler(ComposeUtils4.KIND_15, new AcceptCharsetHandler(str, charset4, null));
                 // The response handler receives fallbackCharset directly. The two charset lists do
                 // not affect it.
-                handlers.register(ComposeUtils4.responseHook, new ResponseCharsetHandler(charset, null));
+                handlers.addHandler(ComposeUtils4.KIND_16, new ResponseCharsetHandler(charset, null));
                 return unit;
             case 6:
                 SessionHandlers handlers3 = (SessionHandlers) obj;
-                handlers3.register(ClientHooks.sendHook, new Action((byte) 3, null, handlers3));
+                handlers3.addHandler(ClientHooks.sendHook, new Action((byte) 3, null, handlers3));
                 return unit;
             case 7:
                 SessionHandlers handlers4 = (SessionHandlers) obj;
-                handlers4.register(UnsetSentinel.hook, new DatabaseTransactionCoroutine(handlers4, null));
+                handlers4.addHandler(UnsetSentinel.hook, new DatabaseTransactionCoroutine(handlers4, null));
                 return unit;
             case 8:
                 SessionHandlers handlers5 = (SessionHandlers) obj;
-                ClientBuilder timeouts = (ClientBuilder) handlers5.config;
+                ClientBuilder timeouts = (ClientBuilder) handlers5.key;
                 // The timeouts are boxed Longs and are passed on unchanged, including any that are
                 // null.
                 Long requestTimeout = timeouts.requestTimeout;
                 Long connectTimeout = timeouts.connectTimeout;
                 Long socketTimeout = timeouts.socketTimeout;
-                handlers5.register(ClientHooks.sendHook, new TimeoutHandler(requestTimeout, connectTimeout, socketTimeout, null));
+                handlers5.addHandler(ClientHooks.sendHook, new TimeoutHandler(requestTimeout, connectTimeout, socketTimeout, null));
                 return unit;
             case 9:
                 Pair2 parameter = (Pair2) obj;

@@ -4,9 +4,9 @@ class VisibleRangeFetcher(val viewModel: AccountDatabaseManager) {
     
     suspend fun loadRange(l: Long): Any? {
         // With no active database, or no stored row, the result is null.
-        val c2 = viewModel.activeDatabaseFlow.stateFlow.value as CacheEntry2? ?: return null
+        val c2 = viewModel.activeDatabaseFlow.value as CacheEntry2? ?: return null
         val l2 = c2.database.dao()
-        val guid = c2.id
+        val guid = c2.accountId
         val gz = DatabaseCalls.performSuspending(DatabaseQuery(guid, l, null, 3), l2.db, true, false) as PositionRow?
         return gz?.let { PositionInfo(it.position, it.progress, it.updatedAt) }
     }

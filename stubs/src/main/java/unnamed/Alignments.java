@@ -13,6 +13,7 @@ public final class Alignments {
     public static final BoxAlignment bottomEnd = new BoxAlignment(1.0F, 1.0F);
     public static final BoxAlignment bottomCenter = new BoxAlignment(0.0F, 1.0F);
     public static final BoxAlignment topEnd = new BoxAlignment(1.0F, -1.0F);
+    public static final BoxAlignment topCenter = new BoxAlignment(0.0F, -1.0F);
     public static final BoxAlignment endAligned = new BoxAlignment(1.0F, 0.0F);
 
     public static final HorizontalAlignment start = new HorizontalAlignment(-1.0F);

@@ -22,4 +22,14 @@ public final class AndroidLocals {
 
     private AndroidLocals() {
     }
+
+    /** LocalResources: the resources of LocalContext's context, read with the locals in force. */
+    public static final CompositionLocalKey resources = new CompositionLocalKey() {
+        @Override
+        public Object valueIn(EntryMap locals) {
+            Object context = locals.containsKey(LocalContext) ? ((EntryValue) locals.get(LocalContext)).value
+                    : LocalContext.defaultValue();
+            return ((android.content.Context) context).getResources();
+        }
+    };
 }

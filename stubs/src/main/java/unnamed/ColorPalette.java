@@ -10,6 +10,8 @@ public class ColorPalette extends ColorScheme2 {
     public final long[] roles;
     /** The text-field colours made from this scheme, cached (Material's defaultTextFieldColorsCached). Added by K2. */
     public ui7 u0;
+    /** The dropdown menu item colours made from this scheme, cached (Material's defaultMenuItemColorsCached). Added by K4. */
+    public PopupItemColors menuItemColors;
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;

@@ -21,4 +21,16 @@ public final class CommonUtils {
     public static List listOf(Object[] items) {
         return kotlin.collections.ArraysKt.asList(items);
     }
+    /** rememberComposableLambda(key, tracked = true, block): the composable lambda kept at this position. */
+    public static ComposableContent rememberRestartableLambda(int key, Object block, Composer composer) {
+        return ComposableContent.remember(key, true, block, composer);
+    }
+
+    /** A file extension without its leading dots and surrounding blanks; null when nothing is left. */
+    public static String normalizeExtension(String extension) {
+        if (extension == null) return null;
+        String trimmed = extension.trim();
+        while (trimmed.startsWith(".")) trimmed = trimmed.substring(1);
+        return trimmed.isEmpty() ? null : trimmed;
+    }
 }

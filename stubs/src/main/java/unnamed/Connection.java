@@ -11,6 +11,10 @@ public final class Connection {
     public final Config config = new Config();
     /** The client's job; set by whoever makes the client (no caller in the build makes one yet). */
     public JobHandle job;
+    /** The request pipeline (Ktor's own), which plugins and hooks intercept by phase. */
+    public final InterceptorPipeline l = new InterceptorPipeline(new io.ktor.client.request.HttpRequestPipeline(false));
+    /** The response pipeline (Ktor's own), which plugins and hooks intercept by phase. */
+    public final InterceptorPipeline m = new InterceptorPipeline(new io.ktor.client.statement.HttpResponsePipeline(false));
 
     /** The client configuration: each installed plugin's settings block under the plugin's key. */
     public static final class Config {

@@ -4,7 +4,8 @@
 // it is passed to Kotlin suspend functions and kotlinx-coroutines as is, and it resumes on the
 // dispatcher of its context like Kotlin's own state machines. It is written in Kotlin (Kotlin
 // subclasses need resumeWith declared over Result) and doesn't extend Kotlin's class (whose
-// invokeSuspend takes a Result, which the Kotlin subclasses don't declare).
+// invokeSuspend takes a Result, which the Kotlin subclasses don't declare). Its create pair is in the
+// Java BaseContinuationImpl, so Kotlin subclasses may override it with either nullability.
 package unnamed
 
 import kotlin.coroutines.ContinuationInterceptor
@@ -12,7 +13,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
 
-abstract class ContinuationImpl2(completion: kotlin.coroutines.Continuation<*>?) : Completion, java.io.Serializable {
+abstract class ContinuationImpl2(completion: kotlin.coroutines.Continuation<*>?) : BaseContinuationImpl<kotlin.coroutines.Continuation<*>>(), Completion, java.io.Serializable {
 
     @Suppress("UNCHECKED_CAST")
     @JvmField
@@ -74,13 +75,6 @@ abstract class ContinuationImpl2(completion: kotlin.coroutines.Continuation<*>?)
             runningOn.set(previous)
         }
     }
-
-    /** The widest create of a suspend lambda: finds the create its class declares under another name. */
-    open fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>?): kotlin.coroutines.Continuation<*>? =
-        LambdaCreates.declared(this, 2, value, completion)
-
-    open fun create(completion: kotlin.coroutines.Continuation<*>?): kotlin.coroutines.Continuation<*>? =
-        LambdaCreates.declared(this, 1, null, completion)
 
     override fun toString(): String = "Continuation at " + javaClass.name
 

@@ -5,5 +5,5 @@ object CoreUtils {
     /** Throws the failure a resumed state machine was handed (see ResultUtils). */
     fun throwOnFailure(result: Any?) = ResultUtils.throwOnFailure(result)
 
-    fun resolve(parent: FilePath, child: String): FilePath = parent.resolve(child)
+    fun resolve(parent: FileRef, child: String): FileRef = parent.resolve(child)
 }

@@ -32,4 +32,14 @@ public final class Errors {
     public static void unreachable() {
         throw new kotlin.KotlinNothingValueException();
     }
+
+    /** error(message + value): an illegal state with the value named. */
+    public static void illegalStateOf(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+
+    /** require(false) { message }. */
+    public static void invalidArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -59,4 +59,14 @@ public final class Failures {
     public static Long toLongOrNull(String text) {
         return kotlin.text.StringsKt.toLongOrNull(text);
     }
+
+    /** A when over a sealed type that matched no branch (an unsupported value). */
+    public static void throwUnsupported() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** require(false) { message + value }. */
+    public static void invalidArgumentOf(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
 }

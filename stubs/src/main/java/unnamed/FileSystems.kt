@@ -10,10 +10,10 @@ object FileSystems {
     val system = Local()
 
     class Local {
-        fun exists(path: FilePath): Boolean = path.file.exists()
+        fun exists(path: FileRef): Boolean = path.file.exists()
 
         /** The path's metadata, or null when nothing is there. */
-        fun metadataOrNull(path: FilePath): Metadata? {
+        fun metadataOrNull(path: FileRef): Metadata? {
             val file = path.file
             if (!file.exists()) {
                 return null
@@ -21,14 +21,30 @@ object FileSystems {
             return Metadata(file.isFile, file.isDirectory, file.length(), file.lastModified())
         }
 
+        /** The path's metadata; throws when nothing is there. */
+        fun metadata(path: FileRef): Metadata = metadataOrNull(path) ?: throw java.io.FileNotFoundException("no such file: $path")
+
         /** The directory's children, sorted; throws when it can't be listed. */
-        fun list(dir: FilePath): List<FilePath> {
+        fun list(dir: FileRef): List<FileRef> {
             val names = dir.file.list() ?: throw java.io.IOException("failed to list $dir")
             return Listing(names.sorted().map { dir.resolve(it) })
         }
 
-        fun atomicMove(source: FilePath, target: FilePath) {
+        fun atomicMove(source: FileRef, target: FileRef) {
             Files.move(source.file.toPath(), target.file.toPath(), StandardCopyOption.ATOMIC_MOVE, StandardCopyOption.REPLACE_EXISTING)
+        }
+
+        /** The path with symbolic links and relative segments resolved; throws when nothing is there. */
+        fun canonicalize(path: FileRef): FileRef {
+            if (!path.file.exists()) throw java.io.FileNotFoundException("no such file: $path")
+            return FileRef(path.file.canonicalFile)
+        }
+
+        /** Deletes a file or an empty directory; a missing path throws only when mustExist. */
+        fun delete(path: FileRef, mustExist: Boolean) {
+            if (path.file.delete()) return
+            if (path.file.exists()) throw java.io.IOException("failed to delete $path")
+            if (mustExist) throw java.io.FileNotFoundException("no such file: $path")
         }
     }
 
@@ -37,14 +53,17 @@ object FileSystems {
         @JvmField val isDirectory: Boolean,
         @JvmField val size: Long,
         @JvmField val lastModifiedMillis: Long
-    )
+    ) {
+        /** The modification time in milliseconds (okio's lastModifiedAtMillis). */
+        val lastModified: Long? get() = lastModifiedMillis
+    }
 
     /** A directory listing; its iterators are PathListIterators. */
-    class Listing(private val paths: List<FilePath>) : AbstractList<FilePath>() {
+    class Listing(private val paths: List<FileRef>) : AbstractList<FileRef>() {
         override val size: Int get() = paths.size
 
-        override fun get(index: Int): FilePath = paths[index]
+        override fun get(index: Int): FileRef = paths[index]
 
-        override fun listIterator(index: Int): ListIterator<FilePath> = PathListIterator(paths, index)
+        override fun listIterator(index: Int): ListIterator<FileRef> = PathListIterator(paths, index)
     }
 }

@@ -6,6 +6,9 @@ interface ForegroundStyle {
 
     fun getAlpha(): Float
 
+    /** The brush that paints the text instead of a color; none for a plain color. */
+    fun getBrush(): Any? = null
+
     /** The color, under the name the Kotlin rewrite calls. */
     fun color(): Long = getColor()
 }

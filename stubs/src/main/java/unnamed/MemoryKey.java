@@ -8,6 +8,14 @@ public final class MemoryKey {
         this.key = key;
     }
 
+    /** Extra parts of the key (the Kotlin rewrite adds the target size under "coil#size"). */
+    public java.util.Map<String, String> extras = java.util.Collections.emptyMap();
+
+    public MemoryKey(String key, java.util.Map<String, String> extras) {
+        this.key = key;
+        this.extras = extras;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof MemoryKey && ((MemoryKey) other).key.equals(this.key);

@@ -5,11 +5,11 @@ package unnamed;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-public final class PathListIterator implements java.util.ListIterator<FilePath> {
-    private final List<FilePath> paths;
+public final class PathListIterator implements java.util.ListIterator<FileRef> {
+    private final List<FileRef> paths;
     private int index;
 
-    public PathListIterator(List<FilePath> paths, int index) {
+    public PathListIterator(List<FileRef> paths, int index) {
         this.paths = paths;
         this.index = index;
     }
@@ -20,7 +20,7 @@ public final class PathListIterator implements java.util.ListIterator<FilePath> 
     }
 
     @Override
-    public FilePath next() {
+    public FileRef next() {
         if (!hasNext()) {
             throw new NoSuchElementException();
         }
@@ -33,7 +33,7 @@ public final class PathListIterator implements java.util.ListIterator<FilePath> 
     }
 
     @Override
-    public FilePath previous() {
+    public FileRef previous() {
         if (!hasPrevious()) {
             throw new NoSuchElementException();
         }
@@ -56,12 +56,12 @@ public final class PathListIterator implements java.util.ListIterator<FilePath> 
     }
 
     @Override
-    public void set(FilePath path) {
+    public void set(FileRef path) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public void add(FilePath path) {
+    public void add(FileRef path) {
         throw new UnsupportedOperationException();
     }
 }

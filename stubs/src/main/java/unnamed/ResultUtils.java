@@ -129,4 +129,9 @@ public final class ResultUtils {
     public static int toFlags(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** The path of name inside dir (the database code's child-path helper). */
+    public static FileRef resolveChild(FileRef dir, String name) {
+        return dir.resolve(name);
+    }
 }

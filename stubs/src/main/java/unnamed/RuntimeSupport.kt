@@ -3,6 +3,16 @@
 package unnamed
 
 object RuntimeSupport {
+    /** Starts block(receiver) undispatched in coroutine (ScopeCoroutine's startUndispatchedOrReturn). */
+    @JvmStatic
+    fun startUndispatched(coroutine: Any?, unused: Boolean, receiver: Any?, block: Any?): Any? =
+        RuntimeHelpers.startUndispatched(coroutine, unused, receiver, block)
+
+    /** rememberSaveable(inputs) { factory() }: the value remembered here, made again when an input changed. */
+    @JvmStatic
+    fun rememberSaveable(inputs: Array<Any?>, factory: () -> Any?, composer: Composer, changed: Int): Any? =
+        composer.remember(inputs, factory)
+
     /** The composable lambda of key, remembered in composer's current group, with block as its body. */
     @JvmStatic
     fun composableLambda(key: Int, block: Any, composer: Composer): ComposableContent =
@@ -12,6 +22,3 @@ object RuntimeSupport {
     @JvmStatic
     fun unboxState(state: Any?): Any? = if (state is IncompleteStateBox) state.state else state
 }
-
-/** The box kotlinx puts around an incomplete state that is stored as a final one. */
-class IncompleteStateBox(@JvmField val state: Any?)

@@ -3,6 +3,19 @@
 package unnamed
 
 object SharedConstants {
+    /** Job's context key: a context's job is context[jobKey]. */
+    @JvmField
+    val jobKey: kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> = kotlinx.coroutines.Job
+
+    /** CoroutineExceptionHandler's context key: a context's handler is context[exceptionHandlerKey]. */
+    @JvmField
+    val exceptionHandlerKey: kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.CoroutineExceptionHandler> =
+        kotlinx.coroutines.CoroutineExceptionHandler
+
+    /** Alignment.TopStart. */
+    @JvmField
+    val topStart: BoxAlignment = Alignments.topStart
+
     @JvmField
     val noValue: Any = NamedSymbol(0.toByte(), "NULL", false)
 

@@ -20,8 +20,3 @@ class SharedLambdas(@JvmField val kind: Byte) : kotlin.jvm.functions.Function2<A
         else -> throw IllegalStateException("no shared lambda $kind")
     }
 }
-
-/** A state that a list saver stores as a list of its values. */
-interface SavableState {
-    fun save(): List<Any?>
-}

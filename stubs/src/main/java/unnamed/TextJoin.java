@@ -11,6 +11,10 @@ public final class TextJoin {
     }
 
     /** The parts joined in order. */
+    public static String concat(String part0, Object part1) {
+        return part0 + part1;
+    }
+
     public static String join(String part0, String part1) {
         return new StringBuilder().append(part0).append(part1).toString();
     }

@@ -1,13 +1,13 @@
-// Stand-in for okio.Path as the decompiled code names it: a path on the local file system, held as a
-// java.io.File.
+// A path on the local file system, held as a java.io.File (okio's Path as the database code uses it: the
+// Kotlin rewrite calls it FilePath, the Java files FileRef).
 package unnamed;
 
 import java.io.File;
 
-public final class FilePath implements Comparable<FilePath> {
+public final class FileRef implements Comparable<FileRef> {
     public final File file;
 
-    public FilePath(File file) {
+    public FileRef(File file) {
         this.file = file;
     }
 
@@ -16,13 +16,13 @@ public final class FilePath implements Comparable<FilePath> {
     }
 
     /** The directory that holds this path, or null for a root or a bare name. */
-    public FilePath parent() {
+    public FileRef parent() {
         File parent = file.getParentFile();
-        return parent == null ? null : new FilePath(parent);
+        return parent == null ? null : new FileRef(parent);
     }
 
-    public FilePath resolve(String child) {
-        return new FilePath(new File(file, child));
+    public FileRef resolve(String child) {
+        return new FileRef(new File(file, child));
     }
 
     public File toFile() {
@@ -30,13 +30,13 @@ public final class FilePath implements Comparable<FilePath> {
     }
 
     @Override
-    public int compareTo(FilePath other) {
+    public int compareTo(FileRef other) {
         return file.compareTo(other.file);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof FilePath && file.equals(((FilePath) other).file);
+        return other instanceof FileRef && file.equals(((FileRef) other).file);
     }
 
     @Override

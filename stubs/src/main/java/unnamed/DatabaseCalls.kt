@@ -1,0 +1,13 @@
+// Stand-in for Room's DBUtil.performSuspending as the Kotlin code names it (DatabaseCalls): runs a DAO's
+// query block on a connection of the database, through RoomRuntime like the Java DAO entry points.
+package unnamed
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+object DatabaseCalls {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun performSuspending(block: Any, database: TaskQueue, readOnly: Boolean, inTransaction: Boolean): Any? =
+        suspendCoroutineUninterceptedOrReturn { continuation ->
+            RoomRuntime.perform(database, readOnly, inTransaction, block as (Any?, Any?) -> Any?, continuation)
+        }
+}

@@ -1,0 +1,37 @@
+// Stand-in for Compose foundation's WindowInsetsHolder.current() as the Kotlin rewrite names it: the window insets of
+// the composition's view (LocalView), in dp. systemBars is the status and navigation bars' space (0 on each side
+// when the view has no insets, as under a host without system bars).
+package unnamed
+
+import android.view.View
+import android.view.WindowInsets
+
+object InsetsAccess {
+    /** Insets of each side in dp. */
+    data class Sides(
+        @JvmField val left: Float,
+        @JvmField val top: Float,
+        @JvmField val right: Float,
+        @JvmField val bottom: Float,
+    )
+
+    class Holder(view: View?) {
+        @JvmField
+        val systemBars: Sides
+
+        init {
+            val insets = view?.rootWindowInsets?.getInsets(WindowInsets.Type.systemBars())
+            val density = view?.resources?.displayMetrics?.density ?: 1.0f
+            systemBars = if (insets == null) {
+                Sides(0.0f, 0.0f, 0.0f, 0.0f)
+            } else {
+                Sides(insets.left / density, insets.top / density, insets.right / density, insets.bottom / density)
+            }
+        }
+    }
+
+    fun current(composer: Composer): Holder {
+        val view = composer.consume(AndroidLocals.LocalView) as View?
+        return InsetsRegistry.views.getOrPut(view) { Holder(view) }
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose foundation's background and padding modifiers as the Kotlin rewrite names them: handed on to
+// InsetModifiers.
+package unnamed
+
+object ModifierExtensions {
+    /** Modifier.background(color, shape). */
+    fun background(modifier: Any?, color: Long, shape: Any?): Modifier = InsetModifiers.background(modifier, color, shape)
+
+    /** Modifier.padding(horizontal, vertical). */
+    fun paddingHorizontalVertical(modifier: Any?, horizontal: Float, vertical: Float): Modifier =
+        InsetModifiers.padding(modifier, horizontal, vertical)
+
+    /**
+     * Modifier.padding(horizontal, vertical) called with defaults: bit 1 of mask leaves horizontal at its default
+     * and bit 2 vertical (both 0 dp).
+     */
+    fun paddingDefault(modifier: Any?, horizontal: Float, vertical: Float, mask: Int): Modifier =
+        InsetModifiers.padding(
+            modifier,
+            if (mask and 1 != 0) 0.0f else horizontal,
+            if (mask and 2 != 0) 0.0f else vertical,
+        )
+}
