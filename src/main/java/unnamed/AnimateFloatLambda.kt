@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class AnimateFloatLambda(
     private val owner: AnimationRunner,
-    private val targetValue: DimensionFormat,
+    private val targetValue: Breakpoint,
     private val animate: Boolean,
     private val currentValue: ValueHolder,
     private val stateHolder: StateRef,

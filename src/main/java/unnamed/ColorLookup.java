@@ -21,9 +21,9 @@ public final class ColorLookup implements nn2 {
 
         byte mode = this.mode;
 
-        h62 postExit = h62.PostExit;
-        h62 visible = h62.Visible;
-        h62 preEnter = h62.PreEnter;
+        ExitState postExit = ExitState.PostExit;
+        ExitState visible = ExitState.Visible;
+        ExitState preEnter = ExitState.PreEnter;
 
         Float stateScalar = null;
         float defaultScalar = 1.0F;
@@ -49,7 +49,7 @@ public final class ColorLookup implements nn2 {
                 return fallback;
             }
             case 1: {
-                h62 state = (h62) object;
+                ExitState state = (ExitState) object;
                 // Ordinal 0 reads the enter spec and ordinal 2 reads the exit spec. Both fall back
                 // to 1.0 when the spec is null. Ordinal 1 always gives 1.0. Other ordinals call
                 // us2.n and return null.
@@ -91,7 +91,7 @@ public final class ColorLookup implements nn2 {
             }
             // Covers every mode except 0, 1 and 2, and mirrors mode 1 using the .d specs.
             default: {
-                h62 state = (h62) object;
+                ExitState state = (ExitState) object;
                 int ordinal = state.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {

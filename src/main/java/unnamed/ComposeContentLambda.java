@@ -222,7 +222,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 PlaybackViewModel viewModel = (PlaybackViewModel)third;
                 ComposerScope composer = (ComposerScope)composerArg;
                 ((Integer)changedArg).getClass();
-                ComposeUtils.rankingContent(mode, content, modifier, viewModel, composer, ChangedFlags.update(4097));
+                ComposeUtils.RefreshablePaneContent(mode, content, modifier, viewModel, composer, ChangedFlags.update(4097));
                 return unit;
             }
             case 4: {

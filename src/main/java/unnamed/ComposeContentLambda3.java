@@ -49,7 +49,7 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
          case 2: {
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
-            ComposeUtils.BottomSheetContent(primary, secondary, composer, ResultUtils.changedFlag(1));
+            ComposeUtils.SliderLegendContent(primary, secondary, composer, ResultUtils.changedFlag(1));
             return unit;
          }
          case 3: {

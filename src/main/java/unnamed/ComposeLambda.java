@@ -187,7 +187,7 @@ public final class ComposeLambda implements rn2, SuspendFunction2 {
                     ResourceProvider2 action = CallbackUtils.rememberUpdated((ResourceProvider2) remembered, qo);
                     // Each call site passes its own integer key to ComposeUtils.lambda; changing
                     // it changes which content the composer matches on later passes.
-                    ActionRow.render(100663296, ComposeUtils.lambda(-1959421391, new IllustContent(this.enabled, illust, (byte) 0), qo),
+                    ActionRow.render(100663296, ComposableLambda4.lambda(-1959421391, new IllustContent(this.enabled, illust, (byte) 0), qo),
                             action, onClick, qo, null, null, null, false);
                 } else {
                     qo.skip();
@@ -219,7 +219,7 @@ public final class ComposeLambda implements rn2, SuspendFunction2 {
                         qo.updateRememberedValue(setter);
                     }
                     ResourceProvider2 onSet = (ResourceProvider2) setter;
-                    ActionRow.render(100663296, ComposeUtils.lambda(873408773, new IllustContent(this.enabled, illust, (byte) 1), qo),
+                    ActionRow.render(100663296, ComposableLambda4.lambda(873408773, new IllustContent(this.enabled, illust, (byte) 1), qo),
                             action, onSet, qo, null, null, null, false);
                 } else {
                     qo.skip();

@@ -628,10 +628,10 @@ public final class ComposeSlot implements SuspendFunction2 {
                 {
                     Modifier2 modifier = (Modifier2) arg1;
                     ChannelSender sender = (ChannelSender) arg2;
-                    StatusInfo status = (StatusInfo) arg3;
+                    ViewModelHolder status = (ViewModelHolder) arg3;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    ComposeUtils.statusRow(modifier, sender, status, composer, ResultUtils.changedFlags(1));
+                    ComposeUtils.PlaybackViewModelContent(modifier, sender, status, composer, ResultUtils.changedFlags(1));
                     return unit;
                 }
             case 21:

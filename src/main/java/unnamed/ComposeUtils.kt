@@ -212,7 +212,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun launchCoroutine(scope: CoroutineScope, context: CoroutineContext, start: CoroutineStart, block: SuspendBlock): StandaloneCoroutine {
+        fun launchCoroutine(scope: CoroutineScope, context: CoroutineContext, start: CoroutineStart, block: SuspendFunction2): StandaloneCoroutine {
             val newContext = withDispatcher(scope, context)
             val coroutine: StandaloneCoroutine
             // A LAZY start keeps block inside ScopeLaunchJob. Every other mode uses a plain
@@ -227,7 +227,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun launchWithDefaults(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: SuspendBlock, mask: Int): StandaloneCoroutine {
+        fun launchWithDefaults(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: SuspendFunction2, mask: Int): StandaloneCoroutine {
             // Bit 1 of mask replaces context with the empty context, and bit 2 replaces start with
             // DEFAULT. An argument whose bit is clear must be non-null, or !! throws.
             return launchCoroutine(
@@ -444,7 +444,7 @@ abstract class ComposeUtils {
                 }
                 // Keyed on the seekable state's target and current values, so the effect restarts
                 // whenever either one changes.
-                Effects.launchedEffect(target, current, block as SuspendBlock, composer)
+                Effects.launchedEffect(target, current, block as SuspendFunction2, composer)
                 composer.endGroup(false)
             } else {
                 composer.startReplaceGroup(-1356407283)
@@ -787,7 +787,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun withContext(context: CoroutineContext, block: SuspendBlock, continuation: CoroutineContinuation): Any? {
+        fun withContext(context: CoroutineContext, block: SuspendFunction2, continuation: CoroutineContinuation): Any? {
             val oldContext = continuation.context
             val initial = false
             val newContext: CoroutineContext
@@ -909,18 +909,18 @@ abstract class ComposeUtils {
                     senderOut = sender
                     holder = viewModel
                 } else {
-                    senderOut = SenderLocals.current(composer)
-                    val owner = OwnerLocals.current(composer)
+                    senderOut = NavigatorLocals.current(composer)
+                    val owner = StoreOwners.current(composer)
                     // Without a ViewModelStoreOwner there is no store to resolve the view model
                     // from, so composition of this function stops here.
                     if (owner == null) {
                         Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                         return
                     }
-                    val extras = ExtrasHelper.defaultExtras(owner)
-                    val diScope = ScopeLocals.current(composer)
-                    holder = ViewModelResolver.resolveViewModel(
-                        ReflectionHelper.kotlinClass(ViewModelHolder::class.java), owner.getViewModelStore(), null, extras, diScope, null
+                    val extras = ExtrasSupport.defaultExtras(owner)
+                    val diScope = DependencyScopes.current(composer)
+                    holder = getOrCreateViewModel(
+                        ClassRefs.of(ViewModelHolder::class.java), owner.modelStore(), null, extras, diScope, null
                     ) as ViewModelHolder
                     modifierOut = EmptyModifier.INSTANCE
                 }
@@ -948,7 +948,7 @@ abstract class ComposeUtils {
                     composer.updateRememberedValue(options)
                 }
                 val optionList = options as List<*>
-                Scaffolds.scaffold(
+                ScaffoldSupport.scaffold(
                     modifierOut, RuntimeSupport.composableLambda(1890809124, TopBarContent(senderOut, 10.toByte()), composer),
                     null, null, null, 0, 0L, 0L, null,
                     RuntimeSupport.composableLambda(753599033, BodyContent(optionList, holder, senderOut, selected, uiState), composer),
@@ -962,7 +962,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = SenderBlocks(modifierOut, senderOut, holder, changed, 20.toByte())
+                scope.updateBlock = ComposeSlot(modifierOut, senderOut, holder, changed, 20.toByte())
             }
         }
 
@@ -972,7 +972,7 @@ abstract class ComposeUtils {
             val dirty = (if (composer.changedInstance(navigation)) 4 else 2) or changed or
                 (if (composer.changedInstance(action)) 32 else 16)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-                TopBars.topAppBar(
+                Dialogs.alertDialog(
                     TopBarSingletons.TITLE_CONTENT, null,
                     RuntimeSupport.composableLambda(173876987, NavigationContent(navigation, 22.toByte()), composer),
                     RuntimeSupport.composableLambda(-145716316, ActionContent(action, 3.toByte()), composer),
@@ -988,7 +988,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun RefreshablePaneContent(type: IllustType, content: Holder, modifier: Modifier2?, viewModel: PlaybackViewModel, composer: Composer, changed: Int) {
+        fun RefreshablePaneContent(type: RankingMode, content: ComposeFunction3, modifier: Modifier2?, viewModel: PlaybackViewModel, composer: Composer, changed: Int) {
             composer.startRestartGroup(222003615)
             val dirty = changed or (if (composer.changedInt(type.ordinal)) 4 else 2) or
                 (if (composer.changedInstance(content)) 32 else 16) or 0x180 or
@@ -1003,8 +1003,8 @@ abstract class ComposeUtils {
                     modifierOut = EmptyModifier.INSTANCE
                 }
                 composer.endDefaults()
-                val listState = viewModel.listStateFor(type)
-                val pagerCache = viewModel.firstPagerCache
+                val listState = viewModel.getStats(type)
+                val pagerCache = viewModel.pendingStates
                 // Pager flows are cached on the view model per type. Recompositions and returns to
                 // the same type reuse one flow, cached in the view model's scope, instead of
                 // starting a new paging load.
@@ -1012,7 +1012,7 @@ abstract class ComposeUtils {
                 if (pagingFlow == null) {
                     // The query is read and encoded to JSON only when the flow is first built for
                     // a type. A cached flow keeps the query it was built with.
-                    val query = viewModel.firstQueryFor(type)
+                    val query = viewModel.getPastCache(type)
                     val encodedQuery: String?
                     if (query != null) {
                         val flags = SerializationConfig.FLAGS
@@ -1030,17 +1030,17 @@ abstract class ComposeUtils {
                     pagerCache.put(type, pagingFlow)
                 }
                 val items = PagingCompose.collectItems(pagingFlow as Flow, composer)
-                val refreshState = RefreshStates.remember(composer)
+                val refreshState = RefreshStateSupport.rememberRefreshState(composer)
                 val itemsChanged = composer.changedInstance(items)
                 var refresh = composer.rememberedValue()
                 val empty = ComposerConstants.EMPTY
                 if (itemsChanged || refresh === empty) {
-                    refresh = RefreshReference(0, items, RetryPolicy::class.java, "refresh", "refresh()V", 0, 1.toByte())
+                    refresh = BoundReferences(0, items, RetryPolicy::class.java, "refresh", "refresh()V", 0, 1.toByte())
                     composer.updateRememberedValue(refresh)
                 }
                 // The refresh indicator follows the refresh load state and shows only while that
                 // state is loading.
-                val isRefreshing = items.getLoadStates().refresh is LoadingState
+                val isRefreshing = items.loadStates().refresh is LoadingState
                 var scrollEffect = composer.rememberedValue()
                 if (scrollEffect === empty) {
                     val callbacks = ListScrollCallbacks(listState, 4.toByte())
@@ -1048,7 +1048,7 @@ abstract class ComposeUtils {
                     composer.updateRememberedValue(collector)
                     scrollEffect = collector
                 }
-                val scrollBlock = scrollEffect as SuspendBlock
+                val scrollBlock = scrollEffect as SuspendFunction2
                 val noItems = false
                 EffectRunners.launchOnStart(scrollBlock, composer, 0)
                 // The refresh effect is rebuilt when viewModel, type or items change.
@@ -1060,11 +1060,11 @@ abstract class ComposeUtils {
                     composer.updateRememberedValue(refreshEffect)
                 }
                 // Keyed by type, so switching type restarts the effect.
-                Effects.launchedEffectWithKey(refreshEffect as SuspendBlock, composer, type)
+                Effects.launchedEffectWithKey(refreshEffect as SuspendFunction2, composer, type)
                 val hasItems = if (items.getItemCount() > 0) true else noItems
                 val filled = modifierOut!!.then(SizeModifiers.FILL_MAX_SIZE)
-                RefreshLayouts.pullToRefreshBox(
-                    isRefreshing, hasItems, refresh as ResourceProvider2, filled, refreshState,
+                RefreshSupport.refreshBox(
+                    isRefreshing, hasItems, refresh as () -> Any?, filled, refreshState,
                     RuntimeSupport.composableLambda(-1472797471, PaneContent(listState, items, content, type, 3.toByte()), composer),
                     composer, 196608, 0
                 )
@@ -1074,7 +1074,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = PaneBlocks(type, content, modifierOut, viewModel, changed, 3.toByte())
+                scope.updateBlock = ComposeContentLambda(type, content, modifierOut, viewModel, changed, 3.toByte())
             }
         }
 
@@ -1240,7 +1240,7 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun TextFavoritesPanel(
-            type: IllustType,
+            type: RankingMode,
             onOpen: Function1,
             onLongPress: Function1,
             modifier: Modifier2?,
@@ -1263,13 +1263,13 @@ abstract class ComposeUtils {
                     modifierOut = EmptyModifier.INSTANCE
                 }
                 composer.endDefaults()
-                val gridState = viewModel.gridStateFor(type)
-                val pagerCache = viewModel.secondPagerCache
+                val gridState = viewModel.getDialogState(type)
+                val pagerCache = viewModel.resultStates
                 // Uses secondPagerCache, so these flows never share entries with
                 // RefreshablePaneContent's first cache even for the same type.
                 var pagingFlow = pagerCache.get(type)
                 if (pagingFlow == null) {
-                    val query = viewModel.secondQueryFor(type)
+                    val query = viewModel.getPastCacheR18(type)
                     val encodedQuery: String?
                     if (query != null) {
                         val flags = SerializationConfig.FLAGS
@@ -1285,15 +1285,15 @@ abstract class ComposeUtils {
                     pagerCache.put(type, pagingFlow)
                 }
                 val items = PagingCompose.collectItems(pagingFlow as Flow, composer)
-                val refreshState = RefreshStates.remember(composer)
+                val refreshState = RefreshStateSupport.rememberRefreshState(composer)
                 val itemsChanged = composer.changedInstance(items)
                 var refresh = composer.rememberedValue()
                 val empty = ComposerConstants.EMPTY
                 if (itemsChanged || refresh === empty) {
-                    refresh = RefreshReference(0, items, RetryPolicy::class.java, "refresh", "refresh()V", 0, 4.toByte())
+                    refresh = BoundReferences(0, items, RetryPolicy::class.java, "refresh", "refresh()V", 0, 4.toByte())
                     composer.updateRememberedValue(refresh)
                 }
-                val isRefreshing = items.getLoadStates().refresh is LoadingState
+                val isRefreshing = items.loadStates().refresh is LoadingState
                 var scrollEffect = composer.rememberedValue()
                 if (scrollEffect === empty) {
                     val callbacks = GridScrollCallbacks(gridState, 16.toByte())
@@ -1301,7 +1301,7 @@ abstract class ComposeUtils {
                     composer.updateRememberedValue(collector)
                     scrollEffect = collector
                 }
-                EffectRunners.launchOnStart(scrollEffect as SuspendBlock, composer, 0)
+                EffectRunners.launchOnStart(scrollEffect as SuspendFunction2, composer, 0)
                 val effectChanged = ((0xe000 and dirty xor 0x6000) > 16384 && composer.changedInstance(viewModel) || (dirty and 0x6000) == 16384) or
                     ((dirty and 0xe) == 4) or composer.changedInstance(items)
                 var refreshEffect = composer.rememberedValue()
@@ -1309,11 +1309,11 @@ abstract class ComposeUtils {
                     refreshEffect = RefreshEffects(viewModel, type, items, null, 1.toByte())
                     composer.updateRememberedValue(refreshEffect)
                 }
-                Effects.launchedEffectWithKey(refreshEffect as SuspendBlock, composer, type)
+                Effects.launchedEffectWithKey(refreshEffect as SuspendFunction2, composer, type)
                 val hasItems = items.getItemCount() > 0
                 val filled = modifierOut!!.then(SizeModifiers.FILL_MAX_SIZE)
-                RefreshLayouts.pullToRefreshBox(
-                    isRefreshing, hasItems, refresh as ResourceProvider2, filled, refreshState,
+                RefreshSupport.refreshBox(
+                    isRefreshing, hasItems, refresh as () -> Any?, filled, refreshState,
                     RuntimeSupport.composableLambda(1957548543, GridContent(gridState, items, onOpen, onLongPress, 2.toByte()), composer),
                     composer, 196608, 0
                 )
@@ -1389,21 +1389,21 @@ abstract class ComposeUtils {
                     currentViewModel = viewModel
                     currentSender = sender
                 } else {
-                    val owner = OwnerLocals.current(composer)
+                    val owner = StoreOwners.current(composer)
                     if (owner == null) {
                         Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                         return
                     }
-                    val extras = ExtrasHelper.defaultExtras(owner)
-                    val diScope = ScopeLocals.current(composer)
-                    currentViewModel = ViewModelResolver.resolveViewModel(
-                        ReflectionHelper.kotlinClass(PlaybackViewModel::class.java), owner.getViewModelStore(), null, extras, diScope, null
+                    val extras = ExtrasSupport.defaultExtras(owner)
+                    val diScope = DependencyScopes.current(composer)
+                    currentViewModel = getOrCreateViewModel(
+                        ClassRefs.of(PlaybackViewModel::class.java), owner.modelStore(), null, extras, diScope, null
                     ) as PlaybackViewModel
-                    currentSender = SenderLocals.current(composer)
+                    currentSender = NavigatorLocals.current(composer)
                     modifierOut = EmptyModifier.INSTANCE
                 }
                 composer.endDefaults()
-                var uiState = ContextSupport.collectUiState(currentViewModel, composer, 8) as PanelUiState
+                var uiState = ContextSupport.collectUiState(currentViewModel, composer, 8) as RankingState
                 var scopeHolder = composer.rememberedValue()
                 val empty = ComposerConstants.EMPTY
                 if (scopeHolder === empty) {
@@ -1413,16 +1413,16 @@ abstract class ComposeUtils {
                 val coroutineScope = scopeHolder as CoroutineScope
                 val controller = composer.consume(ControllerLocals.LOCAL) as ScrollController
                 val settings = SettingsStore.INSTANCE
-                val viewModeKey = SettingsStore.VIEW_MODE
+                val viewModeKey = SettingsStore.preference
                 var defaultMode = composer.rememberedValue()
                 if (defaultMode === empty) {
                     defaultMode = DefaultModes(13.toByte())
                     composer.updateRememberedValue(defaultMode)
                 }
-                val viewMode = SettingsStore.collect(viewModeKey, defaultMode as Function1, composer)
-                val mode = viewMode.value as DisplayMode
-                val flagged = uiState.flagged
-                val type = uiState.type
+                val viewMode = SettingsStore.collectAsState(viewModeKey, defaultMode as Function1, composer)
+                val mode = viewMode.value as IllustType
+                val flagged = uiState.showR18
+                val type = uiState.currentMode
                 val modeOrdinal = mode.ordinal
                 val tabs: List<*>
                 // The tab list depends on the display mode ordinal (0 or 1) and on flagged. Any
@@ -1432,11 +1432,11 @@ abstract class ComposeUtils {
                         Exceptions.noWhenBranchMatched()
                         return
                     }
-                    tabs = if (flagged) PanelUiState.SECONDARY_TABS_FLAGGED else PanelUiState.SECONDARY_TABS
+                    tabs = if (flagged) RankingState.r18WeeklyModes else RankingState.nonR18Modes
                 } else if (flagged) {
-                    tabs = PanelUiState.PRIMARY_TABS_FLAGGED
+                    tabs = RankingState.r18Modes
                 } else {
-                    tabs = PanelUiState.PRIMARY_TABS
+                    tabs = RankingState.allModes
                 }
                 val noKeys = arrayOfNulls<Any>(0)
                 var dialogInit = composer.rememberedValue()
@@ -1455,16 +1455,16 @@ abstract class ComposeUtils {
                         composer.updateRememberedValue(formatterHolder)
                     }
                     val dateFormatter = formatterHolder as DateFormatter
-                    val dialogModeOrdinal = (viewMode.value as DisplayMode).ordinal
+                    val dialogModeOrdinal = (viewMode.value as IllustType).ordinal
                     val query: Any?
                     if (dialogModeOrdinal != 0) {
                         if (dialogModeOrdinal != 1) {
                             Exceptions.noWhenBranchMatched()
                             return
                         }
-                        query = currentViewModel!!.secondQueryFor(type)
+                        query = currentViewModel!!.getPastCacheR18(type)
                     } else {
-                        query = currentViewModel!!.firstQueryFor(type)
+                        query = currentViewModel!!.getPastCache(type)
                     }
                     var date: DateValue? = null
                     if (query != null) {
@@ -1477,7 +1477,7 @@ abstract class ComposeUtils {
                     val yearRange = DateDefaults.YEAR_RANGE
                     val locale = (composer.consume(LocaleLocals.LOCAL) as LocaleHolder).locale
                     val noPickerKeys = arrayOfNulls<Any>(0)
-                    val saver = SaverFactory.listSaver(SharedLambdas(7.toByte()), PickerRestorer(dateFormatter, locale, 0.toByte()))
+                    val saver = SaverFactory.listSaver(SharedLambdas(7.toByte()), DateRangeFactory(dateFormatter, locale, 0.toByte()))
                     val pickerChanged = composer.changed(millis) or composer.changed(millis) or composer.changedInstance(yearRange) or
                         composer.changedInt(0) or composer.changed(locale)
                     var pickerInit = composer.rememberedValue()
@@ -1487,7 +1487,7 @@ abstract class ComposeUtils {
                         pickerInit = PickerInits(millis, millis, yearRange, dateFormatter, locale, 5.toByte())
                         composer.updateRememberedValue(pickerInit)
                     }
-                    val pickerState = KeyChecks.rememberSaveableWithSaver(noPickerKeys, saver, pickerInit as ResourceProvider2, composer, 0) as DatePickerState
+                    val pickerState = KeyChecks.rememberSaveableWithSaver(noPickerKeys, saver, pickerInit as ResourceProvider2, composer, 0) as DateSelectionState
                     (pickerState.formatterState as SnapshotState).value = dateFormatter
                     val visibleChanged = composer.changed(dialogVisible)
                     var dismiss = composer.rememberedValue()
@@ -1498,7 +1498,7 @@ abstract class ComposeUtils {
                     modeState = viewMode
                     Dialogs.datePickerDialog(
                         dismiss as ResourceProvider2,
-                        RuntimeSupport.composableLambda(-485045973, PaneBlocks(currentViewModel, pickerState, modeState, dialogVisible, 4.toByte()), composer),
+                        RuntimeSupport.composableLambda(-485045973, ComposeContentLambda(currentViewModel, pickerState, modeState, dialogVisible, 4.toByte()), composer),
                         null,
                         RuntimeSupport.composableLambda(-749693463, DialogButtons(dialogVisible, 14.toByte()), composer),
                         null, null, null,
@@ -1529,7 +1529,7 @@ abstract class ComposeUtils {
                     composer.updateRememberedValue(pageSync)
                 }
                 // Restarts when type or tabs change, keeping the pager page in step with uiState.
-                Effects.launchedEffect(type, tabs, pageSync as SuspendBlock, composer)
+                Effects.launchedEffect(type, tabs, pageSync as SuspendFunction2, composer)
                 val typeChanged = composer.changed(pagerState) or composer.changedInstance(tabs) or composer.changed(uiState) or
                     composer.changedInstance(currentViewModel)
                 var typeSync = composer.rememberedValue()
@@ -1537,7 +1537,7 @@ abstract class ComposeUtils {
                     typeSync = TypeSync(pagerState, tabs, uiState, currentViewModel, null, 17.toByte())
                     composer.updateRememberedValue(typeSync)
                 }
-                Effects.launchedEffect(pagerState, tabs, typeSync as SuspendBlock, composer)
+                Effects.launchedEffect(pagerState, tabs, typeSync as SuspendFunction2, composer)
                 val controllerChanged = composer.changedInstance(controller) or composer.changedInstance(tabs) or composer.changed(pagerState)
                 var scrollSync = composer.rememberedValue()
                 if (controllerChanged || scrollSync === empty) {
@@ -1545,20 +1545,20 @@ abstract class ComposeUtils {
                     composer.updateRememberedValue(scrollSync)
                 }
                 // Restarts when the controller, pager state or tab list changes.
-                Effects.launchedEffectWithThreeKeys(controller, pagerState, tabs, scrollSync as SuspendBlock, composer)
+                Effects.launchedEffectWithThreeKeys(controller, pagerState, tabs, scrollSync as SuspendFunction2, composer)
                 val topBar = RuntimeSupport.composableLambda(
-                    229031220, TabBarContent(currentViewModel, uiState, pagerState, tabs, dialogVisible, coroutineScope), composer
+                    229031220, ComposeScreenLambda(currentViewModel, uiState, pagerState, tabs, dialogVisible, coroutineScope), composer
                 )
                 val floatingButton = RuntimeSupport.composableLambda(
-                    -905712239, PaneBlocks(tabs, pagerState, currentViewModel, modeState, 5.toByte()), composer
+                    -905712239, ComposeContentLambda(tabs, pagerState, currentViewModel, modeState, 5.toByte()), composer
                 )
-                val insets = Scaffolds.defaultInsets(composer)
+                val insets = ScaffoldSupport.safeInsets(composer)
                 val insetsCache = InsetsCache.CACHE
                 val bottomInsets = InsetsHolders.current(composer).bottomInsets
                 senderOut = currentSender
                 viewModelOut = currentViewModel
-                Scaffolds.scaffold(
-                    modifierOut, topBar, null, null, floatingButton, 0, 0L, 0L, CombinedInsets(insets, bottomInsets),
+                ScaffoldSupport.scaffold(
+                    modifierOut, topBar, null, null, floatingButton, 0, 0L, 0L, UnionInsets(insets, bottomInsets),
                     RuntimeSupport.composableLambda(-845053495, BodyContent(pagerState, tabs, senderOut, viewModelOut, modeState, 3.toByte()), composer),
                     composer, 805330998, 236
                 )
@@ -1639,7 +1639,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun asyncWithDefaults(scope: CoroutineScope, context: CoroutineContext?, block: SuspendBlock, mask: Int): DeferredCoroutine {
+        fun asyncWithDefaults(scope: CoroutineScope, context: CoroutineContext?, block: SuspendFunction2, mask: Int): DeferredCoroutine {
             var coroutineContext = context
             if ((mask and 1) != 0) {
                 coroutineContext = EmptyCoroutineContext.INSTANCE
@@ -1667,23 +1667,23 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun createClient(settings: ClientSettings, verbose: Boolean): HttpClient {
+        fun createClient(settings: BypassSetting, verbose: Boolean): NetworkClient {
             val factoryBlock = EngineFactoryBlock(settings, verbose, 1.toByte())
             val config = ClientConfig()
             config.expectSuccess = false
-            config.engine(EngineConfigBlock(factoryBlock, 5.toByte()))
+            config.engine(EngineSetupBlock(factoryBlock, 5.toByte()))
             config.install(FirstPlugin.KEY, PluginSetup(5.toByte()))
             config.install(SecondPlugin.KEY, PluginSetup(6.toByte()))
             config.install(ThirdPlugin.KEY, PluginSetup(7.toByte()))
             val engineBlock = config.engineConfig
-            val companion = EngineConfig.COMPANION
-            val builder = EngineConfigBuilder()
+            val companion = ClientEngine.shared
+            val builder = EngineSettings()
             // Defaults are placed on the builder before engineBlock runs, so the engine block can
             // override them.
-            builder.defaults = ConfigDefaults(20.toByte())
+            builder.setup = EngineConfigBlock(20.toByte())
             engineBlock.invoke(builder)
-            val engineConfig = EngineConfig(builder)
-            return HttpClient(engineConfig, config, true)
+            val engineConfig = ClientEngine(builder)
+            return NetworkClient(engineConfig, config, true)
         }
 
         @JvmStatic
@@ -1716,7 +1716,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun combineFlows(continuation: CoroutineContinuation, collector: FlowCollector, factory: ResourceProvider2, transform: Holder, flows: Array<Flow>): Any? {
+        fun combineFlows(continuation: CoroutineContinuation, collector: FlowCollector, factory: ResourceProvider2, transform: ComposeFunction3, flows: Array<Flow>): Any? {
             val block = CombineBlock(null, collector, factory, transform, flows)
             val coroutine = FlowScopeCoroutine(continuation, continuation.context)
             val result = RuntimeHelpers.startUndispatched(coroutine, true, coroutine, block)
@@ -1848,12 +1848,12 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun withPointerHandler(modifier: Modifier2, key: PointerKey, config: PointerConfig, block: SuspendBlock): Modifier2 {
+        fun withPointerHandler(modifier: Modifier2, key: PointerKey, config: PointerConfig, block: SuspendFunction2): Modifier2 {
             return modifier.then(PointerElement(key, block, config))
         }
 
         @JvmStatic
-        suspend fun emitAllFromChannel(collector: FlowCollector, channel: ChannelSource, consume: Boolean) {
+        suspend fun emitAllFromChannel(collector: FlowCollector, channel: ReceiveChannel, consume: Boolean) {
             // A ThrowingCollector fails with its stored error before anything is read from the
             // channel.
             if (collector is ThrowingCollector) {

@@ -355,7 +355,7 @@ fun AppRoot(
     darkTheme: Boolean,
     colors: AppColors,
     onEvent: (Any?) -> Any?,
-    content: RootContent,
+    content: SessionViewModel,
     composer: Composer,
     changed: Int
 ) {
@@ -651,7 +651,7 @@ fun WorksTabsScreen(
 fun TooltipHost(
     positionProvider: PositionProvider,
     tooltip: ComposableContent,
-    state: TooltipController,
+    state: SyncController,
     modifier: UiModifier,
     enableUserInput: Boolean,
     content: ComposableContent,
@@ -726,7 +726,7 @@ fun TooltipHost(
         NodeUpdates.update(NodeSetters.modifier, composer, materialized)
         // Visible and hidden states use separate replace groups, so the popup's slots never line
         // up with the empty branch.
-        if (state.isVisible()) {
+        if (state.isLoading()) {
             composer.startReplaceGroup(-1891243071)
             // The child's change bits are rebuilt from this call's slots, so the child can skip
             // comparisons already made here.
@@ -1162,7 +1162,7 @@ fun CallbackEffect(onEvent: (Any?) -> Any?, composer: Composer, changed: Int) {
 
 fun TooltipPopupContent(
     positionProvider: PositionProvider,
-    state: TooltipController,
+    state: SyncController,
     coroutineScope: TaskScope,
     focusable: Boolean,
     activeState: MutableValueState,
@@ -1315,7 +1315,7 @@ fun PagingStaggeredRefreshBox(
 
 fun TooltipAnchorArea(
     enabled: Boolean,
-    state: TooltipController,
+    state: SyncController,
     activeState: MutableValueState,
     modifier: UiModifier,
     content: ComposableContent,

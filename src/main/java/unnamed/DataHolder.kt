@@ -43,6 +43,17 @@ open class DataHolder : PausedSlot, MessageLogger, ColorQuantizer, SegmentSource
     @JvmField
     var `in`: Any? = null
 
+    /** When this holder tracks velocity on two axes: the x and y trackers, which Java callers read as j and k. */
+    @JvmField
+    var j: Any? = null
+
+    @JvmField
+    var k: Any? = null
+
+    /** When this holder backs a preference delegate: the delegate's flow, made on first request and kept here. */
+    @JvmField
+    var flow: Any? = null
+
     companion object {
         @JvmField
         val SHARED = DataHolder(KindToken(21.toByte()), KindToken(22.toByte()), 1.toByte())
@@ -557,7 +568,7 @@ open class DataHolder : PausedSlot, MessageLogger, ColorQuantizer, SegmentSource
             val accountPath = UtilityOps.resolvePath(directory, "account.db")
             archive.extractEntry(databasePath, "pipixiv-backup/pixiv_db")
             archive.extractEntry(accountPath, "pipixiv-backup/account.db")
-            return FullBackup(
+            return DatabaseBackup(
                 TextOps.decodeUtf8(data),
                 UtilityOps.normalized(databasePath).toString(),
                 UtilityOps.normalized(accountPath).toString()
@@ -705,7 +716,7 @@ open class DataHolder : PausedSlot, MessageLogger, ColorQuantizer, SegmentSource
     open fun release() {}
 
     fun reset() {
-        val job: CancellableJob? = err as RunningJob?
+        val job: CancellableJob? = err as JobImpl?
         job?.cancel(null)
         `in` = AnimationState(Converters.FLOAT, 0.0f, null, 60)
     }
@@ -763,13 +774,13 @@ open class DataHolder : PausedSlot, MessageLogger, ColorQuantizer, SegmentSource
             return
         }
         val snapshot = SnapshotOps.current()
-        val observer = snapshot?.readObserver()
+        val observer = snapshot?.readObserver<UnaryFunction>()
         // Reads happen with this snapshot current, and the previous one is restored in finally
         // even on failure.
         val previous = SnapshotOps.makeCurrent(snapshot)
         try {
             val current = ((`in` as AnimationState).valueState.value as Number).toFloat()
-            val job: CancellableJob? = err as RunningJob?
+            val job: CancellableJob? = err as JobImpl?
             job?.cancel(null)
             val animatable = `in` as AnimationState
             if (animatable.isRunning) {
@@ -779,7 +790,7 @@ open class DataHolder : PausedSlot, MessageLogger, ColorQuantizer, SegmentSource
             } else {
                 `in` = AnimationState(Converters.FLOAT, -offset, null, 60)
             }
-            err = Launcher.launch(scope, null, null, SuspendBlock(17.toByte(), null, this), 3)
+            err = Launcher.launch(scope, null, null, ScrollDeltaSettleBlock(17.toByte(), null, this), 3)
         } finally {
             SnapshotOps.restore(snapshot, previous, observer)
         }

@@ -133,7 +133,7 @@ public final class DispatchLambda implements nn2 {
                 // differs from the stored setting.
                 $viewModel.l(new LambdaDispatcher(holder, $viewModel, (byte) 15));
                 if (!holder.equals(settings.c)) {
-                    ComposeUtils.H($geminiScope, null, null, new ScreenAction($onGeminiApiSettingChanged, null, (byte) 1), 3);
+                    ComposeUtils.launchCoroutineWithDefaults($geminiScope, null, null, new ScreenAction($onGeminiApiSettingChanged, null, (byte) 1), 3);
                 }
 
                 return gz7.a;
@@ -147,7 +147,7 @@ public final class DispatchLambda implements nn2 {
                 it.getClass();
                 $viewModel.l(new LambdaDispatcher(it, $viewModel, (byte) 15));
                 if (!it.equals(settings.b)) {
-                    ComposeUtils.H($geminiScope, null, null, new ProfileListAction($onPersonalApiKeyChanged, null, (byte) 1), 3);
+                    ComposeUtils.launchCoroutineWithDefaults($geminiScope, null, null, new ProfileListAction($onPersonalApiKeyChanged, null, (byte) 1), 3);
                 }
 
                 return gz7.a;
@@ -300,7 +300,7 @@ public final class DispatchLambda implements nn2 {
                 // The response callback runs before the launch, so its effects are visible when
                 // the coroutine starts.
                 onGeminiResponse.invoke(response);
-                ComposeUtils.H(scope, null, null, new SuspendLambda2(onBalanceChanged, it, null, (byte) 5), 3);
+                ComposeUtils.launchCoroutineWithDefaults(scope, null, null, new SuspendLambda2(onBalanceChanged, it, null, (byte) 5), 3);
                 return gz7.a;
             }
             case 10: {

@@ -24,7 +24,7 @@ public final class DispatchingCollector implements af2 {
         switch (this.sourceIndex) {
             case 0:
                 af2[] flows = {this.source, (af2) this.target};
-                Object combined = ComposeUtils.collectWithinScope(continuation, collector, ParserState.arrayFactory, new CombineTransform((byte) 2, null, (ComposeFunction3) this.transform), flows);
+                Object combined = ComposeUtils.combineFlows(continuation, collector, ParserState.arrayFactory, new CombineTransform((byte) 2, null, (ComposeFunction3) this.transform), flows);
                 // The suspension marker is passed up so the caller suspends; a finished result
                 // becomes unit.
                 return combined == suspended ? combined : unit;

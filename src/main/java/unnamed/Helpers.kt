@@ -1077,7 +1077,7 @@ class Helpers(@JvmField val kind: Byte) {
                 dirty = dirty or (if (composer.changed(modifier)) 1048576 else 524288)
             }
             if (composer.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
-                Scaffolds.scaffold(
+                ScaffoldSupport.scaffold(
                     modifier,
                     ComposeOps.rememberLambda(-418750897, TopBarContent(onBack, onTextAction, onConfirm, 23.toByte()), composer),
                     null, null, null, 0, 0L, 0L, null,
@@ -1173,10 +1173,10 @@ class Helpers(@JvmField val kind: Byte) {
                     currentModifier = EmptyModifier.instance
                 }
                 composer.endDefaults()
-                val store = SettingsStore.instance
-                val settingsState = JvmOps.collectAsState(SettingsStore.state, null, composer, 0, 7)
-                val templateState = TextFields.rememberTextState((settingsState.value as DownloadSettings).subFolderTemplate, composer)
-                val subFolderByUser = (settingsState.value as DownloadSettings).subFolderByUser
+                val store = SettingsStore.INSTANCE
+                val settingsState = JvmOps.collectAsState(SettingsStore.preference.state, null, composer, 0, 7)
+                val templateState = TextFields.rememberTextState((settingsState.value as UserPreference).fileNameFormat, composer)
+                val subFolderByUser = (settingsState.value as UserPreference).downloadSubFolderByUser
                 val empty = RememberDefaults.empty
                 var setterValue = composer.rememberedValue()
                 // The setter bound to the store instance is created once and reused on every pass.
@@ -1194,7 +1194,7 @@ class Helpers(@JvmField val kind: Byte) {
                 // onBack is rebuilt whenever the navigator changes, so it always pops the current
                 // navigator.
                 if (navigatorChanged || backValue === empty) {
-                    val reference = BoundReference0(0, currentNavigator, ChannelSender::class.java, "popBackStack", "popBackStack()V", 0, 20.toByte())
+                    val reference = BoundReferences(0, currentNavigator, ChannelSender::class.java, "popBackStack", "popBackStack()V", 0, 20.toByte())
                     composer.updateRememberedValue(reference)
                     backValue = reference
                 }
@@ -1259,7 +1259,7 @@ class Helpers(@JvmField val kind: Byte) {
                 // Full width with 12 vertical padding. Label and value split the row equally,
                 // weight 1 each, with 16 between them.
                 val rowModifier = LayoutKit.paddingDefault(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f), 0.0f, 12.0f, 1)
-                val policy = RowPolicies.rowPolicy(SpacedArrangement(16.0f, true, CommonOps(3.toByte())), Alignments.top, composer, 6)
+                val policy = RowPolicies.rowPolicy(SpacedArrangement(16.0f, true, SpacingAlignment(3.toByte())), Alignments.top, composer, 6)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentLocalMap()
                 val materialized = CommonHelpers.materialize(composer, rowModifier)
@@ -1300,7 +1300,7 @@ class Helpers(@JvmField val kind: Byte) {
         }
 
         @JvmStatic
-        fun listStateOverlay(state: ListState, onRetry: Function0<*>, modifier: UiModifier, composer: Composer, changed: Int) {
+        fun PagedContent(state: ListState, onRetry: Function0<*>, modifier: UiModifier, composer: Composer, changed: Int) {
             val error = state.error
             composer.startRestartGroup(2064668748)
             val dirty = changed or (if (composer.changedInstance(state)) 4 else 2) or
@@ -1649,7 +1649,7 @@ class Helpers(@JvmField val kind: Byte) {
         }
 
         @JvmStatic
-        fun splitDivider(
+        fun splitHandle(
             state: SplitState,
             layout: Function0<*>,
             startPadding: Float,

@@ -184,7 +184,7 @@ public final class IconProvider implements ResourceProvider2 {
                     DateTimePatternBuilder builder = new DateTimePatternBuilder(context);
                     // Order matters: ISO date first, then the alternatives, then the ISO time.
                     builder.appendDate(DatePatterns.iso());
-                    ComposeUtils.appendAlternatives(builder, new Function1[]{new BuilderLambda((byte) 8)}, new BuilderLambda((byte) 9));
+                    ComposeUtils.traceAllInto(builder, new Function1[]{new BuilderLambda((byte) 8)}, new BuilderLambda((byte) 9));
                     TimePatterns value = (TimePatterns) TimePatternHolder.lazyValue.getValue();
                     builder.appendTime(value.iso);
                     FormatStructure structure = builder.build();

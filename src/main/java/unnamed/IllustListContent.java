@@ -99,7 +99,7 @@ public final class IllustListContent implements ComposeFunction3 {
                 if (breakpoint3.compareTo(breakpoint4) >= 0) {
                     breakpoint4 = breakpoint3;
                 }
-                Helpers.ErrorContent(loadError, errorCode, retryAction, InsetModifiers.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, breakpoint4.value, 7), null, composer, 0, 16);
+                Helpers.renderRetryBlockWithIcon(loadError, errorCode, retryAction, InsetModifiers.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, breakpoint4.value, 7), null, composer, 0, 16);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(431002335);

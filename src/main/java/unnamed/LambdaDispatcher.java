@@ -477,7 +477,7 @@ public final class LambdaDispatcher implements ObjectFunction {
          TextFieldShape shape = (TextFieldShape)first;
          StateValue elevation = (StateValue)second;
          Renderer renderer = (Renderer)value;
-         float elevationDp = ((DimensionFormat)elevation.getValue()).value;
+         float elevationDp = ((Breakpoint)elevation.getValue()).value;
          // Elevation in dp times density gives pixels. For example, 4 dp at density 2.5 gives 10.
          renderer.setShadowElevation(renderer.getDensity() * elevationDp);
          renderer.setShape(shape);

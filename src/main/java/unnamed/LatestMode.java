@@ -3,9 +3,9 @@ package unnamed;
 @SerializableAnnotation
 public final class LatestMode extends ScreenTarget {
     /**
-     * Built once at class initialization from DataHolder.a's value.
+     * Built once at class initialization from ApiHolder.client's value.
      */
-    public static final LatestMode INSTANCE = new LatestMode((StyleKey) DataHolder.a.getValue());
+    public static final LatestMode INSTANCE = new LatestMode((StyleKey) ApiHolder.client.getValue());
     public static final LazyValue serializerLazy = UtilityHelpers.K(
             LazyThreadMode.PUBLICATION,
             new IconSupplier3((byte) 19));

@@ -434,11 +434,11 @@ public final class MapView implements Set, MutableSetMarker {
    @Override
    public Object[] toArray() {
       // The array is filled from this view's iterator, so its content follows kind.
-      return ComposeUtils.toObjectArray(this);
+      return ComposeUtils.collectionToArray(this);
    }
 
    @Override
    public Object[] toArray(Object[] array) {
-      return ComposeUtils.toTypedArray(this, array);
+      return ComposeUtils.collectionToTypedArray(this, array);
    }
 }

@@ -189,6 +189,7 @@ object MuteFilterManager : KoinComponent {
         return blocked.collectAsState(false).value
     }
 
+    @JvmStatic
     fun runOnScope(block: suspend CoroutineScope.() -> Unit) {
         scope.launch { block() }
     }
@@ -197,6 +198,7 @@ object MuteFilterManager : KoinComponent {
      * Blank text is never muted. Keywords need an exact match, except that tags also match
      * ignoring case. A pattern that throws counts as no match.
      */
+    @JvmStatic
     fun isKeywordMuted(text: String, isTag: Boolean): Boolean {
         val candidate = text.trim()
         if (candidate.isEmpty()) return false

@@ -48,8 +48,8 @@ public abstract class NavigationBarDefaults {
                 modifier = companion;
             }
             qo.endDefaults();
-            BarScaffold.render(ComposeUtils.lambda(1046259875, new ComposeRenderer2(selectedTo, active, (byte) 2), qo), modifier,
-                    ComposeUtils.lambda(1908093477, new NavItem(selectedTo, color, (byte) 1), qo), qo, 438, 0);
+            BarScaffold.render(ComposableLambda4.lambda(1046259875, new ComposeRenderer2(selectedTo, active, (byte) 2), qo), modifier,
+                    ComposableLambda4.lambda(1908093477, new NavItem(selectedTo, color, (byte) 1), qo), qo, 438, 0);
         } else {
             qo.skip();
             modifier = modifier2;
@@ -146,7 +146,7 @@ public abstract class NavigationBarDefaults {
                 qo.updateRememberedValue(navigateValue);
             }
             Callback navigate = (Callback) navigateValue;
-            ContentLambda content = ComposeUtils.lambda(787670241, new NavBarContent(barHeight, collapsible, heightState, barState, behavior, f, selectedTo, active, onNavigate), qo);
+            ContentLambda content = ComposableLambda4.lambda(787670241, new NavBarContent(barHeight, collapsible, heightState, barState, behavior, f, selectedTo, active, onNavigate), qo);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             NavBarHost.render(navigate, companion, resolvedType, null, 0L, 0L, null, content, qo, 12582960);
             usedModifier = companion;

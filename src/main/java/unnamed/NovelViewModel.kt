@@ -27,11 +27,11 @@ class NovelViewModel(
     val actionSink: DispatchFunction2,
     val sharePrefs: PageRepository2
 ) : StateViewModel<NovelUiState, NovelIntent>(
-    AppPreferences.current().readerText.let { readerText ->
+    PreferenceLoader.getPreferenceFlow().novelReaderSettings.let { readerText ->
         NovelUiState(
             true, null, null, "",
             readerText.fontSize.coerceIn(10, 32),
-            readerText.lineSpacing.coerceIn(-10, 10),
+            readerText.lineSpacingSp.coerceIn(-10, 10),
             false, null, false, false,
             persistentListOf(), persistentListOf(), IdleTranslation, "", "",
             null, null, null, 0L, false, false
@@ -96,7 +96,7 @@ class NovelViewModel(
                 autoTranslateStarted = false
                 pendingTargetId = null
                 pendingTranslation = null
-                launchTask(StateCallback(this, 2), LoadNovelTask(this, intent.novelId, null), 1)
+                launchTask(ErrorRecorder(this, 2), LoadNovelTask(this, intent.novelId, null), 1)
             }
             is ToggleBookmark -> {
                 val novel = state.value.novel
@@ -105,8 +105,8 @@ class NovelViewModel(
                     if (BookmarkStatus.of(novel).isBookmarked) {
                         Bookmarks.remove(id)
                     } else {
-                        val privateBookmarks = AppPreferences.current().privateBookmarks
-                        Bookmarks.add(id, if (privateBookmarks) Restrict.PRIVATE else Restrict.PUBLIC, null)
+                        val privateBookmarks = PreferenceLoader.getPreferenceFlow().defaultPrivateBookmark
+                        Bookmarks.add(id, if (privateBookmarks) ConfigSource.PRIVATE else ConfigSource.PUBLIC, null)
                     }
                 }
             }
@@ -129,7 +129,7 @@ class NovelViewModel(
                 // If clamping leaves the value unchanged, nothing is saved or repaginated. For
                 // example, 35 when already at 32.
                 if (size != state.value.fontSize) {
-                    mutableState.update { it.copy(fontSize = size) }
+                    state.update { it.copy(fontSize = size) }
                     saveReaderSettings()
                     if (!state.value.isBusy()) {
                         val novel = state.value.novel
@@ -142,7 +142,7 @@ class NovelViewModel(
             is LineSpacingChanged -> {
                 val spacing = intent.spacing.coerceIn(-10, 10)
                 if (spacing != state.value.lineSpacing) {
-                    mutableState.update { it.copy(lineSpacing = spacing) }
+                    state.update { it.copy(lineSpacing = spacing) }
                     saveReaderSettings()
                     if (!state.value.isBusy()) {
                         val novel = state.value.novel
@@ -153,7 +153,7 @@ class NovelViewModel(
                 }
             }
             is ToggleMenu -> {
-                mutableState.update { it.copy(isMenuVisible = !it.isMenuVisible) }
+                state.update { it.copy(isMenuVisible = !it.isMenuVisible) }
             }
             is ShareNovel -> {
                 val novel = state.value.novel
@@ -181,7 +181,7 @@ class NovelViewModel(
                 autoTranslateStarted = false
                 pendingTargetId = null
                 pendingTranslation = null
-                launchTask(StateCallback(this, 2), LoadNovelTask(this, intent.novelId, null), 1)
+                launchTask(ErrorRecorder(this, 2), LoadNovelTask(this, intent.novelId, null), 1)
             }
             is Translate -> {
                 val force = intent.force
@@ -198,7 +198,7 @@ class NovelViewModel(
                             text = state.value.text.trim()
                         }
                         if (!text.isBlank()) {
-                            val translator = NovelReaderSupport.translatorFor(AppPreferences.current().translator)
+                            val translator = NovelReaderSupport.translatorFor(PreferenceLoader.getPreferenceFlow().aiTranslationConfig)
                             val model = translator.model
                             if (!TranslatorValidator.isConfigured(translator)) {
                                 MessageCenter.instance.show(AppStrings.translatorNotConfigured)
@@ -256,7 +256,7 @@ class NovelViewModel(
                         if (!text.isBlank()) {
                             val language = preferredLanguage()
                             launchTask(
-                                StateCallback(this, 1),
+                                ErrorRecorder(this, 1),
                                 ExportTranslationTask(this, novel, language, text, null, 13),
                                 1
                             )
@@ -287,7 +287,7 @@ class NovelViewModel(
                             val sourceParagraphs =
                                 ParagraphSplitter.split(shownText, state.value.formatting).toImmutableList()
                             val paragraphs = NovelReaderSupport.layoutParagraphs(sourceParagraphs)
-                            mutableState.update {
+                            state.update {
                                 it.copy(
                                     text = shownText,
                                     isMenuVisible = false,
@@ -317,7 +317,7 @@ class NovelViewModel(
                         // Set before launching so a repeated ContentReady cannot start a second
                         // run.
                         autoTranslateStarted = true
-                        val translator = NovelReaderSupport.translatorFor(AppPreferences.current().translator)
+                        val translator = NovelReaderSupport.translatorFor(PreferenceLoader.getPreferenceFlow().aiTranslationConfig)
                         val contextPrompt =
                             TranslationSupport.contextPrompt(novel.title, novel.caption, translator.model)
                         launchTask(
@@ -345,7 +345,7 @@ class NovelViewModel(
 
     fun saveReaderSettings() {
         val state = store.state
-        val settings = ReaderTextSettings(state.value.fontSize, state.value.lineSpacing)
+        val settings = NovelReaderSettings(state.value.fontSize, state.value.lineSpacing)
         SettingsStore.update(ReaderSettingsUpdate(settings, 28))
     }
 
@@ -367,7 +367,7 @@ class NovelViewModel(
                 cache.value = context
             }
             alternateText = ""
-            mutableState.update {
+            state.update {
                 it.copy(
                     text = text,
                     paragraphs = paragraphs,
@@ -385,7 +385,7 @@ class NovelViewModel(
     // The id check and the write happen inside one update, so the transform never lands on a
     // different novel that was loaded in between.
     fun updateIfCurrent(id: Long, transform: (NovelUiState) -> NovelUiState) {
-        mutableState.update { current ->
+        state.update { current ->
             val currentId = current.novel?.id
             if (currentId != null && currentId == id) transform(current) else current
         }
@@ -394,7 +394,7 @@ class NovelViewModel(
     companion object {
         @JvmStatic
         fun preferredLanguage(): String {
-            val language = AppPreferences.current().translationLanguage
+            val language = PreferenceLoader.getPreferenceFlow().appLanguage
             if (language != null && !language.isBlank()) {
                 return language
             }

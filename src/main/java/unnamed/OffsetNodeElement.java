@@ -40,9 +40,9 @@ final class OffsetNodeElement extends ModifierNodeElement {
         }
         final OffsetNodeElement offsetNodeElement = (OffsetNodeElement)o;
         final boolean b3 = b2;
-        // Equality compares each axis through DimensionFormat.b.
-        if (DimensionFormat.b(this.x, offsetNodeElement.x)) {
-            if (DimensionFormat.b(this.y, offsetNodeElement.y)) {
+        // Equality compares each axis through Breakpoint.b.
+        if (Breakpoint.b(this.x, offsetNodeElement.x)) {
+            if (Breakpoint.b(this.y, offsetNodeElement.y)) {
                 return true;
             }
         }

@@ -34,7 +34,7 @@ public final class ResourceCatalog implements ResourceProvider2 {
          case 0:
             // Twelve entries carry a locale qualifier. The zh-rTW entry needs a two-part set, a
             // language code plus a region code, instead of LocaleSets.of. The unqualified values
-            // directory is bound to DefaultLocale, the entry used when no qualified entry matches,
+            // directory is bound to RootLocale, the entry used when no qualified entry matches,
             // so removing that entry leaves unmatched locales with no file to read.
             return new StringResource(
                "string:webview_runtime_required",
@@ -110,7 +110,7 @@ public final class ResourceCatalog implements ResourceProvider2 {
                         "composeResources/com.dortavik.pixiv.strings/values-zh-rTW/login_recovery.commonMain.cvr",
                         327L,
                         200L
-                     ), new ResourceFile(DefaultLocale.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/login_recovery.commonMain.cvr", 315L, 196L)
+                     ), new ResourceFile(RootLocale.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/login_recovery.commonMain.cvr", 315L, 196L)
                   }
                )
             );
@@ -139,7 +139,7 @@ public final class ResourceCatalog implements ResourceProvider2 {
                         "composeResources/com.dortavik.pixiv.strings/values-zh-rTW/strings.commonMain.cvr",
                         19232L,
                         34L
-                     ), new ResourceFile(DefaultLocale.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr", 19258L, 34L)
+                     ), new ResourceFile(RootLocale.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr", 19258L, 34L)
                   }
                )
             );
@@ -167,7 +167,7 @@ public final class ResourceCatalog implements ResourceProvider2 {
                         "composeResources/com.dortavik.pixiv.strings/values-zh-rTW/strings.commonMain.cvr",
                         21812L,
                         26L
-                     ), new ResourceFile(DefaultLocale.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr", 21808L, 26L)
+                     ), new ResourceFile(RootLocale.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr", 21808L, 26L)
                   }
                )
             );
@@ -192,7 +192,7 @@ public final class ResourceCatalog implements ResourceProvider2 {
                         "composeResources/com.dortavik.pixiv.strings/values-zh-rTW/strings.commonMain.cvr",
                         21839L,
                         28L
-                     ), new ResourceFile(DefaultLocale.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr", 21835L, 28L)
+                     ), new ResourceFile(RootLocale.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr", 21835L, 28L)
                   }
                )
             );
@@ -217,7 +217,7 @@ public final class ResourceCatalog implements ResourceProvider2 {
                         "composeResources/com.dortavik.pixiv.strings/values-zh-rTW/strings.commonMain.cvr",
                         21868L,
                         27L
-                     ), new ResourceFile(DefaultLocale.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr", 21864L, 27L)
+                     ), new ResourceFile(RootLocale.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr", 21864L, 27L)
                   }
                )
             );
@@ -242,7 +242,7 @@ public final class ResourceCatalog implements ResourceProvider2 {
                         "composeResources/com.dortavik.pixiv.strings/values-zh-rTW/strings.commonMain.cvr",
                         19693L,
                         24L
-                     ), new ResourceFile(DefaultLocale.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr", 19707L, 24L)
+                     ), new ResourceFile(RootLocale.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr", 19707L, 24L)
                   }
                )
             );
@@ -267,7 +267,7 @@ public final class ResourceCatalog implements ResourceProvider2 {
                         "composeResources/com.dortavik.pixiv.strings/values-zh-rTW/strings.commonMain.cvr",
                         19289L,
                         39L
-                     ), new ResourceFile(DefaultLocale.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr", 19315L, 39L)
+                     ), new ResourceFile(RootLocale.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr", 19315L, 39L)
                   }
                )
             );
@@ -292,7 +292,7 @@ public final class ResourceCatalog implements ResourceProvider2 {
                         "composeResources/com.dortavik.pixiv.strings/values-zh-rTW/strings.commonMain.cvr",
                         19329L,
                         39L
-                     ), new ResourceFile(DefaultLocale.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr", 19355L, 39L)
+                     ), new ResourceFile(RootLocale.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr", 19355L, 39L)
                   }
                )
             );
@@ -319,7 +319,7 @@ public final class ResourceCatalog implements ResourceProvider2 {
                         "composeResources/com.dortavik.pixiv.strings/values-zh-rTW/strings.commonMain.cvr",
                         19369L,
                         42L
-                     ), new ResourceFile(DefaultLocale.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr", 19395L, 38L)
+                     ), new ResourceFile(RootLocale.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr", 19395L, 38L)
                   }
                )
             );
@@ -344,7 +344,7 @@ public final class ResourceCatalog implements ResourceProvider2 {
                         "composeResources/com.dortavik.pixiv.strings/values-zh-rTW/strings.commonMain.cvr",
                         19635L,
                         57L
-                     ), new ResourceFile(DefaultLocale.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr", 19649L, 57L)
+                     ), new ResourceFile(RootLocale.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr", 19649L, 57L)
                   }
                )
             );
@@ -369,7 +369,7 @@ public final class ResourceCatalog implements ResourceProvider2 {
                         "composeResources/com.dortavik.pixiv.strings/values-zh-rTW/strings.commonMain.cvr",
                         19718L,
                         23L
-                     ), new ResourceFile(DefaultLocale.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr", 19732L, 23L)
+                     ), new ResourceFile(RootLocale.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr", 19732L, 23L)
                   }
                )
             );
@@ -394,7 +394,7 @@ public final class ResourceCatalog implements ResourceProvider2 {
                         "composeResources/com.dortavik.pixiv.strings/values-zh-rTW/strings.commonMain.cvr",
                         19742L,
                         39L
-                     ), new ResourceFile(DefaultLocale.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr", 19756L, 39L)
+                     ), new ResourceFile(RootLocale.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr", 19756L, 39L)
                   }
                )
             );
@@ -409,8 +409,8 @@ public final class ResourceCatalog implements ResourceProvider2 {
             // behaviour inside that dispatcher and is unrelated to this catalog's kind.
             return IconFactory2.build(new DispatchInvoker((byte)27), "Rounded.Style", false);
          case 15:
-            // Kind 15 is a zero-valued DimensionFormat.
-            return new DimensionFormat(0.0F);
+            // Kind 15 is a zero-valued Breakpoint.
+            return new Breakpoint(0.0F);
          case 16:
             // Kind 16 wraps an initial value of false.
             return UtilityHelpers.wrapState(Boolean.FALSE);
@@ -445,12 +445,12 @@ public final class ResourceCatalog implements ResourceProvider2 {
             // throw path below runs only if the name is changed to a blank string. If the name
             // changes, change all three copies (here, the builder and the descriptor) together.
             if (!StringUtils.isBlank("kotlinx.datetime.TimeBased")) {
-               ClassDescriptorBuilder builder = new ClassDescriptorBuilder("kotlinx.datetime.TimeBased");
-               LongSerial longSerial = LongSerial.INSTANCE;
+               ClassSerialBuilder builder = new ClassSerialBuilder("kotlinx.datetime.TimeBased");
+               LongSerializer longSerial = LongSerializer.INSTANCE;
                // The field uses the Long serializer's descriptor, so the field's kind and
                // nullability come from that descriptor. Renaming "nanoseconds" changes the
                // serialized field name.
-               builder.element("nanoseconds", LongSerial.DESCRIPTOR);
+               builder.element("nanoseconds", LongSerializer.INSTANCE.descriptor);
                // The element count comes from builder.elementNames.size() at this point. Here it
                // is 1, because only "nanoseconds" was added. Any further element() call must come
                // before this constructor, or the descriptor reports a count that disagrees with
@@ -467,7 +467,7 @@ public final class ResourceCatalog implements ResourceProvider2 {
             // The message below is the only error path in create(). The null return after it is
             // reached only if this helper returns normally, and then case 25 yields null just like
             // cases 18 and 19.
-            Serializations.throwIllegalArgumentMessage("Blank serial names are prohibited");
+            Intrinsics.throwIllegalArgumentMessage("Blank serial names are prohibited");
             return null;
          }
          case 26:
@@ -479,7 +479,7 @@ public final class ResourceCatalog implements ResourceProvider2 {
          case 28:
             // Both fractions are 0, so the origin is the top-left corner of the transformed
             // content, not its centre.
-            return new TransformOrigin(OriginPacking.pack(0.0F, 0.0F));
+            return new TransformOrigin(ResponseBodyUtils.pack(0.0F, 0.0F));
          // Every kind without its own label lands here, including 29 through 127 and all negative
          // bytes. An unknown kind therefore never fails: it quietly yields the Rounded.Translate
          // icon. When adding a kind, give it an explicit case, or callers will get this icon with

@@ -48,7 +48,7 @@ public final class RetryActionContent implements sn2 {
                 }
                 // Cases 0 and 1 pass 72.0f in the fourth float slot; cases 2 and default pass
                 // 136.0f. 3072 goes through as the flags argument.
-                Helpers.RetryContent(state, count, (cn2) ((co2) remembered), mo7.n0(nf4.i, 0.0f, 0.0f, 0.0f, 72.0f, 7), composer, 3072, 0);
+                Helpers.renderRetryBlock(state, count, (cn2) ((co2) remembered), mo7.n0(nf4.i, 0.0f, 0.0f, 0.0f, 72.0f, 7), composer, 3072, 0);
                 return unit;
             case 1:
                 hm3 rowScope = (hm3) obj;
@@ -68,7 +68,7 @@ public final class RetryActionContent implements sn2 {
                     remembered2 = new DispatchingFunction(arity, retryPolicy2, RetryPolicy.class, "retry", "retry()V", 0, (byte) 17);
                     composer2.updateRememberedValue(remembered2);
                 }
-                Helpers.RetryContent(state2, count2, (cn2) ((co2) remembered2), mo7.n0(nf4.i, 0.0f, 0.0f, 0.0f, 72.0f, 7), composer2, 3072, 0);
+                Helpers.renderRetryBlock(state2, count2, (cn2) ((co2) remembered2), mo7.n0(nf4.i, 0.0f, 0.0f, 0.0f, 72.0f, 7), composer2, 3072, 0);
                 return unit;
             case 2:
                 jq3 layoutScope = (jq3) obj;
@@ -88,7 +88,7 @@ public final class RetryActionContent implements sn2 {
                     remembered3 = new DispatchingFunction(arity, retryPolicy3, RetryPolicy.class, "retry", "retry()V", 0, (byte) 24);
                     composer3.updateRememberedValue(remembered3);
                 }
-                Helpers.RetryContent(state3, count3, (cn2) ((co2) remembered3), mo7.n0(nf4.i, 0.0f, 0.0f, 0.0f, 136.0f, 7), composer3, 3072, 0);
+                Helpers.renderRetryBlock(state3, count3, (cn2) ((co2) remembered3), mo7.n0(nf4.i, 0.0f, 0.0f, 0.0f, 136.0f, 7), composer3, 3072, 0);
                 return unit;
             default:
                 gn3 columnScope2 = (gn3) obj;
@@ -108,7 +108,7 @@ public final class RetryActionContent implements sn2 {
                     remembered4 = new DispatchingFunction(arity, retryPolicy4, RetryPolicy.class, "retry", "retry()V", 0, (byte) 26);
                     composer4.updateRememberedValue(remembered4);
                 }
-                Helpers.RetryContent(state4, count4, (cn2) ((co2) remembered4), mo7.n0(nf4.i, 0.0f, 0.0f, 0.0f, 136.0f, 7), composer4, 3072, 0);
+                Helpers.renderRetryBlock(state4, count4, (cn2) ((co2) remembered4), mo7.n0(nf4.i, 0.0f, 0.0f, 0.0f, 136.0f, 7), composer4, 3072, 0);
                 return unit;
         }
     }

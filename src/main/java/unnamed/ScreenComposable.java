@@ -185,7 +185,7 @@ public final class ScreenComposable implements SuspendFunction2 {
                   composer.updateRememberedValue(first);
                }
 
-               ComposeUtils.screen(content, (ResourceProvider2)((FunctionReference)first), composer, 0);
+               ComposeUtils.SliderLegendContent(content, (ResourceProvider2)((FunctionReference)first), composer, 0);
             } else {
                composer.skipToGroupEnd();
             }

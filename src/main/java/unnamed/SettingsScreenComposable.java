@@ -46,7 +46,7 @@ public final class SettingsScreenComposable implements Func3 {
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             FillModifier fullSize = ColorPalette.fullSize;
             UiModifier modifier = InsetModifiers.paddingFrom(fullSize, stubInfo);
-            LayoutPolicy policy = ComposeUtils.boxPolicy(Alignments.top, false);
+            LayoutPolicy policy = BoxAlignment.boxMeasurePolicy(Alignments.top, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             EntryMap locals = composer.currentLocals();
             UiModifier materialized = AdapterFactory.materialize(composer, modifier);

@@ -86,7 +86,7 @@ class StartupMigrator(
                 Logger.i(tag = "StartupMigration") { "Migration cleanup took ${cleanupMillis}ms" }
             }
             // Steps that failed exactly once get one more attempt
-            val overrides = MigrationOverrides()
+            val overrides = MigrationDebug()
             for (item in migrationItems ?: emptySet()) {
                 val value = stepStates.value.getValue(item)
                 // Only a first failure is retried. A failed retry leaves attempts at 2, so the
@@ -245,7 +245,7 @@ class StartupMigrator(
                 if (migrationDone) {
                     alreadyComplete = true
                 } else {
-                    val overrides = MigrationOverrides()
+                    val overrides = MigrationDebug()
                     openGlobalDatabase(migrationState, overrides, report, timings)
                     migrationItems.orEmpty().forEach { item ->
                         runMigrationStep(migrationState, item, overrides, timings = timings, counters = counters)
@@ -314,7 +314,7 @@ class StartupMigrator(
     suspend fun runMigrationStep(
         migrationState: MigrationStateStore,
         item: MigrationItem,
-        overrides: MigrationOverrides,
+        overrides: MigrationDebug,
         timeoutMillis: Long? = null,
         force: Boolean = false,
         retry: Boolean = false,
@@ -354,7 +354,7 @@ class StartupMigrator(
 
     suspend fun openGlobalDatabase(
         migrationState: MigrationStateStore,
-        overrides: MigrationOverrides,
+        overrides: MigrationDebug,
         report: MigrationReport,
         timings: ArrayList<TimingEntry>,
     ) {
@@ -374,7 +374,7 @@ class StartupMigrator(
                     val freeSpaceStart = TimeSource.Monotonic.markNow()
                     try {
                         val sizes = report.sourceSizes ?: estimateDatabaseSizes(migrationState)
-                        val freeBytes = overrides.freeBytesOverride
+                        val freeBytes = overrides.availableBytes
                             ?: migrationState.freeSpaceOf(requireNotNull(databasePath.parent).toString())
                         report.freeBytes = freeBytes
                         // Worked example: a 100 MiB database with a 10 MiB WAL needs (100 + 10) ×
@@ -507,7 +507,7 @@ class StartupMigrator(
         val result = accountDatabaseManager.execute {
             // A critical wait forces the step, which also turns storage errors into Failed instead
             // of throwing.
-            runMigrationStep(migrationState, item, MigrationOverrides(), timeoutMillis, force = critical)
+            runMigrationStep(migrationState, item, MigrationDebug(), timeoutMillis, force = critical)
         }
         if (stepStates.value.values.all { it.isKnown }) {
             migrationDone = true

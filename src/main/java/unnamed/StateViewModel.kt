@@ -25,6 +25,10 @@ abstract class StateViewModel<S, I>(initialState: S) {
     val store: StateViewModel<S, I>
         get() = this
 
+    /** The view model's scope (ViewModelScopes), as the Kotlin view models read it. */
+    val viewModelScope: CoroutineScope
+        get() = ViewModelScopes.of(this)
+
     /**
      * Handles one intent of the screen; runs in the view model's scope. A view model that takes no
      * intents (SyncCoordinator) keeps this one, which ignores them.
@@ -41,6 +45,28 @@ abstract class StateViewModel<S, I>(initialState: S) {
     fun l(change: (S) -> S) {
         state.update(change)
     }
+
+    /**
+     * Launches a suspend block (a decompiled suspend lambda: invoke(scope, continuation)) in this view
+     * model's scope; a failure other than cancellation goes to onError when one is given.
+     */
+    fun launchTask(onError: ((Throwable) -> Any?)?, block: Any, mask: Int): Job {
+        @Suppress("UNCHECKED_CAST")
+        val body = block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
+        return ViewModelScopes.of(this).launch {
+            try {
+                suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> body.invoke(this, continuation) }
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                if (onError == null) throw e
+                onError(e)
+            }
+        }
+    }
+
+    /** Launches a suspend block in this view model's scope, on context when one is given (see launch). */
+    fun launchBackgroundTask(context: CoroutineContext?, block: Any, mask: Int): Job = launch(this, context, block, mask)
 
     companion object {
         /**

@@ -38,7 +38,7 @@ public final class StringResourceProvider implements ResourceProvider2 {
       switch(this.index) {
          case 0: {
             // Thirteen files: eleven language-only qualifiers from QualifierSets.ofLanguage, one
-            // language-plus-region qualifier for zh with TW, and DefaultLocale.ROOT for the
+            // language-plus-region qualifier for zh with TW, and RootLocale.ROOT for the
             // unqualified values directory. zh TW is the only entry built from two qualifiers,
             // through ArraySets.toSet over a LanguageCode and a RegionCode. Every multi-locale set
             // in this class repeats this same list of thirteen, so adding or dropping a locale
@@ -123,7 +123,7 @@ public final class StringResourceProvider implements ResourceProvider2 {
                      69L
                   ),
                   new ResourceFile(
-                     DefaultLocale.ROOT,
+                     RootLocale.ROOT,
                      "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr",
                      13849L,
                      53L
@@ -135,13 +135,13 @@ public final class StringResourceProvider implements ResourceProvider2 {
             return new StringResourceEntry("string:novel_watchlist_empty", items);
          }
          case 1: {
-            // This set holds one ResourceFile, the DefaultLocale.ROOT one, so this key has no
+            // This set holds one ResourceFile, the RootLocale.ROOT one, so this key has no
             // language or region variant and every locale gets the same bytes. Its root range is
             // 12506 up to 12506 + 47 = 12553. The next byte after that, 12554, is the root offset
             // in buildNovelCollection, so resizing this text moves that entry too.
             Set items = SingletonSets.of(
                new ResourceFile(
-                  DefaultLocale.ROOT,
+                  RootLocale.ROOT,
                   "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr",
                   12506L,
                   47L
@@ -235,7 +235,7 @@ public final class StringResourceProvider implements ResourceProvider2 {
                      46L
                   ),
                   new ResourceFile(
-                     DefaultLocale.ROOT,
+                     RootLocale.ROOT,
                      "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr",
                      13935L,
                      46L
@@ -327,7 +327,7 @@ public final class StringResourceProvider implements ResourceProvider2 {
                      22L
                   ),
                   new ResourceFile(
-                     DefaultLocale.ROOT,
+                     RootLocale.ROOT,
                      "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr",
                      13982L,
                      22L
@@ -419,7 +419,7 @@ public final class StringResourceProvider implements ResourceProvider2 {
                      48L
                   ),
                   new ResourceFile(
-                     DefaultLocale.ROOT,
+                     RootLocale.ROOT,
                      "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr",
                      14027L,
                      48L
@@ -512,7 +512,7 @@ public final class StringResourceProvider implements ResourceProvider2 {
                      39L
                   ),
                   new ResourceFile(
-                     DefaultLocale.ROOT,
+                     RootLocale.ROOT,
                      "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr",
                      12190L,
                      39L
@@ -604,7 +604,7 @@ public final class StringResourceProvider implements ResourceProvider2 {
                      24L
                   ),
                   new ResourceFile(
-                     DefaultLocale.ROOT,
+                     RootLocale.ROOT,
                      "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr",
                      14076L,
                      24L
@@ -695,7 +695,7 @@ public final class StringResourceProvider implements ResourceProvider2 {
                      34L
                   ),
                   new ResourceFile(
-                     DefaultLocale.ROOT,
+                     RootLocale.ROOT,
                      "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr",
                      14101L,
                      34L
@@ -789,7 +789,7 @@ public final class StringResourceProvider implements ResourceProvider2 {
                      120L
                   ),
                   new ResourceFile(
-                     DefaultLocale.ROOT,
+                     RootLocale.ROOT,
                      "composeResources/com.dortavik.pixiv.strings/values/content_state.commonMain.cvr",
                      321L,
                      120L
@@ -881,7 +881,7 @@ public final class StringResourceProvider implements ResourceProvider2 {
                      62L
                   ),
                   new ResourceFile(
-                     DefaultLocale.ROOT,
+                     RootLocale.ROOT,
                      "composeResources/com.dortavik.pixiv.strings/values/content_state.commonMain.cvr",
                      442L,
                      62L
@@ -973,7 +973,7 @@ public final class StringResourceProvider implements ResourceProvider2 {
                      20L
                   ),
                   new ResourceFile(
-                     DefaultLocale.ROOT,
+                     RootLocale.ROOT,
                      "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr",
                      14136L,
                      20L
@@ -1065,7 +1065,7 @@ public final class StringResourceProvider implements ResourceProvider2 {
                      76L
                   ),
                   new ResourceFile(
-                     DefaultLocale.ROOT,
+                     RootLocale.ROOT,
                      "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr",
                      14157L,
                      76L
@@ -1157,7 +1157,7 @@ public final class StringResourceProvider implements ResourceProvider2 {
                      21L
                   ),
                   new ResourceFile(
-                     DefaultLocale.ROOT,
+                     RootLocale.ROOT,
                      "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr",
                      14005L,
                      21L
@@ -1248,7 +1248,7 @@ public final class StringResourceProvider implements ResourceProvider2 {
                      33L
                   ),
                   new ResourceFile(
-                     DefaultLocale.ROOT,
+                     RootLocale.ROOT,
                      "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr",
                      14234L,
                      33L
@@ -1374,7 +1374,7 @@ public final class StringResourceProvider implements ResourceProvider2 {
                      45L
                   ),
                   new ResourceFile(
-                     DefaultLocale.ROOT,
+                     RootLocale.ROOT,
                      "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr",
                      12259L,
                      45L
@@ -1471,7 +1471,7 @@ public final class StringResourceProvider implements ResourceProvider2 {
                28L
             ),
             new ResourceFile(
-               DefaultLocale.ROOT,
+               RootLocale.ROOT,
                "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr",
                12230L,
                28L
@@ -1566,7 +1566,7 @@ public final class StringResourceProvider implements ResourceProvider2 {
                40L
             ),
             new ResourceFile(
-               DefaultLocale.ROOT,
+               RootLocale.ROOT,
                "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr",
                12554L,
                40L
@@ -1661,7 +1661,7 @@ public final class StringResourceProvider implements ResourceProvider2 {
                36L
             ),
             new ResourceFile(
-               DefaultLocale.ROOT,
+               RootLocale.ROOT,
                "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr",
                14268L,
                36L
@@ -1755,7 +1755,7 @@ public final class StringResourceProvider implements ResourceProvider2 {
                38L
             ),
             new ResourceFile(
-               DefaultLocale.ROOT,
+               RootLocale.ROOT,
                "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr",
                14305L,
                38L
@@ -1849,7 +1849,7 @@ public final class StringResourceProvider implements ResourceProvider2 {
                36L
             ),
             new ResourceFile(
-               DefaultLocale.ROOT,
+               RootLocale.ROOT,
                "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr",
                14344L,
                36L
@@ -1944,7 +1944,7 @@ public final class StringResourceProvider implements ResourceProvider2 {
                134L
             ),
             new ResourceFile(
-               DefaultLocale.ROOT,
+               RootLocale.ROOT,
                "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr",
                14381L,
                102L
@@ -2039,7 +2039,7 @@ public final class StringResourceProvider implements ResourceProvider2 {
                36L
             ),
             new ResourceFile(
-               DefaultLocale.ROOT,
+               RootLocale.ROOT,
                "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr",
                14484L,
                36L
@@ -2134,7 +2134,7 @@ public final class StringResourceProvider implements ResourceProvider2 {
                34L
             ),
             new ResourceFile(
-               DefaultLocale.ROOT,
+               RootLocale.ROOT,
                "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr",
                14521L,
                34L
@@ -2228,7 +2228,7 @@ public final class StringResourceProvider implements ResourceProvider2 {
                52L
             ),
             new ResourceFile(
-               DefaultLocale.ROOT,
+               RootLocale.ROOT,
                "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr",
                14556L,
                52L
@@ -2322,7 +2322,7 @@ public final class StringResourceProvider implements ResourceProvider2 {
                53L
             ),
             new ResourceFile(
-               DefaultLocale.ROOT,
+               RootLocale.ROOT,
                "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr",
                14740L,
                53L
@@ -2416,7 +2416,7 @@ public final class StringResourceProvider implements ResourceProvider2 {
                38L
             ),
             new ResourceFile(
-               DefaultLocale.ROOT,
+               RootLocale.ROOT,
                "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr",
                14609L,
                38L
@@ -2510,7 +2510,7 @@ public final class StringResourceProvider implements ResourceProvider2 {
                44L
             ),
             new ResourceFile(
-               DefaultLocale.ROOT,
+               RootLocale.ROOT,
                "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr",
                14648L,
                44L
@@ -2604,7 +2604,7 @@ public final class StringResourceProvider implements ResourceProvider2 {
                46L
             ),
             new ResourceFile(
-               DefaultLocale.ROOT,
+               RootLocale.ROOT,
                "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr",
                14693L,
                46L
@@ -2698,7 +2698,7 @@ public final class StringResourceProvider implements ResourceProvider2 {
                33L
             ),
             new ResourceFile(
-               DefaultLocale.ROOT,
+               RootLocale.ROOT,
                "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr",
                14794L,
                33L
@@ -2792,7 +2792,7 @@ public final class StringResourceProvider implements ResourceProvider2 {
                177L
             ),
             new ResourceFile(
-               DefaultLocale.ROOT,
+               RootLocale.ROOT,
                "composeResources/com.dortavik.pixiv.strings/values/telemetry.commonMain.cvr",
                344L,
                165L

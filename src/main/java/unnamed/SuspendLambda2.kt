@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException
  * Several suspend lambdas merged into one class: [kind] picks the body, [subject] and [argument]
  * hold the captured values and [started] marks that the body was already entered once.
  */
-class SuspendLambda2 : SuspendBlock, SuspendFunction {
+class SuspendLambda2 : ContinuationBase, SuspendFunction2 {
    /**
     * Set to true just before the body's first suspending call, so a resume after suspension takes
     * the first branch of each case in invokeSuspend instead of running the body again.
@@ -68,7 +68,7 @@ class SuspendLambda2 : SuspendBlock, SuspendFunction {
       val kind = this.kind
       val argument = this.argument
       when (kind.toInt()) {
-         0 -> return SuspendLambda2(subject as TextFieldState?, argument as ViewRequester?, completion, 0.toByte())
+         0 -> return SuspendLambda2(subject as TextFieldState?, argument as ViewportRequester?, completion, 0.toByte())
          1 -> return SuspendLambda2(argument as PointerScope?, subject as TextFieldState?, completion)
          2 -> {
             val lambda = SuspendLambda2(completion, argument as SuspendTask?)
@@ -77,7 +77,7 @@ class SuspendLambda2 : SuspendBlock, SuspendFunction {
          }
          3 -> return SuspendLambda2(subject as DragState?, argument as SuspendTask?, completion, 3.toByte())
          4 -> return SuspendLambda2(subject as ScrollRequest?, argument as MotionSpec?, completion, 4.toByte())
-         5 -> return SuspendLambda2(subject as PressWaiter?, argument as Action?, completion, 5.toByte())
+         5 -> return SuspendLambda2(subject as PressWaiter?, argument as Runnable?, completion, 5.toByte())
          6 -> return SuspendLambda2(subject as ElevationState?, argument as ElevationState?, completion, 6.toByte())
          7 -> return SuspendLambda2(subject as ElevationState?, argument as Interaction?, completion, 7.toByte())
          8 -> {
@@ -89,9 +89,9 @@ class SuspendLambda2 : SuspendBlock, SuspendFunction {
          10 -> return SuspendLambda2(subject as StateOwner?, argument as ScreenModel?, completion, 10.toByte())
          11 -> return SuspendLambda2(subject as EntryWriter?, argument as Map<*, *>?, completion, 11.toByte())
          12 -> return SuspendLambda2(subject as HttpEngine?, argument as RequestData?, completion, 12.toByte())
-         13 -> return SuspendLambda2(subject as SuspendFunction?, argument as Payload?, completion, 13.toByte())
+         13 -> return SuspendLambda2(subject as SuspendFunction2?, argument as Any?, completion, 13.toByte())
          14 -> return SuspendLambda2(subject as KeyEvent?, argument as StateValue?, completion, 14.toByte())
-         15 -> return SuspendLambda2(subject as Emitter?, argument as Event?, completion, 15.toByte())
+         15 -> return SuspendLambda2(subject as FlowCollector?, argument as Event?, completion, 15.toByte())
          16 -> return SuspendLambda2(subject as PointerScope?, argument as GestureHandler?, completion, 16.toByte())
          17 -> {
             val lambda = SuspendLambda2(17.toByte(), completion, argument as ScreenModel?)
@@ -104,14 +104,14 @@ class SuspendLambda2 : SuspendBlock, SuspendFunction {
          21 -> return SuspendLambda2(subject as MainActivity?, argument as KeyEvent?, completion, 21.toByte())
          22 -> return SuspendLambda2(subject as FlagModel?, argument as FlagItem?, completion, 22.toByte())
          23 -> return SuspendLambda2(subject as StateValue?, argument as PagerTarget?, completion, 23.toByte())
-         24 -> return SuspendLambda2(subject as SharedFlowLike?, argument as Listener?, completion, 24.toByte())
+         24 -> return SuspendLambda2(subject as Flow?, argument as Listener?, completion, 24.toByte())
          25 -> {
             val lambda = SuspendLambda2(25.toByte(), completion, argument as HttpFetcher?)
             lambda.subject = value
             return lambda
          }
          26 -> return SuspendLambda2(subject as ChannelScope?, argument as ChannelScope?, completion, 26.toByte())
-         27 -> return SuspendLambda2(subject as ScrollOwner?, argument as SuspendFunction?, completion, 27.toByte())
+         27 -> return SuspendLambda2(subject as ScrollOwner?, argument as SuspendFunction2?, completion, 27.toByte())
          28 -> {
             val lambda = SuspendLambda2(28.toByte(), completion, argument as Long?)
             lambda.subject = value
@@ -161,7 +161,7 @@ class SuspendLambda2 : SuspendBlock, SuspendFunction {
                // Clamped to 0..text length so cursorRect always gets an offset that exists in the
                // laid-out text. A mapped offset of 12 on 10 characters becomes 10.
                val bounds = layout.cursorRect(Ranges.clamp(offset, 0, layout.input.text.content.length))
-               val requester = argument as ViewRequester
+               val requester = argument as ViewportRequester
                this.started = true
                if (requester.bringIntoView(bounds, this) === suspended) {
                   unit = suspended
@@ -252,7 +252,7 @@ class SuspendLambda2 : SuspendBlock, SuspendFunction {
                val target = request.target
                val spec = argument as MotionSpec
                this.started = true
-               if (Scopes.run(this, ScrollBlock(InputPriority.UserInput, controller, spec, target, null)) === suspended) {
+               if (Scopes.run(this, ScrollBlock(MutationPriority.UserInput, controller, spec, target, null)) === suspended) {
                   unit = suspended
                }
             }
@@ -276,7 +276,7 @@ class SuspendLambda2 : SuspendBlock, SuspendFunction {
                   return suspended
                }
             }
-            (argument as Action).run()
+            (argument as Runnable).run()
             return unit
          }
          6 -> {
@@ -404,7 +404,7 @@ class SuspendLambda2 : SuspendBlock, SuspendFunction {
                val writer = subject as EntryWriter
                // Only the map's values are written. Keys are dropped, and an empty map writes an
                // empty list.
-               val list = CollectionUtil.toList((argument as Map<*, *>).values)
+               val list = AdapterFactory.toList((argument as Map<*, *>).values)
                this.started = true
                if (writer.writeAll(list, this) === suspended) {
                   unit = suspended
@@ -428,7 +428,7 @@ class SuspendLambda2 : SuspendBlock, SuspendFunction {
                Results.throwOnFailure(o)
                // A context without a job counts as closed, the same as an inactive job. Either one
                // throws before started is set.
-               val job = engine!!.context().get(ContextKeys.JOB) as JobHandle?
+               val job = engine!!.context().get(CoroutineKeys.JOB) as JobHandle?
                if (if (job != null) !job.isActive() else true) {
                   throw ClientClosedException("Client already closed", 0.toByte())
                }
@@ -454,8 +454,8 @@ class SuspendLambda2 : SuspendBlock, SuspendFunction {
                }
             } else {
                Results.throwOnFailure(o)
-               val function = subject as SuspendFunction
-               val payload = argument as Payload
+               val function = subject as SuspendFunction2
+               val payload = argument as Any
                this.started = true
                result = function.invoke(payload, this)
                if (result === suspended) {
@@ -477,7 +477,7 @@ class SuspendLambda2 : SuspendBlock, SuspendFunction {
                Results.throwOnFailure(o)
                // The handler is read from the state value at run time, so it is the one current
                // when the event is handled rather than when the lambda was built.
-               val handler = (argument as StateValue).value as SuspendFunction
+               val handler = (argument as StateValue).value as SuspendFunction2
                val event = subject as KeyEvent
                val input = KeyInput(event)
                this.started = true
@@ -498,7 +498,7 @@ class SuspendLambda2 : SuspendBlock, SuspendFunction {
                }
             } else {
                Results.throwOnFailure(o)
-               val emitter = subject as Emitter
+               val emitter = subject as FlowCollector
                val event = argument as Event
                this.started = true
                if (emitter.emit(event, this) === suspended) {
@@ -622,7 +622,7 @@ class SuspendLambda2 : SuspendBlock, SuspendFunction {
                }
             } else {
                Results.throwOnFailure(o)
-               val dispatcher = (subject as MainActivity).keyHandler
+               val dispatcher = (subject as MainActivity).events
                val event = argument as KeyEvent
                val input = KeyInput(event)
                this.started = true
@@ -705,7 +705,7 @@ class SuspendLambda2 : SuspendBlock, SuspendFunction {
                val state = subject as StateValue
                // The snapshot flow emits the state's value whenever it changes, and the collector
                // forwards each emission to the pager target.
-               val flow: FlowLike = Flows.buffered(Snapshots.flowOf(StateReader(state, 2.toByte())), -1)
+               val flow: Flow = Flows.buffered(Snapshots.flowOf(StateReader(state, 2.toByte())), -1)
                val collector = CollectorBlock(argument as PagerTarget, 16.toByte())
                this.started = true
                if (flow.collect(collector, this) === suspended) {
@@ -724,7 +724,7 @@ class SuspendLambda2 : SuspendBlock, SuspendFunction {
                Results.throwOnFailure(o)
             } else {
                Results.throwOnFailure(o)
-               val flow: FlowLike = subject as SharedFlowLike
+               val flow: Flow = subject as Flow
                val collector = CollectorBlock(argument as Listener, 17.toByte())
                this.started = true
                if (flow.collect(collector, this) === suspended) {
@@ -733,7 +733,7 @@ class SuspendLambda2 : SuspendBlock, SuspendFunction {
             }
             // Collecting a shared flow does not return normally, so reaching this line is treated
             // as an error.
-            Errors.unexpectedReturn()
+            Errors.unreachable()
             return null
          }
          25 -> {
@@ -786,9 +786,9 @@ class SuspendLambda2 : SuspendBlock, SuspendFunction {
                   return suspended
                }
             }
-            LogWriter.get().debug(ConstraintTags.TAG,
+            WorkLogger.getInstance().debug(ConstraintTags.TAG,
                   "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms")
-            (argument as ChannelScope).trySend(ConstraintResult(7))
+            (argument as ChannelScope).trySend(ConstraintsNotMet(7))
             // trySend does not suspend. If the channel cannot accept the result, it is not
             // delivered, and the body still finishes with Unit.
             return unit
@@ -805,9 +805,9 @@ class SuspendLambda2 : SuspendBlock, SuspendFunction {
             } else {
                Results.throwOnFailure(o)
                val scroller = (subject as ScrollOwner).scroller
-               val block = argument as SuspendFunction
+               val block = argument as SuspendFunction2
                this.started = true
-               if (scroller.scroll(InputPriority.UserInput, block, this) === suspended) {
+               if (scroller.scroll(MutationPriority.UserInput, block, this) === suspended) {
                   unit = suspended
                }
             }

@@ -9,7 +9,7 @@ class SyncCoordinator(
     val settingsStore: SettingsStore,
     componentProvider: ComponentProvider,
     serviceConfig: ServiceConfig,
-) : StateViewModel<CoordinatorState, Any?>(CoordinatorState(0, false, 0.0f, 0, false, null)) {
+) : StateViewModel<AppDataState, Any?>(AppDataState(0, false, 0.0f, 0, false, null)) {
 
     val sharedHolder: SharedHolder = (componentProvider as DefaultComponentProvider).component.sharedHolder
 
@@ -25,16 +25,16 @@ class SyncCoordinator(
     val progressState: ProgressState = StateFactory.stateOf(Progress.of(0L))
 
     init {
-        StateViewModel.launch(this, null, SyncCoordinatorTask(this, null, 2), 3)
+        StateViewModel.launch(this, null, DownloadMigrationCoroutine(this, null, 2), 3)
 
-        StateViewModel.launch(this, null, SyncCoordinatorTask(this, null, 0), 3)
+        StateViewModel.launch(this, null, DownloadMigrationCoroutine(this, null, 0), 3)
     }
 
     suspend fun syncItems(work: ItemBackup, session: AccountSession) {
         // Nothing is written, and no confirmation is asked, when both lists are empty.
         if (work.pinned.isEmpty() && work.dynamic.isEmpty()) return
 
-        val nowMillis: Long = session.accountId
+        val nowMillis: Long = session.userId
         val localVersion: Long = work.accountId
 
         // A backup from another account needs to be confirmed first
@@ -89,7 +89,7 @@ class SyncCoordinator(
     suspend fun syncSeries(work: SeriesBackup, session: AccountSession) {
         if (work.entries.isEmpty()) return
 
-        val ts: Long = session.accountId
+        val ts: Long = session.userId
         val localVersion: Long = work.accountId
 
         // Same rule as syncItems: mismatched positive ids need a confirmation before anything is
@@ -188,7 +188,7 @@ class SyncCoordinator(
         val settings = data.profileSnapshot
         val locale = data.preferences
         val topItems = data.extrasSnapshot
-        val targetId: Long = session.accountId
+        val targetId: Long = session.userId
 
         // The account is checked under the lock, and only then are profile, preferences and extras
         // written.
@@ -233,7 +233,7 @@ class SyncCoordinator(
 
     suspend fun runWithDelayGate(chunk: ChunkRequest, session: AccountSession, outcome: OutcomeHandler): Boolean {
         val targetTime: Long = chunk.accountId
-        val sourceTime: Long = session.accountId
+        val sourceTime: Long = session.userId
         // The same account needs no confirmation.
         var shouldContinue: Boolean = if (sourceTime != targetTime) {
             shouldRefresh(sourceTime, targetTime)

@@ -266,7 +266,7 @@ public abstract class TooltipKt {
       if(enabledDefault != 0) {
         enabled = true;
       }
-      Transition transition = ComposeUtils.rememberRetained(state.transitionState, "tooltip transition", composer, 0x30, 0);
+      Transition transition = ComposeUtils.rememberTransition(state.transitionState, "tooltip transition", composer, 0x30, 0);
       // Each remembered value takes the next slot in order. Adding, removing or reordering these
       // calls shifts every later cached value.
       Object anchorHolder = composer.rememberedValue();
@@ -366,7 +366,7 @@ public abstract class TooltipKt {
       Ratio scaleSegment = (Ratio)((StateFlowHolder)scaleSegmentHolder).getValue();
       composer.startReplaceGroup(-1664496585);
       composer.endGroup(false);
-      KeyframeState scale = ComposeUtils.rememberKeyframeState(transition, initialScaleValue, targetScaleValue, scaleSpec, floatConverter, composer, 0x30000);
+      AnimatedState scale = ComposeUtils.createTransitionAnimation(transition, initialScaleValue, targetScaleValue, scaleSpec, floatConverter, composer, 0x30000);
       Object alphaInitialState;
       if(!transition.isSeeking()) {
         composer.startReplaceGroup(1666573488);
@@ -418,7 +418,7 @@ public abstract class TooltipKt {
       Ratio alphaSegment = (Ratio)((StateFlowHolder)alphaSegmentHolder).getValue();
       composer.startReplaceGroup(-111222965);
       composer.endGroup(false);
-      KeyframeState alpha = ComposeUtils.rememberKeyframeState(transition, initialAlphaValue, targetAlphaValue, alphaSpec, floatConverter, composer, 0x30000);
+      AnimatedState alpha = ComposeUtils.createTransitionAnimation(transition, initialAlphaValue, targetAlphaValue, alphaSpec, floatConverter, composer, 0x30000);
       // Slot bits pass through at the same positions. Slot 1 is forced to 0x30 (static) because
       // tooltip arrives wrapped in a remembered lambda, and 0x6000000 marks the wrapped content
       // slot static.

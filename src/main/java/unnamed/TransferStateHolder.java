@@ -37,7 +37,7 @@ public final class TransferStateHolder extends StateFlowHolder {
             }
             return;
         }
-        this.joinJob = ComposeUtils.H(ViewModelScopeUtils.a(this), null, null, new OwnerLambda((byte) 6, null, this), 3);
+        this.joinJob = ComposeUtils.launchCoroutineWithDefaults(ViewModelScopeUtils.a(this), null, null, new OwnerLambda((byte) 6, null, this), 3);
     }
 
     /**
@@ -58,6 +58,6 @@ public final class TransferStateHolder extends StateFlowHolder {
             return;
         }
         OwnerSource ownerSource = ((OwnerState) currentState.getValue()).c;
-        this.readyJob = ComposeUtils.H(ViewModelScopeUtils.a(this), null, null, new SyncLambda(this, z, ownerSource, null), 3);
+        this.readyJob = ComposeUtils.launchCoroutineWithDefaults(ViewModelScopeUtils.a(this), null, null, new SyncLambda(this, z, ownerSource, null), 3);
     }
 }

@@ -26,7 +26,7 @@ import java.util.ListIterator;
  * type its kind uses, so calling a method on a holder of another kind fails with
  * ClassCastException.
  */
-public class TypedHolder implements LoadUpdateListener, HardwarePolicy, MessageLogger, InstallCallback, EnvironmentProvider, InsetProvider, BinaryFunction, ConnectionFactory {
+public class TypedHolder implements LoadUpdateListener, HardwarePolicy, MessageLogger, InstallCallback, EnvironmentProvider, InsetProvider, SuspendFunction2, ConnectionFactory {
     public final byte kind;
     public Object value;
 

@@ -452,7 +452,7 @@ public abstract class UiHelpers {
             MeasurePolicy measurePolicy = BoxAlignHelper.boxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionState compositionState = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeUtils.materialize(composer, modifier2);
+            Modifier2 materialized = ComposedModifier.materialize(composer, modifier2);
             UiNode.Companion.getClass();
             // Start a reusable node, create it on first insertion and reuse it afterwards. Then
             // set measure policy, local map, key hash and modifier in this order. The
@@ -1142,7 +1142,7 @@ public abstract class UiHelpers {
             MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionState compositionState = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeUtils.materialize(composer, rowModifier);
+            Modifier2 materialized = ComposedModifier.materialize(composer, rowModifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1169,7 +1169,7 @@ public abstract class UiHelpers {
             MeasurePolicy textPolicy = BoxAlignHelper.boxMeasurePolicy(topStart, false);
             int textHash = Long.hashCode(composer.compoundKeyHash);
             CompositionState textLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 textMaterialized = ComposeUtils.materialize(composer, textModifier);
+            Modifier2 textMaterialized = ComposedModifier.materialize(composer, textModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -1189,7 +1189,7 @@ public abstract class UiHelpers {
                 MeasurePolicy actionPolicy = BoxAlignHelper.boxMeasurePolicy(topStart, false);
                 int actionHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionState actionLocalMap = composer.currentCompositionLocalMap();
-                Modifier2 actionMaterialized = ComposeUtils.materialize(composer, actionModifier);
+                Modifier2 actionMaterialized = ComposedModifier.materialize(composer, actionModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -1214,7 +1214,7 @@ public abstract class UiHelpers {
                 MeasurePolicy dismissPolicy = BoxAlignHelper.boxMeasurePolicy(topStart, false);
                 int dismissHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionState dismissLocalMap = composer.currentCompositionLocalMap();
-                Modifier2 dismissMaterialized = ComposeUtils.materialize(composer, dismissModifier);
+                Modifier2 dismissMaterialized = ComposedModifier.materialize(composer, dismissModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -1415,7 +1415,7 @@ public abstract class UiHelpers {
             MeasurePolicy measurePolicy = BoxAlignHelper.boxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionState compositionState = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeUtils.materialize(composer, backgroundModifier);
+            Modifier2 materialized = ComposedModifier.materialize(composer, backgroundModifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1440,7 +1440,7 @@ public abstract class UiHelpers {
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(top, start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionState columnLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 columnMaterialized = ComposeUtils.materialize(composer, modifierCompanion);
+            Modifier2 columnMaterialized = ComposedModifier.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -1457,7 +1457,7 @@ public abstract class UiHelpers {
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.spaceBetween, Alignments.top, composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionState rowLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
+            Modifier2 rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -1472,7 +1472,7 @@ public abstract class UiHelpers {
             ColumnPolicy textColumnPolicy = ColumnLayouts.columnPolicy(top, start, composer, 0);
             int textColumnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionState textColumnLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 textColumnMaterialized = ComposeUtils.materialize(composer, weightElement);
+            Modifier2 textColumnMaterialized = ComposedModifier.materialize(composer, weightElement);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -1498,7 +1498,7 @@ public abstract class UiHelpers {
             RowPolicy badgePolicy = RowLayouts.rowPolicy(new ArrangeSpec(5.0F, true, new SwitchableTransform((byte) 3)), Alignments.centerVertically, composer, 54);
             int badgeHash = Long.hashCode(composer.compoundKeyHash);
             CompositionState badgeLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 badgeMaterialized = ComposeUtils.materialize(composer, badgeModifier);
+            Modifier2 badgeMaterialized = ComposedModifier.materialize(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -1833,7 +1833,7 @@ public abstract class UiHelpers {
             MeasurePolicy measurePolicy = BoxAlignHelper.boxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionState compositionState = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeUtils.materialize(composer, cardModifier);
+            Modifier2 materialized = ComposedModifier.materialize(composer, cardModifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1871,7 +1871,7 @@ public abstract class UiHelpers {
             RowPolicy badgePolicy = RowLayouts.rowPolicy(new ArrangeSpec(5.0F, true, new SwitchableTransform((byte) 3)), Alignments.centerVertically, composer, 54);
             int badgeHash = Long.hashCode(composer.compoundKeyHash);
             CompositionState badgeLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 badgeMaterialized = ComposeUtils.materialize(composer, badgeModifier);
+            Modifier2 badgeMaterialized = ComposedModifier.materialize(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -2083,7 +2083,7 @@ public abstract class UiHelpers {
                     MeasurePolicy measurePolicy = BoxAlignHelper.boxMeasurePolicy(topStart, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionState compositionState = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ComposeUtils.materialize(composer, modifierCompanion);
+                    Modifier2 materialized = ComposedModifier.materialize(composer, modifierCompanion);
                     UiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -2114,7 +2114,7 @@ public abstract class UiHelpers {
                 MeasurePolicy measurePolicy = BoxAlignHelper.boxMeasurePolicy(topStart, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionState compositionState = composer.currentCompositionLocalMap();
-                Modifier2 materialized = ComposeUtils.materialize(composer, boxModifier);
+                Modifier2 materialized = ComposedModifier.materialize(composer, boxModifier);
                 UiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {

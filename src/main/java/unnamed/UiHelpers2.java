@@ -558,14 +558,14 @@ public abstract class UiHelpers2 {
      * Visible; otherwise it is PreEnter or PostExit depending on whether the content has already
      * been shown. Each branch opens its own group so the two modes never share slots.
      */
-    public static final VisibilityPhase visibilityPhaseOf(AnimTransition transition, Lambda1 visible, Object state,
+    public static final ExitState visibilityPhaseOf(AnimTransition transition, Lambda1 visible, Object state,
             Composer composer) {
         composer.startMovableGroup(-422486566, transition);
         boolean seeking = transition.isSeeking();
         StateSource source = transition.stateSource;
-        VisibilityPhase phase = VisibilityPhase.PostExit;
-        VisibilityPhase visiblePhase = VisibilityPhase.Visible;
-        VisibilityPhase preEnter = VisibilityPhase.PreEnter;
+        ExitState phase = ExitState.PostExit;
+        ExitState visiblePhase = ExitState.Visible;
+        ExitState preEnter = ExitState.PreEnter;
         if (seeking) {
             composer.startReplaceGroup(-212166497);
             composer.endGroup(false);
@@ -1193,11 +1193,11 @@ public abstract class UiHelpers2 {
                 // Each visibilityPhaseOf call is wrapped in its own group with the same key,
                 // keeping its remembered slots apart from the other calls.
                 composer.startReplaceGroup(-1260162954);
-                VisibilityPhase initialPhase = visibilityPhaseOf(transition, visible, initial, composer);
+                ExitState initialPhase = visibilityPhaseOf(transition, visible, initial, composer);
                 composer.endGroup(false);
                 Object target = targetState.getValue();
                 composer.startReplaceGroup(-1260162954);
-                VisibilityPhase targetPhase = visibilityPhaseOf(transition, visible, target, composer);
+                ExitState targetPhase = visibilityPhaseOf(transition, visible, target, composer);
                 composer.endGroup(false);
                 ActiveTransition child = Transitions.childTransition(transition, initialPhase, targetPhase, composer,
                         transitionBits | 0xc00);
@@ -1206,7 +1206,7 @@ public abstract class UiHelpers2 {
                 if (!transition.isSeeking()) {
                     composer.startReplaceGroup(782386797);
                     Object seekValue = transition.pendingTarget.getValue();
-                    VisibilityPhase seekPhase;
+                    ExitState seekPhase;
                     if (seekValue == null) {
                         composer.startReplaceGroup(782437481);
                         composer.endGroup(false);
@@ -1236,7 +1236,7 @@ public abstract class UiHelpers2 {
                 }
                 ObservedState disposed = (ObservedState) disposeValue;
                 Object childCurrent = child.stateSource.current();
-                VisibilityPhase postExit = VisibilityPhase.PostExit;
+                ExitState postExit = ExitState.PostExit;
                 // fully exited content is dropped from composition
                 if (childCurrent == postExit && child.targetState.getValue() == postExit
                         && (Boolean) disposed.getValue()) {

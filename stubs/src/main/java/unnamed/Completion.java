@@ -2,5 +2,5 @@
 // narrowest of the chain.
 package unnamed;
 
-public interface Completion extends ResumeTarget {
+public interface Completion extends ResumeTarget, Resumable {
 }

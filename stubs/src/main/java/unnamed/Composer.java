@@ -60,6 +60,11 @@ public class Composer {
     /** The composer that is composing now (one UI thread), for state reads. */
     static Composer current;
 
+    /** The composer that is composing now, for the Compose runtime stand-in of the Kotlin files (androidx.compose.runtime). */
+    public static Composer getCurrent() {
+        return current;
+    }
+
     public final Composition composition;
     final Group root;
     Group group;

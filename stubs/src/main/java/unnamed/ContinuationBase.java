@@ -56,6 +56,10 @@ public abstract class ContinuationBase extends ContinuationImpl2 {
         return (wb1) create(value, (Continuation) completion);
     }
 
+    public Resumable create(Object value, Resumable completion) {
+        return (Resumable) create(value, (Continuation) completion);
+    }
+
     public Continuation create(Object value, Continuation completion) {
         return (Continuation) create(value, (kotlin.coroutines.Continuation) completion);
     }
@@ -82,6 +86,10 @@ public abstract class ContinuationBase extends ContinuationImpl2 {
 
     public wb1 create(wb1 completion) {
         return (wb1) create((Continuation) completion);
+    }
+
+    public Resumable create(Resumable completion) {
+        return (Resumable) create((Continuation) completion);
     }
 
     public Continuation create(Continuation completion) {

@@ -13,7 +13,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
 
-abstract class ContinuationImpl2(completion: kotlin.coroutines.Continuation<*>?) : BaseContinuationImpl<kotlin.coroutines.Continuation<*>>(), Completion, java.io.Serializable {
+abstract class ContinuationImpl2(completion: kotlin.coroutines.Continuation<*>?) : BaseContinuationImpl(), Completion, java.io.Serializable {
 
     @Suppress("UNCHECKED_CAST")
     @JvmField

@@ -30,6 +30,11 @@ public final class EventChannel implements MutableSharedFlow<Object>, af2 {
         return flow.tryEmit(value);
     }
 
+    /** Emits as emit does, under the name Kotlin state machines call with their own continuation. */
+    public Object dispatch(Object value, Object continuation) {
+        return flow.emit(value, (kotlin.coroutines.Continuation) continuation);
+    }
+
     /** Emits without suspending; a full buffer drops the value as its overflow says. */
     public boolean post(Object value) {
         return flow.tryEmit(value);

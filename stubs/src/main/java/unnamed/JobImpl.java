@@ -2,7 +2,7 @@
 // JobSupport, so it takes kotlinx coroutines as children and kotlinx reads its state.
 package unnamed;
 
-public class JobImpl extends kotlinx.coroutines.JobSupport implements yc7 {
+public class JobImpl extends kotlinx.coroutines.JobSupport implements yc7, CancellableJob {
 
     public JobImpl(kotlinx.coroutines.Job parent) {
         super(true);

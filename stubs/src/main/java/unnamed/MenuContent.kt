@@ -2,7 +2,7 @@
 // Kotlin rewrite builds them (ComposeUtilsKt2.kt's PopupMenu, PopupMenuItem, TooltipHost, TooltipAnchorArea), and
 // ContentScale's constants: the menu is a surface holding its items in a column, an item a clickable node holding
 // its icons and text, the tooltip a node described by its pane title. Nothing is measured or drawn; the UI host
-// hands no raw pointer, hover or focus events, so the anchor's gesture blocks end at once.
+// hands no raw pointer events.
 package unnamed
 
 /** ContentScale's constants. */
@@ -71,46 +71,6 @@ object FocusSupport {
     /** Modifier.onFocusEvent(handler). */
     @JvmStatic
     fun onFocusEvent(modifier: UiModifier, handler: (Any?) -> Any?): UiModifier = modifier.then(ObserverElement(handler))
-}
-
-/** The anchor's pointer-input blocks (kind 0 long press, 1 mouse hover): no raw pointer events reach them here. */
-class AnchorGestures(private val state: TooltipController, private val kind: Byte) : (Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = kotlin.Unit
-}
-
-/**
- * The anchor's handlers: kind 6 the focus handler (focused shows the tooltip, unfocused dismisses it), kind 7 the
- * semantics block (the anchor's long click, labelled label, shows it).
- */
-class AnchorActions(
-    private val label: String?, private val scope: TaskScope, private val state: TooltipController, private val kind: Byte
-) : (Any?) -> Any? {
-    constructor(scope: TaskScope, anchorFlag: MutableState2, state: TooltipController, kind: Byte) :
-        this(null, scope, state, kind)
-
-    override fun invoke(event: Any?): Any? {
-        if (kind.toInt() == 6 && event is Boolean) {
-            if (event) state.show() else state.dismiss()
-        }
-        return kotlin.Unit
-    }
-}
-
-/** The anchor's hover handler: hovering shows the tooltip (and marks it active), leaving dismisses it. */
-class AnchorHover(
-    private val state: TooltipController, private val activeState: MutableState2, private val anchorFlag: MutableState2,
-    private val kind: Byte
-) : (Any?) -> Any? {
-    override fun invoke(hovered: Any?): Any? {
-        if (hovered == true) {
-            activeState.value = true
-            state.show()
-        } else if (hovered == false) {
-            activeState.value = false
-            state.dismiss()
-        }
-        return kotlin.Unit
-    }
 }
 
 object BoxContent {

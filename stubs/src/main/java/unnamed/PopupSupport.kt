@@ -7,9 +7,6 @@ package unnamed
 /** Material 3's ColorScheme. */
 typealias AppColors = ColorPalette
 
-/** The app root's content. */
-typealias RootContent = ComposableContent
-
 /** A shape of the theme. */
 typealias ShapeStyle = CornerShape
 
@@ -110,26 +107,6 @@ interface PositionProvider
 
 /** The dropdown menu's position provider: the menu at offset from its anchor, in density. */
 class MenuPositionProvider(@JvmField val offset: Long, @JvmField val density: DensityValue) : PositionProvider
-
-/** TooltipState: whether the tooltip shows; show and dismiss set it. */
-class TooltipController(initial: Boolean = false) {
-    private val visible = MutableState2(initial)
-
-    fun isVisible(): Boolean = visible.value as Boolean
-
-    fun show() {
-        visible.value = true
-    }
-
-    fun dismiss() {
-        visible.value = false
-    }
-
-    /** The tooltip left the composition: it no longer shows. */
-    fun onDispose() {
-        dismiss()
-    }
-}
 
 object PopupSupport {
     /** Popup: a node (role "Popup") with the content inside; onDismissRequest is kept on it. */

@@ -13,4 +13,8 @@ object Snapshots {
     fun restoreNonObservable(snapshot: Snapshot?, previous: Snapshot?, readObserver: Any?) {
         SnapshotHelper.restore(snapshot, previous, readObserver)
     }
+
+    /** snapshotFlow(block): the block's result each time a state it read is written (see SnapshotFlows). */
+    @Suppress("UNCHECKED_CAST")
+    fun flowOf(block: Any?): kotlinx.coroutines.flow.Flow<Any?> = SnapshotFlows.snapshotFlow(block) as kotlinx.coroutines.flow.Flow<Any?>
 }

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Loads the signed-in account's preferences ahead of their first read. */
+fun interface AccountPreferencesPrefetcher {
+    suspend fun prefetch()
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A blocked illust of the mute lists, by id. */
+data class BlockedIllustEntity(val id: Long)

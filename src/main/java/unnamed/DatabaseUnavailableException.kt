@@ -1,0 +1,4 @@
+package unnamed
+
+/** Not even an empty database could be opened, so nothing can run. */
+class DatabaseUnavailableException(message: String, cause: Throwable? = null) : Exception(message, cause)

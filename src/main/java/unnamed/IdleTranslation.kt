@@ -1,0 +1,4 @@
+package unnamed
+
+/** No translation is running. */
+data object IdleTranslation : TranslationState

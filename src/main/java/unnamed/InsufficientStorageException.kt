@@ -1,0 +1,4 @@
+package unnamed
+
+/** The free space is too small to back up the database before migrating it. */
+class InsufficientStorageException(message: String) : Exception(message)

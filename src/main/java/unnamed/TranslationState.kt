@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where the reader's translation of the shown novel stands. */
+sealed interface TranslationState

@@ -1,0 +1,4 @@
+// Stand-in for WorkManager's ConstraintsState.ConstraintsMet: the constraint holds.
+package unnamed
+
+object ConstraintsMet : ConstraintsState()

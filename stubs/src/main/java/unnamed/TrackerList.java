@@ -1,0 +1,81 @@
+// Stand-in for the Compose runtime's SnapshotStateList (mutableStateListOf) as the decompiled code names it, without
+// snapshots: a list whose reads are recorded against the composing scope and whose changes invalidate the scopes
+// that read it, through MutableState2's read and write hooks, so a composable showing it recomposes.
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.RandomAccess;
+
+public final class TrackerList extends AbstractList implements RandomAccess {
+    private final ArrayList items = new ArrayList();
+
+    @Override
+    public synchronized Object get(int index) {
+        MutableState2.recordRead(this);
+        return this.items.get(index);
+    }
+
+    @Override
+    public synchronized int size() {
+        MutableState2.recordRead(this);
+        return this.items.size();
+    }
+
+    @Override
+    public Object set(int index, Object element) {
+        Object old;
+        synchronized (this) {
+            old = this.items.set(index, element);
+        }
+        MutableState2.recordWrite(this);
+        return old;
+    }
+
+    @Override
+    public void add(int index, Object element) {
+        synchronized (this) {
+            this.items.add(index, element);
+            this.modCount++;
+        }
+        MutableState2.recordWrite(this);
+    }
+
+    @Override
+    public Object remove(int index) {
+        Object old;
+        synchronized (this) {
+            old = this.items.remove(index);
+            this.modCount++;
+        }
+        MutableState2.recordWrite(this);
+        return old;
+    }
+
+    @Override
+    public boolean addAll(Collection elements) {
+        boolean changed;
+        synchronized (this) {
+            changed = this.items.addAll(elements);
+            this.modCount++;
+        }
+        if (changed) {
+            MutableState2.recordWrite(this);
+        }
+        return changed;
+    }
+
+    @Override
+    public void clear() {
+        boolean changed;
+        synchronized (this) {
+            changed = !this.items.isEmpty();
+            this.items.clear();
+            this.modCount++;
+        }
+        if (changed) {
+            MutableState2.recordWrite(this);
+        }
+    }
+}
