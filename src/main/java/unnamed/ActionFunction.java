@@ -96,7 +96,7 @@ public final class ActionFunction implements Invokable {
                     // The low 32 bits of the packed delta hold a float's raw bits, so they must be
                     // read with intBitsToFloat rather than a numeric cast. The change is consumed
                     // only after onDrag has seen it.
-                    handler.onDrag(change, Float.intBitsToFloat((int) (Helpers.positionDelta(change, false) & 0xffffffffL)));
+                    handler.onDrag(change, Float.intBitsToFloat((int) (ComposeUtils2.positionChange(change, false) & 0xffffffffL)));
                     change.consume();
                     return unit;
                 }
@@ -313,7 +313,7 @@ public final class ActionFunction implements Invokable {
                     LogSink logger = ClientLogs.LOGGER;
                     if (cause != null) {
                         // Only the failure trace is guarded by the enabled check.
-                        if (Helpers.isTraceEnabled(logger)) {
+                        if (io.ktor.util.logging.LoggerJvmKt.isTraceEnabled(logger)) {
                             logger.traceError("Cancelling request because engine Job failed with error", cause);
                         }
                         job.cancel(CancellationUtils.cancellation("Engine failed", cause));
@@ -328,7 +328,7 @@ public final class ActionFunction implements Invokable {
                     return unit;
                 }
                 case 27: {
-                    Cancellable job = (TaskJob) captured;
+                    Job job = (Job) captured;
                     // The job is cancelled without a cause.
                     job.cancel(null);
                     return unit;

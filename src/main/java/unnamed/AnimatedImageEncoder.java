@@ -125,7 +125,7 @@ public final class AnimatedImageEncoder implements AutoCloseable {
 
             enc.i(stagedFrameToEncode, prevFrameForEncode, delayCentiseconds, currentDisposal, state.o);
 
-            long delayDuration = od8.H0(delayCentiseconds * 10, k22.MILLISECONDS);
+            long delayDuration = od8.H0(delayCentiseconds * 10, kotlin.time.DurationUnit.MILLISECONDS);
             state.m = g22.g(state.m, g22.j(delayDuration));
             state.l = null;
         }

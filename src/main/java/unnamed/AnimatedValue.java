@@ -9,7 +9,7 @@ public final class AnimatedValue implements w67 {
 
     public final jg5 valueState;
 
-    public final sw7 spec;
+    public final TypeConverter spec;
 
     public boolean reversed;
 
@@ -24,7 +24,7 @@ public final class AnimatedValue implements w67 {
         return this.valueState.getValue();
     }
 
-    public AnimatedValue(j83 owner, Number from, Number to, sw7 spec, g83 config) {
+    public AnimatedValue(j83 owner, Number from, Number to, TypeConverter spec, g83 config) {
         this.owner = owner;
         this.from = from;
         this.to = to;

@@ -14,7 +14,7 @@ class BatchLoadCoroutine(
     val options: LoadOptions,
     completion: Continuation<Any?>?,
     val kind: Byte
-) : ContinuationBase(2, completion), TwoArgFunction<TaskScope, Continuation<Unit>, Any?> {
+) : ContinuationBase(2, completion), TwoArgFunction {
     var started: Boolean = false
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {

@@ -15,7 +15,7 @@ class ByteCopyCoroutine(
     val pollDelay: ProgressListener,
     val timeoutMillis: Long?,
     completion: Continuation<Any?>?
-) : ContinuationBase(2, completion), TwoArgFunction<WritingScope, Continuation<Unit>, Any?> {
+) : ContinuationBase(2, completion), TwoArgFunction {
     var writer: RecyclingPool? = null
     var reader: Any? = null
     var flushDelay: ProgressListener? = null

@@ -10,7 +10,7 @@ public final class ChannelFlowAdapter implements CollectableFlow {
     }
 
     @Override
-    public final Object collect(ValueCollector collector, ContinuationBase continuation) {
+    public final Object collect(FlowCollector collector, ContinuationBase continuation) {
         StateMachineCoroutine coroutine = new StateMachineCoroutine(collector, this, null, (byte) 4);
         return flowSource.delegate.collectInto(continuation, coroutine);
     }

@@ -20,7 +20,7 @@ public final class ClampedProgressNode extends BaseProgressNode {
         this.style = style;
         this.radius = radius;
         this.clampedProgress = new float[]{0.0f, 0.0f};
-        DrawingNode drawingNodeCreateLazyHolder = ComposeUtilsKt2.createLazyHolder(new ProgressDrawBlock(this, (byte) 0));
+        DrawingNode drawingNodeCreateLazyHolder = ComposeUtilsKt2.createCallbackHolder(new ProgressDrawBlock(this, (byte) 0));
         attachNode(drawingNodeCreateLazyHolder);
         this.effectNode = drawingNodeCreateLazyHolder;
     }

@@ -68,7 +68,7 @@ public final class ComposableBlock implements rn2 {
                     composer.startReplaceGroup(-715214892);
                     ca3 gridState = ex1.s(new lu3(editMode, 32), composer);
                     qf4 columnModifier = mo7.n0(mo7.i0(nf4.i, gridState), 0.0f, 0.0f, 0.0f, 8.0f, 7);
-                    n70 alignment = p32.y;
+                    HorizontalAlignment alignment = p32.y;
 
                     wy0 measurePolicy = vy0.a(new ux(12.0f, true, new m72((byte) 3)), alignment, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -60,7 +60,7 @@ public final class ComposableInvoker2 implements rn2 {
          String message = (String) second;
          Composer composer = (Composer) p1;
          int updated = ResultUtils.changedFlags(changed | 1);
-         Helpers.renderTitleMessage(title, message, this.flag, composer, updated, this.flags);
+         Helpers.labeledRow(title, message, this.flag, composer, updated, this.flags);
          return unit;
       }
       default: {

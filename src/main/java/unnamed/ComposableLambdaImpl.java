@@ -158,7 +158,7 @@ public final class ComposableLambdaImpl implements ComposeFunction3 {
                     // The bottom padding leaves 88 units above the larger of the local inset and
                     // the navigation-bar inset. For example, a local inset of 24 and a navigation
                     // bar of 48 give 88 + 48 = 136.
-                    float bottomPadding = 88.0f + ((Breakpoint) Helpers.maxOf(insetBottom, new Breakpoint(navigationBottom))).value + 0.0f;
+                    float bottomPadding = 88.0f + ((Breakpoint) MathUtil2.maxOf(insetBottom, new Breakpoint(navigationBottom))).value + 0.0f;
                     Padding contentPadding = new Padding(16.0f, 8.0f, 16.0f, bottomPadding);
                     CardParams verticalSpacing = new CardParams(12.0f, true, new SwitchableTransform((byte) 3));
                     CardParams horizontalSpacing = new CardParams(8.0f, true, new SwitchableTransform((byte) 3));
@@ -228,8 +228,8 @@ public final class ComposableLambdaImpl implements ComposeFunction3 {
                         onItem = new RetryHandler(retryPolicy, sender, (byte) 4);
                         composer.updateRememberedValue(onItem);
                     }
-                    Helpers.itemGrid(cells, gridState, fillMaxSize, gridPadding, spacing, arrangement, (Function1) onItem, composer, 384);
-                    LoadStatus status = retryPolicy.status();
+                    GridSupport.staggeredGrid(cells, gridState, fillMaxSize, gridPadding, spacing, arrangement, (Function1) onItem, composer, 384);
+                    LoadStates status = retryPolicy.loadStates();
                     int count = retryPolicy.itemCount();
                     boolean retryChanged = composer.changedInstance(retryPolicy);
                     Object retry = composer.rememberedValue();
@@ -242,7 +242,7 @@ public final class ComposableLambdaImpl implements ComposeFunction3 {
                     // The footer's bottom padding grows by 136 once items exist. For example, an
                     // inset of 16 with 5 items gives 152, and the same inset with 0 items gives
                     // 16.
-                    Helpers.statusFooter(status, count, (ResourceProvider2) (CallableRef) retry,
+                    Helpers.renderRetryBlockWithIcon(status, count, (ResourceProvider2) (CallableRef) retry,
                             InsetModifiers.padding(baseModifier, 0.0f, 0.0f, 0.0f,
                                     ((Breakpoint) composer.consume(PaddingHelper.localInset)).value + (retryPolicy.itemCount() > 0 ? 136.0f : 0.0f) + 0.0f, 7),
                             null, composer, 0, 16);

@@ -41,7 +41,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                 Composer composer2 = (Composer) composer;
                 ((Integer) flags).getClass();
                 int updateChangedFlags = ResultUtils.updateChangedFlags(i | 1);
-                ComposeUtilsKt2.showLabelTooltip(enabled, syncController, mutableState2, modifier, composableContent, composer2, updateChangedFlags);
+                ComposeUtilsKt2.TooltipAnchorArea(enabled, syncController, mutableState2, modifier, composableContent, composer2, updateChangedFlags);
                 return unit;
             }
             case 1: {

@@ -83,7 +83,7 @@ public final class ComposableRouteLambda implements SuspendFunction2 {
                         boolean keyChanged = composer.changedBoolean(ObjectEquality.areEqual(currentKey, value));
                         Object rememberedInfo = composer.rememberedValue();
                         Function1 factory = this.transitionFactory;
-                        EmptyMarker empty = Sentinels.EMPTY;
+                        EmptyType empty = ComposerEmpty.EMPTY;
                         if (keyChanged || rememberedInfo == empty) {
                             // A pending key with a pending transition uses that transition. A key
                             // outside the current transition gets one from its fromKey to this

@@ -81,7 +81,7 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
             }
             ResourceProvider2 function02 = (ResourceProvider2) remembered2;
 
-            ComposeUtilsKt2.switchItem(
+            ComposeUtilsKt2.PopupMenu(
                     state2,
                     function02,
                     null,

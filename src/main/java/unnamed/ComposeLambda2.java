@@ -270,7 +270,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                             onClick = new TagClickLambda(onTagClick, tag, menuState, (byte) 13);
                             composer.updateRememberedValue(onClick);
                         }
-                        ComposeUtilsKt2.renderButtonGroup(label, (ResourceProvider2) onClick, null, null, null, false, null, null, composer, 6, 508);
+                        ComposeUtilsKt2.PopupMenuItem(label, (ResourceProvider2) onClick, null, null, null, false, null, null, composer, 6, 508);
                     }
                     composer.endGroup(false);
                     // The more button appears only when tagsRequest.more is non-null, and it is
@@ -278,7 +278,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                     // own.
                     if (tagsRequest.more != null) {
                         composer.startReplaceGroup(1014344575);
-                        ComposeUtilsKt2.renderButtonGroup(MathUtil.moreLabel, onMore, null, null, null, !flag, null, null, composer, 6, 476);
+                        ComposeUtilsKt2.PopupMenuItem(MathUtil.moreLabel, onMore, null, null, null, !flag, null, null, composer, 6, 476);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1014516594);
@@ -568,7 +568,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                             openAction = new MenuActionLambda(onOpen, result, menuState, (byte) 0);
                             composer.updateRememberedValue(openAction);
                         }
-                        ComposeUtilsKt2.renderButtonGroup(openLabel, (ResourceProvider2) openAction, null, null, null, enabled, null, null, composer, 6, 476);
+                        ComposeUtilsKt2.PopupMenuItem(openLabel, (ResourceProvider2) openAction, null, null, null, enabled, null, null, composer, 6, 476);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1575385911);
@@ -584,7 +584,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                             reportAction = new MenuActionLambda(onReport, result, menuState, (byte) 1);
                             composer.updateRememberedValue(reportAction);
                         }
-                        ComposeUtilsKt2.renderButtonGroup(reportLabel, (ResourceProvider2) reportAction, null, null, null, false, null, null, composer, 6, 508);
+                        ComposeUtilsKt2.PopupMenuItem(reportLabel, (ResourceProvider2) reportAction, null, null, null, false, null, null, composer, 6, 508);
                         ComposableContent closeLabel = Defaults2.closeLabel;
                         boolean stateChanged = composer.changed(menuState);
                         Object closeAction = composer.rememberedValue();
@@ -592,7 +592,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                             closeAction = new DismissLambda(menuState, (byte) 26);
                             composer.updateRememberedValue(closeAction);
                         }
-                        ComposeUtilsKt2.renderButtonGroup(closeLabel, (ResourceProvider2) closeAction, null, null, null, false, null, null, composer, 6, 508);
+                        ComposeUtilsKt2.PopupMenuItem(closeLabel, (ResourceProvider2) closeAction, null, null, null, false, null, null, composer, 6, 508);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1576263831);

@@ -420,7 +420,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
         // The fractional part keeps the sign of the offset. For example, an offset of 2.7 gives
         // 0.7 and an offset of -1.3 gives -0.3.
         float fraction = offset - (int) offset;
-        ScreenDensity density = state.density;
+        DensityValue density = state.density;
         // A fling counts only when the absolute velocity reaches 400 dp converted to pixels.
         // Positive velocity gives direction 1 and negative gives 2. For example, at density 2 the
         // threshold is 800 px, so a velocity of 600 px is not a fling.
@@ -440,7 +440,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                 }
             } else {
                 float absOffset = Math.abs(offset);
-                ScreenDensity pageDensity = state.density;
+                DensityValue pageDensity = state.density;
                 SnapDefaults defaults = PagerDefaults.SNAP;
                 // The threshold is the smaller of 56 dp and half a page, as a fraction of the page
                 // size. For example, 56 dp is 112 px at density 2, and with a 1000 px page the

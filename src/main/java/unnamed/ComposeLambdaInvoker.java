@@ -114,7 +114,7 @@ public final class ComposeLambdaInvoker implements ComposeFunction3 {
                     intValue6 |= composer6.changed(userArtwork) ? 4 : 2;
                 }
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 19) != 18)) {
-                    ComposeUtilsKt2.photoCardSection(userArtwork.userId, userArtwork.initialType, null, null, null, false, composer6, 0, 60);
+                    ComposeUtilsKt2.WorksTabsScreen(userArtwork.userId, userArtwork.initialType, null, null, null, false, composer6, 0, 60);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -127,7 +127,7 @@ public final class ComposeLambdaInvoker implements ComposeFunction3 {
                     intValue7 |= composer7.changed(photoCardItem) ? 4 : 2;
                 }
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 19) != 18)) {
-                    ComposeUtilsKt2.photoCardSection(photoCardItem.photoId, null, null, null, null, true, composer7, 196608, 30);
+                    ComposeUtilsKt2.WorksTabsScreen(photoCardItem.photoId, null, null, null, null, true, composer7, 196608, 30);
                 } else {
                     composer7.skipToGroupEnd();
                 }

@@ -1446,7 +1446,7 @@ abstract class ComposeUtils {
                 }
                 // Dialog visibility is saved through rememberSaveable and outlives recreation.
                 val dialogVisible = KeyChecks.rememberSaveable(noKeys, dialogInit as ResourceProvider2, composer, 48) as MutableState
-                val modeState: MutableState
+                val modeState: State2
                 if (dialogVisible.value as Boolean) {
                     composer.startReplaceGroup(-199955066)
                     var formatterHolder = composer.rememberedValue()

@@ -465,7 +465,7 @@ fun WorksTabsScreen(
     targetId: Long,
     workType: ArtworkType?,
     modifier: UiModifier?,
-    viewModel: WorksViewModel?,
+    viewModel: StateHolder2?,
     navigator: ChannelSender?,
     selectSecondTab: Boolean,
     composer: Composer,
@@ -491,7 +491,7 @@ fun WorksTabsScreen(
         dirty = dirty or (if (composer.changed(selectSecond)) 131072 else 65536)
     }
     val resolvedModifier: UiModifier?
-    val resolvedViewModel: WorksViewModel?
+    val resolvedViewModel: StateHolder2?
     val resolvedNavigator: ChannelSender?
     val resolvedType: ArtworkType?
     if (composer.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
@@ -528,13 +528,13 @@ fun WorksTabsScreen(
             val extras = ExtrasSupport.defaultExtras(owner)
             val scope = DependencyScopes.current(composer)
             resolvedViewModel = getOrCreateViewModel(
-                ClassRefs.of(WorksViewModel::class.java),
+                ClassRefs.of(StateHolder2::class.java),
                 owner.modelStore(),
                 null,
                 extras,
                 scope,
                 parametersFactory
-            ) as WorksViewModel?
+            ) as StateHolder2?
             navigatorValue = NavigatorLocals.current(composer)
             // Clears the view model and navigator slots (bits 10 to 15), since those values were
             // resolved here rather than passed in.
@@ -546,9 +546,9 @@ fun WorksTabsScreen(
         }
         composer.endDefaults()
         // From here on the view model must be non-null.
-        val primaryItems = PagingCompose.collectItems(resolvedViewModel!!.primaryPagingFlow, composer)
-        val secondaryItems = PagingCompose.collectItems(resolvedViewModel.secondaryPagingFlow, composer)
-        val tertiaryItems = PagingCompose.collectItems(resolvedViewModel.tertiaryPagingFlow, composer)
+        val primaryItems = PagingCompose.collectItems(resolvedViewModel!!.titleState, composer)
+        val secondaryItems = PagingCompose.collectItems(resolvedViewModel.subtitleState, composer)
+        val tertiaryItems = PagingCompose.collectItems(resolvedViewModel.loadingState, composer)
         var entries = composer.rememberedValue()
         // The tab list is remembered once and keeps one instance for the life of this composition.
         if (entries === empty) {
@@ -598,16 +598,16 @@ fun WorksTabsScreen(
                         Failures.throwUnsupported()
                         return
                     }
-                    scrollAction = ScrollSupport.scrollToTopAction(secondListState, ListScrollers(secondListState, 1.toByte()))
+                    scrollAction = ScrollHelpers.scrollToTopAction(secondListState, ListScrollLambda(secondListState, 1.toByte()))
                 } else {
-                    scrollAction = ScrollSupport.scrollToTopAction(gridState, GridScrollers(gridState, 0.toByte()))
+                    scrollAction = ScrollHelpers.scrollToTopAction(gridState, GridScrollLambda(gridState, 0.toByte()))
                 }
             } else {
-                scrollAction = ScrollSupport.scrollToTopAction(firstListState, ListScrollers(firstListState, 0.toByte()))
+                scrollAction = ScrollHelpers.scrollToTopAction(firstListState, ListScrollLambda(firstListState, 0.toByte()))
             }
             composer.updateRememberedValue(scrollAction)
         }
-        ScrollSupport.registerScrollAction(scrollAction as (Any?, Any?) -> Any?, composer, 0)
+        ScrollHelpers.ScrollToTopHandler(scrollAction as (Any?, Any?) -> Any?, composer, 0)
         val topBar = LambdaSupport.rememberLambda(2107060826, TopBarLambdas(navigatorValue, 1.toByte()), composer)
         val tabsContent = LambdaSupport.rememberLambda(
             1710089591,
@@ -621,7 +621,7 @@ fun WorksTabsScreen(
             resolvedModifier, topBar, null, null, tabsContent, 0, 0L, 0L, UnionInsets(safeInsets, systemBars),
             LambdaSupport.rememberLambda(
                 437509039,
-                PagerContent(
+                RouteContent(
                     pager, tabs, coroutineScope, primaryItems, firstListState, navigatorValue,
                     secondaryItems, gridState, tertiaryItems, secondListState
                 ),

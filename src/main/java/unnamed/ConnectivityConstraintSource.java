@@ -15,7 +15,7 @@ public final class ConnectivityConstraintSource implements ConstraintTracker {
         // A null request throws NullPointerException here.
         request.getClass();
         SuspendBlock block = new SuspendBlock(request, this, null, (byte) 18);
-        OverflowPolicy mode = OverflowPolicy.SUSPEND;
+        kotlinx.coroutines.channels.BufferOverflow mode = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
         EmptyContext dispatcher = EmptyContext.INSTANCE;
         // Capacity -2 and SUSPEND overflow are passed as given, with no dispatcher switch.
         return new ChannelBackedFlow(block, dispatcher, -2, mode);

@@ -12,13 +12,13 @@ public final class ContentComposable implements SuspendFunction2 {
    public final ComposableContent onLongClick;
    public final ComposableContent onDismiss;
    public final IntComparator colors;
-   public final ShapeStyle shape;
+   public final CornerShape shape;
    public final TypographyStyle typography;
    public final ContentPadding insets;
    public final Padding modifier;
    public final ComposableContent onReady;
 
-   public ContentComposable(boolean isEnabled, ResourceProvider2 state, Modifier2 scope, boolean isReadOnly, ComposableContent onClick, ComposableContent onLongClick, ComposableContent onDismiss, IntComparator colors, ShapeStyle shape, TypographyStyle typography, ContentPadding insets, Padding modifier, ComposableContent onReady, int flags) {
+   public ContentComposable(boolean isEnabled, ResourceProvider2 state, Modifier2 scope, boolean isReadOnly, ComposableContent onClick, ComposableContent onLongClick, ComposableContent onDismiss, IntComparator colors, CornerShape shape, TypographyStyle typography, ContentPadding insets, Padding modifier, ComposableContent onReady, int flags) {
       this.isEnabled = isEnabled;
       this.state = state;
       this.scope = scope;

@@ -29,7 +29,7 @@ class CoroutineBlock : ce7, rn2 {
         mapRecords: List<*>,
         neutralEntries: List<*>,
         storedItems: List<*>,
-        completion: wb1<*>
+        completion: wb1
     ) : super(2, completion) {
         caseIndex = 0
         firstList = keyRecords
@@ -49,7 +49,7 @@ class CoroutineBlock : ce7, rn2 {
         secondParam: Any?,
         thirdParam: Any?,
         fourthParam: Any?,
-        completion: wb1<*>,
+        completion: wb1,
         useOpcode: Byte
     ) : super(2, completion) {
         caseIndex = useOpcode
@@ -62,7 +62,7 @@ class CoroutineBlock : ce7, rn2 {
     /**
      * Builds case 1. The scope is added later by create, which places it in thirdArg.
      */
-    constructor(ow: PreferenceSource, completion: wb1<*>) : super(2, completion) {
+    constructor(ow: PreferenceSource, completion: wb1) : super(2, completion) {
         caseIndex = 1
         fourthArg = ow
     }
@@ -71,7 +71,7 @@ class CoroutineBlock : ce7, rn2 {
      * Builds the default case, which loads a tile. The launch value is added by create, which
      * places it in secondArg.
      */
-    constructor(kp: kp7, dp: dp7, completion: wb1<*>) : super(2, completion) {
+    constructor(kp: kp7, dp: dp7, completion: wb1) : super(2, completion) {
         caseIndex = 4
         thirdArg = kp
         fourthArg = dp
@@ -82,7 +82,7 @@ class CoroutineBlock : ce7, rn2 {
      * into the slot its case reads: thirdArg for case 1, secondList for cases 2 and 3, secondArg
      * for the default case.
      */
-    override fun create(value: Any?, completion: wb1<*>): wb1<gz7> {
+    override fun create(value: Any?, completion: wb1): wb1 {
         return when (caseIndex.toInt()) {
             0 -> CoroutineBlock(
                 firstList as List<*>,
@@ -737,11 +737,11 @@ class CoroutineBlock : ce7, rn2 {
     override fun k(argument: Any?, completion: Any?): Any? {
         val unit = gz7.a
         return when (caseIndex.toInt()) {
-            0 -> (create(argument as td1?, completion as wb1<*>) as CoroutineBlock).invokeSuspend(unit)
-            1 -> (create(argument as td1?, completion as wb1<*>) as CoroutineBlock).invokeSuspend(unit)
-            2 -> (create(argument as zq4?, completion as wb1<*>) as CoroutineBlock).invokeSuspend(unit)
-            3 -> (create(argument as String?, completion as wb1<*>) as CoroutineBlock).invokeSuspend(unit)
-            else -> (create(argument as td1?, completion as wb1<*>) as CoroutineBlock).invokeSuspend(unit)
+            0 -> (create(argument as td1?, completion as wb1) as CoroutineBlock).invokeSuspend(unit)
+            1 -> (create(argument as td1?, completion as wb1) as CoroutineBlock).invokeSuspend(unit)
+            2 -> (create(argument as zq4?, completion as wb1) as CoroutineBlock).invokeSuspend(unit)
+            3 -> (create(argument as String?, completion as wb1) as CoroutineBlock).invokeSuspend(unit)
+            else -> (create(argument as td1?, completion as wb1) as CoroutineBlock).invokeSuspend(unit)
         }
     }
 }

@@ -148,7 +148,7 @@ public final class DispatchFunction3 implements nn2 {
                 PreferenceStore preferenceStore6 = (PreferenceStore) obj;
                 return unit;
             case 17:
-                yn4 visibility = (yn4) obj;
+                VisibilityMode visibility = (VisibilityMode) obj;
                 return new VisibilityState2(visibility);
             case 18:
                 kh5 pathBuilder2 = (kh5) obj;

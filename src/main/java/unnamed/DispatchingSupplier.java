@@ -190,7 +190,7 @@ public final class DispatchingSupplier implements ResourceProvider2 {
                 return ButtonGroup.create((String) obj2, DescriptorKind.plain, new AnnotatedText[0], new TaskInvoker((EnumTypeSerializer) obj, (byte) 28));
             case 18: {
                 ItemFetcher itemFetcher = new ItemFetcher((FetchSource) obj, null, (byte) 1);
-                return (BodySource) ComposeHelper.launch(Dispatchers2.instance, (TaskContext) obj2, itemFetcher, 2).value;
+                return (BodySource) ComposeHelper.launch(Dispatchers2.instance, (CoroutineContext) obj2, itemFetcher, 2).value;
             }
             case 19:
                 ((Handler2) obj2).invoke(((Event3) obj).data.value);

@@ -164,7 +164,7 @@ public final class EchConfigResolver {
             try {
                throw e;
             } finally {
-               ComposeUtilsKt2.closeFinally(response, e);
+               ComposeUtilsKt2.closeQuietly(response, e);
             }
          }
          response.close();

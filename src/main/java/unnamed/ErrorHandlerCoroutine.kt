@@ -1,7 +1,7 @@
 package unnamed
 
-class ErrorHandlerCoroutine(val handlers: List<Any?>, completion: wb1<Any?>?, val variant: Byte) :
-    ce7(3, completion), sn2<m03, Throwable?, wb1<Any?>, Any?> {
+class ErrorHandlerCoroutine(val handlers: List<Any?>, completion: wb1?, val variant: Byte) :
+    ce7(3, completion), sn2 {
 
     var scope: m03? = null
     var pendingError: Throwable? = null
@@ -12,10 +12,10 @@ class ErrorHandlerCoroutine(val handlers: List<Any?>, completion: wb1<Any?>?, va
      * Any variant other than 0 becomes 1. The new coroutine runs at once with the given collector
      * and error.
      */
-    override fun d(collector: m03, error: Throwable?, completion: wb1<Any?>): Any? {
-        val coroutine = ErrorHandlerCoroutine(handlers, completion, (if (variant.toInt() == 0) 0 else 1).toByte())
-        coroutine.scope = collector
-        coroutine.pendingError = error
+    override fun d(collector: Any?, error: Any?, completion: Any?): Any? {
+        val coroutine = ErrorHandlerCoroutine(handlers, completion as wb1, (if (variant.toInt() == 0) 0 else 1).toByte())
+        coroutine.scope = collector as m03
+        coroutine.pendingError = error as Throwable?
         return coroutine.invokeSuspend(gz7.a)
     }
 

@@ -12,9 +12,9 @@ public final class ErrorHandlingContinuation extends ContinuationImpl2 {
     @Override
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
-        // The top bit tells invokeWithCleanup to resume at label, with any caught error kept in
+        // The top bit tells runCompletionAction to resume at label, with any caught error kept in
         // error.
         this.label |= -2147483648;
-        return ComposeUtilsKt2.invokeWithCleanup(null, null, null, this);
+        return ComposeUtilsKt2.runCompletionAction(null, null, null, this);
     }
 }

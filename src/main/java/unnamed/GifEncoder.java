@@ -390,7 +390,7 @@ public final class GifEncoder implements AutoCloseable {
         byteSink.writeByte((byte) 0);
         CoroutineContextHolder ctx = CoroutineDispatchers.companion;
         // Hundredths are converted to milliseconds; for example, a delay of 5 gives 50 ms.
-        reportFrameWritten(ComposableLambda4.durationOf(delay * 10, k22.MILLISECONDS));
+        reportFrameWritten(ComposableLambda4.durationOf(delay * 10, kotlin.time.DurationUnit.MILLISECONDS));
     }
 
     @Override

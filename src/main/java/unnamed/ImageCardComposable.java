@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ImageCardComposable implements Func3 {
     public final boolean showPlaceholder;
-    public final ListState listState;
+    public final Modifier3 listState;
     public final UiState uiState;
     public final ChannelSender channelSender;
     public final ScrollTracker scrollTracker;
@@ -15,7 +15,7 @@ public final class ImageCardComposable implements Func3 {
     public final Strings strings;
     public final long key;
 
-    public ImageCardComposable(boolean z, ListState listState, UiState uiState, ChannelSender channelSender, ScrollTracker scrollTracker, boolean z2, TaskScope taskScope, Strings strings, long j) {
+    public ImageCardComposable(boolean z, Modifier3 listState, UiState uiState, ChannelSender channelSender, ScrollTracker scrollTracker, boolean z2, TaskScope taskScope, Strings strings, long j) {
         this.showPlaceholder = z;
         this.listState = listState;
         this.uiState = uiState;

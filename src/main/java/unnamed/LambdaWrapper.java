@@ -54,7 +54,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
                 ((Integer) obj2).intValue();
                 // Bit 0 is set in the stored changed flags before they are passed on to recompose.
                 int updateChangedFlags = ResultUtils.updateChangedFlags(this.changed | 1);
-                Helpers.show(content, this.modifier, composableContent, composer, updateChangedFlags, b);
+                Helpers.badgedBox(content, this.modifier, composableContent, composer, updateChangedFlags, b);
                 return unit;
             case 1:
                 Function1 function12 = (Function1) block;

@@ -4,14 +4,14 @@ public final class LoadMoreViewModel extends BaseViewModel {
     public final CoroutineContextHolder stateFlow;
     public final MutableState uiState;
     public long limit = ComposeButton.defaults().config.limit;
-    public TaskHandle loadJob;
+    public JobImpl loadJob;
     public long requestCounter;
 
     public LoadMoreViewModel() {
         MutableState state = ByteUtils.mutableFlowOf(new CloudMuteState(null, null, 31));
         this.uiState = state;
-        this.stateFlow = FlowAdapters.readOnly(state);
-        ComposeUtils.launchCoroutineWithDefaults(ScopeProvider.scopeOf(this), null, null, new StateMachineLambda((byte) 5, null, this), 3);
+        this.stateFlow = StateViews.readOnly(state);
+        ComposeUtils.launchCoroutineWithDefaults(ViewModelScopes.scopeOf(this), null, null, new StateMachineLambda((byte) 5, null, this), 3);
     }
 
     /**
@@ -41,7 +41,7 @@ public final class LoadMoreViewModel extends BaseViewModel {
                     }
                 }
                 // Only the most recently launched job is kept.
-                this.loadJob = ComposeUtils.launchCoroutineWithDefaults(ScopeProvider.scopeOf(this), null, null, new RefreshStateCoroutine(callback, this, requestId, limit, null), 3);
+                this.loadJob = ComposeUtils.launchCoroutineWithDefaults(ViewModelScopes.scopeOf(this), null, null, new RefreshStateCoroutine(callback, this, requestId, limit, null), 3);
             }
         }
     }

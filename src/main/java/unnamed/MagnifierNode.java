@@ -14,7 +14,7 @@ implements NodeCallbacks {
     public SelectionState selectionState;
     public LayoutState layoutState;
     public boolean visible;
-    public final MutableValueState magnifierSize;
+    public final MutableState2 magnifierSize;
     public final OffsetAnimatable animatable;
     public final PlatformMagnifierNode magnifierNode;
 

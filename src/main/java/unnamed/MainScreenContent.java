@@ -263,12 +263,12 @@ public final class MainScreenContent implements rn2 {
                     boolean callbackChanged = composer.changedInstance(mainActivity);
                     Object callback = composer.rememberedValue();
                     // The callback is rebuilt only when the activity changes or nothing is stored
-                    // yet, so animatedPanel gets a stable instance.
+                    // yet, so AppRoot gets a stable instance.
                     if (callbackChanged || callback == empty) {
                         callback = new TaskInvoker(mainActivity, (byte) 16);
                         composer.updateRememberedValue(callback);
                     }
-                    ComposeUtilsKt2.animatedPanel(null, false, colors, (nn2) callback,
+                    ComposeUtilsKt2.AppRoot(null, false, colors, (nn2) callback,
                             (SessionViewModel) mainActivity.sessionViewModel.getValue(), composer, 32768);
                 } else {
                     composer.skipToGroupEnd();

@@ -36,7 +36,7 @@ public final class MangaDownloadController extends BaseController implements Ret
         LocalPair viewHolder = ComposeHelpers2.defaultPair;
         // The page runner starts at the page count chosen above, 1 or 2.
         this.pageFlow = new AnimationRunner(initialState, viewHolder, null, 12);
-        DrawingNode scope = ComposeUtilsKt2.createLazyHolder(new ActionFunction(this, (byte) 29));
+        DrawingNode scope = ComposeUtilsKt2.createCallbackHolder(new ActionFunction(this, (byte) 29));
         // The lazy holder is registered with the node before it is stored in the field.
         this.registerNode(scope);
         this.scope = scope;

@@ -83,7 +83,7 @@ public final class PagedItemsContent implements ScopedContent {
                         // Muted items are not rendered
                         if (!(Boolean) ObjectUtils.y((Flow)v, Boolean.FALSE, null, composer, 48, 14).getValue()) {
                             final BaseModifier i = BaseModifier.i;
-                            final Modifier2 l0 = ComposeUtils.l0(LayoutSizes.d(i, 1.0f), 0.0f, 8.0f, 1);
+                            final Modifier2 l0 = InsetModifiers.paddingSymmetric(LayoutSizes.d(i, 1.0f), 0.0f, 8.0f, 1);
                             final ArrangementSpecState rememberSpec = ComposeSpecs.rememberSpec(Arrangement.c, Alignments.start, composer, 0);
                             final int hashCode = Long.hashCode(composer.compoundKeyHash);
                             final Composer2 l = composer.currentCompositionLocalMap();

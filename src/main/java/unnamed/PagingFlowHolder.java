@@ -14,7 +14,7 @@ public final class PagingFlowHolder {
 
         // The buffered channel feeds output, so the emissions shared through output pass through
         // the channel.
-        Channel c = ComposeUtilsKt2.createBufferedChannel(1, Integer.MAX_VALUE, BufferOverflow.SUSPEND);
+        Channel c = ComposeUtilsKt2.createSharedFlow(1, Integer.MAX_VALUE, BufferOverflow.SUSPEND);
         populatedScope.channel = c;
         ChannelLambda sa = new ChannelLambda((byte) 3, null, populatedScope);
         populatedScope.output = new SharedFlowImpl(c, sa);

@@ -16,7 +16,7 @@ public abstract class PictureScreenKt {
         DEFAULT_INDEX = 0;
         f22 companion = g22.j;
         // Encoded duration of three seconds
-        TIMEOUT_MILLIS = od8.H0(3, k22.SECONDS);
+        TIMEOUT_MILLIS = od8.H0(3, kotlin.time.DurationUnit.SECONDS);
     }
 
     /**

@@ -9,12 +9,12 @@ public final class PlacementAction implements nn2 {
    public final dp5 first;
    public final dp5 second;
    public final int height;
-   public final n70 alignment;
+   public final HorizontalAlignment alignment;
    public final int width;
    public final dp5 third;
    public final ul progress;
 
-   public PlacementAction(boolean reverse, dp5 first, dp5 second, int height, n70 alignment, int width, dp5 third, ul progress) {
+   public PlacementAction(boolean reverse, dp5 first, dp5 second, int height, HorizontalAlignment alignment, int width, dp5 third, ul progress) {
       this.reverse = reverse;
       this.first = first;
       this.second = second;

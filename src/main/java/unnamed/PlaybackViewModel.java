@@ -27,7 +27,7 @@ public final class PlaybackViewModel extends StateViewModel implements KoinAppli
             if (mode == RankingMode.PAST) {
                 ha3 now = ClockFactory.instance.system();
                 CoroutineContextHolder ioContext = CoroutineDispatchers.ioContext;
-                ha3 tomorrow = now.a(ComposableLambda4.duration(1, k22.DAYS));
+                ha3 tomorrow = now.a(ComposableLambda4.duration(1, kotlin.time.DurationUnit.DAYS));
                 ZoneCompanion zoneCompanion = ZoneDefaults.companion;
                 computed = DateConverter.convert(tomorrow, ZoneSource.current()).toMonth();
             }
@@ -79,7 +79,7 @@ public final class PlaybackViewModel extends StateViewModel implements KoinAppli
             if (mode == RankingMode.PAST) {
                 ha3 now = ClockFactory.instance.system();
                 CoroutineContextHolder ioContext = CoroutineDispatchers.ioContext;
-                ha3 tomorrow = now.a(ComposableLambda4.duration(1, k22.DAYS));
+                ha3 tomorrow = now.a(ComposableLambda4.duration(1, kotlin.time.DurationUnit.DAYS));
                 ZoneCompanion zoneCompanion = ZoneDefaults.companion;
                 computed = DateConverter.convert(tomorrow, ZoneSource.current()).toMonth();
             }

@@ -39,7 +39,7 @@ public final class ProgressAnimator extends NodeDelegator {
         this.velocity = velocity;
         // Progress is clamped to 0..1, so 1.4 is stored as 1.0 and -0.2 as 0.0.
         this.progress = MathUtil2.coerceIn(progress, 0.0f, 1.0f);
-        DrawingNode node = ComposeUtilsKt2.createLazyHolder(new ProgressNodeFactory(this, (byte) 1));
+        DrawingNode node = ComposeUtilsKt2.createCallbackHolder(new ProgressNodeFactory(this, (byte) 1));
         delegate(node);
         this.drawNode = node;
     }

@@ -15,8 +15,8 @@ import kotlinx.coroutines.withContext
 /** Applies the proxy override and keeps it active until cancelled, then cleans up. */
 suspend fun proxyOverrideTask(
     scope: BypassSetting,
-    onError: StateRef<Function1<Any?, Unit>>,
-    active: StateRef<Boolean>,
+    onError: StateRef,
+    active: StateRef,
     config: ConfigHolder,
     options: OptionsHolder,
 ) {
@@ -28,7 +28,7 @@ suspend fun proxyOverrideTask(
                 controller = ProxyController.getInstance()
                 withContext(NonCancellable) { applyProxyOverride(scope) }
             } else if (scope != NoBypass.INSTANCE) {
-                onError.value.invoke(ProxyOverrideException())
+                (onError.value as Function1<Any?, Unit>).invoke(ProxyOverrideException())
                 return
             }
 
@@ -40,7 +40,7 @@ suspend fun proxyOverrideTask(
                 // CancellationException is a RuntimeException, so rethrow it instead of reporting
                 // it.
                 if (e is CancellationException) throw e
-                onError.value.invoke(e)
+                (onError.value as Function1<Any?, Unit>).invoke(e)
                 return
             }
 
@@ -50,7 +50,7 @@ suspend fun proxyOverrideTask(
         } catch (ce: CancellationException) {
             throw ce
         } catch (re: RuntimeException) {
-            onError.value.invoke(ProxyOverrideException())
+            (onError.value as Function1<Any?, Unit>).invoke(ProxyOverrideException())
         } finally {
             // Runs even when cancelled; controller is null if the feature is unsupported.
             withContext(NonCancellable) {

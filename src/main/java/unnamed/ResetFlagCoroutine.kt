@@ -1,6 +1,6 @@
 package unnamed
 
-class ResetFlagCoroutine : ce7, rn2<td1, wb1<Any?>, Any?> {
+class ResetFlagCoroutine : ce7, rn2 {
 
     val variant: Byte
     val stateFlow: wj4
@@ -10,18 +10,18 @@ class ResetFlagCoroutine : ce7, rn2<td1, wb1<Any?>, Any?> {
      * Variant 0 uses the enabled value it is given. Variant 1 starts with enabled false and uses
      * it as its own resume marker.
      */
-    constructor(enabled: Boolean, stateFlow: wj4, completion: wb1<Any?>?) : super(2, completion) {
+    constructor(enabled: Boolean, stateFlow: wj4, completion: wb1?) : super(2, completion) {
         variant = 0
         this.enabled = enabled
         this.stateFlow = stateFlow
     }
 
-    constructor(stateFlow: wj4, completion: wb1<Any?>?) : super(2, completion) {
+    constructor(stateFlow: wj4, completion: wb1?) : super(2, completion) {
         variant = 1
         this.stateFlow = stateFlow
     }
 
-    override fun create(value: Any?, completion: wb1<Any?>): wb1<Any?> {
+    override fun create(value: Any?, completion: wb1): wb1 {
         return when (variant.toInt()) {
             0 -> ResetFlagCoroutine(enabled, stateFlow, completion)
             else -> ResetFlagCoroutine(stateFlow, completion)
@@ -52,7 +52,7 @@ class ResetFlagCoroutine : ce7, rn2<td1, wb1<Any?>, Any?> {
                         return unit
                     }
                     val durationDefaults = g22.j
-                    val timeout = od8.H0(3000, k22.MILLISECONDS)
+                    val timeout = od8.H0(3000, kotlin.time.DurationUnit.MILLISECONDS)
                     // enabled records that the delay has started. On resume, the branch above
                     // skips the wait and the flag is cleared.
                     enabled = true
@@ -68,14 +68,14 @@ class ResetFlagCoroutine : ce7, rn2<td1, wb1<Any?>, Any?> {
         }
     }
 
-    override fun k(scope: td1, completion: wb1<Any?>): Any? {
+    override fun k(scope: Any?, completion: Any?): Any? {
         val unit = gz7.a
         return when (variant.toInt()) {
             0 -> {
-                (create(scope, completion) as ResetFlagCoroutine).invokeSuspend(unit)
+                (create(scope, completion as wb1) as ResetFlagCoroutine).invokeSuspend(unit)
                 unit
             }
-            else -> (create(scope, completion) as ResetFlagCoroutine).invokeSuspend(unit)
+            else -> (create(scope, completion as wb1) as ResetFlagCoroutine).invokeSuspend(unit)
         }
     }
 }

@@ -654,7 +654,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             18 -> {
                 Results.throwOnFailure(result)
                 if (!resumed) {
-                    val collector = input as FlowCollector<Any?>
+                    val collector = input as FlowCollector
                     // Starts at Int.MIN_VALUE here. Label 19 leaves its IntRef at the default 0.
                     val lastIndex = IntRef()
                     lastIndex.element = Int.MIN_VALUE
@@ -700,7 +700,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             21 -> {
-                val collector = input as FlowCollector<Any?>
+                val collector = input as FlowCollector
                 Results.throwOnFailure(result)
                 if (!resumed) {
                     val source = captured as FlowSource

@@ -29,8 +29,8 @@ public final class RetryButtonContent implements ComposeFunction3 {
                 // so the composer's group structure stays consistent.
                 if (composer.shouldCompose(intValue & 1, (intValue & 0x11) != 16)) {
                     RetryPolicy policy = this.retryPolicy;
-                    IconRes icon = policy.getIcon();
-                    int labelRes = policy.getLabelRes();
+                    LoadStates icon = policy.getLoadState();
+                    int labelRes = policy.getItemCount();
                     boolean changed = composer.changedInstance(policy);
                     Object rememberedValue = composer.rememberedValue();
                     // The retry reference is rebuilt only when the policy instance changes or
@@ -44,7 +44,7 @@ public final class RetryButtonContent implements ComposeFunction3 {
                     // Bottom padding is 136 with extraPadding and 72 without. The other three
                     // sides get 0.
                     float bottomPadding = extraPadding ? 136.0F : 72.0F;
-                    Helpers.retryButton(icon, labelRes, onRetry, SizeModifiers.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, bottomPadding, 7), composer, 0, 0);
+                    Helpers.renderRetryBlock(icon, labelRes, onRetry, SizeModifiers.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, bottomPadding, 7), composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -55,8 +55,8 @@ public final class RetryButtonContent implements ComposeFunction3 {
                 int intValue = (Integer) changedArg;
                 if (composer.shouldCompose(intValue & 1, (intValue & 0x11) != 16)) {
                     RetryPolicy policy = this.retryPolicy;
-                    IconRes icon = policy.getIcon();
-                    int labelRes = policy.getLabelRes();
+                    LoadStates icon = policy.getLoadState();
+                    int labelRes = policy.getItemCount();
                     boolean changed = composer.changedInstance(policy);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == emptyValue) {
@@ -66,7 +66,7 @@ public final class RetryButtonContent implements ComposeFunction3 {
                     }
                     ResourceProvider2 onRetry = (ResourceProvider2) rememberedValue;
                     float bottomPadding = extraPadding ? 136.0F : 72.0F;
-                    Helpers.retryButton(icon, labelRes, onRetry, SizeModifiers.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, bottomPadding, 7), composer, 0, 0);
+                    Helpers.renderRetryBlock(icon, labelRes, onRetry, SizeModifiers.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, bottomPadding, 7), composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

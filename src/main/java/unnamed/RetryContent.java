@@ -117,7 +117,7 @@ public final class RetryContent implements ComposeFunction3 {
                             1016);
                     // Status and item count are read fresh each pass. The retry reference is
                     // rebuilt only when the policy instance changes.
-                    LoadStatus loadStatus = retryPolicy.loadStatus();
+                    LoadStates loadStatus = retryPolicy.loadStates();
                     int itemCount = retryPolicy.itemCount();
                     boolean changedPolicy = composer2.changedInstance(retryPolicy);
                     Object retryRef = composer2.rememberedValue();
@@ -125,7 +125,7 @@ public final class RetryContent implements ComposeFunction3 {
                         retryRef = new RetryRefFive(0, retryPolicy, RetryPolicy.class, "retry", "retry()V", 0, (byte) 27);
                         composer2.updateRememberedValue(retryRef);
                     }
-                    Helpers.retryFooter(
+                    Helpers.renderRetryBlockWithIcon(
                             loadStatus,
                             itemCount,
                             (ResourceProvider2) (CallableRef) retryRef,

@@ -120,7 +120,7 @@ class RetryUpdateLambda private constructor(
                     // When delayFirst is set, loading starts only after a 300 millisecond delay.
                     if (enabled) {
                         val durationCompanion = g22.j
-                        val delay = od8.H0(300, k22.MILLISECONDS)
+                        val delay = od8.H0(300, kotlin.time.DurationUnit.MILLISECONDS)
                         this.label = 1
                         if (d98.r(delay, this) === suspended) {
                             return suspended

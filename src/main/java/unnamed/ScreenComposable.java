@@ -42,7 +42,7 @@ public final class ScreenComposable implements SuspendFunction2 {
                   composer.updateRememberedValue(first);
                }
 
-               ComposeUtilsKt2.showSpacerCard((ResourceProvider2)((FunctionReference)first), composer, 0);
+               ComposeUtilsKt2.ActionIconButton((ResourceProvider2)((FunctionReference)first), composer, 0);
             } else {
                composer.skipToGroupEnd();
             }

@@ -353,7 +353,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                     clickValue = new ListItemLambda(onSelect, item, expandedState, (byte) 13);
                     composer.updateRememberedValue(clickValue);
                 }
-                ComposeUtilsKt2.chipItem(label, (ResourceProvider2) clickValue, null, null, leading, false, null, null,
+                ComposeUtilsKt2.PopupMenuItem(label, (ResourceProvider2) clickValue, null, null, leading, false, null, null,
                         composer, 6, 492);
             }
         } else {
@@ -576,7 +576,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                         ComposeUtils2.set(ScopeKey.SET_HASH, composer, hash);
                         ComposeUtils2.applyHash(composer);
                         ComposeUtils2.set(ScopeKey.SET_MODIFIER, composer, materialized);
-                        ComposeUtilsKt2.pagedGrid(pagingItems, itemContent, gridState,
+                        ComposeUtilsKt2.PagingGrid(pagingItems, itemContent, gridState,
                                 RuntimeHelpers.concat("home:", tab.name()), composer, 8);
                         LoadStates loadStates = pagingItems.loadState();
                         int itemCount = pagingItems.itemCount();
@@ -960,7 +960,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                             clickValue = new TripleArgLambda(onSelect, target, expandedState, (byte) 10);
                             composer.updateRememberedValue(clickValue);
                         }
-                        ComposeUtilsKt2.chipItem(noneLabel, (ResourceProvider2) clickValue, null, null, null, false,
+                        ComposeUtilsKt2.PopupMenuItem(noneLabel, (ResourceProvider2) clickValue, null, null, null, false,
                                 null, null, composer, 6, 508);
                         for (SelectionOption option : (List<SelectionOption>) selection.options) {
                             ComposableContent label = ComposeLambdaBody.rememberLambda(665661066,
@@ -974,7 +974,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                                 composer.updateRememberedValue(lambda);
                                 optionClick = lambda;
                             }
-                            ComposeUtilsKt2.chipItem(label, (ResourceProvider2) optionClick, null, null, null, false,
+                            ComposeUtilsKt2.PopupMenuItem(label, (ResourceProvider2) optionClick, null, null, null, false,
                                     null, null, composer, 6, 508);
                         }
                     } else {

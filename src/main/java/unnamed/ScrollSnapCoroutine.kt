@@ -20,7 +20,7 @@ class ScrollSnapCoroutine(
     val indexHolder: StateRef,
     val currentIndexState: StateRef,
     completion: Continuation<Any?>?
-) : SuspendLambdaBase3(2, completion), TwoArgFunction<ScrollHost, Continuation<Unit>, Any?> {
+) : SuspendLambdaBase3(2, completion), TwoArgFunction {
     var tracker: DragVelocityTracker? = null
     var offsetRef: FloatHolder? = null
     var pageRef: IntHolder? = null

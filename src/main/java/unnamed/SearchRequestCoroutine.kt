@@ -1,12 +1,12 @@
 package unnamed
 
-class SearchRequestCoroutine(val searchParams: SearchParams, completion: wb1<Any?>?, val variant: Byte) :
-    ce7(2, completion), rn2<ApiClient2, wb1<Any?>, Any?> {
+class SearchRequestCoroutine(val searchParams: SearchParams, completion: wb1?, val variant: Byte) :
+    ce7(2, completion), rn2 {
 
     var savedRepository: Any? = null
     var resumed = false
 
-    override fun create(value: Any?, completion: wb1<Any?>): wb1<Any?> {
+    override fun create(value: Any?, completion: wb1): wb1 {
         // Any variant other than 0 becomes 1, the preview request. The repository passed in is
         // kept for invokeSuspend to use.
         val coroutine = SearchRequestCoroutine(searchParams, completion, (if (variant.toInt() == 0) 0 else 1).toByte())
@@ -91,8 +91,8 @@ class SearchRequestCoroutine(val searchParams: SearchParams, completion: wb1<Any
         }
     }
 
-    override fun k(repository: ApiClient2, completion: wb1<Any?>): Any? {
-        val coroutine = create(repository, completion) as SearchRequestCoroutine
+    override fun k(repository: Any?, completion: Any?): Any? {
+        val coroutine = create(repository, completion as wb1) as SearchRequestCoroutine
         return coroutine.invokeSuspend(gz7.a)
     }
 }

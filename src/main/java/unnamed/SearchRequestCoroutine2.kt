@@ -11,7 +11,7 @@ class SearchRequestCoroutine2(
     val params: NovelSearchQuery,
     completion: Continuation<Any?>?,
     val mode: Byte
-) : ContinuationBase(2, completion), TwoArgFunction<ApiClient2, Continuation<Unit>, Any?> {
+) : ContinuationBase(2, completion), TwoArgFunction {
     var started: Boolean = false
     var api: Any? = null
 

@@ -10,9 +10,9 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class StateHolder2 extends StateViewModel {
     public final long delayMillis;
-    public final StateSnapshot titleState;
-    public final StateSnapshot subtitleState;
-    public final StateSnapshot loadingState;
+    public final Flow titleState;
+    public final Flow subtitleState;
+    public final Flow loadingState;
     public final ContinuationHolder repository;
     public final AtomicReference pending;
 

@@ -12,7 +12,7 @@ class StringFetchCoroutine(
     val key: String,
     completion: Continuation<Any?>?,
     val mode: Byte
-) : ContinuationBase(2, completion), TwoArgFunction<TaskScope, Continuation<Unit>, Any?> {
+) : ContinuationBase(2, completion), TwoArgFunction {
     var started: Boolean = false
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {

@@ -1,7 +1,7 @@
 package unnamed
 
-class SuspendCallCoroutine(val receiver: PagedSource, completion: wb1<Any?>?, val variant: Byte) :
-    ce7(2, completion), rn2<td1, wb1<Any?>, Any?> {
+class SuspendCallCoroutine(val receiver: PagedSource, completion: wb1?, val variant: Byte) :
+    ce7(2, completion), rn2 {
 
     var resumed = false
 
@@ -9,7 +9,7 @@ class SuspendCallCoroutine(val receiver: PagedSource, completion: wb1<Any?>?, va
      * Variants outside 0..6 become 7, which the when below sends to the range source branch, as it
      * does 0 and 2.
      */
-    override fun create(value: Any?, completion: wb1<Any?>): wb1<Any?> =
+    override fun create(value: Any?, completion: wb1): wb1 =
         SuspendCallCoroutine(receiver, completion, if (variant.toInt() in 0..6) variant else 7.toByte())
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -45,6 +45,6 @@ class SuspendCallCoroutine(val receiver: PagedSource, completion: wb1<Any?>?, va
         }
     }
 
-    override fun k(scope: td1, completion: wb1<Any?>): Any? =
-        (create(scope, completion) as SuspendCallCoroutine).invokeSuspend(gz7.a)
+    override fun k(scope: Any?, completion: Any?): Any? =
+        (create(scope, completion as wb1) as SuspendCallCoroutine).invokeSuspend(gz7.a)
 }

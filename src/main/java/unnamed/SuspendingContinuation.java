@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendingContinuation extends ContinuationImpl2 {
+public final class SuspendingContinuation extends BaseContinuation {
 
   public Consumer2 scope;
   public FilterCollector flow;
@@ -18,6 +18,6 @@ public final class SuspendingContinuation extends ContinuationImpl2 {
     this.label |= Integer.MIN_VALUE;
 
     // Passes nulls; this instance carries the resumed state.
-    return Helpers.firstMatchingSuspending(null, null, this);
+    return Helpers.firstMatching(null, null, this);
   }
 }

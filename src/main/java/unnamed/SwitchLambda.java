@@ -691,7 +691,7 @@ public final class SwitchLambda implements Function1 {
                     // The listener is read before applying and receives null as the old value.
                     // onState runs afterwards whether or not a listener exists.
                     ChangeListener listener = (ChangeListener) listenerRef.value;
-                    TextValue updated = dataHolder.apply(commands);
+                    FieldValue updated = dataHolder.applyCommands(commands);
                     if (listener != null) {
                         listener.onChanged(null, updated);
                     }

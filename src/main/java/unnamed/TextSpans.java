@@ -25,10 +25,10 @@ public abstract class TextSpans {
             int size = spans.size();
             // Each range gets its own layout node showing its part of the text
             for (int index = 0; index < size; index++) {
-                co range = (co) spans.get(index);
-                sn2 content = (sn2) range.a;
-                int start = range.b;
-                int end = range.c;
+                AnnotatedRange range = (AnnotatedRange) spans.get(index);
+                sn2 content = (sn2) range.item;
+                int start = range.start;
+                int end = range.end;
                 // The policy is stored the first time, when the slot holds k61.a, and is read back
                 // on later passes.
                 Object remembered = composer.rememberedValue();

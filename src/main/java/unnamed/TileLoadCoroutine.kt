@@ -49,8 +49,8 @@ class TileLoadCoroutine(
      * fails here with ClassCastException.
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (kind.toInt()) {
-        0 -> TileLoadCoroutine(receiver as ItemKey, generation, firstArg as TrackerList, secondArg as StateRef<*>, completion as Continuation<Any?>, 0.toByte())
-        1 -> TileLoadCoroutine(receiver as DelayedRequest, generation, firstArg as TrackerList, secondArg as StateRef<*>, completion as Continuation<Any?>, 1.toByte())
+        0 -> TileLoadCoroutine(receiver as ItemKey, generation, firstArg as TrackerList, secondArg as StateRef, completion as Continuation<Any?>, 0.toByte())
+        1 -> TileLoadCoroutine(receiver as DelayedRequest, generation, firstArg as TrackerList, secondArg as StateRef, completion as Continuation<Any?>, 1.toByte())
         2 -> {
             val sourcePath = firstArg as String
             val session = secondArg as ReadingSession
@@ -128,7 +128,7 @@ class TileLoadCoroutine(
                 val fc = result as FetchResult
                 val acquired = fc.payload
                 val composed = ConfigSourceParser.parse(acquired.name)
-                (this.secondArg as StateRef<Any?>).setValue(composed)
+                (this.secondArg as StateRef).setValue(composed)
                 val cache = ObjectUtils.primaryCache
                 val a1 = rec.id
                 val a = acquired.flag
@@ -169,7 +169,7 @@ class TileLoadCoroutine(
                 val fc = result as FetchResult
                 val acquired = fc.payload
                 val composed = ConfigSourceParser.parse(acquired.name)
-                (this.secondArg as StateRef<Any?>).setValue(composed)
+                (this.secondArg as StateRef).setValue(composed)
                 val cache = ObjectUtils.primaryCache
                 val katListImg = seenSet.id
                 val a = acquired.flag

@@ -422,7 +422,7 @@ public abstract class TooltipKt {
       // Slot bits pass through at the same positions. Slot 1 is forced to 0x30 (static) because
       // tooltip arrives wrapped in a remembered lambda, and 0x6000000 marks the wrapped content
       // slot static.
-      ComposeUtilsKt2.animatedTooltipBox(positionProvider, ComposableLambda4.rememberLambda(-527401546, new ComposeScreenLambda(boundsState, scale, alpha, derivedState, tooltip, tooltipScope), composer), state, modifierValue, enabled, wrappedContent, composer, allFlags & 14 | 0x6000030 | allFlags & 0x380 | allFlags & 0x1C00 | 0xE000 & allFlags | 0x70000 & allFlags | 0x380000 & allFlags | allFlags & 0x1C00000);
+      ComposeUtilsKt2.TooltipHost(positionProvider, ComposableLambda4.rememberLambda(-527401546, new ComposeScreenLambda(boundsState, scale, alpha, derivedState, tooltip, tooltipScope), composer), state, modifierValue, enabled, wrappedContent, composer, allFlags & 14 | 0x6000030 | allFlags & 0x380 | allFlags & 0x1C00 | 0xE000 & allFlags | 0x70000 & allFlags | 0x380000 & allFlags | allFlags & 0x1C00000);
     }
     else {
       composer.skipToGroupEnd();

@@ -274,7 +274,7 @@ public class TypedHolder implements LoadUpdateListener, HardwarePolicy, MessageL
         SqliteConnection connection = ((SqliteDriver) this.value).open(70, str);
         try {
             // Caps the journal file kept after transactions at 4194304 bytes (4 MiB).
-            Helpers.execSql(connection, "PRAGMA main.journal_size_limit = 4194304");
+            RoomRuntime.execSQL(connection, "PRAGMA main.journal_size_limit = 4194304");
             return connection;
         } catch (Throwable th) {
             connection.close();
@@ -495,7 +495,7 @@ public class TypedHolder implements LoadUpdateListener, HardwarePolicy, MessageL
         }
         double[] dArr = (double[]) this.value;
         double d2 = dArr[i];
-        return (dArr[i + 1] - d2) * Helpers.clampDouble(d, 0.0d, 1.0d) + d2;
+        return (dArr[i + 1] - d2) * MathUtil2.clamp(d, 0.0d, 1.0d) + d2;
     }
 
     public final PointerBatch produce(PositionMapper mapper, PointerInput input) {
@@ -586,7 +586,7 @@ public class TypedHolder implements LoadUpdateListener, HardwarePolicy, MessageL
             if (lastIndex() == 0 || !(Math.abs(fraction) <= Float.MAX_VALUE)) {
                 return UnitValue.INSTANCE;
             }
-            target = Helpers.clampFloat(fraction, 0.0F, 1.0F);
+            target = MathUtil2.clampFloat(fraction, 0.0F, 1.0F);
             low = new MutableDouble();
             high = new MutableDouble();
             high.value = total();
@@ -627,7 +627,7 @@ public class TypedHolder implements LoadUpdateListener, HardwarePolicy, MessageL
             float f = (float) (d3 / total());
             SegmentPosition position;
             if (lastIndex() != 0) {
-                float clamped = Helpers.clampFloat(f, 0.0F, 1.0F);
+                float clamped = MathUtil2.clampFloat(f, 0.0F, 1.0F);
                 double p2 = total() * clamped;
                 int length = lastIndex() - 1;
                 int i2 = 0;
@@ -647,7 +647,7 @@ public class TypedHolder implements LoadUpdateListener, HardwarePolicy, MessageL
                     length = i3;
                 }
                 double start = dArr[i2];
-                position = new SegmentPosition(i2, Helpers.clampDouble((p2 - start) / (dArr[i2 + 1] - start), 0.0d, 1.0d));
+                position = new SegmentPosition(i2, MathUtil2.clamp((p2 - start) / (dArr[i2 + 1] - start), 0.0d, 1.0d));
             } else {
                 position = null;
             }

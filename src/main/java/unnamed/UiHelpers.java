@@ -1408,7 +1408,7 @@ public abstract class UiHelpers {
             }
             Function0 showSheet = (Function0) showSheetValue;
             CornerShape shape = CornerShapes.rounded(10.0F);
-            Modifier2 cardModifier = LayoutMath.shadow(ComposeUtils.clickable(InsetModifiers.padding(InsetModifiers.paddingSymmetric(modifier2, 5.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 5.0F, 7),
+            Modifier2 cardModifier = LayoutMath.shadow(ClickableModifiers.clickable(InsetModifiers.padding(InsetModifiers.paddingSymmetric(modifier2, 5.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 5.0F, 7),
                     new CardClickAction(function1, cachedLink, (byte) 0)), 4.0F, shape, 0L, 0L, 24);
             ThemeHolder theme = ComposeLocalsKey.LocalTheme;
             Modifier2 backgroundModifier = ComposeExt.clip(InsetModifiers.background(cardModifier, ((ThemeContext) composer.consume(theme)).colors.cardBackground, shape), shape);
@@ -1828,7 +1828,7 @@ public abstract class UiHelpers {
             String primaryUrl = illust.imageUrls.primaryUrl;
             CachedLink cachedLink = rememberCachedLink(illust, key, primaryUrl, linkEnabled && mutedFlag == 0, composer, defaultsDirty & 0xe | defaultsDirty >> 9 & 0x70);
             // Square card (aspect ratio 1) with shadow, image background and click handling.
-            Modifier2 cardModifier = ComposeUtils.clickable(InsetModifiers.background(LayoutMath.shadow(ComposeFunctionRunner.aspectRatio(modifier2, 1.0F, false), elevation, cardShape2, 0L, 0L, 28), ((ThemeContext) composer.consume(ComposeLocalsKey.LocalTheme)).colors.imageBackground, ComposeFunctionRunner.rectangleShape),
+            Modifier2 cardModifier = ClickableModifiers.clickable(InsetModifiers.background(LayoutMath.shadow(ComposeFunctionRunner.aspectRatio(modifier2, 1.0F, false), elevation, cardShape2, 0L, 0L, 28), ((ThemeContext) composer.consume(ComposeLocalsKey.LocalTheme)).colors.imageBackground, ComposeFunctionRunner.rectangleShape),
                     new CardClickAction(function1, cachedLink, (byte) 1));
             MeasurePolicy measurePolicy = BoxAlignHelper.boxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -2076,7 +2076,7 @@ public abstract class UiHelpers {
                     }
                     ImageBitmaps.image((ImageBitmapRef) ((UgoiraFrame) frames.get(((Number) SheetHelper.animateValue(transition, initialIndex, targetIndex, intConverter, CommonUtils.repeatSpec(CommonUtils.buildSpec((Function1) keyframesValue), null, 6),
                             "ugoiraPlayerTransition", composer, 229432).valueState.getValue()).intValue())).bitmap,
-                            ComposeUtils.clickable(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), new FrameClick(onClick, onToggle, (byte) 2)), composer);
+                            ClickableModifiers.clickable(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), new FrameClick(onClick, onToggle, (byte) 2)), composer);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(224237526);
@@ -2095,7 +2095,7 @@ public abstract class UiHelpers {
                     NodeUpdaters.set(setLocalMap, composer, compositionState);
                     ComposeInternals.applyKeyHash(hashCode, composer, setKeyHash, composer);
                     NodeUpdaters.set(setModifier, composer, materialized);
-                    ImageBitmaps.image((ImageBitmapRef) ((UgoiraFrame) frames.get(0)).bitmap, ComposeUtils.clickable(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), new BoxClick(onClick, (byte) 8)), composer);
+                    ImageBitmaps.image((ImageBitmapRef) ((UgoiraFrame) frames.get(0)).bitmap, ClickableModifiers.clickable(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), new BoxClick(onClick, (byte) 8)), composer);
                     Theme shapes = ((ThemeContext) composer.consume(ComposeLocalsKey.LocalTheme)).shapes;
                     TypefaceHolder buttonShapes = shapes.buttonShapes;
                     // Button shapes are built once and cached on the shared theme shapes object.
@@ -2110,7 +2110,7 @@ public abstract class UiHelpers {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(225296765);
-                Modifier2 boxModifier = ComposeUtils.clickable(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), new BoxClick(onClick, (byte) 7));
+                Modifier2 boxModifier = ClickableModifiers.clickable(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), new BoxClick(onClick, (byte) 7));
                 MeasurePolicy measurePolicy = BoxAlignHelper.boxMeasurePolicy(topStart, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionState compositionState = composer.currentCompositionLocalMap();

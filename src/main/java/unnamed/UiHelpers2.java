@@ -1653,7 +1653,7 @@ public abstract class UiHelpers2 {
             }
             MutableValue savedState = (MutableValue) ComposeOps.rememberSaveable(inputs, (Lambda0) stateInit, composer,
                     48);
-            ListState listState = ListStates.remember(0, 3, composer);
+            Modifier3 listState = ListStates.remember(0, 3, composer);
             GridState gridState = GridStates.remember(0, 3, composer);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
@@ -1910,7 +1910,7 @@ public abstract class UiHelpers2 {
             composer.endGroup(false);
             RetryPolicy pageItems = (RetryPolicy) list.get(page);
             GridState gridState = (GridState) actualViewModel.gridStates.get(page);
-            ListState listState = (ListState) actualViewModel.listStates.get(page);
+            Modifier3 listState = (Modifier3) actualViewModel.listStates.get(page);
             boolean handlerChanged = composer.changedBoolean(wide) | composer.changedInt(page);
             Object handlerValue = composer.rememberedValue();
             // Wide layouts scroll the list state and narrow ones the grid state; the handler is

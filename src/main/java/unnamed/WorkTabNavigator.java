@@ -11,15 +11,15 @@ public final class WorkTabNavigator implements ScopedContent {
     public final RetryPolicy $illustsState;
     public final RetryPolicy $novelState;
     public final Modifier3 $novelModifier;
-    public final ListState $illustsModifier;
-    public final ListState $mangaModifier;
+    public final Modifier3 $illustsModifier;
+    public final Modifier3 $mangaModifier;
 
     /**
-     * Parameters arrive in a different order from the fields. The first RetryPolicy/ListState pair
+     * Parameters arrive in a different order from the fields. The first RetryPolicy/Modifier3 pair
      * is for illustrations, the second RetryPolicy with Modifier3 is for novels, and the last pair
      * is for manga.
      */
-    public WorkTabNavigator(EntryList entryList, RetryPolicy retryPolicy, ListState listState, ChannelSender channelSender, RetryPolicy retryPolicy2, Modifier3 modifier3, RetryPolicy retryPolicy3, ListState listState2) {
+    public WorkTabNavigator(EntryList entryList, RetryPolicy retryPolicy, Modifier3 listState, ChannelSender channelSender, RetryPolicy retryPolicy2, Modifier3 modifier3, RetryPolicy retryPolicy3, Modifier3 listState2) {
         this.$items = entryList;
         this.$illustsState = retryPolicy;
         this.$illustsModifier = listState;
@@ -81,7 +81,7 @@ public final class WorkTabNavigator implements ScopedContent {
                     final ComposeFunction content = (ComposeFunction) (FunctionReferenceBase)v5;
                     // The "user-manga" and "user-illusts" keys keep the two picture lists apart.
                     // Both pass the same 0xc08 flags.
-                    ComposeUtilsKt2.showRefreshable(this.$mangaState, this.$mangaModifier, content, "user-manga", composer, 0xc08);
+                    ComposeUtilsKt2.PagingListRefreshBox(this.$mangaState, this.$mangaModifier, content, "user-manga", composer, 0xc08);
 
                     composer.end(false);
                 } else {
@@ -108,7 +108,7 @@ public final class WorkTabNavigator implements ScopedContent {
                     }
 
                     final Function1 content3 = (Function1) (FunctionReferenceBase)v6;
-                    ComposeUtilsKt2.showSheet(this.$novelState, this.$novelModifier, content2, content3, composer, 8);
+                    ComposeUtilsKt2.PagingStaggeredRefreshBox(this.$novelState, this.$novelModifier, content2, content3, composer, 8);
                     composer.end(false);
                 }
             } else {
@@ -123,7 +123,7 @@ public final class WorkTabNavigator implements ScopedContent {
                 }
 
                 final ComposeFunction content4 = (ComposeFunction) (FunctionReferenceBase)v4;
-                ComposeUtilsKt2.showRefreshable(this.$illustsState, this.$illustsModifier, content4, "user-illusts", composer, 0xc08);
+                ComposeUtilsKt2.PagingListRefreshBox(this.$illustsState, this.$illustsModifier, content4, "user-illusts", composer, 0xc08);
                 composer.end(false);
             }
         } else {

@@ -14,4 +14,9 @@ public final class ClickableModifiers {
         if (onClickLabel != null) element.contentDescription = onClickLabel.toString();
         return ComposedModifier.asModifier(Modifier2.chain((Modifier2) modifier, element));
     }
+
+    /** Modifier.clickable(onClick) with every other argument left at its default (enabled, no label, no role). */
+    public static Modifier clickable(Object modifier, Object onClick) {
+        return clickable(modifier, true, null, null, onClick, 0);
+    }
 }

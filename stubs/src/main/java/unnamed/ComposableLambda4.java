@@ -47,4 +47,18 @@ public final class ComposableLambda4 {
     public static MutableResultState mutableStateOf(Object value) {
         return MutableState2.mutableStateOf(value);
     }
+
+    /** kotlin's Int.toDuration(unit) in Duration's raw long form: nanoseconds << 1, or milliseconds << 1 | 1 past the nanosecond range. */
+    public static long duration(int value, kotlin.time.DurationUnit unit) {
+        long nanos = java.util.concurrent.TimeUnit.NANOSECONDS.convert(value, kotlin.time.DurationUnitKt.toTimeUnit(unit));
+        if (Math.abs(nanos) < 4611686018426999999L && nanos != Long.MAX_VALUE && nanos != Long.MIN_VALUE) {
+            return nanos << 1;
+        }
+        return (java.util.concurrent.TimeUnit.MILLISECONDS.convert(value, kotlin.time.DurationUnitKt.toTimeUnit(unit)) << 1) | 1L;
+    }
+
+    /** The same as duration(value, unit), under the other name GifEncoder calls. */
+    public static long durationOf(int value, kotlin.time.DurationUnit unit) {
+        return duration(value, unit);
+    }
 }

@@ -69,4 +69,15 @@ public final class ComposeUtils2 {
     public static boolean changedToDown(PointerChange change) {
         return !change.consumed && !change.previousPressed && change.pressed;
     }
+
+    /**
+     * How far the pointer moved in this change (positionChangeInternal), as a packed Offset: x in the high 32 bits,
+     * y in the low. A consumed change gives Offset.Zero unless ignoreConsumed.
+     */
+    public static long positionChange(PointerChange change, boolean ignoreConsumed) {
+        if (change.consumed && !ignoreConsumed) return 0L;
+        float dx = Float.intBitsToFloat((int) (change.position >>> 32)) - Float.intBitsToFloat((int) (change.previousPosition >>> 32));
+        float dy = Float.intBitsToFloat((int) change.position) - Float.intBitsToFloat((int) change.previousPosition);
+        return ResponseBodyUtils.pack(dx, dy);
+    }
 }

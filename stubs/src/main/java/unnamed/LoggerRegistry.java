@@ -4,6 +4,9 @@
 // hands each message on to this registry, so both halves go through one writer list and level.
 package unnamed;
 
+import co.touchlab.kermit.LogWriter;
+import co.touchlab.kermit.Logger;
+import co.touchlab.kermit.Severity;
 import java.util.List;
 
 public final class LoggerRegistry {
@@ -12,8 +15,8 @@ public final class LoggerRegistry {
     public final LoggerState state = LoggerState.withWriter(ButtonGroup.platformWriter());
 
     static {
-        co.touchlab.kermit.Logger.Companion.setMinSeverity(co.touchlab.kermit.Severity.Verbose);
-        co.touchlab.kermit.Logger.Companion.setLogWriters(new KermitBridge());
+        Logger.Companion.setMinSeverity(Severity.Verbose);
+        Logger.Companion.setLogWriters(new KermitBridge());
     }
 
     private LoggerRegistry() {
@@ -34,9 +37,9 @@ public final class LoggerRegistry {
     }
 
     /** Kermit writer that passes Kotlin-side log calls on to the registry. */
-    static final class KermitBridge extends co.touchlab.kermit.LogWriter {
+    static final class KermitBridge extends LogWriter {
         @Override
-        public void log(co.touchlab.kermit.Severity severity, String message, String tag, Throwable th) {
+        public void log(Severity severity, String message, String tag, Throwable th) {
             instance.log(LogLevel.values()[severity.ordinal()], tag, message, th);
         }
     }

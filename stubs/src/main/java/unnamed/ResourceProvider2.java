@@ -3,7 +3,7 @@
 // it under others; every name reaches the one the class declares (see FunctionBridge).
 package unnamed;
 
-public interface ResourceProvider2 extends cn2 {
+public interface ResourceProvider2 extends cn2, OptionalProducer {
     @Override
     default Object invoke() {
         return FunctionBridge.PROVIDER.call(this);

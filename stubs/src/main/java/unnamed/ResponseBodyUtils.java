@@ -28,6 +28,11 @@ public final class ResponseBodyUtils {
         return pack(x, y);
     }
 
+    /** x and y packed into one long (the inverse of TimeValue.extractX/extractY). */
+    public static long combine(float x, float y) {
+        return pack(x, y);
+    }
+
     /** The running application's resources (LocalContext's, for an app with one activity). */
     static Resources resources() {
         try {

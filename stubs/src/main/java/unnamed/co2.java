@@ -3,6 +3,9 @@
 package unnamed;
 
 public class co2 extends FunctionReferenceBase {
+    /** The bound receiver under the obfuscated field name the decompiled subclasses read. */
+    public final Object j = this.receiver;
+
     public co2(int arity, Class<?> owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

@@ -95,4 +95,9 @@ public final class od8 {
     static android.content.ContentResolver resolver() {
         return android.app.ActivityThread.currentApplication().getContentResolver();
     }
+
+    /** kotlin's Int.toDuration(unit), in Duration's raw long form (the same as ComposableLambda4.duration). */
+    public static long H0(int value, kotlin.time.DurationUnit unit) {
+        return ComposableLambda4.duration(value, unit);
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for a Kotlin bound reference to a one-argument function (kotlin.jvm.internal.FunctionReferenceImpl, as
+// in navigator::navigateToNovelSeriesScreen) under one of the names the decompiled code gives it. Calling it with
+// the argument calls the named method on the receiver (FunctionReference.invoke); the kind byte picks nothing more.
+package unnamed;
+
+public class NovelSeriesRef extends FunctionReference {
+    public NovelSeriesRef(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags, kind);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx-datetime's TimeZone class-level members as the decompiled code names them:
+// companion is TimeZone.Companion. Other parts add the members their callers use.
+package unnamed;
+
+public final class ZoneDefaults {
+    public static final ZoneCompanion companion = ZoneCompanion.INSTANCE;
+
+    private ZoneDefaults() {
+    }
+}
