@@ -1,13 +1,12 @@
 package unnamed;
 
-import com.dortavik.pixiv.common.datasource.local.PixivDatabase_Impl;
-
 /**
  * One step of the pixiv database's migration chain, from startVersion to endVersion; variant is the
  * step's place in the chain (0 for 1 to 2, up to 8 for 9 to 10). The first commit keeps the steps'
- * names but not their statements, so each step brings the file to the current schema in a way
- * that keeps rows: it creates the tables that are missing and adds the novel_translation columns
- * that carry defaults when they are missing. Running a step twice changes nothing.
+ * names but not their statements, so the steps bring the file to the current schema in a way that
+ * keeps rows: the connection manager first has the open delegate create the tables that are
+ * missing, and each step adds the novel_translation columns that carry defaults when they are
+ * missing. Running a step twice changes nothing.
  */
 public final class Migration {
     public final int startVersion;
@@ -21,7 +20,6 @@ public final class Migration {
     }
 
     public final void migrate(DatabaseConnection connection) {
-        new DatabaseSchemaDelegate(new PixivDatabase_Impl()).createAllTables(connection);
         java.util.Set<String> columns = new java.util.HashSet<>();
         PreparedStatement statement = connection.prepare("PRAGMA table_info(`novel_translation`)");
         try {

@@ -23,4 +23,12 @@ public final class ComposeHelper {
     public static Object K(Function1 block, kotlin.coroutines.Continuation continuation, TaskQueue database) {
         return RoomRuntime.withTransaction(database, block, continuation);
     }
+
+    /** kotlinx.serialization's descriptor list as an array (an empty array for null or empty). */
+    public static AnnotatedText[] toTextArray(java.util.List descriptors) {
+        if (descriptors == null || descriptors.isEmpty()) {
+            return new AnnotatedText[0];
+        }
+        return (AnnotatedText[]) descriptors.toArray(new AnnotatedText[0]);
+    }
 }

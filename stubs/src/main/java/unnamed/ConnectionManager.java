@@ -2,7 +2,9 @@
 // SQLiteDatabase), opens it on first use and brings the file to the delegate's schema: creates all
 // tables in a new file, runs the configured migrations on an older one, validates and checks the
 // identity hash in room_master_table, then starts the invalidation tracker. Uses of the connection
-// take turns through a reentrant lock, so a thread's nested uses share one transaction.
+// take turns through a reentrant lock, so a thread's nested uses share one transaction. The delegate is
+// the app's generated open delegate; it is called by its member names, so this runtime does not name
+// the app's database classes.
 package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
@@ -14,13 +16,32 @@ import java.util.concurrent.locks.ReentrantLock;
 public final class ConnectionManager {
     public final TaskQueue database;
     public final DatabaseConfiguration configuration;
-    public final DatabaseSchemaDelegate openDelegate;
+    public final Object openDelegate;
     public final Pool connection = new Pool();
 
-    public ConnectionManager(TaskQueue database, DatabaseConfiguration configuration, DatabaseSchemaDelegate openDelegate) {
+    public ConnectionManager(TaskQueue database, DatabaseConfiguration configuration, Object openDelegate) {
         this.database = database;
         this.configuration = configuration;
         this.openDelegate = openDelegate;
+    }
+
+    /** Calls the open delegate's member of that name taking these arguments. */
+    private Object delegate(String name, Object... args) {
+        for (java.lang.reflect.Method method : openDelegate.getClass().getMethods()) {
+            if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+                try {
+                    return method.invoke(openDelegate, args);
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    Throwable cause = e.getCause();
+                    if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+                    if (cause instanceof Error) throw (Error) cause;
+                    throw new IllegalStateException(cause);
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new IllegalStateException("open delegate has no " + name);
     }
 
     public final class Pool {
@@ -99,13 +120,13 @@ public final class ConnectionManager {
     }
 
     private void configure(AndroidSqliteConnection connection) {
-        int target = openDelegate.getVersion();
+        int target = ((Number) delegate("getVersion")).intValue();
         int version = (int) queryLong(connection, "PRAGMA user_version");
         if (version != target) {
             connection.db.beginTransaction();
             try {
                 if (version == 0) {
-                    openDelegate.createAllTables(connection);
+                    delegate("createAllTables", connection);
                 } else {
                     migrate(connection, version, target);
                 }
@@ -125,11 +146,13 @@ public final class ConnectionManager {
             throw new IllegalStateException("A migration from " + from + " to " + to + " was required but not found."
                     + " Please provide the necessary Migration path via RoomDatabase.Builder.addMigration(...).");
         }
-        RoomRuntime.blocking((scope, continuation) -> openDelegate.onPreMigrate(connection, continuation));
+        RoomRuntime.blocking((scope, continuation) -> delegate("onPreMigrate", connection, continuation));
+        // The steps keep no statements of their own for new tables: the delegate creates the missing ones first.
+        delegate("createAllTables", connection);
         for (Migration migration : path) {
             migration.migrate(connection);
         }
-        LabeledFlag result = RoomRuntime.blocking((scope, continuation) -> openDelegate.validateSchema(connection, continuation));
+        LabeledFlag result = (LabeledFlag) RoomRuntime.blocking((scope, continuation) -> delegate("validateSchema", connection, continuation));
         if (!result.enabled) {
             throw new IllegalStateException("Migration didn't properly handle: " + result.label);
         }
@@ -140,7 +163,7 @@ public final class ConnectionManager {
         exec(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         PreparedStatement statement = connection.prepare("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, ?)");
         try {
-            statement.bindText(1, openDelegate.getIdentityHash());
+            statement.bindText(1, (String) delegate("getIdentityHash"));
             statement.step();
         } finally {
             statement.close();
@@ -160,16 +183,16 @@ public final class ConnectionManager {
             } finally {
                 statement.close();
             }
-            if (!openDelegate.getIdentityHash().equals(found) && !openDelegate.getLegacyIdentityHash().equals(found)) {
+            if (!delegate("getIdentityHash").equals(found) && !delegate("getLegacyIdentityHash").equals(found)) {
                 throw new IllegalStateException("Room cannot verify the data integrity. Looks like you've changed schema"
                         + " but forgot to update the version number. You can simply fix this by increasing the version"
-                        + " number. Expected identity hash: " + openDelegate.getIdentityHash() + ", found: " + found);
+                        + " number. Expected identity hash: " + (String) delegate("getIdentityHash") + ", found: " + found);
             }
             return;
         }
         connection.db.beginTransaction();
         try {
-            LabeledFlag result = RoomRuntime.blocking((scope, continuation) -> openDelegate.validateSchema(connection, continuation));
+            LabeledFlag result = (LabeledFlag) RoomRuntime.blocking((scope, continuation) -> delegate("validateSchema", connection, continuation));
             if (!result.enabled) {
                 throw new IllegalStateException("Pre-packaged database has an invalid schema: " + result.label);
             }

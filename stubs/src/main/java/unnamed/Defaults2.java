@@ -22,4 +22,21 @@ public abstract class Defaults2 {
     public static Flow observeTables(TaskQueue database, String[] tables, Function2 block) {
         return RoomRuntime.createFlow(database, false, tables, block);
     }
+
+    // A serial descriptor's element index check (TreeNode's map descriptor): indices are non-negative.
+    public static void requireValidIndex(int index, String serialName) {
+        if (index < 0) {
+            throw new IllegalArgumentException("Illegal index " + index + ": " + serialName + " has only non-negative indices");
+        }
+    }
+
+    /**
+     * kotlinx's createAnnotatedEnumSerializer: an enum serialized under the given names, one per constant in
+     * declaration order, handed on to kotlinx.
+     */
+    public static ValueSerializer createEnumDescriptor(String serialName, Enum[] values, String[] names,
+            java.lang.annotation.Annotation[][] entryAnnotations) {
+        return KotlinxBridge.fromKotlinx(kotlinx.serialization.internal.EnumsKt.createAnnotatedEnumSerializer(
+                serialName, values, names, entryAnnotations, null));
+    }
 }

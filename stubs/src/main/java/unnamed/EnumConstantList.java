@@ -2,7 +2,8 @@
 // order, read-only. Java, because a Kotlin AbstractList that also implements the raw List clashes on toArray.
 package unnamed;
 
-public final class EnumConstantList extends java.util.AbstractList<Object> implements EntryList {
+@SuppressWarnings("rawtypes")
+public final class EnumConstantList extends java.util.AbstractList implements EntryList {
     private final Enum<?>[] constants;
 
     public EnumConstantList(Enum<?>[] constants) {

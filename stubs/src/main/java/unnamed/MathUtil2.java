@@ -36,6 +36,12 @@ public final class MathUtil2 {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    /** kotlin.comparisons' maxOf(a, b) for Comparables: the greater of the two, a when they are equal. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Comparable maxOf(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.<Comparable>maxOf(a, b);
+    }
+
     public static int clampInt(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

@@ -21,7 +21,7 @@ public abstract class TaskQueue {
 
     public abstract InvalidationTracker createInvalidationTracker();
 
-    public abstract DatabaseSchemaDelegate createOpenDelegate();
+    public abstract Object createOpenDelegate();
 
     public Set getRequiredAutoMigrationSpecClasses() {
         return new LinkedHashSet();
