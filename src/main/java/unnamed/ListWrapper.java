@@ -220,7 +220,7 @@ public final class ListWrapper implements List, kotlin.jvm.internal.markers.KMut
          case 1:
             // The bounds check limits index to 0..size-1 before the backing array is read
             // directly.
-            ListIndexChecks.checkIndex(index, this);
+            ListChecks.checkIndex(index, this);
             return ((ItemList) this.delegate).items[index];
          default:
             return ((ArrayList) this.delegate).get(index);
@@ -347,7 +347,7 @@ public final class ListWrapper implements List, kotlin.jvm.internal.markers.KMut
             ListChecks.checkIndex(index, this);
             return ((GrowableArray) this.delegate).removeAt(index);
          case 1:
-            ListIndexChecks.checkIndex(index, this);
+            ListChecks.checkIndex(index, this);
             return ((ItemList) this.delegate).removeAt(index);
          default:
             return ((ArrayList) this.delegate).remove(index);
@@ -439,7 +439,7 @@ public final class ListWrapper implements List, kotlin.jvm.internal.markers.KMut
             ListChecks.checkIndex(index, this);
             return ((GrowableArray) this.delegate).set(index, element);
          case 1: {
-            ListIndexChecks.checkIndex(index, this);
+            ListChecks.checkIndex(index, this);
             // Writes straight into the backing array after the bounds check and returns the value
             // it replaced.
             Object[] elements = ((ItemList) this.delegate).items;
@@ -473,7 +473,7 @@ public final class ListWrapper implements List, kotlin.jvm.internal.markers.KMut
             ListChecks.checkRange(fromIndex, toIndex, this);
             return new SubListView(this, fromIndex, toIndex, (byte) 0);
          case 1:
-            ListIndexChecks.checkRange(fromIndex, toIndex, this);
+            ListChecks.checkRange(fromIndex, toIndex, this);
             return new SubListView(this, fromIndex, toIndex, (byte) 1);
          default:
             return ((ArrayList) this.delegate).subList(fromIndex, toIndex);
