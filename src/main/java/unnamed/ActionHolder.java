@@ -5,6 +5,7 @@ package unnamed;
  */
 public final class ActionHolder {
     public final ComposableLambdaImpl callback;
+    public PendingCallback target;
 
     public ActionHolder(ComposableLambdaImpl callback) {
         this.callback = callback;

@@ -22,18 +22,18 @@ public final class BackCallbackRegistry {
     }
 
     // Registers a back handler that is removed again when the lifecycle observer is detached.
-    public final void addCallback(BackDispatcherOwner onBackPressedDispatcher, LifecycleHost lifecycleOwner) {
-        LifecycleTracker lifecycle = lifecycleOwner.getLifecycle();
+    public final void addCallback(BackCallbackList onBackPressedDispatcher, LifecycleOwnerValue lifecycleOwner) {
+        Dispatcher3 lifecycle = lifecycleOwner.getLifecycle();
         // A destroyed lifecycle gets no handler at all.
-        if (lifecycle.currentState == LifecycleStage.DESTROYED) {
+        if (lifecycle.state == LifecycleState.DESTROYED) {
             return;
         }
         BackPressedCallbackInfo info = new BackPressedCallbackInfo(onBackPressedDispatcher, lifecycleOwner);
-        BackHandlerEntry androidBackHandler = new BackHandlerEntry(onBackPressedDispatcher, info);
+        RegisteredBackCallback androidBackHandler = new RegisteredBackCallback(onBackPressedDispatcher, info);
         onBackPressedDispatcher.callbacks.add(androidBackHandler);
         // The handler is added disabled.
         androidBackHandler.setEnabled(false);
-        CallbackRegistry.attach(getBackHolder().registry, androidBackHandler);
+        NavigationDispatcher.register(getBackHolder().registry, androidBackHandler);
         LifecycleBackObserver observer = new LifecycleBackObserver(androidBackHandler, this, lifecycle);
         lifecycle.addObserver(observer);
         AutoCloseable autoCloseable = () -> {
@@ -48,10 +48,10 @@ public final class BackCallbackRegistry {
      * in their add position, 1 and 0.
      */
     public final void registerWith(OnBackInvokedDispatcher onBackInvokedDispatcher) {
-        CallbackRegistry callbackHolder = getBackHolder().registry;
+        NavigationDispatcher callbackHolder = getBackHolder().registry;
         InvokedDispatcherBinding item = new InvokedDispatcherBinding(onBackInvokedDispatcher, 0);
         callbackHolder.add(item, 1);
-        CallbackRegistry priorityHolder = getBackHolder().registry;
+        NavigationDispatcher priorityHolder = getBackHolder().registry;
         PriorityDispatcherBinding priorityBinding = new PriorityDispatcherBinding(onBackInvokedDispatcher, 1000000);
         priorityHolder.add(priorityBinding, 0);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.EOFException;
 
-public interface BufferSink extends DataSink {
+public interface BufferSink extends okio.Sink {
 	void writeBytes(int index, byte[] bytes);
 
 	void writeByte(byte value);
@@ -12,7 +12,7 @@ public interface BufferSink extends DataSink {
 	 */
 	void writeFromBuffer(ByteSource source, long byteCount) throws EOFException;
 
-	BitSink buffer();
+	okio.Buffer buffer();
 
 	void writeShort(short value);
 }

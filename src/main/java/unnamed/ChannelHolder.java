@@ -5,4 +5,18 @@ package unnamed;
  */
 public final class ChannelHolder {
     public final Channel channel = new Channel();
+    /** The senders bound to the holder's input session (TaskInvoker, kind 1), and the session's owner. */
+    public final ItemList entries = new ItemList(0, new Object[16]);
+    public Controller owner;
+    /** What a holder made for a view model's request keeps (LambdaDispatcher, kind 6): the source and its wrapper. */
+    public Object source;
+    public Object wrapper;
+
+    public ChannelHolder() {
+    }
+
+    public ChannelHolder(Object source, Object wrapper) {
+        this.source = source;
+        this.wrapper = wrapper;
+    }
 }

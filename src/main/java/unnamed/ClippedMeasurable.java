@@ -2,6 +2,8 @@ package unnamed;
 
 public final class ClippedMeasurable extends ModifierNode implements uk3 {
     public float height;
+    /** Whether the offset is mirrored in right-to-left layouts (LambdaDispatcher3, kind 26). */
+    public boolean flagged;
     public boolean requestFocus;
     public float width;
 
@@ -12,7 +14,7 @@ public final class ClippedMeasurable extends ModifierNode implements uk3 {
         dp5 placeable = measurable.N(constraints);
         int placeableWidth = placeable.i;
         int placeableHeight = placeable.j;
-        return scope.j1(placeableWidth, placeableHeight, m52.i, new wv2(this, placeable, (byte) 26));
+        return scope.j1(placeableWidth, placeableHeight, m52.i, new LambdaDispatcher3(this, placeable, (byte) 26));
     }
 
     @Override

@@ -125,7 +125,7 @@ public final class ComposableLambdaImpl implements ComposeFunction3 {
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         byte kind = this.kind;
-        NodeFactory nodeFactory = NodeFactories.layoutNode;
+        NodeConstructor nodeFactory = NodeFactories.layoutNode;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         // Returned only after the unreachable branch in case 6, so the method yields null there
         // rather than Unit.
@@ -150,11 +150,11 @@ public final class ComposableLambdaImpl implements ComposeFunction3 {
                 // Bit 1 forces execution. Otherwise the body is skipped only when the tracked
                 // parameter bits report "unchanged" (16 set within mask 17).
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    FillModifier fillMaxSize = Sizes.fillMaxSize;
+                    Modifier fillMaxSize = SizeModifiers.fillMaxSize;
                     Shape cells = new Shape(104.0f);
                     Comparable insetBottom = (Comparable) composer.consume(PaddingHelper.localInset);
-                    WeakHashMap views = InsetsHolder.views;
-                    float navigationBottom = Helpers.insetPadding(Context2.insets(composer).navigationBars, composer).bottom();
+                    java.util.Map views = InsetsRegistry.views;
+                    float navigationBottom = LoadStateViews.insetPadding(Context2.insets(composer).navigationBars, composer).bottom();
                     // The bottom padding leaves 88 units above the larger of the local inset and
                     // the navigation-bar inset. For example, a local inset of 24 and a navigation
                     // bar of 48 give 88 + 48 = 136.
@@ -170,7 +170,7 @@ public final class ComposableLambdaImpl implements ComposeFunction3 {
                     // be made conditional or reordered.
                     Object content = composer.rememberedValue();
                     if (invalid || content == empty) {
-                        content = new ComposableLambda4(viewModelState, list, onItemClick, onRefresh, onLoadMore, (byte) 10);
+                        content = new GridContentLambda(viewModelState, list, onItemClick, onRefresh, onLoadMore, (byte) 10);
                         composer.updateRememberedValue(content);
                     }
                     GridLayouts.verticalGrid(cells, fillMaxSize, boxContext, contentPadding, verticalSpacing, horizontalSpacing, null, false, null, null, (Function1) content, composer, 1769520, 1936);
@@ -185,13 +185,13 @@ public final class ComposableLambdaImpl implements ComposeFunction3 {
                 ChannelSender sender = (ChannelSender) this.third;
                 RetryPolicy retryPolicy = (RetryPolicy) this.fourth;
                 ExploreViewModel viewModel = (ExploreViewModel) this.fifth;
-                ValueHolder selectedSource = (StateRef) this.sixth;
+                StateRef selectedSource = (StateRef) this.sixth;
                 ContainerScope scope = (ContainerScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Alignment boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+                    MeasurePolicy boxPolicy = BoxAlignment.measurePolicy(Alignments.topStart, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     EntryMap locals = composer.currentLocals();
                     ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
@@ -218,7 +218,7 @@ public final class ComposableLambdaImpl implements ComposeFunction3 {
                     ModifierUpdate setModifier = ScopeKey.modifier;
                     ComposeUtils2.set(setModifier, composer, boxModifier);
                     GridCells cells = style.cells;
-                    FillModifier fillMaxSize = Sizes.fillMaxSize;
+                    Modifier fillMaxSize = SizeModifiers.fillMaxSize;
                     Padding gridPadding = PaddingHelper.inset(new Padding(5.0f, 10.0f, 5.0f, 10.0f), composer);
                     float spacing = style.spacing.value;
                     CardParams arrangement = style.arrangement;
@@ -247,10 +247,10 @@ public final class ComposableLambdaImpl implements ComposeFunction3 {
                                     ((Breakpoint) composer.consume(PaddingHelper.localInset)).value + (retryPolicy.itemCount() > 0 ? 136.0f : 0.0f) + 0.0f, 7),
                             null, composer, 0, 16);
                     BoxAlignment headerAlignment = Alignments.endAligned;
-                    EffectWrapper boxScope = EffectWrapper.INSTANCE;
-                    ComposeUtils2.headerBar(gridState, boxScope.align(baseModifier, headerAlignment), null, null, composer, 0);
-                    Modifier rowModifier = boxScope.align(baseModifier, Alignments.topCenter);
-                    RowMeasurePolicy rowPolicy = SpacingPolicy.rowPolicy(new CardParams(8.0f, true, new SwitchableTransform((byte) 3)), Alignments.top, composer, 0);
+                    EffectWrapper boxScope = EffectWrapper.DEFAULT;
+                    ComposeUtils2.headerBar(gridState, boxScope.transform(baseModifier, headerAlignment), null, null, composer, 0);
+                    Modifier2 rowModifier = boxScope.transform(baseModifier, Alignments.topCenter);
+                    RowPolicy rowPolicy = RowLayouts.rowPolicy(new CardParams(8.0f, true, new SwitchableTransform((byte) 3)), Alignments.top, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     EntryMap rowLocals = composer.currentLocals();
                     Modifier rowMaterialized = AdapterFactory.materialize(composer, rowModifier);
@@ -265,18 +265,18 @@ public final class ComposableLambdaImpl implements ComposeFunction3 {
                     ErrorFactory.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                     ComposeUtils2.set(setModifier, composer, rowMaterialized);
                     Pair2[] options = new Pair2[3];
-                    Strings allLabel = (Strings) ListStrings.allLabel.getValue();
+                    StringResource allLabel = (StringResource) ListStrings.allLabel.getValue();
                     options[0] = new Pair2(allLabel, ConfigSource.ALL);
-                    Strings publicLabel = (Strings) FilterStringKeys.publicLabel.getValue();
+                    StringResource publicLabel = (StringResource) FilterStringKeys.publicLabel.getValue();
                     options[1] = new Pair2(publicLabel, ConfigSource.PUBLIC);
-                    Strings privateLabel = (Strings) FilterStringKeys.privateLabel.getValue();
+                    StringResource privateLabel = (StringResource) FilterStringKeys.privateLabel.getValue();
                     options[2] = new Pair2(privateLabel, ConfigSource.PRIVATE);
                     Iterable optionList = AdapterFactory.listOf(options);
                     // The replace group wraps the loop over filter options. It is closed by the
                     // first end(false) below.
                     composer.startReplaceGroup(616555266);
                     for (Pair2 option : (Iterable<Pair2>) optionList) {
-                        Strings label = (Strings) option.first;
+                        StringResource label = (StringResource) option.first;
                         ConfigSource source = (ConfigSource) option.second;
                         // Compared by identity against the enum constant, so exactly one option is
                         // selected when the state holds one of the three sources.
@@ -290,7 +290,7 @@ public final class ComposableLambdaImpl implements ComposeFunction3 {
                             composer.updateRememberedValue(onSelect);
                         }
                         ResourceProvider2 onClick = (ResourceProvider2) onSelect;
-                        ComposableContent labelContent = LegacyBackendClient.composableLambda(1002149118, new LabelContent(label, (byte) 5), composer);
+                        ComposableContent labelContent = ComposableLambda4.composableLambda(1002149118, new LabelContent(label, (byte) 5), composer);
                         Padding defaultPadding = ColorPalette.defaultPadding;
                         RadioKt.radioOption(selected, onClick, labelContent, null, false, null, ColorPalette.radioColors(((ThemeContext) composer.consume(LocalThemeKey.local)).colorScheme.primary, composer), null, null, null,
                                 null, composer, 384, 16120);
@@ -352,7 +352,7 @@ public final class ComposableLambdaImpl implements ComposeFunction3 {
                         composer.updateRememberedValue(scopeValue);
                     }
                     CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-                    FillModifier fillMaxSize = Sizes.fillMaxSize;
+                    Modifier fillMaxSize = SizeModifiers.fillMaxSize;
                     // Because layoutParams is a new object on each pass, changedInstance on it
                     // sees a new instance every time, and the factory lambda is rebuilt on every
                     // recomposition.
@@ -404,7 +404,7 @@ public final class ComposableLambdaImpl implements ComposeFunction3 {
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     Modifier paddedModifier = InsetModifiers.paddingValues(modifier, padding);
-                    int stable = CloudMuteState.stable;
+                    int stable = CloudMuteState.version;
                     ComposeComponents.cloudMuteContent(muteState, paddedModifier, firstAction, firstHandler, secondAction, secondHandler, thirdHandler, false, composer, 12582912, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -463,7 +463,7 @@ public final class ComposableLambdaImpl implements ComposeFunction3 {
                             NavDestination destination = (NavDestination) iterator.previous();
                             // Each destination's content captures the entry built so far, not the
                             // original one.
-                            entry = new NavEntry(entry, LegacyBackendClient.composableLambda(-330823412, new DestinationContent(destination, entry, (byte) 11), composer));
+                            entry = new NavEntry(entry, ComposableLambda4.composableLambda(-330823412, new DestinationContent(destination, entry, (byte) 11), composer));
                         }
                     }
                     composer.end(false);
@@ -477,7 +477,7 @@ public final class ComposableLambdaImpl implements ComposeFunction3 {
                 List pages = (List) this.second;
                 ActionSource source = (ActionSource) this.first;
                 CoroutineScope coroutineScope = (CoroutineScope) this.third;
-                ValueHolder illustState = (StateRef) this.fourth;
+                StateRef illustState = (StateRef) this.fourth;
                 IndexState indexState = (IndexState) this.fifth;
                 StateRef selectionState = (StateRef) this.sixth;
                 Padding padding = (Padding) receiver;
@@ -489,7 +489,7 @@ public final class ComposableLambdaImpl implements ComposeFunction3 {
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     Modifier paddedModifier = InsetModifiers.paddingValues(modifier, padding);
-                    ScopeHolder columnPolicy = ComposeSpecs.columnPolicy(ComposeSpecs2.top, Alignments.start, composer, 0);
+                    ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     EntryMap locals = composer.currentLocals();
                     Modifier columnModifier = AdapterFactory.materialize(composer, paddedModifier);
@@ -522,7 +522,7 @@ public final class ComposableLambdaImpl implements ComposeFunction3 {
                     // the column, and the final end(true) closes the column node.
                     composer.end(false);
                     AsyncImageComposable.pager(source, new WeightElement(1.0f, true), null, null, 0, null, null, false, null, null, null, null, null,
-                            LegacyBackendClient.composableLambda(-48704134, new PageContent(pages, indexState, selectionState, (byte) 1), composer), composer, 0, 196608, 32764);
+                            ComposableLambda4.composableLambda(-48704134, new PageContent(pages, indexState, selectionState, (byte) 1), composer), composer, 0, 196608, 32764);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -541,9 +541,9 @@ public final class ComposableLambdaImpl implements ComposeFunction3 {
                 int changed = (Integer) changedObject;
                 column.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    TaskStatusContent.optionRow(webOption, TaskStatusContent.selectionFor(selection, currentMode, ApiMode.WEB), Context2.stringResource((Strings) WebStringKeys.webLabel.getValue(), composer, 0), composer, 0, 0);
-                    TaskStatusContent.optionRow(loginOption, TaskStatusContent.selectionFor(selection, currentMode, ApiMode.LOGIN), Context2.stringResource((Strings) ScreenStringKeys.loginLabel.getValue(), composer, 0), composer, 0, 0);
-                    TextLabels.text(Context2.stringResource((Strings) ScreenStringKeys.optionsNote.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
+                    TaskStatusContent.optionRow(webOption, TaskStatusContent.selectionFor(selection, currentMode, ApiMode.WEB), IconFactory2.stringResource((StringResource) WebStringKeys.webLabel.getValue(), composer, 0), composer, 0, 0);
+                    TaskStatusContent.optionRow(loginOption, TaskStatusContent.selectionFor(selection, currentMode, ApiMode.LOGIN), IconFactory2.stringResource((StringResource) ScreenStringKeys.loginLabel.getValue(), composer, 0), composer, 0, 0);
+                    TextComposable.text(IconFactory2.stringResource((StringResource) ScreenStringKeys.optionsNote.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, composer, 0, 0, 262142);
                     // Which note shows depends on both the login mode and the request result. Each
                     // path opens and closes its own replace group, so the composer sees a
@@ -553,8 +553,8 @@ public final class ComposableLambdaImpl implements ComposeFunction3 {
                     if (!(loginMode instanceof HiddenNoteMode)) {
                         if (loginMode instanceof WebNoteMode) {
                             // In WebNoteMode the note is hidden only while the result equals
-                            // ScopeEvent.INSTANCE. Any other result shows it.
-                            if (ObjectEquality.areEqual(result, ScopeEvent.INSTANCE)) {
+                            // DoneEvent.INSTANCE. Any other result shows it.
+                            if (ObjectEquality.areEqual(result, DoneEvent.INSTANCE)) {
                                 composer.startReplaceGroup(-1701402295);
                                 composer.end(false);
                                 return unit;
@@ -575,7 +575,7 @@ public final class ComposableLambdaImpl implements ComposeFunction3 {
                             }
                         }
                         composer.startReplaceGroup(-1701508005);
-                        TextLabels.text(Context2.stringResource((Strings) ScreenStringKeys.resultNote.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0,
+                        TextComposable.text(IconFactory2.stringResource((StringResource) ScreenStringKeys.resultNote.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                         composer.end(false);
                     } else {
@@ -682,7 +682,7 @@ public final class ComposableLambdaImpl implements ComposeFunction3 {
                 composer.startMovableGroup(-1996107042, transition);
                 TransitionHandle childTransition;
                 if (transition != null) {
-                    TransitionStateHolder stateHolder = transition.transitionState;
+                    TransitionState stateHolder = transition.transitionState;
                     composer.startReplaceGroup(-1749734647);
                     key.toString();
                     boolean transitionChanged = composer.changed(transition);
@@ -690,14 +690,14 @@ public final class ComposableLambdaImpl implements ComposeFunction3 {
                     // The initial state is captured once per transition object. While seeking, the
                     // live current state is used instead.
                     if (transitionChanged || initialValue == empty) {
-                        initialValue = stateHolder.currentState();
+                        initialValue = stateHolder.getCurrentState();
                         composer.updateRememberedValue(initialValue);
                     }
-                    Object initialState = transition.isSeeking() ? stateHolder.currentState() : initialValue;
+                    Object initialState = transition.isSeeking() ? stateHolder.getCurrentState() : initialValue;
                     composer.startReplaceGroup(-350681326);
                     Boolean initialVisible = (Boolean) isVisible.invoke(initialState);
                     composer.end(false);
-                    Object targetValue = transition.targetState.getValue();
+                    Object targetValue = transition.getTargetState();
                     composer.startReplaceGroup(-350681326);
                     Boolean targetVisible = (Boolean) isVisible.invoke(targetValue);
                     composer.end(false);
@@ -741,18 +741,18 @@ public final class ComposableLambdaImpl implements ComposeFunction3 {
                         if (!element.states().isEmpty()) {
                             initiallyVisible = !initiallyVisible;
                         }
-                        targetState = new TransitionTarget(initiallyVisible);
+                        targetState = new MutableTransitionState(initiallyVisible);
                         composer.updateRememberedValue(targetState);
                     }
-                    TransitionTarget transitionTarget = (TransitionTarget) targetState;
+                    MutableTransitionState transitionTarget = (MutableTransitionState) targetState;
                     // The target is updated on every pass. Only the initial value is fixed when
                     // the target is first remembered.
-                    transitionTarget.setTarget(visible);
+                    transitionTarget.setTargetState(visible);
                     childTransition = TransitionHelpers.rememberTransition(transitionTarget, null, composer, 0, 2);
                     composer.end(false);
                 }
                 composer.startMovableGroup(-1996048955, sharedScope.groupKey());
-                DeferredAnimation animation = TransitionHelpers.createAnimation(childTransition, ComposeHelpers2.rectConverter, null, composer, 0, 2);
+                DeferredAnimation animation = TransitionHelpers.createAnimation(childTransition, TransitionHelpers.rectConverter, null, composer, 0, 2);
                 composer.end(false);
                 boolean childChanged = composer.changed(childTransition);
                 Object boundsValue = composer.rememberedValue();

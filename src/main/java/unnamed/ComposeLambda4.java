@@ -40,15 +40,15 @@ public final class ComposeLambda4 implements ComposeFunction3 {
         boolean shouldRun = composer.shouldRun(changed & 1, (changed & 0x11) != 16);
         kotlin.Unit unit = UnitValue.INSTANCE;
         if (shouldRun) {
-            int noNotice = notice != null && !StringExt.isBlank(notice) ? 0 : 1;
+            int noNotice = notice != null && !StringUtils.isBlank(notice) ? 0 : 1;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // noNotice is 0 only for a non-null, non-blank notice. A blank notice such as "   "
             // falls through to the full card.
             if (noNotice == 0) {
                 composer.startGroup(-643675278);
                 String noticeText = notice == null ? "" : notice;
-                TextComponents.text(noticeText, UiComponents.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F),
-                        ((ThemeValues) composer.readLocal(ThemeLocals.THEME)).colors.secondaryText, 0L, null, 0L, null,
+                TextComposable.text(noticeText, InsetModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F),
+                        ((ThemeContext) composer.readLocal(ThemeLocals.THEME)).colors.secondaryText, 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
                 composer.endGroup(false);
                 return unit;
@@ -67,7 +67,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
             RowPolicy rowPolicy = RowLayout.policy(start, top, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.localsMap();
-            UiModifier materialized = ComposableHelpers.materialize(composer, rowModifier);
+            UiModifier materialized = AdapterFactory.materialize(composer, rowModifier);
             // startNode must come before creating or reusing the node. Creating happens only while
             // inserting, and reuse otherwise keeps the existing node.
             composer.startNode();
@@ -94,7 +94,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
             String coverUrl = entry.coverUrl;
             // A null or blank cover URL draws a placeholder box of the same size instead of an
             // image, so the layout does not shift when the cover is missing.
-            if (coverUrl != null && !StringExt.isBlank(coverUrl)) {
+            if (coverUrl != null && !StringUtils.isBlank(coverUrl)) {
                 composer.startGroup(1907329298);
                 RemoteImages.image(entry.coverUrl, entry.title,
                         SizeModifiers.fillMaxHeight(SizeModifiers.width(modifier, 84.0F), 1.0F), null,
@@ -102,9 +102,9 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(1907070944);
-                BoxLayout.box(UiComponents.background(
+                BoxLayout.box(InsetModifiers.background(
                         SizeModifiers.fillMaxHeight(SizeModifiers.width(modifier, 84.0F), 1.0F),
-                        ((ThemeValues) composer.readLocal(ThemeLocals.THEME)).colors.placeholder, SharedUi.CARD_SHAPE),
+                        ((ThemeContext) composer.readLocal(ThemeLocals.THEME)).colors.placeholder, SharedUi.CARD_SHAPE),
                         composer, 0);
                 composer.endGroup(false);
             }
@@ -113,14 +113,14 @@ public final class ComposeLambda4 implements ComposeFunction3 {
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
-            UiModifier columnModifier = UiComponents.padding(
+            UiModifier columnModifier = InsetModifiers.padding(
                     new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 12.0F);
             ColumnPolicy columnPolicy = ColumnLayout.policy(
                     new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 3)), Alignments.HORIZONTAL_START,
                     composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.localsMap();
-            UiModifier columnMaterialized = ComposableHelpers.materialize(composer, columnModifier);
+            UiModifier columnMaterialized = AdapterFactory.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -129,11 +129,11 @@ public final class ComposeLambda4 implements ComposeFunction3 {
             }
             Updaters.set(setPolicy, composer, columnPolicy);
             Updaters.set(setLocals, composer, columnLocals);
-            NodeHelpers.setHash(columnHash, composer, setHash, composer);
+            ErrorFactory.setKeyHash(columnHash, composer, setHash, composer);
             Updaters.set(setModifier, composer, columnMaterialized);
             String title = entry.title;
             String titleText = title == null ? "" : title;
-            TextComponents.text(titleText, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0,
+            TextComposable.text(titleText, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0,
                     ThemeAccess.typography(composer).titleStyle, composer, 0, 24960, 110590);
             UserRef owner = entry.owner;
             if (owner == null) {
@@ -142,8 +142,8 @@ public final class ComposeLambda4 implements ComposeFunction3 {
             } else {
                 composer.startGroup(286214601);
                 String ownerName = owner.displayName;
-                TextStyling subtitleStyle = ThemeAccess.typography(composer).subtitleStyle;
-                TextComponents.text(ownerName, null, ThemeAccess.colors(composer).secondaryText, 0L, null, 0L, null,
+                TextStyleValue subtitleStyle = ThemeAccess.typography(composer).subtitleStyle;
+                TextComposable.text(ownerName, null, ThemeAccess.colors(composer).secondaryText, 0L, null, 0L, null,
                         null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
                 composer.endGroup(false);
             }
@@ -151,7 +151,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
             RowPolicy footerPolicy = RowLayout.policy(start, Alignments.VERTICAL_CENTER, composer, 48);
             int footerHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap footerLocals = composer.localsMap();
-            UiModifier footerMaterialized = ComposableHelpers.materialize(composer, footerModifier);
+            UiModifier footerMaterialized = AdapterFactory.materialize(composer, footerModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -160,19 +160,19 @@ public final class ComposeLambda4 implements ComposeFunction3 {
             }
             Updaters.set(setPolicy, composer, footerPolicy);
             Updaters.set(setLocals, composer, footerLocals);
-            NodeHelpers.setHash(footerHash, composer, setHash, composer);
+            ErrorFactory.setKeyHash(footerHash, composer, setHash, composer);
             Updaters.set(setModifier, composer, footerMaterialized);
             StringRes countRes = (StringRes) ProfileStrings.ITEM_COUNT.getValue();
             Integer itemCount = entry.itemCount;
             // A missing item count is formatted as 0.
             String countText = StringResources.format(countRes,
                     new Object[]{itemCount != null ? itemCount.intValue() : 0}, composer);
-            TextStyling bodyStyle = ThemeAccess.typography(composer).bodyStyle;
+            TextStyleValue bodyStyle = ThemeAccess.typography(composer).bodyStyle;
             long secondaryText = ThemeAccess.colors(composer).secondaryText;
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
-            TextComponents.text(countText, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+            TextComposable.text(countText, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                     secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
             String updatedAt = entry.updatedAt;
             Number entryNumber = null;
@@ -180,11 +180,11 @@ public final class ComposeLambda4 implements ComposeFunction3 {
             // A blank timestamp is treated like a missing one, and neither produces a date line.
             // Otherwise the text passed on is the result of StringExt.truncate with a limit of 10.
             if (updatedAt != null) {
-                if (StringExt.isBlank(updatedAt)) {
+                if (StringUtils.isBlank(updatedAt)) {
                     updatedAt = null;
                 }
                 if (updatedAt != null) {
-                    shortDate = StringExt.truncate(10, updatedAt);
+                    shortDate = kotlin.text.StringsKt.take(updatedAt, 10);
                 } else {
                     shortDate = null;
                 }
@@ -196,8 +196,8 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(1520281185);
-                TextStyling captionStyle = ThemeAccess.typography(composer).captionStyle;
-                TextComponents.text(shortDate, null, ThemeAccess.colors(composer).secondaryText, 0L, null, 0L, null,
+                TextStyleValue captionStyle = ThemeAccess.typography(composer).captionStyle;
+                TextComposable.text(shortDate, null, ThemeAccess.colors(composer).secondaryText, 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             }
@@ -222,7 +222,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                 Object openAction = composer.rememberedValue();
                 // EMPTY marks a slot that has no remembered value yet, so the first composition
                 // always creates the action.
-                if (openChanged || openAction == ComposerCompanion.EMPTY) {
+                if (openChanged || openAction == ComposerEmpty.EMPTY) {
                     openAction = new OpenEntryAction(onOpen, id, (byte) 3);
                     composer.updateRemembered(openAction);
                 }
@@ -258,7 +258,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
         if (composer.shouldRun(changed & 1, (changed & 0x13) != 18)) {
             // The content is padded by the insets given as p1. State and navigator come from the
             // captured fields.
-            UiControls.detailContent(UiComponents.paddingInsets(EmptyModifier.INSTANCE, padding), state, navigator,
+            UiControls.detailContent(InsetModifiers.padding(EmptyModifier.INSTANCE, padding), state, navigator,
                     composer, 64, 0);
         } else {
             composer.skipGroup();
@@ -273,7 +273,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
         int changed = (Integer) p3;
         if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
             // The section content is remembered under a fixed key, and the card wraps it.
-            Cards.card(null, ComposableLambdas.remember(1900740002, new SectionContent(data, info, (byte) 17), composer),
+            Cards.card(null, ComposableLambda4.composableLambda(1900740002, new SectionContent(data, info, (byte) 17), composer),
                     composer, 48, 1);
         } else {
             composer.skipGroup();
@@ -290,7 +290,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
             // The confirm action is rebuilt when the dialog instance or the target changes.
             boolean inputsChanged = composer.changedInstance(dialog) | composer.changed(target);
             Object confirmAction = composer.rememberedValue();
-            if (inputsChanged || confirmAction == ComposerCompanion.EMPTY) {
+            if (inputsChanged || confirmAction == ComposerEmpty.EMPTY) {
                 confirmAction = new DialogConfirmAction(dialog, target, (byte) 4);
                 composer.updateRemembered(confirmAction);
             }
@@ -318,7 +318,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
             } else {
                 composer.startGroup(-1210866309);
                 // isExisting chooses between the update label and the create label.
-                TextComponents.text(StringResources.string(form.isExisting
+                TextComposable.text(StringResources.string(form.isExisting
                         ? (StringRes) ProfileStrings.LABEL_UPDATE.getValue()
                         : (StringRes) ProfileStrings.LABEL_CREATE.getValue(), composer, 0), null, 0L, 0L, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -340,12 +340,12 @@ public final class ComposeLambda4 implements ComposeFunction3 {
             // the width with horizontal padding 12 and vertical padding 8.
             boolean inputsChanged = composer.changed(navigator) | composer.changedInstance(item);
             Object clickAction = composer.rememberedValue();
-            if (inputsChanged || clickAction == ComposerCompanion.EMPTY) {
+            if (inputsChanged || clickAction == ComposerEmpty.EMPTY) {
                 clickAction = new RowClickAction(navigator, item, (byte) 15);
                 composer.updateRemembered(clickAction);
             }
             RowComponents.row(item, (Action) clickAction,
-                    UiComponents.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 12.0F,
+                    InsetModifiers.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 12.0F,
                             8.0F), composer, 384);
         } else {
             composer.skipGroup();
@@ -369,7 +369,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
             int itemCount = items.itemCount();
             boolean itemsChanged = composer.changedInstance(items);
             Object retry = composer.rememberedValue();
-            if (itemsChanged || retry == ComposerCompanion.EMPTY) {
+            if (itemsChanged || retry == ComposerEmpty.EMPTY) {
                 RetryRef retryRef = new RetryRef(0, items, RetryPolicy.class, "retry", "retry()V", 0, (byte) 6);
                 composer.updateRemembered(retryRef);
                 retry = retryRef;
@@ -484,7 +484,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
         long packedSize = 0L;
-        ComposeToken empty = ComposerCompanion.EMPTY;
+        EmptyType empty = ComposerEmpty.EMPTY;
         kotlin.Unit unit = UnitValue.INSTANCE;
         boolean never = false;
         Object second = this.second;
@@ -521,7 +521,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                         LayoutPolicy boxPolicy = BoxLayout.policy(Alignments.TOP_START, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.localsMap();
-                        UiModifier materialized = ComposableHelpers.materialize(composer, boxModifier);
+                        UiModifier materialized = AdapterFactory.materialize(composer, boxModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -569,7 +569,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                         } else {
                             composer.startGroup(1716881366);
                             IconComponent.icon(overlay, null, null,
-                                    ((ThemeValues) composer.readLocal(ThemeLocals.THEME)).colors.secondaryText,
+                                    ((ThemeContext) composer.readLocal(ThemeLocals.THEME)).colors.secondaryText,
                                     composer, 48, 4);
                             composer.endGroup(false);
                         }
@@ -687,7 +687,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                         // Each option gets its own label, trailing content and action. The action
                         // is rebuilt when that option changes.
                         for (MenuOption option : (List<MenuOption>) options) {
-                            ComposableBlock label = ComposableLambdas.remember(277671308,
+                            ComposableContent label = ComposableLambda4.composableLambda(277671308,
                                     new MenuOptionContent(option, (byte) 1), composer);
                             boolean optionChanged = composer.changed(option);
                             Object optionAction = composer.rememberedValue();
@@ -696,7 +696,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                                 composer.updateRemembered(optionAction);
                             }
                             MenuComponents.menuItem(label, (Action) optionAction, null,
-                                    ComposableLambdas.remember(1916849231, new MenuOptionContent(option, (byte) 2),
+                                    ComposableLambda4.composableLambda(1916849231, new MenuOptionContent(option, (byte) 2),
                                             composer), null, false, null, null, composer, 3078, 500);
                         }
                     } else {
@@ -750,11 +750,11 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                     MeasureChild child = (MeasureChild) p2;
                     // The size comes from the bounds, rounded and clamped at 0. For example, left
                     // 10.0 and right 60.4 give a width of 50, and an inverted box gives 0.
-                    int width = MathExt.roundToInt(bounds.right - bounds.left);
+                    int width = MathUtil.roundToInt(bounds.right - bounds.left);
                     if (width < 0) {
                         width = 0;
                     }
-                    int height = MathExt.roundToInt(bounds.bottom - bounds.top);
+                    int height = MathUtil.roundToInt(bounds.bottom - bounds.top);
                     if (height < 0) {
                         height = 0;
                     }
@@ -868,17 +868,17 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
                         // Same notice rule as the collection card. A non-blank notice shows an
                         // icon and text row instead of the post card.
-                        int noNotice = notice != null && !StringExt.isBlank(notice) ? 0 : 1;
+                        int noNotice = notice != null && !StringUtils.isBlank(notice) ? 0 : 1;
                         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
                         if (noNotice == 0) {
                             composer.startGroup(1067848807);
-                            UiModifier rowModifier = UiComponents.padding(baseModifier, 20.0F);
+                            UiModifier rowModifier = InsetModifiers.padding(baseModifier, 20.0F);
                             RowPolicy rowPolicy = RowLayout.policy(
                                     new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 3)),
                                     Alignments.VERTICAL_CENTER, composer, 54);
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
                             LocalsMap locals = composer.localsMap();
-                            UiModifier materialized = ComposableHelpers.materialize(composer, rowModifier);
+                            UiModifier materialized = AdapterFactory.materialize(composer, rowModifier);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -887,16 +887,16 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                             }
                             Updaters.set(setPolicy, composer, rowPolicy);
                             Updaters.set(setLocals, composer, locals);
-                            NodeHelpers.setHash(hashCode, composer, setHash, composer);
+                            ErrorFactory.setKeyHash(hashCode, composer, setHash, composer);
                             Updaters.set(setModifier, composer, materialized);
                             StyleKey icon = (StyleKey) NoticeIcons.NOTICE.getValue();
                             LocalKey theme = ThemeLocals.THEME;
                             IconComponent.icon(icon, null, null,
-                                    ((ThemeValues) composer.readLocal(theme)).colors.secondaryText, composer, 48, 4);
+                                    ((ThemeContext) composer.readLocal(theme)).colors.secondaryText, composer, 48, 4);
                             String noticeText = notice == null ? "" : notice;
-                            TextStyling labelStyle = ((ThemeValues) composer.readLocal(theme)).typography.labelStyle;
-                            TextComponents.text(noticeText, null,
-                                    ((ThemeValues) composer.readLocal(theme)).colors.secondaryText, 0L, null, 0L, null,
+                            TextStyleValue labelStyle = ((ThemeContext) composer.readLocal(theme)).typography.labelStyle;
+                            TextComposable.text(noticeText, null,
+                                    ((ThemeContext) composer.readLocal(theme)).colors.secondaryText, 0L, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                             // The first call closes the row node and the second closes the keyed
                             // group for the notice branch.
@@ -904,13 +904,13 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(1068536108);
-                            UiModifier rowModifier = UiComponents.padding(baseModifier, 12.0F);
+                            UiModifier rowModifier = InsetModifiers.padding(baseModifier, 12.0F);
                             RowPolicy rowPolicy = RowLayout.policy(
                                     new SpacedArrangement(14.0F, true, new SpacingAlignment((byte) 3)),
                                     Alignments.VERTICAL_TOP, composer, 6);
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
                             LocalsMap locals = composer.localsMap();
-                            UiModifier materialized = ComposableHelpers.materialize(composer, rowModifier);
+                            UiModifier materialized = AdapterFactory.materialize(composer, rowModifier);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -919,7 +919,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                             }
                             Updaters.set(setPolicy, composer, rowPolicy);
                             Updaters.set(setLocals, composer, locals);
-                            NodeHelpers.setHash(hashCode, composer, setHash, composer);
+                            ErrorFactory.setKeyHash(hashCode, composer, setHash, composer);
                             Updaters.set(setModifier, composer, materialized);
                             UiComponents.coverImage(post.cover,
                                     SizeModifiers.height(SizeModifiers.width(baseModifier, 88.0F), 124.0F), composer,
@@ -930,7 +930,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                                     Alignments.HORIZONTAL_START, composer, 6);
                             int columnHash = Long.hashCode(composer.compoundKeyHash);
                             LocalsMap columnLocals = composer.localsMap();
-                            UiModifier columnMaterialized = ComposableHelpers.materialize(composer, weight);
+                            UiModifier columnMaterialized = AdapterFactory.materialize(composer, weight);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -939,12 +939,12 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                             }
                             Updaters.set(setPolicy, composer, columnPolicy);
                             Updaters.set(setLocals, composer, columnLocals);
-                            NodeHelpers.setHash(columnHash, composer, setHash, composer);
+                            ErrorFactory.setKeyHash(columnHash, composer, setHash, composer);
                             Updaters.set(setModifier, composer, columnMaterialized);
                             String title = post.title;
                             String titleText = title == null ? "" : title;
-                            TextComponents.text(titleText, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0,
-                                    ((ThemeValues) composer.readLocal(ThemeLocals.THEME)).typography.titleStyle,
+                            TextComposable.text(titleText, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0,
+                                    ((ThemeContext) composer.readLocal(ThemeLocals.THEME)).typography.titleStyle,
                                     composer, 0, 24960, 110590);
                             UserRef owner = post.owner;
                             // Both branches open a group with its own key, and one shared endGroup
@@ -967,7 +967,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                             String updatedAt = post.updatedAt;
                             Object dateKey;
                             // A blank timestamp is cleared, so no date line is shown for it.
-                            if (updatedAt != null && !StringExt.isBlank(updatedAt)) {
+                            if (updatedAt != null && !StringUtils.isBlank(updatedAt)) {
                                 dateKey = updatedAt;
                             } else {
                                 updatedAt = null;
@@ -995,9 +995,9 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                                 }
                                 String dateText = (String) formatted;
                                 LocalKey theme = ThemeLocals.THEME;
-                                TextStyling captionStyle = ((ThemeValues) composer.readLocal(theme)).typography.captionStyle;
-                                TextComponents.text(dateText, null,
-                                        ((ThemeValues) composer.readLocal(theme)).colors.secondaryText, 0L, null, 0L,
+                                TextStyleValue captionStyle = ((ThemeContext) composer.readLocal(theme)).typography.captionStyle;
+                                TextComposable.text(dateText, null,
+                                        ((ThemeContext) composer.readLocal(theme)).colors.secondaryText, 0L, null, 0L,
                                         null, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 24960, 110586);
                                 composer.endGroup(false);
                             }
@@ -1008,7 +1008,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                             Number entryId = post.entryId;
                             // A null, zero or negative id hides the button.
                             if (entryId == null || entryId.longValue() <= 0L
-                                    || (notice != null && !StringExt.isBlank(notice) ? 0 : 1) == 0) {
+                                    || (notice != null && !StringUtils.isBlank(notice) ? 0 : 1) == 0) {
                                 entryId = null;
                             }
                             if (entryId == null) {
@@ -1025,7 +1025,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                                 }
                                 UiComponents.outlinedButton((Action) openAction,
                                         SizeModifiers.fillMaxWidth(
-                                                UiComponents.paddingOnly(baseModifier, 12.0F, 0.0F, 12.0F, 12.0F, 2),
+                                                InsetModifiers.padding(baseModifier, 12.0F, 0.0F, 12.0F, 12.0F, 2),
                                                 1.0F), false, null, null, null,
                                         new PaddingSpec(16.0F, 10.0F, 16.0F, 10.0F), LoadStateViews.OPEN_BUTTON_CONTENT,
                                         composer, 817889328, 380);
@@ -1184,7 +1184,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                     }
                     if (composer.shouldRun(changed & 1, (changed & 0x13) != 18 ? true : never)) {
                         // The list content is padded by the insets given as p1.
-                        ComposableHelpers.listContent(UiComponents.paddingInsets(emptyModifier, padding), model,
+                        ComposableHelpers.listContent(InsetModifiers.padding(emptyModifier, padding), model,
                                 navigator, composer, 64, 0);
                     } else {
                         composer.skipGroup();
@@ -1216,13 +1216,13 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                     // Column with the header card. The divider and activity card are added only
                     // when info is non-null.
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
-                        UiModifier columnModifier = UiComponents.padding(emptyModifier, 16.0F);
+                        UiModifier columnModifier = InsetModifiers.padding(emptyModifier, 16.0F);
                         ColumnPolicy columnPolicy = ColumnLayout.policy(
                                 new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 3)),
                                 Alignments.HORIZONTAL_START, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.localsMap();
-                        UiModifier materialized = ComposableHelpers.materialize(composer, columnModifier);
+                        UiModifier materialized = AdapterFactory.materialize(composer, columnModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -1235,14 +1235,14 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                         Updaters.set(NodeSetters.COMPOSITE_HASH, composer, boxedHash);
                         Updaters.applyHashBlock(composer);
                         Updaters.set(NodeSetters.MODIFIER, composer, materialized);
-                        Cards.card(null, ComposableLambdas.remember(594022687, new HeaderContent(header, (byte) 3),
+                        Cards.card(null, ComposableLambda4.composableLambda(594022687, new HeaderContent(header, (byte) 3),
                                 composer), composer, 48, 1);
                         if (info != null) {
                             composer.startGroup(2143104297);
                             LayoutHelpers.divider(0.0F, 0, 3,
-                                    ((ThemeValues) composer.readLocal(ThemeLocals.THEME)).colors.divider, composer,
+                                    ((ThemeContext) composer.readLocal(ThemeLocals.THEME)).colors.divider, composer,
                                     null);
-                            Cards.card(null, ComposableLambdas.remember(-1552454620,
+                            Cards.card(null, ComposableLambda4.composableLambda(-1552454620,
                                     new ActivityContent(info, (byte) 0), composer), composer, 48, 1);
                             composer.endGroup(false);
                         } else {

@@ -114,7 +114,7 @@ public abstract class ComposeUtils3 {
     }
 
     public static final BoundPair pairOf(Bound first, Bound second) {
-        return new BoundPair(ListFactory.asList(new Bound[]{first, second}));
+        return new BoundPair(AdapterFactory.asList(new Bound[]{first, second}));
     }
 
     /**
@@ -162,8 +162,8 @@ public abstract class ComposeUtils3 {
 
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             StoreOwner storeOwner = (StoreOwner) composer.consume(LocalStoreOwner.INSTANCE);
-            OwnerKey factory = InsetModifiers.ownerKey(storeOwner);
-            ComponentScope extras = ScopeProvider.current(composer);
+            Object factory = ExtrasSupport.defaultExtras(storeOwner);
+            ComponentScope extras = DependencyScopes.current(composer);
             SessionViewModel viewModel = (SessionViewModel) ComposeUtilsKt2.getOrCreateViewModel(
                     ClassRefs.of(SessionViewModel.class),
                     storeOwner.getViewModelStore(),
@@ -241,12 +241,12 @@ public abstract class ComposeUtils3 {
         if (!composer.shouldExecute($dirty & 1, (38347923 & $dirty) != 38347922)) {
             composer.skipToGroupEnd();
         } else {
-            ComposableBlock topBar = ComposableLambda4.composableLambda(-1645907373, new ComposeContentLambda3(onRetry, onOpenAbout, (byte)4), composer);
-            ComposableBlock bottomBar = ComposableLambda4.composableLambda(-471815594, new ComposeContentLambda3(onRetry, onOpenAbout, (byte)5), composer);
-            ComposableBlock content = ComposableLambda4.composableLambda(-1676054754, new ScreenContentLambda2(onRetry, availability, onNavigateBack, onOpenAccount, onOpenNetwork, onOpenLanguage, onOpenPrivacy, (byte)1), composer);
+            ComposableContent topBar = ComposableLambda4.composableLambda(-1645907373, new ComposeContentLambda3(onRetry, onOpenAbout, (byte)4), composer);
+            ComposableContent bottomBar = ComposableLambda4.composableLambda(-471815594, new ComposeContentLambda3(onRetry, onOpenAbout, (byte)5), composer);
+            ComposableContent content = ComposableLambda4.composableLambda(-1676054754, new ScreenContentLambda2(onRetry, availability, onNavigateBack, onOpenAccount, onOpenNetwork, onOpenLanguage, onOpenPrivacy, (byte)1), composer);
             // This moves modifier's change slot from bits 19-21 down to bits 1-3, because modifier
             // is the first argument of ClickableSurface.
-            ViewUtilsKt.ClickableSurface(modifier, topBar, null, null, bottomBar, 0, 0L, 0L
+            ScaffoldSupport.scaffold(modifier, topBar, null, null, bottomBar, 0, 0L, 0L
                     , null, content, composer,
                     $dirty >> 18 & 14 | 805330992,
                     492
@@ -304,7 +304,7 @@ public abstract class ComposeUtils3 {
                 composer.updateRememberedValue(availabilityValue);
             }
 
-            ObservableState availability = (MutableState2) availabilityValue;
+            MutableState2 availability = (MutableState2) availabilityValue;
             LifecycleOwnerValue lifecycleOwner = (LifecycleOwnerValue) composer.consume(LifecycleOwnerLocal.INSTANCE);
             boolean ownerChanged = composer.changedInstance(lifecycleOwner);
             Object loadState = composer.rememberedValue();
@@ -324,13 +324,13 @@ public abstract class ComposeUtils3 {
                 AccountStore accountStore = AccountStoreHolder.store;
                 // A change in the collected current account id forces hasOtherAccount to be
                 // recomputed.
-                boolean accountIdChanged = composer.changed(((Number) ObjectEquality.collectAsState((SharedStateFlow) accountStore.currentAccountIdFlow, null, composer, 0, 7).getValue()).longValue());
+                boolean accountIdChanged = composer.changed(((Number) ObjectEquality.collectAsState(accountStore.accountsFlow, null, composer, 0, 7).getValue()).longValue());
                 Object hasOtherAccountValue = composer.rememberedValue();
                 if (accountIdChanged || hasOtherAccountValue == empty) {
                     // The current id and the account list are read under the same lock, so both
                     // describe one state.
                     synchronized (Modifiers.lock) {
-                        long currentId = accountStore.getCurrentAccountId();
+                        long currentId = accountStore.getActiveUserId();
                         List accounts = accountStore.getAccounts();
                         boolean hasOtherAccount = false;
                         // This is true when any account id differs from the current one. An empty
@@ -619,7 +619,7 @@ public abstract class ComposeUtils3 {
 
             if ((Boolean) showUserDropdown.getValue()) {
                 composer.startReplaceableGroup(1923838759);
-                SheetState2 sheetState = SheetStates.rememberSheetState(ArraySets.setOf(new SheetValue2[]{SheetValue2.Hidden, SheetValue2.Expanded}), composer, 54, 4);
+                SheetState sheetState = SheetStates.rememberSheetState(ArrayUtils.setOf(new SheetValue[]{SheetValue.Hidden, SheetValue.Expanded}), composer, 54, 4);
                 boolean showUserDropdownChanged = composer.changed(showUserDropdown);
                 Object dismissValue = composer.rememberedValue();
                 if (showUserDropdownChanged || dismissValue == empty) {
@@ -784,12 +784,12 @@ public abstract class ComposeUtils3 {
                 $dirty2 = $dirty & ~0xe000;
                 resolvedModifier = modifier;
             } else {
-                ColorScheme2 scheme = ((ThemeContext) composer.consume(LocalThemeKey.current)).colors;
+                ColorPalette scheme = ((ThemeContext) composer.consume(LocalThemeKey.current)).colors;
                 RadioColors cached = scheme.radioColors;
                 // The default colors are built once and cached on the color scheme.
                 resolvedColors = cached == null
-                        ? (scheme.radioColors = new RadioColors(ColorTokens.fromToken(scheme, 25), ColorTokens.fromToken(scheme, 18), ColorValue.withAlpha(0.38F, ColorTokens.fromToken(scheme, 17)),
-                        ColorValue.withAlpha(0.38F, ColorTokens.fromToken(scheme, 17)))) : cached;
+                        ? (scheme.radioColors = new RadioColors(ColorTokens.fromScheme(scheme, 25), ColorTokens.fromScheme(scheme, 18), ColorValue.withAlpha(0.38F, ColorTokens.fromScheme(scheme, 17)),
+                        ColorValue.withAlpha(0.38F, ColorTokens.fromScheme(scheme, 17)))) : cached;
                 $dirty2 = $dirty & ~0xe000;
                 resolvedModifier = ModifierCompanion.INSTANCE;
                 // Whenever the defaults branch runs, enabled is forced to true, overriding the
@@ -924,7 +924,7 @@ public abstract class ComposeUtils3 {
         }
     }
 
-    public static final void SearchScreen(String query, SortOption sortOption, Modifier2 modifier, boolean restoreState, SearchViewModel viewModel, ChannelSender navigator, Composer composer, int $changed) {
+    public static final void SearchScreen(String query, IllustType sortOption, Modifier2 modifier, boolean restoreState, SearchViewModel viewModel, ChannelSender navigator, Composer composer, int $changed) {
         composer.startRestartGroup(1393421519);
         // 0x180 and 0x12000 pre-fill the modifier, view model and navigator slots, so none of them
         // is compared.
@@ -954,15 +954,15 @@ public abstract class ComposeUtils3 {
                 }
 
                 ResourceProvider2 creator = (ResourceProvider2) factoryValue;
-                ViewModelStoreHolder storeOwner = ViewModelStoreLocal.current(composer);
+                StoreOwner storeOwner = StoreOwners.current(composer);
                 // Without a view model store owner, this throws before anything is composed.
                 if (storeOwner == null) {
                     SwitchableTransform.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
 
-                OwnerKey ownerKey = InsetModifiers.ownerKey(storeOwner);
-                ComponentScope extras = ScopeProvider.current(composer);
+                Object ownerKey = ExtrasSupport.defaultExtras(storeOwner);
+                ComponentScope extras = DependencyScopes.current(composer);
                 screenViewModel = (SearchViewModel) ComposeUtilsKt2.getOrCreateViewModel(ClassRefs.of(SearchViewModel.class), storeOwner.getViewModelStore(), null, ownerKey, extras, creator);
                 resolvedNavigator = NavigatorLocals.current(composer);
                 ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
@@ -1004,7 +1004,7 @@ public abstract class ComposeUtils3 {
             }
 
             MutableState2 showFilter = (MutableState2) KeyChecks.rememberSaveable(filterKeys, (ResourceProvider2) filterInit, composer, 48);
-            SheetState2 sheetState = SheetStates.rememberSheetState(ArraySets.setOf(new SheetValue2[]{SheetValue2.Hidden, SheetValue2.Expanded}), composer, 54, 4);
+            SheetState sheetState = SheetStates.rememberSheetState(ArrayUtils.setOf(new SheetValue[]{SheetValue.Hidden, SheetValue.Expanded}), composer, 54, 4);
             ScrollRequester requester = ScrollHelpers.rememberRequester(null, composer, 1);
             SoftKeyboard keyboard = KeyboardHelpers.current(composer);
             GridStyle style = (GridStyle) gridStyle.getValue();
@@ -1034,12 +1034,12 @@ public abstract class ComposeUtils3 {
                 }
             }
 
-            PullRefreshState2 gridRefreshState = PullRefreshStates.rememberState(composer);
-            PullRefreshState2 listRefreshState = PullRefreshStates.rememberState(composer);
-            PullRefreshState2 tabRefreshState = PullRefreshStates.rememberState(composer);
-            GridState2 gridState = GridStates.rememberGridState(0, 3, composer);
+            MutableState2 gridRefreshState = RefreshStateSupport.rememberRefreshState(composer);
+            MutableState2 listRefreshState = RefreshStateSupport.rememberRefreshState(composer);
+            MutableState2 tabRefreshState = RefreshStateSupport.rememberRefreshState(composer);
+            Modifier3 gridState = GridStateSupport.rememberGridState(0, 3, composer);
             Object[] staggeredKeys = new Object[0];
-            StateSaver staggeredSaver = StaggeredGridState2.SAVER;
+            StaggeredGridState2.Saver staggeredSaver = StaggeredGridState2.SAVER;
             boolean staggeredInvalid = composer.changed(0) | composer.changed(0);
             Object staggeredInit = composer.rememberedValue();
             if (staggeredInvalid || staggeredInit == empty) {
@@ -1048,8 +1048,8 @@ public abstract class ComposeUtils3 {
             }
 
             StaggeredGridState2 staggeredState = (StaggeredGridState2) KeyChecks.rememberSaveableWithSaver(staggeredKeys, staggeredSaver, (ResourceProvider2) staggeredInit, composer, 0);
-            ListState2 listState = ListStates.rememberListState(0, 3, composer);
-            ListState2 tabListState = ListStates.rememberListState(0, 3, composer);
+            Modifier3 listState = ListStateSupport.rememberListState(0, 3, composer);
+            Modifier3 tabListState = ListStateSupport.rememberListState(0, 3, composer);
             SearchQuery searchQuery = uiState.query;
             SearchFilter filter = uiState.filter;
             String keyword = uiState.keyword;
@@ -1118,16 +1118,16 @@ public abstract class ComposeUtils3 {
                 composer.updateRememberedValue(tabsValue);
             }
 
-            EnumEntries2 tabEntries = (EnumEntries2) tabsValue;
+            EnumConstantList tabEntries = (EnumConstantList) tabsValue;
             Object pageCountValue = composer.rememberedValue();
             if (pageCountValue == empty) {
                 pageCountValue = new SearchStateInit((byte)16);
                 composer.updateRememberedValue(pageCountValue);
             }
 
-            PagerState2 pagerState = PagerStates.rememberPagerState(0, (ResourceProvider2) pageCountValue, composer, 384, 3);
+            PagerState pagerState = Pagers.INSTANCE.rememberPagerState(0, (ResourceProvider2) pageCountValue, composer, 384, 3);
             int currentPage = pagerState.currentPage();
-            EnumEntryList tabList = (EnumEntryList) tabEntries;
+            EnumConstantList tabList = (EnumConstantList) tabEntries;
             // The pager's current page must be a valid index into the result tab entries.
             ResultTab currentTab = (ResultTab) tabList.get(currentPage);
             Object scopeValue = composer.rememberedValue();
@@ -1136,7 +1136,7 @@ public abstract class ComposeUtils3 {
                 composer.updateRememberedValue(scopeValue);
             }
 
-            CoroutineScope2 coroutineScope = (CoroutineScope2) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             GridStyle currentStyle = (GridStyle) gridStyle.getValue();
             // 32 in the sort slot means sortOption changed. Tab and grid style changes also
             // rebuild the action, so it always targets the list being shown.
@@ -1190,14 +1190,14 @@ public abstract class ComposeUtils3 {
 
             // The page effect restarts on every page change because it is keyed on the boxed page.
             ComposeHelpers2.rememberDisposable((SuspendFunction2) pageEffect, composer, page);
-            ComposableBlock topBar = ComposableLambda4.composableLambda(-459927405, new SearchTopBarLambda(uiState, screenViewModel, resolvedNavigator, showFilter, pagerState, coroutineScope, sortOption, (byte)6), composer);
-            ComposableBlock tabs = ComposableLambda4.composableLambda(-1683998250,
+            ComposableContent topBar = ComposableLambda4.composableLambda(-459927405, new SearchTopBarLambda(uiState, screenViewModel, resolvedNavigator, showFilter, pagerState, coroutineScope, sortOption, (byte)6), composer);
+            ComposableContent tabs = ComposableLambda4.composableLambda(-1683998250,
                     new SearchTabsLambda(tabList, pagerState, paged, screenViewModel, sortOption, gridState, staggeredState, listState, tabListState, coroutineScope, selectedItem, secondSelectedItem, thirdSelectedItem,
                     gridStyle), composer);
-            Insets2 systemInsets = ViewUtilsKt.systemBarInsets(composer);
-            WeakHashMap insetsCache = InsetsCache.cache;
-            InsetsValue navigationInsets = WindowInsetsHolder2.current(composer).navigationBars;
-            ViewUtilsKt.ClickableSurface(null, topBar, null, null, tabs, 0, 0L, 0L, new UnionInsets(systemInsets, navigationInsets),
+            InsetsAccess.Sides systemInsets = ScaffoldSupport.safeInsets(composer);
+            java.util.Map insetsCache = InsetsRegistry.views;
+            InsetsAccess.Sides navigationInsets = Context2.insets(composer).navigationBars;
+            ScaffoldSupport.scaffold(null, topBar, null, null, tabs, 0, 0L, 0L, new UnionInsets(systemInsets, navigationInsets),
                     ComposableLambda4.composableLambda(-892765026,
                     new SearchContentLambda(pagerState, screenModifier, screenViewModel, sheetState, uiState, showFilter, sortOption, tabList, itemLayout, paged, loadState, gridFlag, gridStyle, gridState, staggeredState, gridRefreshState, listFlag,
                     listState, listRefreshState, tabFlag, tabListState, tabRefreshState, selectedItem, requester, resolvedNavigator, keyboard, secondSelectedItem, thirdSelectedItem), composer), composer, 805330992, 237);
@@ -1264,7 +1264,7 @@ public abstract class ComposeUtils3 {
         return (Boolean) state.getValue();
     }
 
-    public static final void SortOptionButton(SortOption option, Action1 onClick, Modifier2 modifier, Composer composer, int $changed, int $default) {
+    public static final void SortOptionButton(IllustType option, Action1 onClick, Modifier2 modifier, Composer composer, int $changed, int $default) {
         composer.startRestartGroup(1835574918);
         int $dirty0 = $changed | (composer.changed(option.ordinal()) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         int modifierDefault = $default & 4;
@@ -1403,7 +1403,7 @@ public abstract class ComposeUtils3 {
         if (pinnedRanges.intervals.count != 0) {
             int size = intervals.count;
             if (size == 0) {
-                ComposeLogger.throwNoSuchElement("MutableVector is empty.");
+                Failures.noSuchElement("MutableVector is empty.");
                 return null;
             }
 
@@ -1422,7 +1422,7 @@ public abstract class ComposeUtils3 {
 
             int lastSize = intervals.count;
             if (lastSize == 0) {
-                ComposeLogger.throwNoSuchElement("MutableVector is empty.");
+                Failures.noSuchElement("MutableVector is empty.");
                 return null;
             }
 
@@ -1482,11 +1482,11 @@ public abstract class ComposeUtils3 {
             Iterable values = source.getAll(name);
             // A name without values still appears in the result, with an empty list.
             if (values == null) {
-                values = EmptyList2.INSTANCE;
+                values = EmptyList.INSTANCE;
             }
 
             String convertedName = UrlCodec.convert(0, 0, 15, name);
-            ArrayList converted = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(values, 10));
+            ArrayList converted = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(values, 10));
             for (String value : (Iterable<String>) values) {
                 converted.add(UrlCodec.convert(0, 0, 11, value));
             }
@@ -1587,7 +1587,7 @@ public abstract class ComposeUtils3 {
     }
 
     public static final BoundRange pairOfRanges(Bound x_low, Bound x_high) {
-        return new BoundRange(ListFactory.asList(new Bound[]{x_low, x_high}));
+        return new BoundRange(AdapterFactory.asList(new Bound[]{x_low, x_high}));
     }
 
     // Rethrows a checked throwable without declaring it.

@@ -51,6 +51,12 @@ public abstract class ComposeUtils5
         return Float.intBitsToFloat((int) (packedValue >> 32));
     }
 
+	// A set filled by a builder: itself when it holds anything, else the shared empty set.
+	public static MapBackedSet nonEmptyOrDefault(MapBackedSet set)
+	{
+		return set.isEmpty() ? MapBackedSet.EMPTY_SET : set;
+	}
+
 	// The y value is stored in the low 32 bits of a packed offset.
 	public static final float unpackFloatLow(long packedValue)
 	{

@@ -62,7 +62,7 @@ val composableLambdaAn = ComposableContent(1347377853, false, StockLambdas(13.to
 /**
  * A single shared holder created once at class load; every reader gets this same instance.
  */
-val trueState = ValueHolder(true)
+val trueState = MutableState2(true)
 
 /**
  * A plain object whose only useful property is its identity.
@@ -386,28 +386,28 @@ fun AppRoot(
             resolvedModifier = EmptyModifier.INSTANCE
         }
         composer.endDefaults()
-        val store = PreferenceStates.store
+        val store = SettingsStore.preference
         // Three selectors over the same store, each remembered once. Their order fixes their
         // slots.
         var firstSelector = composer.rememberedValue()
         val empty = ComposerEmpty.EMPTY
         if (firstSelector === empty) {
-            firstSelector = PreferenceSelectors(22.toByte())
+            firstSelector = SelectorLambda(22.toByte())
             composer.updateRememberedValue(firstSelector)
         }
-        val selectedState = PreferenceStates.select(store, firstSelector as (Any?) -> Any?, composer)
+        val selectedState = SettingsStore.collectAsState(store, firstSelector as nn2, composer)
         var textSelector = composer.rememberedValue()
         if (textSelector === empty) {
-            textSelector = PreferenceSelectors(23.toByte())
+            textSelector = SelectorLambda(23.toByte())
             composer.updateRememberedValue(textSelector)
         }
-        val textState = PreferenceStates.select(store, textSelector as (Any?) -> Any?, composer)
+        val textState = SettingsStore.collectAsState(store, textSelector as nn2, composer)
         var valueSelector = composer.rememberedValue()
         if (valueSelector === empty) {
-            valueSelector = PreferenceSelectors(24.toByte())
+            valueSelector = SelectorLambda(24.toByte())
             composer.updateRememberedValue(valueSelector)
         }
-        val valueState = PreferenceStates.select(store, valueSelector as (Any?) -> Any?, composer)
+        val valueState = SettingsStore.collectAsState(store, valueSelector as nn2, composer)
         // Selection colors are rebuilt only when the colors argument is known or found to differ.
         val colorsChanged = if ((((flags and 0x380) xor 0x180) <= 256 || !composer.changed(colors)) &&
             (flags and 0x180) != 256
@@ -763,8 +763,8 @@ fun TooltipHost(
     }
 }
 
-fun createCallbackHolder(onEvent: (Any?) -> Any?): CallbackHolder {
-    return CallbackHolder(HolderState(), onEvent)
+fun createCallbackHolder(onEvent: ObjectFunction): DrawingNode {
+    return DrawingNode(DrawCache(), onEvent)
 }
 
 fun ActionIconButton(onClick: () -> Any?, composer: Composer, changed: Int) {
@@ -1406,7 +1406,7 @@ fun TooltipAnchorArea(
     }
 }
 
-fun targetValueFor(palette: ColorPalette, initialValue: Float, initialVelocity: Float): Float {
+fun targetValueFor(palette: DecaySpec, initialValue: Float, initialVelocity: Float): Float {
     val spec = palette.floatSpec
     val vector = FloatVector(0.0f)
     val size = vector.size()
@@ -1494,11 +1494,11 @@ fun withObserver(modifier: UiModifier, callback: (Any?) -> Any?): UiModifier {
     return modifier.then(ObserverElement(callback))
 }
 
-fun createDefaultSettings(): ColorPalette {
+fun createDefaultSettings(): DecaySpec {
     val builder = ColorPaletteBuilder()
     builder.threshold = 0.1f
     builder.friction = -4.2f
-    return ColorPalette(builder)
+    return DecaySpec(builder)
 }
 
 fun createChannelFlow(

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ConfigHolder {
-    public static final BaseListener defaultConfig;
+    public static final EmojiLoadStatus defaultConfig;
 
     static {
-        BaseListener baseListener = new BaseListener((byte) 19, false);
+        EmojiLoadStatus baseListener = new EmojiLoadStatus((byte) 19, false);
         // FeatureFlags is read only once, during class initialization. When it is disabled, the
         // delegate stays null.
         baseListener.delegate = FeatureFlags.isEnabled() ? baseListener.createDelegate() : null;

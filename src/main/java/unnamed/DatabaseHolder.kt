@@ -25,7 +25,7 @@ internal class DatabaseHolder {
      * 返回可直接使用的数据库实例，必要时会触发初始化。
      */
     suspend fun getDatabase(): PixivDatabase = mutex.withLock {
-        initDatabase(configSupplier.get())
+        initDatabase(configSupplier.get() as FileRef)
     }
 
     /**
@@ -36,8 +36,8 @@ internal class DatabaseHolder {
     suspend fun getOrInitDatabase(): PixivDatabase = mutex.withLock {
         databaseState.value?.let { return@withLock it }
 
-        val config = configSupplier.get()
-        val legacy = Helpers.legacyFile(config)
+        val config = configSupplier.get() as FileRef
+        val legacy = Helpers.legacyFile(config)!!
         val target = config
 
         Helpers.recoverCorruptedDatabase(target)
@@ -49,7 +49,7 @@ internal class DatabaseHolder {
                 // Other failures propagate unchanged; only corruption leads to moving the files
                 // aside and reopening.
                 if (!Helpers.isDatabaseCorruption(cause)) throw cause
-                val quarantine = Helpers.findFreeCorruptFile(target)
+                val quarantine = Helpers.findFreeCorruptFile(target)!!
                 Helpers.copyDatabaseFiles(target, quarantine)
             }
         } else {
@@ -66,7 +66,7 @@ internal class DatabaseHolder {
         databaseState.value?.let { return it }
 
         Helpers.recoverCorruptedDatabase(file)
-        file.fallback()?.also { LocalFiles.system.createDirectories(it) }
+        file.parent()?.also { FileSystems.system.createDirectories(it) }
 
         val dbName = file.toString()
 

@@ -5,6 +5,8 @@ package unnamed;
  */
 public abstract class Defaults {
     public static final SharedValue defaultValue;
+    /** The arguments of a screen that gives none (LambdaDispatcher, kind 23). */
+    public static final java.util.Map emptyMap = java.util.Collections.emptyMap();
 
     static {
         // Reading this field makes sure ValueRegistry is initialised first.

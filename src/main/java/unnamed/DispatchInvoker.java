@@ -170,7 +170,7 @@ public final class DispatchInvoker implements nn2 {
             case 11:
                 UserPreference currentValue = (UserPreference) p1;
                 currentValue.getClass();
-                return UserPreference.copy(currentValue, null, null, false, null, false, 0, 0, null, false, false, null, null, null, null, null, null, null, null, null, false, null, 16777151);
+                return UserPreference.copy$default(currentValue, null, null, false, null, false, 0, 0, null, false, false, null, null, null, null, null, null, null, null, null, false, null, 16777151);
             case 12:
                 boolean origBold = ((Boolean) p1).booleanValue();
                 UserPrefsStore preferences = UserPrefsHolder.prefs;

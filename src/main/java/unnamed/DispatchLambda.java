@@ -175,7 +175,7 @@ public final class DispatchLambda implements nn2 {
                     sessionJob.i = session;
                     viewerState.e = session;
                 }
-                return new Result((byte) 1);
+                return new EmptyResult((byte) 1);
             }
             case 7: {
                 Set entries = (Set) this.first;

@@ -9,7 +9,7 @@ class DownloadScheduler(
 ) : ReadOnlyMap {
 
     init {
-        val albumPath = StoragePaths.dcimAlbumPath
+        val albumPath = MediaStoreLookup.dcimAlbumPath
     }
 
     /**
@@ -17,7 +17,7 @@ class DownloadScheduler(
      * example, illustId 123 and index 0 give "download_123_0".
      */
     fun cancelDownload(index: Int, illustId: Long) {
-        val workManager = MediaStoreLookup.getInstance(this.context)
+        val workManager = WorkManagerImpl.getInstance(this.context)
         val name = "download_" + illustId + "_" + index
         val tracer = workManager.config.tracer
         val label = "CancelWorkByName_".plus(name)
@@ -26,13 +26,13 @@ class DownloadScheduler(
     }
 
     fun enqueueDownload(illustId: Long, url: String, subFolder: String, index: Int) {
-        val workManager = MediaStoreLookup.getInstance(context)
+        val workManager = WorkManagerImpl.getInstance(context)
         val defaultRequest = NetworkRequestHolder.DEFAULT
         val set = LinkedHashSet<Any?>()
         val request = NetworkRequestHolder(null)
         // Triggers come from an empty set. The constraints only ask for network kind CONNECTED
         // besides the values passed as shown.
-        val triggers = Sequences.toSet(set)
+        val triggers = LastElements.toSet(set)
         val defaultConstraints = WorkConstraints.NONE
         val network = NetworkKind.CONNECTED
         val constraints = WorkConstraints(request, network, false, false, false, false, -1L, -1L, triggers)
@@ -53,7 +53,7 @@ class DownloadScheduler(
         val values = builder.values
         val data = WorkData(values)
         // The input data is validated before it is attached to the spec.
-        ComposeUtils.validateData(data)
+        WorkData.validate(data)
         val requestBuilder = WorkRequestBuilder(DownloadWorker::class.java)
         val spec = requestBuilder.spec as WorkSpecRecord
         spec.constraints = constraints
@@ -64,14 +64,14 @@ class DownloadScheduler(
         (requestBuilder.tags as MutableSet<Any?>).add(tag)
         val workRequest = requestBuilder.build()
         val uniqueName = "download_" + illustId + "_" + index
-        val list = ComposeUtils.singletonList(workRequest)
+        val list = AdapterFactory.singletonList(workRequest)
         // Enqueued as unique work with REPLACE, so a repeat request for the same illustId and
         // index uses the same name as the earlier one.
         val policy = ExistingWorkMode.REPLACE
         UniqueWorkEnqueuer(workManager, uniqueName, policy, list).enqueue()
     }
 
-    fun awaitPermission(continuation: ResumableContinuation): Any? {
+    fun awaitPermission(continuation: kotlin.coroutines.Continuation<Any?>): Any? {
         val state: PermissionCheckContinuation
         // A set high bit in label marks a continuation that is resuming. The bit is cleared and
         // the state reused, otherwise a new state wraps the caller.
@@ -94,7 +94,7 @@ class DownloadScheduler(
             // Label 1 is set before the probe starts on the immediate main dispatcher, so a resume
             // goes to the result check.
             state.label = 1
-            val dispatchers = DispatcherSet.DEFAULT
+            val dispatchers = kotlinx.coroutines.Dispatchers
             granted = CoroutineHelpers.startUndispatched(
                 MainDispatcherHolder.instance.immediate,
                 PermissionProbe(2, null, 1),
@@ -107,7 +107,7 @@ class DownloadScheduler(
         }
         // A false result shows the check-failed message. The Boolean is returned either way.
         if (!(granted as Boolean)) {
-            JobCoordinator.instance.show(AppMessages.checkFailedMessage.value as MessageText)
+            Toaster.INSTANCE.show(AppMessages.checkFailedMessage.value as TextResource)
         }
         return granted
     }

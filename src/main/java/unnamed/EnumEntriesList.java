@@ -40,8 +40,8 @@ public final class EnumEntriesList extends BaseList implements SizedCollection, 
         int length = enumArr.length;
         if (i < 0 || i >= length) {
             // Out-of-range indexes report both index and size. The null return is reached only if
-            // indexOutOfBounds returns.
-            SwitchableTransform.indexOutOfBounds(LocaleSets.join("index: ", i, ", size: ", length));
+            // throwIndexOutOfBounds returns.
+            SwitchableTransform.throwIndexOutOfBounds(LocaleSets.join("index: ", i, ", size: ", length));
             return null;
         }
         return enumArr[i];

@@ -37,7 +37,7 @@ class ErrorHandlerCoroutine(val handlers: List<Any?>, completion: wb1?, val vari
         caughtError = e
         resumed = true
 
-        ErrorHandling.notifyHandlers(handlers, e, scope, this)
+        if (ErrorHandling.notifyHandlers(handlers, e, scope, this) === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
         return e
     }

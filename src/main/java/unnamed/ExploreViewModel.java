@@ -10,19 +10,19 @@ public final class ExploreViewModel extends n68 {
     public final xq3 loadingFlag;
     public final xq3 errorFlag;
 
-    public final x06 novelsState;
-    public final sp3 searchCounter;
-    public final sp3 pageCounter;
-    public final bn3 sortCounter;
-    public final sp3 rankCounter;
-    public final sp3 genreCounter;
-    public final sp3 languageCounter;
-    public final sp3 lengthCounter;
+    public final kotlinx.coroutines.flow.Flow novelsState;
+    public final Modifier3 searchCounter;
+    public final Modifier3 pageCounter;
+    public final Modifier3 sortCounter;
+    public final Modifier3 rankCounter;
+    public final Modifier3 genreCounter;
+    public final Modifier3 languageCounter;
+    public final Modifier3 lengthCounter;
     public final MutableState searchState;
-    public final x06 authorsState;
-    public final x06 popularState;
-    public final x06 tagsState;
-    public final x06 genresState;
+    public final kotlinx.coroutines.flow.Flow authorsState;
+    public final kotlinx.coroutines.flow.Flow popularState;
+    public final kotlinx.coroutines.flow.Flow tagsState;
+    public final kotlinx.coroutines.flow.Flow genresState;
 
     /**
      * The constructor does not set these, so they start null.
@@ -36,43 +36,43 @@ public final class ExploreViewModel extends n68 {
         this.loadingFlag = new xq3();
         this.errorFlag = new xq3();
 
-        this.searchCounter = new sp3(0, 0);
-        this.pageCounter = new sp3(0, 0);
+        this.searchCounter = new Modifier3(0, 0);
+        this.pageCounter = new Modifier3(0, 0);
 
-        this.sortCounter = new bn3(0, 0);
+        this.sortCounter = new Modifier3(0, 0);
 
-        this.rankCounter = new sp3(0, 0);
-        this.genreCounter = new sp3(0, 0);
-        this.languageCounter = new sp3(0, 0);
-        this.lengthCounter = new sp3(0, 0);
+        this.rankCounter = new Modifier3(0, 0);
+        this.genreCounter = new Modifier3(0, 0);
+        this.languageCounter = new Modifier3(0, 0);
+        this.lengthCounter = new Modifier3(0, 0);
 
         this.searchState = od8.n(ConfigSource.ALL);
 
         // Novels pass 20 where the other pagers pass 30, and popular passes 58 instead of 62.
-        ee5 cfg1 = new ee5(20, 62);
-        // The zj3 byte selects the source: 0 is novels, 1 is genres, 2 is authors, 3 is popular.
-        zj3 factory1 = new zj3(this, (byte) 0);
-        ic5 pager1 = new ic5(new pl((byte) 2, null, factory1), cfg1);
-        this.novelsState = h43.A(pager1.e, ViewModelScopes.of(this));
+        PageConfig cfg1 = new PageConfig(20, 62);
+        // The LazyProvider2 byte selects the source: 0 is novels, 1 is genres, 2 is authors, 3 is popular.
+        LazyProvider2 factory1 = new LazyProvider2(this, (byte) 0);
+        PageStream pager1 = new PageStream(new FactoryBlock((byte) 2, null, factory1), cfg1);
+        this.novelsState = FlowCache.cacheIn(pager1.flow, ViewModelScopes.of(this));
 
-        ee5 cfg2 = new ee5(30, 62);
-        zj3 factory2 = new zj3(this, (byte) 1);
-        // Genres and tags are built through fw2.P instead of wrapping their factory in pl and ic5.
-        this.genresState = h43.A(fw2.P(cfg2, factory2), ViewModelScopes.of(this));
+        PageConfig cfg2 = new PageConfig(30, 62);
+        LazyProvider2 factory2 = new LazyProvider2(this, (byte) 1);
+        // Genres and tags are built through PageStreams.create instead of wrapping their factory in FactoryBlock and PageStream.
+        this.genresState = FlowCache.cacheIn(PageStreams.INSTANCE.create(cfg2, factory2), ViewModelScopes.of(this));
 
-        ee5 cfg3 = new ee5(30, 62);
+        PageConfig cfg3 = new PageConfig(30, 62);
         ei3 factory3 = new ei3((byte) 7);
-        this.tagsState = h43.A(fw2.P(cfg3, factory3), ViewModelScopes.of(this));
+        this.tagsState = FlowCache.cacheIn(PageStreams.INSTANCE.create(cfg3, factory3), ViewModelScopes.of(this));
 
-        ee5 cfg4 = new ee5(30, 62);
-        zj3 factory4 = new zj3(this, (byte) 2);
-        ic5 pager2 = new ic5(new pl((byte) 2, null, factory4), cfg4);
-        this.authorsState = h43.A(pager2.e, ViewModelScopes.of(this));
+        PageConfig cfg4 = new PageConfig(30, 62);
+        LazyProvider2 factory4 = new LazyProvider2(this, (byte) 2);
+        PageStream pager2 = new PageStream(new FactoryBlock((byte) 2, null, factory4), cfg4);
+        this.authorsState = FlowCache.cacheIn(pager2.flow, ViewModelScopes.of(this));
 
-        ee5 cfg5 = new ee5(30, 58);
-        zj3 factory5 = new zj3(this, (byte) 3);
-        ic5 pager3 = new ic5(new pl((byte) 2, null, factory5), cfg5);
-        this.popularState = h43.A(pager3.e, ViewModelScopes.of(this));
+        PageConfig cfg5 = new PageConfig(30, 58);
+        LazyProvider2 factory5 = new LazyProvider2(this, (byte) 3);
+        PageStream pager3 = new PageStream(new FactoryBlock((byte) 2, null, factory5), cfg5);
+        this.popularState = FlowCache.cacheIn(pager3.flow, ViewModelScopes.of(this));
 
         // Both coroutines receive this, so they are started only after every field above has been
         // assigned.

@@ -18,6 +18,6 @@ implements FlingHandler {
         FlingBlock block = new FlingBlock(f, this, transform, null);
         // The fling block starts undispatched in the caller's frame, with the duration scale as
         // context.
-        return ComposeUtils.withContext(this.motionDurationScale, block, continuation);
+        return CoroutineBuilders.withContext(this.motionDurationScale, block, continuation);
     }
 }

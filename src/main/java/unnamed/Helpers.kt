@@ -47,7 +47,7 @@ class Helpers(@JvmField val kind: Byte) {
         val markerOne = TaggedValue(null, 1.toByte())
 
         @JvmField
-        val lambda210148896 = ComposableContent(210148896, false, ScreenContent(29.toByte()))
+        val lambda210148896 = ComposableContent(210148896, false, ContentBodies(29.toByte()))
 
         @JvmField
         val lambda1587667956 = ComposableContent(1587667956, false, RowContent(15.toByte()))
@@ -59,22 +59,22 @@ class Helpers(@JvmField val kind: Byte) {
         val lambdaNeg1706864744 = ComposableContent(-1706864744, false, RowContent(17.toByte()))
 
         @JvmField
-        val lambda222002447 = ComposableContent(222002447, false, SlotContent(25.toByte()))
+        val lambda222002447 = ComposableContent(222002447, false, ContentBodies(25.toByte()))
 
         @JvmField
-        val lambdaNeg1745802479 = ComposableContent(-1745802479, false, SlotContent(26.toByte()))
+        val lambdaNeg1745802479 = ComposableContent(-1745802479, false, ContentBodies(26.toByte()))
 
         @JvmField
         val lambdaNeg1322366314 = ComposableContent(-1322366314, false, RowContent(18.toByte()))
 
         @JvmField
-        val lambda812433857 = ComposableContent(812433857, false, SectionContent(29.toByte()))
+        val lambda812433857 = ComposableContent(812433857, false, ContentBodies(29.toByte()))
 
         @JvmField
         val lambdaNeg671628108 = ComposableContent(-671628108, false, PanelContent(0.toByte()))
 
         @JvmField
-        val lambdaNeg45973894 = ComposableContent(-45973894, false, CardContent(23.toByte()))
+        val lambdaNeg45973894 = ComposableContent(-45973894, false, ContentBodies(23.toByte()))
 
         @JvmField
         val lambdaNeg896426945 = ComposableContent(-896426945, false, BlockContent(17.toByte()))
@@ -89,7 +89,7 @@ class Helpers(@JvmField val kind: Byte) {
         val lambdaNeg680100819 = ComposableContent(-680100819, false, BlockContent(20.toByte()))
 
         @JvmField
-        val lambdaNeg1548712596 = ComposableContent(-1548712596, false, ListContent(24.toByte()))
+        val lambdaNeg1548712596 = ComposableContent(-1548712596, false, ContentBodies(24.toByte()))
 
         @JvmField
         val removedTask = NamedSymbol(8.toByte(), "REMOVED_TASK", false)
@@ -98,10 +98,10 @@ class Helpers(@JvmField val kind: Byte) {
         val closedEmpty = NamedSymbol(8.toByte(), "CLOSED_EMPTY", false)
 
         @JvmField
-        val firstFlag = ValueHolder(false)
+        val firstFlag = MutableState2(false)
 
         @JvmField
-        val secondFlag = ValueHolder(false)
+        val secondFlag = MutableState2(false)
 
         @JvmField
         val lock: Any = Any()
@@ -1300,7 +1300,7 @@ class Helpers(@JvmField val kind: Byte) {
         }
 
         @JvmStatic
-        fun PagedContent(state: ListState, onRetry: Function0<*>, modifier: UiModifier, composer: Composer, changed: Int) {
+        fun PagedContent(state: PagedIllusts, onRetry: Function0<*>, modifier: UiModifier, composer: Composer, changed: Int) {
             val error = state.error
             composer.startRestartGroup(2064668748)
             val dirty = changed or (if (composer.changedInstance(state)) 4 else 2) or

@@ -6,7 +6,7 @@ import android.content.Context;
  * Builds an HttpFetcher for http and https requests. The call, file and decoder factories are
  * LazyValues, so their sources run only when first used.
  */
-public final class HttpFetcherFactory implements Factory {
+public final class HttpFetcherFactory implements FetcherFactory {
     public final LazyValue callFactory;
     public final LazyValue fileFactory;
     public final SingletonHolder lazyHolder;

@@ -50,7 +50,7 @@ public final class IconSupplier implements cn2 {
             case 15:
                 return new ay(NovelSerializer.INSTANCE, (byte) 0);
             case 16:
-                return new ay(SeriesSerializer.INSTANCE, (byte) 0);
+                return new ay(ChapterSerializer.INSTANCE, (byte) 0);
             case 17:
                 return AiType.Companion.serializer();
             case 18:
@@ -68,7 +68,7 @@ public final class IconSupplier implements cn2 {
             case 24:
                 return new MultiKindSerializer((byte) 1);
             case 25:
-                return new ay(fb4.A(ImageUrlSerializer.INSTANCE), (byte) 0);
+                return new ay(fb4.A(ImageUrlsSerializer.INSTANCE), (byte) 0);
             case 26: {
                 // The pending event is dispatched on every call with id 26, not only the first.
                 Dispatcher.current.dispatch((DispatchEvent) ImageKeys.pendingEvent.getValue());

@@ -23,7 +23,7 @@ public final class ItemListController {
         this.listState = new ItemListState(this);
         this.allItems = new GrowableArray();
         this.visibleItems = UtilityHelpers.wrapState(EmptyLists.EMPTY);
-        this.animationRunner = new AnimationRunner(new PackedLong(0L), ComposeHelpers2.defaultValue, null, 12);
+        this.animationRunner = new AnimationRunner(new OffsetCompat(0L), ComposeHelpers2.defaultValue, null, 12);
         this.connectionProvider = new ConnectionProvider(this, (byte) 17);
     }
 
@@ -33,7 +33,7 @@ public final class ItemListController {
      */
     public final boolean hasPendingWork() {
         ItemListState stateHolder = this.listState;
-        return stateHolder.getState().hasPendingChange() || stateHolder.getState().hasPendingTransition() || stateHolder.request == RequestState.MatchFound;
+        return stateHolder.getState().hasPendingChange() || stateHolder.getState().hasPendingTransition() || stateHolder.request == MatchRequest.MatchFound;
     }
 
     public final List getItems() {
@@ -65,16 +65,16 @@ public final class ItemListController {
         // Writing lastRevision + 1 makes revisionCounter differ from lastRevision, so the next
         // refresh applies the request. Repeated calls before then write the same value.
         if (owner.getItems().size() > 1 && hasMore) {
-            stateHolder.request = RequestState.MatchFound;
+            stateHolder.request = MatchRequest.MatchFound;
             revisionCounter.write(stateHolder.lastRevision + 1);
         } else if (owner.host.isTransitionActive()) {
             if (!hasMore) {
-                stateHolder.request = RequestState.VisibleContentAbsentDuringTransition;
+                stateHolder.request = MatchRequest.VisibleContentAbsentDuringTransition;
                 revisionCounter.write(stateHolder.lastRevision + 1);
             }
         } else {
             // Syncing lastRevision to the counter here means refresh finds nothing pending.
-            stateHolder.request = RequestState.NoRequest;
+            stateHolder.request = MatchRequest.NoRequest;
             stateHolder.lastRevision = revisionCounter.read();
             IdleResult idle = IdleResult.INSTANCE;
             stateHolder.state.setValue(idle);

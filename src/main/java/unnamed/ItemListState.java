@@ -10,9 +10,9 @@ public final class ItemListState {
     public final ItemListController owner;
     public final MutableResultState state;
     public final IntState revisionCounter;
-    public RequestState request;
+    public MatchRequest request;
     public final IntState selectionCounter;
-    public ItemKey selectedKey;
+    public Object selectedKey;
     public int lastRevision;
     public int lastSelectionRevision;
 
@@ -20,7 +20,7 @@ public final class ItemListState {
         this.owner = owner;
         this.state = UtilityHelpers.wrapState(IdleResult.INSTANCE);
         this.revisionCounter = new IntState(0);
-        this.request = RequestState.NoRequest;
+        this.request = MatchRequest.NoRequest;
         this.selectionCounter = new IntState(0);
     }
 
@@ -49,7 +49,7 @@ public final class ItemListState {
             }
             i++;
         }
-        ItemKey key = item != null ? item.key : null;
+        Object key = item != null ? item.key : null;
         if (item == null && this.selectedKey == null) {
             return;
         }
@@ -65,7 +65,7 @@ public final class ItemListState {
         ListResult next;
         if (this.revisionCounter.read() != this.lastRevision) {
             this.lastRevision = this.revisionCounter.read();
-            // Branches on RequestState ordinals, so reordering the enum changes behaviour. 0 keeps
+            // Branches on MatchRequest ordinals, so reordering the enum changes behaviour. 0 keeps
             // the state, 1 applies withKey(selectedKey), 3 sets Idle and other ordinals throw.
             int ordinal = this.request.ordinal();
             if (ordinal != 0) {
@@ -100,10 +100,10 @@ public final class ItemListState {
             this.state.setValue(next);
             // After a request is applied it is reset, so hasPendingWork stops reporting
             // MatchFound.
-            this.request = RequestState.NoRequest;
+            this.request = MatchRequest.NoRequest;
         }
         if (this.selectionCounter.read() != this.lastSelectionRevision) {
-            ItemKey key = null;
+            Object key = null;
             // During a transition only visible items are searched. Otherwise all items are
             // searched, hidden ones included. No selected item gives a null key.
             if (this.owner.host.isTransitionActive()) {

@@ -68,7 +68,7 @@ public final class KeyLabelMapper implements ObjectFunction {
          if(item == null) {
             key = new PagingPlaceholderKey(index);
          } else {
-            key = ErrorFactory.joinKey(((ListItem)item).id, index, "_");
+            key = ErrorFactory.joinKey(((Comment)item).id, index, "_");
          }
          break;
       case 5:
@@ -77,7 +77,7 @@ public final class KeyLabelMapper implements ObjectFunction {
          if(item == null) {
             key = new PagingPlaceholderKey(index);
          } else {
-            key = ErrorFactory.joinKey(((ListItem)item).id, index, "_");
+            key = ErrorFactory.joinKey(((Comment)item).id, index, "_");
          }
          break;
       case 6:
@@ -163,7 +163,7 @@ public final class KeyLabelMapper implements ObjectFunction {
             key = new PagingPlaceholderKey(index);
          } else {
             // This kind keys by the entry's numeric id alone, boxed as a Long, without the index.
-            key = Long.valueOf(((ValueHolder)item).entry.id);
+            key = Long.valueOf(((Holder)item).entry.id);
          }
          break;
       case 14:

@@ -1,8 +1,8 @@
 package unnamed;
 
 public interface KoinApplicationAccess {
-    static KoinApp getKoinApplication() {
-        KoinApp koinApplication = KoinPlatform.koin;
+    static Koin getKoinApplication() {
+        Koin koinApplication = KoinPlatform.koin;
         if (koinApplication != null) {
             return koinApplication;
         }

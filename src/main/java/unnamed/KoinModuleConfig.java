@@ -853,19 +853,19 @@ public final class KoinModuleConfig implements nn2 {
             case 10:
                 BypassSetting scopeHolder = (BypassSetting) obj;
                 scopeHolder.getClass();
-                Context2 context2 = new Context2();
-                context2.addMapper(new Mapper(scopeHolder, (byte) 1));
-                context2.isDefault = false;
+                ClientConfig context2 = new ClientConfig();
+                context2.engine(new Mapper(scopeHolder, (byte) 1));
+                context2.enabled = false;
                 // Opcode 11 is the timeout block in this same class, so editing case 11 changes
                 // the client configured here.
-                context2.bind(VectorKey.KEY, new KoinModuleConfig((byte) 11));
-                context2.bind(ValueKeys.KEY, new ValueHandler((byte) 2));
-                nn2 configure = context2.configure;
+                context2.install(VectorKey.KEY, new KoinModuleConfig((byte) 11));
+                context2.install(ValueKeys.KEY, new ValueHandler((byte) 2));
+                nn2 configure = context2.engineConfig;
                 InterceptorChain interceptorChain = new InterceptorChain();
                 interceptorChain.next = new RuleDispatchFunction((byte) 20);
                 configure.invoke(interceptorChain);
                 ServiceHost serviceHost = new ServiceHost(interceptorChain);
-                return new Connection(serviceHost, context2, true);
+                return new NetworkClient(serviceHost, context2, true);
             case 11:
                 ClientBuilder clientBuilder = (ClientBuilder) obj;
                 clientBuilder.getClass();
@@ -985,19 +985,19 @@ public final class KoinModuleConfig implements nn2 {
                 return (KotlinObject) obj;
             case 25:
                 EntryMap contains = (EntryMap) obj;
-                AmbientLocal ambientLocal = CompositionLocals.localContext;
+                CompositionLocalKey ambientLocal = AndroidLocals.localContext;
                 contains.getClass();
                 // The context is read from the composition local, and the configuration of its
                 // resources is returned.
                 return ((Context) ComposeHelpers.getCompositionLocalValue(contains, ambientLocal)).getResources().getConfiguration();
             case 26:
                 EntryMap contains2 = (EntryMap) obj;
-                AmbientLocal contentKey = CompositionLocals.localConfiguration;
+                CompositionLocalKey contentKey = AndroidLocals.LocalConfiguration;
                 contains2.getClass();
                 // The configuration local is read but its value is not used. The result comes from
                 // the context local's resources.
                 ComposeHelpers.getCompositionLocalValue(contains2, contentKey);
-                return ((Context) ComposeHelpers.getCompositionLocalValue(contains2, CompositionLocals.localContext)).getResources();
+                return ((Context) ComposeHelpers.getCompositionLocalValue(contains2, AndroidLocals.localContext)).getResources();
             case 27:
                 // Opcode 27 does exactly what opcode 23 does.
                 return AsyncImageComposable.createFrom((TreeNode2) obj);

@@ -70,7 +70,7 @@ public final class LambdaDispatcher implements ObjectFunction {
             TouchExplorationListener touchListener = observer.touchListener;
             if(touchListener != null) {
                boolean touchExplorationEnabled = manager.isTouchExplorationEnabled();
-               touchListener.enabledState.setValue(touchExplorationEnabled);
+               touchListener.touchExplorationState.setValue(touchExplorationEnabled);
                manager.addTouchExplorationStateChangeListener(touchListener);
             }
 
@@ -97,7 +97,7 @@ public final class LambdaDispatcher implements ObjectFunction {
          // Only a session that matches the captured one and is not detached takes the
          // replacement's token, secret and expiry. Every other session is returned unchanged.
          if(AccountStore.isSameSession(current, session) && !current.detached) {
-            current = Session.copy(current, null, null, null, false, replacement.token, replacement.tokenSecret, replacement.tokenExpiry, 0L, 799);
+            current = Session.copy(current, null, null, null, false, replacement.refreshToken, replacement.accessToken, replacement.tokenTimestamp, 0L, 799);
          }
 
          result = current;
@@ -141,18 +141,18 @@ public final class LambdaDispatcher implements ObjectFunction {
          popup.setPositionProvider(positionProvider);
          // The provider is set first so that the position update uses the new provider.
          popup.updatePosition();
-         result = new Result((byte)0);
+         result = new EmptyResult((byte)0);
          break;
       }
       case 8: {
-         Context2 context = (Context2)first;
+         ComposeHostView context = (ComposeHostView)first;
          Modifier2 modifier = (Modifier2)second;
          // The incoming modifier comes first and the captured one is chained after it.
          context.setModifier(((Modifier2)value).then(modifier));
          break;
       }
       case 9: {
-         Controller controller = (Controller)first;
+         Binding controller = (Binding)first;
          Binding binding = (Binding)second;
          // Both handles are released and then cleared, so a second call does nothing.
          Disposable disposable = controller.disposable;
@@ -254,11 +254,11 @@ public final class LambdaDispatcher implements ObjectFunction {
       case 16: {
          ImageViewerState state = (ImageViewerState)first;
          Brush brush = (Brush)second;
-         DensityScope scope = (DensityScope)value;
+         DrawContentScope scope = (DrawContentScope)value;
          scope.drawContent();
          // The brush is drawn over the content only while the overlay or the controls are visible.
          if((Boolean)state.overlayVisible.getValue() || (Boolean)state.controlsVisible.getValue()) {
-            DrawScope.drawImageRectWithDefaults$default(scope, brush, 0L, 0L, 0.0F, null, 0, 126);
+            DrawScope.drawImageRectWithDefaults(scope, brush, 0L, 0L, 0.0F, null, 0, 126);
          }
          break;
       }
@@ -273,7 +273,7 @@ public final class LambdaDispatcher implements ObjectFunction {
       case 18: {
          CellLayout cell = (CellLayout)first;
          Style style = (Style)second;
-         DensityScope scope = (DensityScope)value;
+         DrawContentScope scope = (DrawContentScope)value;
          long color = style.highlightColor;
          Padding padding = Defaults2.padding;
          float cellWidth = scope.toPx(48.0F);
@@ -301,7 +301,7 @@ public final class LambdaDispatcher implements ObjectFunction {
          float endX = endColumn * columnStep + (cell.halfEnd ? cellWidth / 2.0F : cellWidth) + halfGap;
          float endY = endRow * rowHeight + verticalInset;
          boolean rtl;
-         if(scope.getLayoutDirection() == LayoutDirection.Rtl) {
+         if(scope.getLayoutDirection() == LayoutDirectionValue.Rtl) {
             rtl = true;
          } else {
             rtl = false;
@@ -314,7 +314,7 @@ public final class LambdaDispatcher implements ObjectFunction {
          }
 
          // offsets and sizes are two floats packed into one long (x high, y low)
-         DrawScope.drawArcWithDefaults$default(scope, color, (long)Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(startY) & 0xffffffffL,
+         DrawScope.drawArcWithDefaults(scope, color, (long)Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(startY) & 0xffffffffL,
                (long)Float.floatToRawIntBits(startRow == endRow ? endX - startX
                : rtl ? -startX : Float.intBitsToFloat((int)(canvasScope.getSize() >> 32)) - startX) << 32
                | Float.floatToRawIntBits(barHeight) & 0xffffffffL, 0.0F, null, 120);
@@ -323,13 +323,13 @@ public final class LambdaDispatcher implements ObjectFunction {
          // rows 3 and 4.
          if(startRow != endRow) {
             for(int row = endRow - startRow - 1; row > 0; row--) {
-               DrawScope.drawArcWithDefaults$default(scope, color, Float.floatToRawIntBits(row * rowHeight + startY) & 0xffffffffL,
+               DrawScope.drawArcWithDefaults(scope, color, Float.floatToRawIntBits(row * rowHeight + startY) & 0xffffffffL,
                      (long)Float.floatToRawIntBits(Float.intBitsToFloat((int)(canvasScope.getSize() >> 32))) << 32
                      | Float.floatToRawIntBits(barHeight) & 0xffffffffL, 0.0F, null, 120);
             }
 
-            DrawScope.drawArcWithDefaults$default(scope, color,
-                  (long)Float.floatToRawIntBits(scope.getLayoutDirection() == LayoutDirection.Ltr ? 0.0F
+            DrawScope.drawArcWithDefaults(scope, color,
+                  (long)Float.floatToRawIntBits(scope.getLayoutDirection() == LayoutDirectionValue.Ltr ? 0.0F
                   : Float.intBitsToFloat((int)(canvasScope.getSize() >> 32))) << 32
                   | Float.floatToRawIntBits(endY) & 0xffffffffL,
                   (long)Float.floatToRawIntBits(rtl
@@ -377,7 +377,7 @@ public final class LambdaDispatcher implements ObjectFunction {
          ObjectFunction block = (ObjectFunction)second;
          DrawScope source = (DrawScope)value;
          DensityValue density = source.getDrawContext().getDensity();
-         LayoutDirection direction = source.getDrawContext().getLayoutDirection();
+         LayoutDirectionValue direction = source.getDrawContext().getLayoutDirection();
          DrawCanvas canvas = source.getDrawContext().getCanvas();
          long size = source.getDrawContext().getSize();
          // The target's density, direction, canvas, size and clip are saved here and restored in
@@ -385,7 +385,7 @@ public final class LambdaDispatcher implements ObjectFunction {
          // always paired with restore.
          ClipState clip = (ClipState)source.getDrawContext().secondary;
          DensityValue previousDensity = target.getDrawContext().getDensity();
-         LayoutDirection previousDirection = target.getDrawContext().getLayoutDirection();
+         LayoutDirectionValue previousDirection = target.getDrawContext().getLayoutDirection();
          DrawCanvas previousCanvas = target.getDrawContext().getCanvas();
          long previousSize = target.getDrawContext().getSize();
          ClipState previousClip = (ClipState)target.getDrawContext().secondary;
@@ -457,7 +457,7 @@ public final class LambdaDispatcher implements ObjectFunction {
          long baseColor = spec.value;
          // Alpha falls from 0.08 with no fade to 0 at full fade. For example, progress 0.5 gives
          // 0.04.
-         DrawScope.drawArcWithDefaults$default(scope, ColorConversions.withAlpha((1.0F - view.fadeProgress.getFloatValue()) * 0.08F, baseColor), 0L, 0L, 0.0F, null, 126);
+         DrawScope.drawArcWithDefaults(scope, ColorConversions.withAlpha((1.0F - view.fadeProgress.getFloatValue()) * 0.08F, baseColor), 0L, 0L, 0.0F, null, 126);
          break;
       }
       case 25: {

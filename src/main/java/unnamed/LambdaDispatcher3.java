@@ -59,11 +59,11 @@ public final class LambdaDispatcher3 implements Function1 {
             return new DispatchRunnable2(repository, map, (byte) 0);
          }
          case 1: {
-            ImageAsset image = (ImageAsset) first;
+            ImageRef image = (ImageRef) first;
             MangaDownloadController controller = (MangaDownloadController) second;
-            DrawScopeImpl scope = (DrawScopeImpl) p1;
-            scope.beginDraw();
-            AnimatedSource source = controller.cachedSource;
+            DrawContentScope scope = (DrawContentScope) p1;
+            scope.drawContent();
+            AnimationRunner source = controller.cachedSource;
             source.getClass();
             long color = ((ColorConversions) source.currentValue()).value;
             DrawScope.drawImageWithDefaults(scope, image, new SolidColorBrush(color), 0.0F, null, 60);
@@ -134,7 +134,7 @@ public final class LambdaDispatcher3 implements Function1 {
                int size = (int) ((LongWrapper) sizes.get(i)).value;
                Integer boxedIndex = index;
                long measured = calculator.measure(offset, size);
-               Strings constraints = new Strings(measured);
+               PackedConstraints constraints = new PackedConstraints(measured);
                result.add(new Pair2(boxedIndex, constraints));
                index++;
                offset += size;
@@ -383,7 +383,7 @@ public final class LambdaDispatcher3 implements Function1 {
             LinkHandler handler = (LinkHandler) second;
             String link = (String) p1;
             link.getClass();
-            AppUri uri = ComposeUtils5.parseAppUri(link);
+            LinkTarget uri = ComposeUtils5.parseAppUri(link);
             // A null parse result does nothing. Any other unhandled subtype throws.
             if (uri instanceof ResourceUri) {
                sender.sendTo(((ResourceUri) uri).value);
@@ -522,7 +522,7 @@ public final class LambdaDispatcher3 implements Function1 {
                withStream = copy;
             }
 
-            builder.body = new JsonObject(withStream).toString();
+            builder.value = new JsonObject(withStream).toString();
             ClassRefImpl classRef = ClassReference.of(String.class);
             KotlinTypeRef typeRef = null;
             try {

@@ -18,7 +18,7 @@ public abstract class MediaStoreLookup {
     public static final String dcimAlbumPath = TextJoin.join(Environment.DIRECTORY_DCIM, "/PiPixiv/");
     public static final String picturesAlbumPath = TextJoin.join(Environment.DIRECTORY_PICTURES, "/PiPixiv/");
 
-    public static final Pair2 findExistingImage(String illustId, ImageSource image, String uid) {
+    public static final Pair2 findExistingImage(String illustId, ImageFormat image, String uid) {
         String extension = image.extension;
         Context context = ComposeHelpers2.appContext;
         if (context == null) {
@@ -73,7 +73,7 @@ public abstract class MediaStoreLookup {
         } catch (Throwable error) {
             // Close the cursor with the failure as cause; exceptions end in an empty result
             try {
-                ComposeUtilsKt2.closeQuietly(cursor, error);
+                kotlin.io.CloseableKt.closeFinally(cursor, error);
             } catch (Exception closeError) {
                 return new Pair2("", "");
             }

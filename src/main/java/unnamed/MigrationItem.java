@@ -15,7 +15,10 @@ public enum MigrationItem {
     BrowsingHistory,
     ReadingProgress,
     ReadLater,
-    LegacyBlocking;
+    LegacyBlocking,
+    // The global pixiv database itself (StartupMigrator opens it; LegacyArchiveImporter imports into it). Last, so
+    // the ordinals above stay.
+    GlobalDatabase;
 
     public static final EnumEntriesList entries = new EnumEntriesList(values());
 }

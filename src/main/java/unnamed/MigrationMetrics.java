@@ -33,7 +33,7 @@ public abstract class MigrationMetrics {
 
             FileRef dbFile = accountDbPath;
             FileRef databasesDir = (FileRef) store.ioDispatcher.get();
-            FileStore databaseDir = FileStores.system;
+            FileSystems.Local databaseDir = FileSystems.system;
             databaseDir.getClass();
             Iterable databasePaths;
 
@@ -57,10 +57,10 @@ public abstract class MigrationMetrics {
 
                 // Each listed entry becomes <entry>/account.db. Only paths that exist are kept by
                 // the next loop.
-                candidatePaths.add(ResultUtils.resolve(userDir, "account.db"));
+                candidatePaths.add(ResultUtils.resolveChild(userDir, "account.db"));
             }
 
-            FileStore dbAccess = FileStores.system;
+            FileSystems.Local dbAccess = FileSystems.system;
 
             List existingDbFiles = new ArrayList();
 
@@ -110,8 +110,8 @@ public abstract class MigrationMetrics {
                     return null;
                 }
 
-                multiUserBytes += fileSize(ResultUtils.resolve(userDb, "account.db-wal"));
-                multiUserBytes += fileSize(ResultUtils.resolve(userDb, "account.db-shm"));
+                multiUserBytes += fileSize(ResultUtils.resolveChild(userDb, "account.db-wal"));
+                multiUserBytes += fileSize(ResultUtils.resolveChild(userDb, "account.db-shm"));
             }
 
             // Arguments are passed by position, so this order must match the StorageUsage
@@ -135,7 +135,7 @@ public abstract class MigrationMetrics {
      */
     public static final long fileSizeWithSuffix(FileRef directory, FileRef dbFile, String suffix) {
 
-        return fileSize(ResultUtils.resolve(directory, dbFile.name().concat(suffix)));
+        return fileSize(ResultUtils.resolveChild(directory, dbFile.name().concat(suffix)));
     }
 
     /**
@@ -143,7 +143,7 @@ public abstract class MigrationMetrics {
      * files never fail.
      */
     public static final long fileSize(FileRef file) {
-        FileInfo info = FileStores.system.metadata(file);
+        FileSystems.Metadata info = FileSystems.system.metadataOrNull(file);
         if (info != null) {
             return info.size;
         }

@@ -10,25 +10,25 @@ public abstract class ModifierHelpers {
     }
 
     /**
-     * Returns null when no holder is provided. Otherwise the ColorValue is rebuilt only when the
+     * Returns null when no holder is provided. Otherwise the OverscrollEffect is rebuilt only when the
      * holder changes.
      */
-    public static final ColorValue rememberColor(Composer composer) {
+    public static final OverscrollEffect rememberColor(Composer composer) {
         composer.startGroup(282942128);
         ColorHolder holder = (ColorHolder) composer.consume(LOCAL_COLOR);
         if (holder == null) {
             // The group is ended on both paths so starts and ends stay balanced.
             composer.endGroup(false);
-            return (ColorValue) null;
+            return (OverscrollEffect) null;
         } else {
             boolean changed = composer.changed(holder);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposerEmpty.EMPTY) {
-                remembered = new ColorValue(holder.value, holder.name, holder.scale);
+                remembered = new OverscrollEffect(holder.value, holder.name, holder.scale);
                 composer.updateRememberedValue(remembered);
             }
 
-            ColorValue color = (ColorValue) remembered;
+            OverscrollEffect color = (OverscrollEffect) remembered;
             composer.endGroup(false);
             return color;
         }

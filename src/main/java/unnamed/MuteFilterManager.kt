@@ -116,7 +116,7 @@ object MuteFilterManager : KoinComponent {
      * Illusts and users are the union of two legacy sources, so duplicates collapse. Tags,
      * keywords and patterns come from LegacyBlockSettings alone. Missing sets become empty.
      */
-    fun loadMuteSettings(host: SettingsHost): BlockContentSettings {
+    fun loadMuteSettings(host: SettingsHost): MuteSettingsImport {
         val storedIllusts = LegacyBlockSettings.blockIllusts ?: emptySet()
         val preferenceIllusts = LegacyPreferenceStore.open(host, null).readValue(host, "blockIllusts") as Set<String>?
         val illusts = storedIllusts + (preferenceIllusts ?: emptySet())
@@ -126,11 +126,11 @@ object MuteFilterManager : KoinComponent {
         val users = storedUsers + (preferenceUsers ?: emptySet())
         val keywords = LegacyBlockSettings.blockKeywords ?: emptySet()
         val patterns = LegacyBlockSettings.mutedPatterns
-        return BlockContentSettings(illusts, tags, users, keywords, patterns)
+        return MuteSettingsImport(illusts, tags, users, keywords, patterns)
     }
 
     /** Writes the given settings into the database; returns false when there is nothing to import. */
-    suspend fun importSettings(settings: BlockContentSettings): Boolean {
+    suspend fun importSettings(settings: MuteSettingsImport): Boolean {
         // Returns false when every count is zero. Nothing is written in that case.
         if (settings.itemCounts().values.none { it.toLong() != 0L }) return false
         // Ids that do not parse as Long are dropped, not reported. For example, "12" is kept and

@@ -8,7 +8,7 @@ class NovelScrollController(val layout: Modifier3, val scroller: TypedHolder) : 
         return layout.holder.isScrollInProgress()
     }
     
-    suspend fun scrollTo(target: NovelScrollTarget) {
+    suspend fun scrollTo(target: SegmentPosition) {
         // An item off screen has no measured size, so jump to it first.
         if (layout.snapshot().items.none { it.index == target.index }) {
             layout.scrollToItem(target.index, 0)
@@ -24,12 +24,12 @@ class NovelScrollController(val layout: Modifier3, val scroller: TypedHolder) : 
         if (!(abs(progress) <= Float.MAX_VALUE)) {
             return
         }
-        if (scroller.getLastIndex() == 0) {
+        if (scroller.lastIndex() == 0) {
             return
         }
         val tz = layout
         // Acts only once the list holds as many items as the scroller knows.
-        if (tz.snapshot().count != scroller.getLastIndex()) {
+        if (tz.snapshot().count != scroller.lastIndex()) {
             return
         }
         val u = MathUtil2.clamp(progress, 0.0f, 1.0f)
@@ -40,7 +40,7 @@ class NovelScrollController(val layout: Modifier3, val scroller: TypedHolder) : 
             }
 
             1.0f -> {
-                val lastIndex = scroller.getLastIndex() - 1
+                val lastIndex = scroller.lastIndex() - 1
                 tz.scrollToItem(lastIndex, 0)
                 val kp = tz.snapshot()
                 // Reaching the last item's top is not the end; go on by one viewport height.
@@ -57,8 +57,8 @@ class NovelScrollController(val layout: Modifier3, val scroller: TypedHolder) : 
     
     override fun getScrollRange(): ScrollThumb {
         val transform = visibleRange() ?: return ScrollThumb(0.0f, 1.0f)
-        val i2 = MathUtil2.clamp(transform.first, 0.0, this.scroller.getLastValue())
-        val d = (i2 + MathUtil2.clamp((this.scroller.getLastValue() - transform.second), 0.0, this.scroller.getLastValue()))
+        val i2 = MathUtil2.clamp(transform.first, 0.0, this.scroller.total())
+        val d = (i2 + MathUtil2.clamp((this.scroller.total() - transform.second), 0.0, this.scroller.total()))
         // d is the hidden extent before plus after; zero means all fits, so the thumb fills the
         // track.
         if (d <= 0.0) {
@@ -73,7 +73,7 @@ class NovelScrollController(val layout: Modifier3, val scroller: TypedHolder) : 
         val tz = layout
         val kp = tz.snapshot()
         // Null when counts differ or nothing can scroll.
-        if (kp.count != scroller.getLastIndex() || (!tz.canScrollBack() && !tz.canScrollForward())) {
+        if (kp.count != scroller.lastIndex() || (!tz.canScrollBack() && !tz.canScrollForward())) {
             return null
         }
         val firstOrNull = kp.items.firstOrNull()
@@ -88,16 +88,16 @@ class NovelScrollController(val layout: Modifier3, val scroller: TypedHolder) : 
             val i = firstOrNull.index
             // Fraction of the first item hidden above; size floored at 1 against division by zero.
             val d2 = (kp.start - firstOrNull.offset).toDouble() / maxOf(firstOrNull.size, 1)
-            d = this.scroller.valueAt(i, d2)
+            d = this.scroller.interpolate(i, d2)
         }
         val d3: Double
         if (!tz.canScrollForward()) {
-            d3 = this.scroller.getLastValue()
+            d3 = this.scroller.total()
         } else {
             val double = lastOrNull!!
             val i3 = double.index
             val d4 = ((kp.end - double.offset).toDouble() / maxOf(double.size, 1))
-            d3 = this.scroller.valueAt(i3, d4)
+            d3 = this.scroller.interpolate(i3, d4)
         }
         return Pair(d, d3)
     }

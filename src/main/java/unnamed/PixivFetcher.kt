@@ -32,7 +32,7 @@ class PixivFetcher
     suspend fun fetchResponse(settings: ProbeSettings, target: ProbeTarget, url: String): ProbeReport
     {
         val started = TimeSource.Monotonic.markNow()
-        val log = StageLog()
+        val log = FlowWatcher()
         // Image probes report the configured image host when one is set, else the URL's own host.
         val isImage = target == ProbeTarget.IMAGE
         var host: String = Url(url).host
@@ -45,8 +45,8 @@ class PixivFetcher
         state.host = host
         // Stays TIMEOUT for a null result and for the three timeout exception types; other
         // non-probe errors become TRANSPORT.
-        var reason = FailureReason.TIMEOUT
-        var failedStage: ProbeStage?
+        var reason = ErrorKind.TIMEOUT
+        var failedStage: ConnectionType?
         var outcome: ProbeOutcome
         try
         {
@@ -55,23 +55,23 @@ class PixivFetcher
                 AttemptBody(target, url, settings, this, isImage, log, state, null)
             )
             // A timed-out attempt is reported like any other probe failure.
-            outcome = result ?: throw ProbeException(reason, state.stage as ProbeStage?)
+            outcome = result ?: throw ApiErrorException(reason, state.stage as ConnectionType?)
             failedStage = null
         }catch (e: CancellationException)
         {
             throw e
         }catch (e: Exception)
         {
-            val isProbeFailure = e is ProbeException
-            // A ProbeException without its own stage falls back to the stage the attempt was in.
-            failedStage = if (isProbeFailure) (e as ProbeException).stage ?: state.stage as ProbeStage? else state.stage as ProbeStage?
+            val isProbeFailure = e is ApiErrorException
+            // A ApiErrorException without its own stage falls back to the stage the attempt was in.
+            failedStage = if (isProbeFailure) (e as ApiErrorException).response ?: state.stage as ConnectionType? else state.stage as ConnectionType?
             if (isProbeFailure)
             {
-                reason = (e as ProbeException).reason
+                reason = (e as ApiErrorException).error
             }
             else if (e !is HttpRequestTimeoutException && e !is ConnectTimeoutException && e !is SocketTimeoutException)
             {
-                reason = FailureReason.TRANSPORT
+                reason = ErrorKind.TRANSPORT
             }
             state.failure = reason
             outcome = ProbeOutcome.FAILED
@@ -81,15 +81,15 @@ class PixivFetcher
         log.flush()
         val events = log.events.value
         // Runs only when a failure is recorded but no stage could be named from the exception.
-        if (state.failure as FailureReason? != null && failedStage == null)
+        if (state.failure as ErrorKind? != null && failedStage == null)
         {
             // Blame the last failed stage of this attempt, else the last one that started.
             val recent = events.drop(state.startIndex)
-            val event = recent.lastOrNull { it.status == StageStatus.FAILED }
-                ?: recent.lastOrNull { it.status == StageStatus.STARTED }
+            val event = recent.lastOrNull { it.status == EventStatus.FAILED }
+                ?: recent.lastOrNull { it.status == EventStatus.STARTED }
             val stage = event?.stage
             failedStage = stage
-            if (stage == ProbeStage.PROXY)
+            if (stage == ConnectionType.PROXY)
             {
                 val code = event!!.httpCode
                 // A 407 at the proxy stage is reclassified from the generic reason to PROXY_AUTH,
@@ -97,7 +97,7 @@ class PixivFetcher
                 if (code != null && code == 407)
                 {
                     state.httpCode = event.httpCode
-                    state.failure = FailureReason.PROXY_AUTH
+                    state.failure = ErrorKind.PROXY_AUTH
                 }
             }
         }
@@ -108,20 +108,20 @@ class PixivFetcher
             elapsedMs,
             state.httpCode as Int?,
             state.contentLength as Long?,
-            state.failure as FailureReason?,
+            state.failure as ErrorKind?,
             failedStage,
             events
         )
     }
 
-    suspend fun fetchSampleOrFallback(connection: HttpClient, url: String, state: AttemptState, log: StageLog): ProbeOutcome
+    suspend fun fetchSampleOrFallback(connection: HttpClient, url: String, state: AttemptState, log: FlowWatcher): ProbeOutcome
     {
         try
         {
             requestImage(connection, url, state)
-        }catch (e: ProbeException)
+        }catch (e: ApiErrorException)
         {
-            if (e.reason != FailureReason.SAMPLE_NOT_FOUND) throw e
+            if (e.error != ErrorKind.SAMPLE_NOT_FOUND) throw e
             // The sample is missing: start a fresh attempt against a known image.
             log.flush()
             // Host is kept, and startIndex moves past the failed sample's events so stage blame
@@ -137,7 +137,7 @@ class PixivFetcher
         return ProbeOutcome.SUCCESS
     }
 
-    suspend fun followRedirects(connection: HttpClient, url: String, state: AttemptState, log: StageLog): ProbeOutcome
+    suspend fun followRedirects(connection: HttpClient, url: String, state: AttemptState, log: FlowWatcher): ProbeOutcome
     {
         // Held in a Ref so RedirectResponseCheck can read the URL being requested.
         val location = Ref.ObjectRef<Url>()

@@ -8,6 +8,14 @@ public abstract class Preconditions {
         throw new IllegalArgumentException(message);
     }
 
+    public static final void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static final void check(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static final void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }

@@ -5,6 +5,10 @@ import android.graphics.RuntimeShader;
 public final class Presenter extends ModifierNode
 	implements uk3, e12, wp2, h55, b71 {
 
+	/** Whether the node is placed in its own graphics layer, and that layer's block (LambdaDispatcher, kind 21). */
+	public boolean layered;
+	public Object layerBlock;
+
 	/**
 	 * Each output pixel averages four taps 0.75 px off-centre, clamped between 0.5 and maxCoord so
 	 * no tap falls outside the source's texel centres.

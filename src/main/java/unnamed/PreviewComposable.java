@@ -34,7 +34,7 @@ public final class PreviewComposable implements SuspendFunction2 {
             $changed = (Integer)changedArg;
             if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                // Cases 1 and 3 have identical bodies. Only the id tells them apart.
-               SpacerComposable.show((StyleKey)DecoderDefaults.defaultDecoder.getValue(), null, null, 0L, composer, 48, 12);
+               SpacerComposable.show((StyleKey)DecoderDefaults.lazyInstance.getValue(), null, null, 0L, composer, 48, 12);
             } else {
                composer.skipToGroupEnd();
             }
@@ -54,7 +54,7 @@ public final class PreviewComposable implements SuspendFunction2 {
             composer = (Composer)composerArg;
             $changed = (Integer)changedArg;
             if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-               SpacerComposable.show((StyleKey)DecoderDefaults.defaultDecoder.getValue(), null, null, 0L, composer, 48, 12);
+               SpacerComposable.show((StyleKey)DecoderDefaults.lazyInstance.getValue(), null, null, 0L, composer, 48, 12);
             } else {
                composer.skipToGroupEnd();
             }

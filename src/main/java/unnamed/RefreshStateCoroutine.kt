@@ -22,12 +22,12 @@ private class RefreshStateCoroutine(
         throw e
     } catch (e: Exception) {
         if (holder.requestCounter == generation) {
-            state.update { it.copy(failed = true) }
+            state.update { (it as CloudMuteState).copy(failed = true) }
         }
     } finally {
         // Only the newest request clears busy, so a stale one cannot end a newer load.
         if (holder.requestCounter == generation) {
-            state.update { it.copy(busy = false) }
+            state.update { (it as CloudMuteState).copy(busy = false) }
         }
     }
   }

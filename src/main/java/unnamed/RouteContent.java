@@ -66,9 +66,9 @@ public final class RouteContent implements ComposeFunction3 {
     /**
      * Kind 0.
      */
-    public RouteContent(ActionSource first, ActionState second, CoroutineScope third, StateHolder fourth,
-                        ModelState fifth, ChannelSender navController, StateHolder seventh,
-                        Modifier3 eighth, StateHolder sixth, ModelState ninth) {
+    public RouteContent(ActionSource first, EntryList second, CoroutineScope third, RetryPolicy fourth,
+                        Modifier3 fifth, ChannelSender navController, RetryPolicy seventh,
+                        Modifier3 eighth, RetryPolicy sixth, Modifier3 ninth) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -110,14 +110,14 @@ public final class RouteContent implements ComposeFunction3 {
         if (kind == 0) {
             int defaultFlags = 2;
             ActionRunner runner = (ActionSource) this.first;
-            ActionState actionState = (ActionState) this.second;
+            EntryList actionState = (EntryList) this.second;
             CoroutineScope scope = (CoroutineScope) this.third;
-            StateHolder fourthState = (StateHolder) this.fourth;
-            ModelState fifthModel = (ModelState) this.fifth;
-            StateHolder seventhState = (StateHolder) this.seventh;
+            RetryPolicy fourthState = (RetryPolicy) this.fourth;
+            Modifier3 fifthModel = (Modifier3) this.fifth;
+            RetryPolicy seventhState = (RetryPolicy) this.seventh;
             Modifier3 eighthModifier = (Modifier3) this.eighth;
-            StateHolder sixthState = (StateHolder) this.sixth;
-            ModelState ninthModel = (ModelState) this.ninth;
+            RetryPolicy sixthState = (RetryPolicy) this.sixth;
+            Modifier3 ninthModel = (Modifier3) this.ninth;
             ColumnScope2 column = (ColumnScope2) modifier;
             Composer composerParam = (Composer) composer;
             int changedFlags = ((Integer) changed).intValue();

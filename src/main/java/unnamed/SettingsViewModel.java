@@ -10,7 +10,7 @@ public final class SettingsViewModel extends n68 {
     public final ReadableStateFlow refreshingFlow;
     public Boolean cached;
     public long lastUpdated;
-    public final x06 flow;
+    public final kotlinx.coroutines.flow.Flow flow;
 
     public SettingsViewModel(long id) {
         this.id = id;
@@ -22,12 +22,12 @@ public final class SettingsViewModel extends n68 {
         this.refreshingFlow = StateViews.readOnly(this.refreshing);
         this.error = od8.n(null);
         this.errorFlow = StateViews.readOnly(this.error);
-        ee5 config = new ee5(30, 58);
+        PageConfig config = new PageConfig(30, 58);
         g24 callback = new g24(this, (byte) 3);
-        pl provider = new pl((byte) 2, null, callback);
+        FactoryBlock provider = new FactoryBlock((byte) 2, null, callback);
         // flow is bound to ViewModelScopes.of(this), the same scope as the launch below, so both share the
         // model's lifetime.
-        this.flow = h43.A(new ic5(provider, config).e, ViewModelScopes.of(this));
+        this.flow = FlowCache.cacheIn(new PageStream(provider, config).flow, ViewModelScopes.of(this));
         Coroutines.launch(ViewModelScopes.of(this), null, null, new bw((byte) 21, null, this), 3);
     }
 }

@@ -13,10 +13,10 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * variant selects how target is cast and saved. 0 saves a RegistryOwner snapshot, 1 saves an hm2
- * and any other value saves a SaveableRegistry.
+ * variant selects how target is cast and saved. 0 saves a SaveableRegistry snapshot, 1 saves an hm2
+ * and any other value saves a SavedStateHandle.
  */
-public final class StateSaver implements StateSource {
+public final class StateSaver implements SavedStateProvider {
     public final byte variant;
     public final Object target;
 
@@ -29,7 +29,7 @@ public final class StateSaver implements StateSource {
         Pair2[] pairs;
         switch (this.variant) {
             case 0:
-                Map registryMap = ((RegistryOwner) this.target).snapshot();
+                Map registryMap = ((SaveableRegistry) this.target).snapshot();
                 // Starts from an empty bundle and stores the snapshot under one fixed key.
                 Bundle bundle = ComposeHelpers2.bundleOf((Pair2[]) Arrays.copyOf(new Pair2[0], 0));
                 bundle.putParcelable("androidx.compose.ui.platform.DisposableSaveableStateRegistry", new RegistrySaver(registryMap));
@@ -123,7 +123,7 @@ public final class StateSaver implements StateSource {
                 }
                 return bundle2;
             default:
-                SaveableRegistry registry = (SaveableRegistry) this.target;
+                SavedStateHandle registry = (SavedStateHandle) this.target;
                 // Mutable-state entries are stored first and provider entries after them. For a
                 // shared key, the provider's value is written last.
                 for (Map.Entry entry : (Set<Map.Entry>) MapUtil.snapshot((LinkedHashMap) registry.mutableStates).entrySet()) {
@@ -132,7 +132,7 @@ public final class StateSaver implements StateSource {
                 }
                 for (Map.Entry entry2 : (Set<Map.Entry>) MapUtil.snapshot((LinkedHashMap) registry.providers).entrySet()) {
                     String str2 = (String) entry2.getKey();
-                    registry.store(((StateSource) entry2.getValue()).saveState(), str2);
+                    registry.store(((SavedStateProvider) entry2.getValue()).saveState(), str2);
                 }
                 LinkedHashMap values = (LinkedHashMap) registry.values;
                 // An empty registry produces an empty bundle.

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * intents the screen sends. send (or dispatch) runs handleIntent for an intent in the view model's
  * scope; l applies a change to the state.
  */
-abstract class StateViewModel<S, I>(initialState: S) {
+abstract class StateViewModel<S, I>(initialState: S) : ActionSink<I> {
     /** The state, as the Java view models hold it. */
     @JvmField val mutableState: MutableState = MutableState(initialState)
 
@@ -39,7 +39,7 @@ abstract class StateViewModel<S, I>(initialState: S) {
         ViewModelScopes.of(this).launch { handleIntent(intent) }
     }
 
-    fun dispatch(intent: I) = send(intent)
+    override fun dispatch(intent: I) = send(intent)
 
     /** Replaces the state with what change makes of it. */
     fun l(change: (S) -> S) {

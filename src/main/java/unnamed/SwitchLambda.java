@@ -23,6 +23,10 @@ public final class SwitchLambda implements Function1 {
     public final Object second;
     public final Object third;
 
+    public SwitchLambda(byte caseId) {
+        this(null, null, null, caseId);
+    }
+
     public SwitchLambda(Object first, Object second, Object third, byte caseId) {
         this.caseId = caseId;
         this.first = first;

@@ -175,4 +175,26 @@ public final class SwitchableTransform implements xm0, vw1, s22 {
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
+
+   // The same helpers under the names other callers use: fail and illegalState are Kotlin's check/error
+   // (IllegalStateException), illegalArgument is require (IllegalArgumentException).
+   public static void fail(String message) {
+      throw new IllegalStateException(message);
+   }
+
+   public static void illegalState(String message) {
+      throw new IllegalStateException(message);
+   }
+
+   public static void illegalArgument(String message) {
+      throw new IllegalArgumentException(message);
+   }
+
+   public static void unknownField(int index) {
+      throwUnknownField(index);
+   }
+
+   public static void unknownIndex(int index) {
+      throwUnknownField(index);
+   }
 }

@@ -68,12 +68,12 @@ public final class TaskDispatcher extends FunctionReference implements ResourceP
                 ((ChannelSender) target).popBackStack();
                 return unit;
             case 15:
-                ((AccountDbFactory) target).getClass();
+                ((AccountDatabaseFactory) target).getClass();
                 // Cases 15 and 16 build a new database implementation on every call. getClass
                 // throws on a null receiver before construction.
                 return new AccountDatabase_Impl();
             case 16:
-                ((PixivDbFactory) target).getClass();
+                ((PixivDatabaseConstructor) target).getClass();
                 return new PixivDatabase_Impl();
             case 17:
                 // This case returns the provider's value instead of Unit.

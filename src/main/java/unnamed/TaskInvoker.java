@@ -185,7 +185,7 @@ public final class TaskInvoker implements Function1 {
                 // Pending scroll should be within half a unit on entry; anything more only logs a
                 // warning.
                 if (!(Math.abs(controller.pendingScroll) <= 0.5F)) {
-                    DebugLog.warn("entered drag with non-zero pending scroll");
+                    Logger2.warn("entered drag with non-zero pending scroll");
                 }
                 // Scroll accumulates and acts only past half a unit, rounded to the nearest whole
                 // item: 0.7 pending targets item 1.
@@ -266,7 +266,7 @@ public final class TaskInvoker implements Function1 {
                     break;
                 }
                 if (!(Math.abs(controller.pendingScroll) <= 0.5F)) {
-                    DebugLog.warn("entered drag with non-zero pending scroll");
+                    Logger2.warn("entered drag with non-zero pending scroll");
                 }
                 // Same flow as case 7, but it marks the controller as dragged and reports to the
                 // listener only while snapping is on.
@@ -341,7 +341,7 @@ public final class TaskInvoker implements Function1 {
                     break;
                 }
                 if (!(Math.abs(controller.pendingScroll) <= 0.5F)) {
-                    DebugLog.warn("entered drag with non-zero pending scroll");
+                    Logger2.warn("entered drag with non-zero pending scroll");
                 }
                 // Same flow as case 7, but listeners are reached only when nested, through a
                 // holder whose registry is set to the target first.
@@ -492,28 +492,28 @@ public final class TaskInvoker implements Function1 {
                 return MapUtil.mergeMaps(map, merge);
             }
             case 25: {
-                StateOwner owner = (StateOwner) this.target;
+                NovelSeriesViewModel owner = (NovelSeriesViewModel) this.target;
                 NovelSeriesDetail detail = (NovelSeriesDetail) it;
                 detail.getClass();
                 AtomicState state = owner.stateRef;
                 Object value;
                 do {
                     value = state.getValue();
-                } while (!state.compareAndSet(value, NovelSeriesReducer.reduce((NovelSeriesReducer) value, detail, false, null, 6)));
+                } while (!state.compareAndSet(value, NovelSeriesState.copy((NovelSeriesState) value, detail, false, null, 6)));
                 return Unit.INSTANCE;
             }
             case 26: {
                 SettingsHolder holder = (SettingsHolder) this.target;
-                return SettingsState.copy((SettingsState) it, false, null, null, null, 0, 0, false, holder.option, false, false, null, null, null,
+                return NovelUiState.copy((NovelUiState) it, false, null, null, null, 0, 0, false, holder.option, false, false, null, null, null,
                         null, null, null, null, null, 0L, false, false, 2096767);
             }
             case 27: {
                 RequestInfo info = (RequestInfo) this.target;
-                Context2 context = (Context2) it;
+                ClientConfig context = (ClientConfig) it;
                 BypassSetting scopeHolder = info.scopeHolder;
                 context.getClass();
                 scopeHolder.getClass();
-                context.register(new Mapper(scopeHolder, (byte) 2));
+                context.engine(new Mapper(scopeHolder, (byte) 2));
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -564,7 +564,7 @@ public final class TaskInvoker implements Function1 {
                     }
                 }
                 // The config is applied outside the lock.
-                Conscrypt.setEchConfigList(socket, config);
+                EchSockets.setEchConfigList(socket, config);
                 return Unit.INSTANCE;
             }
         }

@@ -6,7 +6,7 @@ package unnamed
  */
 class ThrottleCoroutine(
     completion: TaskContinuation?,
-    val handler: PageSourceHost,
+    val handler: NovelHistoryViewModel,
     val mode: Byte
 ) : ContinuationBase(3, completion), ComposeFunction3 {
 
@@ -49,16 +49,16 @@ class ThrottleCoroutine(
         } else {
             ResultUtils.throwOnFailure(result)
             (value as Number).toInt()
-            // Both modes use PageSettings(20, 62). Mode 0 builds the stream through PageStream and
+            // Both modes use PageConfig(20, 62). Mode 0 builds the stream through PageStream and
             // a FactoryBlock, and other modes use PageStreams.create.
             val pages = when (mode.toInt()) {
                 0 -> {
-                    val settings = PageSettings(20, 62)
+                    val settings = PageConfig(20, 62)
                     val factory = SourceFactory(handler, 0)
                     val stream = PageStream(FactoryBlock(2, null, factory), settings)
                     stream.flow
                 }
-                else -> PageStreams.create(PageSettings(20, 62), SourceFactory(handler, 1))
+                else -> PageStreams.create(PageConfig(20, 62), SourceFactory(handler, 1))
             }
             // The fields are already held in locals and are cleared before emitAll, so this
             // instance does not hold them while suspended.

@@ -8,6 +8,7 @@ import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.ensureActive
 import kotlin.coroutines.coroutineContext
 import kotlin.time.Duration.Companion.milliseconds
+import unnamed.InlineNode.*
 
 const val DEFAULT_FLAGS = 0
 val DEFAULT_TIMEOUT = 50.milliseconds
@@ -31,7 +32,7 @@ suspend fun streamTranslation(
     return translation
 }
 
-fun trimAll(config: TranslationConfig): TranslationConfig = config.copy(
+fun trimAll(config: AiTranslationConfig): AiTranslationConfig = config.copy(
     endpoint = config.endpoint.trim(),
     apiKey = config.apiKey.trim(),
     model = config.model.trim(),

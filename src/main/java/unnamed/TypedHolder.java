@@ -56,7 +56,7 @@ public class TypedHolder implements LoadUpdateListener, HardwarePolicy, MessageL
     public TypedHolder(ControllerConfig config, ValueSupplier supplier) {
         this.kind = 21;
         // value holds the new controller's state field rather than the controller.
-        this.value = new Controller(new MultiLambda((byte) 2, null, supplier), config).state;
+        this.value = new StateController(new SupplierFunction((byte) 2, null, supplier), config).state;
     }
 
     /**
@@ -78,7 +78,7 @@ public class TypedHolder implements LoadUpdateListener, HardwarePolicy, MessageL
             int i4 = i + 1;
             // Throws if the index counter has wrapped past Integer.MAX_VALUE.
             if (i < 0) {
-                IndexErrors.overflow();
+                CollectionErrors.throwIndexOverflow();
                 throw null;
             }
             int intValue = ((Number) next).intValue();
@@ -222,7 +222,7 @@ public class TypedHolder implements LoadUpdateListener, HardwarePolicy, MessageL
 
     @Override
     public final void onLoadUpdate(LoadUpdate update) {
-        TypedHolder loadStates = ((PagerState) this.value).loadStates;
+        TypedHolder loadStates = ((PagingSnapshot) this.value).loadStates;
         LoadStateTracker tracker = (LoadStateTracker) loadStates.value;
         FullLoadUpdate fullUpdate = update instanceof FullLoadUpdate ? (FullLoadUpdate) update : null;
         Callback2 callback = new SlotLambda(update, (byte) 29);
@@ -256,7 +256,7 @@ public class TypedHolder implements LoadUpdateListener, HardwarePolicy, MessageL
             // resumes at 3501.
             while (remaining.length() > 4000) {
                 String substring = remaining.substring(0, 4000);
-                int newline = TextSearch.lastIndexOf(substring, '\n', 0, 6);
+                int newline = StringUtils.lastIndexOf(substring, '\n', 0, 6);
                 int next = 4000;
                 if (newline >= 3000) {
                     substring = substring.substring(0, newline);
@@ -270,8 +270,8 @@ public class TypedHolder implements LoadUpdateListener, HardwarePolicy, MessageL
     }
 
     @Override
-    public final DbConnection openConnection(String str) {
-        SqliteConnection connection = ((SqliteDriver) this.value).open(70, str);
+    public final DatabaseConnection openConnection(String str) {
+        DatabaseConnection connection = ((SqliteDriver) this.value).open(70, str);
         try {
             // Caps the journal file kept after transactions at 4194304 bytes (4 MiB).
             RoomRuntime.execSQL(connection, "PRAGMA main.journal_size_limit = 4194304");
@@ -293,7 +293,7 @@ public class TypedHolder implements LoadUpdateListener, HardwarePolicy, MessageL
     }
 
     @Override
-    public final int getStart(DensityContext density, int i) {
+    public final int getStart(DensityValue density, int i) {
         return 0;
     }
 
@@ -328,7 +328,7 @@ public class TypedHolder implements LoadUpdateListener, HardwarePolicy, MessageL
     }
 
     @Override
-    public final int getEnd(DensityContext density, int i) {
+    public final int getEnd(DensityValue density, int i) {
         return ((InsetValues) this.value).endInset;
     }
 
@@ -408,7 +408,7 @@ public class TypedHolder implements LoadUpdateListener, HardwarePolicy, MessageL
     public final boolean matchesKindAt(int i) {
         // An index out of range gives false rather than throwing.
         if (i >= 0) {
-            ItemList items = (ItemList) this.value;
+            IntervalList items = (IntervalList) this.value;
             if (i < items.size) {
                 MetaInfo meta = ((ItemModel) items.get(i).payload).meta;
                 if (meta != null && (ItemKind) meta.kind == ItemKind.S) {
@@ -419,7 +419,7 @@ public class TypedHolder implements LoadUpdateListener, HardwarePolicy, MessageL
         return false;
     }
 
-    public final Object shareImage(ShareTarget target, SuspendContinuation continuation) {
+    public final Object shareImage(ShareTarget target, xb1 continuation) {
         ShareContinuation state;
         // Reuse the continuation when resuming, otherwise start a fresh one.
         resolve: {
@@ -450,7 +450,7 @@ public class TypedHolder implements LoadUpdateListener, HardwarePolicy, MessageL
             // clears the busy flag.
             if (target == null || target.status != 2) {
                 Toaster.INSTANCE.show((TextResource) ShareMessages.failureMessage.getValue());
-                ((IllustViewModel) this.value).setBusy(false);
+                ((PictureViewModel) this.value).setBusy(false);
                 return unit;
             }
             String str = target.uri;
@@ -465,9 +465,9 @@ public class TypedHolder implements LoadUpdateListener, HardwarePolicy, MessageL
             // 268435456 is FLAG_ACTIVITY_NEW_TASK, required because the chooser starts from the
             // application context, not an activity.
             createChooser.addFlags(268435456);
-            Context context = AppGlobals.appContext;
+            Context context = ComposeHelpers2.appContext;
             if (context == null) {
-                LateinitErrors.uninitialized("appContext");
+                NullChecks.throwUninitialized("appContext");
                 throw null;
             }
             context.startActivity(createChooser);
@@ -480,7 +480,7 @@ public class TypedHolder implements LoadUpdateListener, HardwarePolicy, MessageL
         if (runtime instanceof LegacyRuntimeInfo) {
             Toaster.INSTANCE.show((TextResource) StatusMessages.noticeMessage.getValue());
         }
-        ((IllustViewModel) this.value).setBusy(false);
+        ((PictureViewModel) this.value).setBusy(false);
         return unit;
     }
 
@@ -534,7 +534,7 @@ public class TypedHolder implements LoadUpdateListener, HardwarePolicy, MessageL
         return new PointerBatch(changes, input);
     }
 
-    public final Object scrollToFraction(float fraction, RangeSource source, PositionConsumer consumer, SuspendStep continuation) {
+    public final Object scrollToFraction(float fraction, ValueSupplier source, PositionConsumer consumer, xb1 continuation) {
         ScrollContinuation state;
         // Reuse the continuation when resuming, otherwise start a fresh one.
         resolve: {

@@ -1786,7 +1786,7 @@ public abstract class UiHelpers2 {
             }
             TaskScope scope = (TaskScope) scopeValue;
             ScaffoldHelpers.bottomSheet(onDismiss, actualModifier, sheetState, 0.0F, false, null,
-                    ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.sheetColor, 0L, 0L, null, null,
+                    ((ThemeContext) composer.consume(ThemeLocals.LOCAL_THEME)).colors.sheetColor, 0L, 0L, null, null,
                     null,
                     ComposeHelpers.composableLambda(-1367157372, new FilterSheetLambda(filter, novel, options,
                             onFilterChange, onReset, scope, sheetState, onDismiss), composer),
@@ -2162,7 +2162,7 @@ public abstract class UiHelpers2 {
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             TextViews.text(ResourceOps.stringResource((StringRes) TitleStrings.filterTitle.getValue(), composer, 0),
                     new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.titleStyle, composer, 0, 0,
+                    ((ThemeContext) composer.consume(ThemeLocals.LOCAL_THEME)).typography.titleStyle, composer, 0, 0,
                     131068);
             boolean enabled = (Boolean) resetEnabled.getValue();
             int resetChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
@@ -2656,5 +2656,19 @@ public abstract class UiHelpers2 {
         } catch (Exception e) {
             return false;
         }
+    }
+
+    /** The device part of a preference saved in the older single-store form (the fields both forms share). */
+    public static DevicePreference R(UserPreference p) {
+        return new DevicePreference(p.appLanguage, p.theme, p.enableBypassSniffing, p.bypassSetting, p.imageHost,
+                p.hasShowBookmarkTip, p.downloadSubFolderByUser, p.spanCountPortrait, p.spanCountLandscape,
+                p.fileNameFormat, p.readClipboardOnSearch, p.appViewMode, p.collectionViewMode, p.historyViewMode,
+                p.readingTab, p.aiTranslationConfig, p.browsingSettings, p.searchSettings, p.historySettings,
+                p.novelReaderSettings, p.useLiquidGlassNavigation, p.appApiProxyHost);
+    }
+
+    /** Whether a stored cookie's tag fits url's domain and path: a tag names only the cookie, so nothing restricts it. */
+    public static boolean hasMatchingDomainPath(Tag tag, ServerUrl url) {
+        return true;
     }
 }

@@ -42,7 +42,7 @@ class ValueSnapCoroutine(
                     val dVal = cexx.toDouble()
                     cexx = (if (cexx > 0.0f) Math.ceil(dVal) else Math.floor(dVal)).toFloat()
                 }
-                val pf = host.scrollPosition
+                val pf = host.textPositionHolder
                 // The rounded value is stored because the local is lost if `animateScrollTo`
                 // suspends. State 1 reads it back.
                 this.roundedValue = cexx
@@ -61,7 +61,7 @@ class ValueSnapCoroutine(
                 return Unit
             }
             else -> {
-                StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+                StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

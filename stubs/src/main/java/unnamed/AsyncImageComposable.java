@@ -37,4 +37,28 @@ public final class AsyncImageComposable {
             return isoDateTime;
         }
     }
+
+    /** A class in doubt (KoinModuleConfig's kinds 23 and 27): the value a UI-tree node stands for, its key. */
+    public static Object createFrom(TreeNode2 node) {
+        return node.key;
+    }
+
+    /**
+     * HorizontalPager(state, modifier, ...) { page -> content } as the decompiled code calls it here (added by J1):
+     * one "Pager" node composing the state's current page (content gets the pager scope, which is null here, and the
+     * page); nothing scrolls by itself, so a change of the current page shows another page.
+     */
+    public static void pager(ActionSource state, Object modifier, Object contentPadding, Object pageSize,
+            int beyondViewportPageCount, Object pageSpacing, Object verticalAlignment, boolean userScrollEnabled,
+            Object flingBehavior, Object reverseLayout, Object key, Object nestedScroll, Object snapPosition,
+            Object content, Composer composer, int changed, int changed1, int defaults) {
+        int page = state.currentIndex();
+        WidgetNodes.emit(composer, modifier, ComposeHostView.SemanticsElement.state("Pager", "page " + page),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    ((Composer) c).startMovableGroup(page, page);
+                    Composer.invokeFunction(content, null, page, c, 0);
+                    ((Composer) c).end(false);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

@@ -66,7 +66,10 @@ public class ColorPalette extends ColorScheme2 {
     public final long cardBackground;
     public final long cardColor;
     public final long dividerColor;
+    public final long divider;
     public final long imageBackground;
+    public final long placeholder;
+    public final long sheetColor;
     public final long mutedColor;
     public final long secondaryText;
     public final long subtleColor;
@@ -131,7 +134,10 @@ public class ColorPalette extends ColorScheme2 {
         this.cardBackground = surfaceContainer;
         this.cardColor = surfaceContainer;
         this.dividerColor = outlineVariant;
+        this.divider = outlineVariant;
         this.imageBackground = surfaceVariant;
+        this.placeholder = surfaceVariant;
+        this.sheetColor = surfaceContainerLow;
         this.mutedColor = onSurfaceVariant;
         this.secondaryText = onSurfaceVariant;
         this.subtleColor = onSurfaceVariant;
@@ -144,5 +150,26 @@ public class ColorPalette extends ColorScheme2 {
     /** An sRGB colour from ARGB, packed as Compose packs it. */
     public static long argb(long argb) {
         return (argb & 0xffffffffL) << 32;
+    }
+
+    // ---- Material 3 defaults read under this holder's name (added by J1) ----------------------------------------
+
+    /** The default radio button colours of this scheme, made once when first asked for (Material caches them so). */
+    public RadioColors radioColors;
+
+    /** ButtonDefaults.ContentPadding: 24 dp at the sides, 8 dp above and below. */
+    public static final Padding defaultPadding = new Padding(24.0F, 8.0F, 24.0F, 8.0F);
+
+    /** RadioButtonDefaults.colors(selectedColor): the given selected colour, the theme's onSurfaceVariant unselected, both at 38% when disabled. */
+    public static RadioColors radioColors(long selectedColor, Composer composer) {
+        ColorPalette scheme = ((ThemeContext) composer.consume(LocalThemeKey.local)).colorScheme;
+        long unselected = scheme.onSurfaceVariant;
+        return new RadioColors(selectedColor, unselected, ColorConversions.withAlpha(0.38F, selectedColor),
+                ColorConversions.withAlpha(0.38F, unselected));
+    }
+
+    /** Modifier.padding(all) under this holder's name (added by J5 for SwitchedContentLambda's icons). */
+    public static Modifier padding(Object modifier, float all) {
+        return InsetModifiers.padding(modifier, all);
     }
 }

@@ -498,4 +498,8 @@ public class ComposeHostView {
         SemanticsInfo info = semantics();
         return (info.role != null ? info.role : kind()) + (info.texts.isEmpty() ? "" : " " + info.texts) + " #" + semanticsId;
     }
+
+    /** requestRemeasure: this host measures nothing, so there is no layout to redo. */
+    public void refresh() {
+    }
 }

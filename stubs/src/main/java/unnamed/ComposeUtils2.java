@@ -80,4 +80,12 @@ public final class ComposeUtils2 {
         float dy = Float.intBitsToFloat((int) change.position) - Float.intBitsToFloat((int) change.previousPosition);
         return ResponseBodyUtils.pack(dx, dy);
     }
+
+    /**
+     * A grid's vertical scrollbar as the decompiled code names it (headerBar(state, modifier, ..., composer, changed);
+     * added by J1): one "Scrollbar" node with the modifier. Nothing is drawn or dragged here.
+     */
+    public static void headerBar(Object state, Object modifier, Object p2, Object p3, Composer composer, int changed) {
+        WidgetNodes.emit(composer, modifier, ComposeHostView.SemanticsElement.state("Scrollbar", null), null);
+    }
 }

@@ -38,4 +38,28 @@ public final class ComposeViews {
         return clickable(modifier, interactionSource, indication, enabled, onClickLabel, role, onLongClickLabel,
                 onLongClick, onDoubleClick, onClick, defaultsMask);
     }
+
+    /**
+     * AndroidView(factory, modifier, update) as the decompiled code calls it (added by J1), with a second update
+     * run after the first: the view is made once per place in the composition from LocalContext, and both updates
+     * run with it on each composition. The node shows "AndroidView" and the view's class; the view is not drawn.
+     */
+    public static void androidView(Object factory, Object modifier, Object update, Object secondUpdate, Composer composer,
+            int changed) {
+        Object view = composer.rememberedValue();
+        if (view == ComposerEmpty.EMPTY) {
+            view = Composer.invokeFunction(factory, composer.consume(AndroidLocals.LocalContext));
+            composer.updateRememberedValue(view);
+        }
+        Composer.invokeFunction(update, view);
+        if (secondUpdate != null) {
+            Composer.invokeFunction(secondUpdate, view);
+        }
+        WidgetNodes.described(composer, modifier, view.getClass().getSimpleName(), "AndroidView");
+    }
+
+    /** kotlinx.collections.immutable's toImmutableList: a read-only copy of the list. */
+    public static java.util.List<Object> toImmutable(java.util.List<?> list) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList<Object>(list));
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
 
 public class ConnectionHolder {
     public Object handle;
+    /** The input connection the sender holds open (TaskInvoker, kind 1 closes it). */
+    public android.view.inputmethod.InputConnection connection;
 
     public ConnectionHolder(Object handle) {
         this.handle = handle;

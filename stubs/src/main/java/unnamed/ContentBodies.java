@@ -14,6 +14,11 @@ public class ContentBodies implements kotlin.jvm.functions.Function2, kotlin.jvm
         this.id = id;
     }
 
+    /** The same, for the rewrite's holders numbered by a byte (Helpers.kt). */
+    public ContentBodies(byte id) {
+        this.id = id;
+    }
+
     private Object body(Object composer, Object changed) {
         Composer c = (Composer) composer;
         // Nothing is emitted, so an unchanged call is skipped the way a compiled body skips.

@@ -52,3 +52,35 @@ object TaskStates {
     @JvmField
     val active: Any = NamedSymbol(0.toByte(), "Active", false)
 }
+
+/**
+ * kotlinx's CancellableContinuationImpl as claimReusableContinuation builds and reuses it: a job over the delegate
+ * continuation, resumed with the given mode; state and decision are the fields a claim resets through Unsafe.
+ */
+class ReusableCancellableTask(@JvmField val resumeMode: Int, @JvmField val delegate: ContinuationRef) :
+    JobImpl(null), CancellableTask {
+    @Volatile
+    @JvmField
+    var state: Any? = TaskStates.active
+
+    @Volatile
+    @JvmField
+    var decision: Int = 536870911
+
+    companion object {
+        @JvmField
+        val STATE_OFFSET: Long =
+            UnsafeAccess.unsafe.objectFieldOffset(ReusableCancellableTask::class.java.getDeclaredField("state"))
+
+        @JvmField
+        val DECISION_OFFSET: Long =
+            UnsafeAccess.unsafe.objectFieldOffset(ReusableCancellableTask::class.java.getDeclaredField("decision"))
+    }
+}
+
+/** A new cancellable continuation over delegate (kotlinx's CancellableContinuationImpl(delegate, mode)). */
+fun CancellableTask(mode: Int, delegate: ContinuationRef): CancellableTask = ReusableCancellableTask(mode, delegate)
+
+/** Detaches the task from its parent job; these tasks are made without a parent, so there is none to leave. */
+fun CancellableTask.detachChild() {
+}

@@ -1,8 +1,10 @@
 // Stand-in for kotlinx.coroutines' withContext as the Kotlin rewrite names it: runs the suspend block in the given
-// context and returns its result.
+// context and returns its result (startUndispatched: the same from a state machine, with its continuation).
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
@@ -10,4 +12,10 @@ object CoroutineHelpers {
     @Suppress("UNCHECKED_CAST")
     suspend fun withContextOn(context: CoroutineContext, block: Any?): Any? =
         withContext(context, block as suspend CoroutineScope.() -> Any?)
+
+    /** Runs the block in [context] for [continuation]: its result, or COROUTINE_SUSPENDED when it suspends. */
+    fun startUndispatched(context: CoroutineContext, block: Any?, continuation: Continuation<Any?>): Any? {
+        val run: suspend () -> Any? = { withContextOn(context, block) }
+        return run.startCoroutineUninterceptedOrReturn(continuation)
+    }
 }

@@ -12,6 +12,9 @@ public abstract class Defaults2 {
     public Defaults2() {
     }
 
+    // Powers of ten that fit an int, indexed by exponent (kotlinx-datetime's DecimalFraction scales by them).
+    public static final int[] powersOfTen = {1, 10, 100, 1000, 10000, 100000, 1000000, 10000000, 100000000, 1000000000};
+
     // Returns the chain from the server's certificate to a trusted root, for the given host.
     public abstract List cleanChain(String hostname, List chain);
 
@@ -39,4 +42,7 @@ public abstract class Defaults2 {
         return KotlinxBridge.fromKotlinx(kotlinx.serialization.internal.EnumsKt.createAnnotatedEnumSerializer(
                 serialName, values, names, entryAnnotations, null));
     }
+
+    /** The padding the date range drawing reads (none). */
+    public static final Padding padding = new Padding(0.0F, 0.0F, 0.0F, 0.0F);
 }

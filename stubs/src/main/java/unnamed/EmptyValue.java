@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface EmptyValue {
+    /** The shared empty marker (EmptyType.INSTANCE), as callers name it through this type. */
+    EmptyValue INSTANCE = EmptyType.INSTANCE;
 }

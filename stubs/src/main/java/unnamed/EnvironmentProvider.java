@@ -1,6 +1,11 @@
 // Stand-in, a class in doubt, for a provider of the app's environment under the name the decompiled code gives it
-// (TypedHolder implements it). Its environment() returns a type no file holds yet, so it is not declared here.
+// (TypedHolder implements it): the environment, and two flags of it.
 package unnamed;
 
 public interface EnvironmentProvider {
+    Environment environment();
+
+    boolean isEnabled();
+
+    boolean isStrict();
 }

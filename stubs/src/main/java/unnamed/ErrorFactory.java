@@ -309,4 +309,18 @@ public final class ErrorFactory {
     public static void arcToSquare(PathBuilder path, float x1, float y1, float x2, float y2) {
         PathSegments.startPath(path, x1, y1, x2, y2);
     }
+
+    // Compose's remember { mutableLongStateOf(value) } first run: the new state is stored in the slot.
+    public static ParcelableLongState createLongState(long value, Composer composer) {
+        ParcelableLongState state = new ParcelableLongState(value);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    // Compose's remember { MutableInteractionSource() } first run: the new source is stored in the slot.
+    public static EventEmitter createEmitter(Composer composer) {
+        EventEmitter emitter = new EventEmitter();
+        composer.updateRememberedValue(emitter);
+        return emitter;
+    }
 }

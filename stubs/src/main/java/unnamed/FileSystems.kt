@@ -12,6 +12,12 @@ object FileSystems {
     class Local {
         fun exists(path: FileRef): Boolean = path.file.exists()
 
+        /** Makes dir and its missing parents; with mustCreate, fails when dir is there already. */
+        fun createDirectories(dir: FileRef, mustCreate: Boolean = false) {
+            if (mustCreate && dir.file.exists()) throw java.io.IOException("$dir already exists.")
+            Files.createDirectories(dir.file.toPath())
+        }
+
         /** The path's metadata, or null when nothing is there. */
         fun metadataOrNull(path: FileRef): Metadata? {
             val file = path.file

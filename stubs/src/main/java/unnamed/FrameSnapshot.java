@@ -50,4 +50,9 @@ public final class FrameSnapshot {
     public static s83 inlineDescriptor(SerialElement primitiveSerializer, String serialName) {
         return (s83) SerialDescriptors.e(primitiveSerializer, serialName);
     }
+
+    /** Ktor's HttpMessageBuilder.header as the AI request builder calls it: adds a header to the request. */
+    public static void setHeader(StateBundle builder, String name, String value) {
+        builder.stack.put(name, value);
+    }
 }

@@ -27,7 +27,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
 
-public class ImageLoader {
+public class ImageLoader implements RequestCallbacks {
     public static final String IMAGE_HOST_PROPERTY = "app.imageHost";
     private static final AtomicReference<ImageLoader> shared = new AtomicReference<>();
 

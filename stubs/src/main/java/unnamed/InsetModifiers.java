@@ -134,4 +134,14 @@ public final class InsetModifiers {
     public static Modifier widthOf(Object modifier, float width) {
         return SizeModifiers.width(modifier, width);
     }
+
+    /** The current items of a lazy layout's pinned item list (LazyStateHolder.state) as a snapshot (added by J1). */
+    public static LazyStateHolder.Snapshot snapshotOf(Object state) {
+        return new LazyStateHolder.Snapshot(new VisibleKeys((java.util.Collection<?>) state));
+    }
+
+    /** Compose foundation's Canvas(modifier, onDraw) (added by J1): one "Canvas" node; nothing is drawn here. */
+    public static void drawCanvas(Modifier2 modifier, Object onDraw, Composer composer, int changed) {
+        WidgetNodes.described(composer, modifier, null, "Canvas");
+    }
 }

@@ -5,6 +5,8 @@ package unnamed;
 public final class Key {
     public final String name;
     public final Object type;
+    /** As a text field's value names it (Compose's TextFieldValue): the text it holds. */
+    public AnnotatedString content;
 
     public Key(String name, Object type) {
         this.name = name;

@@ -154,4 +154,9 @@ public abstract class KeyChecks {
     public static Object rememberSaveableWithSaver(Object[] keys, Object saver, Object init, Composer composer, int changed) {
         return rememberSaveable(keys, init, composer, changed);
     }
+
+    /** okio's Source.buffer() (added by J1): the source read through a buffer. */
+    public static SourceReader openSource(v17 source) {
+        return new SourceReader(source);
+    }
 }

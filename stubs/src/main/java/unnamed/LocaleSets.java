@@ -362,4 +362,17 @@ public final class LocaleSets {
     public static int hashWithLong(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    // ---- request URLs (Ktorfit's generated request blocks: url(baseUrl + path)) ----------------------------------
+
+    /** Sets the request's URL to the base URL followed by the endpoint path. */
+    public static void setUrl(String baseUrl, String path, RequestUrl url) {
+        io.ktor.http.URLParserKt.takeFrom(url.builder, baseUrl + path);
+    }
+
+    /** Sets the URL as setUrl does and gives back the id, which the caller sends as a query parameter. */
+    public static Object setUrlWithId(String baseUrl, String path, RequestUrl url, long id) {
+        setUrl(baseUrl, path, url);
+        return Long.valueOf(id);
+    }
 }

@@ -4,4 +4,34 @@
 package unnamed;
 
 public interface Marker {
+
+    // As the decompiled layouts use it, Marker is also a placement scope (Compose's Placeable.PlacementScope): it
+    // places measured children (Bounds) and turns dp into pixels at the display's density. No layout here
+    // measures alignment lines, so an alignment line has the default value it is asked with.
+    default int roundToPx(float dp) {
+        return Math.round(dp * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    }
+
+    default float alignmentValue(Object line, float defaultValue) {
+        return defaultValue;
+    }
+
+    static void place(Marker scope, Bounds child, int x, int y) {
+        child.x = x;
+        child.y = y;
+    }
+
+    /** Places child at (x, y); its graphics layer (layerBlock) is not drawn, nothing here renders. */
+    static void placeWithLayer(Marker scope, Bounds child, int x, int y, Object layerBlock, int mask) {
+        place(scope, child, x, y);
+    }
+
+    /** Places child at the packed offset (x in the high 32 bits). */
+    static void placeAt(Marker scope, Bounds child, long offset) {
+        place(scope, child, (int) (offset >> 32), (int) offset);
+    }
+
+    static void placeWithLayerAt(Marker scope, Bounds child, long offset, Object layerBlock, int mask) {
+        placeAt(scope, child, offset);
+    }
 }

@@ -40,4 +40,18 @@ public final class MathUtil {
     public static void handleCoroutineException(kotlin.coroutines.CoroutineContext context, Object exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, (Throwable) exception);
     }
+
+    /** The items paired with the list the provider gives (up to the shorter), or null when it gives none. */
+    public static java.util.ArrayList zipWith(java.util.List items, ResourceProvider2 provider) {
+        java.util.List others = (java.util.List) provider.get();
+        if (others == null) {
+            return null;
+        }
+        int n = Math.min(items.size(), others.size());
+        java.util.ArrayList pairs = new java.util.ArrayList(n);
+        for (int i = 0; i < n; i++) {
+            pairs.add(new Pair2(items.get(i), others.get(i)));
+        }
+        return pairs;
+    }
 }

@@ -123,4 +123,39 @@ public class Modifier3 {
             this.size = size;
         }
     }
+
+    // The decompiled lazy grid drag (TaskInvoker, kind 11) moves this state through these: the drag is collected
+    // in pendingScroll and, past half an item, moves the first visible item by whole items (applyScrollTarget).
+    public ScrollOrientation orientation = ScrollOrientation.Vertical;
+    public boolean snapEnabled;
+    public float pendingScroll;
+    public boolean dragged;
+    public boolean reversed;
+    public ScrollTarget fallbackTarget;
+    public ComposeHostView host;
+    public ScrollListener scrollListener;
+    public final MutableResultState scrollState = MutableState2.mutableStateOf(kotlin.Unit.INSTANCE);
+    /** The first visible item as a ScrollTarget (getValue). */
+    public final Targets lazyTargets = new Targets();
+
+    public final class Targets {
+        public Object getValue() {
+            return new ScrollTarget(getFirstVisibleItemIndex(), itemCount);
+        }
+    }
+
+    public ScrollListener getScrollListener() {
+        return scrollListener;
+    }
+
+    public ScrollTarget getDefaultTarget() {
+        return (ScrollTarget) lazyTargets.getValue();
+    }
+
+    /** Puts target first; the whole items moved are taken off pendingScroll. */
+    public void applyScrollTarget(ScrollTarget target, boolean reversed, boolean fromDrag) {
+        int moved = target.index - getFirstVisibleItemIndex();
+        pendingScroll -= reversed ? -moved : moved;
+        snapTo(target.index, 0);
+    }
 }

@@ -47,6 +47,11 @@ public abstract class ModifierNode {
         onReset();
     }
 
+    /** shouldAutoInvalidate: whether an update of the node's element invalidates it (a node may opt out). */
+    public boolean t1() {
+        return true;
+    }
+
     /** The node as it stands; the flag is the one the element carries (nodes keep no copy of it here). */
     public static ModifierNode withValue(ModifierNode node, boolean value) {
         return node;

@@ -24,6 +24,13 @@ public class PointerChange {
         this.consumed = consumed;
     }
 
+    /** Compose's full constructor (pressure, type, history, scroll delta, original position and flags are not kept). */
+    public PointerChange(long id, long uptimeMillis, long position, boolean pressed, float pressure, long previousUptimeMillis,
+            long previousPosition, boolean previousPressed, boolean consumed, int type, Object historical, long scrollDelta,
+            long originalPosition, int flags, Object extras) {
+        this(id, uptimeMillis, position, pressed, previousUptimeMillis, previousPosition, previousPressed, consumed);
+    }
+
     public final void consume() {
         this.consumed = true;
     }

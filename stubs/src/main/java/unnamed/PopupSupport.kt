@@ -20,6 +20,16 @@ object ThemeLocals {
     /** The theme local: MaterialTheme's values. */
     @JvmField
     val holder: Any = LocalThemeKey.key
+
+    /** The same local under the names Java screens read it by (added by J1). */
+    @JvmField
+    val THEME: Any = LocalThemeKey.key
+
+    @JvmField
+    val LOCAL_THEME: Any = LocalThemeKey.key
+
+    @JvmField
+    val current: Any = LocalThemeKey.key
 }
 
 object UiLocals {

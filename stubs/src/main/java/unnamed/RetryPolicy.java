@@ -105,4 +105,14 @@ public final class RetryPolicy {
     public final void reset() {
         refresh();
     }
+
+    /** The number of items shown (itemCount). */
+    public final int size() {
+        return getItemCount();
+    }
+
+    /** Drops what is shown and loads the items again (refresh). */
+    public final void trim() {
+        refresh();
+    }
 }

@@ -22,4 +22,9 @@ public final class StateHelpers {
     public static void notifyWrite(Object snapshot, Object state) {
         v07.l(snapshot, state);
     }
+
+    /** Compose's invalidation of a measurement scope: a write of Unit to the state that the scope read. */
+    public static void resetState(Object state) {
+        ((MutableResultState) state).setValue(kotlin.Unit.INSTANCE);
+    }
 }

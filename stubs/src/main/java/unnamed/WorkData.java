@@ -48,4 +48,20 @@ public final class WorkData {
     public String toString() {
         return "Data " + this.values;
     }
+    /** The check the work library makes on a request's input: at most 10240 bytes once serialized. */
+    public static void validate(WorkData data) {
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        try (java.io.ObjectOutputStream out = new java.io.ObjectOutputStream(bytes)) {
+            out.writeInt(data.values.size());
+            for (Map.Entry<String, Object> entry : data.values.entrySet()) {
+                out.writeUTF(entry.getKey());
+                out.writeObject(entry.getValue());
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException("Error in Data#toByteArray: ", e);
+        }
+        if (bytes.size() > 10240) {
+            throw new IllegalStateException("Data cannot occupy more than 10240 bytes when serialized");
+        }
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed
+
+/** Whether a probe got through. */
+enum class ProbeOutcome {
+    SUCCESS,
+    FAILED,
+}

@@ -1,0 +1,33 @@
+// Stand-in for okio's Buffer as the decompiled code names it: bytes in order; size is how many it holds. A source
+// (v17) fills it with write, and read takes bytes from its front.
+package unnamed;
+
+import java.io.ByteArrayOutputStream;
+
+public final class Buffer2 {
+    public long size;
+    private byte[] data = new byte[0];
+    private int start;
+
+    /** Appends byteCount bytes of source from offset. */
+    public void write(byte[] source, int offset, int byteCount) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.write(this.data, this.start, this.data.length - this.start);
+        out.write(source, offset, byteCount);
+        this.data = out.toByteArray();
+        this.start = 0;
+        this.size = this.data.length;
+    }
+
+    /** Moves up to byteCount bytes into sink at offset; -1 when the buffer is empty. */
+    public int read(byte[] sink, int offset, int byteCount) {
+        if (this.size == 0L) {
+            return -1;
+        }
+        int count = (int) Math.min(byteCount, this.size);
+        System.arraycopy(this.data, this.start, sink, offset, count);
+        this.start += count;
+        this.size -= count;
+        return count;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for a grab-bag of library helpers under one decompiled name; here Ktor's unwrapCancellationException.
+// Other parts add their own members.
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public final class ComposeSurface {
+    private ComposeSurface() {
+    }
+
+    /** The first cause under a chain of cancellations, or the last cancellation that has no cause. */
+    public static Throwable unwrap(Throwable error) {
+        Throwable exception = error;
+        while (exception instanceof CancellationException) {
+            if (exception == exception.getCause()) {
+                return error;
+            }
+            Throwable cause = exception.getCause();
+            if (cause == null) {
+                return exception;
+            }
+            exception = cause;
+        }
+        return exception;
+    }
+}

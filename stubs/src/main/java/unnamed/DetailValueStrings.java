@@ -1,0 +1,16 @@
+// Stand-in for a holder of the app's string resources as the decompiled code names it. The code maps each field to a
+// hidden string table entry that is not decoded here: each field is a resource under the field's own name with no
+// locale file, so its text is not available (loading it reports the resource as not found).
+package unnamed;
+
+import java.util.Collections;
+
+public final class DetailValueStrings {
+    public static final kotlin.Lazy firstValueSummary = kotlin.LazyKt.lazy(() -> new aa7("string:firstValueSummary", Collections.emptySet()));
+    public static final kotlin.Lazy firstValueTitle = kotlin.LazyKt.lazy(() -> new aa7("string:firstValueTitle", Collections.emptySet()));
+    public static final kotlin.Lazy secondValueSummary = kotlin.LazyKt.lazy(() -> new aa7("string:secondValueSummary", Collections.emptySet()));
+    public static final kotlin.Lazy secondValueTitle = kotlin.LazyKt.lazy(() -> new aa7("string:secondValueTitle", Collections.emptySet()));
+
+    private DetailValueStrings() {
+    }
+}

@@ -1,0 +1,23 @@
+// A class in doubt: a decompiled dispatcher that runs requests on connections through its executor.
+package unnamed;
+
+public class Dispatcher {
+    public final Executor executor;
+
+    public Dispatcher(Executor executor) {
+        this.executor = executor;
+    }
+
+    public interface Executor {
+        void execute(DbConnection connection, Request request);
+    }
+
+    /** The app's message dispatcher: messages posted here are shown as toasts. */
+    public static final Dispatcher instance = new Dispatcher((connection, request) -> {
+    });
+
+    /** Shows the resource's text, formatted with message, as a toast. */
+    public void post(StringResource resource, String message) {
+        Toaster.INSTANCE.show(resource, message);
+    }
+}

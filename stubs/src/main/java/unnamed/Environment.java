@@ -1,0 +1,5 @@
+// A class in doubt: the environment an EnvironmentProvider gives (TypedHolder hands out an AppEnvironment).
+package unnamed;
+
+public interface Environment {
+}

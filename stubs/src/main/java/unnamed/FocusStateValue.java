@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's focus state of a focus target (FocusStateImpl), in its order: the target has
+// focus, one of its children has it, it holds focus captured, or it has none.
+package unnamed;
+
+public enum FocusStateValue {
+    Active,
+    ActiveParent,
+    Captured,
+    Inactive
+}

@@ -1,0 +1,19 @@
+// The scroll-to-top block of a list (LazyListState.scrollToItem(0) in a coroutine): moves the list state (Modifier3)
+// to its first item. The kind says which screen's list it is.
+package unnamed;
+
+public final class ListScrollLambda implements SuspendFunction2 {
+    public final Object state;
+    public final byte kind;
+
+    public ListScrollLambda(Object state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        ((Modifier3) this.state).snapTo(0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

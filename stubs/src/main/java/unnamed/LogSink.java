@@ -1,0 +1,30 @@
+// Stand-in for the image library's logger (Coil's Logger) as the decompiled code names it: messages at or above
+// minLevel go to the platform log under the tag.
+package unnamed;
+
+import android.util.Log;
+
+public class LogSink {
+    public LogLevel minLevel = LogLevel.Warn;
+
+    /** Whether a message at level is written. */
+    public boolean a(LogLevel level) {
+        return minLevel.compareTo(level) <= 0;
+    }
+
+    public void trace(String message) {
+        if (a(LogLevel.Verbose)) {
+            Log.v("LogSink", message);
+        }
+    }
+
+    public void traceError(String message, Throwable error) {
+        if (a(LogLevel.Error)) {
+            Log.e("LogSink", message, error);
+        }
+    }
+
+    public static void log(String tag, LogLevel level, Throwable error) {
+        Log.println(level.ordinal() + 2, tag, error == null ? level.name() : Log.getStackTraceString(error));
+    }
+}

@@ -1,0 +1,15 @@
+// A class in doubt: the description of a UI-tree node as a decompiled semantics lambda makes it (LambdaDispatcher,
+// kind 5): the node's key, marked "(disabled)" when the node is not enabled.
+package unnamed;
+
+import android.content.res.Resources;
+
+public final class MapUtils {
+    private MapUtils() {
+    }
+
+    public static String describe(TreeNode2 node, Resources resources, boolean enabled) {
+        String text = String.valueOf(node.key);
+        return enabled ? text : text + " (disabled)";
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for Compose UI's DrawContext as the decompiled draw code names it (DrawScope.getDrawContext): the
+// density, layout direction, canvas and size a draw scope draws with, and its clip (secondary); a block can draw
+// with another scope's values and put its own back.
+package unnamed;
+
+public class MultiRoleHolder {
+    private DensityValue density;
+    private LayoutDirectionValue layoutDirection = LayoutDirectionValue.Ltr;
+    private DrawCanvas canvas;
+    private long size;
+    public Object secondary;
+
+    public DensityValue getDensity() {
+        return density;
+    }
+
+    public void setDensity(DensityValue density) {
+        this.density = density;
+    }
+
+    public LayoutDirectionValue getLayoutDirection() {
+        return layoutDirection;
+    }
+
+    public void setLayoutDirection(LayoutDirectionValue layoutDirection) {
+        this.layoutDirection = layoutDirection;
+    }
+
+    public DrawCanvas getCanvas() {
+        return canvas;
+    }
+
+    public void setCanvas(DrawCanvas canvas) {
+        this.canvas = canvas;
+    }
+
+    public long getSize() {
+        return size;
+    }
+
+    public void setSize(long size) {
+        this.size = size;
+    }
+
+    /** As a decompiled preference getter holds its parts (LambdaDispatcher3, kind 14): the getter and its default. */
+    public Object primary;
+    public Object tertiary;
+}

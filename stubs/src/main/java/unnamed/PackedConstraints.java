@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's Constraints as a boxed value (the packed long of min and max width and height).
+package unnamed;
+
+public final class PackedConstraints {
+    public final long value;
+
+    public PackedConstraints(long value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's Offset arithmetic on two floats packed in a long (x in the high 32 bits).
+package unnamed;
+
+public final class PackedFloat2 {
+    private PackedFloat2() {
+    }
+
+    public static long times(float factor, long packed) {
+        float x = Float.intBitsToFloat((int) (packed >> 32)) * factor;
+        float y = Float.intBitsToFloat((int) packed) * factor;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a holder of the app's string resources as the decompiled code names it. The code maps each field to a
+// hidden string table entry that is not decoded here: each field is a resource under the field's own name with no
+// locale file, so its text is not available (loading it reports the resource as not found).
+package unnamed;
+
+import java.util.Collections;
+
+public final class ProfileStrings {
+    public static final kotlin.Lazy ITEM_COUNT = kotlin.LazyKt.lazy(() -> new aa7("string:ITEM_COUNT", Collections.emptySet()));
+    public static final kotlin.Lazy LABEL_CREATE = kotlin.LazyKt.lazy(() -> new aa7("string:LABEL_CREATE", Collections.emptySet()));
+    public static final kotlin.Lazy LABEL_UPDATE = kotlin.LazyKt.lazy(() -> new aa7("string:LABEL_UPDATE", Collections.emptySet()));
+
+    private ProfileStrings() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a holder of the app's string resources as the decompiled code names it. The code maps each field to a
+// hidden string table entry that is not decoded here: each field is a resource under the field's own name with no
+// locale file, so its text is not available (loading it reports the resource as not found).
+package unnamed;
+
+import java.util.Collections;
+
+public final class SettingsStrings {
+    public static final kotlin.Lazy openAiOptionTitle = kotlin.LazyKt.lazy(() -> new aa7("string:openAiOptionTitle", Collections.emptySet()));
+    public static final kotlin.Lazy presetsTitle = kotlin.LazyKt.lazy(() -> new aa7("string:presetsTitle", Collections.emptySet()));
+    public static final kotlin.Lazy providerTitle = kotlin.LazyKt.lazy(() -> new aa7("string:providerTitle", Collections.emptySet()));
+
+    private SettingsStrings() {
+    }
+}

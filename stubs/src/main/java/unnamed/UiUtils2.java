@@ -1,0 +1,18 @@
+// Stand-in for Material 3 pieces the decompiled code holds under the name UiUtils2. Here: a chip
+// (clickableChip(onClick, modifier, enabled, containerColor, labelColor, border, label, composer, changed,
+// defaults)): one clickable "Chip" node with its label composed inside (the label gets the chip's RowScope).
+package unnamed;
+
+public final class UiUtils2 {
+    private UiUtils2() {
+    }
+
+    public static void clickableChip(Object onClick, Object modifier, Object enabled, long containerColor, long labelColor,
+            Object border, Object label, Composer composer, int changed, int defaults) {
+        WidgetNodes.emit(composer, modifier, ComposeHostView.SemanticsElement.clickable(onClick, "Chip", true),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    Composer.invokeFunction(label, WidgetNodes.rowScope, c, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+}

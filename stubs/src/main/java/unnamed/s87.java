@@ -1,0 +1,15 @@
+// Stand-in for a holder of the app's string resources as the decompiled code names it. The code maps each field to a
+// hidden string table entry that is not decoded here: each field is a resource under the field's own name with no
+// locale file, so its text is not available (loading it reports the resource as not found).
+package unnamed;
+
+import java.util.Collections;
+
+public final class s87 {
+    public static final kotlin.Lazy S = kotlin.LazyKt.lazy(() -> new aa7("string:S", Collections.emptySet()));
+    public static final kotlin.Lazy U = kotlin.LazyKt.lazy(() -> new aa7("string:U", Collections.emptySet()));
+    public static final kotlin.Lazy Z = kotlin.LazyKt.lazy(() -> new aa7("string:Z", Collections.emptySet()));
+
+    private s87() {
+    }
+}
