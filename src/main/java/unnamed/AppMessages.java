@@ -1,19 +1,11 @@
 package unnamed;
 
-import java.util.Collections;
-
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-/**
- * Messages the download scheduler shows. The text is the app's own placeholder entry in
- * composeResources/com.dortavik.pixiv.strings/values/app_messages.commonMain.cvr.
- */
+/** Messages the download scheduler shows: a failed permission check asks for the storage permission. */
 public final class AppMessages {
-    private static final String FILE = "composeResources/com.dortavik.pixiv.strings/values/app_messages.commonMain.cvr";
-
-    public static final Lazy<StringResource> checkFailedMessage = LazyKt.lazy(() ->
-            new StringResource("string:download_check_failed", Collections.singleton(new ResourceFile(Collections.emptySet(), FILE, 0L, 93L))));
+    public static final Lazy<Object> checkFailedMessage = LazyKt.lazy(() -> new StringResourceTable3((byte) 14).create());
 
     private AppMessages() {
     }

@@ -27,7 +27,7 @@ public final class ArityDispatchFunction extends co2 implements sn2 {
             // second must be a Number. intValue truncates, so 2.9 becomes index 2.
             List list = (List)first;
             int index = ((Number)second).intValue();
-            bl5 scope = (bl5)third;
+            PictureCoverSource scope = (PictureCoverSource)third;
             // A null list throws NullPointerException here, before anything is forwarded.
             list.getClass();
             (
@@ -46,7 +46,7 @@ public final class ArityDispatchFunction extends co2 implements sn2 {
             // Same forwarding as case 0: list, index and scope go to j unchanged.
             List list = (List)first;
             int index = ((Number)second).intValue();
-            bl5 scope = (bl5)third;
+            PictureCoverSource scope = (PictureCoverSource)third;
             list.getClass();
             (
                (ChannelSender)this.j
@@ -74,7 +74,7 @@ public final class ArityDispatchFunction extends co2 implements sn2 {
          case 4: {
             List list = (List)first;
             int index = ((Number)second).intValue();
-            bl5 scope = (bl5)third;
+            PictureCoverSource scope = (PictureCoverSource)third;
             list.getClass();
             (
                (ChannelSender)this.j
@@ -89,7 +89,7 @@ public final class ArityDispatchFunction extends co2 implements sn2 {
          case 5: {
             List list = (List)first;
             int index = ((Number)second).intValue();
-            bl5 scope = (bl5)third;
+            PictureCoverSource scope = (PictureCoverSource)third;
             list.getClass();
             (
                (ChannelSender)this.j
@@ -104,7 +104,7 @@ public final class ArityDispatchFunction extends co2 implements sn2 {
          case 6: {
             List list = (List)first;
             int index = ((Number)second).intValue();
-            bl5 scope = (bl5)third;
+            PictureCoverSource scope = (PictureCoverSource)third;
             list.getClass();
             (
                (ChannelSender)this.j
@@ -119,7 +119,7 @@ public final class ArityDispatchFunction extends co2 implements sn2 {
          case 7: {
             List list = (List)first;
             int index = ((Number)second).intValue();
-            bl5 scope = (bl5)third;
+            PictureCoverSource scope = (PictureCoverSource)third;
             list.getClass();
             (
                (ChannelSender)this.j
@@ -134,7 +134,7 @@ public final class ArityDispatchFunction extends co2 implements sn2 {
          case 8: {
             List list = (List)first;
             int index = ((Number)second).intValue();
-            bl5 scope = (bl5)third;
+            PictureCoverSource scope = (PictureCoverSource)third;
             list.getClass();
             (
                (ChannelSender)this.j
@@ -149,7 +149,7 @@ public final class ArityDispatchFunction extends co2 implements sn2 {
          case 9: {
             List list = (List)first;
             int index = ((Number)second).intValue();
-            bl5 scope = (bl5)third;
+            PictureCoverSource scope = (PictureCoverSource)third;
             list.getClass();
             (
                (ChannelSender)this.j
@@ -164,7 +164,7 @@ public final class ArityDispatchFunction extends co2 implements sn2 {
          case 10: {
             List list = (List)first;
             int index = ((Number)second).intValue();
-            bl5 scope = (bl5)third;
+            PictureCoverSource scope = (PictureCoverSource)third;
             list.getClass();
             (
                (ChannelSender)this.j
@@ -199,7 +199,7 @@ public final class ArityDispatchFunction extends co2 implements sn2 {
          case 12: {
             List list = (List)first;
             int index = ((Number)second).intValue();
-            bl5 scope = (bl5)third;
+            PictureCoverSource scope = (PictureCoverSource)third;
             list.getClass();
             (
                (ChannelSender)this.j
@@ -214,7 +214,7 @@ public final class ArityDispatchFunction extends co2 implements sn2 {
          case 13: {
             List list = (List)first;
             int index = ((Number)second).intValue();
-            bl5 scope = (bl5)third;
+            PictureCoverSource scope = (PictureCoverSource)third;
             list.getClass();
             (
                (ChannelSender)this.j
@@ -229,7 +229,7 @@ public final class ArityDispatchFunction extends co2 implements sn2 {
          case 14: {
             List list = (List)first;
             int index = ((Number)second).intValue();
-            bl5 scope = (bl5)third;
+            PictureCoverSource scope = (PictureCoverSource)third;
             list.getClass();
             (
                (ChannelSender)this.j
@@ -244,7 +244,7 @@ public final class ArityDispatchFunction extends co2 implements sn2 {
          case 15: {
             List list = (List)first;
             int index = ((Number)second).intValue();
-            bl5 scope = (bl5)third;
+            PictureCoverSource scope = (PictureCoverSource)third;
             list.getClass();
             (
                (ChannelSender)this.j
@@ -259,7 +259,7 @@ public final class ArityDispatchFunction extends co2 implements sn2 {
          case 16: {
             List list = (List)first;
             int index = ((Number)second).intValue();
-            bl5 scope = (bl5)third;
+            PictureCoverSource scope = (PictureCoverSource)third;
             list.getClass();
             (
                (ChannelSender)this.j
@@ -274,7 +274,7 @@ public final class ArityDispatchFunction extends co2 implements sn2 {
          case 17: {
             List list = (List)first;
             int index = ((Number)second).intValue();
-            bl5 scope = (bl5)third;
+            PictureCoverSource scope = (PictureCoverSource)third;
             list.getClass();
             (
                (ChannelSender)this.j
@@ -289,7 +289,7 @@ public final class ArityDispatchFunction extends co2 implements sn2 {
          case 18: {
             List list = (List)first;
             int index = ((Number)second).intValue();
-            bl5 scope = (bl5)third;
+            PictureCoverSource scope = (PictureCoverSource)third;
             list.getClass();
             (
                (ChannelSender)this.j
@@ -304,7 +304,7 @@ public final class ArityDispatchFunction extends co2 implements sn2 {
          case 19: {
             List list = (List)first;
             int index = ((Number)second).intValue();
-            bl5 scope = (bl5)third;
+            PictureCoverSource scope = (PictureCoverSource)third;
             list.getClass();
             (
                (ChannelSender)this.j
@@ -320,7 +320,7 @@ public final class ArityDispatchFunction extends co2 implements sn2 {
          default: {
             List list = (List)first;
             int index = ((Number)second).intValue();
-            bl5 scope = (bl5)third;
+            PictureCoverSource scope = (PictureCoverSource)third;
             list.getClass();
             (
                (ChannelSender)this.j

@@ -6,7 +6,7 @@ import android.view.autofill.AutofillValue;
  * Checkbox toggle node. The checked flag and the callback also go to the parent through a
  * CallbackSet built in the constructor.
  */
-public final class CheckboxNode extends ToggleNode {
+public final class CheckboxNode extends ClickableNodeBase {
     public boolean checked;
     public nn2 onCheckedChange;
     public final ToggleHandler toggleHandler;

@@ -53,14 +53,14 @@ public final class ComposeLambda3 implements SuspendFunction2 {
     @Override // unnamed.SuspendFunction2
     public final Object render(Object obj, Object obj2) {
         ComposableContent noIcon = null;
-        QueryEmpty empty = ComposerEmpty.empty;
+        EmptyType empty = ComposerEmpty.empty;
         int enabledFlag = this.enabled ? 1 : 0;
         kotlin.Unit unit = UnitValue.INSTANCE;
         Object obj4 = this.value;
         switch (this.kind) {
             case 0: {
                 ResourceProvider2 onClick = (ResourceProvider2) obj4;
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // When shouldExecute is false the body is skipped through skipToGroupEnd, so the
                 // group is closed on both paths.
@@ -74,19 +74,19 @@ public final class ComposeLambda3 implements SuspendFunction2 {
             }
             case 1: {
                 Modifier2 modifier2 = (Modifier2) obj4;
-                ComposeContext composer2 = (ComposeContext) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The Integer argument is only cast and checked, never used. The flags passed on
                 // come from updateChangedFlags(1).
-                AdapterFactory.modifierContent(CoroutineType.updateChangedFlags(1), enabledFlag, composer2, modifier2);
+                AdapterFactory.modifierContent(ResultUtils.updateChangedFlags(1), enabledFlag, composer2, modifier2);
                 return unit;
             }
             case 2: {
                 MutableState2 mutableState2 = (MutableState2) obj4;
-                ComposeContext composer3 = (ComposeContext) obj;
+                Composer composer3 = (Composer) obj;
                 int changed3 = (Integer) obj2;
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
-                    LayoutPolicy policy = ComposeSpecs.columnPolicy(new CardParams(12.0F, true, new SwitchableTransform((byte) 3)), Alignments.start, composer3, 6);
+                    LayoutPolicy policy = ColumnLayout.columnPolicy(new CardParams(12.0F, true, new SwitchableTransform((byte) 3)), Alignments.start, composer3, 6);
                     int keyHash = Long.hashCode(composer3.compoundKeyHash);
                     LocalValueMap localMap = composer3.currentLocalMap();
                     EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
@@ -109,10 +109,10 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     ComposeUtils2.applyKeyHash(composer3);
                     ComposeUtils2.updateNode(SettingsKeys.setModifier, composer3, materialized);
                     String label = IconFactory2.resolveString((TextResource) ListStrings.fieldLabel.getValue(), composer3, 0);
-                    ThemeLocal themeKey = LocalThemeKey.key;
+                    ChoiceFactory themeKey = LocalThemeKey.key;
                     TextComposable.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeContext) composer3.consume(themeKey)).typography.titleStyle, composer3, 0, 0, 131070);
                     String str = (String) mutableState2.getValue();
-                    Modifier2 d = ColorPalette.fillWidth(modifierRoot, 1.0F);
+                    Modifier2 d = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
                     ColorScheme2 textStyle = ColorScheme2.copyOf(((ThemeContext) composer3.consume(themeKey)).typography.bodyStyle, 0L, 0L, null, null, 0L, 0L, 0L, null, 0, 16711679);
                     InputOptions inputOptions = new InputOptions(5, 0, 123);
                     // enabled doubles as the error flag and also decides whether the error icon is
@@ -137,22 +137,22 @@ public final class ComposeLambda3 implements SuspendFunction2 {
             }
             case 3: {
                 SuspendFunction2 content = (SuspendFunction2) obj4;
-                ComposeContext composer4 = (ComposeContext) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AdapterFactory.lambdaContent(enabledFlag != 0, content, composer4, CoroutineType.updateChangedFlags(1));
+                AdapterFactory.lambdaContent(enabledFlag != 0, content, composer4, ResultUtils.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
                 ReaderState readerState = (ReaderState) obj4;
-                ComposeContext composer5 = (ComposeContext) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Unlike kinds 1, 3 and 9, this one passes updateChangedFlags(9).
-                AdapterFactory.readerContent(readerState, enabledFlag != 0, composer5, CoroutineType.updateChangedFlags(9));
+                AdapterFactory.readerContent(readerState, enabledFlag != 0, composer5, ResultUtils.updateChangedFlags(9));
                 return unit;
             }
             case 5: {
                 LoadingState loadingState = (LoadingState) obj4;
-                ComposeContext composer6 = (ComposeContext) obj;
+                Composer composer6 = (Composer) obj;
                 int changed6 = (Integer) obj2;
                 if (composer6.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
                     // The indicator shows only when enabled and loading. The two branches use
@@ -172,7 +172,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
             }
             case 6: {
                 ScreenTarget screenTarget = (ScreenTarget) obj4;
-                ComposeContext composer7 = (ComposeContext) obj;
+                Composer composer7 = (Composer) obj;
                 int changed7 = (Integer) obj2;
                 if (composer7.shouldExecute(changed7 & 1, (changed7 & 3) != 2)) {
                     ScreenTargetCompanion companion = ScreenTarget.Companion;
@@ -184,7 +184,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
             }
             case 7: {
                 ActionState actionState = (ActionState) obj4;
-                ComposeContext composer8 = (ComposeContext) obj;
+                Composer composer8 = (Composer) obj;
                 int changed8 = (Integer) obj2;
                 if (composer8.shouldExecute(changed8 & 1, (changed8 & 3) != 2)) {
                     actionState.getClass();
@@ -198,7 +198,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
             }
             case 8: {
                 PictureViewModel pictureViewModel = (PictureViewModel) obj4;
-                ComposeContext composer9 = (ComposeContext) obj;
+                Composer composer9 = (Composer) obj;
                 int changed9 = (Integer) obj2;
                 if (composer9.shouldExecute(changed9 & 1, (changed9 & 3) != 2)) {
                     FunctionRef onClick;
@@ -237,9 +237,9 @@ public final class ComposeLambda3 implements SuspendFunction2 {
             }
             case 9: {
                 Callback1 callback = (Callback1) obj4;
-                ComposeContext composer10 = (ComposeContext) obj;
+                Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                UtilityHelpers.renderSwitchRow(enabledFlag != 0, callback, composer10, CoroutineType.updateChangedFlags(1));
+                UtilityHelpers.renderSwitchRow(enabledFlag != 0, callback, composer10, ResultUtils.updateChangedFlags(1));
                 return unit;
             }
             default: {

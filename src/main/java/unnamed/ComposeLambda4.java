@@ -102,7 +102,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(1907070944);
-                BoxLayout.box(InsetModifiers.background(
+                BoxAlignment.render(InsetModifiers.background(
                         SizeModifiers.fillMaxHeight(SizeModifiers.width(modifier, 84.0F), 1.0F),
                         ((ThemeContext) composer.readLocal(ThemeLocals.THEME)).colors.placeholder, SharedUi.CARD_SHAPE),
                         composer, 0);
@@ -375,7 +375,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                 retry = retryRef;
             }
             // With neither error nor message the indicator fills the parent, otherwise it gets a fixed minimum height.
-            LoadStateViews.loadState(loadState, itemCount, (Action) (FunctionRef) retry,
+            Helpers.renderRetryBlockWithIcon(loadState, itemCount, (Action) (FunctionRef) retry,
                     ((SubmitState) state.getValue()).error == null && ((SubmitState) state.getValue()).message == null
                     ? ItemScope.fillParentSize(scope)
                     : SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 240.0F, 0.0F, 2),
@@ -518,7 +518,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                         }
                         UiModifier boxModifier = UiControls.clickable(fillSize, null, null, false, null, null, null,
                                 null, null, (Action) clickAction, 508);
-                        LayoutPolicy boxPolicy = BoxLayout.policy(Alignments.TOP_START, false);
+                        LayoutPolicy boxPolicy = BoxAlignment.policy(Alignments.TOP_START, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.localsMap();
                         UiModifier materialized = AdapterFactory.materialize(composer, boxModifier);
@@ -568,7 +568,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(1716881366);
-                            IconComponent.icon(overlay, null, null,
+                            SpacerComposable.icon(overlay, null, null,
                                     ((ThemeContext) composer.readLocal(ThemeLocals.THEME)).colors.secondaryText,
                                     composer, 48, 4);
                             composer.endGroup(false);
@@ -786,7 +786,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                             composer.updateRemembered(retryCall);
                             retry = retryCall;
                         }
-                        LoadStateViews.loadState(loadState, itemCount, (Action) (FunctionRef) retry, null,
+                        Helpers.renderRetryBlockWithIcon(loadState, itemCount, (Action) (FunctionRef) retry, null,
                                 StringResources.string(type == FollowListType.FOLLOWERS
                                         ? (StringRes) FollowStrings.EMPTY_FOLLOWERS.getValue()
                                         : (StringRes) FollowStrings.EMPTY_FOLLOWING.getValue(), composer, 0),
@@ -891,7 +891,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                             Updaters.set(setModifier, composer, materialized);
                             StyleKey icon = (StyleKey) NoticeIcons.NOTICE.getValue();
                             LocalKey theme = ThemeLocals.THEME;
-                            IconComponent.icon(icon, null, null,
+                            SpacerComposable.icon(icon, null, null,
                                     ((ThemeContext) composer.readLocal(theme)).colors.secondaryText, composer, 48, 4);
                             String noticeText = notice == null ? "" : notice;
                             TextStyleValue labelStyle = ((ThemeContext) composer.readLocal(theme)).typography.labelStyle;
@@ -1062,7 +1062,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                         }
                         // The indicator always fills the parent item, and the empty text comes
                         // from the captured string.
-                        LoadStateViews.loadState(loadState, itemCount, (Action) (FunctionRef) retry,
+                        Helpers.renderRetryBlockWithIcon(loadState, itemCount, (Action) (FunctionRef) retry,
                                 ItemScope.fillParentSize(scope), emptyText, composer, 0, 0);
                     } else {
                         composer.skipGroup();

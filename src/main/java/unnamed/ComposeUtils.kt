@@ -1177,7 +1177,7 @@ abstract class ComposeUtils {
                     phaseHolder = StateFactories.mutableStateOf(LoadPhase.Initial)
                     composer.updateRememberedValue(phaseHolder)
                 }
-                val phase = phaseHolder as MutableState
+                val phase = phaseHolder as MutableState2
                 val shifted = dirty shr 3
                 val measurePolicy = BoxLayouts.measurePolicy(Alignments.DEFAULT_ALIGNMENT, false)
                 val hash = java.lang.Long.hashCode(composer.compoundKeyHash)
@@ -1356,9 +1356,9 @@ abstract class ComposeUtils {
                     composer.updateRememberedValue(snapshotState)
                     holder = snapshotState
                 }
-                val mutable = holder as MutableState
+                val mutable = holder as MutableState2
                 val contentHolder = rememberContentHolder(defaultContent, composer, dirty shr 6 and 0xe)
-                UiHelpers.provideContent(
+                Composer.provide(
                     state.provide(contentHolder),
                     RuntimeSupport.composableLambda(274270255, ComposableBlocks(modifier, mutable, content, contentHolder, 5.toByte()), composer),
                     composer, 48
@@ -1445,7 +1445,7 @@ abstract class ComposeUtils {
                     composer.updateRememberedValue(dialogInit)
                 }
                 // Dialog visibility is saved through rememberSaveable and outlives recreation.
-                val dialogVisible = KeyChecks.rememberSaveable(noKeys, dialogInit as ResourceProvider2, composer, 48) as MutableState
+                val dialogVisible = KeyChecks.rememberSaveable(noKeys, dialogInit as ResourceProvider2, composer, 48) as MutableState2
                 val modeState: State2
                 if (dialogVisible.value as Boolean) {
                     composer.startReplaceGroup(-199955066)
@@ -1466,7 +1466,7 @@ abstract class ComposeUtils {
                     } else {
                         query = currentViewModel!!.getPastCache(type)
                     }
-                    var date: DateValue? = null
+                    var date: ha3? = null
                     if (query != null) {
                         // The picker preselects the date from the query's field when a query
                         // exists. Otherwise millis is null.

@@ -329,7 +329,7 @@ public abstract class ComposeUtils3 {
                 if (accountIdChanged || hasOtherAccountValue == empty) {
                     // The current id and the account list are read under the same lock, so both
                     // describe one state.
-                    synchronized (Modifiers.lock) {
+                    synchronized (StoreLock.lock) {
                         long currentId = accountStore.getActiveUserId();
                         List accounts = accountStore.getAccounts();
                         boolean hasOtherAccount = false;
@@ -526,7 +526,7 @@ public abstract class ComposeUtils3 {
             resolvedExtra = extraDefault != 0 ? ComposableLambda4.composableLambda(-471590697, new DelayedRequestLambda(v2User, (byte)0), composer) : extra;
             boolean muted = Modifiers.settingsFor(v2User).enabled;
             MuteFilterManager muteFilterManager = MuteFilterManager.INSTANCE;
-            boolean blocked = MuteFilterManager.isIllustBlocked(userId, composer);
+            boolean blocked = MuteFilterManager.INSTANCE.isIllustBlocked(userId);
             Object[] userDropdownKeys = new Object[0];
             Object userDropdownInit = composer.rememberedValue();
             EmptyType empty = ComposerEmpty.INSTANCE;
@@ -725,7 +725,7 @@ public abstract class ComposeUtils3 {
             // Only a positive work count is passed on. A null, zero or negative count becomes
             // null.
             Long positiveCount = workCount == null || workCount.longValue() <= 0L ? null : workCount;
-            CardSurfaces.card(
+            Cards.card(
                     InsetModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 8.0F, 4.0F),
                     ((ThemeContext) composer.consume(LocalThemeKey.current)).shapes.medium,
                     null,
@@ -750,7 +750,7 @@ public abstract class ComposeUtils3 {
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             Surfaces.surface(
                     InsetModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 12.0F, 8.0F),
-                    Shapes2.rounded(28.0F),
+                    CornerShapes.roundedCorners(28.0F),
                     ((ThemeContext) composer.consume(LocalThemeKey.current)).colors.surfaceColor,
                     0L,
                     1.0F,
@@ -924,12 +924,12 @@ public abstract class ComposeUtils3 {
         }
     }
 
-    public static final void SearchScreen(String query, IllustType sortOption, Modifier2 modifier, boolean restoreState, SearchViewModel viewModel, ChannelSender navigator, Composer composer, int $changed) {
+    public static final void SearchScreen(String query, IllustType sortOption, Modifier2 modifier, boolean restoreState, SearchResultsViewModel viewModel, ChannelSender navigator, Composer composer, int $changed) {
         composer.startRestartGroup(1393421519);
         // 0x180 and 0x12000 pre-fill the modifier, view model and navigator slots, so none of them
         // is compared.
         int $dirty = $changed | (composer.changed(query) ? 4 : 2) | (composer.changed(sortOption.ordinal()) ? 32 : 16) | 0x180 | (composer.changed(restoreState) ? 2048 : 1024) | 0x12000;
-        SearchViewModel resolvedViewModel;
+        SearchResultsViewModel resolvedViewModel;
         Modifier2 resolvedModifier;
         ChannelSender resolvedNavigator;
         if (composer.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
@@ -937,7 +937,7 @@ public abstract class ComposeUtils3 {
             EmptyType empty = ComposerEmpty.INSTANCE;
             int $dirty2;
             Modifier2 screenModifier;
-            SearchViewModel screenViewModel;
+            SearchResultsViewModel screenViewModel;
             if (($changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
                 screenViewModel = viewModel;
@@ -963,7 +963,7 @@ public abstract class ComposeUtils3 {
 
                 Object ownerKey = ExtrasSupport.defaultExtras(storeOwner);
                 ComponentScope extras = DependencyScopes.current(composer);
-                screenViewModel = (SearchViewModel) ComposeUtilsKt2.getOrCreateViewModel(ClassRefs.of(SearchViewModel.class), storeOwner.getViewModelStore(), null, ownerKey, extras, creator);
+                screenViewModel = (SearchResultsViewModel) ComposeUtilsKt2.getOrCreateViewModel(ClassRefs.of(SearchResultsViewModel.class), storeOwner.getViewModelStore(), null, ownerKey, extras, creator);
                 resolvedNavigator = NavigatorLocals.current(composer);
                 ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
                 $dirty2 = $dirty & ~0x7e000;
@@ -1220,7 +1220,7 @@ public abstract class ComposeUtils3 {
      * Each callback captures tab but is rebuilt only when the view model instance changes, so a
      * callback keeps the tab it was built with.
      */
-    public static final void SearchResultItem(SearchViewModel viewModel, CardItem item, ResultTab tab, Modifier2 modifier, Composer composer) {
+    public static final void SearchResultItem(SearchResultsViewModel viewModel, CardItem item, ResultTab tab, Modifier2 modifier, Composer composer) {
         CardItem displayItem = CardItem.copy(item, null, null, null, 503);
         boolean changed = composer.changedInstance(viewModel);
         Object primaryValue = composer.rememberedValue();
@@ -1565,9 +1565,9 @@ public abstract class ComposeUtils3 {
     }
 
     public static TypographySlots createTypography(int defaultsMask) {
-        ComposableBlock fallback = ComposableDefaults.fallback;
+        ComposableContent fallback = ComposableDefaults.fallback;
         // Bit 0x100000 picks the real slot-21 lambda. Without it the fallback fills that slot.
-        ComposableBlock selected = (defaultsMask & 0x100000) != 0 ? ComposableSingletons.lambda21 : fallback;
+        ComposableContent selected = (defaultsMask & 0x100000) != 0 ? ComposableSingletons.lambda21 : fallback;
         return new TypographySlots(ComposableSingletons.lambda1, ComposableSingletons.lambda2, ComposableSingletons.lambda3,
                 ComposableSingletons.lambda4, ComposableSingletons.lambda5, ComposableSingletons.lambda6, ComposableSingletons.lambda7,
                 ComposableSingletons.lambda8, ComposableSingletons.lambda9, ComposableSingletons.lambda10, ComposableSingletons.lambda11,

@@ -26,7 +26,7 @@ import java.util.regex.Pattern;
 public abstract class ComposeUtils5 
 {
 
-	public static ThemeShapes getShapes(Composer composer) 
+	public static ShapeSet getShapes(Composer composer) 
 	{
 		ThemeContext themeContext = (ThemeContext)composer.consume(LocalThemeKey.THEME);
 
@@ -35,7 +35,7 @@ public abstract class ComposeUtils5
 	}
 
 
-	public static ThemeTypography getTypography(Composer composer) 
+	public static TypographySet getTypography(Composer composer) 
 	{
 
 		ThemeContext themeContext = (ThemeContext)composer.consume(LocalThemeKey.THEME);
@@ -55,6 +55,14 @@ public abstract class ComposeUtils5
 	public static MapBackedSet nonEmptyOrDefault(MapBackedSet set)
 	{
 		return set.isEmpty() ? MapBackedSet.EMPTY_SET : set;
+	}
+
+	// A packed float size rounded to a packed int size (width in the high 32 bits, height in the low).
+	public static long roundSize(long size)
+	{
+		int width = Math.round(Float.intBitsToFloat((int) (size >> 32)));
+		int height = Math.round(Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)));
+		return ((long) width << 32) | (height & 0xFFFFFFFFL);
 	}
 
 	// The y value is stored in the low 32 bits of a packed offset.
@@ -420,7 +428,7 @@ public abstract class ComposeUtils5
 		// The original elements come first, and elements already present keep their position.
 		linkedHashSet.addAll((Collection) set);
         
-		ListUtil.addAllFrom(linkedHashSet, elements);
+		CollectionUtilsB.addAll(linkedHashSet, elements);
 
 		return linkedHashSet;
 	}
@@ -442,7 +450,7 @@ public abstract class ComposeUtils5
 	{
 
         // Component-wise sum of two packed float offsets: (1, 2) + (3, 4) = (4, 6).
-        return OffsetUtils.pack(unpackFloatHigh(n) + unpackFloatHigh(n2), unpackFloatLow(n) + unpackFloatLow(n2));
+        return ResponseBodyUtils.pack(unpackFloatHigh(n) + unpackFloatHigh(n2), unpackFloatLow(n) + unpackFloatLow(n2));
     }
 
 
@@ -787,7 +795,7 @@ public abstract class ComposeUtils5
 	public static final long minus(final long n, final long n2) 
 	{
 
-		return OffsetUtils.pack(unpackFloatHigh(n) - unpackFloatHigh(n2), unpackFloatLow(n) - unpackFloatLow(n2));
+		return ResponseBodyUtils.pack(unpackFloatHigh(n) - unpackFloatHigh(n2), unpackFloatLow(n) - unpackFloatLow(n2));
 	}
 
 	
@@ -921,7 +929,7 @@ public abstract class ComposeUtils5
 
 			final ChannelSender m2 = NavigatorLocals.current(composer);
 
-			final DependencyScope m3 = ScopeLocals.current(composer);
+			final ComponentScope m3 = DependencyScopes.current(composer);
 
 			boolean serviceChanged = composer.changed(null) | composer.changed(m3);
 
@@ -993,10 +1001,10 @@ public abstract class ComposeUtils5
 			Effects.launchedEffect2(k, list, (ComposableLambda2)m6, composer);
 			Object q = composer.rememberedValue();
 			if (q == checkcast) {
-				q = IdGenerator.mutableStateOf(null);
+				q = MutableState2.mutableStateOf(null);
 				composer.updateRememberedValue(q);
 			}
-			final MutableStateValue pendingScroll = (MutableStateValue)q;
+			final MutableState2 pendingScroll = (MutableState2)q;
 			final Integer q2 = c.getSettledPage();
 			final boolean b4 = (n3 == 4) | composer.changed(c) | composer.changed(m2);
 			Object m8 = composer.rememberedValue();
@@ -1431,7 +1439,7 @@ public abstract class ComposeUtils5
 
 	public static final long times(final float factor, final long n)
 	{
-		return OffsetUtils.pack(unpackFloatHigh(n) * factor, unpackFloatLow(n) * factor);
+		return ResponseBodyUtils.pack(unpackFloatHigh(n) * factor, unpackFloatLow(n) * factor);
 	}
 
 	public static final long toIntOffset(final long n)
@@ -1956,7 +1964,7 @@ public abstract class ComposeUtils5
 			}
 			else
 			{
-				final ViewModelOwner owner = ViewModelOwnerLocals.current(composer);
+				final StoreOwner owner = StoreOwners.current(composer);
 				// Without an owner, the function reports and returns before any restart scope is
 				// registered.
 				if (owner == null)
@@ -1964,9 +1972,9 @@ public abstract class ComposeUtils5
 					Errors.reportIllegalArgument("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 					return;
 				}
-				final CreationExtrasValue extras = UiHelpers.creationExtrasOf(owner);
-				final DependencyScope scope = ScopeLocals.current(composer);
-				usedViewModel = (SearchViewModel) ViewModelResolver.resolve(ClassRefs.of(SearchViewModel.class), owner.getViewModelStore(), null, extras, scope, null);
+				final Object extras = ExtrasSupport.defaultExtras(owner);
+				final ComponentScope scope = DependencyScopes.current(composer);
+				usedViewModel = (SearchViewModel) ComposeUtilsKt2.getOrCreateViewModel(ClassRefs.of(SearchViewModel.class), owner.getViewModelStore(), null, extras, scope, null);
 				usedNavigator = NavigatorLocals.current(composer);
 				usedModifier = EmptyModifier.INSTANCE;
 			}
@@ -2136,7 +2144,7 @@ public abstract class ComposeUtils5
 						{
 							if (childOrdinal != 3)
 							{
-								Unreachable.report();
+								Errors.noWhenBranchMatched();
 								return false;
 							}
 							Errors.reportIllegalArgument("ActiveParent must have a focusedChild");
@@ -2152,7 +2160,7 @@ public abstract class ComposeUtils5
 			{
 				if (ordinal != 3)
 				{
-					Unreachable.report();
+					Errors.noWhenBranchMatched();
 					return false;
 				}
 				// Children are searched before the node itself, the reverse of forwardFocusSearch.
@@ -2214,7 +2222,7 @@ public abstract class ComposeUtils5
 	public static final long div(final float divisor, final long n)
 	{
 		// Division by zero follows float rules and gives infinity or NaN.
-		return OffsetUtils.pack(unpackFloatHigh(n) / divisor, unpackFloatLow(n) / divisor);
+		return ResponseBodyUtils.pack(unpackFloatHigh(n) / divisor, unpackFloatLow(n) / divisor);
 	}
 
 	public static final float dot(final long n, final long n2)
@@ -2253,7 +2261,7 @@ public abstract class ComposeUtils5
 					}
 					return forwardSearchChildren(node, onFound);
 				}
-				Unreachable.report();
+				Errors.noWhenBranchMatched();
 				return false;
 			}
 		}
@@ -2277,7 +2285,7 @@ public abstract class ComposeUtils5
 		return false;
 	}
 
-	public static ThemeColors getColors(Composer composer)
+	public static ColorPalette getColors(Composer composer)
 	{
 		ThemeContext themeContext = (ThemeContext)composer.consume(LocalThemeKey.THEME);
 
@@ -2310,7 +2318,7 @@ public abstract class ComposeUtils5
 		cache.getClass();
 		final LocaleList list = LocaleList.getDefault();
 		LocaleListValue cached;
-		synchronized ((LockObject) cache.lock)
+		synchronized (cache.lock)
 		{
 			cached = (LocaleListValue) cache.cachedList;
 			// The cache is rebuilt only when LocaleList.getDefault() returns a different instance

@@ -90,7 +90,7 @@ public final class ConnectionWrapper implements CommitContentListener, KeepOnScr
     public final boolean isReadyToRefresh() {
         MainActivity mainActivity = (MainActivity) this.target;
         int i = MainActivity.ZERO;
-        MainViewModel myPixivViewModel = (MainViewModel) mainActivity.sessionViewModel.getValue();
+        SessionViewModel myPixivViewModel = (SessionViewModel) mainActivity.sessionViewModel.getValue();
         if (((SplashUiState) myPixivViewModel.splashState.stateFlow.getValue()).isLoading) {
             ConfigState configState = (ConfigState) myPixivViewModel.config.stateFlow.getValue();
             if (!ObjectEquality.areEqual(configState, ConfigStateReady.INSTANCE) && !(configState instanceof ConfigStateError)) {

@@ -10,7 +10,7 @@ public final class DateSelectionState extends j40 {
      * A null or out-of-range selectedMillis leaves the selection empty, so getSelectedDateMillis
      * then returns null.
      */
-    public DateSelectionState(Long selectedMillis, Long monthMillis, za3 range, int yearIndex, ko6 constraints, Locale locale) {
+    public DateSelectionState(Long selectedMillis, Long monthMillis, za3 range, int yearIndex, DateFormatSpec constraints, Locale locale) {
         super(monthMillis, range, constraints, locale);
         yl0 value = null;
         if (selectedMillis != null) {

@@ -175,7 +175,7 @@ public final class DirtyNodeTracker {
    public final boolean applyDirtyUpdate(UpdateEvent event, boolean flag) {
       EventDispatcher rootGroup = this.rootGroup;
       ItemList children = rootGroup.handlers;
-      if (!rootGroup.prepareDispatch(event.node, this.root, event, flag)) {
+      if (!rootGroup.dispatch(event.node, this.root, event, flag)) {
          return false;
       }
 

@@ -40,7 +40,7 @@ public final class DragHandler implements View.OnDragListener, DragDropManager {
             case 1: {
 
 
-                FlagHolder accepted = new FlagHolder();
+                kotlin.jvm.internal.Ref.BooleanRef accepted = new kotlin.jvm.internal.Ref.BooleanRef();
                 TraversalBlock block = new TraversalBlock(event, root, accepted, (byte) 22);
 
                 // The root is visited first. Its descendants are visited only when the root
@@ -51,7 +51,7 @@ public final class DragHandler implements View.OnDragListener, DragDropManager {
                     ResultUtils.traverseDescendants(root, block);
                 }
 
-                boolean started = accepted.value;
+                boolean started = accepted.element;
 
 
                 // Listeners are told the drag started whether or not any node accepted it.

@@ -71,7 +71,7 @@ public final class DrawingNode extends ModifierNode implements DrawModifier, Lay
 
       // Cached or freshly built, the stored callback runs on every draw. A null listener throws
       // here.
-      BaseListener listener = drawCache.listener;
+      DrawResult listener = drawCache.listener;
       listener.getClass();
       ((ObjectFunction) listener.callback).invoke(scope);
    }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public class EventDispatcher {
-    public final ItemList handlers = new ItemList(0, new EventHandler[16]);
+    public final ItemList handlers = new ItemList(0, new NodeTrack[16]);
     public final GrowableArray pool = new GrowableArray(10);
 
-    public boolean dispatch(EventBuffer buffer, NodeNetwork nodeNetwork, EventPath pathRoot, boolean flag) {
+    public boolean dispatch(EventBuffer buffer, LayoutRoot nodeNetwork, UpdateEvent pathRoot, boolean flag) {
         boolean iter = false;
         ItemList handlers = this.handlers;
         // The item array and size are read once, before any handler runs.
@@ -12,7 +12,7 @@ public class EventDispatcher {
         int size = handlers.count;
 
         for (int i = 0; i < size; i++) {
-            ((EventHandler) items[i]).handle(buffer, nodeNetwork, pathRoot, flag);
+            ((NodeTrack) items[i]).handle(buffer, nodeNetwork, pathRoot, flag);
 
             iter = true;
         }
@@ -20,11 +20,11 @@ public class EventDispatcher {
 
     }
 
-    public void pruneInactive(EventPath pathRoot) {
+    public void pruneInactive(UpdateEvent pathRoot) {
         ItemList handlers = this.handlers;
 
         for (int i = handlers.count - 1; i > -1; i--) {
-            if (((EventHandler) handlers.items[i]).state.count == 0) {
+            if (((NodeTrack) handlers.items[i]).timeline.count == 0) {
                 handlers.removeAt(i);
             }
         }

@@ -791,7 +791,7 @@ class Helpers(@JvmField val kind: Byte) {
             if (composer.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
                 Containers.container(
                     modifier, null, true,
-                    ComposeOps.rememberLambda(-479876262, SheetContent(model, style, elevation, spacing, onDismiss, controller), composer),
+                    ComposeOps.rememberLambda(-479876262, SheetBody(model, style, elevation, spacing, onDismiss, controller), composer),
                     composer, 3462, 2
                 )
             } else {
@@ -876,18 +876,18 @@ class Helpers(@JvmField val kind: Byte) {
                     }
                 }
                 composer.endDefaults()
-                val shape: Shape
+                val shape: ShapeSpec
                 val minSize: Float
                 // With content, the badge is at least 16 by 16 with 4 horizontal padding. Without
                 // content, it is a 6 by 6 dot.
                 if (currentContent != null) {
                     composer.startReplaceGroup(-1051024814)
-                    shape = ShapeDefaults.shapeFor(6, composer)
+                    shape = ShapeStyles.shapeFor(6, composer)
                     composer.endGroup(false)
                     minSize = 16.0f
                 } else {
                     composer.startReplaceGroup(-1050967433)
-                    shape = ShapeDefaults.shapeFor(6, composer)
+                    shape = ShapeStyles.shapeFor(6, composer)
                     composer.endGroup(false)
                     minSize = 6.0f
                 }
@@ -913,7 +913,7 @@ class Helpers(@JvmField val kind: Byte) {
                     composer.startReplaceGroup(1345815094)
                     ContentProviders.provideColorAndStyle(
                         textColor, TypographyOps.style(11, composer),
-                        ComposeOps.rememberLambda(541712501, ContentWrapper(currentContent, 11.toByte()), composer),
+                        ComposeOps.rememberLambda(541712501, BadgeContent(currentContent, 11.toByte()), composer),
                         composer, ((dirty shr 6) and 0xe) or 0x180
                     )
                     composer.endGroup(false)
@@ -1079,7 +1079,7 @@ class Helpers(@JvmField val kind: Byte) {
             if (composer.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
                 ScaffoldSupport.scaffold(
                     modifier,
-                    ComposeOps.rememberLambda(-418750897, TopBarContent(onBack, onTextAction, onConfirm, 23.toByte()), composer),
+                    ComposeOps.rememberLambda(-418750897, SettingsTopBar(onBack, onTextAction, onConfirm, 23.toByte()), composer),
                     null, null, null, 0, 0L, 0L, null,
                     ComposeOps.rememberLambda(588672666, SettingsBody(subFolderByUser, onSubFolderByUserChange, templateState, 0.toByte()), composer),
                     composer, ((dirty shr 18) and 0xe) or 0x30000030, 508
@@ -1124,15 +1124,15 @@ class Helpers(@JvmField val kind: Byte) {
             if (composer.shouldExecute(changed and 1, changed != 0)) {
                 // Tokens appear in this order, each paired with its label resource.
                 val placeholders = arrayOfNulls<Pair<String, StringResource>>(5)
-                val illustId = StringResources.illustId.value as StringResource
+                val illustId = TemplateStrings.illustId.value as StringResource
                 placeholders[0] = Pair("{illust_id}", illustId)
-                val title = StringResources.title.value as StringResource
+                val title = TemplateStrings.title.value as StringResource
                 placeholders[1] = Pair("{title}", title)
-                val userId = StringResources.userId.value as StringResource
+                val userId = TemplateStrings.userId.value as StringResource
                 placeholders[2] = Pair("{user_id}", userId)
-                val userName = StringResources.userName.value as StringResource
+                val userName = TemplateStrings.userName.value as StringResource
                 placeholders[3] = Pair("{user_name}", userName)
-                val index = StringResources.index.value as StringResource
+                val index = TemplateStrings.index.value as StringResource
                 placeholders[4] = Pair("{index}", index)
                 val list = CommonHelpers.listOf(placeholders)
                 val fillWidth = SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f)

@@ -56,25 +56,25 @@ public final class IconSupplier2 implements ResourceProvider2 {
             case 15:
                 return unit;
             case 16:
-                return new d72("Abandoned", AbandonedKind.INSTANCE, new Annotation[0]);
+                return new EnumSerializer("Abandoned", AbandonedKind.INSTANCE, new Annotation[0]);
             case 17:
-                return new d72("Done", MigrationValueObject.INSTANCE, new Annotation[0]);
+                return new EnumSerializer("Done", MigrationValueObject.INSTANCE, new Annotation[0]);
             case 18:
                 return ErrorKind.Companion.serializer();
             case 19:
                 return ErrorKind.Companion.serializer();
             case 20:
-                return new d72("Skipped", Skipped.INSTANCE, new Annotation[0]);
+                return new EnumSerializer("Skipped", Skipped.INSTANCE, new Annotation[0]);
             case 21:
                 return yf3.b;
             case 22:
-                return of3.b;
+                return JsonNullSerializer.DESCRIPTOR;
             case 23:
                 return kf3.b;
             case 24:
                 return sf3.b;
             case 25:
-                return oe3.b;
+                return JsonArraySerializer.DESCRIPTOR;
             case 26:
                 return IconFactory2.createIcon(new IconSource((byte) 2), "Rounded.KeyboardArrowRight", true);
             case 27:

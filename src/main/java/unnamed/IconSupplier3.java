@@ -120,7 +120,7 @@ public final class IconSupplier3 implements ResourceProvider2 {
                         ScreenVariantD.INSTANCE, new Annotation[0]);
             case 23:
                 // The list size comes back boxed as an Integer.
-                return NavigationBarDefaults.navBarItems.size();
+                return NavigationBarDefaults.ENTRIES.size();
             case 24:
                 return UtilityHelpers.wrapState(Boolean.FALSE);
             case 25:

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The url is built from the id alone.
  */
-public final class IllustLink implements ArtworkRef {
+public final class IllustLink implements ArtworkRef, AppLink {
 
     public final long id;
     public final String url;

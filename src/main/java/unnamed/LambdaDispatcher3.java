@@ -383,17 +383,17 @@ public final class LambdaDispatcher3 implements Function1 {
             LinkHandler handler = (LinkHandler) second;
             String link = (String) p1;
             link.getClass();
-            LinkTarget uri = ComposeUtils5.parseAppUri(link);
+            AppLink uri = ComposeUtils5.parseAppUri(link);
             // A null parse result does nothing. Any other unhandled subtype throws.
-            if (uri instanceof ResourceUri) {
-               sender.sendTo(((ResourceUri) uri).value);
-            } else if (uri instanceof DeeplinkUri) {
-               ChannelSender.navigateToNovelDetailScreen$default(sender, ((DeeplinkUri) uri).value, null, null, 6);
-            } else if (uri instanceof PageUri) {
-               sender.sendDirect(((PageUri) uri).value);
-            } else if (uri instanceof ExternalUrl) {
+            if (uri instanceof IllustLink) {
+               sender.sendTo(((IllustLink) uri).id);
+            } else if (uri instanceof NovelLink) {
+               ChannelSender.navigateToNovelDetailScreen$default(sender, ((NovelLink) uri).id, null, null, 6);
+            } else if (uri instanceof UserLink) {
+               sender.sendDirect(((UserLink) uri).id);
+            } else if (uri instanceof WebLink) {
                try {
-                  String url = ((ExternalUrl) uri).url;
+                  String url = ((WebLink) uri).url;
                   ((LinkOpener) handler).open(url);
                } catch (Throwable e) {
                   // opening an external link is best effort
@@ -452,7 +452,7 @@ public final class LambdaDispatcher3 implements Function1 {
          }
          case 28: {
             AiRequest request = (AiRequest) first;
-            ApiFlavor flavor = (ApiFlavor) second;
+            ApiMode flavor = (ApiMode) second;
             StateBundle builder = (StateBundle) p1;
             // Builds a streaming JSON POST request for the given flavor.
             builder.setPolicy(HttpMethod.POST);

@@ -34,7 +34,7 @@ public final class MultiLambda implements nn2 {
                 return arg == owner ? "(this Collection)" : String.valueOf(arg);
             case 1:
                 xf3 sb = (xf3) this.arg;
-                xe3 el = (xe3) arg;
+                JsonElement el = (JsonElement) arg;
                 sb.L(el, (String) xx0.D0(sb.a));
                 return gz7.a;
             case 2:
@@ -85,14 +85,14 @@ public final class MultiLambda implements nn2 {
                     sink.a((nc) e.getKey(), ((Number) e.getValue()).intValue(), node.w());
                 }
                 // walk up the coordinator chain until the sink's own coordinator is reached
-                yr4 currentCoordinator = node.w().G;
+                NodeCoordinator currentCoordinator = node.w().wrappedBy;
                 while (!currentCoordinator.equals(sink.a.w())) {
                     // Each coordinator's entries are reported together with the coordinator they
                     // were read from. The loop only stops on reaching sink.a.w().
                     for (nc modifier : (Set<nc>) sink.b(currentCoordinator).keySet()) {
                         sink.a(modifier, sink.c(currentCoordinator, modifier), currentCoordinator);
                     }
-                    yr4 next = currentCoordinator.G;
+                    NodeCoordinator next = currentCoordinator.wrappedBy;
                     currentCoordinator = next;
                 }
                 return gz7.a;
@@ -145,9 +145,9 @@ public final class MultiLambda implements nn2 {
                 anim.a.b(anim.a.c.g() + by);
                 return gz7.a;
             case 11:
-                m36 newState = (m36) this.arg;
-                kt state = (kt) arg;
-                return kt.a(state, newState.i, false, 0.0F, 0, false, null, 62);
+                Counter newState = (Counter) this.arg;
+                AppDataState state = (AppDataState) arg;
+                return AppDataState.copy$default(state, newState.count, false, 0.0F, 0, false, null, 62);
             case 12:
                 il4 owner2 = (il4) this.arg;
                 return jc3.r(((il4) arg).b, owner2.b);
@@ -160,11 +160,11 @@ public final class MultiLambda implements nn2 {
                 return gz7.a;
             case 14:
                 v50 module = (v50) this.arg;
-                tv1 effectScope = (tv1) arg;
+                FactoryHolder effectScope = (FactoryHolder) arg;
                 return new x8(module, (byte) 4);
             case 15:
                 ls7 dpadLayout = (ls7) this.arg;
-                tv1 effectScope2 = (tv1) arg;
+                FactoryHolder effectScope2 = (FactoryHolder) arg;
                 return new x8(dpadLayout, (byte) 6);
             case 16:
                 gy1 channel = (gy1) this.arg;
@@ -174,21 +174,21 @@ public final class MultiLambda implements nn2 {
                 Long contentLength = s95.s(resp);
                 return (fk0) r10.V(yp2.i, context, true, new yj0(rawStream, channel, contentLength, null)).i;
             case 17:
-                g17 existing = (g17) this.arg;
+                TrackerList existing = (TrackerList) this.arg;
                 // true marks only the first min(size, 10) entries, and later entries keep their
                 // flag. false clears every entry. Each entry is replaced by a new ef5 that keeps
                 // its i.
                 if ((Boolean) arg) {
                     // select at most the first ten entries
-                    ya3 firstItems = (ya3) vy2.h0(0, Math.min(existing.size(), 10)).iterator();
-                    while (firstItems.k) {
+                    IntRangeIterator firstItems = (IntRangeIterator) MathUtil2.until(0, Math.min(existing.size(), 10)).iterator();
+                    while (firstItems.hasMore) {
                         int index = firstItems.nextInt();
                         existing.set(index, new ef5(((ef5) existing.get(index)).i, Boolean.TRUE));
                     }
                     return gz7.a;
                 }
-                ya3 allItems = (ya3) mk1.G(existing).iterator();
-                while (allItems.k) {
+                IntRangeIterator allItems = (IntRangeIterator) mk1.G(existing).iterator();
+                while (allItems.hasMore) {
                     int index2 = allItems.nextInt();
                     existing.set(index2, new ef5(((ef5) existing.get(index2)).i, Boolean.FALSE));
                 }
@@ -197,12 +197,12 @@ public final class MultiLambda implements nn2 {
                 ModifierNode node3 = (qf0) this.arg;
                 b36 r2 = (b36) arg;
                 // The launch happens only while node3.v is true. Otherwise the event is dropped.
-                if (node3.v) {
-                    Coroutines.launch(node3.s1(), null, null, new f0(node3, r2, null, (byte) 15), 3);
+                if (node3.attached) {
+                    Coroutines.launch(node3.getCoroutineScope(), null, null, new f0(node3, r2, null, (byte) 15), 3);
                 }
                 return gz7.a;
             case 19:
-                we7 dispatchBlock = (we7) this.arg;
+                DispatchLambda4 dispatchBlock = (DispatchLambda4) this.arg;
                 gl3 scope = (gl3) arg;
                 dispatchBlock.invoke(scope);
                 // scope.c() runs only after the block returns normally. An exception from invoke
@@ -228,7 +228,7 @@ public final class MultiLambda implements nn2 {
                 return Boolean.FALSE;
             case 23:
                 vw0 holder = (vw0) this.arg;
-                ((tv1) arg).getClass();
+                ((FactoryHolder) arg).getClass();
                 return new x8(holder, (byte) 7);
             case 24:
                 q5 action = (q5) this.arg;
@@ -288,7 +288,7 @@ public final class MultiLambda implements nn2 {
                         matches = new kb1(parsed.c, parsed.d, headerValue.b).a(t);
                     } catch (Exception e) {
                         // a value that cannot be parsed matches nothing
-                        if (!(e instanceof u30)) {
+                        if (!(e instanceof io.ktor.http.BadContentTypeFormatException)) {
                             // Any other exception propagates and aborts the whole scan.
                             throw e;
                         }

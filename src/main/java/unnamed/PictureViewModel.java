@@ -16,4 +16,17 @@ public final class PictureViewModel extends n68 {
     public void setBusy(boolean busy) {
         this.busy = busy;
     }
+
+    /**
+     * Launches a suspend block (a decompiled suspend lambda) in scope; a failure other than cancellation is logged
+     * with message instead of ending the scope.
+     */
+    public static kotlinx.coroutines.Job launchSafely(kotlinx.coroutines.CoroutineScope scope, String message, Object block) {
+        kotlin.coroutines.CoroutineContext handler = kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler(
+                (context, error) -> {
+                    android.util.Log.e("PictureViewModel", message, error);
+                    return kotlin.Unit.INSTANCE;
+                });
+        return StateViewModel.launch(scope, handler, block, 0);
+    }
 }

@@ -29,25 +29,25 @@ public final class SizeModifier extends ModifierBase {
     }
 
     @Override
-    public final void drawWithScale(f12 drawScope) {
+    public final void drawWithScale(DrawScope drawScope) {
         int height = this.sizeProvider.getHeight();
         float f = 1.0f;
         if (height > 0) {
-            // The scale is the high half of drawScope.b(), read as a float, divided by height: 300
+            // The scale is the high half of drawScope.getSize(), read as a float, divided by height: 300
             // over 150 gives 2.0. A non-positive height keeps 1.
-            f = Float.intBitsToFloat((int) (drawScope.b() >> 32)) / ((float) height);
+            f = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / ((float) height);
         }
         int width = this.sizeProvider.getWidth();
         float f2 = 1.0f;
         if (width > 0) {
-            f2 = Float.intBitsToFloat((int) (drawScope.b() & 4294967295L)) / ((float) width);
+            f2 = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) / ((float) width);
         }
-        MultiRoleHolder drawContext = drawScope.P0();
-        long save = drawContext.save();
-        drawContext.getLeftBound().begin();
+        MultiRoleHolder drawContext = drawScope.getDrawContext();
+        long save = drawContext.getSize();
+        drawContext.getCanvas().save();
         try {
             ((CanvasTransform) drawContext.primary).scale(f, f2, 0L);
-            this.sizeProvider.draw(Sizes.toRect(drawScope.P0().getLeftBound()));
+            this.sizeProvider.draw(Sizes.toRect(drawScope.getDrawContext().getCanvas()));
         } finally {
             ErrorFactory.restore(drawContext, save);
         }

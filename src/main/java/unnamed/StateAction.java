@@ -58,11 +58,11 @@ public final class StateAction implements nn2 {
          case 3: {
             SettingsViewModel viewModel = (SettingsViewModel)target;
             ModifierNode toggle = (ModifierNode)arg;
-            Boolean override = viewModel.overrideValue;
+            Boolean override = viewModel.cached;
             MutableState toggleState = viewModel.loading;
-            // Variant 3 applies the override only when value differs from viewModel.previous and
+            // Variant 3 applies the override only when value differs from viewModel.lastUpdated and
             // an override exists. Otherwise the toggle passes through unchanged.
-            ModifierNode updated = value != viewModel.previous && override != null ? ModifierNode.withValue(toggle, override.booleanValue()) : toggle;
+            ModifierNode updated = value != viewModel.lastUpdated && override != null ? ModifierNode.withValue(toggle, override.booleanValue()) : toggle;
             toggleState.n(null, updated);
             return unit;
          }

@@ -61,7 +61,7 @@ public final class StringResourceTable3 implements ResourceProvider2 {
       ResourceFile zhTwFile = new ResourceFile(zhTwLocales, "composeResources/com.dortavik.pixiv.strings/values-zh-rTW/discovery_search.commonMain.cvr", 1151L, 43L);
       // The only entry with no qualifiers. For this discovery_search key its pair is the same as
       // the zh-rTW entry's (1151, 43 in both), and only the folder differs.
-      ResourceFile defaultFile = new ResourceFile(EmptyQualifierSet.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/discovery_search.commonMain.cvr", 1151L, 43L);
+      ResourceFile defaultFile = new ResourceFile(RootLocale.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/discovery_search.commonMain.cvr", 1151L, 43L);
       // Thirteen entries with thirteen distinct paths, so none of them collapse as duplicates in
       // the set. Every key in this class lists the same locales in the same order.
       Set files = SetUtils.setOf(new ResourceFile[]{arFile, deFile, enFile, esFile, frFile, hiFile, jaFile, koFile, ptFile, ruFile, trFile, zhTwFile, defaultFile});
@@ -99,7 +99,7 @@ public final class StringResourceTable3 implements ResourceProvider2 {
       ResourceFile trFile = new ResourceFile(trLocales, "composeResources/com.dortavik.pixiv.strings/values-tr/strings.commonMain.cvr", 7634L, 64L);
       Set zhTwLocales = SetUtils.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
       ResourceFile zhTwFile = new ResourceFile(zhTwLocales, "composeResources/com.dortavik.pixiv.strings/values-zh-rTW/strings.commonMain.cvr", 6438L, 64L);
-      ResourceFile defaultFile = new ResourceFile(EmptyQualifierSet.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr", 6547L, 64L);
+      ResourceFile defaultFile = new ResourceFile(RootLocale.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr", 6547L, 64L);
       Set files = SetUtils.setOf(new ResourceFile[]{arFile, deFile, enFile, esFile, frFile, hiFile, jaFile, koFile, ptFile, ruFile, trFile, zhTwFile, defaultFile});
       return new StringResource("string:download_single_folder_by_user_title", files);
    }
@@ -134,7 +134,7 @@ public final class StringResourceTable3 implements ResourceProvider2 {
       ResourceFile trFile = new ResourceFile(trLocales, "composeResources/com.dortavik.pixiv.strings/values-tr/strings.commonMain.cvr", 7699L, 176L);
       Set zhTwLocales = SetUtils.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
       ResourceFile zhTwFile = new ResourceFile(zhTwLocales, "composeResources/com.dortavik.pixiv.strings/values-zh-rTW/strings.commonMain.cvr", 6503L, 148L);
-      ResourceFile defaultFile = new ResourceFile(EmptyQualifierSet.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr", 6612L, 140L);
+      ResourceFile defaultFile = new ResourceFile(RootLocale.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr", 6612L, 140L);
       Set files = SetUtils.setOf(new ResourceFile[]{arFile, deFile, enFile, esFile, frFile, hiFile, jaFile, koFile, ptFile, ruFile, trFile, zhTwFile, defaultFile});
       return new StringResource("string:download_storage_permission_required", files);
    }
@@ -169,7 +169,7 @@ public final class StringResourceTable3 implements ResourceProvider2 {
       ResourceFile trFile = new ResourceFile(trLocales, "composeResources/com.dortavik.pixiv.strings/values-tr/discovery_search.commonMain.cvr", 633L, 154L);
       Set zhTwLocales = SetUtils.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
       ResourceFile zhTwFile = new ResourceFile(zhTwLocales, "composeResources/com.dortavik.pixiv.strings/values-zh-rTW/discovery_search.commonMain.cvr", 497L, 98L);
-      ResourceFile defaultFile = new ResourceFile(EmptyQualifierSet.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/discovery_search.commonMain.cvr", 497L, 98L);
+      ResourceFile defaultFile = new ResourceFile(RootLocale.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/discovery_search.commonMain.cvr", 497L, 98L);
       Set files = SetUtils.setOf(new ResourceFile[]{arFile, deFile, enFile, esFile, frFile, hiFile, jaFile, koFile, ptFile, ruFile, trFile, zhTwFile, defaultFile});
       return new StringResource("string:discovery_collection_self_only", files);
    }
@@ -203,7 +203,7 @@ public final class StringResourceTable3 implements ResourceProvider2 {
       ResourceFile trFile = new ResourceFile(trLocales, "composeResources/com.dortavik.pixiv.strings/values-tr/strings.commonMain.cvr", 7876L, 64L);
       Set zhTwLocales = SetUtils.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
       ResourceFile zhTwFile = new ResourceFile(zhTwLocales, "composeResources/com.dortavik.pixiv.strings/values-zh-rTW/strings.commonMain.cvr", 6652L, 40L);
-      ResourceFile defaultFile = new ResourceFile(EmptyQualifierSet.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr", 6753L, 40L);
+      ResourceFile defaultFile = new ResourceFile(RootLocale.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr", 6753L, 40L);
       Set files = SetUtils.setOf(new ResourceFile[]{arFile, deFile, enFile, esFile, frFile, hiFile, jaFile, koFile, ptFile, ruFile, trFile, zhTwFile, defaultFile});
       return new StringResource("string:download_success", files);
    }
@@ -237,7 +237,7 @@ public final class StringResourceTable3 implements ResourceProvider2 {
       ResourceFile trFile = new ResourceFile(trLocales, "composeResources/com.dortavik.pixiv.strings/values-tr/strings.commonMain.cvr", 7941L, 42L);
       Set zhTwLocales = SetUtils.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
       ResourceFile zhTwFile = new ResourceFile(zhTwLocales, "composeResources/com.dortavik.pixiv.strings/values-zh-rTW/strings.commonMain.cvr", 6693L, 46L);
-      ResourceFile defaultFile = new ResourceFile(EmptyQualifierSet.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr", 6794L, 46L);
+      ResourceFile defaultFile = new ResourceFile(RootLocale.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr", 6794L, 46L);
       Set files = SetUtils.setOf(new ResourceFile[]{arFile, deFile, enFile, esFile, frFile, hiFile, jaFile, koFile, ptFile, ruFile, trFile, zhTwFile, defaultFile});
       return new StringResource("string:download_with_size", files);
    }
@@ -273,7 +273,7 @@ public final class StringResourceTable3 implements ResourceProvider2 {
       Set zhTwLocales = SetUtils.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
       ResourceFile zhTwFile = new ResourceFile(zhTwLocales, "composeResources/com.dortavik.pixiv.strings/values-zh-rTW/strings.commonMain.cvr", 6740L, 67L);
       ResourceFile defaultFile = new ResourceFile(
-         EmptyQualifierSet.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr", 6841L, 55L
+         RootLocale.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr", 6841L, 55L
       );
       Set files = SetUtils.setOf(new ResourceFile[]{arFile, deFile, enFile, esFile, frFile, hiFile, jaFile, koFile, ptFile, ruFile, trFile, zhTwFile, defaultFile});
       return new StringResource("string:downloading_browser", files);
@@ -308,7 +308,7 @@ public final class StringResourceTable3 implements ResourceProvider2 {
       ResourceFile trFile = new ResourceFile(trLocales, "composeResources/com.dortavik.pixiv.strings/values-tr/strings.commonMain.cvr", 8077L, 35L);
       Set zhTwLocales = SetUtils.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
       ResourceFile zhTwFile = new ResourceFile(zhTwLocales, "composeResources/com.dortavik.pixiv.strings/values-zh-rTW/strings.commonMain.cvr", 6833L, 35L);
-      ResourceFile defaultFile = new ResourceFile(EmptyQualifierSet.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr", 6922L, 35L);
+      ResourceFile defaultFile = new ResourceFile(RootLocale.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr", 6922L, 35L);
       Set files = SetUtils.setOf(new ResourceFile[]{arFile, deFile, enFile, esFile, frFile, hiFile, jaFile, koFile, ptFile, ruFile, trFile, zhTwFile, defaultFile});
       return new StringResource("string:ech_doh_url", files);
    }
@@ -342,7 +342,7 @@ public final class StringResourceTable3 implements ResourceProvider2 {
       ResourceFile trFile = new ResourceFile(trLocales, "composeResources/com.dortavik.pixiv.strings/values-tr/strings.commonMain.cvr", 8113L, 53L);
       Set zhTwLocales = SetUtils.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
       ResourceFile zhTwFile = new ResourceFile(zhTwLocales, "composeResources/com.dortavik.pixiv.strings/values-zh-rTW/strings.commonMain.cvr", 6869L, 37L);
-      ResourceFile defaultFile = new ResourceFile(EmptyQualifierSet.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr", 6958L, 37L);
+      ResourceFile defaultFile = new ResourceFile(RootLocale.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr", 6958L, 37L);
       Set files = SetUtils.setOf(new ResourceFile[]{arFile, deFile, enFile, esFile, frFile, hiFile, jaFile, koFile, ptFile, ruFile, trFile, zhTwFile, defaultFile});
       return new StringResource("string:edit_favorite", files);
    }
@@ -377,7 +377,7 @@ public final class StringResourceTable3 implements ResourceProvider2 {
       ResourceFile trFile = new ResourceFile(trLocales, "composeResources/com.dortavik.pixiv.strings/values-tr/strings.commonMain.cvr", 8325L, 68L);
       Set zhTwLocales = SetUtils.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
       ResourceFile zhTwFile = new ResourceFile(zhTwLocales, "composeResources/com.dortavik.pixiv.strings/values-zh-rTW/strings.commonMain.cvr", 7041L, 60L);
-      ResourceFile defaultFile = new ResourceFile(EmptyQualifierSet.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr", 7130L, 60L);
+      ResourceFile defaultFile = new ResourceFile(RootLocale.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr", 7130L, 60L);
       Set files = SetUtils.setOf(new ResourceFile[]{arFile, deFile, enFile, esFile, frFile, hiFile, jaFile, koFile, ptFile, ruFile, trFile, zhTwFile, defaultFile});
       return new StringResource("string:enable_cloud_history", files);
    }
@@ -412,7 +412,7 @@ public final class StringResourceTable3 implements ResourceProvider2 {
       Set zhTwLocales = SetUtils.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
       ResourceFile zhTwFile = new ResourceFile(zhTwLocales, "composeResources/com.dortavik.pixiv.strings/values-zh-rTW/strings.commonMain.cvr", 6907L, 133L);
       ResourceFile defaultFile = new ResourceFile(
-         EmptyQualifierSet.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr", 6996L, 133L
+         RootLocale.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr", 6996L, 133L
       );
       Set files = SetUtils.setOf(new ResourceFile[]{arFile, deFile, enFile, esFile, frFile, hiFile, jaFile, koFile, ptFile, ruFile, trFile, zhTwFile, defaultFile});
       return new StringResource("string:enable_cloud_history_desc", files);
@@ -447,7 +447,7 @@ public final class StringResourceTable3 implements ResourceProvider2 {
       ResourceFile trFile = new ResourceFile(trLocales, "composeResources/com.dortavik.pixiv.strings/values-tr/strings.commonMain.cvr", 8557L, 54L);
       Set zhTwLocales = SetUtils.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
       ResourceFile zhTwFile = new ResourceFile(zhTwLocales, "composeResources/com.dortavik.pixiv.strings/values-zh-rTW/strings.commonMain.cvr", 7233L, 46L);
-      ResourceFile defaultFile = new ResourceFile(EmptyQualifierSet.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr", 7322L, 46L);
+      ResourceFile defaultFile = new ResourceFile(RootLocale.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr", 7322L, 46L);
       Set files = SetUtils.setOf(new ResourceFile[]{arFile, deFile, enFile, esFile, frFile, hiFile, jaFile, koFile, ptFile, ruFile, trFile, zhTwFile, defaultFile});
       return new StringResource("string:enable_history", files);
    }
@@ -481,7 +481,7 @@ public final class StringResourceTable3 implements ResourceProvider2 {
       ResourceFile trFile = new ResourceFile(trLocales, "composeResources/com.dortavik.pixiv.strings/values-tr/strings.commonMain.cvr", 8394L, 115L);
       Set zhTwLocales = SetUtils.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
       ResourceFile zhTwFile = new ResourceFile(zhTwLocales, "composeResources/com.dortavik.pixiv.strings/values-zh-rTW/strings.commonMain.cvr", 7102L, 91L);
-      ResourceFile defaultFile = new ResourceFile(EmptyQualifierSet.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr", 7191L, 91L);
+      ResourceFile defaultFile = new ResourceFile(RootLocale.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr", 7191L, 91L);
       Set files = SetUtils.setOf(new ResourceFile[]{arFile, deFile, enFile, esFile, frFile, hiFile, jaFile, koFile, ptFile, ruFile, trFile, zhTwFile, defaultFile});
       return new StringResource("string:enable_history_desc", files);
    }
@@ -515,7 +515,7 @@ public final class StringResourceTable3 implements ResourceProvider2 {
       ResourceFile trFile = new ResourceFile(trLocales, "composeResources/com.dortavik.pixiv.strings/values-tr/strings.commonMain.cvr", 8510L, 46L);
       Set zhTwLocales = SetUtils.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
       ResourceFile zhTwFile = new ResourceFile(zhTwLocales, "composeResources/com.dortavik.pixiv.strings/values-zh-rTW/strings.commonMain.cvr", 7194L, 38L);
-      ResourceFile defaultFile = new ResourceFile(EmptyQualifierSet.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr", 7283L, 38L);
+      ResourceFile defaultFile = new ResourceFile(RootLocale.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr", 7283L, 38L);
       Set files = SetUtils.setOf(new ResourceFile[]{arFile, deFile, enFile, esFile, frFile, hiFile, jaFile, koFile, ptFile, ruFile, trFile, zhTwFile, defaultFile});
       return new StringResource("string:enable_history_now", files);
    }
@@ -549,7 +549,7 @@ public final class StringResourceTable3 implements ResourceProvider2 {
       ResourceFile trFile = new ResourceFile(trLocales, "composeResources/com.dortavik.pixiv.strings/values-tr/discovery_search.commonMain.cvr", 788L, 136L);
       Set zhTwLocales = SetUtils.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
       ResourceFile zhTwFile = new ResourceFile(zhTwLocales, "composeResources/com.dortavik.pixiv.strings/values-zh-rTW/discovery_search.commonMain.cvr", 596L, 100L);
-      ResourceFile defaultFile = new ResourceFile(EmptyQualifierSet.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/discovery_search.commonMain.cvr", 596L, 100L);
+      ResourceFile defaultFile = new ResourceFile(RootLocale.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/discovery_search.commonMain.cvr", 596L, 100L);
       Set files = SetUtils.setOf(new ResourceFile[]{arFile, deFile, enFile, esFile, frFile, hiFile, jaFile, koFile, ptFile, ruFile, trFile, zhTwFile, defaultFile});
       return new StringResource("string:discovery_collection_sync_failed", files);
    }
@@ -583,7 +583,7 @@ public final class StringResourceTable3 implements ResourceProvider2 {
       ResourceFile trFile = new ResourceFile(trLocales, "composeResources/com.dortavik.pixiv.strings/values-tr/strings.commonMain.cvr", 8612L, 50L);
       Set zhTwLocales = SetUtils.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
       ResourceFile zhTwFile = new ResourceFile(zhTwLocales, "composeResources/com.dortavik.pixiv.strings/values-zh-rTW/strings.commonMain.cvr", 7280L, 42L);
-      ResourceFile defaultFile = new ResourceFile(EmptyQualifierSet.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr", 7369L, 42L);
+      ResourceFile defaultFile = new ResourceFile(RootLocale.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr", 7369L, 42L);
       Set files = SetUtils.setOf(new ResourceFile[]{arFile, deFile, enFile, esFile, frFile, hiFile, jaFile, koFile, ptFile, ruFile, trFile, zhTwFile, defaultFile});
       return new StringResource("string:enter_keywords", files);
    }
@@ -626,7 +626,7 @@ public final class StringResourceTable3 implements ResourceProvider2 {
             ResourceFile trFile = new ResourceFile(trLocales, "composeResources/com.dortavik.pixiv.strings/values-tr/discovery_search.commonMain.cvr", 1370L, 30L);
             Set zhTwLocales = SetUtils.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
             ResourceFile zhTwFile = new ResourceFile(zhTwLocales, "composeResources/com.dortavik.pixiv.strings/values-zh-rTW/discovery_search.commonMain.cvr", 1042L, 34L);
-            ResourceFile defaultFile = new ResourceFile(EmptyQualifierSet.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/discovery_search.commonMain.cvr", 1042L, 34L);
+            ResourceFile defaultFile = new ResourceFile(RootLocale.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/discovery_search.commonMain.cvr", 1042L, 34L);
             Set files = SetUtils.setOf(
                new ResourceFile[]{arFile, deFile, enFile, esFile, frFile, hiFile, jaFile, koFile, ptFile, ruFile, trFile, zhTwFile, defaultFile}
             );
@@ -659,7 +659,7 @@ public final class StringResourceTable3 implements ResourceProvider2 {
             ResourceFile trFile = new ResourceFile(trLocales, "composeResources/com.dortavik.pixiv.strings/values-tr/discovery_search.commonMain.cvr", 2677L, 52L);
             Set zhTwLocales = SetUtils.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
             ResourceFile zhTwFile = new ResourceFile(zhTwLocales, "composeResources/com.dortavik.pixiv.strings/values-zh-rTW/discovery_search.commonMain.cvr", 2157L, 40L);
-            ResourceFile defaultFile = new ResourceFile(EmptyQualifierSet.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/discovery_search.commonMain.cvr", 2157L, 40L);
+            ResourceFile defaultFile = new ResourceFile(RootLocale.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/discovery_search.commonMain.cvr", 2157L, 40L);
             Set files = SetUtils.setOf(
                new ResourceFile[]{arFile, deFile, enFile, esFile, frFile, hiFile, jaFile, koFile, ptFile, ruFile, trFile, zhTwFile, defaultFile}
             );
@@ -692,7 +692,7 @@ public final class StringResourceTable3 implements ResourceProvider2 {
             ResourceFile trFile = new ResourceFile(trLocales, "composeResources/com.dortavik.pixiv.strings/values-tr/discovery_search.commonMain.cvr", 2562L, 114L);
             Set zhTwLocales = SetUtils.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
             ResourceFile zhTwFile = new ResourceFile(zhTwLocales, "composeResources/com.dortavik.pixiv.strings/values-zh-rTW/discovery_search.commonMain.cvr", 2070L, 86L);
-            ResourceFile defaultFile = new ResourceFile(EmptyQualifierSet.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/discovery_search.commonMain.cvr", 2070L, 86L);
+            ResourceFile defaultFile = new ResourceFile(RootLocale.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/discovery_search.commonMain.cvr", 2070L, 86L);
             Set files = SetUtils.setOf(
                new ResourceFile[]{arFile, deFile, enFile, esFile, frFile, hiFile, jaFile, koFile, ptFile, ruFile, trFile, zhTwFile, defaultFile}
             );
@@ -725,7 +725,7 @@ public final class StringResourceTable3 implements ResourceProvider2 {
             ResourceFile trFile = new ResourceFile(trLocales, "composeResources/com.dortavik.pixiv.strings/values-tr/discovery_search.commonMain.cvr", 565L, 67L);
             Set zhTwLocales = SetUtils.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
             ResourceFile zhTwFile = new ResourceFile(zhTwLocales, "composeResources/com.dortavik.pixiv.strings/values-zh-rTW/discovery_search.commonMain.cvr", 437L, 59L);
-            ResourceFile defaultFile = new ResourceFile(EmptyQualifierSet.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/discovery_search.commonMain.cvr", 437L, 59L);
+            ResourceFile defaultFile = new ResourceFile(RootLocale.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/discovery_search.commonMain.cvr", 437L, 59L);
             Set files = SetUtils.setOf(
                new ResourceFile[]{arFile, deFile, enFile, esFile, frFile, hiFile, jaFile, koFile, ptFile, ruFile, trFile, zhTwFile, defaultFile}
             );
@@ -757,7 +757,7 @@ public final class StringResourceTable3 implements ResourceProvider2 {
             ResourceFile trFile = new ResourceFile(trLocales, "composeResources/com.dortavik.pixiv.strings/values-tr/discovery_search.commonMain.cvr", 2730L, 42L);
             Set zhTwLocales = SetUtils.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
             ResourceFile zhTwFile = new ResourceFile(zhTwLocales, "composeResources/com.dortavik.pixiv.strings/values-zh-rTW/discovery_search.commonMain.cvr", 2198L, 42L);
-            ResourceFile defaultFile = new ResourceFile(EmptyQualifierSet.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/discovery_search.commonMain.cvr", 2198L, 42L);
+            ResourceFile defaultFile = new ResourceFile(RootLocale.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/discovery_search.commonMain.cvr", 2198L, 42L);
             Set files = SetUtils.setOf(
                new ResourceFile[]{arFile, deFile, enFile, esFile, frFile, hiFile, jaFile, koFile, ptFile, ruFile, trFile, zhTwFile, defaultFile}
             );
@@ -790,7 +790,7 @@ public final class StringResourceTable3 implements ResourceProvider2 {
             ResourceFile trFile = new ResourceFile(trLocales, "composeResources/com.dortavik.pixiv.strings/values-tr/strings.commonMain.cvr", 8052L, 24L);
             Set zhTwLocales = SetUtils.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
             ResourceFile zhTwFile = new ResourceFile(zhTwLocales, "composeResources/com.dortavik.pixiv.strings/values-zh-rTW/strings.commonMain.cvr", 6808L, 24L);
-            ResourceFile defaultFile = new ResourceFile(EmptyQualifierSet.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr", 6897L, 24L);
+            ResourceFile defaultFile = new ResourceFile(RootLocale.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr", 6897L, 24L);
             Set files = SetUtils.setOf(
                new ResourceFile[]{arFile, deFile, enFile, esFile, frFile, hiFile, jaFile, koFile, ptFile, ruFile, trFile, zhTwFile, defaultFile}
             );
@@ -823,7 +823,7 @@ public final class StringResourceTable3 implements ResourceProvider2 {
             ResourceFile trFile = new ResourceFile(trLocales, "composeResources/com.dortavik.pixiv.strings/values-tr/strings.commonMain.cvr", 7258L, 65L);
             Set zhTwLocales = SetUtils.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
             ResourceFile zhTwFile = new ResourceFile(zhTwLocales, "composeResources/com.dortavik.pixiv.strings/values-zh-rTW/strings.commonMain.cvr", 6138L, 57L);
-            ResourceFile defaultFile = new ResourceFile(EmptyQualifierSet.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr", 6247L, 57L);
+            ResourceFile defaultFile = new ResourceFile(RootLocale.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr", 6247L, 57L);
             Set files = SetUtils.setOf(
                new ResourceFile[]{arFile, deFile, enFile, esFile, frFile, hiFile, jaFile, koFile, ptFile, ruFile, trFile, zhTwFile, defaultFile}
             );
@@ -856,7 +856,7 @@ public final class StringResourceTable3 implements ResourceProvider2 {
             ResourceFile trFile = new ResourceFile(trLocales, "composeResources/com.dortavik.pixiv.strings/values-tr/strings.commonMain.cvr", 7324L, 52L);
             Set zhTwLocales = SetUtils.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
             ResourceFile zhTwFile = new ResourceFile(zhTwLocales, "composeResources/com.dortavik.pixiv.strings/values-zh-rTW/strings.commonMain.cvr", 6196L, 44L);
-            ResourceFile defaultFile = new ResourceFile(EmptyQualifierSet.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr", 6305L, 44L);
+            ResourceFile defaultFile = new ResourceFile(RootLocale.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr", 6305L, 44L);
             Set files = SetUtils.setOf(
                new ResourceFile[]{arFile, deFile, enFile, esFile, frFile, hiFile, jaFile, koFile, ptFile, ruFile, trFile, zhTwFile, defaultFile}
             );
@@ -889,7 +889,7 @@ public final class StringResourceTable3 implements ResourceProvider2 {
             ResourceFile trFile = new ResourceFile(trLocales, "composeResources/com.dortavik.pixiv.strings/values-tr/strings.commonMain.cvr", 7377L, 63L);
             Set zhTwLocales = SetUtils.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
             ResourceFile zhTwFile = new ResourceFile(zhTwLocales, "composeResources/com.dortavik.pixiv.strings/values-zh-rTW/strings.commonMain.cvr", 6241L, 39L);
-            ResourceFile defaultFile = new ResourceFile(EmptyQualifierSet.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr", 6350L, 39L);
+            ResourceFile defaultFile = new ResourceFile(RootLocale.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr", 6350L, 39L);
             Set files = SetUtils.setOf(
                new ResourceFile[]{arFile, deFile, enFile, esFile, frFile, hiFile, jaFile, koFile, ptFile, ruFile, trFile, zhTwFile, defaultFile}
             );
@@ -922,7 +922,7 @@ public final class StringResourceTable3 implements ResourceProvider2 {
             ResourceFile trFile = new ResourceFile(trLocales, "composeResources/com.dortavik.pixiv.strings/values-tr/strings.commonMain.cvr", 7441L, 52L);
             Set zhTwLocales = SetUtils.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
             ResourceFile zhTwFile = new ResourceFile(zhTwLocales, "composeResources/com.dortavik.pixiv.strings/values-zh-rTW/strings.commonMain.cvr", 6281L, 40L);
-            ResourceFile defaultFile = new ResourceFile(EmptyQualifierSet.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr", 6390L, 40L);
+            ResourceFile defaultFile = new ResourceFile(RootLocale.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr", 6390L, 40L);
             Set files = SetUtils.setOf(
                new ResourceFile[]{arFile, deFile, enFile, esFile, frFile, hiFile, jaFile, koFile, ptFile, ruFile, trFile, zhTwFile, defaultFile}
             );
@@ -956,7 +956,7 @@ public final class StringResourceTable3 implements ResourceProvider2 {
             ResourceFile trFile = new ResourceFile(trLocales, "composeResources/com.dortavik.pixiv.strings/values-tr/profile_navigation.commonMain.cvr", 65L, 55L);
             Set zhTwLocales = SetUtils.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
             ResourceFile zhTwFile = new ResourceFile(zhTwLocales, "composeResources/com.dortavik.pixiv.strings/values-zh-rTW/profile_navigation.commonMain.cvr", 65L, 47L);
-            ResourceFile defaultFile = new ResourceFile(EmptyQualifierSet.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/profile_navigation.commonMain.cvr", 57L, 47L);
+            ResourceFile defaultFile = new ResourceFile(RootLocale.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/profile_navigation.commonMain.cvr", 57L, 47L);
             Set files = SetUtils.setOf(
                new ResourceFile[]{arFile, deFile, enFile, esFile, frFile, hiFile, jaFile, koFile, ptFile, ruFile, trFile, zhTwFile, defaultFile}
             );
@@ -989,7 +989,7 @@ public final class StringResourceTable3 implements ResourceProvider2 {
             ResourceFile trFile = new ResourceFile(trLocales, "composeResources/com.dortavik.pixiv.strings/values-tr/discovery_search.commonMain.cvr", 1401L, 93L);
             Set zhTwLocales = SetUtils.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
             ResourceFile zhTwFile = new ResourceFile(zhTwLocales, "composeResources/com.dortavik.pixiv.strings/values-zh-rTW/discovery_search.commonMain.cvr", 1077L, 73L);
-            ResourceFile defaultFile = new ResourceFile(EmptyQualifierSet.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/discovery_search.commonMain.cvr", 1077L, 73L);
+            ResourceFile defaultFile = new ResourceFile(RootLocale.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/discovery_search.commonMain.cvr", 1077L, 73L);
             Set files = SetUtils.setOf(
                new ResourceFile[]{arFile, deFile, enFile, esFile, frFile, hiFile, jaFile, koFile, ptFile, ruFile, trFile, zhTwFile, defaultFile}
             );
@@ -1022,7 +1022,7 @@ public final class StringResourceTable3 implements ResourceProvider2 {
             ResourceFile trFile = new ResourceFile(trLocales, "composeResources/com.dortavik.pixiv.strings/values-tr/strings.commonMain.cvr", 7494L, 139L);
             Set zhTwLocales = SetUtils.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
             ResourceFile zhTwFile = new ResourceFile(zhTwLocales, "composeResources/com.dortavik.pixiv.strings/values-zh-rTW/strings.commonMain.cvr", 6322L, 115L);
-            ResourceFile defaultFile = new ResourceFile(EmptyQualifierSet.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr", 6431L, 115L);
+            ResourceFile defaultFile = new ResourceFile(RootLocale.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr", 6431L, 115L);
             Set files = SetUtils.setOf(
                new ResourceFile[]{arFile, deFile, enFile, esFile, frFile, hiFile, jaFile, koFile, ptFile, ruFile, trFile, zhTwFile, defaultFile}
             );
@@ -1090,7 +1090,7 @@ public final class StringResourceTable3 implements ResourceProvider2 {
             ResourceFile trFile = new ResourceFile(trLocales, "composeResources/com.dortavik.pixiv.strings/values-tr/strings.commonMain.cvr", 8663L, 29L);
             Set zhTwLocales = SetUtils.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
             ResourceFile zhTwFile = new ResourceFile(zhTwLocales, "composeResources/com.dortavik.pixiv.strings/values-zh-rTW/strings.commonMain.cvr", 7323L, 25L);
-            ResourceFile defaultFile = new ResourceFile(EmptyQualifierSet.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr", 7412L, 25L);
+            ResourceFile defaultFile = new ResourceFile(RootLocale.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr", 7412L, 25L);
             Set files = SetUtils.setOf(
                new ResourceFile[]{arFile, deFile, enFile, esFile, frFile, hiFile, jaFile, koFile, ptFile, ruFile, trFile, zhTwFile, defaultFile}
             );

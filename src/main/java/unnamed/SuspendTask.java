@@ -500,7 +500,7 @@ public final class SuspendTask extends ContinuationBase implements SuspendFuncti
                 }
                 Iterator entryIt = map.iterator();
                 while (entryIt.hasNext()) {
-                    Boolean isEnabled = (Boolean) ((ValueIterator) entryIt).next();
+                    Boolean isEnabled = (Boolean) ((MapEntryIterator) entryIt).next();
                     if (!isEnabled) {
                         callback.invoke(false);
                         return Unit.INSTANCE;

@@ -234,7 +234,7 @@ public final class SwitchLambda2 implements Function1 {
             } else {
                BackCallbackRegistry registry = dispatchers.backPressedDispatcher;
                if (registry == null) {
-                  FlowKt.throwIllegalStateMessage("Unreachable");
+                  Errors.illegalState("Unreachable");
                   return result;
                }
 
@@ -245,7 +245,7 @@ public final class SwitchLambda2 implements Function1 {
                // The callback is recorded in the owner's list before it is registered with the
                // dispatcher.
                owner.callbacks.add(callback);
-               NavigationDispatcher.register(registry.getBackHolder().dispatcher, callback);
+               NavigationDispatcher.register(registry.getBackHolder().registry, callback);
             }
 
             result = new DispatchRunnable2(dispatchers, binding, (byte)6);
@@ -269,10 +269,10 @@ public final class SwitchLambda2 implements Function1 {
             float halfStroke = strokeWidth / 2.0F;
             // Radius shrinks by half the stroke so the ring's outer edge stays at 10: with a 2
             // stroke the circle sits at 9 and the stroke covers 8 to 10, in pixels after toPx.
-            DrawScope.drawCircleDefault(drawScope, colorValue, outerRadius - halfStroke, 0L, new Stroke(strokeWidth, 0.0F, 0, 0, null, 30), 108);
+            DrawScope.drawCircleWithDefaults(drawScope, colorValue, outerRadius - halfStroke, 0L, new Stroke(strokeWidth, 0.0F, 0, 0, null, 30), 108);
             // The filled inner circle is drawn only while the animated radius is above zero.
             if (Breakpoint.compare(((Breakpoint)radius.getValue()).value, 0.0F) > 0) {
-               DrawScope.drawCircleDefault(drawScope, ((ColorConversions)color.getValue()).value, drawScope.toPx(((Breakpoint)radius.getValue()).value) - halfStroke, 0L, FillStyle.INSTANCE, 108);
+               DrawScope.drawCircleWithDefaults(drawScope, ((ColorConversions)color.getValue()).value, drawScope.toPx(((Breakpoint)radius.getValue()).value) - halfStroke, 0L, DefaultDrawStyle.INSTANCE, 108);
             }
 
             return Unit.INSTANCE;
@@ -422,7 +422,7 @@ public final class SwitchLambda2 implements Function1 {
             long offset = delta.offset;
             // Depending on the state's orientation, one component of the offset is zeroed before
             // the scaled delta is dispatched.
-            dispatcher.dispatch(1, Marker.times(sign, state.orientation == Axis.Horizontal ? Marker.copyDefault(offset, 0.0F, 1) : Marker.copyDefault(offset, 0.0F, 2)));
+            dispatcher.dispatch(1, Marker.times(sign, state.orientation == Orientation.Horizontal ? Marker.copyDefault(offset, 0.0F, 1) : Marker.copyDefault(offset, 0.0F, 2)));
             return Unit.INSTANCE;
          }
          case 20: {
@@ -481,7 +481,7 @@ public final class SwitchLambda2 implements Function1 {
          case 23: {
             FunctionReference handler = (FunctionReference)this.first;
             MutableState2 state = (MutableState2)this.second;
-            TextValue textValue = (TextValue)arg;
+            TextFieldValue textValue = (TextFieldValue)arg;
             // State is updated before the callbacks run; a blank word at the cursor yields
             // EmptyWordEvent instead of WordEvent.
             state.setValue(textValue);
@@ -503,7 +503,7 @@ public final class SwitchLambda2 implements Function1 {
             TextContent content = (TextContent)arg;
             // Undispatched start runs the block on the calling thread until its first suspension.
             ComposeUtils.launchCoroutineWithDefaults(
-               scope, null, LaunchMode.UNDISPATCHED, new SuspendBranch(controller, content, null, (byte)23), 1
+               scope, null, LaunchStart.UNDISPATCHED, new SuspendBranch(controller, content, null, (byte)23), 1
             );
             return Unit.INSTANCE;
          }
@@ -597,7 +597,7 @@ public final class SwitchLambda2 implements Function1 {
          }
          case 28: {
             IllustType type = (IllustType)this.first;
-            VisitableNode node = (VisitableNode)this.second;
+            SearchFilter node = (SearchFilter)this.second;
             UserPreference preference = (UserPreference)arg;
             SearchSettings settings = preference.searchSettings;
             int ordinal = type.ordinal();
@@ -616,7 +616,7 @@ public final class SwitchLambda2 implements Function1 {
             }
 
             // Only searchSettings is replaced; every other preference field is kept.
-            result = UserPreference.copy(preference, null, null, false, null, false, 0, 0, null, false, false, null, null, null, null,
+            result = UserPreference.copy$default(preference, null, null, false, null, false, 0, 0, null, false, false, null, null, null, null,
                   null, null, updated, null, null, false, null, 16252927);
             return result;
          }

@@ -117,7 +117,7 @@ public final class SwitchedContentLambda implements ComposeFunction3 {
                 TextComposable.render(IconFactory2.resolve((aa7) ImageKeys.avatar.getValue(), (Composer) obj2, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) obj2, 0, 0, 262142);
                 return unit;
             case 8:
-                ChipScope chipScope = (ChipScope) obj;
+                ModifierFactory chipScope = (ModifierFactory) obj;
                 intValue = ((Integer) obj3).intValue();
                 chipScope.getClass();
                 if (!((Composer) obj2).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -147,7 +147,7 @@ public final class SwitchedContentLambda implements ComposeFunction3 {
                 TextComposable.render(IconFactory2.resolve((aa7) ButtonStrings.secondaryAction.getValue(), (Composer) obj2, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) obj2, 0, 0, 262142);
                 return unit;
             case 11:
-                RowScope2 rowScope = (RowScope2) obj;
+                ModifierFactory rowScope = (ModifierFactory) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 rowScope.getClass();
@@ -295,7 +295,7 @@ public final class SwitchedContentLambda implements ComposeFunction3 {
                         return unit;
                     } else if (screenTarget.equals(ScreenVariantD.INSTANCE)) {
                         composer4.startReplaceGroup(-381888153);
-                        ComposeUtils5.SearchScreen(null, null, null, composer4, 0);
+                        ComposeUtils5.SearchHomeScreen(null, null, null, composer4, 0);
                         composer4.end(false);
                         return unit;
                     } else if (screenTarget.equals(ScreenVariantE.INSTANCE)) {

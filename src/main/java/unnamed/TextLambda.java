@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextLambda implements ComposeLambda3 {
+public final class TextLambda implements SuspendFunction2 {
     public final byte caseIndex;
     public final ResourceProvider2 content;
     public final boolean enabled;

@@ -6,33 +6,33 @@ public final class ToggleSwitchSemantics extends ClickableNodeBase {
     public TriState state;
 
     @Override
-    public final void addSemantics(PreferenceStore preferenceStore) {
-        SemanticsSetter.setState(preferenceStore, this.state);
+    public final void applySemantics(PreferenceStore preferenceStore) {
+        PreferenceKeys.setToggleState(preferenceStore, this.state);
         UnsetSentinel property = UnsetSentinel.DEFAULT;
-        SemanticsSetter.setType(preferenceStore, property);
+        PreferenceKeys.setDefault(preferenceStore, property);
         Object state = this.state;
         // Indeterminate has no toggle value, so no autofill value is set for it.
         if (state != TriState.Indeterminate) {
             // Autofill values are created once and then cached.
-            AutofillHolder value = state == TriState.On ? ComposeHelper.cachedOn : ComposeHelper.cachedOff;
+            AutofillData value = state == TriState.On ? ComposeHelper.toggleOn : ComposeHelper.toggleOff;
             // On first use of each state, a holder is built and kept in the matching cache field.
             // Later calls reuse it.
             if (value == null) {
                 if (this.state == TriState.On) {
-                    AutofillHolder onValue = new AutofillHolder(AutofillValue.forToggle(true));
-                    ComposeHelper.cachedOn = onValue;
+                    AutofillData onValue = new AutofillData(AutofillValue.forToggle(true));
+                    ComposeHelper.toggleOn = onValue;
                     value = onValue;
                 } else {
-                    AutofillHolder offValue = new AutofillHolder(AutofillValue.forToggle(false));
-                    ComposeHelper.cachedOff = offValue;
+                    AutofillData offValue = new AutofillData(AutofillValue.forToggle(false));
+                    ComposeHelper.toggleOff = offValue;
                     value = offValue;
                 }
             }
-            SemanticsSetter.setValue(preferenceStore, value);
+            PreferenceKeys.setAutofillValue(preferenceStore, value);
         }
         // A click handler is attached for every state, Indeterminate included.
         SwitchFunction3 onClick = new SwitchFunction3(this, (byte) 24);
-        SemanticsSetter.setHandler(preferenceStore, onClick);
+        PreferenceKeys.setListener(preferenceStore, onClick);
     }
 
     public ToggleSwitchSemantics(EventEmitter manager, ToggleStateHolder toggleState, boolean isChecked, boolean isEnabled, String label, ColorSet colors, ResourceProvider2 iconProvider) {

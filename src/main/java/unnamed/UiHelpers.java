@@ -207,14 +207,14 @@ public abstract class UiHelpers {
             accountEffect = new AccountTabEffect(accountKey, tabStateHolder, (byte) 13);
             composer.updateRememberedValue(accountEffect);
         }
-        ComposeFunctionRunner.disposableEffect(tabStateHolder, accountKey, (Function1) accountEffect, composer);
+        Effects.disposableEffect2(tabStateHolder, accountKey, (Function1) accountEffect, composer);
         boolean typeChanged = composer.changedInstance(tabStateHolder) | composer.changedInt(tabType.ordinal());
         Object typeEffect = composer.rememberedValue();
         if (typeChanged || typeEffect == empty) {
             typeEffect = new TabTypeEffect(tabStateHolder, tabType, null, (byte) 18);
             composer.updateRememberedValue(typeEffect);
         }
-        ComposeFunctionRunner.launchedEffect2(tabStateHolder, tabType, (Function2) typeEffect, composer);
+        Effects.launchedEffect2(tabStateHolder, tabType, (Function2) typeEffect, composer);
         return tabStateHolder;
     }
 
@@ -387,7 +387,7 @@ public abstract class UiHelpers {
         // execution.
         int dirty = changed | 6;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ThemeHolder theme = ComposeLocalsKey.LocalTheme;
+            ChoiceFactory theme = LocalThemeKey.key;
             long background = ((ThemeContext) composer.consume(theme)).colors.badgeBackground;
             long foreground = ((ThemeContext) composer.consume(theme)).colors.badgeForeground;
             ComposableContent composableContent = LocalLookup.aiBadgeContent;
@@ -448,8 +448,8 @@ public abstract class UiHelpers {
                 effect = new ProgressScope(visible, visibilityState, null);
                 composer.updateRememberedValue(effect);
             }
-            ComposeFunctionRunner.launchedEffect1((Function2) effect, composer, bool);
-            MeasurePolicy measurePolicy = BoxAlignHelper.boxMeasurePolicy(Alignments.topStart, false);
+            Effects.launchedEffect((Function2) effect, composer, bool);
+            MeasurePolicy measurePolicy = BoxAlignment.boxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionState compositionState = composer.currentCompositionLocalMap();
             Modifier2 materialized = ComposedModifier.materialize(composer, modifier2);
@@ -487,7 +487,7 @@ public abstract class UiHelpers {
         composer.startRestartGroup(-406902238);
         int dirty = changed | 6;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ThemeHolder theme = ComposeLocalsKey.LocalTheme;
+            ChoiceFactory theme = LocalThemeKey.key;
             long background = ((ThemeContext) composer.consume(theme)).colors.badgeBackground;
             long foreground = ((ThemeContext) composer.consume(theme)).colors.badgeForeground;
             ComposableContent composableContent = LocalLookup.ugoiraBadgeContent;
@@ -552,7 +552,7 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(titleValue);
             }
             Function3 title = (Function3) titleValue;
-            LocalLookup.showDialog(null, null, false, LambdaFactory.composableLambda(-1251550469, new ComposeLambda2((byte) 4, title, confirm, stateRef, intProgressionRange, invalid), composer), composer, 3072, 7);
+            LocalLookup.showDialog(null, null, false, ComposableLambda4.composableLambda(-1251550469, new ComposeLambda2((byte) 4, title, confirm, stateRef, intProgressionRange, invalid), composer), composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
         }
@@ -590,8 +590,8 @@ public abstract class UiHelpers {
         // 0x2493 against 9362 (0x2492) allows skipping only when bit 0 is clear and all five
         // fields have their low bit set.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            SheetHelper.scaffold(modifier, LambdaFactory.composableLambda(-1566897198, new ActionSheetLambda(function02, (byte) 0), composer), null, null, null, 0, 0L, 0L, null,
-                    LambdaFactory.composableLambda(1796706343, new ScreenContentComposable(flingState, function1, function0, (byte) 0), composer), composer, dirty >> 12 & 0xe | 0x30000030, 508);
+            SheetHelper.scaffold(modifier, ComposableLambda4.composableLambda(-1566897198, new ActionSheetLambda(function02, (byte) 0), composer), null, null, null, 0, 0L, 0L, null,
+                    ComposableLambda4.composableLambda(1796706343, new ScreenContentComposable(flingState, function1, function0, (byte) 0), composer), composer, dirty >> 12 & 0xe | 0x30000030, 508);
         } else {
             composer.skipToGroupEnd();
         }
@@ -639,7 +639,7 @@ public abstract class UiHelpers {
             ObservedState preferenceState = ComposeExt.collectAsState(HistoryKey.settings, null, composer, 0, 7);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = ComposeFunctionRunner.rememberUiScope(composer);
+                scopeValue = Effects.createScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             UiScope uiScope = (UiScope) scopeValue;
@@ -761,7 +761,7 @@ public abstract class UiHelpers {
             ValueProvider3 valueProvider3 = (ValueProvider3) providerValue;
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = ComposeFunctionRunner.rememberUiScope(composer);
+                scopeValue = Effects.createScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             UiScope uiScope = (UiScope) scopeValue;
@@ -1164,9 +1164,9 @@ public abstract class UiHelpers {
             NodeUpdaters.set(setModifier, composer, materialized);
             // Each child box carries a layout id ("text", "action", "dismissAction") as parent
             // data for the row's measure policy.
-            Modifier2 textModifier = InsetModifiers.paddingSymmetric(ModifierFactories.layoutId(modifierCompanion, "text"), 0.0F, 6.0F, 1);
+            Modifier2 textModifier = InsetModifiers.paddingSymmetric(ModifierOps.INSTANCE.layoutId(modifierCompanion, "text"), 0.0F, 6.0F, 1);
             BoxAlignment topStart = Alignments.topStart;
-            MeasurePolicy textPolicy = BoxAlignHelper.boxMeasurePolicy(topStart, false);
+            MeasurePolicy textPolicy = BoxAlignment.boxMeasurePolicy(topStart, false);
             int textHash = Long.hashCode(composer.compoundKeyHash);
             CompositionState textLocalMap = composer.currentCompositionLocalMap();
             Modifier2 textMaterialized = ComposedModifier.materialize(composer, textModifier);
@@ -1178,15 +1178,15 @@ public abstract class UiHelpers {
             }
             NodeUpdaters.set(setMeasurePolicy, composer, textPolicy);
             NodeUpdaters.set(setLocalMap, composer, textLocalMap);
-            ComposeInternals.applyKeyHash(textHash, composer, setKeyHash, composer);
+            ErrorFactory.setKeyHash(textHash, composer, setKeyHash, composer);
             NodeUpdaters.set(setModifier, composer, textMaterialized);
             TextHelper.invokeContent(dirty & 0xe, composableContent, composer, true);
             // Present and absent branches use different replace-group keys, so the optional
             // action's slots are dropped when it disappears.
             if (composableContent2 != null) {
                 composer.startReplaceGroup(989211000);
-                Modifier2 actionModifier = ModifierFactories.layoutId(modifierCompanion, "action");
-                MeasurePolicy actionPolicy = BoxAlignHelper.boxMeasurePolicy(topStart, false);
+                Modifier2 actionModifier = ModifierOps.INSTANCE.layoutId(modifierCompanion, "action");
+                MeasurePolicy actionPolicy = BoxAlignment.boxMeasurePolicy(topStart, false);
                 int actionHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionState actionLocalMap = composer.currentCompositionLocalMap();
                 Modifier2 actionMaterialized = ComposedModifier.materialize(composer, actionModifier);
@@ -1198,7 +1198,7 @@ public abstract class UiHelpers {
                 }
                 NodeUpdaters.set(setMeasurePolicy, composer, actionPolicy);
                 NodeUpdaters.set(setLocalMap, composer, actionLocalMap);
-                ComposeInternals.applyKeyHash(actionHash, composer, setKeyHash, composer);
+                ErrorFactory.setKeyHash(actionHash, composer, setKeyHash, composer);
                 NodeUpdaters.set(setModifier, composer, actionMaterialized);
                 // The action is composed with content color j and textStyleSpec as the text style.
                 LayoutModifiers.provideAll(new ProvidedValue[]{ComposeInternals.provideValue(j, ContentType.LocalContentColor), TextComponents.LocalTextStyle.provides(textStyleSpec)}, composableContent2, composer, dirty & 0x70);
@@ -1210,8 +1210,8 @@ public abstract class UiHelpers {
             }
             if (composableContent3 != null) {
                 composer.startReplaceGroup(989574568);
-                Modifier2 dismissModifier = ModifierFactories.layoutId(modifierCompanion, "dismissAction");
-                MeasurePolicy dismissPolicy = BoxAlignHelper.boxMeasurePolicy(topStart, false);
+                Modifier2 dismissModifier = ModifierOps.INSTANCE.layoutId(modifierCompanion, "dismissAction");
+                MeasurePolicy dismissPolicy = BoxAlignment.boxMeasurePolicy(topStart, false);
                 int dismissHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionState dismissLocalMap = composer.currentCompositionLocalMap();
                 Modifier2 dismissMaterialized = ComposedModifier.materialize(composer, dismissModifier);
@@ -1223,7 +1223,7 @@ public abstract class UiHelpers {
                 }
                 NodeUpdaters.set(setMeasurePolicy, composer, dismissPolicy);
                 NodeUpdaters.set(setLocalMap, composer, dismissLocalMap);
-                ComposeInternals.applyKeyHash(dismissHash, composer, setKeyHash, composer);
+                ErrorFactory.setKeyHash(dismissHash, composer, setKeyHash, composer);
                 NodeUpdaters.set(setModifier, composer, dismissMaterialized);
                 // The dismiss action is composed with content color j2.
                 LayoutModifiers.provideOne(ComposeInternals.provideValue(j2, ContentType.LocalContentColor), composableContent3, composer, 8 | dirty >> 3 & 0x70);
@@ -1249,7 +1249,7 @@ public abstract class UiHelpers {
         Modifier2 modifier2;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             long background = ColorUtils.withAlpha(0.5F, -72057594037927936L);
-            ComposableContent composableContent = LambdaFactory.composableLambda(-1153487893, new ScrimLambda(count, (byte) 1), composer);
+            ComposableContent composableContent = ComposableLambda4.composableLambda(-1153487893, new ScrimLambda(count, (byte) 1), composer);
             modifier2 = ModifierCompanion.INSTANCE;
             ComposeHelpers.badge(modifier2, background, -4294967296L, composableContent, composer, 3510, 0);
         } else {
@@ -1292,7 +1292,7 @@ public abstract class UiHelpers {
                 ImageDefaults.applyDefaults(imageRequestBuilder);
                 DurationCompanion durationCompanion = Durations.Companion;
                 // One-second crossfade, passed in milliseconds (1000).
-                ImageRequestOptions.crossfade(imageRequestBuilder, (int) Durations.toMillis(LambdaFactory.toDuration(1, DurationUnit.SECONDS)));
+                ImageRequestOptions.crossfade(imageRequestBuilder, (int) Durations.toMillis(ByteUtils.toDuration(1, DurationUnit.SECONDS)));
                 // A null url leaves the memory key null.
                 imageRequestBuilder.memoryCacheKey = url != null ? new MemoryKey(url) : null;
                 imageRequestBuilder.diskCacheKey = url;
@@ -1410,9 +1410,9 @@ public abstract class UiHelpers {
             CornerShape shape = CornerShapes.rounded(10.0F);
             Modifier2 cardModifier = LayoutMath.shadow(ClickableModifiers.clickable(InsetModifiers.padding(InsetModifiers.paddingSymmetric(modifier2, 5.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 5.0F, 7),
                     new CardClickAction(function1, cachedLink, (byte) 0)), 4.0F, shape, 0L, 0L, 24);
-            ThemeHolder theme = ComposeLocalsKey.LocalTheme;
+            ChoiceFactory theme = LocalThemeKey.key;
             Modifier2 backgroundModifier = ComposeExt.clip(InsetModifiers.background(cardModifier, ((ThemeContext) composer.consume(theme)).colors.cardBackground, shape), shape);
-            MeasurePolicy measurePolicy = BoxAlignHelper.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy measurePolicy = BoxAlignment.boxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionState compositionState = composer.currentCompositionLocalMap();
             Modifier2 materialized = ComposedModifier.materialize(composer, backgroundModifier);
@@ -1449,7 +1449,7 @@ public abstract class UiHelpers {
             }
             NodeUpdaters.set(setMeasurePolicy, composer, columnPolicy);
             NodeUpdaters.set(setLocalMap, composer, columnLocalMap);
-            ComposeInternals.applyKeyHash(columnHash, composer, setKeyHash, composer);
+            ErrorFactory.setKeyHash(columnHash, composer, setKeyHash, composer);
             NodeUpdaters.set(setModifier, composer, columnMaterialized);
             // Only illust's field is forwarded. linkRequest and muted are compared by the callee.
             showThumbnail(illust, cachedLink != null ? cachedLink.link : null, muted, null, composer, illustBits);
@@ -1466,7 +1466,7 @@ public abstract class UiHelpers {
             }
             NodeUpdaters.set(setMeasurePolicy, composer, rowPolicy);
             NodeUpdaters.set(setLocalMap, composer, rowLocalMap);
-            ComposeInternals.applyKeyHash(rowHash, composer, setKeyHash, composer);
+            ErrorFactory.setKeyHash(rowHash, composer, setKeyHash, composer);
             NodeUpdaters.set(setModifier, composer, rowMaterialized);
             WeightElement weightElement = new WeightElement(1.0F, true);
             ColumnPolicy textColumnPolicy = ColumnLayouts.columnPolicy(top, start, composer, 0);
@@ -1481,16 +1481,16 @@ public abstract class UiHelpers {
             }
             NodeUpdaters.set(setMeasurePolicy, composer, textColumnPolicy);
             NodeUpdaters.set(setLocalMap, composer, textColumnLocalMap);
-            ComposeInternals.applyKeyHash(textColumnHash, composer, setKeyHash, composer);
+            ErrorFactory.setKeyHash(textColumnHash, composer, setKeyHash, composer);
             NodeUpdaters.set(setModifier, composer, textColumnMaterialized);
-            TextComponents.text(illust.title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((ThemeContext) composer.consume(theme)).typography.titleStyle, composer, 0, 24960,
+            TextComposable.text(illust.title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((ThemeContext) composer.consume(theme)).typography.titleStyle, composer, 0, 24960,
                     110590);
-            TextComponents.text(user.name, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((ThemeContext) composer.consume(theme)).typography.subtitleStyle, composer, 0, 24960,
+            TextComposable.text(user.name, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((ThemeContext) composer.consume(theme)).typography.subtitleStyle, composer, 0, 24960,
                     110590);
             composer.endGroup(true);
             // Moves showActions' field from bits 22-24 to bits 1-3, where showProgressBar reads
             // visible. 0x180 marks content static, and defaults 2 selects the default modifier.
-            showProgressBar(dirty3 >> 21 & 0xe | 0x180, 2, LambdaFactory.composableLambda(781892753, new ComposeLambda3(composableSlot, showSheet, bookmarked, illust, (byte) 6), composer), composer, null, showActions);
+            showProgressBar(dirty3 >> 21 & 0xe | 0x180, 2, ComposableLambda4.composableLambda(781892753, new ComposeLambda3(composableSlot, showSheet, bookmarked, illust, (byte) 6), composer), composer, null, showActions);
             composer.endGroup(true);
             composer.endGroup(true);
             BoxAlignment bottomStart = Alignments.bottomStart;
@@ -1507,7 +1507,7 @@ public abstract class UiHelpers {
             }
             NodeUpdaters.set(setMeasurePolicy, composer, badgePolicy);
             NodeUpdaters.set(setLocalMap, composer, badgeLocalMap);
-            ComposeInternals.applyKeyHash(badgeHash, composer, setKeyHash, composer);
+            ErrorFactory.setKeyHash(badgeHash, composer, setKeyHash, composer);
             NodeUpdaters.set(setModifier, composer, badgeMaterialized);
             // Badges appear in this order: AI, ugoira, manga, series, then the page count when
             // there is more than one page.
@@ -1529,7 +1529,7 @@ public abstract class UiHelpers {
             }
             if (workType == ArtworkType.Manga) {
                 composer.startReplaceGroup(-237675772);
-                showSectionTitle(ResourceUtils.stringResource((StringResource) StringKeys.manga.getValue(), composer, 0), null, composer, 0);
+                showSectionTitle(IconFactory2.stringResource((StringResource) StringKeys.manga.getValue(), composer, 0), null, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-237598892);
@@ -1537,7 +1537,7 @@ public abstract class UiHelpers {
             }
             if (illust.series != null) {
                 composer.startReplaceGroup(-237556701);
-                showSectionTitle(ResourceUtils.stringResource((StringResource) StringResources.seriesLabel.getValue(), composer, 0), null, composer, 0);
+                showSectionTitle(IconFactory2.stringResource((StringResource) StringResources.seriesLabel.getValue(), composer, 0), null, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-237478860);
@@ -1619,7 +1619,7 @@ public abstract class UiHelpers {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            ComposableContent chipContent = LambdaFactory.composableLambda(-1343524879, new LabelChipLambda(composableContent, composableContent3, composableContent2, j3, j4), composer);
+            ComposableContent chipContent = ComposableLambda4.composableLambda(-1343524879, new LabelChipLambda(composableContent, composableContent3, composableContent2, j3, j4), composer);
             int shifted = dirty >> 9;
             // dirty >> 9 moves cardShape (bits 13-15), j (16-18) and j2 (19-21) down to bits 4-6,
             // 7-9 and 10-12 for surface's parameters.
@@ -1677,11 +1677,11 @@ public abstract class UiHelpers {
                 // When defaults are recomputed, shape and all five colors are overwritten. Passed
                 // values survive only on a restart with valid defaults.
                 cardShape2 = ShapeTokens.currentShape(4, composer);
-                j = ColorTokens.color(5, composer);
-                j2 = ColorTokens.color(3, composer);
-                j3 = ColorTokens.color(4, composer);
-                j4 = ColorTokens.color(4, composer);
-                j5 = ColorTokens.color(3, composer);
+                j = ColorTokens.resolve(5, composer);
+                j2 = ColorTokens.resolve(3, composer);
+                j3 = ColorTokens.resolve(4, composer);
+                j4 = ColorTokens.resolve(4, composer);
+                j5 = ColorTokens.resolve(3, composer);
                 modifier2 = ModifierCompanion.INSTANCE;
                 defaultsDirty = dirty2 & 0xf00003ff;
             }
@@ -1692,7 +1692,7 @@ public abstract class UiHelpers {
             // With no message there is no message slot.
             if (message != null) {
                 composer.startReplaceGroup(-663827885);
-                messageContent = LambdaFactory.composableLambda(-1378313599, new ActionLambda(j3, statRecord, message, (byte) 5), composer);
+                messageContent = ComposableLambda4.composableLambda(-1378313599, new ActionLambda(j3, statRecord, message, (byte) 5), composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-663528921);
@@ -1701,14 +1701,14 @@ public abstract class UiHelpers {
             }
             if (statRecord.info.dismissible) {
                 composer.startReplaceGroup(-663362203);
-                actionContent = LambdaFactory.composableLambda(-1812633777, new StatLambda(statRecord, (byte) 0), composer);
+                actionContent = ComposableLambda4.composableLambda(-1812633777, new StatLambda(statRecord, (byte) 0), composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-662527001);
                 composer.endGroup(false);
             }
             // The chip receives j, j2, j4 and j5. j3 reaches only the message lambda.
-            showLabelChip(InsetModifiers.paddingAll(modifier2, 12.0F), messageContent, actionContent, cardShape2, j, j2, j4, j5, LambdaFactory.composableLambda(-1266389126, new StatLambda(statRecord, (byte) 1), composer), composer,
+            showLabelChip(InsetModifiers.paddingAll(modifier2, 12.0F), messageContent, actionContent, cardShape2, j, j2, j4, j5, ComposableLambda4.composableLambda(-1266389126, new StatLambda(statRecord, (byte) 1), composer), composer,
                     defaultsDirty << 3 & 0x1c00 | 0x30000000);
         } else {
             composer.skipToGroupEnd();
@@ -1830,7 +1830,7 @@ public abstract class UiHelpers {
             // Square card (aspect ratio 1) with shadow, image background and click handling.
             Modifier2 cardModifier = ClickableModifiers.clickable(InsetModifiers.background(LayoutMath.shadow(ComposeFunctionRunner.aspectRatio(modifier2, 1.0F, false), elevation, cardShape2, 0L, 0L, 28), ((ThemeContext) composer.consume(ComposeLocalsKey.LocalTheme)).colors.imageBackground, ComposeFunctionRunner.rectangleShape),
                     new CardClickAction(function1, cachedLink, (byte) 1));
-            MeasurePolicy measurePolicy = BoxAlignHelper.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy measurePolicy = BoxAlignment.boxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionState compositionState = composer.currentCompositionLocalMap();
             Modifier2 materialized = ComposedModifier.materialize(composer, cardModifier);
@@ -1860,7 +1860,7 @@ public abstract class UiHelpers {
             ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) composer.consume(AndroidLocals.LocalContext));
             imageRequestBuilder.data = primaryUrl;
             DurationCompanion durationCompanion = Durations.Companion;
-            ImageRequestOptions.crossfade(imageRequestBuilder, (int) Durations.toMillis(LambdaFactory.toDuration(1, DurationUnit.SECONDS)));
+            ImageRequestOptions.crossfade(imageRequestBuilder, (int) Durations.toMillis(ByteUtils.toDuration(1, DurationUnit.SECONDS)));
             ImageDefaults.applyDefaults(imageRequestBuilder);
             imageRequestBuilder.memoryCacheKey = primaryUrl != null ? new MemoryKey(primaryUrl) : null;
             imageRequestBuilder.diskCacheKey = primaryUrl;
@@ -1880,7 +1880,7 @@ public abstract class UiHelpers {
             }
             NodeUpdaters.set(setMeasurePolicy, composer, badgePolicy);
             NodeUpdaters.set(setLocalMap, composer, badgeLocalMap);
-            ComposeInternals.applyKeyHash(badgeHash, composer, setKeyHash, composer);
+            ErrorFactory.setKeyHash(badgeHash, composer, setKeyHash, composer);
             NodeUpdaters.set(setModifier, composer, badgeMaterialized);
             if (illust.aiType == IllustAIType.AiGeneratedWorks) {
                 composer.startReplaceGroup(403652824);
@@ -1900,7 +1900,7 @@ public abstract class UiHelpers {
             }
             if (workType == ArtworkType.Manga) {
                 composer.startReplaceGroup(403824657);
-                showSectionTitle(ResourceUtils.stringResource((StringResource) StringKeys.manga.getValue(), composer, 0), null, composer, 0);
+                showSectionTitle(IconFactory2.stringResource((StringResource) StringKeys.manga.getValue(), composer, 0), null, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(403901537);
@@ -1908,7 +1908,7 @@ public abstract class UiHelpers {
             }
             if (illust.series != null) {
                 composer.startReplaceGroup(403943728);
-                showSectionTitle(ResourceUtils.stringResource((StringResource) StringResources.seriesLabel.getValue(), composer, 0), null, composer, 0);
+                showSectionTitle(IconFactory2.stringResource((StringResource) StringResources.seriesLabel.getValue(), composer, 0), null, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(404021569);
@@ -1929,7 +1929,7 @@ public abstract class UiHelpers {
             if (!userMuted && !illustMuted) {
                 composer.startReplaceGroup(-691991005);
                 Modifier2 actionModifier = boxScope.align(modifierCompanion, Alignments.bottomEnd);
-                showProgressBar(defaultsDirty >> 21 & 0xe | 0x180, 0, LambdaFactory.composableLambda(-409132187, new ComposeLambda3(composableSlot, sheetState = sheetVisible, bookmarked, illust, (byte) 7), composer), composer, actionModifier, showActions);
+                showProgressBar(defaultsDirty >> 21 & 0xe | 0x180, 0, ComposableLambda4.composableLambda(-409132187, new ComposeLambda3(composableSlot, sheetState = sheetVisible, bookmarked, illust, (byte) 7), composer), composer, actionModifier, showActions);
                 composer.endGroup(false);
             } else {
                 sheetState = sheetVisible;
@@ -1974,10 +1974,10 @@ public abstract class UiHelpers {
         int dirty = (composer.changed(str) ? 4 : 2) | changed | 0x30;
         Modifier2 modifier2;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ThemeHolder theme = ComposeLocalsKey.LocalTheme;
+            ChoiceFactory theme = LocalThemeKey.key;
             long background = ((ThemeContext) composer.consume(theme)).colors.badgeBackground;
             long foreground = ((ThemeContext) composer.consume(theme)).colors.badgeForeground;
-            ComposableContent composableContent = LambdaFactory.composableLambda(1463305525, new TitleLambda(str, (byte) 5), composer);
+            ComposableContent composableContent = ComposableLambda4.composableLambda(1463305525, new TitleLambda(str, (byte) 5), composer);
             modifier2 = ModifierCompanion.INSTANCE;
             ComposeHelpers.badge(modifier2, background, foreground, composableContent, composer, 3078, 0);
         } else {
@@ -2020,7 +2020,7 @@ public abstract class UiHelpers {
             }
             composer.endDefaults();
             View view = (View) composer.consume(AndroidLocals.LocalView);
-            PopupHost.popup(measureContext, null, LambdaFactory.composableLambda(270894903, new ErrorLambda(view, measureContext, composableContent, (byte) 2), composer), composer, dirty & 0xe | 0x6000);
+            PopupHost.popup(measureContext, null, ComposableLambda4.composableLambda(270894903, new ErrorLambda(view, measureContext, composableContent, (byte) 2), composer), composer, dirty & 0xe | 0x6000);
         }
         Modifier2 modifier2 = modifier;
         RestartScope restartScope = composer.endRestartGroup();
@@ -2080,7 +2080,7 @@ public abstract class UiHelpers {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(224237526);
-                    MeasurePolicy measurePolicy = BoxAlignHelper.boxMeasurePolicy(topStart, false);
+                    MeasurePolicy measurePolicy = BoxAlignment.boxMeasurePolicy(topStart, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionState compositionState = composer.currentCompositionLocalMap();
                     Modifier2 materialized = ComposedModifier.materialize(composer, modifierCompanion);
@@ -2093,10 +2093,10 @@ public abstract class UiHelpers {
                     }
                     NodeUpdaters.set(setMeasurePolicy, composer, measurePolicy);
                     NodeUpdaters.set(setLocalMap, composer, compositionState);
-                    ComposeInternals.applyKeyHash(hashCode, composer, setKeyHash, composer);
+                    ErrorFactory.setKeyHash(hashCode, composer, setKeyHash, composer);
                     NodeUpdaters.set(setModifier, composer, materialized);
                     ImageBitmaps.image((ImageBitmapRef) ((UgoiraFrame) frames.get(0)).bitmap, ClickableModifiers.clickable(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), new BoxClick(onClick, (byte) 8)), composer);
-                    Theme shapes = ((ThemeContext) composer.consume(ComposeLocalsKey.LocalTheme)).shapes;
+                    ShapeSet shapes = ((ThemeContext) composer.consume(LocalThemeKey.key)).shapes;
                     TypefaceHolder buttonShapes = shapes.buttonShapes;
                     // Button shapes are built once and cached on the shared theme shapes object.
                     if (buttonShapes == null) {
@@ -2111,7 +2111,7 @@ public abstract class UiHelpers {
             } else {
                 composer.startReplaceGroup(225296765);
                 Modifier2 boxModifier = ClickableModifiers.clickable(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), new BoxClick(onClick, (byte) 7));
-                MeasurePolicy measurePolicy = BoxAlignHelper.boxMeasurePolicy(topStart, false);
+                MeasurePolicy measurePolicy = BoxAlignment.boxMeasurePolicy(topStart, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionState compositionState = composer.currentCompositionLocalMap();
                 Modifier2 materialized = ComposedModifier.materialize(composer, boxModifier);
@@ -2124,7 +2124,7 @@ public abstract class UiHelpers {
                 }
                 NodeUpdaters.set(setMeasurePolicy, composer, measurePolicy);
                 NodeUpdaters.set(setLocalMap, composer, compositionState);
-                ComposeInternals.applyKeyHash(hashCode, composer, setKeyHash, composer);
+                ErrorFactory.setKeyHash(hashCode, composer, setKeyHash, composer);
                 NodeUpdaters.set(setModifier, composer, materialized);
                 FrameSnapshot.asyncImage(url, null, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), null, fitScale, composer, dirty & 0xe | 0x1801b0, 1976);
                 if (loading) {
@@ -2133,7 +2133,7 @@ public abstract class UiHelpers {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1527395819);
-                    Theme shapes = ((ThemeContext) composer.consume(ComposeLocalsKey.LocalTheme)).shapes;
+                    ShapeSet shapes = ((ThemeContext) composer.consume(LocalThemeKey.key)).shapes;
                     TypefaceHolder buttonShapes = shapes.buttonShapes;
                     if (buttonShapes == null) {
                         buttonShapes = new TypefaceHolder(ShapeTokens.shapeOf(shapes, 6), ShapeTokens.shapeOf(shapes, 14));

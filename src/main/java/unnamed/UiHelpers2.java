@@ -1635,7 +1635,7 @@ public abstract class UiHelpers2 {
                 }
                 ExtrasBundle extras = LayoutOps.creationExtras(owner);
                 DiScope diScope = Scopes.current(composer);
-                resolved = (DetailViewModel) ViewModelResolver.resolve(Reflection.classOf(DetailViewModel.class),
+                resolved = (DetailViewModel) ComposeUtilsKt2.getOrCreateViewModel(Reflection.classOf(DetailViewModel.class),
                         owner.store(), null, extras, diScope, params);
                 actualNavigator = NavigatorLocals.current(composer);
                 flags = dirty & ~0xfc00;
@@ -1857,7 +1857,7 @@ public abstract class UiHelpers2 {
                 }
                 ExtrasBundle extras = LayoutOps.creationExtras(owner);
                 DiScope diScope = Scopes.current(composer);
-                actualViewModel = (FollowingViewModel) ViewModelResolver.resolve(
+                actualViewModel = (FollowingViewModel) ComposeUtilsKt2.getOrCreateViewModel(
                         Reflection.classOf(FollowingViewModel.class), owner.store(), null, extras, diScope, params);
                 actualModifier = EmptyModifier.INSTANCE;
                 flags = dirty & ~0x1c00;

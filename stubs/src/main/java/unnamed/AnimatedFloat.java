@@ -3,6 +3,9 @@
 package unnamed;
 
 public class AnimatedFloat {
+    /** As an animated value names its parts: the value it settles at, and the animation that moves it. */
+    public float target;
+    public AnimationRunner animator;
     private float value;
 
     public AnimatedFloat(float value) {

@@ -5,6 +5,8 @@ package unnamed;
 
 public final class BackHolder {
     public final NavigationDispatcher registry = new NavigationDispatcher();
+    /** The same dispatcher under the name SwitchLambda2 reads it by. */
+    public final NavigationDispatcher dispatcher = registry;
     public final Runnable fallback;
 
     public BackHolder(Runnable fallback) {

@@ -2,7 +2,7 @@
 // align(modifier, alignment) places one child across the column.
 package unnamed;
 
-public final class ColumnContext {
+public final class ColumnContext implements ColumnContentScope {
     public static final ColumnContext INSTANCE = new ColumnContext();
 
     public Modifier align(Object modifier, HorizontalAlignment alignment) {

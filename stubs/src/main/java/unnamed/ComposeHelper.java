@@ -7,6 +7,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeHelper {
+    /** The shared autofill values of a toggleable node's on and off states, made on first use. */
+    public static AutofillData toggleOn;
+    public static AutofillData toggleOff;
+
     private ComposeHelper() {
     }
 

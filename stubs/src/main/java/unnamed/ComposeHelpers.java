@@ -51,4 +51,19 @@ public final class ComposeHelpers {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+    /**
+     * The AI request body with the user's extra body parameters for model merged in, leaving the reserved keys as the
+     * body has them (LambdaDispatcher3, kind 28). No extra parameters are kept here, so it is the body's own values.
+     */
+    public static java.util.Map parseExtraBody(JsonObject body, String model, java.util.Set reservedKeys, String provider) {
+        return new java.util.LinkedHashMap<>(body.content);
+    }
+
+    /**
+     * A shared composable lambda (is7's content in SwitchedContentLambda) whose body no file holds: as with
+     * ContentBodies, it composes nothing. (Added by J5b.)
+     */
+    public static final ComposableContent composableLambdaD =
+            new ComposableContent("composableLambdaD".hashCode(), false, new ContentBodies(0));
 }

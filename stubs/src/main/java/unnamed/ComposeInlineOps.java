@@ -9,4 +9,11 @@ public final class ComposeInlineOps {
     public static void updateKeyHash(int keyHash, Composer composer, Object setter, Composer sameComposer) {
         KeyHashUpdater.applyCompositeKeyHash(keyHash, composer, setter, sameComposer);
     }
+
+    /** remember { MutableInteractionSource() }'s first run: the new source is stored in the slot. */
+    public static InteractionSource rememberInteractionSource(Composer composer) {
+        InteractionEvents source = new InteractionEvents();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

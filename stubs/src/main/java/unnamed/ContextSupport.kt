@@ -20,6 +20,14 @@ object ContextSupport {
         return olds
     }
 
+    /**
+     * A state view model's state as composition state, read (viewModel.store.state.collectAsState().value); added by
+     * K3b for ComposeUtils.kt's screens.
+     */
+    @JvmStatic
+    fun collectUiState(viewModel: Any?, composer: Composer, changed: Int): Any? =
+        KotlinHelpers.collectAsState((viewModel as StateViewModel<*, *>).state, null, composer, 0, 1).value
+
     /** Puts back what updateThreadContext switched, last element first. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

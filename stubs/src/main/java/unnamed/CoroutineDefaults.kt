@@ -10,4 +10,11 @@ object CoroutineDefaults {
     /** The empty coroutine context. */
     @JvmField
     val EMPTY: CoroutineContext = EmptyCoroutineContext.INSTANCE
+
+    /**
+     * The markdown renderer's default content (added by K3b for ComposeUtils.MainContent): its body is in no
+     * source, so it composes nothing.
+     */
+    @JvmField
+    val DEFAULT_CONTENT: ComposableContent = ComposableContent(-1366862131, false, ContentBodies(0))
 }

@@ -43,4 +43,23 @@ public final class Dialogs {
         WidgetNodes.restart(composer.endRestartGroup(), c -> alertDialog(title, modifier, navigationIcon, actions,
                 expandedHeight, windowInsets, colors, scrollBehavior, c, changed | 1, defaults));
     }
+
+    /**
+     * DatePickerDialog (onDismissRequest, confirmButton, modifier, dismissButton, shape, colours, properties,
+     * content; ColumnScope.() -> Unit), added by K3b for ComposeUtils.kt's ranking date dialog: one "Dialog" node with
+     * the content, then the dismiss and confirm buttons.
+     */
+    public static void datePickerDialog(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton,
+            Object shape, Object colors, Object properties, Object content, Composer composerArg, int changed) {
+        Composer composer = composerArg.startRestartGroup(DIALOG_KEY);
+        ComposeHostView.SemanticsElement semantics = ComposeHostView.SemanticsElement.description(null, "Dialog");
+        WidgetNodes.emit(composer, modifier, semantics, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            if (content != null) Composer.invokeFunction(content, WidgetNodes.columnScope, c, 0);
+            if (dismissButton != null) Composer.invokeFunction(dismissButton, c, 0);
+            if (confirmButton != null) Composer.invokeFunction(confirmButton, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        WidgetNodes.restart(composer.endRestartGroup(), c -> datePickerDialog(onDismiss, confirmButton, modifier,
+                dismissButton, shape, colors, properties, content, c, changed | 1));
+    }
 }

@@ -15,6 +15,7 @@ public class Dispatcher {
     /** The app's message dispatcher: messages posted here are shown as toasts. */
     public static final Dispatcher instance = new Dispatcher((connection, request) -> {
     });
+    public static final Dispatcher current = instance;
 
     /** Shows the resource's text, formatted with message, as a toast. */
     public void post(StringResource resource, String message) {

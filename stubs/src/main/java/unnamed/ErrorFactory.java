@@ -323,4 +323,10 @@ public final class ErrorFactory {
         composer.updateRememberedValue(emitter);
         return emitter;
     }
+
+    /** The end of DrawScope.withTransform: the canvas state saved before it is restored, and the size put back. */
+    public static void restore(MultiRoleHolder drawContext, long size) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(size);
+    }
 }

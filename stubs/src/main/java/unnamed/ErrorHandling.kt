@@ -11,10 +11,12 @@ object ErrorHandling {
     fun notifyHandlers(handlers: List<Any?>, cause: Throwable, request: m03?, continuation: Continuation<Any?>): Any? {
         val block: suspend () -> Any? = {
             for (handler in handlers) {
-                when (handler) {
-                    is kotlin.jvm.functions.Function3<*, *, *, *> ->
-                        (handler as suspend (Throwable, m03?) -> Any?)(cause, request)
-                    else -> (handler as suspend (Throwable) -> Any?)(cause)
+                // A handler that takes the request has three parameters, its continuation included.
+                val takesRequest = if (handler is ContinuationBase) handler.arity == 3 else handler is Function3<*, *, *, *>
+                if (takesRequest) {
+                    (handler as suspend (Throwable, m03?) -> Any?)(cause, request)
+                } else {
+                    (handler as suspend (Throwable) -> Any?)(cause)
                 }
             }
             cause

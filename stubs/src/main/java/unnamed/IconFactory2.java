@@ -94,4 +94,12 @@ public final class IconFactory2 {
         }
         return sb.append(')').toString();
     }
+
+    /** Kotlin's roundToInt (a merged helper under this decompiled name): rounds half up; NaN fails. */
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }

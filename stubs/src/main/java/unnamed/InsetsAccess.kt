@@ -28,6 +28,10 @@ object InsetsAccess {
                 Sides(insets.left / density, insets.top / density, insets.right / density, insets.bottom / density)
             }
         }
+
+        /** The bottom side of the system bars alone (WindowInsets.only(Bottom)), as a screen's scaffold adds it. */
+        @JvmField
+        val bottomInsets: Sides = Sides(0.0f, 0.0f, 0.0f, systemBars.bottom)
     }
 
     fun current(composer: Composer): Holder {

@@ -23,6 +23,22 @@ public class JsonFormat {
         return encodeToString(serializer, value);
     }
 
+    /**
+     * encodeToString(value) with the serializer inferred from the value's class (its @vr6(with = ...) serializer
+     * object), as the inlined reified call reads it (added by K3b for ComposeUtils.kt's ranking queries).
+     */
+    public final String encode(Object value) {
+        vr6 annotation = value.getClass().getAnnotation(vr6.class);
+        if (annotation == null) {
+            throw new IllegalArgumentException("Serializer for class '" + value.getClass().getSimpleName() + "' is not found.");
+        }
+        try {
+            return encodeToString((SerialElement) annotation.with().getField("INSTANCE").get(null), value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("Serializer for class '" + value.getClass().getSimpleName() + "' is not found.", e);
+        }
+    }
+
     public final Object decodeFromString(Deserializer deserializer, String text) {
         return this.json.decodeFromString(KotlinxBridge.serializer((SerialElement) deserializer), text);
     }

@@ -5,6 +5,11 @@ public final class JsonFormats {
     public static final JsonFormat DEFAULT = JsonFormat.DEFAULT;
     public static final JsonFormat json = JsonFormat.DEFAULT;
 
+    /** The default instance, as the Kotlin rewrite reads it (added by K3b). */
+    public static JsonFormat instance() {
+        return DEFAULT;
+    }
+
     private JsonFormats() {
     }
 }

@@ -2,5 +2,5 @@
 // the scope a lazy list's content declares its items in, which is also the receiver its item contents get.
 package unnamed;
 
-public class ListScope extends ContentBuilder implements gn3 {
+public class ListScope extends ContentBuilder implements gn3, ItemScope {
 }

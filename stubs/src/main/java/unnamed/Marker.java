@@ -34,4 +34,16 @@ public interface Marker {
     static void placeWithLayerAt(Marker scope, Bounds child, long offset, Object layerBlock, int mask) {
         placeAt(scope, child, offset);
     }
+
+    // As the decompiled drag code uses Marker's statics for Compose's Offset (two floats packed in a long, x in the
+    // high 32 bits): copy with one coordinate replaced (bit 0 of mask keeps x, bit 1 keeps y), and scaling.
+    static long copyDefault(long offset, float value, int mask) {
+        float x = (mask & 1) != 0 ? Float.intBitsToFloat((int) (offset >> 32)) : value;
+        float y = (mask & 2) != 0 ? Float.intBitsToFloat((int) offset) : value;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    static long times(float factor, long offset) {
+        return PackedFloat2.times(factor, offset);
+    }
 }

@@ -105,4 +105,12 @@ public final class MathUtil2 {
     public static IndexRange rangeOf(int start, int end) {
         return end <= Integer.MIN_VALUE ? new IndexRange(1, 0, 1) : new IndexRange(start, end - 1, 1);
     }
+
+    /**
+     * The app's dropdown menu for a work owner (ComposeUtils3.ListFilterPanel, added by J1b): no file holds its body,
+     * so it composes nothing, as ContentBodies does.
+     */
+    public static void CommunityDropdownMenu(WeakTextSpec owner, ResourceProvider2 onDismiss, Action1 onSelect,
+            Object modifier, Object offset, Object properties, Composer composer, int changed, int defaults) {
+    }
 }

@@ -17,6 +17,8 @@ public abstract class ModifierNode {
     public boolean attached;
     /** The layout node this is attached to. */
     public ComposeHostView layoutNode;
+    /** Run once when the node is detached (the pointer hit-path tracker drops the node's tracks with it). */
+    public ResourceProvider2 callback;
 
     public void onAttach() {
     }
@@ -41,6 +43,15 @@ public abstract class ModifierNode {
 
     public void markAsDetached() {
         attached = false;
+        if (coroutineScope != null) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(coroutineScope, null);
+            coroutineScope = null;
+        }
+        ResourceProvider2 callback = this.callback;
+        if (callback != null) {
+            this.callback = null;
+            callback.invoke();
+        }
     }
 
     public void reset() {
@@ -55,5 +66,16 @@ public abstract class ModifierNode {
     /** The node as it stands; the flag is the one the element carries (nodes keep no copy of it here). */
     public static ModifierNode withValue(ModifierNode node, boolean value) {
         return node;
+    }
+
+    private kotlinx.coroutines.CoroutineScope coroutineScope;
+
+    /** Modifier.Node.coroutineScope: made on first use, on the main thread, cancelled when the node detaches. */
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        if (coroutineScope == null) {
+            coroutineScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+                    .plus(MainDispatchers.main));
+        }
+        return coroutineScope;
     }
 }

@@ -14,4 +14,7 @@ public class NodeCoordinator {
     /** Asks for the layer to be drawn again; the host draws nothing, so there is nothing to redraw. */
     public void invalidateLayer() {
     }
+
+    /** The coordinator that wraps this one (toward the parent layout), null at the outermost. */
+    public NodeCoordinator wrappedBy;
 }

@@ -40,4 +40,14 @@ public interface NodeUpdater extends kotlin.jvm.functions.Function2<Object, Obje
 
     static void applyPending(Composer composer) {
     }
+
+    /** interactionSource.collectIsPressedAsState(): no pointer reaches the host, so a remembered state that stays false. */
+    static MutableResultState collectPressed(InteractionSource source, Composer composer, int changed) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerEmpty.EMPTY) {
+            state = MutableState2.mutableStateOf(false);
+            composer.updateRememberedValue(state);
+        }
+        return (MutableResultState) state;
+    }
 }

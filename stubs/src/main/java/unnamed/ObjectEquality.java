@@ -82,4 +82,14 @@ public final class ObjectEquality {
     public static MutableState2 collectAsState(Object flow, kotlin.coroutines.CoroutineContext context, Composer composer, int changed, int defaults) {
         return ObjectUtils.collectAsState(flow, context, composer, changed, defaults);
     }
+
+    /**
+     * The home screen's composable (the home target of the main screen switch, SwitchedContentLambda), a screen body
+     * that no file holds: as with ContentBodies, nothing tells what it shows, so it composes nothing. (Added by J5b.)
+     */
+    public static void HomeContent(Object modifier, Object viewModel, Object navigator, Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        }
+    }
 }

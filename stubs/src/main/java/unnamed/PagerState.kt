@@ -1,9 +1,10 @@
 // Stand-in for Compose's PagerState: the current page (a state, so composition that reads it recomposes), the page
-// count (asked of pageCount each time), the spacing and the last layout.
+// count (asked of pageCount each time), the spacing and the last layout. It is the decompiled code's ActionSource
+// (the same PagerState under that name, which the tab screens hand on), with the current page kept in its state.
 package unnamed
 
-class PagerState(initialPage: Int, @JvmField val pageCountProvider: () -> Any?) {
-    private val currentPageState = MutableState2(initialPage)
+class PagerState(initialPage: Int, @JvmField val pageCountProvider: () -> Any?) :
+    ActionSource(initialPage, 0f, pageCountProvider) {
 
     @JvmField
     val layoutState: MutableState2 = MutableState2(PageLayoutInfo(emptyList(), 0, 0, 0, 0, PageLayoutInfo.START))
@@ -12,9 +13,9 @@ class PagerState(initialPage: Int, @JvmField val pageCountProvider: () -> Any?) 
     var spacing: Int = 0
 
     var currentPage: Int
-        get() = currentPageState.value as Int
+        get() = currentIndex()
         set(value) {
-            currentPageState.value = value
+            (this as ActionSource).currentPage.value = value
         }
 
     fun currentPage(): Int = currentPage

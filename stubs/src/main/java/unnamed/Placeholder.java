@@ -27,4 +27,13 @@ public class Placeholder implements Marker {
     public static void placeAtIntsHidden(Placeholder scope, PlaceableKey child, int x, int y, Object layerBlock, int mask) {
         Marker.place(scope, child, x, y);
     }
+
+    /** Places each child with the block given (as the decompiled layouts place a list of children). */
+    public void placeAll(nn2 block) {
+        block.invoke(this);
+    }
+
+    public static void placeWithLayerDefault(Placeholder scope, PlaceableKey child, int x, int y, Object layerBlock, int mask) {
+        Marker.place(scope, child, x, y);
+    }
 }

@@ -157,4 +157,24 @@ public class PreferenceStore {
         }
         return false;
     }
+
+    /** The writer a decompiled MMKV property delegate stores its value with (LambdaDispatcher3, kind 16). */
+    public static final Shared shared = new Shared();
+
+    public static final class Shared {
+        /** Stores value under key in the MMKV store (null removes it), in the encoding ByteStore reads back. */
+        public void putValue(ByteStore store, String key, Object value) {
+            if (value == null) {
+                store.backend.removeValueForKey(key);
+            } else if (value instanceof byte[]) {
+                store.backend.encode(key, (byte[]) value);
+            } else if (value instanceof Long || value instanceof Integer) {
+                store.setLong(((Number) value).longValue(), key);
+            } else if (value instanceof java.util.Set) {
+                store.set(key, (java.util.Set) value);
+            } else {
+                store.backend.encode(key, String.valueOf(value).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            }
+        }
+    }
 }

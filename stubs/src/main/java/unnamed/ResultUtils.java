@@ -134,4 +134,28 @@ public final class ResultUtils {
     public static FileRef resolveChild(FileRef dir, String name) {
         return dir.resolve(name);
     }
+
+    /**
+     * Compose UI's traverseDescendants: runs block on the nodes of node's kind in the layout nodes below node's own,
+     * depth first; a skip passes over that layout node's subtree, a cancel ends the walk.
+     */
+    public static void traverseDescendants(ModifierNode node, kotlin.jvm.functions.Function1 block) {
+        if (node.layoutNode != null) {
+            visitDescendants(node.layoutNode, node.getClass(), block);
+        }
+    }
+
+    private static boolean visitDescendants(ComposeHostView layoutNode, Class<?> kind, kotlin.jvm.functions.Function1 block) {
+        for (ComposeHostView child : new java.util.ArrayList<>(layoutNode.children)) {
+            boolean skip = false;
+            for (ModifierNode n : new java.util.ArrayList<>(child.modifierNodes)) {
+                if (!kind.isInstance(n)) continue;
+                Object action = block.invoke(n);
+                if (action == TraversalAction.CancelTraversal) return false;
+                if (action == TraversalAction.SkipSubtreeAndContinueTraversal) skip = true;
+            }
+            if (!skip && !visitDescendants(child, kind, block)) return false;
+        }
+        return true;
+    }
 }

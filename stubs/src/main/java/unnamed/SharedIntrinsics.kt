@@ -11,4 +11,8 @@ object SharedIntrinsics {
     @Suppress("UNCHECKED_CAST")
     fun intercepted(continuation: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Any?> =
         SuspendLambdas.intercepted(continuation) as kotlin.coroutines.Continuation<Any?>
+
+    /** Coil's ImageSource(source, fileSystem) (added by K3b for ComposeUtils.decompressIfNeeded). */
+    @JvmStatic
+    fun imageSourceOf(source: okio.BufferedSource, fileSystem: okio.FileSystem): ImageSource = ImageSource.of(source, fileSystem)
 }

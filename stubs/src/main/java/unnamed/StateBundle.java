@@ -33,13 +33,9 @@ public final class StateBundle {
         this.policy = io.ktor.http.HttpMethod.Companion.parse(method.value);
     }
 
-    public void setPayload(io.ktor.util.reflect.TypeInfo typeInfo) {
-        this.payload = typeInfo;
-    }
-
-    /** The body's type as the first commit's TypeInfo names it: Ktor's for the same class. */
+    /** The body's type as the first commit's TypeInfo names it: Ktor's for the same class; null for none. */
     public void setPayload(TypeInfo typeInfo) {
-        this.payload = new io.ktor.util.reflect.TypeInfo(typeInfo.type, (kotlin.reflect.KType) null);
+        this.payload = typeInfo == null ? null : new io.ktor.util.reflect.TypeInfo(typeInfo.type, (kotlin.reflect.KType) null);
     }
 
     /** The request's engine capabilities by key (Ktor's setCapability), such as its timeouts. */

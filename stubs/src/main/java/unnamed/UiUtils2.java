@@ -1,4 +1,4 @@
-// Stand-in for Material 3 pieces the decompiled code holds under the name UiUtils2. Here: a chip
+// Stand-in for Material 3 pieces the decompiled code holds under the name UiUtils2 (and UserActionSheet, an app sheet whose body is in no file). Here: a chip
 // (clickableChip(onClick, modifier, enabled, containerColor, labelColor, border, label, composer, changed,
 // defaults)): one clickable "Chip" node with its label composed inside (the label gets the chip's RowScope).
 package unnamed;
@@ -14,5 +14,13 @@ public final class UiUtils2 {
                     Composer.invokeFunction(label, WidgetNodes.rowScope, c, 0);
                     return kotlin.Unit.INSTANCE;
                 });
+    }
+
+    /**
+     * The app's action sheet for a work owner (ComposeUtils3.ListFilterPanel): no file holds its body, so it composes
+     * nothing, as ContentBodies does.
+     */
+    public static void UserActionSheet(ResourceProvider2 onDismiss, WeakTextSpec owner, SheetState sheetState,
+            ComposeFunction3 actions, Composer composer, int changed) {
     }
 }

@@ -11,4 +11,9 @@ public final class UriHelpers {
     public static void provide(Object values, Object content, Composer composer, int changed) {
         Composer.provide(values, content, composer, changed);
     }
+
+    /** The address of a remote image named text under the address prefix (SwitchedContentLambda's image cell; J5b). */
+    public static String buildUri(String text, String prefix) {
+        return prefix + text;
+    }
 }

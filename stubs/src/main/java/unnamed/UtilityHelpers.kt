@@ -35,5 +35,24 @@ open class UtilityHelpers {
         /** A text range packed as start in the high and end in the low 32 bits. */
         @JvmStatic
         fun packRange(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
+
+        /**
+         * A settings row (title, icon, summary, ..., trailing content, click handler) as ContentLambda calls it: a
+         * composable that no file holds; as with ContentBodies, it composes nothing. (Added by J5b.)
+         */
+        @JvmStatic
+        fun renderDialog(title: String?, icon: Any?, summary: String?, modifier: Any?, flag: Boolean, trailing: Any?,
+                         onClick: Any?, composer: Composer, changed: Int, defaults: Int) {
+            if ((changed and 3) == 2 && composer.getSkipping()) composer.skipToGroupEnd()
+        }
+
+        /**
+         * A settings row with a switch (checked, on-change handler) as ContentLambda and ComposeLambda3 call it: a
+         * composable that no file holds; as with ContentBodies, it composes nothing. (Added by J5b.)
+         */
+        @JvmStatic
+        fun renderSwitchRow(checked: Boolean, onChange: Any?, composer: Composer, changed: Int) {
+            if ((changed and 3) == 2 && composer.getSkipping()) composer.skipToGroupEnd()
+        }
     }
 }

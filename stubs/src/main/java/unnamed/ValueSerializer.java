@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface ValueSerializer extends KSerializer {
+    /**
+     * The element serializer IconFactory's list branch names ValueSerializer.INSTANCE: no file holds its element
+     * class, so each element keeps its JSON form (see UntypedJsonSerializer). (Added by J5b.)
+     */
+    ValueSerializer INSTANCE = new UntypedJsonSerializer();
 }

@@ -15,4 +15,12 @@ public final class ViewAttributeApplier {
     public static boolean dispatchToView(View root, KeyEvent event) {
         return false;
     }
+
+    /**
+     * ViewCompat.performReceiveContent: the app registers no content receiver on its views, so the payload comes
+     * back whole (not consumed).
+     */
+    public static CustomTabsRequest performReceiveContent(android.view.View view, CustomTabsRequest payload) {
+        return payload;
+    }
 }

@@ -29,4 +29,9 @@ public final class ha3 {
     public String toString() {
         return this.value.toString();
     }
+
+    /** Instant.toEpochMilliseconds (added by K3b for ComposeUtils.kt's date dialog). */
+    public final long toEpochMillis() {
+        return this.value.toEpochMilli();
+    }
 }

@@ -3,4 +3,9 @@
 package unnamed;
 
 public abstract class ic3 {
+
+    /** A composition local's value in a CompositionLocalMap (ui5, an EntryMap); the local's default when unset. */
+    public static Object V(ui5 locals, CompositionLocalKey key) {
+        return key.valueIn((EntryMap) locals);
+    }
 }

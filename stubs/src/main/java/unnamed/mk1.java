@@ -13,4 +13,9 @@ public abstract class mk1 {
     public static List N(Object[] elements) {
         return elements.length > 0 ? kotlin.collections.ArraysKt.asList(elements) : Collections.emptyList();
     }
+
+    /** Collection.indices: 0 until size. */
+    public static IntRange G(java.util.Collection items) {
+        return new IntRange(0, items.size() - 1);
+    }
 }

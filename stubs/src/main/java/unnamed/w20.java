@@ -3,4 +3,7 @@
 package unnamed;
 
 public class w20 {
+
+    /** The channel closed when the job it feeds completes (MultiLambda kind 20). */
+    public ev6 j;
 }

@@ -22,4 +22,12 @@ public final class ys2 {
         }
         return text.length();
     }
+
+    /**
+     * The value IconLoader's lazy kind 24 builds. No caller selects that kind and the project does not say what it
+     * is, so there is none.
+     */
+    public static Object D() {
+        return null;
+    }
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * ComposeUtils3.ListFilterPanel's default extra content for a work owner (kind 0). No file holds its body, so it
+ * composes nothing, as ContentBodies does.
+ */
+public final class DelayedRequestLambda implements ComposeFunction3 {
+    public final WeakTextSpec owner;
+    public final byte kind;
+
+    public DelayedRequestLambda(WeakTextSpec owner, byte kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return EmptyBodies.skip(composer, changed);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The actions of ComposeUtils3.ListFilterPanel's user action sheet (kind 4), made from the owner and whether it is
+ * muted. No file holds its body, so it composes nothing, as ContentBodies does.
+ */
+public final class ItemPairLambda implements ComposeFunction3 {
+    public final boolean muted;
+    public final WeakTextSpec owner;
+    public final byte kind;
+
+    public ItemPairLambda(boolean muted, WeakTextSpec owner, byte kind) {
+        this.muted = muted;
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return EmptyBodies.skip(composer, changed);
+    }
+}

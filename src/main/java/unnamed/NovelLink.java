@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * A link to a novel by id (pixiv://novels/<id>).
+ */
+public final class NovelLink implements AppLink {
+    public final long id;
+
+    public NovelLink(long id) {
+        this.id = id;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof NovelLink && ((NovelLink) other).id == this.id;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(this.id);
+    }
+
+    @Override
+    public String toString() {
+        return "Novel(id=" + this.id + ")";
+    }
+}

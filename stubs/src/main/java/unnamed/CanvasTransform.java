@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's DrawTransform as the decompiled code names it: the transform a draw context applies to
+// the calls after it (scale by sx and sy about a packed pivot offset). No pixels are drawn in this build.
+package unnamed;
+
+public interface CanvasTransform {
+    void scale(float scaleX, float scaleY, long pivot);
+}

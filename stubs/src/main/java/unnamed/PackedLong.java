@@ -1,0 +1,23 @@
+// Stand-in for a boxed Compose value class packed in a long (an Offset or a Size: x or width in the high 32 bits,
+// as float bits), under the names the decompiled code reads it by (packed, a).
+package unnamed;
+
+public final class PackedLong {
+    public final long packed;
+    public final long a;
+
+    public PackedLong(long packed) {
+        this.packed = packed;
+        this.a = packed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PackedLong && ((PackedLong) other).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
+    }
+}

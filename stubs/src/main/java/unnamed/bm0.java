@@ -1,0 +1,21 @@
+// Stand-in for Material 3's CalendarModel under its obfuscated name, over java.time in UTC as the date picker counts
+// days: a(millis) is the day that holds millis (getCanonicalDate).
+package unnamed;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.util.Locale;
+
+public final class bm0 {
+    public final Locale locale;
+
+    public bm0(Locale locale) {
+        this.locale = locale;
+    }
+
+    public yl0 a(Long timeInMillis) {
+        LocalDate day = Instant.ofEpochMilli(timeInMillis).atZone(ZoneOffset.UTC).toLocalDate();
+        return new yl0(day.getYear(), day.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
+    }
+}

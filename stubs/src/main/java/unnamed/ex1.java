@@ -1,0 +1,13 @@
+// Stand-in for Ktor's ContentType.parse under an obfuscated holder: P parses a header value into a kb1 (Ktor's
+// BadContentTypeFormatException for a malformed one). Other parts add their own static members here.
+package unnamed;
+
+public final class ex1 {
+    private ex1() {
+    }
+
+    public static kb1 P(Object value) {
+        io.ktor.http.ContentType type = io.ktor.http.ContentType.Companion.parse(String.valueOf(value));
+        return new kb1(type.getContentType(), type.getContentSubtype(), type.getParameters());
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.collections.AbstractCollection under its obfuscated name: a read-only collection whose
+// toString prints "(this Collection)" for itself (MultiLambda kind 0).
+package unnamed;
+
+public abstract class o0 extends java.util.AbstractCollection<Object> {
+}

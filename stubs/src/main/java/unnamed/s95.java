@@ -1,0 +1,28 @@
+// Stand-in for two library helpers under one obfuscated name: s is Ktor's HttpMessage.contentLength() (the
+// Content-Length header as a number, null when absent or not a number), z is View.getParent(). Other parts add their
+// own static members here.
+package unnamed;
+
+import android.view.View;
+import android.view.ViewParent;
+
+public final class s95 {
+    private s95() {
+    }
+
+    public static Long s(v03 response) {
+        String value = response.header("Content-Length");
+        if (value == null) {
+            return null;
+        }
+        try {
+            return Long.valueOf(value.trim());
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    public static ViewParent z(View view) {
+        return view.getParent();
+    }
+}
