@@ -358,7 +358,7 @@ public final class ActionFunction implements Invokable {
                     boolean autoMirrored = Equality.areEqual(VectorXml.attribute(root, "autoMirrored"), "true");
                     VectorBuilder vectorBuilder = new VectorBuilder(null, width, height, viewportWidth, viewportHeight, 0L, 0, autoMirrored, 97);
                     VectorXml.parseChildren(root, vectorBuilder, callbacks);
-                    VectorImage image = vectorBuilder.build();
+                    StyleKey image = vectorBuilder.build();
                     return new VectorResult(image);
                 }
                 default: {

@@ -5,6 +5,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 public final class AiRequestClient implements AiService {
     public final AiApi api;
 
@@ -22,7 +28,7 @@ public final class AiRequestClient implements AiService {
         // getClass() here serves only as a null check; a null request throws NullPointerException.
         request.getClass();
         Map map = new LinkedHashMap();
-        JsonString model = JsonFactory.wrap(request.model);
+        JsonPrimitive model = JsonElementKt.JsonPrimitive(request.model);
         model.getClass();
         JsonElement modelElement = (JsonElement) map.put("model", model);
 
@@ -30,10 +36,10 @@ public final class AiRequestClient implements AiService {
         for (Message message : (List<Message>) request.messages) {
             Map map1 = new LinkedHashMap();
             message.getClass();
-            JsonString role = JsonFactory.wrap("user");
+            JsonPrimitive role = JsonElementKt.JsonPrimitive("user");
             role.getClass();
             JsonElement roleElement = (JsonElement) map1.put("role", role);
-            JsonString content = JsonFactory.wrap(message.content);
+            JsonPrimitive content = JsonElementKt.JsonPrimitive(message.content);
             content.getClass();
             JsonElement contentElement = (JsonElement) map1.put("content", content);
             list.add(new JsonObject(map1));
@@ -50,7 +56,7 @@ public final class AiRequestClient implements AiService {
     public static JsonObject buildResponsesBody(AiRequest request) {
         request.getClass();
         Map map = new LinkedHashMap();
-        JsonString model = JsonFactory.wrap(request.model);
+        JsonPrimitive model = JsonElementKt.JsonPrimitive(request.model);
         model.getClass();
         JsonElement modelElement = (JsonElement) map.put("model", model);
 
@@ -58,16 +64,16 @@ public final class AiRequestClient implements AiService {
         for (Message message : (List<Message>) request.messages) {
             Map map1 = new LinkedHashMap();
             message.getClass();
-            JsonString role = JsonFactory.wrap("user");
+            JsonPrimitive role = JsonElementKt.JsonPrimitive("user");
             role.getClass();
             JsonElement roleElement = (JsonElement) map1.put("role", role);
 
             ArrayList list1 = new ArrayList();
             Map map2 = new LinkedHashMap();
-            JsonString type = JsonFactory.wrap("input_text");
+            JsonPrimitive type = JsonElementKt.JsonPrimitive("input_text");
             type.getClass();
             JsonElement typeElement = (JsonElement) map2.put("type", type);
-            JsonString text = JsonFactory.wrap(message.content);
+            JsonPrimitive text = JsonElementKt.JsonPrimitive(message.content);
             text.getClass();
             JsonElement textElement = (JsonElement) map2.put("text", text);
             list1.add(new JsonObject(map2));

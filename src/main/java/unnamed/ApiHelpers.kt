@@ -1,34 +1,46 @@
 package unnamed
 
+import io.ktor.client.statement.HttpResponse
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
 object ApiHelpers {
     /**
      * One JSON parser shared by every request helper.
      */
     @JvmField
-    val json: NetworkUtils = NetExtensions.createJson(JsonConfigBlock(12.toByte()))
+    val json: Json = NetExtensions.createJson(JsonConfigBlock(12.toByte()))
 
-    fun asJsonObject(element: JsonElement?): JsonObjectValue? {
-        val jsonObject: JsonObjectValue? = element as? JsonObjectValue
+    @JvmStatic
+    fun asJsonObject(element: JsonElement?): JsonObject? {
+        val jsonObject: JsonObject? = element as? JsonObject
         return jsonObject
     }
 
-    fun asJsonArray(element: JsonElement?): JsonArrayValue? {
-        val jsonArray: JsonArrayValue? = element as? JsonArrayValue
+    @JvmStatic
+    fun asJsonArray(element: JsonElement?): JsonArray? {
+        val jsonArray: JsonArray? = element as? JsonArray
         return jsonArray
     }
 
+    @JvmStatic
     fun asStringValue(element: JsonElement?): String? {
-        val primitive: LiteralElement? = element as? LiteralElement
+        val primitive: JsonPrimitive? = element as? JsonPrimitive
         if (primitive == null) {
             return null
         }
         // A JSON null literal yields null, not the text "null".
-        return if (primitive is NullElement) null else primitive.content()
+        return if (primitive is JsonNull) null else primitive.content
     }
 
     /**
      * Returns the parsed endpoint value and throws when parsing fails or the value is null.
      */
+    @JvmStatic
     fun parseEndpoint(str: String): String {
         val f: EndpointCheck = EndpointParser.parse(str)
         if (f.isValid()) {
@@ -38,24 +50,25 @@ object ApiHelpers {
             }
             StateErrors.required("Required value was null.")
         }
-        ErrorHelpers.invalid(f.error, "Invalid AI endpoint: ")
+        StateErrors.invalid(f.error, "Invalid AI endpoint: ")
     }
 
     /**
      * Reads the body as text. A non-success status throws BadRequest carrying the status code. A
      * success response must hold a JSON object.
      */
+    @JvmStatic
     suspend fun fetchJsonObject(
         response: HttpResponse,
         label: String,
-    ): JsonObjectValue {
+    ): JsonObject {
 
-        val bodyString: String = NetExtensions.readText(response, TextDefaults.encoding) as String
+        val bodyString: String = NetExtensions.readText(response, Charsets.UTF_8) as String
         val success = SharedExtensions.isSuccess(response.status)
-        val parser: JsonParser = json
+        val parser: Json = json
         if (!success) {
             // Prefer error.message, then error, then the start of the raw body
-            val errorObject = asJsonObject(runCatching { parser.parse(bodyString) }.getOrNull())
+            val errorObject = asJsonObject(runCatching { parser.parseToJsonElement(bodyString) }.getOrNull())
             var message: String? = null
             if (errorObject != null) {
                 val error = errorObject["error"]
@@ -67,16 +80,16 @@ object ApiHelpers {
                     }
                 }
                 // Blank messages count as missing, so the chain falls through to the next source.
-                if (message == null || StringTools.isBlank(message)) {
+                if (message == null || StringOps.isBlank(message)) {
                     message = asStringValue(error)
-                    if (message == null || StringTools.isBlank(message)) {
+                    if (message == null || StringOps.isBlank(message)) {
                         // The raw body is cut at 500 characters, so a large error page does not
                         // flood the message.
-                        message = StringTools.truncate(500, bodyString)
+                        message = StringOps.take(500, bodyString)
                     }
                 }
             } else {
-                message = StringTools.truncate(500, bodyString)
+                message = StringOps.take(500, bodyString)
             }
             throw BadRequest(
                 response.status.value,
@@ -84,11 +97,11 @@ object ApiHelpers {
             )
         }
         val jsonElement: JsonElement = try {
-            parser.parse(bodyString)
+            parser.parseToJsonElement(bodyString)
         } catch (exception: Exception) {
             // The parse failure is kept as the cause.
             throw IllegalStateException(
-                "$label returned non-JSON response: ${StringTools.truncate(500, bodyString)}",
+                "$label returned non-JSON response: ${StringOps.take(500, bodyString)}",
                 exception,
             )
         }
@@ -97,6 +110,6 @@ object ApiHelpers {
             return jsonObject
         }
         // A top-level array or primitive is rejected even though it is valid JSON.
-        StateErrors.fail(MessageText.join(label, " returned a non-object JSON payload"))
+        StateErrors.fail(TextJoin.join(label, " returned a non-object JSON payload"))
     }
 }

@@ -199,7 +199,7 @@ class ArtworkDownloadPage : ContinuationBase, ComposableLambda2 {
                     var userId: String? = null
                     // The user id is passed only when the preference asks for it, and is null
                     // otherwise.
-                    if (PreferenceLoader.getInstance().includeUserId) {
+                    if (PreferenceLoader.getPreferenceFlow().downloadSubFolderByUser) {
                         userId = illust.user.id.toString()
                     }
                     val illustId = illust.id

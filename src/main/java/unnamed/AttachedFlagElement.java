@@ -35,10 +35,10 @@ final class AttachedFlagElement extends ModifierNodeElement2 {
         AttachedFlagNode node = (AttachedFlagNode) p0;
         // Unlinks the old handle from this node before the new handle is linked. Otherwise the old
         // handle would still point here.
-        node.attachHost.target = null;
+        node.attachHost.node = null;
         ToolbarRequester handle = this.handle;
         node.attachHost = handle;
-        handle.target = node;
+        handle.node = node;
         // The handle's state mirrors whether the node is attached at the moment of update.
         handle.state =
             node.isAttached ? ViewAttachState.Attached : ViewAttachState.Detached;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AttachedFlagNode extends CompositeNode implements RectResolver, ContentSource {
+public final class AttachedFlagNode extends ModifierNode implements RectResolver, ContentSource {
     public NodeReference reference;
     public ToolbarRequester attachHost;
     public nn2 lookupFn;
@@ -15,14 +15,14 @@ public final class AttachedFlagNode extends CompositeNode implements RectResolve
         this.initFn = initFn;
         this.computeFn = computeFn;
         // The content is built lazily once, on the first getContent call.
-        this.contentLazy$delegate = LazyFactory.create(new NodeLambdas(this, (byte) 24));
+        this.contentLazy$delegate = LazyFactory.create(new NodeContentFactory(this, (byte) 24));
         // Returned until an attached node gets a non-null result from computeFn.
         this.cachedResult = Rect2.DEFAULT;
     }
 
     @Override
     public final long resolvePacked(LayoutInput input) {
-        return this.resolve(input).packedValue();
+        return this.resolve(input).center();
     }
 
     @Override
@@ -48,19 +48,19 @@ public final class AttachedFlagNode extends CompositeNode implements RectResolve
     }
 
     @Override
-    public final void attach() {
+    public final void onAttach() {
         ToolbarRequester attachHost = this.attachHost;
         // State and target are always set together, so the host's target is this node only while
         // attached.
         attachHost.state = AttachState.Attached;
-        attachHost.target = this;
+        attachHost.node = this;
     }
 
     @Override
-    public final void detach() {
+    public final void onDetach() {
         ToolbarRequester attachHost = this.attachHost;
         attachHost.state = AttachState.Detached;
         // Clears the back-reference so the host no longer points at a detached node.
-        attachHost.target = null;
+        attachHost.node = null;
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import com.dortavik.pixiv.common.datasource.local.PixivDatabase
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.NonCancellable
 import kotlin.coroutines.coroutineContext
 
 class BackupRestoreHelper {
@@ -25,9 +26,9 @@ class BackupRestoreHelper {
             for (t2 in userDataTables) {
                 // Only the current account's rows stay in this file; every other user's rows are
                 // deleted.
-                accountConnection.prepareStatement("DELETE FROM " + t2.name + " WHERE userId != ?").use { val stmt = it
-                    stmt.bind(1, rt.accountId)
-                    stmt.executeUpdate()
+                accountConnection.prepare("DELETE FROM " + t2.name + " WHERE userId != ?").use { val stmt = it
+                    stmt.bindLong(1, rt.accountId)
+                    stmt.step()
                 }
             }
         }
@@ -190,12 +191,12 @@ class BackupRestoreHelper {
             } finally {
                 // Runs non-cancellable, so the backup is still detached when the caller is
                 // cancelled.
-                startUndispatched(NonCancellableJob, DetachBackupBlock(db, null, 0))
+                startUndispatched(NonCancellable, DetachBackupBlock(db, null, 0))
             }
         } finally {
             // Non-cancellable for the same reason: trusted_schema must be restored even on
             // cancellation.
-            startUndispatched(NonCancellableJob, RestoreTrustedSchemaBlock(db, prevTrusted, null, 0))
+            startUndispatched(NonCancellable, RestoreTrustedSchemaBlock(db, prevTrusted, null, 0))
         }
     }
 

@@ -27,8 +27,8 @@ public final class BookmarkSearchRequest implements SuspendFunction2 {
         StateBundle target = this.target;
         Map params = this.params;
         ServiceWrapper2 client = this.client;
-        HeaderMap builder = (HeaderMap) first;
-        HeaderMap other = (HeaderMap) second;
+        RequestUrl builder = (RequestUrl) first;
+        RequestUrl other = (RequestUrl) second;
         // Variants 0 to 6 each map to a fixed path. Every other byte value, including negatives,
         // takes the illust-tag path in the default branch.
         switch (variant) {

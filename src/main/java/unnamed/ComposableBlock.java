@@ -70,15 +70,15 @@ public final class ComposableBlock implements rn2 {
                     qf4 columnModifier = mo7.n0(mo7.i0(nf4.i, gridState), 0.0f, 0.0f, 0.0f, 8.0f, 7);
                     HorizontalAlignment alignment = p32.y;
 
-                    wy0 measurePolicy = vy0.a(new ux(12.0f, true, new m72((byte) 3)), alignment, composer, 48);
+                    ColumnPolicy measurePolicy = vy0.a(new SpacedArrangement(12.0f, true, new SwitchableTransform((byte) 3)), alignment, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ui5 currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     qf4 itemModifier = mk1.P(composer, columnModifier);
-                    b61.c.getClass();
+                    Dimensions.c.getClass();
                     composer.startReusableNode();
-                    // T selects creating the node through k(el3.b0) over m0().
+                    // T selects creating the node through k(ComposeHostView.b0) over m0().
                     if (composer.inserting) {
-                        composer.createNode(el3.b0);
+                        composer.createNode(ComposeHostView.b0);
                     } else {
                         composer.useNode();
                     }

@@ -96,9 +96,9 @@ public final class ComposeContentLambda implements SuspendFunction2 {
         byte kind = this.kind;
         // This is a fresh local on each call. Cases 8 and 11 reassign the local, which never
         // changes EmptyDefaults.emptyList itself.
-        Iterable defaultOptions = EmptyDefaults.emptyList;
-        ArrangementSpec top = Sequences.top;
-        IconProvider nodeConstructor = NodeFactories.nodeConstructor;
+        Iterable defaultOptions = EmptyLists.EMPTY_LIST;
+        ArrangementSpec top = Arrangements.TOP;
+        NodeConstructor nodeConstructor = NodeFactories.nodeConstructor;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         EmptyType empty = ComposerEmpty.marker;
         kotlin.Unit unit = UnitResult.INSTANCE;
@@ -112,19 +112,19 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 AnimatedFloat progress = ((FloatStateHolder)second).state;
                 Callback onClick = (Callback)fourth;
                 LabelHolder labelHolder = ((ResultHolder)third).value;
-                ComposerScope composer = (ComposerScope)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = (int)(((Integer)changedArg));
                 // The second argument is false only when the low two bits of changed equal 2.
                 // shouldExecute decides from it and the low bit whether the body runs. Every case
                 // that reads changed uses the same test.
                 if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     VerticalAlignment alignment = Alignments.centerVertically;
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Sequences.start, alignment, composer, 0x30);
+                    RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, alignment, composer, 0x30);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     EntryMap localMap = composer.currentLocalMap();
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier2 materialized = ModifierUtils.materializeModifier(composer, companion);
-                    GraphNode.instance.getClass();
+                    Modifier2 materialized = ComposeHelpers.materializeModifier(composer, companion);
+                    Dimensions.Companion.getClass();
                     // Node emission order is fixed: begin a reusable node, create it when
                     // inserting or reuse it otherwise, then set measure policy, local map, key
                     // hash, compound key and modifier. Cases 5, 13 and 14 repeat this sequence.
@@ -186,23 +186,23 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 ResourceProvider2 secondAction = (ResourceProvider2)second;
                 ResourceProvider2 fourthAction = (ResourceProvider2)fourth;
                 ResourceProvider2 thirdAction = (ResourceProvider2)third;
-                ComposerScope composer = (ComposerScope)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = (int)(((Integer)changedArg));
                 if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String firstLabel = IconFactory2.stringResource(((StringResource)AppState.entryLabel.getValue()), composer, 0);
                     // Actions map to entries as follows: first to the AppState entry, second to
                     // the NovelStrings entry, fourth to the menu entry and third to the footer
                     // entry. Dividers sit between entries, with none after the last.
-                    SettingsItems.entry(firstLabel, ((AppColor2)AppStateIcon.icon.getValue()), firstAction, null, null, null, composer, 0, 56);
+                    SettingsItems.entry(firstLabel, ((StyleKey)AppStateIcon.icon.getValue()), firstAction, null, null, null, composer, 0, 56);
                     SettingsItems.divider(0, composer);
                     String secondLabel = IconFactory2.stringResource(((StringResource)NovelStrings.entryLabel.getValue()), composer, 0);
-                    SettingsItems.entry(secondLabel, ((AppColor2)NovelIcon.icon.getValue()), secondAction, null, null, null, composer, 0, 56);
+                    SettingsItems.entry(secondLabel, ((StyleKey)NovelIcon.icon.getValue()), secondAction, null, null, null, composer, 0, 56);
                     SettingsItems.divider(0, composer);
                     String menuLabel = IconFactory2.stringResource(((StringResource)ButtonStrings.menuEntryLabel.getValue()), composer, 0);
-                    SettingsItems.entry(menuLabel, ((AppColor2)MenuIcon.icon.getValue()), fourthAction, null, null, null, composer, 0, 56);
+                    SettingsItems.entry(menuLabel, ((StyleKey)MenuIcon.icon.getValue()), fourthAction, null, null, null, composer, 0, 56);
                     SettingsItems.divider(0, composer);
                     String footerLabel = IconFactory2.stringResource(((StringResource)ButtonStrings.footerEntryLabel.getValue()), composer, 0);
-                    SettingsItems.entry(footerLabel, ((AppColor2)FooterIcon.icon.getValue()), thirdAction, null, null, null, composer, 0, 56);
+                    SettingsItems.entry(footerLabel, ((StyleKey)FooterIcon.icon.getValue()), thirdAction, null, null, null, composer, 0, 56);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -212,7 +212,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
             case 2: {
                 // This delegates directly. changedArg is never read, and the callee gets fixed
                 // flags from ChangedFlags.update. Cases 7, 9 and 10 follow the same shape.
-                SettingsItems.entryRow(((String)first), ((AppColor2)second), ((ResourceProvider2)fourth), ((Modifier2)third), ((ComposerScope)composerArg), ChangedFlags.update(1));
+                SettingsItems.entryRow(((String)first), ((StyleKey)second), ((ResourceProvider2)fourth), ((Modifier2)third), ((Composer)composerArg), ChangedFlags.update(1));
                 return unit;
             }
             case 3: {
@@ -220,17 +220,17 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 ComposeFunction3 content = (ComposeFunction3)second;
                 Modifier2 modifier = (Modifier2)fourth;
                 PlaybackViewModel viewModel = (PlaybackViewModel)third;
-                ComposerScope composer = (ComposerScope)composerArg;
+                Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
                 ComposeUtils.RefreshablePaneContent(mode, content, modifier, viewModel, composer, ChangedFlags.update(4097));
                 return unit;
             }
             case 4: {
                 PlaybackViewModel viewModel = (PlaybackViewModel)first;
-                TaskScope scope = (TaskScope)second;
+                DateSelectionState scope = (DateSelectionState)second;
                 StateRef firstState = (StateRef)fourth;
                 StateRef secondState = (StateRef)third;
-                ComposerScope composer = (ComposerScope)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = (int)(((Integer)changedArg));
                 if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     boolean invalid = composer.changed(scope) | composer.changedInstance(viewModel) | composer.changed(firstState) | composer.changed(secondState);
@@ -240,7 +240,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         composer.updateRememberedValue(lambda);
                         action = lambda;
                     }
-                    InsetModifiers.iconButton(((ResourceProvider2)action), null, false, null, null, null, ComposeComposable.iconContent, composer, 0x30000000, 510);
+                    IconButtons.iconButton(((ResourceProvider2)action), null, false, null, null, null, ComposeComposable.iconContent, composer, 0x30000000, 510);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -249,22 +249,22 @@ public final class ComposeContentLambda implements SuspendFunction2 {
             }
             case 5: {
                 List modes = (List)first;
-                ActionRunner pager = (ActionRunnerImpl)second;
+                ActionSource pager = (ActionSource)second;
                 PlaybackViewModel viewModel = (PlaybackViewModel)fourth;
-                FloatBox viewModeState = (StateRef)third;
-                ComposerScope composer = (ComposerScope)composerArg;
+                StateRef viewModeState = (StateRef)third;
+                Composer composer = (Composer)composerArg;
                 int changed = (int)(((Integer)changedArg));
                 if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The bottom padding is read from the local insets through the composer, so
                     // the column clears the bottom inset.
-                    float bottomPadding = ((Breakpoint)composer.consume(PaddingHelper.localInsets)).bottom;
+                    float bottomPadding = ((Breakpoint)composer.consume(PaddingHelper.localInset)).value;
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     Modifier2 paddedModifier = InsetModifiers.padding(companion, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
-                    ColumnMeasurePolicy columnPolicy = ColorPalette.columnMeasurePolicy(top, Alignments.start, composer, 0);
+                    ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, Alignments.start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     EntryMap localMap = composer.currentLocalMap();
-                    Modifier2 materialized = ModifierUtils.materializeModifier(composer, paddedModifier);
-                    GraphNode.instance.getClass();
+                    Modifier2 materialized = ComposeHelpers.materializeModifier(composer, paddedModifier);
+                    Dimensions.Companion.getClass();
                     composer.startReusableNode();
                     if(composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -280,7 +280,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     // getOrNull yields null when the pager index is outside modes, and then no
                     // refresh box is drawn. An empty replace group is still emitted so later slots
                     // line up.
-                    RankingMode mode = (RankingMode)ListAccess.getOrNull(pager.currentIndex(), modes);
+                    RankingMode mode = (RankingMode)LastElements.getOrNull(pager.currentIndex(), modes);
                     if(mode != null) {
                         composer.startReplaceGroup(-1856215435);
                         // mode is keyed by its ordinal as an int, so it counts as unchanged as
@@ -322,17 +322,17 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         composer.startReplaceGroup(-1855337081);
                         composer.endGroup(false);
                     }
-                    TextKt2.spacer(composer, SizeModifiers.height(companion, 8.0f));
+                    SpacerComposable.spacer(composer, SizeModifiers.height(companion, 8.0f));
                     IllustType viewMode = (IllustType)viewModeState.getValue();
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object switchAction = composer.rememberedValue();
                     if(viewModelChanged || switchAction == empty) {
                         // The method reference is keyed only on the viewModel instance. The same
                         // reference is reused while that instance stays the same.
-                        switchAction = new ViewModelMethodRef(1, viewModel, PlaybackViewModel.class, "switchViewMode", "switchViewMode(Lcom/dortavik/pixiv/common/data/AppViewMode;)V", 0, (byte) 2);
+                        switchAction = new FunctionReference(1, viewModel, PlaybackViewModel.class, "switchViewMode", "switchViewMode(Lcom/dortavik/pixiv/common/data/AppViewMode;)V", 0, (byte) 2);
                         composer.updateRememberedValue(switchAction);
                     }
-                    ComposeUtils3.viewModeSwitch(viewMode, ((Callback)((FunctionRef)switchAction)), null, composer, 0, 4);
+                    ComposeUtils3.SortOptionButton(viewMode, ((Action1)((FunctionReferenceBase)switchAction)), null, composer, 0, 4);
                     composer.endGroup(true);
                 }
                 else {
@@ -345,13 +345,13 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 ComposeFunction3 content = (ComposeFunction3)fourth;
                 ListSlice slice = (ListSlice)third;
                 String text = (String)first;
-                ComposerScope composer = (ComposerScope)composerArg;
+                Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
                 ComposeUtilsKt2.screenContent(iterator, content, slice, text, composer, ChangedFlags.update(9));
                 return unit;
             }
             case 7: {
-                ComposeUtils2.textPairContent(((String)first), ((String)second), ((ResourceProvider2)third), ((Callback)fourth), ((ComposerScope)composerArg), ChangedFlags.update(1));
+                ComposeUtils2.textPairContent(((String)first), ((String)second), ((ResourceProvider2)third), ((Callback)fourth), ((Composer)composerArg), ChangedFlags.update(1));
                 return unit;
             }
             case 8: {
@@ -359,7 +359,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 SearchNovelOptions options = (SearchNovelOptions)second;
                 Callback callback = (Callback)fourth;
                 SearchNumberRange range = (SearchNumberRange)third;
-                ComposerScope composer = (ComposerScope)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = (int)(((Integer)changedArg));
                 if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String languageTitle = IconFactory2.stringResource(((StringResource)ButtonStrings.languageLabel.getValue()), composer, 0);
@@ -396,7 +396,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     ButtonGroup.optionSelector(languageTitle, languageCode, languageItems, ((Callback)languageAction), composer, 0);
                     Modifier2 dividerModifier = InsetModifiers.paddingSymmetric(modifierCompanion, 16.0f, 0.0f, 2);
                     // Dividers between selectors use the theme outline colour at 0.5 alpha.
-                    BoxAlignment.horizontalDivider(0.0f, 6, 2, ColorAlpha.withAlpha(0.5f, ((ThemeContext)composer.consume(LocalThemeKey.theme)).colors.outline), composer, dividerModifier);
+                    LayoutHelpers.divider(0.0f, 6, 2, ColorConversions.withAlpha(0.5f, ((ThemeContext)composer.consume(LocalThemeKey.theme)).colors.outline), composer, dividerModifier);
                     String lengthTitle = IconFactory2.stringResource(((StringResource)ButtonStrings.lengthLabel.getValue()), composer, 0);
                     Integer lengthOption = filter.lengthOption;
                     IntOptions intOptions;
@@ -431,11 +431,11 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 return unit;
             }
             case 9: {
-                ButtonGroup.keyedSelector(((String)first), ((SettingsKeys)second), ((Callback)fourth), ((Callback)third), ((ComposerScope)composerArg), ChangedFlags.update(1));
+                ButtonGroup.keyedSelector(((String)first), ((SettingsKeys)second), ((Callback)fourth), ((Callback)third), ((Composer)composerArg), ChangedFlags.update(1));
                 return unit;
             }
             case 10: {
-                ButtonGroup.optionSelector(((String)first), this.second, ((List)third), ((Callback)fourth), ((ComposerScope)composerArg), ChangedFlags.update(1));
+                ButtonGroup.optionSelector(((String)first), this.second, ((List)third), ((Callback)fourth), ((Composer)composerArg), ChangedFlags.update(1));
                 return unit;
             }
             case 11: {
@@ -443,7 +443,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 Callback callback = (Callback)fourth;
                 SearchNumberRange range = (SearchNumberRange)second;
                 SearchIllustOptions options = (SearchIllustOptions)third;
-                ComposerScope composer = (ComposerScope)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = (int)(((Integer)changedArg));
                 if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String orientationTitle = IconFactory2.stringResource(((StringResource)ButtonStrings.orientationLabel.getValue()), composer, 0);
@@ -453,7 +453,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     Pair2 square = new Pair2(ScreenOrientation.SQUARE, IconFactory2.stringResource(((StringResource)ButtonStrings.squareLabel.getValue()), composer, 0));
                     // The three orientations are fixed in this order: portrait, landscape, square.
                     // Only their labels come from string resources.
-                    List orientationItems = ModifierUtils.listOf(new Pair2[]{portrait, landscape, square});
+                    List orientationItems = CommonHelpers.listOf(new Pair2[]{portrait, landscape, square});
                     boolean orientationInvalid = composer.changed(callback) | composer.changedInstance(range) | composer.changedInstance(state);
                     Object orientationAction = composer.rememberedValue();
                     if(orientationInvalid || orientationAction == empty) {
@@ -462,7 +462,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     }
                     ButtonGroup.optionSelector(orientationTitle, orientation, orientationItems, ((Callback)orientationAction), composer, 0);
                     Modifier2 firstDivider = InsetModifiers.paddingSymmetric(modifierCompanion, 16.0f, 0.0f, 2);
-                    BoxAlignment.horizontalDivider(0.0f, 6, 2, ColorAlpha.withAlpha(0.5f, ((ThemeContext)composer.consume(LocalThemeKey.theme)).colors.outline), composer, firstDivider);
+                    LayoutHelpers.divider(0.0f, 6, 2, ColorConversions.withAlpha(0.5f, ((ThemeContext)composer.consume(LocalThemeKey.theme)).colors.outline), composer, firstDivider);
                     String valuesTitle = IconFactory2.stringResource(((StringResource)ButtonStrings.valuesLabel.getValue()), composer, 0);
                     String valueOption = state.valueOption;
                     // options.filters is read without a null check, so this case needs a non-null
@@ -497,7 +497,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     }
                     ButtonGroup.optionSelector(valuesTitle, valueOption, valueItems, ((Callback)valuesAction), composer, 0);
                     Modifier2 secondDivider = InsetModifiers.paddingSymmetric(modifierCompanion, 16.0f, 0.0f, 2);
-                    BoxAlignment.horizontalDivider(0.0f, 6, 2, ColorAlpha.withAlpha(0.5f, ((ThemeContext)composer.consume(LocalThemeKey.theme)).colors.outline), composer, secondDivider);
+                    LayoutHelpers.divider(0.0f, 6, 2, ColorConversions.withAlpha(0.5f, ((ThemeContext)composer.consume(LocalThemeKey.theme)).colors.outline), composer, secondDivider);
                     String languageTitle = IconFactory2.stringResource(((StringResource)ButtonStrings.languageLabel.getValue()), composer, 0);
                     String languageCode = state.languageCode;
                     IllustFilterOptions languageFilters = options.filters;
@@ -538,10 +538,10 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 ResourceProvider2 onAction = (ResourceProvider2)second;
                 InputValue inputValue = (InputValue)third;
                 Callback onValueChange = (Callback)fourth;
-                ComposerScope composer = (ComposerScope)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = (int)(((Integer)changedArg));
                 if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier2 fieldModifier = ModifierUtils.chain(ThrowableUtil.bindHolder(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), holder), new HolderModifierElement(holder, (byte) 4));
+                    Modifier2 fieldModifier = Modifier2.chain(ThrowableUtil.bindHolder(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), holder), new HolderModifierElement(holder, (byte) 4));
                     FieldColors colors = ComposeUtils4.buildFullStyle(2147477503, composer);
                     CornerShape shape = ((ThemeContext)composer.consume(LocalThemeKey.theme)).shapes.fieldShape;
                     KeyboardSpec keyboardSpec = new KeyboardSpec(0, 3, 119);
@@ -581,16 +581,16 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 FunctionRef navigateAction = (FunctionRef)first;
                 TopAppBarScaffoldState scaffoldState = (TopAppBarScaffoldState)second;
                 ViewModeHolder viewModeHolder = (ViewModeHolder)fourth;
-                FloatBox viewModeState = (StateRef)third;
-                ComposerScope composer = (ComposerScope)composerArg;
+                StateRef viewModeState = (StateRef)third;
+                Composer composer = (Composer)composerArg;
                 int changed = (int)(((Integer)changedArg));
                 if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier2 insetModifier = ListUtils2.windowInsetsPadding(modifierCompanion, ListUtils2.safeInsets);
-                    ColumnMeasurePolicy columnPolicy = ColorPalette.columnMeasurePolicy(top, Alignments.start, composer, 0);
+                    ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, Alignments.start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     EntryMap localMap = composer.currentLocalMap();
-                    Modifier2 materialized = ModifierUtils.materializeModifier(composer, insetModifier);
-                    GraphNode.instance.getClass();
+                    Modifier2 materialized = ComposeHelpers.materializeModifier(composer, insetModifier);
+                    Dimensions.Companion.getClass();
                     composer.startReusableNode();
                     if(composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -612,7 +612,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         composer.updateRememberedValue(clickAction);
                     }
                     ComposeViews.actionButton(((ResourceProvider2)clickAction), null, null, 0L, 0L, null, ComposableLambda4.composableLambda(1002396327, new TitleContentLambda(scaffoldState, (byte) 25), composer), composer, 0xC00000, 0x7E);
-                    TextKt2.spacer(composer, SizeModifiers.height(modifierCompanion, 8.0f));
+                    SpacerComposable.spacer(composer, SizeModifiers.height(modifierCompanion, 8.0f));
                     IllustType viewMode = (IllustType)viewModeState.getValue();
                     boolean holderChanged = composer.changedInstance(viewModeHolder);
                     Object switchAction = composer.rememberedValue();
@@ -622,7 +622,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         switchAction = new ViewModeLambda(viewModeHolder, (byte) 17);
                         composer.updateRememberedValue(switchAction);
                     }
-                    ComposeUtils3.viewModeSwitch(viewMode, ((Callback)switchAction), null, composer, 0, 4);
+                    ComposeUtils3.SortOptionButton(viewMode, ((Action1)switchAction), null, composer, 0, 4);
                     composer.endGroup(true);
                 }
                 else {
@@ -635,7 +635,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 AlignmentSource alignmentSource = (AlignmentSource)second;
                 ComposableFunction measureFunction = (ComposableFunction)fourth;
                 ComposableContent content = (ComposableContent)third;
-                ComposerScope composer = (ComposerScope)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = (int)(((Integer)changedArg));
                 if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier2 taggedModifier = ThrowableUtil.testTag(modifierCompanion, "Container");
@@ -646,11 +646,11 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     // fails this cast with a ClassCastException.
                     AlignmentValue alignment = ((CutoutAlignmentNode)alignmentSource).alignment;
                     Modifier2 layoutModifier = ComposeUtilsKt2.layoutWith(taggedModifier, new SwitchLambda2(valueRef, measureFunction, alignment, (byte) 13));
-                    BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, true);
+                    BoxAlignment.BoxPolicy boxPolicy = BoxAlignment.boxMeasurePolicy(Alignments.topStart, true);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     EntryMap localMap = composer.currentLocalMap();
-                    Modifier2 materialized = ModifierUtils.materializeModifier(composer, layoutModifier);
-                    GraphNode.instance.getClass();
+                    Modifier2 materialized = ComposeHelpers.materializeModifier(composer, layoutModifier);
+                    Dimensions.Companion.getClass();
                     composer.startReusableNode();
                     if(composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -676,7 +676,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 ListItemRef itemRef = (ListItemRef)second;
                 ComposeFunction2 interactions = (ComposeFunction2)fourth;
                 EntryHolder entryHolder = (EntryHolder)third;
-                ComposerScope composer = (ComposerScope)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = (int)(((Integer)changedArg));
                 if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier2 attachedModifier = ComposeViews.attach(modifierCompanion, new SelectionLambda(flowHelper, itemRef, (byte) 6));
@@ -702,7 +702,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         clickAction = new ComposeActionLambda(flowHelper, itemRef, entryHolder);
                         composer.updateRememberedValue(clickAction);
                     }
-                    BoxLayouts.box(ComposeViews.clickable(backgroundModifier, interactions, null, false, null, null, null, null, null, ((ResourceProvider2)clickAction), 508), composer, 0);
+                    BoxAlignment.render(ComposeViews.clickable(backgroundModifier, interactions, null, false, null, null, null, null, null, ((ResourceProvider2)clickAction), 508), composer, 0);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -714,7 +714,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 Modifier2 modifier = (Modifier2)second;
                 ObjectFunction function = (ObjectFunction)fourth;
                 ComposeFunction2 interactions = (ComposeFunction2)third;
-                ComposerScope composer = (ComposerScope)composerArg;
+                Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
                 ComposeUtils2.booleanRefContent(flag, modifier, function, interactions, composer, ChangedFlags.update(1));
                 return unit;
@@ -725,7 +725,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 Modifier2 modifier = (Modifier2)second;
                 ObjectFunction function = (ObjectFunction)fourth;
                 ComposeFunction2 interactions = (ComposeFunction2)third;
-                ComposerScope composer = (ComposerScope)composerArg;
+                Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
                 ComposeUtils2.listSliceContent(slice, modifier, function, interactions, composer, ChangedFlags.update(1));
             }

@@ -60,7 +60,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
             // The row's height follows its children's minimum intrinsic height but is at least
             // 120, so the 84-wide cover or placeholder can fill the full row height.
             UiModifier rowModifier = SizeModifiers.heightIn(
-                    LayoutExt.intrinsicHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), IntrinsicMode.Min), 120.0F,
+                    LayoutExt.intrinsicHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), Dimensions.Min), 120.0F,
                     0.0F, 2);
             VerticalAlign top = Alignments.VERTICAL_TOP;
             HorizontalSpacing start = Arrangements.START;
@@ -98,7 +98,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                 composer.startGroup(1907329298);
                 RemoteImages.image(entry.coverUrl, entry.title,
                         SizeModifiers.fillMaxHeight(SizeModifiers.width(modifier, 84.0F), 1.0F), null,
-                        ComposeToken.CROP_SCALE, composer, 1573248, 1976);
+                        ScaleModes.crop, composer, 1573248, 1976);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(1907070944);
@@ -114,7 +114,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             UiModifier columnModifier = InsetModifiers.padding(
-                    new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 12.0F);
+                    new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 12.0F);
             ColumnPolicy columnPolicy = ColumnLayout.policy(
                     new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 3)), Alignments.HORIZONTAL_START,
                     composer, 6);
@@ -172,7 +172,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
-            TextComposable.text(countText, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+            TextComposable.text(countText, new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                     secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
             String updatedAt = entry.updatedAt;
             Number entryNumber = null;
@@ -392,7 +392,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
      */
     private final Object snapTarget(Object p1, Object p2, Object p3) {
         PageState state = (PageState) this.first;
-        LayoutDir direction = (LayoutDir) this.second;
+        LayoutDirectionValue direction = (LayoutDirectionValue) this.second;
         float velocity = (Float) p1;
         float lowerBound = (Float) p2;
         float upperBound = (Float) p3;
@@ -401,7 +401,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
         ScrollOrientation vertical = ScrollOrientation.Vertical;
         int flingDirection = 0;
         // Horizontal right-to-left layouts flip the scroll direction.
-        if (orientation != vertical && direction != LayoutDir.Ltr) {
+        if (orientation != vertical && direction != LayoutDirectionValue.Ltr) {
             if (!forward) {
                 forward = true;
             } else {
@@ -535,7 +535,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                         Updaters.applyHashBlock(composer);
                         Updaters.set(NodeSetters.MODIFIER, composer, materialized);
                         String url = urlSource.url;
-                        ScaleToken scale = ComposeToken.FIT_SCALE;
+                        Object scale = ScaleModes.fit;
                         // The loading, success and error callbacks each wrap the same iconState
                         // and are rebuilt only when that state object changes.
                         boolean loadingChanged = composer.changed(iconState);
@@ -605,13 +605,13 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                 }
             case 2:
                 {
-                    LayoutDir direction = (LayoutDir) first;
-                    ComposableBlock content = (ComposableBlock) second;
+                    LayoutDirectionValue direction = (LayoutDirectionValue) first;
+                    ComposableContent content = (ComposableContent) second;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
                         // The content runs with the captured layout direction provided to it.
-                        LayoutHelpers.provide(CompositionLocals.LAYOUT_DIRECTION.provides(direction), content,
+                        LayoutHelpers.provide(LocalKeys.layoutDirection.provides(direction), content,
                                 composer, 8);
                     } else {
                         composer.skipGroup();
@@ -924,7 +924,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                             UiComponents.coverImage(post.cover,
                                     SizeModifiers.height(SizeModifiers.width(baseModifier, 88.0F), 124.0F), composer,
                                     48);
-                            WeightModifier weight = new WeightModifier(1.0F, true);
+                            WeightElement weight = new WeightElement(1.0F, true);
                             ColumnPolicy columnPolicy = ColumnLayout.policy(
                                     new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 3)),
                                     Alignments.HORIZONTAL_START, composer, 6);

@@ -40,7 +40,7 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
      * Tag 11 has no case of its own and relies on the default branch. The mutable state goes to
      * content, not state, matching the casts there.
      */
-    public ComposeScreenLambda(MutableState2 mutableState, TrackedElement firstElement, TrackedElement secondElement, State2 keyState, ComposableContent composableContent, ColumnScope2 columnScope2) {
+    public ComposeScreenLambda(MutableState2 mutableState, AnimatedState firstElement, AnimatedState secondElement, State2 keyState, ComposableContent composableContent, ColumnScope2 columnScope2) {
         this.$tag = 11;
         this.content = mutableState;
         this.state = firstElement;
@@ -108,10 +108,10 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
     public final Object invoke(Object arg0, Object arg1) {
         // Read once here and shared by every branch below.
         byte tag = this.$tag;
-        VerticalArrangement top = Arrangement.c;
+        VerticalArrangement top = Arrangements.TOP;
         ModifierCompanion companion = ModifierCompanion.i;
-        NodeConstructor nodeConstructor = LayoutNodeFactory.b0;
-        EmptyValue empty = ComposerCompanion.a;
+        NodeConstructor nodeConstructor = NodeFactories.nodeConstructor;
+        EmptyValue empty = ComposerEmpty.EMPTY;
         kotlin.Unit unit = Unit.a;
         switch (tag) {
             case 0:
@@ -128,10 +128,10 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                     // equal 2; changed 2 or 6 both do. In that case the else branch calls U() and
                     // nothing below is emitted. Values such as 0, 1 or 3 take this branch.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        float bottomPadding = ((Breakpoint) composer.consume(PaddingHelper.a)).i;
+                        float bottomPadding = ((Breakpoint) composer.consume(PaddingHelper.localInset)).value;
                         ModifierCompanion companion2 = ModifierCompanion.i;
-                        Modifier2 paddedModifier = PaddingKt.n0(companion2, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.a(top, Alignment.w, composer, 0);
+                        Modifier2 paddedModifier = InsetModifiers.padding(companion2, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+                        ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, Alignments.start, composer, 0);
                         int compoundHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier2 materialized = AdapterFactory.P(composer, paddedModifier);
@@ -158,7 +158,7 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                         // or the value read back is the empty marker. Otherwise the value read
                         // back is passed on.
                         if (refreshInputsChanged || refreshAction == empty) {
-                            refreshAction = new ContinuationBase(refreshState, scope, null, (byte) 1);
+                            refreshAction = new ContinuationBase2(refreshState, scope, null, (byte) 1);
                             composer.updateRememberedValue(refreshAction);
                         }
                         Function1 onRefresh = (Function1) refreshAction;
@@ -170,9 +170,9 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                             selectAction = new MultiStepTask(scope, target, tab, (byte) 21);
                             composer.updateRememberedValue(selectAction);
                         }
-                        ComposeViews.b(refreshing, onRefresh, companion2, (Function0) selectAction, composer, 384, 0);
-                        SpacerComposable.spacer(composer, SizeKt.e(companion2, 8.0F));
-                        AppViewMode viewMode = (AppViewMode) viewModeState.getValue();
+                        ComposeViews.pullRefreshBox(refreshing, onRefresh, companion2, (Function0) selectAction, composer, 384, 0);
+                        SpacerComposable.spacer(composer, SizeModifiers.height(companion2, 8.0F));
+                        IllustType viewMode = (IllustType) viewModeState.getValue();
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object switchAction = composer.rememberedValue();
                         if (viewModelChanged || switchAction == empty) {
@@ -182,7 +182,7 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                                     "switchViewMode(Lcom/dortavik/pixiv/common/data/AppViewMode;)V", 0, (byte) 27);
                             composer.updateRememberedValue(switchAction);
                         }
-                        ComposeUtils3.m(viewMode, (Function1) (FunctionReferenceBase) switchAction, null, composer, 0, 4);
+                        ComposeUtils3.SortOptionButton(viewMode, (Action1) (FunctionReferenceBase) switchAction, null, composer, 0, 4);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -191,7 +191,7 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                 }
             case 1:
                 {
-                    LoadingStatus status = (LoadingStatus) this.state;
+                    ContentState status = (ContentState) this.state;
                     ComposableContent loadingContent = (ComposableContent) this.flags;
                     Modifier2 contentModifier = (Modifier2) this.config;
                     ComposableContent loadingContent2 = (ComposableContent) this.layout;
@@ -223,7 +223,7 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                                 return unit;
                             }
                         }
-                        throw ComposeErrors.f(-114902912, composer, false);
+                        throw RuntimeHelpers.invalidBranch(-114902912, composer, false);
                     }
                     composer.skipToGroupEnd();
                     return unit;
@@ -240,7 +240,7 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                     // Only the composer argument is used here. arg1 is ignored and
                     // ResultUtils.h0(1) is passed in its place, as in cases 3, 4, 6 and 10 with
                     // their own constants.
-                    TextComposable.a(text, styleHolder, colors, handler, firstContent, secondContent, composer, ResultUtils.h0(1));
+                    ComposeWidgets.textSection(text, styleHolder, colors, handler, firstContent, secondContent, composer, ResultUtils.h0(1));
                     return unit;
                 }
             case 3:
@@ -252,7 +252,7 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                     Function0 action = (Function0) this.modifier;
                     Function0 action2 = (Function0) this.content;
                     Composer composer = (Composer) arg0;
-                    ComposeWidgets.a(row, info, info2, item, action, action2, composer, ResultUtils.h0(4105));
+                    ComposeWidgets.settingsRow(row, info, info2, item, action, action2, composer, ResultUtils.h0(4105));
                     return unit;
                 }
             case 4:
@@ -264,7 +264,7 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                     SuggestionViewModel suggestionViewModel = (SuggestionViewModel) this.modifier;
                     ChannelSender sender = (ChannelSender) this.content;
                     Composer composer = (Composer) arg0;
-                    Easing2.O(function2, modifier2, longValue, text, suggestionViewModel, sender, composer, ResultUtils.h0(1));
+                    ComposeWidgets.suggestionField(function2, modifier2, longValue, text, suggestionViewModel, sender, composer, ResultUtils.h0(1));
                     return unit;
                 }
             case 5:
@@ -278,8 +278,8 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Modifier2 rowModifier = PaddingKt.k0(LocaleSets.K(companion, LocaleSets.I(composer), false), 8.0F, 4.0F);
-                        RowMeasurePolicy rowPolicy = ArrangementSpec.a(new SpacedArrangement(2.0F, true, new SwitchableTransform((byte) 4)), Alignment.u, composer, 54);
+                        Modifier2 rowModifier = InsetModifiers.padding(ScrollModifiers.horizontalScroll(companion, ScrollModifiers.rememberScrollState(composer), false), 8.0F, 4.0F);
+                        RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(2.0F, true, new SwitchableTransform((byte) 4)), Alignments.centerVertically, composer, 54);
                         int compoundHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier2 materialized = AdapterFactory.P(composer, rowModifier);
@@ -299,7 +299,7 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                         // Every button is disabled while editState.b() is true. The leading one
                         // also needs e, the trailing one needs f.
                         boolean leadingEnabled = editState.e && !editState.b();
-                        ComposeWidgets.h(leadingAction, SizeKt.l(companion, 40.0F), leadingEnabled, null, null, ErrorFactory.n, composer, 1572912, 56);
+                        IconButtons.iconButton(leadingAction, SizeModifiers.size(companion, 40.0F), leadingEnabled, null, null, ScreenSingletons.n, composer, 1572912, 56);
                         // With g set, an editable field plus a submit button is shown. Otherwise
                         // editState.b is formatted into a single text line.
                         if (editState.g) {
@@ -313,24 +313,24 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                             }
                             // The field is enabled under the same rule as the submit button: only
                             // while b() is false.
-                            FrameSnapshot.n(0, submitAction, (Function1) onTextChange, composer, text, !editState.b());
+                            ComposeWidgets.editField(0, submitAction, (Function1) onTextChange, composer, text, !editState.b());
                             boolean submitEnabled = !editState.b();
-                            ComposeWidgets.h(submitAction, SizeKt.l(companion, 40.0F), submitEnabled, null, null, ErrorFactory.o, composer, 1572912, 56);
+                            IconButtons.iconButton(submitAction, SizeModifiers.size(companion, 40.0F), submitEnabled, null, null, ScreenSingletons.o, composer, 1572912, 56);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-247498886);
-                            TextKt.b(ComposeHelper2.L((StringResource) StringResources.I.getValue(), new Object[]{editState.b}, composer), null, 0L, 0L, null, 0L, null,
+                            TextComposable.text(StringResource.stringResource((StringResource) SettingsKeys2.I.getValue(), new Object[]{editState.b}, composer), null, 0L, 0L, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, ((ThemeContext) composer.consume(LocalThemeKey.b)).b.k, composer, 0, 0, 131070);
                             composer.end(false);
                         }
                         boolean trailingEnabled = editState.f && !editState.b();
-                        ComposeWidgets.h(trailingAction, SizeKt.l(companion, 40.0F), trailingEnabled, null, null, ErrorFactory.p, composer, 1572912, 56);
+                        IconButtons.iconButton(trailingAction, SizeModifiers.size(companion, 40.0F), trailingEnabled, null, null, ScreenSingletons.p, composer, 1572912, 56);
                         // The optional button is emitted only when d is non-null. The else branch
                         // still opens and closes its own group.
                         if (editState.d != null) {
                             composer.startReplaceGroup(-246787467);
                             boolean optionalEnabled = !editState.b();
-                            ComposeWidgets.h(optionalAction, SizeKt.l(companion, 40.0F), optionalEnabled, null, null, ErrorFactory.q, composer, 1572912, 56);
+                            IconButtons.iconButton(optionalAction, SizeModifiers.size(companion, 40.0F), optionalEnabled, null, null, ScreenSingletons.q, composer, 1572912, 56);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-246358427);
@@ -351,7 +351,7 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                     Function0 thirdAction = (Function0) this.modifier;
                     Modifier2 modifier2 = (Modifier2) this.content;
                     Composer composer = (Composer) arg0;
-                    FrameSnapshot.m(editState, firstAction, secondAction, onChange, thirdAction, modifier2, composer, ResultUtils.h0(1));
+                    ComposeWidgets.editBar(editState, firstAction, secondAction, onChange, thirdAction, modifier2, composer, ResultUtils.h0(1));
                     return unit;
                 }
             case 7:
@@ -367,23 +367,23 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                     // The request flag is raised and the counter bumped only while the flag is
                     // still false. Once it is true, later calls fall through to the c check even
                     // when b is set.
-                    if (((LoadState) loadState.getValue()).b && !(Boolean) requestedState.getValue()) {
-                        if (((LoadState) loadState.getValue()).b) {
+                    if (((ListLoadState) loadState.getValue()).b && !(Boolean) requestedState.getValue()) {
+                        if (((ListLoadState) loadState.getValue()).b) {
                             requestedState.setValue(Boolean.TRUE);
                             requestCount.h(requestCount.g() + 1);
                         }
-                    } else if (((LoadState) loadState.getValue()).c) {
+                    } else if (((ListLoadState) loadState.getValue()).c) {
                         // Nothing is sent when the label for the incoming index is null.
                         String current = (String) labelForIndex.invoke(index);
                         if (current != null) {
                             int count = fieldState.k;
                             // A count of zero or below is treated as 1 before the range is built.
-                            IntProgression range = RangeUtils.h0(0, count < 1 ? 1 : count);
+                            IntRange range = MathUtil2.until(0, count < 1 ? 1 : count);
                             ArrayList list = new ArrayList<>();
                             Iterator iterator = range.iterator();
                             while (true) {
                                 IntRangeIterator rangeIterator = (IntRangeIterator) iterator;
-                                if (!rangeIterator.k) {
+                                if (!rangeIterator.hasMore) {
                                     break;
                                 }
                                 Object label = labelForIndex.invoke(rangeIterator.next());
@@ -403,7 +403,7 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                                     currentIndex = 0;
                                 }
                                 if (!list.isEmpty()) {
-                                    sender.f(new FieldEvent(list, RangeUtils.v(currentIndex, 0, list.size() - 1), event));
+                                    sender.send(new FieldEvent(list, RangeUtils.coerceIn(currentIndex, 0, list.size() - 1), event));
                                     return unit;
                                 }
                             }
@@ -423,7 +423,7 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.a(top, Alignment.w, composer, 0);
+                        ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, Alignments.start, composer, 0);
                         int compoundHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier2 materialized = AdapterFactory.P(composer, companion);
@@ -444,9 +444,9 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                         ComposeUtils2.T(composer);
                         NodeUpdater setModifier = SettingsKeys.s;
                         ComposeUtils2.W(setModifier, composer, materialized);
-                        ComposeHelper.c(ScreenSingletons.i, null, null, ComposableLambdas.t0(814131053, new TopBarContent(viewModel, rankingState, (byte) 1), composer), 0.0F, null, null, null,
+                        Dialogs.alertDialog(ScreenSingletons.i, null, null, ComposeHelpers.composableLambda(814131053, new TopBarContent(viewModel, rankingState, (byte) 1), composer), 0.0F, null, null, null,
                                 composer, 3078, 502);
-                        RowMeasurePolicy rowPolicy = ArrangementSpec.a(Arrangement.a, Alignment.t, composer, 0);
+                        RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, Alignments.top, composer, 0);
                         int compoundHash2 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
                         Modifier2 materialized2 = AdapterFactory.P(composer, companion);
@@ -469,7 +469,7 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                             lastIndex = 0;
                         }
                         HorizontalPagers.f(currentPage > lastIndex ? lastIndex : currentPage, new WeightElement(1.0F, true), null, 0L, 0L, 0.0F, null, null, 0.0F,
-                                ComposableLambdas.t0(-1355036224, new PagerPageContent(pages, pageSource, scope, (byte) 1), composer), composer, 805502976, 476);
+                                ComposeHelpers.composableLambda(-1355036224, new PagerPageContent(pages, pageSource, scope, (byte) 1), composer), composer, 805502976, 476);
                         // The dialog callback is rebuilt only when dialogState changed or the
                         // value read back is the empty marker.
                         boolean dialogStateChanged = composer.changed(dialogState);
@@ -478,7 +478,7 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                             onClick = new ContinuationBase3(dialogState, (byte) 29);
                             composer.updateRememberedValue(onClick);
                         }
-                        ComposeWidgets.h((Function0) onClick, null, false, null, null, ScreenSingletons.j, composer, 1572864, 62);
+                        IconButtons.iconButton((Function0) onClick, null, false, null, null, ScreenSingletons.j, composer, 1572864, 62);
                         composer.end(true);
                         composer.end(true);
                     } else {
@@ -497,7 +497,7 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        TextStyle icon = (TextStyle) SettingsKeys2.a.getValue();
+                        StyleKey icon = (StyleKey) SettingsKeys2.a.getValue();
                         long tint;
                         // The tint depends only on whether a range is set: the theme colour when
                         // non-null, the ColorPalette value otherwise.
@@ -506,7 +506,7 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                             tint = ((ThemeContext) composer.consume(LocalThemeKey.b)).a.a;
                         } else {
                             composer.startReplaceGroup(-900529213);
-                            tint = ((ColorConversions) composer.consume(ColorPalette.a)).a;
+                            tint = ((ColorConversions) composer.consume(ContentColors.local)).a;
                         }
                         composer.end(false);
                         SpacerComposable.a(icon, "Bookmark Range", null, tint, composer, 48, 4);
@@ -521,7 +521,7 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                                 toggle = new ContinuationBase4(expandedState, (byte) 9);
                                 composer.updateRememberedValue(toggle);
                             }
-                            TextComposable2.l(expanded, (Function0) toggle, range, onRangeSelected, composer, 0);
+                            RangeSelectors.l(expanded, (Function0) toggle, range, onRangeSelected, composer, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-2146138499);
@@ -532,7 +532,7 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                                 toggle = new ContinuationBase4(expandedState, (byte) 10);
                                 composer.updateRememberedValue(toggle);
                             }
-                            TextComposable2.k(0, (Function0) toggle, onTagChanged, composer, tagText, expanded);
+                            RangeSelectors.k(0, (Function0) toggle, onTagChanged, composer, tagText, expanded);
                             composer.end(false);
                         }
                     } else {
@@ -549,14 +549,14 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                     Function0 secondAction = (Function0) this.modifier;
                     Modifier2 modifier2 = (Modifier2) this.content;
                     Composer composer = (Composer) arg0;
-                    RangeUtils.i(slice, function1, imageHolder, firstAction, secondAction, modifier2, composer, ResultUtils.h0(385));
+                    ComposeWidgets.imageSlice(slice, function1, imageHolder, firstAction, secondAction, modifier2, composer, ResultUtils.h0(385));
                     return unit;
                 }
             default:
                 {
                     MutableState2 boundsState = (MutableState2) this.content;
-                    TrackedElement firstElement = (TrackedElement) this.state;
-                    TrackedElement secondElement = (TrackedElement) this.flags;
+                    AnimatedState firstElement = (AnimatedState) this.state;
+                    AnimatedState secondElement = (AnimatedState) this.flags;
                     State2 keyState = (State2) this.config;
                     ComposableContent boxContent = (ComposableContent) this.layout;
                     ColumnScope2 columnScope = (ColumnScope2) this.modifier;
@@ -570,8 +570,8 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                             onPlaced = new ContinuationBase2(boundsState, (byte) 23);
                             composer.updateRememberedValue(onPlaced);
                         }
-                        Modifier2 outerModifier = ListItemCard2.F(companion, (Function1) onPlaced);
-                        Alignment2D topStart = Alignment.k;
+                        Modifier2 outerModifier = ComposeViews.onGloballyPositioned(companion, (Function1) onPlaced);
+                        BoxAlignment topStart = Alignments.topStart;
                         MeasurePolicy boxPolicy = BoxAlignment.c(topStart, false);
                         int compoundHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -602,7 +602,7 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                             layoutAction = new DispatchLambda4(firstElement, secondElement, (byte) 8);
                             composer.updateRememberedValue(layoutAction);
                         }
-                        Modifier2 innerModifier = ComposeViews.J(companion, (Function1) layoutAction);
+                        Modifier2 innerModifier = ComposeViews.graphicsLayer(companion, (Function1) layoutAction);
                         MeasurePolicy innerPolicy = BoxAlignment.c(topStart, false);
                         int compoundHash2 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();

@@ -88,7 +88,7 @@ public final class ComposeSlot implements SuspendFunction2 {
                     // only when the two low flag bits equal 2. On a skip, skipToGroupEnd keeps the
                     // group's stored slots intact.
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        Modifier2 mod = ColorPalette.fullSize;
+                        Modifier2 mod = SizeModifiers.fillMaxSize;
                         // A decoration is drawn only when both element and shape are present. The
                         // other branch opens an empty group under its own key, so the group
                         // structure stays consistent whichever branch runs.
@@ -114,13 +114,13 @@ public final class ComposeSlot implements SuspendFunction2 {
                         // The full-size modifier comes first, then the decorated base, or the
                         // plain base when there is no decoration.
                         Modifier2 combined = mod.then(base);
-                        MeasurePolicy policy = HierarchyBoxes.boxPolicy(ColumnAlignment.topStart, false);
+                        MeasurePolicy policy = BoxAlignment.measurePolicy(Alignments.topStart, false);
                         // Long.hashCode folds the 64-bit compound key into an int by XOR-ing its
                         // two halves.
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         Composer2 composer2 = composer.currentLocalMap();
                         Modifier2 modifier1 = AdapterFactory.materialize(composer, combined);
-                        NodeCompanion.instance.getClass();
+                        Dimensions.Companion.getClass();
                         composer.startReusableNode();
                         // A node is created only while inserting. On recomposition the existing
                         // node is reused, and the setters below update it.
@@ -161,13 +161,13 @@ public final class ComposeSlot implements SuspendFunction2 {
                         // table aligned.
                         if (ObjectEquality.areEqual(state, LoadingState.instance)) {
                             composer.startReplaceGroup(-1810985542);
-                            Modifier2 modifier = InsetModifiers.paddingAll(ComposeUtils4.insetsPadding(ColorPalette.fullSize, insets), 24.0F);
-                            HorizontalAlignment horizontal = ColumnAlignment.centerHorizontally;
-                            ColumnPolicy columnPolicy = ComposeSpecs.columnPolicy(new SpacedArrangement(16.0F, false, new SwitchableTransform((byte) 2)), horizontal, composer, 54);
+                            Modifier2 modifier = InsetModifiers.paddingAll(ComposeUtils4.insetsPadding(SizeModifiers.fillMaxSize, insets), 24.0F);
+                            HorizontalAlignment horizontal = Alignments.CENTER_HORIZONTALLY;
+                            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(16.0F, false, new SwitchableTransform((byte) 2)), horizontal, composer, 54);
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
                             Composer2 composer2 = composer.currentLocalMap();
                             Modifier2 modifier1 = AdapterFactory.materialize(composer, modifier);
-                            NodeCompanion.instance.getClass();
+                            Dimensions.Companion.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(iconProvider);
@@ -179,7 +179,7 @@ public final class ComposeSlot implements SuspendFunction2 {
                             ErrorFactory.setKeyHash(hashCode, composer, setKeyHash, composer);
                             ComposeUtils2.recordIfChanged(setModifier, composer, modifier1);
                             ImageCard.indicator(null, 0L, 0.0F, 0, 0.0F, composer, 0, 63);
-                            String message = ComposeUtilsKt.stringResource((StringResource) FontCache.loadingMessage.getValue(), composer, 0);
+                            String message = IconFactory2.stringResource((StringResource) FontCache.loadingMessage.getValue(), composer, 0);
                             TextStyle style = ((ThemeValues) composer.consume(LocalThemeKey.local)).typography.body;
                             TextComposable.text(message, null, 0L, 0L, null, 0L, null, new Dimension3(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130046);
                             // end(true) closes the column node. end(false) then closes the replace
@@ -188,12 +188,12 @@ public final class ComposeSlot implements SuspendFunction2 {
                             composer.end(false);
                         } else if (state instanceof ErrorState) {
                             composer.startReplaceGroup(495790217);
-                            Modifier2 modifier = UiHelpers2.scrollable(ComposeUtils4.insetsPadding(ColorPalette.fullSize, insets), UiHelpers2.rememberScroll(composer), true);
-                            ColumnPolicy columnPolicy = ComposeSpecs.columnPolicy(Arrangements.center, ColumnAlignment.start, composer, 6);
+                            Modifier2 modifier = UiHelpers2.scrollable(ComposeUtils4.insetsPadding(SizeModifiers.fillMaxSize, insets), UiHelpers2.rememberScroll(composer), true);
+                            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.center, Alignments.start, composer, 6);
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
                             Composer2 composer2 = composer.currentLocalMap();
                             Modifier2 modifier1 = AdapterFactory.materialize(composer, modifier);
-                            NodeCompanion.instance.getClass();
+                            Dimensions.Companion.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(iconProvider);
@@ -204,7 +204,7 @@ public final class ComposeSlot implements SuspendFunction2 {
                             ComposeUtils2.recordIfChanged(setLocalMap, composer, composer2);
                             ErrorFactory.setKeyHash(hashCode, composer, setKeyHash, composer);
                             ComposeUtils2.recordIfChanged(setModifier, composer, modifier1);
-                            String title = ComposeUtilsKt.stringResource((StringResource) FontCache.failureTitle.getValue(), composer, 0);
+                            String title = IconFactory2.stringResource((StringResource) FontCache.failureTitle.getValue(), composer, 0);
                             // Reason ordinal 0 uses the first-reason message and ordinal 3 leaves
                             // the text null. Every other ordinal gets the generic failure message.
                             // Each outcome has its own group key.
@@ -212,7 +212,7 @@ public final class ComposeSlot implements SuspendFunction2 {
                             if (ordinal != 0) {
                                 if (ordinal != 3) {
                                     composer.startReplaceGroup(728852613);
-                                    text = ComposeUtilsKt.stringResource((StringResource) FontCache.failureMessage.getValue(), composer, 0);
+                                    text = IconFactory2.stringResource((StringResource) FontCache.failureMessage.getValue(), composer, 0);
                                     composer.end(false);
                                 } else {
                                     composer.startReplaceGroup(1119450219);
@@ -220,10 +220,10 @@ public final class ComposeSlot implements SuspendFunction2 {
                                 }
                             } else {
                                 composer.startReplaceGroup(728849956);
-                                text = ComposeUtilsKt.stringResource((StringResource) FontCache.firstReasonMessage.getValue(), composer, 0);
+                                text = IconFactory2.stringResource((StringResource) FontCache.firstReasonMessage.getValue(), composer, 0);
                                 composer.end(false);
                             }
-                            InsetModifiers.messageView(action, null, false, title, text, (StyleKey) IconSet.primaryIcon.getValue(), ComposableLambdaD.composableLambda(-1262740605, new ComposeContentLambda3(action, action2, (byte) 6), composer), composer, 1572864, 6);
+                            InsetModifiers.messageView(action, null, false, title, text, (StyleKey) IconSet.primaryIcon.getValue(), ComposeHelpers.composableLambda(-1262740605, new ComposeContentLambda3(action, action2, (byte) 6), composer), composer, 1572864, 6);
                             composer.end(true);
                             composer.end(false);
                         } else {
@@ -304,11 +304,11 @@ public final class ComposeSlot implements SuspendFunction2 {
                         Modifier2 modifier1 = ModifierExtensions.withCallback(modifier, (Function1) value);
                         // Same node setup as kind 0, but the box policy is created with its
                         // boolean set to true.
-                        MeasurePolicy policy = HierarchyBoxes.boxPolicy(ColumnAlignment.topStart, true);
+                        MeasurePolicy policy = BoxAlignment.measurePolicy(Alignments.topStart, true);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         Composer2 composer2 = composer.currentLocalMap();
                         Modifier2 modifier2 = AdapterFactory.materialize(composer, modifier1);
-                        NodeCompanion.instance.getClass();
+                        Dimensions.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(iconProvider);
@@ -359,9 +359,9 @@ public final class ComposeSlot implements SuspendFunction2 {
                 }
             case 10:
                 {
-                    Iterable iterable = (ItemList) arg1;
-                    SelectionState selection = (SelectionState) arg2;
-                    TaskScope scope = (TaskScope) arg3;
+                    Iterable iterable = (EntryList) arg1;
+                    ActionSource selection = (ActionSource) arg2;
+                    CoroutineScope scope = (CoroutineScope) arg3;
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -375,10 +375,10 @@ public final class ComposeSlot implements SuspendFunction2 {
                                 AdapterFactory.throwIndexOverflow();
                                 throw null;
                             }
-                            TabItem tab = (TabItem) item;
+                            WorksTab tab = (WorksTab) item;
                             // A tab is selected only when its position equals the selection's
                             // current index.
-                            boolean selected = selection.selectedIndex() == index;
+                            boolean selected = selection.currentIndex() == index;
                             // Each tab's click lambda is remembered in its own slot. It is rebuilt
                             // when the scope instance, the selection or the index changes.
                             boolean changed = composer.changedInstance(scope) | composer.changed(selection) | composer.changed(index);
@@ -388,7 +388,7 @@ public final class ComposeSlot implements SuspendFunction2 {
                                 composer.updateRememberedValue(value);
                             }
                             ResourceProvider2 onClick = (ResourceProvider2) value;
-                            TabViews.tab(24576, 0L, 0L, ComposableLambdaD.composableLambda(-972132803, new TabLabelLambda(tab, (byte) 10), composer), onClick, composer, null, selected, false);
+                            TabViews.tab(24576, 0L, 0L, ComposeHelpers.composableLambda(-972132803, new TabLabelLambda(tab, (byte) 10), composer), onClick, composer, null, selected, false);
                             index = next;
                         }
                     } else {
@@ -406,7 +406,7 @@ public final class ComposeSlot implements SuspendFunction2 {
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         // The title is wrapped in a composable lambda with a fixed key, so its
                         // group stays stable across recompositions.
-                        Dialogs.alertDialog(ComposableLambdaD.composableLambda(-248133032, new TextLambda(title, (byte) 9), composer), null, ComposableLambdaD.composableLambda(2044722522, new ConfirmLambda(sender, (byte) 4), composer), content, 0.0F, null, null, null, composer, 390, 498);
+                        Dialogs.alertDialog(ComposeHelpers.composableLambda(-248133032, new TextLambda(title, (byte) 9), composer), null, ComposeHelpers.composableLambda(2044722522, new ConfirmLambda(sender, (byte) 4), composer), content, 0.0F, null, null, null, composer, 390, 498);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -487,12 +487,12 @@ public final class ComposeSlot implements SuspendFunction2 {
                 }
             case 13:
                 {
-                    ToggleOption option = (ToggleOption) arg1;
+                    ProxyConfig option = (ProxyConfig) arg1;
                     Function1 function = (Function1) arg2;
-                    ResourceProvider2 provider = (ResourceProvider2) arg3;
+                    Function0 provider = (Function0) arg3;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    OptionViews.optionRow(option, function, provider, composer, ResultUtils.changedFlags(1));
+                    BypassSettingsKt.BypassEditor(option, function, provider, composer, ResultUtils.changedFlags(1));
                     return unit;
                 }
             case 14:
@@ -507,12 +507,12 @@ public final class ComposeSlot implements SuspendFunction2 {
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         // The outer row is padded and has a minimum height of 32.
                         Modifier2 modifier = InsetModifiers.padding(ColorPalette.minSize(ComposeUtils4.systemPadding(base), 0.0F, 32.0F, 1), padding);
-                        VerticalAlignment vertical = ColumnAlignment.centerVertically;
-                        RowMeasurePolicy policy = RowPolicies.rowPolicy(params, vertical, composer, 48);
+                        VerticalAlignment vertical = Alignments.centerVertically;
+                        RowPolicy policy = RowPolicies.rowPolicy(params, vertical, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         Composer2 composer2 = composer.currentLocalMap();
                         Modifier2 modifier1 = AdapterFactory.materialize(composer, modifier);
-                        NodeCompanion.instance.getClass();
+                        Dimensions.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(iconProvider);
@@ -532,12 +532,12 @@ public final class ComposeSlot implements SuspendFunction2 {
                         // Each side spacer sits in its own replace group with a distinct key, so
                         // the slot layout of the start and end spacers stays separate.
                         composer.startReplaceGroup(1940381975);
-                        SpacerViews.space(composer, ColorPalette.width(base, 0.0F));
+                        SpacerComposable.spacer(composer, SizeModifiers.width(base, 0.0F));
                         composer.end(false);
                         // The inner row has weight 1 with fill set, so it takes all the width left
                         // between the two spacers.
                         WeightElement weight = new WeightElement(1.0F, true);
-                        RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, vertical, composer, 54);
+                        RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, vertical, composer, 54);
                         int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                         Composer2 composer3 = composer.currentLocalMap();
                         Modifier2 modifier2 = AdapterFactory.materialize(composer, weight);
@@ -557,7 +557,7 @@ public final class ComposeSlot implements SuspendFunction2 {
                         // order.
                         composer.end(true);
                         composer.startReplaceGroup(1941196407);
-                        SpacerViews.space(composer, ColorPalette.width(base, 0.0F));
+                        SpacerComposable.spacer(composer, SizeModifiers.width(base, 0.0F));
                         composer.end(false);
                         composer.end(true);
                     } else {
@@ -573,7 +573,7 @@ public final class ComposeSlot implements SuspendFunction2 {
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        Dialogs.alertDialog(ListViews.titleContent, null, ComposableLambdaD.composableLambda(724934533, new ClickContentLambda(action, (byte) 17), composer), ComposableLambdaD.composableLambda(601385390, new ButtonsLambda(action2, buttonState, (byte) 0), composer), 0.0F, null, null, null, composer, 3462, 498);
+                        Dialogs.alertDialog(ListViews.titleContent, null, ComposeHelpers.composableLambda(724934533, new ClickContentLambda(action, (byte) 17), composer), ComposeHelpers.composableLambda(601385390, new ButtonsLambda(action2, buttonState, (byte) 0), composer), 0.0F, null, null, null, composer, 3462, 498);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -675,7 +675,7 @@ public final class ComposeSlot implements SuspendFunction2 {
                         }
                         // The boolean argument is the negation of function applied to the current
                         // text.
-                        TextInputs.field(value, (Function1)value2, ColorPalette.fillWidth(base, 1.0F), false, null, null, null, null, null, !(Boolean)function.invoke((String)state.getValue()), null, keyboard, null, false, 0, 0, null, null, composer, 384, 0, 8347640);
+                        TextInputs.field(value, (Function1)value2, SizeModifiers.fillMaxWidth(base, 1.0F), false, null, null, null, null, null, !(Boolean)function.invoke((String)state.getValue()), null, keyboard, null, false, 0, 0, null, null, composer, 384, 0, 8347640);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -689,7 +689,7 @@ public final class ComposeSlot implements SuspendFunction2 {
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        Dialogs.alertDialog(UiHelpers2.titleContent, null, ComposableLambdaD.composableLambda(1934272457, new ClickContentLambda(action, (byte) 24), composer), ComposableLambdaD.composableLambda(-1481132544, new DialogButtonsLambda(action2, action3, (byte) 0), composer), 0.0F, null, null, null, composer, 3462, 498);
+                        Dialogs.alertDialog(UiHelpers2.titleContent, null, ComposeHelpers.composableLambda(1934272457, new ClickContentLambda(action, (byte) 24), composer), ComposeHelpers.composableLambda(-1481132544, new DialogButtonsLambda(action2, action3, (byte) 0), composer), 0.0F, null, null, null, composer, 3462, 498);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -714,7 +714,7 @@ public final class ComposeSlot implements SuspendFunction2 {
                     int flags = (Integer) p2;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         FieldColors colors = FieldColors.withDefaults(ColumnAlignment.textFieldColors(2147452927, composer), null, -49);
-                        Modifier2 modifier = ColorPalette.fillWidth(base, 1.0F);
+                        Modifier2 modifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                         // The search action is remembered per controller instance and rebuilt only
                         // when a different controller arrives.
                         boolean changed = composer.changedInstance(controller);
@@ -726,7 +726,7 @@ public final class ComposeSlot implements SuspendFunction2 {
                         Function1 function1 = (Function1) value;
                         KeyboardCallbacks callbacks = new KeyboardCallbacks(null, function1, 47);
                         KeyboardSettings keyboard = new KeyboardSettings(0, 3, 119);
-                        OpenLinkAction.outlinedField(fieldValue, function, modifier, false, null, AdapterFactory.defaultStyle, null, ComposableLambdaD.composableLambda(736822174, new LabelLambda(function, (byte) 1), composer), null, keyboard, callbacks, true, 0, 0, null, colors, composer, 817889664, 12779520, 3964280);
+                        OpenLinkAction.outlinedField(fieldValue, function, modifier, false, null, AdapterFactory.defaultStyle, null, ComposeHelpers.composableLambda(736822174, new LabelLambda(function, (byte) 1), composer), null, keyboard, callbacks, true, 0, 0, null, colors, composer, 817889664, 12779520, 3964280);
                     } else {
                         composer.skipToGroupEnd();
                     }

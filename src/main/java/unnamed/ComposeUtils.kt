@@ -1451,10 +1451,10 @@ abstract class ComposeUtils {
                     composer.startReplaceGroup(-199955066)
                     var formatterHolder = composer.rememberedValue()
                     if (formatterHolder === empty) {
-                        formatterHolder = DateFormatter()
+                        formatterHolder = SelectableRankingDates()
                         composer.updateRememberedValue(formatterHolder)
                     }
-                    val dateFormatter = formatterHolder as DateFormatter
+                    val dateFormatter = formatterHolder as SelectableRankingDates
                     val dialogModeOrdinal = (viewMode.value as IllustType).ordinal
                     val query: Any?
                     if (dialogModeOrdinal != 0) {

@@ -720,7 +720,7 @@ public abstract class ComposeUtils3 {
         if (composer.shouldExecute($dirty & 1, (0x12492493 & $dirty) != 306783378 || ($dirty1 & 0x13) != 18)) {
             Context context = (Context) composer.consume(AndroidLocals.context);
             boolean muted = Modifiers.settingsFor(v2User).enabled;
-            boolean aiGenerated = v2User.type == DocumentType.AiGeneratedWorks;
+            boolean aiGenerated = v2User.type == AiType.AiGenerated;
             Long workCount = v2User.counts.value;
             // Only a positive work count is passed on. A null, zero or negative count becomes
             // null.

@@ -1279,7 +1279,7 @@ public abstract class ComposeUtils5
 					Errors.reportIllegalArgument("This function should only be used for 1-D focus search");
 					return false;
 				}
-				final IntRangeValue range = RangeUtils.until(0, i);
+				final IndexRange range = MathUtil2.rangeOf(0, i);
 				final int first = range.first;
 				int last = range.last;
 				if (first <= last)
@@ -1312,7 +1312,7 @@ public abstract class ComposeUtils5
 			}
 			else
 			{
-				final IntRangeValue range = RangeUtils.until(0, i);
+				final IndexRange range = MathUtil2.rangeOf(0, i);
 				int first = range.first;
 				final int last = range.last;
 				if (first <= last)
@@ -2004,21 +2004,21 @@ public abstract class ComposeUtils5
 			Object o2 = composer.rememberedValue();
 			if (searchChanged || o2 == empty)
 			{
-				final BoundMethodRef ref = new BoundMethodRef(0, usedNavigator, ChannelSender.class, "navigateToSearchScreen", "navigateToSearchScreen()V", 0, (byte) 9);
+				final MethodReference ref = new MethodReference(0, usedNavigator, ChannelSender.class, "navigateToSearchScreen", "navigateToSearchScreen()V", 0, (byte) 9);
 				composer.updateRememberedValue(ref);
 				o2 = ref;
 			}
-			final ResourceProvider2 onSearchClick = (ResourceProvider2) (KFunctionValue) o2;
+			final ResourceProvider2 onSearchClick = (ResourceProvider2) (CallableRef) o2;
 			final boolean bookmarksChanged = composer.changed(usedNavigator);
 			Object o4 = composer.rememberedValue();
 			if (bookmarksChanged || o4 == empty)
 			{
-				final BoundMethodRef ref = new BoundMethodRef(0, usedNavigator, ChannelSender.class, "navigateToBookmarkedTagsScreen",
+				final MethodReference ref = new MethodReference(0, usedNavigator, ChannelSender.class, "navigateToBookmarkedTagsScreen",
 						"navigateToBookmarkedTagsScreen()V", 0, (byte) 10);
 				composer.updateRememberedValue(ref);
 				o4 = ref;
 			}
-			final ResourceProvider2 onBookmarkedTagsClick = (ResourceProvider2) (KFunctionValue) o4;
+			final ResourceProvider2 onBookmarkedTagsClick = (ResourceProvider2) (CallableRef) o4;
 			final boolean selectChanged = composer.changedInstance(usedViewModel) | composer.changed(modeState) | composer.changed(usedNavigator);
 			Object o5 = composer.rememberedValue();
 			if (selectChanged || o5 == empty)

@@ -116,14 +116,14 @@ public final class ComposeWrapper implements SuspendFunction2 {
                         (Modifier2) modifier,
                         (Callback1) callback,
                         (Modifier3) decoration,
-                        (ComposeContext) o, ResultUtils.updateFlags(1572865), ResultUtils.updateFlags(changed));
+                        (Composer) o, ResultUtils.updateFlags(1572865), ResultUtils.updateFlags(changed));
                 return done;
             }
             case 0: {
                 ((Integer) o2).intValue();
                 final UnsetSentinel unsetSentinel = (UnsetSentinel) target;
                 // The changed flags get bit 0 set before updateFlags.
-                unsetSentinel.render(this.title, (SuspendFunction2) content, this.enabled, this.visible, (ResultTransformer) leading, (InteractionTracker) source, this.checked, (SuspendFunction2) sideContent, (ComposableContent) trailing, (ComposableContent) actions, (ComposableContent) label, (FieldColors) callback, (Padding) decoration, (ComposableContent) modifier, (ComposeContext) o, ResultUtils.updateFlags(changed | 0x1));
+                unsetSentinel.render(this.title, (SuspendFunction2) content, this.enabled, this.visible, (ResultTransformer) leading, (InteractionTracker) source, this.checked, (SuspendFunction2) sideContent, (ComposableContent) trailing, (ComposableContent) actions, (ComposableContent) label, (FieldColors) callback, (Padding) decoration, (ComposableContent) modifier, (Composer) o, ResultUtils.updateFlags(changed | 0x1));
                 return done;
             }
         }

@@ -144,7 +144,7 @@ public final class ContentLambda6 implements sn2 {
         // Kinds 0 to 14 each have their own body. Any other value, including a negative byte,
         // falls to the default WebView body. Every path returns unit.
         byte kind = this.kind;
-        ei3 nodeFactory = el3.b0;
+        NodeConstructor nodeFactory = ComposeHostView.b0;
         nf4 baseModifier = nf4.i;
         q06 empty = k61.a;
         kotlin.Unit unit = gz7.a;
@@ -163,7 +163,7 @@ public final class ContentLambda6 implements sn2 {
                     List firstList = (List) items;
                     List secondList = (List) callback;
                     nn2 onSelect = (nn2) action;
-                    kb5 padding = (kb5) param;
+                    Padding padding = (Padding) param;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) flags;
                     // A null padding throws NullPointerException here, before any composer call.
@@ -180,11 +180,11 @@ public final class ContentLambda6 implements sn2 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         vc2 fillMaxSize = oy6.c;
                         qf4 boxModifier = s28.q(mo7.i0(fillMaxSize, padding), padding);
-                        mb4 boxPolicy = hf0.c(p32.l, false);
+                        BoxAlignment.BoxPolicy boxPolicy = BoxAlignment.c(p32.l, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         ui5 localMap = composer.currentCompositionLocalMap();
                         qf4 materialized = mk1.P(composer, boxModifier);
-                        b61.c.getClass();
+                        Dimensions.c.getClass();
                         // This block opens with d0 and is closed by q(true) at the end of the
                         // branch. k(nodeFactory) runs when T is set, m0 otherwise. The four fw2.W
                         // calls then pass policy, local map, key hash and materialized modifier,
@@ -205,7 +205,7 @@ public final class ContentLambda6 implements sn2 {
                         fw2.W(ws3.s, composer, materialized);
                         qf4 listModifier = oy6.r(baseModifier, 0.0F, 640.0F, 1).U(fillMaxSize);
                         ob5 contentPadding = new ob5(16.0F, 8.0F, 16.0F, 24.0F);
-                        ux arrangement = new ux(4.0F, true, new m72((byte) 3));
+                        SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new SwitchableTransform((byte) 3));
                         // The list content is rebuilt when any of the five checks is true. mode is
                         // checked through its ordinal with d, not as an object.
                         boolean invalid = composer.changed(mode.ordinal()) | composer.changed(selectionState) | composer.changedInstance(firstList)
@@ -245,8 +245,8 @@ public final class ContentLambda6 implements sn2 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         vc2 fillMaxSize = oy6.c;
                         cr2 gridCells = gridLayout.a;
-                        ux verticalArrangement = gridLayout.c;
-                        ux horizontalArrangement = gridLayout.b;
+                        SpacedArrangement verticalArrangement = gridLayout.c;
+                        SpacedArrangement horizontalArrangement = gridLayout.b;
                         WeakHashMap insetsCache = fc8.w;
                         // The same inset expression also sets the retry row's bottom padding
                         // below.
@@ -311,11 +311,11 @@ public final class ContentLambda6 implements sn2 {
                     // unlike the bodies that check mask 6.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         vc2 fillMaxSize = oy6.c;
-                        mb4 boxPolicy = hf0.c(p32.k, false);
+                        BoxAlignment.BoxPolicy boxPolicy = BoxAlignment.c(p32.k, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         ui5 localMap = composer.currentCompositionLocalMap();
                         qf4 materialized = mk1.P(composer, fillMaxSize);
-                        b61.c.getClass();
+                        Dimensions.c.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -371,7 +371,7 @@ public final class ContentLambda6 implements sn2 {
                     ym4 scope = (ym4) callback;
                     h06 host = (h06) action;
                     wj4 scrollState = (wj4) state;
-                    kb5 padding = (kb5) param;
+                    Padding padding = (Padding) param;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) flags;
                     padding.getClass();
@@ -400,7 +400,7 @@ public final class ContentLambda6 implements sn2 {
                     km7 textState = (km7) items;
                     v46 formModel = (v46) callback;
                     ym4 scope = (ym4) action;
-                    kb5 padding = (kb5) param;
+                    Padding padding = (Padding) param;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) flags;
                     padding.getClass();
@@ -415,11 +415,11 @@ public final class ContentLambda6 implements sn2 {
                         if (!((o0) choices).isEmpty()) {
                             composer.startReplaceGroup(678846445);
                             qf4 columnModifier = mo7.l0(mo7.i0(oy6.c, padding), 16.0F, 0.0F, 2);
-                            wy0 columnPolicy = vy0.a(wx.c, p32.w, composer, 0);
+                            ColumnPolicy columnPolicy = vy0.a(wx.c, p32.w, composer, 0);
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
                             ui5 localMap = composer.currentCompositionLocalMap();
                             qf4 materialized = mk1.P(composer, columnModifier);
-                            b61.c.getClass();
+                            Dimensions.c.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -431,9 +431,9 @@ public final class ContentLambda6 implements sn2 {
                             h95.q(hashCode, composer, setCompositeKeyHash, composer);
                             fw2.W(setModifier, composer, materialized);
                             String title = pv2.K((aa7) n97.h0.getValue(), composer, 0);
-                            p22 theme = eb4.b;
-                            xn7 titleStyle = ((cb4) composer.consume(theme)).b.h;
-                            long titleColor = ((cb4) composer.consume(theme)).a.a;
+                            p22 theme = LocalThemeKey.b;
+                            xn7 titleStyle = ((ThemeContext) composer.consume(theme)).typography.titleMedium;
+                            long titleColor = ((ThemeContext) composer.consume(theme)).colors.primary;
                             nf4 base = nf4.i;
                             cn7.b(title, mo7.n0(base, 0.0F, 16.0F, 0.0F, 8.0F, 5), titleColor, 0L, null, 0L, null, null,
                                     0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131064);
@@ -477,15 +477,15 @@ public final class ContentLambda6 implements sn2 {
                             }
                             qf4 labelModifier = mo7.l0(uu2.C(fillWidth, false, null, null, (cn2) onPickerClick, 15), 0.0F,
                                     12.0F, 1);
-                            p22 theme2 = eb4.b;
+                            p22 theme2 = LocalThemeKey.b;
                             cn7.b(label, labelModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    ((cb4) composer.consume(theme2)).b.j, composer, 0, 0, 131068);
+                                    ((ThemeContext) composer.consume(theme2)).typography.bodyLarge, composer, 0, 0, 131068);
                             String messageTitle = pv2.K((aa7) n97.f0.getValue(), composer, 0);
-                            xn7 messageStyle = ((cb4) composer.consume(theme2)).b.h;
-                            long messageColor = ((cb4) composer.consume(theme2)).a.a;
+                            xn7 messageStyle = ((ThemeContext) composer.consume(theme2)).typography.titleMedium;
+                            long messageColor = ((ThemeContext) composer.consume(theme2)).colors.primary;
                             cn7.b(messageTitle, mo7.n0(base, 0.0F, 16.0F, 0.0F, 8.0F, 5), messageColor, 0L, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, messageStyle, composer, 48, 0, 131064);
-                            qf4 fieldModifier = oy6.d(base, 1.0F).U(new tl3(1.0F, true));
+                            qf4 fieldModifier = oy6.d(base, 1.0F).U(new WeightElement(1.0F, true));
                             ComposableContent placeholder = j81.o;
                             ComposableContent supportingText = od8.t0(-650208016, new ec2(textState, (byte) 2), composer);
                             // Input length is bounded through hb4(3000).
@@ -515,11 +515,11 @@ public final class ContentLambda6 implements sn2 {
                         // it opens a group and a box and closes both before leaving.
                         composer.startReplaceGroup(678495680);
                         qf4 boxModifier = mo7.i0(oy6.c, padding);
-                        mb4 boxPolicy = hf0.c(p32.o, false);
+                        BoxAlignment.BoxPolicy boxPolicy = BoxAlignment.c(p32.o, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         ui5 localMap = composer.currentCompositionLocalMap();
                         qf4 materialized = mk1.P(composer, boxModifier);
-                        b61.c.getClass();
+                        Dimensions.c.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -551,12 +551,12 @@ public final class ContentLambda6 implements sn2 {
                     int changed = (Integer) flags;
                     boxScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        mb4 boxPolicy = hf0.c(p32.k, false);
+                        BoxAlignment.BoxPolicy boxPolicy = BoxAlignment.c(p32.k, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         ui5 localMap = composer.currentCompositionLocalMap();
                         nf4 base = nf4.i;
                         qf4 materialized = mk1.P(composer, base);
-                        b61.c.getClass();
+                        Dimensions.c.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -601,7 +601,7 @@ public final class ContentLambda6 implements sn2 {
                         lf0 boxScopeInstance = lf0.a;
                         fw2.l(listState, boxScopeInstance.a(base, bottomCenter), null, null, composer, 0);
                         qf4 rowModifier = boxScopeInstance.a(base, p32.l);
-                        ua6 rowPolicy = sa6.a(new ux(8.0F, true, new m72((byte) 3)), p32.t, composer, 0);
+                        RowPolicy rowPolicy = sa6.a(new SpacedArrangement(8.0F, true, new SwitchableTransform((byte) 3)), p32.t, composer, 0);
                         int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                         ui5 rowLocalMap = composer.currentCompositionLocalMap();
                         qf4 rowMaterialized = mk1.P(composer, rowModifier);
@@ -644,7 +644,7 @@ public final class ContentLambda6 implements sn2 {
                             ComposableContent chipLabel = od8.t0(-1944597679, new ev0(label, (byte) 6), composer);
                             ob5 defaultPadding = cd2.a;
                             kq0.e(selected, onChipClick, chipLabel, null, false, null,
-                                    cd2.a(((cb4) composer.consume(eb4.b)).a.r, composer), null, null, null, null, composer, 384,
+                                    cd2.a(((ThemeContext) composer.consume(LocalThemeKey.b)).colors.surfaceVariant, composer), null, null, null, null, composer, 384,
                                     16120);
                         }
                         // Closes, in order, the loop group, the row and the outer box.
@@ -663,7 +663,7 @@ public final class ContentLambda6 implements sn2 {
                     wj4 secondState = (wj4) state;
                     String text = (String) items;
                     wj4 firstState = (wj4) callback;
-                    xy0 column = (xy0) param;
+                    ColumnContentScope column = (ColumnContentScope) param;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) flags;
                     column.getClass();
@@ -705,7 +705,7 @@ public final class ContentLambda6 implements sn2 {
                     wj4 selectionState = (wj4) state;
                     List list1 = (List) callback;
                     nn2 onDone = (nn2) action;
-                    xy0 column = (xy0) param;
+                    ColumnContentScope column = (ColumnContentScope) param;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) flags;
                     column.getClass();
@@ -753,7 +753,7 @@ public final class ContentLambda6 implements sn2 {
                     cn2 onLoadMore = (cn2) callback;
                     nn2 onItemClick = (nn2) action;
                     wj4 selectionState = (wj4) state;
-                    xy0 column = (xy0) param;
+                    ColumnContentScope column = (ColumnContentScope) param;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) flags;
                     column.getClass();
@@ -908,7 +908,7 @@ public final class ContentLambda6 implements sn2 {
         ym4 scope = (ym4) callback;
         w67 entriesState = (wj4) state;
         wx1 selectedTab = (wx1) action;
-        kb5 padding = (kb5) param;
+        Padding padding = (Padding) param;
         Composer composer = (Composer) composerObject;
         int changed = (Integer) flags;
         padding.getClass();
@@ -917,14 +917,14 @@ public final class ContentLambda6 implements sn2 {
         }
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             qf4 columnModifier = mo7.i0(nf4.i, padding);
-            wy0 columnPolicy = vy0.a(wx.c, p32.w, composer, 0);
+            ColumnPolicy columnPolicy = vy0.a(wx.c, p32.w, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ui5 localMap = composer.currentCompositionLocalMap();
             qf4 materialized = mk1.P(composer, columnModifier);
-            b61.c.getClass();
+            Dimensions.c.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            ei3 nodeFactory = el3.b0;
+            NodeConstructor nodeFactory = ComposeHostView.b0;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -959,12 +959,12 @@ public final class ContentLambda6 implements sn2 {
             // the w87.c0 text; anything else shows the lazy list.
             if (((List) entriesState.getValue()).isEmpty()) {
                 composer.startReplaceGroup(461178349);
-                qf4 boxModifier = oy6.d(new tl3(1.0F, true), 1.0F);
-                mb4 boxPolicy = hf0.c(p32.o, false);
+                qf4 boxModifier = oy6.d(new WeightElement(1.0F, true), 1.0F);
+                BoxAlignment.BoxPolicy boxPolicy = BoxAlignment.c(p32.o, false);
                 int boxHashCode = Long.hashCode(composer.compoundKeyHash);
                 ui5 boxLocalMap = composer.currentCompositionLocalMap();
                 qf4 boxMaterialized = mk1.P(composer, boxModifier);
-                b61.c.getClass();
+                Dimensions.c.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -975,7 +975,7 @@ public final class ContentLambda6 implements sn2 {
                 fw2.W(setLocalMap, composer, boxLocalMap);
                 h95.q(boxHashCode, composer, setCompositeKeyHash, composer);
                 fw2.W(setModifier, composer, boxMaterialized);
-                mo7.d(null, pv2.K((aa7) w87.c0.getValue(), composer, 0), null, (v53) lx1.a.getValue(), false, null,
+                mo7.d(null, pv2.K((aa7) w87.c0.getValue(), composer, 0), null, (StyleKey) lx1.a.getValue(), false, null,
                         composer, 0, 53);
                 composer.end(true);
                 composer.end(false);
@@ -984,9 +984,9 @@ public final class ContentLambda6 implements sn2 {
                 // the same balance before the list is drawn.
                 composer.startReplaceGroup(461522387);
                 composer.end(false);
-                tl3 weight = new tl3(1.0F, true);
+                WeightElement weight = new WeightElement(1.0F, true);
                 ob5 contentPadding = new ob5(16.0F, 16.0F, 16.0F, 16.0F);
-                ux arrangement = new ux(8.0F, true, new m72((byte) 3));
+                SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new SwitchableTransform((byte) 3));
                 // The list content is rebuilt when entriesState, content or scope checks true.
                 boolean invalid = composer.changed(entriesState) | composer.changedInstance(content) | composer.changed(scope);
                 Object listContent = composer.rememberedValue();
@@ -1060,7 +1060,7 @@ public final class ContentLambda6 implements sn2 {
         nn2 firstAction = (nn2) action;
         nn2 secondAction = (nn2) items;
         nn2 thirdAction = (nn2) callback;
-        xy0 column = (xy0) param;
+        ColumnContentScope column = (ColumnContentScope) param;
         Composer composer = (Composer) composerObject;
         int changed = (Integer) flags;
         column.getClass();
@@ -1108,21 +1108,21 @@ public final class ContentLambda6 implements sn2 {
         cn2 onAction = (cn2) items;
         om7 titleState = (om7) callback;
         nn2 onQueryChange = (nn2) action;
-        va6 rowScope = (va6) param;
+        ModifierFactory rowScope = (ModifierFactory) param;
         Composer composer = (Composer) composerObject;
         int changed = (Integer) flags;
         rowScope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             qf4 rowModifier = mo7.l0(oy6.d(oy6.e(nf4.i, 56.0F), 1.0F), 8.0F, 0.0F, 2);
-            o70 centerVertically = p32.u;
-            ua6 rowPolicy = sa6.a(wx.a, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = p32.u;
+            RowPolicy rowPolicy = sa6.a(wx.a, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ui5 localMap = composer.currentCompositionLocalMap();
             qf4 materialized = mk1.P(composer, rowModifier);
-            b61.c.getClass();
+            Dimensions.c.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(el3.b0);
+                composer.createNode(ComposeHostView.b0);
             } else {
                 composer.useNode();
             }
@@ -1132,8 +1132,8 @@ public final class ContentLambda6 implements sn2 {
             fw2.W(ws3.v, composer, compositeKeyHash);
             fw2.T(composer);
             fw2.W(ws3.s, composer, materialized);
-            p22 theme = eb4.b;
-            qu6 colors = ((cb4) composer.consume(theme)).c;
+            p22 theme = LocalThemeKey.b;
+            qu6 colors = ((ThemeContext) composer.consume(theme)).c;
             i23 iconColors = colors.j;
             // Cached on first use.
             if (iconColors == null) {
@@ -1143,7 +1143,7 @@ public final class ContentLambda6 implements sn2 {
                 colors.j = iconColors;
             }
             rr2.g(onBack, iconColors, null, false, null, as3.F, composer, 1572864, 60);
-            xd7.a(mo7.l0(oy6.c(new tl3(1.0F, true), 1.0F), 8.0F, 0.0F, 2), ((cb4) composer.consume(theme)).c.e, 0L, 0L,
+            Surfaces.surface(mo7.l0(oy6.c(new WeightElement(1.0F, true), 1.0F), 8.0F, 0.0F, 2), ((ThemeContext) composer.consume(theme)).shapes.extraLarge, 0L, 0L,
                     0.0F, 0.0F, null,
                     od8.t0(1625937520, new iw5(header, onAction, titleState, onQueryChange), composer), composer,
                     12582912, 124);
@@ -1162,7 +1162,7 @@ public final class ContentLambda6 implements sn2 {
         nn2 onSelect = (nn2) action;
         sn2 itemLabel = (sn2) callback;
         wj4 expandedState = (wj4) state;
-        xy0 column = (xy0) param;
+        ColumnContentScope column = (ColumnContentScope) param;
         Composer composer = (Composer) composerObject;
         int changed = (Integer) flags;
         column.getClass();

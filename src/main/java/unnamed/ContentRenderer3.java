@@ -170,17 +170,17 @@ public final class ContentRenderer3 implements sn2 {
                         composer5.updateRememberedValue(remembered);
                     }
                     w67 contentState = (wj4) remembered;
-                    mb4 measurePolicy = hf0.c(p32.o, false);
+                    BoxAlignment.BoxPolicy measurePolicy = BoxAlignment.c(p32.o, false);
                     // The key hash comes from the composer's U field, and it is written into the
                     // node together with the policy, locals and modifier below.
                     int compositeKeyHash = Long.hashCode(composer5.compoundKeyHash);
                     ui5 localMap = composer5.currentCompositionLocalMap();
                     qf4 modifier = mk1.P(composer5, nf4.i);
                     composer5.startReusableNode();
-                    // When T is set, k is called with el3.b0; otherwise m0 is called. Both paths
+                    // When T is set, k is called with ComposeHostView.b0; otherwise m0 is called. Both paths
                     // then run the same W writes.
                     if (composer5.inserting) {
-                        composer5.createNode(el3.b0);
+                        composer5.createNode(ComposeHostView.b0);
                     } else {
                         composer5.useNode();
                     }
@@ -222,13 +222,13 @@ public final class ContentRenderer3 implements sn2 {
                         composer6.updateRememberedValue(remembered2);
                     }
                     w67 contentState2 = (wj4) remembered2;
-                    mb4 measurePolicy2 = hf0.c(p32.o, false);
+                    BoxAlignment.BoxPolicy measurePolicy2 = BoxAlignment.c(p32.o, false);
                     int compositeKeyHash2 = Long.hashCode(composer6.compoundKeyHash);
                     ui5 localMap2 = composer6.currentCompositionLocalMap();
                     qf4 modifier2 = mk1.P(composer6, nf4.i);
                     composer6.startReusableNode();
                     if (composer6.inserting) {
-                        composer6.createNode(el3.b0);
+                        composer6.createNode(ComposeHostView.b0);
                     } else {
                         composer6.useNode();
                     }
@@ -252,7 +252,7 @@ public final class ContentRenderer3 implements sn2 {
                 }
                 return gz7.a;
             case 9:
-                va6 grid = (va6) obj;
+                ModifierFactory grid = (ModifierFactory) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 if (composer7.shouldExecute(intValue4 & 1, (intValue4 & 0x11) != 16)) {
@@ -264,7 +264,7 @@ public final class ContentRenderer3 implements sn2 {
                 }
                 return gz7.a;
             case 10:
-                va6 grid2 = (va6) obj;
+                ModifierFactory grid2 = (ModifierFactory) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 if (composer8.shouldExecute(intValue5 & 1, (intValue5 & 0x11) != 16)) {
@@ -276,7 +276,7 @@ public final class ContentRenderer3 implements sn2 {
                 }
                 return gz7.a;
             case 11:
-                va6 grid3 = (va6) obj;
+                ModifierFactory grid3 = (ModifierFactory) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 if (composer9.shouldExecute(intValue6 & 1, (intValue6 & 0x11) != 16)) {
@@ -333,7 +333,7 @@ public final class ContentRenderer3 implements sn2 {
                 }
                 return gz7.a;
             case 15:
-                va6 grid4 = (va6) obj;
+                ModifierFactory grid4 = (ModifierFactory) obj;
                 Composer composer13 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 if (composer13.shouldExecute(intValue10 & 1, (intValue10 & 0x11) != 16)) {
@@ -343,7 +343,7 @@ public final class ContentRenderer3 implements sn2 {
                 }
                 return gz7.a;
             case 16:
-                va6 grid5 = (va6) obj;
+                ModifierFactory grid5 = (ModifierFactory) obj;
                 Composer composer14 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 if (composer14.shouldExecute(intValue11 & 1, (intValue11 & 0x11) != 16)) {
@@ -353,7 +353,7 @@ public final class ContentRenderer3 implements sn2 {
                 }
                 return gz7.a;
             case 17:
-                va6 grid6 = (va6) obj;
+                ModifierFactory grid6 = (ModifierFactory) obj;
                 Composer composer15 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 if (composer15.shouldExecute(intValue12 & 1, (intValue12 & 0x11) != 16)) {
@@ -363,7 +363,7 @@ public final class ContentRenderer3 implements sn2 {
                 }
                 return gz7.a;
             case 18:
-                va6 grid7 = (va6) obj;
+                ModifierFactory grid7 = (ModifierFactory) obj;
                 Composer composer16 = (Composer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 // There is no content here, so the only work is the U call when R returns false.
@@ -373,7 +373,7 @@ public final class ContentRenderer3 implements sn2 {
                 }
                 return gz7.a;
             case 19:
-                va6 grid8 = (va6) obj;
+                ModifierFactory grid8 = (ModifierFactory) obj;
                 Composer composer17 = (Composer) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 if (!composer17.shouldExecute(intValue14 & 1, (intValue14 & 0x11) != 16)) {
@@ -381,7 +381,7 @@ public final class ContentRenderer3 implements sn2 {
                 }
                 return gz7.a;
             case 20:
-                va6 grid9 = (va6) obj;
+                ModifierFactory grid9 = (ModifierFactory) obj;
                 Composer composer18 = (Composer) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
                 if (composer18.shouldExecute(intValue15 & 1, (intValue15 & 0x11) != 16)) {
@@ -391,7 +391,7 @@ public final class ContentRenderer3 implements sn2 {
                 }
                 return gz7.a;
             case 21:
-                va6 grid10 = (va6) obj;
+                ModifierFactory grid10 = (ModifierFactory) obj;
                 Composer composer19 = (Composer) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
                 if (composer19.shouldExecute(intValue16 & 1, (intValue16 & 0x11) != 16)) {
@@ -401,7 +401,7 @@ public final class ContentRenderer3 implements sn2 {
                 }
                 return gz7.a;
             case 22:
-                va6 grid11 = (va6) obj;
+                ModifierFactory grid11 = (ModifierFactory) obj;
                 Composer composer20 = (Composer) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
                 if (composer20.shouldExecute(intValue17 & 1, (intValue17 & 0x11) != 16)) {
@@ -411,7 +411,7 @@ public final class ContentRenderer3 implements sn2 {
                 }
                 return gz7.a;
             case 23:
-                va6 grid12 = (va6) obj;
+                ModifierFactory grid12 = (ModifierFactory) obj;
                 Composer composer21 = (Composer) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
                 if (composer21.shouldExecute(intValue18 & 1, (intValue18 & 0x11) != 16)) {
@@ -445,7 +445,7 @@ public final class ContentRenderer3 implements sn2 {
                 }
                 return gz7.a;
             case 26:
-                va6 grid13 = (va6) obj;
+                ModifierFactory grid13 = (ModifierFactory) obj;
                 Composer composer24 = (Composer) obj2;
                 int intValue21 = ((Integer) obj3).intValue();
                 if (composer24.shouldExecute(intValue21 & 1, (intValue21 & 0x11) != 16)) {
@@ -455,7 +455,7 @@ public final class ContentRenderer3 implements sn2 {
                 }
                 return gz7.a;
             case 27:
-                va6 grid14 = (va6) obj;
+                ModifierFactory grid14 = (ModifierFactory) obj;
                 Composer composer25 = (Composer) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
                 if (composer25.shouldExecute(intValue22 & 1, (intValue22 & 0x11) != 16)) {
@@ -465,7 +465,7 @@ public final class ContentRenderer3 implements sn2 {
                 }
                 return gz7.a;
             case 28:
-                va6 grid15 = (va6) obj;
+                ModifierFactory grid15 = (ModifierFactory) obj;
                 Composer composer26 = (Composer) obj2;
                 int intValue23 = ((Integer) obj3).intValue();
                 if (composer26.shouldExecute(intValue23 & 1, (intValue23 & 0x11) != 16)) {
@@ -478,7 +478,7 @@ public final class ContentRenderer3 implements sn2 {
                 return gz7.a;
             // Catches case 29 and every other variant value, including negative bytes.
             default:
-                va6 grid16 = (va6) obj;
+                ModifierFactory grid16 = (ModifierFactory) obj;
                 Composer composer27 = (Composer) obj2;
                 int intValue24 = ((Integer) obj3).intValue();
                 if (composer27.shouldExecute(intValue24 & 1, (intValue24 & 0x11) != 16)) {

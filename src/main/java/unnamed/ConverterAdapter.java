@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class ConverterAdapter extends ConverterBase {
-    public final Brush2 converter;
+    public final Settings2 converter;
 
-    public ConverterAdapter(Brush2 converter) {
+    public ConverterAdapter(Settings2 converter) {
         this.converter = converter;
     }
 
     @Override
-    public final Brush2 source() {
+    public final Settings2 source() {
         return this.converter;
     }
 

@@ -28,13 +28,16 @@ class CoroutineTask2 private constructor(
 
     constructor(source: Any?, accountId: Long, kind: Byte) : this(kind, accountId, null, source)
 
+    /** As DeferredCollector.java launches kind 4: the completion slot of the decompiled form is unused. */
+    constructor(source: Any?, accountId: Long, completion: Any?, kind: Byte) : this(kind, accountId, null, source)
+
     override suspend fun invoke(param: Any?): Any? {
         return when (kind.toInt()) {
             // Kind 0 opens the database for accountId and registers it with the owner.
             0 -> openAccountDatabase(source as AccountDatabaseManager)
             1 -> {
                 BackupRestoreHelper.instance.copyBackupRows(
-                    param as DualSourceAdapter,
+                    param as RequestHandler,
                     accountId,
                     (source as CacheEntry2).accountId
                 )
@@ -42,7 +45,7 @@ class CoroutineTask2 private constructor(
             }
             2 -> {
                 BackupRestoreHelper.instance.copyNovelTranslations(
-                    param as DualSourceAdapter,
+                    param as RequestHandler,
                     (source as NovelTranslationRecord).id,
                     accountId
                 )
@@ -62,13 +65,13 @@ class CoroutineTask2 private constructor(
                 Unit
             }
             4 -> {
-                (source as TaskQueue).collect(param, PackedFloat2(accountId))
+                (source as DragStartTarget).collect(param, PackedFloat2(accountId))
                 Unit
             }
             5 -> restoreReadingPosition(payload as List<String>, source as ReaderStateHolder)
             else -> {
                 (payload as OffsetAnimator).animatable.animateTo(
-                    PackedOffset(accountId),
+                    PackedFloat2(accountId),
                     (source as AnimationSettings).spec
                 )
                 Unit
@@ -77,11 +80,11 @@ class CoroutineTask2 private constructor(
     }
 
     private suspend fun openAccountDatabase(owner: AccountDatabaseManager): CacheEntry2 {
-        val file = resolvePath(owner.accountForUser(accountId), "account.db")
+        val file = UtilityOps.resolvePath(owner.accountForUser(accountId), "account.db")
 
         Helpers.recoverCorruptedDatabase(file)
         file.parent()?.let { parent ->
-            PathUtil.slash(parent)
+            FileSystems.system.createDirectories(parent)
         }
 
         val fileName = file.toString()

@@ -23,6 +23,9 @@ class CoroutineTask3(
     private var receiver: Any? = null,
     private var extra: Any? = null,
 ) : suspend (Any?) -> Any? {
+    /** The form the Java callers build (SuspendTask kind 6, TaskInvoker2 kind 12): captures, completion (unused), kind. */
+    constructor(receiver: Any?, extra: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) : this(kind, receiver, extra)
+
     override suspend fun invoke(input: Any?): Any? {
         return when (kind.toInt()) {
             0 -> runDensityStep(input)

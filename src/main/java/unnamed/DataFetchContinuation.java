@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DataFetchContinuation extends ContinuationImpl2 {
-    public HttpResponse repository;
+    public io.ktor.client.statement.HttpResponse repository;
     public String key;
     public Object result;
     public int label;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.sync.withLock
  * 负责创建并缓存全局 Room 实例的内部类。
  * 通过互斥锁避免重复开库。
  */
-internal class DatabaseHolder {
+class DatabaseHolder {
     // 提供数据库文件路径。
     private val configSupplier: ResourceProvider2 = MigrationPathStateMachine(24.toByte())
     /**

@@ -7,6 +7,9 @@ public abstract class Defaults {
     public static final SharedValue defaultValue;
     /** The arguments of a screen that gives none (LambdaDispatcher, kind 23). */
     public static final java.util.Map emptyMap = java.util.Collections.emptyMap();
+    /** The event sent once the app's initializer has run (StateMachineLambda kind 14). */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Object> initialEvent =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new AppEvent("initial"));
 
     static {
         // Reading this field makes sure ValueRegistry is initialised first.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeferredCollector extends CoordinatorBase {
+public final class DeferredCollector extends CoordinatorBase implements DragStartTarget {
     public ComposeFunction3 exitTransition;
     public DragHandler emitter;
     public ComposeFunction3 enterTransition;
@@ -38,6 +38,11 @@ public final class DeferredCollector extends CoordinatorBase {
                 ComposeUtils.launchCoroutineWithDefaults$default(this.getCoroutineScope(), null, CoroutineStart.UNDISPATCHED, new SuspendLambdaTask(this, velocity, spec, null, (byte) 6), 1);
             }
         }
+    }
+
+    @Override
+    public final ComposeFunction3 getEnterTransition() {
+        return this.enterTransition;
     }
 
     @Override

@@ -77,7 +77,7 @@ object DelayHelper2 {
                 }
             }
             else -> {
-                ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

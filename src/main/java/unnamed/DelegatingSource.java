@@ -1,30 +1,30 @@
 package unnamed;
 
-public final class DelegatingSource implements ReadableSource {
-    public final BodySource upstream;
+public final class DelegatingSource implements kotlinx.io.RawSource {
+    public final io.ktor.utils.io.ByteReadChannel upstream;
 
-    public DelegatingSource(BodySource bodySource) {
+    public DelegatingSource(io.ktor.utils.io.ByteReadChannel bodySource) {
         bodySource.getClass();
         this.upstream = bodySource;
     }
 
     @Override
     public final void close() {
-        DelayHelper.closeQuietly(this.upstream);
+        io.ktor.utils.io.ByteReadChannelKt.cancel(this.upstream);
     }
 
     @Override
-    public final long read(BitSink bitSink, long byteCount) {
+    public final long readAtMostTo(kotlinx.io.Buffer bitSink, long byteCount) {
         bitSink.getClass();
-        BodySource bodySource = this.upstream;
+        io.ktor.utils.io.ByteReadChannel bodySource = this.upstream;
         // If upstream is exhausted, one blocking step runs before checking again; still exhausted
         // means end of stream, reported as -1.
-        if (bodySource.delegate().isExhausted()) {
+        if (bodySource.getReadBuffer().exhausted()) {
             ComposeUtilsKt.runBlockingDefault(new StateMachineLambda((byte) 4, null, this));
         }
-        if (bodySource.delegate().isExhausted()) {
+        if (bodySource.getReadBuffer().exhausted()) {
             return -1L;
         }
-        return bodySource.delegate().read(bitSink, byteCount);
+        return bodySource.getReadBuffer().readAtMostTo(bitSink, byteCount);
     }
 }

@@ -37,7 +37,7 @@ public final class DeleteActionLambda implements rn2 {
                 // different ComposableLambdaWrapper behaviour.
                 qf4 clickableModifier = mk1.v(oy6.l(baseModifier, 24.0f), new ComposableLambdaWrapper(r86.a(false, 0.0f, 0L, null, 255), (ClipboardState) first, (String) second, (byte) 4));
                 // 48 and 8 pass through as l23.a's flag arguments.
-                l23.a((v53) SerializerHolder.serializer.getValue(), "delete", clickableModifier, 0L, composer, 48, 8);
+                l23.a((StyleKey) SerializerHolder.serializer.getValue(), "delete", clickableModifier, 0L, composer, 48, 8);
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
@@ -47,7 +47,7 @@ public final class DeleteActionLambda implements rn2 {
                     return unit;
                 }
                 qf4 clickableModifier2 = mk1.v(oy6.l(baseModifier, 24.0f), new ComposableLambdaWrapper(r86.a(flag, 0.0f, 0L, null, 255), (co2) first, (fi6) second, (byte) 5));
-                l23.a((v53) SerializerHolder.serializer.getValue(), "delete", clickableModifier2, 0L, composer2, 48, 8);
+                l23.a((StyleKey) SerializerHolder.serializer.getValue(), "delete", clickableModifier2, 0L, composer2, 48, 8);
                 return unit;
         }
     }

@@ -64,13 +64,13 @@ class DispatchCoroutine(
                         current = DataStoreAccess.read(this, StoreBlock(2, null, 15))
                         if (current === suspended) return suspended
                     }
-                    BuildResult(current as StoredData, null, 30)
+                    CloudMuteState(current as MuteData, null, 30)
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    // Any other exception becomes BuildResult(null, null, 19). This includes a
+                    // Any other exception becomes CloudMuteState(null, null, 19). This includes a
                     // failed read rethrown on resume.
-                    BuildResult(null, null, 19)
+                    CloudMuteState(null, null, 19)
                 }
             }
             1 -> {

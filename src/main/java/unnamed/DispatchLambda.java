@@ -172,7 +172,7 @@ public final class DispatchLambda implements nn2 {
                     // The same session is kept in three places: the request, the holder captured
                     // by fr, and the viewer state.
                     pendingRequest.b.set(session);
-                    sessionJob.i = session;
+                    sessionJob.value = session;
                     viewerState.e = session;
                 }
                 return new EmptyResult((byte) 1);
@@ -461,8 +461,8 @@ public final class DispatchLambda implements nn2 {
                     long velocityChange = offsetState.a;
                     ((FloatTracker) $this$onTrim.j).a(Float.intBitsToFloat((int) (velocityChange >> 32)), timestamp);
                     ((FloatTracker) $this$onTrim.k).a(Float.intBitsToFloat((int) (velocityChange & 0xffffffffL)), timestamp);
-                    SourceState accumulated = ((SourceState) totalDelta.i).a(offsetState);
-                    totalDelta.i = accumulated;
+                    SourceState accumulated = ((SourceState) totalDelta.value).a(offsetState);
+                    totalDelta.value = accumulated;
                     // totalOffset.i is assigned inside this expression, before it is compared with
                     // the requested offset.
                     channel.i = !range.e(range.f(totalOffset.i = range.m(accumulated.a), offset.a));

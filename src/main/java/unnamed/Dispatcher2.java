@@ -29,7 +29,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class Dispatcher2 implements VectorizedSpec, SocketStreams, ContentWrapper {
+public final class Dispatcher2 implements VectorizedSpec, SocketStreams, ContentWrapperType {
 
     public static final ScopeQualifier ROOT = new ScopeQualifier("_root_");
     public byte kind;
@@ -43,6 +43,11 @@ public final class Dispatcher2 implements VectorizedSpec, SocketStreams, Content
      */
     public Dispatcher2(km7Placeholder unusedMarker) {
         this((byte) 0);
+    }
+
+    /** The plain form the marker overload delegates to: only the kind is set. */
+    public Dispatcher2(byte kind) {
+        this.kind = kind;
     }
 
     /**

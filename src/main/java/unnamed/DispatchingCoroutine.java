@@ -58,7 +58,7 @@ public final class DispatchingCoroutine extends ce7 implements rn2 {
             case 13:
                 return new DispatchingCoroutine((byte) 13, continuation, (pq5) this.payload);
             case 14:
-                return new DispatchingCoroutine((byte) 14, continuation, (ActionSource) this.payload);
+                return new DispatchingCoroutine((byte) 14, continuation, (KeyedSource) this.payload);
             case 15:
                 return new DispatchingCoroutine((byte) 15, continuation, (fp7) this.payload);
             default:
@@ -176,7 +176,7 @@ public final class DispatchingCoroutine extends ce7 implements rn2 {
                 return gz7.a;
             case 12:
                 vz2.a0(obj);
-                r93 source = od8.F0((up5) this.payload);
+                kotlinx.io.RawSource source = od8.F0((up5) this.payload);
                 x16 bufferedSource = new x16(source);
                 byte[] bytes;
                 try {
@@ -200,7 +200,7 @@ public final class DispatchingCoroutine extends ce7 implements rn2 {
             case 14:
                 // getClass forces a NullPointerException if the lookup for this key yields null.
                 vz2.a0(obj);
-                ((wl6) wl6.l.get(((ActionSource) this.payload).getKey())).getClass();
+                ((wl6) wl6.l.get(((KeyedSource) this.payload).getKey())).getClass();
                 return gz7.a;
             case 15:
                 vz2.a0(obj);

@@ -30,14 +30,14 @@ public final class DualLambda implements SuspendFunction2 {
         final int changed = this.changed;
         switch (kind) {
             default: {
-                final ComposeContext composer = (ComposeContext) o;
+                final Composer composer = (Composer) o;
                 ((Integer) o2).intValue();
                 // The changed flags get bit 0 set before updateFlags, in both branches.
                 InsetModifiers.applyInsets(ResultUtils.updateFlags(changed | 0x1), this.flags, this.content, composer, this.modifier, this.enabled);
                 return done;
             }
             case 0: {
-                final ComposeContext composer = (ComposeContext) o;
+                final Composer composer = (Composer) o;
                 ((Integer) o2).intValue();
                 UiHelpers.showProgressBar(ResultUtils.updateFlags(changed | 0x1), this.flags, this.content, composer, this.modifier, this.enabled);
                 return done;

@@ -6,10 +6,10 @@ package unnamed;
 public final class FractionLayoutLambda implements nn2 {
 
     public final byte mode;
-    public final m36 progress;
+    public final Counter progress;
     public final int total;
 
-    public FractionLayoutLambda(m36 ref, int total, byte mode) {
+    public FractionLayoutLambda(Counter ref, int total, byte mode) {
         this.mode = mode;
         this.progress = ref;
         this.total = total;
@@ -22,11 +22,11 @@ public final class FractionLayoutLambda implements nn2 {
             case 0:
                 AppDataState appDataState = (AppDataState) obj;
                 appDataState.getClass();
-                i = this.progress.i;
-                // The fraction is progress.i over total, so 3 of 12 gives 0.25. Float division
+                i = this.progress.count;
+                // The fraction is progress.count over total, so 3 of 12 gives 0.25. Float division
                 // never throws, so a total of 0 yields Infinity or NaN. The raw count is passed as
                 // well.
-                return AppDataState.copy(
+                return AppDataState.copy$default(
                     appDataState,
                     0, false,
                         (float) i / this.total, i, false, null, 51
@@ -34,8 +34,8 @@ public final class FractionLayoutLambda implements nn2 {
             default:
                 AppDataState otherState = (AppDataState) obj;
                 otherState.getClass();
-                i = this.progress.i;
-                return AppDataState.copy(
+                i = this.progress.count;
+                return AppDataState.copy$default(
                     otherState,
                     0,
                         false, (float) i / this.total, i, false, null, 51

@@ -911,7 +911,7 @@ class Helpers(@JvmField val kind: Byte) {
                 NodeUpdater.set(NodeSetters.setModifier, composer, materialized)
                 if (currentContent != null) {
                     composer.startReplaceGroup(1345815094)
-                    ContentProviders.provideColorAndStyle(
+                    ContentProviders.withStyle(
                         textColor, TypographyOps.style(11, composer),
                         ComposeOps.rememberLambda(541712501, BadgeContent(currentContent, 11.toByte()), composer),
                         composer, ((dirty shr 6) and 0xe) or 0x180

@@ -38,7 +38,7 @@ public final class HttpRouteAction implements Function1 {
                 // The policy is set before the request runs, so the request sees GET.
                 stateBundle.policy = ResultUtils.methodOf("GET");
                 BookmarkSearchRequest bookmarkSearchRequest = new BookmarkSearchRequest(serviceWrapper2, map, stateBundle, (byte) 4);
-                HeaderMap headerMap = stateBundle.registry;
+                RequestUrl headerMap = stateBundle.registry;
                 // The registry is passed as both arguments.
                 bookmarkSearchRequest.invoke(headerMap, headerMap);
                 return unit;
@@ -47,7 +47,7 @@ public final class HttpRouteAction implements Function1 {
                 HttpMethodCatalog catalog2 = HttpMethodCatalog.shared;
                 stateBundle.policy = ResultUtils.methodOf("GET");
                 BookmarkSearchRequest bookmarkSearchRequest2 = new BookmarkSearchRequest(serviceWrapper2, map, stateBundle, (byte) 5);
-                HeaderMap headerMap2 = stateBundle.registry;
+                RequestUrl headerMap2 = stateBundle.registry;
                 bookmarkSearchRequest2.invoke(headerMap2, headerMap2);
                 return unit;
             case 2:
@@ -55,7 +55,7 @@ public final class HttpRouteAction implements Function1 {
                 HttpMethodCatalog catalog3 = HttpMethodCatalog.shared;
                 stateBundle.policy = ResultUtils.methodOf("GET");
                 BookmarkSearchRequest bookmarkSearchRequest3 = new BookmarkSearchRequest(serviceWrapper2, map, stateBundle, (byte) 3);
-                HeaderMap headerMap3 = stateBundle.registry;
+                RequestUrl headerMap3 = stateBundle.registry;
                 bookmarkSearchRequest3.invoke(headerMap3, headerMap3);
                 return unit;
             case 3:
@@ -63,7 +63,7 @@ public final class HttpRouteAction implements Function1 {
                 HttpMethodCatalog catalog4 = HttpMethodCatalog.shared;
                 stateBundle.policy = ResultUtils.methodOf("GET");
                 BookmarkSearchRequest bookmarkSearchRequest4 = new BookmarkSearchRequest(serviceWrapper2, map, stateBundle, (byte) 6);
-                HeaderMap headerMap4 = stateBundle.registry;
+                RequestUrl headerMap4 = stateBundle.registry;
                 bookmarkSearchRequest4.invoke(headerMap4, headerMap4);
                 return unit;
             case 4:
@@ -71,7 +71,7 @@ public final class HttpRouteAction implements Function1 {
                 HttpMethodCatalog catalog5 = HttpMethodCatalog.shared;
                 stateBundle.policy = ResultUtils.methodOf("GET");
                 BookmarkSearchRequest bookmarkSearchRequest5 = new BookmarkSearchRequest(serviceWrapper2, map, stateBundle, (byte) 1);
-                HeaderMap headerMap5 = stateBundle.registry;
+                RequestUrl headerMap5 = stateBundle.registry;
                 bookmarkSearchRequest5.invoke(headerMap5, headerMap5);
                 return unit;
             case 5:
@@ -79,7 +79,7 @@ public final class HttpRouteAction implements Function1 {
                 HttpMethodCatalog catalog6 = HttpMethodCatalog.shared;
                 stateBundle.policy = ResultUtils.methodOf("GET");
                 BookmarkSearchRequest bookmarkSearchRequest6 = new BookmarkSearchRequest(serviceWrapper2, map, stateBundle, (byte) 0);
-                HeaderMap headerMap6 = stateBundle.registry;
+                RequestUrl headerMap6 = stateBundle.registry;
                 bookmarkSearchRequest6.invoke(headerMap6, headerMap6);
                 return unit;
             case 6:
@@ -87,7 +87,7 @@ public final class HttpRouteAction implements Function1 {
                 HttpMethodCatalog catalog7 = HttpMethodCatalog.shared;
                 stateBundle.policy = ResultUtils.methodOf("GET");
                 BookmarkSearchRequest bookmarkSearchRequest7 = new BookmarkSearchRequest(serviceWrapper2, map, stateBundle, (byte) 7);
-                HeaderMap headerMap7 = stateBundle.registry;
+                RequestUrl headerMap7 = stateBundle.registry;
                 bookmarkSearchRequest7.invoke(headerMap7, headerMap7);
                 return unit;
             default:
@@ -95,7 +95,7 @@ public final class HttpRouteAction implements Function1 {
                 HttpMethodCatalog catalog8 = HttpMethodCatalog.shared;
                 stateBundle.policy = ResultUtils.methodOf("GET");
                 BookmarkSearchRequest bookmarkSearchRequest8 = new BookmarkSearchRequest(serviceWrapper2, map, stateBundle, (byte) 2);
-                HeaderMap headerMap8 = stateBundle.registry;
+                RequestUrl headerMap8 = stateBundle.registry;
                 bookmarkSearchRequest8.invoke(headerMap8, headerMap8);
                 return unit;
         }

@@ -54,7 +54,7 @@ public final class IconSupplier implements cn2 {
             case 17:
                 return AiType.Companion.serializer();
             case 18:
-                return PreferenceLoader.getInstance().preferences;
+                return UserPrefsHolder.settings;
             case 19:
                 return new ay(NovelSerializer.INSTANCE, (byte) 0);
             case 20:
@@ -71,11 +71,11 @@ public final class IconSupplier implements cn2 {
                 return new ay(fb4.A(ImageUrlsSerializer.INSTANCE), (byte) 0);
             case 26: {
                 // The pending event is dispatched on every call with id 26, not only the first.
-                Dispatcher.current.dispatch((DispatchEvent) ImageKeys.pendingEvent.getValue());
+                Dispatcher.current.dispatch((StringResource) ImageKeys.pendingEvent.getValue());
                 return gz7.a;
             }
             case 27:
-                return UiStateMapper.toUiState(PreferenceLoader.getInstance());
+                return TypefaceCompatBase.toUiState(PreferenceLoader.getPreferenceFlow());
             case 28:
                 return gz7.a;
             default:

@@ -24,6 +24,11 @@ public final class IllustLink implements ArtworkRef, AppLink {
     }
 
     @Override
+    public final DeeplinkBase toDeeplink() {
+        return new PictureDeeplink(this.id);
+    }
+
+    @Override
     public final String toString() {
         return RuntimeHelpers.wrapLong(this.id, "Illust(id=", ")");
     }

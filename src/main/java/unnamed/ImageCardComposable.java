@@ -30,7 +30,7 @@ public final class ImageCardComposable implements Func3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposeStubInfo stubInfo = (ComposeStubInfo) obj;
-        ComposeContext composer = (ComposeContext) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         // If the caller left bits 1 to 2 clear, the stubInfo change is checked here. The result is
         // 4 when changed and 2 when unchanged.

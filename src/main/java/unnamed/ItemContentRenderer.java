@@ -15,7 +15,7 @@ public final class ItemContentRenderer implements rn2 {
     @Override
     public final Object k(Object o, Object o1) {
         byte kind = this.kind;
-        ei3 nodeFactory = el3.b0;
+        NodeConstructor nodeFactory = ComposeHostView.b0;
         nf4 modifier = nf4.i;
         kotlin.Unit unit = gz7.a;
         Illust illust = this.model;
@@ -29,7 +29,7 @@ public final class ItemContentRenderer implements rn2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Shows the page count with horizontal padding 7 and vertical padding 3.
                         cn7.b(String.valueOf(illust.pageCount), mo7.k0(modifier, 7.0F, 3.0F), 0L, 0L, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, ((cb4) composer.consume(eb4.b)).b.o, composer, 48, 0, 131068);
+                                null, 0L, 0, false, 0, 0, ((ThemeContext) composer.consume(LocalThemeKey.b)).typography.labelSmall, composer, 48, 0, 131068);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -41,11 +41,11 @@ public final class ItemContentRenderer implements rn2 {
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Children are spaced 2.0 apart.
-                        wy0 measurePolicy = vy0.a(new ux(2.0F, true, new m72((byte) 3)), p32.w, composer, 6);
+                        ColumnPolicy measurePolicy = vy0.a(new SpacedArrangement(2.0F, true, new SwitchableTransform((byte) 3)), p32.w, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         ui5 locals = composer.currentCompositionLocalMap();
                         qf4 materialized = mk1.P(composer, modifier);
-                        b61.c.getClass();
+                        Dimensions.c.getClass();
                         // Cases 1 and 2 must follow the same emit order: start the node, create it
                         // when T is set or else call m0, set policy, locals, hash and modifier,
                         // and close with q(true).
@@ -62,13 +62,13 @@ public final class ItemContentRenderer implements rn2 {
                         ComposeUtils2.T(composer);
                         ComposeUtils2.W(ws3.s, composer, materialized);
                         String title = illust.title;
-                        p22 theme = eb4.b;
-                        xn7 titleStyle = ((cb4) composer.consume(theme)).b.h;
+                        p22 theme = LocalThemeKey.b;
+                        xn7 titleStyle = ((ThemeContext) composer.consume(theme)).typography.titleMedium;
                         cn7.b(title, null, 0L, 0L, bl2.m, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                 1572864, 0, 131006);
                         String userName = illust.user.name;
-                        xn7 nameStyle = ((cb4) composer.consume(theme)).b.l;
-                        cn7.b(userName, null, ((cb4) composer.consume(theme)).a.s, 0L, null, 0L, null, null, 0L, 0, false,
+                        xn7 nameStyle = ((ThemeContext) composer.consume(theme)).typography.bodySmall;
+                        cn7.b(userName, null, ((ThemeContext) composer.consume(theme)).colors.onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false,
                                 0, 0, nameStyle, composer, 0, 0, 131066);
                         composer.end(true);
                     } else {
@@ -81,11 +81,11 @@ public final class ItemContentRenderer implements rn2 {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        wy0 measurePolicy = vy0.a(wx.c, p32.w, composer, 0);
+                        ColumnPolicy measurePolicy = vy0.a(wx.c, p32.w, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         ui5 locals = composer.currentCompositionLocalMap();
                         qf4 materialized = mk1.P(composer, modifier);
-                        b61.c.getClass();
+                        Dimensions.c.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -120,7 +120,7 @@ public final class ItemContentRenderer implements rn2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Items are spaced 16 apart on one axis and 6 on the other, and the
                         // content lambda receives this illust.
-                        od8.l(null, new ux(16.0F, true, new m72((byte) 3)), new ux(6.0F, true, new m72((byte) 3)),
+                        od8.l(null, new SpacedArrangement(16.0F, true, new SwitchableTransform((byte) 3)), new SpacedArrangement(6.0F, true, new SwitchableTransform((byte) 3)),
                                 null, 0, 0, od8.t0(-1703557734, new ScreenContentLambda4(illust, (byte) 1), composer),
                                 composer, 1573296, 57);
                     } else {

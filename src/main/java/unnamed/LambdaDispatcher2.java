@@ -417,7 +417,7 @@ public final class LambdaDispatcher2 implements ComposeFunction3 {
                     composer.end(false);
                     TextComposable.text(label, scope.weight(modifierCompanion, 1.0F, false), 0L, 0L, null, 0L, null, null,
                             0L, 2, false, 1, 0, null, composer, 0, 24960, 241660);
-                    IconViews.icon((VectorImage) IconHolders.TRAILING_ICON.getValue(), null,
+                    IconViews.icon((StyleKey) IconHolders.TRAILING_ICON.getValue(), null,
                             SizeModifiers.size(LayoutKit.paddingEach(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F),
                             0L, composer, 432, 8);
                     // The two branches open replace groups with different keys, so switching

@@ -2,6 +2,9 @@ package unnamed;
 
 import com.tencent.mmkv.MMKV;
 
+import kotlinx.serialization.json.JsonLiteral;
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -407,10 +410,10 @@ public final class LambdaDispatcher3 implements Function1 {
          }
          case 25: {
             NovelViewModel viewModel = (NovelViewModel) first;
-            ActionState action = (ActionState) second;
+            Novel action = (Novel) second;
             Throwable error = (Throwable) p1;
             error.getClass();
-            viewModel.updateMatching(action.id, new RuleDispatchFunction((byte) 16));
+            viewModel.updateIfCurrent(action.id, (kotlin.jvm.functions.Function1) new RuleDispatchFunction((byte) 16));
             viewModel.setState(new ErrorState(error));
             Dispatcher dispatcher = Dispatcher.instance;
             StringResource resource = (StringResource) TypographyTokens.messageResource.getValue();
@@ -510,7 +513,7 @@ public final class LambdaDispatcher3 implements Function1 {
             Map merged = ComposeHelpers.parseExtraBody(body, model, reservedKeys, "OPENAI");
             Boolean streaming = Boolean.TRUE;
             JsonSettings jsonSettings = JsonDefaults.instance;
-            StreamFlag streamFlag = new StreamFlag(streaming, false, null);
+            JsonLiteral streamFlag = new JsonLiteral(streaming, false, null);
             Map withStream;
             // "stream" is always set to true, replacing any value already in the merged body.
             if (merged.isEmpty()) {

@@ -56,7 +56,7 @@ public final class LegacyDatabaseReader {
         tablesByName = list;
     }
 
-    public final MapBackedSet getNonPrimaryColumns(LegacyTable table) {
+    public final MapBackedSet getNonPrimaryColumns(TableSpec table) {
         table.getClass();
         String name = table.name;
         String type = (String)tablesByName.get(name);
@@ -94,7 +94,7 @@ public final class LegacyDatabaseReader {
         }
     }
 
-    public final ResultListBuilder getUserIdRanges(LegacyTable table, Long userId) {
+    public final ResultListBuilder getUserIdRanges(TableSpec table, Long userId) {
         table.getClass();
         // A null userId selects every userId above 0. Otherwise only the bound id is selected.
         String sql = TextUtil.trimIndent("\n            SELECT userId, MIN(rowid), MAX(rowid) FROM " + table.name

@@ -36,7 +36,7 @@ public final class LoadMoreViewModel extends BaseViewModel {
                 // before the coroutine starts.
                 while (true) {
                     Object value = state.getValue();
-                    if (state.m(value, CloudMuteState.copy$default((CloudMuteState) value, true, false, 9))) {
+                    if (state.m(value, CloudMuteState.copy((CloudMuteState) value, true, false, 9))) {
                         break;
                     }
                 }

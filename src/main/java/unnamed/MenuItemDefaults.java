@@ -12,7 +12,7 @@ public abstract class MenuItemDefaults {
     }
 
     // builds the colors once and caches them on the theme palette
-    public static ItemColorSet resolveContentPadding(final ComposeContext composer) {
+    public static ItemColorSet resolveContentPadding(final Composer composer) {
         final ColorPalette palette = ((ThemeContext) composer.consume(LocalThemeKey.KEY)).palette;
         ItemColorSet colors;
         // The cache lives on the palette, so each palette builds its own set once.

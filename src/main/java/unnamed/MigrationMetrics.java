@@ -20,7 +20,7 @@ public abstract class MigrationMetrics {
 
         store.getClass();
 
-        FileRef databasePath = DatabaseLocator.databasePath();
+        FileRef databasePath = StoragePaths.databaseDir();
 
         // All suffix files below are resolved in this parent directory. With no parent,
         // Checks.fail runs and null is returned.
@@ -42,7 +42,7 @@ public abstract class MigrationMetrics {
             if (databasesDir.file.exists()) {
                 databasePaths = databaseDir.list(databasesDir);
             } else {
-                databasePaths = EmptyIterable.instance;
+                databasePaths = EmptyList.INSTANCE;
             }
 
             // The size is only a capacity hint and does not change what the list holds.
@@ -157,7 +157,7 @@ public abstract class MigrationMetrics {
      */
     public static final void logMigrationTiming$data_release(String outcome, long duration, boolean uiLocked, ArrayList phases,
                                                 StorageUsage beforeStorage, StorageUsage afterStorage, long walShmHighWater,
-                                                Long freeDiskBytes, Map mmkvSizes, MultiRoleHolder gcSnapshot,
+                                                Long freeDiskBytes, Map mmkvSizes, kotlin.Triple gcSnapshot,
                                                 Map deviceInfo, boolean isLow, DispatchInvoker log) {
 
         phases.getClass();
@@ -180,9 +180,9 @@ public abstract class MigrationMetrics {
         Long thirdValue;
         // With no GC snapshot, all three GC values are recorded as null.
         if (gcSnapshot != null) {
-            firstValue = (Long) gcSnapshot.first;
-            secondValue = (Long) gcSnapshot.second;
-            thirdValue = (Long) gcSnapshot.third;
+            firstValue = (Long) gcSnapshot.getFirst();
+            secondValue = (Long) gcSnapshot.getSecond();
+            thirdValue = (Long) gcSnapshot.getThird();
         } else {
 
             firstValue = null;

@@ -4,6 +4,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonEncoder;
+import kotlinx.serialization.json.JsonLiteral;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+
 /**
  * One serializer for three types chosen by kind. Kind 0 is a map of string to nullable
  * JsonElementValue. Kind 1 is a map of string to JsonValueMap. Kind 2 is a LocalDateTime held as

@@ -8,6 +8,8 @@ import android.view.ViewParent;
 
 import com.dortavik.pixiv.App;
 
+import kotlinx.serialization.json.JsonElement;
+
 import java.util.Map;
 import java.util.Set;
 
@@ -153,10 +155,10 @@ public final class MultiLambda implements nn2 {
                 return jc3.r(((il4) arg).b, owner2.b);
             case 13:
                 p40 infiniteTransition = (p40) this.arg;
-                sl animationState = (sl) arg;
+                AnimationRunner animationState = (AnimationRunner) arg;
                 // Only the fractional part is kept, so 2.75 becomes 0.75. Java's % keeps the sign,
                 // so -0.25 stays -0.25.
-                infiniteTransition.F.h(((Number) animationState.d()).floatValue() % 1.0f);
+                infiniteTransition.F.h(((Number) animationState.getValue()).floatValue() % 1.0f);
                 return gz7.a;
             case 14:
                 v50 module = (v50) this.arg;
@@ -232,8 +234,8 @@ public final class MultiLambda implements nn2 {
                 return new x8(holder, (byte) 7);
             case 24:
                 q5 action = (q5) this.arg;
-                sl animateAsState = (sl) arg;
-                action.invoke(animateAsState.d());
+                AnimationRunner animateAsState = (AnimationRunner) arg;
+                action.invoke(animateAsState.getValue());
                 return gz7.a;
             case 25:
                 CancellationSignal signal = (CancellationSignal) this.arg;

@@ -135,7 +135,7 @@ public final class NestedScrollHelper {
          // touchParent must already hold the layout coordinates. Otherwise an
          // IllegalStateException path is taken.
          ComposeUtils3.dispatchOffsetEvent(event, coordinates.getPositionInRoot(0L), new SwitchLambda2(this, handler, (byte)5), false);
-         if ((DispatchState)this.nonTouchParent == DispatchState.Dispatching) {
+         if ((DispatchMode)this.nonTouchParent == DispatchMode.Dispatching) {
             if (consumeAll) {
                count = pointers.size();
 
@@ -160,7 +160,7 @@ public final class NestedScrollHelper {
     * in every case, so repeated calls are harmless.
     */
    public final void endDispatch(MotionEventClassifier event) {
-      if ((DispatchState)this.nonTouchParent == DispatchState.Dispatching) {
+      if ((DispatchMode)this.nonTouchParent == DispatchMode.Dispatching) {
          LayoutCoordinates coordinates = (LayoutCoordinates)this.touchParent;
          if (coordinates == null) {
             SwitchableTransform.throwIllegalStateMessage("layoutCoordinates not set");
@@ -172,7 +172,7 @@ public final class NestedScrollHelper {
          ComposeUtils3.dispatchOffsetEvent(event, position, new OffsetCallback(handler, (byte)4), true);
       }
 
-      this.nonTouchParent = DispatchState.NotDispatching;
+      this.nonTouchParent = DispatchMode.NotDispatching;
    }
 
    /**

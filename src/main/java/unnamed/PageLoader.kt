@@ -12,7 +12,7 @@ class PageLoader(val source: PageRepository2, val mode: Byte) : BaseLoader() {
             val size = request.limit
             // Mode 0 pages through illusts; any other mode pages through loadHistory entries.
             if (mode.toInt() == 0) {
-                val illusts = source.loadPages(size, offset) as List<Illust>
+                val illusts = source.loadPages(offset, size) as List<Illust>
                 // Unless restricted items are allowed, only xRestrict == 0 stays. A tag alias is
                 // checked only when it is not blank.
                 val filtered = (if (PreferenceLoader.preferenceFlow.includeRestricted) illusts else illusts.filter { it.xRestrict == 0 }).filterNot { illust ->
@@ -28,7 +28,7 @@ class PageLoader(val source: PageRepository2, val mode: Byte) : BaseLoader() {
                     Int.MIN_VALUE
                 )
             } else {
-                val history = source.loadHistory(size, offset) as List<DelayedRequest>
+                val history = source.loadHistory(offset, size) as List<DelayedRequest>
                 val filtered = (if (PreferenceLoader.preferenceFlow.includeRestricted) history else history.filter { it.status == 0 })
                     .let { list ->
                         val rules = PreferenceLoader.preferenceFlow.blockRules

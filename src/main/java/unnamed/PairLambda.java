@@ -140,7 +140,7 @@ public final class PairLambda implements Callback2, ComposeLambda3 {
                     // Only the "NavigationBar" tag gets a modified copy of the style; any other
                     // tag uses the local style unchanged. The equals call needs tag to be
                     // non-null.
-                    TextComposable.text(ApplyResult.resolveString(resource, composer, 0), null, 0L, 0L, null, 0L, null,
+                    TextComposable.text(IconFactory2.getString(resource, composer, 0), null, 0L, 0L, null, 0L, null,
                             new Dimension3(3), 0L, 0, false, 0, 0,
                             tag.equals("NavigationBar")
                                     ? TextStyleSpec.copy(style, 0L, 0L, null, null, 0L, 0L, 0L, null, 0, 12582911)
@@ -212,7 +212,7 @@ public final class PairLambda implements Callback2, ComposeLambda3 {
                     // hash and modifier are set. end(true) closes it after the content has run.
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(UiLayoutNode.nodeFactory);
+                        composer.createNode(ComposeHostView.nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -246,7 +246,7 @@ public final class PairLambda implements Callback2, ComposeLambda3 {
                         rememberedValue = new OffsetLambda(animation, (byte) 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Boxes.box(UiBuilders.background(ComposeViews.graphicsLayer(modifier, (Callback1) rememberedValue),
+                    BoxAlignment.render(InsetModifiers.background(ComposeViews.graphicsLayer(modifier, (Callback1) rememberedValue),
                             spec.color, ShapeTokens.resolve(6, composer)), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -259,7 +259,7 @@ public final class PairLambda implements Callback2, ComposeLambda3 {
                 Composer composer = (Composer) composerr;
                 int changed = (Integer) composerr2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Boxes.box(IndicationModifiers.indication(
+                    BoxAlignment.render(IndicationModifiers.indication(
                             MiscUtils.withInteractions(
                                     ModifierExtensions.layoutId(ModifierCompanion.INSTANCE, "indicatorRipple"), source),
                             shape, Ripples.ripple(false, 0.0F, 0L, source, 247)), composer, 0);
@@ -354,7 +354,7 @@ public final class PairLambda implements Callback2, ComposeLambda3 {
                             UiHelpers.toSp(fontSize), null, null, 0L, 0L,
                             UiHelpers.toSp(fontSize + spec.spacing + 8), null, 0, 16646141);
                     TextComposable.richText(0, 0, 0, 48, 0, 262140, 0L, 0L, 0L, 0L, text, null, composer,
-                            UiBuilders.padding(ModifierCompanion.INSTANCE, 16.0F), style, null, false);
+                            InsetModifiers.padding(ModifierCompanion.INSTANCE, 16.0F), style, null, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -379,9 +379,9 @@ public final class PairLambda implements Callback2, ComposeLambda3 {
                 int changed = (Integer) composerr2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     AppBars.topAppBar(
-                            LambdaFactories.composableLambda(-466027498, new ValueSlotLambda(value, (byte) 12), composer),
+                            ComposableLambda4.composableLambda(-466027498, new ValueSlotLambda(value, (byte) 12), composer),
                             null,
-                            LambdaFactories.composableLambda(1547817880, new SenderSlotLambda(channelSender, (byte) 17),
+                            ComposableLambda4.composableLambda(1547817880, new SenderSlotLambda(channelSender, (byte) 17),
                                     composer),
                             null, 0.0F, null, null, null, composer, 390, 506);
                 } else {
@@ -431,7 +431,7 @@ public final class PairLambda implements Callback2, ComposeLambda3 {
                         rememberedValue = new ClickLambda(callback, value, (byte) 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    UiBuilders.iconButton((ResourceProvider2) rememberedValue, null, false, null, null, null,
+                    IconButtons.iconButton((ResourceProvider2) rememberedValue, null, false, null, null, null,
                             LambdaFactories.iconContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -445,7 +445,7 @@ public final class PairLambda implements Callback2, ComposeLambda3 {
                 int changed = (Integer) composerr2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // An outer row holds the image, a weighted text column and a trailing icon.
-                    UiModifier rowModifier = UiBuilders.padding(
+                    UiModifier rowModifier = InsetModifiers.padding(
                             SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 20.0F);
                     RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                             new SpacedArrangement(16.0F, true, new SwitchableTransform((byte) 3)),
@@ -455,7 +455,7 @@ public final class PairLambda implements Callback2, ComposeLambda3 {
                     UiModifier materialized = AdapterFactory.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(UiLayoutNode.nodeFactory);
+                        composer.createNode(ComposeHostView.nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -471,10 +471,10 @@ public final class PairLambda implements Callback2, ComposeLambda3 {
                     // third text line.
                     LazyResource label = StringResources.itemLabel;
                     ImageViews.asyncImage(imageUrl, imageModifier, onClick,
-                            ApplyResult.resolveString((TextResource) label.getValue(), composer, 0), null, composer, 48,
+                            IconFactory2.getString((TextResource) label.getValue(), composer, 0), null, composer, 48,
                             16);
                     WeightModifier weightedModifier = new WeightModifier(1.0F, true);
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
+                    ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                             new SpacedArrangement(4.0F, true, new SwitchableTransform((byte) 3)), Alignments.start,
                             composer, 6);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -484,7 +484,7 @@ public final class PairLambda implements Callback2, ComposeLambda3 {
                     // column, so the icon lands in the row; the second end(true) closes the row.
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(UiLayoutNode.nodeFactory);
+                        composer.createNode(ComposeHostView.nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -493,19 +493,19 @@ public final class PairLambda implements Callback2, ComposeLambda3 {
                     ErrorFactory.updateKeyHash(columnKeyHash, composer, ScopeKey.setKeyHash, composer);
                     ComposeUtils2.set(ScopeKey.setModifier, composer, columnModifier);
                     TextComposable.text(illust.title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0,
-                            ComposeUtils5.typography(composer).titleMedium, composer, 0, 24960, 110590);
+                            ThemeAccess.typography(composer).titleMedium, composer, 0, 24960, 110590);
                     // The id is shown with an "ID: " prefix.
                     String idText = TypefaceWeightHelper.prefixed(illust.id, "ID: ");
-                    TextStyleSpec idStyle = ComposeUtils5.typography(composer).bodySmall;
-                    TextComposable.text(idText, null, ComposeUtils5.colors(composer).onSurfaceVariant, 0L, null, 0L,
+                    TextStyleSpec idStyle = ThemeAccess.typography(composer).bodySmall;
+                    TextComposable.text(idText, null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, 0L,
                             null, null, 0L, 0, false, 0, 0, idStyle, composer, 0, 0, 131066);
-                    String labelText = ApplyResult.resolveString((TextResource) label.getValue(), composer, 0);
-                    TextStyleSpec labelStyle = ComposeUtils5.typography(composer).labelSmall;
-                    TextComposable.text(labelText, null, ComposeUtils5.colors(composer).primary, 0L, null, 0L, null,
+                    String labelText = IconFactory2.getString((TextResource) label.getValue(), composer, 0);
+                    TextStyleSpec labelStyle = ThemeAccess.typography(composer).labelSmall;
+                    TextComposable.text(labelText, null, ThemeAccess.colors(composer).primary, 0L, null, 0L, null,
                             null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                     composer.end(true);
-                    IconViews.icon((StyleKey) IconResources.arrow.getValue(), null, null,
-                            ComposeUtils5.colors(composer).onSurfaceVariant, composer, 48, 4);
+                    SpacerComposable.icon((StyleKey) IconResources.arrow.getValue(), null, null,
+                            ThemeAccess.colors(composer).onSurfaceVariant, composer, 48, 4);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -567,7 +567,7 @@ public final class PairLambda implements Callback2, ComposeLambda3 {
                 Composer composer = (Composer) composerr;
                 int changed = (Integer) composerr2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    UiBuilders.iconButton(onClick,
+                    IconButtons.iconButton(onClick,
                             ModifierExtensions.focusRequester(ModifierCompanion.INSTANCE, focusRequester), false, null,
                             null, null, IconLambdas.actionIcon, composer, 805306368, 508);
                     // The FocusLambda has no key and is created only when the slot is empty, so
@@ -577,7 +577,7 @@ public final class PairLambda implements Callback2, ComposeLambda3 {
                         rememberedValue = new FocusLambda(focusRequester, null, (byte) 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    RegistryCallbacks.launchedEffect((Callback2) rememberedValue, composer, unit);
+                    Effects.launchedEffect((Callback2) rememberedValue, composer, unit);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -654,13 +654,13 @@ public final class PairLambda implements Callback2, ComposeLambda3 {
             case 0: {
                 Composer composer = (Composer) composerObj;
                 // Bit 1 is set in the stored flags before updating, on every call.
-                int updatedFlags = RecomposeFlags.updateChangedFlags(changedFlags | 1);
+                int updatedFlags = ResultUtils.updateFlags(changedFlags | 1);
                 LineComposables.line(this.thickness, updatedFlags, this.defaultFlags, this.color, composer, this.modifier);
                 return unit;
             }
             default: {
                 Composer composer = (Composer) composerObj;
-                int updatedFlags = RecomposeFlags.updateChangedFlags(changedFlags | 1);
+                int updatedFlags = ResultUtils.updateFlags(changedFlags | 1);
                 ResponseBodyUtils.line(this.thickness, updatedFlags, this.defaultFlags, this.color, composer, this.modifier);
                 return unit;
             }

@@ -125,14 +125,14 @@ public abstract class PictureScreenKt {
                 resolvedDirty = dirtyWithState & ~0xe000;
             }
             composer.endDefaults();
-            ua6 rowMeasurePolicy = sa6.a(wx.a, p32.t, composer, 0);
+            RowPolicy rowMeasurePolicy = sa6.a(wx.a, p32.t, composer, 0);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             ui5 localMap = composer.currentCompositionLocalMap();
             qf4 modifierP = mk1.P(composer, modifier2);
-            b61.c.getClass();
+            Dimensions.c.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(el3.b0);
+                composer.createNode(ComposeHostView.b0);
             } else {
                 composer.useNode();
             }
@@ -157,9 +157,9 @@ public abstract class PictureScreenKt {
             vy2.j(avatarUrl, avatarModifier, (cn2) avatarClick, null, null, composer, 0, 24);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
-                u83.a("invalid weight; must be greater than zero");
+                Preconditions.fail("invalid weight; must be greater than zero");
             }
-            wz2.m(mo7.l0(new tl3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 10.0F, 0.0F, 2).U(new g58()),
+            wz2.m(mo7.l0(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 10.0F, 0.0F, 2).U(new g58()),
                     od8.t0(1480555842, new e64(illust, (byte) 2), composer), composer, 48, 0);
             // The follow lambda depends on viewXRestrict (slot value 256) and illust (4). Changing
             // either one must rebuild it.
@@ -202,7 +202,7 @@ public abstract class PictureScreenKt {
             float topPadding = ty1.a(((dr3) composer.consume(g71.q)).a()) / 2.0F + 0.0F;
             nf4 modifierCompanion = nf4.i;
             qf4 sheetModifier = oy6.f(modifierCompanion, topPadding, 0.0F, 2);
-            long containerColor = ((cb4) composer.consume(eb4.b)).a.n;
+            long containerColor = ((ThemeContext) composer.consume(LocalThemeKey.b)).colors.background;
             ComposableContent sheetContent = od8.t0(-2041943316, new vc0(onClick, onAction, title, (byte) 12), composer);
             // On this branch the restart lambda receives the companion, not the modifier that was
             // passed in.
@@ -249,16 +249,16 @@ public abstract class PictureScreenKt {
         // Mask 0x13 against 18 covers bit 0 plus bit 1 of the illust and onItemClick slots.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             nf4 modifierCompanion = nf4.i;
-            qf4 rowModifier = mo7.k0(mo7.L(oy6.d(modifierCompanion, 1.0F), ((cb4) composer.consume(eb4.b)).a.n, r66.B), 16.0F, 12.0F);
-            o70 verticalAlignment = p32.u;
-            ua6 rowMeasurePolicy = sa6.a(wx.a, verticalAlignment, composer, 48);
+            qf4 rowModifier = mo7.k0(mo7.L(oy6.d(modifierCompanion, 1.0F), ((ThemeContext) composer.consume(LocalThemeKey.b)).colors.background, r66.B), 16.0F, 12.0F);
+            VerticalAlignment verticalAlignment = p32.u;
+            RowPolicy rowMeasurePolicy = sa6.a(wx.a, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             ui5 localMap = composer.currentCompositionLocalMap();
             qf4 modifierP = mk1.P(composer, rowModifier);
-            b61.c.getClass();
+            Dimensions.c.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(el3.b0);
+                composer.createNode(ComposeHostView.b0);
             } else {
                 composer.useNode();
             }
@@ -278,7 +278,7 @@ public abstract class PictureScreenKt {
                 composer.updateRememberedValue(avatarClick);
             }
             vy2.j(avatarUrl, avatarModifier, (cn2) avatarClick, null, null, composer, 48, 24);
-            wz2.m(mo7.n0(new tl3(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14),
+            wz2.m(mo7.n0(new WeightElement(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14),
                     od8.t0(-418390990, new e64(illust, (byte) 1), composer), composer, 48, 0);
             composer.end(true);
         } else {
@@ -303,14 +303,14 @@ public abstract class PictureScreenKt {
             // The click element is applied before the fill-width call, and the caller's modifier
             // is appended last.
             qf4 rowModifier = oy6.d(mk1.v(nf4.i, clickElement), 1.0F).U(modifier);
-            ua6 rowMeasurePolicy = sa6.a(new ux(10.0F, true, new m72((byte) 3)), p32.u, composer, 48);
+            RowPolicy rowMeasurePolicy = sa6.a(new SpacedArrangement(10.0F, true, new SwitchableTransform((byte) 3)), p32.u, composer, 48);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             ui5 localMap = composer.currentCompositionLocalMap();
             qf4 modifierP = mk1.P(composer, rowModifier);
-            b61.c.getClass();
+            Dimensions.c.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(el3.b0);
+                composer.createNode(ComposeHostView.b0);
             } else {
                 composer.useNode();
             }
@@ -324,7 +324,7 @@ public abstract class PictureScreenKt {
             xn7 textStyle = new xn7(0L, s95.C(16), null, 0L, 0L, 0, 0, 0L, 16777213);
             // dirty >> 3 & 0xe moves text's slot from bits 4-6 to bits 1-3, matching text as the
             // first argument.
-            cn7.b(text, new tl3(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, dirty >> 3 & 0xe,
+            cn7.b(text, new WeightElement(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, dirty >> 3 & 0xe,
                     12582912, 131068);
             composer.end(true);
         } else {
@@ -557,20 +557,20 @@ public abstract class PictureScreenKt {
                 adaptiveInfo = new kf5(currentSize, widthClass, posture, true);
             }
             er2 gridPlaceCell = ys2.N(adaptiveInfo, composer, 0);
-            ux gridSpacing = gridPlaceCell.b;
-            ux columnSpacing;
+            SpacedArrangement gridSpacing = gridPlaceCell.b;
+            SpacedArrangement columnSpacing;
             // Spacing is 7.0 at 840 and above, and 5.0 otherwise. The 600 branch gives the same
             // value as the narrowest one.
             if (widthClass.a(840)) {
-                columnSpacing = new ux(7.0F, true, new m72((byte) 3));
+                columnSpacing = new SpacedArrangement(7.0F, true, new SwitchableTransform((byte) 3));
             } else if (widthClass.a(600)) {
-                columnSpacing = new ux(5.0F, true, new m72((byte) 3));
+                columnSpacing = new SpacedArrangement(5.0F, true, new SwitchableTransform((byte) 3));
             } else {
-                columnSpacing = new ux(5.0F, true, new m72((byte) 3));
+                columnSpacing = new SpacedArrangement(5.0F, true, new SwitchableTransform((byte) 3));
             }
             // Below 600 the related grid uses t81(3, 96.0F), and otherwise ar2(120.0F).
             cr2 columArrayStyle = !widthClass.a(600) ? new t81(3, 96.0F) : new ar2(120.0F);
-            er2 relatedGridPlaceCell = new er2(columArrayStyle, columnSpacing, columnSpacing, ((cb4) composer.consume(eb4.b)).c.b);
+            er2 relatedGridPlaceCell = new er2(columArrayStyle, columnSpacing, columnSpacing, ((ThemeContext) composer.consume(LocalThemeKey.b)).shapes.small);
             DensityValue density = (DensityValue) composer.consume(g71.e);
             // Both column counts use the window width and the main grid's spacing, converted
             // through the current density.
@@ -634,7 +634,7 @@ public abstract class PictureScreenKt {
             // Either the illust or its author being filtered counts as filtered. The two flags are
             // still passed on separately.
             boolean filtered = illustFiltered || userFiltered;
-            d48 scaffoldState = bu2.H((v53) i72.a.getValue(), composer);
+            d48 scaffoldState = bu2.H((StyleKey) i72.a.getValue(), composer);
             Object[] noInputs = new Object[0];
             Object controlBarCached = composer.rememberedValue();
             if (controlBarCached == empty) {
@@ -907,14 +907,14 @@ public abstract class PictureScreenKt {
             } else {
                 composer.startReplaceGroup(-1646898963);
                 vc2 defaultModifier = oy6.c;
-                mb4 renderPlaceholder = hf0.c(p32.o, false);
+                BoxAlignment.BoxPolicy renderPlaceholder = BoxAlignment.c(p32.o, false);
                 int compositeKey = Long.hashCode(composer.compoundKeyHash);
                 ui5 localMap = composer.currentCompositionLocalMap();
                 qf4 modifierP = mk1.P(composer, defaultModifier);
-                b61.c.getClass();
+                Dimensions.c.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(el3.b0);
+                    composer.createNode(ComposeHostView.b0);
                 } else {
                     composer.useNode();
                 }
@@ -973,7 +973,7 @@ public abstract class PictureScreenKt {
             ComposableContent actionsContent = od8.t0(1739684923, new yl5(menuChecked, nextEnabled, previousEnabled, expand, onSecondaryClick, sticker, index, illust), composer);
             ms7 barColors = ns7.c(62, composer);
             nf4 imageSource = nf4.i;
-            hq.c(titleContent, imageSource, null, actionsContent, 0.0F, null, barColors, null, composer, 3126, 436);
+            Dialogs.alertDialog(titleContent, imageSource, null, actionsContent, 0.0F, null, barColors, null, composer, 3126, 436);
             // The sheet exists only while sticker is true. Its dismiss lambda is rebuilt when
             // sticker changes.
             if ((Boolean) sticker.getValue()) {

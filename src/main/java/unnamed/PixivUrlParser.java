@@ -13,11 +13,11 @@ public abstract class PixivUrlParser {
     public static final PatternWrapper novelPattern = new PatternWrapper("https?://(?:www\\.)?pixiv\\.(?:net|me)(?:/[^/\\s?#]+)*/novel/show\\.php\\?(?:[^\\s#&]+&)*id=([1-9]\\d*)",
             0);
 
-    public static void collectMatches(ResultCollection collection, String str, PatternWrapper pattern, UnaryFunction toRef) {
+    public static void collectMatches(ResultListBuilder collection, String str, PatternWrapper pattern, UnaryFunction toRef) {
         MatchSequence matches = PatternWrapper.findAll(pattern, str);
         MatchIterator iterator = new MatchIterator(matches);
         while (iterator.hasNext()) {
-            MatchResult2 result = (MatchResult2) iterator.next();
+            RegexMatch result = (RegexMatch) iterator.next();
             // Only ids that convert to a Long produce an entry.
             Long longOrNull = StringUtils.toLongOrNull((String) ((GroupOrListView) result.getGroups()).get(1));
             if (longOrNull != null) {
@@ -34,12 +34,12 @@ public abstract class PixivUrlParser {
         if (DescriptorRegistry.isEmpty(str)) {
             return EmptyListHolder.INSTANCE;
         }
-        ResultCollection collection = AdapterFactory.newList();
+        ResultListBuilder collection = AdapterFactory.newList();
         collectMatches(collection, str, artworkPattern, ArtworkRefFactory.INSTANCE);
         collectMatches(collection, str, PixivUrlParser.novelPattern, NovelRefFactory.INSTANCE);
         collectMatches(collection, str, userPattern, UserRefFactory.INSTANCE);
         Iterable ordered = LastElements.distinctBy(AdapterFactory.toList(collection), new KeySelectorFunction((byte) 15));
-        ArrayList arrayList = new ArrayList<>(CollectionUtils2.collectionSize(ordered, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(ordered, 10));
         for (ParsedUrl parsedUrl : (Iterable<ParsedUrl>) ordered) {
             arrayList.add(parsedUrl.ref);
         }

@@ -35,7 +35,7 @@ public final class PresetFactory implements ResourceProvider2 {
             case 8:
                 LogSeverity[] values = LogSeverity.values();
                 values.getClass();
-                return new d72("co.touchlab.kermit.Severity", values);
+                return new EnumSerializer("co.touchlab.kermit.Severity", values);
             case 9:
                 return UtilityHelpers.stateOf("All");
             case 10:
@@ -68,9 +68,9 @@ public final class PresetFactory implements ResourceProvider2 {
                 }
                 return FlowAdapters.readOnly(delegateFlow);
             case 14:
-                // The serial names "illust" and "novel" pair with AppViewMode.values() by
+                // The serial names "illust" and "novel" pair with IllustType.values() by
                 // position, so reordering the constants changes the mapping.
-                return Defaults2.annotatedEnum("com.dortavik.pixiv.common.data.AppViewMode", AppViewMode.values(), new String[]{"illust", "novel"}, new Annotation[][]{null, null});
+                return Defaults2.createEnumDescriptor("com.dortavik.pixiv.common.data.AppViewMode", IllustType.values(), new String[]{"illust", "novel"}, new Annotation[][]{null, null});
             case 15:
                 return IconFactory2.createIcon(new MultiActionFunction((byte) 28), "Rounded.ArrowBackIos", true);
             case 16:

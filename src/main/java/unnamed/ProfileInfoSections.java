@@ -34,13 +34,13 @@ public final class ProfileInfoSections implements nn2 {
 
     @Override
     public final Object invoke(Object obj) {
-        SectionScope section = (SectionScope) obj;
+        ContentBuilder section = (ContentBuilder) obj;
         // The identity content receives the user in its fourth slot, while the library content
         // receives its options there. The two use kind bytes 16 and 17.
-        SectionScope.section(section, "identity", new ComposableContent(429748831, true, new ProfileSectionContent(this.identityHeader, this.identityBody, this.identityFooter, this.user, (byte) 16)));
-        SectionScope.section(section, "library", new ComposableContent(-1093678456, true, new ProfileSectionContent(this.libraryHeader, this.libraryBody, this.libraryFooter, this.libraryOptions, (byte) 17)));
+        ContentBuilder.Q(section, "identity", new ComposableContent(429748831, true, new ProfileSectionContent(this.identityHeader, this.identityBody, this.identityFooter, this.user, (byte) 16)));
+        ContentBuilder.Q(section, "library", new ComposableContent(-1093678456, true, new ProfileSectionContent(this.libraryHeader, this.libraryBody, this.libraryFooter, this.libraryOptions, (byte) 17)));
         // Only the app section gets the prebuilt header and the showDetails flag.
-        SectionScope.section(section, "app", new ComposableContent(1800397351, true, new AppSectionContent(this.appBody, this.$appHeader, this.$showDetails, this.appOptions, (byte) 1)));
+        ContentBuilder.Q(section, "app", new ComposableContent(1800397351, true, new AppSectionContent(this.appBody, this.$appHeader, this.$showDetails, this.appOptions, (byte) 1)));
         return gz7.a;
     }
 }

@@ -3,12 +3,19 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 
-private class RefreshStateCoroutine(
+class RefreshStateCoroutine(
     private val block: suspend () -> CloudMuteState,
     private val holder: LoadMoreViewModel,
     private val generation: Long,
     private val version: Long
-) {
+) : suspend (Any?) -> kotlin.Unit {
+  /** As LoadMoreViewModel launches it: the load callback is a decompiled suspend lambda of one parameter. */
+  @Suppress("UNCHECKED_CAST")
+  constructor(block: nn2, holder: LoadMoreViewModel, generation: Long, version: Long, completion: Any?) :
+      this(SuspendLambdas.adapt1(block) as suspend () -> CloudMuteState, holder, generation, version)
+
+  override suspend fun invoke(scope: Any?) = run()
+
   suspend fun run() {
     val state = holder.uiState
 

@@ -2,6 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -295,47 +303,47 @@ public final class RuleDispatchFunction implements nn2 {
                 ((d65) obj).getClass();
                 return gz7.a;
             case 24:
-                xe3 xe3Var = (xe3) obj;
+                JsonElement xe3Var = (JsonElement) obj;
                 xe3Var.getClass();
-                // Cases 24 and 27 are the same. A literal that is not nf3 gives its content, an
+                // Cases 24 and 27 are the same. A literal that is not JsonNull gives its content, an
                 // object gives its "text" string, and anything else gives "".
-                if (xe3Var instanceof LiteralElement) {
-                    LiteralElement literalElement = (LiteralElement) xe3Var;
-                    s83 s83Var = ye3.a;
-                    if (!(literalElement instanceof nf3)) {
-                        value = literalElement.contentString();
+                if (xe3Var instanceof JsonPrimitive) {
+                    JsonPrimitive literalElement = (JsonPrimitive) xe3Var;
+                    SerialDescriptor s83Var = JsonElementKt.getJsonUnquotedLiteralDescriptor();
+                    if (!(literalElement instanceof JsonNull)) {
+                        value = literalElement.getContent();
                     }
                     if (value != null) {
                         return value;
                     }
-                } else if (xe3Var instanceof qf3) {
-                    String asStringValue = ApiHelpers.asStringValue((xe3) ((qf3) xe3Var).get("text"));
+                } else if (xe3Var instanceof JsonObject) {
+                    String asStringValue = ApiHelpers.asStringValue((JsonElement) ((JsonObject) xe3Var).get("text"));
                     if (asStringValue != null) {
                         return asStringValue;
                     }
                 }
                 return "";
             case 25:
-                xe3 xe3Var2 = (xe3) obj;
+                JsonElement xe3Var2 = (JsonElement) obj;
                 xe3Var2.getClass();
-                qf3 asJsonObject = ApiHelpers.asJsonObject(xe3Var2);
+                JsonObject asJsonObject = ApiHelpers.asJsonObject(xe3Var2);
                 // A "message" object joins its content array using rule 26 for each element. An
                 // "output_text" object gives its text. Anything else gives "".
                 if (asJsonObject != null) {
-                    String asStringValue2 = ApiHelpers.asStringValue((xe3) asJsonObject.get("type"));
+                    String asStringValue2 = ApiHelpers.asStringValue((JsonElement) asJsonObject.get("type"));
                     if (ObjectEquality.r(asStringValue2, "message")) {
-                        xe3 xe3Var3 = (xe3) asJsonObject.get("content");
+                        JsonElement xe3Var3 = (JsonElement) asJsonObject.get("content");
                         if (xe3Var3 != null) {
-                            me3 asJsonArray = ApiHelpers.asJsonArray(xe3Var3);
+                            JsonArray asJsonArray = ApiHelpers.asJsonArray(xe3Var3);
                             if (asJsonArray != null) {
-                                value = LastElements.C0(asJsonArray, "", null, null, new RuleDispatchFunction((byte) 26), 30);
+                                value = LastElements.join(asJsonArray, "", null, null, new RuleDispatchFunction((byte) 26), 30);
                             }
                         }
                         if (value != null) {
                             return value;
                         }
                     } else if (ObjectEquality.r(asStringValue2, "output_text")) {
-                        String asStringValue3 = ApiHelpers.asStringValue((xe3) asJsonObject.get("text"));
+                        String asStringValue3 = ApiHelpers.asStringValue((JsonElement) asJsonObject.get("text"));
                         if (asStringValue3 != null) {
                             return asStringValue3;
                         }
@@ -343,35 +351,35 @@ public final class RuleDispatchFunction implements nn2 {
                 }
                 return "";
             case 26:
-                xe3 xe3Var4 = (xe3) obj;
+                JsonElement xe3Var4 = (JsonElement) obj;
                 xe3Var4.getClass();
                 // Prefers "text", falls back to "value", and otherwise returns "".
-                qf3 asJsonObject2 = ApiHelpers.asJsonObject(xe3Var4);
+                JsonObject asJsonObject2 = ApiHelpers.asJsonObject(xe3Var4);
                 if (asJsonObject2 != null) {
-                    String asStringValue4 = ApiHelpers.asStringValue((xe3) asJsonObject2.get("text"));
+                    String asStringValue4 = ApiHelpers.asStringValue((JsonElement) asJsonObject2.get("text"));
                     if (asStringValue4 != null) {
                         return asStringValue4;
                     }
-                    String asStringValue5 = ApiHelpers.asStringValue((xe3) asJsonObject2.get("value"));
+                    String asStringValue5 = ApiHelpers.asStringValue((JsonElement) asJsonObject2.get("value"));
                     if (asStringValue5 != null) {
                         return asStringValue5;
                     }
                 }
                 return "";
             case 27:
-                xe3 xe3Var5 = (xe3) obj;
+                JsonElement xe3Var5 = (JsonElement) obj;
                 xe3Var5.getClass();
-                if (xe3Var5 instanceof LiteralElement) {
-                    LiteralElement literalElement2 = (LiteralElement) xe3Var5;
-                    s83 s83Var2 = ye3.a;
-                    if (!(literalElement2 instanceof nf3)) {
-                        value = literalElement2.contentString();
+                if (xe3Var5 instanceof JsonPrimitive) {
+                    JsonPrimitive literalElement2 = (JsonPrimitive) xe3Var5;
+                    SerialDescriptor s83Var2 = JsonElementKt.getJsonUnquotedLiteralDescriptor();
+                    if (!(literalElement2 instanceof JsonNull)) {
+                        value = literalElement2.getContent();
                     }
                     if (value != null) {
                         return value;
                     }
-                } else if (xe3Var5 instanceof qf3) {
-                    String asStringValue6 = ApiHelpers.asStringValue((xe3) ((qf3) xe3Var5).get("text"));
+                } else if (xe3Var5 instanceof JsonObject) {
+                    String asStringValue6 = ApiHelpers.asStringValue((JsonElement) ((JsonObject) xe3Var5).get("text"));
                     if (asStringValue6 != null) {
                         return asStringValue6;
                     }

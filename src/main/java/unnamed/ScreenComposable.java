@@ -262,7 +262,7 @@ public final class ScreenComposable implements SuspendFunction2 {
                   composer.updateRememberedValue(first);
                }
 
-               AnimatedButtons.AnimatedToggle((ResourceProvider2)((FunctionReference)first), null, false, null, null, ComposeUtilsKt2.composableLambdaX, composer, 1572864, 62);
+               AnimatedButtons.AnimatedToggle((ResourceProvider2)((FunctionReference)first), null, false, null, null, ComposeUtilsKt2.getComposableLambdaX(), composer, 1572864, 62);
             } else {
                composer.skipToGroupEnd();
             }

@@ -13,13 +13,13 @@ public final class ScreenContentComposable implements sn2 {
     @Override
     public final Object d(Object p1, Object p2, Object p3) {
         kotlin.Unit unit = gz7.a;
-        ei3 createNode = el3.b0;
+        NodeConstructor createNode = ComposeHostView.b0;
         nf4 baseModifier = nf4.i;
         q06 empty = k61.a;
 
         switch (this.type) {
             case 0: {
-                kb5 padding = (kb5) p1;
+                Padding padding = (Padding) p1;
                 Composer composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 // The bits under mask 6 are set from padding only when the caller left them at
@@ -32,7 +32,7 @@ public final class ScreenContentComposable implements sn2 {
                 // and bit 0 is clear.
                 if (composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
                     qf4 boxModifier = d98.L(mo7.i0(oy6.c, padding), d98.j0);
-                    mb4 measurePolicy = hf0.c(p32.l, false);
+                    BoxAlignment.BoxPolicy measurePolicy = BoxAlignment.c(p32.l, false);
                     // The key and local map are captured before d0 opens the node.
                     int compoundKey = Long.hashCode(composer.compoundKeyHash);
                     ui5 currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -63,15 +63,15 @@ public final class ScreenContentComposable implements sn2 {
                     // Starts from baseModifier rather than boxModifier, so padding applies only to
                     // the outer box.
                     qf4 finalModifier = mo7.n0(
-                            UiHelpers2.K(oy6.d(
+                            ScrollHelpers.verticalScroll(oy6.d(
                                     oy6.r(
                                             baseModifier,
                                             0.0F, 640.0F, 1
                                     ), 1.0F
-                            ), UiHelpers2.I(composer), true),
+                            ), ScrollHelpers.rememberScrollState(composer), true),
                             16.0F, 0.0F, 16.0F, 24.0F, 2
                     );
-                    wy0 columnPolicy = vy0.a(new ux(4.0F, true, new m72((byte) 3)), p32.w, composer, 6);
+                    ColumnPolicy columnPolicy = vy0.a(new SpacedArrangement(4.0F, true, new SwitchableTransform((byte) 3)), p32.w, composer, 6);
                     int columnKey = Long.hashCode(composer.compoundKeyHash);
                     ui5 columnLocalMap = composer.currentCompositionLocalMap();
                     qf4 materializedColumn = mk1.P(composer, finalModifier);
@@ -89,7 +89,7 @@ public final class ScreenContentComposable implements sn2 {
                     ComposeUtils2.recordIfChanged(setModifier, composer, materializedColumn);
 
                     String toggleTitle = pv2.K((aa7) ButtonStrings.Q.getValue(), composer, 0);
-                    v53 toggleIcon = (v53) lt2.a.getValue();
+                    StyleKey toggleIcon = (StyleKey) lt2.a.getValue();
                     boolean toggleChecked = this.state.a;
                     // The handler is rebuilt when onAction or state changes or nothing is cached.
                     // Each switch passes its own byte: 2 here, and 3, 4 and 0 in the other branch.
@@ -118,7 +118,7 @@ public final class ScreenContentComposable implements sn2 {
                         exitOffset = new IconDrawer2((byte) 22);
                         composer.updateRememberedValue(exitOffset);
                     }
-                    UiHelpers2.g(
+                    se0.g(
                             searchActive, null, enterTransition,
                             n62.n(1, (nn2) exitOffset).a(n62.l(null, 13)).a(n62.g(null, 0.0F, 3)), null,
                             od8.t0(
@@ -141,7 +141,7 @@ public final class ScreenContentComposable implements sn2 {
                 int $changed = (Integer) p3;
                 // 17 is 16+1. No padding bits are checked here, because this branch computes none.
                 if (composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-                    wy0 columnPolicy = vy0.a(new ux(4.0F, true, new m72((byte) 3)), p32.w, composer, 6);
+                    ColumnPolicy columnPolicy = vy0.a(new SpacedArrangement(4.0F, true, new SwitchableTransform((byte) 3)), p32.w, composer, 6);
                     int compoundKey = Long.hashCode(composer.compoundKeyHash);
                     ui5 currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     qf4 materialized = mk1.P(composer, baseModifier);
@@ -161,7 +161,7 @@ public final class ScreenContentComposable implements sn2 {
                     ComposeUtils2.recordIfChanged(ws3.s, composer, materialized);
 
                     String toggleTitle = pv2.K((aa7) ButtonStrings.O.getValue(), composer, 0);
-                    v53 toggleIcon = (v53) ms0.a.getValue();
+                    StyleKey toggleIcon = (StyleKey) ms0.a.getValue();
                     // The three switches read state.b, state.c and state.d in that order, with
                     // bytes 3, 4 and 0.
                     boolean toggleChecked = this.state.b;
@@ -175,7 +175,7 @@ public final class ScreenContentComposable implements sn2 {
                             pv2.K((aa7) ButtonStrings.P.getValue(), composer, 0), composer, 0, 16);
 
                     String toggleTitle1 = pv2.K((aa7) ButtonStrings.r0.getValue(), composer, 0);
-                    v53 toggleIcon1 = (v53) h20.a.getValue();
+                    StyleKey toggleIcon1 = (StyleKey) h20.a.getValue();
                     boolean toggleChecked1 = this.state.c;
                     boolean invalid1 = composer.changed(this.onAction) | composer.changedInstance(this.state);
                     Object onToggle1 = composer.rememberedValue();
@@ -187,7 +187,7 @@ public final class ScreenContentComposable implements sn2 {
                             pv2.K((aa7) ButtonStrings.s0.getValue(), composer, 0), composer, 0, 16);
 
                     String toggleTitle2 = pv2.K((aa7) ButtonStrings.A0.getValue(), composer, 0);
-                    v53 toggleIcon2 = (v53) uc.a.getValue();
+                    StyleKey toggleIcon2 = (StyleKey) uc.a.getValue();
                     boolean toggleChecked2 = this.state.d;
                     boolean invalid2 = composer.changed(this.onAction) | composer.changedInstance(this.state);
                     Object onToggle2 = composer.rememberedValue();
@@ -214,7 +214,7 @@ public final class ScreenContentComposable implements sn2 {
                         exitOffset = new IconDrawer2((byte) 20);
                         composer.updateRememberedValue(exitOffset);
                     }
-                    UiHelpers2.g(
+                    se0.g(
                             extraVisible, null, enterTransition,
                             n62.n(1, (nn2) exitOffset).a(n62.l(null, 13)).a(n62.g(null, 0.0F, 3)), null,
                             od8.t0(
@@ -226,7 +226,7 @@ public final class ScreenContentComposable implements sn2 {
 
                     ComposeUtils2.ModalSheet(
                             pv2.K((aa7) ImageKeys.r.getValue(), composer, 0),
-                            (v53) vo1.a.getValue(),
+                            (StyleKey) vo1.a.getValue(),
                             null,
                             ComposeHelpers.rememberStableLambda(this.onNavigate, composer, 0),
                             ComposeViews.g, null, composer, 24576, 36

@@ -151,7 +151,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                         // The two branches use distinct group keys so they never share slots; the
                         // else group is empty.
                         composer.startReplaceGroup(1653106159);
-                        SpacerComposable.draw((StyleKey) DecoderDefaults.defaultDecoder.getValue(), null, null, 0L, composer, 48, 12);
+                        SpacerComposable.draw((StyleKey) DecoderDefaults.lazyInstance.getValue(), null, null, 0L, composer, 48, 12);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1653202259);

@@ -181,7 +181,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
             // record and empty key step used for the outer column.
             ComposeKeys.setCompositeKeyHash(firstRowHash, composer, setKeyHash, composer);
             ComposeUtils2.recordIfChanged(setModifier, composer, firstRowMaterialized);
-            IconView.icon((VectorImage) FirstRowIcon.icon.getValue(), null, null, 0L, composer, 48, 12);
+            IconView.icon((StyleKey) FirstRowIcon.icon.getValue(), null, null, 0L, composer, 48, 12);
             TextLabel.text(StringResources.stringResourceFormat((StringRes) FormatStrings.rowLabel.getValue(),
                     new Object[]{formatArg}, composer), PaddingModifiers.paddingEach(modifierCompanion, 10.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
@@ -214,7 +214,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
             ComposeUtils2.recordIfChanged(setLocals, composer, secondRowLocals);
             ComposeKeys.setCompositeKeyHash(secondRowHash, composer, setKeyHash, composer);
             ComposeUtils2.recordIfChanged(setModifier, composer, secondRowMaterialized);
-            IconView.icon((VectorImage) SecondRowIcon.icon.getValue(), null, null, 0L, composer, 48, 12);
+            IconView.icon((StyleKey) SecondRowIcon.icon.getValue(), null, null, 0L, composer, 48, 12);
             TextLabel.text(StringResources.stringResource((StringRes) ScreenStringKeys.secondRowLabel.getValue(), composer, 0),
                     PaddingModifiers.paddingEach(modifierCompanion, 10.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
@@ -614,8 +614,8 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                             ImageRequest request = builder.build();
                             ImageScale scale = Typography2.avatarScale;
                             IconPainter placeholder = ImageComposables.rememberPainter(
-                                    (VectorImage) PlaceholderIcon.icon.getValue(), composer);
-                            IconPainter error = ImageComposables.rememberPainter((VectorImage) ErrorIcon.icon.getValue(),
+                                    (StyleKey) PlaceholderIcon.icon.getValue(), composer);
+                            IconPainter error = ImageComposables.rememberPainter((StyleKey) ErrorIcon.icon.getValue(),
                                     composer);
                             FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
                             boolean changed = composer.changed(onImageClick) | composer.changed(node);
@@ -844,27 +844,27 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                             // other status uses the muted color with the same icon as status 2.
                             if (status == 2) {
                                 composer.startReplaceGroup(-2011070157);
-                                VectorImage icon = (VectorImage) GenericValues.icon.getValue();
+                                StyleKey icon = (StyleKey) GenericValues.icon.getValue();
                                 long color = ComposeUtils5.colors(composer).primary;
                                 Color2 colorValue = new Color2(color);
                                 iconAndColor = new Pair2(icon, colorValue);
                                 composer.end(false);
                             } else if (status == 3) {
                                 composer.startReplaceGroup(-2011066261);
-                                VectorImage icon = (VectorImage) GenericValues2.icon.getValue();
+                                StyleKey icon = (StyleKey) GenericValues2.icon.getValue();
                                 long color = ComposeUtils5.colors(composer).error;
                                 Color2 colorValue = new Color2(color);
                                 iconAndColor = new Pair2(icon, colorValue);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-2011063339);
-                                VectorImage icon = (VectorImage) GenericValues.icon.getValue();
+                                StyleKey icon = (StyleKey) GenericValues.icon.getValue();
                                 long color = ComposeUtils5.colors(composer).muted;
                                 Color2 colorValue = new Color2(color);
                                 iconAndColor = new Pair2(icon, colorValue);
                                 composer.end(false);
                             }
-                            VectorImage statusIcon = (VectorImage) iconAndColor.first;
+                            StyleKey statusIcon = (StyleKey) iconAndColor.first;
                             // One color drives both the icon and the status text, so they always
                             // match.
                             long statusColor = ((Color2) iconAndColor.second).value;

@@ -37,7 +37,7 @@ public final class SearchContentLambda implements sn2 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // The nested instance uses caseIndex 1 and shares this state, dimensions
                         // and onAction. Both levels therefore always read the same inputs.
-                        d98.h(null, null, s28.o(((cb4) composer.consume(eb4.b)).a.I, 0L, composer, 14), null, od8.t0(-1208887319, new SearchContentLambda(state, dimensions, onAction, (byte) 1), composer), composer, 196608, 27);
+                        d98.h(null, null, s28.o(((ThemeContext) composer.consume(LocalThemeKey.b)).colors.surfaceContainerLowest, 0L, composer, 14), null, od8.t0(-1208887319, new SearchContentLambda(state, dimensions, onAction, (byte) 1), composer), composer, 196608, 27);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -45,21 +45,21 @@ public final class SearchContentLambda implements sn2 {
                 }
             default:
                 {
-                    xy0 boxScope = (xy0) scope;
+                    ColumnContentScope boxScope = (ColumnContentScope) scope;
                     Composer composer = (Composer) composerArg;
                     int intValue = ((Integer) changed).intValue();
                     boxScope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         nf4 companion = nf4.i;
                         qf4 padding = mo7.j0(oy6.d(companion, 1.0f), 16.0f);
-                        wy0 spec = vy0.a(new ux(12.0f, true, new SwitchableTransform((byte) 3)), p32.w, composer, 6);
+                        ColumnPolicy spec = vy0.a(new SpacedArrangement(12.0f, true, new SwitchableTransform((byte) 3)), p32.w, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         ui5 entryMap = composer.currentCompositionLocalMap();
                         qf4 modifier = mk1.P(composer, padding);
-                        b61.c.getClass();
+                        Dimensions.c.getClass();
                         composer.startReusableNode();
                         boolean inserting = composer.inserting;
-                        ei3 applier = el3.b0;
+                        NodeConstructor applier = ComposeHostView.b0;
                         // When composer.T is true the node goes through k with the shared applier,
                         // and otherwise through m0. The row below repeats the same check.
                         if (inserting) {
@@ -80,8 +80,8 @@ public final class SearchContentLambda implements sn2 {
                         ComposeUtils2.recordEmptyKey(composer);
                         x41 setModifier = ws3.s;
                         ComposeUtils2.recordIfChanged(setModifier, composer, modifier);
-                        o70 alignment = p32.u;
-                        ua6 rowPolicy = sa6.a(new ux(12.0f, true, new SwitchableTransform((byte) 3)), alignment, composer, 54);
+                        VerticalAlignment alignment = p32.u;
+                        RowPolicy rowPolicy = sa6.a(new SpacedArrangement(12.0f, true, new SwitchableTransform((byte) 3)), alignment, composer, 54);
                         int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                         ui5 entryMap1 = composer.currentCompositionLocalMap();
                         qf4 modifier2 = mk1.P(composer, companion);
@@ -97,9 +97,9 @@ public final class SearchContentLambda implements sn2 {
                         ComposeUtils2.recordIfChanged(setEntryMap, composer, entryMap1);
                         ErrorFactory.setCompositeKeyHash(hashCode1, composer, setHashCode, composer);
                         ComposeUtils2.recordIfChanged(setModifier, composer, modifier3);
-                        v53 value = (v53) SerializersHolder.defaultCodec.getValue();
-                        p22 themeKey = eb4.b;
-                        l23.a(value, null, null, ((cb4) composer.consume(themeKey)).a.a, composer, 48, 4);
+                        StyleKey value = (StyleKey) SerializersHolder.defaultCodec.getValue();
+                        p22 themeKey = LocalThemeKey.b;
+                        l23.a(value, null, null, ((ThemeContext) composer.consume(themeKey)).colors.primary, composer, 48, 4);
                         aa7 resource = (aa7) ImageKeys.usageText.getValue();
                         Object[] args = new Object[2];
                         // The two values are formatted into usageText in this order, count first.
@@ -108,7 +108,7 @@ public final class SearchContentLambda implements sn2 {
                         long bValue = dimensions.limit;
                         args[0] = cValue;
                         args[1] = bValue;
-                        cn7.b(pv2.L(resource, args, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((cb4) composer.consume(themeKey)).b.i, composer, 0, 0, 131070);
+                        cn7.b(pv2.L(resource, args, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeContext) composer.consume(themeKey)).typography.titleSmall, composer, 0, 0, 131070);
                         // This closes the row opened above. The second q(true) further down closes
                         // the column.
                         composer.end(true);
@@ -125,12 +125,12 @@ public final class SearchContentLambda implements sn2 {
                         wx5.b((cn2) nextValue, oy6.d(companion, 1.0f), 0L, 0L, 0, 0.0f, null, composer, 48);
                         composer.end(true);
                         qf4 spacer = mo7.l0(companion, 16.0f, 0.0f, 2);
-                        h43.l(0.0f, 6, 2, gy0.b(0.45f, ((cb4) composer.consume(themeKey)).a.B), composer, spacer);
+                        h43.l(0.0f, 6, 2, gy0.b(0.45f, ((ThemeContext) composer.consume(themeKey)).colors.outlineVariant), composer, spacer);
                         // Both actions are enabled only while not loading and below the limit
                         boolean showFirst = false;
                         // For example, count 9 with limit 10 enables the actions, while count 10
                         // with limit 10 does not. While loading, they stay disabled at any count.
-                        if (!state.loading) {
+                        if (!state.busy) {
                             if (dimensions.count < bValue) {
                                 showFirst = true;
                             } else {

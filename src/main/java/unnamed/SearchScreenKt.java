@@ -201,7 +201,7 @@ public abstract class SearchScreenKt {
             za3 valueRange = new za3(1, 999, 1);
             Integer parsed = sa7.a0((String) stateHolder.getValue());
 
-            v53 style = (v53) ig7.a.getValue();
+            StyleKey style = (StyleKey) ig7.a.getValue();
 
             fw2.h(value, style, null, null, od8.t0(168846273, new LabelLambda(title, (byte) 10), composer),
                     od8.t0(-103590014, new NumberInputLambda(parsed, valueRange, stateHolder, onValueChange, (byte) 8), composer),
@@ -228,7 +228,7 @@ public abstract class SearchScreenKt {
 
         boolean hasNoSkippableInputs = (mask & 147) != 146;
         if (composer.shouldExecute(mask & 1, hasNoSkippableInputs)) {
-            v53 searchFieldStyle = (v53) g78.a.getValue();
+            StyleKey searchFieldStyle = (StyleKey) g78.a.getValue();
             List selectorContent = spanCounts;
             Integer selectorSelector = currentIndex;
             ContentRenderer3 tagPredicate = new ContentRenderer3((byte) 4);

@@ -7,7 +7,7 @@ import io.ktor.util.reflect.typeInfo
  * Each call builds its request from a fixed route index and decodes the response as the type given
  * to typeInfo.
  */
-class ServiceWrapper2(val baseUrl: String, val converter: Animation, val helper: KtorfitConverterHelper) {
+class ServiceWrapper2(@JvmField val baseUrl: String, val converter: Connection, val helper: KtorfitConverterHelper) {
   suspend fun getTagOptions(url: Map<*, *>): Any {
     // The !! turns a null response into a NullPointerException, so callers never receive null.
     return helper.suspendRequest(converter, HttpRouteAction(this, url, 2), typeInfo<CollectionTagOptions>())!!
@@ -46,6 +46,6 @@ class ServiceWrapper2(val baseUrl: String, val converter: Animation, val helper:
    * HttpRouteAction.
    */
   suspend fun getInfo(): Any {
-    return helper.suspendRequest(converter, SwitchFunction3(this, 29), typeInfo<InfoResponse>())!!
+    return helper.suspendRequest(converter, SwitchFunction3(this, 29), typeInfo<CollectionSyncStatus>())!!
   }
 }

@@ -42,7 +42,7 @@ public abstract class SettingsComposablesKt {
             }
             wj4 mutableState = (wj4) value;
 
-            hq.c(SettingComposableSingletons.topBarTitle, null, null,
+            Dialogs.alertDialog(SettingComposableSingletons.topBarTitle, null, null,
                     od8.t0(-197976276, new ToggleSectionBody(mutableState, theme, onThemeChanged), composer), 0.0F, null,
                     null, null, composer, 3078, 502);
         } else {
@@ -56,7 +56,7 @@ public abstract class SettingsComposablesKt {
         }
     }
 
-    public static final void IconTextItem(String text, v53 icon, cn2 onClick, qf4 modifier, Composer composer, int changed) {
+    public static final void IconTextItem(String text, StyleKey icon, cn2 onClick, qf4 modifier, Composer composer, int changed) {
         composer.startRestartGroup(923065021);
         // text takes 4/2, icon 32/16, onClick 256/128 and modifier 2048/1024.
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(icon) ? 32 : 16)
@@ -89,20 +89,20 @@ public abstract class SettingsComposablesKt {
         composer.startRestartGroup(1557052638);
         int dirty = (composer.changedInstance(onFirstClick) ? 4 : 2) | changed | (composer.changedInstance(onSecondClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            qf4 modifier = d98.w(nf4.i, dc3.Min);
-            ua6 measurePolicy = sa6.a(new ux(12.0F, true, new m72((byte) 3)), p32.t, composer, 6);
+            qf4 modifier = d98.w(nf4.i, Dimensions.Min);
+            RowPolicy measurePolicy = sa6.a(new SpacedArrangement(12.0F, true, new SwitchableTransform((byte) 3)), p32.t, composer, 6);
             // Long.hashCode folds composer.U to an int as high word XOR low word, e.g.
             // 0x1_00000002 gives 3.
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             ui5 localMap = composer.currentCompositionLocalMap();
             qf4 materialized = mk1.P(composer, modifier);
-            b61.c.getClass();
-            // The node is opened first: with composer.k and el3.b0 when composer.T is set, with
+            Dimensions.c.getClass();
+            // The node is opened first: with composer.k and ComposeHostView.b0 when composer.T is set, with
             // composer.m0 otherwise. The fw2.W writes follow in both cases, and the node stays
             // open until composer.q(true).
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(el3.b0);
+                composer.createNode(ComposeHostView.b0);
             } else {
                 composer.useNode();
             }
@@ -113,25 +113,25 @@ public abstract class SettingsComposablesKt {
             fw2.T(composer);
             fw2.W(ws3.s, composer, materialized);
             String firstLabel = pv2.K((aa7) ButtonStrings.firstOptionLabel.getValue(), composer, 0);
-            v53 firstIcon = (v53) lw2.a.getValue();
+            StyleKey firstIcon = (StyleKey) lw2.a.getValue();
             // The weight must be above zero, and NaN fails because NaN > 0 is false. A weight
             // above Float.MAX_VALUE, which can only be infinity, is capped to it.
             float weight = 1.0F;
             if (!(weight > 0.0)) {
-                u83.a("invalid weight; must be greater than zero");
+                Preconditions.fail("invalid weight; must be greater than zero");
             }
             // dirty << 6 moves onFirstClick's slot (4/2) into IconTextItem's onClick slot
             // (256/128). 0x380 keeps only those bits.
             IconTextItem(firstLabel, firstIcon, onFirstClick,
-                    new tl3(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, dirty << 6 & 0x380);
+                    new WeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, dirty << 6 & 0x380);
             String secondLabel = pv2.K((aa7) OptionStrings.secondOptionLabel.getValue(), composer, 0);
-            v53 secondIcon = (v53) qi5.a.getValue();
+            StyleKey secondIcon = (StyleKey) qi5.a.getValue();
             if (!(weight > 0.0)) {
-                u83.a("invalid weight; must be greater than zero");
+                Preconditions.fail("invalid weight; must be greater than zero");
             }
             // dirty << 3 moves onSecondClick's slot (32/16) into the same 256/128 slot.
             IconTextItem(secondLabel, secondIcon, onSecondClick,
-                    new tl3(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, dirty << 3 & 0x380);
+                    new WeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, dirty << 3 & 0x380);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -206,7 +206,7 @@ public abstract class SettingsComposablesKt {
             // dirty1 >> 9 & 0xe moves the modifier slot (2048/1024) to 4/2, the first slot of
             // o13.h.
             o13.h(modifier, title, null, null, null, 0, 0L, 0L, new d82(scrollBehavior, colors),
-                    od8.t0(1042757312, new MainScreenBody(screenScaffold, onProfileClick, onCollectionClick,
+                    od8.t0(1042757312, new SettingsScreenComposable(screenScaffold, onProfileClick, onCollectionClick,
                             onFollowersClick, onWorksClick, onReadingClick, onHistoryClick, onDownloadClick,
                             onNavigatorAction, onSettingClick, user, showAdult), composer), composer,
                     dirty1 >> 9 & 0xe | 0x30000030, 252);
@@ -225,7 +225,7 @@ public abstract class SettingsComposablesKt {
      * Full-width row made of the icon, a column with the title and optional subtitle, optional
      * trailing content, and the icon from vh3.a.
      */
-    public static final void TitledListItem(String title, v53 icon, cn2 onClick, qf4 modifier, String subtitle,
+    public static final void TitledListItem(String title, StyleKey icon, cn2 onClick, qf4 modifier, String subtitle,
                                             ComposableContent trailingContent, Composer composer, int changed, int defaults) {
         title.getClass();
         icon.getClass();
@@ -276,15 +276,15 @@ public abstract class SettingsComposablesKt {
             int shifted = dirty >> 3;
             qf4 rowModifier = mo7.k0(oy6.f(uu2.C(fillWidth, false, null, role,
                     ic3.W(onClick, composer, shifted & 0x70), 11), 64.0F, 0.0F, 2), 20.0F, 16.0F);
-            o70 verticalAlignment = p32.u;
-            ua6 rowPolicy = sa6.a(new ux(16.0F, true, new m72((byte) 3)), verticalAlignment, composer, 54);
+            VerticalAlignment verticalAlignment = p32.u;
+            RowPolicy rowPolicy = sa6.a(new SpacedArrangement(16.0F, true, new SwitchableTransform((byte) 3)), verticalAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             ui5 rowLocalMap = composer.currentCompositionLocalMap();
             qf4 rowMaterialized = mk1.P(composer, rowModifier);
-            b61.c.getClass();
+            Dimensions.c.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            ei3 nodeFactory = el3.b0;
+            NodeConstructor nodeFactory = ComposeHostView.b0;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -300,10 +300,10 @@ public abstract class SettingsComposablesKt {
             fw2.T(composer);
             x41 setModifier = ws3.s;
             fw2.W(setModifier, composer, rowMaterialized);
-            p22 localTheme = eb4.b;
-            l23.a(icon, null, null, ((cb4) composer.consume(localTheme)).a.a, composer, shifted & 0xe | 0x30, 4);
-            tl3 weight = new tl3(1.0F, true);
-            wy0 columnPolicy = vy0.a(new ux(4.0F, true, new m72((byte) 3)), p32.w, composer, 6);
+            p22 localTheme = LocalThemeKey.b;
+            l23.a(icon, null, null, ((ThemeContext) composer.consume(localTheme)).colors.primary, composer, shifted & 0xe | 0x30, 4);
+            WeightElement weight = new WeightElement(1.0F, true);
+            ColumnPolicy columnPolicy = vy0.a(new SpacedArrangement(4.0F, true, new SwitchableTransform((byte) 3)), p32.w, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             ui5 columnLocalMap = composer.currentCompositionLocalMap();
             qf4 columnMaterialized = mk1.P(composer, weight);
@@ -318,13 +318,13 @@ public abstract class SettingsComposablesKt {
             h95.q(columnKeyHash, composer, setKeyHash, composer);
             fw2.W(setModifier, composer, columnMaterialized);
             cn7.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((cb4) composer.consume(localTheme)).b.j, composer, dirty & 0xe, 0, 131070);
+                    ((ThemeContext) composer.consume(localTheme)).typography.bodyLarge, composer, dirty & 0xe, 0, 131070);
             // Each branch uses its own group key and closes it with q(false), so the two outcomes
             // stay distinct. dirty >> 12 & 0xe moves the subtitle slot (16384/8192) to 4/2.
             if (subtitleValue != null) {
                 composer.startReplaceGroup(1870605045);
-                xn7 subtitleStyle = ((cb4) composer.consume(localTheme)).b.n;
-                cn7.b(subtitleValue, null, ((cb4) composer.consume(localTheme)).a.a, 0L, null, 0L, null, null, 0L, 0, false,
+                xn7 subtitleStyle = ((ThemeContext) composer.consume(localTheme)).typography.labelMedium;
+                cn7.b(subtitleValue, null, ((ThemeContext) composer.consume(localTheme)).colors.primary, 0L, null, 0L, null, null, 0L, 0, false,
                         0, 0, subtitleStyle, composer, dirty >> 12 & 0xe, 0, 131066);
                 composer.end(false);
             } else {
@@ -342,7 +342,7 @@ public abstract class SettingsComposablesKt {
                 // dirty >> 15 & 0xe moves the trailing slot (131072/65536) to 4/2.
                 t62.u(dirty >> 15 & 0xe, trailing, composer, false);
             }
-            l23.a((v53) vh3.a.getValue(), null, null, ((cb4) composer.consume(localTheme)).a.s, composer, 48, 4);
+            l23.a((StyleKey) vh3.a.getValue(), null, null, ((ThemeContext) composer.consume(localTheme)).colors.onSurfaceVariant, composer, 48, 4);
             composer.end(true);
             modifierResult = defaultModifier;
         } else {
@@ -362,7 +362,7 @@ public abstract class SettingsComposablesKt {
         composer.startRestartGroup(-1131868181);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             qf4 padding = mo7.n0(nf4.i, 56.0F, 0.0F, 16.0F, 0.0F, 10);
-            h43.l(0.0F, 6, 2, gy0.b(0.5F, ((cb4) composer.consume(eb4.b)).a.B), composer, padding);
+            h43.l(0.0F, 6, 2, gy0.b(0.5F, ((ThemeContext) composer.consume(LocalThemeKey.b)).colors.outlineVariant), composer, padding);
         } else {
             composer.skipToGroupEnd();
         }
@@ -377,16 +377,16 @@ public abstract class SettingsComposablesKt {
         // Only the low two bits of changed decide here, and the body is skipped just when they
         // equal 2.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            p22 localTheme = eb4.b;
-            xd7.a(null, ((cb4) composer.consume(localTheme)).c.e, ((cb4) composer.consume(localTheme)).a.I, 0L, 0.0F, 0.0F, null,
-                    od8.t0(-164626425, new ComposableContentLambda(screenContent, (byte) 21), composer), composer,
+            p22 localTheme = LocalThemeKey.b;
+            Surfaces.surface(null, ((ThemeContext) composer.consume(localTheme)).shapes.extraLarge, ((ThemeContext) composer.consume(localTheme)).colors.surfaceContainerLowest, 0L, 0.0F, 0.0F, null,
+                    od8.t0(-164626425, new ScreenSlotLambda(screenContent, (byte) 21), composer), composer,
                     12582912, 121);
         } else {
             composer.skipToGroupEnd();
         }
         f26 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableContentLambda(screenContent, changed, (byte) 22);
+            endRestartGroup.d = new ScreenSlotLambda(screenContent, changed, (byte) 22);
         }
     }
 
@@ -425,7 +425,7 @@ public abstract class SettingsComposablesKt {
             }
             composer.endDefaults();
             wj4 userState = jc3.A(ThemeContextHolder.userInfo, null, composer, 0, 7);
-            w67 settingState = jc3.A(ArtworkRef.settings, null, composer, 0, 7);
+            w67 settingState = jc3.A(UserPrefsHolder.settings, null, composer, 0, 7);
             w67 showAdultState = jc3.A(ResponseBodyUtils.showAdult, null, composer, 0, 7);
             // Each callback below is rebuilt only when the object it captures differs or its slot
             // holds the sentinel. MainScreenContent therefore gets the same instances while the
@@ -440,7 +440,7 @@ public abstract class SettingsComposablesKt {
             nn2 effect = (nn2) value;
             lz2.c(gz7.a, null, effect, composer, 6);
             User user = ((UserInfoState) userState.getValue()).user;
-            String theme = ((SettingData) settingState.getValue()).theme;
+            String theme = ((UserPreference) settingState.getValue()).theme;
             boolean showAdult = (Boolean) showAdultState.getValue();
             boolean navigatorChanged = composer.changed(navigatorResult);
             Object followersValue = composer.rememberedValue();

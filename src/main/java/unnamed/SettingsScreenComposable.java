@@ -3,21 +3,21 @@ package unnamed;
 /**
  * Settings screen content: a full-size box that holds a width-capped list of profile sections.
  */
-public final class SettingsScreenComposable implements Func3 {
+public final class SettingsScreenComposable implements ComposeFunction3 {
     public final ComposableContent content;
-    public final Func0 firstAction;
+    public final cn2 firstAction;
     public final User user;
-    public final Func0 secondAction;
-    public final Func0 thirdAction;
-    public final Func0 fourthAction;
-    public final Func0 fifthAction;
-    public final Func0 sixthAction;
-    public final Func0 seventhAction;
-    public final Func0 eighthAction;
-    public final Func0 ninthAction;
+    public final cn2 secondAction;
+    public final cn2 thirdAction;
+    public final cn2 fourthAction;
+    public final cn2 fifthAction;
+    public final cn2 sixthAction;
+    public final cn2 seventhAction;
+    public final cn2 eighthAction;
+    public final cn2 ninthAction;
     public final boolean enabled;
 
-    public SettingsScreenComposable(ComposableContent composableContent, Func0 firstAction, Func0 secondAction, Func0 thirdAction, Func0 fourthAction, Func0 fifthAction, Func0 sixthAction, Func0 seventhAction, Func0 eighthAction, Func0 ninthAction, User user, boolean z) {
+    public SettingsScreenComposable(ComposableContent composableContent, cn2 firstAction, cn2 secondAction, cn2 thirdAction, cn2 fourthAction, cn2 fifthAction, cn2 sixthAction, cn2 seventhAction, cn2 eighthAction, cn2 ninthAction, User user, boolean z) {
         this.content = composableContent;
         this.firstAction = firstAction;
         this.user = user;
@@ -34,8 +34,8 @@ public final class SettingsScreenComposable implements Func3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeStubInfo stubInfo = (ComposeStubInfo) obj;
-        ComposeContext composer = (ComposeContext) obj2;
+        Padding stubInfo = (Padding) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         // If the caller left bits 1 to 2 clear, the stubInfo change is checked here. The result is
         // 4 when changed and 2 when unchanged.
@@ -44,13 +44,13 @@ public final class SettingsScreenComposable implements Func3 {
         }
         // Mask 19 keeps bits 0, 1 and 4. A masked value of 18 lets shouldExecute skip the body.
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-            FillModifier fullSize = ColorPalette.fullSize;
-            UiModifier modifier = InsetModifiers.paddingFrom(fullSize, stubInfo);
+            Modifier fullSize = SizeModifiers.fillMaxSize;
+            UiModifier modifier = InsetModifiers.padding(fullSize, stubInfo);
             LayoutPolicy policy = BoxAlignment.boxMeasurePolicy(Alignments.top, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             EntryMap locals = composer.currentLocals();
             UiModifier materialized = AdapterFactory.materialize(composer, modifier);
-            ComposeDslContent.Companion.getClass();
+            ComposeHostView.COMPANION.getClass();
             composer.startNode();
             // A node is created only while inserting. Recomposition reuses the existing node.
             if (composer.inserting) {
@@ -67,34 +67,34 @@ public final class SettingsScreenComposable implements Func3 {
             NodeUpdater.reconcile(composer);
             NodeUpdater.set(SettingsKeys.modifierKey, composer, materialized);
             // Width is capped at 680, so on wider screens the list stays 680 wide.
-            UiModifier listModifier = ColorPalette.maxWidth(ModifierCompanion.root, 0.0f, 680.0f, 1).then(fullSize);
+            UiModifier listModifier = SizeModifiers.widthIn(ModifierCompanion.root, 0.0f, 680.0f, 1).then(fullSize);
             // Fixed padding is combined with the window insets.
-            PaddingSpec padding = PaddingHelper.withInsets(InsetModifiers.edgePadding(16.0f, 0.0f, 16.0f, 24.0f, 2), composer);
+            Padding padding = PaddingHelper.inset(InsetModifiers.edgePadding(16.0f, 0.0f, 16.0f, 24.0f, 2), composer);
             // Items are spaced 20 apart.
             SpacedArrangement spacedArrangement = new SpacedArrangement(20.0f, true, new SwitchableTransform((byte) 3));
-            Func0 firstAction = this.firstAction;
+            cn2 firstAction = this.firstAction;
             // Every captured value joins the change check. Any change rebuilds the sections
             // lambda, so it never holds a stale action, user, content or enabled flag.
             boolean changed = composer.changed(firstAction);
             User user = this.user;
             changed |= composer.changed(user);
-            Func0 secondAction = this.secondAction;
+            cn2 secondAction = this.secondAction;
             changed |= composer.changed(secondAction);
-            Func0 thirdAction = this.thirdAction;
+            cn2 thirdAction = this.thirdAction;
             changed |= composer.changed(thirdAction);
-            Func0 fourthAction = this.fourthAction;
+            cn2 fourthAction = this.fourthAction;
             changed |= composer.changed(fourthAction);
-            Func0 fifthAction = this.fifthAction;
+            cn2 fifthAction = this.fifthAction;
             changed |= composer.changed(fifthAction);
-            Func0 sixthAction = this.sixthAction;
+            cn2 sixthAction = this.sixthAction;
             changed |= composer.changed(sixthAction);
-            Func0 seventhAction = this.seventhAction;
+            cn2 seventhAction = this.seventhAction;
             changed |= composer.changed(seventhAction);
-            Func0 eighthAction = this.eighthAction;
+            cn2 eighthAction = this.eighthAction;
             changed |= composer.changed(eighthAction);
             ComposableContent content = this.content;
             changed |= composer.changed(content);
-            Func0 ninthAction = this.ninthAction;
+            cn2 ninthAction = this.ninthAction;
             changed |= composer.changed(ninthAction);
             boolean enabled = this.enabled;
             changed |= composer.changedBoolean(enabled);
@@ -105,7 +105,7 @@ public final class SettingsScreenComposable implements Func3 {
                 composer.updateRememberedValue(sections);
                 remembered = sections;
             }
-            ButtonGroup.show(listModifier, null, padding, spacedArrangement, null, null, false, null, null, (Func1) remembered, composer, 24582, 0, 1002);
+            LazyLists.lazyColumn(listModifier, null, padding, spacedArrangement, null, null, false, null, null, (Func1) remembered, composer, 24582, 0, 1002);
             // Closes the node group opened by startNode above.
             composer.endGroup(true);
         } else {

@@ -83,7 +83,7 @@ class StartupMigrator(
                     migrationState.logMigrationFailure("cleanup", e)
                 }
                 cleanupMillis = cleanupStart.elapsedNow().inWholeMilliseconds
-                Logger.i(tag = "StartupMigration") { "Migration cleanup took ${cleanupMillis}ms" }
+                Logger.i("StartupMigration") { "Migration cleanup took ${cleanupMillis}ms" }
             }
             // Steps that failed exactly once get one more attempt
             val overrides = MigrationDebug()
@@ -118,7 +118,7 @@ class StartupMigrator(
         val databasePath = migrationState.globalDatabasePath()
         // Legacy tables are dropped before the files are deleted. delete with mustExist = false
         // ignores files that are already gone.
-        runCleanupTransaction(databaseProvider.database) { connection -> connection.dropLegacyTables() }
+        runCleanupTransaction(databaseProvider.getCurrentDatabase()) { connection -> connection.dropLegacyTables() }
         for (suffix in legacyFileSuffixes.toList()) {
             SystemFileSystem.delete(withSuffix(companionPath(databasePath, suffix), ".tmp"), false)
             SystemFileSystem.delete(companionPath(databasePath, suffix), false)
@@ -176,7 +176,7 @@ class StartupMigrator(
                 if (e is CancellationException) throw e
                 migrationState.logMigrationFailure("prefetchAccountPreferences", e)
             }
-            accountDatabaseManager.execute { runBackgroundMaintenance(migrationState) }
+            accountDatabaseManager.runWithLock { runBackgroundMaintenance(migrationState) }
         }
         var globalCheckpointDone = false
         var accountCheckpointDone = false
@@ -193,11 +193,11 @@ class StartupMigrator(
                 if (!globalCheckpointDone) {
                     val deferredMessage = "Global database WAL checkpoint deferred until the next launch"
                     globalCheckpointDone = try {
-                        if (checkpointWal(databaseProvider.database, migrationState.globalDatabasePath())) {
+                        if (checkpointWal(databaseProvider.getCurrentDatabase(), migrationState.globalDatabasePath())) {
                             true
                         } else {
                             if (isLastAttempt) {
-                                Logger.w(tag = "StartupMigration") { deferredMessage }
+                                Logger.w("StartupMigration") { deferredMessage }
                             }
                             false
                         }
@@ -207,7 +207,7 @@ class StartupMigrator(
                         false
                     }
                 }
-                accountDatabaseManager.execute {
+                accountDatabaseManager.runWithLock {
                     if (!accountCheckpointDone) {
                         try {
                             accountCheckpointDone = accountDatabaseManager.checkpointAccountDatabases()
@@ -373,14 +373,14 @@ class StartupMigrator(
                 if (SystemFileSystem.exists(databasePath) && migrationState.backupAttempts() < 1) {
                     val freeSpaceStart = TimeSource.Monotonic.markNow()
                     try {
-                        val sizes = report.sourceSizes ?: estimateDatabaseSizes(migrationState)
+                        val sizes = report.sourceSizes ?: MigrationMetrics.getStorageUsage(migrationState)
                         val freeBytes = overrides.availableBytes
                             ?: migrationState.freeSpaceOf(requireNotNull(databasePath.parent).toString())
                         report.freeBytes = freeBytes
                         // Worked example: a 100 MiB database with a 10 MiB WAL needs (100 + 10) ×
                         // 3 + 50 MiB = 380 MiB free, or startup stops with
                         // InsufficientStorageException.
-                        if (freeBytes < (sizes.databaseBytes + sizes.walBytes) * 3L + 52428800L) {
+                        if (freeBytes < (sizes.dbBytes + sizes.walBytes) * 3L + 52428800L) {
                             throw InsufficientStorageException("Insufficient storage space")
                         }
                     } finally {
@@ -404,7 +404,7 @@ class StartupMigrator(
                 val openStart = TimeSource.Monotonic.markNow()
                 try {
                     throwIfFailureInjected(overrides, MigrationItem.GlobalDatabase)
-                    databaseProvider.openDatabase()
+                    databaseProvider.getDatabase()
                 } finally {
                     timings.add(TimingEntry(openStart.elapsedNow().inWholeMilliseconds, "openGlobalDatabase"))
                 }
@@ -463,7 +463,7 @@ class StartupMigrator(
             if (!SystemFileSystem.exists(databasePath) && SystemFileSystem.exists(legacyPath)) {
                 FailureReason.Corrupted
             } else {
-                databaseProvider.openDatabase()
+                databaseProvider.getDatabase()
                 // A successful open returns here and skips the empty-database fallback.
                 return
             }
@@ -504,7 +504,7 @@ class StartupMigrator(
         if (stepStates.value.getValue(item).isKnown) {
             return@withLock stepStates.value.getValue(item)
         }
-        val result = accountDatabaseManager.execute {
+        val result = accountDatabaseManager.runWithLock {
             // A critical wait forces the step, which also turns storage errors into Failed instead
             // of throwing.
             runMigrationStep(migrationState, item, MigrationDebug(), timeoutMillis, force = critical)
@@ -539,7 +539,7 @@ class StartupMigrator(
      */
     suspend fun <T> runExclusive(block: suspend (StartupMigrator) -> T): T =
         mutex.withLock {
-            accountDatabaseManager.execute { block(this@StartupMigrator) }
+            accountDatabaseManager.runWithLock { block(this@StartupMigrator) }
         }
 
     companion object {

@@ -10,9 +10,9 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class StateHolder2 extends StateViewModel {
     public final long delayMillis;
-    public final Flow titleState;
-    public final Flow subtitleState;
-    public final Flow loadingState;
+    public final kotlinx.coroutines.flow.Flow titleState;
+    public final kotlinx.coroutines.flow.Flow subtitleState;
+    public final kotlinx.coroutines.flow.Flow loadingState;
     public final ContinuationHolder repository;
     public final AtomicReference pending;
 
@@ -20,14 +20,14 @@ public final class StateHolder2 extends StateViewModel {
         super(new Object());
         this.delayMillis = j;
         PageConfig pageConfig = new PageConfig(20, 62);
-        Dimensions dimensions = new Dimensions(this, (byte) 0);
-        // All three flows use PageConfig(20, 62) and differ only in the Dimensions kind, 0, 1 or
+        UserWorksSourceFactory dimensions = new UserWorksSourceFactory(this, (byte) 0);
+        // All three flows use PageConfig(20, 62) and differ only in the UserWorksSourceFactory kind, 0, 1 or
         // 2.
-        this.titleState = UriHelpers.cacheIn(new PageStream(new LoaderLambda((byte) 2, null, dimensions), pageConfig).flow, ViewModelScopes.scopeOf(this));
-        this.subtitleState = UriHelpers.cacheIn(ComposeUtils2.pagedFlow(new PageConfig(20, 62), new Dimensions(this, (byte) 1)), ViewModelScopes.scopeOf(this));
+        this.titleState = FlowCache.cacheIn(new PageStream(new FactoryBlock((byte) 2, null, dimensions), pageConfig).flow, ViewModelScopes.scopeOf(this));
+        this.subtitleState = FlowCache.cacheIn(Updaters.pagerFlow(new PageConfig(20, 62), new UserWorksSourceFactory(this, (byte) 1)), ViewModelScopes.scopeOf(this));
         PageConfig pageConfig2 = new PageConfig(20, 62);
-        Dimensions dimensions3 = new Dimensions(this, (byte) 2);
-        this.loadingState = UriHelpers.cacheIn(new PageStream(new LoaderLambda((byte) 2, null, dimensions3), pageConfig2).flow, ViewModelScopes.scopeOf(this));
+        UserWorksSourceFactory dimensions3 = new UserWorksSourceFactory(this, (byte) 2);
+        this.loadingState = FlowCache.cacheIn(new PageStream(new FactoryBlock((byte) 2, null, dimensions3), pageConfig2).flow, ViewModelScopes.scopeOf(this));
         this.repository = null;
         this.pending = null;
     }

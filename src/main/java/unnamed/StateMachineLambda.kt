@@ -8,16 +8,15 @@ import com.dortavik.pixiv.MainActivity
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 // Several suspend lambdas merged into one class; `state` selects which body runs.
-class StateMachineLambda : SuspendLambda, Function2<CoroutineScope, Continuation<Any?>, Any?> {
+class StateMachineLambda : SuspendLambda, rn2 {
     /**
      * Only state 20 uses this constructor. It stores the captured Boolean in `started`, so for
      * that state the flag is input data, not resume progress.
      */
-    public constructor(it: MainActivity, function: Boolean, continuation: Continuation<Any?>?) : super(2, completion = continuation) {
+    public constructor(it: MainActivity, function: Boolean, continuation: Continuation<Any?>?) : super(2, continuation) {
         this.state = 20
         this.capture = it
         started = function
@@ -27,7 +26,7 @@ class StateMachineLambda : SuspendLambda, Function2<CoroutineScope, Continuation
      * Used for every state except 20. `capture` holds that state's single captured value, and
      * `started` starts false.
      */
-    public constructor(it: Byte, function: Continuation<Any?>, continuation: Any?) : super(2, completion = function) {
+    public constructor(it: Byte, function: Continuation<Any?>?, continuation: Any?) : super(2, function) {
         this.state = it
         this@StateMachineLambda.capture = continuation
     }
@@ -35,15 +34,15 @@ class StateMachineLambda : SuspendLambda, Function2<CoroutineScope, Continuation
     /**
      * In every state except 20, `started` is false on first entry. It is set to true just before
      * the one suspending call, so a resume skips to the code after that call. A failure passed in
-     * on resume is rethrown by `result.getOrThrow()`.
+     * on resume is rethrown by `Results.throwOnFailure(result)`.
      */
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         when (state.toInt()) {
             0 -> {
                 if (started) {
-                    result.getOrThrow()
+                    Results.throwOnFailure(result)
                 } else {
-                    result.getOrThrow()
+                    Results.throwOnFailure(result)
                     val handler = capture as ActionHandler
                     started = true
                     if (handler.invoke(this) === COROUTINE_SUSPENDED) {
@@ -55,9 +54,9 @@ class StateMachineLambda : SuspendLambda, Function2<CoroutineScope, Continuation
 
             1 -> {
                 if (started) {
-                    result.getOrThrow()
+                    Results.throwOnFailure(result)
                 } else {
-                    result.getOrThrow()
+                    Results.throwOnFailure(result)
                     val action = capture as Function2<Any?, Any?, Any?>
                     val argument = ArgumentSource.current()
                     started = true
@@ -73,9 +72,9 @@ class StateMachineLambda : SuspendLambda, Function2<CoroutineScope, Continuation
                     // States 2, 3, 4, 8, 23 and 25 return the callee's value directly. That value
                     // is either `COROUTINE_SUSPENDED` or the final result, and on resume it comes
                     // back through `result`.
-                    return result.getOrThrow()
+                    return result.also(Results::throwOnFailure)
                 }
-                result.getOrThrow()
+                Results.throwOnFailure(result)
                 val id = (capture as IdHolder).id
                 started = true
                 return ContextSwitch.runBlock(this, LongTaskLambda(id, null, 12))
@@ -83,32 +82,32 @@ class StateMachineLambda : SuspendLambda, Function2<CoroutineScope, Continuation
 
             3 -> {
                 if (started) {
-                    return result.getOrThrow()
+                    return result.also(Results::throwOnFailure)
                 }
-                result.getOrThrow()
-                val indexState = (capture as ListStateHolder).indexState
+                Results.throwOnFailure(result)
+                val indexState = (capture as SourceInputStream).source
                 started = true
                 return indexState.moveTo(1, this)
             }
 
             4 -> {
                 if (started) {
-                    return result.getOrThrow()
+                    return result.also(Results::throwOnFailure)
                 }
-                result.getOrThrow()
-                val indexState = (capture as GridStateHolder).indexState
+                Results.throwOnFailure(result)
+                val indexState = (capture as DelegatingSource).upstream
                 started = true
                 return indexState.moveTo(1, this)
             }
 
             5 -> {
                 if (started) {
-                    result.getOrThrow()
+                    Results.throwOnFailure(result)
                 } else {
-                    result.getOrThrow()
+                    Results.throwOnFailure(result)
                     val current = SharedSources.current
                     val flow = FlowBuilders.fromProducer(ProducerLambda(current, 0))
-                    val collector = CollectLambda(capture as CollectionModel, 7)
+                    val collector = CollectLambda(capture as LoadMoreViewModel, 7)
                     started = true
                     if (flow.collect(collector, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -126,7 +125,7 @@ class StateMachineLambda : SuspendLambda, Function2<CoroutineScope, Continuation
                 val resumed = started
                 // CHECKING is written only on first entry, so a resume does not set it again.
                 if (!resumed) {
-                    result.getOrThrow()
+                    Results.throwOnFailure(result)
                     do {
                         val value = uiState.value
                     } while (!uiState.compareAndSet(
@@ -140,10 +139,10 @@ class StateMachineLambda : SuspendLambda, Function2<CoroutineScope, Continuation
                 try {
                     val syncResult: Any?
                     if (resumed) {
-                        syncResult = result.getOrThrow()
+                        syncResult = result.also(Results::throwOnFailure)
                     } else {
                         started = true
-                        val task = TaskLambda(2, null, 2)
+                        val task = SyncTaskLambda(2, null, 2)
                         syncResult = ContextSwitch.runWrapped(this, WrappedTaskLambda(task, null, 1))
                         if (syncResult === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -185,10 +184,10 @@ class StateMachineLambda : SuspendLambda, Function2<CoroutineScope, Continuation
             7 -> {
                 val screenModel = capture as ScreenModel
                 if (started) {
-                    result.getOrThrow()
+                    Results.throwOnFailure(result)
                 } else {
-                    result.getOrThrow()
-                    val updates = FlowTransforms.drop(StateFlows.observe(ObserverLambda(screenModel, 28)), 1)
+                    Results.throwOnFailure(result)
+                    val updates = FlowTransforms.drop(StateFlows.observe(ScreenObserverLambda(screenModel, 28)), 1)
                     val collector = CollectLambda(screenModel, 9)
                     started = true
                     if (updates.collect(CollectorWrapper(collector, 16), this) === COROUTINE_SUSPENDED) {
@@ -200,9 +199,9 @@ class StateMachineLambda : SuspendLambda, Function2<CoroutineScope, Continuation
 
             8 -> {
                 if (started) {
-                    return result.getOrThrow()
+                    return result.also(Results::throwOnFailure)
                 }
-                result.getOrThrow()
+                Results.throwOnFailure(result)
                 val store = capture as Store
                 val edit = EditLambda(2, null)
                 started = true
@@ -212,16 +211,16 @@ class StateMachineLambda : SuspendLambda, Function2<CoroutineScope, Continuation
             9 -> {
                 val action = capture as PendingAction?
                 if (started) {
-                    result.getOrThrow()
+                    Results.throwOnFailure(result)
                 } else {
-                    result.getOrThrow()
+                    Results.throwOnFailure(result)
                     // A null action ends the body at once, with no delay. On resume `action` is
                     // non-null, because `started` is set only after this check.
                     if (action == null) {
                         return Unit
                     }
                     started = true
-                    if (Delays.delayMillis(300L, this) === COROUTINE_SUSPENDED) {
+                    if (Delays.delay(300L, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -233,9 +232,9 @@ class StateMachineLambda : SuspendLambda, Function2<CoroutineScope, Continuation
             10 -> {
                 val controller = capture as ListController
                 if (started) {
-                    result.getOrThrow()
+                    Results.throwOnFailure(result)
                 } else {
-                    result.getOrThrow()
+                    Results.throwOnFailure(result)
                     // Three new refs are created per run and shared by the collector across every
                     // item it receives.
                     val first = ValueRef()
@@ -253,10 +252,10 @@ class StateMachineLambda : SuspendLambda, Function2<CoroutineScope, Continuation
 
             11 -> {
                 if (started) {
-                    result.getOrThrow()
+                    Results.throwOnFailure(result)
                 } else {
-                    result.getOrThrow()
-                    val task = (capture as TaskHolder).task
+                    Results.throwOnFailure(result)
+                    val task = (capture as PendingTaskHolder).task
                     started = true
                     if (task.await(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -267,9 +266,9 @@ class StateMachineLambda : SuspendLambda, Function2<CoroutineScope, Continuation
 
             12 -> {
                 if (started) {
-                    result.getOrThrow()
+                    Results.throwOnFailure(result)
                 } else {
-                    result.getOrThrow()
+                    Results.throwOnFailure(result)
                     val stream = capture as ItemStream
                     started = true
                     if (stream.collect(CollectorSinks.ignore, this) === COROUTINE_SUSPENDED) {
@@ -281,9 +280,9 @@ class StateMachineLambda : SuspendLambda, Function2<CoroutineScope, Continuation
 
             13 -> {
                 if (started) {
-                    result.getOrThrow()
+                    Results.throwOnFailure(result)
                 } else {
-                    result.getOrThrow()
+                    Results.throwOnFailure(result)
                     val work = capture as WorkHandle
                     started = true
                     if (CoroutineHelpers.awaitCompletion(work, null, this) === COROUTINE_SUSPENDED) {
@@ -295,9 +294,9 @@ class StateMachineLambda : SuspendLambda, Function2<CoroutineScope, Continuation
 
             14 -> {
                 if (started) {
-                    result.getOrThrow()
+                    Results.throwOnFailure(result)
                 } else {
-                    result.getOrThrow()
+                    Results.throwOnFailure(result)
                     val initializer = capture as Initializer
                     started = true
                     if (initializer.run(this) === COROUTINE_SUSPENDED) {
@@ -312,9 +311,9 @@ class StateMachineLambda : SuspendLambda, Function2<CoroutineScope, Continuation
 
             15 -> {
                 if (started) {
-                    result.getOrThrow()
+                    Results.throwOnFailure(result)
                 } else {
-                    result.getOrThrow()
+                    Results.throwOnFailure(result)
                     val target = capture as GestureTarget
                     val gesture = GestureLambda(2, null, 5)
                     started = true
@@ -327,9 +326,9 @@ class StateMachineLambda : SuspendLambda, Function2<CoroutineScope, Continuation
 
             16 -> {
                 if (started) {
-                    result.getOrThrow()
+                    Results.throwOnFailure(result)
                 } else {
-                    result.getOrThrow()
+                    Results.throwOnFailure(result)
                     val refresher = capture as Refresher
                     started = true
                     if (refresher.refresh(this) === COROUTINE_SUSPENDED) {
@@ -341,9 +340,9 @@ class StateMachineLambda : SuspendLambda, Function2<CoroutineScope, Continuation
 
             17 -> {
                 if (started) {
-                    result.getOrThrow()
+                    Results.throwOnFailure(result)
                 } else {
-                    result.getOrThrow()
+                    Results.throwOnFailure(result)
                     val animatable = (capture as OffsetHolder).offset as AnimatedValue
                     val spec = AnimationSpecs.springSpec(0.0f, 400.0f, 0.5f, 1)
                     started = true
@@ -356,12 +355,12 @@ class StateMachineLambda : SuspendLambda, Function2<CoroutineScope, Continuation
 
             18 -> {
                 if (started) {
-                    result.getOrThrow()
+                    Results.throwOnFailure(result)
                 } else {
-                    result.getOrThrow()
+                    Results.throwOnFailure(result)
                     val wait = DurationMath.of(110, TimeScale.MILLISECONDS)
                     started = true
-                    if (Delays.delayFor(wait, this) === COROUTINE_SUSPENDED) {
+                    if (Delays.delay(wait, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -374,9 +373,9 @@ class StateMachineLambda : SuspendLambda, Function2<CoroutineScope, Continuation
 
             19 -> {
                 if (started) {
-                    result.getOrThrow()
+                    Results.throwOnFailure(result)
                 } else {
-                    result.getOrThrow()
+                    Results.throwOnFailure(result)
                     val context = CoroutineHelpers.defaultContext
                     val task = capture as ScopeTask
                     started = true
@@ -390,9 +389,9 @@ class StateMachineLambda : SuspendLambda, Function2<CoroutineScope, Continuation
             20 -> {
                 // Nothing in this branch suspends, so the result is only checked once and
                 // `started` is never written.
-                result.getOrThrow()
-                var darkest = SettingsColor(0, -16777216, 1, Spacing(2))
-                var lightest = SettingsColor(0, 0, 2, Spacing(3))
+                Results.throwOnFailure(result)
+                var darkest = ComposableSpec(0, -16777216, 1, ComposableStub(2))
+                var lightest = ComposableSpec(0, 0, 2, ComposableStub(3))
                 val activity = capture as MainActivity
                 // For this lambda the flag carries the captured switch, not the resume state.
                 if (started) {
@@ -400,18 +399,18 @@ class StateMachineLambda : SuspendLambda, Function2<CoroutineScope, Continuation
                 } else {
                     lightest = darkest
                 }
-                ColorOwner.apply(activity, lightest, darkest)
+                EdgeToEdge.enableEdgeToEdge(activity, lightest, darkest)
                 return Unit
             }
 
             21 -> {
                 if (started) {
-                    result.getOrThrow()
+                    Results.throwOnFailure(result)
                     // A successful resume would mean `collect` returned, which its never-returning
                     // type rules out, so this throws instead of finishing.
                     throw KotlinNothingValueException()
                 }
-                result.getOrThrow()
+                Results.throwOnFailure(result)
                 val bus = GlobalEvents.bus
                 val collector = CollectLambda(capture as EventReceiver, 14)
                 started = true
@@ -423,10 +422,10 @@ class StateMachineLambda : SuspendLambda, Function2<CoroutineScope, Continuation
 
             22 -> {
                 if (started) {
-                    result.getOrThrow()
+                    Results.throwOnFailure(result)
                     throw KotlinNothingValueException()
                 }
-                result.getOrThrow()
+                Results.throwOnFailure(result)
                 val bus = GlobalEvents.bus
                 val collector = CollectLambda(capture as EventWatcher, 15)
                 started = true
@@ -436,9 +435,9 @@ class StateMachineLambda : SuspendLambda, Function2<CoroutineScope, Continuation
 
             23 -> {
                 if (started) {
-                    return result.getOrThrow()
+                    return result.also(Results::throwOnFailure)
                 }
-                result.getOrThrow()
+                Results.throwOnFailure(result)
                 val channel = (capture as ChannelHolder).channel
                 started = true
                 return Scopes.runScoped(this, ChannelLambda(19, null, channel))
@@ -446,9 +445,9 @@ class StateMachineLambda : SuspendLambda, Function2<CoroutineScope, Continuation
 
             24 -> {
                 if (started) {
-                    result.getOrThrow()
+                    Results.throwOnFailure(result)
                 } else {
-                    result.getOrThrow()
+                    Results.throwOnFailure(result)
                     val events = AppEvents.events
                     val collector = CollectLambda(capture as EventSubscriber, 18)
                     started = true
@@ -461,9 +460,9 @@ class StateMachineLambda : SuspendLambda, Function2<CoroutineScope, Continuation
 
             25 -> {
                 if (started) {
-                    return result.getOrThrow()
+                    return result.also(Results::throwOnFailure)
                 }
-                result.getOrThrow()
+                Results.throwOnFailure(result)
                 val holderState = (capture as StateHolder).state
                 val predicate = PredicateLambda(2, null, 1)
                 started = true
@@ -472,10 +471,10 @@ class StateMachineLambda : SuspendLambda, Function2<CoroutineScope, Continuation
 
             26 -> {
                 if (started) {
-                    result.getOrThrow()
+                    Results.throwOnFailure(result)
                     throw KotlinNothingValueException()
                 }
-                result.getOrThrow()
+                Results.throwOnFailure(result)
                 val bus = ScreenEvents.bus
                 val collector = CollectLambda(capture as EventObserver, 19)
                 started = true
@@ -485,9 +484,9 @@ class StateMachineLambda : SuspendLambda, Function2<CoroutineScope, Continuation
 
             27 -> {
                 if (started) {
-                    result.getOrThrow()
+                    Results.throwOnFailure(result)
                 } else {
-                    result.getOrThrow()
+                    Results.throwOnFailure(result)
                     val session = capture as SessionModel
                     val updates = session.source.updates
                     val collector = UpdateLambda(5, null, session)
@@ -506,13 +505,13 @@ class StateMachineLambda : SuspendLambda, Function2<CoroutineScope, Continuation
                 val services = host.services
                 val resumed = started
                 if (!resumed) {
-                    result.getOrThrow()
+                    Results.throwOnFailure(result)
                 }
                 // The services are stopped whether the job ends normally or with any Throwable,
                 // including cancellation. The exception is then rethrown.
                 try {
                     if (resumed) {
-                        result.getOrThrow()
+                        Results.throwOnFailure(result)
                     } else {
                         val job = JobLookup.find(host.context)
                         started = true
@@ -540,10 +539,10 @@ class StateMachineLambda : SuspendLambda, Function2<CoroutineScope, Continuation
 
             else -> {
                 if (started) {
-                    result.getOrThrow()
+                    Results.throwOnFailure(result)
                 } else {
-                    result.getOrThrow()
-                    val text = (capture as ItemWrapper).item.id.toString()
+                    Results.throwOnFailure(result)
+                    val text = (capture as UserEntry).user.id.toString()
                     started = true
                     // `handle` does not suspend, so this body finishes in a single call. Setting
                     // `started` here never leads to a resume.
@@ -565,15 +564,15 @@ class StateMachineLambda : SuspendLambda, Function2<CoroutineScope, Continuation
             0 -> StateMachineLambda(0, continuation, capture as ActionHandler)
             1 -> StateMachineLambda(1, continuation, capture as Function2<*, *, *>)
             2 -> StateMachineLambda(2, continuation, capture as IdHolder)
-            3 -> StateMachineLambda(3, continuation, capture as ListStateHolder)
-            4 -> StateMachineLambda(4, continuation, capture as GridStateHolder)
-            5 -> StateMachineLambda(5, continuation, capture as CollectionModel)
+            3 -> StateMachineLambda(3, continuation, capture as SourceInputStream)
+            4 -> StateMachineLambda(4, continuation, capture as DelegatingSource)
+            5 -> StateMachineLambda(5, continuation, capture as LoadMoreViewModel)
             6 -> StateMachineLambda(6, continuation, capture as SyncViewModel)
             7 -> StateMachineLambda(7, continuation, capture as ScreenModel)
             8 -> StateMachineLambda(8, continuation, capture as Store)
             9 -> StateMachineLambda(9, continuation, capture as PendingAction?)
             10 -> StateMachineLambda(10, continuation, capture as ListController)
-            11 -> StateMachineLambda(11, continuation, capture as TaskHolder)
+            11 -> StateMachineLambda(11, continuation, capture as PendingTaskHolder)
             12 -> StateMachineLambda(12, continuation, capture as ItemStream)
             13 -> StateMachineLambda(13, continuation, capture as WorkHandle)
             14 -> StateMachineLambda(14, continuation, capture as Initializer)
@@ -593,7 +592,7 @@ class StateMachineLambda : SuspendLambda, Function2<CoroutineScope, Continuation
             26 -> StateMachineLambda(26, continuation, capture as EventObserver)
             27 -> StateMachineLambda(27, continuation, capture as SessionModel)
             28 -> StateMachineLambda(28, continuation, capture as ServiceHost)
-            else -> StateMachineLambda(29, continuation, capture as ItemWrapper)
+            else -> StateMachineLambda(29, continuation, capture as UserEntry)
         }
     }
 
@@ -602,8 +601,8 @@ class StateMachineLambda : SuspendLambda, Function2<CoroutineScope, Continuation
      * starts from its first step. The `CoroutineScope` argument reaches `create` but none of the
      * bodies read it.
      */
-    override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? {
-        val outcome = (create(p1, p2) as StateMachineLambda).invokeSuspend(Result.success(Unit))
+    override fun k(p1: Any?, p2: Any?): Any? {
+        val outcome = (create(p1, p2 as Continuation<*>) as StateMachineLambda).invokeSuspend(Unit)
         // States 21, 22, 26 and 27 report suspension whatever the body returned, because their
         // collectors are not expected to finish. State 20 never suspends, so it always yields
         // Unit.

@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 
 internal suspend fun runStateUpdate(variant: Byte, viewModel: PlayerViewModel): Unit {
-    when (variant) {
+    when (variant.toInt()) {
         // This does not return unless the events flow ends.
         0 -> ApiClient.events.updates.collect { update -> viewModel.onUpdate(update) }
         else -> {

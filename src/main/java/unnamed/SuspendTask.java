@@ -201,7 +201,7 @@ public final class SuspendTask extends ContinuationBase implements SuspendFuncti
                 ResultUtils.throwOnFailure(ex);
                 SuspendFunction2 prev = (SuspendFunction2) input;
                 MutableState2 state2 = (MutableState2) extra;
-                prev.invoke(((Snapshot) state2.getValue()).first, ((Snapshot) state2.getValue()).second);
+                prev.invoke(((Pair2) state2.getValue()).first, ((Pair2) state2.getValue()).second);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -329,7 +329,7 @@ public final class SuspendTask extends ContinuationBase implements SuspendFuncti
                     throw null;
                 }
                 String serialName = serializer.getDescriptor().getText();
-                StringExtensionsKt.substringAfterLast('.', serialName, serialName);
+                StringUtils.substringAfterLast('.', serialName, serialName);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -350,10 +350,10 @@ public final class SuspendTask extends ContinuationBase implements SuspendFuncti
                 if (intent == null) return unit;
                 Uri data = intent.getData();
                 if (data == null) return unit;
-                PatternWrapper pattern = ArtworkUrlParser.artworkPattern;
+                PatternWrapper pattern = PixivUrlParser.artworkPattern;
                 String uriString = data.toString();
                 uriString.getClass();
-                ArtworkRef ref = (ArtworkRef) Sequences.firstOrNull(ArtworkUrlParser.parseUrls(uriString));
+                ArtworkRef ref = (ArtworkRef) Sequences.firstOrNull(PixivUrlParser.parseUrls(uriString));
                 if (ref == null) return unit;
                 // The deeplink is sent to the channel only after every null check has passed.
                 DeeplinkBase deeplink = ref.toDeeplink();
@@ -365,8 +365,8 @@ public final class SuspendTask extends ContinuationBase implements SuspendFuncti
                 FilePath2 writeTarget = (FilePath2) input;
                 // The whole array is written. The sink is closed on both paths, and on failure the
                 // original throwable goes to closeFinally and is rethrown.
-                SinkHandle sink = ComposableLambda4.sink(writeTarget);
-                ByteSink byteSink = new ByteSink(sink);
+                okio.Sink sink = ComposableLambda4.sink(writeTarget);
+                RealBufferSink byteSink = new RealBufferSink(sink);
                 byte[] writeData = (byte[]) extra;
                 try {
                     byteSink.writeBytes(writeData.length, writeData);
@@ -391,7 +391,7 @@ public final class SuspendTask extends ContinuationBase implements SuspendFuncti
                 String srcPath = ComposableLambda4.pathString(src);
                 // Path strings are compared when both are non-blank. Otherwise the resolved paths
                 // are compared. Either way a match is rejected before the sink is opened.
-                if (!StringExtensionsKt.isBlank(dstPath) && !StringExtensionsKt.isBlank(srcPath)) {
+                if (!StringUtils.isBlank(dstPath) && !StringUtils.isBlank(srcPath)) {
                     if (dstPath.equals(srcPath)) {
                         throw new FileOperationException("Source and destination refer to the same file.");
                     }
@@ -400,11 +400,11 @@ public final class SuspendTask extends ContinuationBase implements SuspendFuncti
                 }
                 // The sink is opened inside the reader's try, so a failure opening the sink still
                 // closes the reader. The sink is closed before the reader.
-                SourceHandle reader = ComposableLambda4.source(src);
+                okio.Source reader = ComposableLambda4.source(src);
                 try {
-                    SinkHandle sink = ComposableLambda4.sink(dst);
+                    okio.Sink sink = ComposableLambda4.sink(dst);
                     try {
-                        BitSink buffer = new BitSink();
+                        okio.Buffer buffer = new okio.Buffer();
                         while (true) {
                             // Copies in chunks of at most 8192 bytes. A read of -1 marks the end,
                             // and the sink is flushed once before it is closed.
@@ -432,8 +432,8 @@ public final class SuspendTask extends ContinuationBase implements SuspendFuncti
             }
             case 17: {
                 ResultUtils.throwOnFailure(ex);
-                SinkHandle sink = ComposableLambda4.sink((FilePath2) input);
-                ByteSink byteSink = new ByteSink(sink);
+                okio.Sink sink = ComposableLambda4.sink((FilePath2) input);
+                RealBufferSink byteSink = new RealBufferSink(sink);
                 String text = (String) extra;
                 try {
                     // Same close pattern as kind 15. The sink is closed whether or not writeText

@@ -46,16 +46,16 @@ public final class SwitchLambda implements Function1 {
         switch (caseId) {
             case 0:
                 {
-                    SourceKey sourceKey = (SourceKey) first;
+                    TableSpec sourceKey = (TableSpec) first;
                     Long startKey = (Long) second;
                     Long endKey = (Long) third;
                     LegacyDatabaseReader reader = (LegacyDatabaseReader) arg;
                     // Returns null when the reader has no entries for sourceKey. Otherwise the
                     // label depends only on whether startKey is present, and the range on endKey.
-                    MapBackedSet entries = reader.findEntries(sourceKey);
+                    MapBackedSet entries = reader.getNonPrimaryColumns(sourceKey);
                     if (entries != null) {
                         String label = sourceKey.describe(entries, startKey != null);
-                        RangeInfo range = reader.rangeFor(sourceKey, endKey);
+                        ResultListBuilder range = reader.getUserIdRanges(sourceKey, endKey);
                         result = new Pair2(label, range);
                     }
                     return result;
@@ -63,13 +63,13 @@ public final class SwitchLambda implements Function1 {
             case 1:
                 {
                     LifecycleOwnerValue owner = (LifecycleOwnerValue) first;
-                    ObserverSource source = (ObserverSource) second;
+                    LifecycleEvent source = (LifecycleEvent) second;
                     MutableState2 state = (MutableState2) third;
                     StateObserver observer = new StateObserver(source, state, (byte) 1);
                     // The observer is added to the owner's registry before the handle is built
                     // from the same owner and observer.
-                    owner.getRegistry().add(observer);
-                    return new DisposeHandle(owner, observer, (byte) 3);
+                    owner.getLifecycle().addObserver(observer);
+                    return new DispatchRunnable2(owner, observer, (byte) 3);
                 }
             case 2:
                 {
@@ -80,7 +80,7 @@ public final class SwitchLambda implements Function1 {
                     // returned handle.
                     Consumer2 holder = new Consumer2();
                     DelegateListener listener = new DelegateListener(delegate, holder, callback, (byte) 1);
-                    owner.getRegistry().add(listener);
+                    owner.getLifecycle().addObserver(listener);
                     return new ObserverHandle(owner, listener, holder, (byte) 2);
                 }
             case 3:
@@ -92,7 +92,7 @@ public final class SwitchLambda implements Function1 {
                     // This case differs from case 2 only in listener variant 0, handle variant 3
                     // and the observed source.
                     DelegateListener listener = new DelegateListener(dataState, holder, callback, (byte) 0);
-                    owner.getRegistry().add(listener);
+                    owner.getLifecycle().addObserver(listener);
                     return new ObserverHandle(owner, listener, holder, (byte) 3);
                 }
             case 4:
@@ -100,7 +100,7 @@ public final class SwitchLambda implements Function1 {
                     DensityValue density = (DensityValue) first;
                     TextFieldShape shape = (TextFieldShape) second;
                     StateValue elevationState = (StateValue) third;
-                    TextLayoutHolder layer = (TextLayoutHolder) arg;
+                    Renderer layer = (Renderer) arg;
                     // The elevation is read from state and converted to pixels on each call, and
                     // clipping is switched off every time.
                     layer.setShadowElevation(density.toPx(((Breakpoint) elevationState.getValue()).value));
@@ -132,27 +132,27 @@ public final class SwitchLambda implements Function1 {
                     RetryPolicy pager = (RetryPolicy) first;
                     String emptyText = (String) second;
                     ComposableContent itemContent = (ComposableContent) third;
-                    ErrorScope scope = (ErrorScope) arg;
+                    ContentBuilder scope = (ContentBuilder) arg;
                     // An empty list always gets the refresh_state item, even if refresh failed.
                     // refresh_error is added only when items exist and refresh is a PagingError.
                     if (pager.itemCount() == 0) {
                         ComposeLambda4 refreshContent = new ComposeLambda4(pager, emptyText, (byte) 14);
-                        ErrorScope.addItem(scope, "refresh_state", new ComposableContent(-761822233, true, refreshContent));
+                        ContentBuilder.Q(scope, "refresh_state", new ComposableContent(-761822233, true, refreshContent));
                     } else if (pager.loadStates().refresh instanceof PagingError) {
                         RetryContentLambda errorContent = new RetryContentLambda(pager, (byte) 14);
-                        ErrorScope.addItem(scope, "refresh_error", new ComposableContent(1402835870, true, errorContent));
+                        ContentBuilder.Q(scope, "refresh_error", new ComposableContent(1402835870, true, errorContent));
                     }
                     // itemCount is read again after the header items, and rows are added for this
                     // count.
                     int count = pager.itemCount();
                     ComposeLambdaSwitch rowContent = new ComposeLambdaSwitch(pager, itemContent, (byte) 2);
-                    ErrorScope.addItemsDefault(scope, count, null, new ComposableContent(519295545, true, rowContent), 6);
+                    ContentBuilder.S(scope, count, null, new ComposableContent(519295545, true, rowContent), 6);
                     // The append_state footer appears only when items exist, refresh is idle and
                     // append is not idle.
                     if (pager.itemCount() > 0 && pager.loadStates().refresh instanceof NotLoading
                             && !(pager.loadStates().append instanceof NotLoading)) {
                         RetryContentLambda appendContent = new RetryContentLambda(pager, (byte) 15);
-                        ErrorScope.addItem(scope, "append_state", new ComposableContent(936925712, true, appendContent));
+                        ContentBuilder.Q(scope, "append_state", new ComposableContent(936925712, true, appendContent));
                     }
                     return unit;
                 }
@@ -167,8 +167,8 @@ public final class SwitchLambda implements Function1 {
                     if (watched.contains(arg)) {
                         Object entry = observerRegistry.valueMap.get(arg);
                         if (entry != null) {
-                            if (entry instanceof PackedSet) {
-                                PackedSet packed = (PackedSet) entry;
+                            if (entry instanceof ObjectSet) {
+                                ObjectSet packed = (ObjectSet) entry;
                                 Object[] elements = packed.elements;
                                 long[] metadata = packed.metadata;
                                 // lastGroup is metadata.length - 2, so the final long is never
@@ -235,7 +235,7 @@ public final class SwitchLambda implements Function1 {
             case 9:
                 {
                     RouteResolver resolver = (RouteResolver) first;
-                    Navigator navigator = (Navigator) second;
+                    ChannelSender navigator = (ChannelSender) second;
                     SceneState scene = (SceneState) third;
                     Destination destination = (Destination) arg;
                     // The new entry keeps the resolved arguments, with the destination added under
@@ -260,7 +260,7 @@ public final class SwitchLambda implements Function1 {
                     if (navigationEventState.handler == null) {
                         navigationEventState.handler = handler;
                         EventRegistry.register(eventRegistry, handler);
-                        result = new DisposeHandle(handler, navigationEventState, (byte) 4);
+                        result = new DispatchRunnable2(handler, navigationEventState, (byte) 4);
                     } else {
                         Errors.fail("NavigationEventState '", navigationEventState, "' is already registered with a NavigationEventHandler '",
                                 handler, "'.");
@@ -287,8 +287,8 @@ public final class SwitchLambda implements Function1 {
             case 12:
                 {
                     ResourceProvider2 onOpen = (ResourceProvider2) first;
-                    Navigator navigator = (Navigator) second;
-                    UriOpener uriOpener = (UriOpener) third;
+                    ChannelSender navigator = (ChannelSender) second;
+                    LinkOpener uriOpener = (LinkOpener) third;
                     String link = (String) arg;
                     // onOpen runs before parsing, for every link. A link that parses to null
                     // returns unit without navigating.
@@ -303,7 +303,7 @@ public final class SwitchLambda implements Function1 {
                     } else if (parsed instanceof ExternalLink) {
                         try {
                             String url = ((ExternalLink) parsed).value;
-                            ((UriOpenerImpl) uriOpener).open(url);
+                            ((LinkOpener) uriOpener).open(url);
                         } catch (Throwable ignored) {
                             // a link that cannot be opened is ignored
                         }
@@ -319,7 +319,7 @@ public final class SwitchLambda implements Function1 {
                     SizeProvider indicatorSize = (SizeProvider) first;
                     Padding padding = (Padding) second;
                     HorizontalAlignment alignment = (HorizontalAlignment) third;
-                    ContentScope scope = (ContentScope) arg;
+                    DrawContentScope scope = (DrawContentScope) arg;
                     // indicatorSize packs width in the high 32 bits and height in the low 32 bits,
                     // both as float bits. canvas.getSize() is read with the same layout.
                     long packedSize = ((PackedLong) indicatorSize.get()).packed;
@@ -394,7 +394,7 @@ public final class SwitchLambda implements Function1 {
                     if (illust.pageCount > 1) {
                         List pages = illust.metaPages;
                         if (pages != null) {
-                            PageRecord pageRecord = (PageRecord) ListAccess.getOrNull(pageIndex, pages);
+                            PageRecord pageRecord = (PageRecord) LastElements.getOrNull(pageIndex, pages);
                             if (pageRecord != null) {
                                 urls = pageRecord.imageUrls;
                             } else {
@@ -428,7 +428,7 @@ public final class SwitchLambda implements Function1 {
                                 primaryUrl = null;
                                 secondaryUrl = null;
                             }
-                            candidates = ListUtils.listOf(new String[]{fallback, secondaryUrl, primaryUrl});
+                            candidates = AdapterFactory.listOf(new String[]{fallback, secondaryUrl, primaryUrl});
                         } else {
                             String secondaryUrl;
                             String primaryUrl;
@@ -439,7 +439,7 @@ public final class SwitchLambda implements Function1 {
                                 primaryUrl = null;
                                 secondaryUrl = null;
                             }
-                            candidates = ListUtils.listOf(new String[]{secondaryUrl, primaryUrl, fallback});
+                            candidates = AdapterFactory.listOf(new String[]{secondaryUrl, primaryUrl, fallback});
                         }
                     } else {
                         String primaryUrl;
@@ -451,12 +451,12 @@ public final class SwitchLambda implements Function1 {
                             secondaryUrl = null;
                             primaryUrl = null;
                         }
-                        candidates = ListUtils.listOf(new String[]{primaryUrl, secondaryUrl, fallback});
+                        candidates = AdapterFactory.listOf(new String[]{primaryUrl, secondaryUrl, fallback});
                     }
                     // first candidate that is neither null nor blank
                     for (Object candidate : candidates) {
                         String text = (String) candidate;
-                        if (text != null && !TextChecks.isBlank(text)) {
+                        if (text != null && !StringUtils.isBlank(text)) {
                             result = candidate;
                             break;
                         }
@@ -513,17 +513,17 @@ public final class SwitchLambda implements Function1 {
                     RetryPolicy pager = (RetryPolicy) first;
                     ComposeFunction3 itemContent = (ComposeFunction3) second;
                     RankingMode mode = (RankingMode) third;
-                    GridScope scope = (GridScope) arg;
+                    ContentBuilder scope = (ContentBuilder) arg;
                     // Each row's content receives the prefix "ranking:" followed by mode.key.
                     String keyPrefix = "ranking:".concat(mode.key);
                     int count = pager.itemCount();
                     KeyLambda keyOf = new KeyLambda(pager, (byte) 11);
                     RankingItemContent content = new RankingItemContent(pager, keyPrefix, itemContent);
-                    GridScope.addItems(scope, count, keyOf, new ComposableContent(-1861574041, true, content));
+                    ContentBuilder.addItems(scope, count, keyOf, new ComposableContent(-1861574041, true, content));
                     if (pager.itemCount() > 0 && pager.loadStates().refresh instanceof NotLoading
                             && !(pager.loadStates().append instanceof NotLoading)) {
                         RetryContentLambda appendContent = new RetryContentLambda(pager, (byte) 26);
-                        GridScope.addItem(scope, "append_state", new ComposableContent(877304257, true, appendContent));
+                        ContentBuilder.Q(scope, "append_state", new ComposableContent(877304257, true, appendContent));
                     }
                     return unit;
                 }
@@ -532,14 +532,14 @@ public final class SwitchLambda implements Function1 {
                     ItemsHolder holder = (ItemsHolder) first;
                     ItemsCallbacks callbacks = (ItemsCallbacks) second;
                     MutableState2 state = (MutableState2) third;
-                    ErrorScope scope = (ErrorScope) arg;
+                    ContentBuilder scope = (ContentBuilder) arg;
                     TypedList typedList = holder.items;
                     ByteAction keyAction = new ByteAction((byte) 19);
-                    int count = ((AbstractListBase) typedList).size();
+                    int count = ((TypedList) typedList).size();
                     DispatchFunction5 keyOf = new DispatchFunction5(keyAction, typedList, (byte) 26);
                     TypeLambda typeOf = new TypeLambda(typedList, (byte) 8);
                     ItemContentLambda content = new ItemContentLambda(typedList, callbacks, state, (byte) 4);
-                    scope.addItems(count, keyOf, typeOf, new ComposableContent(802480018, true, content));
+                    scope.items(count, keyOf, typeOf, new ComposableContent(802480018, true, content));
                     return unit;
                 }
             case 20:
@@ -561,13 +561,13 @@ public final class SwitchLambda implements Function1 {
             case 21:
                 {
                     ViewModelBase viewModel = (SearchViewModel) first;
-                    Navigator navigator = (Navigator) second;
+                    ChannelSender navigator = (ChannelSender) second;
                     StateFlowHolder typeState = (MutableState2) third;
                     String word = (String) arg;
                     // The query is sent before navigating, and the type is read from state
                     // separately for each call.
                     viewModel.send(new SearchQuery(word, (IllustType) typeState.getValue()));
-                    navigator.openSearch((IllustType) typeState.getValue(), word, false);
+                    navigator.l((IllustType) typeState.getValue(), word, false);
                     return unit;
                 }
             case 22:
@@ -587,12 +587,12 @@ public final class SwitchLambda implements Function1 {
             case 23:
                 {
                     String route = (String) first;
-                    Navigator navigator = (Navigator) second;
+                    ChannelSender navigator = (ChannelSender) second;
                     FeedViewModel viewModel = (FeedViewModel) third;
                     boolean refresh = (Boolean) arg;
                     // Refreshes only while the current route equals route and no job is active. A
                     // null route never refreshes.
-                    if (route != null && Equality.equal(navigator.currentRoute(), route)) {
+                    if (route != null && Equality.equal(navigator.current(), route)) {
                         TaskHandle job = viewModel.job;
                         if (job == null || !job.isActive()) {
                             long now = Clock.system.now();
@@ -654,10 +654,10 @@ public final class SwitchLambda implements Function1 {
             case 27:
                 {
                     Channel matched = (Channel) first;
-                    Marker previous = (Marker) second;
-                    TextStyleSpec style = (TextStyleSpec) third;
-                    Marker range = (Marker) arg;
-                    Marker mapped;
+                    AnnotatedRange previous = (AnnotatedRange) second;
+                    SpanStyle style = (SpanStyle) third;
+                    AnnotatedRange range = (AnnotatedRange) arg;
+                    AnnotatedRange mapped;
                     // matched carries over between calls. It says whether the range passed in the
                     // previous call equalled previous, so only the range right after that match
                     // can be replaced.
@@ -668,12 +668,12 @@ public final class SwitchLambda implements Function1 {
                         // The range is replaced only when its item is a TextStyleSpec spanning
                         // exactly previous.start to previous.end. Any other range passes through
                         // unchanged.
-                        if (item instanceof TextStyleSpec && start == previous.start && end == previous.end) {
+                        if (item instanceof SpanStyle && start == previous.start && end == previous.end) {
                             // A null style is replaced by a TextStyleSpec built from zero and null
                             // defaults.
-                            mapped = new Marker(start, end,
+                            mapped = new AnnotatedRange(start, end,
                                     style == null
-                                    ? new TextStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                                    ? new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                     null, 65535) : style);
                         } else {
                             mapped = range;
@@ -689,7 +689,7 @@ public final class SwitchLambda implements Function1 {
             case 28:
                 {
                     DataHolder dataHolder = (DataHolder) first;
-                    StateCallback onState = (StateCallback) second;
+                    Function1 onState = (Function1) second;
                     Consumer2 listenerRef = (Consumer2) third;
                     List commands = (List) arg;
                     // The listener is read before applying and receives null as the old value.
@@ -1168,7 +1168,7 @@ public final class SwitchLambda implements Function1 {
                                 // IME action instead, and consumed reports whether it was
                                 // performed.
                                 if (!handler.singleLine) {
-                                    handler.apply(ListUtils.listOfOne(new CommitText("\n", 1)));
+                                    handler.apply(AdapterFactory.listOfOne(new CommitText("\n", 1)));
                                     break;
                                 }
                                 StateCallback imeHandler = handler.state.imeHandler;
@@ -1178,7 +1178,7 @@ public final class SwitchLambda implements Function1 {
                             }
                         case 45:
                             if (!handler.singleLine) {
-                                handler.apply(ListUtils.listOfOne(new CommitText("\t", 1)));
+                                handler.apply(AdapterFactory.listOfOne(new CommitText("\t", 1)));
                                 break;
                             }
                             // In single-line fields a tab is left unhandled, so consumed is set to

@@ -157,7 +157,7 @@ public final class SwitchLambda2 implements Function1 {
                   } while (reference.get() == null);
                }
 
-               PictureViewModel.launchSafely(scope, "Unable to save image", new SuspendTask(viewModel, file, name, null, (byte)16));
+               PictureViewModel.launchSafely(scope, "Unable to save image", new SuspendLambdaTask(viewModel, file, name, null, (byte)16));
             }
 
             return Unit.INSTANCE;
@@ -338,7 +338,7 @@ public final class SwitchLambda2 implements Function1 {
                tracker.update();
             }
 
-            return new DisposeAction(owner, observer, tracker, (byte)4);
+            return new ObserverHandle(owner, observer, tracker, (byte)4);
          }
          case 14: {
             RefCountedRegistry registry = (RefCountedRegistry)this.first;
@@ -375,7 +375,7 @@ public final class SwitchLambda2 implements Function1 {
             RefCountEntry entry = (RefCountEntry)existing;
             entry.count++;
             RefCountRelease release = new RefCountRelease(entry, registry, key);
-            return new DisposeAction(release, lifecycle, registry, (byte)5);
+            return new ObserverHandle(release, lifecycle, registry, (byte)5);
          }
          case 16: {
             ClipboardHelper helper = (ClipboardHelper)this.first;

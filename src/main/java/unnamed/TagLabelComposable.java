@@ -15,7 +15,7 @@ public final class TagLabelComposable implements Func2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         kotlin.Unit unit = UnitValue.INSTANCE;
         boolean z = false;

@@ -93,12 +93,12 @@ public final class TaskDispatcher extends FunctionReference implements ResourceP
                 // Delivers pending focus changes to listeners. Then both pending sets are cleared
                 // and scheduled is reset on every path, including when the target is present but
                 // not attached.
-                ScopeHolder scopeHolder = (ScopeHolder) target;
+                FocusInvalidationManager scopeHolder = (FocusInvalidationManager) target;
                 ObjectSet objectSet = scopeHolder.invalidatedListeners;
                 ObjectSet objectSet2 = scopeHolder.invalidatedTargets;
                 Navigator navigator2 = scopeHolder.navigator;
                 ItemProvider3 activeTarget = navigator2.activeTarget();
-                FocusState focusState = FocusState.Inactive;
+                FocusStateValue focusState = FocusStateValue.Inactive;
                 if (activeTarget == null) {
                     // No focused target: every pending listener becomes inactive
                     Object[] objArr = objectSet.elements;
@@ -139,7 +139,7 @@ public final class TaskDispatcher extends FunctionReference implements ResourceP
                     if (objectSet2.contains(activeTarget)) {
                         activeTarget.detach();
                     }
-                    final FocusState focusState2 = activeTarget.focusState();
+                    final FocusStateValue focusState2 = activeTarget.getFocusState();
                     // This only warns, and the ancestor walk still runs.
                     if (!activeTarget.node.attached) {
                         Logger2.warn("visitAncestors called on an unattached node");
@@ -169,7 +169,7 @@ public final class TaskDispatcher extends FunctionReference implements ResourceP
                                             if (i5 <= 1) {
                                                 focusListener.onFocusChanged(focusState2);
                                             } else {
-                                                focusListener.onFocusChanged(FocusState.ActiveParent);
+                                                focusListener.onFocusChanged(FocusStateValue.ActiveParent);
                                             }
                                             // Listeners reached here are removed, so the sweep
                                             // below notifies only the unreached ones, and each
@@ -214,7 +214,7 @@ public final class TaskDispatcher extends FunctionReference implements ResourceP
                     }
                 }
                 // Focus is cleared when nothing is focused or when the root reports Inactive.
-                if (navigator2.activeTarget() == null || navigator2.root.focusState() == focusState) {
+                if (navigator2.activeTarget() == null || navigator2.root.getFocusState() == focusState) {
                     navigator2.clearFocus();
                 }
                 objectSet2.clear();
@@ -222,7 +222,7 @@ public final class TaskDispatcher extends FunctionReference implements ResourceP
                 scopeHolder.scheduled = false;
                 return unit;
             case 22:
-                return ItemProvider3.fromSession(((AccountSession) target).session);
+                return SessionSource.fromSession(((SessionSource) target).session);
             case 23:
                 ((RetryPolicy) target).retry();
                 return unit;

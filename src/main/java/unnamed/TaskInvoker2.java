@@ -33,7 +33,7 @@ public final class TaskInvoker2 extends FunctionReference implements ResourcePro
                 ((ChannelSender) obj).popBackStack();
                 return unit;
             case 2:
-                return ((NovelScrollController) obj).getVisibleRange();
+                return ((NovelScrollController) obj).visibleRange();
             case 3:
                 ((ChannelSender) obj).popBackStack();
                 return unit;

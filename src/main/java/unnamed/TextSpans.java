@@ -5,7 +5,7 @@ import java.util.List;
 public abstract class TextSpans {
     public static final ef5 defaultSpanStyle = new ef5(l52.i, l52.i);
 
-    public static final void renderSpans(eo annotatedContent, List spans, Composer composer, int changed) {
+    public static final void renderSpans(AnnotatedString annotatedContent, List spans, Composer composer, int changed) {
         composer.startRestartGroup(-1794596951);
         int dirty;
         // Mask 6 records annotatedContent: 4 if composer.f returns true for it, otherwise 2. Mask
@@ -36,16 +36,16 @@ public abstract class TextSpans {
                     remembered = fg.d;
                     composer.updateRememberedValue(remembered);
                 }
-                mb4 policy = (mb4) remembered;
+                MeasurePolicy policy = (MeasurePolicy) remembered;
                 int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ui5 localMap = composer.currentCompositionLocalMap();
                 qf4 modifier = mk1.P(composer, nf4.i);
-                b61.c.getClass();
+                Dimensions.c.getClass();
                 composer.startReusableNode();
-                // When composer.T is set, a new node is created with el3.b0. Otherwise composer.m0
+                // When composer.T is set, a new node is created with ComposeHostView.b0. Otherwise composer.m0
                 // is used.
                 if (composer.inserting) {
-                    composer.createNode(el3.b0);
+                    composer.createNode(ComposeHostView.b0);
                 } else {
                     composer.useNode();
                 }
@@ -57,7 +57,7 @@ public abstract class TextSpans {
                 fw2.W(ws3.s, composer, modifier);
                 // range b and c are start and end indexes into annotatedContent, with end
                 // exclusive as in subSequence.
-                content.d(annotatedContent.subSequence(start, end).j, composer, 0);
+                content.d(annotatedContent.subSequence(start, end).text, composer, 0);
                 composer.end(true);
             }
         } else {

@@ -33,7 +33,7 @@ public final class TextStyleLambda implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object p1) {
-        ComposeContext composer2 = (ComposeContext) composer;
+        Composer composer2 = (Composer) composer;
         ((Integer) p1).intValue();
         // The Integer is unboxed but not used. The captured changed flags get bit 0 set and pass
         // through updateFlags.

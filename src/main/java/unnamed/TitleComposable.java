@@ -28,7 +28,7 @@ public final class TitleComposable implements Func2, ComposableFunction2 {
         if (this.variant == -1) {
             return draw(obj, obj2);
         }
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         kotlin.Unit unit = UnitValue.INSTANCE;
         ActionState actionState = this.state;

@@ -2,13 +2,13 @@ package unnamed;
 
 public final class ToolbarRequester {
 
-    public RequestState state = RequestState.Uninitialized;
+    public AttachState state = AttachState.Uninitialized;
 
     public AttachedFlagNode node;
 
     public final void request() {
         ToolbarNode target;
-        if (this.state == RequestState.Uninitialized) {
+        if (this.state == AttachState.Uninitialized) {
             // This only warns. The request continues if a node is attached.
             Checks.warn("ToolbarRequester is not initialized.");
         }

@@ -534,7 +534,7 @@ public class TypedHolder implements LoadUpdateListener, HardwarePolicy, MessageL
         return new PointerBatch(changes, input);
     }
 
-    public final Object scrollToFraction(float fraction, ValueSupplier source, PositionConsumer consumer, xb1 continuation) {
+    public final Object scrollToFraction(float fraction, ResourceProvider2 source, PositionConsumer consumer, kotlin.coroutines.Continuation continuation) {
         ScrollContinuation state;
         // Reuse the continuation when resuming, otherwise start a fresh one.
         resolve: {
@@ -551,7 +551,7 @@ public class TypedHolder implements LoadUpdateListener, HardwarePolicy, MessageL
         Object result = state.result;
         int label = state.label;
         double target;
-        ValueSupplier rangeSupplier;
+        ResourceProvider2 rangeSupplier;
         MutableDouble low;
         byte maxSteps;
         MutableDouble high;

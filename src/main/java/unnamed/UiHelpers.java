@@ -93,11 +93,11 @@ public abstract class UiHelpers {
             try {
                 throw th;
             } finally {
-                CommonUtils.closeFinally(statement, th);
+                Easing2.closeFinally(statement, th);
             }
         }
         // On the normal path the statement is closed with no throwable.
-        CommonUtils.closeFinally(statement, null);
+        Easing2.closeFinally(statement, null);
         return count;
     }
 
@@ -515,7 +515,7 @@ public abstract class UiHelpers {
             Object textValue = composer.rememberedValue();
             EmptyType empty = ComposerEmpty.EMPTY;
             if (valueChanged != 0 || textValue == empty) {
-                textValue = StateUtils.mutableStateOf(String.valueOf(value));
+                textValue = MutableState2Factory.mutableStateOf(String.valueOf(value));
                 composer.updateRememberedValue(textValue);
             }
             StateRef stateRef = (StateRef) textValue;
@@ -684,7 +684,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void showFilterSection(ListState state, ItemSpec itemSpec, Modifier2 modifier, Padding padding, TabLayout tabLayout, boolean userScrollEnabled, Tag tag, float spacing, float crossSpacing, ItemScopeState itemScope,
+    public static final void showFilterSection(ListState state, ItemSpec itemSpec, Modifier2 modifier, Padding padding, FlingHandler tabLayout, boolean userScrollEnabled, Tag tag, float spacing, float crossSpacing, ItemScopeState itemScope,
             Function1 function1, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(2048737930);
         int dirty;
@@ -744,7 +744,7 @@ public abstract class UiHelpers {
             int providerBits = dirty1 >> 3 & 0x70 | stateBits;
             // rememberUpdatedState lets the derived interval state read the newest function1
             // without being recreated. The provider is rebuilt only when state changes.
-            StateRef latestContent = StateUtils.rememberUpdatedState(function1, composer);
+            StateRef latestContent = MutableState2Factory.rememberUpdatedState(function1, composer);
             int providerInvalid = (providerBits & 0xe ^ 6) > 4 && composer.changed(state) || (providerBits & 6) == 4 ? 1 : 0;
             Object providerValue = composer.rememberedValue();
             EmptyType empty = ComposerEmpty.EMPTY;
@@ -771,7 +771,7 @@ public abstract class UiHelpers {
             int holderInvalid = (stateBits == 4 ? 1 : 0) | ((dirty1 & 0x70) == 32 ? 1 : 0);
             Object holderValue = composer.rememberedValue();
             if (holderInvalid != 0 || holderValue == empty) {
-                TraceSection traceSection = ProfileHelper.current();
+                Snapshot traceSection = SnapshotHelper.current();
                 Function1 observer;
                 if (traceSection != null) {
                     observer = traceSection.readObserver();
@@ -780,26 +780,26 @@ public abstract class UiHelpers {
                 }
                 // state.prefetch is read with the current trace section made current. The previous
                 // section is restored in finally, so it is back in place even if the read throws.
-                TraceSection previous = ProfileHelper.makeCurrent(traceSection);
+                Snapshot previous = SnapshotHelper.makeCurrent(traceSection);
                 Handle handle;
                 try {
                     handle = state.prefetch;
                 } finally {
-                    ProfileHelper.restore(traceSection, previous, observer);
+                    SnapshotHelper.restore(traceSection, previous, observer);
                 }
-                TraceSection traceSection2 = ProfileHelper.current();
+                Snapshot traceSection2 = SnapshotHelper.current();
                 Function1 observer2;
                 if (traceSection2 != null) {
                     observer2 = traceSection2.readObserver();
                 } else {
                     observer2 = null;
                 }
-                TraceSection previous2 = ProfileHelper.makeCurrent(traceSection2);
+                Snapshot previous2 = SnapshotHelper.makeCurrent(traceSection2);
                 Policy policy;
                 try {
                     policy = state.itemPolicy;
                 } finally {
-                    ProfileHelper.restore(traceSection2, previous2, observer2);
+                    SnapshotHelper.restore(traceSection2, previous2, observer2);
                 }
                 holderValue = new FilterHolder(itemScope, handle, new FieldValueSupplier(state, (byte) 2), policy, new FieldValueSupplier(state, (byte) 3));
                 composer.updateRememberedValue(holderValue);
@@ -870,7 +870,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void showWorkDetail(BrushRecord brushRecord, Modifier2 modifier, BoxAlign boxAlign, Padding padding, VerticalSpec verticalSpec, HorizontalSpec horizontalSpec, TabLayout tabLayout, boolean userScrollEnabled, Tag tag, Function1 function1, Composer composer,
+    public static final void showWorkDetail(BrushRecord brushRecord, Modifier2 modifier, BoxAlign boxAlign, Padding padding, VerticalSpec verticalSpec, HorizontalSpec horizontalSpec, FlingHandler tabLayout, boolean userScrollEnabled, Tag tag, Function1 function1, Composer composer,
             int changed) {
         composer.startRestartGroup(-2072102870);
         int dirty = changed | (composer.changed(brushRecord) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changed(boxAlign) ? 256 : 128) | 0x6c00
@@ -879,7 +879,7 @@ public abstract class UiHelpers {
         int unchanged = 0;
         Padding padding2;
         Tag tag2;
-        TabLayout tabLayout2;
+        FlingHandler tabLayout2;
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2)) {
             composer.startDefaults();
             EmptyType empty = ComposerEmpty.EMPTY;
@@ -901,10 +901,10 @@ public abstract class UiHelpers {
                 boolean decayChanged = composer.changed(decaySpec);
                 Object flingValue = composer.rememberedValue();
                 if (decayChanged || flingValue == empty) {
-                    flingValue = new TabLayout(decaySpec);
+                    flingValue = new FloatAnimationHolder(decaySpec);
                     composer.updateRememberedValue(flingValue);
                 }
-                tabLayout2 = (TabLayout) flingValue;
+                tabLayout2 = (FlingHandler) flingValue;
                 tag2 = OverscrollHelper.rememberOverscroll(composer);
                 defaultsDirty = dirty & 0x8e3fffff;
                 userScrollEnabled = true;
@@ -939,7 +939,7 @@ public abstract class UiHelpers {
      * padding, 0x10 the constant false flag, 0x80 tabLayout, 0x100 userScrollEnabled, 0x200 tag,
      * 0x400 itemScope.
      */
-    public static final void showWorkContent(CellSpec cellSpec, Modifier2 modifier, BoxAlign boxAlign, Padding padding, VerticalSpec verticalSpec, HorizontalSpec horizontalSpec, TabLayout tabLayout, boolean userScrollEnabled, Tag tag, ItemScopeState itemScope, Function1 function1,
+    public static final void showWorkContent(CellSpec cellSpec, Modifier2 modifier, BoxAlign boxAlign, Padding padding, VerticalSpec verticalSpec, HorizontalSpec horizontalSpec, FlingHandler tabLayout, boolean userScrollEnabled, Tag tag, ItemScopeState itemScope, Function1 function1,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1784484862);
         int dirty;
@@ -999,7 +999,7 @@ public abstract class UiHelpers {
         if ((changed & 0x180000) == 0) {
             dirty |= composer.changed(horizontalSpec) ? 1048576 : 524288;
         }
-        TabLayout tabLayout2;
+        FlingHandler tabLayout2;
         if ((changed & 0xc00000) == 0) {
             int flingBits;
             if ((defaults & 0x80) == 0) {
@@ -1066,10 +1066,10 @@ public abstract class UiHelpers {
                     boolean decayChanged = composer.changed(decaySpec);
                     Object flingValue = composer.rememberedValue();
                     if (decayChanged || flingValue == empty) {
-                        flingValue = new TabLayout(decaySpec);
+                        flingValue = new FloatAnimationHolder(decaySpec);
                         composer.updateRememberedValue(flingValue);
                     }
-                    tabLayout2 = (TabLayout) flingValue;
+                    tabLayout2 = (FlingHandler) flingValue;
                     dirty &= 0xfe3fffff;
                 }
                 if (scrollDefault != 0) {
@@ -1281,7 +1281,7 @@ public abstract class UiHelpers {
             String url = illust.imageUrls.thumbnailUrl;
             CornerShape rectangle = CornerShapes.rectangle;
             // Top corners are rounded by 10 and bottom corners are square.
-            CornerShape shape = new CornerShape(new DpCorner(10.0F), new DpCorner(10.0F), new DpCorner(0.0F), new DpCorner(0.0F));
+            RoundedShape shape = new RoundedShape(new FixedCornerSize(10.0F), new FixedCornerSize(10.0F), new FixedCornerSize(0.0F), new FixedCornerSize(0.0F));
             // The request is rebuilt only when context or url changes. linkRequest and muted do
             // not affect it.
             boolean invalid = composer.changed(context) | composer.changed(url);
@@ -1303,7 +1303,7 @@ public abstract class UiHelpers {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The aspect ratio is width / height in float, so 1200 x 800 gives 1.5.
             Modifier2 imageModifier = ComposeFunctionRunner.aspectRatio(ModifierHelpers.sharedElement(modifierCompanion, linkRequest, composer, dirtyFull >> 9 & 0xe | dirtyFull & 0x70), (float) illust.width / illust.height, false);
-            FrameSnapshot.asyncImage(imageRequest, null, ComposeExt.clip(muted ? imageModifier.then(ModifierFactories.blur(modifierCompanion, 50.0F, 50.0F, shape)) : imageModifier, shape), null, null, composer, 196656, 2008);
+            FrameSnapshot.asyncImage(imageRequest, null, ObjectEquality.clip(muted ? imageModifier.then(ModifierFactories.blur(modifierCompanion, 50.0F, 50.0F, shape)) : imageModifier, shape), null, null, composer, 196656, 2008);
             modifier2 = modifierCompanion;
         } else {
             composer.skipToGroupEnd();
@@ -1376,8 +1376,8 @@ public abstract class UiHelpers {
             }
             composer.endDefaults();
             MuteFilterManager muteFilterManager = MuteFilterManager.INSTANCE;
-            boolean illustMuted = MuteFilterManager.isIllustMuted(illust.id, composer);
-            boolean userMuted = MuteFilterManager.isUserMuted(user.id, composer, 48);
+            boolean illustMuted = MuteFilterManager.INSTANCE.isIllustBlocked(illust.id);
+            boolean userMuted = MuteFilterManager.INSTANCE.isUserBlocked(user.id);
             boolean muted;
             // A work counts as muted when either the illust or its user is muted.
             if (!illustMuted && !userMuted) {
@@ -1399,7 +1399,7 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(factoryValue);
             }
             // Sheet visibility is kept with rememberSaveable. Its factory is remembered once.
-            StateRef sheetVisible = (StateRef) GridLayouts.rememberSaveable(inputs, (Function0) factoryValue, composer, 48);
+            StateRef sheetVisible = (StateRef) KeyChecks.rememberSaveable(inputs, (Function0) factoryValue, composer, 48);
             boolean sheetChanged = composer.changed(sheetVisible);
             Object showSheetValue = composer.rememberedValue();
             if (sheetChanged || showSheetValue == empty) {
@@ -1407,11 +1407,11 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(showSheetValue);
             }
             Function0 showSheet = (Function0) showSheetValue;
-            CornerShape shape = CornerShapes.rounded(10.0F);
+            RoundedShape shape = CornerShapes.roundedCorners(10.0F);
             Modifier2 cardModifier = LayoutMath.shadow(ClickableModifiers.clickable(InsetModifiers.padding(InsetModifiers.paddingSymmetric(modifier2, 5.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 5.0F, 7),
                     new CardClickAction(function1, cachedLink, (byte) 0)), 4.0F, shape, 0L, 0L, 24);
             ChoiceFactory theme = LocalThemeKey.key;
-            Modifier2 backgroundModifier = ComposeExt.clip(InsetModifiers.background(cardModifier, ((ThemeContext) composer.consume(theme)).colors.cardBackground, shape), shape);
+            Modifier2 backgroundModifier = ObjectEquality.clip(InsetModifiers.background(cardModifier, ((ThemeContext) composer.consume(theme)).colors.cardBackground, shape), shape);
             MeasurePolicy measurePolicy = BoxAlignment.boxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionState compositionState = composer.currentCompositionLocalMap();
@@ -1511,7 +1511,7 @@ public abstract class UiHelpers {
             NodeUpdaters.set(setModifier, composer, badgeMaterialized);
             // Badges appear in this order: AI, ugoira, manga, series, then the page count when
             // there is more than one page.
-            if (illust.aiType == IllustAIType.AiGeneratedWorks) {
+            if (illust.illustAIType == AiType.AiGenerated) {
                 composer.startReplaceGroup(-237847605);
                 showAiBadge(null, composer, 0);
                 composer.endGroup(false);
@@ -1578,7 +1578,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void showLabelChip(Modifier2 modifier, ComposableContent composableContent, ComposableContent composableContent2, CardShape cardShape, long j, long j2, long j3, long j4, ComposableContent composableContent3, Composer composer, int changed) {
+    public static final void showLabelChip(Modifier2 modifier, ComposableContent composableContent, ComposableContent composableContent2, TextFieldShape cardShape, long j, long j2, long j3, long j4, ComposableContent composableContent3, Composer composer, int changed) {
         composer.startRestartGroup(-1218779924);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1634,7 +1634,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void showStatRow(StatRecord statRecord, Modifier2 modifier, CardShape cardShape, long j, long j2, long j3, long j4, long j5, Composer composer, int changed) {
+    public static final void showStatRow(StatRecord statRecord, Modifier2 modifier, TextFieldShape cardShape, long j, long j2, long j3, long j4, long j5, Composer composer, int changed) {
         composer.startRestartGroup(274621471);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1661,7 +1661,7 @@ public abstract class UiHelpers {
         if ((0x6000000 & changed) == 0) {
             dirty2 |= 0x2000000;
         }
-        CardShape cardShape2;
+        TextFieldShape cardShape2;
         Modifier2 modifier2;
         if (composer.shouldExecute(dirty2 & 1, (0x2492493 & dirty2) != 38347922)) {
             composer.startDefaults();
@@ -1676,7 +1676,7 @@ public abstract class UiHelpers {
             } else {
                 // When defaults are recomputed, shape and all five colors are overwritten. Passed
                 // values survive only on a restart with valid defaults.
-                cardShape2 = ShapeTokens.currentShape(4, composer);
+                cardShape2 = ShapeTokens.resolve(4, composer);
                 j = ColorTokens.resolve(5, composer);
                 j2 = ColorTokens.resolve(3, composer);
                 j3 = ColorTokens.resolve(4, composer);
@@ -1721,7 +1721,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void showWorkCard(Illust illust, boolean bookmarked, ComposableSlot composableSlot, nn2 function1, String key, Modifier2 modifier, float elevation, boolean showActions, CardShape cardShape,
+    public static final void showWorkCard(Illust illust, boolean bookmarked, ComposableSlot composableSlot, nn2 function1, String key, Modifier2 modifier, float elevation, boolean showActions, TextFieldShape cardShape,
             boolean linkEnabled, Composer composer, int changed, int defaults) {
         illust.getClass();
         int pageCount = illust.pageCount;
@@ -1776,7 +1776,7 @@ public abstract class UiHelpers {
         if ((changed & 0x30000000) == 0) {
             dirty |= 0x10000000;
         }
-        CardShape cardShape2;
+        TextFieldShape cardShape2;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             composer.startDefaults();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -1797,7 +1797,7 @@ public abstract class UiHelpers {
                 }
                 showActions = actionsDefault != 0 ? false : showActions;
                 if ((defaults & 0x100) != 0) {
-                    cardShape2 = ((ThemeContext) composer.consume(ComposeLocalsKey.LocalTheme)).shapes.mediumShape;
+                    cardShape2 = ((ThemeContext) composer.consume(LocalThemeKey.current)).shapes.mediumShape;
                     dirty &= 0xf1ffffff;
                 } else {
                     cardShape2 = cardShape;
@@ -1815,10 +1815,10 @@ public abstract class UiHelpers {
                 factoryValue = new StateFactory((byte) 22);
                 composer.updateRememberedValue(factoryValue);
             }
-            StateRef sheetVisible = (StateRef) GridLayouts.rememberSaveable(inputs, (Function0) factoryValue, composer, 48);
+            StateRef sheetVisible = (StateRef) KeyChecks.rememberSaveable(inputs, (Function0) factoryValue, composer, 48);
             MuteFilterManager muteFilterManager = MuteFilterManager.INSTANCE;
-            boolean illustMuted = MuteFilterManager.isIllustMuted(illust.id, composer);
-            boolean userMuted = MuteFilterManager.isUserMuted(illust.user.id, composer, 48);
+            boolean illustMuted = MuteFilterManager.INSTANCE.isIllustBlocked(illust.id);
+            boolean userMuted = MuteFilterManager.INSTANCE.isUserBlocked(illust.user.id);
             int mutedFlag;
             if (!illustMuted && !userMuted) {
                 mutedFlag = 0;
@@ -1882,7 +1882,7 @@ public abstract class UiHelpers {
             NodeUpdaters.set(setLocalMap, composer, badgeLocalMap);
             ErrorFactory.setKeyHash(badgeHash, composer, setKeyHash, composer);
             NodeUpdaters.set(setModifier, composer, badgeMaterialized);
-            if (illust.aiType == IllustAIType.AiGeneratedWorks) {
+            if (illust.illustAIType == AiType.AiGenerated) {
                 composer.startReplaceGroup(403652824);
                 showAiBadge(null, composer, 0);
                 composer.endGroup(false);
@@ -2179,15 +2179,15 @@ public abstract class UiHelpers {
     public static final WordRange getWordAtOffset(TextFieldValue textFieldValue) {
         textFieldValue.getClass();
         long selection = textFieldValue.selection;
-        int selectionStart = TextRangeHelper.min(selection);
+        int selectionStart = PageRange.getMin(selection);
         AnnotatedString annotatedText = textFieldValue.text;
         // Start is clamped to [0, length] and end to [start, length], so start never exceeds end.
-        int wordStart = LayoutMath.coerceIn(selectionStart, 0, annotatedText.text.length());
-        int selectionEnd = TextRangeHelper.max(selection);
+        int wordStart = MathUtil2.clamp(selectionStart, 0, annotatedText.text.length());
+        int selectionEnd = PageRange.getMax(selection);
         String text = annotatedText.text;
-        int wordEnd = LayoutMath.coerceIn(selectionEnd, wordStart, text.length());
-        for (; wordStart > 0 && !ModifierFactories.isWhitespace(text.charAt(wordStart - 1)); wordStart--) {}
-        for (; wordEnd < text.length() && !ModifierFactories.isWhitespace(text.charAt(wordEnd)); wordEnd++) {}
+        int wordEnd = MathUtil2.clamp(selectionEnd, wordStart, text.length());
+        for (; wordStart > 0 && !CharUtils.isWhitespace(text.charAt(wordStart - 1)); wordStart--) {}
+        for (; wordEnd < text.length() && !CharUtils.isWhitespace(text.charAt(wordEnd)); wordEnd++) {}
         // Only one '-' is removed, so "--x" gives "-x".
         if (wordStart < wordEnd && text.charAt(wordStart) == '-') {
             wordStart++;

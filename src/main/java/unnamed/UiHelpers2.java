@@ -440,13 +440,13 @@ public abstract class UiHelpers2 {
                 // All three must hold: the host matches the domain, the path is the root "/" or a
                 // prefix of the URL path, and a secure cookie is sent only over a secure protocol.
                 return domainMatches(url.host, domain)
-                        && (path.equals("/") || urlPath.equals(path) || TextJvmOps.startsWithText(urlPath, false, path))
+                        && (path.equals("/") || urlPath.equals(path) || StringUtils.startsWith(urlPath, false, path))
                         && (!cookie.secure || UrlProtocols.isSecure(url.protocol));
             }
-            Diagnostics.illegalState("Path field should have the default value");
+            Errors.illegalState("Path field should have the default value");
             return false;
         }
-        Diagnostics.illegalState("Domain field should have the default value");
+        Errors.illegalState("Domain field should have the default value");
         return false;
     }
 
@@ -468,7 +468,7 @@ public abstract class UiHelpers2 {
                 database.getClass();
                 // a public suffix itself never matches a parent domain
                 if (((SuffixSet) database.rules).contains(normalizedHost)
-                        || !TextJvmOps.endsWithText(normalizedHost, false, ".".concat(normalizedDomain))) {
+                        || !StringUtils.endsWith(normalizedHost, false, ".".concat(normalizedDomain))) {
                     return false;
                 }
             }
@@ -621,7 +621,7 @@ public abstract class UiHelpers2 {
         LoginAccount account = source.account;
         if (account != null) {
             AccountImages images = account.images;
-            Long id = TextJvmOps.toLongOrNull(account.id);
+            Long id = StringUtils.toLongOrNull(account.id);
             if (id != null && id > 0L && source.accessToken.length() > 0 && source.refreshToken.length() > 0) {
                 long userId = id;
                 String name = account.displayName;
@@ -808,7 +808,7 @@ public abstract class UiHelpers2 {
         // The body runs unless every slot reads "unchanged" (the repeated 2 pattern under the
         // 0x12492493 mask); otherwise the previous output is kept.
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            ScaffoldHelpers.scaffold(modifier,
+            ScaffoldSupport.scaffold(modifier,
                     ComposeHelpers.composableLambda(1548697830, new CallbackLambda(onBack, (byte) 1), composer), null,
                     null, null, 0, 0L, 0L, null,
                     ComposeHelpers.composableLambda(-477646991, new BodyLambda(onOpenSource, onOpenFeedback,
@@ -817,7 +817,7 @@ public abstract class UiHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ComposerScopeUpdate recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block captures the original changed argument, not dirty, so a
             // recomposition repeats the comparisons this call made.
@@ -977,7 +977,7 @@ public abstract class UiHelpers2 {
                 if (!(platform instanceof AndroidPlatform)) {
                     if (!(platform instanceof IosPlatform)) {
                         if (!(platform instanceof DesktopPlatform)) {
-                            Unreachable.noBranch();
+                            Errors.noWhenBranchMatched();
                             return;
                         }
                         DesktopPlatform desktop = (DesktopPlatform) platform;
@@ -1005,7 +1005,7 @@ public abstract class UiHelpers2 {
                             asset = (ReleaseAsset) candidate;
                         } else {
                             if (!desktop.equals(LinuxOs.INSTANCE)) {
-                                Unreachable.noBranch();
+                                Errors.noWhenBranchMatched();
                                 return;
                             }
                             Iterator iterator = assets.iterator();
@@ -1045,7 +1045,7 @@ public abstract class UiHelpers2 {
                             String fileName = item.fileName;
                             String flavor = Effects.flavor;
                             if (flavor == null) {
-                                CoreOps.throwUninitialized("flavor");
+                                NullChecks.throwUninitialized("flavor");
                                 throw null;
                             }
                             if (!TextOps.containsText(fileName, flavor, false)
@@ -1064,7 +1064,7 @@ public abstract class UiHelpers2 {
                 if (notesChanged || notesValue == empty) {
                     // Null notes become empty text, and CRLF and lone CR are both turned into LF,
                     // so "a\r\nb\rc" becomes "a\nb\nc".
-                    notesValue = TextJvmOps.replaceText(notes == null ? "" : notes, "\r\n", "\n").replace('\r', '\n');
+                    notesValue = StringUtils.replace(notes == null ? "" : notes, "\r\n", "\n").replace('\r', '\n');
                     notesValue.getClass();
                     composer.updateRememberedValue(notesValue);
                 }
@@ -1106,7 +1106,7 @@ public abstract class UiHelpers2 {
             actualModifier = modifier;
             actualNavigator = navigator;
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ComposerScopeUpdate recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateBlock = new ScreenRestartLambda(actualModifier, actualNavigator, changed, (byte) 0);
         }
@@ -1266,7 +1266,7 @@ public abstract class UiHelpers2 {
                     AnimatedMeasurePolicy policy = (AnimatedMeasurePolicy) policyValue;
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
-                    UiModifier materialized = ModifierOps.materialize(composer, combined);
+                    UiModifier materialized = AdapterFactory.materialize(composer, combined);
                     UiNodeFactory.COMPANION.getClass();
                     // Node set-up order: create or reuse the node, apply measure policy, locals
                     // and composite key, finish setup, then apply the modifier, and only after
@@ -1292,7 +1292,7 @@ public abstract class UiHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ComposerScopeUpdate recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateBlock = new EnterExitRestart(transition, visible, modifier, enter, exit,
                     shouldDispose, extras, alwaysCompose, content, changed, defaults);
@@ -1343,7 +1343,7 @@ public abstract class UiHelpers2 {
             actualModifier = modifier;
             actualLabel = label;
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ComposerScopeUpdate recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateBlock = new StateVisibilityRestart(state, actualModifier, enter, exit, actualLabel,
                     content, changed, defaults);
@@ -1399,7 +1399,7 @@ public abstract class UiHelpers2 {
             actualModifier = modifier;
             actualLabel = label;
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ComposerScopeUpdate recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateBlock = new ScopedVisibilityRestart(layoutScope, visible, actualModifier, enter,
                     exit, actualLabel, content, changed, defaults);
@@ -1453,7 +1453,7 @@ public abstract class UiHelpers2 {
             actualModifier = modifier;
             actualLabel = label;
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ComposerScopeUpdate recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateBlock = new VisibilityRestart(visible, actualModifier, enter, exit, actualLabel,
                     content, changed, defaults, (byte) 1);
@@ -1529,7 +1529,7 @@ public abstract class UiHelpers2 {
             actualModifier = modifier;
             actualLabel = label;
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ComposerScopeUpdate recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateBlock = new VisibilityRestart(visible, actualModifier, actualEnter, actualExit,
                     actualLabel, content, changed, defaults, (byte) 0);
@@ -1590,7 +1590,7 @@ public abstract class UiHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ComposerScopeUpdate recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateBlock = new TransitionVisibilityRestart(transition, visible, modifier, enter, exit,
                     content, changed);
@@ -1630,7 +1630,7 @@ public abstract class UiHelpers2 {
                 Lambda0 params = (Lambda0) paramsValue;
                 StoreOwner owner = StoreOwners.current(composer);
                 if (owner == null) {
-                    Diagnostics.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ExtrasBundle extras = LayoutOps.creationExtras(owner);
@@ -1715,12 +1715,12 @@ public abstract class UiHelpers2 {
                     new ScreenLambda(savedState, actualNavigator, wide, pager, onFirstPage, scope), composer);
             ComposableContent actionButton = ComposeHelpers.composableLambda(-225415047, new ActionLambda(onFirstPage,
                     listState, gridState, scope, firstItems, secondItems, wide, pager), composer);
-            InsetsValue insets = ScaffoldHelpers.systemInsets(composer);
+            InsetsAccess.Sides insets = ScaffoldSupport.safeInsets(composer);
             WeakHashMap viewInsets = InsetsCache.viewInsets;
             InsetsSides sides = ResourceOps.currentInsets(composer).sides;
             actualViewModel = resolved;
-            ScaffoldHelpers.scaffold(actualModifier, topBar, null, null, actionButton, 0, 0L, 0L,
-                    new CombinedInsets(insets, sides),
+            ScaffoldSupport.scaffold(actualModifier, topBar, null, null, actionButton, 0, 0L, 0L,
+                    new UnionInsets(insets, sides),
                     ComposeHelpers.composableLambda(1428917057, new PageContentLambda(pager, id, onFirstPage, uiState,
                             actualViewModel, savedState, scope, listState, gridState, firstItems, secondItems,
                             actualNavigator, wide), composer),
@@ -1731,7 +1731,7 @@ public abstract class UiHelpers2 {
             actualViewModel = viewModel;
             actualNavigator = navigator;
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ComposerScopeUpdate recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateBlock = new DetailScreenRestart(id, initialSecondPage, actualModifier,
                     actualViewModel, actualNavigator, changed);
@@ -1751,7 +1751,7 @@ public abstract class UiHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ComposerScopeUpdate recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateBlock = new ActionRowRestart(onAction, onSecondary, changed, (byte) 0);
         }
@@ -1795,7 +1795,7 @@ public abstract class UiHelpers2 {
             composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ComposerScopeUpdate recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateBlock = new FilterSheetRestart(sheetState, filter, onDismiss, onReset,
                     actualModifier, novel, options, onFilterChange, changed);
@@ -1816,7 +1816,7 @@ public abstract class UiHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ComposerScopeUpdate recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateBlock = new ToggleRestart(label, selected, onClick, changed, (byte) 2);
         }
@@ -1852,7 +1852,7 @@ public abstract class UiHelpers2 {
                 Lambda0 params = (Lambda0) paramsValue;
                 StoreOwner owner = StoreOwners.current(composer);
                 if (owner == null) {
-                    Diagnostics.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ExtrasBundle extras = LayoutOps.creationExtras(owner);
@@ -1896,7 +1896,7 @@ public abstract class UiHelpers2 {
                 PagingFlow flow;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        Unreachable.noBranch();
+                        Errors.noWhenBranchMatched();
                         return;
                     }
                     flow = actualViewModel.secondaryFlow;
@@ -1934,10 +1934,10 @@ public abstract class UiHelpers2 {
             }
             Effects.launchedEffect(refresh, pageItems, (Lambda2) refreshValue, composer);
             UiModifier filled = actualModifier.then(SizeModifiers.FILL_MAX_SIZE);
-            ColumnPolicy policy = Columns.measurePolicy(Arrangements.TOP, UiConstants.START, composer, 0);
+            ColumnPolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierOps.materialize(composer, filled);
+            UiModifier materialized = AdapterFactory.materialize(composer, filled);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.insertingNodes) {
@@ -1992,7 +1992,7 @@ public abstract class UiHelpers2 {
             actualModifier = modifier;
             actualViewModel = viewModel;
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ComposerScopeUpdate recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateBlock = new FollowingScreenRestart(id, refresh, actualModifier, actualViewModel,
                     changed, (byte) 1);
@@ -2042,12 +2042,12 @@ public abstract class UiHelpers2 {
             Effects.launchedEffect(target, aiFilter, (Lambda2) syncValue, composer);
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
-            HorizontalAlignment start = UiConstants.START;
+            HorizontalAlignment start = Alignments.START;
             VerticalArrangement top = Arrangements.TOP;
-            ColumnPolicy columnPolicy = Columns.measurePolicy(top, start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierOps.materialize(composer, fullWidth);
+            UiModifier materialized = AdapterFactory.materialize(composer, fullWidth);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.insertingNodes;
@@ -2074,30 +2074,30 @@ public abstract class UiHelpers2 {
                 // The third search target depends on the content type: keyword for novels, title
                 // and caption otherwise, under the same label.
                 if (novel) {
-                    KeyValue[] pairs = new KeyValue[3];
+                    kotlin.Pair[] pairs = new kotlin.Pair[3];
                     SearchMatchMode partial = SearchMatchMode.PARTIAL_MATCH_FOR_TAGS;
                     StringRes partialLabel = (StringRes) TargetStrings.partialMatchForTags.getValue();
-                    pairs[0] = new KeyValue(partial, partialLabel);
+                    pairs[0] = new kotlin.Pair(partial, partialLabel);
                     SearchMatchMode exact = SearchMatchMode.EXACT_MATCH_FOR_TAGS;
                     StringRes exactLabel = (StringRes) TargetStrings.exactMatchForTags.getValue();
-                    pairs[1] = new KeyValue(exact, exactLabel);
+                    pairs[1] = new kotlin.Pair(exact, exactLabel);
                     SearchMatchMode keyword = SearchMatchMode.KEYWORD;
                     StringRes keywordLabel = (StringRes) TargetStrings.textTarget.getValue();
-                    pairs[2] = new KeyValue(keyword, keywordLabel);
+                    pairs[2] = new kotlin.Pair(keyword, keywordLabel);
                     // Linked maps keep insertion order, which is the order the chips are shown in.
-                    targetsValue = Maps.linkedMapOf(pairs);
+                    targetsValue = kotlin.collections.MapsKt.linkedMapOf(pairs);
                 } else {
-                    KeyValue[] pairs = new KeyValue[3];
+                    kotlin.Pair[] pairs = new kotlin.Pair[3];
                     SearchMatchMode partial = SearchMatchMode.PARTIAL_MATCH_FOR_TAGS;
                     StringRes partialLabel = (StringRes) TargetStrings.partialMatchForTags.getValue();
-                    pairs[0] = new KeyValue(partial, partialLabel);
+                    pairs[0] = new kotlin.Pair(partial, partialLabel);
                     SearchMatchMode exact = SearchMatchMode.EXACT_MATCH_FOR_TAGS;
                     StringRes exactLabel = (StringRes) TargetStrings.exactMatchForTags.getValue();
-                    pairs[1] = new KeyValue(exact, exactLabel);
+                    pairs[1] = new kotlin.Pair(exact, exactLabel);
                     SearchMatchMode caption = SearchMatchMode.TITLE_AND_CAPTION;
                     StringRes captionLabel = (StringRes) TargetStrings.textTarget.getValue();
-                    pairs[2] = new KeyValue(caption, captionLabel);
-                    targetsValue = Maps.linkedMapOf(pairs);
+                    pairs[2] = new kotlin.Pair(caption, captionLabel);
+                    targetsValue = kotlin.collections.MapsKt.linkedMapOf(pairs);
                 }
                 composer.updateRememberedValue(targetsValue);
             }
@@ -2109,47 +2109,47 @@ public abstract class UiHelpers2 {
             if (sortsChanged != 0 || sortsValue == empty) {
                 Map sortMap;
                 if (novel) {
-                    KeyValue[] pairs = new KeyValue[3];
+                    kotlin.Pair[] pairs = new kotlin.Pair[3];
                     SortOrder dateDesc = SortOrder.DATE_DESC;
                     StringRes dateDescLabel = (StringRes) DateStrings.dateDesc.getValue();
-                    pairs[0] = new KeyValue(dateDesc, dateDescLabel);
+                    pairs[0] = new kotlin.Pair(dateDesc, dateDescLabel);
                     SortOrder dateAsc = SortOrder.DATE_ASC;
                     StringRes dateAscLabel = (StringRes) DateStrings.dateAsc.getValue();
-                    pairs[1] = new KeyValue(dateAsc, dateAscLabel);
+                    pairs[1] = new kotlin.Pair(dateAsc, dateAscLabel);
                     SortOrder popular = SortOrder.POPULAR_DESC;
                     StringRes popularLabel = (StringRes) PopularStrings.popularDesc.getValue();
-                    pairs[2] = new KeyValue(popular, popularLabel);
-                    sortMap = Maps.linkedMapOf(pairs);
+                    pairs[2] = new kotlin.Pair(popular, popularLabel);
+                    sortMap = kotlin.collections.MapsKt.linkedMapOf(pairs);
                 } else {
-                    KeyValue[] pairs = new KeyValue[5];
+                    kotlin.Pair[] pairs = new kotlin.Pair[5];
                     SortOrder dateDesc = SortOrder.DATE_DESC;
                     StringRes dateDescLabel = (StringRes) DateStrings.dateDesc.getValue();
-                    pairs[0] = new KeyValue(dateDesc, dateDescLabel);
+                    pairs[0] = new kotlin.Pair(dateDesc, dateDescLabel);
                     SortOrder dateAsc = SortOrder.DATE_ASC;
                     StringRes dateAscLabel = (StringRes) DateStrings.dateAsc.getValue();
-                    pairs[1] = new KeyValue(dateAsc, dateAscLabel);
+                    pairs[1] = new kotlin.Pair(dateAsc, dateAscLabel);
                     SortOrder popular = SortOrder.POPULAR_DESC;
                     StringRes popularLabel = (StringRes) PopularStrings.popularDesc.getValue();
-                    pairs[2] = new KeyValue(popular, popularLabel);
+                    pairs[2] = new kotlin.Pair(popular, popularLabel);
                     SortOrder popularMale = SortOrder.POPULAR_MALE_DESC;
                     StringRes popularMaleLabel = (StringRes) PopularStrings.popularMaleDesc.getValue();
-                    pairs[3] = new KeyValue(popularMale, popularMaleLabel);
+                    pairs[3] = new kotlin.Pair(popularMale, popularMaleLabel);
                     SortOrder popularFemale = SortOrder.POPULAR_FEMALE_DESC;
                     StringRes popularFemaleLabel = (StringRes) PopularStrings.popularFemaleDesc.getValue();
-                    pairs[4] = new KeyValue(popularFemale, popularFemaleLabel);
-                    sortMap = Maps.linkedMapOf(pairs);
+                    pairs[4] = new kotlin.Pair(popularFemale, popularFemaleLabel);
+                    sortMap = kotlin.collections.MapsKt.linkedMapOf(pairs);
                 }
                 sortsValue = sortMap;
                 composer.updateRememberedValue(sortsValue);
             }
             Map sorts = (Map) sortsValue;
-            UiModifier headerModifier = LayoutOps.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 24.0F, 8.0F);
-            VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
+            UiModifier headerModifier = InsetModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 24.0F, 8.0F);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(16.0F, true, new Diagnostics((byte) 3)),
                     centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocalMap();
-            UiModifier rowMaterialized = ModifierOps.materialize(composer, headerModifier);
+            UiModifier rowMaterialized = AdapterFactory.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.insertingNodes) {
                 composer.createNode(constructor);
@@ -2178,10 +2178,10 @@ public abstract class UiHelpers2 {
             UiModifier listModifier = scrollable(
                     SizeModifiers.fillMaxWidth(base, 1.0F).then(new WeightModifier(1.0F, false)),
                     rememberScrollPosition(composer), true);
-            ColumnPolicy listPolicy = Columns.measurePolicy(top, start, composer, 0);
+            ColumnPolicy listPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
             int listKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap listLocals = composer.currentLocalMap();
-            UiModifier listMaterialized = ModifierOps.materialize(composer, listModifier);
+            UiModifier listMaterialized = AdapterFactory.materialize(composer, listModifier);
             composer.startReusableNode();
             if (composer.insertingNodes) {
                 composer.createNode(constructor);
@@ -2192,15 +2192,15 @@ public abstract class UiHelpers2 {
             NodeUpdater.set(setLocals, composer, listLocals);
             MiscHelpers.applyCompositeKey(listKeyHash, composer, setKey, composer);
             NodeUpdater.set(setModifier, composer, listMaterialized);
-            ComposeHelpers.flowRow(LayoutOps.horizontalPadding(base, 24.0F, 0.0F, 2),
+            ComposeHelpers.flowRow(InsetModifiers.paddingSymmetric(base, 24.0F, 0.0F, 2),
                     new SpacedArrangement(8.0F, true, new Diagnostics((byte) 3)), null, null, 0, 0,
                     ComposeHelpers.composableLambda(740105832, new ChipsLambda(targets, currentFilter, (byte) 0),
                             composer),
                     composer, 1572918, 60);
             Spacers.spacer(composer, SizeModifiers.height(base, 8.0F));
-            Dividers.horizontalDivider(0.0F, 6, 6, 0L, composer, LayoutOps.horizontalPadding(base, 24.0F, 0.0F, 2));
+            Dividers.horizontalDivider(0.0F, 6, 6, 0L, composer, InsetModifiers.paddingSymmetric(base, 24.0F, 0.0F, 2));
             Spacers.spacer(composer, SizeModifiers.height(base, 4.0F));
-            ComposeHelpers.flowRow(LayoutOps.horizontalPadding(base, 24.0F, 0.0F, 2),
+            ComposeHelpers.flowRow(InsetModifiers.paddingSymmetric(base, 24.0F, 0.0F, 2),
                     new SpacedArrangement(8.0F, true, new Diagnostics((byte) 3)), null, null, 0, 0,
                     ComposeHelpers.composableLambda(2113536721, new ChipsLambda(sorts, currentFilter, (byte) 1),
                             composer),
@@ -2231,7 +2231,7 @@ public abstract class UiHelpers2 {
                     0x6c00 | novelFlag | dirty & 0x380);
             Spacers.spacer(composer, SizeModifiers.height(base, 16.0F));
             DateRange range = ((SearchFilter) currentFilter.getValue()).range;
-            UiModifier rangeModifier = LayoutOps.horizontalPadding(base, 24.0F, 0.0F, 2);
+            UiModifier rangeModifier = InsetModifiers.paddingSymmetric(base, 24.0F, 0.0F, 2);
             ContentType contentType = novel ? ContentType.NOVEL : ContentType.ILLUST;
             Object rangeUpdaterValue = composer.rememberedValue();
             if (rangeUpdaterValue == empty) {
@@ -2250,14 +2250,14 @@ public abstract class UiHelpers2 {
                 composer.updateRememberedValue(aiUpdaterValue);
             }
             ComposeOps.switchRow(aiLabel, showAi, (Lambda1) aiUpdaterValue,
-                    LayoutOps.horizontalPadding(base, 24.0F, 0.0F, 2), 0.0F, composer, 28032, 0);
+                    InsetModifiers.paddingSymmetric(base, 24.0F, 0.0F, 2), 0.0F, composer, 28032, 0);
             composer.endGroup(true);
             Spacers.spacer(composer, SizeModifiers.height(base, 24.0F));
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ComposerScopeUpdate recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateBlock = new ScreenLambda(filter, novel, options, rangeEnabled, onFilterChange,
                     onReset, changed);
@@ -2288,7 +2288,7 @@ public abstract class UiHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ComposerScopeUpdate recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateBlock = new DialogRestartLambda(title, message, downloading, onConfirm, onDismiss,
                     changed, (byte) 0);
@@ -2461,7 +2461,7 @@ public abstract class UiHelpers2 {
                 ComposeHostView.getAccessibilityViewIdMethod = method;
                 method.setAccessible(true);
             }
-            if (CoreOps.areEqual(method.invoke(view, null), accessibilityId)) {
+            if (ObjectEquality.areEqual(method.invoke(view, null), accessibilityId)) {
                 return view;
             }
             if (view instanceof ViewGroup) {
@@ -2548,7 +2548,7 @@ public abstract class UiHelpers2 {
                                         return candidate;
                                     }
                                     if (ordinal != 3) {
-                                        Unreachable.noBranch();
+                                        Errors.noWhenBranchMatched();
                                         return null;
                                     }
                                 }

@@ -7,10 +7,10 @@ internal class UserSessionCache(
     private val sessionState: ChannelSender,
     private val cacheDao: TranslationJobRunner,
 ) {
-    private val jobsById = LinkedHashMap<Long, Key>()
+    private val jobsById = LinkedHashMap<Long, kotlinx.coroutines.Job>()
 
     suspend fun deleteFromCache(id: Long) {
-        val context = AccountStore.instance
+        val context = AccountStoreHolder.store
 
         // Deletion proceeds only for an account currently marked PendingDeletion. Any other state,
         // or an absent id, returns.
@@ -18,7 +18,7 @@ internal class UserSessionCache(
             if (
                 id !in
                     context
-                        .storedAccounts()
+                        .getOrEmptyState()
                         .removedAccounts
                         .filterValues { it === SerializerHolder9.PendingDeletion }
                         .keys
@@ -33,7 +33,7 @@ internal class UserSessionCache(
         // State is re-read under the lock because it may have changed while the deletion ran. It
         // flips to Deleted only if still pending.
         synchronized(ObjectEquality.lock) {
-            val state = context.storedAccounts()
+            val state = context.getOrEmptyState()
             val accounts = state.removedAccounts
 
             if (accounts[id] === SerializerHolder9.PendingDeletion) {
@@ -79,7 +79,7 @@ internal class UserSessionCache(
 
         SharedCache.entries.clear()
 
-        val context = AccountStore.instance
+        val context = AccountStoreHolder.store
         val oldAccount = context.sessionOrNull()
 
         if (oldAccount != null && oldAccount.isSameSession()) {
@@ -99,13 +99,13 @@ internal class UserSessionCache(
                 } else {
                     false
                 }
-            sessionState.navigation.current.value = SwitchableTransform
-            val main = ChipState.of(MainDestination)
+            sessionState.navigation.current.value = HomeRoute.INSTANCE
+            val main = DeeplinkEntry(MainDestination.INSTANCE)
             sessionState.navigation.backStack.value =
                 if (restored) {
-                    ListStrings.of(main, ChipState.of(RecoveryDestination(true)))
+                    listOf(main, DeeplinkEntry(RecoveryDestination(true)))
                 } else {
-                    ListStrings.of(main)
+                    listOf(main)
                 }
 
             val accountId = oldAccount.id
@@ -115,7 +115,7 @@ internal class UserSessionCache(
             jobsById.remove(accountId)?.cancel(null)
 
             // Reuse the lifecycle's scope, creating and registering it on first use
-            val lifecycle = AppLifecycleOwner.instance.lifecycle()
+            val lifecycle = AppLifecycleTracker.INSTANCE.getLifecycle()
             val scopeRef = lifecycle.scopeRef.reference
             var scope = scopeRef.get() as LifecycleBoundScope?
 
@@ -123,23 +123,23 @@ internal class UserSessionCache(
                 val created =
                     LifecycleBoundScope(
                         lifecycle,
-                        ContextUtils.combine(FileRef.newSupervisorJob(), UiContext.instance.dispatcher),
+                        Intrinsics.plusContext(JobFactory.supervisorJob(), MainDispatchers.main.immediate),
                     )
 
                 // Only the thread whose compareAndSet wins registers the scope. A loser adopts the
                 // stored one, and the loop repeats while it is still null.
                 if (scopeRef.compareAndSet(null, created)) {
-                    ComposeUtils.launchJob(created, UiContext.instance.dispatcher, block = ScopeRegistration(created))
+                    ComposeUtils.launchJob(created, MainDispatchers.main.immediate, block = ScopeRegistration(created))
                     scope = created
                 } else {
                     scope = scopeRef.get() as LifecycleBoundScope?
                 }
             }
 
-            jobsById[accountId] = JobLauncher.start(scope, UiContext.instance.dispatcher, AccountSessionTask(accountId))
+            jobsById[accountId] = JobLauncher.start(scope, MainDispatchers.main.immediate, AccountSessionTask(accountId))
         } else {
             // Without a matching session, the back stack holds only the start destination.
-            sessionState.navigation.backStack.value = ListStrings.of(ChipState.of(StartDestination))
+            sessionState.navigation.backStack.value = listOf(DeeplinkEntry(LoginOption.INSTANCE))
         }
     }
 }

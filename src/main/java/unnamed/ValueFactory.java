@@ -34,8 +34,8 @@ public final class ValueFactory implements ResourceProvider2 {
                 }
                 case 1: {
                     final List pages = mk1.M(new qt7(0, l52.i));
-                    final fy3 loadStates = fy3.d;
-                    return new ub5(gy3.REFRESH, pages, 0, 0, loadStates, null);
+                    final LoadStates loadStates = LoadStates.EMPTY;
+                    return new ub5(LoadType.REFRESH, pages, 0, 0, loadStates, null);
                 }
                 case 2: {
                     return IconFactory2.w(new IconPathBuilder((byte) 9), "Rounded.Palette", false);
@@ -104,8 +104,8 @@ public final class ValueFactory implements ResourceProvider2 {
                     return new TrustedSocketFactory(x509TrustManager);
                 }
                 case 19: {
-                    final in1 dispatcher = jv1.a;
-                    return bm1.k;
+                    final DefaultDispatcher dispatcher = DispatcherProvider.DEFAULT;
+                    return DispatcherProvider.IO;
                 }
                 case 20: {
                     return null;
@@ -135,7 +135,7 @@ public final class ValueFactory implements ResourceProvider2 {
                     return IconFactory2.w(new ByteAction((byte) 3), "Rounded.PlayCircle", false);
                 }
                 case 23: {
-                    return new d72("com.dortavik.pixiv.common.data.setting.PreviewImageQuality", PreviewImageQuality.values());
+                    return new EnumSerializer("com.dortavik.pixiv.common.data.setting.PreviewImageQuality", PreviewImageQuality.values());
                 }
                 case 24: {
                     return tw2.Q(Boolean.FALSE);
@@ -144,7 +144,7 @@ public final class ValueFactory implements ResourceProvider2 {
                     return tw2.Q(Boolean.FALSE);
                 }
                 case 26: {
-                    return new VolumeController(new sl(Float.valueOf(0.0F), r66.D, null, 12));
+                    return new VolumeController(new AnimationRunner(Float.valueOf(0.0F), Converters.FLOAT, null, 12));
                 }
                 case 27: {
                     return tw2.Q(Boolean.FALSE);
@@ -153,7 +153,7 @@ public final class ValueFactory implements ResourceProvider2 {
                     return ReadingTab.Companion.serializer();
                 }
                 default: {
-                    return new d72("com.dortavik.pixiv.common.data.setting.ReadingTab", ReadingTab.values());
+                    return new EnumSerializer("com.dortavik.pixiv.common.data.setting.ReadingTab", ReadingTab.values());
                 }
             }
         } catch (Throwable thrown) {

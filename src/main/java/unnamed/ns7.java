@@ -29,7 +29,7 @@ public abstract class ns7 {
         return cached;
     }
 
-    public static StyleSpec defaultStyle(ComposeContext context) {
+    public static StyleSpec defaultStyle(Composer context) {
         StyleValue style = StyleLookup.current(context);
         return new StyleSpec(style, 31);
     }
@@ -39,7 +39,7 @@ public abstract class ns7 {
      * content and disabled container. For example, mask 6 affects only content and selected
      * container. Cleared bits keep the fixed value.
      */
-    public static StateColors colors(int mask, ComposeContext context) {
+    public static StateColors colors(int mask, Composer context) {
         long contentColor;
         if ((mask & 2) != 0) {
             contentColor = ColorPacking.pack(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaceSet.defaultSpace);

@@ -3,6 +3,14 @@
 package unnamed
 
 object AnimationSpecs {
+    /** spring(dampingRatio, stiffness, visibilityThreshold); defaults bit 1 leaves the damping ratio at 1. */
+    @JvmStatic
+    fun springSpec(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, defaults: Int): Spring =
+        Spring(if (defaults and 1 != 0) 1.0f else dampingRatio, stiffness, visibilityThreshold)
+
+    /** A spring animation: nothing is rendered here, so it is data that no frame steps through. */
+    data class Spring(@JvmField val dampingRatio: Float, @JvmField val stiffness: Float, @JvmField val visibilityThreshold: Any?)
+
     /** tween(durationMillis, delayMillis = 0, easing); the defaults mask leaves the delay at 0. */
     @JvmStatic
     fun durationSpec(durationMillis: Int, defaults: Int, easing: Any?): pw7 = pw7(durationMillis, 0, easing)

@@ -34,7 +34,7 @@ public final class AnnotatedString implements CharSequence {
     }
 
     @Override
-    public CharSequence subSequence(int start, int end) {
+    public AnnotatedString subSequence(int start, int end) {
         return new AnnotatedString(text.substring(start, end));
     }
 

@@ -15,4 +15,9 @@ public final class ByteUtils {
     public static long toDuration(int value, DurationUnit unit) {
         return kotlin.time.DurationKt.toDuration(value, unit.kotlinUnit);
     }
+
+    /** The app's private files directory as an okio path (PresetFactory's log directory is found under it). (J5b) */
+    public static okio.Path directoryOf(android.content.Context context) {
+        return okio.Path.get(context.getFilesDir());
+    }
 }

@@ -16,4 +16,7 @@ class ClassRefImpl(override val jClass: Class<*>) : KClassRef, ClassBasedDeclara
     override fun hashCode(): Int = jClass.hashCode()
 
     override fun toString(): String = "class " + jClass.name
+
+    /** The class's simple name (KClass.simpleName) under the decompiled name d. */
+    fun d(): String? = simpleName
 }

@@ -7,4 +7,9 @@ public final class ClipboardHelper {
     public static void reset(ClipboardHelper helper) {
         helper.pending = null;
     }
+
+    /** Whether the helper holds something pending (a key handler moves focus on only when it does not). */
+    public static boolean hasContent(ClipboardHelper helper) {
+        return helper.pending != null;
+    }
 }

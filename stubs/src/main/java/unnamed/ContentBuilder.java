@@ -60,6 +60,11 @@ public class ContentBuilder {
         scope.P(key, null, content);
     }
 
+    /** A grid's items$default with a key function and no content type. */
+    public static void addItems(ContentBuilder scope, int count, Object key, Object itemContent) {
+        scope.R(count, key, null, itemContent);
+    }
+
     /** Total number of items declared. */
     public int itemCount() {
         int n = 0;

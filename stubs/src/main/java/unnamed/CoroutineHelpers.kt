@@ -9,6 +9,17 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 object CoroutineHelpers {
+    /** Dispatchers.Default, the context StateMachineLambda kind 19 runs its scope task in. */
+    @JvmField
+    val defaultContext: CoroutineContext = kotlinx.coroutines.Dispatchers.Default
+
+    /** Waits, from a state machine, until the work's job has completed (StateMachineLambda kind 13). */
+    @Suppress("UNCHECKED_CAST")
+    fun awaitCompletion(work: WorkHandle, unused: Any?, continuation: Continuation<Any?>): Any? {
+        val join: suspend () -> Any? = { work.job.join() }
+        return join.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
     @Suppress("UNCHECKED_CAST")
     suspend fun withContextOn(context: CoroutineContext, block: Any?): Any? =
         withContext(context, block as suspend CoroutineScope.() -> Any?)

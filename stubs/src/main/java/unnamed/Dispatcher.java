@@ -21,4 +21,9 @@ public class Dispatcher {
     public void post(StringResource resource, String message) {
         Toaster.INSTANCE.show(resource, message);
     }
+
+    /** Shows the resource's text as a toast. */
+    public void dispatch(StringResource resource) {
+        Toaster.INSTANCE.show(resource);
+    }
 }

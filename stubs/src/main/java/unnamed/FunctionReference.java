@@ -3,7 +3,7 @@
 // trailing kind byte of that constructor picks nothing more: the name and signature say what to call).
 package unnamed;
 
-public class FunctionReference extends FunctionReferenceBase implements Function1 {
+public class FunctionReference extends FunctionReferenceBase implements Action1 {
     public FunctionReference(int arity, Class<?> owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

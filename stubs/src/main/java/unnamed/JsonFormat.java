@@ -46,4 +46,14 @@ public class JsonFormat {
     public final Object decode(Deserializer deserializer, String text) {
         return decodeFromString(deserializer, text);
     }
+
+    /** Json.encodeToJsonElement: the value as kotlinx's JSON tree (MultiKindSerializer writes its maps so). */
+    public final kotlinx.serialization.json.JsonElement encodeToJsonElement(SerialElement serializer, Object value) {
+        return this.json.encodeToJsonElement(KotlinxBridge.serializer(serializer), value);
+    }
+
+    /** Json.decodeFromJsonElement: the value read from kotlinx's JSON tree (MultiKindSerializer reads its maps so). */
+    public final Object decodeFromJsonElement(SerialElement deserializer, kotlinx.serialization.json.JsonElement element) {
+        return this.json.decodeFromJsonElement(KotlinxBridge.serializer(deserializer), element);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's composition locals of the host, as the decompiled code names them: the density
-// (LocalDensity) and the layout direction. ComposeHost provides them to the content it composes.
+// (LocalDensity), the layout direction and the owner view (OWNER). ComposeHost provides them to the content it composes.
 package unnamed;
 
 public final class LocalKeys {
@@ -11,6 +11,11 @@ public final class LocalKeys {
     public static final CompositionLocalKey LocalDensity = density;
     public static final CompositionLocalKey layoutDirection = new CompositionLocalKey(
             (kotlin.jvm.functions.Function0<Object>) () -> LayoutDirectionValue.Ltr);
+    /** The owner view hosting the composition (LocalOwner, a ProviderContext); ComposeHost provides itself. */
+    public static final CompositionLocalKey OWNER = new CompositionLocalKey(
+            (kotlin.jvm.functions.Function0<Object>) () -> {
+                throw new IllegalStateException("CompositionLocal LocalOwner not present");
+            });
 
     private LocalKeys() {
     }

@@ -15,4 +15,8 @@ public final class MutableKeyMap {
     public void remove(Object key) {
         map.remove(key);
     }
+
+    public boolean contains(Object key) {
+        return map.containsKey(key);
+    }
 }

@@ -2,7 +2,15 @@
 package unnamed;
 
 public final class PackedFloat2 {
+    /** The boxed Offset (x in the high 32 bits, y in the low), as Offset values pass through Object slots. */
+    public final long packed;
+
     private PackedFloat2() {
+        this(0L);
+    }
+
+    public PackedFloat2(long packed) {
+        this.packed = packed;
     }
 
     public static long times(float factor, long packed) {

@@ -49,4 +49,9 @@ public final class PatternWrapper {
     public String toString() {
         return nativePattern.toString();
     }
+
+    /** Regex.findAll(input): the matches of regex in input, from the start (MatchSequence). */
+    public static MatchSequence findAll(PatternWrapper regex, CharSequence input) {
+        return new MatchSequence(regex.nativePattern, input);
+    }
 }

@@ -5,5 +5,5 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class ReferenceHolder {
-    public final Object reference = new AtomicReference();
+    public final AtomicReference<Object> reference = new AtomicReference<>();
 }

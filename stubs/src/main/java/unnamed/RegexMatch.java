@@ -20,4 +20,14 @@ public final class RegexMatch {
     public IndexRange getRange() {
         return new IndexRange(this.matcher.start(), this.matcher.end() - 1, 1);
     }
+
+    /** The match's groups as texts (MatchResult.groupValues): group 0 is the whole match. */
+    public GroupOrListView getGroups() {
+        return new GroupOrListView(this);
+    }
+
+    /** getRange under the other name callers use. */
+    public IndexRange range() {
+        return getRange();
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in under the name RequestRunner for the latest-works screen's composable (the latest target of the main
-// screen switch, SwitchedContentLambda), a screen body that no file holds: as with ContentBodies, nothing tells what
-// it shows, so it composes nothing. (Other files use the name RequestRunner for other things; their members are
-// their owners'.)
+// Holder of static helpers the decompiled code names RequestRunner: kotlinx's Json { } factory (create, a: the block
+// sets the flags of a qe3 JsonBuilder, the Json is built from them), and the latest-works screen's composable (run,
+// the latest target of the main screen switch, SwitchedContentLambda), a screen body that no file holds: as with
+// ContentBodies, nothing tells what it shows, so it composes nothing. (ContinuationState3's suspend run and
+// HttpUtils.kt's fetchBody are other members under this name, not written here.)
 package unnamed;
 
 public final class RequestRunner {
@@ -13,5 +14,21 @@ public final class RequestRunner {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
+    }
+
+    /** Json { block }: the block sets a JsonBuilder's flags (qe3), the Json is built with them. */
+    public static JsonCodec create(Object block) {
+        qe3 flags = new qe3();
+        ((kotlin.jvm.functions.Function1) block).invoke(flags);
+        return new JsonCodec(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+            builder.setEncodeDefaults(flags.a);
+            builder.setIgnoreUnknownKeys(flags.c);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
+    /** The same as create, under the obfuscated name JsonCodecs calls. */
+    public static JsonCodec a(Object block) {
+        return create(block);
     }
 }

@@ -13,6 +13,10 @@ object StateErrors {
     @JvmStatic
     fun required(message: String): Nothing = throw IllegalArgumentException(message)
 
+    /** require(valid) { prefix + detail }'s failure: IllegalArgumentException. */
+    @JvmStatic
+    fun invalid(detail: Any?, prefix: String): Nothing = throw IllegalArgumentException(prefix + detail)
+
     /** What the compiler throws after a call that returns Nothing came back (the class is internal to Kotlin). */
     @JvmStatic
     fun throwNothing(): Nothing =

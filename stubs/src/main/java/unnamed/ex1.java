@@ -10,4 +10,9 @@ public final class ex1 {
         io.ktor.http.ContentType type = io.ktor.http.ContentType.Companion.parse(String.valueOf(value));
         return new kb1(type.getContentType(), type.getContentSubtype(), type.getParameters());
     }
+
+    /** ValueFactory kind 4's value: no file tells what it is (no file makes that kind either). */
+    public static Object m() {
+        throw new UnsupportedOperationException("ex1.m: no file tells its value");
+    }
 }

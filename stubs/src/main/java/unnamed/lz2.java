@@ -10,4 +10,10 @@ public final class lz2 {
     public static void w(kotlin.coroutines.CoroutineContext context) {
         kotlinx.coroutines.JobKt.ensureActive(context);
     }
+
+    /** kotlinx-io's readByteArray: all the source's bytes when byteCount is -1, else exactly byteCount of them. */
+    public static byte[] P(x16 source, int byteCount) {
+        return byteCount == -1 ? kotlinx.io.SourcesKt.readByteArray(source.source)
+                : kotlinx.io.SourcesKt.readByteArray(source.source, byteCount);
+    }
 }

@@ -23,4 +23,9 @@ public final class nr2 {
     public static Object N(ArrayList stack) {
         return stack.remove(stack.size() - 1);
     }
+
+    /** kotlinx.collections.immutable's toImmutableList (ByteSwitchFunction kind 3). */
+    public static kotlinx.collections.immutable.ImmutableList S(java.util.List items) {
+        return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(items);
+    }
 }

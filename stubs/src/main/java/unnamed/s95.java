@@ -10,6 +10,11 @@ public final class s95 {
     private s95() {
     }
 
+    /** Compose's Int.sp: a TextUnit in sp, packed. Added by J4e. */
+    public static long C(int value) {
+        return TextStyleValue.sp(value);
+    }
+
     public static Long s(v03 response) {
         String value = response.header("Content-Length");
         if (value == null) {

@@ -27,4 +27,9 @@ public final class sp5 {
         sb.append(end);
         return sb.toString();
     }
+
+    /** Runs a task (DispatchingCoroutine kind 15); what it throws reaches the caller. */
+    public static void w(fp7 task) throws Exception {
+        task.run();
+    }
 }

@@ -23,4 +23,27 @@ public final class ve0 {
     public static Spring p0(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return new Spring(dampingRatio, stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /** tween(durationMillis) with the decompiled defaults mask (bit 4: the standard easing, kept as null in pw7). */
+    public static pw7 z0(int durationMillis, int defaults, Object easing) {
+        return new pw7(durationMillis, 0, (defaults & 4) != 0 ? null : easing);
+    }
+
+    /** kotlin's closeFinally: closes the resource; a failure to close is added to the cause when there is one. */
+    public static void V(AutoCloseable resource, Throwable cause) {
+        if (resource == null) {
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeFailure) {
+            if (cause == null) {
+                if (closeFailure instanceof Error) {
+                    throw (Error) closeFailure;
+                }
+                throw closeFailure instanceof RuntimeException ? (RuntimeException) closeFailure : new RuntimeException(closeFailure);
+            }
+            cause.addSuppressed(closeFailure);
+        }
+    }
 }

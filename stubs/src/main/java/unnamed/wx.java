@@ -3,6 +3,10 @@
 package unnamed;
 
 public final class wx {
+    /** Arrangement.Start and Arrangement.Top (the object's fields in its order: Start, End, Top...). Added by J4e. */
+    public static final ArrangementKind a = ArrangementKind.START;
+    public static final ArrangementKind c = ArrangementKind.TOP;
+
     private wx() {
     }
 

@@ -13,7 +13,7 @@ public class xf3 {
         a.add("");
     }
 
-    public void L(JsonElement element, String indent) {
+    public void L(kotlinx.serialization.json.JsonElement element, String indent) {
         out.append(indent).append(element).append('\n');
     }
 }

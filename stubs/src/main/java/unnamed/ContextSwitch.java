@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.coroutines' withContext(Dispatchers.IO) as StateMachineLambda's kinds 2 and 6 call it
+// (continuation first): runs the block on the IO dispatcher and returns its value, or the suspended marker.
+package unnamed;
+
+public final class ContextSwitch {
+    private ContextSwitch() {
+    }
+
+    public static Object runBlock(kotlin.coroutines.Continuation continuation, Object block) {
+        return CoroutineBuilders.withContext(kotlinx.coroutines.Dispatchers.getIO(), block, continuation);
+    }
+
+    public static Object runWrapped(kotlin.coroutines.Continuation continuation, Object block) {
+        return runBlock(continuation, block);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the actions of the settings top bar (SettingsComposablesKt.ToggleSection): the theme switcher, shown
+// with the menu state, the current theme and the change callback it is given. Its body is in no file and its labels
+// are hidden string resources, so, as ContentBodies, it composes nothing.
+package unnamed;
+
+public final class ToggleSectionBody implements ComposeFunction3 {
+    public final wj4 menuState;
+    public final String theme;
+    public final nn2 onThemeChanged;
+
+    public ToggleSectionBody(wj4 menuState, String theme, nn2 onThemeChanged) {
+        this.menuState = menuState;
+        this.theme = theme;
+        this.onThemeChanged = onThemeChanged;
+    }
+
+    @Override
+    public Object invoke(Object rowScope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

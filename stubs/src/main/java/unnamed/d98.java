@@ -1,0 +1,29 @@
+// Stand-in for an obfuscated holder of Material 3 pieces: h is Card(modifier, shape, colors, elevation, content,
+// composer, changed, defaults), handed on to Cards; w is Modifier.height(IntrinsicSize); L and j0 a
+// modifier the code does not show (plain: then, and the empty modifier). Other parts add their own static members here.
+package unnamed;
+
+public final class d98 {
+    private d98() {
+    }
+
+    public static void h(Object modifier, Object shape, Object colors, Object elevation, Object content, Composer composer,
+            int changed, int defaults) {
+        Cards.card(modifier, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    /** Modifier.height(intrinsicSize) (IntrinsicSize.Min or Max). */
+    public static qf4 w(Object modifier, Object intrinsicSize) {
+        return mo7.of(LayoutExt.intrinsicHeight(modifier, (Dimensions) intrinsicSize));
+    }
+
+    /**
+     * A modifier the settings screen's box adds after its padding; which one the code does not show, so j0 is the
+     * plain empty modifier and L(modifier, other) is modifier.then(other).
+     */
+    public static final qf4 j0 = mo7.of(nf4.i);
+
+    public static qf4 L(Object modifier, Object other) {
+        return mo7.of(Modifier2.chain((Modifier2) modifier, (Modifier2) other));
+    }
+}
