@@ -55,6 +55,11 @@ public final class ChannelSender {
     }
 
     /** Leaves the screen shown now. The first entry (the main screen) is never popped. */
+    /** close, as some function references name going back: the same as popBackStack. */
+    public final void close() {
+        popBackStack();
+    }
+
     public final void popBackStack() {
         List<DeeplinkEntry> entries = getEntries();
         if (entries.size() > 1) {
@@ -74,6 +79,37 @@ public final class ChannelSender {
         send(new ProfileDetail(userId));
     }
 
+    /** Opens the novel with this id, at page when one is given. */
+    public final void navigateToNovelDetailScreen(long novelId, Integer page, String source) {
+        send(new NovelDetail(novelId, page, source));
+    }
+
+    /** navigateToNovelDetailScreen with defaults: bit 1 of mask leaves page null, bit 2 source. */
+    public static void navigateToNovelDetailScreen$default(ChannelSender sender, long novelId, Integer page, String source, int mask) {
+        sender.navigateToNovelDetailScreen(novelId, (mask & 2) != 0 ? null : page, (mask & 4) != 0 ? null : source);
+    }
+
+    /** Opens the list of users the signed-in user follows. */
+    public final void navigateToFollowers() {
+        send(new FollowingEvent(UserSession.current.userId()));
+    }
+
+    public final void navigateToReadingScreen() {
+        send(ReadingDestination.INSTANCE);
+    }
+
+    public final void navigateToHistoryScreen() {
+        send(HistoryDestination.INSTANCE);
+    }
+
+    public final void navigateToDownloadScreen() {
+        send(DownloadDestination.INSTANCE);
+    }
+
+    public final void navigateToSettingScreen() {
+        send(SettingDestination.INSTANCE);
+    }
+
     public final void navigateToNovelSeriesScreen(long seriesId) {
         send(new NovelSeries(seriesId));
     }
@@ -88,6 +124,65 @@ public final class ChannelSender {
         DeeplinkBase shown = entries.isEmpty() ? null : entries.get(entries.size() - 1).deeplink;
         if (!Objects.equals(shown, SearchDestination.INSTANCE)) {
             send(SearchDestination.INSTANCE);
+        }
+    }
+
+    /** Opens the illustration with this id (an artwork the user picked). */
+    public final void send(long illustId) {
+        sendTo(illustId);
+    }
+
+    /** Opens the illustration with this id (a link to an illustration). */
+    public final void sendTo(long illustId) {
+        send(new PictureDeeplink(illustId));
+    }
+
+    /**
+     * Opens the picture screen for the work at index in the list the user was browsing. The cover
+     * source tells where the tap came from; the screen is keyed by the work's id alone.
+     */
+    public final void navigateToPictureScreen(List works, int index, PictureCoverSource coverSource) {
+        sendTo(((Illust) works.get(index)).id);
+    }
+
+    /** Opens the search results for the words, or for the work id when isIdSearch, in that mode. */
+    public final void navigateToSearchResultScreen(String searchWords, boolean isIdSearch, IllustType searchMode) {
+        send(new SearchResults(searchWords, isIdSearch, searchMode));
+    }
+
+    /** navigateToSearchResultScreen as its bound reference calls it (ArityDispatchFunction, kind 11). */
+    public final void l(IllustType searchMode, String searchWords, boolean isIdSearch) {
+        navigateToSearchResultScreen(searchWords, isIdSearch, searchMode);
+    }
+
+    /** Opens the profile of the user with this id (a link to a user's page). */
+    public final void sendDirect(long userId) {
+        navigateToProfileDetailScreen(userId);
+    }
+
+    /** The target a screen switch sets (LambdaDispatcher3, kind 17): the main page shown. */
+    public final TargetState state = new TargetState(this);
+
+    /** Clears what the shown screens keep before the main page changes: the screens above the main screen. */
+    public final void clearCache() {
+        popBackToMainScreen();
+    }
+
+    public static final class TargetState {
+        public final MutableValue target;
+
+        TargetState(ChannelSender sender) {
+            this.target = new MutableValue() {
+                @Override
+                public Object getValue() {
+                    return sender.current();
+                }
+
+                @Override
+                public void setValue(Object value) {
+                    sender.navigation.current.setValue(value);
+                }
+            };
         }
     }
 }

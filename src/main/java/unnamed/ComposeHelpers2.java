@@ -5,15 +5,25 @@ import com.dortavik.pixiv.App;
 /**
  * Process-wide values the start sets: the running application and the build flavor. (The other
  * static helpers the decompiled files call on ComposeHelpers2 belong here too; this class names
- * App, so it lives beside it rather than in stubs/.)
+ * App, so it lives beside it rather than in stubs/.) PlaybackState and ViewStateHolder, plain field
+ * holders, extend it under this name.
  */
-public final class ComposeHelpers2 {
+public class ComposeHelpers2 {
     /** The running application, set first in App.onCreate; null until then. */
     public static App appContext;
     /** The build flavor App.onCreate records ("foss"). */
     public static String flavor;
 
-    private ComposeHelpers2() {
+    /** Compose's RectangleShape: the shape with no rounded corners (BorderStyle's shape when width is unspecified). */
+    public static final TextFieldShape emptyMeasure = CornerShapes.roundedCorners(0.0f);
+
+    /** Compose's Float.VectorConverter: the converter an animated Float runs with (VisibilityState2's alpha). */
+    public static final Converters.Converter DEFAULT_CONVERTER = Converters.FLOAT;
+
+    /** Compose's Offset.VectorConverter: the converter an animated Offset runs with (a shared element's bounds). */
+    public static final Converters.Converter defaultValue = Converters.OFFSET;
+
+    protected ComposeHelpers2() {
     }
 
     // Coroutine and Compose-runtime helpers the decompiled files call here (part G).
@@ -94,4 +104,11 @@ public final class ComposeHelpers2 {
         }
         return bundle;
     }
+
+    /**
+     * The trailing content of the settings screen's data row (ContentLambda, mode 0), a composable lambda whose body
+     * no file holds: as with ContentBodies, it composes nothing. (Added by J5b.)
+     */
+    public static final ComposableContent defaultContent =
+            new ComposableContent("defaultContent".hashCode(), false, new ContentBodies(0));
 }

@@ -1,5 +1,7 @@
-// The restart lambdas of ComposeUtilsKt2.kt's composables: each one stored in its restart scope composes the same
-// call again, with the arguments it captured and the caller's change bits marked forced (updateChangedFlags(changed | 1)).
+// The lambdas of ComposeUtilsKt2.kt's composables: the restart lambdas (each one stored in its restart scope composes
+// the same call again, with the arguments it captured and the caller's change bits marked forced,
+// updateChangedFlags(changed | 1)) and the tooltip's handlers, which work on its state (SyncController: isLoading is
+// whether it shows, cancel dismisses it).
 package unnamed
 
 import kotlin.Unit
@@ -30,12 +32,12 @@ class PagingGridRestart(
 class TooltipRestarts private constructor(private val args: Array<Any?>, private val changed: Int, private val popup: Boolean) :
     (Any?, Any?) -> Any? {
     constructor(
-        positionProvider: PositionProvider, tooltip: ComposableContent, state: TooltipController, modifier: UiModifier,
+        positionProvider: PositionProvider, tooltip: ComposableContent, state: SyncController, modifier: UiModifier,
         enableUserInput: Boolean, content: ComposableContent, changed: Int
     ) : this(arrayOf(positionProvider, tooltip, state, modifier, enableUserInput, content), changed, false)
 
     constructor(
-        positionProvider: PositionProvider, state: TooltipController, coroutineScope: TaskScope, focusable: Boolean,
+        positionProvider: PositionProvider, state: SyncController, coroutineScope: TaskScope, focusable: Boolean,
         activeState: MutableValueState, tooltip: ComposableContent, changed: Int
     ) : this(arrayOf(positionProvider, state, coroutineScope, focusable, activeState, tooltip), changed, true)
 
@@ -43,12 +45,12 @@ class TooltipRestarts private constructor(private val args: Array<Any?>, private
         val a = args
         if (popup) {
             TooltipPopupContent(
-                a[0] as PositionProvider, a[1] as TooltipController, a[2] as TaskScope, a[3] as Boolean,
+                a[0] as PositionProvider, a[1] as SyncController, a[2] as TaskScope, a[3] as Boolean,
                 a[4] as MutableValueState, a[5] as ComposableContent, composer as Composer, forced(changed)
             )
         } else {
             TooltipHost(
-                a[0] as PositionProvider, a[1] as ComposableContent, a[2] as TooltipController, a[3] as UiModifier,
+                a[0] as PositionProvider, a[1] as ComposableContent, a[2] as SyncController, a[3] as UiModifier,
                 a[4] as Boolean, a[5] as ComposableContent, composer as Composer, forced(changed)
             )
         }
@@ -58,7 +60,7 @@ class TooltipRestarts private constructor(private val args: Array<Any?>, private
 
 class AnchorRestarts(
     private val enabled: Boolean,
-    private val state: TooltipController,
+    private val state: SyncController,
     private val activeState: MutableValueState,
     private val modifier: UiModifier,
     private val content: ComposableContent,
@@ -161,15 +163,19 @@ class ButtonLambdas(private val onClick: () -> Any?, private val changed: Int, p
     }
 }
 
-/** AppRoot's pieces: kind 1 is the provided content (the app's content), kind 2 the restart. */
+/**
+ * AppRoot's pieces: kind 2 is the restart. Kind 1 is the content AppRoot composes inside its providers, with the
+ * colours, the selected preference state, the session view model, the modifier and the theme flag; its body is
+ * not in the sources, so it composes nothing here.
+ */
 class AppRootLambdas private constructor(private val kind: Byte, private val args: Array<Any?>, private val changed: Int) :
     (Any?, Any?) -> Any? {
     constructor(
-        kind: Byte, colors: AppColors, selectedState: Any?, content: RootContent, modifier: UiModifier?, darkTheme: Boolean
+        kind: Byte, colors: AppColors, selectedState: Any?, content: SessionViewModel, modifier: UiModifier?, darkTheme: Boolean
     ) : this(kind, arrayOf(colors, selectedState, content, modifier, darkTheme), 0)
 
     constructor(
-        kind: Byte, changed: Int, modifier: UiModifier?, colors: AppColors, onEvent: (Any?) -> Any?, content: RootContent,
+        kind: Byte, changed: Int, modifier: UiModifier?, colors: AppColors, onEvent: (Any?) -> Any?, content: SessionViewModel,
         darkTheme: Boolean
     ) : this(kind, arrayOf(modifier, colors, onEvent, content, darkTheme), changed)
 
@@ -178,12 +184,179 @@ class AppRootLambdas private constructor(private val kind: Byte, private val arg
         val a = args
         if (kind.toInt() == 2) {
             AppRoot(
-                a[0] as UiModifier?, a[4] as Boolean, a[1] as AppColors, a[2] as (Any?) -> Any?, a[3] as RootContent,
+                a[0] as UiModifier?, a[4] as Boolean, a[1] as AppColors, a[2] as (Any?) -> Any?, a[3] as SessionViewModel,
                 composer as Composer, forced(changed)
             )
-        } else {
-            Composer.invokeFunction(a[2], composer, 0)
         }
         return Unit
+    }
+}
+
+/** DisposableEffect(state) { onDispose { the tooltip's pending show is cancelled } }. */
+class TooltipDisposers(private val state: SyncController, private val kind: Byte) : (Any?) -> Any? {
+    override fun invoke(scope: Any?): Any? = Runnable { state.pendingJob?.cancel(null) }
+}
+
+/** The tooltip popup's onDismissRequest: the tooltip is dismissed and no longer active. */
+class TooltipActions(
+    private val state: SyncController,
+    private val scope: TaskScope,
+    private val activeState: MutableValueState,
+    private val kind: Byte
+) : () -> Any? {
+    override fun invoke(): Any? {
+        state.cancel()
+        activeState.value = false
+        return Unit
+    }
+}
+
+/** The anchor's pointer-input blocks (kind 0 long press, 1 mouse hover): no raw pointer events reach them here. */
+class AnchorGestures(private val state: SyncController, private val kind: Byte) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+}
+
+/**
+ * The anchor's handlers: kind 6 the focus handler (losing focus dismisses the tooltip), kind 7 the semantics block
+ * (the anchor's long click, labelled label, shows it through the gesture blocks).
+ */
+class AnchorActions(
+    private val label: String?, private val scope: TaskScope, private val state: SyncController, private val kind: Byte
+) : (Any?) -> Any? {
+    constructor(scope: TaskScope, anchorFlag: MutableState2, state: SyncController, kind: Byte) :
+        this(null, scope, state, kind)
+
+    override fun invoke(event: Any?): Any? {
+        if (kind.toInt() == 6 && event == false) {
+            state.cancel()
+        }
+        return Unit
+    }
+}
+
+/** The anchor's hover handler: hovering marks the tooltip active, leaving dismisses it. */
+class AnchorHover(
+    private val state: SyncController, private val activeState: MutableState2, private val anchorFlag: MutableState2,
+    private val kind: Byte
+) : (Any?) -> Any? {
+    override fun invoke(hovered: Any?): Any? {
+        if (hovered == true) {
+            activeState.value = true
+        } else if (hovered == false) {
+            activeState.value = false
+            state.cancel()
+        }
+        return Unit
+    }
+}
+
+/**
+ * WorksTabsScreen's top bar (kind 1, with the navigator for its back action) and its floating content over the tabs
+ * (the tab entries, the pager, the three scroll states and the three paged lists): their bodies are not in the
+ * sources, so they compose nothing.
+ */
+class TopBarLambdas(private val navigator: ChannelSender?, private val kind: Byte) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? = ContentBodies(kind).invoke(composer, changed)
+}
+
+class TabsContent(
+    private val tabs: TabEntries,
+    private val pager: PagerState,
+    private val firstListState: Any?,
+    private val gridState: Any?,
+    private val secondListState: Any?,
+    private val primaryItems: RetryPolicy,
+    private val secondaryItems: RetryPolicy,
+    private val tertiaryItems: RetryPolicy
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? = ContentBodies(0).invoke(composer, changed)
+}
+
+/**
+ * PagingListRefreshBox's content (kind 1): a lazy list in listState over the paged pictures, each one keyed under key
+ * and opening itemContent (navigateToPictureScreen(items, index, cover)) when clicked, as the other paged picture
+ * lists add them.
+ */
+class ListContent(
+    private val host: Any?,
+    private val listState: Any?,
+    private val pagingItems: RetryPolicy,
+    private val itemContent: (Any?, Any?, Any?) -> Any?,
+    private val key: String?,
+    private val kind: Byte
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        LazyListContent.compose(composer as Composer, FillModifiers.fillMaxSize, "List", { scope: Any? ->
+            ButtonGroup.addPagedItems(scope as ContentBuilder, pagingItems, itemContent as sn2, key)
+            Unit
+        }, listState)
+        return Unit
+    }
+}
+
+/**
+ * A refresh box's grid content: kind 0 is PagingStaggeredRefreshBox's (the paged novels with their detail and series
+ * callbacks), kind 2 ComposeUtils.kt's (a grid with open and long-press callbacks). Their item bodies are not in the
+ * sources, so they compose nothing.
+ */
+class GridContent(
+    private val gridState: Any?,
+    private val pagingItems: Any?,
+    private val onItemClick: Any?,
+    private val onItemLongClick: Any?,
+    private val kind: Byte
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? = ContentBodies(kind).invoke(composer, changed)
+}
+
+/** AppRoot's start effect (LaunchedEffect(Unit), kind 2): its body is not in the sources, so it ends at once. */
+class StartupEffects(private val arity: Int, private val completion: Any?, private val kind: Byte) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+}
+
+/** rememberLauncherState's fallback handler (kind 19): it does nothing with what it is given. */
+class DefaultHandlers(private val kind: Byte) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? = Unit
+}
+
+/** rememberLauncherState's saveable factory (kind 8): the pending request, empty at first. */
+class SaveableFactories(private val kind: Byte) : () -> Any? {
+    override fun invoke(): Any? = MutableState2.mutableStateOf(null)
+}
+
+/** rememberLauncherState's result callback (kind 2): the pending request is over, and onResult hears the result. */
+class ResultCallbacks(
+    private val pendingState: MutableValueState,
+    private val onResult: MutableState2,
+    private val kind: Byte
+) : (Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(result: Any?): Any? {
+        pendingState.value = null
+        return (onResult.value as (Any?) -> Any?)(result)
+    }
+}
+
+/**
+ * The launch of rememberLauncherState: the input is kept as the pending request and handed to the launcher; without
+ * a launcher the fallback hears it.
+ */
+class LaunchAction(
+    private val pendingState: MutableValueState,
+    private val launcher: ManagedResultLauncher?,
+    private val fallback: MutableState2
+) : (Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(input: Any?): Any? {
+        pendingState.value = input
+        if (launcher != null) launcher.launch(input) else (fallback.value as (Any?) -> Any?)(input)
+        return Unit
+    }
+}
+
+/** What rememberLauncherState returns: launch(input) starts the launcher. */
+class LauncherState(private val action: LaunchAction) {
+    fun launch(input: Any?) {
+        action(input)
     }
 }

@@ -5,13 +5,13 @@ package unnamed;
  */
 public final class IconTextRestartLambda implements ComposeFunction2 {
     public final String text;
-    public final v53 icon;
+    public final StyleKey icon;
     public final cn2 onClick;
     public final qf4 modifier;
     public final int changed;
     public final byte kind;
 
-    public IconTextRestartLambda(String text, v53 icon, cn2 onClick, qf4 modifier, int changed, byte kind) {
+    public IconTextRestartLambda(String text, StyleKey icon, cn2 onClick, qf4 modifier, int changed, byte kind) {
         this.text = text;
         this.icon = icon;
         this.onClick = onClick;

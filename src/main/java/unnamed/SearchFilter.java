@@ -33,6 +33,15 @@ public final class SearchFilter {
         this.contentFilter = (seenFields & 8) == 0 ? new SearchContentFilter() : contentFilter;
     }
 
+    /**
+     * Kotlin's copy with defaults: a set mask bit keeps the filter's own value, an unset bit takes
+     * the argument (bit 1 sort, 2 target, 4 aiFilter, 8 contentFilter).
+     */
+    public static SearchFilter copy$default(SearchFilter filter, SortOrder sort, SearchMatchMode target, AiFilterMode aiFilter, SearchContentFilter contentFilter, int mask) {
+        return new SearchFilter((mask & 1) != 0 ? filter.sort : sort, (mask & 2) != 0 ? filter.target : target,
+                (mask & 4) != 0 ? filter.aiFilter : aiFilter, (mask & 8) != 0 ? filter.contentFilter : contentFilter);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

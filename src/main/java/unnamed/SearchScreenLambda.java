@@ -8,11 +8,11 @@ public final class SearchScreenLambda implements ComposeFunction2 {
     public final IllustType sortOption;
     public final Modifier2 modifier;
     public final boolean restoreState;
-    public final SearchViewModel viewModel;
+    public final SearchResultsViewModel viewModel;
     public final ChannelSender navigator;
     public final int changed;
 
-    public SearchScreenLambda(String query, IllustType sortOption, Modifier2 modifier, boolean restoreState, SearchViewModel viewModel, ChannelSender navigator, int changed) {
+    public SearchScreenLambda(String query, IllustType sortOption, Modifier2 modifier, boolean restoreState, SearchResultsViewModel viewModel, ChannelSender navigator, int changed) {
         this.query = query;
         this.sortOption = sortOption;
         this.modifier = modifier;

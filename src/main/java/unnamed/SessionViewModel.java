@@ -12,6 +12,12 @@ public final class SessionViewModel {
     public final MutableState stateProvider;
     public final MutableState stateFlow;
     public final MutableState uiState;
+    /**
+     * The splash screen's state and the configuration it waits for. Nothing in the app loads a
+     * configuration before the first screen, so it is ready from the start and the splash is not held.
+     */
+    public final CoroutineContextHolder splashState;
+    public final CoroutineContextHolder config;
 
     public SessionViewModel(StartupMigrator source, AccountDatabaseManager accounts) {
         this.source = source;
@@ -19,6 +25,8 @@ public final class SessionViewModel {
         this.stateProvider = new MutableState(null);
         this.stateFlow = this.stateProvider;
         this.uiState = new MutableState(new SessionUiState(false, Idle.INSTANCE));
+        this.splashState = new CoroutineContextHolder(new MutableState(new SplashUiState(false)));
+        this.config = new CoroutineContextHolder(new MutableState(ConfigStateReady.INSTANCE));
     }
 
     /** Puts the session state back to its start: nothing running. */

@@ -15,6 +15,20 @@ public final class SettingsStore {
     private SettingsStore() {
     }
 
+    /** Stores whether downloads go into a sub-folder per user; every other setting keeps its value. */
+    public final void setDownloadSubFolderByUser(boolean enabled) {
+        UserPrefsStore.set(UserPrefsHolder.prefs, value -> UserPreference.copy$default((UserPreference) value, null, null,
+                false, null, enabled, 0, 0, null, false, false, null, null, null, null, null, null, null, null, null,
+                false, null, 0xffffff & ~0x80));
+    }
+
+    /** Stores the file name format of downloads; every other setting keeps its value. */
+    public final void setFileNameFormat(String format) {
+        UserPrefsStore.set(UserPrefsHolder.prefs, value -> UserPreference.copy$default((UserPreference) value, null, null,
+                false, null, false, 0, 0, format, false, false, null, null, null, null, null, null, null, null, null,
+                false, null, 0xffffff & ~0x400));
+    }
+
     /**
      * The field that selector picks from the setting's current record, as a state: it starts with
      * the value selected now, and a change of the record (or a new key or selector) sets it to the

@@ -19,8 +19,8 @@ val retryDelaysMillis: List<Long> = listOf(0L, 1_000L, 5_000L, 15_000L)
 /** The file next to path whose name is path's name plus suffix ("pixiv.db" and ".legacy" give "pixiv.db.legacy"). */
 fun siblingPath(path: Path, suffix: String): Path = Path(path.toString() + suffix)
 
-/** A companion file of the database (suffix "-wal" or "-shm", or "" for the file itself). */
-fun companionPath(path: Path, suffix: String): Path = siblingPath(path, suffix)
+/** The backup of a database file or of its -wal or -shm companion (suffix "", "-wal" or "-shm"): "pixiv.db-wal.bak". */
+fun companionPath(path: Path, suffix: String): Path = siblingPath(path, "$suffix.bak")
 
 /** path with suffix appended to its name (a ".tmp" copy). */
 fun withSuffix(path: Path, suffix: String): Path = siblingPath(path, suffix)

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class TitledListItemRestart implements ComposeFunction2 {
     public final String title;
-    public final v53 icon;
+    public final StyleKey icon;
     public final cn2 onClick;
     public final qf4 modifier;
     public final String subtitle;
@@ -13,7 +13,7 @@ public final class TitledListItemRestart implements ComposeFunction2 {
     public final int changed;
     public final int defaults;
 
-    public TitledListItemRestart(String title, v53 icon, cn2 onClick, qf4 modifier, String subtitle, ComposableContent trailingContent, int changed, int defaults) {
+    public TitledListItemRestart(String title, StyleKey icon, cn2 onClick, qf4 modifier, String subtitle, ComposableContent trailingContent, int changed, int defaults) {
         this.title = title;
         this.icon = icon;
         this.onClick = onClick;

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-
 /**
  * TypedHolder.scrollToFraction (the weighted search for the scroll position of a fraction) as the Kotlin reader calls
  * it: range gives the visible (start, end) in weight units or null, and scrollTo moves to each position tried.
@@ -9,7 +7,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 suspend fun TypedHolder.solveCurve(
     fraction: Float,
     range: () -> Pair<Double, Double>?,
-    scrollTo: suspend (SegmentPosition) -> Unit,
+    scrollTo: suspend (SegmentPosition) -> kotlin.Unit,
 ) {
     val source = object : ResourceProvider2 {
         override fun get(): Any? = range()?.let { ValuePair(it.first, it.second) }
@@ -18,7 +16,5 @@ suspend fun TypedHolder.solveCurve(
     val consumer = PositionConsumer { position, continuation ->
         (scrollTo as (Any?, Any?) -> Any?)(position, continuation)
     }
-    suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-        scrollToFraction(fraction, source, consumer, continuation)
-    }
+    scrollToFraction(fraction, source, consumer)
 }

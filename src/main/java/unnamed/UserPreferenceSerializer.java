@@ -62,7 +62,7 @@ public final class UserPreferenceSerializer implements GeneratedSerializer {
         String appLanguage = null;
         String theme = null;
         boolean enableBypassSniffing = false;
-        ScopeHolder bypassSetting = null;
+        BypassSetting bypassSetting = null;
         boolean isR18Enabled = false;
         String imageHost = null;
         boolean hasShowBookmarkTip = false;
@@ -103,7 +103,7 @@ public final class UserPreferenceSerializer implements GeneratedSerializer {
                     seenFields |= 0x4;
                     break;
                 case 3:
-                    bypassSetting = (ScopeHolder) input.decodeSerializableElement(serialDescriptor, 3, child(3), bypassSetting);
+                    bypassSetting = (BypassSetting) input.decodeSerializableElement(serialDescriptor, 3, child(3), bypassSetting);
                     seenFields |= 0x8;
                     break;
                 case 4:

@@ -4,6 +4,8 @@ package unnamed;
 public final class UserPrefsHolder {
     public static final UserPrefsHolder INSTANCE = new UserPrefsHolder();
     public static final UserPrefsStore prefs = new UserPrefsStore();
+    /** The stored preferences as a state flow (what the settings screen collects). */
+    public static final MutableState settings = prefs.stateProvider;
 
     private UserPrefsHolder() {
     }

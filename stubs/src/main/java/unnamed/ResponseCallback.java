@@ -17,6 +17,8 @@ public final class ResponseCallback implements ResourceProvider2 {
         switch (this.kind) {
             case 9:
                 return Boolean.valueOf(((Number) ((VisibilityState2) this.owner).alpha.getValue()).floatValue() > 0.0f);
+            case 21:
+                return new BackHolder(((BackCallbackRegistry) this.owner).onBackPressed);
             default:
                 throw new IllegalStateException("ResponseCallback kind " + this.kind + " is not written yet");
         }

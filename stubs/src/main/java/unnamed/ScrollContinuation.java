@@ -6,7 +6,7 @@ public final class ScrollContinuation extends xb1 {
     public Object result;
     public int label;
     public final TypedHolder owner;
-    public ValueSupplier source;
+    public ResourceProvider2 source;
     public Callback2 callback;
     public MutableDouble low;
     public MutableDouble high;

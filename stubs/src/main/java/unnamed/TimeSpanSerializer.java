@@ -4,7 +4,7 @@ package unnamed;
 
 public final class TimeSpanSerializer implements KSerializer {
     public static final TimeSpanSerializer INSTANCE = new TimeSpanSerializer();
-    private final LazyValue impl = UtilityHelpers.lazyWith(LazyThreadMode.PUBLICATION, new ProvidedDefaultFactory((byte) 20));
+    private final vl3 impl = tw2.K(LazyThreadMode.PUBLICATION, new ProvidedDefaultFactory((byte) 20));
 
     private ValueSerializer impl() {
         return (ValueSerializer) this.impl.getValue();

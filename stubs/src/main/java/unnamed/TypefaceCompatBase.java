@@ -1,11 +1,21 @@
 // Stand-in for a decompiled holder class under a descriptive name that several merged classes share (AndroidX's
 // TypefaceCompat base is one; FontLoader holds it as a type). Here: toUiState, the initial value of a lazily made
-// state over the user's preferences (LazyResourceProvider kind 17, a kind no caller selects): a state holding them.
+// state over the user's preferences (LazyResourceProvider kind 17, a kind no caller selects): a state holding them;
+// invalidateNode, Compose UI's invalidateSemantics of a node.
 // Other parts add their own members here.
 package unnamed;
 
 public class TypefaceCompatBase {
     public static jg5 toUiState(UserPreference preference) {
         return tw2.Q(preference);
+    }
+
+    /** A node's semantics changed. The UI host reads every node's semantics afresh each time it shows the tree. */
+    public static void invalidateNode(Object node) {
+    }
+
+    /** The average line height of a text layout; the stand-in text layout has no lines of its own, so 0. */
+    public static int averageHeight(Object layoutResult) {
+        return 0;
     }
 }
