@@ -3,6 +3,9 @@ package unnamed
 import com.dortavik.pixiv.common.datasource.local.PixivDatabase
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.coroutineContext
 
 class BackupRestoreHelper {
@@ -13,7 +16,7 @@ class BackupRestoreHelper {
         bp: String,
     ) {
         executeSql(db, ms)
-        ConnectionFactory(0).open(ms).use { val connection = it
+        SqliteDriver().open(0, ms).use { val connection = it
             // secure_delete overwrites freed pages, so dropped data does not linger in the file.
             MathUtil2.execSql(connection, "PRAGMA secure_delete = ON")
             for (t in userDataTables) {
@@ -21,7 +24,7 @@ class BackupRestoreHelper {
             }
         }
         executeSql(rt.database, bp)
-        ConnectionFactory(0).open(bp).use { val accountConnection = it
+        SqliteDriver().open(0, bp).use { val accountConnection = it
             MathUtil2.execSql(accountConnection, "PRAGMA secure_delete = ON")
             for (t2 in userDataTables) {
                 // Only the current account's rows stay in this file; every other user's rows are
@@ -36,7 +39,24 @@ class BackupRestoreHelper {
 
     suspend fun restoreBackup(db: PixivDatabase, rt: CacheEntry2, ms: String, bp: String, accId: Long, replaceAccounts: Boolean): Boolean {
         require(accId > 0) { "Invalid backup account" }
-        val restored = withTransactionImmediate(db, RestoreBackupBlock(ms, replaceAccounts, rt, bp, accId, null)) as Boolean
+        // SQLite refuses ATTACH inside a transaction, so each backup is attached on the connection first
+        // and its rows are copied in an immediate transaction on that same connection.
+        val restored = db.useConnection { connection ->
+            val exec = StatementHandler(connection)
+            // The main backup (ms) brings the shared tables; they replace the current rows only when
+            // replaceAccounts is set.
+            restoreWithAttachedBackup(exec, ms, backupTables) {
+                db.withTransactionImmediate { if (replaceAccounts) replaceAllFromBackup(exec) }
+            }
+            // The account backup (bp) brings the backup account's rows, moved to the current account.
+            rt.database.useConnection { accountConnection ->
+                val accountExec = StatementHandler(accountConnection)
+                restoreWithAttachedBackup(accountExec, bp, userDataTables) {
+                    rt.database.withTransactionImmediate { CoroutineTask2(accId, rt)(accountExec) }
+                }
+            }
+            true
+        }
         if (!restored) return false
         return try {
             copyRowsInChunks(db, ms)
@@ -52,13 +72,17 @@ class BackupRestoreHelper {
         for (t in userDataTables) {
             val cols = t.columns
             val tName = t.name
-            val vals = Consumer2(21)
-            val joinedVals = cols.split(", ").joinToString(", ", transform = vals)
+            // userId is taken from the first parameter; the other columns are copied as they are.
+            val joinedVals = cols.split(", ").joinToString(", ") { if (it == "userId") "?" else it }
             // For novel_read_later, existing rows in main are kept and conflicting backup rows are
             // skipped; the other tables take the backup row.
             val conflict = if (tName == "novel_read_later") "IGNORE" else "REPLACE"
             val sql = "INSERT OR $conflict INTO main.$tName ($cols) SELECT $joinedVals FROM backup." + tName + " WHERE userId = ?"
-            exec.fetchValue(sql, RowCopyBlock(maxId, minId, null, 0))
+            exec.query(sql) { stmt ->
+                stmt.bindLong(1, maxId)
+                stmt.bindLong(2, minId)
+                stmt.step()
+            }
         }
     }
 
@@ -67,7 +91,7 @@ class BackupRestoreHelper {
             val tName = t.name
             val cols = t.columns
             val sql = "INSERT OR REPLACE INTO main.$tName ($cols) SELECT $cols FROM backup.$tName"
-            UtilityHelpers.invokeWithSuspend(exec, sql)
+            exec.query(sql, SuspendQueryLambda(2, null, 0))
         }
     }
 
@@ -85,7 +109,11 @@ class BackupRestoreHelper {
                     AND current.updatedAtMillis > backup.novel_translation.updatedAtMillis
             )
             """.trimIndent()
-        exec.fetchValue(sql, RowCopyBlock(minId, maxId, null, 1))
+        exec.query(sql) { stmt ->
+            stmt.bindLong(1, minId)
+            stmt.bindLong(2, maxId)
+            stmt.step()
+        }
     }
 
     val backupTables = listOf(
@@ -140,31 +168,30 @@ class BackupRestoreHelper {
     )
 
     suspend fun copyRowsInChunks(db: PixivDatabase, ms: String) {
-        val cState = ReadingSession()
         // Chunks resume at lastRowId. If a chunk ends at rowid 500, the next one starts at 501. A
         // null result means no rows were left.
-        cState.lastRowId = Long.MIN_VALUE
-        ResponseBodyUtils.ensureActive(coroutineContext)
-        var res: Any? = withTransactionImmediate(db, ChunkCopyBlock(ms, cState, null, 11))
+        var lastRowId = Long.MIN_VALUE
+        coroutineContext.ensureActive()
+        var res: Any? = copyChunk(db, ms, lastRowId)
         while (true) {
             val maxId = res as Long? ?: return
             // Stops at Long.MAX_VALUE because maxId + 1 would overflow to Long.MIN_VALUE and copy
             // everything again.
             if (maxId == Long.MAX_VALUE) return
-            cState.lastRowId = maxId + 1
+            lastRowId = maxId + 1
             // Each chunk gets its own short immediate transaction, so other writers can get the
             // database between chunks.
             yieldIfNeeded()
-            ResponseBodyUtils.ensureActive(coroutineContext)
-            res = withTransactionImmediate(db, ChunkCopyBlock(ms, cState, null, 11))
+            coroutineContext.ensureActive()
+            res = copyChunk(db, ms, lastRowId)
         }
     }
 
     suspend fun executeSql(db: TaskQueue, sql: String) {
-        withTransactionImmediate(db, ExecuteSqlBlock(sql, null, 0))
+        db.withTransactionImmediate { connection -> MathUtil2.execSql(connection, sql) }
     }
 
-    suspend fun verifyBackupTables(db: SqlDatabase, tables: List<BackupTable>) {
+    suspend fun verifyBackupTables(db: RequestHandler, tables: List<BackupTable>) {
         val tableNames = db.query("PRAGMA backup.table_list", SuspendQueryLambda(2, null, 1)) as Set<String>
         for (t in tables) {
             val tableName = t.name
@@ -175,14 +202,17 @@ class BackupRestoreHelper {
         }
     }
 
-    suspend fun restoreWithAttachedBackup(db: SqlDatabase, bp: String, verifyColumns: List<BackupTable>, block: suspend () -> Any?): Any? {
+    suspend fun restoreWithAttachedBackup(db: RequestHandler, bp: String, verifyColumns: List<BackupTable>, block: suspend () -> Any?): Any? {
         // Defensive schema mode stays off while the backup file is attached, so its views and
         // triggers cannot call functions that have side effects; the previous value is read first
         // so the finally block can put it back.
         val prevTrusted = (db.query("PRAGMA trusted_schema", SuspendQueryLambda(2, null, 2)) as Number).toLong()
-        UtilityHelpers.invokeWithSuspend(db, "PRAGMA trusted_schema = OFF")
+        db.query("PRAGMA trusted_schema = OFF", SuspendQueryLambda(2, null, 0))
         try {
-            db.query("ATTACH DATABASE ? AS backup", AttachBackupLambda(bp, null, 1))
+            db.query("ATTACH DATABASE ? AS backup") { stmt ->
+                stmt.bindText(1, bp)
+                stmt.step()
+            }
             try {
                 if (verifyColumns.isNotEmpty()) {
                     verifyBackupTables(db, verifyColumns)
@@ -191,16 +221,60 @@ class BackupRestoreHelper {
             } finally {
                 // Runs non-cancellable, so the backup is still detached when the caller is
                 // cancelled.
-                startUndispatched(NonCancellable, DetachBackupBlock(db, null, 0))
+                withContext(NonCancellable) { db.query("DETACH DATABASE backup", SuspendQueryLambda(2, null, 0)) }
             }
         } finally {
             // Non-cancellable for the same reason: trusted_schema must be restored even on
             // cancellation.
-            startUndispatched(NonCancellable, RestoreTrustedSchemaBlock(db, prevTrusted, null, 0))
+            withContext(NonCancellable) {
+                db.query("PRAGMA trusted_schema = " + prevTrusted, SuspendQueryLambda(2, null, 0))
+            }
         }
     }
 
+    /**
+     * One chunk of novel_translation rows from the backup at ms, starting at rowid lastRowId, copied in its
+     * own immediate transaction. Gives the chunk's last rowid, or null when no rows are left.
+     */
+    suspend fun copyChunk(db: PixivDatabase, ms: String, lastRowId: Long): Long? =
+        db.useConnection { connection ->
+            val exec = StatementHandler(connection)
+            restoreWithAttachedBackup(exec, ms, listOf(novelTranslationTable)) {
+                db.withTransactionImmediate { copyChunkRows(exec, lastRowId) }
+            } as Long?
+        }
+
+    private suspend fun copyChunkRows(exec: RequestHandler, lastRowId: Long): Long? {
+        val maxId = exec.query(
+            "SELECT MAX(rowid) FROM (SELECT rowid FROM backup.novel_translation WHERE rowid >= ? ORDER BY rowid LIMIT ?)",
+        ) { stmt ->
+            stmt.bindLong(1, lastRowId)
+            stmt.bindLong(2, CHUNK_ROWS)
+            if (stmt.step() && !stmt.isNull(0)) stmt.getLong(0) else null
+        } as Long?
+        if (maxId != null) CoroutineTask2(NovelTranslationRecord(lastRowId), maxId, 2.toByte())(exec)
+        return maxId
+    }
+
+    /** Runs SQL on one connection in the form the copy steps call: a statement handed to a block. */
+    class StatementHandler(private val connection: DatabaseConnection) : RequestHandler {
+        override suspend fun fetchValue(str: String, suspendFunction2: SuspendFunction2): Any? =
+            suspendCoroutineUninterceptedOrReturn { continuation ->
+                connection.prepare(str).use { suspendFunction2.invoke(it, continuation) }
+            }
+    }
+
     companion object {
+        const val CHUNK_ROWS = 500L
+
         val instance = BackupRestoreHelper()
     }
 }
+
+/** The statement block's result; the statement is closed when it ends. */
+suspend fun RequestHandler.query(sql: String, block: SuspendFunction2): Any? = fetchValue(sql, block)
+
+suspend fun RequestHandler.query(sql: String, block: (PreparedStatement) -> Any?): Any? =
+    query(sql, object : SuspendFunction2 {
+        override fun invoke(p1: Any?, p2: Any?): Any? = block(p1 as PreparedStatement)
+    })

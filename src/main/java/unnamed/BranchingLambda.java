@@ -68,7 +68,7 @@ public final class BranchingLambda implements UnaryFunction {
     public final Object invoke(Object argument) {
         try {
             byte kind = this.kind;
-            ScrollOrientation vertical = ScrollOrientation.Vertical;
+            Orientation vertical = Orientation.Vertical;
             // Shared defaults for the branches: sign stays -1 unless a branch changes it, accepted
             // starts false and result starts null. Kinds 14, 22, 23, 25 and 27 rely on these.
             float sign = -1.0F;
@@ -624,11 +624,11 @@ public final class BranchingLambda implements UnaryFunction {
                         }
                         LayoutDirectionValue direction = NodeUtils.ownerOf(anchoredState).direction;
                         LayoutDirectionValue rtl = LayoutDirectionValue.Rtl;
-                        ScrollOrientation horizontal = ScrollOrientation.Horizontal;
+                        Orientation horizontal = Orientation.Horizontal;
                         // Only horizontal placement under right-to-left layout is mirrored; sign
                         // still holds -1 in this branch.
                         float directionSign = direction != rtl || anchoredState.orientation != horizontal ? 1.0F : sign;
-                        ScrollOrientation orientation = anchoredState.orientation;
+                        Orientation orientation = anchoredState.orientation;
                         float x = orientation == horizontal ? directionSign * position : 0.0F;
                         float y = orientation == vertical ? position : zero;
                         // placing is true only around this call.
@@ -641,7 +641,7 @@ public final class BranchingLambda implements UnaryFunction {
                     {
                         DispatchHolder dispatcher = (DispatchHolder) selector;
                         DeferredCollector collector = (DeferredCollector) capturedB;
-                        ScrollOrientation orientation = (ScrollOrientation) capturedC;
+                        Orientation orientation = (Orientation) capturedC;
                         long velocity = ((OffsetValue) argument).packed;
                         long adjusted;
                         if (collector.reverseDirection) {

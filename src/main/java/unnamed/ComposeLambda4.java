@@ -397,8 +397,8 @@ public final class ComposeLambda4 implements ComposeFunction3 {
         float lowerBound = (Float) p2;
         float upperBound = (Float) p3;
         boolean forward = PagerUtils.isForward(state, velocity);
-        ScrollOrientation orientation = state.layoutInfo().orientation;
-        ScrollOrientation vertical = ScrollOrientation.Vertical;
+        Orientation orientation = state.layoutInfo().orientation;
+        Orientation vertical = Orientation.Vertical;
         int flingDirection = 0;
         // Horizontal right-to-left layouts flip the scroll direction.
         if (orientation != vertical && direction != LayoutDirectionValue.Ltr) {

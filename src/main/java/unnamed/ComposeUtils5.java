@@ -799,11 +799,11 @@ public abstract class ComposeUtils5
 	}
 
 	
-    public static final int getFocusAxisSize(final MeasuredItem item, final LayoutOrientation orientation) 
+    public static final int getFocusAxisSize(final MeasuredItem item, final Orientation orientation) 
 	{
         // Vertical orientation reads the low 32 bits and any other the high 32 bits; the int cast
         // keeps the sign.
-        return (int) (orientation == LayoutOrientation.Vertical ? item.packedSize & 0xFFFFFFFFL : item.packedSize >> 32);
+        return (int) (orientation == Orientation.Vertical ? item.packedSize & 0xFFFFFFFFL : item.packedSize >> 32);
 	}
 
 	public static void sendPendingIntent(final PendingIntent intent) 
@@ -1432,9 +1432,9 @@ public abstract class ComposeUtils5
 		return false;
 	}
 
-	public static final int getFocusAxisOffset(final MeasuredItem item, final LayoutOrientation orientation)
+	public static final int getFocusAxisOffset(final MeasuredItem item, final Orientation orientation)
 	{
-		return (int) (orientation == LayoutOrientation.Vertical ? item.packedOffset & 0xffffffffL : item.packedOffset >> 32);
+		return (int) (orientation == Orientation.Vertical ? item.packedOffset & 0xffffffffL : item.packedOffset >> 32);
 	}
 
 	public static final long times(final float factor, final long n)

@@ -15,9 +15,9 @@ public final class OrientationCheck implements ResourceProvider2 {
         // fresh on every call.
         switch (this.variant) {
             case 0:
-                return Boolean.valueOf(this.state.orientation == LayoutOrientation.Vertical);
+                return Boolean.valueOf(this.state.orientation == Orientation.Vertical);
             default:
-                return Boolean.valueOf(this.state.orientation == LayoutOrientation.Vertical);
+                return Boolean.valueOf(this.state.orientation == Orientation.Vertical);
         }
     }
 }

@@ -47,7 +47,7 @@ public final class ScreenContentLambda4 implements ComposeFunction3 {
                     CompositionLocalKey themeKey = LocalThemeKey.LOCAL;
                     // The card shape and background colour both come from the theme read through
                     // themeKey.
-                    DelayHelper.card(modifier, ((ThemeContext) composer.consume(themeKey)).shapes.cardShape,
+                    Cards.card(modifier, ((ThemeContext) composer.consume(themeKey)).shapes.cardShape,
                             CardStyles.cardColors(((ThemeContext) composer.consume(themeKey)).colors.cardBackground, 0L, composer, 14), null,
                             ComposableLambda4.composableLambda(-67180456, new ComposeLambda4(parsedCaption, item, (byte) 29), composer), composer, 196614, 24);
                 } else {
@@ -63,16 +63,16 @@ public final class ScreenContentLambda4 implements ComposeFunction3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Each line is label-styled text in the secondary colour.
                     String date = AsyncImageComposable.formatDate(item.createDate);
-                    TextStyleSpec dateStyle = ComposeUtils5.currentUriHandler(composer).labelStyle;
-                    TextComposable.text(date, null, ComposeUtils5.currentTextConfig(composer).secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131066);
+                    TextStyleSpec dateStyle = ComposeUtils5.getTypography(composer).labelStyle;
+                    TextComposable.text(date, null, ComposeUtils5.getColors(composer).secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131066);
                     // A count is followed by a space and a localised label. Example: totalView
                     // 1200 gives "1200 " followed by the views label.
                     String views = item.totalView + " " + IconFactory2.stringResource((StringResourceKey) ScreenStringKeys.viewsLabel.getValue(), composer, 0);
-                    TextStyleSpec viewsStyle = ComposeUtils5.currentUriHandler(composer).labelStyle;
-                    TextComposable.text(views, null, ComposeUtils5.currentTextConfig(composer).secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, viewsStyle, composer, 0, 0, 131066);
+                    TextStyleSpec viewsStyle = ComposeUtils5.getTypography(composer).labelStyle;
+                    TextComposable.text(views, null, ComposeUtils5.getColors(composer).secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, viewsStyle, composer, 0, 0, 131066);
                     String bookmarks = item.totalBookmarks + " " + IconFactory2.stringResource((StringResourceKey) CountStringKeys.bookmarksLabel.getValue(), composer, 0);
-                    TextStyleSpec bookmarksStyle = ComposeUtils5.currentUriHandler(composer).labelStyle;
-                    TextComposable.text(bookmarks, null, ComposeUtils5.currentTextConfig(composer).secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bookmarksStyle, composer, 0, 0, 131066);
+                    TextStyleSpec bookmarksStyle = ComposeUtils5.getTypography(composer).labelStyle;
+                    TextComposable.text(bookmarks, null, ComposeUtils5.getColors(composer).secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bookmarksStyle, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }

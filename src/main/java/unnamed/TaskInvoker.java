@@ -259,7 +259,7 @@ public final class TaskInvoker implements Function1 {
             }
             case 11: {
                 Modifier3 controller = (Modifier3) this.target;
-                ScrollOrientation orientation = controller.orientation;
+                Orientation orientation = controller.orientation;
                 boolean snapEnabled = controller.snapEnabled;
                 delta = -(Float) it;
                 if (delta < 0.0F && !controller.canScrollBackward() || delta > 0.0F && !controller.canScrollForward()) {

@@ -13,7 +13,7 @@ public final class TextFieldCursorNode extends DelegatingNodeBase implements Pos
    public PaintBrush brush;
    public boolean handleEnabled;
    public ScrollPositionState textPositionHolder;
-   public ScrollOrientation orientation;
+   public Orientation orientation;
    public ToolbarRequester selectionManager;
    public PageRepository textLayoutResult;
    public Rect2 cursorRect;
@@ -130,7 +130,7 @@ public final class TextFieldCursorNode extends DelegatingNodeBase implements Pos
             // coroutine.
             if (changed || offset != this.lastOffset) {
                float end;
-               if (this.orientation == ScrollOrientation.Vertical) {
+               if (this.orientation == Orientation.Vertical) {
                   end = adjusted.bottom;
                } else {
                   end = adjusted.right;
@@ -277,8 +277,8 @@ public final class TextFieldCursorNode extends DelegatingNodeBase implements Pos
 
    @Override
    public final MeasureOutcome measure(MeasureContext $this$measure, MeasurableChild measurable, long constraints) {
-      ScrollOrientation orientation = this.orientation;
-      ScrollOrientation vertical = ScrollOrientation.Vertical;
+      Orientation orientation = this.orientation;
+      Orientation vertical = Orientation.Vertical;
       AlignmentLineMap alignmentLines = AlignmentLineMap.EMPTY;
       int size;
       if (orientation == vertical) {
@@ -319,7 +319,7 @@ public final class TextFieldCursorNode extends DelegatingNodeBase implements Pos
       PaintBrush brush,
       boolean handleEnabled,
       ScrollPositionState textPositionHolder,
-      ScrollOrientation orientation,
+      Orientation orientation,
       ToolbarRequester selectionManager,
       PageRepository textLayoutResult
    ) {

@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface ScrollListener {
-    void onDrag(ScrollOrientation orientation, float consumed, ScrollTarget target);
+    void onDrag(Orientation orientation, float consumed, ScrollTarget target);
 }
