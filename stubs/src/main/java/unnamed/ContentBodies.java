@@ -20,12 +20,7 @@ public class ContentBodies implements kotlin.jvm.functions.Function2, kotlin.jvm
     }
 
     private Object body(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        // Nothing is emitted, so an unchanged call is skipped the way a compiled body skips.
-        if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
-            c.skipToGroupEnd();
-        }
-        return kotlin.Unit.INSTANCE;
+        return EmptyBodies.skip(composer, changed);
     }
 
     @Override
