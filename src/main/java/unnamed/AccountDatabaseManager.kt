@@ -111,7 +111,7 @@ class AccountDatabaseManager {
 
     suspend fun setActiveDatabase(
         userId: Long?,
-        task: MultiStepTask,
+        task: ActiveDatabaseTask,
     ) {
         // The database opens before the task runs and is published only after it, so a throwing
         // task leaves the active value unchanged.

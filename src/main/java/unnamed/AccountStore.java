@@ -173,7 +173,7 @@ public final class AccountStore {
             MmkvStore store = (MmkvStore) this.fileStore;
             // Storage is written and committed only when the value changes, but loggedIn is
             // updated on every call.
-            if (((Boolean) property.get(store, "recoverAfterLogin")).booleanValue() != enabled) {
+            if (((Boolean) property.read(store, "recoverAfterLogin")).booleanValue() != enabled) {
                 property.put(store, "recoverAfterLogin", enabled);
                 store.commit();
             }

@@ -4,10 +4,10 @@ package unnamed;
  * Holds a single composable callback, fixed when the object is constructed.
  */
 public final class ActionHolder {
-    public final ComposableLambdaImpl callback;
+    public final ComposableContent callback;
     public PendingCallback target;
 
-    public ActionHolder(ComposableLambdaImpl callback) {
+    public ActionHolder(ComposableContent callback) {
         this.callback = callback;
     }
 }

@@ -36,11 +36,11 @@ public final class ActionLambda implements ComposeFunction3 {
                 // true cancels the action with this id, while false dispatches it with the params
                 // and list.
                 if (booleanValue) {
-                    ActionRegistry registry = ActionDispatcher.registry;
-                    ActionDispatcher.cancel(id);
+                    ActionRegistry registry = ActionRegistry.registry;
+                    ActionRegistry.cancel(id);
                 } else {
-                    ActionRegistry registry = ActionDispatcher.registry;
-                    ActionDispatcher.dispatch(id, params, list);
+                    ActionRegistry registry = ActionRegistry.registry;
+                    ActionRegistry.dispatch(id, params, list);
                 }
                 return unit;
             }
@@ -51,11 +51,11 @@ public final class ActionLambda implements ComposeFunction3 {
                 List list = (List) o2;
                 params.getClass();
                 if (booleanValue) {
-                    ActionRegistry registry = ActionDispatcher.registry;
-                    ActionDispatcher.cancel(id);
+                    ActionRegistry registry = ActionRegistry.registry;
+                    ActionRegistry.cancel(id);
                 } else {
-                    ActionRegistry registry = ActionDispatcher.registry;
-                    ActionDispatcher.dispatch(id, params, list);
+                    ActionRegistry registry = ActionRegistry.registry;
+                    ActionRegistry.dispatch(id, params, list);
                 }
                 return unit;
             }
@@ -66,11 +66,11 @@ public final class ActionLambda implements ComposeFunction3 {
                 List list = (List) o2;
                 params.getClass();
                 if (booleanValue) {
-                    ActionRegistry registry = ActionDispatcher.registry;
-                    ActionDispatcher.cancel(id);
+                    ActionRegistry registry = ActionRegistry.registry;
+                    ActionRegistry.cancel(id);
                 } else {
-                    ActionRegistry registry = ActionDispatcher.registry;
-                    ActionDispatcher.dispatch(id, params, list);
+                    ActionRegistry registry = ActionRegistry.registry;
+                    ActionRegistry.dispatch(id, params, list);
                 }
                 return unit;
             }
@@ -81,11 +81,11 @@ public final class ActionLambda implements ComposeFunction3 {
                 List list = (List) o2;
                 params.getClass();
                 if (booleanValue) {
-                    ActionRegistry registry = ActionDispatcher.registry;
-                    ActionDispatcher.cancel(id);
+                    ActionRegistry registry = ActionRegistry.registry;
+                    ActionRegistry.cancel(id);
                 } else {
-                    ActionRegistry registry = ActionDispatcher.registry;
-                    ActionDispatcher.dispatch(id, params, list);
+                    ActionRegistry registry = ActionRegistry.registry;
+                    ActionRegistry.dispatch(id, params, list);
                 }
                 return unit;
             }
@@ -96,11 +96,11 @@ public final class ActionLambda implements ComposeFunction3 {
                 List list = (List) o2;
                 params.getClass();
                 if (booleanValue) {
-                    ActionRegistry registry = ActionDispatcher.registry;
-                    ActionDispatcher.cancel(id);
+                    ActionRegistry registry = ActionRegistry.registry;
+                    ActionRegistry.cancel(id);
                 } else {
-                    ActionRegistry registry = ActionDispatcher.registry;
-                    ActionDispatcher.dispatch(id, params, list);
+                    ActionRegistry registry = ActionRegistry.registry;
+                    ActionRegistry.dispatch(id, params, list);
                 }
                 return unit;
             }
@@ -111,11 +111,11 @@ public final class ActionLambda implements ComposeFunction3 {
                 List list = (List) o2;
                 params.getClass();
                 if (booleanValue) {
-                    ActionRegistry registry = ActionDispatcher.registry;
-                    ActionDispatcher.cancel(id);
+                    ActionRegistry registry = ActionRegistry.registry;
+                    ActionRegistry.cancel(id);
                 } else {
-                    ActionRegistry registry = ActionDispatcher.registry;
-                    ActionDispatcher.dispatch(id, params, list);
+                    ActionRegistry registry = ActionRegistry.registry;
+                    ActionRegistry.dispatch(id, params, list);
                 }
                 return unit;
             }
@@ -204,11 +204,11 @@ public final class ActionLambda implements ComposeFunction3 {
                 List list = (List) o2;
                 params.getClass();
                 if (booleanValue) {
-                    ActionRegistry registry = ActionDispatcher.registry;
-                    ActionDispatcher.cancel(id);
+                    ActionRegistry registry = ActionRegistry.registry;
+                    ActionRegistry.cancel(id);
                 } else {
-                    ActionRegistry registry = ActionDispatcher.registry;
-                    ActionDispatcher.dispatch(id, params, list);
+                    ActionRegistry registry = ActionRegistry.registry;
+                    ActionRegistry.dispatch(id, params, list);
                 }
                 return unit;
             }
@@ -218,13 +218,13 @@ public final class ActionLambda implements ComposeFunction3 {
                 List list = (List) o2;
                 params.getClass();
                 if (booleanValue) {
-                    ActionRegistry registry = ActionDispatcher.registry;
+                    ActionRegistry registry = ActionRegistry.registry;
                     // Same as the other dispatch kinds, except state.id is read separately in each
                     // branch.
-                    ActionDispatcher.cancel(state.id);
+                    ActionRegistry.cancel(state.id);
                 } else {
-                    ActionRegistry registry = ActionDispatcher.registry;
-                    ActionDispatcher.dispatch(state.id, params, list);
+                    ActionRegistry registry = ActionRegistry.registry;
+                    ActionRegistry.dispatch(state.id, params, list);
                 }
                 return unit;
             }
@@ -250,11 +250,11 @@ public final class ActionLambda implements ComposeFunction3 {
                 List list = (List) o2;
                 params.getClass();
                 if (booleanValue) {
-                    ActionRegistry registry = ActionDispatcher.registry;
-                    ActionDispatcher.cancel(id);
+                    ActionRegistry registry = ActionRegistry.registry;
+                    ActionRegistry.cancel(id);
                 } else {
-                    ActionRegistry registry = ActionDispatcher.registry;
-                    ActionDispatcher.dispatch(id, params, list);
+                    ActionRegistry registry = ActionRegistry.registry;
+                    ActionRegistry.dispatch(id, params, list);
                 }
                 return unit;
             }
@@ -265,11 +265,11 @@ public final class ActionLambda implements ComposeFunction3 {
                 List list = (List) o2;
                 params.getClass();
                 if (booleanValue) {
-                    ActionRegistry registry = ActionDispatcher.registry;
-                    ActionDispatcher.cancel(id);
+                    ActionRegistry registry = ActionRegistry.registry;
+                    ActionRegistry.cancel(id);
                 } else {
-                    ActionRegistry registry = ActionDispatcher.registry;
-                    ActionDispatcher.dispatch(id, params, list);
+                    ActionRegistry registry = ActionRegistry.registry;
+                    ActionRegistry.dispatch(id, params, list);
                 }
                 return unit;
             }
@@ -280,11 +280,11 @@ public final class ActionLambda implements ComposeFunction3 {
                 List list = (List) o2;
                 params.getClass();
                 if (booleanValue) {
-                    ActionRegistry registry = ActionDispatcher.registry;
-                    ActionDispatcher.cancel(id);
+                    ActionRegistry registry = ActionRegistry.registry;
+                    ActionRegistry.cancel(id);
                 } else {
-                    ActionRegistry registry = ActionDispatcher.registry;
-                    ActionDispatcher.dispatch(id, params, list);
+                    ActionRegistry registry = ActionRegistry.registry;
+                    ActionRegistry.dispatch(id, params, list);
                 }
                 return unit;
             }

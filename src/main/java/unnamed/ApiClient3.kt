@@ -4,71 +4,71 @@ import de.jensklingenberg.ktorfit.internal.KtorfitConverterHelper
 import io.ktor.util.reflect.typeInfo
 
 // The trailing argument of each request handler selects which request it builds.
-class ApiClient3(public val endpoint: String, private val requestInfo: Connection,
+class ApiClient3(@JvmField public val endpoint: String, private val requestInfo: Connection,
     private val converterHelper: KtorfitConverterHelper) {
-  public suspend fun fetchDefault(): Response {
+  public suspend fun fetchDefault(): kotlinx.serialization.json.JsonObject {
     val requestHandler = StatusRequest(this, 0)
     // The reified type must match the call's type argument, because the converter decodes the
     // response body into it.
-    val typeInfo = typeInfo<Response>()
+    val typeInfo = typeInfo<kotlinx.serialization.json.JsonObject>()
     // Every call shares requestInfo and converterHelper. Only the handler and the decoded type
     // differ.
-    return converterHelper.suspendRequest<Response>(requestInfo, requestHandler, typeInfo)
+    return converterHelper.suspendRequest<kotlinx.serialization.json.JsonObject>(requestInfo, requestHandler, typeInfo)
   }
 
-  public suspend fun fetchWithParams(params: Map<String, Any?>): Response {
+  public suspend fun fetchWithParams(params: Map<String, Any?>): kotlinx.serialization.json.JsonObject {
     // Four calls share MapRequest, and only the selector, 0 to 3, tells them apart. Two calls with
     // the same selector would build the same request.
-    val requestHandler = MapRequest(this, params, 2)
-    val typeInfo = typeInfo<Response>()
-    return converterHelper.suspendRequest<Response>(requestInfo, requestHandler, typeInfo)
+    val requestHandler = RequestBuilderAction(this, params, 2)
+    val typeInfo = typeInfo<kotlinx.serialization.json.JsonObject>()
+    return converterHelper.suspendRequest<kotlinx.serialization.json.JsonObject>(requestInfo, requestHandler, typeInfo)
   }
 
-  public suspend fun fetchByIdAndType(id: Long, type: Int): Entity {
+  public suspend fun fetchByIdAndType(id: Long, type: Int): kotlinx.serialization.json.JsonObject {
     val requestHandler = IdTypeRequest(this, id, type)
-    val typeInfo = typeInfo<Entity>()
-    return converterHelper.suspendRequest<Entity>(requestInfo, requestHandler, typeInfo)
+    val typeInfo = typeInfo<kotlinx.serialization.json.JsonObject>()
+    return converterHelper.suspendRequest<kotlinx.serialization.json.JsonObject>(requestInfo, requestHandler, typeInfo)
   }
 
-  public suspend fun fetchWithOptions(options: Map<String, Any?>): Entity {
-    val requestHandler = MapRequest(this, options, 1)
-    val typeInfo = typeInfo<Entity>()
-    return converterHelper.suspendRequest<Entity>(requestInfo, requestHandler, typeInfo)
+  public suspend fun fetchWithOptions(options: Map<String, Any?>): kotlinx.serialization.json.JsonObject {
+    val requestHandler = RequestBuilderAction(this, options, 1)
+    val typeInfo = typeInfo<kotlinx.serialization.json.JsonObject>()
+    return converterHelper.suspendRequest<kotlinx.serialization.json.JsonObject>(requestInfo, requestHandler, typeInfo)
   }
 
-  public suspend fun fetchByIndex(index: Int): Entity {
+  public suspend fun fetchByIndex(index: Int): kotlinx.serialization.json.JsonObject {
     val requestHandler = IndexRequest(this, index, 2)
-    val typeInfo = typeInfo<Entity>()
-    return converterHelper.suspendRequest<Entity>(requestInfo, requestHandler, typeInfo)
+    val typeInfo = typeInfo<kotlinx.serialization.json.JsonObject>()
+    return converterHelper.suspendRequest<kotlinx.serialization.json.JsonObject>(requestInfo, requestHandler, typeInfo)
   }
 
-  public suspend fun fetchWithHeaders(headers: Map<String, Any?>): Entity {
-    val requestHandler = MapRequest(this, headers, 0)
-    val typeInfo = typeInfo<Entity>()
-    return converterHelper.suspendRequest<Entity>(requestInfo, requestHandler, typeInfo)
+  public suspend fun fetchWithHeaders(headers: Map<String, Any?>): kotlinx.serialization.json.JsonObject {
+    val requestHandler = RequestBuilderAction(this, headers, 0)
+    val typeInfo = typeInfo<kotlinx.serialization.json.JsonObject>()
+    return converterHelper.suspendRequest<kotlinx.serialization.json.JsonObject>(requestInfo, requestHandler, typeInfo)
   }
 
-  public suspend fun fetchByName(name: String): Response {
-    val requestHandler = NameRequest(this, name, 27)
-    val typeInfo = typeInfo<Response>()
-    return converterHelper.suspendRequest<Response>(requestInfo, requestHandler, typeInfo)
+  public suspend fun fetchByName(name: String): kotlinx.serialization.json.JsonObject {
+    val requestHandler = DispatchLambda4(this, name, 27)
+    val typeInfo = typeInfo<kotlinx.serialization.json.JsonObject>()
+    return converterHelper.suspendRequest<kotlinx.serialization.json.JsonObject>(requestInfo, requestHandler, typeInfo)
   }
 
-  public suspend fun fetchWithQuery(query: Map<String, String>): Response {
-    val requestHandler = MapRequest(this, query, 3)
-    val typeInfo = typeInfo<Response>()
-    return converterHelper.suspendRequest<Response>(requestInfo, requestHandler, typeInfo)
+  public suspend fun fetchWithQuery(query: Map<String, String>): kotlinx.serialization.json.JsonObject {
+    val requestHandler = RequestBuilderAction(this, query, 3)
+    val typeInfo = typeInfo<kotlinx.serialization.json.JsonObject>()
+    return converterHelper.suspendRequest<kotlinx.serialization.json.JsonObject>(requestInfo, requestHandler, typeInfo)
   }
 
-  public suspend fun fetchWithTimeout(timeout: Long, value: String): Response {
+  public suspend fun fetchWithTimeout(timeout: Long, value: String): kotlinx.serialization.json.JsonObject {
     val requestHandler = TimeoutRequest(this, timeout, value, 5)
-    val typeInfo = typeInfo<Response>()
-    return converterHelper.suspendRequest<Response>(requestInfo, requestHandler, typeInfo)
+    val typeInfo = typeInfo<kotlinx.serialization.json.JsonObject>()
+    return converterHelper.suspendRequest<kotlinx.serialization.json.JsonObject>(requestInfo, requestHandler, typeInfo)
   }
 
   public suspend fun fetchStatus(): UnreadNotificationsResponse {
     // This uses the same handler as fetchDefault with selector 1, but decodes to
-    // UnreadNotificationsResponse instead of Response.
+    // UnreadNotificationsResponse instead of kotlinx.serialization.json.JsonObject.
     val requestHandler = StatusRequest(this, 1)
     val typeInfo = typeInfo<UnreadNotificationsResponse>()
     return converterHelper.suspendRequest<UnreadNotificationsResponse>(requestInfo,

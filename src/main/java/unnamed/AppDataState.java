@@ -6,9 +6,9 @@ public final class AppDataState {
     public final float progress;
     public final int migratedCount;
     public final boolean isLoading;
-    public final LoadingMessage loadingMessage;
+    public final StringResource loadingMessage;
 
-    public AppDataState(int oldImageCount, boolean isMigrating, float progress, int migratedCount, boolean isLoading, LoadingMessage loadingMessage) {
+    public AppDataState(int oldImageCount, boolean isMigrating, float progress, int migratedCount, boolean isLoading, StringResource loadingMessage) {
         this.oldImageCount = oldImageCount;
         this.isMigrating = isMigrating;
         this.progress = progress;
@@ -22,13 +22,13 @@ public final class AppDataState {
      * isMigrating, 4 progress, 8 migratedCount, 16 isLoading, 32 loadingMessage. For example, mask
      * 6 keeps isMigrating and progress.
      */
-    public static AppDataState copy$default(AppDataState appDataState, int oldImageCount, boolean isMigrating, float progress, int migratedCount, boolean isLoading, LoadingMessage loadingMessage, int mask) {
+    public static AppDataState copy$default(AppDataState appDataState, int oldImageCount, boolean isMigrating, float progress, int migratedCount, boolean isLoading, StringResource loadingMessage, int mask) {
         int oldImageCount2 = (mask & 1) != 0 ? appDataState.oldImageCount : oldImageCount;
         boolean isMigrating2 = (mask & 2) != 0 ? appDataState.isMigrating : isMigrating;
         float progress2 = (mask & 4) != 0 ? appDataState.progress : progress;
         int migratedCount2 = (mask & 8) != 0 ? appDataState.migratedCount : migratedCount;
         boolean isLoading2 = (mask & 16) != 0 ? appDataState.isLoading : isLoading;
-        LoadingMessage loadingMessage2 = (mask & 32) != 0 ? appDataState.loadingMessage : loadingMessage;
+        StringResource loadingMessage2 = (mask & 32) != 0 ? appDataState.loadingMessage : loadingMessage;
         return new AppDataState(oldImageCount2, isMigrating2, progress2, migratedCount2, isLoading2, loadingMessage2);
     }
 
@@ -42,7 +42,7 @@ public final class AppDataState {
         }
         AppDataState appDataState = (AppDataState) obj;
         // Float.compare makes NaN equal to NaN and tells 0.0 from -0.0.
-        return this.oldImageCount == appDataState.oldImageCount && this.isMigrating == appDataState.isMigrating && Float.compare(this.progress, appDataState.progress) == 0 && this.migratedCount == appDataState.migratedCount && this.isLoading == appDataState.isLoading && EqualsUtils.areEqual(this.loadingMessage, appDataState.loadingMessage);
+        return this.oldImageCount == appDataState.oldImageCount && this.isMigrating == appDataState.isMigrating && Float.compare(this.progress, appDataState.progress) == 0 && this.migratedCount == appDataState.migratedCount && this.isLoading == appDataState.isLoading && ObjectEquality.areEqual(this.loadingMessage, appDataState.loadingMessage);
     }
 
     @Override
@@ -50,8 +50,8 @@ public final class AppDataState {
         int result = ErrorFactory.combine(Integer.hashCode(this.oldImageCount) * 31, 31, this.isMigrating);
         result = HashMixer.mixFloat(this.progress, result, 31);
         result = ErrorFactory.combine(HashMixer.mixInt(this.migratedCount, result, 31), 31, this.isLoading);
-        TextSource message = this.loadingMessage;
-        return result + (message == null ? 0 : message.value.hashCode());
+        StringResource message = this.loadingMessage;
+        return result + (message == null ? 0 : message.key.hashCode());
     }
 
     @Override

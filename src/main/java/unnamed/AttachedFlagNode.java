@@ -8,6 +8,8 @@ public final class AttachedFlagNode extends ModifierNode implements RectResolver
     public nn2 computeFn;
     public final LazyValue contentLazy$delegate;
     public Rect2 cachedResult;
+    // The running toolbar request that ToolbarRequester launched for this node.
+    public Job owner;
 
     public AttachedFlagNode(ToolbarRequester attachHost, nn2 lookupFn, nn2 initFn, nn2 computeFn) {
         this.attachHost = attachHost;

@@ -3,7 +3,7 @@ import kotlin.Unit
 
 import android.webkit.MimeTypeMap
 import com.dortavik.pixiv.common.repository.worker.DownloadWorker
-import unnamed.HttpResponse
+import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsChannel
 import io.ktor.http.contentLength
 import io.ktor.http.contentType
@@ -11,13 +11,15 @@ import io.ktor.http.isSuccess
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.ByteWriteChannel
 import io.ktor.utils.io.close
-import io.ktor.utils.io.jvm.nio.copyTo
+import io.ktor.utils.io.copyTo
 import io.ktor.utils.io.readRemaining
 import io.ktor.utils.io.writePacket
 import java.io.File
 import java.io.FileOutputStream
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -34,11 +36,11 @@ internal class BackupDownloadCoroutine private constructor(
     private val first: Any?,
     private val second: Any?,
     private val third: Any?,
-) : suspend (Any?) -> Any? {
+) : (Any?, Any?) -> Any? {
     private lateinit var owner: SyncCoordinator
     private lateinit var action: suspend (FilePath2) -> StringResource?
     private lateinit var callback: StringResource
-    private lateinit var progressRef: Ref.ObjectRef<DownloadState>
+    private lateinit var progressRef: Ref.ObjectRef<DownloadItem>
 
     constructor(
         owner: SyncCoordinator,
@@ -55,20 +57,33 @@ internal class BackupDownloadCoroutine private constructor(
 
     constructor(first: Any?, second: Any?, third: Any?, variant: Byte) : this(variant, first, second, third)
 
+    /** The form SyncController.java builds it in (its completion is not kept: invoke runs as a plain suspend call). */
+    constructor(first: Any?, second: Any?, third: Any?, completion: Any?, variant: Byte) : this(variant, first, second, third)
+
     constructor(
         url: String,
         file: File,
-        progress: Ref.ObjectRef<DownloadState>,
+        progress: Ref.ObjectRef<DownloadItem>,
         worker: DownloadWorker,
     ) : this(2, url, file, worker) {
         this.progressRef = progress
     }
 
     /**
+     * The call as the Java callers make it (a decompiled suspend lambda: the argument, then the caller's
+     * continuation): runs invokeSuspend, returning its result or the suspension marker.
+     */
+    override fun invoke(argument: Any?, completion: Any?): Any? {
+        val body: suspend (Any?) -> Any? = { invokeSuspend(it) }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(argument, completion as Continuation<Any?>)
+    }
+
+    /**
      * Variant 0 runs the backup, 1 tees a channel, 2 saves a response, and any other value runs
      * mutate.
      */
-    override suspend fun invoke(argument: Any?): Any? = when (variant.toInt()) {
+    suspend fun invokeSuspend(argument: Any?): Any? = when (variant.toInt()) {
         0 -> run()
         1 -> copyToBoth()
         2 -> download(argument as HttpResponse)
@@ -85,9 +100,9 @@ internal class BackupDownloadCoroutine private constructor(
             syncCoordinator.state.update {
                 it.copy(isLoading = true, loadingMessage = third as StringResource)
             }
-            val dir = PathUtils.resolve(AppStorage.rootDir(), "app-data-" + PathUtils.timestamp())
+            val dir = AppStorage.resolve(AppStorage.rootDir(), "app-data-" + AppStorage.timestamp())
             backupDir.element = dir
-            ByteUtils.delete(dir)
+            AppStorage.delete(dir)
             // The action returns the message to show, or null for the default one
             val message = action.invoke(dir)
             if (message == null) {
@@ -102,15 +117,15 @@ internal class BackupDownloadCoroutine private constructor(
         } catch (e: StorageAccessException) {
             Dispatcher.main(AppStrings.storageAccessError)
         } catch (e: Exception) {
-            val logger = Logger.instance
-            if (logger.config.minSeverity <= Severity.Error) {
-                logger.log(Severity.Error, "AppData", "App data backup operation failed", e)
+            val logger = LoggerRegistry.instance
+            if (logger.state.minLevel <= LogLevel.Error) {
+                logger.log(LogLevel.Error, "AppData", "App data backup operation failed", e)
             }
             Dispatcher.main(second as StringResource, e.message ?: "")
         } finally {
             // NonCancellable lets cleanup finish after cancellation. backupDir is still null if
             // resolving the path threw.
-            withContext(NonCancellable, CoroutineBlock(backupDir, syncCoordinator, null, 7))
+            withContext(NonCancellable, BackupCleanup(backupDir, syncCoordinator, null, 7))
         }
     }
 
@@ -194,24 +209,24 @@ internal class BackupDownloadCoroutine private constructor(
     }
 
     private suspend fun mutate(scope: CoroutineScope): Any? {
-        val mutatorMutex = second as ik4
+        val mutatorMutex = second as MutatorQueue
         // The scope must carry a Job, or this throws.
         val job = scope.coroutineContext[Job]!!
-        val mutator = fk4(first as ck4, job)
-        mutatorMutex.a(mutator)
-        val lock = mutatorMutex.b
-        lock.h()
+        val mutator = MutatorQueue.Mutator(first as Any?, job)
+        mutatorMutex.tryMutateOrCancel(mutator)
+        val lock = mutatorMutex.mutex
+        lock.lock()
         try {
             try {
                 return (third as suspend () -> Any?).invoke()
             } finally {
                 // Clears the slot only while it still holds this mutator, leaving any newer one in
                 // place.
-                mutatorMutex.a.compareAndSet(mutator, null)
+                mutatorMutex.currentMutator.compareAndSet(mutator, null)
             }
         } finally {
             // Runs on every path, after the slot is reset.
-            lock.i(null)
+            lock.unlock(null)
         }
     }
 }

@@ -5,8 +5,8 @@ import java.util.concurrent.locks.ReentrantLock
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class CacheEditor {
-    val lock: Any
-    var waiters: Any
+    @JvmField val lock: Any
+    @JvmField var waiters: Any
     var owner: Any?
     var closed: Boolean
 
@@ -60,7 +60,7 @@ class CacheEditor {
         closed = false
     }
 
-    constructor(b: EditorTarget, c: EditorContent, d: Listener) {
+    constructor(b: EditorTarget, c: HeaderHolder, d: Listener) {
         lock = b
         waiters = c
         owner = d
@@ -99,7 +99,7 @@ class CacheEditor {
      * Index i is marked written before its path is returned. For an entry-built editor i must be 0
      * or 1, or the array store throws.
      */
-    fun getFile(i: Int): jh5 {
+    fun getFile(i: Int): okio.Path {
         val d = owner as bv1
         synchronized(d.p) {
             if (closed) {
@@ -107,7 +107,7 @@ class CacheEditor {
             }
             (waiters as BooleanArray)[i] = true
             val entry = lock as yu1
-            val path = entry.d.get(i) as jh5
+            val path = entry.d.get(i) as okio.Path
             kh8.o(d.y, path)
             return path
         }

@@ -3,9 +3,10 @@ package unnamed;
 /**
  * Recomposition callback that reruns KeyUtils.run with the arguments captured at construction.
  * Joined from the two CallbackInvoker files: one made with a Function1 is the provider whose
- * provide() hands the value chosen by eventType to the callback.
+ * provide() hands the value chosen by eventType to the callback (its ValueProvider, the () -> R
+ * type whose call is provide(), is ResourceProvider2 here).
  */
-public final class CallbackInvoker implements ComposeCallback {
+public final class CallbackInvoker implements ComposeCallback, ResourceProvider2 {
 
     public final String key;
     public final ContentSource source;
@@ -73,6 +74,7 @@ public final class CallbackInvoker implements ComposeCallback {
     }
 
     /** Invokes the callback with the value chosen by {@link #eventType}. */
+    @Override
     public final Object provide() {
         var function1 = this.callback;
         var unit = Unit.INSTANCE;

@@ -75,4 +75,9 @@ public abstract class CollectionUtils {
    public static List asList(Object[] items) {
       return kotlin.collections.ArraysKt.asList(items);
    }
+
+   /** A copy of the collection's elements in their order, as kotlin's toList. */
+   public static <T> List<T> snapshot(java.util.Collection<? extends T> items) {
+      return new java.util.ArrayList<T>(items);
+   }
 }

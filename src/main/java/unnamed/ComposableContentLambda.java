@@ -42,13 +42,13 @@ public final class ComposableContentLambda implements SuspendFunction2 {
                 SelectionManager startX = (SelectionManager) this.second;
                 ReadingSession readingSession2 = (ReadingSession) this.third;
                 PointerInputChange pointerInputChange = (PointerInputChange) receiver;
-                Marker marker = (Marker) argument;
+                OffsetBox marker = (OffsetBox) argument;
                 // Accumulates the drag delta and moves the cursor handle by the total.
-                long odd = Marker.plus(readingSession.value, marker.value);
+                long odd = OffsetBox.plus(readingSession.value, marker.packedValue);
                 readingSession.value = odd;
                 // The handle offset is the start value in the third session plus the accumulated
                 // delta, stored first in the first session.
-                long rect = Marker.plus(readingSession2.value, odd);
+                long rect = OffsetBox.plus(readingSession2.value, odd);
                 startX.setHandleOffset(CursorPosition.Cursor, rect);
                 // The pointer is consumed, and feedback is performed, only when applyValue accepts
                 // the new value.
@@ -67,7 +67,7 @@ public final class ComposableContentLambda implements SuspendFunction2 {
             }
         }
         WindowHost window = (WindowHost) this.first;
-        ContentRenderer focusManager = (ContentRenderer) this.second;
+        ViewScope focusManager = (ViewScope) this.second;
         ComposableContent snackbarEnabled = (ComposableContent) this.third;
         Composer composer = (Composer) receiver;
         int intValue = ((Integer) argument).intValue();

@@ -5,7 +5,7 @@ package unnamed;
  * same values.
  */
 public final class ComposableInvoker implements rn2 {
-   public final qf4 modifier;
+   public final Modifier2 modifier;
    public final ComposableContent leadingIcon;
    public final ComposableContent trailingIcon;
    public final TextFieldShape shape;
@@ -16,7 +16,7 @@ public final class ComposableInvoker implements rn2 {
    public final ComposableContent icon;
    public final int changedFlags;
 
-   public ComposableInvoker(qf4 modifier, ComposableContent leadingIcon, ComposableContent trailingIcon, TextFieldShape shape, long normalColor, long selectedColor, long disabledColor, long labelColor, ComposableContent icon, int changedFlags) {
+   public ComposableInvoker(Modifier2 modifier, ComposableContent leadingIcon, ComposableContent trailingIcon, TextFieldShape shape, long normalColor, long selectedColor, long disabledColor, long labelColor, ComposableContent icon, int changedFlags) {
       this.modifier = modifier;
       this.leadingIcon = leadingIcon;
       this.trailingIcon = trailingIcon;
@@ -34,7 +34,7 @@ public final class ComposableInvoker implements rn2 {
       // first must be the composer. second must be an Integer, but its value is ignored.
       Composer composer = (Composer)first;
       ((Integer)second).intValue();
-      qf4 modifier = this.modifier;
+      Modifier2 modifier = this.modifier;
       ComposableContent leadingIcon = this.leadingIcon;
       ComposableContent trailingIcon = this.trailingIcon;
       TextFieldShape shape = this.shape;

@@ -37,7 +37,7 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
          case 0: {
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
-            UiHelpers2.motionSpecJ(primary, secondary, composer, ResultUtils.changedFlag(1));
+            UriHelpers.motionSpecJ(primary, secondary, composer, ResultUtils.changedFlag(1));
             return unit;
          }
          case 1: {
@@ -69,7 +69,7 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
                // balanced.
                if (primary != null) {
                   composer.startReplaceableGroup(-1879835688);
-                  ContentPanel.show(MathUtil.defaultModifier, null,
+                  Dialogs.alertDialog(MathUtil.defaultModifier, null,
                      ComposableLambda4.composeLambda(723359336, new SlotContent(primary, (byte) 3), composer),
                      ComposableLambda4.composeLambda(-608097697, new ContentSlot(secondary, (byte) 5), composer), 0.0F, null,
                      null, null, composer, 3462, 498);
@@ -92,7 +92,7 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
                if (primary == null) {
                   composer.startReplaceableGroup(1569641922);
                   ComposableContent content = MathUtil.defaultContent;
-                  ContentRenderer.renderContent(this.secondary, null, null, 0L, 0L, null, content, composer,
+                  MaterialButtons.floatingActionButton(this.secondary, null, null, 0L, 0L, null, content, composer,
                      12582912, 126);
                   composer.endGroup(false);
                } else {
@@ -109,11 +109,11 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
             Composer composer = (Composer) p1;
             int changed = (Integer) p2;
             if (composer.shouldUpdate(changed & 1, (changed & 3) != 2)) {
-               VerticalAlignment alignment = SpannableCompanion.verticalCenter;
-               RowLayoutPolicy policy = ComposeSpecs.rememberSpec(Arrangements.defaultArrangement, alignment, composer, 48);
+               VerticalAlignment alignment = Alignments.centerVertically;
+               RowPolicy policy = RowLayouts.rowMeasurePolicy(Arrangements.defaultArrangement, alignment, composer, 48);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalValueMap locals = composer.currentLocalMap();
-               ModifierChain modifier = AdapterFactory.createModifier(composer, ModifierCompanion.companion);
+               Modifier modifier = AdapterFactory.createModifier(composer, ModifierCompanion.companion);
                Dimensions.defaultDimensions.getClass();
                // When inserting, a new node is created; otherwise the existing node is reused.
                composer.startNode();
@@ -132,10 +132,10 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
                ComposeUtils2.recordEmptyKey(composer);
                ComposeUtils2.recordIfChanged(SettingsKeys.modifierKey, composer, modifier);
                ComposableContent header = LayoutSlots.headerContent;
-               InsetModifiers.applyTopInsets(this.primary, null, false, null, null, null, null, header, composer,
+               MaterialButtons.button(this.primary, null, false, null, null, null, null, header, composer,
                   805306368, 510);
                ComposableContent footer = LayoutSlots.footerContent;
-               InsetModifiers.applyBottomInsets(this.secondary, null, false, null, null, null, footer, composer,
+               MaterialButtons.secondaryButton(this.secondary, null, false, null, null, null, footer, composer,
                   805306368, 510);
                // Passing true closes the node group opened by startNode.
                composer.endGroup(true);

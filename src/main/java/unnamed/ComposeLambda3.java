@@ -188,9 +188,9 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                 int changed8 = (Integer) obj2;
                 if (composer8.shouldExecute(changed8 & 1, (changed8 & 3) != 2)) {
                     actionState.getClass();
-                    VisibilityInfo info = VisibilityUtils.visibilityOf(actionState);
-                    boolean isPrivate = info.active && info.source == ConfigSource.PRIVATE;
-                    State4.toggleIcon(this.enabled, isPrivate, null, 24.0F, null, null, 0L, null, composer8, 3072, 244);
+                    VisibilityInfo info = VisibilityHelper.visibilityOf(actionState);
+                    boolean isPrivate = info.visible && info.source == ConfigSource.PRIVATE;
+                    ComposeHelper.toggle(this.enabled, isPrivate, null, 24.0F, null, null, 0L, null, composer8, 3072, 244);
                 } else {
                     composer8.skipToGroupEnd();
                 }

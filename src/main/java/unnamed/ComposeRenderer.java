@@ -4,7 +4,7 @@ package unnamed;
  * Restart body for ObjectEquality.render. Bit 1 is always ORed into the stored changed flags
  * before ChangedFlags.update.
  */
-public final class ComposeRenderer implements ComposableLambda2 {
+public final class ComposeRenderer implements SuspendFunction2 {
     public final ItemState item;
     public final Modifier2 modifier;
     public final boolean firstOption;

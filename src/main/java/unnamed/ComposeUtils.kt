@@ -18,6 +18,7 @@ import java.io.FileNotFoundException
 import java.io.IOException
 import java.util.Arrays
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.launch
 
 abstract class ComposeUtils {
 
@@ -1995,5 +1996,17 @@ abstract class ComposeUtils {
         @JvmStatic
         fun launchCoroutineWithDefaults(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: Any?, block: Any, mask: Int): JobImpl =
             SuspendLambdas.launch(scope, context, start, block, mask)
+
+        /** kotlinx's withContext under the name the Kotlin callers use. */
+        suspend fun <T> runInContext(context: kotlin.coroutines.CoroutineContext, block: suspend kotlinx.coroutines.CoroutineScope.() -> T): T =
+            kotlinx.coroutines.withContext(context, block)
+
+        /** kotlinx's launch under the name the Kotlin callers use. */
+        fun launchJob(
+            scope: kotlinx.coroutines.CoroutineScope,
+            context: kotlin.coroutines.CoroutineContext = kotlin.coroutines.EmptyCoroutineContext,
+            start: kotlinx.coroutines.CoroutineStart = kotlinx.coroutines.CoroutineStart.DEFAULT,
+            block: suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit,
+        ): kotlinx.coroutines.Job = scope.launch(context, start, block)
     }
 }

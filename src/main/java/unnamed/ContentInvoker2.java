@@ -9,19 +9,19 @@ public final class ContentInvoker2 implements rn2 {
     public final SectionController callback;
     public final Modifier2 shape;
     public final Padding block;
-    public final FloatAnimationHolder action;
+    public final FlingHandler action;
     public final boolean animationEnabled;
-    public final MiddleSlot middle;
+    public final OverscrollEffect middle;
     public final float createEnabled;
     public final float elevation;
-    public final OrientationMode orientation;
-    public final nn2 border;
+    public final ItemScopeState orientation;
+    public final Function1 border;
     public final int primary;
     public final int createAccessor;
 
-    public ContentInvoker2(SectionState state, SectionController callback, Modifier2 shape, Padding block, FloatAnimationHolder action,
-                            boolean animationEnabled, MiddleSlot middle, float createEnabled, float elevation,
-                            OrientationMode orientation, nn2 border, int primary, int createAccessor) {
+    public ContentInvoker2(SectionState state, SectionController callback, Modifier2 shape, Padding block, FlingHandler action,
+                            boolean animationEnabled, OverscrollEffect middle, float createEnabled, float elevation,
+                            ItemScopeState orientation, Function1 border, int primary, int createAccessor) {
         this.state = state;
         this.callback = callback;
         this.shape = shape;

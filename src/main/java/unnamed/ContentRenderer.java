@@ -32,10 +32,10 @@ public final class ContentRenderer implements SuspendFunction2 {
                 if (composer.shouldRecompose(effectiveChanged, (changedBits & 3) != 2)) {
                     Illust illust = source;
                     illust.getClass();
-                    Info info = UiHelpers2.getInfo(illust);
+                    VisibilityInfo info = UiHelpers2.getInfo(illust);
                     // The header is shown only when info is enabled and its mode is PRIVATE.
-                    boolean show = info.enabled && info.mode == ConfigSource.PRIVATE;
-                    ComposeHelper.renderHeader(compact, show, null, 24.0f, null, null, 0L, "", composer, 12585984, 116);
+                    boolean show = info.visible && info.source == ConfigSource.PRIVATE;
+                    ComposeHelper.toggle(compact, show, null, 24.0f, null, null, 0L, "", composer, 12585984, 116);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -48,11 +48,11 @@ public final class ContentRenderer implements SuspendFunction2 {
                 // When compact is set, the entry for source.id is cleared. Otherwise the source
                 // and chain are registered under that id.
                 if (compact) {
-                    MapHolder profiles = ProfileRenderers.registry;
-                    ProfileRenderers.clear(source.id);
+                    java.util.Map profiles = BookmarkCache.states;
+                    BookmarkCache.clear(source.id);
                 } else {
-                    MapHolder profiles = ProfileRenderers.registry;
-                    ProfileRenderers.register(source.id, src, chain);
+                    java.util.Map profiles = BookmarkCache.states;
+                    BookmarkCache.register(source.id, src, chain);
                 }
                 break;
             }

@@ -16,4 +16,7 @@ public abstract class CornerShapes {
         FixedCornerSize rounded = new FixedCornerSize(f);
         return new RoundedShape(rounded, rounded, rounded, rounded);
     }
+
+    /** RectangleShape: no rounded corners. */
+    public static final CornerShape rectangle = new CornerShape(0.0F);
 }

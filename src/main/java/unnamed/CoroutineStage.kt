@@ -6,14 +6,16 @@ import androidx.compose.animation.core.tween
 import kotlinx.coroutines.CoroutineScope
 
 public class CoroutineStage(
-  private val owner: SpinnerAnimator,
+  private val owner: ProgressAnimator,
   private val stage: Byte
-) {
+) : suspend (CoroutineScope) -> kotlin.Unit {
+  constructor(owner: ProgressAnimator, completion: Any?, stage: Byte) : this(owner, stage)
+
   /**
    * Stage picks the animation: 0 the main rotation, 1 the secondary rotation, anything else the
    * sweep. A null animatable means nothing runs.
    */
-  public suspend operator fun invoke(scope: CoroutineScope) {
+  public override suspend operator fun invoke(scope: CoroutineScope) {
     when (stage.toInt()) {
       0 -> {
         val anim = owner.rotation

@@ -101,7 +101,7 @@ class CoroutineTask3(
     }
 
     private suspend fun runTimedStep(input: Any?): Unit {
-        val blink = extra as CursorBlinkState
+        val blink = extra as TaskSlot
         val level = blink.level
         (receiver as Job?)?.cancelAndJoin()
         // The previous job has been cancelled and joined, so its finally block has already set the
@@ -197,19 +197,19 @@ class CoroutineTask3(
     }
 
     private suspend fun runLoadStep(input: Any?): Unit {
-        val detail = extra as ItemDetail
-        val model = receiver as ItemDetailModel
+        val detail = extra as NovelSeriesDetail
+        val model = receiver as NovelSeriesViewModel
         val itemId = model.itemId
         model.uiState.update { it.copy(isUpdating = true) }
         try {
-            if (detail.isEnabled) {
+            if (detail.watchlistAdded) {
                 callApi(ApiCallTask(itemId, null, 7))
             } else {
                 callApi(ApiCallTask(itemId, null, 4))
             }
             // The state is flipped only after the call succeeds; on failure it keeps its old value
             // and an error is shown.
-            model.uiState.update { it.withEnabled(!detail.isEnabled) }
+            model.uiState.update { it.withEnabled(!detail.watchlistAdded) }
             ItemEvents.updates.notifyChanged(model.itemId)
         } catch (e: CancellationException) {
             throw e

@@ -38,11 +38,11 @@ public abstract class DatabaseMigration {
             // "app.db-wal.bak".
             FileRef tmp = resolveSibling(callbackTarget, ".tmp");
             try {
-                FileOperations fileOperations = FileAccess.system;
+                FileSystems.Local fileOperations = FileSystems.system;
                 fileOperations.getClass();
                 if (stateFile.file.exists()) {
                     copyFile(stateFile, tmp);
-                    fileOperations.move(tmp, callbackTarget);
+                    fileOperations.atomicMove(tmp, callbackTarget);
                 } else {
                     // Removing an old backup here keeps the backup set from pairing with a source
                     // file that no longer exists.
@@ -56,7 +56,7 @@ public abstract class DatabaseMigration {
                 // On failure the temp file is removed and the error rethrown. Suffixes already
                 // handled keep their new backups.
                 try {
-                    FileAccess.system.delete(tmp, false);
+                    FileSystems.system.delete(tmp, false);
                 } catch (Throwable unused2) {
                 }
                 throw th;
@@ -70,13 +70,13 @@ public abstract class DatabaseMigration {
     }
 
     public static final void copyFile(FileRef fileRef, FileRef fileRef2) {
-        FileOperations realFileSystem = FileAccess.system;
+        FileSystems.Local realFileSystem = FileSystems.system;
         FileSource openReader = realFileSystem.openRead(fileRef);
         BufferedInput source = new BufferedInput(openReader);
         try {
             OutputSink writer = new BufferedOutput(realFileSystem.openWrite(fileRef2, false));
             try {
-                SegmentBuffer buf = source.buffer;
+                Buffer2 buf = source.buffer;
                 // Reads up to 8192 bytes at a time and writes only whole segments, keeping any
                 // partial tail in the buffer.
                 while (source.upstream.read(buf, 8192L) != -1L) {
@@ -118,7 +118,7 @@ public abstract class DatabaseMigration {
     public static final FileRef findDatabaseDir(MigrationStateStore migrationStateStore) {
         FileRef dbDir = StoragePaths.databaseDir();
         FileRef potentialSibling = Helpers.siblingPath(dbDir, ".legacy");
-        FileAccess.system.getClass();
+        FileSystems.system.getClass();
         if (!potentialSibling.file.exists()) {
             potentialSibling = null;
         }
@@ -142,11 +142,11 @@ public abstract class DatabaseMigration {
             absolutePath2 = new FailureResult(th2);
         }
         String filesPath = (String) (absolutePath2 instanceof FailureResult ? "" : absolutePath2);
-        AppLog appLog = AppLog.shared;
+        LoggerRegistry appLog = LoggerRegistry.instance;
         // The message is built and redacted only when Warn is enabled.
-        if (appLog.config.minLevel.compareTo(LogLevel.Warn) <= 0) {
+        if (appLog.state.minLevel.compareTo(LogLevel.Warn) <= 0) {
             List N = CollectionOps.sortedWith(AdapterFactory.asList(new Pair2[]{new Pair2(rootPath, "<db>"), new Pair2(filesPath, "<files>")}), new SwitchComparator((byte) 24));
-            ValueSequence causes = SequenceHelpers.ofNullable(exception, new ByteSwitchFunction((byte) 26));
+            hr6 causes = SequenceHelpers.ofNullable(exception, new ByteSwitchFunction((byte) 26));
             String messageRedacted = SequenceHelpers.joinToString(causes instanceof LimitableSequence ? ((LimitableSequence) causes).take() : new SequenceWrapper(causes), " | ", new ByteSwitchFunction((byte) 27), 30);
             for (Pair2 pair : (List<Pair2>) N) {
                 String component1 = (String) pair.first;

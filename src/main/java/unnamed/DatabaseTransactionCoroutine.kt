@@ -64,7 +64,7 @@ class DatabaseTransactionCoroutine : ContinuationBase, ComposeFunction3 {
             }
             else -> {
                 val database = p1 as PixivDatabase?
-                val databaseScope = p2 as DatabaseScope?
+                val databaseScope = p2 as AccountDatabaseManager?
                 val completion = p3 as ContinuationHandle?
                 return DatabaseTransactionCoroutine(
                     first as MigrationStateStore?,
@@ -120,7 +120,7 @@ class DatabaseTransactionCoroutine : ContinuationBase, ComposeFunction3 {
                     }
                 } else {
                     if (!started) {
-                        ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     child = this.first as ChildScope
@@ -134,7 +134,7 @@ class DatabaseTransactionCoroutine : ContinuationBase, ComposeFunction3 {
                 // the error propagates.
                 if (error != null) {
                     try {
-                        child.completeWith(FailedState(error, false))
+                        child.completeWith(CompletedExceptionally(error, false))
                         throw error
                     } finally {
                         child.finish()
@@ -152,7 +152,7 @@ class DatabaseTransactionCoroutine : ContinuationBase, ComposeFunction3 {
                     if (started) {
                         ResultUtils.throwOnFailure(outcome)
                     } else {
-                        ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -160,7 +160,7 @@ class DatabaseTransactionCoroutine : ContinuationBase, ComposeFunction3 {
                     val function = this.third as ComposeFunction3
                     // The sink is wrapped with the connection's settings before being handed to
                     // the function.
-                    val adapter = SinkAdapter(sink, (captured as Connection).settings)
+                    val adapter = SinkAdapter(sink, (captured as Connection).context)
                     this.first = null
                     this.second = null
                     this.started = true
@@ -178,7 +178,7 @@ class DatabaseTransactionCoroutine : ContinuationBase, ComposeFunction3 {
                     if (started) {
                         ResultUtils.throwOnFailure(result)
                     } else {
-                        ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {

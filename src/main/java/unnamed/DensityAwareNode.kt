@@ -6,10 +6,10 @@ class DensityAwareNode(
     ui: EventEmitter,
     r: Orientation
 ) : CoordinatorBase(startPredicate, invalidateMeasure, ui, r) {
-    lateinit var stateHolder: StateHolder
-    var inputState: ValueProvider? = null
-    lateinit var measureStrategy: ValueProvider
-    var lastDensity: Density? = null
+    lateinit var stateHolder: AnchoredDragState
+    var inputState: FlingProvider? = null
+    lateinit var measureStrategy: FlingProvider
+    var lastDensity: DensityValue? = null
 
     override suspend fun updateState(block: StateUpdateBlock) {
         stateHolder.update { block.invoke(this@DensityAwareNode) }
@@ -37,7 +37,8 @@ class DensityAwareNode(
      * When td is null, a default snap provider is built from the current density. That density is
      * recorded so checkDensity does not rebuild it needlessly.
      */
-    fun setMeasureStrategy(td: ValueProvider?) {
+    @JvmName("applyMeasureStrategy")
+    fun setMeasureStrategy(td: FlingProvider?) {
         var td = td
         if (td == null) {
             val animationSpec = AnchorDefaults.animationSpec

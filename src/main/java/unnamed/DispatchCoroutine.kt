@@ -24,7 +24,7 @@ class DispatchCoroutine(
     override fun create(completion: Completion): Completion =
         when (state) {
             0.toByte() -> DispatchCoroutine(0, completion, target as SuspendBlock1<*, *>)
-            1.toByte() -> DispatchCoroutine(1, completion, target as StoreKind)
+            1.toByte() -> DispatchCoroutine(1, completion, target as Enum<*>)
             2.toByte() -> DispatchCoroutine(2, completion, target as TextInputNode)
             else -> DispatchCoroutine(3, completion, target as TextEditor)
         }
@@ -78,7 +78,7 @@ class DispatchCoroutine(
                 when (label.toInt()) {
                     0 -> {
                         ResultUtils.throwOnFailure(current)
-                        val ordinal = (target as StoreKind).ordinal
+                        val ordinal = (target as Enum<*>).ordinal
                         // Ordinals 0 and 1 read different store blocks. Any other ordinal goes to
                         // Errors.noWhenBranch and returns null.
                         if (ordinal == 0) {
@@ -182,7 +182,7 @@ class DispatchCoroutine(
                     return done
                 }
                 val text = entry.first as String
-                val selection = (entry.second as PackedRange).packedValue
+                val selection = (entry.second as PageRange).packedValue
                 val sink = editor.sink
                 if (sink == null) {
                     editor.delivered = true

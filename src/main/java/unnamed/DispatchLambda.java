@@ -650,23 +650,23 @@ public final class DispatchLambda implements nn2 {
             }
             case 22: {
                 ToastQueue queue = (ToastQueue) this.first;
-                ResolveTask $resolveNovel = (ResolveTask) this.third;
-                NovelSeriesDetail $meta = (NovelSeriesDetail) this.fourth;
+                Job $resolveNovel = (Job) this.third;
+                n36 $meta = (n36) this.fourth;
                 Throwable cause = (Throwable) input;
-                TrackerList itemsSnapshot = queue.c;
-                LinkedHashMap map = queue.d;
+                TrackerList itemsSnapshot = queue.queue;
+                LinkedHashMap map = queue.jobs;
                 ListIterator iterator = itemsSnapshot.listIterator();
 
                 int index = 0;
                 // Linear search by key; index ends at -1 when no entry matches.
                 while (true) {
-                    EntryIterator entries = (EntryIterator) iterator;
+                    ListIterator entries = (ListIterator) iterator;
                     if (!entries.hasNext()) {
                         index = -1;
                         break;
                     }
 
-                    if (((TrackerEntry) entries.next()).a.b.equals(this.second)) {
+                    if (((TrackerEntry) entries.next()).item.id.equals(this.second)) {
                         break;
                     }
 
@@ -675,11 +675,11 @@ public final class DispatchLambda implements nn2 {
 
                 if (index != -1) {
                     TrackerEntry oldEntry = (TrackerEntry) itemsSnapshot.get(index);
-                    TrackerEntry newEntry = TrackerEntry.a(oldEntry, null, null, $meta.i, 3);
+                    TrackerEntry newEntry = TrackerEntry.copy$default(oldEntry, null, null, $meta.i, 3);
                     // The list is written only when the entry really changed, which avoids a
                     // needless update.
                     if (!newEntry.equals(oldEntry)) {
-                        queue.b.set(index, newEntry);
+                        queue.items.set(index, newEntry);
                     }
                 }
 

@@ -86,7 +86,7 @@ public final class DispatchingSupplier implements ResourceProvider2 {
                 return unit;
             }
             case 1: {
-                StateSource stateSource = (StateSource) obj2;
+                StateValue stateSource = (StateValue) obj2;
                 Binding binding = (Binding) obj;
                 // Both values are read when get2 runs, so the result reflects state at that
                 // moment, not at construction.
@@ -96,7 +96,7 @@ public final class DispatchingSupplier implements ResourceProvider2 {
                 return new BindingResult(binding, screenBuilder, pair2);
             }
             case 2: {
-                StateSource stateSource = (StateSource) obj2;
+                StateValue stateSource = (StateValue) obj2;
                 ActionRunner actionRunner = (ActionRunner) obj;
                 ListState listState = (ListState) stateSource.getValue();
                 LayoutConfig layoutConfig = (LayoutConfig) ((StateFlowBox) actionRunner.context.flow).getValue();
@@ -106,7 +106,7 @@ public final class DispatchingSupplier implements ResourceProvider2 {
             case 3:
                 return new Wrapper((ValueSource) obj2, Defaults.instance, (ValueSink) obj);
             case 4: {
-                StateSource stateSource = (StateSource) obj2;
+                StateValue stateSource = (StateValue) obj2;
                 Controller controller = (Controller) obj;
                 ScreenBuilder2 screenBuilder2 = (ScreenBuilder2) stateSource.getValue();
                 LayoutConfig layoutConfig = (LayoutConfig) ((StateFlowBox) controller.config.state).getValue();

@@ -107,6 +107,8 @@ public interface DrawScope extends DensityValue {
 
     void drawLine(long color, long topLeft, long size, long cornerRadius, DrawStyle style, float alpha);
 
+    void drawLine(Brush brush, long start, long end, float strokeWidth, float alpha);
+
     void drawArc(long color, long topLeft, long size, float alpha, DrawStyle style, int mode);
 
     MultiRoleHolder getDrawContext();

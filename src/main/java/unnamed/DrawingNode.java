@@ -87,7 +87,7 @@ public final class DrawingNode extends ModifierNode implements DrawModifier, Lay
    }
 
    @Override
-   public final LayoutDirection getLayoutDirection() {
+   public final LayoutDirectionValue getLayoutDirection() {
       return ByteUtils.requireLayoutNode(this).layoutDirection;
    }
 }

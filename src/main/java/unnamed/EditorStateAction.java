@@ -24,13 +24,13 @@ public final class EditorStateAction implements ResourceProvider2 {
                 return Boolean.valueOf(!readerState.readOnly);
             case 1:
                 // Selects the whole text.
-                TextValue textValue = ReaderState.withSelection(readerState.currentValue().annotatedText, tw2.q(0, readerState.currentValue().annotatedText.text.length()));
+                TextFieldValue textValue = ReaderState.withSelection(readerState.currentValue().annotatedText, tw2.q(0, readerState.currentValue().annotatedText.text.length()));
                 // Empty text gives the range 0 to 0. The same selection goes to the listener,
                 // pendingSelection and value before updateState(true).
                 readerState.onValueChange.invoke(textValue);
                 long selection = textValue.selection;
-                readerState.pendingSelection = new PackedRange(selection);
-                readerState.value = TextValue.copy(readerState.value, null, selection, 5);
+                readerState.pendingSelection = new PageRange(selection);
+                readerState.value = TextFieldValue.copy(readerState.value, null, selection, 5);
                 readerState.updateState(true);
                 return unit;
             default:

@@ -6,4 +6,10 @@ enum class FailureReason {
     Corrupted,
     StorageSpace,
     Io,
+    ;
+
+    companion object {
+        /** The enum's serializer, as the Java half's serializer lazies ask for it (IconSupplier2 kinds 18 and 19). */
+        fun serializer(): EnumSerializer = EnumSerializer("FailureReason", entries.toTypedArray())
+    }
 }

@@ -18,15 +18,18 @@ class FloatTask(
     /**
      * Builds the frame-loop variant, which ignores target and scale.
      */
-    constructor(ticker: FrameTicker) : this(null, 0f, ticker, 2)
+    constructor(ticker: ListHolder) : this(null, 0f, ticker, 2)
+
+    /** The same frame-loop variant in the form Java builds it (the ticker and a completion, unused). */
+    constructor(ticker: ListHolder, completion: kotlin.coroutines.Continuation<*>?) : this(ticker)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        when (kind) {
+        when (kind.toInt()) {
             0 -> {
                 val state = target as AnimationState
                 state.animateBy(
                     scale,
-                    argument as ItemSource
+                    argument as MotionSpec
                 )
             }
 
@@ -39,7 +42,7 @@ class FloatTask(
             }
 
             else -> {
-                val ticker = argument as FrameTicker
+                val ticker = argument as ListHolder
                 // Read once, so every frame gets the same scale.
                 val durationScale = scope.coroutineContext.durationScale()
                 // Ticks once per frame until the scope is cancelled.

@@ -33,7 +33,7 @@ public final class IconSupplier2 implements ResourceProvider2 {
             case 4:
                 return new BrushPainter((Brush) LazyIcons.painterLazy.getValue());
             case 5:
-                return (Shader) LazyIcons.shaderLazy.getValue();
+                return (android.graphics.Shader) LazyIcons.shaderLazy.getValue();
             case 6:
                 return (StyleKey) LazyIcons.styleLazy.getValue();
             case 7:
@@ -58,11 +58,11 @@ public final class IconSupplier2 implements ResourceProvider2 {
             case 16:
                 return new EnumSerializer("Abandoned", AbandonedKind.INSTANCE, new Annotation[0]);
             case 17:
-                return new EnumSerializer("Done", MigrationValueObject.INSTANCE, new Annotation[0]);
+                return new EnumSerializer("Done", MigrationValueObject.Completed.INSTANCE, new Annotation[0]);
             case 18:
-                return ErrorKind.Companion.serializer();
+                return FailureReason.Companion.serializer();
             case 19:
-                return ErrorKind.Companion.serializer();
+                return FailureReason.Companion.serializer();
             case 20:
                 return new EnumSerializer("Skipped", Skipped.INSTANCE, new Annotation[0]);
             case 21:
@@ -85,9 +85,9 @@ public final class IconSupplier2 implements ResourceProvider2 {
             default:
                 // Needs platformHelper to be set. Otherwise it reports that the application has
                 // not been started, and the callback stays null.
-                PlatformHelper platformHelper = KoinPlatform.koin;
+                Koin platformHelper = KoinPlatform.koin;
                 if (platformHelper != null) {
-                    pendingCallback = new PendingCallback(((Dispatcher2) platformHelper.koinApp).cache, new IconProvider((byte) 1));
+                    pendingCallback = new PendingCallback(((KoinRegistry) platformHelper.scopeRegistry).rootScope, new IconProvider((byte) 1));
                 } else {
                     SwitchableTransform.throwIllegalStateMessage("KoinApplication has not been started");
                 }

@@ -28,13 +28,21 @@ public final class InvokeSuspendContinuation extends ContinuationImpl2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        this.result = result;
-        // Setting the sign bit of label makes awaitConstraints (or owner2.d) resume from this
-        // continuation instead of starting fresh.
-        this.label |= Integer.MIN_VALUE;
         if (this.owner2 != null) {
-            return this.owner2.d(null, this);
+            return invokeSuspendOwner2(result);
         }
+        this.result = result;
+        // Setting the sign bit of label makes awaitConstraints resume from this continuation
+        // instead of starting fresh.
+        this.label |= Integer.MIN_VALUE;
         return owner.awaitConstraints(this);
+    }
+
+    private Object invokeSuspendOwner2(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call to d as a resume from the saved label rather than a
+        // fresh start.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner2.d(null, this);
     }
 }

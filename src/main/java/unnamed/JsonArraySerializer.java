@@ -5,14 +5,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
+import kotlinx.serialization.json.JsonArray;
+
 public final class JsonArraySerializer implements KSerializer {
     public static final JsonArraySerializer INSTANCE = new JsonArraySerializer();
     public static final JsonArrayDescriptorSource DESCRIPTOR = JsonArrayDescriptorSource.DESCRIPTOR;
 
     @Override
     public final void serialize(ValueOutput encoder, Object value) {
-        // The value must be a JsonArrayValue, or this cast fails before anything is written.
-        Collection collection = (JsonArrayValue) value;
+        // The value must be a JsonArray, or this cast fails before anything is written.
+        Collection collection = (JsonArray) value;
         SerializationChecks.checkEncoder(encoder);
         KSerializer elementSerializer = JsonElementSerializers.INSTANCE;
         ListEncodingDescriptor descriptor = new ListEncodingDescriptor(Objects.requireNonNull(elementSerializer.getDescriptor()), (byte) 1);
@@ -33,9 +35,9 @@ public final class JsonArraySerializer implements KSerializer {
         SerializationChecks.checkDecoder(decoder);
         JsonElementSerializers elementSerializer = JsonElementSerializers.INSTANCE;
         // The decoded result must be a List, or the cast fails. It is wrapped directly into a
-        // JsonArrayValue.
+        // JsonArray.
         List list = (List) new ProviderWrapper(elementSerializer, (byte) 0).decode(decoder);
-        return new JsonArrayValue(list);
+        return new JsonArray(list);
     }
 
     @Override

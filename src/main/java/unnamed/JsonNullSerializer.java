@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.internal.JsonDecodingException;
+
 public final class JsonNullSerializer implements KSerializer {
     public static final JsonNullSerializer INSTANCE = new JsonNullSerializer();
     public static final SerialDescriptorImpl DESCRIPTOR;
@@ -25,7 +28,7 @@ public final class JsonNullSerializer implements KSerializer {
         if (decoder.isNotNull()) {
             throw new JsonDecodingException(ResultUtils.buildErrorMessage(-1, "Expected 'null' literal", null, null, null));
         }
-        return JsonNullValue.INSTANCE;
+        return JsonNull.INSTANCE;
     }
 
     @Override

@@ -4,10 +4,10 @@ public final class LayoutLambda implements SuspendFunction2 {
     public final long size;
     public final boolean centered;
     public final Modifier2 modifier;
-    public final TimeSource onClick;
+    public final x55 onClick;
 
 
-    public LayoutLambda(long size, boolean centered, Modifier2 modifier, TimeSource onClick) {
+    public LayoutLambda(long size, boolean centered, Modifier2 modifier, x55 onClick) {
         this.size = size;
         this.centered = centered;
         this.modifier = modifier;
@@ -25,7 +25,7 @@ public final class LayoutLambda implements SuspendFunction2 {
             long size = this.size;
             boolean centered = this.centered;
             Modifier2 modifier = this.modifier;
-            TimeSource onClick = this.onClick;
+            x55 onClick = this.onClick;
             EmptyType empty = ComposerEmpty.Empty;
 
             // The magic value marks an unspecified size.
@@ -33,13 +33,13 @@ public final class LayoutLambda implements SuspendFunction2 {
                 // The two branches use different replace-group keys, so switching between a
                 // specified and an unspecified size replaces the content instead of reusing it.
                 composer.startReplaceGroup(3458246);
-                HorizontalAlignment arrangement = centered ? MathUtil.center : MathUtil.start;
+                ArrangementKind arrangement = centered ? Arrangements.Center : Arrangements.Start;
                 // Padding is built from the width and height parts of size.
                 Modifier2 padded = ColorPalette.padding(
                     modifier, SizeUtil.width(size), SizeUtil.height(size), 0.0F, 0.0F, 12
                 );
 
-                RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(
+                RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(
                     arrangement, Alignments.top, composer, 0
                 );
 

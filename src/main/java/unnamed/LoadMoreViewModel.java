@@ -23,7 +23,7 @@ public final class LoadMoreViewModel extends BaseViewModel {
         }
     }
 
-    public final void loadNext(nn2 callback) {
+    public final void loadNext(kotlin.jvm.functions.Function1 callback) {
         // A load is skipped while one is busy or when the limit is zero or negative.
         if (!((CloudMuteState) this.stateFlow.source.getValue()).busy) {
             long limit = this.limit;

@@ -63,7 +63,7 @@ public final class ModeSwitchRenderer implements SuspendFunction2 {
                     composer.startReplaceableGroup(-168956728);
                     composer.startReplaceableGroup(-942207887);
                     // Mode 0 passes secondary before primary, the reverse of mode 1's order.
-                    UiHelpers.showAlertDialog((ComposableContent) this.secondary, (ComposableContent) this.primary, (ComposableContent) this.tertiary, (ColorScheme2) this.textStyle, this.animationStart, this.animationEnd, composer, 0);
+                    UiHelpers.showAlertDialog((ComposableContent) this.secondary, (ComposableContent) this.primary, (ComposableContent) this.tertiary, (TextStyleSpec) this.textStyle, this.animationStart, this.animationEnd, composer, 0);
                     composer.endGroup(false);
                     composer.endGroup(false);
                 } else {
@@ -74,7 +74,7 @@ public final class ModeSwitchRenderer implements SuspendFunction2 {
                 ((Integer) obj2).getClass();
                 // The Integer argument is only null-checked. The changed flags are just bit 1, so
                 // the dialog always runs.
-                UiHelpers.showAlertDialog((ComposableContent) this.primary, (ComposableContent) this.secondary, (ComposableContent) this.tertiary, (ColorScheme2) this.textStyle, this.animationStart, this.animationEnd, (Composer) obj, ResultUtils.updateChangedFlags(1));
+                UiHelpers.showAlertDialog((ComposableContent) this.primary, (ComposableContent) this.secondary, (ComposableContent) this.tertiary, (TextStyleSpec) this.textStyle, this.animationStart, this.animationEnd, (Composer) obj, ResultUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 ResourceProvider2 resourceProvider2 = (ResourceProvider2) this.primary;

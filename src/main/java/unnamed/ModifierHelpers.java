@@ -38,4 +38,12 @@ public abstract class ModifierHelpers {
         RuleDispatchFunction factory = new RuleDispatchFunction((byte) 28);
         LOCAL_COLOR = new DelegatingAdapter(factory, (byte) 0);
     }
+
+    /**
+     * The shared-element modifier of an illust image under its link key. Shared-element transitions are not run,
+     * so the modifier comes back as it is (a null link included).
+     */
+    public static final Modifier2 sharedElement(Modifier2 modifier, LinkRequest link, Composer composer, int changed) {
+        return modifier;
+    }
 }

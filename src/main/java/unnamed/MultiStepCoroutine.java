@@ -70,7 +70,7 @@ public final class MultiStepCoroutine extends ContinuationBase implements nn2 {
             default:
                 // Sets cursorVisible to false on the cursor node's state.
                 ResultUtils.throwOnFailure(obj);
-                ((TextFieldCursorNode) this.$token).state.cursorVisible.setValue(Boolean.FALSE);
+                ((TextFieldCursorNode) this.$token).editProcessor.cursorVisible.setValue(Boolean.FALSE);
                 return unit;
         }
     }

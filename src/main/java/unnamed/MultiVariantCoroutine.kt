@@ -62,9 +62,9 @@ class MultiVariantCoroutine(
                     current = DataStoreAccess.read(this, StoreBlock(2, null, 15))
                     if (current === suspended) return suspended
                 }
-                // Only variant 2 wraps the stored data in a BuildResult. Variants 6 and 7 return
+                // Only variant 2 wraps the stored data in a CloudMuteState. Variants 6 and 7 return
                 // the raw read result.
-                return BuildResult(current as StoredData, null, 30)
+                return CloudMuteState(current as MuteData, null, 30)
             }
             3 -> {
                 if (started) {

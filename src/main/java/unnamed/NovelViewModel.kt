@@ -118,7 +118,7 @@ class NovelViewModel(
                 if (novel != null && !state.value.isSavingProgress && !state.value.isBusy()) {
                     val savedPage = state.value.savedPage
                     launchTask(
-                        ProgressSaveCallback(this, novel, 25),
+                        LambdaDispatcher3(this, novel, 25),
                         SaveProgressTask(this, novel, savedPage, page, null),
                         1
                     )

@@ -6,7 +6,8 @@ import java.util.Iterator;
  * Joined from the two OwnerContinuation files: one made with a RecentFeedPagingSource re-enters
  * its load, one made with a SuspendOwner re-enters owner2.resume.
  */
-public final class OwnerContinuation extends Continuation2 {
+public final class OwnerContinuation extends Continuation2
+{
     public int state;
     public Object result;
     public int $$continuationIndex;
@@ -30,14 +31,19 @@ public final class OwnerContinuation extends Continuation2 {
 
     @Override // unnamed.ContinuationImpl2
     public final Object invokeSuspend(Object obj) {
-        this.result = obj;
         if (this.owner2 != null) {
-            // The sign bit of label is set before re-entering owner.resume; the low bits keep the
-            // state.
-            this.label |= Integer.MIN_VALUE;
-            return this.owner2.resume(this);
+            return invokeSuspendOwner2(obj);
         }
+        this.result = obj;
         this.$$continuationIndex |= Integer.MIN_VALUE;
         return this.owner.load(null, this);
+    }
+
+    private Object invokeSuspendOwner2(final Object result) {
+        this.result = result;
+        // The sign bit of label is set before re-entering owner.resume; the low bits keep the
+        // state.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner2.resume(this);
     }
 }

@@ -3,8 +3,8 @@ package unnamed
 class PageRepository2(
     val store: AccountDatabaseManager,
 ) {
-    val json = a13.a(Predicate2(15.toByte()))
-    val environment = zs6.g
+    val json = RequestRunner.a(ConfigBlock(15.toByte()))
+    val environment = UserPrefsHolder.settings
 
     /**
      * Unlike the loaders, this uses getActiveDatabase rather than the flow value, so it does not
@@ -12,31 +12,31 @@ class PageRepository2(
      */
     suspend fun syncPages() {
         val db = store.getActiveDatabase()
-        val dao = db.database.pageDao()
-        r10.M(AccountTask(db.accountId, null, 4.toByte()), dao.database, false, true)
-        r10.M(AccountTask(db.accountId, null, 5.toByte()), dao.database, false, true)
+        val dao = db.database.accountDao()
+        DatabaseCalls.performSuspending(LibraryDatabaseTask(db.accountId, null, 4.toByte()), dao.database, false, true)
+        DatabaseCalls.performSuspending(LibraryDatabaseTask(db.accountId, null, 5.toByte()), dao.database, false, true)
     }
 
-    suspend fun loadPages(offset: Int, limit: Int): List<PageRecord> {
+    suspend fun loadPages(offset: Int, limit: Int): List<Illust> {
         // With no active database this returns an empty list instead of waiting for one.
-        val db = store.databaseState.activeDatabaseFlow.value ?: return emptyList()
-        val dao = db.database.pageDao()
+        val db = store.activeDatabaseFlow.value ?: return emptyList()
+        val dao = db.database.accountDao()
         val rows: List<PageRecordRow> =
-            r10.M(PageQuery(db.accountId, offset, limit, null, 0.toByte()), dao.database, true, false)
+            DatabaseCalls.query(PageQuery(db.accountId, offset, limit, null, 0.toByte()), dao.database, true, false)
         // Rows that no longer decode are skipped.
         return rows.mapNotNull {
             // Because failing rows are dropped, the result can be shorter than limit.
-            runCatching { json.b(PageRecord.serializer(), it.payload) }.getOrNull()
+            runCatching { json.b<Illust>(Illust.Companion.serializer(), it.payload) }.getOrNull()
         }
     }
 
-    suspend fun loadHistory(offset: Int, limit: Int): List<DelayedRequest> {
-        val db = store.databaseState.activeDatabaseFlow.value ?: return emptyList()
-        val dao = db.database.pageDao()
+    suspend fun loadHistory(offset: Int, limit: Int): List<Novel> {
+        val db = store.activeDatabaseFlow.value ?: return emptyList()
+        val dao = db.database.accountDao()
         val rows: List<HistoryRow> =
-            r10.M(PageQuery(db.accountId, offset, limit, null, 1.toByte()), dao.database, true, false)
+            DatabaseCalls.query(PageQuery(db.accountId, offset, limit, null, 1.toByte()), dao.database, true, false)
         return rows.mapNotNull {
-            runCatching { json.b(DelayedRequest.serializer(), it.payload) }.getOrNull()
+            runCatching { json.b<Novel>(NovelSerializer.INSTANCE, it.payload) }.getOrNull()
         }
     }
 
@@ -49,14 +49,14 @@ class PageRepository2(
         if (event.trimPaused) {
             return
         }
-        val dao = db.database.pageDao()
-        r10.M(TrimTask(db.accountId, event.trimLimit, null, 0.toByte()), dao.database, false, true)
-        r10.M(TrimTask(db.accountId, event.trimLimit, null, 1.toByte()), dao.database, false, true)
+        val dao = db.database.accountDao()
+        DatabaseCalls.performSuspending(TrimTask(db.accountId, event.trimLimit, null, 0.toByte()), dao.database, false, true)
+        DatabaseCalls.performSuspending(TrimTask(db.accountId, event.trimLimit, null, 1.toByte()), dao.database, false, true)
     }
 
-    suspend fun persistPages(pages: List<PageRecord>) {
-        val pref = AppHttpClient.getInstance()
-        val cacheConfig = pref.preferences.current()
+    suspend fun persistPages(pages: List<Illust>) {
+        val pref = UserPrefsHolder.prefs
+        val cacheConfig = pref.historySettings()
         if (!cacheConfig.enabled) {
             return
         }
@@ -66,19 +66,19 @@ class PageRepository2(
         }
         // Keep only the first record for each id.
         val seenIds = mutableSetOf<Long>()
-        val uniquePages = mutableListOf<PageRecord>()
+        val uniquePages = mutableListOf<Illust>()
         for (page in pages) {
             if (seenIds.add(page.id)) {
                 uniquePages.add(page)
             }
         }
         val activeSingle = store.getActiveDatabase()
-        val currentSession = ComposeButton.currentSession()
+        val currentSession = UserSession.currentSession()
 
         // This is read before the insert, so sync depends on the session as it was at the start.
         val bootSafe = (currentSession.account.id == activeSingle.accountId && currentSession.status.ready)
-        val dao = activeSingle.database.pageDao()
-        val offset = AsyncImageComposable.now()
+        val dao = activeSingle.database.accountDao()
+        val offset = AsyncImageComposable.nowMillis()
         // Each row's sortIndex is offset plus its position, which keeps the input order. With
         // offset 1000 and three pages, they get 1000, 1001 and 1002.
         val rows = uniquePages.mapIndexed { index, page ->
@@ -86,10 +86,10 @@ class PageRepository2(
                 id = page.id,
                 owner = activeSingle.accountId,
                 sortIndex = offset + index.toLong(),
-                payload = json.d(PageRecord.serializer(), page)
+                payload = json.d(Illust.Companion.serializer(), page)
             )
         }
-        r10.M(PageInsert(dao, rows, null, 0.toByte()), dao.database, false, true)
+        DatabaseCalls.performSuspending(PageInsert(dao, rows, null, 0.toByte()), dao.database, false, true)
         // Trimming runs after every insert, even when sync is disabled.
         sendChunk(activeSingle, cacheConfig)
         if (!cacheConfig.syncEnabled) {
@@ -100,39 +100,39 @@ class PageRepository2(
         }
         // This compares references, so sync is skipped if the active database changed while the
         // insert suspended.
-        if (store.databaseState.activeDatabaseFlow.value !== activeSingle) {
+        if (store.activeDatabaseFlow.value !== activeSingle) {
             return
         }
 
         // Sync errors are swallowed, and the rows already written stay in place.
         try {
             val ids = uniquePages.map { it.id }
-            SyncApi.call(SyncCall(10.toByte(), null, ids))
+            ApiProvider.execute(SyncCall(10.toByte(), null, ids))
         } catch (ignored: Throwable) {
         }
     }
 
-    suspend fun persistHistoryItem(item: DelayedRequest) {
-        val pref = AppHttpClient.getInstance()
-        val cacheConfig = pref.preferences.current()
+    suspend fun persistHistoryItem(item: Novel) {
+        val pref = UserPrefsHolder.prefs
+        val cacheConfig = pref.historySettings()
         if (!cacheConfig.enabled) {
             return
         }
 
         val activeSingle = store.getActiveDatabase()
-        val currentSession = ComposeButton.currentSession()
+        val currentSession = UserSession.currentSession()
 
         val bootSafe = (currentSession.account.id == activeSingle.accountId && currentSession.status.ready)
-        val dao = activeSingle.database.pageDao()
-        val offset = AsyncImageComposable.now()
-        r10.M(
+        val dao = activeSingle.database.accountDao()
+        val offset = AsyncImageComposable.nowMillis()
+        DatabaseCalls.performSuspending(
             RowInsert(
                 dao,
                 HistoryRow(
                     id = item.id,
                     owner = activeSingle.accountId,
                     sortIndex = offset,
-                    payload = json.d(DelayedRequest.serializer(), item)
+                    payload = json.d(NovelSerializer.INSTANCE, item)
                 ),
                 null,
                 19.toByte()
@@ -148,11 +148,11 @@ class PageRepository2(
         if (!bootSafe) {
             return
         }
-        if (store.databaseState.activeDatabaseFlow.value !== activeSingle) {
+        if (store.activeDatabaseFlow.value !== activeSingle) {
             return
         }
         try {
-            SyncApi.call(SyncCall(11.toByte(), null, longArrayOf(item.id)))
+            ApiProvider.execute(SyncCall(11.toByte(), null, longArrayOf(item.id)))
         } catch (_: Throwable) {
         }
     }

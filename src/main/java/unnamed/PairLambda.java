@@ -7,7 +7,7 @@ package unnamed;
  * Joined from the two PairLambda files: kind -1 is the line lambda, where
  * classId 0 draws through LineComposables.line and 1 through ResponseBodyUtils.line.
  */
-public final class PairLambda implements Callback2, ComposeLambda3 {
+public final class PairLambda implements Callback2, SuspendFunction2 {
 
     // Selects which of the lambda bodies below runs.
     public final byte kind;

@@ -34,7 +34,7 @@ public final class PictureCoverSourceSerializer implements StructSerializer {
     public final Object deserialize(ValueInput decoder) {
         AnnotatedText annotatedText = descriptor;
         StructureReader reader = decoder.openChild(annotatedText);
-        CoverKey coverKey = null;
+        MemoryKey coverKey = null;
         boolean z = true;
         // i records which elements were seen: bit 1 for key and bit 2 for thumbnailUrl. Reading
         // both gives 3, and the mask goes to the constructor.
@@ -46,13 +46,13 @@ public final class PictureCoverSourceSerializer implements StructSerializer {
             if (index == -1) {
                 z = false;
             } else if (index == 0) {
-                coverKey = (CoverKey) reader.readElement(annotatedText, 0, CoverKeySerializer.INSTANCE, coverKey);
+                coverKey = (MemoryKey) reader.readElement(annotatedText, 0, CoverKeySerializer.INSTANCE, coverKey);
                 i |= 1;
             } else {
                 if (index != 1) {
                     // Any index other than 0, 1 or -1 goes to unknownIndex; null is returned only
                     // if that returns.
-                    SerializationErrors.unknownIndex(index);
+                    SwitchableTransform.unknownIndex(index);
                     return null;
                 }
                 str = reader.readString(annotatedText, 1);

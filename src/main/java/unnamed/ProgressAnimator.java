@@ -69,7 +69,7 @@ public final class ProgressAnimator extends NodeDelegator {
                     // where the drawing is.
                     float start = this.animatedValue.getFloat();
                     this.valueAnimatable = UriHelpers.animatableOf(start);
-                    this.valueJob = ComposeUtils.launchCoroutineWithDefaults(coroutineScope(), null, null, new ProgressAnimator2(this, start, round < 50 ? 50 : round, null), 3);
+                    this.valueJob = ComposeUtils.launchCoroutineWithDefaults(coroutineScope(), null, null, new ProgressOffsetAnimation(this, start, round < 50 ? 50 : round, null), 3);
                     return;
                 }
             }

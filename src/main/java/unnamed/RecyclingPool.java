@@ -3,11 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class RecyclingPool {
-	public NodeSet root;
+	public GraphicsLayer root;
 	public final Presenter pool;
 	public final ArrayList items;
 	public int argument;
-	public final AnchorFloat anchor;
+	public final FloatState anchor;
 	public byte mode;
 	public final String[] labels;
 	public final int[] firstIndices;
@@ -18,7 +18,7 @@ public final class RecyclingPool {
 		this.pool = presenter;
 		this.items = new ArrayList();
 		this.argument = 1;
-		this.anchor = new AnchorFloat(0.0f);
+		this.anchor = new FloatState(0.0f);
 		this.mode = (byte) 1;
 		this.labels = new String[]{"", ""};
 		this.firstIndices = new int[]{-1, -1};
@@ -29,11 +29,11 @@ public final class RecyclingPool {
 	 * Grows the list from the pool until the position exists. Position 3 with one item acquires
 	 * three more. A negative position makes get throw.
 	 */
-	public NodeSet getOrCreateItem(int position) {
-		Pool pool = ComposableLambda4.poolOf(this.pool);
+	public GraphicsLayer getOrCreateItem(int position) {
+		GraphicsContext pool = ComposableLambda4.poolOf(this.pool);
 		while (true) {
 			ArrayList nodes = items;
-			if (nodes.size() > position) return (NodeSet) nodes.get(position);
+			if (nodes.size() > position) return (GraphicsLayer) nodes.get(position);
 			nodes.add(pool.acquire());
 		}
 	}
@@ -41,12 +41,12 @@ public final class RecyclingPool {
 	 * Every node goes back to the pool. Slots are cleared, labels set to empty and indices to -1.
 	 */
 	public void releaseAll() {
-		Pool pool = ComposableLambda4.poolOf(this.pool);
-		NodeSet item = root;
+		GraphicsContext pool = ComposableLambda4.poolOf(this.pool);
+		GraphicsLayer item = root;
 		if (item != null) pool.release(item);
 		root = null;
 		ArrayList items = this.items;
-		for (Object node : items) pool.release((NodeSet) node);
+		for (Object node : items) pool.release((GraphicsLayer) node);
 		items.clear();
 		SetUtils.fill(0, slots.length, null, slots);
 		SetUtils.fill(0, labels.length, "", labels);

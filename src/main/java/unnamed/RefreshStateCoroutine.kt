@@ -11,7 +11,7 @@ class RefreshStateCoroutine(
 ) : suspend (Any?) -> kotlin.Unit {
   /** As LoadMoreViewModel launches it: the load callback is a decompiled suspend lambda of one parameter. */
   @Suppress("UNCHECKED_CAST")
-  constructor(block: nn2, holder: LoadMoreViewModel, generation: Long, version: Long, completion: Any?) :
+  constructor(block: kotlin.Function1<*, *>, holder: LoadMoreViewModel, generation: Long, version: Long, completion: Any?) :
       this(SuspendLambdas.adapt1(block) as suspend () -> CloudMuteState, holder, generation, version)
 
   override suspend fun invoke(scope: Any?) = run()

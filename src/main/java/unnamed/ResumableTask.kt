@@ -418,10 +418,10 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                             }
                         }
                     } catch (e: Exception) {
-                        val logger = Logger.shared
-                        val severity = Severity.Error
-                        if (logger.config.minSeverity.compareTo(severity) <= 0) {
-                            logger.processLog(severity, "AppData", "Unable to remove temporary backup files", e)
+                        val logger = LoggerRegistry.instance
+                        val severity = LogLevel.Error
+                        if (logger.state.minLevel.compareTo(severity) <= 0) {
+                            logger.log(severity, "AppData", "Unable to remove temporary backup files", e)
                         }
                     }
                 } catch (e: Throwable) {
@@ -537,10 +537,10 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // CancellationException is not logged but is still posted as an ErrorEffect.
                     // Every caught exception ends with Unit.
                     if (e !is CancellationException) {
-                        val logger = Logger.shared
-                        val severity = Severity.Warn
-                        if (logger.config.minSeverity.compareTo(severity) <= 0) {
-                            logger.processLog(severity, "BaseMviViewModel", "Unable to handle view intent", e)
+                        val logger = LoggerRegistry.instance
+                        val severity = LogLevel.Warn
+                        if (logger.state.minLevel.compareTo(severity) <= 0) {
+                            logger.log(severity, "BaseMviViewModel", "Unable to handle view intent", e)
                         }
                     }
                     (input as BaseMviViewModel).postEffect(ErrorEffect(e))

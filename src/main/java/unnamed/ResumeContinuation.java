@@ -28,14 +28,21 @@ public final class ResumeContinuation extends Continuation2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      // owner.resume reads the result from this object, so it is stored first.
+      if (this.owner != null) {
+         return invokeSuspendOwner(result);
+      }
       this.result = result;
       // sign bit marks this continuation as being resumed
       this.label |= Integer.MIN_VALUE;
-      if (this.owner != null) {
-         return this.owner.resume(this);
-      }
       // Re-enters run with a null first argument and this continuation.
       return this.outer.run(null, this);
+   }
+
+   private Object invokeSuspendOwner(Object obj) {
+      // owner.resume reads the result from this object, so it is stored first.
+      this.result = obj;
+      // high bit marks a resumed call
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.resume(this);
    }
 }

@@ -212,7 +212,7 @@ public final class RetryContentLambda implements ComposeFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         RetryPolicy policy = target;
                         // With items already shown, a status row replaces the retry block.
-                        if (policy.getItemCount() > 0 && policy.getLoadState().state instanceof LoadingState) {
+                        if (policy.getItemCount() > 0 && policy.getLoadState().append instanceof PagingLoading) {
                             // The two branches open replace groups under different keys. That way,
                             // switching between the status row and the retry block swaps the group
                             // instead of reusing slots laid out for the other branch. The keys

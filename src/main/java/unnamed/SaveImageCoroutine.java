@@ -181,11 +181,11 @@ public final class SaveImageCoroutine extends ContinuationBase implements Functi
                         } catch (Throwable ignored) {
                         }
                     }
-                    Logger logger = Logger.shared;
+                    LoggerRegistry logger = LoggerRegistry.instance;
                     LogLevel level = LogLevel.Error;
                     // The error is logged only when the configured minimum level is Error or
                     // lower.
-                    if (logger.config.minLevel.compareTo(level) <= 0) {
+                    if (logger.state.minLevel.compareTo(level) <= 0) {
                         logger.log(level, "BitmapUtil", "Unable to save image to the album", e);
                     }
                     return null;

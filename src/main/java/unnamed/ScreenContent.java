@@ -51,9 +51,9 @@ public final class ScreenContent implements SuspendFunction2 {
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    SpecHolder spec = ComposeSpecs.rememberSpec(ArrangementPresets.top, Alignments.start, composer, 0);
+                    ColumnPolicy spec = ComposeSpecs.rememberSpec(Arrangements.top, Alignments.start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocals locals = composer.currentLocals();
+                    EntryMap locals = composer.currentLocals();
                     Modifier2 modifier = AdapterFactory.materialize(composer, ModifierCompanion.EMPTY);
                     Dimensions.Companion.getClass();
                     // A new node is created while inserting; otherwise the existing one is reused.

@@ -1263,10 +1263,10 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                     // A change in touch mode builds a new cursor state, and any blink progress
                     // held by the old state is dropped.
                     if (touchModeChanged || stateValue == empty) {
-                        stateValue = new CursorAnimationState(touchMode);
+                        stateValue = new TaskSlot(touchMode);
                         composer.updateRememberedValue(stateValue);
                     }
-                    CursorAnimationState cursorState = (CursorAnimationState) stateValue;
+                    TaskSlot cursorState = (TaskSlot) stateValue;
                     // 16L is the unspecified color value
                     boolean hasColor = cursorColor.value == 16L ? false : defaultFlag;
                     // The cursor is drawn only when all four hold: the window is focused, the

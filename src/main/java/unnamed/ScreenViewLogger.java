@@ -37,7 +37,7 @@ public final class ScreenViewLogger implements Lambda2 {
                 // extraInfo is not used afterwards.
                 headers.getClass();
                 extraInfo.getClass();
-                LocaleSets.appendPath(tracker.baseUrl, "v1/notification/view-more", headers);
+                LocaleSets.appendPath(tracker.endpoint, "v1/notification/view-more", headers);
                 // Null extras add only the path. Entries with null values are skipped, and keys
                 // and values must be Strings or the casts fail.
                 if (extras != null) {
@@ -54,7 +54,7 @@ public final class ScreenViewLogger implements Lambda2 {
             case 1: {
                 headers.getClass();
                 extraInfo.getClass();
-                LocaleSets.appendPath(tracker.baseUrl, "v1/notification/list", headers);
+                LocaleSets.appendPath(tracker.endpoint, "v1/notification/list", headers);
                 if (extras != null) {
                     for (Map.Entry attributesBuilder2 : (Set<Map.Entry>) extras.entrySet()) {
                         String value2 = (String) attributesBuilder2.getValue();
@@ -69,7 +69,7 @@ public final class ScreenViewLogger implements Lambda2 {
             case 2: {
                 headers.getClass();
                 extraInfo.getClass();
-                LocaleSets.appendPath(tracker.baseUrl, "v1/user/follower", headers);
+                LocaleSets.appendPath(tracker.endpoint, "v1/user/follower", headers);
                 if (extras != null) {
                     for (Map.Entry attributesBuilder3 : (Set<Map.Entry>) extras.entrySet()) {
                         String value3 = (String) attributesBuilder3.getValue();
@@ -84,7 +84,7 @@ public final class ScreenViewLogger implements Lambda2 {
             default: {
                 headers.getClass();
                 extraInfo.getClass();
-                LocaleSets.appendPath(tracker.baseUrl, "v1/user/recommended", headers);
+                LocaleSets.appendPath(tracker.endpoint, "v1/user/recommended", headers);
                 if (extras != null) {
                     for (Map.Entry attributesBuilder4 : (Set<Map.Entry>) extras.entrySet()) {
                         String value4 = (String) attributesBuilder4.getValue();

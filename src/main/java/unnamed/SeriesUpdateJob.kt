@@ -27,9 +27,9 @@ public class SeriesUpdateJob(
   ) : this(text, previous, controller, id, mapper, 2, source)
 
   public constructor(
-    data: NotificationData,
-    elapsed: ElapsedTime,
-    host: NotificationHostState,
+    data: ChapterProgress,
+    elapsed: n36,
+    host: ToastQueue,
     key: Any?
   ) : this(data, elapsed, host, 0L, key, 3)
 
@@ -50,7 +50,7 @@ public class SeriesUpdateJob(
         val updater: ItemUpdater = receiver as UpdateReceiver
         val block = ItemUpdateBlock(
           second as Long?,
-          third as ElapsedTime,
+          third as n36,
           longValue,
           fourth as UpdateTarget,
           null
@@ -65,7 +65,7 @@ public class SeriesUpdateJob(
         if (span != null) {
           // Start sits in the high 32 bits and end in the low 32, so 0x0000000300000007 gives 3
           // and 7.
-          val packed = span.packedValue
+          val packed = span.packed
           val mapped = TextSpan(
             mapper.map((packed shr 32).toInt()),
             mapper.map((packed and 0xffffffffL).toInt())
@@ -73,20 +73,20 @@ public class SeriesUpdateJob(
           // Applies only if the selection changed and the controller still shows the same text
           // with the same mapper.
           if (mapped != second as TextSpan? &&
-            controller.currentValue.content.text == text &&
+            controller.currentValue.text.text == text &&
             mapper === controller.mapper
           ) {
-            controller.onValueChange(SelectionController.withSelection(controller.currentValue.content, mapped))
+            controller.onValueChange(SelectionController.withSelection(controller.currentValue.text, mapped))
             controller.lastSelection = mapped
           }
         }
         return Unit
       }
       else -> {
-        val host = third as NotificationHostState
+        val host = third as ToastQueue
         val visible = host.visibleEntries
-        val data = first as NotificationData
-        val elapsed = second as ElapsedTime
+        val data = first as ChapterProgress
+        val elapsed = second as n36
         val scope = receiver as CoroutineScope
         // Wait until the entry's (possibly updated) duration has passed, then mark it dismissing
         var wait = data.duration
@@ -95,20 +95,20 @@ public class SeriesUpdateJob(
           // The duration may change while waiting: with 4000 ms raised to 6000, elapsed becomes
           // 4000 and 2000 ms more is waited.
           while (true) {
-            elapsed.value += wait
-            val current = visible.firstOrNull { it.data.id == fourth }
-            val total = (current?.data ?: data).duration
-            if (elapsed.value >= total) break
-            wait = total - elapsed.value
+            elapsed.i += wait
+            val current = visible.firstOrNull { it.item.id == fourth }
+            val total = (current?.item ?: data).duration
+            if (elapsed.i >= total) break
+            wait = total - elapsed.i
             if (!scope.isActive) break
             delay(wait)
           }
         }
         // Index is looked up again by id, since the list may have changed during the wait.
-        val index = visible.indexOfFirst { it.data.id == fourth }
+        val index = visible.indexOfFirst { it.item.id == fourth }
         if (index != -1) {
           val entry = visible[index]
-          val updated = entry.copy(state = EntryState.Dismissing)
+          val updated = entry.copy(state = VisibilityState.Dismissing)
           // Writes only when the state actually differs.
           if (updated != entry) {
             host.entries[index] = updated

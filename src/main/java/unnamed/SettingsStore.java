@@ -15,6 +15,11 @@ public final class SettingsStore {
     private SettingsStore() {
     }
 
+    /** Stores what edit makes of the user preference record (NovelViewModel's ReaderSettingsUpdate). */
+    public static UserPreference update(kotlin.jvm.functions.Function1 edit) {
+        return UserPrefsStore.set(UserPrefsHolder.prefs, edit);
+    }
+
     /** Stores whether downloads go into a sub-folder per user; every other setting keeps its value. */
     public final void setDownloadSubFolderByUser(boolean enabled) {
         UserPrefsStore.set(UserPrefsHolder.prefs, value -> UserPreference.copy$default((UserPreference) value, null, null,
@@ -27,6 +32,13 @@ public final class SettingsStore {
         UserPrefsStore.set(UserPrefsHolder.prefs, value -> UserPreference.copy$default((UserPreference) value, null, null,
                 false, null, false, 0, 0, format, false, false, null, null, null, null, null, null, null, null, null,
                 false, null, 0xffffff & ~0x400));
+    }
+
+    /** Stores the history settings (the history settings screen's changes); every other setting keeps its value. */
+    public final void setHistorySettings(FlingState settings) {
+        UserPrefsStore.set(UserPrefsHolder.prefs, value -> UserPreference.copy$default((UserPreference) value, null, null,
+                false, null, false, 0, 0, null, false, false, null, null, null, null, null, null, null, settings, null,
+                false, null, 0xffffff & ~0x100000));
     }
 
     /**

@@ -39,7 +39,7 @@ public final class StateObserverContent implements tn2 {
             }
             StateFlowHolder state = (StateFlowHolder) remembered;
             // RESUMED while the state value is true, otherwise STARTED.
-            TabState current = UiHelpers.rememberTabState(((Boolean) state.getValue()).booleanValue() ? LifecycleState.RESUMED : LifecycleState.STARTED, composer);
+            TabStateHolder current = UiHelpers.rememberTabState(((Boolean) state.getValue()).booleanValue() ? LifecycleState.RESUMED : LifecycleState.STARTED, composer);
             hy5 lifecycleValue = Lifecycles.INSTANCE.asProvided(current);
             CompositionKey key = Locals.KEY;
             UriHelpers.provide(new hy5[]{lifecycleValue,

@@ -59,16 +59,16 @@ class SuspendBranch : ContinuationBase, SuspendFunction2 {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = DurationUnitKind.MILLISECONDS
+        val unit = TimeScale.MILLISECONDS
         var index = 0
         var outcome: Any? = UnitValue.INSTANCE
         val captured = p2
-        val suspended: Any? = CoroutineMarkers.COROUTINE_SUSPENDED
+        val suspended: Any? = CoroutineSingletons.COROUTINE_SUSPENDED
         var value: Any? = null
         when (kind.toInt()) {
             0 -> {
                 val key = captured as IndexKey
-                val holder: ValueHolder = p1 as MutableValueHolder
+                val holder: MutableValueHolder = p1 as MutableValueHolder
                 val started = invoked
                 if (!started || started) {
                     ResultUtils.throwOnFailure(result)
@@ -82,13 +82,13 @@ class SuspendBranch : ContinuationBase, SuspendFunction2 {
                             val latest = holder.value as ObjectMap
                             return latest.get(key.index)
                         }
-                        val durationCompanion = DurationValue.Companion
-                        delayTime = DurationMath.toDuration(16, unit)
+                        val durationCompanion = Durations.Companion
+                        delayTime = DurationMath.of(16, unit)
                         // invoked is set before the delay so that the resume takes the started
                         // path. On resume the loop starts over, which means the key is checked
                         // again after every 16 ms wait.
                         invoked = true
-                    } while (Delays.delayDuration(delayTime, this) != suspended)
+                    } while (Delays.delay(delayTime, this) != suspended)
                     return suspended
                 }
                 StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
@@ -108,10 +108,10 @@ class SuspendBranch : ContinuationBase, SuspendFunction2 {
                         if (map.get(key.index) != null) {
                             return map.get(key.index)
                         }
-                        val durationCompanion = DurationValue.Companion
-                        delayTime = DurationMath.toDuration(16, unit)
+                        val durationCompanion = Durations.Companion
+                        delayTime = DurationMath.of(16, unit)
                         invoked = true
-                    } while (Delays.delayDuration(delayTime, this) != suspended)
+                    } while (Delays.delay(delayTime, this) != suspended)
                     return suspended
                 }
                 StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
@@ -132,7 +132,7 @@ class SuspendBranch : ContinuationBase, SuspendFunction2 {
                     val repository = p1 as EntryRepository
                     val id = entry.id
                     val provider = repository.store.flows as FlowProvider
-                    val flow = FlowOps.wrap(MappedFlow(provider, id, 1))
+                    val flow = Flow.of(MappedFlow(provider, id, 1))
                     // Each entry emitted by the flow for this id is handed to a collector bound to
                     // entry.
                     val collector = CollectorBranch(entry, 20)
@@ -157,14 +157,14 @@ class SuspendBranch : ContinuationBase, SuspendFunction2 {
                     val target = p1 as KeyedTarget
                     val key = captured as String
                     invoked = true
-                    if (StringOps.applyKey(target, key, this) == suspended) {
+                    if (KeyedTarget.applyKey(target, key, this) == suspended) {
                         outcome = suspended
                     }
                 }
                 return outcome
             }
             4 -> {
-                val holder = p1 as ScopeHolder
+                val holder = p1 as ChannelOwner
                 val started = invoked
                 if (started) {
                     if (started) {
@@ -188,7 +188,7 @@ class SuspendBranch : ContinuationBase, SuspendFunction2 {
                 return outcome
             }
             5 -> {
-                val source = captured as StateSource
+                val source = captured as FlowStateSource
                 val started = invoked
                 if (started) {
                     if (started) {
@@ -201,15 +201,15 @@ class SuspendBranch : ContinuationBase, SuspendFunction2 {
                     ResultUtils.throwOnFailure(result)
                     val sink = p1 as MutableSink
                     val upstream = source.holder.flow as BranchFlow
-                    val lambda = StateLambda(2, null, 0)
+                    val lambda = TransformLambda(2, null, 0)
                     val transformed = TransformFlow(lambda, upstream)
                     val side = SideLambda(1, null, source)
                     val combined = CombineLambda(transformed, side, null, 5)
                     val combinedFlow = BranchFlow(combined, 8)
-                    val mapped = FlowOps.wrap(MapFlow(combinedFlow, 6))
+                    val mapped = Flow.of(MapFlow(combinedFlow, 6))
                     val handler = HandlerLambda(4, null, source)
-                    val built = FlowBuilders.build(CatchFlow(mapped, handler, null, 1))
-                    val collector = StateCollector(sink)
+                    val built = Flow.of(CatchFlow(mapped, handler, null, 1))
+                    val collector = SinkCollector(sink)
                     invoked = true
                     if (built.collect(collector, this) == suspended) {
                         outcome = suspended
@@ -230,7 +230,7 @@ class SuspendBranch : ContinuationBase, SuspendFunction2 {
                     ResultUtils.throwOnFailure(result)
                     // Events from the session model are adapted to a flow and forwarded into the
                     // captured sink.
-                    val flow = Adapters.fromSource((p1 as SessionModel).events)
+                    val flow = Adapters.fromSource((p1 as SessionEvents).events)
                     val collector = CollectorBranch(captured as MutableSink, 21)
                     invoked = true
                     if (flow.collect(collector, this) == suspended) {
@@ -250,7 +250,7 @@ class SuspendBranch : ContinuationBase, SuspendFunction2 {
                     }
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val updates = (p1 as SessionModel).updates
+                    val updates = (p1 as SessionEvents).updates
                     val collector = CollectorBranch(captured as CompletionHandle, 22)
                     invoked = true
                     // Collecting this flow never completes normally.
@@ -364,7 +364,7 @@ class SuspendBranch : ContinuationBase, SuspendFunction2 {
                     val ids = captured as LongArray
                     val length = ids.size
                     val list: List<Any?>
-                    // An array of size 0 maps to EmptyItems.INSTANCE and size 1 maps to a
+                    // An array of size 0 maps to EmptyList.INSTANCE and size 1 maps to a
                     // single-element list. Larger arrays are copied in order into an ArrayList
                     // sized to fit; for example, [3, 8, 9] gives [3, 8, 9].
                     if (length != 0) {
@@ -379,10 +379,10 @@ class SuspendBranch : ContinuationBase, SuspendFunction2 {
                                 index++
                             }
                         } else {
-                            list = Lists.listOfOne(ids[0])
+                            list = AdapterFactory.listOfOne(ids[0])
                         }
                     } else {
-                        list = EmptyItems.INSTANCE
+                        list = EmptyList.INSTANCE
                     }
                     p1 = null
                     invoked = true
@@ -500,9 +500,9 @@ class SuspendBranch : ContinuationBase, SuspendFunction2 {
                     }
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val defaults = SharedDefaults.instance
+                    val defaults = SettingsFlows.instance
                     val changes = SettingsFlows.changes
-                    val flow = FlowOps.wrap(SourceFlow(changes, 8))
+                    val flow = Flow.of(SourceFlow(changes, 8))
                     // Every settings change is applied to the target together with the captured
                     // value.
                     val collector = ApplyCollector(p1 as SettingsTarget, captured as SettingsValue, 15)
@@ -545,19 +545,19 @@ class SuspendBranch : ContinuationBase, SuspendFunction2 {
                     }
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val offset = (p1 as DragController).offset
+                    val offset = (p1 as DragHandle).offset
                     // The drag offset is animated back to 0f using the captured spec.
                     val target = 0.0f
                     val spec = captured as MotionSpec
                     invoked = true
-                    if (AnimatedValue.animateTo(offset, target, spec, null, null, this, 12) == suspended) {
+                    if (Animations.animateTo(offset, target, spec, null, null, this, 12) == suspended) {
                         outcome = suspended
                     }
                 }
                 return outcome
             }
             19 -> {
-                val controller = captured as DragController
+                val controller = captured as DragHandle
                 val scope = p1 as TaskScope
                 val started = invoked
                 if (started) {
@@ -575,7 +575,7 @@ class SuspendBranch : ContinuationBase, SuspendFunction2 {
                     val ref = ValueRef()
                     val flag = FlagRef()
                     val flow = controller.interactions.asFlow()
-                    val collector = InteractionCollector(flag, controller, list, ref, scope, 1)
+                    val collector = DragInteractionCollector(flag, controller, list, ref, scope, 1)
                     p1 = null
                     invoked = true
                     if (flow.collect(collector, this) == suspended) {
@@ -662,10 +662,10 @@ class SuspendBranch : ContinuationBase, SuspendFunction2 {
                     }
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val host = p1 as ClipHolder
-                    val entry = Adapters.toEntry(captured as ClipText)
+                    val host = p1 as ContentController
+                    val entry = Adapters.toEntry(captured as TextContent)
                     invoked = true
-                    (host as ClipHolderImpl).set(entry)
+                    (host as ContentController).set(entry)
                     if (outcome == suspended) {
                         outcome = suspended
                     }
@@ -683,7 +683,7 @@ class SuspendBranch : ContinuationBase, SuspendFunction2 {
                     }
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val sink = p1 as EventSink
+                    val sink = p1 as FlowCollector
                     // The element held in the ref at this moment is the one emitted. It must be an
                     // InteractionEvent when this runs.
                     val event = (captured as ValueRef).element as InteractionEvent
@@ -711,7 +711,7 @@ class SuspendBranch : ContinuationBase, SuspendFunction2 {
                     val target = OffsetValue(0L)
                     val spec = captured as AnimationSpecValue
                     invoked = true
-                    if (AnimatedValue.animateTo(offset, target, spec, null, null, this, 12) == suspended) {
+                    if (Animations.animateTo(offset, target, spec, null, null, this, 12) == suspended) {
                         outcome = suspended
                     }
                 }
@@ -857,7 +857,7 @@ class SuspendBranch : ContinuationBase, SuspendFunction2 {
                         timeout = base
                     }
                     invoked = true
-                    if (Delays.delayMillis(timeout, this) == suspended) {
+                    if (Delays.delay(timeout, this) == suspended) {
                         return suspended
                     }
                 } else {

@@ -25,7 +25,7 @@ class SuspendLambda2 : ContinuationBase, SuspendFunction2 {
    /**
     * Used for kind 1: the pointer scope goes in argument and the text field state in subject.
     */
-   constructor(scope: PointerScope?, state: TextFieldState?, completion: ResumeTarget?) : super(2, completion) {
+   constructor(scope: androidx.compose.ui.input.pointer.PointerInputScope?, state: TextFieldState?, completion: ResumeTarget?) : super(2, completion) {
       kind = 1
       argument = scope
       subject = state
@@ -35,7 +35,7 @@ class SuspendLambda2 : ContinuationBase, SuspendFunction2 {
     * Used for kind 2: subject stays null here and is filled by create with the value passed to
     * invoke.
     */
-   constructor(completion: ResumeTarget?, task: SuspendTask?) : super(2, completion) {
+   constructor(completion: ResumeTarget?, task: kotlin.Function1<Any?, Any?>?) : super(2, completion) {
       kind = 2
       argument = task
    }
@@ -69,30 +69,30 @@ class SuspendLambda2 : ContinuationBase, SuspendFunction2 {
       val argument = this.argument
       when (kind.toInt()) {
          0 -> return SuspendLambda2(subject as TextFieldState?, argument as ViewportRequester?, completion, 0.toByte())
-         1 -> return SuspendLambda2(argument as PointerScope?, subject as TextFieldState?, completion)
+         1 -> return SuspendLambda2(argument as androidx.compose.ui.input.pointer.PointerInputScope?, subject as TextFieldState?, completion)
          2 -> {
-            val lambda = SuspendLambda2(completion, argument as SuspendTask?)
+            val lambda = SuspendLambda2(completion, argument as kotlin.Function1<Any?, Any?>?)
             lambda.subject = value
             return lambda
          }
-         3 -> return SuspendLambda2(subject as DragState?, argument as SuspendTask?, completion, 3.toByte())
+         3 -> return SuspendLambda2(subject as DragState?, argument as kotlin.Function1<Any?, Any?>?, completion, 3.toByte())
          4 -> return SuspendLambda2(subject as ScrollRequest?, argument as MotionSpec?, completion, 4.toByte())
          5 -> return SuspendLambda2(subject as PressWaiter?, argument as Runnable?, completion, 5.toByte())
          6 -> return SuspendLambda2(subject as ElevationState?, argument as ElevationState?, completion, 6.toByte())
          7 -> return SuspendLambda2(subject as ElevationState?, argument as Interaction?, completion, 7.toByte())
          8 -> {
-            val lambda = SuspendLambda2(8.toByte(), completion, argument as FlowSource?)
+            val lambda = SuspendLambda2(8.toByte(), completion, argument as Flow?)
             lambda.subject = value
             return lambda
          }
          9 -> return SuspendLambda2(subject as InputNode?, argument as DragHandler?, completion, 9.toByte())
-         10 -> return SuspendLambda2(subject as StateOwner?, argument as ScreenModel?, completion, 10.toByte())
+         10 -> return SuspendLambda2(subject as StateStoreOwner?, argument as ScreenModel?, completion, 10.toByte())
          11 -> return SuspendLambda2(subject as EntryWriter?, argument as Map<*, *>?, completion, 11.toByte())
          12 -> return SuspendLambda2(subject as HttpEngine?, argument as RequestData?, completion, 12.toByte())
          13 -> return SuspendLambda2(subject as SuspendFunction2?, argument as Any?, completion, 13.toByte())
          14 -> return SuspendLambda2(subject as KeyEvent?, argument as StateValue?, completion, 14.toByte())
          15 -> return SuspendLambda2(subject as FlowCollector?, argument as Event?, completion, 15.toByte())
-         16 -> return SuspendLambda2(subject as PointerScope?, argument as GestureHandler?, completion, 16.toByte())
+         16 -> return SuspendLambda2(subject as androidx.compose.ui.input.pointer.PointerInputScope?, argument as GestureHandler?, completion, 16.toByte())
          17 -> {
             val lambda = SuspendLambda2(17.toByte(), completion, argument as ScreenModel?)
             lambda.subject = value
@@ -180,9 +180,9 @@ class SuspendLambda2 : ContinuationBase, SuspendFunction2 {
                }
             } else {
                Results.throwOnFailure(o)
-               val scope = argument as PointerScope
+               val scope = argument as androidx.compose.ui.input.pointer.PointerInputScope
                val state = subject as TextFieldState
-               val onTap = TextFieldLambda(state, 1.toByte())
+               val onTap = TextFieldTapLambda(state, 1.toByte())
                this.started = true
                if (Gestures.detectTaps(scope, null, null, onTap, this, 7) === suspended) {
                   unit = suspended
@@ -203,7 +203,7 @@ class SuspendLambda2 : ContinuationBase, SuspendFunction2 {
                }
             } else {
                Results.throwOnFailure(o)
-               val task = argument as SuspendTask
+               val task = argument as kotlin.Function1<Any?, Any?>
                this.started = true
                result = task.invoke(this)
                if (result === suspended) {
@@ -226,7 +226,7 @@ class SuspendLambda2 : ContinuationBase, SuspendFunction2 {
             } else {
                Results.throwOnFailure(o)
                val dragState = subject as DragState
-               val task = argument as SuspendTask
+               val task = argument as kotlin.Function1<Any?, Any?>
                val block = DragLambda(task, null, dragState)
                this.started = true
                result = dragState.drag(false, block, this)
@@ -337,7 +337,7 @@ class SuspendLambda2 : ContinuationBase, SuspendFunction2 {
                }
             } else {
                Results.throwOnFailure(o)
-               val source = argument as FlowSource
+               val source = argument as Flow
                val collector = CollectorBlock(channel, 12.toByte())
                // The channel is already held by the local and by the collector, so the field is
                // cleared before collecting.
@@ -381,7 +381,7 @@ class SuspendLambda2 : ContinuationBase, SuspendFunction2 {
                suspended = null
             } else {
                Results.throwOnFailure(o)
-               val store = (subject as StateOwner).store
+               val store = (subject as StateStoreOwner).store
                val collector = StateCollector(argument as ScreenModel, 3.toByte())
                this.started = true
                // The collect result is ignored and COROUTINE_SUSPENDED is always returned. invoke
@@ -518,7 +518,7 @@ class SuspendLambda2 : ContinuationBase, SuspendFunction2 {
                }
             } else {
                Results.throwOnFailure(o)
-               val scope = subject as PointerScope
+               val scope = subject as androidx.compose.ui.input.pointer.PointerInputScope
                val block = GestureBlock(argument as GestureHandler, null)
                this.started = true
                if (PointerGestures.awaitGesture(scope, block, this) === suspended) {
@@ -539,7 +539,7 @@ class SuspendLambda2 : ContinuationBase, SuspendFunction2 {
             } else {
                Results.throwOnFailure(o)
                val sink = subject as ValueSink
-               val controller = (argument as ScreenModel).controller
+               val controller = (argument as ControllerModel).controller
                this.started = true
                val queued = controller.queue.enqueue(ControllerBlock(controller, sink, null, 9.toByte()), this)
                // The enqueue result is folded to Unit unless it is the suspension marker, so the

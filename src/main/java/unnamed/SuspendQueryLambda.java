@@ -9,6 +9,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlinx.coroutines.flow.SharingCommand;
+
 /**
  * One class holds many small suspend bodies. resumeLabel picks the body that create, invoke and
  * invokeSuspend run, and payload holds the one argument that body reads. A new body needs the same
@@ -231,7 +233,7 @@ public final class SuspendQueryLambda extends ContinuationBase implements Suspen
                 suspendQueryLambda6.invokeSuspend(unit7);
                 return unit7;
             case 23:
-                return ((SuspendQueryLambda) create((LifecycleState) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((SuspendQueryLambda) create((ShutdownState) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 24:
                 return ((SuspendQueryLambda) create((SharingCommand) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 25:
@@ -395,7 +397,7 @@ public final class SuspendQueryLambda extends ContinuationBase implements Suspen
                     return Boolean.valueOf(((IndexedValue) this.payload) != null);
                 case 11:
                     ResultUtils.throwOnFailure(obj);
-                    ByteBufferSource byteBufferSource = new ByteBufferSource((ByteBuffer) this.payload, (byte) 1);
+                    ByteBufferInput byteBufferSource = new ByteBufferInput((ByteBuffer) this.payload, (byte) 1);
                     SourceReader sourceReader = new SourceReader(byteBufferSource);
                     byte[] readByteArray;
                     try {
@@ -404,7 +406,7 @@ public final class SuspendQueryLambda extends ContinuationBase implements Suspen
                         try {
                             throw th;
                         } finally {
-                            ComposeUtilsKt2.closeQuietly(sourceReader, th);
+                            Easing2.closeFinally(sourceReader, th);
                         }
                     }
                     // On success the reader is closed here, outside the try. An exception from
@@ -518,10 +520,10 @@ public final class SuspendQueryLambda extends ContinuationBase implements Suspen
                     ResultUtils.throwOnFailure(obj);
                     return unit;
                 case 23:
-                    LifecycleState lifecycleState = (LifecycleState) this.payload;
+                    ShutdownState lifecycleState = (ShutdownState) this.payload;
                     ResultUtils.throwOnFailure(obj);
                     // True only for ShutDown.
-                    return Boolean.valueOf(lifecycleState == LifecycleState.ShutDown);
+                    return Boolean.valueOf(lifecycleState == ShutdownState.ShutDown);
                 case 24:
                     SharingCommand sharingCommand = (SharingCommand) this.payload;
                     ResultUtils.throwOnFailure(obj);
@@ -533,7 +535,7 @@ public final class SuspendQueryLambda extends ContinuationBase implements Suspen
                     // toArray throws ArrayStoreException if any element is not a Pair2. The copy
                     // keeps exactly list.size() entries.
                     Object[] copyOf = Arrays.copyOf((Pair2[]) list2.toArray(new Pair2[0]), list2.size());
-                    return new Flow(copyOf, (byte) 3);
+                    return new ArrayFlow(copyOf, (byte) 3);
                 case 26:
                     ResultUtils.throwOnFailure(obj);
                     // Reports whether this step produced a row.

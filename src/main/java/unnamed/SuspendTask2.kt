@@ -11,7 +11,7 @@ import java.util.concurrent.CancellationException
  * [started] marks that the body has already suspended once, except for
  * variants 20 and 23 where it holds a captured flag.
  */
-class SuspendTask2 : ContinuationBase, TwoArgFunction {
+class SuspendTask2 : ContinuationBase, TwoArgFunction, SuspendFunction2 {
     /**
      * Fixed at construction; create copies it into the new instance so the same branch runs there.
      */
@@ -63,7 +63,7 @@ class SuspendTask2 : ContinuationBase, TwoArgFunction {
     override fun create(value: Any?, completion: Resumable): Resumable {
         when (label.toInt()) {
             0 -> {
-                val task = SuspendTask2(state as MessageChannel, captured as EventHandler, completion, 0.toByte())
+                val task = SuspendTask2(state as ReceiveChannel, captured as EventHandler, completion, 0.toByte())
                 task.scope = value
                 return task
             }
@@ -113,24 +113,24 @@ class SuspendTask2 : ContinuationBase, TwoArgFunction {
             }
 
             11 -> {
-                val task = SuspendTask2(state as CompletableTask, captured as TwoArgFunction, completion, 11.toByte())
+                val task = SuspendTask2(state as Job, captured as SuspendFunction2, completion, 11.toByte())
                 task.scope = value
                 return task
             }
 
             12 -> {
-                val task = SuspendTask2(state as EventFlow, captured as Controller, completion, 12.toByte())
+                val task = SuspendTask2(state as Flow, captured as ItemController, completion, 12.toByte())
                 task.scope = value
                 return task
             }
 
             13 -> {
-                val task = SuspendTask2(state as Controller, captured as TwoArgFunction, completion, 13.toByte())
+                val task = SuspendTask2(state as ItemController, captured as TwoArgFunction, completion, 13.toByte())
                 task.scope = value
                 return task
             }
 
-            14 -> return SuspendTask2(scope as FormModel, state as Target, captured as Option, completion, 14.toByte())
+            14 -> return SuspendTask2(scope as FormModel, state as FormTarget, captured as Option, completion, 14.toByte())
 
             15 -> {
                 val task = SuspendTask2(state as StateFlowHolder, captured as Listener, completion, 15.toByte())
@@ -139,7 +139,7 @@ class SuspendTask2 : ContinuationBase, TwoArgFunction {
             }
 
             16 -> {
-                val task = SuspendTask2(state as MessageChannel, captured as TwoArgFunction, completion, 16.toByte())
+                val task = SuspendTask2(state as ReceiveChannel, captured as TwoArgFunction, completion, 16.toByte())
                 task.scope = value
                 return task
             }
@@ -156,12 +156,12 @@ class SuspendTask2 : ContinuationBase, TwoArgFunction {
                 return task
             }
 
-            19 -> return SuspendTask2(scope as Tracker, state as InputScope, captured as Action, completion, 19.toByte())
+            19 -> return SuspendTask2(scope as Queue, state as TypedMarker, captured as Batch, completion, 19.toByte())
 
             20 -> {
                 // Variant 20 carries its flag in started rather than a fresh false, so the copy
                 // keeps the captured flag.
-                val task = SuspendTask2(state as Tracker, captured as InputScope, started, completion)
+                val task = SuspendTask2(state as Queue, captured as TypedMarker, started, completion)
                 task.scope = value
                 return task
             }
@@ -203,7 +203,7 @@ class SuspendTask2 : ContinuationBase, TwoArgFunction {
      */
     override fun invokeSuspend(o: Any?): Any? {
         var result: Any? = UnitResult.INSTANCE
-        val suspended: Any? = CoroutineState.COROUTINE_SUSPENDED
+        val suspended: Any? = CoroutineSingletons.COROUTINE_SUSPENDED
         val captured = this.captured
         when (label.toInt()) {
             0 -> {
@@ -212,8 +212,8 @@ class SuspendTask2 : ContinuationBase, TwoArgFunction {
                 } else {
                     ResultUtils.checkResult(o)
                     val taskScope = scope as TaskScope
-                    val flow = CoroutineUtils.asFlow(state as MessageChannel)
-                    val collector = ForwardingCollector(captured as EventHandler, taskScope, 12.toByte())
+                    val flow = CoroutineUtils.asFlow(state as ReceiveChannel)
+                    val collector = FlowForwarder(captured as EventHandler, taskScope, 12.toByte())
                     // started is set before the call that may suspend, so a later resumption takes
                     // the other branch instead of running the body again.
                     started = true
@@ -248,7 +248,7 @@ class SuspendTask2 : ContinuationBase, TwoArgFunction {
                     }
                     val delayMillis = Timing.delayMillis
                     started = true
-                    if (Delays.pause(delayMillis, this) === suspended) {
+                    if (Delays.delay(delayMillis, this) === suspended) {
                         return suspended
                     }
                 }
@@ -340,7 +340,7 @@ class SuspendTask2 : ContinuationBase, TwoArgFunction {
                 if (pending == null) {
                     throw error
                 }
-                ErrorUtils.addSuppressed(pending, error)
+                ThrowableUtil.addSuppressed(pending, error)
                 return result
             }
 
@@ -378,7 +378,7 @@ class SuspendTask2 : ContinuationBase, TwoArgFunction {
                     handle,
                     CoroutineUtils.startAsync(
                         taskScope,
-                        owner.session.contextState.value as DispatchContext,
+                        owner.session.contextState.value as kotlin.coroutines.CoroutineContext,
                         SessionTask(owner, handle, null, 1.toByte()),
                         2
                     )
@@ -411,7 +411,7 @@ class SuspendTask2 : ContinuationBase, TwoArgFunction {
                     try {
                         ResultUtils.checkResult(o)
                     } catch (e: Throwable) {
-                        result = FailureResult(e)
+                        result = Failure2(e)
                     }
                 } else {
                     ResultUtils.checkResult(o)
@@ -424,7 +424,7 @@ class SuspendTask2 : ContinuationBase, TwoArgFunction {
                             return suspended
                         }
                     } catch (e: Throwable) {
-                        result = FailureResult(e)
+                        result = Failure2(e)
                     }
                 }
                 // Success and failure are both wrapped in a ResultBox. On success it holds unit,
@@ -438,7 +438,7 @@ class SuspendTask2 : ContinuationBase, TwoArgFunction {
                     return o
                 }
                 ResultUtils.checkResult(o)
-                val event = scope as ScopeEvent
+                val event = scope as NodeEventScope
                 val handler = state as NodeHandler
                 val node = event.node
                 val block = captured as TwoArgFunction
@@ -448,21 +448,21 @@ class SuspendTask2 : ContinuationBase, TwoArgFunction {
             }
 
             11 -> {
-                val task: CompletableBase
+                val task: Job
                 val outcome: Any?
                 if (started) {
-                    task = scope as CompletableTask
+                    task = scope as Job
                     outcome = try {
                         ResultUtils.checkResult(o)
                         o
                     } catch (e: Throwable) {
-                        FailureResult(e)
+                        Failure2(e)
                     }
                 } else {
                     ResultUtils.checkResult(o)
                     val taskScope = scope as TaskScope
-                    task = state as CompletableTask
-                    val block = captured as TwoArgFunction
+                    task = state as Job
+                    val block = captured as SuspendFunction2
                     outcome = try {
                         // scope is switched to the task before the block can suspend, so the
                         // resumed path can still reach the task to complete it.
@@ -474,12 +474,12 @@ class SuspendTask2 : ContinuationBase, TwoArgFunction {
                         }
                         value
                     } catch (e: Throwable) {
-                        FailureResult(e)
+                        Failure2(e)
                     }
                 }
                 // The task is always completed exactly once here: with the value, or with a
                 // FailedState when the outcome carries an error.
-                val error = ResultBox.errorOf(outcome)
+                val error = ResultUtils.exceptionOrNull(outcome)
                 if (error == null) {
                     task.complete(outcome)
                 } else {
@@ -494,9 +494,9 @@ class SuspendTask2 : ContinuationBase, TwoArgFunction {
                 } else {
                     ResultUtils.checkResult(o)
                     val itemScope = scope as ItemScope
-                    val flow = state as EventFlow
-                    val controller = captured as Controller
-                    val collector = EventCollector(itemScope, controller, 19.toByte())
+                    val flow = state as Flow
+                    val controller = captured as ItemController
+                    val collector = ItemEventCollector(itemScope, controller, 19.toByte())
                     scope = null
                     started = true
                     if (flow.collect(collector, this) === suspended) {
@@ -512,7 +512,7 @@ class SuspendTask2 : ContinuationBase, TwoArgFunction {
                 } else {
                     ResultUtils.checkResult(o)
                     val item = scope as ActiveItem
-                    val controller = state as Controller
+                    val controller = state as ItemController
                     controller.current = item
                     val block = captured as TwoArgFunction
                     val view = controller.view
@@ -532,7 +532,7 @@ class SuspendTask2 : ContinuationBase, TwoArgFunction {
                     ResultUtils.checkResult(o)
                     // Event 5 is posted before the request goes out. Event 6 carries the response
                     // on success, and event 3 is posted for any other Exception.
-                    model.uiState.update(null, UiEvent(null, 5))
+                    model.uiState.update(null, FormEvent(null, 5))
                 }
                 try {
                     val response: Any?
@@ -540,24 +540,24 @@ class SuspendTask2 : ContinuationBase, TwoArgFunction {
                         ResultUtils.checkResult(o)
                         response = o
                     } else {
-                        val client = ApiClient.client
+                        val client = FormApi.client
                         val accountId = (model.settings.state.value as Account).id
-                        val targetName = (state as Target).name
+                        val targetName = (state as FormTarget).name
                         val enabled = if ((captured as Option).enabled) 1 else 0
                         started = true
-                        response = ApiClient.call(this, ApiRequest(accountId, targetName, enabled, null))
+                        response = FormApi.call(this, ApiRequest(accountId, targetName, enabled, null))
                         if (response === suspended) {
                             return suspended
                         }
                     }
-                    model.uiState.update(null, UiEvent(response as ResponseData, 6))
+                    model.uiState.update(null, FormEvent(response as ResponseData, 6))
                     return result
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
                     // any other failure ends in the error state below
                 }
-                model.uiState.update(null, UiEvent(null, 3))
+                model.uiState.update(null, FormEvent(null, 3))
                 return result
             }
 
@@ -567,9 +567,9 @@ class SuspendTask2 : ContinuationBase, TwoArgFunction {
                 } else {
                     ResultUtils.checkResult(o)
                     val taskScope = scope as TaskScope
-                    val holder = state as StateFlowHolder
-                    val source = Flows.fromState(StateReader(holder, 12.toByte()))
-                    val collector = ForwardingCollector(captured as Listener, taskScope, 16.toByte())
+                    val holder = state as StateValue
+                    val source = CoroutineUtils.fromState(StateReader(holder, 12.toByte()))
+                    val collector = FlowForwarder(captured as Listener, taskScope, 16.toByte())
                     scope = null
                     started = true
                     if (source.collect(collector, this) === suspended) {
@@ -586,7 +586,7 @@ class SuspendTask2 : ContinuationBase, TwoArgFunction {
                     ResultUtils.checkResult(o)
                     // scope is not cleared in this variant before the block runs.
                     val taskScope = scope as TaskScope
-                    val channelScope = ScopedChannel(taskScope, state as MessageChannel)
+                    val channelScope = ScopedChannel(taskScope, state as ReceiveChannel)
                     val block = captured as TwoArgFunction
                     started = true
                     if (block.invoke(channelScope, this) === suspended) {
@@ -603,7 +603,7 @@ class SuspendTask2 : ContinuationBase, TwoArgFunction {
                     ResultUtils.checkResult(o)
                     val taskScope = scope as TaskScope
                     val block = state as TwoArgFunction
-                    val binding = StateBinding(captured as StateRef, taskScope.scopeContext())
+                    val binding = StateBinding(captured as StateRef, taskScope.coroutineContext)
                     scope = null
                     started = true
                     if (block.invoke(binding, this) === suspended) {
@@ -632,9 +632,9 @@ class SuspendTask2 : ContinuationBase, TwoArgFunction {
                     ResultUtils.checkResult(o)
                 } else {
                     ResultUtils.checkResult(o)
-                    val tracker = scope as Tracker
-                    val input = state as InputScope
-                    val action = captured as Action
+                    val tracker = scope as Queue
+                    val input = state as TypedMarker
+                    val action = captured as Batch
                     started = true
                     var value = EventLoop.observe(input, StartHandler(tracker, action), EndHandler(tracker, action), this)
                     if (value !== suspended) {
@@ -656,8 +656,8 @@ class SuspendTask2 : ContinuationBase, TwoArgFunction {
             20 -> {
                 val taskScope = scope as TaskScope
                 ResultUtils.checkResult(o)
-                val tracker = state as Tracker
-                val input = captured as InputScope
+                val tracker = state as Queue
+                val input = captured as TypedMarker
                 // All three jobs start undispatched in taskScope. Only the third job is returned.
                 // The second job receives the flag held in started and gets a completion handler.
                 val trackerTask = TrackerTask(tracker, input, null, 4.toByte())
@@ -665,7 +665,7 @@ class SuspendTask2 : ContinuationBase, TwoArgFunction {
                 CoroutineUtils.launchJob(taskScope, null, mode, trackerTask, 1)
                 val flag = started
                 CoroutineUtils.launchJob(taskScope, null, mode, TrackerJob(input, tracker, flag, null), 1)
-                    .onCompletion(CompletionHandler(tracker, 2.toByte()))
+                    .invokeOnCompletion(CompletionHandler(tracker, 2.toByte()))
                 return CoroutineUtils.launchJob(taskScope, null, mode, TrackerJob(tracker, input, flag, null), 1)
             }
 
@@ -723,14 +723,14 @@ class SuspendTask2 : ContinuationBase, TwoArgFunction {
                 // The request is sent only for a supported scheme with a non-blank host and no
                 // user or password in the URL. Any other URL raises an illegal-argument error with
                 // "Failed requirement.".
-                if (Compare.same(parsed.scheme, Protocols.SUPPORTED) &&
-                    !TextChecks.isBlank(parsed.host) &&
+                if (Checks.areEqual(parsed.scheme, Protocols.SUPPORTED) &&
+                    !StringUtils.isBlank(parsed.host) &&
                     parsed.user == null &&
                     parsed.password == null
                 ) {
-                    val builder = RequestBuilder()
+                    val builder = HttpRequestSpec()
                     UrlUtils.copyInto(builder.url, parsed)
-                    builder.method(HttpMethods.DEFAULT)
+                    builder.method(HttpVerbs.DEFAULT)
                     val response = RequestCall(builder, client).execute(this, ResponseHandler(10.toByte(), null, callback))
                     if ((if (response !== suspended) result else response) === suspended) {
                         result = suspended
@@ -764,18 +764,18 @@ class SuspendTask2 : ContinuationBase, TwoArgFunction {
                     ResultUtils.checkResult(o)
                     // Long.MAX_VALUE is the marker written by variant 23; it hides the target at
                     // once without any wait.
-                    if (holder.readValue() == Long.MAX_VALUE) {
+                    if (holder.getCurrentValue() == Long.MAX_VALUE) {
                         visible.value = false
                         return result
                     }
                     val now = Instant2.now()
                     // wait out the rest of one second since the stored time
-                    val remaining = 1000L - (now - holder.readValue())
+                    val remaining = 1000L - (now - holder.getCurrentValue())
                     if (remaining > 0L) {
-                        DurationSupport.DEFAULT
-                        val delay = DurationUtils.fromUnit(remaining, TimeUnits.MILLISECONDS)
+                        Durations.Companion
+                        val delay = DurationMath.of(remaining, TimeScale.MILLISECONDS)
                         started = true
-                        if (Delays.pause(delay, this) === suspended) {
+                        if (Delays.delay(delay, this) === suspended) {
                             return suspended
                         }
                     }
@@ -793,7 +793,7 @@ class SuspendTask2 : ContinuationBase, TwoArgFunction {
                     val channel = scope as ProducerChannel
                     val forwarder = Forwarder(channel, 3.toByte())
                     (holder.service as ServiceImpl).register(captured as Context, SimpleCallback(2.toByte()), forwarder)
-                    val action = Action(holder, forwarder, 23.toByte())
+                    val action = CloseAction(holder, forwarder, 23.toByte())
                     started = true
                     if (Instant2.runUntilClosed(channel, action, this) === suspended) {
                         result = suspended
@@ -819,22 +819,22 @@ class SuspendTask2 : ContinuationBase, TwoArgFunction {
                     while (index < size) {
                         val item = all[index]
                         index++
-                        if ((item as Provider).supports(spec)) {
+                        if ((item as StreamProvider).supports(spec)) {
                             matching.add(item)
                         }
                     }
-                    val created = ArrayList<Any?>(CollectionSizes.sizeOrDefault(matching, 10))
+                    val created = ArrayList<Any?>(CollectionUtils2.sizeOrDefault(matching, 10))
                     val matchingSize = matching.size
                     var position = 0
                     while (position < matchingSize) {
                         val item = matching[position]
                         position++
-                        created.add((item as Provider).create(spec.key))
+                        created.add((item as StreamProvider).create(spec.key))
                     }
                     @Suppress("UNCHECKED_CAST")
-                    val streams = (CollectionUtils.toList(created) as List<EventStream>).toTypedArray()
-                    val merged = FlowUtils.toStream(FlowSource(streams, 10.toByte()))
-                    val collector = ForwardingCollector(captured as Sink, spec, 23.toByte())
+                    val streams = (AdapterFactory.toList(created) as List<Flow>).toTypedArray()
+                    val merged = MergeSource.toStream(MergeSource(streams, 10.toByte()))
+                    val collector = FlowForwarder(captured as Sink, spec, 23.toByte())
                     started = true
                     if (merged.collect(collector, this) === suspended) {
                         result = suspended
@@ -860,7 +860,7 @@ class SuspendTask2 : ContinuationBase, TwoArgFunction {
      * Variant 20 constructor: started holds a captured flag that is passed on to a launched job,
      * not a resume marker.
      */
-    constructor(tracker: Tracker, input: InputScope, flag: Boolean, completion: Resumable) : super(2, completion) {
+    constructor(tracker: Queue, input: TypedMarker, flag: Boolean, completion: Resumable) : super(2, completion) {
         label = 20
         state = tracker
         captured = input
@@ -870,7 +870,7 @@ class SuspendTask2 : ContinuationBase, TwoArgFunction {
     /**
      * Two-value form: scope stays free for the receiver that create stores into it.
      */
-    constructor(first: Any?, second: Any?, completion: Resumable, variant: Byte) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: Resumable?, variant: Byte) : super(2, completion) {
         label = variant
         state = first
         captured = second
@@ -880,7 +880,7 @@ class SuspendTask2 : ContinuationBase, TwoArgFunction {
      * Three-value form: scope, state and captured are all fixed here, and create passes no
      * receiver to these variants.
      */
-    constructor(first: Any?, second: Any?, third: Any?, completion: Resumable, variant: Byte) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: Resumable?, variant: Byte) : super(2, completion) {
         label = variant
         scope = first
         state = second

@@ -151,7 +151,7 @@ public final class SwitchLambda2 implements Function1 {
                      // published one in the outer loop.
                      if (reference.compareAndSet(null, scope)) {
                         DefaultDispatcher dispatcher = DispatcherProvider.DEFAULT;
-                        ComposeUtils.launchCoroutineWithDefaults(scope, MainDispatchers.main.immediate, null, new SuspendBlock((byte)10, null, scope), 2);
+                        ComposeUtils.launchCoroutineWithDefaults(scope, MainDispatchers.main.immediate, null, new ScopeRegistration((byte)10, null, scope), 2);
                         break findScope;
                      }
                   } while (reference.get() == null);

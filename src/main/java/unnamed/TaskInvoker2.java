@@ -22,7 +22,7 @@ public final class TaskInvoker2 extends FunctionReference implements ResourcePro
             case 0:
                 NovelViewModel novelViewModel = (NovelViewModel) obj;
                 // The state is read once, at call time. When no novel is loaded, nothing is sent.
-                Novel novel = ((NovelScreenState) novelViewModel.store.state.getValue()).novel;
+                Novel novel = ((NovelUiState) novelViewModel.store.state.getValue()).getNovel();
                 if (novel != null) {
                     MuteFilterManager muteFilterManager = MuteFilterManager.INSTANCE;
                     long novelId = novel.id;
@@ -159,12 +159,12 @@ public final class TaskInvoker2 extends FunctionReference implements ResourcePro
             case 25:
                 ChannelSender channelSender2 = (ChannelSender) obj;
                 channelSender2.getClass();
-                channelSender2.send(OpenSettingsIntent.INSTANCE);
+                channelSender2.send(SettingDestination.INSTANCE);
                 return unit;
             case 26:
                 ChannelSender channelSender3 = (ChannelSender) obj;
                 channelSender3.getClass();
-                channelSender3.send(OpenHistoryIntent.INSTANCE);
+                channelSender3.send(HistoryDestination.INSTANCE);
                 return unit;
             case 27:
                 ChannelSender channelSender4 = (ChannelSender) obj;
@@ -174,7 +174,7 @@ public final class TaskInvoker2 extends FunctionReference implements ResourcePro
             case 28:
                 ChannelSender channelSender5 = (ChannelSender) obj;
                 channelSender5.getClass();
-                channelSender5.send(OpenAboutIntent.INSTANCE);
+                channelSender5.send(AboutDestination.INSTANCE);
                 return unit;
             // Any kind outside 0 to 28 dismisses, as kinds 6 to 8 do. A new kind needs its own
             // case or it ends up here.

@@ -4,20 +4,20 @@ package unnamed;
  * Draws the text field's cursor, highlight and selection, keeps the cursor scrolled into view, and
  * delegates magnifier and handle behaviour to the two child nodes created in the constructor.
  */
-public final class TextFieldCursorNode extends DelegatingNodeBase implements PositionedNode, DrawingNode, LocalReaderNode, MeasuringNode, SemanticsProviderNode {
+public final class TextFieldCursorNode extends DelegatingNodeBase implements PositionedNode, DrawModifier, LocalReaderNode, MeasuringNode, SemanticsProviderNode {
    public boolean enabled;
    public boolean focused;
    public TextLayoutHolder layoutState;
    public TextFieldStateHolder textDelegate;
-   public SelectionStateHolder editProcessor;
-   public PaintBrush brush;
+   public TextFieldSelectionState editProcessor;
+   public Brush brush;
    public boolean handleEnabled;
    public ScrollPositionState textPositionHolder;
    public Orientation orientation;
    public ToolbarRequester selectionManager;
    public PageRepository textLayoutResult;
    public Rect2 cursorRect;
-   public CursorAnimation cursorBlinkJob;
+   public TaskSlot cursorBlinkJob;
    public int lastOffset;
    public int lastMaxWidth;
    public PageRange lastSelection;
@@ -27,7 +27,7 @@ public final class TextFieldCursorNode extends DelegatingNodeBase implements Pos
 
    public final boolean shouldShowHandles() {
       if (this.handleEnabled && (this.enabled || this.focused)) {
-         PaintBrush brush = this.brush;
+         Brush brush = this.brush;
          // Any brush that is not a solid color counts as showable; a solid color brush only when
          // its packed color is not 16L.
          if (!(brush instanceof SolidColorBrush) || ((SolidColorBrush)brush).color != 16L) {
@@ -48,7 +48,7 @@ public final class TextFieldCursorNode extends DelegatingNodeBase implements Pos
       // The blink animation is created once and reused, but a new blink coroutine is launched on
       // every call.
       if (this.cursorBlinkJob == null) {
-         this.cursorBlinkJob = new CursorAnimation((Boolean)ComposeViews.readLocal(this, CompositionLocals.CURSOR_ANIMATION_FLAG));
+         this.cursorBlinkJob = new TaskSlot((Boolean)ComposeViews.readLocal(this, CompositionLocals.CURSOR_ANIMATION_FLAG));
          Helpers.notifyIfVisible(this);
       }
 
@@ -167,7 +167,7 @@ public final class TextFieldCursorNode extends DelegatingNodeBase implements Pos
                this.cursorRect = adjusted;
                this.lastOffset = offset;
                this.lastMaxWidth = maxWidth;
-               NodeScope scope = this.getCoroutineScope();
+               kotlinx.coroutines.CoroutineScope scope = this.getCoroutineScope();
                ValueSnapCoroutine coroutine = new ValueSnapCoroutine(scrollDelta, this, changed, selection, cursor, null);
                // Launched undispatched, so it starts running in this call rather than on a later
                // dispatch.
@@ -178,7 +178,7 @@ public final class TextFieldCursorNode extends DelegatingNodeBase implements Pos
    }
 
    @Override
-   public final void draw(ContentDrawer $this$draw) {
+   public final void draw(DrawContentScope $this$draw) {
       // Children draw first, so the highlight, selection and cursor paint over them.
       $this$draw.drawContent();
       FieldSnapshot value = this.textDelegate.getValue();
@@ -195,14 +195,14 @@ public final class TextFieldCursorNode extends DelegatingNodeBase implements Pos
          long range = ((PageRange)highlight.second).packedValue;
          // A collapsed highlight range has nothing to fill and is skipped.
          if (!PageRange.isCollapsed(range)) {
-            ShapePath path = layoutResult.getPathForRange(
+            ImageRef path = layoutResult.getPathForRange(
                PageRange.getMin(range), PageRange.getMax(range)
             );
             TextStyleSpec style = layoutResult.input.style;
             if (usesTextStyle) {
-               PaintBrush styleBrush = style.getBrush();
+               Brush styleBrush = style.getBrush();
                if (styleBrush != null) {
-                  DrawFunctions.drawImageWithDefaults($this$draw, path, styleBrush, 0.2F, null, 56);
+                  DrawScope.drawImageWithDefaults($this$draw, path, styleBrush, 0.2F, null, 56);
                } else {
                   long color = style.getColor();
                   // A color of 16L falls back to a fixed color before the alpha is scaled.
@@ -211,13 +211,13 @@ public final class TextFieldCursorNode extends DelegatingNodeBase implements Pos
                   }
 
                   // The highlight keeps a fifth of the color's alpha, e.g. alpha 1.0 becomes 0.2.
-                  DrawFunctions.drawImageAtWithDefaults(
+                  DrawScope.drawImageAtWithDefaults(
                      $this$draw, path, ColorConversions.withAlpha(ColorConversions.getAlpha(color) * 0.2F, color), 0.0F, null, 60
                   );
                }
             } else {
                SelectionColors colors = (SelectionColors)ComposeViews.readLocal(this, SelectionColorsLocal.KEY);
-               DrawFunctions.drawImageAtWithDefaults($this$draw, path, colors.backgroundColor, 0.0F, null, 60);
+               DrawScope.drawImageAtWithDefaults($this$draw, path, colors.backgroundColor, 0.0F, null, 60);
             }
          }
       }
@@ -228,13 +228,13 @@ public final class TextFieldCursorNode extends DelegatingNodeBase implements Pos
          ComposeUtils5.drawLayerPainter($this$draw.getDrawContext().getCanvas(), layoutResult);
          // An active highlight suppresses the cursor and the selection background.
          if (currentHighlight == null) {
-            PaintBrush cursorBrush = this.brush;
+            Brush cursorBrush = this.brush;
             boolean showHandles = this.shouldShowHandles();
-            CursorAnimation animation = this.cursorBlinkJob;
-            SelectionStateHolder selectionState = this.editProcessor;
+            TaskSlot animation = this.cursorBlinkJob;
+            TextFieldSelectionState selectionState = this.editProcessor;
             float alpha;
             if (animation != null) {
-               alpha = animation.alpha.getFloatValue();
+               alpha = animation.level.getFloatValue();
             } else {
                alpha = 0.0F;
             }
@@ -264,7 +264,7 @@ public final class TextFieldCursorNode extends DelegatingNodeBase implements Pos
             int end = PageRange.getMax(selection);
             if (start != end) {
                long background = ((SelectionColors)ComposeViews.readLocal(this, SelectionColorsLocal.KEY)).backgroundColor;
-               DrawFunctions.drawImageAtWithDefaults($this$draw, layoutResult.getPathForRange(start, end), background, 0.0F, null, 60);
+               DrawScope.drawImageAtWithDefaults($this$draw, layoutResult.getPathForRange(start, end), background, 0.0F, null, 60);
             }
          }
 
@@ -284,11 +284,11 @@ public final class TextFieldCursorNode extends DelegatingNodeBase implements Pos
       if (orientation == vertical) {
          // The child is measured without a bound along the scroll axis, and the reported size is
          // then cut to the incoming maximum, e.g. child height 800 with max 300 lays out at 300.
-         PlacedChild placeable = measurable.measure(ConstraintsUtils.copy(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
+         PlacedItem placeable = measurable.measure(ConstraintsUtils.copy(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
          size = Math.min(placeable.height, ConstraintsUtils.getMaxHeight(constraints));
          return $this$measure.layout(placeable.width, size, alignmentLines, new PlacementAction(this, size, placeable, $this$measure, (byte)1));
       } else {
-         PlacedChild placeable = measurable.measure(ConstraintsUtils.copy(constraints, 0, Integer.MAX_VALUE, 0, 0, 13));
+         PlacedItem placeable = measurable.measure(ConstraintsUtils.copy(constraints, 0, Integer.MAX_VALUE, 0, 0, 13));
          size = Math.min(placeable.width, ConstraintsUtils.getMaxWidth(constraints));
          return $this$measure.layout(size, placeable.height, alignmentLines, new PlacementAction(this, size, placeable, $this$measure, (byte)0));
       }
@@ -302,7 +302,7 @@ public final class TextFieldCursorNode extends DelegatingNodeBase implements Pos
    public final void onAttach() {
       boolean enabled = this.enabled;
       // The processor's active flag mirrors enabled on every attach.
-      this.editProcessor.active = enabled;
+      this.editProcessor.isFocused = enabled;
       // Blinking starts only when the field is enabled and handles can be shown.
       if (enabled && this.shouldShowHandles()) {
          this.startCursorBlink();
@@ -315,8 +315,8 @@ public final class TextFieldCursorNode extends DelegatingNodeBase implements Pos
       boolean handleState,
       TextLayoutHolder layoutState,
       TextFieldStateHolder textDelegate,
-      SelectionStateHolder editProcessor,
-      PaintBrush brush,
+      TextFieldSelectionState editProcessor,
+      Brush brush,
       boolean handleEnabled,
       ScrollPositionState textPositionHolder,
       Orientation orientation,

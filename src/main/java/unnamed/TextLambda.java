@@ -34,7 +34,7 @@ public final class TextLambda implements SuspendFunction2 {
                     composer.skipToGroupEnd();
                 } else {
                     ComposableContent label = ComposableLambda4.t0(215536148, new QuickLambda(text, (byte) 7), composer);
-                    ComposeRenderer.f(this.content, null, this.enabled, null, null, label, composer, 1572864);
+                    TextButtons.textButton(this.content, null, this.enabled, null, null, label, composer, 1572864);
                 }
                 return unit;
             }

@@ -37,9 +37,9 @@ class TimedTaskCoroutine : ContinuationBase, TwoArgFunction {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (type.toInt()) {
-            0, 1, 2, 3, 4, 6, 7 -> (create(p1 as CoroutineScopeHandle, p2 as CoroutineContinuation?) as TimedTaskCoroutine).invokeSuspend(UnitValue.INSTANCE)
-            5 -> (create(p1 as CoroutineScopeHandle, p2 as CoroutineContinuation?) as TimedTaskCoroutine).invokeSuspend(UnitValue.INSTANCE)
-            else -> (create(p1 as CoroutineScopeHandle, p2 as CoroutineContinuation?) as TimedTaskCoroutine).invokeSuspend(UnitValue.INSTANCE)
+            0, 1, 2, 3, 4, 6, 7 -> (create(p1 as CoroutineScope, p2 as CoroutineContinuation?) as TimedTaskCoroutine).invokeSuspend(UnitValue.INSTANCE)
+            5 -> (create(p1 as CoroutineScope, p2 as CoroutineContinuation?) as TimedTaskCoroutine).invokeSuspend(UnitValue.INSTANCE)
+            else -> (create(p1 as CoroutineScope, p2 as CoroutineContinuation?) as TimedTaskCoroutine).invokeSuspend(UnitValue.INSTANCE)
         }
     }
 
@@ -50,7 +50,7 @@ class TimedTaskCoroutine : ContinuationBase, TwoArgFunction {
             1 -> TimedTaskCoroutine(target as TimelineHost, time, completion, 1)
             2 -> TimedTaskCoroutine(time, target as LayoutHost, completion, 2)
             3 -> TimedTaskCoroutine(time, target as TaskOwner, completion, 3)
-            4 -> TimedTaskCoroutine(time, target as TaskTracker, completion, 4)
+            4 -> TimedTaskCoroutine(time, target as ViewModelHolder, completion, 4)
             5 -> TimedTaskCoroutine(target as ItemSyncer, completion)
             6 -> TimedTaskCoroutine(target as OffsetAnimator, time, completion, 6)
             7 -> TimedTaskCoroutine(time, target as ListViewModel, completion, 7)
@@ -123,7 +123,7 @@ class TimedTaskCoroutine : ContinuationBase, TwoArgFunction {
                         val host = target as LayoutHost
                         // limit(1) stops the flow after its first value, so this waits for a
                         // single value from the provider.
-                        val flow = FlowOps.limit(FlowBuilders.fromBlock(LayoutValueProvider(host, 2)), 1)
+                        val flow = FlowOps.limit(FlowBuilders.fromProducer(LayoutValueProvider(host, 2)), 1)
                         val collector = Collectors.FIRST_VALUE
                         this.started = true
                         if (flow.collect(collector, this) === suspended) {
@@ -154,7 +154,7 @@ class TimedTaskCoroutine : ContinuationBase, TwoArgFunction {
                 return done
             }
             4 -> {
-                val tracker = target as TaskTracker
+                val tracker = target as ViewModelHolder
                 val id = time
                 val started = this.started
                 if (started) {
@@ -173,27 +173,27 @@ class TimedTaskCoroutine : ContinuationBase, TwoArgFunction {
                         } else {
                             val task = BackgroundTask(id, null, 4)
                             this.started = true
-                            if (ContextSwitch.runIn(DispatcherPool.io, task, this) === suspended) {
+                            if (ContextSwitch.runIn(kotlinx.coroutines.Dispatchers.IO, task, this) === suspended) {
                                 return suspended
                             }
                         }
                         // This runs only once the background task has finished without throwing.
-                        Registry.instance.markDone(id)
-                        Notifier.instance.show(Messages.doneText.value)
+                        RefreshRegistry.instance.markDone(id)
+                        Notifier.instance.show(AppState.doneText.value)
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Exception) {
                         val message = e.message
-                        Notifier.instance.show(Messages.errorText.value, message ?: "")
+                        Notifier.instance.show(AppState.errorText.value, message ?: "")
                     }
                 } catch (e: Throwable) {
                     // Any throwable, including cancellation, still releases the id before it
                     // propagates.
-                    tracker.activeIds.remove(id)
+                    tracker.c.remove(id)
                     throw e
                 }
                 // On normal completion, including the error-message path, the id is released here.
-                tracker.activeIds.remove(id)
+                tracker.c.remove(id)
                 return done
             }
             5 -> {
@@ -246,7 +246,7 @@ class TimedTaskCoroutine : ContinuationBase, TwoArgFunction {
                     ResultUtils.checkResult(result)
                     val animator = target as OffsetAnimator
                     val time = this.time
-                    val offset = PackedOffset(time)
+                    val offset = PackedFloat2(time)
                     val spec = AnimationSpecs.standard
                     this.started = true
                     if (OffsetAnimator.animateTo(animator, offset, spec, null, null, this, 12) === suspended) {
@@ -271,14 +271,14 @@ class TimedTaskCoroutine : ContinuationBase, TwoArgFunction {
                     // A zero or negative time skips the delay. In that case waited keeps a
                     // non-marker value, and execution continues straight to the state update.
                     if (time > 0L) {
-                        waited = ContextSwitch.runIn(DispatcherPool.io, DelayTask(time, null), this)
+                        waited = ContextSwitch.runIn(kotlinx.coroutines.Dispatchers.IO, DelayTask(time, null), this)
                     }
                     if (waited === suspended) {
                         return suspended
                     }
                 }
                 val viewModel = target as ListViewModel
-                val session = AppState.current.activeSession()
+                val session = ActiveSessions.current.activeSession()
                 // With an active session the state is reset to ListUiState(false, empty list).
                 // Otherwise a refresh is requested.
                 if (session != null && session.isActive()) {
@@ -307,7 +307,7 @@ class TimedTaskCoroutine : ContinuationBase, TwoArgFunction {
                     ResultUtils.checkResult(result)
                     val animator = (target as OffsetOwner).animator
                     val time = this.time
-                    val offset = PackedOffset(time)
+                    val offset = PackedFloat2(time)
                     val spec = AnimationSpecs.standard
                     this.started = true
                     if (OffsetAnimator.animateTo(animator, offset, spec, null, null, this, 12) === suspended) {

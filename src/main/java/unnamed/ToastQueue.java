@@ -6,19 +6,19 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * items and queue are one g17 instance, so a write through either shows in both. jobs maps an
+ * items and queue are one TrackerList instance, so a write through either shows in both. jobs maps an
  * entry id to its job.
  */
 public final class ToastQueue {
     public final td1 scope;
-    public final g17 items;
-    public final g17 queue;
+    public final TrackerList items;
+    public final TrackerList queue;
     public final LinkedHashMap jobs;
 
     public ToastQueue(td1 scope) {
         scope.getClass();
         this.scope = scope;
-        this.items = new g17();
+        this.items = new TrackerList();
         this.queue = this.items;
         this.jobs = new LinkedHashMap();
     }
@@ -43,7 +43,7 @@ public final class ToastQueue {
             }
         }
         if (index != -1) {
-            g17 linkedList = this.queue;
+            TrackerList linkedList = this.queue;
             TrackerEntry entry = (TrackerEntry) linkedList.get(index);
             TrackerEntry updated = entry.visibility == VisibilityState.Visible ? TrackerEntry.copy$default(entry, null, VisibilityState.Dismissing, 0L, 5) : entry;
             // Writes only on a real change, so an unchanged entry is never set again.
@@ -53,7 +53,7 @@ public final class ToastQueue {
         }
         for (Map.Entry entry2 : (Set<Map.Entry>) this.jobs.entrySet()) {
             Object item = entry2.getKey();
-            vd3 job = (vd3) entry2.getValue();
+            Job job = (Job) entry2.getValue();
             if (jc3.r(item, id)) {
                 job.l(null);
                 break;
@@ -98,7 +98,7 @@ public final class ToastQueue {
             }
             VisibilityState dismissedState = VisibilityState.Dismissed;
             if (targetIndex != -1) {
-                g17 linkedList = this.queue;
+                TrackerList linkedList = this.queue;
                 TrackerEntry entry = (TrackerEntry) linkedList.get(targetIndex);
                 // Marks the entry Dismissed whatever its current state, including one still
                 // Visible.
@@ -107,17 +107,17 @@ public final class ToastQueue {
                     this.items.set(targetIndex, updated);
                 }
             }
-            vd3 job = (vd3) this.jobs.get(id);
+            Job job = (Job) this.jobs.get(id);
             // The job gets l(null) only while its i() returns true.
             if (job != null && job.i()) {
-                vd3 job2 = (vd3) this.jobs.get(id);
+                Job job2 = (Job) this.jobs.get(id);
                 if (job2 != null) {
                     job2.l(null);
                 }
             }
             // Only clear once every entry has been dismissed.
             if (!this.queue.isEmpty()) {
-                g17 linkedList2 = this.queue;
+                TrackerList linkedList2 = this.queue;
                 ListIterator it2 = linkedList2.listIterator();
                 while (it2.hasNext()) {
                     if (((TrackerEntry) it2.next()).visibility != dismissedState) {
@@ -137,7 +137,7 @@ public final class ToastQueue {
      */
     public final void resume(Object id) {
         Object entry;
-        vd3 job = (vd3) this.jobs.get(id);
+        Job job = (Job) this.jobs.get(id);
         if (job == null || !job.i()) {
             ListIterator listIterator = this.queue.listIterator();
             while (true) {
@@ -170,7 +170,7 @@ public final class ToastQueue {
      */
     public final void launchItem(ChapterProgress visualItem, long remainingTime) {
         Object obj = visualItem.id;
-        vd3 lastException = (vd3) this.jobs.get(obj);
+        Job lastException = (Job) this.jobs.get(obj);
         if (lastException != null) {
             lastException.l(null);
         }
@@ -180,8 +180,8 @@ public final class ToastQueue {
         startElapsedTime.i = remainingTime;
         SeriesUpdateJob updateJob = new SeriesUpdateJob(visualItem, startElapsedTime, this, obj, null);
         td1 scope = this.scope;
-        de3 job = fj3.H(scope, null, null, updateJob, 3);
-        FunctionCaller2 caller = new FunctionCaller2(this, obj, job, startElapsedTime, (byte) 22);
+        JobImpl job = fj3.H(scope, null, null, updateJob, 3);
+        DispatchLambda caller = new DispatchLambda(this, obj, job, startElapsedTime, (byte) 22);
         // caller is attached before the job is stored in jobs.
         job.J(caller);
         this.jobs.put(obj, job);

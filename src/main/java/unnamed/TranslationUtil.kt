@@ -9,6 +9,7 @@ import kotlinx.coroutines.ensureActive
 import kotlin.coroutines.coroutineContext
 import kotlin.time.Duration.Companion.milliseconds
 import unnamed.InlineNode.*
+import unnamed.InlineNode.TextNode
 
 const val DEFAULT_FLAGS = 0
 val DEFAULT_TIMEOUT = 50.milliseconds

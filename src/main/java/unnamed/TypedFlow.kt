@@ -3,9 +3,9 @@ package unnamed
 /**
  * Collects [upstream] through a collector wrapper chosen by [variant].
  */
-class TypedFlow<T>(@JvmField val upstream: LoadedValueFlow<T>, @JvmField val variant: Byte) : ValueStream<T> {
+class TypedFlow<T>(@JvmField val upstream: ValueStream<T>, @JvmField val variant: Byte) : ValueStream<T> {
 
-    override suspend fun collect(collector: ValueCollector<T>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<T>) {
         // Each variant picks a wrapper and its code. Any other value, including a negative byte,
         // uses TransformCollector with code 9.
         when (variant.toInt()) {

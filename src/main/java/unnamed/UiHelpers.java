@@ -145,7 +145,7 @@ public abstract class UiHelpers {
      * state's offset. Otherwise f is unused and the main-axis offset is tested. NaN also counts as
      * at start, because NaN > 0 is false.
      */
-    public static final boolean isScrollAtStart(ActionRunner state, float f) {
+    public static final boolean isScrollAtStart(SectionState state, float f) {
         // A null layout info fails here with NullPointerException before any offset is read.
         state.layoutInfo().getClass();
         return !((state.isReversed() ? -f : getMainAxisOffset(state)) > 0.0f);
@@ -191,8 +191,8 @@ public abstract class UiHelpers {
      * and account, and the launched effect on holder and the tab type's ordinal. The three
      * rememberedValue reads are positional and must stay in this order.
      */
-    public static final TabStateHolder rememberTabState(TabType tabType, Composer composer) {
-        AccountKey accountKey = (AccountKey) composer.consume(AccountLocals.LocalAccount);
+    public static final TabStateHolder rememberTabState(LifecycleState tabType, Composer composer) {
+        LifecycleOwnerValue accountKey = (LifecycleOwnerValue) composer.consume(LifecycleLocals.OWNER);
         boolean accountChanged = composer.changed(accountKey);
         Object holderValue = composer.rememberedValue();
         EmptyType empty = ComposerEmpty.EMPTY;
@@ -219,9 +219,9 @@ public abstract class UiHelpers {
     }
 
     public static final TextLayoutResult rememberTextLayout(StyleKey textStyleHolder, Composer composer) {
-        Density density = (Density) composer.consume(LocalKeys.LocalDensity);
-        float cacheKey = textStyleHolder.cacheKey;
-        float densityValue = density.density();
+        DensityValue density = (DensityValue) composer.consume(LocalKeys.LocalDensity);
+        float cacheKey = textStyleHolder.id;
+        float densityValue = density.getDensity();
         // Packs the raw bits of two floats into one long: cacheKey in the high 32 bits and density
         // in the low 32. For example 1.0f and 2.0f give 0x3F800000_40000000. The low half is
         // masked with 0xffffffffL so that a negative float's sign bit does not spread over the
@@ -256,25 +256,25 @@ public abstract class UiHelpers {
         if (keyChanged2 || resultValue == empty) {
             TextNode root = new TextNode();
             // The result gets its own copy of the holder's node tree.
-            copyNodeTree(root, textStyleHolder.root);
+            copyNodeTree(root, textStyleHolder.shadow);
             float width = textStyleHolder.width;
             float height = textStyleHolder.height;
             float widthPx = density.toPx(width);
             float heightPx = density.toPx(height);
             long size = (long) Float.floatToRawIntBits(widthPx) << 32 | Float.floatToRawIntBits(heightPx) & 0xffffffffL;
-            float viewportWidth = textStyleHolder.viewportWidth;
-            float viewportHeight = textStyleHolder.viewportHeight;
+            float viewportWidth = textStyleHolder.ascent;
+            float viewportHeight = textStyleHolder.descent;
             // A NaN viewport dimension falls back to the pixel size computed just above.
             float resolvedWidth = Float.isNaN(viewportWidth) ? Float.intBitsToFloat((int) (size >> 32)) : viewportWidth;
             float resolvedHeight = Float.isNaN(viewportHeight) ? Float.intBitsToFloat((int) (size & 0xffffffffL)) : viewportHeight;
             long viewport = (long) Float.floatToRawIntBits(resolvedWidth) << 32 | Float.floatToRawIntBits(resolvedHeight) & 0xffffffffL;
             TextLayoutResult textLayoutResult = new TextLayoutResult(root, textLayoutKey);
-            String title = textStyleHolder.title;
-            long tint = textStyleHolder.tint;
-            int blendMode = textStyleHolder.blendMode;
+            String title = textStyleHolder.text;
+            long tint = textStyleHolder.fontId;
+            int blendMode = textStyleHolder.weight;
             // A tint equal to 16L produces no TextColor.
             TextColor textColor = tint != 16L ? new TextColor(tint, blendMode) : noColor;
-            boolean autoMirror = textStyleHolder.autoMirror;
+            boolean autoMirror = textStyleHolder.italic;
             LengthHolder lengthHolder = new LengthHolder(size);
             textLayoutResult.sizeValue.setValue(lengthHolder);
             textLayoutResult.mirrorValue.setValue(autoMirror);
@@ -357,12 +357,12 @@ public abstract class UiHelpers {
 
     /**
      * Copies charSequence[start, end) into destination starting at destinationIndex, after
-     * unwrapping a TextSpan to its text. Nothing is copied when start >= end. destination needs
+     * unwrapping a AnnotatedString to its text. Nothing is copied when start >= end. destination needs
      * end - start free slots from destinationIndex, or indexing fails.
      */
     public static final void copyChars(CharSequence charSequence, char[] destination, int destinationIndex, int start, int end) {
-        if (charSequence instanceof TextSpan) {
-            copyChars(((TextSpan) charSequence).text, destination, destinationIndex, start, end);
+        if (charSequence instanceof AnnotatedString) {
+            copyChars(((AnnotatedString) charSequence).text, destination, destinationIndex, start, end);
             return;
         }
         while (start < end) {
@@ -438,7 +438,7 @@ public abstract class UiHelpers {
             } else {
                 modifier2 = modifier;
             }
-            VisibilityState visibilityState = ScopeHelper.rememberVisibilityState(48, 5, composer);
+            MutableTransitionState visibilityState = ScopeHelper.rememberVisibilityState(48, 5, composer);
             Boolean bool = visible;
             // The effect is rebuilt only when visible is known to have changed (field value 4) or
             // when a different visibility state object comes back.
@@ -453,7 +453,7 @@ public abstract class UiHelpers {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionState compositionState = composer.currentCompositionLocalMap();
             Modifier2 materialized = ComposedModifier.materialize(composer, modifier2);
-            UiNode.Companion.getClass();
+            Dimensions.Companion.getClass();
             // Start a reusable node, create it on first insertion and reuse it afterwards. Then
             // set measure policy, local map, key hash and modifier in this order. The
             // endGroup(true) below closes this node, so every start needs its end on every path.
@@ -479,7 +479,7 @@ public abstract class UiHelpers {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ProgressCallback(visible, modifier2, composableContent, changed, defaults);
+            restartScope.updateBlock = new DualLambda(modifier2, visible, composableContent, changed, defaults);
         }
     }
 
@@ -551,7 +551,7 @@ public abstract class UiHelpers {
                 titleValue = new ComposableContent(1477386365, true, lambdaHolder);
                 composer.updateRememberedValue(titleValue);
             }
-            Function3 title = (Function3) titleValue;
+            kotlin.jvm.functions.Function3 title = (kotlin.jvm.functions.Function3) titleValue;
             LocalLookup.showDialog(null, null, false, ComposableLambda4.composableLambda(-1251550469, new ComposeLambda2((byte) 4, title, confirm, stateRef, intProgressionRange, invalid), composer), composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
@@ -562,7 +562,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void showActionSheet(FlingState flingState, Function1 function1, Function0 function0, Function0 function02, Modifier2 modifier, Composer composer, int changed) {
+    public static final void showActionSheet(FlingState flingState, Function1 function1, cn2 function0, Function0 function02, Modifier2 modifier, Composer composer, int changed) {
         function1.getClass();
         function0.getClass();
         function02.getClass();
@@ -590,7 +590,7 @@ public abstract class UiHelpers {
         // 0x2493 against 9362 (0x2492) allows skipping only when bit 0 is clear and all five
         // fields have their low bit set.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            SheetHelper.scaffold(modifier, ComposableLambda4.composableLambda(-1566897198, new ActionSheetLambda(function02, (byte) 0), composer), null, null, null, 0, 0L, 0L, null,
+            ScaffoldSupport.scaffold(modifier, ComposableLambda4.composableLambda(-1566897198, new ActionSheetLambda(function02, (byte) 0), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambda4.composableLambda(1796706343, new ScreenContentComposable(flingState, function1, function0, (byte) 0), composer), composer, dirty >> 12 & 0xe | 0x30000030, 508);
         } else {
             composer.skipToGroupEnd();
@@ -622,7 +622,7 @@ public abstract class UiHelpers {
                 repositoryHolder2 = repositoryHolder;
             } else {
                 channelSender2 = NavigatorLocals.current(composer);
-                ScopeEvent scopeEvent = ScopeHelper2.current(composer);
+                ComponentScope scopeEvent = DependencyScopes.current(composer);
                 // The repository is looked up again only when the scope event changes. The
                 // changed(null) call is part of the same comparison and keeps its place in it.
                 boolean scopeChanged = composer.changed(null) | composer.changed(scopeEvent);
@@ -635,20 +635,20 @@ public abstract class UiHelpers {
                 modifier2 = ModifierCompanion.INSTANCE;
             }
             composer.endDefaults();
-            Storage storage = ScopeHolder.instance;
-            ObservedState preferenceState = ComposeExt.collectAsState(HistoryKey.settings, null, composer, 0, 7);
+            SettingsStore storage = SettingsStore.INSTANCE;
+            MutableState2 preferenceState = ObjectUtils.collectAsState(SettingsStore.preference.state, null, composer, 0, 7);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = Effects.createScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            UiScope uiScope = (UiScope) scopeValue;
+            kotlinx.coroutines.CoroutineScope uiScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             FlingState flingState = ((UserPreference) preferenceState.getValue()).historySettings.toState();
-            HistoryKey historyKey = HistoryKey.INSTANCE;
+            SettingsStore historyKey = SettingsStore.INSTANCE;
             Object historyValue = composer.rememberedValue();
             // The settings setter reference has no keys and is remembered once.
             if (historyValue == empty) {
-                HistoryCallback historyCallback = new HistoryCallback(1, historyKey, HistoryKey.class, "setHistorySettings",
+                FunctionRef historyCallback = new FunctionRef(1, historyKey, SettingsStore.class, "setHistorySettings",
                         "setHistorySettings(Lcom/example/pixiv/common/data/setting/HistorySettings;)V", 0, (byte) 22);
                 composer.updateRememberedValue(historyCallback);
                 historyValue = historyCallback;
@@ -660,7 +660,7 @@ public abstract class UiHelpers {
                 runnerValue = new NavigationRunner(uiScope, repositoryHolder2, (byte) 23);
                 composer.updateRememberedValue(runnerValue);
             }
-            Function0 function0 = (Function0) runnerValue;
+            cn2 function0 = (cn2) runnerValue;
             // The popBackStack reference is rebuilt whenever the navigator changes.
             boolean senderChanged = composer.changed(channelSender2);
             Object backValue = composer.rememberedValue();
@@ -684,7 +684,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void showFilterSection(ListState state, ItemSpec itemSpec, Modifier2 modifier, Padding padding, FlingHandler tabLayout, boolean userScrollEnabled, Tag tag, float spacing, float crossSpacing, ItemScopeState itemScope,
+    public static final void showFilterSection(SectionState state, SectionController itemSpec, Modifier2 modifier, Padding padding, FlingHandler tabLayout, boolean userScrollEnabled, OverscrollEffect tag, float spacing, float crossSpacing, ItemScopeState itemScope,
             Function1 function1, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(2048737930);
         int dirty;
@@ -752,10 +752,10 @@ public abstract class UiHelpers {
                 ScopeKey policy = ScopeKey.StructuralPolicy;
                 GuardHolder guardHolder = new GuardHolder(latestContent, (byte) 29);
                 EqualityPolicy defaultPolicy = SnapshotPolicies.neverEqual;
-                DerivedState intervals = new DerivedState(guardHolder, policy);
+                DerivedValue intervals = new DerivedValue(guardHolder, policy);
                 IntervalLookup intervalLookup = new IntervalLookup(intervals, state, (byte) 4);
-                DerivedState items = new DerivedState(intervalLookup, policy);
-                providerValue = new ReflectedValue(items, ObservedState.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 4);
+                DerivedValue items = new DerivedValue(intervalLookup, policy);
+                providerValue = new ReflectedValue(items, MutableState2.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 4);
                 composer.updateRememberedValue(providerValue);
             }
             ValueProvider3 valueProvider3 = (ValueProvider3) providerValue;
@@ -764,7 +764,7 @@ public abstract class UiHelpers {
                 scopeValue = Effects.createScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            UiScope uiScope = (UiScope) scopeValue;
+            kotlinx.coroutines.CoroutineScope uiScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             LocalQueue localQueue = (LocalQueue) composer.consume(LocalKeys.LocalQueueKey);
             // The prefetch holder is rebuilt when state (field value 4) or itemScope (dirty1 bits
             // 4-6 equal to 32) is known to have changed.
@@ -859,18 +859,18 @@ public abstract class UiHelpers {
                 composer.endGroup(false);
                 dragModifier = ModifierCompanion.INSTANCE;
             }
-            LazyLayouts.layout(valueProvider3, ComposeUtils.overscroll(CommonUtils.scrollableModifier(LayoutModifiers.lazySemantics(modifier.then(state.remeasurement).then(state.placement), valueProvider3, filterMeasure, orientation, userScrollEnabled).then(dragModifier), state, orientation, tag, userScrollEnabled, tabLayout, state.beyondBounds, null), state.scrollIndicator),
+            LazyLayouts.layout(valueProvider3, LayoutModifiers.overscroll(CommonUtils.scrollableModifier(LayoutModifiers.lazySemantics(modifier.then(state.remeasurement).then(state.placement), valueProvider3, filterMeasure, orientation, userScrollEnabled).then(dragModifier), state, orientation, tag, userScrollEnabled, tabLayout, state.beyondBounds, null), state.scrollIndicator),
                     state.itemPolicy, filterEffect, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new FilterSectionCallback(state, itemSpec, modifier, padding, tabLayout, userScrollEnabled, tag, spacing, crossSpacing, itemScope, function1, changed, changed1);
+            restartScope.updateBlock = new ContentInvoker2(state, itemSpec, modifier, padding, tabLayout, userScrollEnabled, tag, spacing, crossSpacing, itemScope, function1, changed, changed1);
         }
     }
 
-    public static final void showWorkDetail(BrushRecord brushRecord, Modifier2 modifier, BoxAlign boxAlign, Padding padding, VerticalSpec verticalSpec, HorizontalSpec horizontalSpec, FlingHandler tabLayout, boolean userScrollEnabled, Tag tag, Function1 function1, Composer composer,
+    public static final void showWorkDetail(GridColumns brushRecord, Modifier2 modifier, BoxAlign boxAlign, Padding padding, ArrangementSpec verticalSpec, ArrangementSpec horizontalSpec, FlingHandler tabLayout, boolean userScrollEnabled, OverscrollEffect tag, Function1 function1, Composer composer,
             int changed) {
         composer.startRestartGroup(-2072102870);
         int dirty = changed | (composer.changed(brushRecord) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changed(boxAlign) ? 256 : 128) | 0x6c00
@@ -878,7 +878,7 @@ public abstract class UiHelpers {
         int dirty1 = composer.changedInstance(function1) ? 4 : 2;
         int unchanged = 0;
         Padding padding2;
-        Tag tag2;
+        OverscrollEffect tag2;
         FlingHandler tabLayout2;
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2)) {
             composer.startDefaults();
@@ -905,7 +905,7 @@ public abstract class UiHelpers {
                     composer.updateRememberedValue(flingValue);
                 }
                 tabLayout2 = (FlingHandler) flingValue;
-                tag2 = OverscrollHelper.rememberOverscroll(composer);
+                tag2 = ModifierHelpers.rememberColor(composer);
                 defaultsDirty = dirty & 0x8e3fffff;
                 userScrollEnabled = true;
             }
@@ -939,7 +939,7 @@ public abstract class UiHelpers {
      * padding, 0x10 the constant false flag, 0x80 tabLayout, 0x100 userScrollEnabled, 0x200 tag,
      * 0x400 itemScope.
      */
-    public static final void showWorkContent(CellSpec cellSpec, Modifier2 modifier, BoxAlign boxAlign, Padding padding, VerticalSpec verticalSpec, HorizontalSpec horizontalSpec, FlingHandler tabLayout, boolean userScrollEnabled, Tag tag, ItemScopeState itemScope, Function1 function1,
+    public static final void showWorkContent(GridColumns cellSpec, Modifier2 modifier, BoxAlign boxAlign, Padding padding, ArrangementSpec verticalSpec, ArrangementSpec horizontalSpec, FlingHandler tabLayout, boolean userScrollEnabled, OverscrollEffect tag, ItemScopeState itemScope, Function1 function1,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1784484862);
         int dirty;
@@ -1027,7 +1027,7 @@ public abstract class UiHelpers {
             dirty |= (defaults & 0x200) == 0 && composer.changed(tag) ? 536870912 : 268435456;
         }
         int dirty1 = ((defaults & 0x400) == 0 && composer.changed(itemScope) ? 4 : 2) | (composer.changedInstance(function1) ? 32 : 16);
-        Tag tag2;
+        OverscrollEffect tag2;
         ItemScopeState itemScope2;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
             composer.startDefaults();
@@ -1076,7 +1076,7 @@ public abstract class UiHelpers {
                     userScrollEnabled = true;
                 }
                 if ((defaults & 0x200) != 0) {
-                    tag2 = OverscrollHelper.rememberOverscroll(composer);
+                    tag2 = ModifierHelpers.rememberColor(composer);
                     dirty &= 0x8fffffff;
                 } else {
                     tag2 = tag;
@@ -1143,7 +1143,7 @@ public abstract class UiHelpers {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionState compositionState = composer.currentCompositionLocalMap();
             Modifier2 materialized = ComposedModifier.materialize(composer, rowModifier);
-            UiNode.Companion.getClass();
+            Dimensions.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor nodeConstructor = NodeFactories.nodeConstructor;
@@ -1201,7 +1201,7 @@ public abstract class UiHelpers {
                 ErrorFactory.setKeyHash(actionHash, composer, setKeyHash, composer);
                 NodeUpdaters.set(setModifier, composer, actionMaterialized);
                 // The action is composed with content color j and textStyleSpec as the text style.
-                LayoutModifiers.provideAll(new ProvidedValue[]{ComposeInternals.provideValue(j, ContentType.LocalContentColor), TextComponents.LocalTextStyle.provides(textStyleSpec)}, composableContent2, composer, dirty & 0x70);
+                LayoutHelpers.provide(new ProvidedValue[]{ComposeInternals.provideValue(j, ContentColors.local), TextComposable.localStyle.provides(textStyleSpec)}, composableContent2, composer, dirty & 0x70);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
@@ -1226,7 +1226,7 @@ public abstract class UiHelpers {
                 ErrorFactory.setKeyHash(dismissHash, composer, setKeyHash, composer);
                 NodeUpdaters.set(setModifier, composer, dismissMaterialized);
                 // The dismiss action is composed with content color j2.
-                LayoutModifiers.provideOne(ComposeInternals.provideValue(j2, ContentType.LocalContentColor), composableContent3, composer, 8 | dirty >> 3 & 0x70);
+                LayoutHelpers.provide(ComposeInternals.provideValue(j2, ContentColors.local), composableContent3, composer, 8 | dirty >> 3 & 0x70);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
@@ -1239,7 +1239,7 @@ public abstract class UiHelpers {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new AlertDialogCallback(composableContent, composableContent2, composableContent3, textStyleSpec, j, j2, changed);
+            restartScope.updateBlock = new ModeSwitchRenderer(composableContent, composableContent2, composableContent3, textStyleSpec, j, j2, changed);
         }
     }
 
@@ -1258,7 +1258,7 @@ public abstract class UiHelpers {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new BackdropCallback((byte) 1, count, changed, modifier2);
+            restartScope.updateBlock = new ComposableLambda2((byte) 1, count, changed, modifier2);
         }
     }
 
@@ -1416,7 +1416,7 @@ public abstract class UiHelpers {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionState compositionState = composer.currentCompositionLocalMap();
             Modifier2 materialized = ComposedModifier.materialize(composer, backgroundModifier);
-            UiNode.Companion.getClass();
+            Dimensions.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor nodeConstructor = NodeFactories.nodeConstructor;
@@ -1490,12 +1490,12 @@ public abstract class UiHelpers {
             composer.endGroup(true);
             // Moves showActions' field from bits 22-24 to bits 1-3, where showProgressBar reads
             // visible. 0x180 marks content static, and defaults 2 selects the default modifier.
-            showProgressBar(dirty3 >> 21 & 0xe | 0x180, 2, ComposableLambda4.composableLambda(781892753, new ComposeLambda3(composableSlot, showSheet, bookmarked, illust, (byte) 6), composer), composer, null, showActions);
+            showProgressBar(dirty3 >> 21 & 0xe | 0x180, 2, ComposableLambda4.composableLambda(781892753, new CardActionsLambda(composableSlot, showSheet, bookmarked, illust, (byte) 6), composer), composer, null, showActions);
             composer.endGroup(true);
             composer.endGroup(true);
             BoxAlignment bottomStart = Alignments.bottomStart;
-            Modifier2 badgeModifier = InsetModifiers.paddingAll(LabelHelper.INSTANCE.align(modifierCompanion, bottomStart), 5.0F);
-            RowPolicy badgePolicy = RowLayouts.rowPolicy(new ArrangeSpec(5.0F, true, new SwitchableTransform((byte) 3)), Alignments.centerVertically, composer, 54);
+            Modifier2 badgeModifier = InsetModifiers.paddingAll(BoxScopeImpl.INSTANCE.align(modifierCompanion, bottomStart), 5.0F);
+            RowPolicy badgePolicy = RowLayouts.rowPolicy(new SpacedArrangement(5.0F, true, new SwitchableTransform((byte) 3)), Alignments.centerVertically, composer, 54);
             int badgeHash = Long.hashCode(composer.compoundKeyHash);
             CompositionState badgeLocalMap = composer.currentCompositionLocalMap();
             Modifier2 badgeMaterialized = ComposedModifier.materialize(composer, badgeModifier);
@@ -1537,7 +1537,7 @@ public abstract class UiHelpers {
             }
             if (illust.series != null) {
                 composer.startReplaceGroup(-237556701);
-                showSectionTitle(IconFactory2.stringResource((StringResource) StringResources.seriesLabel.getValue(), composer, 0), null, composer, 0);
+                showSectionTitle(IconFactory2.stringResource((StringResource) StringKeys.seriesLabel.getValue(), composer, 0), null, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-237478860);
@@ -1623,14 +1623,14 @@ public abstract class UiHelpers {
             int shifted = dirty >> 9;
             // dirty >> 9 moves cardShape (bits 13-15), j (16-18) and j2 (19-21) down to bits 4-6,
             // 7-9 and 10-12 for surface's parameters.
-            ChipHelper.surface(modifier, cardShape, j, j2, 0.0F, 6.0F, null, chipContent, composer, dirty & 0xe | 0xc00000 | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00,
+            Surfaces.surface(modifier, cardShape, j, j2, 0.0F, 6.0F, null, chipContent, composer, dirty & 0xe | 0xc00000 | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00,
                     80);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new LabelChipCallback(modifier, composableContent, composableContent2, cardShape, j, j2, j3, j4, composableContent3, changed);
+            restartScope.updateBlock = new ComposableInvoker(modifier, composableContent, composableContent2, cardShape, j, j2, j3, j4, composableContent3, changed);
         }
     }
 
@@ -1692,7 +1692,7 @@ public abstract class UiHelpers {
             // With no message there is no message slot.
             if (message != null) {
                 composer.startReplaceGroup(-663827885);
-                messageContent = ComposableLambda4.composableLambda(-1378313599, new ActionLambda(j3, statRecord, message, (byte) 5), composer);
+                messageContent = ComposableLambda4.composableLambda(-1378313599, new SnackbarTextLambda(j3, statRecord, message, (byte) 5), composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-663528921);
@@ -1828,13 +1828,13 @@ public abstract class UiHelpers {
             String primaryUrl = illust.imageUrls.primaryUrl;
             CachedLink cachedLink = rememberCachedLink(illust, key, primaryUrl, linkEnabled && mutedFlag == 0, composer, defaultsDirty & 0xe | defaultsDirty >> 9 & 0x70);
             // Square card (aspect ratio 1) with shadow, image background and click handling.
-            Modifier2 cardModifier = ClickableModifiers.clickable(InsetModifiers.background(LayoutMath.shadow(ComposeFunctionRunner.aspectRatio(modifier2, 1.0F, false), elevation, cardShape2, 0L, 0L, 28), ((ThemeContext) composer.consume(ComposeLocalsKey.LocalTheme)).colors.imageBackground, ComposeFunctionRunner.rectangleShape),
+            Modifier2 cardModifier = ClickableModifiers.clickable(InsetModifiers.background(LayoutMath.shadow(ComposeFunctionRunner.aspectRatio(modifier2, 1.0F, false), elevation, cardShape2, 0L, 0L, 28), ((ThemeContext) composer.consume(LocalThemeKey.key)).colors.imageBackground, ComposeFunctionRunner.rectangleShape),
                     new CardClickAction(function1, cachedLink, (byte) 1));
             MeasurePolicy measurePolicy = BoxAlignment.boxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionState compositionState = composer.currentCompositionLocalMap();
             Modifier2 materialized = ComposedModifier.materialize(composer, cardModifier);
-            UiNode.Companion.getClass();
+            Dimensions.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor nodeConstructor = NodeFactories.nodeConstructor;
@@ -1854,7 +1854,7 @@ public abstract class UiHelpers {
             ModifierSetter setModifier = ScopeKey.SetModifier;
             NodeUpdaters.set(setModifier, composer, materialized);
             Modifier2 sharedModifier = ModifierHelpers.sharedElement(modifierCompanion, cachedLink != null ? cachedLink.link : null, composer, 6);
-            LabelHelper boxScope = LabelHelper.INSTANCE;
+            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier2 parentSized = boxScope.matchParentSize(sharedModifier);
             Modifier2 imageModifier = mutedFlag != 0 ? parentSized.then(ModifierFactories.blur(modifierCompanion, 50.0F, 50.0F, cardShape2)) : parentSized;
             ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) composer.consume(AndroidLocals.LocalContext));
@@ -1866,9 +1866,9 @@ public abstract class UiHelpers {
             imageRequestBuilder.diskCacheKey = primaryUrl;
             // Unlike the thumbnail, this request is built again on each composition rather than
             // remembered.
-            FrameSnapshot.asyncImage(imageRequestBuilder.build(), null, imageModifier, null, EmptyType.cropScale, composer, 1572912, 1976);
+            FrameSnapshot.asyncImage(imageRequestBuilder.build(), null, imageModifier, null, ScaleModes.crop, composer, 1572912, 1976);
             Modifier2 badgeModifier = InsetModifiers.paddingAll(boxScope.align(modifierCompanion, Alignments.bottomStart), 5.0F);
-            RowPolicy badgePolicy = RowLayouts.rowPolicy(new ArrangeSpec(5.0F, true, new SwitchableTransform((byte) 3)), Alignments.centerVertically, composer, 54);
+            RowPolicy badgePolicy = RowLayouts.rowPolicy(new SpacedArrangement(5.0F, true, new SwitchableTransform((byte) 3)), Alignments.centerVertically, composer, 54);
             int badgeHash = Long.hashCode(composer.compoundKeyHash);
             CompositionState badgeLocalMap = composer.currentCompositionLocalMap();
             Modifier2 badgeMaterialized = ComposedModifier.materialize(composer, badgeModifier);
@@ -1908,7 +1908,7 @@ public abstract class UiHelpers {
             }
             if (illust.series != null) {
                 composer.startReplaceGroup(403943728);
-                showSectionTitle(IconFactory2.stringResource((StringResource) StringResources.seriesLabel.getValue(), composer, 0), null, composer, 0);
+                showSectionTitle(IconFactory2.stringResource((StringResource) StringKeys.seriesLabel.getValue(), composer, 0), null, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(404021569);
@@ -1929,7 +1929,7 @@ public abstract class UiHelpers {
             if (!userMuted && !illustMuted) {
                 composer.startReplaceGroup(-691991005);
                 Modifier2 actionModifier = boxScope.align(modifierCompanion, Alignments.bottomEnd);
-                showProgressBar(defaultsDirty >> 21 & 0xe | 0x180, 0, ComposableLambda4.composableLambda(-409132187, new ComposeLambda3(composableSlot, sheetState = sheetVisible, bookmarked, illust, (byte) 7), composer), composer, actionModifier, showActions);
+                showProgressBar(defaultsDirty >> 21 & 0xe | 0x180, 0, ComposableLambda4.composableLambda(-409132187, new CardActionsLambda(composableSlot, sheetState = sheetVisible, bookmarked, illust, (byte) 7), composer), composer, actionModifier, showActions);
                 composer.endGroup(false);
             } else {
                 sheetState = sheetVisible;
@@ -1965,7 +1965,7 @@ public abstract class UiHelpers {
     public static final TagEntry createTagEntry(JsonCodec json, String str) {
         json.getClass();
         str.getClass();
-        JsonConfig configuration = json.configuration;
+        kotlinx.serialization.json.JsonConfiguration configuration = json.configuration;
         return new TagEntry(str, configuration);
     }
 
@@ -2034,14 +2034,14 @@ public abstract class UiHelpers {
      * wired to onLoad. With frames and playing, the image animates through all frames. With frames
      * and not playing, the first frame is shown with a button wired to onToggle.
      */
-    public static final void showCommentList(String url, CommentList frames, boolean loading, boolean playing, Function0 onLoad, Function0 onClick, Function0 onToggle, Modifier2 modifier, Composer composer, int changed) {
+    public static final void showCommentList(String url, kotlinx.collections.immutable.ImmutableList frames, boolean loading, boolean playing, Function0 onLoad, Function0 onClick, Function0 onToggle, Modifier2 modifier, Composer composer, int changed) {
         ModifierSetter setModifier = ScopeKey.SetModifier;
         NodeSetter setKeyHash = ScopeKey.SetKeyHash;
         NodeSetter setLocalMap = ScopeKey.SetLocalMap;
         NodeSetter setMeasurePolicy = ScopeKey.SetMeasurePolicy;
         BoxAlignment topStart = Alignments.topStart;
         BoxAlignment center = Alignments.center;
-        ScaleMode fitScale = EmptyType.fitScale;
+        Object fitScale = ScaleModes.fit;
         url.getClass();
         frames.getClass();
         onLoad.getClass();
@@ -2053,7 +2053,7 @@ public abstract class UiHelpers {
         Modifier2 modifier2;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
             boolean isEmpty = frames.isEmpty();
-            LabelHelper boxScope = LabelHelper.INSTANCE;
+            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             NodeConstructor nodeConstructor = NodeFactories.nodeConstructor;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             if (!isEmpty) {
@@ -2062,7 +2062,7 @@ public abstract class UiHelpers {
                     composer.startReplaceGroup(222848757);
                     InfiniteTransition transition = SheetHelper.rememberTransition("ugoiraPlayerTransition", composer, 0);
                     // The index is animated from 0 to size - 1, so a single frame gives 0..0.
-                    int lastIndex = ((AbstractListBase) frames).size() - 1;
+                    int lastIndex = ((kotlin.collections.AbstractList) frames).size() - 1;
                     Integer initialIndex = 0;
                     Integer targetIndex = lastIndex;
                     IntConverter intConverter = ComposeFunctionRunner.intConverter;
@@ -2084,7 +2084,7 @@ public abstract class UiHelpers {
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionState compositionState = composer.currentCompositionLocalMap();
                     Modifier2 materialized = ComposedModifier.materialize(composer, modifierCompanion);
-                    UiNode.Companion.getClass();
+                    Dimensions.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -2097,10 +2097,10 @@ public abstract class UiHelpers {
                     NodeUpdaters.set(setModifier, composer, materialized);
                     ImageBitmaps.image((ImageBitmapRef) ((UgoiraFrame) frames.get(0)).bitmap, ClickableModifiers.clickable(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), new BoxClick(onClick, (byte) 8)), composer);
                     ShapeSet shapes = ((ThemeContext) composer.consume(LocalThemeKey.key)).shapes;
-                    TypefaceHolder buttonShapes = shapes.buttonShapes;
+                    ButtonShapes buttonShapes = shapes.buttonShapes;
                     // Button shapes are built once and cached on the shared theme shapes object.
                     if (buttonShapes == null) {
-                        buttonShapes = new TypefaceHolder(ShapeTokens.shapeOf(shapes, 6), ShapeTokens.shapeOf(shapes, 14));
+                        buttonShapes = new ButtonShapes(ShapeTokens.shapeOf(shapes, 6), ShapeTokens.shapeOf(shapes, 14));
                         shapes.buttonShapes = buttonShapes;
                     }
                     ScreenHelper.iconButton(onToggle, buttonShapes, boxScope.align(modifierCompanion, center), false, null, Icons.stopIcon, composer, dirty >> 18 & 0xe | 0x180000, 56);
@@ -2115,7 +2115,7 @@ public abstract class UiHelpers {
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionState compositionState = composer.currentCompositionLocalMap();
                 Modifier2 materialized = ComposedModifier.materialize(composer, boxModifier);
-                UiNode.Companion.getClass();
+                Dimensions.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -2134,9 +2134,9 @@ public abstract class UiHelpers {
                 } else {
                     composer.startReplaceGroup(1527395819);
                     ShapeSet shapes = ((ThemeContext) composer.consume(LocalThemeKey.key)).shapes;
-                    TypefaceHolder buttonShapes = shapes.buttonShapes;
+                    ButtonShapes buttonShapes = shapes.buttonShapes;
                     if (buttonShapes == null) {
-                        buttonShapes = new TypefaceHolder(ShapeTokens.shapeOf(shapes, 6), ShapeTokens.shapeOf(shapes, 14));
+                        buttonShapes = new ButtonShapes(ShapeTokens.shapeOf(shapes, 6), ShapeTokens.shapeOf(shapes, 14));
                         shapes.buttonShapes = buttonShapes;
                     }
                     ScreenHelper.iconButton(onLoad, buttonShapes, boxScope.align(modifierCompanion, center), false, null, Icons.playIcon, composer, dirty >> 12 & 0xe | 0x180000, 56);
@@ -2204,10 +2204,10 @@ public abstract class UiHelpers {
         ArrayList children = group.children;
         int size = children.size();
         for (int i = 0; i < size; i++) {
-            NodeChild child = (NodeChild) children.get(i);
-            if (child instanceof PathNode) {
+            c48 child = (c48) children.get(i);
+            if (child instanceof VectorPath) {
                 PathData pathData = new PathData();
-                PathNode pathNode = (PathNode) child;
+                VectorPath pathNode = (VectorPath) child;
                 pathData.pathData = pathNode.pathData;
                 pathData.pathDirty = true;
                 pathData.invalidate();
@@ -2260,19 +2260,19 @@ public abstract class UiHelpers {
                 node.scaleY = childGroup.scaleY;
                 node.transformDirty = true;
                 node.invalidate();
-                node.translationX = childGroup.translationX;
+                node.translationX = childGroup.offsetX;
                 node.transformDirty = true;
                 node.invalidate();
-                node.translationY = childGroup.translationY;
+                node.translationY = childGroup.offsetY;
                 node.transformDirty = true;
                 node.invalidate();
-                node.pivotX = childGroup.pivotX;
+                node.pivotX = childGroup.x;
                 node.transformDirty = true;
                 node.invalidate();
-                node.pivotY = childGroup.pivotY;
+                node.pivotY = childGroup.y;
                 node.transformDirty = true;
                 node.invalidate();
-                node.clipPathData = childGroup.clipPathData;
+                node.clipPathData = childGroup.segments;
                 node.clipDirty = true;
                 node.invalidate();
                 copyNodeTree(node, childGroup);
@@ -2285,7 +2285,7 @@ public abstract class UiHelpers {
      * The packed offset holds x in the high 32 bits and y in the low 32, each as raw float bits.
      * Horizontal layouts read x; every other orientation reads y.
      */
-    public static final float getMainAxisOffset(ActionRunner state) {
+    public static final float getMainAxisOffset(SectionState state) {
         if (state.layoutInfo().orientation == Orientation.Horizontal) {
             return Float.intBitsToFloat((int) (state.packedOffset() >> 32));
         }
@@ -2315,19 +2315,19 @@ public abstract class UiHelpers {
      * after clamping. The line is capped at both lineCount - 1 and maxLines - 1, so offsets in
      * cut-off lines map to the last shown line.
      */
-    public static final float getCaretX(CaretLayout caretLayout, int offset) {
+    public static final float getCaretX(TextLayoutInfo caretLayout, int offset) {
         if (offset >= 0) {
-            LayoutInput input = caretLayout.input;
-            ParagraphLayout paragraphLayout = caretLayout.paragraphs;
+            TextLayoutInput input = caretLayout.input;
+            MultiParagraph2 paragraphLayout = caretLayout.multiParagraph;
             if (input.text.text.length() != 0) {
-                int line = Math.min(paragraphLayout.lineForOffset(offset), Math.min(paragraphLayout.lineCount - 1, paragraphLayout.maxLines - 1));
+                int line = Math.min(paragraphLayout.getLineForOffset(offset), Math.min(paragraphLayout.lineCount - 1, paragraphLayout.maxLines - 1));
                 if (offset <= paragraphLayout.lineEnd(line, false)) {
                     paragraphLayout.requireLine(line);
                     ArrayList paragraphInfos = paragraphLayout.paragraphInfos;
                     ParagraphInfo paragraphInfo = (ParagraphInfo) paragraphInfos.get(LayoutUtils.findParagraphIndex(line, paragraphInfos));
                     // lineLeft takes a line index local to its paragraph, hence the subtraction of
                     // startLine.
-                    return paragraphInfo.paragraph.lineLeft(line - paragraphInfo.startLine);
+                    return paragraphInfo.paragraph.lineLeft(line - paragraphInfo.startLineIndex);
                 }
             }
         }

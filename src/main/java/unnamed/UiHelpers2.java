@@ -518,12 +518,12 @@ public abstract class UiHelpers2 {
      * content shifted by scrolling is clipped to the viewport.
      */
     public static UiModifier scrollable(UiModifier modifier, ScrollPosition state, boolean vertical) {
-        ScrollAxis verticalAxis = ScrollAxis.Vertical;
-        ScrollAxis axis;
+        Orientation verticalAxis = Orientation.Vertical;
+        Orientation axis;
         if (vertical) {
             axis = verticalAxis;
         } else {
-            axis = ScrollAxis.Horizontal;
+            axis = Orientation.Horizontal;
         }
         InteractionState interactions = state.interactions;
         EmptyModifier empty = EmptyModifier.INSTANCE;
@@ -562,7 +562,7 @@ public abstract class UiHelpers2 {
             Composer composer) {
         composer.startMovableGroup(-422486566, transition);
         boolean seeking = transition.isSeeking();
-        StateSource source = transition.stateSource;
+        TransitionState source = transition.transitionState;
         ExitState phase = ExitState.PostExit;
         ExitState visiblePhase = ExitState.Visible;
         ExitState preEnter = ExitState.PreEnter;
@@ -573,7 +573,7 @@ public abstract class UiHelpers2 {
             // is also hidden, otherwise PostExit.
             if ((Boolean) visible.invoke(state)) {
                 phase = visiblePhase;
-            } else if (!(Boolean) visible.invoke(source.current())) {
+            } else if (!(Boolean) visible.invoke(source.getCurrentState())) {
                 phase = preEnter;
             }
         } else {
@@ -587,7 +587,7 @@ public abstract class UiHelpers2 {
             }
             MutableValue hasBeenVisible = (MutableValue) remembered;
             Object pending = transition.pendingTarget.getValue();
-            if ((Boolean) visible.invoke(source.current()) || pending != null && (Boolean) visible.invoke(pending)) {
+            if ((Boolean) visible.invoke(source.getCurrentState()) || pending != null && (Boolean) visible.invoke(pending)) {
                 hasBeenVisible.setValue(Boolean.TRUE);
             }
             if ((Boolean) visible.invoke(state)) {
@@ -847,7 +847,7 @@ public abstract class UiHelpers2 {
                 actualModifier = EmptyModifier.INSTANCE;
             }
             composer.endDefaults();
-            UriLauncher launcher = (UriLauncher) composer.consume(Locals.LOCAL_URI_HANDLER);
+            LinkOpener launcher = (LinkOpener) composer.consume(Locals.LOCAL_URI_HANDLER);
             Object scopeValue = composer.rememberedValue();
             SlotMarker empty = ComposerEmpty.EMPTY;
             if (scopeValue == empty) {
@@ -855,8 +855,8 @@ public abstract class UiHelpers2 {
                 composer.updateRememberedValue(scopeValue);
             }
             TaskScope scope = (TaskScope) scopeValue;
-            ObservedState busyState = CoreOps.collectAsState(UpdateState.busyFlow, null, composer, 0, 7);
-            ObservedState releaseState = CoreOps.collectAsState(UpdateState.releaseFlow, null, composer, 0, 7);
+            MutableState2 busyState = ObjectUtils.collectAsState(UpdateState.busyFlow, null, composer, 0, 7);
+            MutableState2 releaseState = ObjectUtils.collectAsState(UpdateState.releaseFlow, null, composer, 0, 7);
             Object factoryValue = composer.rememberedValue();
             if (factoryValue == empty) {
                 factoryValue = new FactoryLambda((byte) 0);
@@ -971,7 +971,7 @@ public abstract class UiHelpers2 {
                 String notes = release.notes;
                 composer.startReplaceGroup(-339245751);
                 Iterable assets = release.assets;
-                Platform platform = Platforms.currentPlatform();
+                Object platform = Platforms.current();
                 ReleaseAsset asset;
                 // pick the release asset that fits the running platform
                 if (!(platform instanceof AndroidPlatform)) {
@@ -1043,7 +1043,7 @@ public abstract class UiHelpers2 {
                             candidate = iterator.next();
                             ReleaseAsset item = (ReleaseAsset) candidate;
                             String fileName = item.fileName;
-                            String flavor = Effects.flavor;
+                            String flavor = ComposeHelpers2.flavor;
                             if (flavor == null) {
                                 NullChecks.throwUninitialized("flavor");
                                 throw null;
@@ -1108,7 +1108,7 @@ public abstract class UiHelpers2 {
         }
         ComposerScopeUpdate recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ScreenRestartLambda(actualModifier, actualNavigator, changed, (byte) 0);
+            recomposeScope.updateBlock = new AppInfoRestart(actualModifier, actualNavigator, changed, (byte) 0);
         }
     }
 
@@ -1118,7 +1118,7 @@ public abstract class UiHelpers2 {
      * agrees.
      */
     public static final void AnimatedEnterExit(AnimTransition transition, Lambda1 visible, UiModifier modifier,
-            EnterSpec enter, ExitSpec exit, Lambda2 shouldDispose, TransitionExtras extras, boolean alwaysCompose,
+            u62 enter, v82 exit, Lambda2 shouldDispose, TransitionExtras extras, boolean alwaysCompose,
             ComposableContent content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(978633943);
         int dirty;
@@ -1162,12 +1162,12 @@ public abstract class UiHelpers2 {
             }
             StateField pendingTarget = transition.pendingTarget;
             StateField targetState = transition.targetState;
-            StateSource source = transition.stateSource;
+            TransitionState source = transition.transitionState;
             Object pending = pendingTarget.getValue();
             // Nothing to show: not forced, target, current and pending states all hidden, and the
             // transition is neither seeking nor running. Only an empty group is emitted.
             if (!alwaysCompose && !(Boolean) visible.invoke(targetState.getValue())
-                    && !(Boolean) visible.invoke(source.current())
+                    && !(Boolean) visible.invoke(source.getCurrentState())
                     && (pending == null || !(Boolean) visible.invoke(pending)) && !transition.isSeeking()
                     && !transition.isRunning()) {
                 composer.startReplaceGroup(249450155);
@@ -1184,12 +1184,12 @@ public abstract class UiHelpers2 {
                 Object initialValue = composer.rememberedValue();
                 SlotMarker empty = ComposerEmpty.EMPTY;
                 if (invalid != 0 || initialValue == empty) {
-                    initialValue = source.current();
+                    initialValue = source.getCurrentState();
                     composer.updateRememberedValue(initialValue);
                 }
                 // While seeking, the live current state is used instead of the remembered one, so
                 // phases follow the seek position.
-                Object initial = transition.isSeeking() ? source.current() : initialValue;
+                Object initial = transition.isSeeking() ? source.getCurrentState() : initialValue;
                 // Each visibilityPhaseOf call is wrapped in its own group with the same key,
                 // keeping its remembered slots apart from the other calls.
                 composer.startReplaceGroup(-1260162954);
@@ -1234,8 +1234,8 @@ public abstract class UiHelpers2 {
                     disposeValue = DerivedStates.derivedOf(new ExitCheckLambda(child, shouldDispose, (byte) 8));
                     composer.updateRememberedValue(disposeValue);
                 }
-                ObservedState disposed = (ObservedState) disposeValue;
-                Object childCurrent = child.stateSource.current();
+                MutableState2 disposed = (MutableState2) disposeValue;
+                Object childCurrent = child.transitionState.getCurrentState();
                 ExitState postExit = ExitState.PostExit;
                 // fully exited content is dropped from composition
                 if (childCurrent == postExit && child.targetState.getValue() == postExit
@@ -1267,7 +1267,7 @@ public abstract class UiHelpers2 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
                     UiModifier materialized = AdapterFactory.materialize(composer, combined);
-                    UiNodeFactory.COMPANION.getClass();
+                    Dimensions.Companion.getClass();
                     // Node set-up order: create or reuse the node, apply measure policy, locals
                     // and composite key, finish setup, then apply the modifier, and only after
                     // that compose content inside the node.
@@ -1304,7 +1304,7 @@ public abstract class UiHelpers2 {
      * "AnimatedVisibility". The predicate is created once and reused.
      */
     public static final void AnimatedVisibilityState(TransitionStateHolder state, UiModifier modifier,
-            EnterSpec enter, ExitSpec exit, String label, ComposableContent content, Composer composer, int changed,
+            u62 enter, v82 exit, String label, ComposableContent content, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(657024243);
         int dirty = (composer.changed(state) ? 4 : 2) | changed;
@@ -1356,7 +1356,7 @@ public abstract class UiHelpers2 {
      * needed.
      */
     public static final void ScopedAnimatedVisibility(LayoutScope layoutScope, boolean visible, UiModifier modifier,
-            EnterSpec enter, ExitSpec exit, String label, ComposableContent content, Composer composer, int changed,
+            u62 enter, v82 exit, String label, ComposableContent content, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(234057107);
         int dirty;
@@ -1410,7 +1410,7 @@ public abstract class UiHelpers2 {
      * Plain boolean variant. As in the state holder variant, flags are shifted by 3 so the
      * predicate can sit at slot 1.
      */
-    public static final void AnimatedVisibility(boolean visible, UiModifier modifier, EnterSpec enter, ExitSpec exit,
+    public static final void AnimatedVisibility(boolean visible, UiModifier modifier, u62 enter, v82 exit,
             String label, ComposableContent content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1448730565);
         int dirty;
@@ -1465,8 +1465,8 @@ public abstract class UiHelpers2 {
      * gives fade out plus shrink out. The modifier passed in is not used; the body always composes
      * with EmptyModifier.
      */
-    public static final void AnimatedVisibilityDefault(boolean visible, UiModifier modifier, EnterSpec enter,
-            ExitSpec exit, String label, ComposableContent content, Composer composer, int changed, int defaults) {
+    public static final void AnimatedVisibilityDefault(boolean visible, UiModifier modifier, u62 enter,
+            v82 exit, String label, ComposableContent content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1799879339);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -1476,7 +1476,7 @@ public abstract class UiHelpers2 {
         }
         int flags = dirty | 0x180;
         int enterDefault = defaults & 4;
-        EnterSpec actualEnter;
+        u62 actualEnter;
         if (enterDefault != 0) {
             // A default enter marks both the enter slot and the one below it as static, so neither
             // is compared.
@@ -1489,7 +1489,7 @@ public abstract class UiHelpers2 {
             actualEnter = enter;
         }
         int exitDefault = defaults & 8;
-        ExitSpec actualExit;
+        v82 actualExit;
         if (exitDefault != 0) {
             flags |= 0x6000;
             actualExit = exit;
@@ -1541,7 +1541,7 @@ public abstract class UiHelpers2 {
      * callback that AnimatedEnterExit needs.
      */
     public static final void AnimatedVisibilityTransition(AnimTransition transition, Lambda1 visible,
-            UiModifier modifier, EnterSpec enter, ExitSpec exit, ComposableContent content, Composer composer,
+            UiModifier modifier, u62 enter, v82 exit, ComposableContent content, Composer composer,
             int changed) {
         composer.startRestartGroup(-497872534);
         int dirty;
@@ -1633,10 +1633,10 @@ public abstract class UiHelpers2 {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ExtrasBundle extras = LayoutOps.creationExtras(owner);
-                DiScope diScope = Scopes.current(composer);
-                resolved = (DetailViewModel) ComposeUtilsKt2.getOrCreateViewModel(Reflection.classOf(DetailViewModel.class),
-                        owner.store(), null, extras, diScope, params);
+                Object extras = ExtrasSupport.defaultExtras(owner);
+                ComponentScope diScope = DependencyScopes.current(composer);
+                resolved = (DetailViewModel) ComposeUtilsKt2.getOrCreateViewModel(ClassRefs.of(DetailViewModel.class),
+                        owner.getViewModelStore(), null, extras, diScope, params);
                 actualNavigator = NavigatorLocals.current(composer);
                 flags = dirty & ~0xfc00;
                 actualModifier = EmptyModifier.INSTANCE;
@@ -1743,7 +1743,7 @@ public abstract class UiHelpers2 {
         int dirty = (composer.changedInstance(onAction) ? 4 : 2) | changed
                 | (composer.changedInstance(onSecondary) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            UiModifier shadowed = UiOps.shadow(EmptyModifier.INSTANCE, 4.0F, null, 0L, 0L, 30);
+            UiModifier shadowed = LayoutMath.shadow(EmptyModifier.INSTANCE, 4.0F, null, 0L, 0L, 30);
             Cards.actionCard(Effects.defaultIcon, shadowed,
                     ComposeHelpers.composableLambda(1187819907, new CallbackLambda(onSecondary, (byte) 18), composer),
                     ComposeHelpers.composableLambda(-1015862164, new ActionButtonLambda(onAction, (byte) 1), composer),
@@ -1809,7 +1809,7 @@ public abstract class UiHelpers2 {
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ComposableContent labelContent = ComposeHelpers.composableLambda(-689001806,
-                    new TextLambda(label, (byte) 23), composer);
+                    new TitleLambda(label, (byte) 23), composer);
             int shifted = dirty >> 3;
             Toggles.filterChip(selected, onClick, labelContent, null, false, null, null, null, null, null, null,
                     composer, shifted & 0xe | 0x180 | shifted & 0x70, 16376);
@@ -1855,10 +1855,10 @@ public abstract class UiHelpers2 {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ExtrasBundle extras = LayoutOps.creationExtras(owner);
-                DiScope diScope = Scopes.current(composer);
+                Object extras = ExtrasSupport.defaultExtras(owner);
+                ComponentScope diScope = DependencyScopes.current(composer);
                 actualViewModel = (FollowingViewModel) ComposeUtilsKt2.getOrCreateViewModel(
-                        Reflection.classOf(FollowingViewModel.class), owner.store(), null, extras, diScope, params);
+                        ClassRefs.of(FollowingViewModel.class), owner.getViewModelStore(), null, extras, diScope, params);
                 actualModifier = EmptyModifier.INSTANCE;
                 flags = dirty & ~0x1c00;
             }
@@ -1872,7 +1872,7 @@ public abstract class UiHelpers2 {
                 mapperValue = new SettingMapper((byte) 7);
                 composer.updateRememberedValue(mapperValue);
             }
-            ObservedState contentType = SettingsStore.collect(contentKey, (Lambda1) mapperValue, composer);
+            MutableState2 contentType = SettingsStore.collect(contentKey, (Lambda1) mapperValue, composer);
             Object[] inputs = {id};
             Object tabInit = composer.rememberedValue();
             if (tabInit == empty) {
@@ -1938,7 +1938,7 @@ public abstract class UiHelpers2 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = AdapterFactory.materialize(composer, filled);
-            UiNodeFactory.COMPANION.getClass();
+            Dimensions.Companion.getClass();
             composer.startReusableNode();
             if (composer.insertingNodes) {
                 composer.createNode(UiLayoutNode.CONSTRUCTOR);
@@ -1985,7 +1985,7 @@ public abstract class UiHelpers2 {
             IllustViews.illustFeed(pageItems, onOpenPicture, (Lambda1) (FunctionReference) profileValue,
                     TextJoin.join("latest-following:", ((FollowingTab) tabs.get(page)).name()),
                     new WeightModifier(1.0F, true), gridState, listState,
-                    (ContentType) contentType.getValue() == ContentType.ILLUST, composer, 8, 0);
+                    (IllustType) contentType.getValue() == IllustType.ILLUST, composer, 8, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -2048,7 +2048,7 @@ public abstract class UiHelpers2 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = AdapterFactory.materialize(composer, fullWidth);
-            UiNodeFactory.COMPANION.getClass();
+            Dimensions.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.insertingNodes;
             NodeFactory constructor = UiLayoutNode.CONSTRUCTOR;
@@ -2145,7 +2145,7 @@ public abstract class UiHelpers2 {
             Map sorts = (Map) sortsValue;
             UiModifier headerModifier = InsetModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 24.0F, 8.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(16.0F, true, new Diagnostics((byte) 3)),
+            RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(16.0F, true, new SwitchableTransform((byte) 3)),
                     centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocalMap();
@@ -2193,7 +2193,7 @@ public abstract class UiHelpers2 {
             MiscHelpers.applyCompositeKey(listKeyHash, composer, setKey, composer);
             NodeUpdater.set(setModifier, composer, listMaterialized);
             ComposeHelpers.flowRow(InsetModifiers.paddingSymmetric(base, 24.0F, 0.0F, 2),
-                    new SpacedArrangement(8.0F, true, new Diagnostics((byte) 3)), null, null, 0, 0,
+                    new SpacedArrangement(8.0F, true, new SwitchableTransform((byte) 3)), null, null, 0, 0,
                     ComposeHelpers.composableLambda(740105832, new ChipsLambda(targets, currentFilter, (byte) 0),
                             composer),
                     composer, 1572918, 60);
@@ -2201,7 +2201,7 @@ public abstract class UiHelpers2 {
             Dividers.horizontalDivider(0.0F, 6, 6, 0L, composer, InsetModifiers.paddingSymmetric(base, 24.0F, 0.0F, 2));
             Spacers.spacer(composer, SizeModifiers.height(base, 4.0F));
             ComposeHelpers.flowRow(InsetModifiers.paddingSymmetric(base, 24.0F, 0.0F, 2),
-                    new SpacedArrangement(8.0F, true, new Diagnostics((byte) 3)), null, null, 0, 0,
+                    new SpacedArrangement(8.0F, true, new SwitchableTransform((byte) 3)), null, null, 0, 0,
                     ComposeHelpers.composableLambda(2113536721, new ChipsLambda(sorts, currentFilter, (byte) 1),
                             composer),
                     composer, 1572918, 60);
@@ -2232,7 +2232,7 @@ public abstract class UiHelpers2 {
             Spacers.spacer(composer, SizeModifiers.height(base, 16.0F));
             DateRange range = ((SearchFilter) currentFilter.getValue()).range;
             UiModifier rangeModifier = InsetModifiers.paddingSymmetric(base, 24.0F, 0.0F, 2);
-            ContentType contentType = novel ? ContentType.NOVEL : ContentType.ILLUST;
+            IllustType contentType = novel ? IllustType.NOVEL : IllustType.ILLUST;
             Object rangeUpdaterValue = composer.rememberedValue();
             if (rangeUpdaterValue == empty) {
                 rangeUpdaterValue = new FilterUpdater(currentFilter, (byte) 25);
@@ -2281,7 +2281,7 @@ public abstract class UiHelpers2 {
                             composer),
                     null,
                     ComposeHelpers.composableLambda(-147510032, new CallbackLambda(onDismiss, (byte) 0), composer),
-                    ComposeHelpers.composableLambda(-303490574, new TextLambda(title, (byte) 0), composer),
+                    ComposeHelpers.composableLambda(-303490574, new TitleLambda(title, (byte) 0), composer),
                     ComposeHelpers.composableLambda(-381480845, new MessageLambda((byte) 0, message, downloading),
                             composer),
                     null, 0L, 0L, 0L, 0L, null, composer, dirty >> 12 & 0xe | 0x1b0c30, 16276);
@@ -2319,8 +2319,8 @@ public abstract class UiHelpers2 {
      * level (35, 30, 29, 28, else the base class) on the first call and kept in a static field for
      * every later call.
      */
-    public static final void applyEdgeToEdge(HostActivity activity, BarStyle statusBarStyle,
-            BarStyle navigationBarStyle) {
+    public static final void applyEdgeToEdge(android.app.Activity activity, ComposableSpec statusBarStyle,
+            ComposableSpec navigationBarStyle) {
         View decorView = activity.getWindow().getDecorView();
         decorView.getClass();
         InsetsImpl impl = UiHelpers2.insetsCompat;
@@ -2618,7 +2618,7 @@ public abstract class UiHelpers2 {
         ScopeHolder coroutineScope = host.coroutineScope;
         if (coroutineScope == null) {
             // coroutineScope must be set before this is called; otherwise it throws.
-            CoreOps.throwUninitialized("coroutineScope");
+            NullChecks.throwUninitialized("coroutineScope");
             throw null;
         }
         return coroutineScope.context.minusKey(UiConstants.DISPATCHER_KEY)
@@ -2652,7 +2652,7 @@ public abstract class UiHelpers2 {
             } else {
                 result = null;
             }
-            return CoreOps.areEqual(result instanceof Boolean ? (Boolean) result : fallback, Boolean.TRUE);
+            return ObjectEquality.areEqual(result instanceof Boolean ? (Boolean) result : fallback, Boolean.TRUE);
         } catch (Exception e) {
             return false;
         }
@@ -2670,5 +2670,11 @@ public abstract class UiHelpers2 {
     /** Whether a stored cookie's tag fits url's domain and path: a tag names only the cookie, so nothing restricts it. */
     public static boolean hasMatchingDomainPath(Tag tag, ServerUrl url) {
         return true;
+    }
+
+    /** The bookmark state a work shows: the one BookmarkCache registered for it, else its own data's (public). */
+    public static VisibilityInfo getInfo(Illust illust) {
+        VisibilityInfo state = BookmarkCache.states.get(illust.id);
+        return state != null ? state : new VisibilityInfo(illust.isBookmarked, ConfigSource.PUBLIC);
     }
 }

@@ -33,6 +33,11 @@ public final class UserPrefsStore {
         return new UserPreference();
     }
 
+    /** The history settings of the current value. */
+    public final FlingState historySettings() {
+        return ((UserPreference) stateProvider.getValue()).historySettings;
+    }
+
     /** Applies edit (UserPreference to UserPreference) to store's current value and stores the result. */
     public static UserPreference set(UserPrefsStore store, kotlin.jvm.functions.Function1 edit) {
         synchronized (store) {

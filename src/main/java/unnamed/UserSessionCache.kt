@@ -28,7 +28,7 @@ internal class UserSessionCache(
         }
 
         cacheDao.resumePendingJob(id)
-        ComposeUtils.runInContext(FlowProvider.background, DeleteAccountTask(database, id, AccountCleanup(id)))
+        ComposeUtils.runInContext(FlowProvider.dispatcher, DeleteAccountTask(database, id, AccountCleanup(id)))
 
         // State is re-read under the lock because it may have changed while the deletion ran. It
         // flips to Deleted only if still pending.
@@ -46,7 +46,7 @@ internal class UserSessionCache(
                         LinkedHashMap(accounts).apply { put(id, SerializerHolder9.Deleted) }
                     }
 
-                context.update(state.copy(removedAccounts = updated))
+                context.writeState(state.copy(removedAccounts = updated))
             }
         }
     }
@@ -56,7 +56,7 @@ internal class UserSessionCache(
         recoverAfterLogin: Boolean,
         block: ResourceProvider2,
     ) {
-        database.setActiveDatabase(id, MultiStepTask(coroutineContext, id, block))
+        database.setActiveDatabase(id, ActiveDatabaseTask(coroutineContext, id, block))
         ObjectEquality.runAction(ClearTask())
 
         synchronized(ObjectEquality.lock) {
@@ -80,7 +80,7 @@ internal class UserSessionCache(
         SharedCache.entries.clear()
 
         val context = AccountStoreHolder.store
-        val oldAccount = context.sessionOrNull()
+        val oldAccount = context.currentAccount
 
         if (oldAccount != null && oldAccount.isSameSession()) {
             val restored =
@@ -136,7 +136,7 @@ internal class UserSessionCache(
                 }
             }
 
-            jobsById[accountId] = JobLauncher.start(scope, MainDispatchers.main.immediate, AccountSessionTask(accountId))
+            jobsById[accountId] = ComposeUtils.launchJob(scope, MainDispatchers.main.immediate, block = AccountSessionTask(accountId))
         } else {
             // Without a matching session, the back stack holds only the start destination.
             sessionState.navigation.backStack.value = listOf(DeeplinkEntry(LoginOption.INSTANCE))

@@ -33,4 +33,14 @@ public final class AccountStorageRegistry {
             return account;
         }
     }
+
+    /** A boolean property of the store with the given default (StoreProperty over StoreGetters/StoreSetters.BOOLEAN). */
+    public static StoreProperty createBooleanProperty(MmkvStore store, boolean defaultValue) {
+        return new StoreProperty(StoreGetters.BOOLEAN, StoreSetters.BOOLEAN, defaultValue, (byte) 19);
+    }
+
+    /** A string-set property of the store with the given default. */
+    public static StoreProperty createSetProperty(MmkvStore store, java.util.Set defaultValue) {
+        return new StoreProperty(StoreGetters.STRING_SET, StoreSetters.STRING_SET, defaultValue, (byte) 19);
+    }
 }

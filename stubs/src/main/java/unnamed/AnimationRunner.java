@@ -81,6 +81,11 @@ public class AnimationRunner {
         snapTo(target);
     }
 
+    /** animateTo(target, animationSpec): the spec has no frames to shape here, so the value reaches target at once. */
+    public void animateTo(Object target, Object spec) {
+        animateTo(target);
+    }
+
     /** Animatable.animateTo(runner, target) as the compiled call names it: runner reaches target at once. */
     public static void animateTo(AnimationRunner runner, Object target) {
         runner.animateTo(target);

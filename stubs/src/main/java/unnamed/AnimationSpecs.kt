@@ -3,6 +3,10 @@
 package unnamed
 
 object AnimationSpecs {
+    /** spring() with its defaults: damping ratio 1, medium stiffness (1500), no visibility threshold. */
+    @JvmField
+    val standard: Spring = Spring(1.0f, 1500.0f, null)
+
     /** spring(dampingRatio, stiffness, visibilityThreshold); defaults bit 1 leaves the damping ratio at 1. */
     @JvmStatic
     fun springSpec(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, defaults: Int): Spring =

@@ -3,8 +3,11 @@
 // so spans are kept as given.
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
 
 public final class AnnotatedString implements CharSequence {
     public final String text;
@@ -21,6 +24,15 @@ public final class AnnotatedString implements CharSequence {
         this.content = text;
         this.value = text;
         this.spanStyles = spanStyles == null ? Collections.emptyList() : spanStyles;
+    }
+
+    /** mapAnnotations: the same text with each span range replaced by what transform makes of it, in order. */
+    public AnnotatedString derive(Function1 transform) {
+        List<Object> mapped = new ArrayList<>(spanStyles.size());
+        for (Object range : spanStyles) {
+            mapped.add(transform.invoke(range));
+        }
+        return new AnnotatedString(text, mapped);
     }
 
     @Override

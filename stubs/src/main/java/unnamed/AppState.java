@@ -8,6 +8,7 @@ import java.util.Collections;
 public final class AppState {
     public static final kotlin.Lazy SWITCH_TITLE = kotlin.LazyKt.lazy(() -> new aa7("string:SWITCH_TITLE", Collections.emptySet()));
     public static final kotlin.Lazy alternateCaption = kotlin.LazyKt.lazy(() -> new aa7("string:alternateCaption", Collections.emptySet()));
+    public static final kotlin.Lazy doneText = kotlin.LazyKt.lazy(() -> new aa7("string:doneText", Collections.emptySet()));
     public static final kotlin.Lazy entryLabel = kotlin.LazyKt.lazy(() -> new aa7("string:entryLabel", Collections.emptySet()));
     public static final kotlin.Lazy errorText = kotlin.LazyKt.lazy(() -> new aa7("string:errorText", Collections.emptySet()));
     public static final kotlin.Lazy headerLabel = kotlin.LazyKt.lazy(() -> new aa7("string:headerLabel", Collections.emptySet()));

@@ -1,9 +1,20 @@
 // Stand-in for androidx.paging's PagingSource as the decompiled code names it: a source of pages
 // that the paging machinery asks for one page at a time (execute, with the page key in the
-// request). The app's sources (ResultFilterSource) extend it; the module binds them to this type.
+// request). The app's sources (ResultFilterSource and the other loaders) extend it; the module binds them to this type.
 package unnamed
 
 abstract class BaseLoader {
     /** Loads the page that params.key names (the first page when it is null). */
-    abstract suspend fun execute(params: FetchRequest2): Any?
+    open suspend fun execute(params: FetchRequest2): Any? = load(params)
+
+    // The app's sources override the load under one of these names; each hands on to the next, so the machinery's
+    // call to execute reaches the one a source declares.
+    open suspend fun load(params: FetchRequest2): Any? = loadMedia(params)
+
+    open suspend fun loadMedia(params: FetchRequest2): Any? = loadPages(params)
+
+    open suspend fun loadPages(params: FetchRequest2): Any? = resolve(params)
+
+    open suspend fun resolve(params: FetchRequest2): Any? =
+        throw IllegalStateException("${this::class.simpleName} declares no load")
 }

@@ -30,4 +30,9 @@ public final class Buffer2 {
         this.size -= count;
         return count;
     }
+
+    /** The bytes in whole 8192-byte segments (okio's completeSegmentBytes): what a copy may write out before the end. */
+    public long completeSegmentBytes() {
+        return this.size - this.size % 8192L;
+    }
 }

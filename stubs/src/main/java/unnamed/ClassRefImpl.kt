@@ -19,4 +19,7 @@ class ClassRefImpl(override val jClass: Class<*>) : KClassRef, ClassBasedDeclara
 
     /** The class's simple name (KClass.simpleName) under the decompiled name d. */
     fun d(): String? = simpleName
+
+    /** The same as Java callers read it (UiHelpers' toString). */
+    fun simpleName(): String? = simpleName
 }

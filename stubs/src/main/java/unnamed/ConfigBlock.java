@@ -14,6 +14,11 @@ public final class ConfigBlock implements kotlin.jvm.functions.Function1<Object,
     @Override
     public Object invoke(Object builder) {
         switch (kind) {
+            case 15:
+                // The browsing history's Json (PageRepository2): like the app's other Json instances it skips keys
+                // its classes don't know, so a stored entry still reads after the model changes.
+                ((qe3) builder).c = true;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 ((qe3) builder).a = true;
                 return kotlin.Unit.INSTANCE;

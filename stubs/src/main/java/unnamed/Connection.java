@@ -11,6 +11,11 @@ public final class Connection {
     public final Config config = new Config();
     /** The client's job; set by whoever makes the client (no caller in the build makes one yet). */
     public JobHandle job;
+    /** The client's coroutine context (coroutineContext): its job, when one is set. */
+    public kotlin.coroutines.CoroutineContext getContext() {
+        return job != null ? job : kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    }
+
     /** The request pipeline (Ktor's own), which plugins and hooks intercept by phase. */
     public final InterceptorPipeline l = new InterceptorPipeline(new io.ktor.client.request.HttpRequestPipeline(false));
     /** The response pipeline (Ktor's own), which plugins and hooks intercept by phase. */

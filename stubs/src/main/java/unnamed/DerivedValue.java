@@ -10,6 +10,11 @@ public class DerivedValue extends MutableResultState {
         this.calculation = calculation;
     }
 
+    /** derivedStateOf(policy, calculation): the value is worked out on each read, so the policy has nothing to compare. */
+    public DerivedValue(Object calculation, Object policy) {
+        this(calculation);
+    }
+
     @Override
     public Object getValue() {
         Object v = Composer.invokeFunction(calculation);

@@ -26,4 +26,14 @@ public class Dispatcher {
     public void dispatch(StringResource resource) {
         Toaster.INSTANCE.show(resource);
     }
+
+    /** Shows the resource's text as a toast through the app's message dispatcher (the Kotlin callers' form). */
+    public static void main(StringResource resource) {
+        instance.dispatch(resource);
+    }
+
+    /** Shows the resource's text, formatted with message, as a toast through the app's message dispatcher. */
+    public static void main(StringResource resource, String message) {
+        instance.post(resource, message);
+    }
 }

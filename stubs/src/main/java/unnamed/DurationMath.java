@@ -8,4 +8,8 @@ public final class DurationMath {
     public static long of(int amount, TimeScale scale) {
         return amount * scale.millis;
     }
+
+    public static long of(long amount, TimeScale scale) {
+        return amount * scale.millis;
+    }
 }

@@ -7,6 +7,9 @@ package unnamed;
 import java.lang.reflect.Method;
 
 public final class Effects {
+    /** The icon UiHelpers2.ActionRow's card shows: a placeholder shape (no art is drawn). (J5) */
+    public static final Object defaultIcon = PlaceholderIcons.SQUARE;
+
     private Effects() {
     }
 

@@ -23,6 +23,11 @@ public final class Errors {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** The same, as DispatchCoroutine names it. */
+    public static void noWhenBranch() {
+        noWhenBranchMatched();
+    }
+
     /** require failed with the text prefix + value + middle (value, middle, prefix). */
     public static void failWith(Object value, String middle, String prefix) {
         throw new IllegalArgumentException(prefix + value + middle);

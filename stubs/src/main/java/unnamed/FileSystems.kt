@@ -46,6 +46,31 @@ object FileSystems {
             return FileRef(path.file.canonicalFile)
         }
 
+        /** Opens the file for reading, as a FileSource (okio's source): each read moves up to byteCount bytes. */
+        fun openRead(path: FileRef): FileSource {
+            val input = java.io.FileInputStream(path.file)
+            return object : FileSource {
+                private val chunk = ByteArray(8192)
+
+                override fun read(sink: Buffer2, byteCount: Long): Long {
+                    val count = input.read(chunk, 0, minOf(chunk.size.toLong(), byteCount).toInt())
+                    if (count < 0) return -1L
+                    sink.write(chunk, 0, count)
+                    return count.toLong()
+                }
+
+                override fun close() {
+                    input.close()
+                }
+            }
+        }
+
+        /** Opens the file for writing from its start (okio's sink); with mustCreate, fails when it is there already. */
+        fun openWrite(path: FileRef, mustCreate: Boolean): java.io.OutputStream {
+            if (mustCreate && path.file.exists()) throw java.io.IOException("$path already exists.")
+            return java.io.FileOutputStream(path.file)
+        }
+
         /** Deletes a file or an empty directory; a missing path throws only when mustExist. */
         fun delete(path: FileRef, mustExist: Boolean) {
             if (path.file.delete()) return

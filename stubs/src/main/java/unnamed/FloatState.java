@@ -22,4 +22,9 @@ public class FloatState extends MutableState2 {
     public float g() {
         return getFloatValue();
     }
+
+    /** The setter under the name the backdrop node gives it. (J1) */
+    public void h(float value) {
+        setFloatValue(value);
+    }
 }

@@ -9,6 +9,11 @@ public interface JobHandle extends kotlinx.coroutines.CompletableDeferred<Object
         cancel((java.util.concurrent.CancellationException) null);
     }
 
+    /** invokeOnCompletion(handler), as the request lifecycle names it. */
+    default kotlinx.coroutines.DisposableHandle onCompletion(kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+        return invokeOnCompletion(handler);
+    }
+
     /** Cancels the job; a CancellationException cause is kept as is, another cause is wrapped. */
     default void cancelWithCause(Object cause) {
         cancel(cause instanceof java.util.concurrent.CancellationException || cause == null

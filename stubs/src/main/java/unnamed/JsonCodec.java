@@ -8,8 +8,18 @@ public class JsonCodec extends JsonFormat {
     public static final JsonCodec DEFAULT = new JsonCodec(Json.Default);
     public static final JsonCodec INSTANCE = DEFAULT;
 
+    /** The configuration the Json runs with (Json.configuration). */
+    public final kotlinx.serialization.json.JsonConfiguration configuration;
+
     public JsonCodec(Json json) {
         super(json);
+        this.configuration = json.getConfiguration();
+    }
+
+    /** decodeFromString, typed by the caller (Json.decodeFromString(serializer, text) as Kotlin calls it). */
+    @SuppressWarnings("unchecked")
+    public final <T> T b(SerialElement deserializer, String text) {
+        return (T) decodeFromString(deserializer, text);
     }
 
     public final String d(SerialElement serializer, Object value) {

@@ -27,6 +27,8 @@ public final class Koin {
     static final String ROOT_SCOPE = "_root_";
     /** The scope factories get their dependencies through. */
     public final ComponentScope rootScope = new ComponentScope(this);
+    /** Koin's scope registry, which holds the root scope. */
+    public final KoinRegistry scopeRegistry = new KoinRegistry(rootScope);
     /** org.koin's global application that mirrors this container, once started. */
     public KoinApplication kotlinApplication;
 

@@ -65,7 +65,7 @@ object SelectionColorSupport {
 }
 
 /** The platform the UI runs on: here always Android's. */
-object NativePlatform
+object NativePlatform : AndroidPlatform()
 
 object Platforms {
     @JvmStatic
@@ -82,4 +82,17 @@ object Strings {
     /** prefix followed by value. */
     @JvmStatic
     fun prefixed(value: Any?, prefix: String): String = prefix + value
+
+    /** A packed Constraints' bounds (see ConstraintsUtils). (J1) */
+    @JvmStatic
+    fun minWidth(constraints: Long): Int = ConstraintsUtils.getMinWidth(constraints)
+
+    @JvmStatic
+    fun maxWidth(constraints: Long): Int = ConstraintsUtils.getMaxWidth(constraints)
+
+    @JvmStatic
+    fun minHeight(constraints: Long): Int = ConstraintsUtils.getMinHeight(constraints)
+
+    @JvmStatic
+    fun maxHeight(constraints: Long): Int = ConstraintsUtils.getMaxHeight(constraints)
 }

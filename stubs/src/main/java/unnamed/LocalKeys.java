@@ -17,6 +17,14 @@ public final class LocalKeys {
                 throw new IllegalStateException("CompositionLocal LocalOwner not present");
             });
 
+    /** The holder a vector painter's key takes (FontFamilyHolder); nothing provides one, so it is null. */
+    public static final CompositionLocalKey LocalFontFamily = new CompositionLocalKey(
+            (kotlin.jvm.functions.Function0<Object>) () -> null);
+
+    /** The value a lazy staggered grid reads (LocalQueue); nothing provides one, so it is null. */
+    public static final CompositionLocalKey LocalQueueKey = new CompositionLocalKey(
+            (kotlin.jvm.functions.Function0<Object>) () -> null);
+
     private LocalKeys() {
     }
 }

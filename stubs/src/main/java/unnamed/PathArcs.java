@@ -15,4 +15,9 @@ public final class PathArcs {
     public static void addCircle(PathBuilder path, float x, float y, float toX) {
         PathSegments.closeWithHorizontal(path, x, y, toX);
     }
+
+    /** Kotlin's error(message) as DrawingNode reaches it: the IllegalStateException to throw. (J1) */
+    public static IllegalStateException error(String message) {
+        return new IllegalStateException(message);
+    }
 }

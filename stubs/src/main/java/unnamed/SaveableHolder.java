@@ -16,4 +16,12 @@ public final class SaveableHolder {
         this.registry = registry;
         registry.register(this);
     }
+
+    /**
+     * The holder's composable call as ComposableContentLambda kind 2 makes it (inputs, a one-argument block, the
+     * composer and the changed flags): its body is in no file, so as with ContentBodies it composes nothing. (J1)
+     */
+    public void remember(Object[] inputs, Function1 block, Composer composer, int changed) {
+        EmptyBodies.skip(composer, changed);
+    }
 }

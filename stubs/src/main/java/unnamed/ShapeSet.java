@@ -6,6 +6,8 @@ public class ShapeSet {
     public static final ShapeSet DEFAULT = new ShapeSet(new CornerShape(4f), new CornerShape(8f), new CornerShape(12f),
             new CornerShape(16f), new CornerShape(28f));
 
+    /** Material 3's icon button shapes, made on first use from this set (UiHelpers' ugoira player). */
+    public ButtonShapes buttonShapes;
     public final CornerShape extraSmall;
     public final CornerShape small;
     public final CornerShape medium;

@@ -6,6 +6,7 @@ package unnamed;
 import java.util.Collections;
 
 public final class StringKeys {
+    public static final kotlin.Lazy seriesLabel = kotlin.LazyKt.lazy(() -> new aa7("string:seriesLabel", Collections.emptySet()));
     public static final kotlin.Lazy manga = kotlin.LazyKt.lazy(() -> new aa7("string:manga", Collections.emptySet()));
 
     private StringKeys() {

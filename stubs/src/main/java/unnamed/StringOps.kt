@@ -15,6 +15,10 @@ object StringOps {
 
     fun removePrefix(text: String, prefix: CharSequence): String = text.removePrefix(prefix)
 
+    /** Every occurrence of oldValue replaced with newValue (DatabaseMigration calls it from Java). */
+    @JvmStatic
+    fun replace(text: String, oldValue: String, newValue: String): String = text.replace(oldValue, newValue)
+
     fun take(n: Int, text: String): String = text.take(n)
 
     fun trim(text: CharSequence): CharSequence = text.trim()

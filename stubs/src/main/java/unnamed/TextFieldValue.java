@@ -12,4 +12,10 @@ public final class TextFieldValue {
         this.annotatedText = text;
         this.selection = selection;
     }
+
+    /** copy$default(value, text, selection, mask): bit 1 keeps the text, bit 2 keeps the selection (bit 4, the
+     *  composition, is not held). */
+    public static TextFieldValue copy(TextFieldValue value, AnnotatedString text, long selection, int mask) {
+        return new TextFieldValue((mask & 1) != 0 ? value.annotatedText : text, (mask & 2) != 0 ? value.selection : selection);
+    }
 }

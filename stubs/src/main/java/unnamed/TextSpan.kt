@@ -3,6 +3,9 @@
 package unnamed
 
 class TextSpan(@JvmField val packed: Long) {
+    /** TextRange(start, end), packed. */
+    constructor(start: Int, end: Int) : this((start.toLong() shl 32) or (end.toLong() and 0xffffffffL))
+
     override fun equals(other: Any?): Boolean = other is TextSpan && other.packed == packed
 
     override fun hashCode(): Int = packed.hashCode()

@@ -18,4 +18,13 @@ public class TypefaceCompatBase {
     public static int averageHeight(Object layoutResult) {
         return 0;
     }
+
+    /**
+     * The composable of ComposableLambda5's kind 2 (a kind no file creates; no file holds its body): it composes
+     * nothing, as ContentBodies does.
+     */
+    public static void ParamsContent(VpParams first, CrParams third, RpParams fourth, java.util.ArrayList second,
+            kotlin.jvm.functions.Function1 seventh, ResourceProvider2 eighth, ResourceProvider2 fifth, ResourceProvider2 sixth,
+            Modifier2 modifier, Composer composer, int changed) {
+    }
 }

@@ -54,5 +54,14 @@ open class UtilityHelpers {
         fun renderSwitchRow(checked: Boolean, onChange: Any?, composer: Composer, changed: Int) {
             if ((changed and 3) == 2 && composer.getSkipping()) composer.skipToGroupEnd()
         }
+
+        /**
+         * A list of options to pick from (title, options, on-pick handler) as ComposableContentLambda kind 0 calls it:
+         * a composable that no file holds; as with ContentBodies, it composes nothing. (Added by J1.)
+         */
+        @JvmStatic
+        fun renderPickerList(title: String?, options: TypedList?, onPick: Any?, composer: Composer, changed: Int) {
+            if ((changed and 3) == 2 && composer.getSkipping()) composer.skipToGroupEnd()
+        }
     }
 }

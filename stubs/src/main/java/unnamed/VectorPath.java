@@ -1,5 +1,5 @@
 // Stand-in for Compose's VectorPath: a named path of a vector icon, its commands kept as PathNode values.
-// Fill and stroke are not kept, as nothing is drawn.
+// Fill and stroke are kept as plain values; nothing draws them.
 package unnamed;
 
 import java.util.List;
@@ -7,6 +7,19 @@ import java.util.List;
 public final class VectorPath extends c48 {
     public final String name;
     public final List pathData;
+    // Fill and stroke as UiHelpers.copyNodeTree reads them, at Compose's defaults.
+    public int fillType;
+    public Object fill;
+    public float fillAlpha = 1.0f;
+    public Object stroke;
+    public float strokeAlpha = 1.0f;
+    public float strokeLineWidth;
+    public int strokeLineCap;
+    public int strokeLineJoin;
+    public float strokeLineMiter = 4.0f;
+    public float trimPathStart;
+    public float trimPathEnd = 1.0f;
+    public float trimPathOffset;
 
     public VectorPath(String name, List pathData) {
         this.name = name;

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A published release of the app as the about screen's update check reads it: its title, release notes and the
+ * files (assets) it offers.
+ */
+public final class ReleaseInfo {
+    public final String title;
+    public final String notes;
+    public final List assets;
+
+    public ReleaseInfo(String title, String notes, List assets) {
+        this.title = title;
+        this.notes = notes;
+        this.assets = assets;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * A text slot: its text (kind 5 the label of UiHelpers.showSectionTitle's badge, 0 the update dialog's title, 23 the
+ * label of UiHelpers2.LabeledToggle's chip).
+ */
+public final class TitleLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final String text;
+    public final byte kind;
+
+    public TitleLambda(String text, byte kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        WidgetNodes.text((Composer) composer, null, text);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-ins for Compose animation-core's spec builders under their real names, as the Kotlin files call them (the
+// real library needs the real Compose runtime, which the toolkit stand-in replaces). A spec only records what it is
+// given: nothing is rendered, so no frame ever steps through one (see the Animatable stand-in, AnimationRunner).
+package androidx.compose.animation.core
+
+/** Maps the fraction of an animation's time that has passed to the fraction of its value change. */
+fun interface Easing {
+    fun transform(fraction: Float): Float
+}
+
+val LinearEasing: Easing = Easing { it }
+
+class TweenSpec(val durationMillis: Int, val delay: Int, val easing: Easing)
+
+fun tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = LinearEasing): TweenSpec =
+    TweenSpec(durationMillis, delayMillis, easing)
+
+class InfiniteRepeatableSpec(val animation: Any, val repeatMode: Any?)
+
+fun infiniteRepeatable(animation: Any, repeatMode: Any? = null): InfiniteRepeatableSpec =
+    InfiniteRepeatableSpec(animation, repeatMode)
+
+/** One keyframe: the value at a time, and the easing from it to the next. */
+class KeyframeEntity(val value: Float, val timeStamp: Int) {
+    var easing: Easing = LinearEasing
+}
+
+/** The keyframes block's receiver: the duration and the keyframes it adds. */
+class KeyframesSpecConfig {
+    var durationMillis: Int = 300
+    var delayMillis: Int = 0
+    val keyframes = mutableListOf<KeyframeEntity>()
+
+    infix fun Float.at(timeStamp: Int): KeyframeEntity = KeyframeEntity(this, timeStamp).also { keyframes.add(it) }
+
+    infix fun KeyframeEntity.with(easing: Easing) {
+        this.easing = easing
+    }
+}
+
+class KeyframesSpec(val config: KeyframesSpecConfig)
+
+fun keyframes(init: KeyframesSpecConfig.() -> Unit): KeyframesSpec = KeyframesSpec(KeyframesSpecConfig().apply(init))

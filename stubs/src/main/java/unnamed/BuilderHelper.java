@@ -1,0 +1,13 @@
+// Stand-in for helpers the decompiled code reaches under the name BuilderHelper (a merged class of static helpers).
+// packConstraintsSwapped: a column's child constraints from main-axis (vertical) and cross-axis (horizontal) bounds,
+// Compose's Constraints(crossMin, crossMax, mainMin, mainMax) (see ConstraintsUtils).
+package unnamed;
+
+public final class BuilderHelper {
+    private BuilderHelper() {
+    }
+
+    public static long packConstraintsSwapped(int mainMin, int mainMax, int crossMin, int crossMax) {
+        return ConstraintsUtils.packConstraints(crossMin, crossMax, mainMin, mainMax);
+    }
+}

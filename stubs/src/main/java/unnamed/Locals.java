@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's LocalUriHandler as the decompiled code's holder of locals names it: the URI handler
+// (LinkOpener) a screen opens links with. The host provides none, so reading it without a provider fails as in
+// Compose.
+package unnamed;
+
+public final class Locals {
+    public static final CompositionLocalKey LOCAL_URI_HANDLER = new CompositionLocalKey(
+            (kotlin.jvm.functions.Function0<Object>) () -> {
+                throw new IllegalStateException("CompositionLocal LocalUriHandler not present");
+            });
+
+    private Locals() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's Modifier.blur as the decompiled code names its holder. Nothing is drawn, so the blur
+// is the empty modifier (callers chain it with then).
+package unnamed;
+
+public final class ModifierFactories {
+    private ModifierFactories() {
+    }
+
+    public static Modifier2 blur(Modifier2 modifier, float radiusX, float radiusY, Object edgeTreatment) {
+        return modifier;
+    }
+}

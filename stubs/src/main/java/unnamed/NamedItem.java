@@ -1,0 +1,6 @@
+// A class in doubt: an item SuspendBranch kind 12 removes by name.
+package unnamed;
+
+public class NamedItem {
+    public String name;
+}

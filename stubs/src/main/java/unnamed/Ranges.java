@@ -1,0 +1,11 @@
+// Stand-in for kotlin.ranges' coerceIn as SuspendLambda2 calls it.
+package unnamed;
+
+public final class Ranges {
+    private Ranges() {
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+}

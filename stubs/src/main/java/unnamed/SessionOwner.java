@@ -1,0 +1,11 @@
+// A class in doubt: what SuspendTask2 kind 7 starts a session task on: its session's dispatch context.
+package unnamed;
+
+public class SessionOwner {
+    public Session session = new Session();
+
+    public static class Session {
+        /** Holds the coroutine context the session's work runs on. */
+        public StateRef contextState = new StateRef();
+    }
+}

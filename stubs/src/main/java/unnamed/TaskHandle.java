@@ -1,0 +1,6 @@
+// A class in doubt: what SuspendTask2 kind 7 attaches a started session task to: it keeps the task.
+package unnamed;
+
+public class TaskHandle {
+    public kotlinx.coroutines.Deferred<?> task;
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's legacy TextFieldState as SuspendLambda2 kind 0 reads it: the offset mapping of
+// the visual transformation, the current value and the layout state (null until laid out). Type-level: no file sets them.
+package unnamed;
+
+public class TextFieldState {
+    public OffsetMapping offsetMapping = OffsetMapping.IDENTITY;
+    public TextLayoutState layoutState;
+    public TextFieldValue current = new TextFieldValue(new AnnotatedString(""), 0L);
+
+    public TextFieldValue value() {
+        return current;
+    }
+}

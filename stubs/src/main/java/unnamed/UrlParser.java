@@ -1,0 +1,22 @@
+// Stand-in for Compose UI node helpers that the decompiled code reaches under the name UrlParser (a merged class of
+// static helpers). observeReads: ObserverModifierNode.observeReads, which runs the block; nothing here re-runs it when
+// a value it read changes (the node's owner observes no snapshot reads). parentDataOf/weightOf: a row or column
+// child's parent data and the weight Modifier.weight gave it (its LayoutWeightNode), 0 for an unweighted child.
+package unnamed;
+
+public final class UrlParser {
+    private UrlParser() {
+    }
+
+    public static void observeReads(DrawObserver node, ResourceProvider2 block) {
+        block.invoke();
+    }
+
+    public static Object parentDataOf(ib4 measurable) {
+        return measurable.W();
+    }
+
+    public static float weightOf(Object parentData) {
+        return parentData instanceof LayoutWeightNode ? ((LayoutWeightNode) parentData).weight : 0.0F;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for kotlin.time.Duration's helpers on raw duration values under the obfuscated holder name: c is
+// compareTo. A raw value holds the amount shifted left by one, with the unit in the low bit (0 nanoseconds,
+// 1 milliseconds), as kotlin.time encodes it. Other parts add their members here.
+package unnamed;
+
+public final class g22 {
+    private g22() {
+    }
+
+    /** Duration.compareTo: amounts in one unit compare directly; across units the coarser-unit value decides. */
+    public static int c(long a, long b) {
+        long bits = a ^ b;
+        if (bits < 0 || (((int) bits) & 1) == 0) {
+            return Long.compare(a, b);
+        }
+        int r = (((int) a) & 1) - (((int) b) & 1);
+        return a < 0 ? -r : r;
+    }
+}
