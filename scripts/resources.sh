@@ -1,6 +1,7 @@
 #!/usr/bin/env bash
 # Generate-sources step: unpacks each AAR's classes into the class output (main or test) and
-# makes R with Debian's aapt from the app's manifest and res, plus each AAR's res.
+# makes R with Debian's aapt from the app's manifest and res (the AARs are taken as classes only: Debian's aapt
+# can't read androidx resources).
 set -euo pipefail
 target=$1 framework=$2
 res_args=() packages=()
@@ -16,10 +17,6 @@ for scope in main test; do
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
       [ -e "$jar" ] && unzip -qo "$jar" -x 'META-INF/*' -d "$out"
     done
-    if [ "$scope" = main ] && [ -s "$dir/R.txt" ] && [ -d "$dir/res" ]; then
-      res_args+=(-S "$dir/res")
-      packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
-    fi
   done
 done
 mkdir -p "$target/generated-sources/r"

@@ -28,10 +28,10 @@ public final class AccountStore {
         StoredAccounts storedAccounts = new StoredAccounts();
         this.serializer = new SerializedValue(StoredAccounts.Companion.serializer(), storedAccounts);
         this.accountsState = od8.n(0L);
-        this.accountsFlow = s28.l((xj4) this.accountsState);
+        this.accountsFlow = StateViews.readOnly((MutableState) this.accountsState);
         this.sessionCache = AccountStorageRegistry.createBooleanProperty(fileStore, false);
         this.loggedIn = od8.n(Boolean.FALSE);
-        this.loggedInFlow = s28.l((xj4) this.loggedIn);
+        this.loggedInFlow = StateViews.readOnly((MutableState) this.loggedIn);
     }
 
     /**
@@ -46,7 +46,7 @@ public final class AccountStore {
      * Builds a new list in the same order, with only entries of id j copied to timestamp j2.
      */
     public static ArrayList updateAccountTimestamps(List list, long j, long j2) {
-        ArrayList arrayList = new ArrayList<>(zx0.k0(list, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionUtils2.k0(list, 10));
         for (Session session : (List<Session>) list) {
             if (session.id == j) {
                 session = Session.copy(session, null, null, null, false, null, null, 0L, j2, 511);
@@ -79,7 +79,7 @@ public final class AccountStore {
     }
 
     public final Object getEngineCapability() {
-        Map map = (Map) ((o71) this.loggedInFlow).e(ty2.a);
+        Map map = (Map) ((AttributeStore) this.loggedInFlow).e(ty2.a);
         if (map != null) {
             return map.get(p13.a);
         }
@@ -119,14 +119,14 @@ public final class AccountStore {
         MmkvStore store = (MmkvStore) this.fileStore;
         if (!store.contains("accountStoreState.corrupt")) {
             byte[] empty = new byte[0];
-            new StoreProperty(StoreGetters.BYTE_ARRAY, StoreSetters.BYTE_ARRAY, empty, (byte) 19)
+            new StoreProperty(GetByteArrayReference.byteArrayReference, SetByteArrayReference.INSTANCE, empty, (byte) 19)
                     .put(store, "accountStoreState.corrupt", bytes);
             store.commit();
-            g14 b = g14.b;
-            pt6 warn = pt6.Warn;
+            LoggerRegistry b = LoggerRegistry.instance;
+            LogLevel warn = LogLevel.Warn;
             // The warning is logged only when the configured level is at or below Warn.
-            if (b.a.a.compareTo(warn) <= 0) {
-                b.a(warn, "AccountStore", "Preserved unreadable account session data", null);
+            if (b.state.minLevel.compareTo(warn) <= 0) {
+                b.log(warn, "AccountStore", "Preserved unreadable account session data", null);
             }
         }
         setRecoverAfterLogin(true);
@@ -200,7 +200,7 @@ public final class AccountStore {
         // Only type 1 has its own text.
         switch (type) {
             case 1:
-                return "HttpRequestData(url=" + (i08) fileStore + ", method=" + (xz2) serializer + ")";
+                return "HttpRequestData(url=" + (ServerUrl) fileStore + ", method=" + (xz2) serializer + ")";
             default:
                 return super.toString();
         }
@@ -210,7 +210,7 @@ public final class AccountStore {
      * Type 1 reuses the fields for request parts. sessionCache holds the attribute keys, or u52.i
      * when there are none.
      */
-    public AccountStore(i08 url, xz2 method, qs2 headers, z95 body, yc7 executionContext, o71 attributes) {
+    public AccountStore(ServerUrl url, xz2 method, qs2 headers, z95 body, yc7 executionContext, AttributeStore attributes) {
         this.type = 1;
         method.getClass();
         this.fileStore = url;
@@ -222,7 +222,7 @@ public final class AccountStore {
         Map map = (Map) attributes.e(ty2.a);
         Set keys;
         if (map == null || (keys = map.keySet()) == null) {
-            keys = u52.i;
+            keys = RootLocale.emptySet;
         }
         this.sessionCache = keys;
     }
@@ -230,8 +230,8 @@ public final class AccountStore {
     /**
      * Type 2 keeps the application context rather than the one passed in.
      */
-    public AccountStore(Context context, p71 configuration, pd8 taskExecutor, nv5 foregroundProcessor,
-            WorkDatabase workDatabase, yd8 workSpec, ArrayList tags) {
+    public AccountStore(Context context, WorkManagerImpl.Config configuration, WorkManagerImpl.WorkExecutors taskExecutor, nv5 foregroundProcessor,
+            WorkDatabase workDatabase, WorkSpecRecord workSpec, ArrayList tags) {
         this.type = 2;
         context.getClass();
         foregroundProcessor.getClass();

@@ -45,11 +45,11 @@ public final class ActionFunction implements Invokable {
             Object captured = this.captured;
             switch (id) {
                 case 0: {
-                    EventSink sink = (StateViewModel) captured;
-                    FilePath path = (FilePath) arg;
+                    ActionSink sink = (StateViewModel) captured;
+                    FileRef path = (FileRef) arg;
                     // A null path emits no event but still returns normally.
                     if (path != null) {
-                        sink.emit(new FilePathEvent(path));
+                        sink.dispatch(new FilePathEvent(path));
                     }
                     return unit;
                 }
@@ -91,7 +91,7 @@ public final class ActionFunction implements Invokable {
                     return action;
                 }
                 case 6: {
-                    DragHandler handler = (DragHandler) captured;
+                    PointerDragHandler handler = (PointerDragHandler) captured;
                     PointerChange change = (PointerChange) arg;
                     // The low 32 bits of the packed delta hold a float's raw bits, so they must be
                     // read with intBitsToFloat rather than a numeric cast. The change is consumed
@@ -102,7 +102,7 @@ public final class ActionFunction implements Invokable {
                 }
                 case 7: {
                     NodePredicate predicate = (NodePredicate) captured;
-                    ModifierElement element = (ModifierElement) arg;
+                    Modifier2 element = (Modifier2) arg;
                     // Only MatchingElement instances go to the predicate; every other element
                     // passes.
                     return element instanceof MatchingElement ? ((Boolean) predicate.invoke(element)).booleanValue() : true;
@@ -227,7 +227,7 @@ public final class ActionFunction implements Invokable {
                     return unit;
                 }
                 case 18: {
-                    TextFieldState state = (TextFieldState) captured;
+                    TextValueState state = (TextValueState) captured;
                     TextValue value = (TextValue) arg;
                     // State is updated before the listener runs, so the listener sees the new
                     // value.
@@ -239,9 +239,9 @@ public final class ActionFunction implements Invokable {
                     return unit;
                 }
                 case 19: {
-                    EventSink sink = (TypeViewModel) captured;
+                    ActionSink sink = (TypeViewModel) captured;
                     IllustType type = (IllustType) arg;
-                    sink.emit(new IllustTypeEvent(type));
+                    sink.dispatch(new IllustTypeEvent(type));
                     return unit;
                 }
                 case 20: {
@@ -253,7 +253,7 @@ public final class ActionFunction implements Invokable {
                     UserPreference preference = (UserPreference) arg;
                     // Only the illust type is replaced. The captured event must be an
                     // IllustTypeEvent.
-                    return UserPreference.copy(preference, null, null, false, null, false, 0, 0, null, false, false, null, null,
+                    return UserPreference.copy$default(preference, null, null, false, null, false, 0, 0, null, false, false, null, null,
                             ((IllustTypeEvent) event).illustType, null, null, null, null, null, null, false, null, 16744447);
                 }
                 case 22: {
@@ -294,8 +294,8 @@ public final class ActionFunction implements Invokable {
                     // Install runs before the registry put, so a failing install leaves nothing
                     // registered.
                     Object config = Objects.requireNonNull(client.config.pluginConfigs.get(plugin.getKey()));
-                    Object prepared = plugin.prepare((Invokable) config);
-                    plugin.install(prepared, client);
+                    Object prepared = plugin.fetch((nn2) config);
+                    plugin.bind(prepared, client);
                     registry.put(plugin.getKey(), prepared);
                     return unit;
                 }
@@ -310,11 +310,11 @@ public final class ActionFunction implements Invokable {
                 case 25: {
                     JobHandle job = (JobHandle) captured;
                     Throwable cause = (Throwable) arg;
-                    LogSink logger = ClientLogs.LOGGER;
+                    org.slf4j.Logger logger = ClientLogs.LOGGER;
                     if (cause != null) {
                         // Only the failure trace is guarded by the enabled check.
                         if (io.ktor.util.logging.LoggerJvmKt.isTraceEnabled(logger)) {
-                            logger.traceError("Cancelling request because engine Job failed with error", cause);
+                            logger.trace("Cancelling request because engine Job failed with error", cause);
                         }
                         job.cancel(CancellationUtils.cancellation("Engine failed", cause));
                     } else {
@@ -324,7 +324,7 @@ public final class ActionFunction implements Invokable {
                     return unit;
                 }
                 case 26: {
-                    ((CallHandle) captured).release();
+                    ((Controller) captured).release();
                     return unit;
                 }
                 case 27: {
@@ -356,7 +356,7 @@ public final class ActionFunction implements Invokable {
                     // Only the exact string "true" turns mirroring on; an absent attribute or any
                     // other value leaves it off.
                     boolean autoMirrored = Equality.areEqual(VectorXml.attribute(root, "autoMirrored"), "true");
-                    VectorBuilder vectorBuilder = new VectorBuilder(null, width, height, viewportWidth, viewportHeight, 0L, 0, autoMirrored, 97);
+                    ImageVectorBuilder vectorBuilder = new ImageVectorBuilder(null, width, height, viewportWidth, viewportHeight, 0L, 0, autoMirrored, 97);
                     VectorXml.parseChildren(root, vectorBuilder, callbacks);
                     StyleKey image = vectorBuilder.build();
                     return new VectorResult(image);

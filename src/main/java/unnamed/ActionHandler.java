@@ -26,7 +26,7 @@ public final class ActionHandler extends FunctionRef implements Callback1 {
         switch (this.kind) {
             case 0: {
                 boolean opened = (Boolean) obj;
-                MuteFilterManager muteFilterManager = (MuteFilterManager) obj2;
+                InteractionTracker muteFilterManager = (InteractionTracker) obj2;
                 FilterSet filterSet = muteFilterManager.filters;
                 // Opening only notifies the manager. Closing launches the outstanding work first
                 // and then clears the state.
@@ -91,24 +91,24 @@ public final class ActionHandler extends FunctionRef implements Callback1 {
                 return unit;
             }
             case 1: {
-                SR sr = (SR) obj;
+                SelectionPair sr = (SelectionPair) obj;
                 sr.getClass();
                 SelectionHolder selectionHolder = (SelectionHolder) obj2;
                 selectionHolder.getClass();
                 // Returns TRUE only when sr is the current selection.
-                if (selectionHolder.selected() != sr) {
+                if (selectionHolder.getSelection() != sr) {
                     return Boolean.FALSE;
                 }
                 return Boolean.TRUE;
             }
             case 2: {
-                SR sr2 = (SR) obj;
+                SelectionPair sr2 = (SelectionPair) obj;
                 sr2.getClass();
                 SelectionHolder selectionHolder2 = (SelectionHolder) obj2;
                 selectionHolder2.getClass();
                 // Clears the selection only when sr is still the selected one, so a stale call
                 // leaves a newer selection alone.
-                if (selectionHolder2.selected() == sr2) {
+                if (selectionHolder2.getSelection() == sr2) {
                     selectionHolder2.selectionState.setValue(null);
                 }
                 return unit;
@@ -116,12 +116,12 @@ public final class ActionHandler extends FunctionRef implements Callback1 {
             case 3: {
                 Callback1 callback = (Callback1) obj;
                 callback.getClass();
-                ((SyncCoordinator) obj2).register(callback);
+                ((SyncCoordinator) obj2).l(callback);
                 return unit;
             }
             case 4: {
                 long longValue = ((Number) obj).longValue();
-                ((ViewerViewModel) obj2).openItem(longValue);
+                ((ChannelSender) obj2).navigateToNovelSeriesScreen(longValue);
                 return unit;
             }
             case 5: {
@@ -137,32 +137,32 @@ public final class ActionHandler extends FunctionRef implements Callback1 {
             }
             case 7: {
                 int intValue = ((Number) obj).intValue();
-                SearchFilterManager searchFilterManager = (SearchFilterManager) obj2;
+                SettingsStore searchFilterManager = (SettingsStore) obj2;
                 searchFilterManager.getClass();
-                SearchFilterManager.updateFilter(searchFilterManager, new IntFilterChange(intValue, (byte) 5));
+                SettingsStore.update(searchFilterManager, new ChangeSettingAction(intValue, (byte) 5));
                 return unit;
             }
             case 8: {
                 int intValue2 = ((Number) obj).intValue();
-                SearchFilterManager searchFilterManager2 = (SearchFilterManager) obj2;
+                SettingsStore searchFilterManager2 = (SettingsStore) obj2;
                 searchFilterManager2.getClass();
-                SearchFilterManager.updateFilter(searchFilterManager2, new IntFilterChange(intValue2, (byte) 6));
+                SettingsStore.update(searchFilterManager2, new ChangeSettingAction(intValue2, (byte) 6));
                 return unit;
             }
             case 9: {
-                QualityOption option = (QualityOption) obj;
+                BrowsingSettings option = (BrowsingSettings) obj;
                 option.getClass();
-                SearchFilterManager searchFilterManager3 = (SearchFilterManager) obj2;
+                SettingsStore searchFilterManager3 = (SettingsStore) obj2;
                 searchFilterManager3.getClass();
                 // The previous quality is read before the update, because the comparison below
                 // needs the old value.
-                QualityOption previous = ((FilterState) SearchFilterManager.state.getValue()).quality;
-                SearchFilterManager.updateFilter(searchFilterManager3, new QualityChange(option, (byte) 29));
+                BrowsingSettings previous = ((UserPreference) SettingsStore.state.getValue()).browsingSettings;
+                SettingsStore.update(searchFilterManager3, new QualityChange(option, (byte) 29));
                 StateCell listenersCell = QualityListeners.listeners;
                 previous.getClass();
                 // picking the same option again notifies the listeners
                 if (UtilityHelpers.areEqual(previous, option)) {
-                    Iterator iterator = CollectionUtils.toList((Iterable) QualityListeners.listeners.getValue()).iterator();
+                    Iterator iterator = Sequences.toList((Iterable) QualityListeners.listeners.getValue()).iterator();
                     while (iterator.hasNext()) {
                         ((ResourceProvider2) iterator.next()).tick();
                     }
@@ -170,17 +170,17 @@ public final class ActionHandler extends FunctionRef implements Callback1 {
                 return unit;
             }
             case 10: {
-                ResumeHandle resumeHandle = (ResumeHandle) obj;
+                Continuation resumeHandle = (Continuation) obj;
                 return ((ContinuationJob) obj2).awaitResult(resumeHandle);
             }
             case 11: {
                 PreferenceSource preferenceSource = (PreferenceSource) obj;
                 preferenceSource.getClass();
-                TransferStateHolder transferStateHolder = (TransferStateHolder) obj2;
+                DraftTagsViewModel transferStateHolder = (DraftTagsViewModel) obj2;
                 transferStateHolder.getClass();
                 // With an inactive account the source is stored through copyWith(preferenceSource,
                 // false). With an active account it is stored as given.
-                PreferenceSource source = !AccountCheck.isActive(transferStateHolder.account) ? SourceUtils.copyWith(preferenceSource, false) : preferenceSource;
+                PreferenceSource source = !ComposeButton.allowsPrivate(transferStateHolder.account) ? SourceUtils.copyWith(preferenceSource, false) : preferenceSource;
                 StateCell state = transferStateHolder.state;
                 Object value;
                 // retry until the copy is stored against an unchanged value
@@ -192,11 +192,11 @@ public final class ActionHandler extends FunctionRef implements Callback1 {
             }
             case 12: {
                 boolean booleanValue4 = (Boolean) obj;
-                TransferStateHolder transferStateHolder2 = (TransferStateHolder) obj2;
+                DraftTagsViewModel transferStateHolder2 = (DraftTagsViewModel) obj2;
                 CoroutineContextHolder coroutineContextHolder = transferStateHolder2.stateFlow;
                 // Nothing happens unless the account is active, no transfer is busy and the chosen
                 // endpoint has a path.
-                if (AccountCheck.isActive(transferStateHolder2.account)) {
+                if (ComposeButton.allowsPrivate(transferStateHolder2.account)) {
                     ReadableState flow = coroutineContextHolder.flow;
                     if (!((TransferState) flow.getValue()).busy) {
                         PreferenceSource source2 = ((TransferState) flow.getValue()).source;
@@ -205,7 +205,7 @@ public final class ActionHandler extends FunctionRef implements Callback1 {
                         TransferEndpoint endpoint = booleanValue4 ? current.first : current.second;
                         String path = endpoint.path;
                         if (path != null) {
-                            TaskHandle job = transferStateHolder2.job;
+                            JobImpl job = transferStateHolder2.job;
                             // The running job is cancelled before the new one is stored, so at
                             // most one transfer job is held here.
                             if (job != null) {
@@ -238,9 +238,9 @@ public final class ActionHandler extends FunctionRef implements Callback1 {
                 return (DecimalFraction) ((MapFieldLookup) obj2).getRequired(obj);
             case 17: {
                 boolean booleanValue = (Boolean) obj;
-                SearchFilterManager searchFilterManager4 = (SearchFilterManager) obj2;
+                SettingsStore searchFilterManager4 = (SettingsStore) obj2;
                 searchFilterManager4.getClass();
-                SearchFilterManager.updateFilter(searchFilterManager4, new ToggleOption((byte) 7, booleanValue));
+                SettingsStore.update(searchFilterManager4, new ToggleOption((byte) 7, booleanValue));
                 return unit;
             }
             case 18: {
@@ -266,9 +266,9 @@ public final class ActionHandler extends FunctionRef implements Callback1 {
             case 22: {
                 FlingState flingState = (FlingState) obj;
                 flingState.getClass();
-                SearchFilterManager searchFilterManager5 = (SearchFilterManager) obj2;
+                SettingsStore searchFilterManager5 = (SettingsStore) obj2;
                 searchFilterManager5.getClass();
-                SearchFilterManager.updateFilter(searchFilterManager5, new SwitchFunction3(flingState, (byte) 0));
+                SettingsStore.update(searchFilterManager5, new SwitchFunction3(flingState, (byte) 0));
                 return unit;
             }
             case 23: {
@@ -280,7 +280,7 @@ public final class ActionHandler extends FunctionRef implements Callback1 {
             }
             case 24: {
                 long longValue11 = ((Number) obj).longValue();
-                ((ViewerViewModel) obj2).openItem(longValue11);
+                ((ChannelSender) obj2).navigateToNovelSeriesScreen(longValue11);
                 return unit;
             }
             case 25: {
@@ -292,7 +292,7 @@ public final class ActionHandler extends FunctionRef implements Callback1 {
                 reentrantLock.lock();
                 Iterable observers;
                 try {
-                    observers = CollectionUtils.toList((Iterable) refresher.observers.values());
+                    observers = Sequences.toList((Iterable) refresher.observers.values());
                 } finally {
                     reentrantLock.unlock();
                 }
@@ -318,7 +318,7 @@ public final class ActionHandler extends FunctionRef implements Callback1 {
             case 28: {
                 boolean booleanValue5 = (Boolean) obj;
                 ((PermissionStore) obj2).getClass();
-                StateCell permissionState = PermissionStore.state;
+                StateCell permissionState = PermissionStore.permissionState;
                 // true maps to GRANTED and false to DENIED.
                 PermissionStatus status = booleanValue5 ? PermissionStatus.GRANTED : PermissionStatus.DENIED;
                 permissionState.getClass();

@@ -8,7 +8,7 @@ package unnamed;
 public final class AppLogEntry {
 
    public final String timestamp;
-   public final Level level;
+   public final LogLevel level;
    public final String tag;
    public final String message;
    public final String stackTrace;
@@ -23,7 +23,7 @@ public final class AppLogEntry {
       null, null, null, null};
    public static final AppLogEntryCompanion Companion = new AppLogEntryCompanion();
 
-   public AppLogEntry(String timestamp, Level level, String tag, String message, String stackTrace, long id) {
+   public AppLogEntry(String timestamp, LogLevel level, String tag, String message, String stackTrace, long id) {
       // Fails fast with NullPointerException when message is null. This constructor checks no
       // other field.
       message.getClass();
@@ -38,7 +38,7 @@ public final class AppLogEntry {
    /**
     * Deserialization constructor: each bit of seen marks a field that was present in the input.
     */
-   public AppLogEntry(int seen, String timestamp, Level level, String tag, String message, String stackTrace, long id) {
+   public AppLogEntry(int seen, String timestamp, LogLevel level, String tag, String message, String stackTrace, long id) {
       // Mask 31 covers bits 0 to 4, so timestamp, level, tag, message and stack trace are all
       // required. For example, seen = 31 is accepted and the id falls back to 0.
       if (31 != (seen & 31)) {
@@ -67,7 +67,7 @@ public final class AppLogEntry {
       // Timestamp and level are always taken from the source entry. For example, mask 36 keeps tag
       // and id and replaces message and stack trace.
       String timestamp = entry.timestamp;
-      Level level = entry.level;
+      LogLevel level = entry.level;
       String newTag = (mask & 4) != 0 ? entry.tag : tag;
       String newMessage = (mask & 8) != 0 ? entry.message : message;
       String newStackTrace = (mask & 16) != 0 ? entry.stackTrace : stackTrace;

@@ -112,7 +112,7 @@ public final class BranchingLambda implements UnaryFunction {
                         HostBase host = (ViewHost) selector;
                         ComposeHostView hostView = (ComposeHostView) capturedB;
                         View view = (ViewHost) capturedC;
-                        GraphicsCanvas canvas = ((DrawingScope) argument).drawContext().canvas();
+                        DrawCanvas canvas = ((DrawScope) argument).getDrawContext().getCanvas();
                         // 8 is View.GONE, and gone views are not drawn at all.
                         if (host.hostedView.getVisibility() != 8) {
                             // The flag is raised only while this draw runs. The view is drawn only
@@ -148,7 +148,7 @@ public final class BranchingLambda implements UnaryFunction {
                         AnimationSession animation = (AnimationSession) argument;
                         // The delta is the step since the previous frame, not the total. For
                         // example, an animation at 100 after 90 gives a delta of 10.
-                        float delta = ((Number) animation.state.getValue()).floatValue() - previousValue.value;
+                        float delta = ((Number) animation.state.getValue()).floatValue() - previousValue.floatValue;
                         float before = sliderState.position.getFloatValue();
                         sliderState.snapTo(before + delta);
                         // Consumption is measured from the actual position change, so any clamping
@@ -156,8 +156,8 @@ public final class BranchingLambda implements UnaryFunction {
                         float consumed = Math.abs(before - sliderState.position.getFloatValue());
                         // Stored before the cancel check, so the last animated value and velocity
                         // are kept even when the animation is cancelled.
-                        previousValue.value = ((Number) animation.state.getValue()).floatValue();
-                        velocityHolder.value = ((Number) animation.velocity()).floatValue();
+                        previousValue.floatValue = ((Number) animation.state.getValue()).floatValue();
+                        velocityHolder.floatValue = ((Number) animation.velocity()).floatValue();
                         // More than half a pixel left unconsumed stops the animation. A delta of
                         // 10 with 9.2 consumed differs by 0.8 and cancels it.
                         if (Math.abs(delta - consumed) > 0.5F) {
@@ -170,7 +170,7 @@ public final class BranchingLambda implements UnaryFunction {
                         UnaryFunction onChange = (UnaryFunction) capturedB;
                         StateRef eventState = (StateRef) selector;
                         StateRef textState = (StateRef) capturedC;
-                        ChangeEvent event = (ChangeEvent) argument;
+                        TextFieldValue event = (TextFieldValue) argument;
                         // The event is stored on every call, so changes that leave the text
                         // unchanged are kept too.
                         eventState.setValue(event);
@@ -255,7 +255,7 @@ public final class BranchingLambda implements UnaryFunction {
                     }
                 case 11:
                     {
-                        DragPayload placeable = (DragPayload) selector;
+                        PlaceableKey placeable = (PlaceableKey) selector;
                         Rect2 position = (Rect2) capturedB;
                         PaddingHolder padding = (PaddingHolder) capturedC;
                         Placeholder scope = (Placeholder) argument;
@@ -269,25 +269,25 @@ public final class BranchingLambda implements UnaryFunction {
                         RetryPolicy items = (RetryPolicy) selector;
                         RecommendationType type = (RecommendationType) capturedB;
                         ChannelSender sender = (ChannelSender) capturedC;
-                        ScreenBuilder builder = (ScreenBuilder) argument;
+                        ContentBuilder builder = (ContentBuilder) argument;
                         builder.getClass();
                         // The refresh-state row comes before the items. It appears when the list
                         // is empty or its refresh failed.
                         if (items.itemCount() == 0 || items.loadState().refresh instanceof PagingError) {
                             IconDrawer contentType = new IconDrawer((byte) 20);
                             ComposeLambda4 content = new ComposeLambda4(items, type, (byte) 9);
-                            ScreenBuilder.addItem(builder, "refresh-state", contentType, new ComposableContent(-51337572, true, content));
+                            ContentBuilder.addItem(builder, "refresh-state", contentType, new ComposableContent(-51337572, true, content));
                         }
                         int count = items.itemCount();
                         CacheKeyBuilder keys = new CacheKeyBuilder(items, (byte) 0);
                         NovelSectionContent itemContent = new NovelSectionContent(items, sender, (byte) 3);
-                        ScreenBuilder.addItems(builder, count, keys, new ComposableContent(-1953275416, true, itemContent), 12);
+                        ContentBuilder.addItems(builder, count, keys, new ComposableContent(-1953275416, true, itemContent), 12);
                         // The append-state row goes after the items. It is added only when there
                         // are items, refresh is PagingError and append is not.
                         if (items.itemCount() > 0 && items.loadState().refresh instanceof PagingError && !(items.loadState().append instanceof PagingError)) {
                             IconDrawer contentType = new IconDrawer((byte) 19);
                             RetryContentLambda content = new RetryContentLambda(items, (byte) 8);
-                            ScreenBuilder.addItem(builder, "append-state", contentType, new ComposableContent(-1255809133, true, content));
+                            ContentBuilder.addItem(builder, "append-state", contentType, new ComposableContent(-1255809133, true, content));
                         }
                         return unit;
                     }
@@ -332,13 +332,13 @@ public final class BranchingLambda implements UnaryFunction {
                 case 15:
                     {
                         ImageViewerState viewerState = (ImageViewerState) selector;
-                        ChangeEvent event = (ChangeEvent) capturedB;
+                        TextFieldValue event = (TextFieldValue) capturedB;
                         TimeBox offsetMapping = (TimeBox) capturedC;
-                        DrawingScope drawScope = (DrawingScope) argument;
+                        DrawScope drawScope = (DrawScope) argument;
                         ImageSizeHolder sizeHolder = viewerState.getCurrentSize();
                         // Nothing, not even the text layer, is drawn until a size is known.
                         if (sizeHolder != null) {
-                            GraphicsCanvas canvas = drawScope.drawContext().canvas();
+                            DrawCanvas canvas = drawScope.getDrawContext().getCanvas();
                             long firstRange = ((PageRange) viewerState.offsetValue.getValue()).packed;
                             long secondRange = ((PageRange) viewerState.sizeValue.getValue()).packed;
                             ScaleFn layout = sizeHolder.layout;
@@ -469,10 +469,10 @@ public final class BranchingLambda implements UnaryFunction {
                         AnimationSession animation = (AnimationSession) argument;
                         // Same step and cancel rule as kind 4, but consumption is reported by the
                         // transform instead of read back from a position.
-                        float delta = ((Number) animation.state.getValue()).floatValue() - previousValue.value;
+                        float delta = ((Number) animation.state.getValue()).floatValue() - previousValue.floatValue;
                         float consumed = transform.consume(delta);
-                        previousValue.value = ((Number) animation.state.getValue()).floatValue();
-                        velocityHolder.value = ((Number) animation.velocity()).floatValue();
+                        previousValue.floatValue = ((Number) animation.state.getValue()).floatValue();
+                        velocityHolder.floatValue = ((Number) animation.velocity()).floatValue();
                         if (Math.abs(delta - consumed) > 0.5F) {
                             animation.cancel();
                         }
@@ -567,11 +567,11 @@ public final class BranchingLambda implements UnaryFunction {
                         DragTarget rootTarget = (DragTarget) capturedB;
                         BooleanHolder anyInterested = (BooleanHolder) capturedC;
                         DragTarget target = (DragTarget) argument;
-                        DragResult traversal;
+                        TraversalAction traversal;
                         // Detached targets and their subtrees are skipped. Attached ones continue
                         // the traversal whether or not they are interested.
                         if (!target.isAttached) {
-                            traversal = DragResult.SkipSubtreeAndContinueTraversal;
+                            traversal = TraversalAction.SkipSubtreeAndContinueTraversal;
                         } else {
                             if (target.thisTarget != null) {
                                 Logger2.warn("DragAndDropTarget self reference must be null at the start of a drag and drop session");
@@ -598,7 +598,7 @@ public final class BranchingLambda implements UnaryFunction {
                             // accepted is false here, so this is a plain OR: once any target is
                             // interested the flag stays true.
                             anyInterested.value = anyInterested.value || interested != 0 ? true : accepted;
-                            traversal = DragResult.ContinueTraversal;
+                            traversal = TraversalAction.ContinueTraversal;
                         }
                         return traversal;
                     }
@@ -606,7 +606,7 @@ public final class BranchingLambda implements UnaryFunction {
                     {
                         MeasureNode node = (LookaheadNode) selector;
                         ScrollCtx anchoredState = (ScrollCtx) capturedB;
-                        DragPayload placeable = (DragPayload) capturedC;
+                        PlaceableKey placeable = (PlaceableKey) capturedC;
                         Placeholder scope = (Placeholder) argument;
                         boolean lookahead = node.isLookahead();
                         SpecHolder spec = anchoredState.spec;
@@ -710,57 +710,57 @@ public final class BranchingLambda implements UnaryFunction {
                     }
                 case 26:
                     {
-                        DrawHolder contentLayer = (DrawHolder) selector;
-                        DrawHolder outlineLayer = (DrawHolder) capturedB;
+                        GraphicsLayer contentLayer = (GraphicsLayer) selector;
+                        GraphicsLayer outlineLayer = (GraphicsLayer) capturedB;
                         RenderEffect2 effect = (RenderEffect2) capturedC;
-                        Scope2 scope = (Scope2) argument;
+                        DrawLayout scope = (DrawLayout) argument;
                         scope.getClass();
-                        Context4 canvasContext = scope.canvasContext;
-                        DrawingScope.recordLayer(scope, contentLayer, new ReLambda(scope, (byte) 1));
+                        DrawScope canvasContext = scope.canvasScope;
+                        LayerDrawing.recordLayer(scope, contentLayer, new ReLambda(scope, (byte) 1));
                         DrawNode node = outlineLayer.impl;
                         // Only set when it differs, so an unchanged effect is not pushed to the
                         // layer again.
                         if (!Equality.areEqual(node.renderEffect(), effect)) {
                             node.setRenderEffect(effect);
                         }
-                        DrawingScope.recordLayer(scope, outlineLayer, new QeLambda(contentLayer, (byte) 1));
+                        LayerDrawing.recordLayer(scope, outlineLayer, new QeLambda(contentLayer, (byte) 1));
                         // One density-independent unit in pixels. At density 2.0 each outline copy
                         // is drawn 2 px away from the content.
                         float offset = scope.toPx(1.0F);
                         float negativeOffset = -offset;
                         // Draw the outline layer shifted left, right, up and down, then the content on top.
-                        ((BaseListener) canvasContext.params.transform).translate(negativeOffset, 0.0F);
+                        ((CanvasTransform) canvasContext.getDrawContext().transform).translate(negativeOffset, 0.0F);
                         // Each shift is undone even if drawing throws, so the shared transform
                         // ends where it started.
                         try {
                             LayerDrawing.drawLayer(scope, outlineLayer);
                         } catch (Throwable error) {
-                            ((BaseListener) canvasContext.params.transform).translate(-negativeOffset, -0.0F);
+                            ((CanvasTransform) canvasContext.getDrawContext().transform).translate(-negativeOffset, -0.0F);
                             throw error;
                         }
-                        BaseListener transform = (BaseListener) canvasContext.params.transform;
+                        CanvasTransform transform = (CanvasTransform) canvasContext.getDrawContext().transform;
                         float positiveOffset = -negativeOffset;
                         // This and the next translate first cancel the left shift and then move
                         // right by the same amount. The net move is offset pixels from the
                         // original position.
                         transform.translate(positiveOffset, -0.0F);
-                        ((BaseListener) canvasContext.params.transform).translate(offset, 0.0F);
+                        ((CanvasTransform) canvasContext.getDrawContext().transform).translate(offset, 0.0F);
                         try {
                             LayerDrawing.drawLayer(scope, outlineLayer);
                         } finally {
-                            ((BaseListener) canvasContext.params.transform).translate(negativeOffset, -0.0F);
+                            ((CanvasTransform) canvasContext.getDrawContext().transform).translate(negativeOffset, -0.0F);
                         }
-                        ((BaseListener) canvasContext.params.transform).translate(0.0F, negativeOffset);
+                        ((CanvasTransform) canvasContext.getDrawContext().transform).translate(0.0F, negativeOffset);
                         try {
                             LayerDrawing.drawLayer(scope, outlineLayer);
                         } finally {
-                            ((BaseListener) canvasContext.params.transform).translate(-0.0F, positiveOffset);
+                            ((CanvasTransform) canvasContext.getDrawContext().transform).translate(-0.0F, positiveOffset);
                         }
-                        ((BaseListener) canvasContext.params.transform).translate(0.0F, offset);
+                        ((CanvasTransform) canvasContext.getDrawContext().transform).translate(0.0F, offset);
                         try {
                             LayerDrawing.drawLayer(scope, outlineLayer);
                         } finally {
-                            ((BaseListener) canvasContext.params.transform).translate(-0.0F, negativeOffset);
+                            ((CanvasTransform) canvasContext.getDrawContext().transform).translate(-0.0F, negativeOffset);
                         }
                         // Drawn last so the content sits above the four shifted outline copies.
                         LayerDrawing.drawLayer(scope, contentLayer);
@@ -776,7 +776,7 @@ public final class BranchingLambda implements UnaryFunction {
                         // on the root is reported as an illegal state.
                         if (!Equality.areEqual(candidate, start)) {
                             if (Equality.areEqual(candidate, navigator.root)) {
-                                FocusErrors.illegalState("Focus search landed at the root.");
+                                Logger2.reportIllegalState("Focus search landed at the root.");
                                 return result;
                             }
                             accepted = (Boolean) onFound.invoke(candidate);
@@ -789,50 +789,50 @@ public final class BranchingLambda implements UnaryFunction {
                         RetryPolicy items = (RetryPolicy) selector;
                         ComposeFunction3 itemContent = (ComposeFunction3) capturedB;
                         StorageLocation location = (StorageLocation) capturedC;
-                        ScreenBuilder builder = (ScreenBuilder) argument;
+                        ContentBuilder builder = (ContentBuilder) argument;
                         builder.getClass();
                         ListHelpers.addPagedItems(builder, items, itemContent, "history:" + location.name());
                         // Same rule for the trailing row as in kind 12.
                         if (items.itemCount() > 0 && items.loadState().refresh instanceof PagingError && !(items.loadState().append instanceof PagingError)) {
                             LoadingIndicator contentType = new LoadingIndicator((byte) 17);
                             RetryContentLambda content = new RetryContentLambda(items, (byte) 12);
-                            ScreenBuilder.addItem(builder, "append_state", contentType, new ComposableContent(1516807387, true, content));
+                            ContentBuilder.addItem(builder, "append_state", contentType, new ComposableContent(1516807387, true, content));
                         }
                         return unit;
                     }
                 default:
                     {
-                        Scope2 scope = (Scope2) selector;
-                        Context4 canvasContext = scope.canvasContext;
-                        Scope3 newScope = (Scope3) capturedC;
+                        DrawLayout scope = (DrawLayout) selector;
+                        DrawScope canvasContext = scope.canvasScope;
+                        DrawModifier newScope = (DrawModifier) capturedC;
                         UnaryFunction block = (UnaryFunction) capturedB;
-                        DrawingScope drawScope = (DrawingScope) argument;
+                        DrawScope drawScope = (DrawScope) argument;
                         // currentScope is swapped for the block and put back on every exit path,
                         // including failures while saving or restoring the parameters.
-                        Scope3 previousScope = scope.currentScope;
+                        DrawModifier previousScope = scope.currentScope;
                         scope.currentScope = newScope;
-                        GraphicsCanvas canvas;
+                        DrawCanvas canvas;
                         DensityValue savedDensity;
                         LayoutDirectionValue savedDirection;
-                        GraphicsCanvas savedCanvas;
+                        DrawCanvas savedCanvas;
                         long savedSize;
-                        DrawHolder savedLayer;
+                        GraphicsLayer savedLayer;
                         Throwable failure;
                         // Point the shared draw parameters at the incoming draw scope while the block runs.
                         try {
-                            DensityValue density = drawScope.drawContext().density();
-                            LayoutDirectionValue direction = drawScope.drawContext().layoutDirection();
-                            canvas = drawScope.drawContext().canvas();
-                            long size = drawScope.drawContext().size();
-                            DrawHolder layer = (DrawHolder) drawScope.drawContext().layer;
+                            DensityValue density = drawScope.getDrawContext().getDensity();
+                            LayoutDirectionValue direction = drawScope.getDrawContext().getLayoutDirection();
+                            canvas = drawScope.getDrawContext().getCanvas();
+                            long size = drawScope.getDrawContext().getSize();
+                            GraphicsLayer layer = (GraphicsLayer) drawScope.getDrawContext().layer;
                             // The old values are read before any setter runs. Reversing these
                             // steps would save the new values and leave nothing to restore.
-                            savedDensity = canvasContext.params.density();
-                            savedDirection = canvasContext.params.layoutDirection();
-                            savedCanvas = canvasContext.params.canvas();
-                            savedSize = canvasContext.params.size();
-                            MultiRoleHolder params = canvasContext.params;
-                            savedLayer = (DrawHolder) params.layer;
+                            savedDensity = canvasContext.getDrawContext().getDensity();
+                            savedDirection = canvasContext.getDrawContext().getLayoutDirection();
+                            savedCanvas = canvasContext.getDrawContext().getCanvas();
+                            savedSize = canvasContext.getDrawContext().getSize();
+                            MultiRoleHolder params = canvasContext.getDrawContext();
+                            savedLayer = (GraphicsLayer) params.layer;
                             params.setDensity(density);
                             params.setLayoutDirection(direction);
                             params.setCanvas(canvas);
@@ -855,7 +855,7 @@ public final class BranchingLambda implements UnaryFunction {
                             // and rethrows that same error.
                             try {
                                 canvas.restore();
-                                MultiRoleHolder params = canvasContext.params;
+                                MultiRoleHolder params = canvasContext.getDrawContext();
                                 params.setDensity(savedDensity);
                                 params.setLayoutDirection(savedDirection);
                                 params.setCanvas(savedCanvas);
@@ -870,7 +870,7 @@ public final class BranchingLambda implements UnaryFunction {
                         }
                         try {
                             canvas.restore();
-                            MultiRoleHolder params = canvasContext.params;
+                            MultiRoleHolder params = canvasContext.getDrawContext();
                             params.setDensity(savedDensity);
                             params.setLayoutDirection(savedDirection);
                             params.setCanvas(savedCanvas);

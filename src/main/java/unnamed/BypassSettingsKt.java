@@ -10,12 +10,12 @@ public abstract class BypassSettingsKt {
     * Set once in the static block. It matches the whole input against either an IPv4 address or a
     * host name.
     */
-   public static final Regex hostOrIpPattern;
+   public static final PatternWrapper hostOrIpPattern;
    /**
     * Chooses the label by ordinal, so reordering the KeyboardKind constants swaps the labels. Any
     * kind past the second reaches the no-branch throw.
     */
-   public static final StringResource keyboardType(KeyboardKind kind) {
+   public static final StringResource keyboardType(ProxyType kind) {
       StringResource label;
       switch (kind.ordinal()) {
          case 0:
@@ -25,7 +25,7 @@ public abstract class BypassSettingsKt {
             label = (StringResource)TypographyTokens.secondKindLabel.getValue();
             break;
          default:
-            ThrowHelper.throwNoWhenBranchMatched();
+            Errors.noWhenBranchMatched();
             label = null;
       }
 
@@ -48,7 +48,7 @@ public abstract class BypassSettingsKt {
       // The result has the shape ^(?:IPV4|HOST)$. The non-capturing group makes the outer anchors
       // apply to both alternatives.
       String combined = FloatHashHelper.concat("^(?:", ipBody, "|", DescriptorRegistry.dropLastChar(DescriptorRegistry.substringFrom(1, hostSource)), ")$");
-      hostOrIpPattern = new Regex(combined);
+      hostOrIpPattern = new PatternWrapper(combined);
    }
 
    /**
@@ -101,10 +101,10 @@ public abstract class BypassSettingsKt {
       if ($composer.shouldExecute($dirty & 1, ($dirty & 4793491) != 4793490)) {
          // Host entry is only offered in the full layout.
          if (!compact && holder instanceof AutoBypass) {
-            actualS = DefaultScopeHolder.INSTANCE;
+            actualS = DirectBypass.INSTANCE;
          }
 
-         SpecHolder spec = ComposeSpecs.rememberSpec(new CardParams(4.0F, true, new SwitchableTransform((byte)3)), Alignments.start, $composer, 6);
+         ColumnPolicy spec = ComposeSpecs.rememberSpec(new CardParams(4.0F, true, new SwitchableTransform((byte)3)), Alignments.start, $composer, 6);
          int keyHash = Long.hashCode($composer.compositeKeyHash);
          EntryMap localMap = $composer.currentCompositionLocalMap();
          Modifier2 materialized = AdapterFactory.materialize($composer, modifier);
@@ -124,10 +124,10 @@ public abstract class BypassSettingsKt {
          ComposeUtils2.sectionHeader(IconFactory2.stringResource((StringResource)TypographyTokens.sectionTitle.getValue(), $composer, 0), $composer, 0);
          Modifier2 fullWidth = ColorPalette.fillMaxWidth(ModifierCompanion.instance, 1.0F);
          // BypassLambda receives both the possibly substituted actualS and the original holder.
-         SurfaceCore.surface(fullWidth, ((ThemeContext)$composer.consume(LocalThemeKey.theme)).shapes.cardShape, ((ThemeContext)$composer.consume(LocalThemeKey.theme)).colorScheme.cardColor, 0L, 0.0F, 0.0F, null, ComposableLambda4.remember(-1975435747, new BypassLambda(actualS, compact, holder, onPathChange, onTypeChange, (byte)6), $composer), $composer, 12582918, 120);
+         Surfaces.surface(fullWidth, ((ThemeContext)$composer.consume(LocalThemeKey.theme)).shapes.cardShape, ((ThemeContext)$composer.consume(LocalThemeKey.theme)).colorScheme.cardColor, 0L, 0.0F, 0.0F, null, ComposableLambda4.remember(-1975435747, new BypassLambda(actualS, compact, holder, onPathChange, onTypeChange, (byte)6), $composer), $composer, 12582918, 120);
          // The animated content is keyed by the holder's class. It animates only when the kind of
          // holder changes, not when values change within one class.
-         KClass contentKind = Reflection.getOrCreateKotlinClass(actualS.getClass());
+         kotlin.reflect.KClass contentKind = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(actualS.getClass());
          // The transition spec is remembered without keys, so it is created once for this
          // position.
          Object transition = $composer.rememberedValue();
@@ -289,7 +289,7 @@ public abstract class BypassSettingsKt {
       if (scope != null) {
          // On the executed path, restarts use ModifierCompanion.instance rather than the passed
          // modifier.
-         scope.block = new ComposeLambda(holder, onTypeChange, enabled, resolvedModifier, $changed);
+         scope.block = new ContentUpdateBlock(holder, onTypeChange, enabled, resolvedModifier, $changed);
       }
 
    }
@@ -316,7 +316,7 @@ public abstract class BypassSettingsKt {
       } else {
          String label = IconFactory2.stringResource((StringResource)ButtonStrings.label.getValue(), $composer, 0);
          String host = holder.host;
-         KeyboardSpec keyboard = new KeyboardSpec(5, 0, 123);
+         KeyboardSettings keyboard = new KeyboardSettings(5, 0, 123);
          // The callback is rebuilt when any captured value changed. The checks are 32 for
          // onTypeSelected, 4 for holder (or the identity check when bit 8 is set), and 256 for
          // onHostChange.
@@ -356,7 +356,7 @@ public abstract class BypassSettingsKt {
       int $dirty = $changed | ($composer.changed(title) ? 4 : 2) | ($composer.changed(checked) ? 32 : 16) | ($composer.changedInstance(onCheckedChange) ? 256 : 128) | ($composer.changedInstance(onSettingsOpen) ? 2048 : 1024) | 24576;
       Modifier2 resolvedModifier;
       if ($composer.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
-         SpecHolder spec = ComposeSpecs.rememberSpec(new CardParams(4.0F, true, new SwitchableTransform((byte)3)), Alignments.start, $composer, 6);
+         ColumnPolicy spec = ComposeSpecs.rememberSpec(new CardParams(4.0F, true, new SwitchableTransform((byte)3)), Alignments.start, $composer, 6);
          int keyHash = Long.hashCode($composer.compositeKeyHash);
          EntryMap localMap = $composer.currentCompositionLocalMap();
          Modifier2 defaultModifier = ModifierCompanion.instance;
@@ -388,7 +388,7 @@ public abstract class BypassSettingsKt {
 
          ComposeUtils2.switchRow(rowTitle, style, SelectorFactory.toggleable(defaultModifier, false, (Function1)onToggle), onCheckedChange, BypassSettingsSlots.rowSupportingContent, ComposableLambda4.remember(-1751162718, new ToggleBody((byte)1, checked), $composer), $composer, $dirty << 3 & 7168 | 221184, 0);
          // The settings entry is visible only while checked is true.
-         UiHelpers2.animatedVisibility(checked, null, null, null, null, ComposableLambda4.remember(-416653954, new LabelLambda(onSettingsOpen, title), $composer), $composer, 1572870 | checkedBits, 30);
+         se0.g(checked, null, null, null, null, ComposableLambda4.remember(-416653954, new LabelLambda(onSettingsOpen, title), $composer), $composer, 1572870 | checkedBits, 30);
          $composer.end(true);
          resolvedModifier = defaultModifier;
       } else {
@@ -430,7 +430,7 @@ public abstract class BypassSettingsKt {
          }
 
          StateValue portState = (MutableState2)KeyChecks.rememberSaveable(portKeys, (Function0)portInit, $composer, 0);
-         Object[] typeKeys = new Object[]{config.type};
+         Object[] typeKeys = new Object[]{config.proxyType};
          configChanged = configBits == 4;
          Object typeInit = $composer.rememberedValue();
          if (configChanged || typeInit == empty) {
@@ -458,7 +458,7 @@ public abstract class BypassSettingsKt {
          boolean hostValid = hostOrIpPattern.matches(host);
          // $dirty >> 6 & 14 moves onDismiss's field from shift 7 to shift 1, which is its
          // first-argument slot.
-         SettingsScaffold.alertDialog(onDismiss, ComposableLambda4.remember(680216666, new BypassLambda(hostValid, port, onTypeChange, host, typeState), $composer), null, ComposableLambda4.remember(139787160, new CallbackLambda(onDismiss, (byte)16), $composer), BypassSettingsSlots.dialogTitle, ComposableLambda4.remember(1476626549, new BypassLambda((byte)8, hostState, port, portState, typeState, hostValid), $composer), null, 0L, 0L, 0L, 0L, null, $composer, $dirty >> 6 & 14 | 1772592, 16276);
+         Dialogs.alertDialog(onDismiss, ComposableLambda4.remember(680216666, new BypassLambda(hostValid, port, onTypeChange, host, typeState), $composer), null, ComposableLambda4.remember(139787160, new CallbackLambda(onDismiss, (byte)16), $composer), BypassSettingsSlots.dialogTitle, ComposableLambda4.remember(1476626549, new BypassLambda((byte)8, hostState, port, portState, typeState, hostValid), $composer), null, 0L, 0L, 0L, 0L, null, $composer, $dirty >> 6 & 14 | 1772592, 16276);
       } else {
          $composer.skipToGroupEnd();
       }

@@ -21,6 +21,11 @@ public final class ChannelSender {
     /** The route a child manager was made for, null for the app's own manager. */
     public String key;
 
+    /** The route key this manager was made for (ComposeSlot kind 3 acts only on an item of that route). */
+    public final String selectedKey() {
+        return this.key;
+    }
+
     /** The back stack, oldest entry first (the last entry is the screen shown), and the main page. */
     public static final class Navigation {
         public final MutableStateFlow<List<DeeplinkEntry>> backStack = StateFlowKt.MutableStateFlow(Collections.emptyList());

@@ -5,6 +5,15 @@ import java.util.NoSuchElementException;
 
 public abstract class CollectionUtils {
    /**
+    * Kotlin's Iterable.joinToString with its default mask (1 separator ", ", 2 prefix "", 4 postfix "", 32 no
+    * transform; 8 and 16 are the limit and truncation this form leaves at none).
+    */
+   public static String joinToString(Iterable data, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+      return kotlin.collections.CollectionsKt.joinToString(data, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+            (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : (kotlin.jvm.functions.Function1) transform);
+   }
+
+   /**
     * Option bits: 1 forces the ", " separator, 2 drops the "[\n\t" prefix, 4 drops the "\n]"
     * suffix, and 32 ignores transform.
     */
@@ -77,7 +86,22 @@ public abstract class CollectionUtils {
    }
 
    /** A copy of the collection's elements in their order, as kotlin's toList. */
+   /** The distinct elements in their first order, as kotlin's toSet. */
+   public static <T> java.util.Set<T> unique(Iterable<? extends T> items) {
+      return kotlin.collections.CollectionsKt.toSet(items);
+   }
+
+   /** The elements as a list, as kotlin's toList. */
+   public static <T> List<T> asList(java.util.Collection<? extends T> items) {
+      return kotlin.collections.CollectionsKt.toList(items);
+   }
+
    public static <T> List<T> snapshot(java.util.Collection<? extends T> items) {
       return new java.util.ArrayList<T>(items);
+   }
+
+   /** The elements in the comparator's order, as kotlin's sortedWith (a stable sort). */
+   public static <T> List<T> sort(Iterable<? extends T> items, java.util.Comparator<? super T> comparator) {
+      return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
    }
 }

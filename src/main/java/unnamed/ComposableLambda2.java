@@ -36,9 +36,9 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                 int changed = (Integer) flag;
 
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    SlotTableGroup lookup = holder.slots.table.lookup(key);
+                    IntervalList.Interval lookup = holder.slots.table.get(key);
                     int slotIndex = key - lookup.startIndex;
-                    SlotContentHolder slotContentHolder = (SlotContentHolder) lookup.contentHolder;
+                    SlotContentHolder slotContentHolder = (SlotContentHolder) lookup.payload;
                     ComposableContent content1 = slotContentHolder.content;
                     Integer index = slotIndex;
                     Integer changed4 = 6;
@@ -55,9 +55,9 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                 int changed = (Integer) flag;
 
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    SlotTableGroup lookup2 = holder2.slots.table.lookup(key);
+                    IntervalList.Interval lookup2 = holder2.slots.table.get(key);
                     int slotIndex2 = key - lookup2.startIndex;
-                    ((SlotContentHolder2) lookup2.contentHolder).content.invoke(holder2.label, slotIndex2, composer, 0);
+                    ((SlotContentHolder2) lookup2.payload).content.invoke(holder2.label, slotIndex2, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -69,9 +69,9 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                 int changed = (Integer) flag;
 
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    SlotTableGroup lookup3 = holder3.slots.table.lookup(key);
+                    IntervalList.Interval lookup3 = holder3.slots.table.get(key);
                     int slotIndex3 = key - lookup3.startIndex;
-                    ComposableContent lambda = ((SlotContentHolder3) lookup3.contentHolder).content;
+                    ComposableContent lambda = ((SlotContentHolder3) lookup3.payload).content;
                     Integer index3 = slotIndex3;
                     Integer changed6 = 6;
 
@@ -87,7 +87,7 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                 int changed = (Integer) flag;
 
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Object target = ((Pair2) NavBarEntries.navBarItems.get(key)).first;
+                    Object target = ((Pair2) NavBarItems.ITEMS.get(key)).first;
                     ScreenTargetCompanion screenTargetCompanion = ScreenTarget.Companion;
                     targetContent.invoke(target, composer, 8);
                 } else {
@@ -96,7 +96,7 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                 return unit;
             }
             case 6: {
-                NavigationBar navigationBar = (NavigationBar) content;
+                NavEntry navigationBar = (NavEntry) content;
                 Composer composer = (Composer) composer2;
                 navigationBar.render(ResultUtils.updateChangedFlags(key | 1), composer);
                 return unit;
@@ -109,7 +109,7 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     if (navBarItemState.loading) {
                         composer.startReplaceGroup(-353299264);
-                        ComposeRenderer.render(ColorPalette.padded(ModifierCompanion.INSTANCE, 24.0f), 0L, 2.0f, 0, 0.0f, composer, 390, 58);
+                        ProgressIndicators.spinner(ColorPalette.padding(ModifierCompanion.INSTANCE, 24.0f), 0L, 2.0f, 0, 0.0f, composer, 390, 58);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-353100244);
@@ -129,9 +129,9 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                 int changed = (Integer) flag;
 
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    SlotTableGroup lookup6 = itemProvider.itemsSource.table.lookup(key);
+                    IntervalList.Interval lookup6 = itemProvider.itemsSource.table.get(key);
                     int itemIndex = key - lookup6.startIndex;
-                    ItemComposable composable = ((ItemContentHolder) lookup6.contentHolder).composable;
+                    ItemComposable composable = ((ItemContentHolder) lookup6.payload).composable;
                     Integer index = itemIndex;
                     Integer changed0 = 0;
                     composable.invoke(ItemScope.INSTANCE, index, composer, changed0);

@@ -26,7 +26,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
     /**
      * Kind 12 is text-field content. Fields land where case 12 reads them.
      */
-    public ComposeContentLambda(BitmapHolder holder, ResourceProvider2 onAction, InputValue inputValue, Callback onValueChange) {
+    public ComposeContentLambda(FocusHandle holder, ResourceProvider2 onAction, InputValue inputValue, Callback onValueChange) {
         this.kind = (byte) 12;
         this.first = holder;
         this.second = onAction;
@@ -83,7 +83,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
     /**
      * Kind 11 puts range in second and options in third, which is where case 11 casts them.
      */
-    public ComposeContentLambda(ClipboardState state, Callback callback, SearchNumberRange range, SearchIllustOptions options) {
+    public ComposeContentLambda(AdvancedOptions state, Callback callback, SearchNumberRange range, SearchIllustOptions options) {
         this.kind = (byte) 11;
         this.first = state;
         this.fourth = callback;
@@ -109,9 +109,9 @@ public final class ComposeContentLambda implements SuspendFunction2 {
         switch(kind) {
             case 0: {
                 String text = (String)first;
-                AnimatedFloat progress = ((FloatStateHolder)second).state;
+                AnimatedFloat progress = (AnimatedFloat)second;
                 Callback onClick = (Callback)fourth;
-                LabelHolder labelHolder = ((ResultHolder)third).value;
+                TitleLabel labelHolder = (TitleLabel)third;
                 Composer composer = (Composer)composerArg;
                 int changed = (int)(((Integer)changedArg));
                 // The second argument is false only when the low two bits of changed equal 2.
@@ -160,7 +160,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     if(progress.currentValue() == 1.0f) {
                         composer.startReplaceGroup(-1175299469);
                         Modifier2 paddingModifier = InsetModifiers.padding(companion, 10.0f, 0.0f, 0.0f, 0.0f, 14);
-                        TextComposables.text(labelHolder.label, paddingModifier, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, new ColorScheme2(0L, TextKt2.sp(20), FontWeights.bold, 0L, 0L, 0, 0, 0L, 16777209), composer, 0x30, 12607872, 110588);
+                        TextComposable.text(labelHolder.label, paddingModifier, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, new xn7(0L, s95.C(20), bl2.n, 0L, 0L, 0, 0, 0L, 16777209), composer, 0x30, 12607872, 110588);
                         composer.endGroup(false);
                     }
                     else {
@@ -347,7 +347,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 String text = (String)first;
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
-                ComposeUtilsKt2.screenContent(iterator, content, slice, text, composer, ChangedFlags.update(9));
+                EmptyBodies.screenContent(iterator, content, slice, text, composer, ChangedFlags.update(9));
                 return unit;
             }
             case 7: {
@@ -363,12 +363,12 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 int changed = (int)(((Integer)changedArg));
                 if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String languageTitle = IconFactory2.stringResource(((StringResource)ButtonStrings.languageLabel.getValue()), composer, 0);
-                    String languageCode = filter.languageCode;
+                    String languageCode = filter.language;
                     SearchLanguages languages;
                     Iterable languageOptions;
                     // options may be null here. A null options, languages or option list all fall
                     // back to defaultOptions, which starts empty, so the selector shows no items.
-                    if(options != null && (languages = options.languages) != null) {
+                    if(options != null && (languages = options.lang) != null) {
                         languageOptions = languages.options;
                     }
                     else {
@@ -381,7 +381,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     // source is a collection, otherwise to 10.
                     ArrayList languageItems = new ArrayList<>(CollectionsUtil.collectionSizeOrDefault(languageOptions, 10));
                     for(SearchLanguageOption option: (Iterable<SearchLanguageOption>)languageOptions) {
-                        Pair2 pair = new Pair2(option.code, option.label);
+                        Pair2 pair = new Pair2(option.code, option.name);
                         languageItems.add(pair);
                     }
                     boolean languageInvalid = composer.changed(callback) | composer.changedInstance(range) | composer.changedInstance(filter);
@@ -398,11 +398,11 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     // Dividers between selectors use the theme outline colour at 0.5 alpha.
                     LayoutHelpers.divider(0.0f, 6, 2, ColorConversions.withAlpha(0.5f, ((ThemeContext)composer.consume(LocalThemeKey.theme)).colors.outline), composer, dividerModifier);
                     String lengthTitle = IconFactory2.stringResource(((StringResource)ButtonStrings.lengthLabel.getValue()), composer, 0);
-                    Integer lengthOption = filter.lengthOption;
-                    IntOptions intOptions;
+                    Integer lengthOption = filter.genre;
+                    SearchGenres intOptions;
                     Iterable lengthOptions;
-                    if(options != null && (intOptions = options.lengthOptions) != null) {
-                        lengthOptions = intOptions.options;
+                    if(options != null && (intOptions = options.genre) != null) {
+                        lengthOptions = intOptions.values;
                     }
                     else {
                         lengthOptions = null;
@@ -439,7 +439,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 return unit;
             }
             case 11: {
-                ClipboardState state = (ClipboardState)first;
+                AdvancedOptions state = (AdvancedOptions)first;
                 Callback callback = (Callback)fourth;
                 SearchNumberRange range = (SearchNumberRange)second;
                 SearchIllustOptions options = (SearchIllustOptions)third;
@@ -447,10 +447,10 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 int changed = (int)(((Integer)changedArg));
                 if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String orientationTitle = IconFactory2.stringResource(((StringResource)ButtonStrings.orientationLabel.getValue()), composer, 0);
-                    ScreenOrientation orientation = state.orientation;
-                    Pair2 portrait = new Pair2(ScreenOrientation.PORTRAIT, IconFactory2.stringResource(((StringResource)ButtonStrings.portraitLabel.getValue()), composer, 0));
-                    Pair2 landscape = new Pair2(ScreenOrientation.LANDSCAPE, IconFactory2.stringResource(((StringResource)ButtonStrings.landscapeLabel.getValue()), composer, 0));
-                    Pair2 square = new Pair2(ScreenOrientation.SQUARE, IconFactory2.stringResource(((StringResource)ButtonStrings.squareLabel.getValue()), composer, 0));
+                    SearchRatio orientation = state.ratio;
+                    Pair2 portrait = new Pair2(SearchRatio.PORTRAIT, IconFactory2.stringResource(((StringResource)ButtonStrings.portraitLabel.getValue()), composer, 0));
+                    Pair2 landscape = new Pair2(SearchRatio.LANDSCAPE, IconFactory2.stringResource(((StringResource)ButtonStrings.landscapeLabel.getValue()), composer, 0));
+                    Pair2 square = new Pair2(SearchRatio.SQUARE, IconFactory2.stringResource(((StringResource)ButtonStrings.squareLabel.getValue()), composer, 0));
                     // The three orientations are fixed in this order: portrait, landscape, square.
                     // Only their labels come from string resources.
                     List orientationItems = CommonHelpers.listOf(new Pair2[]{portrait, landscape, square});
@@ -464,15 +464,13 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     Modifier2 firstDivider = InsetModifiers.paddingSymmetric(modifierCompanion, 16.0f, 0.0f, 2);
                     LayoutHelpers.divider(0.0f, 6, 2, ColorConversions.withAlpha(0.5f, ((ThemeContext)composer.consume(LocalThemeKey.theme)).colors.outline), composer, firstDivider);
                     String valuesTitle = IconFactory2.stringResource(((StringResource)ButtonStrings.valuesLabel.getValue()), composer, 0);
-                    String valueOption = state.valueOption;
-                    // options.filters is read without a null check, so this case needs a non-null
-                    // options. The nested filter objects below it may each be null and then fall
-                    // back to defaultOptions.
-                    IllustFilterOptions filters = options.filters;
-                    SearchFilterOptions filterOptions;
-                    ValueOptions valueOptions;
+                    String valueOption = state.tool;
+                    // options.tool is read without a null check, so this case needs a non-null
+                    // options. The tool list below it may be null and then fall back to
+                    // defaultOptions.
+                    SearchTool valueOptions;
                     Iterable values;
-                    if(filters != null && (filterOptions = filters.filterOptions) != null && (valueOptions = filterOptions.valueOptions) != null) {
+                    if((valueOptions = options.tool) != null) {
                         values = valueOptions.values;
                     }
                     else {
@@ -499,12 +497,10 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     Modifier2 secondDivider = InsetModifiers.paddingSymmetric(modifierCompanion, 16.0f, 0.0f, 2);
                     LayoutHelpers.divider(0.0f, 6, 2, ColorConversions.withAlpha(0.5f, ((ThemeContext)composer.consume(LocalThemeKey.theme)).colors.outline), composer, secondDivider);
                     String languageTitle = IconFactory2.stringResource(((StringResource)ButtonStrings.languageLabel.getValue()), composer, 0);
-                    String languageCode = state.languageCode;
-                    IllustFilterOptions languageFilters = options.filters;
-                    SearchFilterOptions languageFilterOptions;
+                    String languageCode = state.language;
                     SearchLanguages languages;
                     Iterable languageOptions;
-                    if(languageFilters != null && (languageFilterOptions = languageFilters.filterOptions) != null && (languages = languageFilterOptions.languages) != null) {
+                    if((languages = options.lang) != null) {
                         languageOptions = languages.options;
                     }
                     else {
@@ -517,7 +513,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     }
                     ArrayList languageItems = new ArrayList<>(CollectionsUtil.collectionSizeOrDefault(defaultOptions, 10));
                     for(SearchLanguageOption option: (Iterable<SearchLanguageOption>)defaultOptions) {
-                        Pair2 pair = new Pair2(option.code, option.label);
+                        Pair2 pair = new Pair2(option.code, option.name);
                         languageItems.add(pair);
                     }
                     boolean languageInvalid = composer.changed(callback) | composer.changedInstance(range) | composer.changedInstance(state);
@@ -534,7 +530,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 return unit;
             }
             case 12: {
-                BitmapHolder holder = (BitmapHolder)first;
+                FocusHandle holder = (FocusHandle)first;
                 ResourceProvider2 onAction = (ResourceProvider2)second;
                 InputValue inputValue = (InputValue)third;
                 Callback onValueChange = (Callback)fourth;
@@ -542,9 +538,9 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 int changed = (int)(((Integer)changedArg));
                 if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier2 fieldModifier = Modifier2.chain(ThrowableUtil.bindHolder(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), holder), new HolderModifierElement(holder, (byte) 4));
-                    FieldColors colors = ComposeUtils4.buildFullStyle(2147477503, composer);
+                    FieldColors colors = ColumnAlignment.textFieldColors(2147477503, composer);
                     CornerShape shape = ((ThemeContext)composer.consume(LocalThemeKey.theme)).shapes.fieldShape;
-                    KeyboardSpec keyboardSpec = new KeyboardSpec(0, 3, 119);
+                    KeyboardSettings keyboardSpec = new KeyboardSettings(0, 3, 119);
                     boolean actionChanged = composer.changed(onAction);
                     Object imeAction = composer.rememberedValue();
                     if(actionChanged || imeAction == empty) {
@@ -554,7 +550,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         composer.updateRememberedValue(imeAction);
                     }
                     Callback onImeAction = (Callback)imeAction;
-                    ImeActionSpec imeActionSpec = new ImeActionSpec(null, onImeAction, 47);
+                    KeyboardCallbacks imeActionSpec = new KeyboardCallbacks(null, onImeAction, 47);
                     String currentText = inputValue.content.text;
                     ComposableContent trailingIcon;
                     // The trailing icon, wired to onValueChange, exists only while the field holds
@@ -570,7 +566,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         composer.endGroup(false);
                         trailingIcon = null;
                     }
-                    SettingsComposablesKt2.outlinedField(inputValue, onValueChange, fieldModifier, false, null, InputModifiers.defaultTextStyle, null, trailingIcon, null, keyboardSpec, imeActionSpec, true, 0, 0, shape, colors, composer, 12582912, 12779520, 1867128);
+                    TextFields.outlinedField(inputValue, onValueChange, fieldModifier, false, null, AdapterFactory.defaultStyle, null, trailingIcon, null, keyboardSpec, imeActionSpec, true, 0, 0, shape, colors, composer, 12582912, 12779520, 1867128);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -585,7 +581,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 Composer composer = (Composer)composerArg;
                 int changed = (int)(((Integer)changedArg));
                 if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier2 insetModifier = ListUtils2.windowInsetsPadding(modifierCompanion, ListUtils2.safeInsets);
+                    Modifier2 insetModifier = InsetModifiers.insetsPadding(modifierCompanion, InsetModifiers.safeDrawing);
                     ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, Alignments.start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     EntryMap localMap = composer.currentLocalMap();
@@ -611,7 +607,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         clickAction = new ComposeActionLambda(navigateAction, scaffoldState, (byte) 6);
                         composer.updateRememberedValue(clickAction);
                     }
-                    ComposeViews.actionButton(((ResourceProvider2)clickAction), null, null, 0L, 0L, null, ComposableLambda4.composableLambda(1002396327, new TitleContentLambda(scaffoldState, (byte) 25), composer), composer, 0xC00000, 0x7E);
+                    MaterialButtons.floatingActionButton(((ResourceProvider2)clickAction), null, null, 0L, 0L, null, ComposableLambda4.composableLambda(1002396327, new TitleContentLambda(scaffoldState, (byte) 25), composer), composer, 0xC00000, 0x7E);
                     SpacerComposable.spacer(composer, SizeModifiers.height(modifierCompanion, 8.0f));
                     IllustType viewMode = (IllustType)viewModeState.getValue();
                     boolean holderChanged = composer.changedInstance(viewModeHolder);
@@ -641,11 +637,11 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     Modifier2 taggedModifier = ThrowableUtil.testTag(modifierCompanion, "Container");
                     // value is passed as a reference to getValue rather than read here, so this
                     // composable does not read the state itself.
-                    ClassRef valueRef = new ClassRef(valueState, StateRef.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 12);
+                    ReflectedValue valueRef = new ReflectedValue(valueState, StateRef.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 12);
                     // alignmentSource must be a CutoutAlignmentNode. Any other implementation
                     // fails this cast with a ClassCastException.
                     AlignmentValue alignment = ((CutoutAlignmentNode)alignmentSource).alignment;
-                    Modifier2 layoutModifier = ComposeUtilsKt2.layoutWith(taggedModifier, new SwitchLambda2(valueRef, measureFunction, alignment, (byte) 13));
+                    Modifier2 layoutModifier = ComposeUtilsKt2.layoutWith(taggedModifier, new ContainerMeasureLambda(valueRef, measureFunction, alignment, (byte) 13));
                     BoxAlignment.BoxPolicy boxPolicy = BoxAlignment.boxMeasurePolicy(Alignments.topStart, true);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     EntryMap localMap = composer.currentLocalMap();
@@ -664,7 +660,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     ComposeUtils2.applyCompoundKey(composer);
                     ComposeUtils2.setNodeValue(ScopeKey.setModifier, composer, materialized);
                     // Content is emitted only after every node value above has been set.
-                    KeyFormatter.finishContent(0, content, composer, true);
+                    TextHelper.invokeContent(0, content, composer, true);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -679,7 +675,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 Composer composer = (Composer)composerArg;
                 int changed = (int)(((Integer)changedArg));
                 if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier2 attachedModifier = ComposeViews.attach(modifierCompanion, new SelectionLambda(flowHelper, itemRef, (byte) 6));
+                    Modifier2 attachedModifier = ComposeViews.attach(modifierCompanion, new GestureLambda(flowHelper, itemRef, (byte) 6));
                     Object semanticsAction = composer.rememberedValue();
                     // This lambda has no keys, so it is created once and kept for as long as this
                     // slot lives.
@@ -710,7 +706,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 return unit;
             }
             case 16: {
-                BooleanRef flag = (BooleanRef)first;
+                kotlin.jvm.internal.Ref.BooleanRef flag = (kotlin.jvm.internal.Ref.BooleanRef)first;
                 Modifier2 modifier = (Modifier2)second;
                 ObjectFunction function = (ObjectFunction)fourth;
                 ComposeFunction2 interactions = (ComposeFunction2)third;

@@ -20,8 +20,14 @@ public class ComposeHelpers2 {
     /** Compose's Float.VectorConverter: the converter an animated Float runs with (VisibilityState2's alpha). */
     public static final Converters.Converter DEFAULT_CONVERTER = Converters.FLOAT;
 
+    /** Compose's Dp.VectorConverter: the converter an animated Dp runs with (MangaDownloadController's runner). */
+    public static final Converters.Converter defaultPair = Converters.DP;
+
     /** Compose's Offset.VectorConverter: the converter an animated Offset runs with (a shared element's bounds). */
     public static final Converters.Converter defaultValue = Converters.OFFSET;
+
+    /** Compose's IntOffset.VectorConverter (ProviderSwitch kind 11's animated IntOffset). */
+    public static final Converters.Converter defaultLocal = Converters.INT_OFFSET;
 
     protected ComposeHelpers2() {
     }

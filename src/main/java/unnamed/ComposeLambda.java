@@ -275,7 +275,7 @@ public final class ComposeLambda implements rn2, SuspendFunction2 {
                     // reused.
                     qo.startNode();
                     boolean inserting = qo.inserting;
-                    NodeFactory factory = ComposeHostView.nodeFactory;
+                    NodeConstructor factory = ComposeHostView.nodeFactory;
                     if (inserting) {
                         qo.createNode(factory);
                     } else {

@@ -61,7 +61,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
     public final Object invoke(Object scope, Object composerObj, Object flagsObj) {
         byte classId = this.classId;
         boolean flag = this.flag;
-        EmptyType empty = UriHelpers.EMPTY;
+        EmptyType empty = ComposerEmpty.EMPTY;
         kotlin.Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -73,7 +73,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                 GridState state = (GridState) second;
                 NavigationState navigation = (NavigationState) third;
                 RetryPolicy items = (RetryPolicy) fourth;
-                BoxContentScope box = (BoxContentScope) scope;
+                BoxScopeImpl box = (BoxScopeImpl) scope;
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) flagsObj;
                 // When the receiver bits under mask 6 are unset, they are filled in from the
@@ -84,14 +84,14 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                 // The composer decides from bit 1 and from whether the bits under 0x13 differ from
                 // 18. For example, changed = 18 passes false as the second argument.
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    FillModifier fillMaxSize = PaddingKt.fillMaxSize;
+                    Modifier fillMaxSize = SizeModifiers.fillMaxSize;
                     GridColumns columns = spec.columns;
                     CardParams verticalSpacing = spec.verticalSpacing;
                     CardParams horizontalSpacing = spec.horizontalSpacing;
-                    WeakHashMap insetHolders = Item.insetHolders;
+                    java.util.Map insetHolders = InsetsRegistry.views;
                     // The bottom padding equals the navigation bar inset, so the last grid row can
                     // scroll clear of the bar.
-                    float bottomInset = Helpers.rememberScope(IconFactory2.insetsHolder(composer).navigationBars, composer).bottom();
+                    float bottomInset = LoadStateViews.insetPadding(Context2.insets(composer).navigationBars, composer).bottom();
                     Padding padding = new Padding(8.0F, 8.0F, 8.0F, bottomInset);
                     // Uses non-short-circuit | so every changed call runs on each composition.
                     // Skipping one would shift the remembered slots that follow.
@@ -121,7 +121,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     ComposeHelper.loadStateIndicator(loadState, itemCount, onRetry, InsetModifiers.paddingEdges(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), composer, 0);
                     // The progress indicator sits at the box's centerEnd, on top of the grid.
-                    ComposeUtils2.ProgressIndicator(state, box.align(modifier, Alignments.endAligned), null, null, composer, 0);
+                    ComposeUtils2.headerBar(state, box.align(modifier, Alignments.endAligned), null, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -332,9 +332,9 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     // Outer column node
                     Modifier2 outerModifier = InsetModifiers.paddingAll(modifier, 16.0F);
-                    CardParams outerSpacing = new CardParams(16.0F, true, new AlignmentLambda((byte) 3));
+                    CardParams outerSpacing = new CardParams(16.0F, true, new SwitchableTransform((byte) 3));
                     HorizontalAlignment start = Alignments.start;
-                    ColumnMeasurePolicy outerPolicy = ColumnLayout.measurePolicy(outerSpacing, start, composer, 6);
+                    ColumnPolicy outerPolicy = ColumnLayout.measurePolicy(outerSpacing, start, composer, 6);
                     // The key hash, locals and modifier are read before startReusableNode, then
                     // recorded on the node.
                     int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -345,7 +345,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                     // its matching close.
                     composer.startReusableNode();
                     boolean inserting = composer.inserting;
-                    NodeFactory factory = NodeFactories.nodeConstructor;
+                    NodeConstructor factory = NodeFactories.nodeConstructor;
                     // While inserting a new node is created; otherwise the existing one is reused.
                     if (inserting) {
                         composer.createNode(factory);
@@ -363,7 +363,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                     ModifierSetter setModifier = SettingsKeys.setModifier;
                     ComposeUtils2.recordIfChanged(setModifier, composer, outerMaterialized);
                     // Row with image and text column
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new CardParams(16.0F, true, new AlignmentLambda((byte) 3)), Alignments.top, composer, 6);
+                    RowPolicy rowPolicy = RowLayout.measurePolicy(new CardParams(16.0F, true, new SwitchableTransform((byte) 3)), Alignments.top, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap rowLocals = composer.currentLocals();
                     Modifier2 rowMaterialized = AdapterFactory.materialize(composer, modifier);
@@ -380,11 +380,11 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                     ImageData image = card.image;
                     User author = card.author;
                     // The image is 96 wide and 136 tall.
-                    InsetModifiers.image(image.source, PaddingKt.height(PaddingKt.width(modifier, 96.0F), 136.0F), composer, 48);
+                    InsetModifiers.image(image.source, SizeModifiers.height(SizeModifiers.width(modifier, 96.0F), 136.0F), composer, 48);
                     // A weight of 1 with fill true gives the text column the row width left after
                     // the image and spacing.
-                    WeightModifier weight = new WeightModifier(1.0F, true);
-                    ColumnMeasurePolicy textPolicy = ColumnLayout.measurePolicy(new CardParams(12.0F, true, new AlignmentLambda((byte) 3)), start, composer, 6);
+                    WeightElement weight = new WeightElement(1.0F, true);
+                    ColumnPolicy textPolicy = ColumnLayout.measurePolicy(new CardParams(12.0F, true, new SwitchableTransform((byte) 3)), start, composer, 6);
                     int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap textLocals = composer.currentLocals();
                     Modifier2 textMaterialized = AdapterFactory.materialize(composer, weight);
@@ -398,13 +398,13 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                     ComposeUtils2.recordIfChanged(setLocals, composer, textLocals);
                     ErrorFactory.updateKeyHash(textKeyHash, composer, setKeyHash, composer);
                     ComposeUtils2.recordIfChanged(setModifier, composer, textMaterialized);
-                    TextComposable.text(card.title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 3, 0, ComposeUtils5.currentUriHandler(composer).titleStyle, composer, 0, 24960,
+                    TextComposable.text(card.title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 3, 0, ComposeUtils5.getTypography(composer).titleStyle, composer, 0, 24960,
                             110590);
                     // The author row is clipped to the theme shape, clicks through onAuthorClick
                     // and has 4 vertical padding.
-                    Modifier2 authorModifier = InsetModifiers.paddingSymmetric(ClickModifiers.getBottomBarItemHelper(ObjectEquality.clip(modifier, ComposeUtils5.currentTextDelegate(composer).shape), false, null, null, onAuthorClick, 15), 0.0F, 4.0F, 1);
+                    Modifier2 authorModifier = InsetModifiers.paddingSymmetric(ClickModifiers.getBottomBarItemHelper(ObjectEquality.clip(modifier, ComposeUtils5.getShapes(composer).small), false, null, null, onAuthorClick, 15), 0.0F, 4.0F, 1);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
-                    RowMeasurePolicy authorPolicy = RowLayout.measurePolicy(new CardParams(8.0F, true, new AlignmentLambda((byte) 3)), centerVertically, composer, 54);
+                    RowPolicy authorPolicy = RowLayout.measurePolicy(new CardParams(8.0F, true, new SwitchableTransform((byte) 3)), centerVertically, composer, 54);
                     int authorKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap authorLocals = composer.currentLocals();
                     Modifier2 authorMaterialized = AdapterFactory.materialize(composer, authorModifier);
@@ -418,10 +418,10 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                     ComposeUtils2.recordIfChanged(setLocals, composer, authorLocals);
                     ErrorFactory.updateKeyHash(authorKeyHash, composer, setKeyHash, composer);
                     ComposeUtils2.recordIfChanged(setModifier, composer, authorMaterialized);
-                    AvatarComposables.avatar(author.avatar.source, PaddingKt.size(modifier, 28.0F), onAuthorClick, null, null, composer, 48, 24);
+                    AvatarComposables.avatar(author.avatar.source, SizeModifiers.size(modifier, 28.0F), onAuthorClick, null, null, composer, 48, 24);
                     String authorName = author.name;
-                    ColorScheme2 bodyStyle = ComposeUtils5.currentUriHandler(composer).bodyStyle;
-                    TextComposable.text(authorName, null, ComposeUtils5.currentTextConfig(composer).mutedColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 24960,
+                    ColorScheme2 bodyStyle = ComposeUtils5.getTypography(composer).bodyStyle;
+                    TextComposable.text(authorName, null, ComposeUtils5.getColors(composer).mutedColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 24960,
                             110586);
                     // Closes the author row. The extra content that follows stays inside the text
                     // column.
@@ -432,7 +432,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                     composer.endGroup(true);
                     // A blank description adds no text. The parsed result is cached until the
                     // description string changes.
-                    if (!ImplemChecker2.isBlank(description)) {
+                    if (!StringUtils.isBlank(description)) {
                         composer.startReplaceGroup(-1210491147);
                         boolean descriptionChanged = composer.changed(description);
                         Object styled = composer.rememberedValue();
@@ -441,8 +441,8 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                             composer.updateRememberedValue(styled);
                         }
                         StyledText styledText = (StyledText) styled;
-                        ColorScheme2 descriptionStyle = ComposeUtils5.currentUriHandler(composer).bodyStyle;
-                        TextComposable.annotatedText(0, 0, 0, 0, 0, 262138, ComposeUtils5.currentTextConfig(composer).mutedColor, 0L, 0L, 0L, styledText, null, composer, null,
+                        ColorScheme2 descriptionStyle = ComposeUtils5.getTypography(composer).bodyStyle;
+                        TextComposable.annotatedText(0, 0, 0, 0, 0, 262138, ComposeUtils5.getColors(composer).mutedColor, 0L, 0L, 0L, styledText, null, composer, null,
                                 descriptionStyle, null, false);
                         composer.endGroup(false);
                     } else {
@@ -451,19 +451,19 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                     }
                     // The button is disabled while flag is true.
                     boolean enabled = !flag;
-                    Modifier2 buttonModifier = PaddingKt.fillMaxWidth(modifier, 1.0F);
+                    Modifier2 buttonModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     Padding buttonPadding = new Padding(20.0F, 12.0F, 20.0F, 12.0F);
-                    ButtonColorSet colors;
+                    Styles.ButtonColors colors;
                     // A primary card gets filled colors, any other card outlined colors. Both
                     // branches share the group end below.
                     if (card.primary) {
                         composer.startReplaceGroup(-1563045110);
-                        Padding defaultPadding = ButtonDefaults.contentPadding;
-                        colors = ButtonDefaults.filledColors(composer);
+                        Padding defaultPadding = Styles.contentPadding;
+                        colors = Styles.defaultColors(composer);
                     } else {
                         composer.startReplaceGroup(-1563043649);
-                        Padding defaultPadding = ButtonDefaults.contentPadding;
-                        colors = ButtonDefaults.outlinedColors(composer);
+                        Padding defaultPadding = Styles.contentPadding;
+                        colors = Styles.outlinedColors(composer);
                     }
                     composer.endGroup(false);
                     InsetModifiers.button(onClick, buttonModifier, enabled, null, colors, null, null, buttonPadding,
@@ -476,8 +476,8 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                     } else {
                         composer.startReplaceGroup(-1209016229);
                         String footerText = IconFactory2.formattedString((StringResource) MessageStrings.detailFormat.getValue(), new Object[]{footer}, composer);
-                        ColorScheme2 smallStyle = ComposeUtils5.currentUriHandler(composer).smallStyle;
-                        TextComposable.text(footerText, null, ComposeUtils5.currentTextConfig(composer).accentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0,
+                        ColorScheme2 smallStyle = ComposeUtils5.getTypography(composer).smallStyle;
+                        TextComposable.text(footerText, null, ComposeUtils5.getColors(composer).accentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0,
                                 131066);
                         composer.endGroup(false);
                     }

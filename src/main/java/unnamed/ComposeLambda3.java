@@ -244,7 +244,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
             }
             default: {
                 ToggleColors colors = (ToggleColors) obj4;
-                PaintScope paintScope = (PaintScope) obj;
+                DrawScope paintScope = (DrawScope) obj;
                 Marker marker = (Marker) obj2;
                 ToggleDefaults defaults = ToggleDefaults.INSTANCE;
                 // The color depends on enabled; the second argument is always true here.
@@ -252,7 +252,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                 long position = marker.position;
                 // Radius is half of 4 converted to pixels. At a density of 2.5 that is 10 px / 2 =
                 // 5 px.
-                PaintScope.drawCircleWithDefaults(paintScope, color, paintScope.toPx(4.0F) / 2.0F, position, null, 120);
+                DrawScope.drawCircleWithDefaults(paintScope, color, paintScope.toPx(4.0F) / 2.0F, position, null, 120);
                 return unit;
             }
         }

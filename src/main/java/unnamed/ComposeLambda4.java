@@ -14,11 +14,11 @@ public final class ComposeLambda4 implements ComposeFunction3 {
 
     /**
      * Always builds variant 4, the enter/exit animation modifier, so first must be the
-     * VisibilityScope and second the EnterSpec that case 4 casts them to.
+     * VisibilityScope and second the u62 that case 4 casts them to.
      */
-    public ComposeLambda4(VisibilityScope first, EnterSpec second) {
+    public ComposeLambda4(VisibilityScope first, u62 second) {
         variant = 4;
-        ExitSpec none = ExitSpec.NONE;
+        v82 none = v82.NONE;
         this.first = first;
         this.second = second;
     }
@@ -165,7 +165,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
             StringRes countRes = (StringRes) ProfileStrings.ITEM_COUNT.getValue();
             Integer itemCount = entry.itemCount;
             // A missing item count is formatted as 0.
-            String countText = StringResources.format(countRes,
+            String countText = StringResource.stringResource(countRes,
                     new Object[]{itemCount != null ? itemCount.intValue() : 0}, composer);
             TextStyleValue bodyStyle = ThemeAccess.typography(composer).bodyStyle;
             long secondaryText = ThemeAccess.colors(composer).secondaryText;
@@ -228,7 +228,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                 }
                 Action open = (Action) openAction;
                 HorizontalAlign end = Alignments.HORIZONTAL_END;
-                UiComponents.iconButton(open, new AlignElement(end), false, null, null, null,
+                IconButtons.iconButton(open, new AlignElement(end), false, null, null, null,
                         ButtonContents.OPEN_ICON, composer, 805306368, 508);
                 composer.endGroup(false);
             }
@@ -304,7 +304,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
 
     private final Object renderSubmitLabel(Object p1, Object p2, Object p3) {
         SubmitForm form = (SubmitForm) this.first;
-        ObservableValue state = (MutableValue) this.second;
+        MutableValue state = (MutableValue) this.second;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
@@ -318,7 +318,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
             } else {
                 composer.startGroup(-1210866309);
                 // isExisting chooses between the update label and the create label.
-                TextComposable.text(StringResources.string(form.isExisting
+                TextComposable.text(IconFactory2.stringResource(form.isExisting
                         ? (StringRes) ProfileStrings.LABEL_UPDATE.getValue()
                         : (StringRes) ProfileStrings.LABEL_CREATE.getValue(), composer, 0), null, 0L, 0L, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -331,7 +331,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
     }
 
     private final Object renderListRow(Object p1, Object p2, Object p3) {
-        RowItem item = (RowItem) this.first;
+        ContinueReading item = (ContinueReading) this.first;
         ChannelSender navigator = (ChannelSender) this.second;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
@@ -355,7 +355,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
 
     private final Object renderLoadState(Object p1, Object p2, Object p3) {
         RetryPolicy items = (RetryPolicy) this.first;
-        ObservableValue state = (MutableValue) this.second;
+        MutableValue state = (MutableValue) this.second;
         ItemScope scope = (ItemScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
@@ -391,7 +391,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
      * upper bound. The result is always one of the two bounds, returned boxed as a Float.
      */
     private final Object snapTarget(Object p1, Object p2, Object p3) {
-        PageState state = (PageState) this.first;
+        PagerState state = (PagerState) this.first;
         LayoutDirectionValue direction = (LayoutDirectionValue) this.second;
         float velocity = (Float) p1;
         float lowerBound = (Float) p2;
@@ -492,7 +492,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
         switch (variant) {
             case 0:
                 {
-                    ImageSource source = (ImageSource) first;
+                    UrlImageSource source = (UrlImageSource) first;
                     Callback1 onClick = (Callback1) second;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
@@ -507,7 +507,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                             composer.updateRemembered(remembered);
                         }
                         MutableValue iconState = (MutableValue) remembered;
-                        SizeModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
+                        Modifier fillSize = SizeModifiers.FILL_MAX_SIZE;
                         // The click action depends on both the callback and the source, so either
                         // change rebuilds it.
                         boolean clickChanged = composer.changed(onClick) | composer.changed(source);
@@ -516,7 +516,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                             clickAction = new ImageClickAction(onClick, source, (byte) 1);
                             composer.updateRemembered(clickAction);
                         }
-                        UiModifier boxModifier = UiControls.clickable(fillSize, null, null, false, null, null, null,
+                        UiModifier boxModifier = ComposeViews.clickable(fillSize, null, null, false, null, null, null,
                                 null, null, (Action) clickAction, 508);
                         LayoutPolicy boxPolicy = BoxAlignment.policy(Alignments.TOP_START, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -587,7 +587,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
-                        ComposableBlock content = SharedUi.DISMISS_CONTENT;
+                        ComposableContent content = SharedUi.DISMISS_CONTENT;
                         // Only onDismiss is checked, so the remembered action is rebuilt only when
                         // onDismiss changes.
                         boolean dismissChanged = composer.changed(onDismiss);
@@ -623,7 +623,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                     Callback1 predicate = (Callback1) second;
                     TransitionHolder holder = (TransitionHolder) first;
                     MeasureContext scope = (MeasureContext) p1;
-                    PlacedNode placed = ((MeasureChild) p2).measure(((ConstraintsBox) p3).value);
+                    PlacedItem placed = ((MeasurableItem) p2).measure(((PackedConstraints) p3).value);
                     // During lookahead the size is reported only while the predicate accepts the current state.
                     if (!scope.isLookahead() || (Boolean) predicate.invoke(holder.current.getValue())) {
                         int measuredWidth = placed.width;
@@ -637,13 +637,13 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                     int width = (int) (packedSize >> 32);
                     int height = (int) (packedSize & 0xffffffffL);
                     PlaceAction place = new PlaceAction(placed, (byte) 2);
-                    return scope.layout(width, height, AlignmentLines.NONE, place);
+                    return scope.layout(width, height, AlignmentLineMap.EMPTY, place);
                 }
             case 4:
                 {
                     VisibilityScope scope = (VisibilityScope) first;
-                    EnterSpec enter = (EnterSpec) second;
-                    ExitSpec none = ExitSpec.NONE;
+                    u62 enter = (u62) second;
+                    v82 none = v82.NONE;
                     UiModifier modifier = (UiModifier) p1;
                     Composer composer = (Composer) p2;
                     // This body has no skip check, so the animated modifier is rebuilt on every
@@ -707,7 +707,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
             case 7:
                 {
                     ChannelSender navigator = (ChannelSender) first;
-                    ObservableValue blocked = (MutableValue) second;
+                    MutableValue blocked = (MutableValue) second;
                     UiModifier modifier = (UiModifier) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
@@ -744,10 +744,10 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                 }
             case 8:
                 {
-                    Bounds bounds = (Bounds) first;
+                    Rect2 bounds = (Rect2) first;
                     OffsetSource offsets = (OffsetSource) second;
                     MeasureContext scope = (MeasureContext) p1;
-                    MeasureChild child = (MeasureChild) p2;
+                    MeasurableItem child = (MeasurableItem) p2;
                     // The size comes from the bounds, rounded and clamped at 0. For example, left
                     // 10.0 and right 60.4 give a width of 50, and an inverted box gives 0.
                     int width = MathUtil.roundToInt(bounds.right - bounds.left);
@@ -763,16 +763,16 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                     }
                     // Minimum and maximum are equal, so the child is measured at exactly the
                     // bounds size, and the layout reports the child's measured size.
-                    PlacedNode placed = child.measure(ConstraintsFactory.create(width, width, height, height));
+                    PlacedItem placed = child.measure(ConstraintsUtils.create(width, width, height, height));
                     int placedWidth = placed.width;
                     int placedHeight = placed.height;
                     OffsetPlaceAction place = new OffsetPlaceAction(placed, bounds, offsets, (byte) 11);
-                    return scope.layout(placedWidth, placedHeight, AlignmentLines.NONE, place);
+                    return scope.layout(placedWidth, placedHeight, AlignmentLineMap.EMPTY, place);
                 }
             case 9:
                 {
                     RetryPolicy items = (RetryPolicy) first;
-                    FollowListType type = (FollowListType) second;
+                    RecommendationType type = (RecommendationType) second;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
@@ -781,13 +781,13 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                         boolean itemsChanged = composer.changedInstance(items);
                         Object retry = composer.rememberedValue();
                         if (itemsChanged || retry == empty) {
-                            RetryCall retryCall = new RetryCall(0, items, RetryPolicy.class, "retry", "retry()V", 0,
+                            RetryRef retryCall = new RetryRef(0, items, RetryPolicy.class, "retry", "retry()V", 0,
                                     (byte) 11);
                             composer.updateRemembered(retryCall);
                             retry = retryCall;
                         }
                         Helpers.renderRetryBlockWithIcon(loadState, itemCount, (Action) (FunctionRef) retry, null,
-                                StringResources.string(type == FollowListType.FOLLOWERS
+                                IconFactory2.stringResource(type == RecommendationType.FOLLOWERS
                                         ? (StringRes) FollowStrings.EMPTY_FOLLOWERS.getValue()
                                         : (StringRes) FollowStrings.EMPTY_FOLLOWING.getValue(), composer, 0),
                                 composer, 0, 8);
@@ -1055,7 +1055,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                         boolean itemsChanged = composer.changedInstance(items);
                         Object retry = composer.rememberedValue();
                         if (itemsChanged || retry == empty) {
-                            RetryAction retryAction = new RetryAction(0, items, RetryPolicy.class, "retry", "retry()V",
+                            RetryRef retryAction = new RetryRef(0, items, RetryPolicy.class, "retry", "retry()V",
                                     0, (byte) 22);
                             composer.updateRemembered(retryAction);
                             retry = retryAction;

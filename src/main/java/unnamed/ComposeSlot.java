@@ -66,7 +66,7 @@ public final class ComposeSlot implements SuspendFunction2 {
     public final Object invoke(Object p1, Object p2) {
         byte kind = this.kind;
         String text = null;
-        IconProvider iconProvider = ComposeHostView.nodeFactory;
+        NodeConstructor iconProvider = ComposeHostView.nodeFactory;
         Modifier2 base = ModifierCompanion.instance;
         EmptyType empty = ComposerEmpty.marker;
         boolean flag = false;
@@ -94,7 +94,7 @@ public final class ComposeSlot implements SuspendFunction2 {
                         // structure stays consistent whichever branch runs.
                         if (element != null && shape != null) {
                             composer.startReplaceGroup(-1538254212);
-                            long color = GraphicsColors.withAlpha(1.0F, ((ThemeValues) composer.consume(LocalThemeKey.local)).colors.accent);
+                            long color = ColorValue.withAlpha(1.0F, ((ThemeContext) composer.consume(LocalThemeKey.local)).colors.accent);
                             Modifier2 modifier2 = DecorationModifiers.decorate(base, element);
                             // The draw lambda is rebuilt when the shape instance or the accent
                             // colour changes. It is also built on the first pass, when the slot
@@ -137,7 +137,7 @@ public final class ComposeSlot implements SuspendFunction2 {
                         ComposeUtils2.recordIfChanged(SettingsKeys.setKeyHash, composer, integer);
                         ComposeUtils2.applyKeyHash(composer);
                         ComposeUtils2.recordIfChanged(SettingsKeys.setModifier, composer, modifier1);
-                        KeyFormatter.renderContent(0, content, composer, true);
+                        TextHelper.invokeContent(0, content, composer, true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -149,8 +149,8 @@ public final class ComposeSlot implements SuspendFunction2 {
                     ScopeKeyValue setKeyHash = SettingsKeys.setKeyHash;
                     ScopeKeyValue setLocalMap = SettingsKeys.setLocalMap;
                     ScopeKeyValue setMeasurePolicy = SettingsKeys.setMeasurePolicy;
-                    TextKey insets = ComposeUtils4.insets;
-                    ScreenState state = (ScreenState) arg1;
+                    InsetProvider insets = InsetModifiers.safeDrawing;
+                    StartupState state = (StartupState) arg1;
                     ResourceProvider2 action = (ResourceProvider2) arg2;
                     ResourceProvider2 action2 = (ResourceProvider2) arg3;
                     Composer composer = (Composer) p1;
@@ -159,9 +159,9 @@ public final class ComposeSlot implements SuspendFunction2 {
                         // Loading, error and every other state each open their own replace group.
                         // Any other state gets an empty group, so switching states keeps the slot
                         // table aligned.
-                        if (ObjectEquality.areEqual(state, LoadingState.instance)) {
+                        if (ObjectEquality.areEqual(state, StartupState.RunningInForeground.INSTANCE)) {
                             composer.startReplaceGroup(-1810985542);
-                            Modifier2 modifier = InsetModifiers.paddingAll(ComposeUtils4.insetsPadding(SizeModifiers.fillMaxSize, insets), 24.0F);
+                            Modifier2 modifier = InsetModifiers.paddingAll(InsetModifiers.insetsPadding(SizeModifiers.fillMaxSize, insets), 24.0F);
                             HorizontalAlignment horizontal = Alignments.CENTER_HORIZONTALLY;
                             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(16.0F, false, new SwitchableTransform((byte) 2)), horizontal, composer, 54);
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -178,17 +178,17 @@ public final class ComposeSlot implements SuspendFunction2 {
                             ComposeUtils2.recordIfChanged(setLocalMap, composer, composer2);
                             ErrorFactory.setKeyHash(hashCode, composer, setKeyHash, composer);
                             ComposeUtils2.recordIfChanged(setModifier, composer, modifier1);
-                            ImageCard.indicator(null, 0L, 0.0F, 0, 0.0F, composer, 0, 63);
+                            ProgressIndicator.indicator(null, 0L, 0.0F, 0, 0.0F, composer, 0, 63);
                             String message = IconFactory2.stringResource((StringResource) FontCache.loadingMessage.getValue(), composer, 0);
-                            TextStyle style = ((ThemeValues) composer.consume(LocalThemeKey.local)).typography.body;
+                            TextStyleValue style = ((ThemeContext) composer.consume(LocalThemeKey.local)).typography.bodyLarge;
                             TextComposable.text(message, null, 0L, 0L, null, 0L, null, new Dimension3(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130046);
                             // end(true) closes the column node. end(false) then closes the replace
                             // group opened for this branch.
                             composer.end(true);
                             composer.end(false);
-                        } else if (state instanceof ErrorState) {
+                        } else if (state instanceof StartupState.Blocked) {
                             composer.startReplaceGroup(495790217);
-                            Modifier2 modifier = UiHelpers2.scrollable(ComposeUtils4.insetsPadding(SizeModifiers.fillMaxSize, insets), UiHelpers2.rememberScroll(composer), true);
+                            Modifier2 modifier = ScrollModifiers.verticalScroll(InsetModifiers.insetsPadding(SizeModifiers.fillMaxSize, insets), UiHelpers2.rememberScrollPosition(composer), true);
                             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.center, Alignments.start, composer, 6);
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
                             Composer2 composer2 = composer.currentLocalMap();
@@ -208,7 +208,7 @@ public final class ComposeSlot implements SuspendFunction2 {
                             // Reason ordinal 0 uses the first-reason message and ordinal 3 leaves
                             // the text null. Every other ordinal gets the generic failure message.
                             // Each outcome has its own group key.
-                            int ordinal = ((ErrorState) state).reason.ordinal();
+                            int ordinal = ((StartupState.Blocked) state).getReason().ordinal();
                             if (ordinal != 0) {
                                 if (ordinal != 3) {
                                     composer.startReplaceGroup(728852613);
@@ -252,7 +252,7 @@ public final class ComposeSlot implements SuspendFunction2 {
                 {
                     String key = (String) arg1;
                     ChannelSender sender = (ChannelSender) arg2;
-                    Controller2 controller = (ActionDispatcher) arg3;
+                    ActionSink controller = (ActionDispatcher) arg3;
                     // In this kind the arguments are an item id and a toggle state, not a composer
                     // and flags.
                     long longValue = (Long) p1;
@@ -321,7 +321,7 @@ public final class ComposeSlot implements SuspendFunction2 {
                         ComposeUtils2.recordIfChanged(SettingsKeys.setKeyHash, composer, integer);
                         ComposeUtils2.applyKeyHash(composer);
                         ComposeUtils2.recordIfChanged(SettingsKeys.setModifier, composer, modifier2);
-                        KeyFormatter.renderContent(0, content, composer, true);
+                        TextHelper.invokeContent(0, content, composer, true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -406,7 +406,7 @@ public final class ComposeSlot implements SuspendFunction2 {
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         // The title is wrapped in a composable lambda with a fixed key, so its
                         // group stays stable across recompositions.
-                        Dialogs.alertDialog(ComposeHelpers.composableLambda(-248133032, new TextLambda(title, (byte) 9), composer), null, ComposeHelpers.composableLambda(2044722522, new ConfirmLambda(sender, (byte) 4), composer), content, 0.0F, null, null, null, composer, 390, 498);
+                        Dialogs.alertDialog(ComposeHelpers.composableLambda(-248133032, new TitleLambda(title, (byte) 9), composer), null, ComposeHelpers.composableLambda(2044722522, new ConfirmLambda(sender, (byte) 4), composer), content, 0.0F, null, null, null, composer, 390, 498);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -455,7 +455,7 @@ public final class ComposeSlot implements SuspendFunction2 {
                         if (tooThick != 0) {
                             // When the border would meet itself in the middle, the whole rounded
                             // rect is filled instead of stroked.
-                            DrawScope.drawRoundRect(drawScope, brush, rect.topLeft(), rect.size(), radius, null, 240);
+                            DrawScope.drawImageSizedWithDefaults(drawScope, brush, rect.topLeft(), rect.size(), radius, null, 240);
                         } else if (Float.intBitsToFloat((int)(radius >> 32)) < halfWidth) {
                             // This branch applies when the x corner radius is smaller than half
                             // the width. The clip uses the rect inset by the full width on every
@@ -464,23 +464,23 @@ public final class ComposeSlot implements SuspendFunction2 {
                             float clipTop = top + min;
                             float clipRight = right - min;
                             float clipBottom = bottom - min;
-                            DrawingContext context = drawScope.drawContext();
-                            long savedSize = context.size();
+                            MultiRoleHolder context = drawScope.getDrawContext();
+                            long savedSize = context.getSize();
                             // The canvas save is paired with restoreCanvas in the finally block.
                             // That keeps the save and restore balanced, and the saved size
                             // restored, even if drawing throws.
-                            context.canvas().save();
+                            context.getCanvas().save();
                             try {
-                                ((ClipTransform) context.transform).clipRect(clipLeft, clipTop, clipRight, clipBottom, 0);
-                                DrawScope.drawRoundRect(drawScope, brush, rect.topLeft(), rect.size(), radius, null, 240);
+                                ((ClipState) context.secondary).clipRect(clipLeft, clipTop, clipRight, clipBottom, 0);
+                                DrawScope.drawImageSizedWithDefaults(drawScope, brush, rect.topLeft(), rect.size(), radius, null, 240);
                             } finally {
-                                ErrorFactory.restoreCanvas(context, savedSize);
+                                ErrorFactory.restore(context, savedSize);
                             }
                         } else {
                             // The radius is shrunk by half the width because the path is inset by
                             // that much. The stroke's outer edge then follows the original
                             // corners.
-                            DrawScope.drawRoundRect(drawScope, brush, topLeft, size, CornerMath.shrink(halfWidth, radius), stroke, 208);
+                            DrawScope.drawImageSizedWithDefaults(drawScope, brush, topLeft, size, CornerMath.shrink(halfWidth, radius), stroke, 208);
                         }
                     }
                     return unit;
@@ -506,7 +506,7 @@ public final class ComposeSlot implements SuspendFunction2 {
                     Integer zero = 0;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         // The outer row is padded and has a minimum height of 32.
-                        Modifier2 modifier = InsetModifiers.padding(ColorPalette.minSize(ComposeUtils4.systemPadding(base), 0.0F, 32.0F, 1), padding);
+                        Modifier2 modifier = InsetModifiers.padding(SizeModifiers.defaultMinSize(InsetModifiers.systemBarsPadding(base), 0.0F, 32.0F, 1), padding);
                         VerticalAlignment vertical = Alignments.centerVertically;
                         RowPolicy policy = RowPolicies.rowPolicy(params, vertical, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -675,7 +675,7 @@ public final class ComposeSlot implements SuspendFunction2 {
                         }
                         // The boolean argument is the negation of function applied to the current
                         // text.
-                        TextInputs.field(value, (Function1)value2, SizeModifiers.fillMaxWidth(base, 1.0F), false, null, null, null, null, null, !(Boolean)function.invoke((String)state.getValue()), null, keyboard, null, false, 0, 0, null, null, composer, 384, 0, 8347640);
+                        TextFields.textField(value, (Function1)value2, SizeModifiers.fillMaxWidth(base, 1.0F), false, null, null, null, null, null, !(Boolean)function.invoke((String)state.getValue()), null, keyboard, null, false, 0, 0, null, null, composer, 384, 0, 8347640);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -726,7 +726,7 @@ public final class ComposeSlot implements SuspendFunction2 {
                         Function1 function1 = (Function1) value;
                         KeyboardCallbacks callbacks = new KeyboardCallbacks(null, function1, 47);
                         KeyboardSettings keyboard = new KeyboardSettings(0, 3, 119);
-                        OpenLinkAction.outlinedField(fieldValue, function, modifier, false, null, AdapterFactory.defaultStyle, null, ComposeHelpers.composableLambda(736822174, new LabelLambda(function, (byte) 1), composer), null, keyboard, callbacks, true, 0, 0, null, colors, composer, 817889664, 12779520, 3964280);
+                        TextFields.outlinedField(fieldValue, function, modifier, false, null, AdapterFactory.defaultStyle, null, ComposeHelpers.composableLambda(736822174, new LabelLambda(function, (byte) 1), composer), null, keyboard, callbacks, true, 0, 0, null, colors, composer, 817889664, 12779520, 3964280);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -98,7 +98,7 @@ public abstract class ComposeUtils5
         tag.getClass();
         builderAction.getClass();
 
-        return IdGenerator.createLinkAnnotation(tag, true, new LinkStyleWrapper(new TextLinkStyleSet(new SpanStyleSpec(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorationValue.UNDERLINE, null, 61438), null, null, null), 6), new LinkListener(builderAction));
+        return IdGenerator.createLinkAnnotation(tag, true, new LinkStyleWrapper(new TextLinkStyleSet(new SpanStyle(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.UNDERLINE, null, 61438), null, null, null), 6), new LinkListener(builderAction));
     }
 
 
@@ -131,19 +131,19 @@ public abstract class ComposeUtils5
             CanvasValue.clipRect(drawScope, bounds);
         }
 		
-		final SpanStyleSpec a = layoutInput.style.spanStyle;
+		final SpanStyle a = layoutInput.style.spanStyle;
         
-		final TextDecorationValue n = a.textDecoration;
-		final ForegroundStyle b2 = a.textForeground;
+		final TextDecoration n = a.textDecoration;
+		final ForegroundStyle b2 = a.foreground;
         // A missing decoration, shadow or draw style falls back to NONE, NONE or FILL, so paint
         // never receives null for these.
-        final TextDecorationValue q = (n != null) ? n : TextDecorationValue.NONE;
+        final TextDecoration q = (n != null) ? n : TextDecoration.NONE;
         
-		final ShadowValue o = a.shadow;
-        final ShadowValue drawShadow = (o != null) ? o : ShadowValue.NONE;
+		final Shadow o = a.shadow;
+        final Shadow drawShadow = (o != null) ? o : Shadow.NONE;
         
-		final DrawStyleValue style = a.drawStyle;
-        final DrawStyleValue drawStyle = (style != null) ? style : FillStyle.FILL;
+		final DrawStyle style = a.drawStyle;
+        final DrawStyle drawStyle = (style != null) ? style : DefaultDrawStyle.INSTANCE;
         
 		try {
             final BrushValue b7 = b2.getBrush();
@@ -178,7 +178,7 @@ public abstract class ComposeUtils5
 	{
 		Object[] children = new ItemProvider3[16];
 
-		if (!itemProvider3.node.isAttached) 
+		if (!itemProvider3.node.attached) 
 		{
             Logger2.reportIllegalState("visitChildren called on an unattached node");
         }
@@ -295,7 +295,7 @@ public abstract class ComposeUtils5
 	{
 		Object[] children = new ItemProvider3[16];
 
-		if (!itemProvider3.node.isAttached)
+		if (!itemProvider3.node.attached)
 		{
             Logger2.reportIllegalState("visitChildren called on an unattached node");
         }
@@ -896,7 +896,7 @@ public abstract class ComposeUtils5
         PainterImage(VectorPainters.rememberPainter(value, composer), text, qf, o, clip, 1.0f, object, composer, 8 | n & 0x70 | n & 0x380 | n & 0x1C00 | 0xE000 & n | 0x70000 & n | 0x380000 & n, 0);
     }
 
-	public static final void ListSection(final ItemGroup list, final int headerIndex, final ScrollBehavior topAppBarScrollBehavior, final Modifier2 modifier, Composer composer, final int n) 
+	public static final void ListSection(final TypedList list, final int headerIndex, final ScrollBehavior topAppBarScrollBehavior, final Modifier2 modifier, Composer composer, final int n) 
 	{
 		list.getClass();
 
@@ -948,7 +948,7 @@ public abstract class ComposeUtils5
 				composer.updateRememberedValue(m5);
 			}
 			final ResourceProvider2 cn = (ResourceProvider2)m5;
-			final ListBase items = (ListBase)list;
+			final BaseList items = (BaseList)list;
 			final boolean isEmpty = items.isEmpty();
 			final kotlin.Unit unit = UnitValue.INSTANCE;
 			final EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
@@ -989,7 +989,7 @@ public abstract class ComposeUtils5
 				a0 = new KeyLambda(list, (byte) 11);
 				composer.updateRememberedValue(a0);
 			}
-			final PagerStateValue c = PagerStates.rememberState(v, (ResourceProvider2)a0, composer, 0, 2);
+			final PagerState c = PagerStates.remember(v, (ResourceProvider2)a0, composer, 0, 2);
 			final Integer k = c.getCurrentPage();
 			// The non-short-circuit | makes every composer call run on each pass.
 			final boolean b3 = n3 == 4 | composer.changed(c) | composer.changedInstance(map);
@@ -1035,7 +1035,7 @@ public abstract class ComposeUtils5
 		f3.updateScope = d;
 	}
 
-	public static final void ListSectionContent(final ItemGroup list, final PagerStateValue pagerState, final Modifier2 modifier, final ComposableContent expandableContainer, Composer composer, final int n) 
+	public static final void ListSectionContent(final TypedList list, final PagerState pagerState, final Modifier2 modifier, final ComposableContent expandableContainer, Composer composer, final int n) 
 	{
         list.getClass();
 
@@ -1071,7 +1071,7 @@ public abstract class ComposeUtils5
 
             // (n2 >> 3) & 0x7E moves the pagerState and modifier slots down to bits 0..5 and drops
             // bit 0.
-            Pagers.horizontalPager(pagerState, modifier, null, null, 0, null, null, false, (Function1)m, null, null, null, null, ByteUtils.composableLambda(-155530863, new PageContentLambda(list, expandableContainer, (byte) 1), composer), composer, (n2 >> 3) & 0x7E, 196608, 31740);
+            Pagers.INSTANCE.horizontal(pagerState, modifier, null, null, 0, null, null, false, (Function1)m, null, null, null, null, ByteUtils.composableLambda(-155530863, new PageContentLambda(list, expandableContainer, (byte) 1), composer), composer, (n2 >> 3) & 0x7E, 196608, 31740);
         } 
 		
 		else {
@@ -1176,7 +1176,7 @@ public abstract class ComposeUtils5
 		if (focusNode.getFocusState() == FocusStateValue.ActiveParent)
 		{
 			Object[] children = new ItemProvider3[16];
-			if (!focusNode.node.isAttached)
+			if (!focusNode.node.attached)
 			{
 				Logger2.reportIllegalState("visitChildren called on an unattached node");
 			}
@@ -1345,12 +1345,12 @@ public abstract class ComposeUtils5
 			// direction returns false here.
 			if (direction != 1 && focusNode.fetchFocusProperties().canFocus)
 			{
-				if (!focusNode.node.isAttached)
+				if (!focusNode.node.attached)
 				{
 					Logger2.reportIllegalState("visitAncestors called on an unattached node");
 				}
 				ModifierNode ancestor = focusNode.node.parent;
-				LayoutNodeValue layoutNode = ByteUtils.requireLayoutNode(focusNode);
+				ComposeHostView layoutNode = ByteUtils.requireLayoutNode(focusNode);
 				search: while (layoutNode != null)
 				{
 					// A layout node whose head lacks bit 0x400 in aggregateChildKindSet is skipped
@@ -1411,7 +1411,7 @@ public abstract class ComposeUtils5
 					layoutNode = layoutNode.getParentNode();
 					if (layoutNode != null)
 					{
-						final NodeChainValue nodes = layoutNode.nodes;
+						final NodeChain nodes = layoutNode.nodes;
 						if (nodes != null)
 						{
 							ancestor = (TailNode) nodes.tail;
@@ -1573,21 +1573,21 @@ public abstract class ComposeUtils5
 				composer.startReplaceGroup(1899381698);
 				composer.end(false);
 			}
-			final Modifier2 painted = PainterModifiers.paint(ObjectUtils.clipToBounds(modifier.then(semantics)), painter, usedAlignment, usedScale, alpha, usedFilter, 2);
+			final Modifier2 painted = PainterModifiers.paint(ModifierHelpers.clipToBounds(modifier.then(semantics)), painter, usedAlignment, usedScale, alpha, usedFilter, 2);
 			Object policy = composer.rememberedValue();
 			if (policy == empty)
 			{
 				policy = MeasurePolicies.IMAGE;
 				composer.updateRememberedValue(policy);
 			}
-			final MeasurePolicyValue measurePolicy = (MeasurePolicyValue) policy;
+			final MeasurePolicy measurePolicy = (MeasurePolicy) policy;
 			final int hashCode = Long.hashCode(composer.compoundKeyHash);
 			final Modifier2 materialized = ModifierMaterializer.materialize(composer, painted);
-			final CompositionLocalMapValue locals = composer.currentCompositionLocalMap();
+			final EntryMap locals = composer.currentCompositionLocalMap();
 			composer.startReusableNode();
 			if (composer.inserting)
 			{
-				composer.createNode(LayoutNodeValue.CONSTRUCTOR);
+				composer.createNode(NodeFactories.nodeConstructor);
 			}
 			else
 			{
@@ -1822,14 +1822,14 @@ public abstract class ComposeUtils5
 			}
 			composer.endDefaults();
 			final Modifier2 selectable = modifier.then(new SelectableModifier(selected, onClick, enabled, state, size));
-			final MeasurePolicyValue measurePolicy = BoxPolicies.measurePolicy(usedAlignment, false);
+			final MeasurePolicy measurePolicy = BoxAlignment.measurePolicy(usedAlignment, false);
 			final int hashCode = Long.hashCode(composer.compoundKeyHash);
-			final CompositionLocalMapValue locals = composer.currentCompositionLocalMap();
+			final EntryMap locals = composer.currentCompositionLocalMap();
 			final Modifier2 materialized = ModifierMaterializer.materialize(composer, selectable);
 			composer.startReusableNode();
 			if (composer.inserting)
 			{
-				composer.createNode(LayoutNodeValue.CONSTRUCTOR);
+				composer.createNode(NodeFactories.nodeConstructor);
 			}
 			else
 			{
@@ -1842,7 +1842,7 @@ public abstract class ComposeUtils5
 			NodeUpdater.prepareNode(composer);
 			NodeUpdater.update(NodeSetters.SET_MODIFIER, composer, materialized);
 			final Integer contentChanged = dirty >> 21 & 0x70 | 6;
-			final BoxScopeInstance scope = BoxScopeInstance.INSTANCE;
+			final BoxScopeImpl scope = BoxScopeImpl.INSTANCE;
 			// content is emitted before overlay, so overlay follows it in the child order.
 			content.invoke(scope, composer, contentChanged);
 			overlay.invoke(scope, composer, 6 | dirty >> 12 & 0x70);
@@ -1860,7 +1860,7 @@ public abstract class ComposeUtils5
 		}
 	}
 
-	public static final void SearchHomeContent(final SearchState state, final List tags, final SearchMode mode, final ResourceProvider2 onSearchClick, final ResourceProvider2 onBookmarkedTagsClick, final Function1 onItemSelected, final ResourceProvider2 onRetry, final Function1 onModeChange, final Modifier2 modifier, final ListStateValue listState,
+	public static final void SearchHomeContent(final SearchPreviewState state, final List tags, final IllustType mode, final ResourceProvider2 onSearchClick, final ResourceProvider2 onBookmarkedTagsClick, final Function1 onItemSelected, final ResourceProvider2 onRetry, final Function1 onModeChange, final Modifier2 modifier, final Modifier3 listState,
 			Composer composer, final int n)
 	{
 		state.getClass();
@@ -1925,10 +1925,10 @@ public abstract class ComposeUtils5
 			final SaveableState saveable = layoutContext(composer);
 			final ComposableContent topBar = ByteUtils.composableLambda(-387683481, new TopBarLambda(onSearchClick, (byte) 17), composer);
 			final ComposableContent actions = ByteUtils.composableLambda(1757048618, new ActionsLambda(mode, onModeChange), composer);
-			final InsetsValue contentInsets = ScaffoldUtils.contentInsets(composer);
-			final WeakHashMap viewMap = InsetsHolder.VIEW_MAP;
-			final SystemInsetsValue navigationBars = InsetsLocals.current(composer).navigationBars;
-			ScaffoldUtils.scaffold(modifier, topBar, null, null, actions, 0, 0L, 0L, new CombinedInsets(contentInsets, navigationBars),
+			final InsetsAccess.Sides contentInsets = ScaffoldSupport.safeInsets(composer);
+			final java.util.Map viewMap = InsetsRegistry.views;
+			final InsetsAccess.Sides navigationBars = Context2.insets(composer).navigationBars;
+			ScaffoldSupport.scaffold(modifier, topBar, null, null, actions, 0, 0L, 0L, new UnionInsets(contentInsets, navigationBars),
 					ByteUtils.composableLambda(-1761088014, new SearchListLambda(tags, state, onRetry, saveable, listState, onItemSelected, onBookmarkedTagsClick, (byte) 2), composer), composer,
 					dirty >> 24 & 0xe | 0x30006030, 236);
 		}
@@ -1979,7 +1979,7 @@ public abstract class ComposeUtils5
 				usedModifier = EmptyModifier.INSTANCE;
 			}
 			composer.endDefaults();
-			final SearchState state = (SearchState) StateCollectors.collect(usedViewModel, composer, 8);
+			final SearchPreviewState state = (SearchPreviewState) StateCollectors.collect(usedViewModel, composer, 8);
 			final StateValue recentTags = ObjectUtils.collectAsState(RecentTagsSource.FLOW, null, composer, 0, 7);
 			final Preferences preferences = Preferences.INSTANCE;
 			final PreferenceKey modeKey = Preferences.SEARCH_MODE;
@@ -1997,9 +1997,9 @@ public abstract class ComposeUtils5
 				o1 = Effects.createScope(composer);
 				composer.updateRememberedValue(o1);
 			}
-			final ScopeValue coroutineScope = (ScopeValue) o1;
+			final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) o1;
 			final List tags = (List) recentTags.getValue();
-			final SearchMode mode = (SearchMode) modeState.getValue();
+			final IllustType mode = (IllustType) modeState.getValue();
 			final boolean searchChanged = composer.changed(usedNavigator);
 			Object o2 = composer.rememberedValue();
 			if (searchChanged || o2 == empty)
@@ -2023,7 +2023,7 @@ public abstract class ComposeUtils5
 			Object o5 = composer.rememberedValue();
 			if (selectChanged || o5 == empty)
 			{
-				o5 = new SearchModeLambda(usedViewModel, usedNavigator, modeState, (byte) 21);
+				o5 = new SwitchLambda(usedViewModel, usedNavigator, modeState, (byte) 21);
 				composer.updateRememberedValue(o5);
 			}
 			final Function1 onItemSelected = (Function1) o5;
@@ -2058,30 +2058,30 @@ public abstract class ComposeUtils5
 		}
 	}
 
-	public static final void SearchStatePlaceholder(final SearchState state, final ResourceProvider2 onRetry, Composer composer, final int n)
+	public static final void SearchStatePlaceholder(final SearchPreviewState state, final ResourceProvider2 onRetry, Composer composer, final int n)
 	{
 		composer.startRestartGroup(-65365905);
 		final int n1 = (composer.changed(state) ? 4 : 2) | n | (composer.changedInstance(onRetry) ? 32 : 16);
 		if (composer.shouldExecute(n1 & 1, (n1 & 0x13) != 18))
 		{
-			final ItemGroup items = state.items;
-			final boolean loading = state.isLoading;
+			final TypedList items = state.trendingTags;
+			final boolean loading = state.refreshing;
 			// Order matters here. Empty and loading shows the indicator. An error shows only when
 			// not loading, even if items exist. An empty list otherwise shows the empty view, and
 			// loaded items show nothing here.
-			if (((ListBase) items).isEmpty() && loading)
+			if (((BaseList) items).isEmpty() && loading)
 			{
 				composer.startReplaceGroup(1607879716);
 				UiHelpers.loadingIndicator(null, false, null, composer, 0, 7);
 				composer.end(false);
 			}
-			else if (state.hasError && !loading)
+			else if (state.failed && !loading)
 			{
 				composer.startReplaceGroup(1607881891);
 				UiHelpers.errorView(onRetry, null, true, null, null, null, null, composer, n1 >> 3 & 0xe | 0x180, 122);
 				composer.end(false);
 			}
-			else if (((ListBase) state.items).isEmpty())
+			else if (((BaseList) state.trendingTags).isEmpty())
 			{
 				composer.startReplaceGroup(1607884834);
 				UiHelpers.emptyView(null, null, null, null, false, null, composer, 0, 63);
@@ -2292,10 +2292,26 @@ public abstract class ComposeUtils5
 		return themeContext.colors;
 	}
 
-	public static final int getColumnIndexOrThrow(final QueryCursor cursor, final String name)
+	// The theme's colours, typography and shapes under the names other screens call them by.
+	public static ColorPalette colors(Composer composer)
+	{
+		return getColors(composer);
+	}
+
+	public static TypographySet typography(Composer composer)
+	{
+		return getTypography(composer);
+	}
+
+	public static ShapeSet shapes(Composer composer)
+	{
+		return getShapes(composer);
+	}
+
+	public static final int getColumnIndexOrThrow(final PreparedStatement cursor, final String name)
 	{
 		cursor.getClass();
-		final int index = IdGenerator.columnIndexOf(cursor, name);
+		final int index = StatementUtils.columnIndexOf(cursor, name);
 		if (index >= 0)
 		{
 			return index;
@@ -2352,8 +2368,8 @@ public abstract class ComposeUtils5
 
 	public static final boolean isDefaultPlatformMode(final TextStyleValue style)
 	{
-		final PlatformStyleValue platformStyle = style.platformStyle;
-		PlatformParagraphValue paragraphStyle;
+		final PlatformTextStyle platformStyle = style.platformStyle;
+		PlatformParagraphStyle paragraphStyle;
 		ModeValue mode;
 		if (platformStyle != null && (paragraphStyle = platformStyle.paragraphStyle) != null)
 		{

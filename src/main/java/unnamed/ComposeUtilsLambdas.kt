@@ -76,8 +76,7 @@ class BodyContent(vararg captured: Any?) : ContentBodies((captured.last() as? By
 /** SliderLegendContent's navigation icon (kind 22): not in the sources, so it composes nothing. */
 class NavigationContent(@JvmField val onNavigate: Any?, kind: Byte) : ContentBodies(kind)
 
-/** SliderLegendContent's actions (kind 3): not in the sources, so they compose nothing. */
-class ActionContent(@JvmField val onAction: Any?, kind: Byte) : ContentBodies(kind)
+// SliderLegendContent's actions (kind 3) are ActionContent (ActionContent.java), the same merged lambda.
 
 /** RefreshablePaneContent's list (kind 3): its item body is not in the sources, so it composes nothing. */
 class PaneContent(

@@ -22,9 +22,9 @@ class CookieStore : Closeable {
     suspend fun addCookie(url: ServerUrl, cookie: Cookie) {
         // A cookie with a blank name, or with a domain that does not match the URL host, is
         // dropped silently.
-        if (StringUtils.isBlank(cookie.name) || cookie.domain != null && !StringUtils.isBlank(cookie.domain!!) && !UiHelpers2.matchesDomain(url.host, cookie.domain!!)) return
+        if (StringUtils.isBlank(cookie.name) || cookie.domain != null && !StringUtils.isBlank(cookie.domain!!) && !UiHelpers2.domainMatches(url.host, cookie.domain!!)) return
         mutex.withLock {
-            val now = clock.now()
+            val now = clock.get() as Long
 
             cookies.removeWhere(LambdaDispatcher(cookie, url, 1))
 
@@ -34,7 +34,7 @@ class CookieStore : Closeable {
                         domain = if (cookie.domain == null || StringUtils.isBlank(cookie.domain!!)) {
                             url.host
                         } else cookie.domain,
-                        path = if (cookie.path != null && StringMatching.endsWith(cookie.path!!, false, "/")) {
+                        path = if (cookie.path != null && StringUtils.endsWith(cookie.path!!, false, "/")) {
                             cookie.path!!
                         } else url.getEncodedPath()
                     ),
@@ -51,7 +51,7 @@ class CookieStore : Closeable {
 
     suspend fun getCookies(url: ServerUrl): List<Cookie> {
         mutex.withLock {
-            val now = clock.now()
+            val now = clock.get() as Long
             if (now >= oldestCookie) {
                 // Drop expired cookies and recompute the earliest expiry
                 cookies.removeWhere(ExpiredFilter(this, now))
@@ -73,7 +73,7 @@ class CookieStore : Closeable {
             // maxAge is in seconds and overrides expires. For example, maxAge 60 created at 1000
             // expires at 61000.
             cookie.maxAge?.let { return it * 1000L + createdAt }
-            return cookie.expires?.epochMillis
+            return cookie.expires?.timestamp
         }
     }
 }

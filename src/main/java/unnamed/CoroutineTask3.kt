@@ -81,7 +81,7 @@ class CoroutineTask3(
             controller.cancel(); return Unit
         }
         delay(500L)
-        controller.show(ShowPriority.Default); return Unit
+        controller.show(MutationPriority.Default); return Unit
     }
 
     private suspend fun runFetchStep(input: Any?): Any? {
@@ -157,10 +157,10 @@ class CoroutineTask3(
         val connection = input as DatabaseConnection
         // With secure_delete on, SQLite overwrites the content it frees, so it is set before any
         // table is dropped.
-        executeSql(connection, "PRAGMA main.secure_delete = ON")
+        RoomRuntime.execSQL(connection, "PRAGMA main.secure_delete = ON")
         for (element in LocalDbSchemas.allTables) {
             val sql = "DROP TABLE IF EXISTS " + element.tableName
-            executeSql(connection, sql)
+            RoomRuntime.execSQL(connection, sql)
         }
         return Unit
     }
@@ -214,7 +214,7 @@ class CoroutineTask3(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            MessageCenter.showError(ErrorStrings.actionFailed, e.message ?: "")
+            Toaster.INSTANCE.show(ErrorStrings.actionFailed, e.message ?: "")
         } finally {
             model.uiState.update { it.copy(isUpdating = false) }
         }
@@ -233,10 +233,10 @@ class CoroutineTask3(
     private suspend fun runTransactionStep(input: Any?): Unit {
         val connection = (extra as PooledConnection).raw
         // Ordinals 0, 1 and 2 select deferred, immediate and exclusive; any other ordinal throws.
-        when ((receiver as TransactionType).ordinal) {
-            0 -> executeSqlNow(connection, "BEGIN DEFERRED TRANSACTION")
-            1 -> executeSqlNow(connection, "BEGIN IMMEDIATE TRANSACTION")
-            2 -> executeSqlNow(connection, "BEGIN EXCLUSIVE TRANSACTION")
+        when ((receiver as TransactionMode).ordinal) {
+            0 -> RoomRuntime.execSQL(connection, "BEGIN DEFERRED TRANSACTION")
+            1 -> RoomRuntime.execSQL(connection, "BEGIN IMMEDIATE TRANSACTION")
+            2 -> RoomRuntime.execSQL(connection, "BEGIN EXCLUSIVE TRANSACTION")
             else -> throw NoWhenBranchMatchedException()
         }
         return Unit
@@ -274,10 +274,10 @@ class CoroutineTask3(
     }
 
     private suspend fun runGateStep(input: Any?): Unit {
-        (receiver as StartupStep).awaitCompletion()
+        (receiver as Job).join()
         // The gate is released only after the startup step has completed.
         val gate = extra as DensityGate
-        gate.release(); return Unit
+        gate.finish(); return Unit
     }
 
     private suspend fun runSetStep(input: Any?): Any? {
@@ -287,7 +287,7 @@ class CoroutineTask3(
             return emptySet<Any?>()
         }
         return try {
-            source.withTransaction(TransactionType.IMMEDIATE, RefreshTask(9, null, extra as ChangeTracker))
+            source.withTransaction(TransactionMode.IMMEDIATE, RefreshTask(9, null, extra as ChangeTracker))
         } catch (e: SQLException) {
             emptySet<Any?>()
         }

@@ -9,7 +9,7 @@ public final class DeferredCollector extends CoordinatorBase implements DragStar
 
     @Override
     public final Object flushPending(final SuspendLambdaTask suspendLambdaTask, final SuspendLambda continuation) {
-        final Spec spec = this.spec;
+        final Orientation spec = this.orientation;
         if (spec != null) {
             final Object outcome = this.emitter.drag(new SuspendLambdaTask(suspendLambdaTask, this, spec, null, (byte) 5), continuation);
             if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -33,7 +33,7 @@ public final class DeferredCollector extends CoordinatorBase implements DragStar
         // Skipped when detached, when exitTransition is the no-op onStop, or when there is no
         // spec. Mask 1 defaults only the context, so the start mode passed here applies.
         if (this.isAttached && !ObjectEquality.areEqual(this.exitTransition, NoOpCallbacks.onStop)) {
-            final Spec spec = this.spec;
+            final Orientation spec = this.orientation;
             if (spec != null) {
                 ComposeUtils.launchCoroutineWithDefaults$default(this.getCoroutineScope(), null, CoroutineStart.UNDISPATCHED, new SuspendLambdaTask(this, velocity, spec, null, (byte) 6), 1);
             }
@@ -50,7 +50,7 @@ public final class DeferredCollector extends CoordinatorBase implements DragStar
         return this.active;
     }
 
-    public DeferredCollector(final Function1 function1, final boolean active, final EventEmitter eventEmitter, final Spec pending) {
+    public DeferredCollector(final Function1 function1, final boolean active, final EventEmitter eventEmitter, final Orientation pending) {
         super(function1, active, eventEmitter, pending);
     }
 }

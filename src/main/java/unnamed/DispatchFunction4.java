@@ -441,22 +441,22 @@ public final class DispatchFunction4 implements UnaryFunction {
             case 23:
                 // The int cast drops any fraction toward zero, so 2.9 becomes 2 and -2.9 becomes
                 // -2; values beyond int range clamp to Integer.MIN_VALUE or Integer.MAX_VALUE.
-                return Integer.valueOf((int) ((FloatBox) obj).a);
+                return Integer.valueOf((int) ((FloatBox) obj).value);
             case 24:
-                return new FloatBox(((Breakpoint) obj).i);
+                return new FloatBox(((Breakpoint) obj).value);
             case 25:
-                return new Breakpoint(((FloatBox) obj).a);
+                return new Breakpoint(((FloatBox) obj).value);
             case 26:
-                PackedPoint packedPoint = (PackedPoint) obj;
-                return new PointFPair(PackedPoint.a(packedPoint.a), PackedPoint.b(packedPoint.a));
+                PackedLong packedPoint = (PackedLong) obj;
+                return new PointFPair(PackedLong.a(packedPoint.a), PackedLong.b(packedPoint.a));
             case 27:
                 PointFPair pointFPair = (PointFPair) obj;
-                float x = pointFPair.a;
-                float y = pointFPair.b;
+                float x = pointFPair.x;
+                float y = pointFPair.y;
                 // x takes the high 32 bits and y the low 32; the mask stops a negative y from
                 // sign-extending over x. For x = 1.0f and y = 0.0f the result is
                 // 0x3F80000000000000. Raw bits keep NaN payloads unchanged.
-                return new PackedPoint((Float.floatToRawIntBits(y) & 4294967295L) | ((long) Float.floatToRawIntBits(x) << 32));
+                return new PackedLong((Float.floatToRawIntBits(y) & 4294967295L) | ((long) Float.floatToRawIntBits(x) << 32));
             case 28:
                 PackedLong packedLong = (PackedLong) obj;
                 // Reverses the packing layout: the high half becomes x and the low half y, and
@@ -466,8 +466,8 @@ public final class DispatchFunction4 implements UnaryFunction {
             // result is a PackedLong.
             default:
                 PointFPair pointFPair2 = (PointFPair) obj;
-                float x2 = pointFPair2.a;
-                float y2 = pointFPair2.b;
+                float x2 = pointFPair2.x;
+                float y2 = pointFPair2.y;
                 return new PackedLong((Float.floatToRawIntBits(y2) & 4294967295L) | ((long) Float.floatToRawIntBits(x2) << 32));
         }
     }

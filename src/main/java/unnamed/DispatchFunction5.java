@@ -48,7 +48,7 @@ public final class DispatchFunction5 implements nn2 {
                     // closed is set inside the same lock section that empties items, so both
                     // changes happen together for any code synchronizing on lock.
                     channelHolder.closed = true;
-                    ItemList arrayBackedList = channelHolder.items;
+                    ItemList arrayBackedList = channelHolder.entries;
                     Object[] entries = arrayBackedList.items;
                     int size = arrayBackedList.count;
                     for (int i = 0; i < size; i++) {
@@ -65,7 +65,7 @@ public final class DispatchFunction5 implements nn2 {
                             }
                         }
                     }
-                    channelHolder.items.clear();
+                    channelHolder.entries.clear();
                 }
                 // This runs after the lock is released: the pending value is cleared first, then
                 // the repository is stopped.
@@ -203,7 +203,7 @@ public final class DispatchFunction5 implements nn2 {
                 KeyEvent keyEvent = ((KeyEventHolder) arg).event;
                 // Consumes the event only in Selection mode, with keyCode 4 (KEYCODE_BACK) and a
                 // getModifiers result of 1. It then clears the selection.
-                if (((ImageViewerState) first).getPlaybackState() == SelectionMode.Selection && keyEvent.getKeyCode() == 4 && ButtonGroup.getModifiers(keyEvent) == 1) {
+                if (((ImageViewerState) first).getPlaybackState() == SelectionMode.Selection && keyEvent.getKeyCode() == 4 && ButtonGroup.keyAction(keyEvent) == 1) {
                     ((ReaderState) second).setSelection(null);
                     return Boolean.TRUE;
                 }
@@ -212,7 +212,7 @@ public final class DispatchFunction5 implements nn2 {
             case 18: {
                 KeyEvent event = ((KeyEventHolder) arg).event;
                 Controller controller = (Controller) first;
-                if (KeyMaskMatcher.matches(ButtonGroup.getMetaState(event), 81604378624L) || KeyMaskMatcher.matches((long) event.getKeyCode() << 32, -4294967300294967296L)) {
+                if (KeyMaskMatcher.matches(ButtonGroup.keyBits(event), 81604378624L) || KeyMaskMatcher.matches((long) event.getKeyCode() << 32, -4294967300294967296L)) {
                     ((ControllerImpl) controller).navigate(2, true);
                     return Boolean.TRUE;
                 } else if (event.isShiftPressed() && KeyMaskMatcher.matches((long) event.getKeyCode() << 32, 261993005056L)) {
@@ -250,7 +250,7 @@ public final class DispatchFunction5 implements nn2 {
                 DensityValue previous = drawScope.P0().a();
                 drawScope.P0().i0((DensityValue) first);
                 try {
-                    ShaderBlurNode shaderBlurNode = (ShaderBlurNode) second;
+                    Presenter shaderBlurNode = (Presenter) second;
                     shaderBlurNode.drawBlurred(drawScope, shaderBlurNode.secondaryPass);
                 } finally {
                     drawScope.P0().i0(previous);
@@ -290,7 +290,7 @@ public final class DispatchFunction5 implements nn2 {
             }
             case 26: {
                 int i = ((Number) arg).intValue();
-                return ((StateHolder3) first).invoke(((List) second).get(i));
+                return ((ByteAction) first).invoke(((List) second).get(i));
             }
             case 27: {
                 int i = ((Number) arg).intValue();

@@ -24,7 +24,7 @@ public final class DispatchInvoker implements nn2 {
         kotlin.Unit unit = gz7.a;
         switch (kind) {
             case 0:
-                Marker marker = (Marker) p1;
+                OffsetBox marker = (OffsetBox) p1;
                 long packed = marker.packedValue;
                 // both halves holding the NaN marker means unspecified
                 if ((0x7fffffff7fffffffL & packed) != 9205357640488583168L) {
@@ -43,7 +43,7 @@ public final class DispatchInvoker implements nn2 {
                 // (0x40000000) pack to 0x3F80000040000000. Raw bits keep NaN payloads, so a NaN
                 // pair round-trips through kind 0 as UNSPECIFIED.
                 long r = (((long) Float.floatToRawIntBits(pointF.x)) << 32) | (Float.floatToRawIntBits(pointF.y) & 4294967295L);
-                return new Marker(r);
+                return new OffsetBox(r);
             case 2:
                 return ((ValueBox) p1).value;
             case 3:
@@ -353,7 +353,7 @@ public final class DispatchInvoker implements nn2 {
                 String startupDetail = (String) p1;
                 startupDetail.getClass();
                 JsonCodec Json = MigrationMetrics.json;
-                Logger logger = (Logger) ApplicationScopeHolder.scope.logger;
+                LogCallback logger = (LogCallback) ApplicationScopeHolder.scope.sixth;
                 // Logged at Info level under the tag "StartupMigration", with no throwable.
                 logger.log(LogLevel.Info, startupDetail, "StartupMigration", null);
                 return unit;

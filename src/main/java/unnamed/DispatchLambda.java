@@ -119,7 +119,7 @@ public final class DispatchLambda implements nn2 {
                 ContentBuilder scope = (ContentBuilder) input;
                 scope.getClass();
                 IndexedTransform keyTransform = new IndexedTransform(modeSelector, (byte) 0);
-                scope.R(items.size(), new DispatchFunction5(keyTransform, items, (byte) 9), new IndexedItems(items, (byte) 3), new ComposableContent(2039820996, true, new ListBuilder(items, items, headerContent, subTabRow)));
+                scope.R(items.size(), new DispatchFunction5(keyTransform, items, (byte) 9), new IndexedItems(items, (byte) 3), new ComposableContent(2039820996, true, new ListItemsContent(items, items, headerContent, subTabRow)));
                 return gz7.a;
             }
             case 4: {
@@ -133,7 +133,7 @@ public final class DispatchLambda implements nn2 {
                 // differs from the stored setting.
                 $viewModel.l(new LambdaDispatcher(holder, $viewModel, (byte) 15));
                 if (!holder.equals(settings.c)) {
-                    ComposeUtils.launchCoroutineWithDefaults($geminiScope, null, null, new ScreenAction($onGeminiApiSettingChanged, null, (byte) 1), 3);
+                    Coroutines.launch($geminiScope, null, null, new ScreenAction($onGeminiApiSettingChanged, null, (byte) 1), 3);
                 }
 
                 return gz7.a;
@@ -147,7 +147,7 @@ public final class DispatchLambda implements nn2 {
                 it.getClass();
                 $viewModel.l(new LambdaDispatcher(it, $viewModel, (byte) 15));
                 if (!it.equals(settings.b)) {
-                    ComposeUtils.launchCoroutineWithDefaults($geminiScope, null, null, new ProfileListAction($onPersonalApiKeyChanged, null, (byte) 1), 3);
+                    Coroutines.launch($geminiScope, null, null, new ProfileListAction($onPersonalApiKeyChanged, null, (byte) 1), 3);
                 }
 
                 return gz7.a;
@@ -300,7 +300,7 @@ public final class DispatchLambda implements nn2 {
                 // The response callback runs before the launch, so its effects are visible when
                 // the coroutine starts.
                 onGeminiResponse.invoke(response);
-                ComposeUtils.launchCoroutineWithDefaults(scope, null, null, new SuspendLambda2(onBalanceChanged, it, null, (byte) 5), 3);
+                Coroutines.launch(scope, null, null, new SuspendLambda2(onBalanceChanged, it, null, (byte) 5), 3);
                 return gz7.a;
             }
             case 10: {
@@ -480,8 +480,8 @@ public final class DispatchLambda implements nn2 {
                 scope.getClass();
                 // Keys come from keyFactory, so rows keep their identity when the list is
                 // reordered.
-                Factory keyFactory = new Factory((byte) 6);
-                scope.R(appStates.size(), new DispatchFunction5(keyFactory, appStates, (byte) 25), new IndexedItems(appStates, (byte) 7), new ComposableContent(802480018, true, new ListBuilder(appStates, onConfirmDelete, onRestore, onToggleLock, (byte) 2)));
+                RuleDispatchFunction keyFactory = new RuleDispatchFunction((byte) 6);
+                scope.R(appStates.size(), new DispatchFunction5(keyFactory, appStates, (byte) 25), new IndexedItems(appStates, (byte) 7), new ComposableContent(802480018, true, new ListItemsContent(appStates, onConfirmDelete, onRestore, onToggleLock, (byte) 2)));
                 return gz7.a;
             }
             case 16: {
@@ -508,11 +508,11 @@ public final class DispatchLambda implements nn2 {
                 }
 
                 int itemCount = pagingItems.b();
-                ContentBuilder.S(scope, itemCount, new LambdaDispatcher3(new Factory((byte) 15), pagingItems, (byte) 3), new ComposableContent(-534138401, true, new ChannelHolder(pagingItems, $navigator, $novelState, (byte) 2)), 4);
+                ContentBuilder.S(scope, itemCount, new LambdaDispatcher3(new RuleDispatchFunction((byte) 15), pagingItems, (byte) 3), new ComposableContent(-534138401, true, new PagedItemContent(pagingItems, $navigator, $novelState, (byte) 2)), 4);
                 // The append-state footer appears only with items present, d().a an ey3 and d().c
                 // not an ey3.
-                if (pagingItems.b() > 0 && pagingItems.d().a instanceof ey3 && !(pagingItems.d().c instanceof ey3)) {
-                    ContentBuilder.Q(scope, "append_state", new ComposableContent(997698742, true, new RetryRefOne(pagingItems, (byte) 24)));
+                if (pagingItems.b() > 0 && pagingItems.d().refresh instanceof NotLoading && !(pagingItems.d().append instanceof NotLoading)) {
+                    ContentBuilder.Q(scope, "append_state", new ComposableContent(997698742, true, new AppendStateContent(pagingItems, (byte) 24)));
                 }
 
                 return gz7.a;
@@ -524,8 +524,8 @@ public final class DispatchLambda implements nn2 {
                 NovelMetadataTranslation $translation = (NovelMetadataTranslation) this.fourth;
                 SettingsHolder it = (SettingsHolder) input;
                 it.getClass();
-                String translatedTitle = $translation.a;
-                String translatedContent = $translation.b;
+                String translatedTitle = $translation.title;
+                String translatedContent = $translation.caption;
                 int translationFlag = TranslationUtil.b;
                 // These calls are null checks, so any null argument throws before the settings
                 // copy is made.
@@ -536,8 +536,8 @@ public final class DispatchLambda implements nn2 {
                 return SettingsHolder.a(it, false, null, null, $originalText, 0, 0, false, null, false, false, $titleToHighlight, $contentToHighlight, TranslationState.a, translatedTitle, translatedContent, null, null, null, 0L, true, false, 492535);
             }
             case 18: {
-                ByteSource res = (ByteSource) this.first;
-                ReadableByteChannel channel = (ReadChannel) this.second;
+                m36 res = (m36) this.first;
+                ReadableByteChannel channel = (ReadableByteChannel) this.second;
                 RequestInfo request = (RequestInfo) this.third;
                 id1 context = (id1) this.fourth;
                 ByteBuffer buffer = (ByteBuffer) input;
@@ -549,7 +549,7 @@ public final class DispatchLambda implements nn2 {
                     try {
                         // A read failure is replaced by the context's cancellation cause when one
                         // can be fetched.
-                        cancellation = SharedUtils.z(context).E();
+                        cancellation = kotlinx.coroutines.JobKt.getJob(context).getCancellationException();
                     } catch (Throwable failure) {
                         cancellation = new Failure2(failure);
                     }
@@ -590,13 +590,13 @@ public final class DispatchLambda implements nn2 {
                 } else if ($errorTitle != null) {
                     int itemCount = $errorTitle.b();
                     ExtraRef keyRef = new ExtraRef($errorTitle, (byte) 16);
-                    ChannelHolder itemContent = new ChannelHolder($errorTitle, $navigator, $loadState, (byte) 3);
+                    PagedItemContent itemContent = new PagedItemContent($errorTitle, $navigator, $loadState, (byte) 3);
                     ContentBuilder.S($this$LazyVerticalGrid, itemCount, keyRef, new ComposableContent(1524309143, true, itemContent), 4);
                 }
 
                 // The append footer is driven by the paged source even when rows came from result.
-                if ($errorTitle != null && $errorTitle.b() > 0 && $errorTitle.d().a instanceof ey3 && !($errorTitle.d().c instanceof ey3)) {
-                    ContentBuilder.Q($this$LazyVerticalGrid, "append_state", new ComposableContent(-404925065, true, new RetryRefOne($errorTitle, (byte) 28)));
+                if ($errorTitle != null && $errorTitle.b() > 0 && $errorTitle.d().refresh instanceof NotLoading && !($errorTitle.d().append instanceof NotLoading)) {
+                    ContentBuilder.Q($this$LazyVerticalGrid, "append_state", new ComposableContent(-404925065, true, new AppendStateContent($errorTitle, (byte) 28)));
                 }
 
                 return gz7.a;
@@ -620,11 +620,11 @@ public final class DispatchLambda implements nn2 {
                 } else if ($errorTitle != null) {
                     int itemCount = $errorTitle.b();
                     ExtraRef keyRef = new ExtraRef($errorTitle, (byte) 17);
-                    ChannelHolder itemContent = new ChannelHolder($errorTitle, $mangaState, $navigator, (byte) 4);
+                    PagedItemContent itemContent = new PagedItemContent($errorTitle, $mangaState, $navigator, (byte) 4);
                     ContentBuilder.S($this$LazyVerticalGrid, itemCount, keyRef, new ComposableContent(593822351, true, itemContent), 4);
                 }
 
-                if ($errorTitle != null && $errorTitle.b() > 0 && $errorTitle.d().a instanceof ey3 && !($errorTitle.d().c instanceof ey3)) {
+                if ($errorTitle != null && $errorTitle.b() > 0 && $errorTitle.d().refresh instanceof NotLoading && !($errorTitle.d().append instanceof NotLoading)) {
                     ContentBuilder.Q($this$LazyVerticalGrid, "append_state", new ComposableContent(2119011183, true, new AppendStateContent($errorTitle, (byte) 0)));
                 }
 
@@ -632,8 +632,8 @@ public final class DispatchLambda implements nn2 {
             }
             case 21: {
                 ResourceProvider2 onDispose = (ResourceProvider2) this.first;
-                BooleanProvider $keepScreenOn = (BooleanProvider) this.second;
-                ObserverRegistry $this$DisposableEffect = (ObserverRegistry) this.third;
+                ResourceProvider2 $keepScreenOn = (ResourceProvider2) this.second;
+                Dispatcher3 $this$DisposableEffect = (Dispatcher3) this.third;
                 StateObserver $observer = (StateObserver) this.fourth;
                 ClosableHandle it = (ClosableHandle) input;
                 // onDispose runs first, before the handle is closed or the observer removed.
@@ -645,7 +645,7 @@ public final class DispatchLambda implements nn2 {
                 }
 
                 // The observer is unregistered last, after the other cleanup has run.
-                $this$DisposableEffect.z($observer);
+                $this$DisposableEffect.removeObserver($observer);
                 return gz7.a;
             }
             case 22: {
@@ -731,21 +731,21 @@ public final class DispatchLambda implements nn2 {
                 return gz7.a;
             }
             case 24: {
-                ZoomTransform startTransform = (ZoomTransform) this.first;
-                ZoomTransform stopTransform = (ZoomTransform) this.second;
+                TransformCompat startTransform = (TransformCompat) this.first;
+                TransformCompat stopTransform = (TransformCompat) this.second;
                 ZoomStateHolder session = (ZoomStateHolder) this.third;
                 String phase = (String) this.fourth;
                 float fraction = (Float) input;
                 startTransform.getClass();
-                float startRotation = startTransform.c;
-                long startScale = startTransform.a;
-                long startRotationOrigin = startTransform.e;
+                float startRotation = startTransform.rotation;
+                long startScale = startTransform.scale;
+                long startRotationOrigin = startTransform.rotationOrigin;
                 stopTransform.getClass();
-                float stopRotation = stopTransform.c;
-                long stopRotationOrigin = stopTransform.e;
-                long stopScale = stopTransform.a;
-                long startScaleOrigin = startTransform.d;
-                long stopScaleOrigin = stopTransform.d;
+                float stopRotation = stopTransform.rotation;
+                long stopRotationOrigin = stopTransform.rotationOrigin;
+                long stopScale = stopTransform.scale;
+                long startScaleOrigin = startTransform.scaleOrigin;
+                long stopScaleOrigin = stopTransform.scaleOrigin;
                 // Differing scale origins are allowed only if at least one scale equals
                 // OriginFactory.b().
                 if (!mt7.a(startScaleOrigin, stopScaleOrigin)) {
@@ -761,7 +761,7 @@ public final class DispatchLambda implements nn2 {
 
                 // Rotation origins may differ only if either rotation is zero.
                 if (mt7.a(startRotationOrigin, stopRotationOrigin) || startRotation == 0.0F || stopRotation == 0.0F) {
-                    ZoomTransform scaleOriginSource;
+                    TransformCompat scaleOriginSource;
                     if (!mt7.a(startScaleOrigin, stopScaleOrigin)) {
                         int scaleMarker = OriginUtils.c;
                         if (!OriginUtils.a(stopScale, OriginFactory.b())) {
@@ -773,27 +773,27 @@ public final class DispatchLambda implements nn2 {
                         scaleOriginSource = startTransform;
                     }
 
-                    long scaleOrigin = scaleOriginSource.d;
+                    long scaleOrigin = scaleOriginSource.scaleOrigin;
                     // The stop transform's rotation origin is used only when the origins differ
                     // and the stop rotation is non-zero.
-                    long rotationOrigin = (!mt7.a(startRotationOrigin, stopRotationOrigin) && stopRotation != 0.0F ? stopTransform : startTransform).e;
+                    long rotationOrigin = (!mt7.a(startRotationOrigin, stopRotationOrigin) && stopRotation != 0.0F ? stopTransform : startTransform).rotationOrigin;
                     // Scale and offset are interpolated per component at the same fraction as
                     // rotation.
                     long scale = OriginFactory.a(Lerp.d(OriginUtils.b(startScale), OriginUtils.b(stopScale), fraction),
                             Lerp.d(OriginUtils.c(startScale), OriginUtils.c(stopScale), fraction));
-                    long startOffset = startTransform.b;
-                    long stopOffset = stopTransform.b;
+                    long startOffset = startTransform.offset;
+                    long stopOffset = stopTransform.offset;
                     long offset = OffsetUtils.a(Lerp.d(m55.b(startOffset), m55.b(stopOffset), fraction),
                             Lerp.d(m55.c(startOffset), m55.c(stopOffset), fraction));
                     float rotation = Lerp.d(startRotation, stopRotation, fraction);
-                    ZoomTransform newUserTransform = new ZoomTransform(scale, offset, rotation, scaleOrigin, rotationOrigin);
+                    TransformCompat newUserTransform = new TransformCompat(scale, offset, rotation, scaleOrigin, rotationOrigin);
                     LogSink logger = session.a;
                     logger.getClass();
                     LogLevel level = LogLevel.Verbose;
                     // The message is built only when verbose logging is enabled.
                     if (logger.a(level)) {
                         String message = "ZoomableState. " + phase + ". animated running. fraction=" + fraction
-                                + ", userTransform=" + MathUtil2.g0(newUserTransform);
+                                + ", userTransform=" + String.valueOf(newUserTransform);
                         LogWriter.a(level, logger.a, message);
                     }
 
@@ -855,7 +855,7 @@ public final class DispatchLambda implements nn2 {
     /**
      * context is accepted but not stored.
      */
-    public DispatchLambda(ByteSource first, ReadChannel second, ReadContext context, RequestInfo third, id1 fourth) {
+    public DispatchLambda(m36 first, ReadableByteChannel second, Object context, RequestInfo third, id1 fourth) {
         this.caseId = 18;
         this.first = first;
         this.second = second;

@@ -49,10 +49,10 @@ public final class DispatchLambda4 implements nn2 {
                     final StateBundle bundle = (StateBundle) arg0;
                     bundle.getClass();
                     final xz2 httpMethod = xz2.b;
-                    bundle.method = HttpMethods.parse("POST");
-                    UrlBuildersKt.appendPath(apiClient2.baseUrl, "v2/user/browsing-history/novel/add", bundle.registry);
-                    bundle.stack.addHeader("Content-Type", "application/x-www-form-urlencoded");
-                    final zf5 companion = ag5.b;
+                    bundle.policy = ResultUtils.parseMethod("POST");
+                    LocaleSets.setUrl(apiClient2.baseUrl, "v2/user/browsing-history/novel/add", bundle.registry);
+                    bundle.stack.put("Content-Type", "application/x-www-form-urlencoded");
+                    final FormParametersCompanion companion = FormParameters.Companion;
                     final FormBodyBuilder formBuilder = new FormBodyBuilder((byte) 1);
                     // A null list leaves the form body without any id field.
                     if (list != null) {
@@ -62,7 +62,7 @@ public final class DispatchLambda4 implements nn2 {
                             formBuilder.add("novel_ids[]", String.valueOf(((Number) n).longValue()));
                         }
                     }
-                    final ag5 build = formBuilder.build();
+                    final FormParameters build = formBuilder.build();
                     bundle.value = new RequestBodyWrapper(build);
                     bundle.setPayload(null);
                     return gz7.a;
@@ -75,17 +75,17 @@ public final class DispatchLambda4 implements nn2 {
                     final StateBundle bundle2 = (StateBundle) arg0;
                     bundle2.getClass();
                     final xz2 httpMethod2 = xz2.b;
-                    bundle2.method = HttpMethods.parse("POST");
-                    UrlBuildersKt.appendPath(apiClient3.baseUrl, "v2/user/browsing-history/illust/add", bundle2.registry);
-                    bundle2.stack.addHeader("Content-Type", "application/x-www-form-urlencoded");
-                    final zf5 companion2 = ag5.b;
+                    bundle2.policy = ResultUtils.parseMethod("POST");
+                    LocaleSets.setUrl(apiClient3.baseUrl, "v2/user/browsing-history/illust/add", bundle2.registry);
+                    bundle2.stack.put("Content-Type", "application/x-www-form-urlencoded");
+                    final FormParametersCompanion companion2 = FormParameters.Companion;
                     final FormBodyBuilder formBuilder2 = new FormBodyBuilder((byte) 1);
                     if (list2 != null) {
                         for (final Object n2 : xx0.v0(list2)) {
                             formBuilder2.add("illust_ids[]", String.valueOf(((Number) n2).longValue()));
                         }
                     }
-                    final ag5 build2 = formBuilder2.build();
+                    final FormParameters build2 = formBuilder2.build();
                     bundle2.value = new RequestBodyWrapper(build2);
                     bundle2.setPayload(null);
                     return gz7.a;
@@ -96,17 +96,17 @@ public final class DispatchLambda4 implements nn2 {
                     final StateBundle bundle3 = (StateBundle) arg0;
                     bundle3.getClass();
                     final xz2 httpMethod3 = xz2.b;
-                    bundle3.method = HttpMethods.parse("GET");
-                    UrlBuildersKt.appendPath(apiClient4.endpoint, "v1/user/recommended", bundle3.registry);
+                    bundle3.policy = ResultUtils.parseMethod("GET");
+                    LocaleSets.setUrl(apiClient4.endpoint, "v1/user/recommended", bundle3.registry);
                     // The filter parameter is only added when a filter is given; otherwise the
                     // request carries none.
                     if (s != null) {
-                        RequestParams.addParam(bundle3, "filter", s);
+                        RequestParams.addParameter(bundle3, "filter", s);
                     }
                     return gz7.a;
                 }
                 case 26: {
-                    ((cp5) arg0).w((PropertyKey) first, 0, 0, ((WeightedLayoutNode) second).weight);
+                    ((cp5) arg0).w((PlacedItem) first, 0, 0, ((WeightedLayoutNode) second).weight);
                     return gz7.a;
                 }
                 case 25: {
@@ -135,8 +135,8 @@ public final class DispatchLambda4 implements nn2 {
                         }
                     }
                     else if (dispatcher3.state.compareTo(LifecycleState.CREATED) >= 0) {
-                        final a71 composer = composeHost.composer;
-                        composer.C(new ComposableContent(-1723985096, true, new ComposableContentLambda(composeHost, viewScope, composableContent, (byte) 3)));
+                        final Composition composer = composeHost.composition;
+                        composer.setContent(new ComposableContent(-1723985096, true, new ComposableContentLambda(composeHost, viewScope, composableContent, (byte) 3)));
                     }
                     return gz7.a;
                 }
@@ -188,8 +188,8 @@ public final class DispatchLambda4 implements nn2 {
                             // requirement flags are true for any nonzero value.
                             final WorkState state = ConverterUtils.intToState((int) prepare.getLong(1));
                             final byte[] blob = prepare.getBlob(2);
-                            final hf1 empty = hf1.b;
-                            final hf1 deserialize = WorkTypeConverters.fromByteArray(blob);
+                            final WorkData empty = WorkData.EMPTY;
+                            final WorkData deserialize = WorkTypeConverters.fromByteArray(blob);
                             final int runAttemptCount = (int) prepare.getLong(3);
                             final int generation = (int) prepare.getLong(4);
                             final long initialDelay = prepare.getLong(14);
@@ -202,8 +202,8 @@ public final class DispatchLambda4 implements nn2 {
                             final long nextScheduleTimeOverride = prepare.getLong(21);
                             final int stopReason = (int) prepare.getLong(22);
                             final String workerClassName = prepare.getText(23);
-                            final NetworkType networkType = ConverterUtils.intToNetworkType((int) prepare.getLong(5));
-                            final NetworkRequestSpec networkRequest = ConverterUtils.toNetworkRequest(prepare.getBlob(6));
+                            final NetworkKind networkType = ConverterUtils.intToNetworkType((int) prepare.getLong(5));
+                            final NetworkRequestHolder networkRequest = ConverterUtils.toNetworkRequest(prepare.getBlob(6));
                             final boolean requiresCharging = (int) prepare.getLong(7) != 0;
                             final boolean requiresDeviceIdle = (int) prepare.getLong(8) != 0;
                             final boolean requiresBatteryNotLow = (int) prepare.getLong(9) != 0;
@@ -211,7 +211,7 @@ public final class DispatchLambda4 implements nn2 {
                             final long triggerContentUpdateDelay = prepare.getLong(11);
                             final long triggerMaxContentDelay = prepare.getLong(12);
                             final LinkedHashSet contentUriTriggers = ConverterUtils.toContentUriTriggers(prepare.getBlob(13));
-                            final z81 constraints2 = new z81(networkRequest, networkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
+                            final WorkConstraints constraints2 = new WorkConstraints(networkRequest, networkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
                             final Object ids = MapUtils.getValue(listMap, prepare.getText(0));
                             // getClass() throws if an id has no list; the first pass put a key for
                             // every id this same query returns.
@@ -235,13 +235,13 @@ public final class DispatchLambda4 implements nn2 {
                     return gz7.a;
                 }
                 case 21: {
-                    hf1 data2 = (hf1) first;
+                    WorkData data2 = (WorkData) first;
                     String string2 = (String) second;
                     final DatabaseConnection _connection = (DatabaseConnection) arg0;
                     _connection.getClass();
                     PreparedStatement _stmt2 = _connection.prepare("UPDATE workspec SET output=? WHERE id=?");
                     try {
-                        final hf1 empty = hf1.b;
+                        final WorkData empty = WorkData.EMPTY;
                         // Parameter 1 takes the serialized output and parameter 2 the work id,
                         // matching the placeholder order.
                         _stmt2.bindBlob(1, WorkTypeConverters.toByteArrayInternal(data2));
@@ -290,7 +290,7 @@ public final class DispatchLambda4 implements nn2 {
                 }
                 case 17: {
                     FrameLayout.LayoutParams layoutParams2 = (FrameLayout.LayoutParams) first;
-                    final ConfigHolder configHolder = (ConfigHolder) second;
+                    final WebViewHolder configHolder = (WebViewHolder) second;
                     final WebView webView = (WebView) arg0;
                     webView.getClass();
                     webView.setLayoutParams(layoutParams2);
@@ -299,7 +299,7 @@ public final class DispatchLambda4 implements nn2 {
                     return gz7.a;
                 }
                 case 16: {
-                    final ConfigHolder configHolder2 = (ConfigHolder) first;
+                    final WebViewHolder configHolder2 = (WebViewHolder) first;
                     final nn2 function1 = (nn2) second;
                     final WebView webView2 = (WebView) arg0;
                     webView2.getClass();
@@ -366,7 +366,7 @@ public final class DispatchLambda4 implements nn2 {
                     // it fires on this same thread.
                     final Thread thread = Thread.currentThread();
                     final StateListener stateListener = new StateListener(new DispatchLambda4(thread, coroutineScope2, (byte) 13));
-                    ((AnimationState) animatedValueNode).addListener(stateListener);
+                    ((ListenerRegistry) animatedValueNode).addListener(stateListener);
                     return new AnimationCallback(animatedValueNode, (byte) 20);
                 }
                 case 9: {
@@ -377,12 +377,12 @@ public final class DispatchLambda4 implements nn2 {
                     return new si((byte) 3);
                 }
                 case 8: {
-                    final FloatState floatState2 = (FloatState) first;
-                    final FloatState floatState3 = (FloatState) second;
-                    final RenderScope renderScope = (RenderScope) arg0;
-                    renderScope.setPivotX(((Number) floatState2.state.getValue()).floatValue());
-                    renderScope.setPivotY(((Number) floatState2.state.getValue()).floatValue());
-                    renderScope.setRotationZ(((Number) floatState3.state.getValue()).floatValue());
+                    final AnimatedState floatState2 = (AnimatedState) first;
+                    final AnimatedState floatState3 = (AnimatedState) second;
+                    final LayerScope renderScope = (LayerScope) arg0;
+                    renderScope.setPivotX(((Number) floatState2.getValue()).floatValue());
+                    renderScope.setPivotY(((Number) floatState2.getValue()).floatValue());
+                    renderScope.setRotationZ(((Number) floatState3.getValue()).floatValue());
                     return gz7.a;
                 }
                 case 7: {
@@ -390,7 +390,7 @@ public final class DispatchLambda4 implements nn2 {
                     final ArrayList list7 = (ArrayList) second;
                     final cp5 placeholder = (cp5) arg0;
                     // Either list may be null and is then skipped; each element is an ef5 pairing
-                    // a PropertyKey in i with its value in j.
+                    // a PlacedItem in i with its value in j.
                     if (arrayList != null) {
                         final int size = arrayList.size();
                         int index = 0;
@@ -400,14 +400,14 @@ public final class DispatchLambda4 implements nn2 {
                                 break;
                             }
                             final ef5 pair = (ef5) arrayList.get(current);
-                            cp5.z(placeholder, (PropertyKey) pair.i, ((va3) pair.j).a);
+                            cp5.z(placeholder, (PlacedItem) pair.i, ((va3) pair.j).a);
                             index = current + 1;
                         }
                     }
                     if (list7 != null) {
                         for (int size2 = list7.size(), i = 0; i < size2; ++i) {
                             final ef5 pair2 = (ef5) list7.get(i);
-                            final PropertyKey key = (PropertyKey) pair2.i;
+                            final PlacedItem key = (PlacedItem) pair2.i;
                             final ResourceProvider2 provider = (ResourceProvider2) pair2.j;
                             // A missing provider writes 0L for its key instead of skipping the
                             // key.
@@ -417,7 +417,7 @@ public final class DispatchLambda4 implements nn2 {
                     return gz7.a;
                 }
                 case 6: {
-                    final StateOwner stateOwner = (StateOwner) first;
+                    final TextLinkScope stateOwner = (TextLinkScope) first;
                     final Binding binding = (Binding) second;
                     final RenderScope renderScope2 = (RenderScope) arg0;
                     final Key key = stateOwner.key;
@@ -432,8 +432,8 @@ public final class DispatchLambda4 implements nn2 {
                             placeholder2 = null;
                         }
                         else {
-                            final rh4 paragraph = checks2.paragraph;
-                            final Binding resolved = StateOwner.resolveSemantic2(binding, checks2);
+                            final MultiParagraph2 paragraph = checks2.paragraph;
+                            final Binding resolved = TextLinkScope.resolveSemantic2(binding, checks2);
                             if (resolved == null) {
                                 placeholder2 = null;
                             }
@@ -448,7 +448,7 @@ public final class DispatchLambda4 implements nn2 {
                                 float left;
                                 // When start and last give the same paragraph.d value, left is the
                                 // smaller x of their two shapes; otherwise left is 0.
-                                if (paragraph.d(start) == paragraph.d(last)) {
+                                if (paragraph.getLineForOffset(start) == paragraph.getLineForOffset(last)) {
                                     left = Math.min(endRect.x, startRect.x);
                                 }
                                 else {
@@ -581,18 +581,18 @@ public final class DispatchLambda4 implements nn2 {
                     return gz7.a;
                 }
                 case 2: {
-                    final RequestRunner brushProvider = (RequestRunner) first;
+                    final OutlineValue brushProvider = (OutlineValue) first;
                     final ValueSource paint = (ValueSource) second;
-                    ViewUtilsKt.drawBrush((f12) arg0, brushProvider, paint.get());
+                    ViewUtilsKt.drawBrush((DrawScope) arg0, brushProvider, paint.get());
                     return gz7.a;
                 }
                 case 1: {
-                    final TextFieldShape textBoxShape = (TextFieldShape) first;
+                    final OutlineShape textBoxShape = (OutlineShape) first;
                     final ValueSource fillState = (ValueSource) second;
-                    final ContentScope contentScope = (ContentScope) arg0;
+                    final DrawCacheScope contentScope = (DrawCacheScope) arg0;
                     // The outline is rebuilt from the current density and layout direction on
                     // every call, then drawn by a kind 2 instance with the fill.
-                    final RequestRunner invoke = textBoxShape.createOutline(contentScope.measureScope.getDensity(), contentScope.measureScope.getLayoutDirection(), contentScope);
+                    final OutlineValue invoke = textBoxShape.createOutline(contentScope.cacheParams.getSize(), contentScope.cacheParams.getLayoutDirection(), contentScope);
                     final DispatchLambda4 dispatchLambda4 = new DispatchLambda4(invoke, fillState, (byte) 2);
                     return contentScope.drawWith(new MultiLambda(dispatchLambda4, (byte) 19));
                 }

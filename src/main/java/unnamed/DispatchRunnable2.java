@@ -26,37 +26,37 @@ public final class DispatchRunnable2 implements DisposeAction {
             // Unlike the other kinds, this one starts a sync task on the global scope instead of
             // removing something.
             case 0:
-                TaskDispatcher dispatcher = DispatcherDefaults.dispatcher;
-                ScopeLauncher.launch(GlobalScopes.global, new SyncTask((SyncTarget) this.target, (Map) this.argument, null, (byte) 11), 30);
+                DispatcherHolder dispatcher = DispatcherProvider.IO;
+                Coroutines.launch(yp2.i, new SyncTask((PageRepository2) this.target, (Map) this.argument, null, (byte) 11), 30);
                 return;
             case 1:
-                ListenerRegistration registration = (ListenerRegistration) this.target;
-                ListenerEntry entry = (ListenerEntry) this.argument;
-                registration.delegate.unregister(entry);
+                AnimationRegistry registration = (AnimationRegistry) this.target;
+                AnimatedValue entry = (AnimatedValue) this.argument;
+                registration.store.unregister(entry);
                 break;
             case 2:
-                ObserverOwner observerOwner = (ObserverOwner) this.target;
+                ListenerHolder observerOwner = (ListenerHolder) this.target;
                 Object obj = this.argument;
-                observerOwner.observers.remove(obj);
+                observerOwner.registry.values.remove(obj);
                 break;
             case 3:
-                OwnerHost host = (OwnerHost) this.target;
+                LifecycleOwnerValue host = (LifecycleOwnerValue) this.target;
                 Object obj2 = this.argument;
-                host.registry().removeObserver((StateObserver) obj2);
+                host.getLifecycle().removeObserver((StateObserver) obj2);
                 break;
             // Releases first, then clears the holder so it no longer points at the released
             // object.
             case 4:
-                Releasable releasable = (Releasable) this.target;
+                NavigationEventHandler releasable = (NavigationEventHandler) this.target;
                 Object obj3 = this.argument;
                 releasable.release();
-                ((HolderRef) obj3).value = null;
+                ((NavigationEventState) obj3).handler = null;
                 break;
             // A null target makes this a no-op.
             case 5:
-                ResolvedValue resolved = (ResolvedValue) this.target;
+                PositionInfo resolved = (PositionInfo) this.target;
                 if (resolved != null) {
-                    Callback callback = (Callback) this.argument;
+                    Function1 callback = (Function1) this.argument;
                     callback.invoke(resolved);
                 }
                 break;
@@ -90,27 +90,27 @@ public final class DispatchRunnable2 implements DisposeAction {
                 listenerSet.listeners.remove((Callback) obj4);
                 break;
             case 9:
-                KeyRegistry registry = (KeyRegistry) this.target;
-                PendingEntry pendingEntry = (PendingEntry) this.argument;
-                registry.pending.remove(pendingEntry);
+                ListHolder registry = (ListHolder) this.target;
+                Listener2 pendingEntry = (Listener2) this.argument;
+                registry.secondList.remove(pendingEntry);
                 break;
             case 10:
-                KeyRegistry registry2 = (KeyRegistry) this.target;
-                KeyHolder holder = (KeyHolder) this.argument;
+                ListHolder registry2 = (ListHolder) this.target;
+                CurrentKeyHolder holder = (CurrentKeyHolder) this.argument;
                 registry2.getClass();
                 // Removes whichever key the holder has at this moment. If it holds nothing, this
                 // does nothing.
                 KeyedItem item2 = (KeyedItem) holder.current.getValue();
                 if (item2 != null) {
-                    ItemKey key = item2.key;
-                    registry2.keys.remove(key);
+                    Object key = item2.key;
+                    registry2.firstList.remove(key);
                     break;
                 }
                 break;
             case 11:
-                KeyRegistry registry3 = (KeyRegistry) this.target;
+                ListHolder registry3 = (ListHolder) this.target;
                 Object obj5 = this.argument;
-                registry3.keys.remove((ItemKey) obj5);
+                registry3.firstList.remove((FloatState) obj5);
                 break;
             // Every kind above 11 lands here. Each dispose decrements refCount once, so every user
             // must dispose exactly once for the detach to happen.

@@ -162,22 +162,22 @@ public final class DispatchingSupplier implements ResourceProvider2 {
                 ((SingleArgFunction) obj2).invoke(((Wrapper2) obj).data.value);
                 return unit;
             case 12: {
-                BaseViewModel viewModel = (NovelViewModel) obj2;
+                StateViewModel viewModel = (NovelViewModel) obj2;
                 int intValue = ((Number) ((StateFlowHolder) obj).getValue()).intValue();
-                viewModel.submit(new PageIndexEvent(intValue));
+                viewModel.send(new PageChanged(intValue));
                 return unit;
             }
             case 13: {
-                BaseViewModel viewModel = (NovelViewModel) obj2;
+                StateViewModel viewModel = (NovelViewModel) obj2;
                 ResourceProvider2 resourceProvider2 = (ResourceProvider2) obj;
                 // The marker is submitted before the provider is invoked.
-                viewModel.submit(marker);
+                viewModel.send(marker);
                 resourceProvider2.get2();
                 return unit;
             }
             case 14: {
-                BaseViewModel viewModel = (NovelViewModel) obj2;
-                viewModel.submit(marker);
+                StateViewModel viewModel = (NovelViewModel) obj2;
+                viewModel.send(marker);
                 ((ChannelSender) obj).trySend(Signal.INSTANCE);
                 return unit;
             }
@@ -266,7 +266,7 @@ public final class DispatchingSupplier implements ResourceProvider2 {
                 ComposeUtils.launchCoroutineWithDefaults((TaskScope) obj2, null, null, new StateMachineLambda((byte) 29, null, (UserEntry) obj), 3);
                 return unit;
             case 27: {
-                BaseViewModel viewModel = (PlaybackViewModel) obj2;
+                StateViewModel viewModel = (PlaybackViewModel) obj2;
                 RankingMode rankingMode = (RankingMode) obj;
                 viewModel.getClass();
                 viewModel.send(new RankingModeEvent(rankingMode));

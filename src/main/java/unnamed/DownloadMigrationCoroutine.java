@@ -68,7 +68,7 @@ public final class DownloadMigrationCoroutine extends ContinuationBase implement
                 kotlin.Unit unit = Unit.INSTANCE;
                 ResultUtils.throwOnFailure($result);
                 StateViewModel viewModel = this.viewModel;
-                Pattern filenamePattern = MediaStoreUtils.FILENAME_PATTERN;
+                PatternWrapper filenamePattern = MediaStoreUtils.mediaFilePattern;
                 // Both source folders live under the public DCIM and Pictures directories and
                 // share the same subfolder name.
                 File dcimDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "PiPixiv");
@@ -93,7 +93,7 @@ public final class DownloadMigrationCoroutine extends ContinuationBase implement
                     // In Pictures, only regular files whose names match FILENAME_PATTERN count,
                     // which is the same set label 1 renames.
                     if (file.isFile()) {
-                        Pattern pattern = MediaStoreUtils.FILENAME_PATTERN;
+                        PatternWrapper pattern = MediaStoreUtils.mediaFilePattern;
                         String name = file.getName();
                         name.getClass();
                         if (pattern.matches(name)) {
@@ -104,7 +104,7 @@ public final class DownloadMigrationCoroutine extends ContinuationBase implement
                 // The total is the matching Pictures files plus the DCIM count. For example, 3 + 5
                 // gives 8.
                 counter.count = matchingFiles.size() + dcimCount;
-                viewModel.updateState(new MultiLambda(counter, (byte) 11));
+                viewModel.l(new MultiLambda(counter, (byte) 11));
                 return unit;
             }
             case 1: {
@@ -115,7 +115,7 @@ public final class DownloadMigrationCoroutine extends ContinuationBase implement
                 // updateState is wrapped as a function here so each step below can push state
                 // changes through it.
                 ActionHandler actionHandler = new ActionHandler(1, viewModel = this.viewModel, SyncCoordinator.class, "updateState", "updateState(Lkotlin/jvm/functions/Function1;)V", 0, (byte) 3);
-                Pattern filenamePattern = MediaStoreUtils.FILENAME_PATTERN;
+                PatternWrapper filenamePattern = MediaStoreUtils.mediaFilePattern;
                 List dcimFiles = EmptyList.INSTANCE;
                 // Publishes the starting state before any file work begins.
                 actionHandler.invoke(new MultiActionFunction((byte) 17));
@@ -150,7 +150,7 @@ public final class DownloadMigrationCoroutine extends ContinuationBase implement
                         index++;
                         File file = (File) item;
                         if (file.isFile()) {
-                            Pattern pattern = MediaStoreUtils.FILENAME_PATTERN;
+                            PatternWrapper pattern = MediaStoreUtils.mediaFilePattern;
                             String name = file.getName();
                             name.getClass();
                             if (pattern.matches(name)) {
@@ -169,7 +169,7 @@ public final class DownloadMigrationCoroutine extends ContinuationBase implement
                 // message.
                 if (totalOperations != 0) {
                     Counter counter = new Counter();
-                    Context appContext = ComposeHelpers2.app;
+                    Context appContext = ComposeHelpers2.appContext;
                     if (appContext == null) {
                         // Fails at once if the app context was never set. The throw null line is
                         // reached only if the helper returns.
@@ -180,14 +180,14 @@ public final class DownloadMigrationCoroutine extends ContinuationBase implement
                     ArrayList<Uri> pendingDeletes = new ArrayList<>();
                     for (File file : (List<File>) dcimFiles) {
                         String name = file.getName();
-                        Pattern pattern = MediaStoreUtils.FILENAME_PATTERN;
+                        PatternWrapper pattern = MediaStoreUtils.mediaFilePattern;
                         name.getClass();
-                        Matcher matcher = pattern.find(name);
+                        kotlin.text.MatchResult matcher = pattern.find(name);
                         if (matcher != null) {
                             // A matching name is rebuilt as group 1 + "_p" + group 2 + group 3. A
                             // name that does not match is kept as it is.
-                            name = (String) ((GroupValueList) matcher.groupValues()).get(1) + "_p" + (String) ((GroupValueList) matcher.groupValues()).get(2)
-                                    + (String) ((GroupValueList) matcher.groupValues()).get(3);
+                            name = (String) ((List) matcher.getGroupValues()).get(1) + "_p" + (String) ((List) matcher.getGroupValues()).get(2)
+                                    + (String) ((List) matcher.getGroupValues()).get(3);
                         }
                         File target = new File(picturesDir, name);
                         try {
@@ -203,7 +203,7 @@ public final class DownloadMigrationCoroutine extends ContinuationBase implement
                             // request.
                             if (!deleted && file.exists()) {
                                 contentResolver.getClass();
-                                Uri uri = MediaStoreUtils.findMediaUri(contentResolver, file, MediaTypes.DEFAULT);
+                                Uri uri = MediaStoreUtils.findMediaUri(contentResolver, file, MediaStoreUtils.getRelativePath(file));
                                 if (uri != null) {
                                     if (Build.VERSION.SDK_INT >= 30) {
                                         pendingDeletes.add(uri);
@@ -215,8 +215,8 @@ public final class DownloadMigrationCoroutine extends ContinuationBase implement
                                                 deleted = true;
                                             }
                                         } catch (Exception e) {
-                                            Logger logger = Logger.INSTANCE;
-                                            if (logger.config.level.compareTo(error) <= 0) {
+                                            LoggerRegistry logger = LoggerRegistry.instance;
+                                            if (logger.state.minLevel().compareTo(error) <= 0) {
                                                 logger.log(error, "AppData", "Unable to delete the old media entry", e);
                                             }
                                         }
@@ -225,14 +225,14 @@ public final class DownloadMigrationCoroutine extends ContinuationBase implement
                             }
                             if (!deleted) {
                                 contentResolver.getClass();
-                                Uri uri = MediaStoreUtils.findMediaUri(contentResolver, file, MediaTypes.DEFAULT);
+                                Uri uri = MediaStoreUtils.findMediaUri(contentResolver, file, MediaStoreUtils.getRelativePath(file));
                                 if (uri != null) {
                                     pendingDeletes.contains(uri);
                                 }
                             }
                         } catch (Exception e) {
-                            Logger logger = Logger.INSTANCE;
-                            if (logger.config.level.compareTo(error) <= 0) {
+                            LoggerRegistry logger = LoggerRegistry.instance;
+                            if (logger.state.minLevel().compareTo(error) <= 0) {
                                 logger.log(error, "AppData", "Unable to migrate a download", e);
                             }
                         }
@@ -248,12 +248,12 @@ public final class DownloadMigrationCoroutine extends ContinuationBase implement
                         index++;
                         File file = (File) item;
                         String name = file.getName();
-                        Pattern pattern = MediaStoreUtils.FILENAME_PATTERN;
+                        PatternWrapper pattern = MediaStoreUtils.mediaFilePattern;
                         name.getClass();
-                        Matcher matcher = pattern.find(name);
+                        kotlin.text.MatchResult matcher = pattern.find(name);
                         if (matcher != null) {
-                            name = (String) ((GroupValueList) matcher.groupValues()).get(1) + "_p" + (String) ((GroupValueList) matcher.groupValues()).get(2)
-                                    + (String) ((GroupValueList) matcher.groupValues()).get(3);
+                            name = (String) ((List) matcher.getGroupValues()).get(1) + "_p" + (String) ((List) matcher.getGroupValues()).get(2)
+                                    + (String) ((List) matcher.getGroupValues()).get(3);
                         }
                         File target = new File(file.getParentFile(), name);
                         try {
@@ -271,7 +271,7 @@ public final class DownloadMigrationCoroutine extends ContinuationBase implement
                                 boolean deleted = file.delete();
                                 if (!deleted && file.exists()) {
                                     contentResolver.getClass();
-                                    Uri uri = MediaStoreUtils.findMediaUri(contentResolver, file, MediaStoreUtils.mimeTypeOf(file));
+                                    Uri uri = MediaStoreUtils.findMediaUri(contentResolver, file, MediaStoreUtils.getRelativePath(file));
                                     if (uri != null) {
                                         if (Build.VERSION.SDK_INT >= 30) {
                                             pendingDeletes.add(uri);
@@ -281,8 +281,8 @@ public final class DownloadMigrationCoroutine extends ContinuationBase implement
                                                     deleted = true;
                                                 }
                                             } catch (Exception e) {
-                                                Logger logger = Logger.INSTANCE;
-                                                if (logger.config.level.compareTo(error) <= 0) {
+                                                LoggerRegistry logger = LoggerRegistry.instance;
+                                                if (logger.state.minLevel().compareTo(error) <= 0) {
                                                     logger.log(error, "AppData", "Unable to delete the replaced media entry", e);
                                                 }
                                             }
@@ -291,15 +291,15 @@ public final class DownloadMigrationCoroutine extends ContinuationBase implement
                                 }
                                 if (!deleted) {
                                     contentResolver.getClass();
-                                    Uri uri = MediaStoreUtils.findMediaUri(contentResolver, file, MediaStoreUtils.mimeTypeOf(file));
+                                    Uri uri = MediaStoreUtils.findMediaUri(contentResolver, file, MediaStoreUtils.getRelativePath(file));
                                     if (uri != null) {
                                         pendingDeletes.contains(uri);
                                     }
                                 }
                             }
                         } catch (Exception e) {
-                            Logger logger = Logger.INSTANCE;
-                            if (logger.config.level.compareTo(error) <= 0) {
+                            LoggerRegistry logger = LoggerRegistry.instance;
+                            if (logger.state.minLevel().compareTo(error) <= 0) {
                                 logger.log(error, "AppData", "Unable to rename a download", e);
                             }
                         }
@@ -312,7 +312,7 @@ public final class DownloadMigrationCoroutine extends ContinuationBase implement
                     if (!pendingDeletes.isEmpty() && Build.VERSION.SDK_INT >= 30) {
                         PendingIntent deleteRequest = MediaStore.createDeleteRequest(contentResolver, pendingDeletes);
                         deleteRequest.getClass();
-                        viewModel.sendEvent(new DeleteRequestEvent(Objects.requireNonNull(deleteRequest.getIntentSender())));
+                        viewModel.setState(new DeleteRequestEvent(Objects.requireNonNull(deleteRequest.getIntentSender())));
                         actionHandler.invoke(new MultiActionFunction((byte) 19));
                         return unit;
                     }
@@ -329,14 +329,14 @@ public final class DownloadMigrationCoroutine extends ContinuationBase implement
                     StateViewModel.launch(viewModel, null, new DownloadMigrationCoroutine(viewModel, null, (byte) 0), 3);
                     actionHandler.invoke(new MultiActionFunction((byte) 20));
                     if (pendingDeletes.isEmpty()) {
-                        Dispatcher.INSTANCE.show((MessageResource) MigrationMessages.DONE.getValue());
+                        Dispatcher.instance.dispatch((StringResource) MigrationMessages.DONE.getValue());
                         return unit;
                     }
-                    Dispatcher.INSTANCE.show((MessageResource) MigrationMessages.DONE_WITH_PENDING.getValue());
+                    Dispatcher.instance.dispatch((StringResource) MigrationMessages.DONE_WITH_PENDING.getValue());
                     return unit;
                 }
                 actionHandler.invoke(new MultiActionFunction((byte) 18));
-                Dispatcher.INSTANCE.show((MessageResource) MigrationMessages.DONE.getValue());
+                Dispatcher.instance.dispatch((StringResource) MigrationMessages.DONE.getValue());
                 return unit;
             }
             default: {
@@ -345,7 +345,7 @@ public final class DownloadMigrationCoroutine extends ContinuationBase implement
                 // Recomputes the storage summary for the current locations and publishes it as
                 // text.
                 String summary = StorageStats.describe(StorageStats.compute(StorageLocations.current()));
-                viewModel.storageSummary.setValue(summary);
+                viewModel.getStorageSummary().setValue(summary);
                 return Unit.INSTANCE;
             }
         }

@@ -11,12 +11,12 @@ public final class DraftTagsContent implements ComposeFunction3 {
   public final boolean enabled;
   public final ConfigSource sortOrder;
   public final Callbacks onSelect;
-  public final TransferStateHolder draftState;
+  public final DraftTagsViewModel draftState;
   public final Function1 onSubmit;
   public final ResourceProvider2 onCancel;
   public final MutableState2 tagsState;
 
-  public DraftTagsContent(long colorValue, TypedList shape, Preferences draftQuery, boolean enabled, ConfigSource sortOrder, Callbacks onSelect, TransferStateHolder draftState, Function1 onSubmit, ResourceProvider2 onCancel, MutableState2 tagsState) {
+  public DraftTagsContent(long colorValue, TypedList shape, Preferences draftQuery, boolean enabled, ConfigSource sortOrder, Callbacks onSelect, DraftTagsViewModel draftState, Function1 onSubmit, ResourceProvider2 onCancel, MutableState2 tagsState) {
     this.colorValue = colorValue;
     this.shape = shape;
     this.draftQuery = draftQuery;
@@ -56,13 +56,13 @@ public final class DraftTagsContent implements ComposeFunction3 {
         composer.updateRememberedValue(selectHolder);
       }
       ResourceProvider2 onSelectTag = (ResourceProvider2)selectHolder;
-      TransferStateHolder draftState = this.draftState;
+      DraftTagsViewModel draftState = this.draftState;
       // Method references are cached per draftState instance, so recompositions hand the same
       // objects to render. A new draftState rebinds every callback below.
       boolean updateChanged = composer.changedInstance(draftState);
       Object updateHolder = composer.rememberedValue();
       if(updateChanged || updateHolder == empty) {
-        ActionHandler handler = new ActionHandler(1, draftState, TransferStateHolder.class, "updateDraft", "updateDraft(Lcom/dortavik/pixiv/common/data/collection/CollectionSearchQuery;)V", 0, ((byte)11));
+        ActionHandler handler = new ActionHandler(1, draftState, DraftTagsViewModel.class, "updateDraft", "updateDraft(Lcom/dortavik/pixiv/common/data/collection/CollectionSearchQuery;)V", 0, ((byte)11));
         composer.updateRememberedValue(handler);
         updateHolder = handler;
       }
@@ -70,7 +70,7 @@ public final class DraftTagsContent implements ComposeFunction3 {
       boolean syncChanged = composer.changedInstance(draftState);
       Object syncHolder = composer.rememberedValue();
       if(syncChanged || syncHolder == empty) {
-        RetryRefOne handler = new RetryRefOne(0, draftState, TransferStateHolder.class, "checkSync", "checkSync()V", 0, ((byte)24));
+        RetryRefOne handler = new RetryRefOne(0, draftState, DraftTagsViewModel.class, "checkSync", "checkSync()V", 0, ((byte)24));
         composer.updateRememberedValue(handler);
         syncHolder = handler;
       }
@@ -85,7 +85,7 @@ public final class DraftTagsContent implements ComposeFunction3 {
       boolean moreChanged = composer.changedInstance(draftState);
       Object moreHolder = composer.rememberedValue();
       if(moreChanged || moreHolder == empty) {
-        ActionHandler handler = new ActionHandler(1, draftState, TransferStateHolder.class, "moreTags", "moreTags(Z)V", 0, ((byte)12));
+        ActionHandler handler = new ActionHandler(1, draftState, DraftTagsViewModel.class, "moreTags", "moreTags(Z)V", 0, ((byte)12));
         composer.updateRememberedValue(handler);
         moreHolder = handler;
       }
@@ -93,7 +93,7 @@ public final class DraftTagsContent implements ComposeFunction3 {
       boolean resetChanged = composer.changedInstance(draftState);
       Object resetHolder = composer.rememberedValue();
       if(resetChanged || resetHolder == empty) {
-        RetryRefOne handler = new RetryRefOne(0, draftState, TransferStateHolder.class, "resetDraft", "resetDraft()V", 0, ((byte)25));
+        RetryRefOne handler = new RetryRefOne(0, draftState, DraftTagsViewModel.class, "resetDraft", "resetDraft()V", 0, ((byte)25));
         composer.updateRememberedValue(handler);
         resetHolder = handler;
       }

@@ -32,7 +32,7 @@ public final class EchConfigResolver {
          responseJson.getClass();
          EchDnsResponse response;
          try {
-            JsonCodec json = Default.json;
+            JsonCodec json = JsonCodec.DEFAULT;
             json.getClass();
             // A malformed body becomes an IOException, so callers only need to handle one failure
             // type.
@@ -47,13 +47,13 @@ public final class EchConfigResolver {
                // Type 65 is the DNS HTTPS record type. Other answers, such as CNAMEs, are passed
                // over.
                if (answer.type == 65) {
-                  PatternMatch httpsRecord = EchRecordParser.httpsRecordPattern.find(answer.data);
+                  kotlin.text.MatchResult httpsRecord = EchRecordParser.httpsRecordPattern.find(answer.data);
                   if (httpsRecord != null) {
-                     MatchedGroup configGroup = httpsRecord.groups.get(1);
+                     kotlin.text.MatchGroup configGroup = httpsRecord.getGroups().get(1);
                      int offset = 2;
                      // Group 1 and group 2 come from alternative branches of the pattern, so only
                      // one of them holds the config.
-                     String configBase64 = configGroup != null ? configGroup.value : (String) ((GroupOrListView) httpsRecord.groupValues()).get(2);
+                     String configBase64 = configGroup != null ? configGroup.getValue() : (String) ((List) httpsRecord.getGroupValues()).get(2);
                      byte[] configBytes;
                      try {
                         configBytes = Base64.getDecoder().decode(configBase64);
@@ -118,10 +118,10 @@ public final class EchConfigResolver {
     * Sends a GET with name and type as query parameters and returns the raw JSON body.
     */
    public final String queryDns(String name, String type) throws IOException {
-      UrlBuilder urlBuilder = ((Url) this.dnsLazy.getValue()).newBuilder();
-      urlBuilder.addQuery("name", name);
-      urlBuilder.addQuery("type", type);
-      Url url = urlBuilder.build();
+      okhttp3.HttpUrl.Builder urlBuilder = ((okhttp3.HttpUrl) this.dnsLazy.getValue()).newBuilder();
+      urlBuilder.addQueryParameter("name", name);
+      urlBuilder.addQueryParameter("type", type);
+      okhttp3.HttpUrl url = urlBuilder.build();
       HttpClient client = (HttpClient) this.httpClientLazy.getValue();
       RequestBuilder requestBuilder = new RequestBuilder((byte) 10);
       requestBuilder.url = url;

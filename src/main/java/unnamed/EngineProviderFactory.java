@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.HttpClientEngineContainer;
+import io.ktor.client.engine.HttpClientEngineFactory;
+import io.ktor.client.engine.okhttp.OkHttp;
 import io.ktor.client.engine.okhttp.OkHttpEngineContainer;
 
 import java.util.ArrayList;
@@ -56,7 +60,7 @@ public final class EngineProviderFactory implements ResourceProvider2 {
                 result = IconFactory2.build(new IconDrawer2((byte)27), "Rounded.HowToReg", false);
                 break;
             case 10:
-                result = new HttpConfig();
+                result = new HttpClientConfig();
                 break;
             case 11:
                 {
@@ -65,32 +69,32 @@ public final class EngineProviderFactory implements ResourceProvider2 {
                     try {
                         // A failure while building the container list is rethrown as
                         // ServiceConfigurationError, keeping the original cause.
-                        iterator = Arrays.asList(new EngineContainer[]{new OkHttpEngineContainer()}).iterator();
+                        iterator = Arrays.asList(new HttpClientEngineContainer[]{new OkHttpEngineContainer()}).iterator();
                     } catch (Throwable e) {
                         throw new ServiceConfigurationError(e.getMessage(), e);
                     }
                     iterator.getClass();
                     List engines = SequenceHelpers.toList(SequenceHelpers.fromIterator(iterator));
                     int size = engines.size();
-                    ClientEngineFactory factory;
+                    HttpClientEngineFactory factory;
                     // With a non-empty engine list the result is always
-                    // ClientEngineFactory.INSTANCE, whichever container is chosen.
+                    // OkHttp.INSTANCE, whichever container is chosen.
                     if (size != 0) {
-                        factory = ClientEngineFactory.INSTANCE;
+                        factory = OkHttp.INSTANCE;
                         // Exactly one engine is taken through single. With more than one, the list
                         // is sorted by the comparator and the first entry is used, with a log line
                         // naming the engines.
                         if (size != 1) {
                             List sorted = ListHelpers.sortedWith(engines, new ComparatorLambda((byte)17));
-                            ((EngineContainer)ListHelpers.first(sorted)).getClass();
+                            ((HttpClientEngineContainer)ListHelpers.first(sorted)).getClass();
                             ArrayList candidates = new ArrayList<>();
                             Iterator sortedIterator = sorted.iterator();
                             while (sortedIterator.hasNext()) {
                                 Object engine = sortedIterator.next();
-                                ((EngineContainer)engine).getClass();
+                                ((HttpClientEngineContainer)engine).getClass();
                                 candidates.add(engine);
                             }
-                            EngineContainer chosen = (EngineContainer)ListHelpers.first(candidates);
+                            HttpClientEngineContainer chosen = (HttpClientEngineContainer)ListHelpers.first(candidates);
                             ClientLogger logger = LogProvider.get("HttpClient");
                             // candidates holds every sorted engine, so its size matches the engine
                             // list.
@@ -105,7 +109,7 @@ public final class EngineProviderFactory implements ResourceProvider2 {
                             }
                             ((OkHttpEngineContainer)chosen).getClass();
                         } else {
-                            ((OkHttpEngineContainer)(EngineContainer)ListHelpers.single(engines)).getClass();
+                            ((OkHttpEngineContainer)(HttpClientEngineContainer)ListHelpers.single(engines)).getClass();
                         }
                     } else {
                         // With no engine found, fail is called with the message, and the result is
@@ -168,7 +172,7 @@ public final class EngineProviderFactory implements ResourceProvider2 {
                 result = IconFactory2.build(new ValueHandler((byte)13), "Rounded.Image", false);
                 break;
             case 28:
-                TaskDispatcher dispatcher = DispatcherProvider.defaultDispatcher;
+                DispatcherHolder dispatcher = DispatcherProvider.DEFAULT;
                 result = DefaultFlag.INSTANCE.defaultValue;
                 break;
             default:

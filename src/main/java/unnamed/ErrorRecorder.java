@@ -28,15 +28,15 @@ public final class ErrorRecorder implements Function1 {
                 final StringResource value = (StringResource) ListStrings.errorLabel.getValue();
                 final String message = error.getMessage();
                 // A null message is shown as an empty string.
-                dispatcher.show(value, message != null ? message : "");
+                dispatcher.post(value, message != null ? message : "");
                 return default1;
             }
             default: {
                 final Throwable error = (Throwable) o;
                 error.getClass();
-                set.pendingText = "";
-                set.pendingDetail = "";
-                final StateFlowHolder uiState = set.uiState;
+                set.setSourceText("");
+                set.setAlternateText("");
+                final MutableState uiState = set.mutableState;
                 Object current;
                 NovelUiState state;
                 // Retries until compareAndSet applies the copy to the exact value just read, so a
@@ -47,12 +47,12 @@ public final class ErrorRecorder implements Function1 {
                     state.getClass();
                 }
                 while (!uiState.compareAndSet(current,
-                        NovelUiState.copy$default(state, false, null, null, null, 0, 0, false, null, false, false, null, null, IdleStatus.INSTANCE, "",
+                        NovelUiState.copy(state, false, null, null, null, 0, 0, false, null, false, false, null, null, IdleTranslation.INSTANCE, "",
                         "", null, null, null, 0L, false, false, 495614)));
                 set.setState(new ErrorState(error));
                 // The message is passed as-is, null included. Mask 28 is 0b11100: the label and
                 // message are given, and the next three parameters take their defaults.
-                Dispatcher.show$default(Dispatcher.instance, (StringResource) ErrorStrings.failureLabel.getValue(), error.getMessage(), 28);
+                Dispatcher.main((StringResource) ErrorStrings.failureLabel.getValue(), error.getMessage());
                 return default1;
             }
         }

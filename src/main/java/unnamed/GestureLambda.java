@@ -14,6 +14,15 @@ public final class GestureLambda implements Function2<Object, Object, Object> {
         this.kind = kind;
     }
 
+    /**
+     * The item blocks of ComposeContentLambda kind 15 (which no file creates), made from the list owner and the item:
+     * kind 2 its pointer-input block, kind 6 the block it attaches to the item. Their bodies are not known either.
+     */
+    public GestureLambda(FlowHelper owner, ListItemRef item, byte kind) {
+        this.arity = 2;
+        this.kind = kind;
+    }
+
     @Override
     public Object invoke(Object receiver, Object continuation) {
         return kotlin.Unit.INSTANCE;

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class GridState extends StateViewModel {
-   public final DataFlow primaryState;
-   public final DataFlow secondaryState;
+   public final kotlinx.coroutines.flow.Flow primaryState;
+   public final kotlinx.coroutines.flow.Flow secondaryState;
    public final ArrayList primaryCells;
    public final ArrayList secondaryCells;
    public final List visibilities;
@@ -25,18 +25,18 @@ public final class GridState extends StateViewModel {
       // Tags 0, 1 and 2 tell apart the three loaders built on this instance: primary, secondary
       // and size provider.
       GridStateLoader primaryLoader = new GridStateLoader(this, (byte) 0);
-      LoaderSourceFactory primarySlotTable = new LoaderSourceFactory((byte) 2, null, primaryLoader);
+      FactoryBlock primarySlotTable = new FactoryBlock((byte) 2, null, primaryLoader);
       PageStream primaryAnimation = new PageStream(primarySlotTable, primaryLimits);
       // The paged flow is cached in this model's scope, so collectors share one stream tied to the
       // model's lifetime.
-      this.primaryState = UriHelpers.cacheIn(primaryAnimation.flow, ViewModelScopes.of(this));
+      this.primaryState = FlowCache.cacheIn(primaryAnimation.flow, ViewModelScopes.of(this));
 
       // Secondary state
       PageConfig secondaryLimits = new PageConfig(30, 62);
       GridStateLoader secondaryLoader = new GridStateLoader(this, (byte) 1);
-      LoaderSourceFactory secondarySlotTable = new LoaderSourceFactory((byte) 2, null, secondaryLoader);
+      FactoryBlock secondarySlotTable = new FactoryBlock((byte) 2, null, secondaryLoader);
       PageStream secondaryAnimation = new PageStream(secondarySlotTable, secondaryLimits);
-      this.secondaryState = UriHelpers.cacheIn(secondaryAnimation.flow, ViewModelScopes.of(this));
+      this.secondaryState = FlowCache.cacheIn(secondaryAnimation.flow, ViewModelScopes.of(this));
 
       // Visibilities
       this.visibilities = ComposeButton.allowsPrivate(flags)
@@ -60,7 +60,7 @@ public final class GridState extends StateViewModel {
       int secondarySize = this.sizeProvider.size();
       ArrayList secondaryList = new ArrayList(secondarySize);
       for (int i = 0; i < secondarySize; i++) {
-         secondaryList.add(new GridScrollState(0, 0));
+         secondaryList.add(new Modifier3(0, 0));
       }
       this.secondaryCells = secondaryList;
    }

@@ -21,7 +21,7 @@ public final class IconProvider implements ResourceProvider2 {
                 {
                     // Cases 0 to 2 require koinApplication to be set. Otherwise illegalState is
                     // raised with the same message.
-                    PagingScope koin = KoinPlatform.koin;
+                    Koin koin = KoinPlatform.koin;
                     if (koin != null) {
                         // The lazy resolves the application through case 2, so the check is
                         // repeated when the lazy is read.
@@ -34,9 +34,9 @@ public final class IconProvider implements ResourceProvider2 {
                 }
             case 1:
                 {
-                    PagingScope koin = KoinPlatform.koin;
+                    Koin koin = KoinPlatform.koin;
                     if (koin != null) {
-                        o = (KoinScope) ((KoinRegistry) koin.output).rootScope;
+                        o = (ComponentScope) ((KoinRegistry) koin.scopeRegistry).rootScope;
                     } else {
                         ErrorUtils.illegalState("KoinApplication has not been started");
                     }
@@ -44,7 +44,7 @@ public final class IconProvider implements ResourceProvider2 {
                 }
             case 2:
                 {
-                    PagingScope koin = KoinPlatform.koin;
+                    Koin koin = KoinPlatform.koin;
                     if (koin != null) {
                         o = koin;
                     } else {

@@ -36,10 +36,10 @@ public final class IconSupplier3 implements ResourceProvider2 {
             case 8:
                 ListBuilder builder = new ListBuilder((byte) 0);
                 BufferHolder outSpecBuilder = new BufferHolder(builder);
-                ZeroSubmittable.appendFirstField(outSpecBuilder);
+                ZeroOffsetModifiers.applyCenterOffset(outSpecBuilder);
                 // The output spec is the first field, a ':' separator, then the second field.
                 ComposeUtils.appendChar(outSpecBuilder, ':');
-                ZeroSubmittable.appendSecondField(outSpecBuilder);
+                ZeroOffsetModifiers.applyBoundaryOffset(outSpecBuilder);
                 ComposeUtils.traceAllInto(outSpecBuilder, new Function1[]{new PathBuilder((byte) 11)},
                         new PathBuilder((byte) 12));
                 Settings2 outSpec = outSpecBuilder.build();

@@ -47,14 +47,14 @@ public final class LambdaDispatcher implements ObjectFunction {
          break;
       }
       case 1: {
-         Tag tag = (Tag)first;
+         Cookie tag = (Cookie)first;
          ServerUrl url = (ServerUrl)second;
          CookieEntry entry = (CookieEntry)value;
          entry.getClass();
-         Tag entryTag = entry.tag;
+         Cookie entryTag = entry.cookie;
          // An entry matches only when its tag name equals the captured tag name and its domain and
          // path fit the captured URL.
-         result = ObjectUtils.equal(entryTag.name, tag.name) && UiHelpers2.hasMatchingDomainPath(entryTag, url);
+         result = ObjectUtils.equal(entryTag.name, tag.name) && UiHelpers2.matches(entryTag, url);
          break;
       }
       case 2: {

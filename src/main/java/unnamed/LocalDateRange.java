@@ -5,6 +5,12 @@ import java.util.Iterator;
 import java.util.function.Predicate;
 
 public final class LocalDateRange implements Collection, MappedMarker {
+	/** Kotlin's companion of the range class (UiHelpers2.SearchFilterContent reads it); it holds nothing. */
+	public static final Companion Companion = new Companion();
+
+	public static final class Companion {
+	}
+
 	public final LongSpan range;
 	public final IsoDate start;
 	public final IsoDate end;

@@ -10,7 +10,7 @@ import java.util.Map;
  */
 public abstract class LocalDbSchemas {
     public static final Map tablesByKind;
-    public static final ArrayList allTables;
+    public static final ArrayList<TableSpec> allTables;
 
     static {
         // There is one slot per kind, so a new kind needs a larger array or the assignment below

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Controller that starts chapter-fetch coroutines and keeps two animation runners: one for page
  * count, one for a colour derived from a style.
  */
-public final class MangaDownloadController extends BaseController implements RetainingController {
+public final class MangaDownloadController extends DelegatingNodeBase implements LocalReaderNode {
 
     public InteractionSource mangaRepository;
     public final AnimationRunner pageFlow;
@@ -15,12 +15,12 @@ public final class MangaDownloadController extends BaseController implements Ret
     public float minScale;
     public float maxScale;
     public boolean isPremium;
-    public DownloadJob downloadJob;
+    public JobImpl downloadJob;
     public AnimationRunner cachedSource;
-    public TextFieldColors zoomState;
+    public ui7 zoomState;
     public TextFieldShape pageListener;
 
-    public MangaDownloadController(boolean isPremium, InteractionSource mangaRepository, TextFieldColors zoomState, TextFieldShape pageListener) {
+    public MangaDownloadController(boolean isPremium, InteractionSource mangaRepository, ui7 zoomState, TextFieldShape pageListener) {
         super();
         this.isPremium = isPremium;
         this.mangaRepository = mangaRepository;
@@ -33,12 +33,12 @@ public final class MangaDownloadController extends BaseController implements Ret
             initialPages = 2.0F;
         }
         Breakpoint initialState = new Breakpoint(initialPages);
-        LocalPair viewHolder = ComposeHelpers2.defaultPair;
+        Converters.Converter viewHolder = ComposeHelpers2.defaultPair;
         // The page runner starts at the page count chosen above, 1 or 2.
         this.pageFlow = new AnimationRunner(initialState, viewHolder, null, 12);
         DrawingNode scope = ComposeUtilsKt2.createCallbackHolder(new ActionFunction(this, (byte) 29));
         // The lazy holder is registered with the node before it is stored in the field.
-        this.registerNode(scope);
+        this.delegate(scope);
         this.scope = scope;
     }
 
@@ -64,21 +64,21 @@ public final class MangaDownloadController extends BaseController implements Ret
     }
 
     @Override
-    public final boolean shouldRetain() {
+    public final boolean t1() {
         return false;
     }
 
     @Override
-    public final void initialize() {
+    public final void onAttach() {
         // Every call launches a new fetch job and replaces the stored handle.
         downloadJob = ComposeUtils.launchCoroutineWithDefaults(this.getCoroutineScope(), null, null, new ChapterFetchStep(this, null, (byte) 2), 3);
         // The colour runner is built once; later calls reuse it.
         if (cachedSource == null) {
-            TextFieldColors styleHolder = zoomState;
+            ui7 styleHolder = zoomState;
             // Without a style given at construction, the style comes from the theme and key holder
             // found at this node.
             if (styleHolder == null) {
-                styleHolder = ComposeUtils4.getOrCreateStyle(((ThemeContext) ComposeViews.getLocal(this, LocalThemeKey.key)).theme, (KeyHolder) ComposeViews.getLocal(this, LocalKeyHolder.key));
+                styleHolder = ComposeUtils4.getOrCreateStyle(((ThemeContext) ComposeViews.readLocal(this, LocalThemeKey.key)).colors, (rn7) ComposeViews.readLocal(this, sn7.a));
             }
             // The colour is fixed from the flags at first build; later changes to isPremium or
             // isRunning do not rebuild it.

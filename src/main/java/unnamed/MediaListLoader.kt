@@ -8,12 +8,12 @@ class MediaListLoader(
      * Kind 0 pages with a query-string key. Any other kind pages with a numeric offset key. Every
      * exception becomes an ErrorResult.
      */
-    override suspend fun loadMedia(request: FetchRequest2): Any = when (kind) {
+    override suspend fun loadMedia(request: FetchRequest2): Any = when (kind.toInt()) {
         0 -> try {
             // A null or empty key loads the first page. Otherwise the key is parsed into request
             // parameters.
-            val r = if ((request.key() as CharSequence?)?.isNotEmpty() == true) {
-                val params = (request.key() as String?)?.toQueryMap() ?: emptyMap()
+            val r = if ((request.key as CharSequence?)?.isNotEmpty() == true) {
+                val params = (request.key as String?)?.toQueryMap() ?: emptyMap()
                 ApiProvider.runInScope {
                     ApiProvider.authClient.fetchByParams(
                         params = params
@@ -28,7 +28,7 @@ class MediaListLoader(
             val showRestricted = PreferenceLoader.getPreferenceFlow().showRestricted
             // Duplicate ids are dropped, keeping the first occurrence, before restricted posts are
             // filtered out.
-            val list: List<Post> = r.items.distinctBy { it.id }.let { unique ->
+            val list: List<Novel> = r.items.distinctBy { it.id }.let { unique ->
                 if (showRestricted) unique else unique.filter { it.xRestrict == 0 }
             }
 
@@ -46,13 +46,13 @@ class MediaListLoader(
                     post.tags.none {
                         // A tag hides the post if either its name or its non-blank translated name
                         // is muted.
-                        val nameMuted = MuteFilterManager.isMuted(it.name, true)
+                        val nameMuted = MuteFilterManager.isKeywordMuted(it.name, true)
                         val translatedMuted =
-                            !it.translatedName.isBlank() && MuteFilterManager.isMuted(it.translatedName, true)
+                            !it.translatedName.isBlank() && MuteFilterManager.isKeywordMuted(it.translatedName, true)
                         nameMuted || translatedMuted
                     }
                 },
-                request.key(),
+                request.key,
                 r.nextUrl?.takeIf { !it.isBlank() },
                 Int.MIN_VALUE,
                 Int.MIN_VALUE,
@@ -62,14 +62,14 @@ class MediaListLoader(
         }
 
         else -> try {
-            val r: ListingPage = if (request.key() == null) ApiProvider.runInScope {
+            val r: ListingPage = if (request.key == null) ApiProvider.runInScope {
                 ApiProvider.authClient.fetchListing(
                     source = source,
                     offset = null
                 )
             } else {
                 // A key that is not a Long throws here and is returned as an ErrorResult.
-                val offset = request.key() as Long
+                val offset = request.key!!.toLong()
                 ApiProvider.runInScope {
                     ApiProvider.authClient.fetchListing(
                         source = source,
@@ -85,9 +85,9 @@ class MediaListLoader(
             // Posts with no tag list are kept.
             val filtered: List<Illust> = filteredSample.filter { post ->
                 post.tags?.none {
-                    val nameMuted = MuteFilterManager.isMuted(it.name, false)
+                    val nameMuted = MuteFilterManager.isKeywordMuted(it.name, false)
                     val translatedMuted =
-                        !it.translatedName.isBlank() && MuteFilterManager.isMuted(it.translatedName, false)
+                        !it.translatedName.isBlank() && MuteFilterManager.isKeywordMuted(it.translatedName, false)
                     nameMuted || translatedMuted
                 } ?: true
             }
@@ -105,5 +105,5 @@ class MediaListLoader(
         }
     }
 
-    override fun apply(config: ConfigBuilder) {}
+    override fun apply(config: LoaderState<*, *>) {}
 }

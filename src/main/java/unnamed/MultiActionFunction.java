@@ -44,7 +44,7 @@ public final class MultiActionFunction implements Function1 {
                 ViewCallbacks callbacks = hostView.callbacks;
                 // Posts the task to the view's handler, so it runs later on that handler's thread,
                 // not inside this call.
-                handler.post(new TaskRunnable(callbacks, (byte) 7));
+                handler.post(new DeferredTask(callbacks, (byte) 7));
                 return unit;
             }
             case 5:
@@ -97,26 +97,26 @@ public final class MultiActionFunction implements Function1 {
                 return unit;
             }
             case 17: {
-                StyleOptions style = (StyleOptions) obj;
+                AppDataState style = (AppDataState) obj;
                 style.getClass();
                 // Cases 17 to 20 return copies and never change the input. The trailing number
                 // differs per case, and 19 and 20 pass identical arguments.
-                return StyleOptions.copy(style, 0, true, 0.0F, 0, false, null, 49);
+                return AppDataState.copy$default(style, 0, true, 0.0F, 0, false, null, 49);
             }
             case 18: {
-                StyleOptions style = (StyleOptions) obj;
+                AppDataState style = (AppDataState) obj;
                 style.getClass();
-                return StyleOptions.copy(style, 0, false, 0.0F, 0, false, null, 60);
+                return AppDataState.copy$default(style, 0, false, 0.0F, 0, false, null, 60);
             }
             case 19: {
-                StyleOptions style = (StyleOptions) obj;
+                AppDataState style = (AppDataState) obj;
                 style.getClass();
-                return StyleOptions.copy(style, 0, false, 0.0F, 0, false, null, 61);
+                return AppDataState.copy$default(style, 0, false, 0.0F, 0, false, null, 61);
             }
             case 20: {
-                StyleOptions style = (StyleOptions) obj;
+                AppDataState style = (AppDataState) obj;
                 style.getClass();
-                return StyleOptions.copy(style, 0, false, 0.0F, 0, false, null, 61);
+                return AppDataState.copy$default(style, 0, false, 0.0F, 0, false, null, 61);
             }
             case 21: {
                 // Replaces some column names with the SQL expression to select in their place.
@@ -182,14 +182,14 @@ public final class MultiActionFunction implements Function1 {
                     codec.getClass();
                     // Any Throwable from decoding becomes a FailureResult, which the return turns
                     // into null.
-                    decoded = (StoredEntry) codec.decode((DecodingStrategy) StoredEntry.Companion.serializer(), json);
+                    decoded = (Companion) codec.decode((DecodingStrategy) Companion.Companion.serializer(), json);
                 } catch (Throwable e) {
                     decoded = new FailureResult(e);
                 }
-                return (StoredEntry) (!(decoded instanceof FailureResult) ? decoded : fallback);
+                return (Companion) (!(decoded instanceof FailureResult) ? decoded : fallback);
             }
             case 27: {
-                ((StoredEntry) obj).getClass();
+                ((Companion) obj).getClass();
                 // Returns the same constant for every non-null entry.
                 return "entry";
             }
@@ -251,7 +251,7 @@ public final class MultiActionFunction implements Function1 {
     /**
      * The marker is ignored. This constructor always selects kind 26, the JSON decode.
      */
-    public MultiActionFunction(DefaultMarker marker) {
+    public MultiActionFunction(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this.kind = (byte) 26;
     }
 

@@ -283,27 +283,27 @@ public final class MultiStepTask implements ResourceProvider2 {
                 return u;
             }
             case 14: {
-                TransferStateHolder hostState = (TransferStateHolder) this.firstArg;
+                DraftTagsViewModel hostState = (DraftTagsViewModel) this.firstArg;
                 nn2 completion = (nn2) this.secondArg;
                 ResourceProvider2 tracker = (ResourceProvider2) this.thirdArg;
-                Config2 configState = hostState.d.i;
-                rw0 configValue = (rw0) configState.getValue();
+                Config2 configState = hostState.stateFlow.i;
+                TransferState configValue = (TransferState) configState.getValue();
                 boolean configured = DataHolder2.f(configValue);
                 Object transferResult = null;
                 // Nothing is transferred or reported unless DataHolder2.f holds for the current
                 // config.
                 if (configured) {
-                    MutableState stateHandle = hostState.c;
+                    MutableState stateHandle = hostState.state;
                     Object current;
-                    rw0 snapshot;
-                    rw0 adjusted;
+                    TransferState snapshot;
+                    TransferState adjusted;
                     // Compare-and-set loop: the config is rebuilt from a fresh snapshot on every
                     // pass, so a concurrent update is not overwritten.
                     do {
                         current = stateHandle.getValue();
-                        snapshot = (rw0) current;
-                        rw0 updatedConfig = snapshot;
-                        PreferenceSource metadata = snapshot.c;
+                        snapshot = (TransferState) current;
+                        TransferState updatedConfig = snapshot;
+                        PreferenceSource metadata = snapshot.source;
                         // Tested on each snapshot. It can differ from the earlier check on
                         // configState.
                         boolean adjustedFlag = DataHolder2.f(snapshot);
@@ -313,15 +313,15 @@ public final class MultiStepTask implements ResourceProvider2 {
                                     la7.O0(metadata.c).toString(),
                                     la7.O0(metadata.d).toString(),
                                     null, null, 51);
-                            adjusted = rw0.a(updatedConfig, null, updatedMetadata,
+                            adjusted = TransferState.copy(updatedConfig, null, updatedMetadata,
                                     null, null, null, null, false, false, 253);
                         }
                     } while (!stateHandle.m(current, adjusted));
                     // configState is read again after the loop, so this sees the value written
                     // above.
                     transferResult = DataHolder2.t(
-                            ((rw0) configState.getValue()).b,
-                            zy2.F(hostState.b));
+                            ((TransferState) configState.getValue()).query,
+                            zy2.F(hostState.account));
                 }
                 // completion and tracker run only when a transfer result exists.
                 if (transferResult != null) {

@@ -33,7 +33,7 @@ class MultiVariantCoroutine(
                 }
                 // If no request is saved, the code falls back to one built from the current
                 // settings. Variant 0 returns its secondary and variant 4 its primary.
-                var info = current as RequestInfo?
+                var info = current as RequestPair?
                 if (info == null) {
                     // Initializes the default provider before falling back to the settings.
                     RequestDefaults.provider.value as RequestProvider as DefaultRequestProvider
@@ -86,7 +86,7 @@ class MultiVariantCoroutine(
                     current = RequestLoader.loadSaved(this)
                     if (current === suspended) return suspended
                 }
-                var info = current as RequestInfo?
+                var info = current as RequestPair?
                 if (info == null) {
                     // Initializes the default provider before falling back to the settings.
                     RequestDefaults.provider.value as RequestProvider as DefaultRequestProvider

@@ -8,7 +8,7 @@ public abstract class NavigationBarDefaults {
     /**
      * Built once at class load, pairing each route with its label in the order listed here.
      */
-    public static final List ENTRIES = ComposeFunction3.listOf(new ValuePair[] {
+    public static final List ENTRIES = CommonUtils.listOf(new ValuePair[] {
             new ValuePair(HomeRoute.INSTANCE, (TextResource) ButtonStrings.homeLabel.getValue()),
             new ValuePair(RankingData.INSTANCE, (TextResource) LabelStrings.rankingLabel.getValue()),
             new ValuePair(LatestMode.INSTANCE, (TextResource) LabelStrings.latestLabel.getValue()),
@@ -75,7 +75,7 @@ public abstract class NavigationBarDefaults {
             boolean insetsHidden;
             if (isBar) {
                 qo.startGroup(-39121597);
-                DensityScale density = (DensityScale) qo.consume(ComposeLocals.density);
+                DensityValue density = (DensityValue) qo.consume(UiLocals.density);
                 WeakHashMap registry = ComposeStates.registry;
                 InsetsValue insets = IconFactory2.insetsOf(qo).navigationInsets;
                 boolean insetsChanged = qo.changed(insets) | qo.changed(density);
@@ -131,12 +131,12 @@ public abstract class NavigationBarDefaults {
             Object heightValue = qo.rememberedValue();
             // The height holder is reset to 0 whenever collapsible flips.
             if (collapsibleChanged || heightValue == emptyType) {
-                heightValue = new IntHolder(0);
+                heightValue = new IntState(0);
                 qo.updateRememberedValue(heightValue);
             }
-            IntHolder heightState = (IntHolder) heightValue;
+            IntState heightState = (IntState) heightValue;
             // The stored height is converted with the current density's toDp on every pass.
-            float barHeight = ((DensityScale) qo.consume(ComposeLocals.density)).toDp(heightState.get());
+            float barHeight = ((DensityValue) qo.consume(UiLocals.density)).toDp(heightState.get());
             // The navigate action is rebuilt when selectedTo, onNavigate, active or the resolved
             // type changes. The dirty-bit tests reuse the flags computed above.
             boolean navigateChanged = ((dirty & 14) == 4 || qo.changedInstance(selectedTo)) | ((57344 & dirty) == 16384) | ((dirty & 112) != 32 ? false : true) | qo.changed(resolvedType);

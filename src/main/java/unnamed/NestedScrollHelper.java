@@ -73,15 +73,15 @@ public final class NestedScrollHelper {
                   consumedOut = consumed;
                }
 
-               if (parent instanceof ScrollingParent) {
-                  ((ScrollingParent)parent).dispatchNestedScrollInternal(hostView, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type, consumedOut);
+               if (parent instanceof androidx.core.view.NestedScrollingParent3) {
+                  ((androidx.core.view.NestedScrollingParent3)parent).onNestedScroll(hostView, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type, consumedOut);
                } else {
                   // Parents that cannot report consumption are treated as having consumed all
                   // unconsumed distance.
                   consumedOut[0] += dxUnconsumed;
                   consumedOut[1] += dyUnconsumed;
-                  if (parent instanceof LegacyScrollingParent) {
-                     ((LegacyScrollingParent)parent).onNestedScrollLegacy(hostView, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type);
+                  if (parent instanceof androidx.core.view.NestedScrollingParent2) {
+                     ((androidx.core.view.NestedScrollingParent2)parent).onNestedScroll(hostView, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type);
                   } else if (type == 0) {
                      try {
                         parent.onNestedScroll(hostView, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed);
@@ -130,7 +130,7 @@ public final class NestedScrollHelper {
          }
       }
 
-      LayoutCoordinates coordinates = (LayoutCoordinates)this.touchParent;
+      NodeCoordinates coordinates = (NodeCoordinates)this.touchParent;
       if (coordinates != null) {
          // touchParent must already hold the layout coordinates. Otherwise an
          // IllegalStateException path is taken.
@@ -144,7 +144,7 @@ public final class NestedScrollHelper {
                }
             }
 
-            ChangeRecord record = event.source;
+            UpdateEvent record = event.source;
             if (record != null) {
                // The pending update is requested only when the handler is not locked.
                record.pendingUpdate = !handler.isLocked;
@@ -161,7 +161,7 @@ public final class NestedScrollHelper {
     */
    public final void endDispatch(MotionEventClassifier event) {
       if ((DispatchMode)this.nonTouchParent == DispatchMode.Dispatching) {
-         LayoutCoordinates coordinates = (LayoutCoordinates)this.touchParent;
+         NodeCoordinates coordinates = (NodeCoordinates)this.touchParent;
          if (coordinates == null) {
             SwitchableTransform.throwIllegalStateMessage("layoutCoordinates not set");
             return;
@@ -188,7 +188,7 @@ public final class NestedScrollHelper {
       Context context = (Context)this.scratch;
       if (context != null) {
          ((ContextListenerRegistry)this.nonTouchParent).detach(context);
-         context.unregisterComponentCallbacks((ComponentCallbackHolder)this.host);
+         context.unregisterComponentCallbacks((android.content.ComponentCallbacks)this.host);
       }
 
       ((WeakReference)this.touchParent).clear();
@@ -200,14 +200,14 @@ public final class NestedScrollHelper {
     */
    public final int processPointerInput(MultiRoleHolder positionSource, ProviderContext input, boolean isInBounds) {
       DirtyNodeTracker tracker = (DirtyNodeTracker)this.nonTouchParent;
-      Callback hitResult = (Callback)this.scratch;
+      HitTestResult hitResult = (HitTestResult)this.scratch;
       if (this.busy) {
          return 0;
       }
 
       try {
          this.busy = true;
-         ChangeRecord record = ((TypedHolder)this.host).mergeRecords(input, positionSource);
+         UpdateEvent record = ((TypedHolder)this.host).mergeRecords(input, positionSource);
          PointerList pointers = record.pointers;
 
          // Every pointer is hit-tested when none is or was pressed, or for a pan gesture

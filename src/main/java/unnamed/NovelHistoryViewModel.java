@@ -2,7 +2,7 @@ package unnamed;
 
 public final class NovelHistoryViewModel extends StateViewModel implements KoinApplicationAccess {
     public final PageRepository2 deps;
-    public final ReadableStateFlow settingsFlow;
+    public final kotlinx.coroutines.flow.StateFlow settingsFlow;
     public final ReadableStateFlow loadingFlow;
     public final Flow recentsState;
     public final Flow favoritesState;
@@ -20,7 +20,7 @@ public final class NovelHistoryViewModel extends StateViewModel implements KoinA
         // defaults.
         super(new HistoryState("", PreferenceLoader.getPreferenceFlow().defaults));
         this.deps = deps;
-        this.settingsFlow = deps.dispatcher;
+        this.settingsFlow = deps.getEnvironment();
         ReadableStateFlow uiStateFlow = this.uiStateFlow;
         RecentsCollector recentsCollector = new RecentsCollector(uiStateFlow, (byte) 5);
         // A single flow derived from the UI state filters all four output flows, so a keyword
@@ -31,7 +31,7 @@ public final class NovelHistoryViewModel extends StateViewModel implements KoinA
         CoroutineContextHolder coroutineContextHolderO2 = ViewModelScopes.of(this);
         Boolean bool = AppConfig.getInstance().settings.flag;
         this.loadingFlow = FlowCombiner.combine(loadedFlow, coroutineContextHolderO2, Constants.defaultSerializer, bool);
-        ReadableStateFlow pagerSource = deps.store.pagerSource;
+        kotlinx.coroutines.flow.StateFlow pagerSource = deps.getStore().getActiveDatabaseFlow();
         // Recents and favorites page from the same pagerSource and differ only in the request's
         // mode byte.
         this.recentsState = Defaults2.stateIn(PagingFlows.create(pagerSource, new PagingRequest(3, null, (byte) 0)));

@@ -94,7 +94,7 @@ public final class NovelSectionContent implements Function4 {
                 if (composer.shouldExecute(changed & 1, (changed & 145) != 144)) {
                     Illust illust = (Illust) this.items.get(index);
                     if (illust != null) {
-                        boolean isBookmarked = UiHelpers2.motionSpecW(illust).isBookmarked;
+                        boolean isBookmarked = UiHelpers2.getInfo(illust).visible;
                         // The item key combines this list's prefix with the position, so keys stay
                         // distinct within the list.
                         String key = LocaleSets.indexedKey(index, "latest-bookmarks:");
@@ -322,7 +322,7 @@ public final class NovelSectionContent implements Function4 {
                 if (composer.shouldExecute(changed & 1, (changed & 145) != 144)) {
                     Illust illust = (Illust) this.items.get(index);
                     if (illust != null) {
-                        boolean isBookmarked = UiHelpers2.motionSpecW(illust).isBookmarked;
+                        boolean isBookmarked = UiHelpers2.getInfo(illust).visible;
                         String key = LocaleSets.indexedKey(index, "search-waterfall:");
                         // Only the first item gets isFirst set to true.
                         boolean isFirst = index == 0;
@@ -361,7 +361,7 @@ public final class NovelSectionContent implements Function4 {
                 if (composer.shouldExecute(changed & 1, (changed & 145) != 144)) {
                     Illust illust = (Illust) this.items.get(index);
                     if (illust != null) {
-                        boolean isBookmarked = UiHelpers2.motionSpecW(illust).isBookmarked;
+                        boolean isBookmarked = UiHelpers2.getInfo(illust).visible;
                         String key = LocaleSets.indexedKey(index, "latest-trending:");
                         boolean clickChanged = composer.changed(this.navigator) | composer.changedInstance(this.items) | ((changed & 112) == 32);
                         Object clickValue = composer.rememberedValue();

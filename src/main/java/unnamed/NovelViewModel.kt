@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 class NovelViewModel(
     val novelId: Long,
     initialPage: Int,
-    val baseListener: BaseListener,
+    val baseListener: NovelContentSource,
     val composeLambda: ComposeLambda3,
     val repository: TranslationJobRunner,
     val navigator: HttpClient,
@@ -164,7 +164,7 @@ class NovelViewModel(
                     send.putExtra("android.intent.extra.TEXT", url)
                     val chooser = Intent.createChooser(send, "Share")
                     chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                    val context: Context = appContext
+                    val context: Context = ComposeHelpers2.appContext
                     context.startActivity(chooser)
                 }
             }
@@ -201,7 +201,7 @@ class NovelViewModel(
                             val translator = NovelReaderSupport.translatorFor(PreferenceLoader.getPreferenceFlow().aiTranslationConfig)
                             val model = translator.model
                             if (!TranslatorValidator.isConfigured(translator)) {
-                                MessageCenter.instance.show(AppStrings.translatorNotConfigured)
+                                Toaster.INSTANCE.show(AppStrings.translatorNotConfigured)
                                 // Leaves processIntent entirely, so nothing is launched.
                                 return
                             }

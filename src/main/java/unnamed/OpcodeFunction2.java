@@ -55,7 +55,7 @@ public final class OpcodeFunction2 implements Function2 {
             case 9:
                 return new DownloadScheduler((Context) scope.get(KotlinClasses.of(Context.class), null, null));
             case 10:
-                return new NovelViewModel(((Number) param(params, 0)).longValue(), ((Number) param(params, 1)).intValue(), (BaseListener) scope.get(KotlinClasses.of(BaseListener.class), null, null), (ComposeLambda3) scope.get(KotlinClasses.of(ComposeLambda3.class), null, null), (TranslationJobRunner) scope.get(KotlinClasses.of(TranslationJobRunner.class), null, null), (HttpClient) scope.get(KotlinClasses.of(HttpClient.class), null, null), (DispatchFunction2) scope.get(KotlinClasses.of(DispatchFunction2.class), null, null), (PageRepository2) scope.get(KotlinClasses.of(PageRepository2.class), null, null));
+                return new NovelViewModel(((Number) param(params, 0)).longValue(), ((Number) param(params, 1)).intValue(), (NovelContentSource) scope.get(KotlinClasses.of(NovelContentSource.class), null, null), (ComposeLambda3) scope.get(KotlinClasses.of(ComposeLambda3.class), null, null), (TranslationJobRunner) scope.get(KotlinClasses.of(TranslationJobRunner.class), null, null), (HttpClient) scope.get(KotlinClasses.of(HttpClient.class), null, null), (DispatchFunction2) scope.get(KotlinClasses.of(DispatchFunction2.class), null, null), (PageRepository2) scope.get(KotlinClasses.of(PageRepository2.class), null, null));
             case 11:
                 return new Service26();
             case 12:
@@ -65,7 +65,7 @@ public final class OpcodeFunction2 implements Function2 {
             case 14:
                 return new Service7();
             case 15:
-                return new SyncCoordinator((PixivDatabase) scope.get(KotlinClasses.of(PixivDatabase.class), null, null), (CacheStore) scope.get(KotlinClasses.of(CacheStore.class), null, null), (RemoteSource) scope.get(KotlinClasses.of(RemoteSource.class), null, null), (SettingsStore) scope.get(KotlinClasses.of(SettingsStore.class), null, null), (ComponentProvider) scope.get(KotlinClasses.of(ComponentProvider.class), null, null), (ServiceConfig) scope.get(KotlinClasses.of(ServiceConfig.class), null, null));
+                return new SyncCoordinator((PixivDatabase) scope.get(KotlinClasses.of(PixivDatabase.class), null, null), (AccountDatabaseManager) scope.get(KotlinClasses.of(AccountDatabaseManager.class), null, null), (LocalDataSource) scope.get(KotlinClasses.of(LocalDataSource.class), null, null), (SettingsStore) scope.get(KotlinClasses.of(SettingsStore.class), null, null), (ComponentProvider) scope.get(KotlinClasses.of(ComponentProvider.class), null, null), (StateProvider) scope.get(KotlinClasses.of(StateProvider.class), null, null));
             case 16:
                 return new Service2();
             case 17:

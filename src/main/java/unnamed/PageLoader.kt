@@ -2,7 +2,7 @@ package unnamed
 
 class PageLoader(val source: PageRepository2, val mode: Byte) : BaseLoader() {
 
-    override fun validate(config: ConfigBuilder) {
+    override fun validate(config: LoaderState<*, *>) {
         // Nothing to validate
     }
 
@@ -28,8 +28,8 @@ class PageLoader(val source: PageRepository2, val mode: Byte) : BaseLoader() {
                     Int.MIN_VALUE
                 )
             } else {
-                val history = source.loadHistory(offset, size) as List<DelayedRequest>
-                val filtered = (if (PreferenceLoader.preferenceFlow.includeRestricted) history else history.filter { it.status == 0 })
+                val history = source.loadHistory(offset, size) as List<Novel>
+                val filtered = (if (PreferenceLoader.preferenceFlow.includeRestricted) history else history.filter { it.xRestrict == 0 })
                     .let { list ->
                         val rules = PreferenceLoader.preferenceFlow.blockRules
                         list.filterNot { DelayHelper.isBlocked(it, rules) }

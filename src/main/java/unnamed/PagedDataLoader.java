@@ -205,6 +205,11 @@ public final class PagedDataLoader {
         }
     }
 
+    /** Loads the current page again after a failure, as a load the user started (flag true, as refresh passes). */
+    public final void retry() {
+        load(((PageState) this.state.getValue()).page, true);
+    }
+
     public final void reload() {
         // Reloads the current page with the flag false, unlike the other entry points.
         load(((PageState) this.state.getValue()).page, false);

@@ -469,16 +469,16 @@ public abstract class PictureScreenKt {
                         composer.updateRememberedValue(paramsCached);
                     }
                     cn2 paramsDefinition = (cn2) paramsCached;
-                    z68 current = m04.a(composer);
+                    StoreOwner current = StoreOwners.current(composer);
                     // With no owner present, the method returns right here, so nothing below runs,
                     // including the restart scope.
                     if (current == null) {
                         m72.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return;
                     }
-                    ge1 extras = mo7.T(current);
-                    se6 koinScope = fi3.a(composer);
-                    resolvedViewModel = (PictureViewModel) or4.M(s36.a(PictureViewModel.class), current.e(), viewModelKey, extras, koinScope, paramsDefinition);
+                    Object extras = ExtrasSupport.defaultExtras(current);
+                    ComponentScope koinScope = DependencyScopes.current(composer);
+                    resolvedViewModel = (PictureViewModel) ComposeUtilsKt2.getOrCreateViewModel(s36.a(PictureViewModel.class), current.getViewModelStore(), viewModelKey, extras, koinScope, paramsDefinition);
                     // Once the viewModel is resolved here, its slot is cleared so later masks
                     // treat it as unchanged.
                     dirty &= 0xfe3fffff;
@@ -876,14 +876,14 @@ public abstract class PictureScreenKt {
                     composer.updateRememberedValue(paramsCached);
                 }
                 cn2 paramsDefinition = (cn2) paramsCached;
-                z68 current = m04.a(composer);
+                StoreOwner current = StoreOwners.current(composer);
                 if (current == null) {
                     m72.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ge1 extras = mo7.T(current);
-                se6 koinScope = fi3.a(composer);
-                resolvedViewModel = (PictureViewModel) or4.M(s36.a(PictureViewModel.class), current.e(), viewModelKey, extras, koinScope, paramsDefinition);
+                Object extras = ExtrasSupport.defaultExtras(current);
+                ComponentScope koinScope = DependencyScopes.current(composer);
+                resolvedViewModel = (PictureViewModel) ComposeUtilsKt2.getOrCreateViewModel(s36.a(PictureViewModel.class), current.getViewModelStore(), viewModelKey, extras, koinScope, paramsDefinition);
                 resolvedSender = wz3.a(composer);
                 resolvedModifier = nf4.i;
             }

@@ -9,6 +9,9 @@ public final class PictureViewModel extends n68 {
     /** Whether a long step (sharing the image) is running. */
     public boolean busy;
 
+    /** Runs the screen's file work (saving an image) on the IO dispatcher. */
+    public final kotlin.Lazy<ap5> client = kotlin.LazyKt.lazyOf(ap5.INSTANCE);
+
     public PictureViewModel(long illustId) {
         this.illustId = illustId;
     }

@@ -116,6 +116,19 @@ public final class PlaybackViewModel extends StateViewModel implements KoinAppli
         } while (!stateFlow.compareAndSet(current, new RankingState(mode, showR18)));
     }
 
+    /** The refresh state of the list pane (view mode 0) of each mode, made on first use. */
+    public final KeyedStore primaryRefresh = new KeyedStore();
+    /** The same for the grid pane (view mode 1). */
+    public final KeyedStore secondaryRefresh = new KeyedStore();
+
+    public final RefreshStatus primaryState(RankingMode mode) {
+        return (RefreshStatus) primaryRefresh.computeIfAbsent(mode, key -> new RefreshStatus());
+    }
+
+    public final RefreshStatus secondaryState(RankingMode mode) {
+        return (RefreshStatus) secondaryRefresh.computeIfAbsent(mode, key -> new RefreshStatus());
+    }
+
     public PlaybackViewModel() {
         // Starts on DAY with R18 hidden, the same pair toggleR18 produces when switching off.
         super(new RankingState(RankingMode.DAY, false));

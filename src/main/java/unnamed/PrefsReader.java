@@ -45,7 +45,7 @@ public final class PrefsReader {
         if (!prefs.contains("accessTokenExpiresTime")) {
             return 0L;
         }
-        long timeVal = ((Number) new MultiRoleHolder(GetLongReference.INSTANCE, SetPropertyReference.INSTANCE, Long.MIN_VALUE, (byte) 19).read(prefs, "accessTokenExpiresTime")).longValue();
+        long timeVal = ((Number) new StoreProperty(GetLongReference.INSTANCE, SetPropertyReference.INSTANCE, Long.MIN_VALUE, (byte) 19).read(prefs, "accessTokenExpiresTime")).longValue();
         if (timeVal >= 0) {
             return timeVal;
         }
@@ -191,7 +191,7 @@ public final class PrefsReader {
         // Read searchIdHistory
         Set searchIdHistVal = null;
         if (prefs.contains("searchIdHistory")) {
-            PrefDelegate delegate = AccountStorageRegistry.createSetProperty(prefs, null);
+            StoreProperty delegate = AccountStorageRegistry.createSetProperty(prefs, null);
             // A set read back as null is counted as corrupted.
             searchIdHistVal = (Set) delegate.read(prefs, "searchIdHistory");
             if (searchIdHistVal == null) {
@@ -204,7 +204,7 @@ public final class PrefsReader {
         // Read novelSearchIdHistory
         Set novelSearchIdHistVal = null;
         if (prefs.contains("novelSearchIdHistory")) {
-            PrefDelegate delegate = AccountStorageRegistry.createSetProperty(prefs, null);
+            StoreProperty delegate = AccountStorageRegistry.createSetProperty(prefs, null);
             novelSearchIdHistVal = (Set) delegate.read(prefs, "novelSearchIdHistory");
             if (novelSearchIdHistVal == null) {
                 this.incrementSkipped();
@@ -283,9 +283,9 @@ public final class PrefsReader {
         // Read rememberSearchFilter; only trusted when reading with either default gives the same value
         Object rememberVal = null;
         if (prefs.contains("_rememberSearchFilter")) {
-            PrefDelegate falseDelegate = AccountStorageRegistry.createBooleanProperty(prefs, false);
+            StoreProperty falseDelegate = AccountStorageRegistry.createBooleanProperty(prefs, false);
             Boolean valFalse = (Boolean) falseDelegate.read(prefs, "_rememberSearchFilter");
-            PrefDelegate trueDelegate = AccountStorageRegistry.createBooleanProperty(prefs, true);
+            StoreProperty trueDelegate = AccountStorageRegistry.createBooleanProperty(prefs, true);
             Boolean valTrue = (Boolean) trueDelegate.read(prefs, "_rememberSearchFilter");
             // A stored boolean reads the same under either default. Differing results mean the
             // default came through, so the entry is counted as corrupted. A null read would throw
@@ -370,7 +370,7 @@ public final class PrefsReader {
                 throw (CharacterCodingException) null;
             }
             byte[] defaultValue = new byte[0];
-            byte[] data = (byte[]) new MultiRoleHolder(GetByteArrayReference.byteArrayReference,
+            byte[] data = (byte[]) new StoreProperty(GetByteArrayReference.byteArrayReference,
                 SetByteArrayReference.INSTANCE, defaultValue, (byte) 19).read(prefs, key);
             if (data != null) {
                 String str = StringUtils.decodeUtf8(0, 3, data);

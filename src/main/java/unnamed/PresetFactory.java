@@ -42,14 +42,14 @@ public final class PresetFactory implements ResourceProvider2 {
                 return UtilityHelpers.stateOf(Boolean.FALSE);
             case 11:
                 VariantHolder variantHolder = ApplicationScopeHolder.scope;
-                MutableState state = (MutableState) variantHolder.quaternary;
+                MutableState state = (MutableState) variantHolder.fourth;
                 // Rebuilds the snapshot from a freshly read value until m returns true. Only then
                 // is the event posted. For example, revision 4 produces a snapshot of (5, 3, 5).
                 while (true) {
                     Object value = state.getValue();
                     long revision = ((AppLogSnapshot) value).revision + 1;
                     if (state.m(value, new AppLogSnapshot(revision, 3, revision))) {
-                        ((EventChannel) variantHolder.secondary).post(gz7.a);
+                        ((SignalChannel) variantHolder.second).post(gz7.a);
                         return gz7.a;
                     }
                 }

@@ -23,20 +23,20 @@ public final class ProviderSwitch implements ResourceProvider2 {
             case 1: {
                 Iterator iterator;
                 try {
-                    iterator = Arrays.asList(new ServiceEntry[]{new ServiceEntry()}).iterator();
+                    iterator = Arrays.asList(new CodecEntry[]{new CodecEntry()}).iterator();
                 } catch (Throwable e) {
                     throw new ServiceConfigurationError(e.getMessage(), e);
                 }
-                return ComposeViews.wrapList(SequenceHelpers.toList(SequenceHelpers.asSequence(iterator)));
+                return ComposeViews.toImmutable(SequenceHelpers.toList(SequenceHelpers.asSequence(iterator)));
             }
             case 2: {
                 Iterator iterator;
                 try {
-                    iterator = Arrays.asList(new ServiceFactory[]{new ServiceFactory()}).iterator();
+                    iterator = Arrays.asList(new DecoderEntry[]{new DecoderEntry()}).iterator();
                 } catch (Throwable e) {
                     throw new ServiceConfigurationError(e.getMessage(), e);
                 }
-                return ComposeViews.wrapList(SequenceHelpers.toList(SequenceHelpers.asSequence(iterator)));
+                return ComposeViews.toImmutable(SequenceHelpers.toList(SequenceHelpers.asSequence(iterator)));
             }
             case 3:
                 return UtilityHelpers.wrapState(Boolean.FALSE);
@@ -60,7 +60,7 @@ public final class ProviderSwitch implements ResourceProvider2 {
                 ColorConversions colorRgb = new ColorConversions(0L);
                 return new AnimationRunner(colorRgb, new LocalPair(TransferFunction.LINEAR, new ColorTransform(ColorSpaceConstants.defaultSpace, (byte) 3)), null, 12);
             case 13:
-                return new AnimationRunner(new TimeValue(ResponseBodyUtils.packPoint(0.5f, 0.5f)), DefaultLocals.DEFAULT, null, 12);
+                return new AnimationRunner(new TimeValue(ResponseBodyUtils.packPoint(0.5f, 0.5f)), Converters.TRANSFORM_ORIGIN, null, 12);
             case 14:
                 return unit;
             case 15:
@@ -80,9 +80,9 @@ public final class ProviderSwitch implements ResourceProvider2 {
             case 20:
                 return SessionHolder.create();
             case 21:
-                return ResultUtils.wrap(ByteUtils.encode(InsetModifiers.defaults()), "accounts");
+                return ResultUtils.child(ByteUtils.directoryOf(InsetModifiers.instance()), "accounts");
             case 22:
-                return ByteUtils.encode(InsetModifiers.defaults());
+                return ByteUtils.directoryOf(InsetModifiers.instance());
             case 23:
                 return unit;
             case 24:
@@ -93,9 +93,9 @@ public final class ProviderSwitch implements ResourceProvider2 {
                     CacheStore.network.trim(nowMillis);
                     CacheStore.image.trim(nowMillis);
                     SessionCache.session.trim(nowMillis);
-                    PlatformHelper platformHelper = KoinPlatform.koin;
+                    Koin platformHelper = KoinPlatform.koin;
                     if (platformHelper != null) {
-                        ((AppComponent) ((ComponentScope) ((Dispatcher2) platformHelper.owner).cache).get(ClassReference.of(AppComponent.class), null, null)).storage.trim(nowMillis);
+                        ((AppComponent) ((ComponentScope) ((KoinRegistry) platformHelper.scopeRegistry).rootScope).get(ClassReference.of(AppComponent.class), null, null)).storage.trim(nowMillis);
                         break;
                     } else {
                         SwitchableTransform.throwIllegalStateMessage("KoinApplication has not been started");
@@ -110,7 +110,7 @@ public final class ProviderSwitch implements ResourceProvider2 {
             case 27:
                 return new ProviderWrapper(AccountSessionSerializer.INSTANCE, (byte) 0);
             case 28:
-                return new fs2(ChildSerializer.INSTANCE, SerializerHolder9.Companion.serializer(), (byte) 1);
+                return new fs2(LongSerializer.INSTANCE, SerializerHolder9.Companion.serializer(), (byte) 1);
             default:
                 return new aa7("string:add_to_read_later", SetUtils.setOf(new ResourceFile[]{new ResourceFile(LocaleSets.of(""), "composeResources/com.dortavik.pixiv.strings/values-ar/strings.commonMain.cvr", 201L, 85L), new ResourceFile(LocaleSets.of(""), "composeResources/com.dortavik.pixiv.strings/values-de/strings.commonMain.cvr", 177L, 73L), new ResourceFile(LocaleSets.of(""), "composeResources/com.dortavik.pixiv.strings/values-en/strings.commonMain.cvr", 137L, 49L), new ResourceFile(LocaleSets.of(""), "composeResources/com.dortavik.pixiv.strings/values-es/strings.commonMain.cvr", 169L, 61L), new ResourceFile(LocaleSets.of(""), "composeResources/com.dortavik.pixiv.strings/values-fr/strings.commonMain.cvr", 177L, 61L), new ResourceFile(LocaleSets.of(""), "composeResources/com.dortavik.pixiv.strings/values-hi/strings.commonMain.cvr", 261L, 113L), new ResourceFile(LocaleSets.of(""), "composeResources/com.dortavik.pixiv.strings/values-ja/strings.commonMain.cvr", 185L, 57L), new ResourceFile(LocaleSets.of(""), "composeResources/com.dortavik.pixiv.strings/values-ko/strings.commonMain.cvr", 157L, 61L), new ResourceFile(LocaleSets.of(""), "composeResources/com.dortavik.pixiv.strings/values-pt/strings.commonMain.cvr", 165L, 61L), new ResourceFile(LocaleSets.of(""), "composeResources/com.dortavik.pixiv.strings/values-ru/strings.commonMain.cvr", 245L, 97L), new ResourceFile(LocaleSets.of(""), "composeResources/com.dortavik.pixiv.strings/values-tr/strings.commonMain.cvr", 153L, 65L), new ResourceFile(SetUtils.setOf(new LocaleTag[]{new LanguageTag(""), new RegionTag("")}), "composeResources/com.dortavik.pixiv.strings/values-zh-rTW/strings.commonMain.cvr", 141L, 49L), new ResourceFile(RootLocale.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr", 141L, 53L)}));
         }

@@ -8,6 +8,13 @@ import android.view.KeyEvent
 import java.util.ArrayList
 import java.util.Arrays
 import java.util.concurrent.CancellationException
+import io.ktor.client.plugins.sse.ClientSSESession
+import io.ktor.client.statement.HttpResponse
+import kotlin.reflect.KType
+import kotlin.jvm.internal.Ref.BooleanRef
+import kotlin.jvm.internal.Reflection
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.channels.ProducerScope
 
 /**
  * Suspend lambda shared by several call sites; [label] selects which body runs and
@@ -44,7 +51,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         return when (label.toInt()) {
             0 -> ResumableTask(
                 input as EventEmitter,
-                captured as DataSource,
+                captured as dw2,
                 completion,
                 0.toByte()
             )
@@ -103,7 +110,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             9 ->
                     ResumableTask(9.toByte(), completion, captured as Function1<Any?, Any?>).also {
-                        it.input = (value as ComposeKeyEvent).nativeKeyEvent
+                        it.input = (value as KeyInput).nativeKeyEvent
                     }
 
             10 ->
@@ -126,8 +133,8 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             )
 
             13 -> ResumableTask(
-                input as PagerState,
-                captured as PageTab,
+                input as ActionSource,
+                captured as Enum<*>,
                 completion,
                 13.toByte()
             )
@@ -138,15 +145,15 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
 
             15 -> ResumableTask(
-                input as StateStream,
-                captured as StreamTarget,
+                input as Flow,
+                captured as Any,
                 completion,
                 15.toByte()
             )
 
             16 -> ResumableTask(
-                input as EventStream,
-                captured as EventAction,
+                input as Flow,
+                captured as Any,
                 completion,
                 16.toByte()
             )
@@ -158,24 +165,24 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             )
 
             18 ->
-                    ResumableTask(18.toByte(), completion, captured as FlowHolder).also {
+                    ResumableTask(18.toByte(), completion, captured as PagingScope).also {
                         it.input = value
                     }
 
             19 -> ResumableTask(
-                input as UpstreamFlow,
-                captured as FlowHolder,
+                input as Flow,
+                captured as PagingScope,
                 completion,
                 19.toByte()
             )
 
             20 ->
-                    ResumableTask(20.toByte(), completion, captured as ChannelSource).also {
+                    ResumableTask(20.toByte(), completion, captured as ChannelFeed).also {
                         it.input = value
                     }
 
             21 ->
-                    ResumableTask(21.toByte(), completion, captured as FlowSource).also {
+                    ResumableTask(21.toByte(), completion, captured as FlowFeed).also {
                         it.input = value
                     }
 
@@ -239,7 +246,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 Results.throwOnFailure(result)
                 if (!resumed) {
                     val emitter = input as EventEmitter
-                    val source = captured as DataSource
+                    val source = captured as dw2
                     // Set before the call. If the call suspends, the resumed entry skips it and
                     // returns Unit instead of emitting again. The same pattern holds for every
                     // label below that sets resumed before a suspending call.
@@ -273,7 +280,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     resumed = true
                     // The wait can only end through cancellation. CancelAction then receives the
                     // scope and source.
-                    val waiter = CancellableWaiter(1, Interception.intercepted(this))
+                    val waiter = CancellableWaiter(1, SuspendLambdas.intercepted(this))
                     waiter.initCancellability()
                     val tracker = source.tracker
                     val owner = tracker.owner
@@ -326,9 +333,9 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     input = scope
                     resumed = true
                     // When the context holds an infinite animation policy, no frame is awaited and
-                    // control goes to InfiniteAnimations.unsupported().
+                    // control goes to Failures.unsupported().
                     if (context.get(ContextKeys.infiniteAnimationPolicy) != null) {
-                        InfiniteAnimations.unsupported()
+                        Failures.unsupported()
                         return null
                     }
                     if (FrameClocks.monotonicFrameClock(context).withFrameNanos(callback, this) == suspended) {
@@ -359,7 +366,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 Results.throwOnFailure(result)
                 val events = (input as AppDataViewModel).events
-                val forwarder = EventForwarder(captured as EventSink, 0.toByte())
+                val forwarder = ActionCollector(captured as EventSink, 0.toByte())
                 resumed = true
                 events.flow.collect(forwarder, this)
                 return suspended
@@ -448,7 +455,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 for (arg in args) {
                     strings.add(arg.toString())
                 }
-                return StringResources.loadString(
+                return ResourceStringLoader.loadString(
                     resource,
                     strings,
                     ResourceReaders.DEFAULT,
@@ -491,7 +498,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (tracker.listeners.add(listener)) {
                             if (tracker.listeners.size == 1) {
                                 tracker.currentState = tracker.readSystemState()
-                                WorkLogger.get().debug(
+                                WorkLogger.getInstance().debug(
                                     TrackerTags.TAG,
                                     tracker.javaClass.simpleName + ": initial state = " + tracker.currentState
                                 )
@@ -564,9 +571,9 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             13 -> {
                 Results.throwOnFailure(result)
                 if (!resumed) {
-                    val pager = input as PagerState
+                    val pager = input as ActionSource
                     // The target page index is the ordinal of the PageTab.
-                    val page = (captured as PageTab).ordinal
+                    val page = (captured as Enum<*>).ordinal
                     resumed = true
                     if (PagerScrolling.animateToPage(pager, page, null, this, 6) == suspended) {
                         return suspended
@@ -576,7 +583,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             14 -> {
-                val sink = input as MessageSink
+                val sink = input as PayloadSink
                 Results.throwOnFailure(result)
                 if (!resumed) {
                     val payload = captured as SyncPayload
@@ -599,9 +606,9 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             15 -> {
                 Results.throwOnFailure(result)
                 if (!resumed) {
-                    val stream = input as StateStream
-                    val target = captured as StreamTarget
-                    val action = StreamAction(target, 17.toByte())
+                    val stream = input as Flow
+                    val target = captured as Any
+                    val action = ActionCollector(target, 17.toByte())
                     resumed = true
                     if (Streams.collectWith(stream, action, this) == suspended) {
                         return suspended
@@ -613,8 +620,8 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             16 -> {
                 Results.throwOnFailure(result)
                 if (!resumed) {
-                    val stream = input as EventStream
-                    val action = captured as EventAction
+                    val stream = input as Flow
+                    val action = captured as Any
                     resumed = true
                     if (Streams.collectWith(stream, action, this) == suspended) {
                         return suspended
@@ -658,7 +665,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Starts at Int.MIN_VALUE here. Label 19 leaves its IntRef at the default 0.
                     val lastIndex = IntRef()
                     lastIndex.element = Int.MIN_VALUE
-                    val source = (captured as FlowHolder).flow as SourceFlow
+                    val source = (captured as PagingScope).output as Flow
                     val transform = FlowTransform(2, null, 10.toByte())
                     val flow = TransformingFlow(source, transform, 4.toByte())
                     val sink = IndexCollector(lastIndex, collector)
@@ -673,8 +680,8 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             19 -> {
                 Results.throwOnFailure(result)
                 if (!resumed) {
-                    val upstream = input as UpstreamFlow
-                    val holder = captured as FlowHolder
+                    val upstream = input as Flow
+                    val holder = captured as PagingScope
                     val collector = ActionCollector(holder, 5.toByte())
                     resumed = true
                     val lastIndex = IntRef()
@@ -689,7 +696,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val scope = input as ProducerScope<Any?>
                 Results.throwOnFailure(result)
                 if (!resumed) {
-                    val source = captured as ChannelSource
+                    val source = captured as ChannelFeed
                     input = null
                     resumed = true
                     if (source.sendTo(scope, this) == suspended) {
@@ -703,7 +710,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val collector = input as FlowCollector
                 Results.throwOnFailure(result)
                 if (!resumed) {
-                    val source = captured as FlowSource
+                    val source = captured as FlowFeed
                     input = null
                     resumed = true
                     if (source.emitAll(collector, this) == suspended) {
@@ -730,7 +737,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val pager = input as PagerState
                     // The first emission is dropped, so the listener sees only page changes after
                     // collection starts.
-                    val pageChanges = FlowOps.drop(SnapshotFlows.snapshotFlow(CurrentPageReader(pager, 1.toByte())), 1)
+                    val pageChanges = FlowTransforms.drop(SnapshotFlows.snapshotFlow(CurrentPageReader(pager, 1.toByte())), 1)
                     val listener = captured as PageListener
                     val collector = ActionCollector(listener, 8.toByte())
                     resumed = true
@@ -765,7 +772,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val writer = captured as PreferenceWriter
                 input = null
                 resumed = true
-                return BackgroundWork.run(BackgroundTask(writer, values, null, 7.toByte()), this)
+                return BackgroundWork.run(PreferenceTask(writer, values, null, 7.toByte()), this)
             }
 
             // input holds the BooleanRef across suspension, so the resumed entry checks the same
@@ -786,8 +793,8 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     collected = BooleanRef()
                     val block = task.block
                     val progress = task.progress
-                    val progressFlow = ChannelFlows.receiveAsFlow(progress)
-                    val marker = ProgressMarker(0.toByte(), null, collected)
+                    val progressFlow = CoroutineUtils.asFlow(progress)
+                    val marker = ProgressCollected(0.toByte(), null, collected)
                     val flow = TransformingFlow(progressFlow, marker, 0.toByte())
                     input = collected
                     resumed = true
@@ -798,7 +805,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // The block must collect the progress flow before it returns. Otherwise this fails
                 // with an illegal-state error.
                 if (!collected.element) {
-                    Failures.illegalState("You must collect the progress flow")
+                    Errors.illegalState("You must collect the progress flow")
                     return null
                 }
                 return Unit
@@ -859,7 +866,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 suspended
             }
             9 -> {
-                val event = (p1 as ComposeKeyEvent).nativeKeyEvent
+                val event = (p1 as KeyInput).nativeKeyEvent
                 val completion = p2 as Continuation<Any?>
                 ResumableTask(9.toByte(), completion, captured as Function1<Any?, Any?>).also {
                     it.input = event
@@ -917,6 +924,6 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     companion object {
         @JvmStatic
-        fun clearBusy(state: AppDataState): AppDataState = state.copy(isBusy = false)
+        fun clearBusy(state: AppDataState): AppDataState = state.copy(isLoading = false)
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 
 /**
- * Kind 0 holds a TransferStateHolder and a PreferenceSource, and kind 1 holds an ActionType and an
+ * Kind 0 holds a DraftTagsViewModel and a PreferenceSource, and kind 1 holds an ActionType and an
  * ActionController. create rebuilds the same shape for each kind.
  */
 class RetryUpdateLambda private constructor(
@@ -20,7 +20,7 @@ class RetryUpdateLambda private constructor(
      * The source is stored as secondary and delayFirst as enabled, so the order differs from the
      * parameter list.
      */
-    constructor(holder: TransferStateHolder, delayFirst: Boolean, source: PreferenceSource, continuation: wb1?) :
+    constructor(holder: DraftTagsViewModel, delayFirst: Boolean, source: PreferenceSource, continuation: wb1?) :
         this(0, holder, source, delayFirst, continuation)
 
     constructor(action: ActionType, controller: ActionController, enabled: Boolean, continuation: wb1?) :
@@ -28,7 +28,7 @@ class RetryUpdateLambda private constructor(
 
     override fun create(value: Any?, completion: wb1): wb1 {
         return when (kind.toInt()) {
-            0 -> RetryUpdateLambda(primary as TransferStateHolder, enabled, secondary as PreferenceSource, completion)
+            0 -> RetryUpdateLambda(primary as DraftTagsViewModel, enabled, secondary as PreferenceSource, completion)
             else -> RetryUpdateLambda(primary as ActionType, secondary as ActionController, enabled, completion)
         }
     }
@@ -84,7 +84,7 @@ class RetryUpdateLambda private constructor(
             return unit
         }
         val source = secondary as PreferenceSource
-        val holder = primary as TransferStateHolder
+        val holder = primary as DraftTagsViewModel
         val stateFlow = holder.stateFlow
         val state = holder.state
         val label = this.label
@@ -116,7 +116,7 @@ class RetryUpdateLambda private constructor(
                     // a concurrent update is never overwritten.
                     do {
                         val value = state.value
-                    } while (!state.m(value, TransferState.copyWith(value as TransferState, null, null, null, null, null, null, true, false, 63)))
+                    } while (!state.m(value, TransferState.copy(value as TransferState, null, null, null, null, null, null, true, false, 63)))
                     // When delayFirst is set, loading starts only after a 300 millisecond delay.
                     if (enabled) {
                         val durationCompanion = g22.j
@@ -143,17 +143,17 @@ class RetryUpdateLambda private constructor(
                 }
             }
             try {
-                // The loaded value must be a jw7 holding two SourceInfo values and a list. A
+                // The loaded value must be a jw7 holding two TransferEndpoint values and a list. A
                 // failed cast also takes the failure update.
                 val triple = loaded as jw7
-                val first = triple.i as SourceInfo
-                val second = triple.j as SourceInfo
+                val first = triple.i as TransferEndpoint
+                val second = triple.j as TransferEndpoint
                 val items = triple.k as List<*>
                 // Only apply the result while the same source is still selected
                 if (jc3.r((stateFlow.i.value as TransferState).source, source)) {
                     do {
                         val value = state.value
-                    } while (!state.m(value, TransferState.copyWith(value as TransferState, null, null, null, first, second, items, false, false, 7)))
+                    } while (!state.m(value, TransferState.copy(value as TransferState, null, null, null, first, second, items, false, false, 7)))
                 }
                 return unit
             } catch (e: CancellationException) {
@@ -167,7 +167,7 @@ class RetryUpdateLambda private constructor(
         if (jc3.r((stateFlow.i.value as TransferState).source, source)) {
             do {
                 val value = state.value
-            } while (!state.m(value, TransferState.copyWith(value as TransferState, null, null, null, null, null, null, false, true, 63)))
+            } while (!state.m(value, TransferState.copy(value as TransferState, null, null, null, null, null, null, false, true, 63)))
         }
         return unit
     }

@@ -207,12 +207,12 @@ public final class ScreenContent3 implements ComposeFunction3 {
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        WeightModifier publicWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                        WeightElement publicWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         VisibilityChips.chip(VisibilityOption.PUBLIC, visibility, onVisibilityChange, publicWeight, composer, 6);
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        WeightModifier privateWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                        WeightElement privateWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         VisibilityChips.chip(VisibilityOption.PRIVATE, visibility, onVisibilityChange, privateWeight, composer, 6);
                         // Closes the chip row node; end(true) closes node groups, end(false)
                         // replace groups.
@@ -313,7 +313,7 @@ public final class ScreenContent3 implements ComposeFunction3 {
                             composer.updateRememberedValue(rememberedSetter);
                         }
                         // The input accepts text only while fewer than 10 entries are selected.
-                        TextFields.outlinedTextField(inputValue, (UnaryCallback) rememberedSetter, new WeightModifier(1.0F, true), selectedIndices.size() < 10, null, ScreenContentLambdas.inputLabel, null, null, null,
+                        TextFields.outlinedTextField(inputValue, (UnaryCallback) rememberedSetter, new WeightElement(1.0F, true), selectedIndices.size() < 10, null, ScreenContentLambdas.inputLabel, null, null, null,
                                 null, null, false, 0, 0, ((ThemeData) composer.consume(ThemeLocals.LOCAL_THEME)).shapes.small, UiDefaults.textFieldColors(2147452927, composer), composer, 12582960,
                                 0, 2097008);
                         boolean addChanged = composer.changedInstance(entries);

@@ -31,7 +31,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         byte switchIndex = this.switchIndex;
-        IconProvider nodeFactory = NodeFactories.nodeFactory;
+        NodeConstructor nodeFactory = NodeFactories.nodeFactory;
         kotlin.Unit u = Unit.INSTANCE;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Object capture7 = this.capture7;
@@ -50,7 +50,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 ActionState actionState = (ActionState) capture5;
                 MutableState2 mutableState = (MutableState2) capture6;
                 CoroutineScope cs = (CoroutineScope) capture7;
-                ControllerState column = (ControllerState) receiver;
+                ColumnScope column = (ColumnScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 column.getClass();
@@ -58,8 +58,8 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 // 0x11 bits read exactly 16, meaning the caller reports nothing changed.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The column takes two thirds of the available height.
-                    Modifier2 modifier2 = ColorPalette.heightFraction(modifier, 0.6666667F);
-                    RememberedSpec spec = ComposeSpecs.columnPolicy(Arrangement.DEFAULT, Alignments.start, composer, 0);
+                    Modifier2 modifier2 = SizeModifiers.fillMaxHeight(modifier, 0.6666667F);
+                    ColumnPolicy spec = ComposeSpecs.rememberSpec(Arrangements.DEFAULT, Alignments.start, composer, 0);
                     // Node emission: the key hash, locals and materialized modifier are read
                     // before the node starts, then pushed onto it in this order after
                     // finishUpdate.
@@ -81,7 +81,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     ComposeUtils2.update(SettingsKeys.keyHash, composer, keyHash);
                     ComposeUtils2.finishUpdate(composer);
                     ComposeUtils2.update(SettingsKeys.modifier, composer, materialized);
-                    ExpandedComment expandedComment = commentState.expandedComment;
+                    Comment expandedComment = commentState.expandedComment;
                     // Each remembered lambda is rebuilt only when one of its captures changes or
                     // no value has been stored yet. The rememberedValue reads are positional, so
                     // these blocks must keep their order and must not become conditional.
@@ -99,7 +99,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     // Depends only on actionState, so only that is checked.
                     Object onDismiss = composer.rememberedValue();
                     if (actionChanged || onDismiss == empty) {
-                        onDismiss = new ActionCallback(actionState, (byte) 1);
+                        onDismiss = new SheetAction(actionState, (byte) 1);
                         composer.updateRememberedValue(onDismiss);
                     }
                     ResourceProvider2 trigger = (ResourceProvider2) onDismiss;
@@ -114,11 +114,11 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     boolean stateChanged = composer.changed(mutableState);
                     Object onClose = composer.rememberedValue();
                     if (stateChanged || onClose == empty) {
-                        onClose = new StateAction(mutableState, (byte) 15);
+                        onClose = new SheetAction(mutableState, (byte) 15);
                         composer.updateRememberedValue(onClose);
                     }
                     // Full width, since fraction 1.0 spans the whole row.
-                    Validator.validate((ResourceProvider2) onClose, ColorPalette.fraction(modifier, 1.0F), composer, 48);
+                    Validator.validate((ResourceProvider2) onClose, SizeModifiers.fillMaxWidth(modifier, 1.0F), composer, 48);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -133,7 +133,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 ResourceProvider2 actionIcon = (ResourceProvider2) capture5;
                 ResourceProvider2 availableIcon = (ResourceProvider2) capture6;
                 ResourceProvider2 item = (ResourceProvider2) capture7;
-                ColumnScope2 column = (ColumnScope2) receiver;
+                Padding column = (Padding) receiver;
                 Composer composer = (Composer) composerObject;
                 int flags = (Integer) changedObject;
                 column.getClass();
@@ -148,7 +148,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     // Insets from column are applied first, then the content becomes vertically
                     // scrollable.
-                    Modifier2 scrolled = UiHelpers2.scrollable(InsetModifiers.paddingValues(modifier, column), UiHelpers2.rememberScroll(composer), true);
+                    Modifier2 scrolled = ScrollHelpers.verticalScroll(InsetModifiers.paddingValues(modifier, column), ScrollHelpers.rememberScrollState(composer), true);
                     // less top and bottom space when a leading icon is shown
                     float bottom;
                     float top;
@@ -162,7 +162,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
 
                     // Horizontal padding is 16 on both sides in both branches.
                     Modifier2 padded = InsetModifiers.paddingSides(scrolled, 16.0F, top, 16.0F, bottom);
-                    RememberedSpec spec = ComposeSpecs.columnPolicy(new CardParams(10.0F, true, new SwitchableTransform((byte) 3)),
+                    ColumnPolicy spec = ComposeSpecs.rememberSpec(new CardParams(10.0F, true, new SwitchableTransform((byte) 3)),
                             Alignments.CENTER_HORIZONTALLY, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     EntryMap entryMap = composer.currentLocalMap();
@@ -183,8 +183,8 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     ComposeUtils2.update(SettingsKeys.modifier, composer, materialized);
 
                     // The image is sized to 75 and clipped with the default corner shape.
-                    ComposeUtils5.TextInternal(TextResolver.resolve((ImageAsset) SharedLazy.holder.getValue(), composer), null,
-                            ObjectEquality.clip(ColorPalette.sized(modifier, 75.0F), CornerShapes.DEFAULT),
+                    Images.image(TextResolver.resolve((NamedSetWrapper) SharedLazy.holder.getValue(), composer), null,
+                            ObjectEquality.clip(SizeModifiers.size(modifier, 75.0F), CornerShapes.fullRound),
                             null, null, 0.0F, null, composer, 56, 120);
 
                     AvailabilityState available = AvailabilityState.Available;
@@ -193,12 +193,12 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     // no message.
                     boolean firstEnabled = availabilityState == available;
                     Padding padding = Styles.contentPadding;
-                    InsetModifiers.actionButton(extraIcon, Styles.defaultColors(composer), ColorPalette.fraction(modifier, 1.0F),
+                    MaterialButtons.actionButton(extraIcon, Styles.defaultColors(composer), SizeModifiers.fillMaxWidth(modifier, 1.0F),
                             firstEnabled, null, null, null, null, MathUtil.extraIconContent,
                             composer, 805306752, 496);
 
                     boolean secondEnabled = availabilityState == available;
-                    InsetModifiers.actionButton(trailingIcon, Styles.defaultColors(composer), ColorPalette.fraction(modifier, 1.0F),
+                    MaterialButtons.actionButton(trailingIcon, Styles.defaultColors(composer), SizeModifiers.fillMaxWidth(modifier, 1.0F),
                             secondEnabled, null, null, null, null, MathUtil.trailingIconContent,
                             composer, 805306752, 496);
 
@@ -208,7 +208,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     if (availabilityState == AvailabilityState.Unavailable) {
                         composer.startReplaceGroup(292226338);
                         String message = IconFactory2.resolveString((StringResource) ScreenStringKeys.unavailableText.getValue(), composer, 0);
-                        Modifier2 textModifier = ColorPalette.fraction(modifier, 1.0F);
+                        Modifier2 textModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         ChoiceFactory theme = LocalThemeKey.theme;
                         TypeStyle style = ((ThemeContext) composer.consume(theme)).typography.body;
                         TextComposable.text(message, textModifier, ((ThemeContext) composer.consume(theme)).palette.subtleColor,
@@ -224,8 +224,8 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     // branch still opens an empty group with its own key.
                     if (actionIcon != null) {
                         composer.startReplaceGroup(292625804);
-                        InsetModifiers.borderedButton(actionIcon, Styles.defaultColors(composer),
-                                ColorPalette.fraction(modifier, 1.0F), false, null, null,
+                        MaterialButtons.borderedButton(actionIcon, Styles.defaultColors(composer),
+                                SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, null,
                                 null, MathUtil.actionIconContent, composer, 805306752, 504);
                         composer.endGroup(false);
                     } else {
@@ -234,11 +234,11 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     }
 
                     // These last two buttons are always shown, whatever availabilityState is.
-                    InsetModifiers.plainButton(availableIcon, Styles.defaultColors(composer), ColorPalette.fraction(modifier, 1.0F),
+                    MaterialButtons.plainButton(availableIcon, Styles.defaultColors(composer), SizeModifiers.fillMaxWidth(modifier, 1.0F),
                             false, null, null, null, MathUtil.availableIconContent,
                             composer, 805306752, 504);
 
-                    InsetModifiers.plainButton(item, Styles.defaultColors(composer), ColorPalette.fraction(modifier, 1.0F),
+                    MaterialButtons.plainButton(item, Styles.defaultColors(composer), SizeModifiers.fillMaxWidth(modifier, 1.0F),
                             false, null, null, null, MathUtil.itemContent,
                             composer, 805306752, 504);
                     composer.endGroup(true);
@@ -257,7 +257,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 SheetState sheetState = (SheetState) capture5;
                 Function1 onSelect = (Function1) capture6;
                 ResourceProvider2 openSlider = (ResourceProvider2) capture7;
-                ColumnScope2 column = (ColumnScope2) receiver;
+                Padding column = (Padding) receiver;
                 Composer composer = (Composer) composerObject;
                 int flags = (Integer) changedObject;
                 column.getClass();
@@ -268,7 +268,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     // false only when both items and the trending tags are empty.
                     boolean hasContent = !items.isEmpty() || !previewState.trendingTags.isEmpty();
-                    MathUtil.searchContent(previewState.searchState, hasContent, header, InsetModifiers.paddingValues(modifier, column),
+                    MathUtil.searchContent(previewState.refreshing, hasContent, header, InsetModifiers.paddingValues(modifier, column),
                             textToRead,
                             ComposableLambda4.composableLambda(855076208,
                                     new ScreenContentLambda1(sheetState, items, onSelect, openSlider, previewState, header), composer),

@@ -35,7 +35,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
     private final Object renderBannerSlots(Object p1, Object p2, Object p3) {
         DetailState details = (DetailState) this.primary;
         DetailController controller = (DetailController) this.secondary;
-        ComposeFunction0 onAction = (ComposeFunction0) this.tertiary;
+        Lambda0 onAction = (Lambda0) this.tertiary;
         ActionScope scope = (ActionScope) p1;
         Composer composer = (Composer) p2;
         int flags = (Integer) p3;
@@ -86,7 +86,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                     remembered = new DetailActionLambda(onAction, controller, details, (byte) 0);
                     composer.updateRememberedValue(remembered);
                 }
-                ButtonViews.iconButton((ComposeFunction0) remembered, null, null, 0L, 0L, null,
+                ButtonViews.iconButton((Lambda0) remembered, null, null, 0L, 0L, null,
                         MenuItems.firstActionIcon, composer, 12582912, 126);
                 composer.end(false);
             } else {
@@ -104,7 +104,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                     remembered = new DetailActionLambda(onAction, controller, details, (byte) 1);
                     composer.updateRememberedValue(remembered);
                 }
-                ButtonViews.iconButton((ComposeFunction0) remembered, null, null, 0L, 0L, null,
+                ButtonViews.iconButton((Lambda0) remembered, null, null, 0L, 0L, null,
                         MenuItems.secondActionIcon, composer, 12582912, 126);
                 composer.end(false);
             } else {
@@ -124,8 +124,8 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
      * Full-width column with 20dp horizontal padding and two tappable icon-and-label rows.
      */
     private final Object renderSummaryRows(Object p1, Object p2, Object p3) {
-        ComposeFunction0 onFirstRowClick = (ComposeFunction0) this.primary;
-        ComposeFunction0 onSecondRowClick = (ComposeFunction0) this.secondary;
+        Lambda0 onFirstRowClick = (Lambda0) this.primary;
+        Lambda0 onSecondRowClick = (Lambda0) this.secondary;
         String formatArg = (String) this.tertiary;
         Scope2 columnScope = (Scope2) p1;
         Composer composer = (Composer) p2;
@@ -195,7 +195,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                 remembered = new ClickLambda(onSecondRowClick, (byte) 15);
                 composer.updateRememberedValue(remembered);
             }
-            ComposeFunction0 onClick = (ComposeFunction0) remembered;
+            Lambda0 onClick = (Lambda0) remembered;
             secondRowBase.getClass();
             onClick.getClass();
             UiModifier secondRowModifier = PaddingModifiers.paddingSymmetric(
@@ -332,7 +332,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                 remembered = new SelectLambda(onSelect, expanded, (byte) 5);
                 composer.updateRememberedValue(remembered);
             }
-            MenuItems.menuItem(allLabel, (ComposeFunction0) remembered, null, null, null, false, null, null, composer, 6, 508);
+            MenuItems.menuItem(allLabel, (Lambda0) remembered, null, null, null, false, null, null, composer, 6, 508);
             // Entries are composed in list order without per-entry keys. Slots are matched by
             // position, and a reordered list rebuilds any lambda whose key changed.
             for (Pair2 entry : (Iterable<Pair2>) entries) {
@@ -348,7 +348,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                     rememberedEntry = new EntrySelectLambda(onSelect, entryKey, expanded, (byte) 0);
                     composer.updateRememberedValue(rememberedEntry);
                 }
-                MenuItems.menuItem(label, (ComposeFunction0) rememberedEntry, null, null, null, false, null, null, composer,
+                MenuItems.menuItem(label, (Lambda0) rememberedEntry, null, null, null, false, null, null, composer,
                         6, 508);
             }
         } else {
@@ -363,7 +363,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
     private final Object renderCardList(Object p1, Object p2, Object p3) {
         List cards = (List) this.primary;
         ComposeFunction1 onCardClick = (ComposeFunction1) this.secondary;
-        ComposeFunction0 onMore = (ComposeFunction0) this.tertiary;
+        Lambda0 onMore = (Lambda0) this.tertiary;
         LazyItemScopeRef itemScope = (LazyItemScopeRef) p1;
         Composer composer = (Composer) p2;
         int flags = (Integer) p3;
@@ -383,7 +383,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
     private final Object renderTierOptions(Object p1, Object p2, Object p3) {
         String selectedTier = (String) this.primary;
         ComposeFunction1 onTierSelected = (ComposeFunction1) this.secondary;
-        ComposeFunction0 onDismiss = (ComposeFunction0) this.tertiary;
+        Lambda0 onDismiss = (Lambda0) this.tertiary;
         Scope2 columnScope = (Scope2) p1;
         Composer composer = (Composer) p2;
         int flags = (Integer) p3;
@@ -428,7 +428,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                     remembered = new TierSelectLambda(onDismiss, onTierSelected, value);
                     composer.updateRememberedValue(remembered);
                 }
-                MenuItems.menuItem(labelContent, (ComposeFunction0) remembered, null, null, trailing, false, null, null,
+                MenuItems.menuItem(labelContent, (Lambda0) remembered, null, null, trailing, false, null, null,
                         composer, 6, 492);
             }
         } else {
@@ -444,7 +444,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
     private final Object renderRangeOptions(Object p1, Object p2, Object p3) {
         NumberRange selectedRange = (NumberRange) this.primary;
         ComposeFunction1 onRangeSelected = (ComposeFunction1) this.secondary;
-        ComposeFunction0 onDismiss = (ComposeFunction0) this.tertiary;
+        Lambda0 onDismiss = (Lambda0) this.tertiary;
         Scope2 columnScope = (Scope2) p1;
         Composer composer = (Composer) p2;
         int flags = (Integer) p3;
@@ -499,7 +499,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                     remembered = new RangeSelectLambda(onRangeSelected, range, onDismiss, (byte) 12);
                     composer.updateRememberedValue(remembered);
                 }
-                MenuItems.menuItem(labelContent, (ComposeFunction0) remembered, null, null, trailing, false, null, null,
+                MenuItems.menuItem(labelContent, (Lambda0) remembered, null, null, trailing, false, null, null,
                         composer, 6, 492);
             }
         } else {
@@ -625,7 +625,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                                 composer.updateRememberedValue(remembered);
                             }
                             RemoteImages.imageWithPlaceholders(request, label, ButtonViews.clickable(fill, null, null, false,
-                                    null, null, null, null, null, (ComposeFunction0) remembered, 508), placeholder, error,
+                                    null, null, null, null, null, (Lambda0) remembered, 508), placeholder, error,
                                     null, null, null, scale, composer, 36864, 31712);
                             composer.end(false);
                         } else {
@@ -712,7 +712,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                                 remembered = new ModelSelectLambda(modelName, selectedModel, (byte) 3);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ButtonGroup2.radioRow(selected, (ComposeFunction0) remembered,
+                            ButtonGroup2.radioRow(selected, (Lambda0) remembered,
                                     ComposableLambda2.rememberComposableLambda(-965195273,
                                             new ModelLabelLambda(modelName, (byte) 2), composer),
                                     null, false, null, null, null, null, null, null, composer, 384, 16376);
@@ -740,7 +740,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                             remembered = new ConfirmLambda(secondState, thirdState, firstState, (byte) 4);
                             composer.updateRememberedValue(remembered);
                         }
-                        TextButtons.textButton((ComposeFunction0) remembered, null, false, null, null,
+                        TextButtons.textButton((Lambda0) remembered, null, false, null, null,
                                 CommonUtils.dialogButtonContent, composer, 1572870, 62);
                     } else {
                         composer.skipToGroupEnd();
@@ -763,8 +763,8 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
             case 5:
                 {
                     QueueItem item = (QueueItem) primaryValue;
-                    ComposeFunction0 onOptionalAction = (ComposeFunction0) secondaryValue;
-                    ComposeFunction0 onAction = (ComposeFunction0) tertiaryValue;
+                    Lambda0 onOptionalAction = (Lambda0) secondaryValue;
+                    Lambda0 onAction = (Lambda0) tertiaryValue;
                     Scope2 columnScope = (Scope2) p1;
                     Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
@@ -798,7 +798,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                         RemoteImages.image(thumbnailUrl, null, SizeModifiers.size(modifierCompanion, 100.0F), null,
                                 Typography2.thumbnailScale, composer, 1573296, 1976);
                         SpacerView.spacer(composer, SizeModifiers.width(modifierCompanion, 8.0F));
-                        UiModifier textModifier = PaddingModifiers.padding(new WeightModifier(1.0F, true), 8.0F);
+                        UiModifier textModifier = PaddingModifiers.padding(new WeightElement(1.0F, true), 8.0F);
                         HorizontalAlignment startAlignment = Alignments.START;
                         ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, startAlignment,
                                 composer, 0);
@@ -888,7 +888,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                                 remembered = new ProgressLambda(item, (byte) 2);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ProgressIndicator.linearProgress((ComposeFunction0) remembered,
+                            ProgressIndicator.linearProgress((Lambda0) remembered,
                                     SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0L, 0L, null, null, 0.0F, 0.0F,
                                     null, 0.0F, 0.0F, composer, 48);
                             composer.end(false);
@@ -1066,8 +1066,8 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
             case 8:
                 {
                     TaskRecord task = (TaskRecord) primaryValue;
-                    ComposeFunction0 onFailedAction = (ComposeFunction0) secondaryValue;
-                    ComposeFunction0 onAction = (ComposeFunction0) tertiaryValue;
+                    Lambda0 onFailedAction = (Lambda0) secondaryValue;
+                    Lambda0 onAction = (Lambda0) tertiaryValue;
                     Scope2 columnScope = (Scope2) p1;
                     Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
@@ -1102,7 +1102,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                         TaskState state = task.state;
                         RemoteImages.image(coverUrl, task.title, SizeModifiers.dimensions(modifierCompanion, 72.0F, 96.0F),
                                 null, Typography2.thumbnailScale, composer, 1573248, 1976);
-                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        WeightElement weight = new WeightElement(1.0F, true);
                         SpacedArrangement spacing = new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3));
                         HorizontalAlignment startAlignment = Alignments.START;
                         ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, startAlignment, composer, 6);

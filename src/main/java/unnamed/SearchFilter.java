@@ -4,7 +4,9 @@ package unnamed;
  * A search's own filter: sort, target, AI filter and content filter, in the order the search
  * screen's preset takes them (sort, match, aiFilter, contentFilter). SearchSettings keeps the
  * last one used for illust and for novel searches. Missing values take SearchSettings' defaults.
- * The search screens also read a date range from it; no date type exists yet, so it is not here.
+ * The search screen's saved preset adds the illust and novel filters, the bookmark-count bounds, the
+ * words added after the query and the date range (the 10-value constructor); the 4-value forms leave
+ * the filters unrestricted and the rest null. The serializer writes the first four values only.
  */
 @SerializableAnnotation
 public final class SearchFilter {
@@ -16,12 +18,33 @@ public final class SearchFilter {
     public final SearchMatchMode target;
     public final AiFilterMode aiFilter;
     public final SearchContentFilter contentFilter;
+    public final AdvancedOptions illustFilter;
+    public final NovelAdvancedFilter novelFilter;
+    public final BookmarkCountFilter bookmarkCount;
+    public final String querySuffix;
+    public final IsoDate startDate;
+    public final IsoDate endDate;
+    /** The date range startDate..endDate, as the filter sheet reads it; null unless both are set. */
+    public final LocalDateRange range;
 
     public SearchFilter(SortOrder sort, SearchMatchMode target, AiFilterMode aiFilter, SearchContentFilter contentFilter) {
+        this(sort, target, aiFilter, contentFilter, new AdvancedOptions(), new NovelAdvancedFilter(), null, null, null, null);
+    }
+
+    public SearchFilter(SortOrder sort, SearchMatchMode target, AiFilterMode aiFilter, SearchContentFilter contentFilter,
+            AdvancedOptions illustFilter, NovelAdvancedFilter novelFilter, BookmarkCountFilter bookmarkCount, String querySuffix,
+            IsoDate startDate, IsoDate endDate) {
         this.sort = sort;
         this.target = target;
         this.aiFilter = aiFilter;
         this.contentFilter = contentFilter;
+        this.illustFilter = illustFilter;
+        this.novelFilter = novelFilter;
+        this.bookmarkCount = bookmarkCount;
+        this.querySuffix = querySuffix;
+        this.startDate = startDate;
+        this.endDate = endDate;
+        this.range = startDate != null && endDate != null ? new LocalDateRange(startDate, endDate) : null;
     }
 
     // Each bit of seenFields marks an element present in the decoded input; missing ones take
@@ -31,6 +54,13 @@ public final class SearchFilter {
         this.target = (seenFields & 2) == 0 ? SearchMatchMode.PARTIAL_MATCH_FOR_TAGS : target;
         this.aiFilter = (seenFields & 4) == 0 ? AiFilterMode.HIDE_AI : aiFilter;
         this.contentFilter = (seenFields & 8) == 0 ? new SearchContentFilter() : contentFilter;
+        this.illustFilter = new AdvancedOptions();
+        this.novelFilter = new NovelAdvancedFilter();
+        this.bookmarkCount = null;
+        this.querySuffix = null;
+        this.startDate = null;
+        this.endDate = null;
+        this.range = null;
     }
 
     /**
@@ -39,7 +69,8 @@ public final class SearchFilter {
      */
     public static SearchFilter copy$default(SearchFilter filter, SortOrder sort, SearchMatchMode target, AiFilterMode aiFilter, SearchContentFilter contentFilter, int mask) {
         return new SearchFilter((mask & 1) != 0 ? filter.sort : sort, (mask & 2) != 0 ? filter.target : target,
-                (mask & 4) != 0 ? filter.aiFilter : aiFilter, (mask & 8) != 0 ? filter.contentFilter : contentFilter);
+                (mask & 4) != 0 ? filter.aiFilter : aiFilter, (mask & 8) != 0 ? filter.contentFilter : contentFilter,
+                filter.illustFilter, filter.novelFilter, filter.bookmarkCount, filter.querySuffix, filter.startDate, filter.endDate);
     }
 
     @Override
@@ -52,7 +83,10 @@ public final class SearchFilter {
         }
         SearchFilter other = (SearchFilter) obj;
         return this.sort == other.sort && this.target == other.target && this.aiFilter == other.aiFilter
-                && ObjectEquality.areEqual(this.contentFilter, other.contentFilter);
+                && ObjectEquality.areEqual(this.contentFilter, other.contentFilter)
+                && java.util.Objects.equals(this.illustFilter, other.illustFilter) && java.util.Objects.equals(this.novelFilter, other.novelFilter)
+                && java.util.Objects.equals(this.bookmarkCount, other.bookmarkCount) && java.util.Objects.equals(this.querySuffix, other.querySuffix)
+                && java.util.Objects.equals(this.startDate, other.startDate) && java.util.Objects.equals(this.endDate, other.endDate);
     }
 
     @Override
@@ -60,7 +94,8 @@ public final class SearchFilter {
         int result = this.sort.hashCode() * 31;
         result = (this.target.hashCode() + result) * 31;
         result = (this.aiFilter.hashCode() + result) * 31;
-        return this.contentFilter.hashCode() + result;
+        return (this.contentFilter.hashCode() + result) * 31
+                + java.util.Objects.hash(illustFilter, novelFilter, bookmarkCount, querySuffix, startDate, endDate);
     }
 
     @Override

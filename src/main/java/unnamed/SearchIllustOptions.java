@@ -35,9 +35,9 @@ public final class SearchIllustOptions {
     // region Auto generated code.
     @Override
     public int hashCode() {
-        // Hashes the value field of lang and tool, while equals compares lang and tool themselves.
-        int result = this.lang.value.hashCode() * 31;
-        return this.tool.value.hashCode() + result;
+        // Hashes the lists of lang and tool, while equals compares lang and tool themselves.
+        int result = this.lang.options.hashCode() * 31;
+        return this.tool.values.hashCode() + result;
     }
 
 

@@ -14,7 +14,7 @@ public final class SearchResultsViewModel extends StateViewModel implements Koin
     public TypeHolder typeHolder;
     public final IllustType sourceType;
     public final boolean isTagQuery;
-    public final MutableValueFlow stateFlow;
+    public final StateCell stateFlow;
     public final CoroutineContextHolder uiState;
     public boolean filtersEnabled;
     public final SynchronizedLazy storyChannel;
@@ -23,7 +23,7 @@ public final class SearchResultsViewModel extends StateViewModel implements Koin
     public final SynchronizedLazy bookChannel;
     public final SynchronizedLazy sortChannel;
     public final SynchronizedLazy filterChannel;
-    public SearchConfig searchConfig;
+    public SearchSettings searchConfig;
     public final CoroutineContextHolder uiStateCache;
     public final SynchronizedLazy refreshChannel;
     public final SynchronizedLazy saveFilterChannel;
@@ -34,22 +34,22 @@ public final class SearchResultsViewModel extends StateViewModel implements Koin
      * with popular sort, partial tag match, AI works hidden and empty filters. Other queries use
      * the preset saved for the source type, or the settings' defaults when none is saved.
      */
-    public SearchResultsViewModel(IllustType sourceType, String initialQuery, boolean isTagQuery) {
+    private static SearchState initialState(IllustType sourceType, String initialQuery, boolean isTagQuery) {
 
-        UserPreference userPreference = (UserPreference) StateHolder.userPreferences.flow.getValue();
+        UserPreference userPreference = (UserPreference) UserPrefsHolder.prefs.stateProvider.getValue();
         SearchSettings t = userPreference.searchSettings;
         Set popularNovelModes = SetHolder.novelPopularSorts;
 
         t.getClass();
 
-        SearchFilterPreset freshStory = t.illustFilters;
-        SearchFilterPreset freshNules = t.novelFilters;
+        SearchFilter freshStory = t.lastIllustFilter;
+        SearchFilter freshNules = t.lastNovelFilter;
 
         SearchState initialState;
 
         if (isTagQuery) {
             SearchOptions defaultOptions = new SearchOptions(SortOrder.POPULAR_DESC, SearchMatchMode.PARTIAL_MATCH_FOR_TAGS,
-                    AiWorkFilter.HIDE_AI, new ContentFilter(), new IllustFilter(), new NovelFilter());
+                    AiFilterMode.HIDE_AI, new SearchContentFilter(), new AdvancedOptions(), new NovelAdvancedFilter());
 
             initialState = new SearchState(initialQuery, null, null, null, defaultOptions);
 
@@ -58,7 +58,7 @@ public final class SearchResultsViewModel extends StateViewModel implements Koin
             // Only ordinals 0 and 1 are handled; any other source type goes to noWhenBranch.
             int ordinal = sourceType.ordinal();
 
-            SearchFilterPreset bundle;
+            SearchFilter bundle;
             if (ordinal == 0) {
                 bundle = freshStory;
             } else if (ordinal == 1) {
@@ -70,8 +70,8 @@ public final class SearchResultsViewModel extends StateViewModel implements Koin
                 throw null;
             }
 
-            CalendarDate startDate;
-            CalendarDate endDate;
+            IsoDate startDate;
+            IsoDate endDate;
 
             if (bundle != null) {
                 startDate = bundle.startDate;
@@ -83,7 +83,7 @@ public final class SearchResultsViewModel extends StateViewModel implements Koin
 
             int ordinal2 = sourceType.ordinal();
 
-            SearchFilterPreset storyNovelBundle;
+            SearchFilter storyNovelBundle;
             if (ordinal2 == 0) {
                 storyNovelBundle = freshStory;
             } else if (ordinal2 == 1) {
@@ -93,18 +93,18 @@ public final class SearchResultsViewModel extends StateViewModel implements Koin
                 throw null;
             }
 
-            SearchFilterPreset fallbackDefaults;
+            SearchFilter fallbackDefaults;
 
             if (storyNovelBundle != null) {
                 fallbackDefaults = storyNovelBundle;
             } else {
                 // With no preset saved for this type, the top-level defaults from the search
                 // settings are used.
-                fallbackDefaults = new SearchFilterPreset(t.defaultSort, t.defaultMatch, t.defaultAiFilter, t.defaultContentFilter);
+                fallbackDefaults = new SearchFilter(t.defaultSearchSort, t.defaultSearchTarget, t.defaultSearchAiType, t.defaultContentFilter);
             }
 
             SortOrder initialSortMode = fallbackDefaults.sort;
-            SearchMatchMode initialSearchMode = fallbackDefaults.match;
+            SearchMatchMode initialSearchMode = fallbackDefaults.target;
 
             int ordinalSearchMode = sourceType.ordinal();
 
@@ -137,7 +137,7 @@ public final class SearchResultsViewModel extends StateViewModel implements Koin
                     fallbackDefaults.contentFilter, fallbackDefaults.illustFilter, fallbackDefaults.novelFilter);
 
             BookmarkCountFilter kj4;
-            IntValueRange bookmarkRange = null;
+            IntRange bookmarkRange = null;
 
             // A missing minimum becomes 0 and a missing maximum becomes Integer.MAX_VALUE. For
             // example, min null and max 500 give 0..500, and min 100 and max null give
@@ -146,7 +146,7 @@ public final class SearchResultsViewModel extends StateViewModel implements Koin
             if (bundle != null && (kj4 = bundle.bookmarkCount) != null) {
                 int i2 = kj4.min != null ? kj4.min : 0;
                 int i4 = kj4.max != null ? kj4.max : Integer.MAX_VALUE;
-                bookmarkRange = new IntValueRange(i2, i4, 1);
+                bookmarkRange = new IntRange(i2, i4, 1);
             }
 
             String s1 = null;
@@ -155,12 +155,12 @@ public final class SearchResultsViewModel extends StateViewModel implements Koin
                 s1 = bundle.querySuffix;
             }
 
-            DateRange dateRange = null;
+            LocalDateRange dateRange = null;
 
             // A date range needs both ends. A preset holding only one of them starts with no date
             // range.
             if (startDate != null && endDate != null) {
-                dateRange = new DateRange(startDate, endDate);
+                dateRange = new LocalDateRange(startDate, endDate);
             }
 
             initialState = new SearchState(initialQuery, bookmarkRange, s1, dateRange, options);
@@ -168,45 +168,49 @@ public final class SearchResultsViewModel extends StateViewModel implements Koin
 
         // The whole initial state is computed before super, and no instance field is written until
         // after it.
-        super(initialState);
+        return initialState;
+    }
+
+    public SearchResultsViewModel(IllustType sourceType, String initialQuery, boolean isTagQuery) {
+        super(initialState(sourceType, initialQuery, isTagQuery));
 
         this.sourceType = sourceType;
         this.isTagQuery = isTagQuery;
 
         // The filter options start empty. handleAction validates selections against them only once
         // they hold options.
-        stateFlow = ComposableLambda4.newStateFlow( new FilterOptionsState(null, 7) );
-        uiState = FlowUtils.readOnly( stateFlow );
+        stateFlow = ComposableLambda4.create( new FilterOptionsState(null, 7) );
+        uiState = StateViews.readOnly( stateFlow );
 
         // The starting value is the current account's isPremium flag. requestPage overwrites it on
         // every call.
-        filtersEnabled = SessionProvider.current().account.isPremium;
+        filtersEnabled = UserSession.currentSession().account.isPremium;
 
         // Each loader is created on first use by its getter. The byte tells the factory which
         // loader to build for this view model.
-        storyChannel = new SynchronizedLazy( new UserSourceFactory( this, (byte) 3) );
-        novelChannel = new SynchronizedLazy( new UserSourceFactory( this, (byte) 6) );
-        tagChannel = new SynchronizedLazy( new UserSourceFactory( this, (byte) 7) );
-        bookChannel = new SynchronizedLazy( new UserSourceFactory( this, (byte) 8) );
-        sortChannel = new SynchronizedLazy( new UserSourceFactory( this, (byte) 9) );
-        filterChannel = new SynchronizedLazy( new UserSourceFactory( this, (byte) 10) );
-        searchConfig = ((UserPreference) StateHolder.userPreferences.flow.getValue()).searchConfig;
+        storyChannel = new SynchronizedLazy( new UserIllustsSourceFactory( this, (byte) 3) );
+        novelChannel = new SynchronizedLazy( new UserIllustsSourceFactory( this, (byte) 6) );
+        tagChannel = new SynchronizedLazy( new UserIllustsSourceFactory( this, (byte) 7) );
+        bookChannel = new SynchronizedLazy( new UserIllustsSourceFactory( this, (byte) 8) );
+        sortChannel = new SynchronizedLazy( new UserIllustsSourceFactory( this, (byte) 9) );
+        filterChannel = new SynchronizedLazy( new UserIllustsSourceFactory( this, (byte) 10) );
+        searchConfig = ((UserPreference) UserPrefsHolder.prefs.stateProvider.getValue()).searchSettings;
 
         if (sourceType == IllustType.NOVEL) {
             // Only novel searches launch this task at construction.
-            ComposeUtils.launchCoroutineWithDefaults( Defaults2.scope( this ), null, null, new ViewModelTask((byte) 4, null, this), 3 );
+            Coroutines.launch( ViewModelScopes.scopeOf( this ), null, null, new ViewModelTask((byte) 4, null, this), 3 );
         }
 
-        DataFlow work = DashFragment2.distinct( new StatusFlow(AccountStatus.source, (byte) 5) );
-        var exactHolder = Defaults2.scope( this );
+        kotlinx.coroutines.flow.Flow work = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged( new StatusFlow(AccountStoreHolder.store.accountsState, (byte) 5) );
+        var exactHolder = ViewModelScopes.scopeOf( this );
 
         // Holds a Boolean, starting at filtersEnabled. handleAction reads it to decide whether
         // popular sort must give way to date sort.
-        uiStateCache = FlowUtils.toState(work, exactHolder, Constants.defaultSerializer, filtersEnabled);
-        refreshChannel = new SynchronizedLazy( new UserSourceFactory( this, (byte) 11) );
+        uiStateCache = StateViews.stateIn(work, exactHolder, StateViews.whileSubscribed, filtersEnabled);
+        refreshChannel = new SynchronizedLazy( new UserIllustsSourceFactory( this, (byte) 11) );
 
-        saveFilterChannel = new SynchronizedLazy( new UserSourceFactory( this, (byte) 12) );
-        dateSortChannel = new SynchronizedLazy( new UserSourceFactory( this, (byte) 13) );
+        saveFilterChannel = new SynchronizedLazy( new UserIllustsSourceFactory( this, (byte) 12) );
+        dateSortChannel = new SynchronizedLazy( new UserIllustsSourceFactory( this, (byte) 13) );
     }
 
     @Override
@@ -224,19 +228,19 @@ public final class SearchResultsViewModel extends StateViewModel implements Koin
             // Until filter options are loaded, the new options pass through without this check.
             if (filterOptions != null) {
 
-                IllustFilter illustFilter = newState.illustFilter;
+                AdvancedOptions illustFilter = newState.illustFilter;
                 IllustFilterOptions illustOptions = filterOptions.illustOptions;
                 illustFilter.getClass();
 
-                NovelFilter novelFilter = newState.novelFilter;
+                NovelAdvancedFilter novelFilter = newState.novelFilter;
                 NovelFilterOptions novelOptions = filterOptions.novelOptions;
                 novelFilter.getClass();
 
                 // Selections that are no longer offered by the loaded filter options are cleared
-                String company = illustFilter.optionKey;
+                String company = illustFilter.tool;
                 String checkedCompany = ( company != null && illustOptions.setChoices.values.contains(company) ) ? company : null;
 
-                String blocks = illustFilter.listKey;
+                String blocks = illustFilter.language;
 
                 if (blocks != null) {
                     boolean found = false;
@@ -264,9 +268,9 @@ public final class SearchResultsViewModel extends StateViewModel implements Koin
 
                 // Mask 1+2+4 keeps the first three fields of illustFilter, so only optionKey and
                 // listKey take the checked values.
-                IllustFilter updatedIllustFilter = IllustFilter.copy(illustFilter, null, null, null, checkedCompany, checkedBlocks, 1 + 2 + 4);
+                AdvancedOptions updatedIllustFilter = AdvancedOptions.copy(illustFilter, null, null, null, checkedCompany, checkedBlocks, 1 + 2 + 4);
 
-                String artist = novelFilter.listKey;
+                String artist = novelFilter.language;
 
                 if (artist != null) {
                     boolean found = false;
@@ -292,7 +296,7 @@ public final class SearchResultsViewModel extends StateViewModel implements Koin
 
                 String checkedArtist = artist;
 
-                Integer qualityLevel = novelFilter.numberKey;
+                Integer qualityLevel = novelFilter.genre;
 
                 if (qualityLevel != null) {
                     boolean found = false;
@@ -318,17 +322,17 @@ public final class SearchResultsViewModel extends StateViewModel implements Koin
                 }
 
                 // Mask 15 keeps the first four options fields and replaces both filters. Mask 103
-                // on NovelFilter replaces only listKey and numberKey.
+                // on NovelAdvancedFilter replaces only listKey and numberKey.
                 newState = SearchOptions.copy(newState, null, null, null, null, updatedIllustFilter,
-                        NovelFilter.copy(novelFilter, null, null, null, checkedArtist, qualityLevel, false, false, 103), 15);
+                        NovelAdvancedFilter.copy$default(novelFilter, null, null, null, checkedArtist, qualityLevel, false, false, 103), 15);
             }
 
             // Only the filter for the source type counts here; the other type's filter is ignored.
             boolean finalQualityLevel;
             if (this.sourceType == IllustType.NOVEL) {
-                finalQualityLevel = newState.novelFilter.hasActiveFilter();
+                finalQualityLevel = newState.novelFilter.isFiltered();
             } else {
-                finalQualityLevel = newState.illustFilter.hasActiveFilter();
+                finalQualityLevel = newState.illustFilter.isFiltered();
             }
 
             // When the cached flag is false, an active filter combined with popular sort switches
@@ -385,11 +389,11 @@ public final class SearchResultsViewModel extends StateViewModel implements Koin
         Config2 config = (Config2) mutableState;
         SearchState state = (SearchState) config.getValue();
         SearchOptions options = state.options;
-        ValueRange bookmarkRange = state.bookmarkRange;
-        DateRange dateRange = state.dateRange;
+        IntRange bookmarkRange = state.bookmarkRange;
+        LocalDateRange dateRange = state.dateRange;
 
-        CalendarDate startDate;
-        CalendarDate endDate;
+        IsoDate startDate;
+        IsoDate endDate;
 
         if (dateRange != null) {
             startDate = dateRange.start;
@@ -454,28 +458,28 @@ public final class SearchResultsViewModel extends StateViewModel implements Koin
             endText = null;
         }
 
-        AiWorkFilter searchAiType = options.aiFilter;
-        ContentFilter filter = options.contentFilter;
-        IllustFilter illustFilter = options.illustFilter;
+        AiFilterMode searchAiType = options.aiFilter;
+        SearchContentFilter filter = options.contentFilter;
+        AdvancedOptions illustFilter = options.illustFilter;
 
         SearchIllustQuery ni = new SearchIllustQuery(query, sort, searchMatch, minBookmarks, maxBookmarks, startText, endText, searchAiType, filter, illustFilter);
         return ni;
     }
 
     /**
-     * Builds a SearchNovelOptions with the novel filter from the current state. Apart from the
+     * Builds a NovelSearchQuery with the novel filter from the current state. Apart from the
      * filter, it is built the same way as buildNovelQuery.
      */
-    public final SearchNovelOptions buildSearchQuery() {
+    public final NovelSearchQuery buildSearchQuery() {
 
         Config2 config = (Config2) mutableState;
         SearchState state = (SearchState) config.getValue();
         SearchOptions options = state.options;
-        ValueRange bookmarkRange = state.bookmarkRange;
-        DateRange dateRange = state.dateRange;
+        IntRange bookmarkRange = state.bookmarkRange;
+        LocalDateRange dateRange = state.dateRange;
 
-        CalendarDate startDate;
-        CalendarDate endDate;
+        IsoDate startDate;
+        IsoDate endDate;
 
         if (dateRange != null) {
             startDate = dateRange.start;
@@ -535,11 +539,11 @@ public final class SearchResultsViewModel extends StateViewModel implements Koin
             endText = null;
         }
 
-        AiWorkFilter searchAiType = options.aiFilter;
-        ContentFilter filter = options.contentFilter;
-        NovelFilter novelFilter = options.novelFilter;
+        AiFilterMode searchAiType = options.aiFilter;
+        SearchContentFilter filter = options.contentFilter;
+        NovelAdvancedFilter novelFilter = options.novelFilter;
 
-        SearchNovelOptions searchParams = new SearchNovelOptions(query, sort, searchMatch, minBookmarks, maxBookmarks, startText, endText, searchAiType, filter, novelFilter);
+        NovelSearchQuery searchParams = new NovelSearchQuery(query, sort, searchMatch, minBookmarks, maxBookmarks, startText, endText, searchAiType, filter, novelFilter);
         return searchParams;
     }
 
@@ -547,7 +551,7 @@ public final class SearchResultsViewModel extends StateViewModel implements Koin
      * Stores the flag first. Type ordinal 0 then loads works for the source type and ordinal 1
      * loads the tag results. Unknown ordinals go to noWhenBranch and load nothing.
      */
-    public final void requestPage(ReadyCheck type, boolean filtersEnabled) {
+    public final void requestPage(SearchTab type, boolean filtersEnabled) {
         this.filtersEnabled = filtersEnabled;
 
         int ordinal = type.ordinal();
@@ -558,11 +562,11 @@ public final class SearchResultsViewModel extends StateViewModel implements Koin
 
             if (ordinal2 == 0) {
                 SearchIllustQuery parser = buildNovelQuery();
-                getStoryChannel().load(new IllustSearchRequest(parser, filtersEnabled, isTagQuery));
+                getStoryChannel().reset(new IllustSearchRequest(parser, filtersEnabled, isTagQuery));
 
             } else if (ordinal2 == 1) {
-                SearchNovelOptions ej = buildSearchQuery();
-                getNovelChannel().load(new NovelSearchRequest(ej, filtersEnabled, isTagQuery));
+                NovelSearchQuery ej = buildSearchQuery();
+                getNovelChannel().reset(new NovelSearchRequest(ej, filtersEnabled, isTagQuery));
 
             } else {
                 Failures.noWhenBranch();
@@ -570,25 +574,25 @@ public final class SearchResultsViewModel extends StateViewModel implements Koin
 
         } else if (ordinal == 1) {
 
-            getTagChannel().load(new KeywordSearchRequest(((SearchState) mutableState.getValue()).query, isTagQuery));
+            getTagChannel().reset(new KeywordSearchRequest(((SearchState) mutableState.getValue()).query, isTagQuery));
         } else {
             Failures.noWhenBranch();
         }
     }
 
-    public final CollectionDataLoader getStoryChannel() {
+    public final PagedDataLoader getStoryChannel() {
         SynchronizedLazy synchronized1 = storyChannel;
-        return (CollectionDataLoader) synchronized1.getValue();
+        return (PagedDataLoader) synchronized1.getValue();
     }
 
-    public final CollectionDataLoader getNovelChannel() {
+    public final PagedDataLoader getNovelChannel() {
         SynchronizedLazy synchronized1 = novelChannel;
-        return (CollectionDataLoader) synchronized1.getValue();
+        return (PagedDataLoader) synchronized1.getValue();
     }
 
-    public final CollectionDataLoader getTagChannel() {
+    public final PagedDataLoader getTagChannel() {
         SynchronizedLazy synchronized1 = tagChannel;
-        return (CollectionDataLoader) synchronized1.getValue();
+        return (PagedDataLoader) synchronized1.getValue();
     }
 
     /**
@@ -603,14 +607,14 @@ public final class SearchResultsViewModel extends StateViewModel implements Koin
             int ordinal = sourceType.ordinal();
 
             if (ordinal == 0) {
-                if (((SearchState) config.getValue()).options.illustFilter.hasActiveFilter()) {
+                if (((SearchState) config.getValue()).options.illustFilter.isFiltered()) {
                     return false;
                 }
 
                 return true;
 
             } else if (ordinal == 1) {
-                if (((SearchState) config.getValue()).options.novelFilter.hasActiveFilter()) {
+                if (((SearchState) config.getValue()).options.novelFilter.isFiltered()) {
                     return false;
                 }
 
@@ -629,7 +633,7 @@ public final class SearchResultsViewModel extends StateViewModel implements Koin
     /**
      * Refreshes the same loader that requestPage would use for this type.
      */
-    public final void refresh(ReadyCheck type) {
+    public final void refresh(SearchTab type) {
         type.getClass();
 
         int ordinal = type.ordinal();
@@ -659,7 +663,7 @@ public final class SearchResultsViewModel extends StateViewModel implements Koin
     public final void saveFilters() {
         if (isTagQuery) return;
 
-        StateHolder stateHolder = StateHolder.instance;
+        UserPrefsStore stateHolder = UserPrefsHolder.prefs;
 
         Config2 state = (Config2) mutableState;
         SearchState actual = (SearchState) state.getValue();
@@ -669,13 +673,13 @@ public final class SearchResultsViewModel extends StateViewModel implements Koin
         SearchOptions evt = actual.options;
         SortOrder using = evt.sort;
         SearchMatchMode matchMode = evt.match;
-        AiWorkFilter aiFilter = evt.aiFilter;
-        ContentFilter eighteenPlus = evt.contentFilter;
-        IllustFilter illustFilter = evt.illustFilter;
-        NovelFilter novelFilter = evt.novelFilter;
+        AiFilterMode aiFilter = evt.aiFilter;
+        SearchContentFilter eighteenPlus = evt.contentFilter;
+        AdvancedOptions illustFilter = evt.illustFilter;
+        NovelAdvancedFilter novelFilter = evt.novelFilter;
 
-        ValueRange result = actual.bookmarkRange;
-        SearchFilterPreset preset;
+        IntRange result = actual.bookmarkRange;
+        SearchFilter preset;
 
         BookmarkCountFilter sliderRange;
         if (result == null) {
@@ -693,10 +697,10 @@ public final class SearchResultsViewModel extends StateViewModel implements Koin
         }
 
         String words = actual.querySuffix;
-        DateRange dateRange = actual.dateRange;
+        LocalDateRange dateRange = actual.dateRange;
 
-        CalendarDate startDate;
-        CalendarDate endDate;
+        IsoDate startDate;
+        IsoDate endDate;
 
         if (dateRange != null) {
             startDate = dateRange.start;
@@ -707,11 +711,11 @@ public final class SearchResultsViewModel extends StateViewModel implements Koin
             endDate = null;
         }
 
-        preset = new SearchFilterPreset(using, matchMode, aiFilter, eighteenPlus, illustFilter, novelFilter, sliderRange, words, startDate, endDate);
+        preset = new SearchFilter(using, matchMode, aiFilter, eighteenPlus, illustFilter, novelFilter, sliderRange, words, startDate, endDate);
         IllustType type = this.sourceType;
         type.getClass();
 
-        StateHolder.update(stateHolder, new PreferenceUpdate(type, preset, (byte) 28));
+        UserPrefsStore.set(stateHolder, new PreferenceUpdate(type, preset, (byte) 28));
     }
 
     /**

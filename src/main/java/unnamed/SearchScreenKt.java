@@ -113,20 +113,20 @@ public abstract class SearchScreenKt {
             composer.endDefaults();
 
             m13 preferenceDataStore = PreferenceLoader.preferenceDataStore;
-            w67 preferencesState = jc3.A(SettingsRepository.userPreference, null, composer, 0, 7);
+            w67 preferencesState = jc3.A(SettingsStore.state, null, composer, 0, 7);
 
             BrowsingSettings browsingSettings = ((UserPreference) preferencesState.getValue()).browsingSettings;
             int spanCountPortrait = ((UserPreference) preferencesState.getValue()).spanCountPortrait;
             int spanCountLandscape = ((UserPreference) preferencesState.getValue()).spanCountLandscape;
-            SettingsRepository preferenceInstance = SettingsRepository.INSTANCE;
+            SettingsStore preferenceInstance = SettingsStore.INSTANCE;
 
             // Each setter is created once, when the slot still holds the k61.a marker, and is then
-            // reused. These setters are bound to SettingsRepository.INSTANCE, so they never need
+            // reused. These setters are bound to SettingsStore.INSTANCE, so they never need
             // rebuilding.
             Object portraitHandler = composer.rememberedValue();
             q06 emptyMarker = k61.a;
             if (portraitHandler == emptyMarker) {
-                ActionHandler setterRef = new ActionHandler(1, preferenceInstance, SettingsRepository.class, "setSpanCountPortrait", "setSpanCountPortrait(I)V", 0, (byte) 7);
+                ActionHandler setterRef = new ActionHandler(1, preferenceInstance, SettingsStore.class, "setSpanCountPortrait", "setSpanCountPortrait(I)V", 0, (byte) 7);
                 composer.updateRememberedValue(setterRef);
                 portraitHandler = setterRef;
             }
@@ -134,7 +134,7 @@ public abstract class SearchScreenKt {
 
             Object landscapeSetter = composer.rememberedValue();
             if (landscapeSetter == emptyMarker) {
-                ActionHandler setterRef2 = new ActionHandler(1, preferenceInstance, SettingsRepository.class, "setSpanCountLandscape", "setSpanCountLandscape(I)V", 0, (byte) 8);
+                ActionHandler setterRef2 = new ActionHandler(1, preferenceInstance, SettingsStore.class, "setSpanCountLandscape", "setSpanCountLandscape(I)V", 0, (byte) 8);
                 composer.updateRememberedValue(setterRef2);
                 landscapeSetter = setterRef2;
             }
@@ -142,7 +142,7 @@ public abstract class SearchScreenKt {
 
             Object browsingHandler = composer.rememberedValue();
             if (browsingHandler == emptyMarker) {
-                ActionHandler setterRef3 = new ActionHandler(1, preferenceInstance, SettingsRepository.class, "setBrowsingSettings",
+                ActionHandler setterRef3 = new ActionHandler(1, preferenceInstance, SettingsStore.class, "setBrowsingSettings",
                         "setBrowsingSettings(Lcom/dortavik/pixiv/common/data/setting/BrowsingSettings;)V", 0, (byte) 9);
                 composer.updateRememberedValue(setterRef3);
                 browsingHandler = setterRef3;

@@ -55,20 +55,20 @@ public final class SerializerFactory implements ResourceProvider2 {
             case 26 -> new ProviderWrapper(IllustSerializer.INSTANCE, (byte) 0);
             case 27 -> new ProviderWrapper(NovelSerializer.INSTANCE, (byte) 0);
             case 28 -> {
-                ConfigBuilder builder = new ConfigBuilderImpl(new EntryListBuilder((byte) 0));
+                BufferHolder builder = new BufferHolder(new ListBuilder((byte) 0));
                 ComposeUtils.traceAllInto(builder, new UnaryFunction[]{
                         new DispatchFunction4((byte) 14)
                 }, new DispatchFunction4((byte) 15));
-                yield new SampleSource(builder.build());
+                yield new ConverterAdapter(builder.build());
             }
             // This builds the same shape as case 28, but with dispatch codes 16 and 17 instead of
             // 14 and 15.
             default -> {
-                ConfigBuilder builder = new ConfigBuilderImpl(new EntryListBuilder((byte) 0));
+                BufferHolder builder = new BufferHolder(new ListBuilder((byte) 0));
                 ComposeUtils.traceAllInto(builder, new UnaryFunction[]{
                         new DispatchFunction4((byte) 16)
                 }, new DispatchFunction4((byte) 17));
-                yield new SampleSource(builder.build());
+                yield new ConverterAdapter(builder.build());
             }
         };
     }

@@ -411,14 +411,14 @@ public abstract class SettingsComposablesKt {
                 resolvedViewModel = viewModel;
                 navigatorResult = settingNavigator;
             } else {
-                z68 storeOwner = m04.a(composer);
+                StoreOwner storeOwner = StoreOwners.current(composer);
                 if (storeOwner == null) {
                     m72.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ge1 extras = mo7.T(storeOwner);
-                se6 scope = fi3.a(composer);
-                resolvedViewModel = (SettingViewModel) or4.M(s36.a(SettingViewModel.class), storeOwner.e(), null,
+                Object extras = ExtrasSupport.defaultExtras(storeOwner);
+                ComponentScope scope = DependencyScopes.current(composer);
+                resolvedViewModel = (SettingViewModel) ComposeUtilsKt2.getOrCreateViewModel(s36.a(SettingViewModel.class), storeOwner.getViewModelStore(), null,
                         extras, scope, null);
                 navigatorResult = NavigatorLocals.current(composer);
                 modifierResult = nf4.i;

@@ -15,6 +15,14 @@ public final class SettingsStore {
     private SettingsStore() {
     }
 
+    /** The stored user preference record as a state (the settings setters' own read of the current value). */
+    public static final MutableState state = UserPrefsHolder.prefs.stateProvider;
+
+    /** update(edit) as the bound setters of ActionHandler call it, with the store as receiver. */
+    public static UserPreference update(SettingsStore store, kotlin.jvm.functions.Function1 edit) {
+        return update(edit);
+    }
+
     /** Stores what edit makes of the user preference record (NovelViewModel's ReaderSettingsUpdate). */
     public static UserPreference update(kotlin.jvm.functions.Function1 edit) {
         return UserPrefsStore.set(UserPrefsHolder.prefs, edit);

@@ -62,7 +62,7 @@ public final class SliderContent implements ComposeFunction3 {
         // The first composition creates the node and later passes reuse it. The setters below must
         // follow in the same order every pass.
         boolean inserting = composer.inserting;
-        NodeFactory constructor = ComposeHostView.CONSTRUCTOR;
+        NodeConstructor constructor = ComposeHostView.CONSTRUCTOR;
         if (inserting) {
             composer.createNode(constructor);
         } else {

@@ -38,21 +38,21 @@ public final class StateAction implements nn2 {
             return unit;
          }
          case 1: {
-            ContentDrawContext content = (ContentDrawContext)target;
-            f12 drawScope = (f12)arg;
-            // Variant 1 calls f12.h0 with this.value before drawContent, so the content is drawn
+            DrawContentScope content = (DrawContentScope)target;
+            DrawScope drawScope = (DrawScope)arg;
+            // Variant 1 calls drawArcWithDefaults with this.value before drawContent, so the content is drawn
             // afterwards.
-            f12.h0(drawScope, this.value, 0L, 0L, 0.0F, null, 126);
+            DrawScope.drawArcWithDefaults(drawScope, this.value, 0L, 0L, 0.0F, null, 126);
             content.drawContent();
             return unit;
          }
          case 2: {
-            LayoutContent layoutContent = (LayoutContent)target;
-            ContentDrawContext content = (ContentDrawContext)arg;
+            GraphicsLayer layoutContent = (GraphicsLayer)target;
+            DrawContentScope content = (DrawContentScope)arg;
             // Variant 2 draws through a new variant-1 action carrying the same value, then applies
             // the layer.
-            f12.j0(content, layoutContent, new StateAction(value, content, (byte)1));
-            LayerDrawUtils.applyLayer(content, layoutContent);
+            LayerDrawing.recordLayer(content, layoutContent, new StateAction(value, content, (byte)1));
+            LayerDrawing.drawLayer(content, layoutContent);
             return unit;
          }
          case 3: {
@@ -82,10 +82,10 @@ public final class StateAction implements nn2 {
          }
          default: {
             ResourceProvider2 provider = (ResourceProvider2)target;
-            f12 drawScope = (f12)arg;
+            DrawScope drawScope = (DrawScope)arg;
             // The provider value is clamped to 0..1 before use as alpha, so 1.4 becomes 1.0.
             float alpha = MathUtil2.clamp(((Number)provider.get()).floatValue(), 0.0F, 1.0F);
-            f12.h0(drawScope, this.value, 0L, 0L, alpha, null, 118);
+            DrawScope.drawArcWithDefaults(drawScope, this.value, 0L, 0L, alpha, null, 118);
             return unit;
          }
       }

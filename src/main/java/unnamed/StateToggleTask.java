@@ -10,9 +10,9 @@ public final class StateToggleTask implements ResourceProvider2 {
 
     public final SearchResultsViewModel viewModel;
 
-    public final ResultSection section;
+    public final SearchTab section;
 
-    public StateToggleTask(SearchResultsViewModel searchResultsViewModel, ResultSection section, byte b) {
+    public StateToggleTask(SearchResultsViewModel searchResultsViewModel, SearchTab section, byte b) {
         this.variant = b;
         this.viewModel = searchResultsViewModel;
         this.section = section;
@@ -23,7 +23,7 @@ public final class StateToggleTask implements ResourceProvider2 {
         byte b = this.variant;
         kotlin.Unit unit = null;
         kotlin.Unit unit2 = Unit.INSTANCE;
-        ResultSection section = this.section;
+        SearchTab section = this.section;
         SearchResultsViewModel searchResultsViewModel = this.viewModel;
         switch (b) {
             case 0:

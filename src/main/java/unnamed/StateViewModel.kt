@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * intents the screen sends. send (or dispatch) runs handleIntent for an intent in the view model's
  * scope; l applies a change to the state.
  */
-abstract class StateViewModel<S, I>(initialState: S) : ActionSink<I> {
+abstract class StateViewModel<S, I>(initialState: S) : BaseViewModel(), ActionSink<I> {
     /** The state, as the Java view models hold it. */
     @JvmField val mutableState: MutableState = MutableState(initialState)
 
@@ -22,8 +22,8 @@ abstract class StateViewModel<S, I>(initialState: S) : ActionSink<I> {
     @Suppress("UNCHECKED_CAST")
     @JvmField val state: MutableStateFlow<S> = mutableState as MutableStateFlow<S>
 
-    val store: StateViewModel<S, I>
-        get() = this
+    /** The view model itself, as its state's holder (Kotlin reads store.state, Java the field). */
+    @JvmField val store: StateViewModel<S, I> = this
 
     /** The view model's scope (ViewModelScopes), as the Kotlin view models read it. */
     val viewModelScope: CoroutineScope
@@ -40,6 +40,18 @@ abstract class StateViewModel<S, I>(initialState: S) : ActionSink<I> {
     }
 
     override fun dispatch(intent: I) = send(intent)
+
+    /**
+     * One-time events of the screen (an error to show, a dialog dismissed), apart from the state:
+     * setState hands each to the screen that collects them; with no collector they are dropped.
+     */
+    @JvmField val events: kotlinx.coroutines.flow.MutableSharedFlow<Any?> =
+        kotlinx.coroutines.flow.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST)
+
+    /** Sends a one-time event (ErrorState, DialogDismissed) to the screen, as the Java callers name it. */
+    fun setState(event: Any?) {
+        events.tryEmit(event)
+    }
 
     /** Replaces the state with what change makes of it. */
     fun l(change: (S) -> S) {

@@ -9,4 +9,11 @@ public final class StoreLock {
 
     private StoreLock() {
     }
+
+    /** Runs the block while holding the lock and gives its result. */
+    public static Object withLock(kotlin.jvm.functions.Function0 block) {
+        synchronized (lock) {
+            return block.invoke();
+        }
+    }
 }

@@ -2,6 +2,13 @@ package unnamed
 
 import com.dortavik.pixiv.common.repository.worker.DownloadWorker
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.asContextElement
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.isActive
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 
@@ -63,7 +70,7 @@ class SuspendLambdaTask : ce7, rn2 {
         val tracker = second as kp7
         val logger = tracker.a
         val pages = tracker.s
-        val scope = subject as td1
+        val scope = subject as CoroutineScope
         val wasResumed = resumed
         val running: j36
         if (wasResumed) {
@@ -84,7 +91,7 @@ class SuspendLambdaTask : ce7, rn2 {
             severity = h14.Verbose
             // severity is reset to Verbose on every pass. The closing he0 entry after the loop is
             // logged at the same level.
-            if (!keepGoing || !or4.H(scope)) {
+            if (!keepGoing || !scope.isActive) {
                 break
             }
             val currentPage = tracker.t
@@ -236,7 +243,7 @@ class SuspendLambdaTask : ce7, rn2 {
                 // delay, because the resume branch reads them back from there. running.i was just
                 // set to true, so the loop goes on after resuming. If d98.q returns without
                 // suspending, the next pass starts at once.
-                val delayed = d98.q(8L, this)
+                val delayed = Delays.delay(8L, this)
                 val suspended = ud1.COROUTINE_SUSPENDED
                 if (delayed === suspended) {
                     return suspended
@@ -270,12 +277,12 @@ class SuspendLambdaTask : ce7, rn2 {
                 task
             }
             5 -> {
-                val task = SuspendLambdaTask(first as SuspendLambdaTask, second as q02, third as r95, completion, 5)
+                val task = SuspendLambdaTask(first as SuspendLambdaTask, second as DeferredCollector, third, completion, 5)
                 task.subject = value
                 task
             }
             6 -> {
-                val task = SuspendLambdaTask(first as q02, second as mz1, third as r95, completion, 6)
+                val task = SuspendLambdaTask(first as DeferredCollector, second as DragVelocity, third, completion, 6)
                 task.subject = value
                 task
             }
@@ -294,7 +301,7 @@ class SuspendLambdaTask : ce7, rn2 {
                 task.subject = value
                 task
             }
-            10 -> SuspendLambdaTask(subject as bv6, first as td1, second as wj4, third as wj4, completion, 10)
+            10 -> SuspendLambdaTask(subject as bv6, first as CoroutineScope, second as wj4, third as wj4, completion, 10)
             11 -> SuspendLambdaTask(subject as gu4, first as na, second as oa, third as va, completion, 11)
             12 -> {
                 val task = SuspendLambdaTask(second as ee5, third as cn2, completion, 12)
@@ -307,15 +314,15 @@ class SuspendLambdaTask : ce7, rn2 {
                 task.subject = value
                 task
             }
-            15 -> SuspendLambdaTask(subject as String, first as String, second as ImageSaveController, third as String, completion, 15)
+            15 -> SuspendLambdaTask(subject as String, first as String, second as PictureViewModel, third as String, completion, 15)
             16 -> {
-                val task = SuspendLambdaTask(first as ImageSaveController, second as ImageSaveRequest, third as String, completion, 16)
+                val task = SuspendLambdaTask(first as PictureViewModel, second as FilePath2, third as String, completion, 16)
                 task.subject = value
                 task
             }
             17 -> SuspendLambdaTask(subject as an1, first as List<*>, second as f06, third as h06, completion, 17)
             18 -> {
-                val task = SuspendLambdaTask(first as yt3, second as lt3, third as rn2, completion, 18)
+                val task = SuspendLambdaTask(first as Dispatcher3, second as LifecycleState, third as SuspendFunction2, completion, 18)
                 task.subject = value
                 task
             }
@@ -325,9 +332,9 @@ class SuspendLambdaTask : ce7, rn2 {
                 task.subject = value
                 task
             }
-            21 -> SuspendLambdaTask(subject as jj7, first as em7, second as yr5, third as z46, completion, 21)
+            21 -> SuspendLambdaTask(subject as Worker, first as Queue, second as TypedMarker, third as Batch, completion, 21)
             22 -> {
-                val task = SuspendLambdaTask(first as o96, second as wm0, third as h87, completion, 22)
+                val task = SuspendLambdaTask(first as TaskQueue, second as Continuation<Any?>, third, completion, 22)
                 task.subject = value
                 task
             }
@@ -366,7 +373,7 @@ class SuspendLambdaTask : ce7, rn2 {
                     val block = kh(receiver, first as v8, second as mh, third as sr3, null, 0)
                     subject = null
                     resumed = true
-                    if (or4.t(this, block) === suspended) {
+                    if (Scopes.run(this, block) === suspended) {
                         return suspended
                     }
                 }
@@ -376,7 +383,7 @@ class SuspendLambdaTask : ce7, rn2 {
                 return null
             }
             1 -> {
-                var suspended: ud1? = ud1.COROUTINE_SUSPENDED
+                var suspended: Any? = ud1.COROUTINE_SUSPENDED
                 val wasResumed = resumed
                 if (wasResumed) {
                     // Kind 1 returns COROUTINE_SUSPENDED whatever source.b returns. Any later
@@ -446,10 +453,10 @@ class SuspendLambdaTask : ce7, rn2 {
                     }
                 } else {
                     vz2.a0(result)
-                    val client = worker.client.value as na6
+                    val client = worker.client.value as ap5
                     val block = kh(first as String, second as o36, worker, third as File, null, 5)
                     resumed = true
-                    val returned = client.b(this, block)
+                    val returned = client.g(this, block)
                     // The result of client.b is passed through unchanged. If it suspends, the
                     // value later delivered on resume becomes the body's result.
                     if (returned !== outcome) {
@@ -481,7 +488,7 @@ class SuspendLambdaTask : ce7, rn2 {
                     val current = pending.i
                     // mz1 and jz1 end the loop. A kz1 is delivered to onEvent before the next
                     // value is received, and any other value is forwarded with no callback.
-                    if (current is mz1 || current is jz1) {
+                    if (current is DragVelocity || current is jz1) {
                         outcome = gz7.a
                         break
                     }
@@ -528,7 +535,7 @@ class SuspendLambdaTask : ce7, rn2 {
                 } else {
                     vz2.a0(result)
                     val inner = first as SuspendLambdaTask
-                    val action = o3(scope, second as q02, third as r95, 24)
+                    val action = DragDeltaAction(scope, second as DeferredCollector, third, 24)
                     subject = null
                     resumed = true
                     // The nested task's k entry point runs with this task as its completion.
@@ -539,7 +546,7 @@ class SuspendLambdaTask : ce7, rn2 {
                 return gz7.a
             }
             6 -> {
-                val scope = subject as td1
+                val scope = subject as CoroutineScope
                 val suspended = ud1.COROUTINE_SUSPENDED
                 val wasResumed = resumed
                 if (wasResumed) {
@@ -550,14 +557,14 @@ class SuspendLambdaTask : ce7, rn2 {
                     vz2.a0(result)
                 } else {
                     vz2.a0(result)
-                    val owner = first as q02
-                    val handler = owner.W
-                    val delta = (second as mz1).a
+                    val owner = first as DeferredCollector
+                    val handler = owner.exitTransition
+                    val delta = (second as DragVelocity).velocity
                     // When owner.X is set, the delta's sign is flipped. Vertical selects q48.c and
                     // every other orientation selects q48.b.
-                    val scaled = q48.f(if (owner.X) -1.0f else 1.0f, delta)
-                    val orientation = third as r95
-                    val amount = if (orientation == r95.Vertical) q48.c(scaled) else q48.b(scaled)
+                    val scaled = q48.f(if (owner.reverseDirection) -1.0f else 1.0f, delta)
+                    val orientation = third
+                    val amount = if (orientation == Orientation.Vertical) q48.c(scaled) else q48.b(scaled)
                     subject = null
                     resumed = true
                     if (handler.d(scope, amount, this) === suspended) {
@@ -615,7 +622,7 @@ class SuspendLambdaTask : ce7, rn2 {
                             subject = null
                             first = latest
                             resumed = true
-                            if (collector.b(pendingValue, this) === suspended) {
+                            if (collector.emit(pendingValue, this) === suspended) {
                                 return suspended
                             }
                         }
@@ -628,7 +635,7 @@ class SuspendLambdaTask : ce7, rn2 {
             }
             8 -> {
                 val sink = second as tj4
-                val mode = subject as yv6
+                val mode = subject as SharingCommand
                 val suspended = ud1.COROUTINE_SUSPENDED
                 val wasResumed = resumed
                 if (wasResumed) {
@@ -729,7 +736,7 @@ class SuspendLambdaTask : ce7, rn2 {
                 } else {
                     vz2.a0(result)
                     val flow: af2 = subject as bv6
-                    val collector = d5(first as td1, second as wj4, third as wj4, 9)
+                    val collector = d5(first as CoroutineScope, second as wj4, third as wj4, 9)
                     resumed = true
                     if (flow.c(collector, this) === suspended) {
                         return suspended
@@ -775,7 +782,7 @@ class SuspendLambdaTask : ce7, rn2 {
                     }
                     // The release action is restored from first, where it was parked before
                     // suspending.
-                    release = first as g24
+                    release = first as SnapshotObserverAction
                     try {
                         vz2.a0(result)
                     } catch (e: Throwable) {
@@ -785,7 +792,7 @@ class SuspendLambdaTask : ce7, rn2 {
                 } else {
                     vz2.a0(result)
                     val observed = od8.n(null)
-                    val observer = g24(observed, 15)
+                    val observer = SnapshotObserverAction(observed, 15)
                     val registry = vu4.a
                     // Adds the observer to the registered set atomically
                     while (true) {
@@ -799,7 +806,7 @@ class SuspendLambdaTask : ce7, rn2 {
                     }
                     // release removes this registration. It runs on normal completion and on any
                     // exception, whether thrown while starting or on resume.
-                    release = g24(observer, 16)
+                    release = SnapshotObserverAction(observer, 16)
                     val outcome: Any?
                     try {
                         val host = second as ee5
@@ -925,9 +932,9 @@ class SuspendLambdaTask : ce7, rn2 {
                     }
                 }
                 // A null request leaves the image unsaved and returns without launching anything.
-                val request = loaded as ImageSaveRequest?
+                val request = loaded as FilePath2?
                 if (request != null) {
-                    val controller = second as ImageSaveController
+                    val controller = second as PictureViewModel
                     val fileName = third as String
                     val app = hv5.q
                     val loader = app.j()
@@ -944,24 +951,24 @@ class SuspendLambdaTask : ce7, rn2 {
                             break
                         }
                         val job = vz2.o()
-                        val context = jc3.a0(job, g54.a.n)
+                        val context = jc3.a0(job, MainDispatchers.main.immediate)
                         scope = mt3(loader, context)
                         @Suppress("UNCHECKED_CAST")
                         val reference = holder.j as AtomicReference<Any?>
                         do {
                             if (reference.compareAndSet(null, scope)) {
-                                fj3.H(scope, g54.a.n, null, j30(10, null, scope), 2)
+                                fj3.H(scope, MainDispatchers.main.immediate, null, j30(10, null, scope), 2)
                                 break@outer
                             }
                         } while (reference.get() == null)
                     }
                     // The save runs as kind 16 with the controller, request and file name.
-                    ImageSaveController.launchWithErrorHandling(scope, "Unable to save image", SuspendLambdaTask(controller, request, fileName, null, 16))
+                    PictureViewModel.launchSafely(scope, "Unable to save image", SuspendLambdaTask(controller, request, fileName, null, 16))
                 }
                 return gz7.a
             }
             16 -> {
-                val scope = subject as td1
+                val scope = subject as CoroutineScope
                 val suspended = ud1.COROUTINE_SUSPENDED
                 val wasResumed = resumed
                 var failure: Exception? = null
@@ -975,26 +982,26 @@ class SuspendLambdaTask : ce7, rn2 {
                     } catch (e: Exception) {
                         failure = e
                     } catch (e: Throwable) {
-                        (first as ImageSaveController).setSaving(false)
+                        (first as PictureViewModel).setBusy(false)
                         throw e
                     }
                 } else {
                     vz2.a0(result)
                     try {
-                        (first as ImageSaveController).setSaving(true)
-                        val client = (first as ImageSaveController).client.value as na6
-                        val request = second as ImageSaveRequest
+                        (first as PictureViewModel).setBusy(true)
+                        val client = (first as PictureViewModel).client.value as ap5
+                        val request = second as FilePath2
                         val fileName = third as String
                         val block = c10(request, fileName, null, 15)
                         subject = scope
                         resumed = true
-                        if (client.b(this, block) === suspended) {
+                        if (client.g(this, block) === suspended) {
                             return suspended
                         }
                     } catch (e: Exception) {
                         failure = e
                     } catch (e: Throwable) {
-                        (first as ImageSaveController).setSaving(false)
+                        (first as PictureViewModel).setBusy(false)
                         throw e
                     }
                 }
@@ -1003,20 +1010,20 @@ class SuspendLambdaTask : ce7, rn2 {
                         // Cancellation is not logged, but the failure message is still shown. The
                         // entry is written only when the logger's level is at or below Error.
                         if (failure !is CancellationException) {
-                            val logger = g14.b
+                            val logger = LoggerRegistry.instance
                             val tag = mk1.I(scope)
-                            val severity = pt6.Error
-                            if (logger.a.a.compareTo(severity) <= 0) {
-                                logger.a(severity, tag, "Unable to save image", failure)
+                            val severity = LogLevel.Error
+                            if (logger.state.minLevel().compareTo(severity) <= 0) {
+                                logger.log(severity, tag, "Unable to save image", failure)
                             }
                         }
                         jq7.j.a(a97.E.value as aa7)
                     } catch (e: Throwable) {
-                        (first as ImageSaveController).setSaving(false)
+                        (first as PictureViewModel).setBusy(false)
                         throw e
                     }
                 }
-                (first as ImageSaveController).setSaving(false)
+                (first as PictureViewModel).setBusy(false)
                 return gz7.a
             }
             17 -> {
@@ -1054,11 +1061,11 @@ class SuspendLambdaTask : ce7, rn2 {
                     vz2.a0(result)
                 } else {
                     vz2.a0(result)
-                    val scope = subject as td1
-                    val dispatcher = g54.a.n
-                    val loader = first as yt3
-                    val request = second as lt3
-                    val callback = third as rn2
+                    val scope = subject as CoroutineScope
+                    val dispatcher = MainDispatchers.main.immediate
+                    val loader = first as Dispatcher3
+                    val request = second as LifecycleState
+                    val callback = third as SuspendFunction2
                     val block = j11(loader, request, scope, callback, null)
                     resumed = true
                     if (fj3.W(dispatcher, block, this) === suspended) {
@@ -1174,11 +1181,11 @@ class SuspendLambdaTask : ce7, rn2 {
                     vz2.a0(result)
                 } else {
                     vz2.a0(result)
-                    val host = subject as jj7
-                    val positions = host.F
-                    val controller = first as em7
-                    val pager = second as yr5
-                    val offsets = third as z46
+                    val host = subject as Worker
+                    val positions = host.queue
+                    val controller = first as Queue
+                    val pager = second as TypedMarker
+                    val offsets = third as Batch
                     val onSettle = dj7(host, 11)
                     resumed = true
                     val dragHandler = ry4(positions, controller, null)
@@ -1186,7 +1193,7 @@ class SuspendLambdaTask : ce7, rn2 {
                     val scrollable = lu5(pager)
                     // Any result of or4.t other than the suspension marker is replaced by done,
                     // and the repeated checks do not change that.
-                    var returned = or4.t(this, kh(pager, dragHandler, scrollHandler, scrollable, null, 15))
+                    var returned = Scopes.run(this, kh(pager, dragHandler, scrollHandler, scrollable, null, 15))
                     if (returned !== suspended) {
                         returned = done
                     }
@@ -1205,29 +1212,31 @@ class SuspendLambdaTask : ce7, rn2 {
             22 -> {
                 val suspended = ud1.COROUTINE_SUSPENDED
                 val wasResumed = resumed
-                val continuation: wb1
+                val continuation: Continuation<Any?>
                 val outcome: Any?
                 if (wasResumed) {
                     if (!wasResumed) {
                         m72.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    continuation = subject as wb1
+                    @Suppress("UNCHECKED_CAST")
+                    continuation = subject as Continuation<Any?>
                     vz2.a0(result)
                     outcome = result
                 } else {
                     vz2.a0(result)
-                    val element = (subject as td1).h().c0(fc6.n)
-                    val dispatcherElement = element as kd1
-                    val owner = first as o96
-                    val marker = dt7(dispatcherElement)
-                    val context = jc3.a0(dispatcherElement as v0, marker)
-                    val threadLocal = owner.f
+                    val element = (subject as CoroutineScope).coroutineContext[ContinuationInterceptor]
+                    val dispatcherElement = element as ContinuationInterceptor
+                    val owner = first as TaskQueue
+                    val marker = TransactionElement(dispatcherElement)
+                    val context = dispatcherElement + marker
+                    val threadLocal = owner.suspendingTransactionId
                     // The block runs in the dispatcher element combined with a dt7 marker and an
                     // oo7 element built from owner.f.
-                    val combined = context.X(oo7(context, threadLocal))
-                    continuation = second as wm0
-                    val block = third as h87
+                    val combined = context + threadLocal.asContextElement(System.identityHashCode(marker))
+                    @Suppress("UNCHECKED_CAST")
+                    continuation = second as Continuation<Any?>
+                    val block = third
                     subject = continuation
                     resumed = true
                     outcome = fj3.W(combined, block, this)
@@ -1237,7 +1246,7 @@ class SuspendLambdaTask : ce7, rn2 {
                 }
                 // The captured continuation is resumed with the block's result, whether it arrived
                 // directly or through a resume. It is kept in subject while suspended.
-                continuation.resumeWith(outcome)
+                continuation.resume(outcome)
                 return gz7.a
             }
             23 -> return runFadeLoop(result)
@@ -1272,7 +1281,7 @@ class SuspendLambdaTask : ce7, rn2 {
                     subject = pointerScope
                     first = changeRef
                     resumed = true
-                    event = or4.t(this, ef2(19, null, channel))
+                    event = Scopes.run(this, ef2(19, null, channel))
                     if (event === suspended) {
                         return suspended
                     }
@@ -1311,7 +1320,7 @@ class SuspendLambdaTask : ce7, rn2 {
                     subject = pointerScope
                     first = changeRef
                     resumed = true
-                    event = or4.t(this, ef2(19, null, channel))
+                    event = Scopes.run(this, ef2(19, null, channel))
                     if (event === suspended) {
                         break
                     }
@@ -1388,14 +1397,14 @@ class SuspendLambdaTask : ce7, rn2 {
                 suspended
             }
             1 -> {
-                (create(input as td1, completion as wb1) as SuspendLambdaTask).invokeSuspend(done)
+                (create(input as CoroutineScope, completion as wb1) as SuspendLambdaTask).invokeSuspend(done)
                 suspended
             }
-            2 -> (create(input as td1, completion as wb1) as SuspendLambdaTask).invokeSuspend(done)
-            3 -> (create(input as td1, completion as wb1) as SuspendLambdaTask).invokeSuspend(done)
+            2 -> (create(input as CoroutineScope, completion as wb1) as SuspendLambdaTask).invokeSuspend(done)
+            3 -> (create(input as CoroutineScope, completion as wb1) as SuspendLambdaTask).invokeSuspend(done)
             4 -> (create(input as nn2, completion as wb1) as SuspendLambdaTask).invokeSuspend(done)
             5 -> (create(input as ml1, completion as wb1) as SuspendLambdaTask).invokeSuspend(done)
-            6 -> (create(input as td1, completion as wb1) as SuspendLambdaTask).invokeSuspend(done)
+            6 -> (create(input as CoroutineScope, completion as wb1) as SuspendLambdaTask).invokeSuspend(done)
             7 -> {
                 // Kind 7 unwraps lo0 here and builds the task directly. create performs the same
                 // unwrap, so passing the raw argument to create would not add a second unwrap.
@@ -1405,27 +1414,27 @@ class SuspendLambdaTask : ce7, rn2 {
                 task.subject = element
                 task.invokeSuspend(done)
             }
-            8 -> (create(input as yv6, completion as wb1) as SuspendLambdaTask).invokeSuspend(done)
+            8 -> (create(input as SharingCommand, completion as wb1) as SuspendLambdaTask).invokeSuspend(done)
             9 -> (create(input as n66, completion as wb1) as SuspendLambdaTask).invokeSuspend(done)
             10 -> {
-                (create(input as td1, completion as wb1) as SuspendLambdaTask).invokeSuspend(done)
+                (create(input as CoroutineScope, completion as wb1) as SuspendLambdaTask).invokeSuspend(done)
                 suspended
             }
-            11 -> (create(input as td1, completion as wb1) as SuspendLambdaTask).invokeSuspend(done)
+            11 -> (create(input as CoroutineScope, completion as wb1) as SuspendLambdaTask).invokeSuspend(done)
             12 -> (create(input as bf2, completion as wb1) as SuspendLambdaTask).invokeSuspend(done)
-            13 -> (create(input as td1, completion as wb1) as SuspendLambdaTask).invokeSuspend(done)
+            13 -> (create(input as CoroutineScope, completion as wb1) as SuspendLambdaTask).invokeSuspend(done)
             14 -> (create(input as bf2, completion as wb1) as SuspendLambdaTask).invokeSuspend(done)
-            15 -> (create(input as td1, completion as wb1) as SuspendLambdaTask).invokeSuspend(done)
-            16 -> (create(input as td1, completion as wb1) as SuspendLambdaTask).invokeSuspend(done)
-            17 -> (create(input as td1, completion as wb1) as SuspendLambdaTask).invokeSuspend(done)
-            18 -> (create(input as td1, completion as wb1) as SuspendLambdaTask).invokeSuspend(done)
-            19 -> (create(input as td1, completion as wb1) as SuspendLambdaTask).invokeSuspend(done)
+            15 -> (create(input as CoroutineScope, completion as wb1) as SuspendLambdaTask).invokeSuspend(done)
+            16 -> (create(input as CoroutineScope, completion as wb1) as SuspendLambdaTask).invokeSuspend(done)
+            17 -> (create(input as CoroutineScope, completion as wb1) as SuspendLambdaTask).invokeSuspend(done)
+            18 -> (create(input as CoroutineScope, completion as wb1) as SuspendLambdaTask).invokeSuspend(done)
+            19 -> (create(input as CoroutineScope, completion as wb1) as SuspendLambdaTask).invokeSuspend(done)
             20 -> (create(input as n66, completion as wb1) as SuspendLambdaTask).invokeSuspend(done)
-            21 -> (create(input as td1, completion as wb1) as SuspendLambdaTask).invokeSuspend(done)
-            22 -> (create(input as td1, completion as wb1) as SuspendLambdaTask).invokeSuspend(done)
-            23 -> (create(input as td1, completion as wb1) as SuspendLambdaTask).invokeSuspend(done)
+            21 -> (create(input as CoroutineScope, completion as wb1) as SuspendLambdaTask).invokeSuspend(done)
+            22 -> (create(input as CoroutineScope, completion as wb1) as SuspendLambdaTask).invokeSuspend(done)
+            23 -> (create(input as CoroutineScope, completion as wb1) as SuspendLambdaTask).invokeSuspend(done)
             24 -> (create(input as jg6, completion as wb1) as SuspendLambdaTask).invokeSuspend(done)
-            else -> (create(input as td1, completion as wb1) as SuspendLambdaTask).invokeSuspend(done)
+            else -> (create(input as CoroutineScope, completion as wb1) as SuspendLambdaTask).invokeSuspend(done)
         }
     }
 }

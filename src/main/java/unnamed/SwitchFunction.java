@@ -49,7 +49,7 @@ public final class SwitchFunction extends co2 implements nn2 {
                 if (name != null) {
                     return name;
                 }
-                return h95.n(ExtensionHelper.r("The value ", rawValue, " of "), qualifierConverter.d,
+                return h95.n(FloatHashHelper.buildMessage("The value ", rawValue, " of "), qualifierConverter.d,
                         " does not have a corresponding string representation");
             }
             case 3: {
@@ -61,27 +61,27 @@ public final class SwitchFunction extends co2 implements nn2 {
                 y18 message = (y18) p1;
                 message.getClass();
                 ((jt6) this.j).getClass();
-                zs6 dispatcher = zs6.a;
+                UserPrefsStore dispatcher = UserPrefsHolder.prefs;
                 Mapper task = new Mapper(message, (byte) 3);
-                zs6.i(dispatcher, task);
+                UserPrefsStore.set(dispatcher, task);
                 return gz7.a;
             }
             case 5: {
                 String watchPath = (String) p1;
                 watchPath.getClass();
                 ((jt6) this.j).getClass();
-                zs6 dispatcher2 = zs6.a;
+                UserPrefsStore dispatcher2 = UserPrefsHolder.prefs;
                 bk6 addTask = new bk6(watchPath, (byte) 2);
-                zs6.i(dispatcher2, addTask);
+                UserPrefsStore.set(dispatcher2, addTask);
                 return gz7.a;
             }
             case 6: {
                 String watchPath2 = (String) p1;
                 watchPath2.getClass();
                 ((jt6) this.j).getClass();
-                zs6 dispatcher3 = zs6.a;
+                UserPrefsStore dispatcher3 = UserPrefsHolder.prefs;
                 bk6 removeTask = new bk6(watchPath2, (byte) 4);
-                zs6.i(dispatcher3, removeTask);
+                UserPrefsStore.set(dispatcher3, removeTask);
                 return gz7.a;
             }
             case 7: {
@@ -120,17 +120,17 @@ public final class SwitchFunction extends co2 implements nn2 {
                 return gz7.a;
             }
             case 13: {
-                pt6 logLevel = pt6.Warn;
+                LogLevel logLevel = LogLevel.Warn;
                 String domain = (String) p1;
                 domain.getClass();
                 pz5 originResolver = (pz5) this.j;
                 originResolver.getClass();
                 String dohLabel = "DoH(" + domain + ")";
-                yo4 tag = yo4.DOH;
+                DnsSource tag = DnsSource.DOH;
                 oz5 dohLookup = new oz5(originResolver, domain, (byte) 0);
                 mv5 dohTask = new mv5(dohLookup, dohLabel, tag);
-                String systemLabel = ExtensionHelper.i("system origin DNS(", domain, ")");
-                yo4 systemTag = yo4.SYSTEM;
+                String systemLabel = StringOutlines.concat("system origin DNS(", domain, ")");
+                DnsSource systemTag = DnsSource.SYSTEM;
                 oz5 systemLookup = new oz5(originResolver, domain, (byte) 1);
                 mv5 systemTask = new mv5(systemLookup, systemLabel, systemTag);
                 // The DoH lookup and the system lookup race each other.
@@ -138,7 +138,7 @@ public final class SwitchFunction extends co2 implements nn2 {
                 // The first lookup to succeed wins; failures and timeouts yield null
                 try {
                     // The wait lasts originResolver.d seconds.
-                    return (sw1) originResolver.c.invokeAny(tasks, originResolver.d, TimeUnit.SECONDS);
+                    return (OriginLookup) originResolver.c.invokeAny(tasks, originResolver.d, TimeUnit.SECONDS);
                 } catch (InterruptedException interruptedException) {
                     // Restores the interrupt flag, then rethrows as UnknownHostException with the
                     // interruption as its cause.
@@ -147,11 +147,11 @@ public final class SwitchFunction extends co2 implements nn2 {
                     unknownHost.initCause(interruptedException);
                     throw rethrow(unknownHost);
                 } catch (TimeoutException timeoutException) {
-                    g14 logger = g14.b;
+                    LoggerRegistry logger = LoggerRegistry.instance;
                     logger.getClass();
                     // The warning is logged only when the configured level is at or below Warn.
-                    if (logger.a.a.compareTo(logLevel) <= 0) {
-                        logger.a(logLevel, "", "Origin DNS lookup timed out for " + domain, timeoutException);
+                    if (logger.state.minLevel.compareTo(logLevel) <= 0) {
+                        logger.log(logLevel, "", "Origin DNS lookup timed out for " + domain, timeoutException);
                     }
                 } catch (ExecutionException executionException) {
                     Throwable failure = executionException;
@@ -160,10 +160,10 @@ public final class SwitchFunction extends co2 implements nn2 {
                     if (cause != null) {
                         failure = cause;
                     }
-                    g14 logger2 = g14.b;
+                    LoggerRegistry logger2 = LoggerRegistry.instance;
                     logger2.getClass();
-                    if (logger2.a.a.compareTo(logLevel) <= 0) {
-                        logger2.a(logLevel, "", "All origin DNS lookups failed for " + domain, failure);
+                    if (logger2.state.minLevel.compareTo(logLevel) <= 0) {
+                        logger2.log(logLevel, "", "All origin DNS lookups failed for " + domain, failure);
                     }
                 }
                 // A timeout or total failure falls through to null. An interruption does not.
@@ -177,18 +177,18 @@ public final class SwitchFunction extends co2 implements nn2 {
                 // Queries A records. Any non-zero response status throws UnknownHostException.
                 String raw = resolver.queryDns(hostname, "A");
                 raw.getClass();
-                ke3 dohJson = if3.a;
+                JsonCodec dohJson = JsonCodec.DEFAULT;
                 dohJson.getClass();
-                qw1 response = (qw1) dohJson.b((ch3) qw1.Companion.serializer(), raw);
-                if (response.a != 0) {
-                    throw rethrow(new UnknownHostException(LocaleSets.h(response.a, "DoH query failed with status ")));
+                EchDnsResponse response = (EchDnsResponse) dohJson.decode((KSerializer) EchDnsResponse.Companion.serializer(), raw);
+                if (response.status != 0) {
+                    throw rethrow(new UnknownHostException(LocaleSets.h(response.status, "DoH query failed with status ")));
                 }
-                List envelopes = response.b;
+                List envelopes = response.answers;
                 envelopes.getClass();
                 fy0 base = new fy0(envelopes, (byte) 0);
-                Factory configTransform = new Factory((byte) 21);
+                DohAnswerFunction configTransform = new DohAnswerFunction((byte) 21);
                 fd2 env = new fd2(base, true, configTransform);
-                Factory decodedTransform = new Factory((byte) 22);
+                DohAnswerFunction decodedTransform = new DohAnswerFunction((byte) 22);
                 pc2 configs = new pc2((byte) 4, decodedTransform, env);
                 DispatchInvoker nonEmpty = new DispatchInvoker((byte) 7);
                 fd2 filtered = new fd2(configs, false, nonEmpty);
@@ -227,7 +227,7 @@ public final class SwitchFunction extends co2 implements nn2 {
                 // Starts from j65.r's value and applies builderAction. Any given timeouts then
                 // override what it set.
                 c65 existing = ((d65) j65.r.getValue()).a();
-                existing.a = new ue6((byte) 4);
+                existing.a = new Dispatcher2((byte) 4);
                 builderAction.a.invoke(existing);
                 if (timeoutConfig != null) {
                     Number connectTimeoutMillis = timeoutConfig.b;
@@ -268,7 +268,7 @@ public final class SwitchFunction extends co2 implements nn2 {
                 long seriesId = ((Number) p1).longValue();
                 ChannelSender sender = (ChannelSender) this.j;
                 sender.getClass();
-                sender.f(new MangaSeries(seriesId));
+                sender.send(new MangaSeries(seriesId));
                 return gz7.a;
             }
             case 22: {
@@ -283,31 +283,31 @@ public final class SwitchFunction extends co2 implements nn2 {
             }
             case 24: {
                 boolean enabled = ((Boolean) p1).booleanValue();
-                zs6 session = (zs6) this.j;
+                UserPrefsStore session = (UserPrefsStore) this.j;
                 session.getClass();
                 ToggleOption task = new ToggleOption((byte) 8, enabled);
-                zs6.i(session, task);
+                UserPrefsStore.set(session, task);
                 return gz7.a;
             }
             case 25: {
                 boolean enabled2 = ((Boolean) p1).booleanValue();
-                zs6 session2 = (zs6) this.j;
+                UserPrefsStore session2 = (UserPrefsStore) this.j;
                 session2.getClass();
                 ToggleOption task2 = new ToggleOption((byte) 5, enabled2);
-                zs6.i(session2, task2);
+                UserPrefsStore.set(session2, task2);
                 return gz7.a;
             }
             case 26: {
                 boolean enabled3 = ((Boolean) p1).booleanValue();
-                zs6 session3 = (zs6) this.j;
+                UserPrefsStore session3 = (UserPrefsStore) this.j;
                 session3.getClass();
                 ToggleOption task3 = new ToggleOption((byte) 6, enabled3);
-                zs6.i(session3, task3);
+                UserPrefsStore.set(session3, task3);
                 return gz7.a;
             }
             case 27: {
                 ((Boolean) p1).booleanValue();
-                bx updater = (bx) this.j;
+                MmkvStore updater = (MmkvStore) this.j;
                 updater.getClass();
                 return gz7.a;
             }

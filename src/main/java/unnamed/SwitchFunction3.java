@@ -60,7 +60,7 @@ public final class SwitchFunction3 implements UnaryFunction {
             case 2:
                 FixedOffsetProvider fixedOffsetProvider = (FixedOffsetProvider) this.state;
                 PackedSize packedSize = (PackedSize) argument;
-                return new PackedOffset(fixedOffsetProvider.offset);
+                return new PackedFloat2(fixedOffsetProvider.offset);
             case 3:
                 LayerParams layerParams = (LayerParams) this.state;
                 LayerScope layerScope2 = (LayerScope) argument;
@@ -95,7 +95,7 @@ public final class SwitchFunction3 implements UnaryFunction {
                 if (!Checks.areEqual(subscriptionState.subscription, subscription)) {
                     ThrowHelper.throwIllegalArgumentException("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
-                WatchSet watchSet = subscriptionState.watchSet;
+                ObjectSet watchSet = subscriptionState.watchSet;
                 Object soleObject = subscriptionState.soleObject;
                 // At most one of watchSet and soleObject is non-null. Having both set is rejected
                 // below.
@@ -108,10 +108,10 @@ public final class SwitchFunction3 implements UnaryFunction {
                     // The first watched object is kept alone, without allocating a set.
                     subscriptionState.soleObject = argument;
                 } else {
-                    WatchSet defaultWatchSet = WatchSets.DEFAULT;
+                    ObjectSet defaultWatchSet = ObjectSet.EMPTY;
                     // A second object promotes the pair into a new set and clears soleObject,
                     // which keeps the rule above.
-                    WatchSet newWatchSet = new WatchSet();
+                    ObjectSet newWatchSet = new ObjectSet();
                     newWatchSet.add(soleObject);
                     newWatchSet.add(argument);
                     subscriptionState.watchSet = newWatchSet;
@@ -180,7 +180,7 @@ public final class SwitchFunction3 implements UnaryFunction {
                 return UnitValue.INSTANCE;
             case 10:
                 // The failure is logged under the name of the operation that threw it.
-                DatabaseMigration.logMigrationFailure((DatabaseOwner) this.state, "publishAccountDatabase", (Exception) argument);
+                DatabaseMigration.logMigrationFailure((MigrationStateStore) this.state, "publishAccountDatabase", (Exception) argument);
                 return UnitValue.INSTANCE;
             case 11:
                 PairConsumer pairConsumer = (PairConsumer) this.state;
@@ -192,7 +192,7 @@ public final class SwitchFunction3 implements UnaryFunction {
                 return UnitValue.INSTANCE;
             case 12:
                 PackedSize anchorSize = (PackedSize) this.state;
-                AnchorsUpdater anchorsUpdater = (AnchorsUpdater) argument;
+                AnchorListBuilder anchorsUpdater = (AnchorListBuilder) argument;
                 // Only the integer width from the high 32 bits is used. For example, a width of
                 // 1080 puts the anchors at 0, 1080 and -1080.
                 float anchorWidth = (int) (anchorSize.packedValue >> 32);

@@ -119,12 +119,12 @@ public final class SwitchLambda implements Function1 {
                 }
             case 6:
                 {
-                    LambdaHolder holder = (LambdaHolder) first;
+                    ForwardingDelegate holder = (ForwardingDelegate) first;
                     PathSegment segment = (PathSegment) second;
                     KProperty property = (KProperty) third;
                     // The put goes to holder.delegate, not to holder itself.
-                    LambdaHolder target = (LambdaHolder) holder.delegate;
-                    target.put(segment, ((PropertyRef) property).name, arg);
+                    ForwardingDelegate target = (ForwardingDelegate) holder.delegate;
+                    target.put(segment, ((PropertyReferenceBase) property).name, arg);
                     return unit;
                 }
             case 7:
@@ -719,18 +719,18 @@ public final class SwitchLambda implements Function1 {
                                 // A collapsed selection moves one step left. A non-collapsed
                                 // selection collapses to its left edge instead: the min offset in
                                 // LTR, the max offset in RTL.
-                                if (TextRanges.isCollapsed(editor.selection)) {
+                                if (PageRange.isCollapsed(editor.selection)) {
                                     editor.moveLeft();
                                     break;
                                 }
                                 boolean ltr = editor.isLtr();
                                 long selection = editor.selection;
                                 if (ltr) {
-                                    int min = TextRanges.min(selection);
+                                    int min = PageRange.getMin(selection);
                                     editor.select(min, min);
                                     break;
                                 }
-                                int max = TextRanges.max(selection);
+                                int max = PageRange.getMax(selection);
                                 editor.select(max, max);
                             }
                             break;
@@ -739,18 +739,18 @@ public final class SwitchLambda implements Function1 {
                             if (editor.text.content.length() > 0) {
                                 // The mirror of case 0: a non-collapsed selection collapses to its
                                 // right edge, the max offset in LTR and the min offset in RTL.
-                                if (TextRanges.isCollapsed(editor.selection)) {
+                                if (PageRange.isCollapsed(editor.selection)) {
                                     editor.moveRight();
                                     break;
                                 }
                                 boolean ltr = editor.isLtr();
                                 long selection = editor.selection;
                                 if (ltr) {
-                                    int max = TextRanges.max(selection);
+                                    int max = PageRange.getMax(selection);
                                     editor.select(max, max);
                                     break;
                                 }
-                                int min = TextRanges.min(selection);
+                                int min = PageRange.getMin(selection);
                                 editor.select(min, min);
                             }
                             break;
@@ -1154,7 +1154,7 @@ public final class SwitchLambda implements Function1 {
                             editor.pendingColumn.value = null;
                             if (editor.text.content.length() > 0) {
                                 long selection = editor.selection;
-                                int empty = TextRanges.empty;
+                                int empty = PageRange.NONE;
                                 // the low 32 bits hold the selection end
                                 int end = (int) (selection & 0xffffffffL);
                                 // Collapses the selection onto its end offset, whichever side that
@@ -1168,7 +1168,7 @@ public final class SwitchLambda implements Function1 {
                                 // IME action instead, and consumed reports whether it was
                                 // performed.
                                 if (!handler.singleLine) {
-                                    handler.apply(AdapterFactory.listOfOne(new CommitText("\n", 1)));
+                                    handler.apply(AdapterFactory.listOfOne(new CommitTextOp("\n", 1)));
                                     break;
                                 }
                                 StateCallback imeHandler = handler.state.imeHandler;
@@ -1178,7 +1178,7 @@ public final class SwitchLambda implements Function1 {
                             }
                         case 45:
                             if (!handler.singleLine) {
-                                handler.apply(AdapterFactory.listOfOne(new CommitText("\t", 1)));
+                                handler.apply(AdapterFactory.listOfOne(new CommitTextOp("\t", 1)));
                                 break;
                             }
                             // In single-line fields a tab is left unhandled, so consumed is set to

@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Lambda holder whose behavior is picked by $switch_field; first and second are the captured
  * values, and each case casts them to the types it expects.
  */
-public final class SwitchLambda2 implements Function1 {
+public final class SwitchLambda2 implements Action1 {
    public final byte $switch_field;
    public final Object first;
    public final Object second;

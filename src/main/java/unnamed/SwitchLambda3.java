@@ -224,7 +224,7 @@ public final class SwitchLambda3 implements Func1 {
                     }
                     // Exiting means the transition is currently Visible and targets PostExit.
                     // While exiting, or when visibleState is false, alpha is 0.
-                    int exiting = visibilityScope.transition().state.currentState() == ExitState.Visible
+                    int exiting = visibilityScope.transition().getCurrentState() == ExitState.Visible
                             && visibilityScope.transition().targetState.getValue() == ExitState.PostExit ? 1 : 0;
                     float alpha;
                     if ((Boolean) visibleState.getValue() && exiting == 0) {

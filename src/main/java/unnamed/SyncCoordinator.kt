@@ -1,28 +1,29 @@
 package unnamed
 
 import com.dortavik.pixiv.common.datasource.local.PixivDatabase
+import kotlinx.coroutines.flow.first
 
 class SyncCoordinator(
     val database: PixivDatabase,
-    val cacheStore: CacheStore,
-    val remoteSource: RemoteSource,
+    val cacheStore: AccountDatabaseManager,
+    val remoteSource: LocalDataSource,
     val settingsStore: SettingsStore,
     componentProvider: ComponentProvider,
-    serviceConfig: ServiceConfig,
+    serviceConfig: StateProvider,
 ) : StateViewModel<AppDataState, Any?>(AppDataState(0, false, 0.0f, 0, false, null)) {
 
     val sharedHolder: SharedHolder = (componentProvider as DefaultComponentProvider).component.sharedHolder
 
     var nextRequestId: Long = 0L
-    val mutex: LazyValue = Lazies.create(Providers(16))
+    val mutex: LazyValue = Lazies.create { kotlinx.coroutines.sync.Mutex() }
     val bookmarkDao: ServiceClient = ServiceClient(serviceConfig)
 
     val pendingItems: PendingQueue = PendingQueue()
 
-    val eventChannel: EventFlow = FlowFactory.create(0, 6, null)
+    val eventChannel: kotlinx.coroutines.flow.MutableSharedFlow<Any?> = kotlinx.coroutines.flow.MutableSharedFlow(0, 6)
 
     val resultCache: MutableMap<Long, Boolean> = mutableMapOf()
-    val progressState: ProgressState = StateFactory.stateOf(Progress.of(0L))
+    val storageSummary: MutableResultState = StateFactory.stateOf(StorageStats.describe(0L))
 
     init {
         StateViewModel.launch(this, null, DownloadMigrationCoroutine(this, null, 2), 3)
@@ -30,11 +31,11 @@ class SyncCoordinator(
         StateViewModel.launch(this, null, DownloadMigrationCoroutine(this, null, 0), 3)
     }
 
-    suspend fun syncItems(work: ItemBackup, session: AccountSession) {
+    suspend fun syncItems(work: BrowsingHistoryData, session: CacheEntry2) {
         // Nothing is written, and no confirmation is asked, when both lists are empty.
-        if (work.pinned.isEmpty() && work.dynamic.isEmpty()) return
+        if (work.illusts.isEmpty() && work.novels.isEmpty()) return
 
-        val nowMillis: Long = session.userId
+        val nowMillis: Long = session.accountId
         val localVersion: Long = work.accountId
 
         // A backup from another account needs to be confirmed first
@@ -44,32 +45,32 @@ class SyncCoordinator(
         }
 
         val pinned = session.database
-        val pinnedDao: ItemDao = pinned.itemDao()
+        val pinnedDao: AccountDao = pinned.accountDao()
         // Every copy is re-stamped with the session's account id, so restored rows belong to the
         // current account.
-        val pinnedSnapshots: MutableList<PinnedItem> = work.pinned.map { item: PinnedItem ->
-            PinnedItem(item.id, nowMillis, item.createdAt, item.content)
+        val pinnedSnapshots: MutableList<PageRecordRow> = work.illusts.map { item: PageRecordRow ->
+            PageRecordRow(item.id, nowMillis, item.sortIndex, item.payload)
         }.toMutableList()
 
         // Remove duplicates by id
-        val uniquePinned: MutableList<PinnedItem> = mutableListOf<PinnedItem>()
+        val uniquePinned: MutableList<PageRecordRow> = mutableListOf<PageRecordRow>()
         val seenPinnedIds: MutableSet<Long> = mutableSetOf()
         // Only the first item per id in this sorted order is kept; later duplicates are dropped.
-        val uniquePinnedItems: Iterable<PinnedItem> = CollectionUtils.sort(pinnedSnapshots, ItemComparators(8))
-        for (snapshot: PinnedItem in uniquePinnedItems) {
+        val uniquePinnedItems: Iterable<PageRecordRow> = CollectionUtils.sort(pinnedSnapshots, ItemComparators(8))
+        for (snapshot: PageRecordRow in uniquePinnedItems) {
             if (seenPinnedIds.add(snapshot.id)) {
                 uniquePinned.add(snapshot)
             }
         }
 
-        val dynamicSnapshots: MutableList<DynamicItem> = work.dynamic.map { item: DynamicItem ->
-            DynamicItem(item.id, nowMillis, item.createdAt, item.content)
+        val dynamicSnapshots: MutableList<HistoryRow> = work.novels.map { item: HistoryRow ->
+            HistoryRow(item.id, nowMillis, item.sortIndex, item.payload)
         }.toMutableList()
 
         // Remove duplicates by id
-        val uniqueDynamic: MutableList<DynamicItem> = mutableListOf<DynamicItem>()
+        val uniqueDynamic: MutableList<HistoryRow> = mutableListOf<HistoryRow>()
         val seenDynamicIds: MutableSet<Long> = mutableSetOf()
-        for (dItem: DynamicItem in CollectionUtils.sort(dynamicSnapshots, ItemComparators(9))) {
+        for (dItem: HistoryRow in CollectionUtils.sort(dynamicSnapshots, ItemComparators(9))) {
             if (seenDynamicIds.add(dItem.id)) {
                 uniqueDynamic.add(dItem)
             }
@@ -78,18 +79,18 @@ class SyncCoordinator(
         // Pinned items are inserted before dynamic ones, each in its own transaction through the
         // same dao.
         if (uniquePinned.isNotEmpty()) {
-            TransactionRunner.run(ItemInsertTask(pinnedDao, uniquePinned, null, 0), pinnedDao.db, false, true)
+            DatabaseCalls.performSuspending(PageInsert(pinnedDao, uniquePinned, null, 0), pinnedDao.database, false, true)
         }
 
         if (uniqueDynamic.isEmpty()) return
 
-        TransactionRunner.run(ItemInsertTask(pinnedDao, uniqueDynamic, null, 1), pinnedDao.db, false, true)
+        DatabaseCalls.performSuspending(PageInsert(pinnedDao, uniqueDynamic, null, 1), pinnedDao.database, false, true)
     }
 
-    suspend fun syncSeries(work: SeriesBackup, session: AccountSession) {
+    suspend fun syncSeries(work: NovelHistoryData, session: CacheEntry2) {
         if (work.entries.isEmpty()) return
 
-        val ts: Long = session.userId
+        val ts: Long = session.accountId
         val localVersion: Long = work.accountId
 
         // Same rule as syncItems: mismatched positive ids need a confirmation before anything is
@@ -99,36 +100,36 @@ class SyncCoordinator(
             if (!needsRefresh) return
         }
 
-        val seriesDao: SeriesDao = session.database.seriesDao()
+        val seriesDao: AccountDao = session.database.accountDao()
 
         val now: Long = ts
-        val snapshots: MutableList<SeriesRecord> = work.entries.map { item: SeriesEntry ->
-            SeriesRecord(
-                item.entityId,
+        val snapshots: MutableList<ReadingProgressRow> = work.entries.map { item: NovelHistoryItem ->
+            ReadingProgressRow(
+                item.novelId,
                 now,
-                item.tagsJson,
-                item.caption,
-                item.coverUrl,
-                item.markers,
+                item.paragraphIndex,
+                item.charIndex,
+                item.paragraphHash,
+                item.updatedAtMillis,
             )
         }.toMutableList()
 
-        TransactionRunner.run(SeriesInsertTask(seriesDao, snapshots, null, 23), seriesDao.db, false, true)
+        DatabaseCalls.performSuspending(RowInsert(seriesDao, snapshots, null, 23), seriesDao.database, false, true)
     }
 
     suspend fun applyAccountSettings(snap: LegacyBackup, targetId: Long) {
         // The account check and all three stores are done under one lock. If the account is gone,
         // this throws before any settings are saved.
-        synchronized(BackupLock.lock) {
+        synchronized(StoreLock.lock) {
             val id: Long = targetId
-            val account = Accounts.registry.find(id)
+            val account = AccountStoreHolder.store.findAccount(id)
 
             if (account == null) {
                 throw IllegalStateException("The backup account was removed")
             }
 
             ProfileStore.save(snap.profile, id)
-            PreferenceStore.save(
+            AccountSettingsStore.save(
                 snap.appPrefs,
                 snap.userPrefs,
                 DisplayOptions(),
@@ -143,14 +144,14 @@ class SyncCoordinator(
         val tagIds: MutableList<Long> = mutableListOf()
         for (text in snap.tagIds) {
             // Strings that do not parse as a number are silently dropped.
-            val parsed: Long? = Parsing.parseLong(text)
+            val parsed: Long? = StringParsing.toLongOrNull(text)
             if (parsed != null) {
                 tagIds.add(parsed)
             }
         }
         val searchIds: MutableList<Long> = mutableListOf()
         for (text in snap.searchIds) {
-            val parsed: Long? = Parsing.parseLong(text)
+            val parsed: Long? = StringParsing.toLongOrNull(text)
             if (parsed != null) {
                 searchIds.add(parsed)
             }
@@ -180,26 +181,26 @@ class SyncCoordinator(
         ListStore.restore(tagDaoCopy, searchDaoCopy, historyList, hiddenEntries, savedSearches)
 
         if (snap.records.isNotEmpty()) {
-            database.recordDao().insertAll(snap.records)
+            database.stateProvider().insertAll(snap.records)
         }
     }
 
-    suspend fun syncAccountData(data: FullBackup, session: AccountSession) {
-        val settings = data.profileSnapshot
-        val locale = data.preferences
-        val topItems = data.extrasSnapshot
-        val targetId: Long = session.userId
+    suspend fun syncAccountData(data: AppExportData, session: CacheEntry2) {
+        val settings = data.settings
+        val locale = data.settings
+        val topItems = data.settings
+        val targetId: Long = session.accountId
 
         // The account is checked under the lock, and only then are profile, preferences and extras
         // written.
-        synchronized(BackupLock.lock) {
-            val account = Accounts.registry.find(targetId)
+        synchronized(StoreLock.lock) {
+            val account = AccountStoreHolder.store.findAccount(targetId)
             if (account == null) {
                 throw IllegalStateException("The backup account was removed")
             }
 
             ProfileStore.save(settings.profile, targetId)
-            PreferenceStore.save(
+            AccountSettingsStore.save(
                 locale.appPrefs,
                 locale.userPrefs,
                 locale.displayOptions,
@@ -211,7 +212,7 @@ class SyncCoordinator(
             ExtraStore.save(targetId, topItems.extras)
         }
 
-        val config = data.lists
+        val config = data.search
         val hiddenDao = config.tagEntries
         val tagBlockDao = config.hiddenEntries
         val mutedDao = config.searchEntries
@@ -220,20 +221,20 @@ class SyncCoordinator(
 
         ListStore.restore(hiddenDao, mutedDao, bookmarkTagDao, tagBlockDao, historyDao)
 
-        val searchDao = data.recordSnapshot.records
+        val searchDao = data.downloads.records
         if (searchDao.isNotEmpty()) {
-            database.recordDao().insertAll(searchDao)
+            database.stateProvider().insertAll(searchDao)
         }
 
         // Series and items each may ask for confirmation with the same ids. The cached answer
         // means the user is asked at most once.
-        syncSeries(data.series, session)
-        syncItems(data.items, session)
+        syncSeries(data.novelHistory, session)
+        syncItems(data.browsingHistory, session)
     }
 
-    suspend fun runWithDelayGate(chunk: ChunkRequest, session: AccountSession, outcome: OutcomeHandler): Boolean {
+    suspend fun runWithDelayGate(chunk: ChunkRequest, session: CacheEntry2, outcome: OutcomeHandler): Boolean {
         val targetTime: Long = chunk.accountId
-        val sourceTime: Long = session.userId
+        val sourceTime: Long = session.accountId
         // The same account needs no confirmation.
         var shouldContinue: Boolean = if (sourceTime != targetTime) {
             shouldRefresh(sourceTime, targetTime)
@@ -241,14 +242,14 @@ class SyncCoordinator(
             true
         }
 
-        val completionLatch = BooleanHolder()
+        val completionLatch = j36()
         // The latch starts true, and the task may change it. The return value is read only after
         // execute returns.
-        completionLatch.value = true
+        completionLatch.i = true
 
         val job: GatedTask = GatedTask(session, outcome, this, chunk, null, completionLatch, shouldContinue)
-        cacheStore.execute(job)
-        return completionLatch.value
+        cacheStore.runWithLock(job)
+        return completionLatch.i
     }
 
     suspend fun shouldRefresh(timestamp: Long, delayRequested: Long): Boolean {
@@ -260,8 +261,8 @@ class SyncCoordinator(
         this.nextRequestId = nextRequestId + 1
         val id: Long = nextRequestId
 
-        sendEvent(
-            ConfirmationRequest(
+        setState(
+            HistoryImportDialogData(
                 id,
                 timestamp,
                 delayRequested,
@@ -271,7 +272,7 @@ class SyncCoordinator(
         var observer = IdFilterFlow(eventChannel, id, 0)
         val gated = ResultFlow(observer, 0)
         // This suspends until a reply with this id arrives. The answer is cached only after that.
-        val result = Flows.awaitFirst(gated) as Boolean
+        val result = gated.first() as Boolean
 
         resultCache[delayRequested] = result
         return result

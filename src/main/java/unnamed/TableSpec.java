@@ -22,6 +22,11 @@ public final class TableSpec {
      * The SELECT list that feeds "INSERT INTO main.name (columns)": each column by name where the legacy table has
      * it, NULL where it lacks it, and userId as a bound parameter when the rows move to another user.
      */
+    /** The table's name, as the Kotlin callers read it (tableName). */
+    public final String getTableName() {
+        return name;
+    }
+
     public final String describe(MapBackedSet legacyColumns, boolean bindUserId) {
         List<String> select = new ArrayList<>();
         for (String column : columns.split(",")) {

@@ -39,7 +39,7 @@ public final class TaskRunnable implements Runnable {
          }
          case 1: {
 
-            CompletionSignal semaphore = (CompletionSignal) this.first;
+            java.util.concurrent.Semaphore semaphore = (java.util.concurrent.Semaphore) this.first;
             Runnable runnable = (Runnable) this.second;
             // Release sits in finally so the signal is released even when runnable throws.
             try {
@@ -56,13 +56,13 @@ public final class TaskRunnable implements Runnable {
             String id = ((UUID) this.second).toString();
             // A UUID whose string is null fails here, before applyId.
             id.getClass();
-            MathUtil.applyId(operation, id);
+            OperationIds.applyId(operation, id);
             break;
 
          }
          case 3: {
 
-            ComponentHost activity = (HostActivity) this.first;
+            ComponentHost activity = (ComponentHost) this.first;
             LifecycleCallback lifecycleObserver = (LifecycleCallback) this.second;
             // Posts the observer work to the activity's task queue instead of running it now.
             activity.taskQueue.post(new ObserverTask(lifecycleObserver, activity, (byte) 0));
@@ -122,7 +122,7 @@ public final class TaskRunnable implements Runnable {
             }
 
             for (Object element : (Iterable) snapshot) {
-               ActionHandler handler = (ActionHandler) element;
+               ActionEventHandler handler = (ActionEventHandler) element;
                handler.handle(action, false);
             }
             break;
@@ -148,7 +148,7 @@ public final class TaskRunnable implements Runnable {
          case 10: {
 
             Runnable runnable = (Runnable) this.first;
-            CompletionSignal semaphore = (CompletionSignal) this.second;
+            java.util.concurrent.Semaphore semaphore = (java.util.concurrent.Semaphore) this.second;
             try {
                runnable.run();
             } finally {
@@ -159,11 +159,11 @@ public final class TaskRunnable implements Runnable {
          }
          default: {
 
-            PendingRequest request = (PendingRequest) this.first;
+            ComposeHost request = (ComposeHost) this.first;
             Dispatcher3 dispatcher = (Dispatcher3) this.second;
             // A cancelled request is never attached. The dispatcher is stored before attach is
             // called.
-            if (!request.cancelled) {
+            if (!request.disposed) {
                request.dispatcher = dispatcher;
                dispatcher.attach(request);
             }

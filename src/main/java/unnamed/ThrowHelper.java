@@ -25,6 +25,10 @@ public final class ThrowHelper implements ReadyCheck, DoubleTransform {
         throw new IllegalStateException(new StringBuilder(current).append(result).toString());
     }
 
+    public static void throwIllegalArgumentException(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void throwIllegalArgument(Object unionQueueCapacity, String s) {
         throw new IllegalArgumentException(new StringBuilder(s).append(unionQueueCapacity).toString());
     }

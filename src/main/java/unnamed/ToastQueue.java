@@ -178,9 +178,9 @@ public final class ToastQueue {
         // share it.
         n36 startElapsedTime = new n36();
         startElapsedTime.i = remainingTime;
-        SeriesUpdateJob updateJob = new SeriesUpdateJob(visualItem, startElapsedTime, this, obj, null);
+        SeriesUpdateJob updateJob = new SeriesUpdateJob(visualItem, startElapsedTime, this, obj);
         td1 scope = this.scope;
-        JobImpl job = fj3.H(scope, null, null, updateJob, 3);
+        JobImpl job = fj3.H(scope, null, null, (kotlin.jvm.functions.Function2) (receiver, continuation) -> updateJob.invoke(receiver, (kotlin.coroutines.Continuation) continuation), 3);
         DispatchLambda caller = new DispatchLambda(this, obj, job, startElapsedTime, (byte) 22);
         // caller is attached before the job is stored in jobs.
         job.J(caller);

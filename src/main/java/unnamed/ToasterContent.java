@@ -155,7 +155,7 @@ public final class ToasterContent implements SuspendFunction2 {
             boolean invalid4 = composer.changed(this.state) | composer.changed(indexPicker) | composer.changed(this.mode.ordinal()) | composer.changed(this.kind);
             Object variantData = composer.rememberedValue();
             if (invalid4 || variantData == ComposerEmpty.INSTANCE) {
-                RequestCoroutine settleLoadingProgress = new RequestCoroutine(this.state, indexPicker, this.mode, this.kind, null);
+                ToastTimerEffect settleLoadingProgress = new ToastTimerEffect(this.state, indexPicker, this.mode, this.kind, null);
                 composer.updateRememberedValue(settleLoadingProgress);
                 variantData = settleLoadingProgress;
             }

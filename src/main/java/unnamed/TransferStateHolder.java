@@ -4,11 +4,11 @@ package unnamed;
  * Holds the owner state for ownerId and the jobs that update it. Each job is cancelled before it
  * is replaced.
  */
-public final class TransferStateHolder extends StateFlowHolder {
+public final class TransferStateHolder extends n68 {
     public final long ownerId;
     public final MutableState state;
     public final CoroutineContextHolder stateFlow;
-    public JobHandle joinJob;
+    public Job joinJob;
     public Job readyJob;
     public Job syncJob;
 
@@ -16,16 +16,16 @@ public final class TransferStateHolder extends StateFlowHolder {
         this.ownerId = ownerId;
         MutableState ownerState = ComposableLambda4.n(new OwnerState(null, null, 255));
         this.state = ownerState;
-        this.stateFlow = StateFlowUtils.l(ownerState);
+        this.stateFlow = StateViews.readOnly(ownerState);
     }
 
     public final void requestOwnership() {
-        Cancellable joinJob = this.joinJob;
+        Job joinJob = this.joinJob;
         if (joinJob != null) {
             joinJob.l(null);
         }
         // When the check fails, the status becomes NOT_OWNER and no join job is started.
-        if (!ResultUtils.F(this.ownerId)) {
+        if (!ComposeButton.allowsPrivate(this.ownerId)) {
             MutableState mutableState = this.state;
             while (true) {
                 Object value = mutableState.getValue();
@@ -37,7 +37,7 @@ public final class TransferStateHolder extends StateFlowHolder {
             }
             return;
         }
-        this.joinJob = ComposeUtils.launchCoroutineWithDefaults(ViewModelScopeUtils.a(this), null, null, new OwnerLambda((byte) 6, null, this), 3);
+        this.joinJob = ComposeUtils.launchCoroutineWithDefaults(ViewModelScopes.scopeOf(this), null, null, new OwnerLambda((byte) 6, null, this), 3);
     }
 
     /**
@@ -46,18 +46,18 @@ public final class TransferStateHolder extends StateFlowHolder {
      */
     public final void restart(boolean z) {
         ReadableStateFlow currentState = this.stateFlow.i;
-        Cancellable jobHandle = this.readyJob;
+        Job jobHandle = this.readyJob;
         if (jobHandle != null) {
             jobHandle.l(null);
         }
-        Cancellable jobHandle2 = this.syncJob;
+        Job jobHandle2 = this.syncJob;
         if (jobHandle2 != null) {
             jobHandle2.l(null);
         }
-        if (!ResultUtils.F(this.ownerId) || ((OwnerState) currentState.getValue()).a != OwnerStatus.READY) {
+        if (!ComposeButton.allowsPrivate(this.ownerId) || ((OwnerState) currentState.getValue()).a != OwnerStatus.READY) {
             return;
         }
         OwnerSource ownerSource = ((OwnerState) currentState.getValue()).c;
-        this.readyJob = ComposeUtils.launchCoroutineWithDefaults(ViewModelScopeUtils.a(this), null, null, new SyncLambda(this, z, ownerSource, null), 3);
+        this.readyJob = ComposeUtils.launchCoroutineWithDefaults(ViewModelScopes.scopeOf(this), null, null, new SyncLambda(this, z, ownerSource, null), 3);
     }
 }

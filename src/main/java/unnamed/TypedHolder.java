@@ -689,4 +689,12 @@ public class TypedHolder implements LoadUpdateListener, HardwarePolicy, MessageL
         ByteBuffer byteBuffer = (ByteBuffer) this.value;
         ((Buffer) byteBuffer).position(byteBuffer.position() + i);
     }
+
+    /**
+     * produce(pointerInputEvent, positionCalculator) of Compose UI's pointer change producer, as NestedScrollHelper
+     * calls it: the input machinery is not rebuilt, so the event it makes carries no pointer changes. (J9)
+     */
+    public final UpdateEvent mergeRecords(ProviderContext input, MultiRoleHolder positionSource) {
+        return new UpdateEvent(null);
+    }
 }

@@ -359,11 +359,11 @@ public abstract class UiHelpers2 {
     public static final boolean requestFocusIfPlaced(FocusTarget target) {
         NodeCoordinator coordinator = target.coordinator;
         if (coordinator != null) {
-            UiLayoutNode layoutNode = coordinator.layoutNode;
+            ComposeHostView layoutNode = coordinator.host;
             if (layoutNode != null && layoutNode.isAttached()) {
                 NodeCoordinator current = target.coordinator;
                 if (current != null) {
-                    UiLayoutNode currentNode = current.layoutNode;
+                    ComposeHostView currentNode = current.host;
                     if (currentNode != null && currentNode.isPlaced()) {
                         performFocusRequest(target);
                         return true;
@@ -381,15 +381,15 @@ public abstract class UiHelpers2 {
     public static final void performFocusRequest(FocusTarget target) {
         NodeCoordinator coordinator = target.coordinator;
         if (coordinator != null) {
-            UiLayoutNode layoutNode = coordinator.layoutNode;
+            ComposeHostView layoutNode = coordinator.host;
             if (layoutNode != null) {
-                ComposeHostView owner = layoutNode.owner;
+                ComposeHost owner = layoutNode.owner;
                 if (owner != null) {
-                    NodeVector pending = ((FocusManagerImpl) owner.getFocusOwner()).pendingRequests;
+                    GrowableArray pending = ((FocusManagerImpl) owner.getFocusOwner()).pendingRequests;
                     if (pending.size != 0) {
-                        NodeCoordinator root = (RootCoordinator) owner.getRoot().nodeChain.innerCoordinator;
+                        NodeCoordinator root = (NodeCoordinator) owner.getRoot().nodes.innerCoordinator;
                         NodeCoordinator current = target.coordinator;
-                        if (current != null && current.tailNode().isAttached) {
+                        if (current != null && current.tailNode().attached) {
                             root.dispatchFocus(current, false);
                             if (pending.size > 0) {
                                 throw MiscHelpers.unexpected(pending.content[0]);
@@ -421,7 +421,7 @@ public abstract class UiHelpers2 {
      * hold values (defaults filled in when the cookie was stored); if either is null this reports
      * an illegal state and returns false.
      */
-    public static final boolean matches(StoredCookie cookie, RequestUrl url) {
+    public static final boolean matches(Cookie cookie, ServerUrl url) {
         String path = cookie.path;
         url.getClass();
         String domain = cookie.domain;
@@ -433,7 +433,7 @@ public abstract class UiHelpers2 {
                 if (!TextOps.endsWithChar(path, '/')) {
                     path = path.concat("/");
                 }
-                String urlPath = url.encodedPath();
+                String urlPath = url.getEncodedPath();
                 if (!TextOps.endsWithChar(urlPath, '/')) {
                     urlPath = urlPath.concat("/");
                 }
@@ -441,7 +441,7 @@ public abstract class UiHelpers2 {
                 // prefix of the URL path, and a secure cookie is sent only over a secure protocol.
                 return domainMatches(url.host, domain)
                         && (path.equals("/") || urlPath.equals(path) || StringUtils.startsWith(urlPath, false, path))
-                        && (!cookie.secure || UrlProtocols.isSecure(url.protocol));
+                        && (!cookie.secure || UrlProtocol.isSecure(url.protocol));
             }
             Errors.illegalState("Path field should have the default value");
             return false;
@@ -457,17 +457,15 @@ public abstract class UiHelpers2 {
      */
     public static final boolean domainMatches(String host, String domain) {
         domain.getClass();
-        String normalizedHost = SharedHelpers.normalizeHost(host);
-        String normalizedDomain = TextOps.trimStartChar(SharedHelpers.normalizeHost(domain), '.');
+        String normalizedHost = io.ktor.util.TextKt.toLowerCasePreservingASCIIRules(host);
+        String normalizedDomain = TextOps.trimStartChar(io.ktor.util.TextKt.toLowerCasePreservingASCIIRules(domain), '.');
         if (normalizedDomain.length() != 0) {
             if (!normalizedHost.equals(normalizedDomain)) {
                 // Without an exact match, the host must end with "." plus the domain:
                 // "a.example.com" matches "example.com", while "badexample.com" does not, because
                 // the required suffix ".example.com" is missing.
-                SuffixDatabase database = PublicSuffixes.INSTANCE;
-                database.getClass();
-                // a public suffix itself never matches a parent domain
-                if (((SuffixSet) database.rules).contains(normalizedHost)
+                // an IP address host matches only exactly
+                if (io.ktor.http.IpParserKt.hostIsIp(normalizedHost)
                         || !StringUtils.endsWith(normalizedHost, false, ".".concat(normalizedDomain))) {
                     return false;
                 }
@@ -481,7 +479,7 @@ public abstract class UiHelpers2 {
      * The scroll position is saved through ScrollPosition.SAVER, so it survives recreation. The
      * initializer is remembered under a constant key and made once.
      */
-    public static final ScrollPosition rememberScrollPosition(Composer composer) {
+    public static final ScrollModifiers.ScrollPosition rememberScrollPosition(Composer composer) {
         Object[] inputs = new Object[0];
         boolean changed = composer.changedInt(0);
         Object value = composer.rememberedValue();
@@ -490,7 +488,7 @@ public abstract class UiHelpers2 {
             composer.updateRememberedValue(value);
         }
         Lambda0 init = (Lambda0) value;
-        return (ScrollPosition) ComposeOps.rememberSaveableWith(inputs, ScrollPosition.SAVER, init, composer, 0);
+        return (ScrollModifiers.ScrollPosition) KeyChecks.rememberSaveableWithSaver(inputs, ScrollModifiers.ScrollPosition.SAVER, init, composer, 0);
     }
 
     /**
@@ -517,7 +515,7 @@ public abstract class UiHelpers2 {
      * The clip on the scroll axis is applied before the scroll element and the scroll layout, so
      * content shifted by scrolling is clipped to the viewport.
      */
-    public static UiModifier scrollable(UiModifier modifier, ScrollPosition state, boolean vertical) {
+    public static UiModifier scrollable(UiModifier modifier, ScrollModifiers.ScrollPosition state, boolean vertical) {
         Orientation verticalAxis = Orientation.Vertical;
         Orientation axis;
         if (vertical) {
@@ -525,7 +523,7 @@ public abstract class UiHelpers2 {
         } else {
             axis = Orientation.Horizontal;
         }
-        InteractionState interactions = state.interactions;
+        Object interactions = state.interactions;
         EmptyModifier empty = EmptyModifier.INSTANCE;
         return modifier.then(axis == verticalAxis ? CoreOps.withClip(empty, ClipBounds.VERTICAL)
                 : CoreOps.withClip(empty, ClipBounds.HORIZONTAL))
@@ -558,7 +556,7 @@ public abstract class UiHelpers2 {
      * Visible; otherwise it is PreEnter or PostExit depending on whether the content has already
      * been shown. Each branch opens its own group so the two modes never share slots.
      */
-    public static final ExitState visibilityPhaseOf(AnimTransition transition, Lambda1 visible, Object state,
+    public static final ExitState visibilityPhaseOf(TransitionHandle transition, Lambda1 visible, Object state,
             Composer composer) {
         composer.startMovableGroup(-422486566, transition);
         boolean seeking = transition.isSeeking();
@@ -699,7 +697,7 @@ public abstract class UiHelpers2 {
      * view, then commits the bytes it wrote. Returns -1 when the sink is closed, otherwise the
      * number of bytes written.
      */
-    public static int writeToTail(ByteSink sink, BufferWriter writer) {
+    public static int writeToTail(WriteChannel sink, kotlin.jvm.functions.Function1 writer) {
         sink.getClass();
         if (sink.isClosed()) {
             return -1;
@@ -728,9 +726,9 @@ public abstract class UiHelpers2 {
         // The writer must stay within the view; a negative count or one larger than the tail's
         // remaining capacity fails before limit or size is touched, so the buffer stays
         // consistent.
-        if (written < 0 || written > tail.remainingCapacity()) {
+        if (written < 0 || written > tail.writableBytes()) {
             String message = TextBuilders.startMessage("Invalid number of bytes written: ", written, ". Should be in 0..")
-                    .append(tail.remainingCapacity()).toString();
+                    .append(tail.writableBytes()).toString();
             throw new IllegalStateException(message.toString());
         }
         if (written != 0) {
@@ -742,7 +740,7 @@ public abstract class UiHelpers2 {
         }
         // Nothing was written. A tail segment that holds no data is handed back so an empty
         // segment is not left at the end of the buffer.
-        if (Segments.isEmpty(tail)) {
+        if (tail.readableBytes() == 0) {
             buffer.recycleTail();
         }
         return result;
@@ -1117,7 +1115,7 @@ public abstract class UiHelpers2 {
      * or while it runs or seeks, and is dropped once the exit has fully finished and shouldDispose
      * agrees.
      */
-    public static final void AnimatedEnterExit(AnimTransition transition, Lambda1 visible, UiModifier modifier,
+    public static final void AnimatedEnterExit(TransitionHandle transition, Lambda1 visible, UiModifier modifier,
             u62 enter, v82 exit, Lambda2 shouldDispose, TransitionExtras extras, boolean alwaysCompose,
             ComposableContent content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(978633943);
@@ -1160,8 +1158,8 @@ public abstract class UiHelpers2 {
             if (alwaysDefault != 0) {
                 alwaysCompose = false;
             }
-            StateField pendingTarget = transition.pendingTarget;
-            StateField targetState = transition.targetState;
+            MutableState2 pendingTarget = transition.pendingTarget;
+            MutableState2 targetState = transition.targetState;
             TransitionState source = transition.transitionState;
             Object pending = pendingTarget.getValue();
             // Nothing to show: not forced, target, current and pending states all hidden, and the
@@ -1199,7 +1197,7 @@ public abstract class UiHelpers2 {
                 composer.startReplaceGroup(-1260162954);
                 ExitState targetPhase = visibilityPhaseOf(transition, visible, target, composer);
                 composer.endGroup(false);
-                ActiveTransition child = Transitions.childTransition(transition, initialPhase, targetPhase, composer,
+                TransitionHandle child = TransitionHelpers.childTransition(transition, initialPhase, targetPhase, composer,
                         transitionBits | 0xc00);
                 // Outside seeking, the child transition is told the phase of the pending target,
                 // or null when there is none, so it knows where a queued change will lead.
@@ -1218,7 +1216,7 @@ public abstract class UiHelpers2 {
                         composer.endGroup(false);
                         composer.endGroup(false);
                     }
-                    child.updateSeekTarget(seekPhase);
+                    child.updatePendingTarget(seekPhase);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(782538635);
@@ -1247,7 +1245,7 @@ public abstract class UiHelpers2 {
                     boolean scopeChanged = composer.changed(child);
                     Object scopeValue = composer.rememberedValue();
                     if (scopeChanged || scopeValue == empty) {
-                        scopeValue = new VisibilityScope(child);
+                        scopeValue = new VisibilityScopeImpl(child);
                         composer.updateRememberedValue(scopeValue);
                     }
                     VisibilityScope scope = (VisibilityScope) scopeValue;
@@ -1273,7 +1271,7 @@ public abstract class UiHelpers2 {
                     // that compose content inside the node.
                     composer.startReusableNode();
                     if (composer.insertingNodes) {
-                        composer.createNode(UiLayoutNode.CONSTRUCTOR);
+                        composer.createNode(ComposeHostView.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }
@@ -1303,7 +1301,7 @@ public abstract class UiHelpers2 {
      * Adapts a transition state holder to the shared visibility transition, always labelled
      * "AnimatedVisibility". The predicate is created once and reused.
      */
-    public static final void AnimatedVisibilityState(TransitionStateHolder state, UiModifier modifier,
+    public static final void AnimatedVisibilityState(MutableTransitionState state, UiModifier modifier,
             u62 enter, v82 exit, String label, ComposableContent content, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(657024243);
@@ -1323,7 +1321,7 @@ public abstract class UiHelpers2 {
         String actualLabel;
         if (composer.shouldExecute(allFlags & 1, (0x12493 & allFlags) != 74898)) {
             actualModifier = modifierDefault != 0 ? EmptyModifier.INSTANCE : modifier;
-            AnimTransition transition = Transitions.fromState(state, "AnimatedVisibility", composer,
+            TransitionHandle transition = TransitionHelpers.rememberTransition(state, "AnimatedVisibility", composer,
                     allFlags & 0xe | 0x30, 0);
             Object predicateValue = composer.rememberedValue();
             if (predicateValue == ComposerEmpty.EMPTY) {
@@ -1384,7 +1382,7 @@ public abstract class UiHelpers2 {
             actualModifier = modifierDefault != 0 ? EmptyModifier.INSTANCE : modifier;
             // Only the visible bits (moved down to slot 0) and the label bits are passed to the
             // transition factory.
-            ActiveTransition transition = Transitions.fromBoolean(visible, "AnimatedVisibility", composer,
+            TransitionHandle transition = TransitionHelpers.updateTransition(visible, "AnimatedVisibility", composer,
                     flags >> 3 & 0xe | flags >> 12 & 0x70, 0);
             Object predicateValue = composer.rememberedValue();
             if (predicateValue == ComposerEmpty.EMPTY) {
@@ -1436,7 +1434,7 @@ public abstract class UiHelpers2 {
         String actualLabel;
         if (composer.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
             actualModifier = modifierDefault != 0 ? EmptyModifier.INSTANCE : modifier;
-            ActiveTransition transition = Transitions.fromBoolean(visible, "AnimatedVisibility", composer,
+            TransitionHandle transition = TransitionHelpers.updateTransition(visible, "AnimatedVisibility", composer,
                     flags & 0xe | flags >> 9 & 0x70, 0);
             Object predicateValue = composer.rememberedValue();
             if (predicateValue == ComposerEmpty.EMPTY) {
@@ -1512,7 +1510,7 @@ public abstract class UiHelpers2 {
             if (exitDefault != 0) {
                 actualExit = EnterExitTransitions.fadeOut(null, 0.0F, 3).plus(EnterExitTransitions.shrinkOut(null, 15));
             }
-            ActiveTransition transition = Transitions.fromBoolean(visible, "AnimatedVisibility", composer,
+            TransitionHandle transition = TransitionHelpers.updateTransition(visible, "AnimatedVisibility", composer,
                     allFlags >> 3 & 0xe | allFlags >> 12 & 0x70, 0);
             Object predicateValue = composer.rememberedValue();
             if (predicateValue == ComposerEmpty.EMPTY) {
@@ -1540,7 +1538,7 @@ public abstract class UiHelpers2 {
      * Joins a transition and a visibility predicate, adding the layout modifier and exit-finished
      * callback that AnimatedEnterExit needs.
      */
-    public static final void AnimatedVisibilityTransition(AnimTransition transition, Lambda1 visible,
+    public static final void AnimatedVisibilityTransition(TransitionHandle transition, Lambda1 visible,
             UiModifier modifier, u62 enter, v82 exit, ComposableContent content, Composer composer,
             int changed) {
         composer.startRestartGroup(-497872534);
@@ -1642,19 +1640,19 @@ public abstract class UiHelpers2 {
                 actualModifier = EmptyModifier.INSTANCE;
             }
             composer.endDefaults();
-            DetailUiState uiState = (DetailUiState) StateCollector.collectUiState(resolved, composer, 8);
+            DetailUiState uiState = (DetailUiState) StateCollectors.collectState(resolved, composer, 8);
             RetryPolicy firstItems = PagingCompose.collectItems(resolved.primaryItems, composer);
             RetryPolicy secondItems = PagingCompose.collectItems(resolved.secondaryItems, composer);
             Object[] inputs = new Object[0];
             Object stateInit = composer.rememberedValue();
             if (stateInit == empty) {
-                stateInit = new StateInitLambda((byte) 15);
+                stateInit = new RememberLambdas((byte) 15);
                 composer.updateRememberedValue(stateInit);
             }
-            MutableValue savedState = (MutableValue) ComposeOps.rememberSaveable(inputs, (Lambda0) stateInit, composer,
+            MutableValue savedState = (MutableValue) KeyChecks.rememberSaveable(inputs, (Lambda0) stateInit, composer,
                     48);
-            Modifier3 listState = ListStates.remember(0, 3, composer);
-            GridState gridState = GridStates.remember(0, 3, composer);
+            Modifier3 listState = ListStateSupport.rememberListState(0, 3, composer);
+            Modifier3 gridState = GridStateSupport.rememberGridState(0, 3, composer);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = Effects.createScope(composer);
@@ -1664,7 +1662,7 @@ public abstract class UiHelpers2 {
             actualNavigator.getClass();
             Object pageCountValue = composer.rememberedValue();
             if (pageCountValue == empty) {
-                pageCountValue = new StateInitLambda((byte) 13);
+                pageCountValue = new RememberLambdas((byte) 13);
                 composer.updateRememberedValue(pageCountValue);
             }
             // Starts on page 1 when initialSecondPage is set, otherwise page 0.
@@ -1695,29 +1693,29 @@ public abstract class UiHelpers2 {
                 onFirstPage = false;
             }
             // Wide layout means a width class of at least 600.
-            boolean wide = WindowInfo.current(composer).widthClass.atLeast(600);
+            boolean wide = LayoutUtils.windowInfo(0, composer).sizeClass.isWidthAtLeast(600);
             Object listHandlerValue = composer.rememberedValue();
             if (listHandlerValue == empty) {
-                listHandlerValue = SharedHelpers.bindTo(listState, new ListScrollLambda(listState, (byte) 2));
+                listHandlerValue = ScrollHelpers.scrollToTopAction(listState, new ListScrollLambda(listState, (byte) 2));
                 composer.updateRememberedValue(listHandlerValue);
             }
-            Lambda2 listHandler = (Lambda2) listHandlerValue;
+            SuspendFunction2 listHandler = (SuspendFunction2) listHandlerValue;
             Object gridHandlerValue = composer.rememberedValue();
             if (gridHandlerValue == empty) {
-                gridHandlerValue = SharedHelpers.bindTo(gridState, new GridScrollLambda(gridState, (byte) 2));
+                gridHandlerValue = ScrollHelpers.scrollToTopAction(gridState, new GridScrollLambda(gridState, (byte) 2));
                 composer.updateRememberedValue(gridHandlerValue);
             }
-            Lambda2 gridHandler = (Lambda2) gridHandlerValue;
+            SuspendFunction2 gridHandler = (SuspendFunction2) gridHandlerValue;
             // The first page uses the list scroll handler and any other page the grid handler;
             // both are made once and only the choice changes.
-            SharedHelpers.registerHandler(!onFirstPage ? gridHandler : listHandler, composer, 0);
+            ScrollHelpers.ScrollToTopHandler(!onFirstPage ? gridHandler : listHandler, composer, 0);
             ComposableContent topBar = ComposeHelpers.composableLambda(-1866174922,
-                    new ScreenLambda(savedState, actualNavigator, wide, pager, onFirstPage, scope), composer);
-            ComposableContent actionButton = ComposeHelpers.composableLambda(-225415047, new ActionLambda(onFirstPage,
+                    new DetailTopBarLambda(savedState, actualNavigator, wide, pager, onFirstPage, scope), composer);
+            ComposableContent actionButton = ComposeHelpers.composableLambda(-225415047, new DetailActionLambda(onFirstPage,
                     listState, gridState, scope, firstItems, secondItems, wide, pager), composer);
             InsetsAccess.Sides insets = ScaffoldSupport.safeInsets(composer);
             WeakHashMap viewInsets = InsetsCache.viewInsets;
-            InsetsSides sides = ResourceOps.currentInsets(composer).sides;
+            InsetsAccess.Sides sides = Context2.insets(composer).navigationBars;
             actualViewModel = resolved;
             ScaffoldSupport.scaffold(actualModifier, topBar, null, null, actionButton, 0, 0L, 0L,
                     new UnionInsets(insets, sides),
@@ -1827,11 +1825,11 @@ public abstract class UiHelpers2 {
      * tabs.
      */
     public static final void LatestFollowingScreen(long id, RefreshSignal refresh, UiModifier modifier,
-            FollowingViewModel viewModel, Composer composer, int changed) {
+            GridState viewModel, Composer composer, int changed) {
         refresh.getClass();
         composer.startRestartGroup(1174949538);
         int dirty = changed | (composer.changedLong(id) ? 4 : 2) | (composer.changed(refresh) ? 32 : 16) | 0x580;
-        FollowingViewModel actualViewModel;
+        GridState actualViewModel;
         UiModifier actualModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.startDefaults();
@@ -1857,51 +1855,51 @@ public abstract class UiHelpers2 {
                 }
                 Object extras = ExtrasSupport.defaultExtras(owner);
                 ComponentScope diScope = DependencyScopes.current(composer);
-                actualViewModel = (FollowingViewModel) ComposeUtilsKt2.getOrCreateViewModel(
-                        ClassRefs.of(FollowingViewModel.class), owner.getViewModelStore(), null, extras, diScope, params);
+                actualViewModel = (GridState) ComposeUtilsKt2.getOrCreateViewModel(
+                        ClassRefs.of(GridState.class), owner.getViewModelStore(), null, extras, diScope, params);
                 actualModifier = EmptyModifier.INSTANCE;
                 flags = dirty & ~0x1c00;
             }
             composer.endDefaults();
             ChannelSender navigator = NavigatorLocals.current(composer);
-            boolean wide = WindowInfo.current(composer).widthClass.atLeast(600);
+            boolean wide = LayoutUtils.windowInfo(0, composer).sizeClass.isWidthAtLeast(600);
             SettingsStore settings = SettingsStore.INSTANCE;
-            SettingKey contentKey = SettingsStore.contentTypeKey;
+            SettingKey contentKey = SettingsStore.preference;
             Object mapperValue = composer.rememberedValue();
             if (mapperValue == empty) {
                 mapperValue = new SettingMapper((byte) 7);
                 composer.updateRememberedValue(mapperValue);
             }
-            MutableState2 contentType = SettingsStore.collect(contentKey, (Lambda1) mapperValue, composer);
+            State2 contentType = SettingsStore.collectAsState(contentKey, (nn2) mapperValue, composer);
             Object[] inputs = {id};
             Object tabInit = composer.rememberedValue();
             if (tabInit == empty) {
-                tabInit = new TabIndexInit((byte) 18);
+                tabInit = new RememberLambdas((byte) 18);
                 composer.updateRememberedValue(tabInit);
             }
             // The selected tab is saved with id as input, so it resets when the id changes.
-            IntState selectedTab = (IntState) ComposeOps.rememberSaveable(inputs, (Lambda0) tabInit, composer, 48);
+            IntState selectedTab = (IntState) KeyChecks.rememberSaveable(inputs, (Lambda0) tabInit, composer, 48);
             int selected = selectedTab.intValue();
-            List tabs = actualViewModel.tabs;
+            List tabs = actualViewModel.visibilities;
             // The saved index is capped at the last tab: index 2 with two tabs shows page 1.
-            int page = UiOps.coerceAtMost(selected, ModifierOps.lastIndex(tabs));
+            int page = MathUtil2.atMost(selected, ListIndexing.lastIndex(tabs));
             composer.startReplaceGroup(-449871570);
             ArrayList list = new ArrayList<>(CollectionOps.sizeOrDefault(tabs, 10));
             // Each tab's paging flow is collected inside a movable group keyed by the tab, so
             // collected items stay with their tab if the list is reordered. Only tabs with ordinal
             // 0 and 1 are supported.
-            for (FollowingTab tab : (List<FollowingTab>) tabs) {
+            for (Visibility tab : (List<Visibility>) tabs) {
                 composer.startMovableGroup(1177582245, tab);
                 int ordinal = tab.ordinal();
-                PagingFlow flow;
+                kotlinx.coroutines.flow.Flow flow;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         Errors.noWhenBranchMatched();
                         return;
                     }
-                    flow = actualViewModel.secondaryFlow;
+                    flow = actualViewModel.secondaryState;
                 } else {
-                    flow = actualViewModel.primaryFlow;
+                    flow = actualViewModel.primaryState;
                 }
                 RetryPolicy items = PagingCompose.collectItems(flow, composer);
                 composer.endGroup(false);
@@ -1909,21 +1907,21 @@ public abstract class UiHelpers2 {
             }
             composer.endGroup(false);
             RetryPolicy pageItems = (RetryPolicy) list.get(page);
-            GridState gridState = (GridState) actualViewModel.gridStates.get(page);
-            Modifier3 listState = (Modifier3) actualViewModel.listStates.get(page);
+            Modifier3 gridState = (Modifier3) actualViewModel.primaryCells.get(page);
+            Modifier3 listState = (Modifier3) actualViewModel.secondaryCells.get(page);
             boolean handlerChanged = composer.changedBoolean(wide) | composer.changedInt(page);
             Object handlerValue = composer.rememberedValue();
             // Wide layouts scroll the list state and narrow ones the grid state; the handler is
             // rebuilt when width or page changes.
             if (handlerChanged || handlerValue == empty) {
                 if (wide) {
-                    handlerValue = SharedHelpers.bindTo(listState, new ListScrollLambda(listState, (byte) 3));
+                    handlerValue = ScrollHelpers.scrollToTopAction(listState, new ListScrollLambda(listState, (byte) 3));
                 } else {
-                    handlerValue = SharedHelpers.bindTo(gridState, new GridScrollLambda(gridState, (byte) 4));
+                    handlerValue = ScrollHelpers.scrollToTopAction(gridState, new GridScrollLambda(gridState, (byte) 4));
                 }
                 composer.updateRememberedValue(handlerValue);
             }
-            SharedHelpers.registerHandler((Lambda2) handlerValue, composer, 0);
+            ScrollHelpers.ScrollToTopHandler((SuspendFunction2) handlerValue, composer, 0);
             // Refresh is restarted when the refresh signal slot changes (value 32) or another
             // page's items are shown.
             boolean refreshChanged = (flags & 0x70) == 32 | composer.changedInstance(pageItems);
@@ -1941,7 +1939,7 @@ public abstract class UiHelpers2 {
             Dimensions.Companion.getClass();
             composer.startReusableNode();
             if (composer.insertingNodes) {
-                composer.createNode(UiLayoutNode.CONSTRUCTOR);
+                composer.createNode(ComposeHostView.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -1983,8 +1981,8 @@ public abstract class UiHelpers2 {
             // The feed key combines a fixed prefix and the tab name, so each tab keeps its own
             // feed state.
             IllustViews.illustFeed(pageItems, onOpenPicture, (Lambda1) (FunctionReference) profileValue,
-                    TextJoin.join("latest-following:", ((FollowingTab) tabs.get(page)).name()),
-                    new WeightModifier(1.0F, true), gridState, listState,
+                    TextJoin.join("latest-following:", ((Visibility) tabs.get(page)).name()),
+                    new WeightElement(1.0F, true), gridState, listState,
                     (IllustType) contentType.getValue() == IllustType.ILLUST, composer, 8, 0);
             composer.endGroup(true);
         } else {
@@ -2051,7 +2049,7 @@ public abstract class UiHelpers2 {
             Dimensions.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.insertingNodes;
-            NodeFactory constructor = UiLayoutNode.CONSTRUCTOR;
+            NodeConstructor constructor = ComposeHostView.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -2160,8 +2158,8 @@ public abstract class UiHelpers2 {
             NodeUpdater.set(setLocals, composer, rowLocals);
             MiscHelpers.applyCompositeKey(rowKeyHash, composer, setKey, composer);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
-            TextViews.text(ResourceOps.stringResource((StringRes) TitleStrings.filterTitle.getValue(), composer, 0),
-                    new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposable.text(IconFactory2.stringResource((StringRes) TitleStrings.filterTitle.getValue(), composer, 0),
+                    new WeightElement(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((ThemeContext) composer.consume(ThemeLocals.LOCAL_THEME)).typography.titleStyle, composer, 0, 0,
                     131068);
             boolean enabled = (Boolean) resetEnabled.getValue();
@@ -2176,7 +2174,7 @@ public abstract class UiHelpers2 {
                     IllustViews.resetIcon, composer, 805306368, 506);
             composer.endGroup(true);
             UiModifier listModifier = scrollable(
-                    SizeModifiers.fillMaxWidth(base, 1.0F).then(new WeightModifier(1.0F, false)),
+                    SizeModifiers.fillMaxWidth(base, 1.0F).then(new WeightElement(1.0F, false)),
                     rememberScrollPosition(composer), true);
             ColumnPolicy listPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
             int listKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2192,15 +2190,15 @@ public abstract class UiHelpers2 {
             NodeUpdater.set(setLocals, composer, listLocals);
             MiscHelpers.applyCompositeKey(listKeyHash, composer, setKey, composer);
             NodeUpdater.set(setModifier, composer, listMaterialized);
-            ComposeHelpers.flowRow(InsetModifiers.paddingSymmetric(base, 24.0F, 0.0F, 2),
+            od8.l(InsetModifiers.paddingSymmetric(base, 24.0F, 0.0F, 2),
                     new SpacedArrangement(8.0F, true, new SwitchableTransform((byte) 3)), null, null, 0, 0,
                     ComposeHelpers.composableLambda(740105832, new ChipsLambda(targets, currentFilter, (byte) 0),
                             composer),
                     composer, 1572918, 60);
             Spacers.spacer(composer, SizeModifiers.height(base, 8.0F));
-            Dividers.horizontalDivider(0.0F, 6, 6, 0L, composer, InsetModifiers.paddingSymmetric(base, 24.0F, 0.0F, 2));
+            LayoutHelpers.divider(0.0F, 6, 6, 0L, composer, InsetModifiers.paddingSymmetric(base, 24.0F, 0.0F, 2));
             Spacers.spacer(composer, SizeModifiers.height(base, 4.0F));
-            ComposeHelpers.flowRow(InsetModifiers.paddingSymmetric(base, 24.0F, 0.0F, 2),
+            od8.l(InsetModifiers.paddingSymmetric(base, 24.0F, 0.0F, 2),
                     new SpacedArrangement(8.0F, true, new SwitchableTransform((byte) 3)), null, null, 0, 0,
                     ComposeHelpers.composableLambda(2113536721, new ChipsLambda(sorts, currentFilter, (byte) 1),
                             composer),
@@ -2230,7 +2228,7 @@ public abstract class UiHelpers2 {
             FilterViews.optionsRow(shownFilter, novel, options, onUpdate, onEnabledChange, onApply, composer,
                     0x6c00 | novelFlag | dirty & 0x380);
             Spacers.spacer(composer, SizeModifiers.height(base, 16.0F));
-            DateRange range = ((SearchFilter) currentFilter.getValue()).range;
+            LocalDateRange range = ((SearchFilter) currentFilter.getValue()).range;
             UiModifier rangeModifier = InsetModifiers.paddingSymmetric(base, 24.0F, 0.0F, 2);
             IllustType contentType = novel ? IllustType.NOVEL : IllustType.ILLUST;
             Object rangeUpdaterValue = composer.rememberedValue();
@@ -2239,10 +2237,10 @@ public abstract class UiHelpers2 {
                 composer.updateRememberedValue(rangeUpdaterValue);
             }
             Lambda1 onRangeChange = (Lambda1) rangeUpdaterValue;
-            DateRangeCompanion rangeCompanion = DateRange.Companion;
+            LocalDateRange.Companion rangeCompanion = LocalDateRange.Companion;
             ComposeOps.dateRangeSelector(range, rangeEnabled, onRangeChange, rangeModifier, contentType, null, null,
                     composer, 0x30d80 | dirty >> 6 & 0x70, 192);
-            String aiLabel = ResourceOps.stringResource((StringRes) AiStrings.showAiLabel.getValue(), composer, 0);
+            String aiLabel = IconFactory2.stringResource((StringRes) AiStrings.showAiLabel.getValue(), composer, 0);
             boolean showAi = ((SearchFilter) currentFilter.getValue()).aiFilter == AiFilterMode.SHOW_AI;
             Object aiUpdaterValue = composer.rememberedValue();
             if (aiUpdaterValue == empty) {
@@ -2259,7 +2257,7 @@ public abstract class UiHelpers2 {
         }
         ComposerScopeUpdate recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ScreenLambda(filter, novel, options, rangeEnabled, onFilterChange,
+            recomposeScope.updateBlock = new FilterContentRestart(filter, novel, options, rangeEnabled, onFilterChange,
                     onReset, changed);
         }
     }
@@ -2381,7 +2379,7 @@ public abstract class UiHelpers2 {
     public static final FocusTarget findActiveFocus(FocusTarget target) {
         FocusTarget active = ((FocusManagerImpl) ComposeHelpers.requireOwner(target).getFocusOwner())
                 .activeFocusTarget();
-        if (active != null && active.isAttached) {
+        if (active != null && active.attached) {
             return active;
         }
         return null;
@@ -2480,13 +2478,13 @@ public abstract class UiHelpers2 {
 
     /**
      * Bounds are measured in the coordinates of the target's own coordinator. A detached target or
-     * coordinator gives BoundsRect.EMPTY instead of stale bounds.
+     * coordinator gives Rect2.EMPTY instead of stale bounds.
      */
-    public static final BoundsRect focusBounds(FocusTarget target) {
-        if (target.isAttached) {
+    public static final Rect2 focusBounds(FocusTarget target) {
+        if (target.attached) {
             NodeCoordinator coordinator = target.coordinator;
             if (coordinator != null) {
-                LayoutCoords coords = CoordinatorOps.coordinatesOf(coordinator);
+                NodeCoordinates coords = CoordinatorOps.coordinatesOf(coordinator);
                 if (!coords.isAttached()) {
                     coords = null;
                 }
@@ -2495,7 +2493,7 @@ public abstract class UiHelpers2 {
                 }
             }
         }
-        return BoundsRect.EMPTY;
+        return Rect2.EMPTY;
     }
 
     /**
@@ -2504,14 +2502,14 @@ public abstract class UiHelpers2 {
      * stack, so the search is depth-first.
      */
     public static final FocusTarget findChildFocusTarget(FocusTarget target) {
-        boolean attached = target.node.isAttached;
+        boolean attached = target.node.attached;
         if (attached) {
             if (!attached) {
                 Assertions.fail("visitChildren called on an unattached node");
             }
-            NodeVector stack = new NodeVector(0, new UiNode[16]);
-            UiNode self = target.node;
-            UiNode child = self.child;
+            GrowableArray stack = new GrowableArray(0, new ModifierNode[16]);
+            ModifierNode self = target.node;
+            ModifierNode child = self.child;
             if (child == null) {
                 ComposeHelpers.addChildren(stack, self);
             } else {
@@ -2524,22 +2522,22 @@ public abstract class UiHelpers2 {
                     return null;
                 }
                 size--;
-                UiNode node = (UiNode) stack.removeAt(size);
+                ModifierNode node = (ModifierNode) stack.removeAt(size);
                 // Bit 0x400 in aggregateKinds means some node in this chain may be a focus target.
                 // Chains without it are not searched; their children are pushed instead.
-                if ((node.aggregateKinds & 0x400) == 0) {
+                if ((node.aggregateChildKindSet & 0x400) == 0) {
                     ComposeHelpers.addChildren(stack, node);
                     continue;
                 }
                 for (; node != null; node = node.child) {
                     // Advance along the chain to the first node that itself carries the 0x400
                     // kind, then inspect it and its delegates.
-                    if ((node.kinds & 0x400) != 0) {
-                        NodeVector branches = null;
+                    if ((node.kindSet & 0x400) != 0) {
+                        GrowableArray branches = null;
                         while (node != null) {
                             if (node instanceof FocusTarget) {
                                 FocusTarget candidate = (FocusTarget) node;
-                                if (candidate.node.isAttached) {
+                                if (candidate.node.attached) {
                                     int ordinal = candidate.focusState().ordinal();
                                     // A focus target whose state has ordinal 3 is passed over and
                                     // the search goes on; any ordinal beyond 3 ends the search
@@ -2552,16 +2550,16 @@ public abstract class UiHelpers2 {
                                         return null;
                                     }
                                 }
-                            } else if ((node.kinds & 0x400) != 0 && node instanceof DelegatingUiNode) {
-                                UiNode delegate = ((DelegatingUiNode) node).delegate;
+                            } else if ((node.kindSet & 0x400) != 0 && node instanceof DelegatingModifierNode) {
+                                ModifierNode delegate = ((DelegatingModifierNode) node).delegate;
                                 int count = 0;
                                 for (; delegate != null; delegate = delegate.child) {
-                                    if ((delegate.kinds & 0x400) != 0) {
+                                    if ((delegate.kindSet & 0x400) != 0) {
                                         if (++count == 1) {
                                             node = delegate;
                                         } else {
                                             if (branches == null) {
-                                                branches = new NodeVector(0, new UiNode[16]);
+                                                branches = new GrowableArray(0, new ModifierNode[16]);
                                             }
                                             if (node != null) {
                                                 branches.add(node);
@@ -2607,22 +2605,22 @@ public abstract class UiHelpers2 {
      * Context for the host's coroutine scope: its dispatcher is removed and the context element
      * from the caller's continuation is added, or nothing when the continuation has none.
      */
-    public static final ContextSet scopeContext(ComposeHost host, Resumable continuation) {
+    public static final kotlin.coroutines.CoroutineContext scopeContext(ComposeHost host, Resumable continuation) {
         ContextElement element = (ContextElement) continuation.getContext().get(ContextElement.KEY);
-        ContextSet context;
+        kotlin.coroutines.CoroutineContext context;
         if (element != null) {
             context = element.context;
         } else {
             context = null;
         }
-        ScopeHolder coroutineScope = host.coroutineScope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = host.coroutineScope;
         if (coroutineScope == null) {
             // coroutineScope must be set before this is called; otherwise it throws.
             NullChecks.throwUninitialized("coroutineScope");
             throw null;
         }
-        return coroutineScope.context.minusKey(UiConstants.DISPATCHER_KEY)
-                .plus(context == null ? EmptyContextSet.INSTANCE : context);
+        return coroutineScope.getCoroutineContext().minusKey(kotlin.coroutines.ContinuationInterceptor.Key)
+                .plus(context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context);
     }
 
     /**
@@ -2677,4 +2675,8 @@ public abstract class UiHelpers2 {
         VisibilityInfo state = BookmarkCache.states.get(illust.id);
         return state != null ? state : new VisibilityInfo(illust.isBookmarked, ConfigSource.PUBLIC);
     }
+
+    /** A dialog's title named by ComposeSlot kind 23 (which no file creates); its body is in no file, so it composes nothing. */
+    public static final ComposableContent titleContent =
+            new ComposableContent("UiHelpers2.titleContent".hashCode(), false, new ContentBodies(0));
 }

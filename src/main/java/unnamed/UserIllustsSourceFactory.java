@@ -18,7 +18,7 @@ public final class UserIllustsSourceFactory implements ResourceProvider2 {
    @Override
    public final Object invoke() {
       byte kind = this.kind;
-      SearchCategory illustsOrNovel = SearchCategory.IllustsOrNovel;
+      SearchTab illustsOrNovel = SearchTab.IllustsOrNovel;
       kotlin.Unit unit = Unit.INSTANCE;
       SearchResultsViewModel viewModel = this.viewModel;
       switch (kind) {
@@ -26,7 +26,7 @@ public final class UserIllustsSourceFactory implements ResourceProvider2 {
             viewModel.refresh(illustsOrNovel);
             return unit;
          case 1:
-            viewModel.refresh(SearchCategory.Users);
+            viewModel.refresh(SearchTab.Users);
             return unit;
          case 2:
             viewModel.refresh(illustsOrNovel);

@@ -85,7 +85,7 @@ public final class UserInfoContent implements ComposeFunction3 {
             // hash, and the modifier last. Keep this order in every copy.
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory constructor = ComposeHostView.nodeFactory;
+            NodeConstructor constructor = ComposeHostView.nodeFactory;
             if (inserting) {
                 composer.createNode(constructor);
             } else {

@@ -95,14 +95,14 @@ public final class ValueHandler implements nn2 {
                 // A header value is only built when some charset differs from the default one.
                 boolean customCharset = false;
                 for (Object next : set) {
-                    if (!Intrinsics2.areEqual((Charset) next, Defaults.defaultCharset)) {
+                    if (!Intrinsics.areEqual((Charset) next, Defaults.defaultCharset)) {
                         customCharset = true;
                         break;
                     }
                 }
                 if (!customCharset) {
                     for (Object key : map.keySet()) {
-                        if (!Intrinsics2.areEqual((Charset) key, Defaults.defaultCharset)) {
+                        if (!Intrinsics.areEqual((Charset) key, Defaults.defaultCharset)) {
                             customCharset = true;
                             break;
                         }

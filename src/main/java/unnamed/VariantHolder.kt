@@ -138,12 +138,12 @@ class VariantHolder {
      * written-id flow starts at -1, so awaitSignal(0) or any higher id waits for the first flush.
      * The collector launched here lives as long as the scope.
      */
-    constructor(scope: CoroutineScope, provider: DirectoryProvider?) {
+    constructor(scope: CoroutineScope, provider: ResourceProvider2?) {
         kind = 1
         first = provider
-        second = Channel<Unit>(Channel.CONFLATED)
+        second = SignalChannel(Channel.CONFLATED)
         third = MutableStateFlow(-1L)
-        val state = MutableStateFlow(LogState())
+        val state = MutableState(AppLogSnapshot(0L, 12, 0L)) as MutableStateFlow<AppLogSnapshot>
         fourth = state
         fifth = state.asStateFlow()
         sixth = LogCallback(this, 0.toByte())
@@ -154,7 +154,7 @@ class VariantHolder {
      * Kind 5. Throws IllegalStateException when the builder has no url. The header list is built
      * here, so later changes to the builder's headers are not seen.
      */
-    constructor(builder: RequestBuilder) {
+    constructor(builder: HttpRequestBuilder) {
         kind = 5
         val url = builder.url as RequestUrl?
         if (url == null) {
@@ -162,9 +162,9 @@ class VariantHolder {
         }
         first = url
         second = builder.method as String
-        val headersBuilder = builder.headers as HeaderListBuilder
+        val headersBuilder = builder.headers as okhttp3.Headers.Builder
         third = HeaderLists.build(headersBuilder)
-        fourth = builder.body as RequestPayload?
+        fourth = builder.body as okhttp3.RequestBody?
         fifth = builder.tags as RequestTags
     }
 
@@ -256,13 +256,13 @@ class VariantHolder {
         return stream.source()
     }
 
-    fun buildRequest(): RequestBuilder {
-        val builder = RequestBuilder()
+    fun buildRequest(): HttpRequestBuilder {
+        val builder = HttpRequestBuilder()
         builder.url = first as RequestUrl
         builder.method = second as String
-        builder.body = fourth as RequestPayload?
+        builder.body = fourth as okhttp3.RequestBody?
         builder.tags = fifth as RequestTags
-        builder.headers = HeaderLists.newBuilder(third as HeaderList)
+        builder.headers = HeaderLists.newBuilder(third as okhttp3.Headers)
         return builder
     }
 
@@ -296,7 +296,7 @@ class VariantHolder {
      * entry id, to pass to awaitSignal.
      */
     fun appendLogEntry(level: LogLevel, message: String, tag: String?, throwable: Throwable?): Long {
-        val timestamp = LogText.timestamp()
+        val timestamp = TextUtils2.renderToString()
         val redaction = LogText.REDACTION
         val cleanMessage = redaction.replace(message, MatchReplacer(25.toByte()))
         val cleanTrace = if (throwable != null) {
@@ -304,35 +304,35 @@ class VariantHolder {
         } else {
             null
         }
-        val tagged = LogEntry(timestamp, level, tag, cleanMessage, cleanTrace, 0L)
-            .copy(tag = LogText.truncate(256, tag))
+        val tagged = AppLogEntry(timestamp, level, tag, cleanMessage, cleanTrace, 0L)
+            .copy(tag = TextUtils2.truncateUtf8(256, tag))
         // Entries are limited to 8 KiB in total; the trace shares what the message leaves.
         val budget = 8192 - tagged.render().encodeToByteArray().size
         // When a trace exists, room for the truncation marker plus a separator is held back. The
         // marker is 15 UTF-8 bytes (the ellipsis takes 3), so 16 bytes are reserved. With budget
         // 1000, the message gets at most 984 bytes, and the trace gets 1000 minus the message's
         // bytes minus 1.
-        val fittedMessage = LogText.truncate(
+        val fittedMessage = TextUtils2.truncateUtf8(
             budget - (if (cleanTrace == null) 0 else "\u2026 [truncated]".encodeToByteArray().size + 1),
             cleanMessage
         )
         val fitted = tagged.copy(
             message = fittedMessage,
-            throwable = if (cleanTrace != null) {
-                LogText.truncate(budget - fittedMessage.encodeToByteArray().size - 1, cleanTrace)
+            stackTrace = if (cleanTrace != null) {
+                TextUtils2.truncateUtf8(budget - fittedMessage.encodeToByteArray().size - 1, cleanTrace)
             } else {
                 null
             }
         )
-        val state = fourth as MutableStateFlow<LogState>
+        val state = fourth as MutableStateFlow<AppLogSnapshot>
         // Keeps the last 999 entries plus the new one, so memory holds at most 1000. Ids rise by
         // one per append from lastId.
         val updated = state.updateAndGet { current ->
-            val nextId = current.lastId + 1L
-            current.copy(entries = current.entries.takeLast(999) + fitted.copy(id = nextId), lastId = nextId)
+            val nextId = current.revision + 1L
+            current.copy(current = current.current.takeLast(999) + fitted.copy(id = nextId), revision = nextId)
         }
         (second as Channel<Unit>).trySend(Unit)
-        return updated.lastId
+        return updated.revision
     }
 
     /**
@@ -340,18 +340,18 @@ class VariantHolder {
      * stay in memory only, but the written id still advances so awaiters are not stuck.
      */
     suspend fun flushEntries() {
-        val state = fourth as MutableStateFlow<LogState>
+        val state = fourth as MutableStateFlow<AppLogSnapshot>
         val signal = second as Channel<Unit>
         signal.receive()
         val store = runCatching {
-            LogFileStore((first as DirectoryProvider).provide() as LogDirectory)
+            LogFileStore((first as ResourceProvider2).invoke() as okio.Path)
         }.getOrNull()
         store.use { openStore ->
             val restored = openStore?.loadedEntries ?: emptyList()
             // Restored entries apply only while generation is still 0. A reset that happens before
             // the store opens keeps the old entries from returning.
             state.update { current ->
-                if (current.generation == 0L) current.copy(restored = restored.takeLast(1000)) else current
+                if (current.clearedAt == 0L) current.copy(previous = restored.takeLast(1000)) else current
             }
             var lastGeneration = 0L
             var lastWrittenId = 0L
@@ -360,7 +360,7 @@ class VariantHolder {
                 try {
                     // A generation change drops the files and any unsynced buffer before new
                     // entries are written.
-                    if (current.generation != lastGeneration) {
+                    if (current.clearedAt != lastGeneration) {
                         if (openStore != null) {
                             val fileSystem = FileSystem.SYSTEM
                             fileSystem.delete(openStore.activeFile, false)
@@ -370,19 +370,19 @@ class VariantHolder {
                             openStore.pendingBytes = 0
                             openStore.needsSync = false
                         }
-                        lastGeneration = current.generation
+                        lastGeneration = current.clearedAt
                     }
                     if (openStore != null) {
                         // Only ids above the last written one are appended, so entries are not
                         // duplicated across rounds.
-                        openStore.append(current.entries.filter { it.id > lastWrittenId })
+                        openStore.append(current.current.filter { (it as AppLogEntry).id > lastWrittenId } as List<AppLogEntry>)
                     }
                     // Skipped when append throws, so the same entries are retried on the next
                     // signal. The failure is not rethrown.
-                    lastWrittenId = current.lastId
+                    lastWrittenId = current.revision
                 } catch (e: Throwable) {
                 }
-                (third as MutableStateFlow<Long>).value = current.lastId
+                (third as MutableStateFlow<Long>).value = current.revision
                 // Ends only when the channel is closed. The use block then closes the store.
                 if (signal.receiveCatching().isClosed) {
                     return
@@ -400,7 +400,7 @@ class VariantHolder {
                 builder.append(second as String)
                 builder.append(", url=")
                 builder.append(first as RequestUrl)
-                val headers = third as HeaderList
+                val headers = third as okhttp3.Headers
                 if (headers.size != 0) {
                     builder.append(", headers=[")
                     headers.forEachIndexed { index, (name, value) ->

@@ -2,22 +2,22 @@ package unnamed;
 
 public interface ZeroOffsetModifiers extends Sink {
     /**
-     * Each helper casts to Decimal, so any other implementation throws ClassCastException. All
-     * three add an item built from Amount.ZERO.
+     * Each helper casts to BufferHolder, so any other implementation throws ClassCastException. All
+     * three add an item built from Decimal.ZERO.
      */
     static void applyBoundaryOffset(ZeroOffsetModifiers zeroOffsetModifiers) {
-        Decimal decimal = (Decimal) zeroOffsetModifiers;
-        decimal.add(new Consumer3(new ZeroCheck(Amount.ZERO)));
+        BufferHolder decimal = (BufferHolder) zeroOffsetModifiers;
+        decimal.add(new Consumer3(new ZeroCheck(Decimal.ZERO)));
     }
 
     static void applyCenterOffset(ZeroOffsetModifiers zeroOffsetModifiers) {
-        Decimal decimal = (Decimal) zeroOffsetModifiers;
+        BufferHolder decimal = (BufferHolder) zeroOffsetModifiers;
         // Only this helper wraps its item in a WrappedFilter.
-        decimal.add(new WrappedFilter(new Consumer3(new ZeroSource(Amount.ZERO))));
+        decimal.add(new WrappedFilter(new Consumer3(new ZeroSource(Decimal.ZERO))));
     }
 
     static void applyEdgeOffset(ZeroOffsetModifiers zeroOffsetModifiers) {
-        Decimal decimal = (Decimal) zeroOffsetModifiers;
-        decimal.add(new Consumer3(new ZeroTarget(Amount.ZERO)));
+        BufferHolder decimal = (BufferHolder) zeroOffsetModifiers;
+        decimal.add(new Consumer3(new ZeroTarget(Decimal.ZERO)));
     }
 }

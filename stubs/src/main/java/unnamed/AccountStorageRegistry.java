@@ -34,13 +34,22 @@ public final class AccountStorageRegistry {
         }
     }
 
-    /** A boolean property of the store with the given default (StoreProperty over StoreGetters/StoreSetters.BOOLEAN). */
+    /** A boolean property of the store with the given default. */
     public static StoreProperty createBooleanProperty(MmkvStore store, boolean defaultValue) {
-        return new StoreProperty(StoreGetters.BOOLEAN, StoreSetters.BOOLEAN, defaultValue, (byte) 19);
+        // A boolean is kept as one byte, 1 for true.
+        kotlin.jvm.functions.Function3<ByteStore, String, Object, Object> getter = (byteStore, key, fallback) -> {
+            byte[] bytes = byteStore.get(key, null);
+            return bytes == null || bytes.length == 0 ? fallback : Boolean.valueOf(bytes[0] != 0);
+        };
+        kotlin.jvm.functions.Function3<ByteStore, String, Object, Object> setter = (byteStore, key, value) ->
+                byteStore.set(key, new byte[] {(byte) (((Boolean) value).booleanValue() ? 1 : 0)});
+        return new StoreProperty(getter, setter, defaultValue, (byte) 19);
     }
 
     /** A string-set property of the store with the given default. */
     public static StoreProperty createSetProperty(MmkvStore store, java.util.Set defaultValue) {
-        return new StoreProperty(StoreGetters.STRING_SET, StoreSetters.STRING_SET, defaultValue, (byte) 19);
+        kotlin.jvm.functions.Function3<ByteStore, String, Object, Object> getter = (byteStore, key, fallback) ->
+                byteStore.getStringSet(key, (java.util.Set) fallback);
+        return new StoreProperty(getter, SetPreferenceFunction.INSTANCE, defaultValue, (byte) 19);
     }
 }

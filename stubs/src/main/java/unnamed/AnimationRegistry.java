@@ -12,5 +12,10 @@ public final class AnimationRegistry {
         public void register(Object value) {
             values.add(value);
         }
+
+        /** Drops an animation again (DispatchRunnable2 kind 1, when the effect that registered it ends). */
+        public void unregister(Object value) {
+            values.remove(value);
+        }
     }
 }

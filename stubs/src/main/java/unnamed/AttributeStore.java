@@ -12,6 +12,16 @@ public final class AttributeStore {
         return map.computeIfAbsent(key, k -> factory.invoke());
     }
 
+    /** The same with the factory as a Lambda0 (ActionFunction kind 23's registry factory). */
+    public Object computeIfAbsent(Key key, Lambda0 factory) {
+        return map.computeIfAbsent(key, k -> factory.invoke());
+    }
+
+    /** getOrNull under the decompiled name e: the value under key, or null. */
+    public Object e(Object key) {
+        return map.get(key);
+    }
+
     public void put(Key key, Object value) {
         map.put(key, value);
     }

@@ -17,4 +17,34 @@ abstract class BaseLoader {
 
     open suspend fun resolve(params: FetchRequest2): Any? =
         throw IllegalStateException("${this::class.simpleName} declares no load")
+
+    /**
+     * PagingSource.getRefreshKey: the pager asks the source it drops on a refresh for the key to reload from. The app's
+     * sources override it under one of the hook names below (each a no-op there); all are told, and the reload starts
+     * from the first page.
+     */
+    open fun getRefreshKey(state: LoaderState<*, *>): Any? {
+        apply(state)
+        validate(state)
+        configure(state)
+        onEvent(state)
+        onInit(state)
+        consume(state)
+        onRequest(state)
+        return null
+    }
+
+    open fun apply(config: LoaderState<*, *>) {}
+
+    open fun validate(config: LoaderState<*, *>) {}
+
+    open fun configure(config: LoaderState<*, *>) {}
+
+    open fun onEvent(config: LoaderState<*, *>) {}
+
+    open fun onInit(config: LoaderState<*, *>) {}
+
+    open fun consume(config: LoaderState<*, *>) {}
+
+    open fun onRequest(config: LoaderState<*, *>) {}
 }

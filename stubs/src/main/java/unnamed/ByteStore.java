@@ -41,8 +41,18 @@ public final class ByteStore {
         return bytes == null ? defaultValue : new String(bytes, StandardCharsets.UTF_8);
     }
 
+    /** The long stored by setLong, or defaultValue when the key holds none. */
+    public long getLong(String key, long defaultValue) {
+        byte[] bytes = this.backend.decodeBytes(key);
+        return bytes == null || bytes.length != 8 ? defaultValue : ByteBuffer.wrap(bytes).getLong();
+    }
+
     public boolean setLong(long value, String key) {
         return this.backend.encode(key, ByteBuffer.allocate(8).putLong(value).array());
+    }
+
+    public boolean set(String key, byte[] value) {
+        return this.backend.encode(key, value);
     }
 
     public boolean set(String key, Set value) {

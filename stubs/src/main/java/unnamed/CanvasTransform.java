@@ -4,4 +4,7 @@ package unnamed;
 
 public interface CanvasTransform {
     void scale(float scaleX, float scaleY, long pivot);
+
+    /** Moves the origin of the calls after it by dx and dy. */
+    void translate(float dx, float dy);
 }

@@ -30,6 +30,17 @@ public final class CardParams implements ArrangementSpec {
         }
     }
 
+    /** The same for a row laid out in a direction (the staggered grid's columns); placed from the start. */
+    public void arrange(MeasureDensity density, int totalSize, int[] sizes, LayoutDirectionValue direction,
+            int[] outPositions) {
+        int gap = density.toPx(space);
+        int position = 0;
+        for (int i = 0; i < sizes.length; i++) {
+            outPositions[i] = Math.min(position, totalSize);
+            position += sizes[i] + gap;
+        }
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof CardParams && (((CardParams) o).space == space) && (((CardParams) o).rtlMirror == rtlMirror)

@@ -12,4 +12,8 @@ object Clocks {
     class Moment(private val millis: Long) {
         fun epochMillis(): Long = millis
     }
+
+    /** The wall clock's now, in epoch milliseconds. */
+    @JvmStatic
+    fun nowMillis(): Long = System.currentTimeMillis()
 }

@@ -65,6 +65,11 @@ public class ContentBuilder {
         scope.R(count, key, null, itemContent);
     }
 
+    /** A grid's items$default with a key function: mask bit 4 leaves the span out and bit 8 the content type. */
+    public static void addItems(ContentBuilder scope, int count, Object key, Object itemContent, int mask) {
+        scope.R(count, key, null, itemContent);
+    }
+
     /** Total number of items declared. */
     public int itemCount() {
         int n = 0;

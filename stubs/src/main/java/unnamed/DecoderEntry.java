@@ -9,4 +9,9 @@ public final class DecoderEntry {
         this.decoder = decoder;
         this.kind = kind;
     }
+
+    /** The decoder service-loader target ProviderSwitch's kind 2 finds: its decoder is chosen by RegistryProvider. */
+    public DecoderEntry() {
+        this(null, (byte) 0);
+    }
 }

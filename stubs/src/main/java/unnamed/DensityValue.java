@@ -59,6 +59,11 @@ public interface DensityValue {
         return getDensity();
     }
 
+    /** Pixels to dp, as toDp. */
+    default float toDp(int px) {
+        return u0(px);
+    }
+
     /** Pixels to dp. */
     default float u0(int px) {
         return px / getDensity();

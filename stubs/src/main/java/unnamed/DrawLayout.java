@@ -4,4 +4,10 @@ package unnamed;
 
 public abstract class DrawLayout implements DrawScope {
     public DrawScope canvasScope;
+    /** The draw node whose content this scope is drawing now (LayoutNodeDrawScope.drawNode). */
+    public DrawModifier currentScope;
+
+    /** ContentDrawScope.drawContent: draws the node's own content; no pixels are drawn in this build. */
+    public void drawContent() {
+    }
 }

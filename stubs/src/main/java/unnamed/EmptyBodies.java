@@ -13,4 +13,9 @@ public final class EmptyBodies {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The screen body ComposeContentLambda kind 6 hands on to (text, content and its two inputs): it is in no file. */
+    public static void screenContent(Object iterator, Object content, Object slice, String text, Composer composer,
+            int changed) {
+    }
 }

@@ -69,4 +69,9 @@ public final class Failures {
     public static void invalidArgumentOf(Object value, String message) {
         throw new IllegalArgumentException(message + value);
     }
+
+    /** Kotlin's throw for a Nothing-typed call that returned (KotlinNothingValueException). */
+    public static void nothingValue() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

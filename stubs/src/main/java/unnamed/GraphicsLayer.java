@@ -5,6 +5,10 @@ package unnamed;
 public class GraphicsLayer {
     public Object layerBlock;
     public boolean invalidated;
+    /** The layer's platform side (GraphicsLayer.impl): its render effect. */
+    public final DrawNode impl = new DrawNode();
+    /** The draw block last recorded into the layer (a DrawScope receiver), replayed when the layer is drawn. */
+    public Object recorded;
 
     /** Swaps in the layer block; invalidate asks for the properties to be set again. */
     public void setLayerBlock(Object block, boolean invalidate) {

@@ -12,6 +12,12 @@ public final class GrowableArray {
         this.content = new Object[Math.max(capacity, 1)];
     }
 
+    /** MutableVector(content, size): the given backing array holding size elements. */
+    public GrowableArray(int size, Object[] content) {
+        this.content = content;
+        this.size = size;
+    }
+
     public GrowableArray() {
         this(16);
     }

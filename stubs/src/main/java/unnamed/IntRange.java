@@ -12,6 +12,11 @@ public final class IntRange implements Iterable<Integer> {
         this.last = last;
     }
 
+    /** The decompiled IntProgression form (first, last, step); an IntRange always steps by 1. */
+    public IntRange(int first, int last, int step) {
+        this(first, last);
+    }
+
     public boolean isEmpty() {
         return first > last;
     }

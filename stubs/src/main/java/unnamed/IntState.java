@@ -7,6 +7,11 @@ public class IntState extends MutableState2 {
         super(value);
     }
 
+    /** The value as NavigationBarDefaults reads its height holder. */
+    public int get() {
+        return getIntValue();
+    }
+
     public int getIntValue() {
         return ((Number) getValue()).intValue();
     }

@@ -2,4 +2,28 @@
 package unnamed;
 
 public final class Item {
+    // As a view's window insets holder (DispatchLambda4 kind 18 attaches, DispatchRunnable2 kind 12 detaches): how
+    // many users the view has, and the listener that asks for insets again whenever the view is attached. (J7b)
+    public int refCount;
+    public final android.view.View.OnAttachStateChangeListener attachListener = new android.view.View.OnAttachStateChangeListener() {
+        @Override
+        public void onViewAttachedToWindow(android.view.View view) {
+            view.requestApplyInsets();
+        }
+
+        @Override
+        public void onViewDetachedFromWindow(android.view.View view) {
+        }
+    };
+
+    /** The first user registers the listener (and asks for insets now if attached); each user counts once. */
+    public void attach(android.view.View view) {
+        if (this.refCount == 0) {
+            view.addOnAttachStateChangeListener(this.attachListener);
+            if (view.isAttachedToWindow()) {
+                view.requestApplyInsets();
+            }
+        }
+        this.refCount++;
+    }
 }

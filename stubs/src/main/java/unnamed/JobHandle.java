@@ -20,4 +20,11 @@ public interface JobHandle extends kotlinx.coroutines.CompletableDeferred<Object
                 ? (java.util.concurrent.CancellationException) cause
                 : kotlinx.coroutines.ExceptionsKt.CancellationException(String.valueOf(cause), (Throwable) cause));
     }
+
+    /** signal(SignalValues.CANCELLED), the one signal sent (ActionFunction kind 24): the job is cancelled. */
+    default void signal(Object value) {
+        if (value == SignalValues.CANCELLED) {
+            cancel();
+        }
+    }
 }

@@ -8,7 +8,16 @@ import kotlinx.serialization.json.JsonKt;
 public final class LazyInitializer implements ResourceProvider2 {
     public final byte kind;
 
+    public final Object first;
+    public final Object second;
+
     public LazyInitializer(byte kind) {
+        this(null, null, kind);
+    }
+
+    public LazyInitializer(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
         this.kind = kind;
     }
 
@@ -21,6 +30,9 @@ public final class LazyInitializer implements ResourceProvider2 {
                     builder.setIgnoreUnknownKeys(true);
                     return kotlin.Unit.INSTANCE;
                 }));
+            case 11:
+                // EchConfigResolver's DoH client (first; second is the resolver): the client handed in.
+                return first;
             default:
                 throw new IllegalStateException("No lazy initializer of kind " + kind);
         }

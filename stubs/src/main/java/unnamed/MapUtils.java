@@ -12,4 +12,9 @@ public final class MapUtils {
         String text = String.valueOf(node.key);
         return enabled ? text : text + " (disabled)";
     }
+
+    /** kotlin's Map.getValue: the value of key, or NoSuchElementException when the map has no such key. (J7b) */
+    public static Object getValue(java.util.Map<?, ?> map, Object key) {
+        return kotlin.collections.MapsKt.getValue((java.util.Map<Object, Object>) map, key);
+    }
 }

@@ -46,4 +46,9 @@ public interface Marker {
     static long times(float factor, long offset) {
         return PackedFloat2.times(factor, offset);
     }
+
+    /** Offset.equals-impl0(a, b) as NestedScrollHelper calls it: two packed offsets are equal when their longs are. (J9) */
+    static boolean isZero(long a, long b) {
+        return a == b;
+    }
 }

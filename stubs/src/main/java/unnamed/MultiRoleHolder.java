@@ -42,6 +42,23 @@ public class MultiRoleHolder {
         this.size = size;
     }
 
+    /** The graphics layer the drawing records into, or null. */
+    public Object layer;
+
+    /** DrawContext.transform: moves this context's canvas; a scale is not kept (no pixels are drawn). */
+    public final CanvasTransform transform = new CanvasTransform() {
+        @Override
+        public void scale(float scaleX, float scaleY, long pivot) {
+        }
+
+        @Override
+        public void translate(float dx, float dy) {
+            if (canvas != null) {
+                canvas.translate(dx, dy);
+            }
+        }
+    };
+
     /** As a decompiled preference getter holds its parts (LambdaDispatcher3, kind 14): the getter and its default. */
     public Object primary;
     public Object tertiary;

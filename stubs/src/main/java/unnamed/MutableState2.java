@@ -16,7 +16,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
-public class MutableState2 implements wj4, ReadableState, StateValue, ValueState, State2, State3, StateFlowHolder {
+public class MutableState2 implements wj4, ReadableState, StateValue, ValueState, State2, State3, StateFlowHolder, MutableValue {
     /** Called with each state read anywhere (not only in composition). */
     public static final List<Consumer<Object>> readObservers = new CopyOnWriteArrayList<>();
     /** Called with each state written. */

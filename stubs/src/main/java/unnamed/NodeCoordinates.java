@@ -4,4 +4,15 @@ package unnamed;
 
 public interface NodeCoordinates {
     Object getParentCoordinates();
+
+    /** isAttached: coordinates stand as long as their node does. */
+    default boolean isAttached() {
+        return true;
+    }
+
+    /** localToRoot(relativeToLocal) (positionInRoot passes Offset.Zero, 0L): nothing is laid out here, so every node
+     * stands at the root's origin and the packed offset comes back as it is. (J9) */
+    default long getPositionInRoot(long relativeToLocal) {
+        return relativeToLocal;
+    }
 }

@@ -7,6 +7,8 @@ import java.util.Arrays;
 
 public final class ObjectSet {
     private static final long EMPTY_WORD = 0x8080808080808080L;
+    /** The shared empty set (emptyScatterSet), as SwitchFunction3 kind 4 reads it. */
+    public static final ObjectSet EMPTY = new ObjectSet(0);
 
     public Object[] elements;
     public long[] metadata;

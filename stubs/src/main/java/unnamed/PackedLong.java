@@ -20,4 +20,14 @@ public final class PackedLong {
     public int hashCode() {
         return Long.hashCode(packed);
     }
+
+    /** Offset.x of a packed offset: the float in the high 32 bits. */
+    public static float a(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** Offset.y of a packed offset: the float in the low 32 bits. */
+    public static float b(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xffffffffL));
+    }
 }

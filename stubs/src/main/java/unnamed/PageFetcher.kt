@@ -80,6 +80,7 @@ class PageFetcher(private val factory: Any, @JvmField val config: PageConfig) {
         generation++
         job?.cancel()
         job = null
+        source?.getRefreshKey(LoaderState<Any, Any>())
         source = null
         nextKey = null
         load(LoadType.REFRESH)

@@ -20,6 +20,11 @@ public final class PageRange {
         this.packed = packedValue;
     }
 
+    /** TextRange.collapsed: the range starts where it ends (so it selects nothing). */
+    public static boolean isUnset(long range) {
+        return start(range) == end(range);
+    }
+
     public static int start(long range) {
         return (int) (range >> 32);
     }

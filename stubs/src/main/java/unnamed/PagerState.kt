@@ -20,6 +20,10 @@ class PagerState(initialPage: Int, @JvmField val pageCountProvider: () -> Any?) 
 
     fun currentPage(): Int = currentPage
 
+    /** The page the pager last came to rest on: the current page (this stand-in does not animate between pages). */
+    val settledPage: Int
+        get() = currentPage
+
     fun pageCount(): Int = (pageCountProvider() as Number).toInt()
 
     fun pageSpacing(): Int = spacing
@@ -29,4 +33,11 @@ class PagerState(initialPage: Int, @JvmField val pageCountProvider: () -> Any?) 
     fun canScrollForward(): Boolean = currentPage < pageCount() - 1
 
     fun canScrollBackward(): Boolean = currentPage > 0
+
+    /** The density the pager measures with (ComposeLambda4's snap turns its dp thresholds into pixels); 1 until a pager sets it. */
+    @JvmField
+    var density: DensityValue = object : DensityValue {}
+
+    /** The size of one page in pixels, from the last layout. */
+    fun pageSize(): Int = layoutInfo().pageSize
 }

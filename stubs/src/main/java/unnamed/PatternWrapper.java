@@ -54,4 +54,9 @@ public final class PatternWrapper {
     public static MatchSequence findAll(PatternWrapper regex, CharSequence input) {
         return new MatchSequence(regex.nativePattern, input);
     }
+
+    /** Regex.find(input): the first match in input, or null (a kotlin MatchResult with its groupValues). */
+    public kotlin.text.MatchResult find(CharSequence input) {
+        return new kotlin.text.Regex(nativePattern).find(input, 0);
+    }
 }

@@ -4,6 +4,19 @@
 package unnamed;
 
 public class Placeholder implements Marker {
+    /** Set while an anchored layout places its child (PlacementScope's motion-frame flag); nothing reads it here. */
+    public boolean placing;
+
+    /** placeRelative(child, x, y, zIndex): right-to-left mirroring is not kept, so it places at (x, y). */
+    public void placeRelative(PlaceableKey child, int x, int y, float zIndex) {
+        Marker.place(this, child, x, y);
+    }
+
+    /** place$default with the z-index left out. */
+    public static void place(Placeholder scope, PlaceableKey child, int x, int y) {
+        Marker.place(scope, child, x, y);
+    }
+
     public int dpToPx(float dp) {
         return roundToPx(dp);
     }

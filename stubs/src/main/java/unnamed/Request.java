@@ -10,4 +10,7 @@ public class Request {
         this.key = key;
         this.payload = payload;
     }
+
+    /** The request's id, which ComposeLambda4 kind 19 hands to its handler (set by whoever makes the request). */
+    public Object id;
 }

@@ -1,7 +1,8 @@
-// The tabs of search results: illustrations and manga, or tags.
+// The tabs of search results (an app enum kept here): the works of the search's type (illusts or novels), and the
+// users found for the query; the constant names are the ones the search screen's callers use.
 package unnamed;
 
 public enum SearchTab {
-    Artworks,
-    Tags
+    IllustsOrNovel,
+    Users
 }

@@ -5,9 +5,21 @@ package unnamed;
 public final class ServerUrl {
     public final String host;
     public final int defaultPort;
+    public final UrlProtocol protocol;
+    private final String encodedPath;
 
     public ServerUrl(String host, int defaultPort) {
+        this(UrlProtocol.HTTPS, host, defaultPort, "");
+    }
+
+    public ServerUrl(UrlProtocol protocol, String host, int defaultPort, String encodedPath) {
+        this.protocol = protocol;
         this.host = host;
         this.defaultPort = defaultPort;
+        this.encodedPath = encodedPath;
+    }
+
+    public String getEncodedPath() {
+        return encodedPath;
     }
 }

@@ -64,6 +64,10 @@ class SpanStyle(
     @JvmField
     val shadow: Shadow? = if (set(13)) shadow else null
 
+    /** How the text is drawn (filled or stroked); this constructor takes none, so the default fill applies. */
+    @JvmField
+    val drawStyle: DrawStyle? = null
+
     companion object {
         /** Color.Unspecified. */
         const val UNSPECIFIED_COLOR = 16L

@@ -1,7 +1,8 @@
 // Stand-in for the MMKV property delegate of the app's Kotlin MMKV helpers, as the decompiled code names
-// it: one key of an MmkvStore, read with the property's default and written, through a getter and a
-// setter (StoreGetters, StoreSetters) over the store's ByteStore. kind is the decompiled lambda kind
-// the helpers built it with; the getter and setter carry the behaviour.
+// it (PrefsReader.java also calls it PrefDelegate and MultiRoleHolder): one key of an MmkvStore, read
+// with the property's default and written, through a getter and a setter over the store's ByteStore
+// (function references such as GetByteArrayReference / SetByteArrayReference). kind is the decompiled
+// lambda kind the helpers built it with; the getter and setter carry the behaviour.
 package unnamed;
 
 public final class StoreProperty {

@@ -9,6 +9,10 @@ public final class StringOutlines {
         return a + b + c + d + e;
     }
 
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
     public static String concatInt(String a, int b, String c) {
         return a + b + c;
     }

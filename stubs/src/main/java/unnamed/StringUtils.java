@@ -123,4 +123,9 @@ public final class StringUtils {
     public static String bytesToString(int end, int mask, byte[] bytes) {
         return decodeUtf8(end, mask, bytes);
     }
+
+    /** A string template of the form prefix + first + middle + second + suffix, as Kotlin compiles it (ActionFunction kind 9). */
+    public static String joinParts(int first, String prefix, int second, String middle, String suffix) {
+        return prefix + first + middle + second + suffix;
+    }
 }

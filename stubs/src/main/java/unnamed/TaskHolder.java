@@ -8,4 +8,11 @@ public final class TaskHolder {
     public TaskHolder(TaskScheduler scheduler) {
         this.scheduler = scheduler;
     }
+
+    /** The adapter a DAO's merged lambda (DispatchLambda4 kind 0) writes its entity with; set by no file. (J7b) */
+    public Task task;
+
+    public interface Task {
+        void execute(DatabaseConnection connection, TaskArgs entity);
+    }
 }

@@ -4,7 +4,9 @@
 package unnamed
 
 open class Transition(@JvmField val transitionState: TransitionState, @JvmField val parent: Transition?) {
-    private val targetHolder = MutableState2(transitionState.getCurrentState())
+    /** The target state, as the decompiled AnimatedVisibility reads it (targetState.getValue()). */
+    @JvmField
+    val targetState = MutableState2(transitionState.getCurrentState())
     private val segmentHolder = MutableState2(TransitionSegment(transitionState.getCurrentState(), transitionState.getCurrentState()))
     private val children = ArrayList<Transition>()
     private val animations = ArrayList<Any>()
@@ -21,7 +23,10 @@ open class Transition(@JvmField val transitionState: TransitionState, @JvmField 
 
     fun getCurrentState(): Any? = transitionState.getCurrentState()
 
-    fun getTargetState(): Any? = targetHolder.value
+    fun getTargetState(): Any? = targetState.value
+
+    /** True while the current state has not reached the target (never for long: states jump to their targets). */
+    fun isRunning(): Boolean = getCurrentState() != getTargetState()
 
     fun getSegment(): TransitionSegment = segmentHolder.value as TransitionSegment
 
@@ -35,7 +40,7 @@ open class Transition(@JvmField val transitionState: TransitionState, @JvmField 
     /** Sets a new target; the segment runs from the current state to it, and the state settles on it. */
     open fun updateTarget(target: Any?) {
         segmentHolder.value = TransitionSegment(getCurrentState(), target)
-        targetHolder.value = target
+        targetState.value = target
         transitionState.setTargetState(target)
         transitionState.setCurrentState(target)
         for (child in ArrayList(children)) child.updateTarget(child.getTargetState())
@@ -44,7 +49,7 @@ open class Transition(@JvmField val transitionState: TransitionState, @JvmField 
     fun setInitialAndTarget(initial: Any?, target: Any?) {
         transitionState.setCurrentState(initial)
         segmentHolder.value = TransitionSegment(initial, target)
-        targetHolder.value = target
+        targetState.value = target
         transitionState.setTargetState(target)
     }
 

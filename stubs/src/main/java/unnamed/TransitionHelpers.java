@@ -30,6 +30,19 @@ public final class TransitionHelpers {
         return transition;
     }
 
+    /** updateTransition: a transition kept at this position and moved to targetState. */
+    public static TransitionHandle updateTransition(Object targetState, String label, Composer composer, int changed,
+            int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = new TransitionHandle(new MutableTransitionState(targetState), null);
+            composer.updateRememberedValue(remembered);
+        }
+        TransitionHandle transition = (TransitionHandle) remembered;
+        transition.animateTo(targetState, composer, 0);
+        return transition;
+    }
+
     public static TransitionHandle childTransition(Transition parent, Object initialState, Object targetState,
             Composer composer, int changed) {
         boolean parentChanged = composer.changed(parent);

@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's internal pointer event as the hit-path tracker (DirtyNodeTracker) receives it: the
-// changes of one input event (node), handed through the tracked nodes.
+// changes of one input event (node), handed through the tracked nodes. NestedScrollHelper names it ChangeRecord and
+// reads its changes (pointers), the platform's gesture and suppressMovementConsumption (pendingUpdate). (J9)
 package unnamed;
 
 public class UpdateEvent {
@@ -7,5 +8,13 @@ public class UpdateEvent {
 
     public UpdateEvent(EventBuffer node) {
         this.node = node;
+    }
+
+    public final PointerList pointers = new PointerList();
+    public boolean pendingUpdate;
+
+    /** The gesture the platform reports for the event; a plain event reports none. */
+    public GestureKind getGestureKind() {
+        return GestureKind.None;
     }
 }

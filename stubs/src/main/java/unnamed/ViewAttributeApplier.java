@@ -7,6 +7,9 @@ import android.view.KeyEvent;
 import android.view.View;
 
 public final class ViewAttributeApplier {
+    /** ViewCompat's per-view registry, as decompiled code touches it before changing a view's insets handling. */
+    public static final java.util.WeakHashMap views = new java.util.WeakHashMap();
+
     /**
      * ViewCompat.dispatchUnhandledKeyEventBeforeDispatch: from API 28 the platform runs the views'
      * unhandled-key listeners itself, and the app registers none through the compat path, so the

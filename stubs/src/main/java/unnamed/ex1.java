@@ -15,4 +15,9 @@ public final class ex1 {
     public static Object m() {
         throw new UnsupportedOperationException("ex1.m: no file tells its value");
     }
+
+    /** Collects a streamed answer into handler (SuspendLambdaTask kind 14, which no file builds): the stream is empty. */
+    public static Object C(Object stream, Object handler, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

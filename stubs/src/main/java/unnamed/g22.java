@@ -16,4 +16,10 @@ public final class g22 {
         int r = (((int) a) & 1) - (((int) b) & 1);
         return a < 0 ? -r : r;
     }
+
+    /** Duration.inWholeMilliseconds of a raw duration (nanoseconds or milliseconds by its low bit). */
+    public static long d(long raw) {
+        long amount = raw >> 1;
+        return (raw & 1L) == 0L ? amount / 1_000_000L : amount;
+    }
 }

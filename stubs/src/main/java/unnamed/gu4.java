@@ -4,4 +4,12 @@
 package unnamed;
 
 public final class gu4 {
+    /** The activity-result registry's launch (SuspendLambdaTask kind 11, which no file builds): nothing is launched. */
+    public final Launcher d = new Launcher();
+
+    public static final class Launcher {
+        public Object b(int requestCode, Object block, Object continuation) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

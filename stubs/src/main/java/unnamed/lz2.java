@@ -16,4 +16,9 @@ public final class lz2 {
         return byteCount == -1 ? kotlinx.io.SourcesKt.readByteArray(source.source)
                 : kotlinx.io.SourcesKt.readByteArray(source.source, byteCount);
     }
+
+    /** Compose's LaunchedEffect(key1, key2, block) as compiled (changed flags last): the Effects stand-in runs it. */
+    public static void c(Object key1, Object key2, Object block, Composer composer, int changed) {
+        Effects.launchedEffect(key1, key2, block, composer);
+    }
 }

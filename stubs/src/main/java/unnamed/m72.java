@@ -13,6 +13,11 @@ public final class m72 {
         throw new kotlinx.serialization.UnknownFieldException(index);
     }
 
+    /** Kotlin's require failure: throws IllegalArgumentException with the message. */
+    public static void f(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void n(String message) {
         throw new IllegalStateException(message);
     }

@@ -2,6 +2,7 @@
 // channel with the given capacity and overflow (a BufferOverflow under any name; null is SUSPEND). The middle
 // argument is the default-argument mask of the compiled call, and the arguments given are used as they are.
 // The channel is a kotlinx Channel, seen as a SendChannel (ev6) by its senders and as a flow through x06.
+// Q is kotlinx's internal NO_VALUE marker and f a value step that SuspendLambdaTask's last kind takes (added by K1c).
 package unnamed
 
 import kotlinx.coroutines.channels.BufferOverflow
@@ -17,6 +18,14 @@ object or4 {
             return (send as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(continuation)
         }
     }
+
+    /** kotlinx's internal NO_VALUE marker (a shared flow with no initial value). */
+    @JvmField
+    val Q: Any = Any()
+
+    /** A value step of SuspendLambdaTask's last kind (which no file builds): the value unchanged. */
+    @JvmStatic
+    fun f(value: Any?): Any? = value
 
     @JvmStatic
     fun j(capacity: Int, mask: Int, onBufferOverflow: Any?): ev6 {

@@ -10,14 +10,28 @@ public final class pc2 implements hr6 {
     public final kotlin.jvm.functions.Function1 next;
     public final kotlin.jvm.functions.Function0 initial;
 
+    /** Kind 4, kotlin's TransformingSequence merged under this name: the source's items, each mapped by next. */
+    public final kotlin.sequences.Sequence source;
+
     public pc2(byte kind, kotlin.jvm.functions.Function1 next, kotlin.jvm.functions.Function0 initial) {
         this.kind = kind;
         this.next = next;
         this.initial = initial;
+        this.source = null;
+    }
+
+    public pc2(byte kind, kotlin.jvm.functions.Function1 transformer, kotlin.sequences.Sequence source) {
+        this.kind = kind;
+        this.next = transformer;
+        this.initial = null;
+        this.source = source;
     }
 
     @Override
     public Iterator<Object> iterator() {
+        if (source != null) {
+            return kotlin.sequences.SequencesKt.map(source, next).iterator();
+        }
         return new Iterator<Object>() {
             private Object nextItem;
             private int state = -2; // -2 not started, -1 to compute, 0 done, 1 ready

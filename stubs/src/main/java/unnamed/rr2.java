@@ -14,4 +14,9 @@ public final class rr2 {
     public static kotlinx.coroutines.flow.MutableStateFlow a0(Object initial) {
         return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
     }
+
+    /** A context step of SuspendLambdaTask's last kind (which no file builds): the context unchanged. */
+    public static Object V(Object context) {
+        return context;
+    }
 }

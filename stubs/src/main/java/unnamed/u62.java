@@ -14,4 +14,9 @@ public final class u62 {
     public final u62 a(u62 other) {
         return new u62(a.plus(other.a));
     }
+
+    /** this + other, as the descriptive callers name it. */
+    public final u62 plus(u62 other) {
+        return a(other);
+    }
 }

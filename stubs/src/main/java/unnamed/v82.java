@@ -14,4 +14,9 @@ public final class v82 {
     public final v82 a(v82 other) {
         return new v82(a.plus(other.a));
     }
+
+    /** this + other, as the descriptive callers name it. */
+    public final v82 plus(v82 other) {
+        return a(other);
+    }
 }

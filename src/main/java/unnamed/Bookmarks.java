@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The novel bookmarks that the reader (NovelViewModel's ToggleBookmark) and the novel lists' bookmark
+ * buttons (ActionLambda) toggle: add bookmarks a novel with a restrict (PUBLIC or PRIVATE) and its tags,
+ * remove takes the bookmark away. states holds each novel's bookmark as it was last set, by novel id.
+ */
+public final class Bookmarks {
+    public static final Bookmarks registry = new Bookmarks();
+
+    /** Novel id to the restrict of its bookmark; a novel without a bookmark has no entry. */
+    public static final MutableStateFlow<Map<Long, ConfigSource>> states = StateFlowKt.MutableStateFlow(new LinkedHashMap<>());
+
+    /** The tags each bookmarked novel was bookmarked with (null when none were given). */
+    public static final Map<Long, List> tags = new LinkedHashMap<>();
+
+    private Bookmarks() {
+    }
+
+    public static synchronized void add(long id, ConfigSource restrict, List bookmarkTags) {
+        Map<Long, ConfigSource> next = new LinkedHashMap<>(states.getValue());
+        next.put(id, restrict);
+        tags.put(id, bookmarkTags);
+        states.setValue(next);
+    }
+
+    public static synchronized void remove(long id) {
+        Map<Long, ConfigSource> next = new LinkedHashMap<>(states.getValue());
+        next.remove(id);
+        tags.remove(id);
+        states.setValue(next);
+    }
+
+    public static boolean isBookmarked(long id) {
+        return states.getValue().containsKey(id);
+    }
+}

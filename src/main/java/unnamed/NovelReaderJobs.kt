@@ -1,0 +1,234 @@
+package unnamed
+
+import java.io.File
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.flow.update
+
+// The novel reader's jobs, as NovelViewModel launches them (each a suspend block; the trailing
+// completion argument of the decompiled form is unused). Their bodies are in no file: each does
+// what its name, its arguments and the view model's fields say, in the plainest way.
+
+/**
+ * Loads a novel into the reader: its detail and text from the novel source, split into paragraphs.
+ * The start page given to the view model becomes the page to open. A failure goes to
+ * ErrorRecorder kind 2, which clears the texts and shows the error.
+ */
+class LoadNovelTask(
+    private val viewModel: NovelViewModel,
+    private val novelId: Long,
+    completion: Any?
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val state = viewModel.store.state
+        state.update { it.copy(isLoading = true, errorMessage = null) }
+        val source = viewModel.baseListener.fetchNovel(novelId)
+        val text = source.text
+        viewModel.lastOpenedId = novelId
+        viewModel.cachedLoadId = novelId
+        viewModel.sourceText = text
+        viewModel.alternateText = ""
+        val sourceParagraphs = ParagraphSplitter.split(text, null).toImmutableList()
+        val paragraphs = NovelReaderSupport.layoutParagraphs(sourceParagraphs)
+        val page = viewModel.startPage
+        state.update {
+            it.copy(
+                isLoading = false,
+                novel = source.details,
+                errorMessage = null,
+                text = text,
+                formatting = null,
+                paragraphs = paragraphs,
+                sourceParagraphs = sourceParagraphs,
+                translationState = IdleTranslation,
+                translationError = "",
+                statusText = "",
+                pendingPage = page,
+                hasTranslation = false,
+                isAlternate = false
+            )
+        }
+    }
+}
+
+/**
+ * Saves the reader's progress on a page change: the novel goes into the reading history
+ * (PageRepository2) and the page becomes the saved page. Nothing is saved when the page is the
+ * saved one already. A failure goes to LambdaDispatcher3 kind 25.
+ */
+class SaveProgressTask(
+    private val viewModel: NovelViewModel,
+    private val novel: Novel,
+    private val savedPage: Long,
+    private val page: Int,
+    completion: Any?
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (page.toLong() == savedPage) {
+            return
+        }
+        viewModel.updateIfCurrent(novel.id) { it.copy(isSavingProgress = true) }
+        viewModel.sharePrefs.persistHistoryItem(novel)
+        viewModel.updateIfCurrent(novel.id) { it.copy(isSavingProgress = false, savedPage = page.toLong()) }
+    }
+}
+
+/** Writes the shown text of a novel to a text file, <novel id>.txt in the app's files folder. */
+class ExportTextTask(
+    private val novel: Novel,
+    private val text: String,
+    completion: Any?,
+    kind: Int
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val context = ComposeHelpers2.appContext
+        val dir = context.getExternalFilesDir(null) ?: context.filesDir
+        File(dir, "${novel.id}.txt").writeText(text)
+    }
+}
+
+/** Clears what the view model keeps of the last load and translation before a reload. */
+class ClearCacheTask(
+    private val viewModel: NovelViewModel,
+    completion: Any?
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val cache = viewModel.translationCache
+        cache.key = null
+        cache.value = null
+        viewModel.cachedLoadId = -1L
+    }
+}
+
+/**
+ * A translation run of the shown text (Translate). The request to the translator is in no file, so
+ * nothing is translated; the run ends by releasing the view model's translation fields when it is
+ * still the current run.
+ */
+class TranslateTask(
+    private val viewModel: NovelViewModel,
+    private val force: Boolean,
+    private val novel: Novel,
+    private val language: String,
+    private val translator: AiTranslationConfig,
+    private val systemPrompt: String,
+    private val token: Any,
+    private val text: String,
+    private val context: TranslationContext?,
+    private val userPrompt: String,
+    private val contextPrompt: String,
+    completion: Any?
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (viewModel.translationToken === token) {
+            viewModel.translationJob = null
+            viewModel.translationToken = null
+            viewModel.translationNovelId = null
+            viewModel.translationContext = null
+        }
+    }
+}
+
+/** ExportTranslation: queues a translation job of the novel into the language (TranslationJobRunner). */
+class ExportTranslationTask(
+    private val viewModel: NovelViewModel,
+    private val novel: Novel,
+    private val language: String,
+    private val text: String,
+    completion: Any?,
+    kind: Int
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.repository.enqueueJob(novel.id, language)
+    }
+}
+
+/** The translation that may start once the content is laid out (ContentReady). Its body is in no file: it completes at once. */
+class AutoTranslateTask(
+    private val viewModel: NovelViewModel,
+    private val novel: Novel,
+    private val content: Any?,
+    private val text: String,
+    private val translator: AiTranslationConfig,
+    private val contextPrompt: String,
+    completion: Any?,
+    kind: Int
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+    }
+}
+
+/** Lays the paragraphs out again after a change of font size, spacing or text, for the novel still shown. */
+class RepaginateTask(
+    private val paragraphs: ImmutableList<*>,
+    private val viewModel: NovelViewModel,
+    private val id: Long,
+    completion: Any?
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val laidOut = NovelReaderSupport.layoutParagraphs(paragraphs)
+        viewModel.updateIfCurrent(id) { it.copy(paragraphs = laidOut) }
+    }
+}
+
+/** The prompts of a translation request and the stop of a running one. */
+object TranslationSupport {
+    @JvmStatic
+    suspend fun stopJob(job: Job) {
+        job.cancelAndJoin()
+    }
+
+    /** The text to translate, as the user message. */
+    @JvmStatic
+    fun userPrompt(text: String, model: String?): String = text
+
+    /** The novel's title and caption, as the context of the text. */
+    @JvmStatic
+    fun contextPrompt(title: String?, caption: String?, model: String?): String =
+        listOfNotNull(title, caption).filter { it.isNotBlank() }.joinToString("\n")
+
+    /** No file holds the system prompt's text: it is empty. */
+    @JvmStatic
+    fun systemPrompt(translator: AiTranslationConfig): String = ""
+}
+
+/** The reader's translator settings and paragraph layout. */
+object NovelReaderSupport {
+    /** The translator the settings name: the AI translation settings themselves. */
+    @JvmStatic
+    fun translatorFor(config: AiTranslationConfig): AiTranslationConfig = config
+
+    /** The paragraphs as the reader pages them: the screen lays out each paragraph, so they stay as given. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun layoutParagraphs(paragraphs: ImmutableList<*>): ImmutableList<Any?> = paragraphs as ImmutableList<Any?>
+}
+
+/** Splits a novel's text into its paragraphs, one a line. */
+object ParagraphSplitter {
+    @JvmStatic
+    fun split(text: String, formatting: Any?): List<String> = text.split("\n")
+}
+
+/** Whether the AI translator is set up: an endpoint and a model are given. */
+object TranslatorValidator {
+    @JvmStatic
+    fun isConfigured(translator: AiTranslationConfig): Boolean =
+        !translator.endpoint.isNullOrBlank() && !translator.model.isNullOrBlank()
+}
+
+/** The reader's messages (string keys; their texts are in the string files). */
+object AppStrings {
+    val translatorNotConfigured: StringResource by lazy { StringResource("string:translator_not_configured", emptySet<Any>()) }
+}
+
+/** Whether a novel is bookmarked, as Bookmarks last set it. */
+class BookmarkStatus(val isBookmarked: Boolean) {
+    companion object {
+        @JvmStatic
+        fun of(novel: Novel): BookmarkStatus = BookmarkStatus(Bookmarks.isBookmarked(novel.id))
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * The pages of UiHelpers2.TabbedDetailScreen inside its scaffold, made with the pager, the id, the state, the view
+ * model, both pages' lazy states and items, the navigator and the layout width. Its body is not in the sources, so it
+ * composes nothing.
+ */
+public final class PageContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final PagerState pager;
+    public final long id;
+    public final boolean onFirstPage;
+    public final DetailUiState uiState;
+    public final DetailViewModel viewModel;
+    public final MutableValue savedState;
+    public final TaskScope scope;
+    public final Modifier3 listState;
+    public final Modifier3 gridState;
+    public final RetryPolicy firstItems;
+    public final RetryPolicy secondItems;
+    public final ChannelSender navigator;
+    public final boolean wide;
+
+    public PageContentLambda(PagerState pager, long id, boolean onFirstPage, DetailUiState uiState,
+            DetailViewModel viewModel, MutableValue savedState, TaskScope scope, Modifier3 listState,
+            Modifier3 gridState, RetryPolicy firstItems, RetryPolicy secondItems, ChannelSender navigator,
+            boolean wide) {
+        this.pager = pager;
+        this.id = id;
+        this.onFirstPage = onFirstPage;
+        this.uiState = uiState;
+        this.viewModel = viewModel;
+        this.savedState = savedState;
+        this.scope = scope;
+        this.listState = listState;
+        this.gridState = gridState;
+        this.firstItems = firstItems;
+        this.secondItems = secondItems;
+        this.navigator = navigator;
+        this.wide = wide;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * The search preview's list content that ScreenContentLambda2's kind 2 (created by no file) wraps: sheet state,
+ * items, select callback, slider opener, preview state and header. Its body is in no file: it composes nothing
+ * (as ContentBodies).
+ */
+public final class ScreenContentLambda1 implements ComposeFunction3 {
+    public final SheetState sheetState;
+    public final java.util.List items;
+    public final Function1 onSelect;
+    public final ResourceProvider2 openSlider;
+    public final SearchPreviewState previewState;
+    public final ResourceProvider2 header;
+
+    public ScreenContentLambda1(SheetState sheetState, java.util.List items, Function1 onSelect, ResourceProvider2 openSlider,
+            SearchPreviewState previewState, ResourceProvider2 header) {
+        this.sheetState = sheetState;
+        this.items = items;
+        this.onSelect = onSelect;
+        this.openSlider = openSlider;
+        this.previewState = previewState;
+        this.header = header;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return EmptyBodies.skip(composer, changed);
+    }
+}

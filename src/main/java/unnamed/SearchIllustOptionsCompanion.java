@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion of SearchIllustOptions. */
+public final class SearchIllustOptionsCompanion {
+}

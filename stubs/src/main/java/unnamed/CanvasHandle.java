@@ -1,0 +1,5 @@
+// Stand-in for Compose's Canvas as a draw block receives it (a type only: nothing is drawn).
+package unnamed;
+
+public class CanvasHandle {
+}

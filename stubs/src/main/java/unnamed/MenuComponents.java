@@ -1,0 +1,18 @@
+// Stand-in for Material 3's menu pieces as ComposeLambda4 names their holder: menuItem is DropdownMenuItem(text,
+// onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, composer, changed, defaults): a
+// clickable "MenuItem" node with the text inside. BUTTON_CONTENT is the content of a dialog's confirm button, which no
+// file gives: it composes nothing.
+package unnamed;
+
+public final class MenuComponents {
+    public static final ComposableContent BUTTON_CONTENT = new ComposableContent(0, false, new ContentBodies(0));
+
+    private MenuComponents() {
+    }
+
+    public static void menuItem(Object text, Action onClick, Object modifier, Object leadingIcon, Object trailingIcon,
+            boolean enabled, Object colors, Object contentPadding, Composer composer, int changed, int defaults) {
+        // enabled is the sixth parameter: bit 5 of the defaults mask set means its default (true).
+        WidgetNodes.button(composer, modifier, onClick, (defaults & 32) != 0 || enabled, "MenuItem", null, text);
+    }
+}

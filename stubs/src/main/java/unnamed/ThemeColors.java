@@ -1,0 +1,50 @@
+// Stand-in for AppCompat's ThemeUtils as the decompiled tint manager (VariantHolder kind 0) names it: the state sets a
+// tint list is built from, and a theme attribute's colour, colour list and disabled colour, read from the context's theme.
+package unnamed;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+import android.util.TypedValue;
+
+public final class ThemeColors {
+    public static final int[] DISABLED_STATES = {-android.R.attr.state_enabled};
+    public static final int[] FOCUSED_STATES = {android.R.attr.state_focused};
+    public static final int[] PRESSED_STATES = {android.R.attr.state_pressed};
+    public static final int[] CHECKED_STATES = {android.R.attr.state_checked};
+    public static final int[] EMPTY_STATES = new int[0];
+
+    private ThemeColors() {
+    }
+
+    public static int themeColor(Context context, int attr) {
+        TypedArray values = context.obtainStyledAttributes(null, new int[]{attr});
+        try {
+            return values.getColor(0, 0);
+        } finally {
+            values.recycle();
+        }
+    }
+
+    public static ColorStateList themeColorStateList(Context context, int attr) {
+        TypedArray values = context.obtainStyledAttributes(null, new int[]{attr});
+        try {
+            return values.hasValue(0) ? values.getColorStateList(0) : null;
+        } finally {
+            values.recycle();
+        }
+    }
+
+    /** The attribute's disabled colour: its list's colour for the disabled state, else its colour at the theme's disabled alpha. */
+    public static int disabledThemeColor(Context context, int attr) {
+        ColorStateList list = themeColorStateList(context, attr);
+        if (list != null && list.isStateful()) {
+            return list.getColorForState(DISABLED_STATES, list.getDefaultColor());
+        }
+        TypedValue value = new TypedValue();
+        context.getTheme().resolveAttribute(android.R.attr.disabledAlpha, value, true);
+        int color = themeColor(context, attr);
+        int alpha = Math.round(android.graphics.Color.alpha(color) * value.getFloat());
+        return (color & 0x00FFFFFF) | (alpha << 24);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose's Velocity helpers under an obfuscated name: a velocity is two floats packed in a long (x in the
+// high 32 bits, y in the low 32 bits); f scales both, b reads x, c reads y.
+package unnamed;
+
+public final class q48 {
+    private q48() {
+    }
+
+    public static long f(float factor, long velocity) {
+        return ((long) Float.floatToRawIntBits(b(velocity) * factor) << 32)
+                | (Float.floatToRawIntBits(c(velocity) * factor) & 0xffffffffL);
+    }
+
+    public static float b(long velocity) {
+        return Float.intBitsToFloat((int) (velocity >> 32));
+    }
+
+    public static float c(long velocity) {
+        return Float.intBitsToFloat((int) (velocity & 0xffffffffL));
+    }
+}
