@@ -108,7 +108,7 @@ object TypographyOps {
 object ContentProviders {
     /** ProvideContentColorTextStyle(color, style) { content }: no content colour is kept here, the style is provided. */
     @JvmStatic
-    fun provideColorAndStyle(color: Long, style: Any?, content: Any?, composer: Composer, changed: Int) {
+    fun withStyle(color: Long, style: Any?, content: Any?, composer: Composer, changed: Int) {
         TextComposable.provide(style, content, composer, changed)
     }
 }
