@@ -2665,11 +2665,6 @@ public abstract class UiHelpers2 {
                 p.novelReaderSettings, p.useLiquidGlassNavigation, p.appApiProxyHost);
     }
 
-    /** Whether a stored cookie's tag fits url's domain and path: a tag names only the cookie, so nothing restricts it. */
-    public static boolean hasMatchingDomainPath(Tag tag, ServerUrl url) {
-        return true;
-    }
-
     /** The bookmark state a work shows: the one BookmarkCache registered for it, else its own data's (public). */
     public static VisibilityInfo getInfo(Illust illust) {
         VisibilityInfo state = BookmarkCache.states.get(illust.id);
