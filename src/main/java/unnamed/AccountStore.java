@@ -22,6 +22,11 @@ public final class AccountStore {
     public final Object loggedInFlow;
     public final Object sessionCache;
 
+    /** The store under the app's default accounts file, as AccountStoreHolder makes it (ProviderSwitch kind 19). */
+    public AccountStore() {
+        this(() -> "pixiv.accounts");
+    }
+
     public AccountStore(MmkvStore fileStore) {
         this.type = 0;
         this.fileStore = fileStore;

@@ -18,7 +18,7 @@ import org.xml.sax.InputSource;
  * Each instance runs one of several behaviours chosen by id. The type captured must hold and the
  * type arg must have depend on the case, and a mismatch throws ClassCastException.
  */
-public final class ActionFunction implements Invokable {
+public final class ActionFunction implements ObjectFunction {
     public final byte id;
     public final Object captured;
 
@@ -111,7 +111,7 @@ public final class ActionFunction implements Invokable {
                     Presenter presenter = (Presenter) captured;
                     LayerScope scope = (LayerScope) arg;
                     scope.setClip(true);
-                    scope.setShape(presenter.config.shape);
+                    scope.setShape(presenter.nodeState.getShape());
                     scope.setCompositingStrategy(1);
                     return unit;
                 }
@@ -364,15 +364,15 @@ public final class ActionFunction implements Invokable {
                 default: {
                     MangaDownloadController controller = (MangaDownloadController) captured;
                     DrawCacheScope scope = (DrawCacheScope) arg;
-                    float borderWidth = ((DpValue) controller.borderWidth.getValue()).value;
+                    float borderWidth = ((Breakpoint) controller.pageFlow.getValue()).value;
                     // Converts the border width from dp to pixels: a density of 2.0 and 1.5 dp
                     // give a 3 px stroke.
                     float strokeWidth = scope.getDensity() * borderWidth;
                     PathHandle outlinePath = Paths.create();
-                    OutlineShape shape = controller.shape;
+                    TextFieldShape shape = controller.pageListener;
                     // With no shape set, a rounded shape is built from the themed corner.
                     OutlineValue outline = (shape == null
-                            ? Shapes.rounded(((ShapeTheme) NodeLocals.currentValueOf(controller, LocalKeys.SHAPES)).corner, 5)
+                            ? Shapes.rounded(((ShapeSet) uu2.G(controller, LocalKeys.SHAPES)).extraSmall, 5)
                             : shape)
                             .createOutline(scope.cacheParams.getSize(), scope.cacheParams.getLayoutDirection(), scope);
                     if (outline instanceof RectOutline) {

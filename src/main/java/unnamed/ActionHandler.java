@@ -116,7 +116,7 @@ public final class ActionHandler extends FunctionRef implements Callback1 {
             case 3: {
                 Callback1 callback = (Callback1) obj;
                 callback.getClass();
-                ((SyncCoordinator) obj2).l(callback);
+                ((SyncCoordinator) obj2).l((kotlin.jvm.functions.Function1) callback);
                 return unit;
             }
             case 4: {
@@ -174,13 +174,13 @@ public final class ActionHandler extends FunctionRef implements Callback1 {
                 return ((ContinuationJob) obj2).awaitResult(resumeHandle);
             }
             case 11: {
-                PreferenceSource preferenceSource = (PreferenceSource) obj;
+                CollectionQuery preferenceSource = (CollectionQuery) obj;
                 preferenceSource.getClass();
                 DraftTagsViewModel transferStateHolder = (DraftTagsViewModel) obj2;
                 transferStateHolder.getClass();
                 // With an inactive account the source is stored through copyWith(preferenceSource,
                 // false). With an active account it is stored as given.
-                PreferenceSource source = !ComposeButton.allowsPrivate(transferStateHolder.account) ? SourceUtils.copyWith(preferenceSource, false) : preferenceSource;
+                CollectionQuery source = !ComposeButton.allowsPrivate(transferStateHolder.account) ? SourceUtils.copyWith(preferenceSource, false) : preferenceSource;
                 StateCell state = transferStateHolder.state;
                 Object value;
                 // retry until the copy is stored against an unchanged value
@@ -199,7 +199,7 @@ public final class ActionHandler extends FunctionRef implements Callback1 {
                 if (ComposeButton.allowsPrivate(transferStateHolder2.account)) {
                     ReadableState flow = coroutineContextHolder.flow;
                     if (!((TransferState) flow.getValue()).busy) {
-                        PreferenceSource source2 = ((TransferState) flow.getValue()).source;
+                        CollectionQuery source2 = ((TransferState) flow.getValue()).source;
                         TransferState current = (TransferState) flow.getValue();
                         // true picks the first endpoint and false the second.
                         TransferEndpoint endpoint = booleanValue4 ? current.first : current.second;

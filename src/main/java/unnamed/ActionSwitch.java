@@ -27,21 +27,21 @@ public final class ActionSwitch implements nn2 {
         kotlin.Unit unit = gz7.a;
         switch (b) {
             case 0:
-                ComposeHostView view = (ComposeHostView) obj;
+                ExpandablePanel view = (ExpandablePanel) obj;
                 // A disabled view is left untouched, yet gz7.a is still returned, so the caller
                 // cannot tell whether anything changed. Cases 0 to 6 all share this guard.
                 if (view.isEnabled()) {
-                    ComposeHostView.setExpanded$default(view, false, 7);
+                    ExpandablePanel.setExpanded$default(view, false, 7);
                 }
                 return unit;
             case 1:
-                ComposeHostView view2 = (ComposeHostView) obj;
+                ExpandablePanel view2 = (ExpandablePanel) obj;
                 if (view2.isEnabled()) {
-                    ComposeHostView.setCollapsed$default(view2, false, 7);
+                    ExpandablePanel.setCollapsed$default(view2, false, 7);
                 }
                 return unit;
             case 2:
-                ComposeHostView view3 = (ComposeHostView) obj;
+                ExpandablePanel view3 = (ExpandablePanel) obj;
                 if (view3.isEnabled()) {
                     view3.reset();
                 }
@@ -49,25 +49,25 @@ public final class ActionSwitch implements nn2 {
             // Cases 3 and 4 have the same body, as do cases 5 and 6. Each body is separate, so
             // editing one leaves its twin unchanged.
             case 3:
-                ComposeHostView view4 = (ComposeHostView) obj;
+                ExpandablePanel view4 = (ExpandablePanel) obj;
                 if (view4.isEnabled()) {
                     view4.setActive(false);
                 }
                 return unit;
             case 4:
-                ComposeHostView view5 = (ComposeHostView) obj;
+                ExpandablePanel view5 = (ExpandablePanel) obj;
                 if (view5.isEnabled()) {
                     view5.setActive(false);
                 }
                 return unit;
             case 5:
-                ComposeHostView view6 = (ComposeHostView) obj;
+                ExpandablePanel view6 = (ExpandablePanel) obj;
                 if (view6.isEnabled()) {
                     view6.setSelected(false);
                 }
                 return unit;
             case 6:
-                ComposeHostView view7 = (ComposeHostView) obj;
+                ExpandablePanel view7 = (ExpandablePanel) obj;
                 if (view7.isEnabled()) {
                     view7.setSelected(false);
                 }
@@ -146,10 +146,10 @@ public final class ActionSwitch implements nn2 {
             case 10:
                 ParseState parseState = (ParseState) obj;
                 parseState.getClass();
-                // For position 5 the prefix is "position 5: '", and LocaleSets.appendQuoted then
+                // For position 5 the prefix is "position 5: '", and LocaleSets.append then
                 // adds the value with '\'' as the quote character. value.get() is cast to String,
                 // so a value of any other type throws ClassCastException.
-                return LocaleSets.appendQuoted(new StringBuilder("position ").append(parseState.position).append(": '"), (String) parseState.value.get(), '\'');
+                return LocaleSets.append(new StringBuilder("position ").append(parseState.position).append(": '"), (String) parseState.value.get(), '\'');
             // Everything up to the first path2.a() repeats the first subpath of case 12 call for
             // call. The subpath starting at (6.18, 10.83) also appears in cases 12 and 13, so a
             // change to a shared part has to be copied to each case.
@@ -572,7 +572,7 @@ public final class ActionSwitch implements nn2 {
                 // Boolean.
                 return !DescriptorRegistry.isBlank(str);
             case 22:
-                NativeResourceListener it = (NativeResourceListener) obj;
+                ClientBuilder it = (ClientBuilder) obj;
                 it.getClass();
                 // The same Long instance is passed to connectTimeout and readTimeout. The write
                 // timeout, 60000L, is twice that value.
@@ -582,7 +582,7 @@ public final class ActionSwitch implements nn2 {
                 it.writeTimeout(60000L);
                 return unit;
             case 23:
-                AbstractRegistry it2 = (AbstractRegistry) obj;
+                StateBundle it2 = (StateBundle) obj;
                 it2.getClass();
                 // Sets Cache-Control to no-cache through FrameSnapshot.setHeader on the given
                 // registry.
@@ -608,9 +608,9 @@ public final class ActionSwitch implements nn2 {
                 writer2.getClass();
                 int i = Defaults6.DEFAULT_VALUE;
                 // Write order is timestamp, a trace group built from kinds 27 and 28,
-                // submitZeroAw, ':', submitZeroZe, a second trace group, then the brush of the
+                // submitZeroAw, ':', submitZeroZe, a second trace group, then the spec of the
                 // current SampleSource. Moving a step changes the order of the output.
-                writer2.writeTimestamp(TimestampSource.now());
+                writer2.appendDate(Timestamps.isoDate());
                 // Kind 27 appends 't' and kind 28 appends 'T'; ComposeUtils.traceAllInto decides
                 // which of them runs.
                 ComposeUtils.traceAllInto(writer2, new nn2[]{new ActionSwitch((byte) 27)}, new ActionSwitch((byte) 28));
@@ -620,13 +620,13 @@ public final class ActionSwitch implements nn2 {
                 // Kind 29 lands in the default branch and writes nothing, so any output from this
                 // call comes from traceAllInto or StateHolder3.
                 ComposeUtils.traceAllInto(writer2, new nn2[]{new ActionSwitch((byte) 29)}, new StateHolder3((byte) 0));
-                SampleSource sampleSource = (SampleSource) SettingsHolder2.instance.getValue();
+                SampleSource sampleSource = (SampleSource) SettingsHolder2.source.getValue();
                 // If the holder yields null, this throws NullPointerException after the timestamp
                 // and both trace groups have already been written, so the writer is left with a
                 // partial record.
                 sampleSource.getClass();
-                Brush2 roll = sampleSource.brush;
-                writer2.output.write(roll);
+                Object roll = sampleSource.spec;
+                writer2.builder.add(roll);
                 return unit;
             case 27:
                 TextWriter traceType = (TextWriter) obj;

@@ -423,7 +423,7 @@ public final class ActionSwitch2 implements nn2 {
                 // The Context comes from the ambient composition local. If the device reports the
                 // "android.software.leanback" system feature, TvValues.TV is returned; otherwise
                 // NonTvValues.NON_TV.
-                return ((Context) Platform.getCompositionLocalValue(accessor, ambient)).getPackageManager().hasSystemFeature("android.software.leanback") ? TvValues.TV : NonTvValues.NON_TV;
+                return ((Context) ComposeHelpers.getCompositionLocalValue(accessor, ambient)).getPackageManager().hasSystemFeature("android.software.leanback") ? TvValues.TV : NonTvValues.NON_TV;
             }
             case 15: {
                 OutputFlags flags = (OutputFlags) obj;
@@ -445,14 +445,14 @@ public final class ActionSwitch2 implements nn2 {
                 String trimmed = la7.O0(input).toString();
                 trimmed.getClass();
                 ServerUrl serverUrl = null;
-                // Any exception from HeaderParser.parse or toServerUrl is caught here and leaves
+                // Any exception from RequestUrl.parse or toServerUrl is caught here and leaves
                 // serverUrl null, so the answer becomes false. A null input, or an exception
                 // thrown by la7.O0, happens before the try and still propagates to the caller.
                 try {
-                    HeaderMap parsed = HeaderParser.parse(trimmed);
+                    RequestUrl parsed = RequestUrl.parse(trimmed);
                     // A parse that succeeds but gives an empty value is treated the same as one
                     // that failed.
-                    if (parsed.value.length() <= 0) {
+                    if (parsed.builder.getHost().length() <= 0) {
                         parsed = null;
                     }
                     if (parsed != null) {
@@ -462,20 +462,20 @@ public final class ActionSwitch2 implements nn2 {
                     // input that cannot be parsed counts as invalid
                 }
                 // Yields Boolean true only when every step held: the parse did not throw,
-                // parsed.value was non-empty, toServerUrl gave a non-null result, its defaultPort
-                // equals SchemeNames.HTTP and la7.o0 returns false for its host. Every other
+                // parsed.builder.getHost() was non-empty, toServerUrl gave a non-null result, its protocol
+                // equals UrlProtocol.HTTP and la7.o0 returns false for its host. Every other
                 // outcome yields false.
-                return (serverUrl == null || !ObjectEquality.equal(serverUrl.defaultPort, SchemeNames.HTTP) || la7.o0(serverUrl.host)) ? false : flag;
+                return (serverUrl == null || !ObjectEquality.equal(serverUrl.protocol, UrlProtocol.HTTP) || la7.o0(serverUrl.host)) ? false : flag;
             }
             case 19: {
-                Requester requester = (Requester) obj;
+                dm requester = (dm) obj;
                 requester.getClass();
                 // Each call creates a new sender and a new receiver, both with the arguments 3 and
-                // null, and returns them together as one PortPair. The requester is only checked
+                // null, and returns them together as one fb1. The requester is only checked
                 // for null.
-                SenderPort send = FlowFactory.createSender(3, null);
-                ReceiverPort receive = FlowFactory.createReceiver(3, null);
-                return new PortPair(send, receive);
+                u62 send = n62.f(null, 0.0f, 3);
+                v82 receive = n62.g(null, 0.0f, 3);
+                return new fb1(send, receive);
             }
             case 20: {
                 kh5 path = (kh5) obj;
@@ -656,9 +656,9 @@ public final class ActionSwitch2 implements nn2 {
                 return unit;
             }
             case 26: {
-                StateHolder state = (StateHolder) obj;
+                NodeHolder state = (NodeHolder) obj;
                 state.getClass();
-                // The StateHolder must actually be a NodeHolder at runtime, or this cast throws
+                // The argument must be a NodeHolder, or the first cast throws
                 // ClassCastException.
                 NodeHolder node = (NodeHolder) state;
                 // dirty is already false when invalidateNode runs. The branch returns

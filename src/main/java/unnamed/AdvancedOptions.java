@@ -22,6 +22,26 @@ public final class AdvancedOptions {
         this.language = language;
     }
 
+    /** No restriction: open ranges, no ratio, tool or language. */
+    public AdvancedOptions() {
+        this(new SearchNumberRange(null, null), new SearchNumberRange(null, null), null, null, null);
+    }
+
+    /**
+     * Kotlin's copy with defaults: a set mask bit keeps the options' own value, an unset bit takes the
+     * argument (1 widthRange, 2 heightRange, 4 ratio, 8 tool, 16 language).
+     */
+    public static AdvancedOptions copy(AdvancedOptions options, SearchNumberRange widthRange, SearchNumberRange heightRange,
+            SearchRatio ratio, String tool, String language, int mask) {
+        return new AdvancedOptions((mask & 1) != 0 ? options.widthRange : widthRange, (mask & 2) != 0 ? options.heightRange : heightRange,
+                (mask & 4) != 0 ? options.ratio : ratio, (mask & 8) != 0 ? options.tool : tool, (mask & 16) != 0 ? options.language : language);
+    }
+
+    /** True when any option restricts the search. */
+    public final boolean isFiltered() {
+        return !(widthRange.isUnbounded() && heightRange.isUnbounded() && ratio == null && tool == null && language == null);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -6,6 +6,6 @@ public final class AltSerializerProvider {
     * Always returns the one shared AltSerializer instance.
     */
    public final KSerializer serializer() {
-      return AltSerializer.INSTANCE;
+      return NovelRecommendedRespSerializer.INSTANCE;
    }
 }

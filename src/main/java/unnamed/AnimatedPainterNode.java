@@ -1,19 +1,23 @@
 package unnamed;
 
 public final class AnimatedPainterNode extends ModifierNode implements DrawModifier {
-    public ColorAnimator animatable;
+    public VeilAnimationSpec animatable;
 
     public AnimationOwner state;
-    public LayoutNodeRef layoutNode;
+    public VeilEnterSpec layoutNode;
 
-    public NodeOwner owner;
+    public VeilExitSpec owner;
+
+    /** The enter and exit transitions SwitchFunction3 kind 27 takes the slide spec from (none unless set). */
+    public EnterExitTransition enter = EnterExitTransition.NONE;
+    public EnterExitTransition exit = EnterExitTransition.NONE;
 
     @Override
-    public final void draw(DrawContext gl) {
+    public final void draw(DrawContentScope gl) {
         // Content is drawn first, so the arc is painted over it.
         gl.drawContent();
         // The target is the stored value when one exists. Otherwise it is null.
-        AnimationState animated = this.animatable.animate(new SwitchFunction3(this, (byte) 27), this.state.hasValue() ? new ColorConversions(this.state.value) : null, null, new ValueCallback(this, (byte) 14));
+        MutableState2 animated = this.animatable.animate(new SwitchFunction3(this, (byte) 27), this.state.hasValue() ? new ColorConversions(this.state.value) : null, null, new ValueCallback(this, (byte) 14));
         long packedColor = ((ColorConversions) animated.getValue()).packed;
         AnimationOwner state = this.state;
         Mutation mutation = state.mutation;
@@ -41,13 +45,13 @@ public final class AnimatedPainterNode extends ModifierNode implements DrawModif
             boundsInfo = this.owner.details.bounds;
         }
         if (boundsInfo != null && boundsInfo.visible) {
-            NodeCoordinates coordinator = ByteUtils.findNodeCoordinator(this);
+            NodeCoordinator coordinator = ByteUtils.findNodeCoordinator(this);
             Coordinates parent = coordinator.getParentCoordinates();
             // Stays 0 when there is no parent, which gives a zero offset.
             long size = 0;
             long jPackedSize;
             if (parent != null) {
-                long intSize = ((NodeCoordinates) parent).packedSize;
+                long intSize = ((NodeCoordinator) parent).size;
                 // Turns the packed integer width and height into packed float bits
                 jPackedSize = (long) Float.floatToRawIntBits((int) (intSize >> 32)) << 32
                         | Float.floatToRawIntBits((int) (intSize & 0xffffffffL)) & 0xffffffffL;
@@ -56,7 +60,7 @@ public final class AnimatedPainterNode extends ModifierNode implements DrawModif
             }
             Coordinates parent2 = coordinator.getParentCoordinates();
             if (parent2 != null) {
-                size = ((NodeCoordinates) parent2).calculatePosition(coordinator, 0L, true);
+                size = ((NodeCoordinator) parent2).calculatePosition(coordinator, 0L, true);
             }
             // Flipping both sign bits negates the packed x and y offset
             DrawScope.drawArcWithDefaults(gl, packedColor, size ^ 0x8000000080000000L, jPackedSize, 0.0f, null, 120);

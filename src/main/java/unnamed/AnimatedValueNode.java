@@ -72,7 +72,7 @@ public abstract class AnimatedValueNode implements ScrollbarSource, HeaderValues
 
     // Jumps directly when the distance is within the threshold, otherwise scrolls to the item at the target offset.
     @Override
-    public final Object scrollToFraction(float amount, SuspendContinuation frame) {
+    public final Object scrollToFraction(float amount, BaseContinuation frame) {
         // Item size comes from the predecessor's ValueState. The row stride is item size plus
         // getPadding().
         AnimatedValueNode animState = (AnimatedValueNode) this.backingData;

@@ -37,7 +37,7 @@ public final class BlockContentSettings implements MmkvStore {
         blockNovels = AccountStorageRegistry.createSetProperty(INSTANCE, locale);
         blockUsers = AccountStorageRegistry.createSetProperty(INSTANCE, locale);
         blockTags = AccountStorageRegistry.createSetProperty(INSTANCE, locale);
-        blockComments = new SettingsProperty(new ListSerializerAdapter(IndexedValue2.Companion.serializer(), (byte) 0), EmptyDefaults.INSTANCE);
+        blockComments = new SettingsProperty(new ListSerializerAdapter(CommentItem.Companion.serializer(), (byte) 0), EmptyDefaults.INSTANCE);
     }
 
     @Override

@@ -252,7 +252,7 @@ public final class BlockDispatchFunction implements rn2 {
                 return charSequence.charAt(index);
             default:
                 ((Integer) obj).intValue();
-                IndexedValue2 indexedValue = (IndexedValue2) obj2;
+                ValueKeyedItem indexedValue = (ValueKeyedItem) obj2;
                 indexedValue.getClass();
                 return indexedValue.value;
         }

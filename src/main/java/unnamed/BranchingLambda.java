@@ -86,19 +86,19 @@ public final class BranchingLambda implements UnaryFunction {
             switch (kind) {
                 case 0:
                     {
-                        LifecycleHost host = (LifecycleHost) selector;
+                        LifecycleOwnerValue host = (LifecycleOwnerValue) selector;
                         UnaryFunction onEvent = (UnaryFunction) capturedB;
-                        Callback0 onDispose = (Callback0) capturedC;
+                        Function0 onDispose = (Function0) capturedC;
                         FactoryHolder effectScope = (FactoryHolder) argument;
                         ListenerAdapter observer = new ListenerAdapter(onEvent, (byte) 0);
-                        host.lifecycle().addObserver(observer);
+                        host.getLifecycle().addObserver(observer);
                         return new ListenerRegistration(onDispose, host, observer, (byte) 0);
                     }
                 case 1:
                     {
                         String key = (String) selector;
                         ChannelSender sender = (ChannelSender) capturedB;
-                        EventSink sink = (CallbackHolder) capturedC;
+                        CallbackHolder sink = (CallbackHolder) capturedC;
                         long longValue = (Long) argument;
                         // A null key never matches. An event is sent only when the key equals the
                         // sender's current value.
@@ -118,13 +118,13 @@ public final class BranchingLambda implements UnaryFunction {
                             // The flag is raised only while this draw runs. The view is drawn only
                             // when a node with a non-null owner is present.
                             host.drawingInProgress = true;
-                            ProviderContext node = hostView.node;
+                            ProviderContext node = hostView.owner;
                             if (node != null) {
                                 providerContext = node;
                                 result = providerContext;
                             }
                             if (result != null) {
-                                Canvas nativeCanvas = CanvasUtils.nativeCanvas(canvas);
+                                Canvas nativeCanvas = Sizes.toRect(canvas);
                                 if (providerContext.owner != null) {
                                     view.draw(nativeCanvas);
                                 }
@@ -233,14 +233,14 @@ public final class BranchingLambda implements UnaryFunction {
                         int size = value.size();
                         DispatchFunction5 keys = new DispatchFunction5(keyFactory, value, (byte) 10);
                         ItemSource contentTypes = new ItemSource(value, (byte) 4);
-                        RowRenderer renderer = new RowRenderer(value, sender, state, (byte) 1);
+                        ListRowContent renderer = new ListRowContent(value, sender, state, (byte) 1);
                         listScope.items(size, keys, contentTypes, new ComposableContent(802480018, true, renderer));
                         return unit;
                     }
                 case 10:
                     {
                         UnaryFunction onResult = (UnaryFunction) capturedB;
-                        DisposableRef handle = (DisposableRef) selector;
+                        Disposable handle = (Disposable) selector;
                         StateRef visible = (StateRef) capturedC;
                         ValueWrapper value = (ValueWrapper) argument;
                         value.getClass();
@@ -257,7 +257,7 @@ public final class BranchingLambda implements UnaryFunction {
                     {
                         PlaceableKey placeable = (PlaceableKey) selector;
                         Rect2 position = (Rect2) capturedB;
-                        PaddingHolder padding = (PaddingHolder) capturedC;
+                        ScrollOffsetState padding = (ScrollOffsetState) capturedC;
                         Placeholder scope = (Placeholder) argument;
                         scope.getClass();
                         // y is moved up by the current padding offset; x is used as given.
@@ -293,13 +293,13 @@ public final class BranchingLambda implements UnaryFunction {
                     }
                 case 13:
                     {
-                        ClickPredicate predicate = (ClickPredicate) selector;
+                        UnaryFunction predicate = (UnaryFunction) selector;
                         TaskScope scope = (TaskScope) capturedB;
                         AnimationRunner runner = (AnimationRunner) capturedC;
-                        long position = Easing2.unpack(((Marker) ((AnimationRunner) argument).value()).packed);
+                        long position = Easing2.unpack(((OffsetBox) ((AnimationRunner) argument).value()).packedValue);
                         // The animation is launched only when the predicate rejects the pointer
                         // position.
-                        if (!(Boolean) predicate.invoke(new PointerOffset(position))) {
+                        if (!(Boolean) predicate.invoke(new OffsetBox(position))) {
                             ComposeUtils.launchCoroutineWithDefaults(scope, null, null, new AnimationCoroutine(runner, null, (byte) 1), 3);
                         }
                         return unit;
@@ -331,7 +331,7 @@ public final class BranchingLambda implements UnaryFunction {
                     }
                 case 15:
                     {
-                        ImageViewerState viewerState = (ImageViewerState) selector;
+                        TextHighlightState viewerState = (TextHighlightState) selector;
                         TextFieldValue event = (TextFieldValue) capturedB;
                         TimeBox offsetMapping = (TimeBox) capturedC;
                         DrawScope drawScope = (DrawScope) argument;
@@ -341,8 +341,8 @@ public final class BranchingLambda implements UnaryFunction {
                             DrawCanvas canvas = drawScope.getDrawContext().getCanvas();
                             long firstRange = ((PageRange) viewerState.offsetValue.getValue()).packed;
                             long secondRange = ((PageRange) viewerState.sizeValue.getValue()).packed;
-                            ScaleFn layout = sizeHolder.layout;
-                            DrawState paint = viewerState.frameClock;
+                            TextLayoutInfo layout = sizeHolder.layout;
+                            PaintWrapper paint = viewerState.frameClock;
                             long paintColor = viewerState.lastFrameNanos;
                             // Highlight priority is the first range, then the second range, then
                             // the text selection. At most one of them is drawn.
@@ -353,10 +353,10 @@ public final class BranchingLambda implements UnaryFunction {
                                 // A range can map to a single offset, and then nothing is drawn
                                 // for it.
                                 if (start != end) {
-                                    canvas.drawPath(layout.pathForRange(start, end), paint);
+                                    canvas.drawPath(layout.getPathForRange(start, end), paint);
                                 }
                             } else if (!PageRange.isUnset(secondRange)) {
-                                long textColor = layout.source.style.colorValue();
+                                long textColor = layout.input.style.getColor();
                                 ColorConversions candidate = new ColorConversions(textColor);
                                 // The style colour is used unless it equals 16L; otherwise the
                                 // fixed fallback constant below is used.
@@ -376,7 +376,7 @@ public final class BranchingLambda implements UnaryFunction {
                                 int start = offsetMapping.mapOffset(PageRange.startOf(secondRange));
                                 int end = offsetMapping.mapOffset(PageRange.endOf(secondRange));
                                 if (start != end) {
-                                    canvas.drawPath(layout.pathForRange(start, end), paint);
+                                    canvas.drawPath(layout.getPathForRange(start, end), paint);
                                 }
                             } else if (!PageRange.isUnset(event.selection)) {
                                 paint.setColor(paintColor);
@@ -384,7 +384,7 @@ public final class BranchingLambda implements UnaryFunction {
                                 int start = offsetMapping.mapOffset(PageRange.startOf(selection));
                                 int end = offsetMapping.mapOffset(PageRange.endOf(selection));
                                 if (start != end) {
-                                    canvas.drawPath(layout.pathForRange(start, end), paint);
+                                    canvas.drawPath(layout.getPathForRange(start, end), paint);
                                 }
                             }
                             // Drawn after any highlight so the text stays above it. It is drawn
@@ -395,7 +395,7 @@ public final class BranchingLambda implements UnaryFunction {
                     }
                 case 16:
                     {
-                        SheetController controller = (SheetController) selector;
+                        SheetHost controller = (SheetHost) selector;
                         StateRef visible = (StateRef) capturedB;
                         StateRef selectedName = (StateRef) capturedC;
                         MigrationItem item = (MigrationItem) argument;
@@ -409,7 +409,7 @@ public final class BranchingLambda implements UnaryFunction {
                 case 17:
                     {
                         Long targetId = (Long) selector;
-                        EventSink sink = (ImportSink) capturedB;
+                        ImportSink sink = (ImportSink) capturedB;
                         StateRef pendingItem = (StateRef) capturedC;
                         FilePath2 path = (FilePath2) argument;
                         String value = (String) pendingItem.getValue();
@@ -470,7 +470,7 @@ public final class BranchingLambda implements UnaryFunction {
                         // Same step and cancel rule as kind 4, but consumption is reported by the
                         // transform instead of read back from a position.
                         float delta = ((Number) animation.state.getValue()).floatValue() - previousValue.floatValue;
-                        float consumed = transform.consume(delta);
+                        float consumed = transform.transform(delta);
                         previousValue.floatValue = ((Number) animation.state.getValue()).floatValue();
                         velocityHolder.floatValue = ((Number) animation.velocity()).floatValue();
                         if (Math.abs(delta - consumed) > 0.5F) {
@@ -490,7 +490,7 @@ public final class BranchingLambda implements UnaryFunction {
                             ClassificationItem item = (ClassificationItem) items.get(index);
                             if (item instanceof BoundItem) {
                                 BoundItem boundItem;
-                                ComposableLambda5 label = new ComposableLambda5(boundItem = (BoundItem) item, (byte) 25);
+                                ClassificationLabel label = new ClassificationLabel(boundItem = (BoundItem) item, (byte) 25);
                                 ComposableContent icon;
                                 // An icon id of 0 means no icon is shown.
                                 if (boundItem.iconId == 0) {
@@ -499,7 +499,7 @@ public final class BranchingLambda implements UnaryFunction {
                                     BoundIconContent iconContent = new BoundIconContent(boundItem, (byte) 1);
                                     icon = new ComposableContent(-1930700965, true, iconContent);
                                 }
-                                ActionBuilder.addItem(builder, label, icon, new ActionLambda(boundItem, itemState, (byte) 10), 6);
+                                ActionBuilder.addItem(builder, label, icon, new MenuItemAction(boundItem, itemState, (byte) 10), 6);
                             } else if (item instanceof ClassificationAction) {
                                 // TextClassification.getActions exists only from API 28. These
                                 // items are skipped on older versions and whenever context is
@@ -513,7 +513,7 @@ public final class BranchingLambda implements UnaryFunction {
                                         // A negative index uses the classification itself rather
                                         // than an entry from getActions.
                                         if (actionIndex < 0) {
-                                            ActionHolder label = new ActionHolder(textClassification, (byte) 7);
+                                            ClassificationLabel label = new ClassificationLabel(textClassification, (byte) 7);
                                             ComposableContent icon;
                                             if (drawable != null) {
                                                 ActionLambda2 iconContent = new ActionLambda2(drawable, (byte) 0);
@@ -524,7 +524,7 @@ public final class BranchingLambda implements UnaryFunction {
                                             ActionBuilder.addItem(builder, label, icon, new ContextLambda(context, textClassification, (byte) 13), 6);
                                         } else {
                                             RemoteAction action = (RemoteAction) textClassification.getActions().get(actionIndex);
-                                            ActionHolder label = new ActionHolder(action, (byte) 8);
+                                            ClassificationLabel label = new ClassificationLabel(action, (byte) 8);
                                             ComposableContent icon;
                                             if (drawable != null) {
                                                 ActionLambda2 iconContent = new ActionLambda2(drawable, (byte) 1);
@@ -536,7 +536,7 @@ public final class BranchingLambda implements UnaryFunction {
                                         }
                                     }
                                 }
-                            } else if (item instanceof EmptyHolder) {
+                            } else if (item instanceof MenuSeparator) {
                                 // EmptyHolder items become separators.
                                 builder.items.add(MenuEntries.SEPARATOR);
                             }
@@ -557,16 +557,16 @@ public final class BranchingLambda implements UnaryFunction {
                         int size = value.size();
                         DispatchFunction5 keys = new DispatchFunction5(keyFactory, value, (byte) 20);
                         ItemSource contentTypes = new ItemSource(value, (byte) 6);
-                        RowRenderer renderer = new RowRenderer(value, source, sender, (byte) 3);
+                        ListRowContent renderer = new ListRowContent(value, source, sender, (byte) 3);
                         listScope.items(size, keys, contentTypes, new ComposableContent(802480018, true, renderer));
                         return unit;
                     }
                 case 22:
                     {
                         DropEvent event = (DropEvent) selector;
-                        DragTarget rootTarget = (DragTarget) capturedB;
+                        DropTargetNode rootTarget = (DropTargetNode) capturedB;
                         BooleanHolder anyInterested = (BooleanHolder) capturedC;
-                        DragTarget target = (DragTarget) argument;
+                        DropTargetNode target = (DropTargetNode) argument;
                         TraversalAction traversal;
                         // Detached targets and their subtrees are skipped. Attached ones continue
                         // the traversal whether or not they are interested.
@@ -593,7 +593,7 @@ public final class BranchingLambda implements UnaryFunction {
                             // Only targets that produced a drop zone are registered with the
                             // root's manager.
                             if (interested != 0) {
-                                ((DragHandler) NodeUtils.findRoot(rootTarget).getDragAndDropManager()).targets.add(target);
+                                ((DragHandler) NodeUtils.findRoot(rootTarget).getDragAndDropManager()).listeners.add(target);
                             }
                             // accepted is false here, so this is a plain OR: once any target is
                             // interested the flag stays true.
@@ -609,10 +609,10 @@ public final class BranchingLambda implements UnaryFunction {
                         PlaceableKey placeable = (PlaceableKey) capturedC;
                         Placeholder scope = (Placeholder) argument;
                         boolean lookahead = node.isLookahead();
-                        SpecHolder spec = anchoredState.spec;
+                        AnchoredSpec spec = anchoredState.spec;
                         float position;
                         if (lookahead) {
-                            position = spec.anchors().positionOf(((Sized) anchoredState.spec.targetState).getValue());
+                            position = spec.anchors().positionOf(((ReadableState) anchoredState.spec.targetState).getValue());
                         } else {
                             position = ((FloatState) spec.offsetState).getFloatValue();
                         }
@@ -620,7 +620,7 @@ public final class BranchingLambda implements UnaryFunction {
                         // A NaN position fails here with the anchors and target value, so NaN
                         // never reaches placement.
                         if (Float.isNaN(position)) {
-                            throw new InvalidValue(lookaheadNow, anchoredState.label, anchoredState.spec.anchors(), ((Sized) anchoredState.spec.targetState).getValue());
+                            throw new InvalidValue(lookaheadNow, anchoredState.label, anchoredState.spec.anchors(), ((ReadableState) anchoredState.spec.targetState).getValue());
                         }
                         LayoutDirectionValue direction = NodeUtils.ownerOf(anchoredState).direction;
                         LayoutDirectionValue rtl = LayoutDirectionValue.Rtl;
@@ -642,7 +642,7 @@ public final class BranchingLambda implements UnaryFunction {
                         DispatchHolder dispatcher = (DispatchHolder) selector;
                         DeferredCollector collector = (DeferredCollector) capturedB;
                         Orientation orientation = (Orientation) capturedC;
-                        long velocity = ((OffsetValue) argument).packed;
+                        long velocity = ((OffsetBox) argument).packedValue;
                         long adjusted;
                         if (collector.reverseDirection) {
                             adjusted = Marker.times(-1.0F, velocity);
@@ -659,7 +659,7 @@ public final class BranchingLambda implements UnaryFunction {
                                     break;
                                 }
                             default:
-                                ((FloatSink) dispatcher.target).emit(component, null);
+                                ((FloatCollector) dispatcher.target).emit(component, null);
                                 break;
                         }
                         return unit;
@@ -667,8 +667,8 @@ public final class BranchingLambda implements UnaryFunction {
                 case 25:
                     {
                         TimeValue current = (TimeValue) selector;
-                        Scrollable enter = (Scrollable) capturedB;
-                        Layout2 exitData = ((Holder2) capturedC).data;
+                        u62 enter = (u62) capturedB;
+                        TransitionData exitData = ((v82) capturedC).a;
                         int ordinal = ((ExitState) argument).ordinal();
                         // Ordinal 0 prefers the enter anchor, then the exit anchor. Ordinal 1
                         // keeps the current origin, and 2 uses the exit anchor or the centre. Any
@@ -679,8 +679,8 @@ public final class BranchingLambda implements UnaryFunction {
                                     WhenErrors.noBranchMatched();
                                     return result;
                                 }
-                                Anchor anchor = exitData.anchor;
-                                long packed = anchor != null ? anchor.origin : ResponseBodyUtils.pack(0.5F, 0.5F);
+                                vd6 anchor = exitData.d;
+                                long packed = anchor != null ? anchor.b : ResponseBodyUtils.pack(0.5F, 0.5F);
                                 transformOrigin = new TimeValue(packed);
                                 result = transformOrigin;
                             } else {
@@ -688,15 +688,15 @@ public final class BranchingLambda implements UnaryFunction {
                                 result = transformOrigin;
                             }
                         } else {
-                            Anchor anchor = enter.data.anchor;
+                            vd6 anchor = enter.a.d;
                             if (anchor != null) {
-                                long packed = anchor.origin;
+                                long packed = anchor.b;
                                 transformOrigin = new TimeValue(packed);
                                 result = transformOrigin;
                             } else {
-                                Anchor exitAnchor = exitData.anchor;
+                                vd6 exitAnchor = exitData.d;
                                 if (exitAnchor != null) {
-                                    long packed = exitAnchor.origin;
+                                    long packed = exitAnchor.b;
                                     transformOrigin = new TimeValue(packed);
                                     result = transformOrigin;
                                 }
@@ -791,7 +791,7 @@ public final class BranchingLambda implements UnaryFunction {
                         StorageLocation location = (StorageLocation) capturedC;
                         ContentBuilder builder = (ContentBuilder) argument;
                         builder.getClass();
-                        ListHelpers.addPagedItems(builder, items, itemContent, "history:" + location.name());
+                        ButtonGroup.addPagedItems(builder, items, itemContent, "history:" + location.name());
                         // Same rule for the trailing row as in kind 12.
                         if (items.itemCount() > 0 && items.loadState().refresh instanceof PagingError && !(items.loadState().append instanceof PagingError)) {
                             LoadingIndicator contentType = new LoadingIndicator((byte) 17);

@@ -80,12 +80,12 @@ public final class CaseDispatchThunk implements ResourceProvider2 {
                 {
                     // bootstrap is only the initial value. It is always replaced, either by the
                     // resolver's result or by the fallback call.
-                    ResolveTask resolver = (ResolveTask) this.first;
+                    EchConfigResolver resolver = (EchConfigResolver) this.first;
                     String endpoint = (String) this.second;
-                    ResolveTask bootstrap = (ResolveTask) this.third;
+                    EchConfigResolver bootstrap = (EchConfigResolver) this.third;
                     Object resolved = bootstrap;
                     try {
-                        resolved = resolver.resolve();
+                        resolved = resolver.fetchEchConfig();
                     } catch (Exception e) {
                         // Interruption is rethrown so cancellation is not swallowed. When endpoint
                         // equals that fixed address, the error also propagates instead of falling
@@ -97,13 +97,13 @@ public final class CaseDispatchThunk implements ResourceProvider2 {
                         // compute.
                         AppLogger logger = AppLogger.INSTANCE;
                         logger.getClass();
-                        LogSeverity severity = LogSeverity.Warn;
+                        co.touchlab.kermit.Severity severity = co.touchlab.kermit.Severity.Warn;
                         // Logs only when the configured minimum severity is Warn or lower.
                         if (logger.config.minSeverity.compareTo(severity) <= 0) {
                             logger.log(severity, "", "Configured DoH could not resolve ECH; trying bootstrap resolver", e);
                         }
                         // Fall back to the bootstrap resolver
-                        resolved = bootstrap.resolve();
+                        resolved = bootstrap.fetchEchConfig();
                     }
                     return resolved;
                 }

@@ -26,9 +26,9 @@ public final class ChangeSettingAction implements Func1 {
             case 2:
                 return ((IntMapper) obj).map(i);
             case 3:
-                PageState pageState = (PageState) obj;
+                PageItem pageState = (PageItem) obj;
                 // True only for the page whose index equals the captured value.
-                return Boolean.valueOf(pageState.pageIndex == i);
+                return Boolean.valueOf(pageState.index == i);
             case 4:
                 PreferenceStore store = (PreferenceStore) obj;
                 kotlin.Unit unit = UnitValue.INSTANCE;

@@ -132,6 +132,11 @@ public final class ChannelSender {
         }
     }
 
+    /** Opens the bookmarked tags screen (the search home's "more" of its bookmarked tags). */
+    public final void navigateToBookmarkedTagsScreen() {
+        send(BookmarkedTagsDestination.INSTANCE);
+    }
+
     /** Opens the illustration with this id (an artwork the user picked). */
     public final void send(long illustId) {
         sendTo(illustId);
@@ -189,5 +194,33 @@ public final class ChannelSender {
                 }
             };
         }
+    }
+
+    /** Opens the illustration a link in the app's text leads to. */
+    public final void showItem(long illustId) {
+        sendTo(illustId);
+    }
+
+    /** Shows the search results for the words a link in the app's text searches. */
+    public final void showQuery(String words) {
+        navigateToSearchResultScreen(words, false, IllustType.ILLUST);
+    }
+
+    /** navigate(destination) with the decompiled defaults mask (bits 2 and 4: no options, no extras). */
+    public static void navigateDefault(ChannelSender sender, DeeplinkBase destination, Object options, Object extras, int mask) {
+        sender.send(destination);
+    }
+
+    /** Navigations by an id that SwitchFunction kinds 0, 22 and 23 (which no file creates) call; no file tells which
+     * screen they open, so they open nothing. (W6) */
+    public final void m(long id) {
+    }
+
+    public final void k(long id) {
+    }
+
+    /** loadMore as TaskInvoker2 kind 21 (which no file creates) calls it on the navigator: no file tells what it
+     * loads, so it does nothing. (W2) */
+    public final void loadMore() {
     }
 }

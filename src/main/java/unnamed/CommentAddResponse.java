@@ -4,13 +4,13 @@ package unnamed;
 public final class CommentAddResponse {
     public static final CommentAddResponseCompanion Companion = new CommentAddResponseCompanion();
 
-    public final IndexedValue2 comment;
+    public final CommentItem comment;
 
     /**
      * Bit 0 of `seen` marks that `comment` was present in the input. If the helper returns, `throw
      * null` raises a NullPointerException, so the object is never built without a comment.
      */
-    public CommentAddResponse(int seen, IndexedValue2 comment) {
+    public CommentAddResponse(int seen, CommentItem comment) {
         if (1 != (seen & 1)) {
             KeyChecks.throwMissingFields(seen, 1, CommentAddResponseSerializer.INSTANCE.getDescriptor());
             throw null;

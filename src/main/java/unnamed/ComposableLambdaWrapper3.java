@@ -2,14 +2,14 @@ package unnamed;
 
 /**
  * variant 0 draws a public/private pair of choices. Any other variant draws one choice per
- * PreferenceOption entry.
+ * Order entry.
  */
 public final class ComposableLambdaWrapper3 implements ComposeFunction3 {
     public final byte variant;
-    public final PreferenceSource data;
+    public final CollectionQuery data;
     public final nn2 content;
 
-    public ComposableLambdaWrapper3(byte variant, PreferenceSource preferenceSource, nn2 function1) {
+    public ComposableLambdaWrapper3(byte variant, CollectionQuery preferenceSource, nn2 function1) {
         this.variant = variant;
         this.data = preferenceSource;
         this.content = function1;
@@ -23,7 +23,7 @@ public final class ComposableLambdaWrapper3 implements ComposeFunction3 {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         nn2 function1 = this.content;
-        PreferenceSource preferenceSource = this.data;
+        CollectionQuery preferenceSource = this.data;
         switch (variant) {
             case 0:
                 weightModifier.getClass();
@@ -56,7 +56,7 @@ public final class ComposableLambdaWrapper3 implements ComposeFunction3 {
             default:
                 weightModifier.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    for (PreferenceOption option : (Iterable<PreferenceOption>) PreferenceOption.entries) {
+                    for (Order option : (Iterable<Order>) Order.entries) {
                         // Exactly one entry is selected, matched by identity with
                         // preferenceSource.option.
                         boolean z3 = preferenceSource.option == option;

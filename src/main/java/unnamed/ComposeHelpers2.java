@@ -72,6 +72,11 @@ public class ComposeHelpers2 {
         Effects.launchedEffect(key1, key2, block, composer);
     }
 
+    /** LaunchedEffect(key1, key2, key3, key4, block): restarts block when any key changes (ComposeUtils3.SearchScreen). (H4) */
+    public static void rememberDisposableForAll(Object key1, Object key2, Object key3, Object key4, Object block, Composer composer) {
+        Effects.launchedEffectKeys(new Object[] {key1, key2, key3, key4}, block, composer);
+    }
+
     /**
      * bundleOf(key to value, ...): a Bundle holding each pair's value under its key, put by the value's
      * type (null, primitives and their arrays, texts, bundles, parcelables, serializables); another type

@@ -32,7 +32,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
     /**
      * Builds the grid body (case 0).
      */
-    public ComposeLambda2(GridLayoutSpec first, GridState second, NavigationState third, RetryPolicy fourth, boolean flag) {
+    public ComposeLambda2(GridLayoutSpec first, BoxAlign second, ChannelSender third, RetryPolicy fourth, boolean flag) {
         this.classId = 0;
         this.first = first;
         this.second = second;
@@ -44,7 +44,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
     /**
      * Builds the chip body (case 2). flag comes first here, unlike in the other constructors.
      */
-    public ComposeLambda2(boolean flag, ScopeHolder first, ScopeHolder second, ResourceProvider2 third, Function1 fourth) {
+    public ComposeLambda2(boolean flag, BypassSetting first, BypassSetting second, ResourceProvider2 third, Function1 fourth) {
         this.classId = 2;
         this.flag = flag;
         this.first = first;
@@ -70,8 +70,8 @@ public final class ComposeLambda2 implements ComposeFunction3 {
         switch (classId) {
             case 0: {
                 GridLayoutSpec spec = (GridLayoutSpec) first;
-                GridState state = (GridState) second;
-                NavigationState navigation = (NavigationState) third;
+                BoxAlign state = (BoxAlign) second;
+                ChannelSender navigation = (ChannelSender) third;
                 RetryPolicy items = (RetryPolicy) fourth;
                 BoxScopeImpl box = (BoxScopeImpl) scope;
                 Composer composer = (Composer) composerObj;
@@ -132,7 +132,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                 ResourceProvider2 onPrimary = (ResourceProvider2) second;
                 ResourceProvider2 onSecondary = (ResourceProvider2) third;
                 StateRef menuState = (StateRef) fourth;
-                ConstraintsScope constraints = (ConstraintsScope) scope;
+                BoxConstraintsScope constraints = (BoxConstraintsScope) scope;
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) flagsObj;
                 if ((changed & 6) == 0) {
@@ -166,7 +166,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                     // The title slot and the actions slot are remembered lambdas. compact and flag
                     // reach only the actions.
                     TopBarComposables.topBar(BarDefaults.windowInsets, null, ComposableLambda4.rememberLambda(1759726585, new SlotLambda(title, (byte) 9), composer),
-                            ComposableLambda4.rememberLambda(1444134946, new ActionsLambda(compact, this.flag, onPrimary, onSecondary, menuState), composer), 0.0F, null, null, null, composer,
+                            ComposableLambda4.rememberLambda(1444134946, new TopBarActionsLambda(compact, this.flag, onPrimary, onSecondary, menuState), composer), 0.0F, null, null, null, composer,
                             3462, 498);
                 } else {
                     composer.skipToGroupEnd();
@@ -174,8 +174,8 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                 return unit;
             }
             case 2: {
-                ScopeHolder selected = (ScopeHolder) first;
-                ScopeHolder original = (ScopeHolder) second;
+                BypassSetting selected = (BypassSetting) first;
+                BypassSetting original = (BypassSetting) second;
                 ResourceProvider2 onClose = (ResourceProvider2) third;
                 Function1 onSelect = (Function1) fourth;
                 FlowScope flowScope = (FlowScope) scope;
@@ -187,35 +187,35 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                     boolean flagChanged = composer.changedFlag(flag);
                     Object options = composer.rememberedValue();
                     if (flagChanged || options == empty) {
-                        CustomScope custom = new CustomScope();
-                        OptionalScope optional = new OptionalScope();
+                        AutoBypass custom = new AutoBypass();
+                        ProxyConfig optional = new ProxyConfig();
                         // When flag is false the fourth entry is passed as null.
-                        OptionalScope optionalOrNull = !flag ? null : optional;
-                        options = ObjectUtils.nonNullList(new ScopeHolder[]{PrimaryScope.INSTANCE, SecondaryScope.INSTANCE, custom, optionalOrNull});
+                        ProxyConfig optionalOrNull = !flag ? null : optional;
+                        options = ObjectUtils.nonNullList(new BypassSetting[]{NoBypass.INSTANCE, DirectBypass.INSTANCE, custom, optionalOrNull});
                         composer.updateRememberedValue(options);
                     }
-                    for (ScopeHolder option : (List<ScopeHolder>) options) {
-                        PrimaryScope primary = PrimaryScope.INSTANCE;
+                    for (BypassSetting option : (List<BypassSetting>) options) {
+                        NoBypass primary = NoBypass.INSTANCE;
                         boolean isSelected;
                         // Primary and Secondary are matched by equality, Custom and Optional by
-                        // type. A fresh CustomScope instance in options therefore still shows as
+                        // type. A fresh AutoBypass instance in options therefore still shows as
                         // selected.
                         if (ObjectEquality.areEqual(selected, primary)) {
                             isSelected = ObjectEquality.areEqual(option, primary);
                         } else {
-                            SecondaryScope secondary = SecondaryScope.INSTANCE;
+                            DirectBypass secondary = DirectBypass.INSTANCE;
                             if (ObjectEquality.areEqual(selected, secondary)) {
                                 isSelected = ObjectEquality.areEqual(option, secondary);
-                            } else if (selected instanceof CustomScope) {
-                                isSelected = option instanceof CustomScope;
+                            } else if (selected instanceof AutoBypass) {
+                                isSelected = option instanceof AutoBypass;
                             } else {
                                 // A selected value of any other kind stops this body after
                                 // Failures.noWhenBranch, and invoke returns null.
-                                if (!(selected instanceof OptionalScope)) {
+                                if (!(selected instanceof ProxyConfig)) {
                                     Failures.noWhenBranch();
                                     return null;
                                 }
-                                isSelected = option instanceof OptionalScope;
+                                isSelected = option instanceof ProxyConfig;
                             }
                         }
                         // Non-short-circuit | keeps every change check running, so the slot order
@@ -224,10 +224,10 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                                 | composer.changedInstance(option) | composer.changed(onClose) | composer.changed(onSelect);
                         Object onClick = composer.rememberedValue();
                         if (clickChanged || onClick == empty) {
-                            onClick = new SelectionLambda(isSelected, selected, original, option, onClose, onSelect);
+                            onClick = new BypassOptionClick(isSelected, selected, original, option, onClose, onSelect);
                             composer.updateRememberedValue(onClick);
                         }
-                        ChipComposables.filterChip(isSelected, (ResourceProvider2) onClick, ComposableLambda4.rememberLambda(249458110, new LabelLambda(option, (byte) 1), composer), null, false,
+                        Toggles.filterChip(isSelected, (ResourceProvider2) onClick, ComposableLambda4.rememberLambda(249458110, new LabelLambda(option, (byte) 1), composer), null, false,
                                 ((ThemeContext) composer.consume(LocalThemeKey.theme)).shapes.chipShape, null, null, null, null, null, composer, 384, 16248);
                     }
                 } else {
@@ -276,7 +276,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                     // The more button appears only when tagsRequest.more is non-null, and it is
                     // disabled while flag is true. The else branch keeps an empty group of its
                     // own.
-                    if (tagsRequest.more != null) {
+                    if (tagsRequest.nextUrl != null) {
                         composer.startReplaceGroup(1014344575);
                         ComposeUtilsKt2.PopupMenuItem(MathUtil.moreLabel, onMore, null, null, null, !flag, null, null, composer, 6, 476);
                         composer.endGroup(false);
@@ -294,7 +294,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                 Function1 onSelect = (Function1) second;
                 StateRef state = (StateRef) third;
                 PaneState pane = (PaneState) fourth;
-                ConstraintsScope constraints = (ConstraintsScope) scope;
+                BoxConstraintsScope constraints = (BoxConstraintsScope) scope;
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) flagsObj;
                 if ((changed & 6) == 0) {
@@ -313,7 +313,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                     // and it is passed as the separate pane only when not compact.
                     ComposableContent list = ComposableLambda4.rememberLambda(-1063332091, new ListContentLambda(itemContent, this.flag, onSelect, state, (byte) 5), composer);
                     ComposeUtils2.SearchField(IconFactory2.stringResource((StringResource) ButtonStrings.searchPlaceholder.getValue(), composer, 0), (StyleKey) MathUtil2.icon.getValue(), null, null,
-                            ComposableLambda4.rememberLambda(324614582, new LayoutLambda(pane, compact, list, (byte) 5), composer), compact ? null : list, composer, 24576, 12);
+                            ComposableLambda4.rememberLambda(324614582, new PaneLayoutLambda(pane, compact, list, (byte) 5), composer), compact ? null : list, composer, 24576, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -402,7 +402,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                             110590);
                     // The author row is clipped to the theme shape, clicks through onAuthorClick
                     // and has 4 vertical padding.
-                    Modifier2 authorModifier = InsetModifiers.paddingSymmetric(ClickModifiers.getBottomBarItemHelper(ObjectEquality.clip(modifier, ComposeUtils5.getShapes(composer).small), false, null, null, onAuthorClick, 15), 0.0F, 4.0F, 1);
+                    Modifier2 authorModifier = InsetModifiers.paddingSymmetric(ClickableModifiers.clickable(ObjectEquality.clip(modifier, ComposeUtils5.getShapes(composer).small), false, null, null, onAuthorClick, 15), 0.0F, 4.0F, 1);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     RowPolicy authorPolicy = RowLayout.measurePolicy(new CardParams(8.0F, true, new SwitchableTransform((byte) 3)), centerVertically, composer, 54);
                     int authorKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -418,7 +418,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                     ComposeUtils2.recordIfChanged(setLocals, composer, authorLocals);
                     ErrorFactory.updateKeyHash(authorKeyHash, composer, setKeyHash, composer);
                     ComposeUtils2.recordIfChanged(setModifier, composer, authorMaterialized);
-                    AvatarComposables.avatar(author.avatar.source, SizeModifiers.size(modifier, 28.0F), onAuthorClick, null, null, composer, 48, 24);
+                    AvatarComposables.avatar(author.profileImageUrls.medium, SizeModifiers.size(modifier, 28.0F), onAuthorClick, null, null, composer, 48, 24);
                     String authorName = author.name;
                     ColorScheme2 bodyStyle = ComposeUtils5.getTypography(composer).bodyStyle;
                     TextComposable.text(authorName, null, ComposeUtils5.getColors(composer).mutedColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 24960,
@@ -440,7 +440,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                             styled = HtmlParser.parseHtmlDefault(12, description);
                             composer.updateRememberedValue(styled);
                         }
-                        StyledText styledText = (StyledText) styled;
+                        AnnotatedString styledText = (AnnotatedString) styled;
                         ColorScheme2 descriptionStyle = ComposeUtils5.getTypography(composer).bodyStyle;
                         TextComposable.annotatedText(0, 0, 0, 0, 0, 262138, ComposeUtils5.getColors(composer).mutedColor, 0L, 0L, 0L, styledText, null, composer, null,
                                 descriptionStyle, null, false);
@@ -467,7 +467,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                     }
                     composer.endGroup(false);
                     InsetModifiers.button(onClick, buttonModifier, enabled, null, colors, null, null, buttonPadding,
-                            ComposableLambda4.rememberLambda(-1139736927, new ButtonContentLambda(flag, card, (byte) 3), composer), composer, 817889328, 360);
+                            ComposableLambda4.rememberLambda(-1139736927, new CardButtonContent(flag, card, (byte) 3), composer), composer, 817889328, 360);
                     // A null footer leaves an empty group. Otherwise the footer is inserted into
                     // the detail format string.
                     if (footer == null) {
@@ -492,7 +492,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                 ResultHolder result = (ResultHolder) first;
                 User user = result.user;
                 ChannelSender sender = (ChannelSender) second;
-                NavigationState navigation = (NavigationState) third;
+                ChannelSender navigation = (ChannelSender) third;
                 CoroutineScope coroutineScope = (CoroutineScope) fourth;
                 ColumnScope column = (ColumnScope) scope;
                 Composer composer = (Composer) composerObj;
@@ -589,7 +589,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                         boolean stateChanged = composer.changed(menuState);
                         Object closeAction = composer.rememberedValue();
                         if (stateChanged || closeAction == empty) {
-                            closeAction = new DismissLambda(menuState, (byte) 26);
+                            closeAction = new MenuDismissLambda(menuState, (byte) 26);
                             composer.updateRememberedValue(closeAction);
                         }
                         ComposeUtilsKt2.PopupMenuItem(closeLabel, (ResourceProvider2) closeAction, null, null, null, false, null, null, composer, 6, 508);

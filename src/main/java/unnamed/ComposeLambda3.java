@@ -66,7 +66,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                 // group is closed on both paths.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The third argument is true only when enabled is false.
-                    InsetModifiers.filledButton(onClick, null, (enabledFlag ^ 1) != 0, null, null, null, ComposeUtilsKt2.buttonContent, composer, 805306368, 506);
+                    InsetModifiers.filledButton(onClick, null, (enabledFlag ^ 1) != 0, null, null, null, ComposeUtilsKt2.getButtonContent(), composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -91,7 +91,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     LocalValueMap localMap = composer3.currentLocalMap();
                     EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
                     Modifier2 materialized = AdapterFactory.materializeModifier(composer3, modifierRoot);
-                    NodeCompanion.INSTANCE.getClass();
+                    Dimensions.Companion.getClass();
                     // Order matters here. The reusable node is started, then created when
                     // inserting or reused otherwise, and only after that are policy, locals, key
                     // hash and modifier written. end(true) closes it once the children are
@@ -245,11 +245,11 @@ public final class ComposeLambda3 implements SuspendFunction2 {
             default: {
                 ToggleColors colors = (ToggleColors) obj4;
                 DrawScope paintScope = (DrawScope) obj;
-                Marker marker = (Marker) obj2;
+                OffsetBox marker = (OffsetBox) obj2;
                 ToggleDefaults defaults = ToggleDefaults.INSTANCE;
                 // The color depends on enabled; the second argument is always true here.
                 long color = colors.colorFor(enabledFlag != 0, true);
-                long position = marker.position;
+                long position = marker.packedValue;
                 // Radius is half of 4 converted to pixels. At a density of 2.5 that is 10 px / 2 =
                 // 5 px.
                 DrawScope.drawCircleWithDefaults(paintScope, color, paintScope.toPx(4.0F) / 2.0F, position, null, 120);

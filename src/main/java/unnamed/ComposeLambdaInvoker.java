@@ -23,7 +23,7 @@ public final class ComposeLambdaInvoker implements ComposeFunction3 {
         int i;
         switch (this.id) {
             case 0:
-                HeaderItem headerItem = (HeaderItem) obj;
+                DeeplinkBase headerItem = (DeeplinkBase) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // Cases that never read the item test only bits 0 and 4. The second argument is
@@ -97,7 +97,7 @@ public final class ComposeLambdaInvoker implements ComposeFunction3 {
                 }
                 return gz7.a;
             case 4:
-                BackupSettings backupSettings = (BackupSettings) obj;
+                DeeplinkBase backupSettings = (DeeplinkBase) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
@@ -161,7 +161,7 @@ public final class ComposeLambdaInvoker implements ComposeFunction3 {
                 }
                 return gz7.a;
             case 9:
-                ToolbarItem toolbarItem = (ToolbarItem) obj;
+                DeeplinkBase toolbarItem = (DeeplinkBase) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = (Integer) obj3;
                 if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
@@ -171,7 +171,7 @@ public final class ComposeLambdaInvoker implements ComposeFunction3 {
                 }
                 return gz7.a;
             case 10:
-                ChipItem chipItem = (ChipItem) obj;
+                DeeplinkBase chipItem = (DeeplinkBase) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = (Integer) obj3;
                 if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
@@ -181,7 +181,7 @@ public final class ComposeLambdaInvoker implements ComposeFunction3 {
                 }
                 return gz7.a;
             case 11:
-                BadgeItem badgeItem = (BadgeItem) obj;
+                DeeplinkBase badgeItem = (DeeplinkBase) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = (Integer) obj3;
                 if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
@@ -201,7 +201,7 @@ public final class ComposeLambdaInvoker implements ComposeFunction3 {
                 }
                 return gz7.a;
             case 13:
-                DividerItem dividerItem = (DividerItem) obj;
+                DeeplinkBase dividerItem = (DeeplinkBase) obj;
                 Composer composer14 = (Composer) obj2;
                 int intValue14 = (Integer) obj3;
                 if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
@@ -211,7 +211,7 @@ public final class ComposeLambdaInvoker implements ComposeFunction3 {
                 }
                 return gz7.a;
             case 14:
-                SpacerItem spacerItem = (SpacerItem) obj;
+                DeeplinkBase spacerItem = (DeeplinkBase) obj;
                 Composer composer15 = (Composer) obj2;
                 int intValue15 = (Integer) obj3;
                 if (composer15.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
@@ -231,7 +231,7 @@ public final class ComposeLambdaInvoker implements ComposeFunction3 {
                 }
                 return gz7.a;
             case 16:
-                HistoryItem historyItem = (HistoryItem) obj;
+                HistoryDestination historyItem = (HistoryDestination) obj;
                 Composer composer17 = (Composer) obj2;
                 int intValue17 = (Integer) obj3;
                 if (composer17.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
@@ -241,7 +241,7 @@ public final class ComposeLambdaInvoker implements ComposeFunction3 {
                 }
                 return gz7.a;
             case 17:
-                PopBackItem popBackItem = (PopBackItem) obj;
+                RecoveryDestination popBackItem = (RecoveryDestination) obj;
                 Composer composer18 = (Composer) obj2;
                 int intValue18 = (Integer) obj3;
                 if ((intValue18 & 6) == 0) {
@@ -250,8 +250,8 @@ public final class ComposeLambdaInvoker implements ComposeFunction3 {
                 if (composer18.shouldExecute(intValue18 & 1, (intValue18 & 19) != 18)) {
                     // enabled is read from the item on every pass through this branch; it is not
                     // part of the cached value.
-                    boolean enabled = popBackItem.enabled;
-                    ChannelSender rememberNavController = NavigationHelper.rememberNavController(composer18);
+                    boolean enabled = popBackItem.afterLogin;
+                    ChannelSender rememberNavController = NavigatorLocals.current(composer18);
                     // The TaskDispatcher naming popBackStack on rememberNavController is created
                     // again only when changed2 is true or the cached object equals
                     // ComposerEmpty.EMPTY. Otherwise repeated calls reuse one object.
@@ -269,7 +269,7 @@ public final class ComposeLambdaInvoker implements ComposeFunction3 {
                 }
                 return gz7.a;
             case 18:
-                DialogItem dialogItem = (DialogItem) obj;
+                DeeplinkBase dialogItem = (DeeplinkBase) obj;
                 Composer composer19 = (Composer) obj2;
                 int intValue19 = (Integer) obj3;
                 if (composer19.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
@@ -293,13 +293,13 @@ public final class ComposeLambdaInvoker implements ComposeFunction3 {
                 Composer composer21 = (Composer) obj2;
                 int intValue21 = (Integer) obj3;
                 if (composer21.shouldExecute(intValue21 & 1, (intValue21 & 17) != 16)) {
-                    UiHelpers2.lmsMatrix(null, null, composer21, 0);
+                    UiHelpers2.AppInfoScreen(null, null, composer21, 0);
                 } else {
                     composer21.skipToGroupEnd();
                 }
                 return gz7.a;
             case 21:
-                FilterItem filterItem = (FilterItem) obj;
+                AppLogDestination filterItem = (AppLogDestination) obj;
                 Composer composer22 = (Composer) obj2;
                 int intValue22 = (Integer) obj3;
                 if (composer22.shouldExecute(intValue22 & 1, (intValue22 & 17) != 16)) {
@@ -335,14 +335,14 @@ public final class ComposeLambdaInvoker implements ComposeFunction3 {
                 }
                 return gz7.a;
             case 24:
-                ListItem listItem = (ListItem) obj;
+                NovelDetail listItem = (NovelDetail) obj;
                 Composer composer25 = (Composer) obj2;
                 int intValue25 = (Integer) obj3;
                 if ((intValue25 & 6) == 0) {
                     intValue25 |= composer25.changed(listItem) ? 4 : 2;
                 }
                 if (composer25.shouldExecute(intValue25 & 1, (intValue25 & 19) != 18)) {
-                    ComposeHelpers.NovelDetailScreen(listItem.id, listItem.title, listItem.subtitle, null, null, null, composer25, 0);
+                    ComposeHelpers.NovelDetailScreen(listItem.novelId, listItem.page, listItem.source, null, null, null, composer25, 0);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -361,7 +361,7 @@ public final class ComposeLambdaInvoker implements ComposeFunction3 {
                 }
                 return gz7.a;
             case 26:
-                StatusItem statusItem = (StatusItem) obj;
+                DeeplinkBase statusItem = (DeeplinkBase) obj;
                 Composer composer27 = (Composer) obj2;
                 int intValue27 = (Integer) obj3;
                 if (composer27.shouldExecute(intValue27 & 1, (intValue27 & 17) != 16)) {
@@ -378,13 +378,13 @@ public final class ComposeLambdaInvoker implements ComposeFunction3 {
                     intValue28 |= composer28.changed(mangaSeries) ? 4 : 2;
                 }
                 if (composer28.shouldExecute(intValue28 & 1, (intValue28 & 19) != 18)) {
-                    UrlParser.renderSeries(mangaSeries.id, null, null, null, composer28, 0);
+                    UrlParser.renderSeries(mangaSeries.seriesId, null, null, null, composer28, 0);
                 } else {
                     composer28.skipToGroupEnd();
                 }
                 return gz7.a;
             case 28:
-                CountItem countItem = (CountItem) obj;
+                DeeplinkBase countItem = (DeeplinkBase) obj;
                 Composer composer29 = (Composer) obj2;
                 int intValue29 = (Integer) obj3;
                 if (composer29.shouldExecute(intValue29 & 1, (intValue29 & 17) != 16)) {
@@ -408,7 +408,7 @@ public final class ComposeLambdaInvoker implements ComposeFunction3 {
                     intValue30 |= i;
                 }
                 if (composer30.shouldExecute(intValue30 & 1, (intValue30 & 19) != 18)) {
-                    InsetModifiers.renderUserSeries(userMangaSeries.id, null, null, null, composer30, 0);
+                    InsetModifiers.renderUserSeries(userMangaSeries.userId, null, null, null, composer30, 0);
                 } else {
                     composer30.skipToGroupEnd();
                 }

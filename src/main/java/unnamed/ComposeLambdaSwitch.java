@@ -51,7 +51,7 @@ public final class ComposeLambdaSwitch implements tn2 {
                 // U runs in place of the body.
                 if (composer.shouldExecute(mask & 1, (mask & 145) != 144)) {
                     av2 common = (av2) av2.k.get(actualIdx);
-                    ObjectEquality.g(common, lines, outlined, composer, 512);
+                    av2.g(common, lines, outlined, composer, 512);
                 } else composer.skipToGroupEnd();
                 return defaultResult;
             }
@@ -72,21 +72,21 @@ public final class ComposeLambdaSwitch implements tn2 {
                     // still returned.
                     Illust illust = (Illust) LastElements.z0(actualIdx, items);
                     if (illust != null) {
-                        ViewModelStoreOwner vmOwner = m04.a(composer);
+                        StoreOwner vmOwner = m04.a(composer);
                         if (vmOwner != null) {
                             SavedStateRegistryOwnerValue savesOwner = (SavedStateRegistryOwnerValue) composer.consume(c04.a);
                             // Built from an empty array, so args holds no entries.
                             Bundle args = Alert.bundleOf(Arrays.copyOf(new ef5[0], 0));
-                            ge1 factory = MathUtil2.N(vmOwner);
+                            ge1 factory = f78.extras(vmOwner);
                             // Owners that are a ProviderHost supply their own state holder; all
                             // others use yn1.b.
-                            r68 sh = vmOwner instanceof ProviderHost ? ((ProviderHost) vmOwner).getStateHolder() : yn1.b;
+                            StateHolder sh = vmOwner instanceof ProviderHost ? ((ProviderHost) vmOwner).getStateHolder() : yn1.b;
                             // The same key value feeds both the state lookup and F below.
                             long key = composer.compoundKeyHash;
-                            f78 state = ComposeUtils5.rememberViewModelState(key, vmOwner, args, factory, sh, composer);
-                            ViewModelStoreOwner store = IconFactory2.F(key, state, savesOwner, composer);
+                            f78 state = f78.remember(key, vmOwner, args, factory, sh, composer);
+                            StoreOwner store = f78.owner(key, state, savesOwner, composer);
 
-                            UriHelpers.f(m04.a.a(store), ComposableLambda4.t0(2109730001,
+                            UriHelpers.provide(m04.a.a(store), ComposableLambda4.t0(2109730001,
                                     new ho(body, actualIdx, illust, (byte) 9), composer), composer, 48);
                         } else {
                             // With no ViewModelStoreOwner, the message goes to m72.n and this call
@@ -159,7 +159,7 @@ public final class ComposeLambdaSwitch implements tn2 {
 
                     // mask << 3 & 896 moves the childMod bits from 4 to 6 up to 7 to 9, so 32
                     // becomes 256.
-                    AsyncImageComposable.g(combined, label, childMod, colorsCopy, composer, mask << 3 & 896, 0);
+                    e.g(combined, label, childMod, colorsCopy, composer, mask << 3 & 896, 0);
                 } else composer.skipToGroupEnd();
                 return defaultResult;
             }
@@ -177,7 +177,7 @@ public final class ComposeLambdaSwitch implements tn2 {
                 if (composer.shouldExecute(mask & 1, (mask & 147) != 146)) {
                     // mask & 112 passes on only the bits that describe content.
                     ResourceProvider2 stableContent = ComposeHelpers.rememberStableLambda(content, composer, mask & 112);
-                    bx3 emptyTrailing = UrlParser.M(Alert.emptyMeasure, composer);
+                    bx3 emptyTrailing = bx3.remember(Alert.emptyMeasure, composer);
 
                     AnimatedBlockBuilder.f(stableContent, modifier, false,
                             ComposableLambda4.t0(2069698170, new cz((byte) 4, flag), composer), null, null, null, null,
@@ -293,7 +293,7 @@ public final class ComposeLambdaSwitch implements tn2 {
                 } else {
                     // base comes first and extra is applied after it.
                     Modifier2 combined = base.U(extra);
-                    mb4 box = BoxAlignment.c(Alignments.topStart, false);
+                    BoxAlignment.BoxPolicy box = BoxAlignment.c(Alignments.topStart, false);
                     int gen = Long.hashCode(composer.compoundKeyHash);
                     EntryMap cloc = composer.currentCompositionLocalMap();
                     Modifier2 finalMod = AdapterFactory.P(composer, combined);

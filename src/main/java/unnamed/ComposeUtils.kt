@@ -29,6 +29,12 @@ abstract class ComposeUtils {
     abstract fun setSecondaryFlag(enabled: Boolean)
 
     companion object {
+        /** A route's screen as ComposeLambdaInvoker kind 18 calls it (added by H3): its body is in no file, so it
+         * composes nothing. */
+        @JvmStatic
+        fun ViewModelScreen(modifier: Any?, viewModel: Any?, navigator: Any?, composer: Composer, changed: Int) {
+        }
+
         // Guards the locales record file for both saveAppLocales and loadAppLocales.
         @JvmField
         val lock: Any = Any()
@@ -1601,7 +1607,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun traceAllInto(sink: Sink, children: Array<Function1>, block: Function1) {
+        fun traceAllInto(sink: Sink, children: Array<out nn2>, block: nn2) {
             if (sink is TreeSink) {
                 val treeSink = sink
                 // children is copied first, so changes to the caller's array during the loop don't
@@ -1717,8 +1723,8 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun combineFlows(continuation: CoroutineContinuation, collector: FlowCollector, factory: ResourceProvider2, transform: ComposeFunction3, flows: Array<Flow>): Any? {
-            val block = CombineBlock(null, collector, factory, transform, flows)
+        fun combineFlows(continuation: wb1, collector: FlowCollector, factory: ResourceProvider2, transform: ComposeFunction3, flows: Array<out af2>): Any? {
+            val block = CombineBlock(null, collector, factory, transform, Array(flows.size) { af2.asFlow(flows[it]) })
             val coroutine = FlowScopeCoroutine(continuation, continuation.context)
             val result = RuntimeHelpers.startUndispatched(coroutine, true, coroutine, block)
             // A suspended start passes the suspension marker up. Otherwise Unit is returned,

@@ -311,7 +311,7 @@ public abstract class ComposeUtils3 {
             // The availability loader is rebuilt when the lifecycle owner instance changes, and
             // the effect restarts for each new owner.
             if (ownerChanged || loadState == empty) {
-                loadState = new SwitchLambda2(lifecycleOwner, availability, null, (byte)20);
+                loadState = new AvailabilityLoader(lifecycleOwner, availability, null, (byte)20);
                 composer.updateRememberedValue(loadState);
             }
 
@@ -459,7 +459,7 @@ public abstract class ComposeUtils3 {
         }
     }
 
-    public static final void ListFilterPanel(WeakTextSpec v2User, Action1 onFilterChange, Action1 onNoChange, ComposeFunction3 fetchNoAmbiguousContent, Modifier2 modifier, String mode, ResourceProvider2 onModeChange, boolean showInfo, boolean showActions, SuspendFunction2 extra, Composer composer, int $changed, int $default) {
+    public static final void ListFilterPanel(WeakTextSpec v2User, Function1 onFilterChange, Function1 onNoChange, ComposeFunction3 fetchNoAmbiguousContent, Modifier2 modifier, String mode, ResourceProvider2 onModeChange, boolean showInfo, boolean showActions, SuspendFunction2 extra, Composer composer, int $changed, int $default) {
         long userId = v2User.id;
         composer.startRestartGroup(-62216905);
         int $dirty0 = $changed | (composer.changed(v2User) ? 4 : 2) | (composer.changedInstance(onFilterChange) ? 32 : 16) | (composer.changedInstance(onNoChange) ? 256 : 128) | (composer.changedInstance(fetchNoAmbiguousContent) ? 2048 : 1024);
@@ -552,7 +552,7 @@ public abstract class ComposeUtils3 {
             boolean filterInvalid = ($dirty & 0x1c00) == 2048 | composer.changed(muted);
             Object filterValue = composer.rememberedValue();
             if (filterInvalid || filterValue == empty) {
-                filterValue = new DelayedRequest(fetchNoAmbiguousContent, muted, (byte)3);
+                filterValue = new StateActionTask(fetchNoAmbiguousContent, muted, (byte)3);
                 composer.updateRememberedValue(filterValue);
             }
 
@@ -659,7 +659,7 @@ public abstract class ComposeUtils3 {
         }
     }
 
-    public static final void InfoCard(WeakTextSpec v2User, Action1 onFilterChange, Action1 onNoChange, ResourceProvider2 onMuteFilterChange, ResourceProvider2 onShowUserDropdownChange, ResourceProvider2 onShowMuteDropdownChange, SuspendFunction2 extra, Modifier2 modifier, String mode, ResourceProvider2 onModeChange, boolean showInfo, boolean showActions, Composer composer, int $changed, int $changed1) {
+    public static final void InfoCard(WeakTextSpec v2User, Function1 onFilterChange, Function1 onNoChange, ResourceProvider2 onMuteFilterChange, ResourceProvider2 onShowUserDropdownChange, ResourceProvider2 onShowMuteDropdownChange, SuspendFunction2 extra, Modifier2 modifier, String mode, ResourceProvider2 onModeChange, boolean showInfo, boolean showActions, Composer composer, int $changed, int $changed1) {
         composer.startRestartGroup(-740658773);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -756,7 +756,7 @@ public abstract class ComposeUtils3 {
                     1.0F,
                     0.0F,
                     null,
-                    ComposableLambda4.composableLambda(749212787, new ButtonContentLambda(onClick, (byte)19), composer),
+                    ComposableLambda4.composableLambda(749212787, new ClickContentLambda(onClick, (byte)19), composer),
                     composer,
                     12607488,
                     104);
@@ -1114,7 +1114,7 @@ public abstract class ComposeUtils3 {
             MutableState2 tabFlag = (MutableState2) KeyChecks.rememberSaveable(tabFlagKeys, (ResourceProvider2) tabFlagInit, composer, 48);
             Object tabsValue = composer.rememberedValue();
             if (tabsValue == empty) {
-                tabsValue = ResultTab.ENTRIES;
+                tabsValue = SearchTab.ENTRIES;
                 composer.updateRememberedValue(tabsValue);
             }
 
@@ -1129,7 +1129,7 @@ public abstract class ComposeUtils3 {
             int currentPage = pagerState.currentPage();
             EnumConstantList tabList = (EnumConstantList) tabEntries;
             // The pager's current page must be a valid index into the result tab entries.
-            ResultTab currentTab = (ResultTab) tabList.get(currentPage);
+            SearchTab currentTab = (SearchTab) tabList.get(currentPage);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = ComposeHelpers2.createCoroutineScope(composer);
@@ -1220,13 +1220,13 @@ public abstract class ComposeUtils3 {
      * Each callback captures tab but is rebuilt only when the view model instance changes, so a
      * callback keeps the tab it was built with.
      */
-    public static final void SearchResultItem(SearchResultsViewModel viewModel, CardItem item, ResultTab tab, Modifier2 modifier, Composer composer) {
+    public static final void SearchResultItem(SearchResultsViewModel viewModel, CardItem item, SearchTab tab, Modifier2 modifier, Composer composer) {
         CardItem displayItem = CardItem.copy(item, null, null, null, 503);
         boolean changed = composer.changedInstance(viewModel);
         Object primaryValue = composer.rememberedValue();
         EmptyType empty = ComposerEmpty.INSTANCE;
         if (changed || primaryValue == empty) {
-            primaryValue = new ItemActionLambda(viewModel, tab, (byte)0);
+            primaryValue = new StateToggleTask(viewModel, tab, (byte)0);
             composer.updateRememberedValue(primaryValue);
         }
 
@@ -1234,7 +1234,7 @@ public abstract class ComposeUtils3 {
         boolean changed1 = composer.changedInstance(viewModel);
         Object secondaryValue = composer.rememberedValue();
         if (changed1 || secondaryValue == empty) {
-            secondaryValue = new ItemActionLambda(viewModel, tab, (byte)1);
+            secondaryValue = new StateToggleTask(viewModel, tab, (byte)1);
             composer.updateRememberedValue(secondaryValue);
         }
 
@@ -1242,7 +1242,7 @@ public abstract class ComposeUtils3 {
         boolean changed2 = composer.changedInstance(viewModel);
         Object valueActionValue = composer.rememberedValue();
         if (changed2 || valueActionValue == empty) {
-            valueActionValue = new PairedLambda(viewModel, tab, (byte)21);
+            valueActionValue = new SwitchLambda2(viewModel, tab, (byte)21);
             composer.updateRememberedValue(valueActionValue);
         }
 
@@ -1250,7 +1250,7 @@ public abstract class ComposeUtils3 {
         boolean changed3 = composer.changedInstance(viewModel);
         Object tertiaryValue = composer.rememberedValue();
         if (changed3 || tertiaryValue == empty) {
-            tertiaryValue = new ItemActionLambda(viewModel, tab, (byte)2);
+            tertiaryValue = new StateToggleTask(viewModel, tab, (byte)2);
             composer.updateRememberedValue(tertiaryValue);
         }
 

@@ -89,7 +89,7 @@ public abstract class ComposeUtils5
 		return linkedHashSet;
 	}
 
-	public static final LinkAnnotationValue buildTextLink(
+	public static final LinkAnnotation buildTextLink(
 			
 			final String tag, final long color, Function1 builderAction) 
 	{
@@ -98,7 +98,7 @@ public abstract class ComposeUtils5
         tag.getClass();
         builderAction.getClass();
 
-        return IdGenerator.createLinkAnnotation(tag, true, new LinkStyleWrapper(new TextLinkStyleSet(new SpanStyle(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.UNDERLINE, null, 61438), null, null, null), 6), new LinkListener(builderAction));
+        return IdGenerator.createLinkAnnotation(tag, true, new LinkStyleWrapper(new TextLinkStyles(new SpanStyle(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.UNDERLINE, null, 61438), null, null, null), 6), new LinkListener(builderAction));
     }
 
 
@@ -146,7 +146,7 @@ public abstract class ComposeUtils5
         final DrawStyle drawStyle = (style != null) ? style : DefaultDrawStyle.INSTANCE;
         
 		try {
-            final BrushValue b7 = b2.getBrush();
+            final Brush b7 = b2.getBrush();
             final UnspecifiedForeground unspecified = UnspecifiedForeground.INSTANCE;
             
 			if (b7 != null) 
@@ -454,7 +454,7 @@ public abstract class ComposeUtils5
     }
 
 
-	public static final SaveableState layoutContext(Composer composer)
+	public static final VolumeController layoutContext(Composer composer)
 	{
 		final Object[] elements = { };
 
@@ -462,18 +462,18 @@ public abstract class ComposeUtils5
 
 		if (m == ComposerEmpty.EMPTY)
 		{
-			m = new SaveableInit((byte) 26);
+			m = new ValueFactory((byte) 26);
 			composer.updateRememberedValue(m);
 		}
 
 		final ResourceProvider2 init = (ResourceProvider2) m;
 
-		final SaveableState saveable = (SaveableState) SaveableUtils.rememberSaveable(elements, SaveableState.SAVER, init, composer, 384);
+		final VolumeController saveable = (VolumeController) KeyChecks.rememberSaveableWithSaver(elements, VolumeController.sharedDecoder, init, composer, 384);
 
 		return saveable;
 	}
 
-	public static final SavedStateHolder SearchScreenSaveView(final Long selectedSearchTagSerialId, final ViewModelOwner viewModelStoreOwner, final Bundle savedInstanceState, final CreationExtrasValue extras, final SaverValue savedStateSaver, Composer composer) 
+	public static final SavedStateHolder SearchScreenSaveView(final Long selectedSearchTagSerialId, final StoreOwner viewModelStoreOwner, final Bundle savedInstanceState, final CreationExtrasValue extras, final SaverValue savedStateSaver, Composer composer) 
 	{
 		// The non-short-circuit | compares both keys on every pass, and a change to either creates
 		// a new holder.
@@ -868,7 +868,7 @@ public abstract class ComposeUtils5
 
             final CompositionLocalKey b = LocalThemeKey.THEME;
 
-            SurfaceHelper.surface(null, ((ThemeContext) composer.consume(b)).shapes.containerShape, ((ThemeContext) composer.consume(b)).colors.backgroundColor, 0L, 0.0f, 0.0f, null, ByteUtils.composableLambda(183979619, new ListLambda(items, title, onItemCheckChanged), composer), composer, 12582912, 121);
+            Surfaces.surface(null, ((ThemeContext) composer.consume(b)).shapes.containerShape, ((ThemeContext) composer.consume(b)).colors.backgroundColor, 0L, 0.0f, 0.0f, null, ByteUtils.composableLambda(183979619, new ListLambda(items, title, onItemCheckChanged), composer), composer, 12582912, 121);
         } 
 		
 		else 
@@ -890,7 +890,7 @@ public abstract class ComposeUtils5
         // alpha are always CENTER, DEFAULT_SCALE and 1.0.
         final Modifier2 qf = (n2 & 0x4) != 0x0 ? EmptyModifier.INSTANCE : modifier;
         final AlignmentValue o = Alignments.CENTER;
-        final ContentScaleValue clip = SharedMarker.DEFAULT_SCALE;
+        final ContentScale clip = SharedMarker.DEFAULT_SCALE;
         
         final ColorFilterValue object = (n2 & 0x40) != 0x0 ? null : overflow;
         PainterImage(VectorPainters.rememberPainter(value, composer), text, qf, o, clip, 1.0f, object, composer, 8 | n & 0x70 | n & 0x380 | n & 0x1C00 | 0xE000 & n | 0x70000 & n | 0x380000 & n, 0);
@@ -962,7 +962,7 @@ public abstract class ComposeUtils5
 					p4 = new LaunchLambda(cn, null, (byte) 0);
 					composer.updateRememberedValue(p4);
 				}
-				Effects.launchedEffect((ComposableLambda2)p4, composer, unit);
+				Effects.launchedEffect((SuspendFunction2)p4, composer, unit);
 				composer.end(false);
 				f3 = composer.endRestartGroup();
 				if (f3 != null) {
@@ -977,7 +977,7 @@ public abstract class ComposeUtils5
 			// The initial page is clamped to the item range: headerIndex 7 with 3 items gives 2,
 			// and -1 gives 0.
 			final int v = RangeUtils.coerceIn(headerIndex, 0, items.getSize() - 1);
-			final String route = m2.currentRoute;
+			final String route = m2.key;
 			// The route becomes a title only when a scroll behavior is passed.
 			final String title = topAppBarScrollBehavior != null ? route : null;
 			final int n3 = n2 & 0xE;
@@ -998,7 +998,7 @@ public abstract class ComposeUtils5
 				m6 = new SyncLambda(list, c, map, null, (byte) 5);
 				composer.updateRememberedValue(m6);
 			}
-			Effects.launchedEffect2(k, list, (ComposableLambda2)m6, composer);
+			Effects.launchedEffect2(k, list, (SuspendFunction2)m6, composer);
 			Object q = composer.rememberedValue();
 			if (q == checkcast) {
 				q = MutableState2.mutableStateOf(null);
@@ -1012,7 +1012,7 @@ public abstract class ComposeUtils5
 				m8 = new ScrollLambda(list, c, m2, pendingScroll, null, (byte) 2);
 				composer.updateRememberedValue(m8);
 			}
-			Effects.launchedEffect2(q2, list, (ComposableLambda2)m8, composer);
+			Effects.launchedEffect2(q2, list, (SuspendFunction2)m8, composer);
 			final boolean b5 = composer.changedInstance(service) | composer.changedInstance(map);
 			Object m9 = composer.rememberedValue();
 			if (b5 || m9 == checkcast) {
@@ -1450,7 +1450,7 @@ public abstract class ComposeUtils5
 				| (int) Float.intBitsToFloat((int) (n & 0xffffffffL)) & 0xffffffffL;
 	}
 
-	public static final void PainterImage(final PainterValue painter, final String contentDescription, final Modifier2 modifier, final AlignmentValue alignment, final ContentScaleType contentScale, float alpha, final ColorFilterValue colorFilter, Composer composer, final int n, final int n2)
+	public static final void PainterImage(final PainterValue painter, final String contentDescription, final Modifier2 modifier, final AlignmentValue alignment, final ContentScale contentScale, float alpha, final ColorFilterValue colorFilter, Composer composer, final int n, final int n2)
 	{
 		composer.startRestartGroup(1142754848);
 		int dirty;
@@ -1491,7 +1491,7 @@ public abstract class ComposeUtils5
 			usedAlignment = alignment;
 		}
 		final int scaleDefault = n2 & 0x10;
-		ContentScaleType usedScale;
+		ContentScale usedScale;
 		if (scaleDefault != 0)
 		{
 			dirty |= 0x6000;
@@ -1624,7 +1624,7 @@ public abstract class ComposeUtils5
 
 	public static final void BitmapImage(final ImageBitmapValue bitmap, final Modifier2 modifier, final Composer composer)
 	{
-		final ContentScaleValue scale = SharedMarker.BITMAP_SCALE;
+		final ContentScale scale = SharedMarker.BITMAP_SCALE;
 		final AlignmentValue center = Alignments.CENTER;
 		final boolean changed = composer.changed(bitmap);
 		Object painter = composer.rememberedValue();
@@ -1697,7 +1697,7 @@ public abstract class ComposeUtils5
 				composer.updateRememberedValue(updateLambda);
 				o2 = updateLambda;
 			}
-			final ComposableLambda2 onUpdate = (ComposableLambda2) o2;
+			final SuspendFunction2 onUpdate = (SuspendFunction2) o2;
 			composer.end(false);
 			AndroidViews.embed(factoryLambda, modifier, onUpdate, composer, dirty >> 9 & 0x70);
 		}
@@ -1922,14 +1922,14 @@ public abstract class ComposeUtils5
 				composer.skipToGroupEnd();
 			}
 			composer.endDefaults();
-			final SaveableState saveable = layoutContext(composer);
+			final VolumeController saveable = layoutContext(composer);
 			final ComposableContent topBar = ByteUtils.composableLambda(-387683481, new TopBarLambda(onSearchClick, (byte) 17), composer);
 			final ComposableContent actions = ByteUtils.composableLambda(1757048618, new ActionsLambda(mode, onModeChange), composer);
 			final InsetsAccess.Sides contentInsets = ScaffoldSupport.safeInsets(composer);
 			final java.util.Map viewMap = InsetsRegistry.views;
 			final InsetsAccess.Sides navigationBars = Context2.insets(composer).navigationBars;
 			ScaffoldSupport.scaffold(modifier, topBar, null, null, actions, 0, 0L, 0L, new UnionInsets(contentInsets, navigationBars),
-					ByteUtils.composableLambda(-1761088014, new SearchListLambda(tags, state, onRetry, saveable, listState, onItemSelected, onBookmarkedTagsClick, (byte) 2), composer), composer,
+					ByteUtils.composableLambda(-1761088014, new ScreenContentLambda2(tags, state, onRetry, saveable, listState, onItemSelected, onBookmarkedTagsClick, (byte) 2), composer), composer,
 					dirty >> 24 & 0xe | 0x30006030, 236);
 		}
 		else
@@ -1981,8 +1981,8 @@ public abstract class ComposeUtils5
 			composer.endDefaults();
 			final SearchPreviewState state = (SearchPreviewState) StateCollectors.collect(usedViewModel, composer, 8);
 			final StateValue recentTags = ObjectUtils.collectAsState(RecentTagsSource.FLOW, null, composer, 0, 7);
-			final Preferences preferences = Preferences.INSTANCE;
-			final PreferenceKey modeKey = Preferences.SEARCH_MODE;
+			final SettingsStore preferences = SettingsStore.INSTANCE;
+			final SettingKey modeKey = SettingsStore.SEARCH_MODE;
 			Object o = composer.rememberedValue();
 			final EmptyType empty = ComposerEmpty.EMPTY;
 			if (o == empty)
@@ -1990,7 +1990,7 @@ public abstract class ComposeUtils5
 				o = new PreferenceMapper((byte) 14);
 				composer.updateRememberedValue(o);
 			}
-			final StateValue modeState = Preferences.collect(modeKey, (Function1) o, composer);
+			final State2 modeState = SettingsStore.collectAsState(modeKey, (Function1) o, composer);
 			Object o1 = composer.rememberedValue();
 			if (o1 == empty)
 			{
@@ -2039,7 +2039,7 @@ public abstract class ComposeUtils5
 			Object o7 = composer.rememberedValue();
 			if (modeChanged || o7 == empty)
 			{
-				o7 = new PairLambda(usedViewModel, coroutineScope, (byte) 20);
+				o7 = new ModeChangeLambda(usedViewModel, coroutineScope, (byte) 20);
 				composer.updateRememberedValue(o7);
 			}
 			SearchHomeContent(state, tags, mode, onSearchClick, onBookmarkedTagsClick, onItemSelected, onRetry, (Function1) o7, usedModifier, usedViewModel.listState, composer, 100663296);
@@ -2214,7 +2214,7 @@ public abstract class ComposeUtils5
 
 	public static final String toStringWithClass(final Object o)
 	{
-		final KClassValue type = ClassRefs.of(o.getClass());
+		final ClassRefImpl type = ClassRefs.of(o.getClass());
 		// The result is the value, then ':', then its class reference.
 		return o + ":" + type;
 	}
@@ -2392,4 +2392,27 @@ public abstract class ComposeUtils5
 		// declared.
 		throw (T) thrown;
 	}
+
+    /** The tag row PairLambda's default kind (which no file creates) shows: its body is in no file, so it composes
+     *  nothing (as ContentBodies). */
+    public static void tagRow(TagSpec tag, ResourceProvider2 onClick, Composer composer, int changed) {
+        EmptyBodies.skip(composer, Integer.valueOf(changed));
+    }
+
+    /** TextPainter.paint(canvas, textLayoutResult) as the text field's cursor node calls it: the renderer is not
+     *  rebuilt, so nothing is painted. */
+    public static void drawLayerPainter(Object canvas, TextLayoutInfo layoutResult) {
+    }
+
+    /** The view-model state RouteContent kind 1 scopes its entries' view models with (added by R1): one a composition
+     *  slot, kept while the slot stays (ViewModelState carries nothing of its own). */
+    public static ViewModelState rememberViewModelState(long key, StoreOwner owner, Bundle args, Factory factory,
+            StateHolder extras, Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerEmpty.EMPTY) {
+            value = new ViewModelState();
+            composer.updateRememberedValue(value);
+        }
+        return (ViewModelState) value;
+    }
 }

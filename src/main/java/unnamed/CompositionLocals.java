@@ -26,4 +26,9 @@ public abstract class CompositionLocals {
 	public static final void throwNotPresent(final String localName) {
 		throw new IllegalStateException(("CompositionLocal " + localName + " not present").toString());
 	}
+
+
+	/** LocalCursorBlinkEnabled (the text field's cursor node reads it): true where nothing provides another value. */
+	public static final CompositionLocalKey CURSOR_ANIMATION_FLAG =
+			new CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) () -> Boolean.TRUE);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ConstraintState implements FontResolver, DensityValue {
-    public Anchor startAnchor;
+public final class ConstraintState implements ShaderCache, DensityValue {
+    public RenderEffect2 startAnchor;
     public ConstraintChain chain;
     public float scaleY;
     public float scaleX;
@@ -9,12 +9,12 @@ public final class ConstraintState implements FontResolver, DensityValue {
     public int endIndex;
     public float bias;
     public float offset;
-    public Anchor endAnchor;
-    public final ShaderBlurNode scope;
+    public RenderEffect2 endAnchor;
+    public final Presenter scope;
     public long pivotBits;
     public LayoutDirectionValue layoutDirection;
     public int mode;
-    public FontResolver fontResolver;
+    public ShaderCache fontResolver;
     public final double[] matrixValues;
     public final float[] startValues;
     public final float[] endValues;
@@ -32,7 +32,7 @@ public final class ConstraintState implements FontResolver, DensityValue {
     public float translationY;
     public int endIndexHint;
 
-    public ConstraintState(ShaderBlurNode scope) {
+    public ConstraintState(Presenter scope) {
         this.scope = scope;
         scaleX = 1.0f;
         scaleY = 1.0f;
@@ -41,7 +41,7 @@ public final class ConstraintState implements FontResolver, DensityValue {
         pivotBits = 9205357640488583168L;
         layoutDirection = LayoutDirectionValue.Ltr;
         mode = 1;
-        fontResolver = new DefaultFontResolver();
+        fontResolver = new RuntimeShaderCache();
         matrixValues = new double[14];
         startValues = new float[7];
         endValues = new float[7];
@@ -72,11 +72,11 @@ public final class ConstraintState implements FontResolver, DensityValue {
     }
 
     @Override
-    public final FontHandle resolveFont(String family, String style) {
+    public final ShaderProgram obtain(String family, String style) {
         // The getClass calls fail fast with NullPointerException before the resolver is reached.
         family.getClass();
         style.getClass();
-        return fontResolver.resolveFont(family, style);
+        return fontResolver.obtain(family, style);
     }
 
     /**

@@ -9,4 +9,10 @@ public interface Controller {
     public void stop();
 
     public void release();
+
+    /** Runs the controller again from the start: stopped, then started. */
+    public static void refresh(Controller controller) {
+        controller.stop();
+        controller.start();
+    }
 }

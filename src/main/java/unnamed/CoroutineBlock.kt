@@ -62,7 +62,7 @@ class CoroutineBlock : ce7, rn2 {
     /**
      * Builds case 1. The scope is added later by create, which places it in thirdArg.
      */
-    constructor(ow: PreferenceSource, completion: wb1) : super(2, completion) {
+    constructor(ow: CollectionQuery, completion: wb1) : super(2, completion) {
         caseIndex = 1
         fourthArg = ow
     }
@@ -93,7 +93,7 @@ class CoroutineBlock : ce7, rn2 {
                 thirdArg as List<*>,
                 completion
             )
-            1 -> CoroutineBlock(fourthArg as PreferenceSource, completion).also { it.thirdArg = value }
+            1 -> CoroutineBlock(fourthArg as CollectionQuery, completion).also { it.thirdArg = value }
             2 -> CoroutineBlock(
                 firstArg as o36,
                 secondArg as qq4,
@@ -198,7 +198,7 @@ class CoroutineBlock : ce7, rn2 {
                 return unit
             }
             1 -> {
-                val ow = fourthArg as PreferenceSource
+                val ow = fourthArg as CollectionQuery
                 val scope = thirdArg as td1?
                 val label = state.toInt()
                 val file: Any?

@@ -125,7 +125,7 @@ public final class CoroutineBlock2 implements Function1 {
                 return unit;
             }
             case 4: {
-                IndexedValue2 item = (IndexedValue2) first;
+                CommentItem item = (CommentItem) first;
                 RetryPolicy policy = (RetryPolicy) second;
                 SuspendFunction2 suspend = (SuspendFunction2) third;
                 ChannelSender sender = (ChannelSender) fourth;

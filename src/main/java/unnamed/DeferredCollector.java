@@ -2,7 +2,7 @@ package unnamed;
 
 public final class DeferredCollector extends CoordinatorBase implements DragStartTarget {
     public ComposeFunction3 exitTransition;
-    public DragHandler emitter;
+    public DragState emitter;
     public ComposeFunction3 enterTransition;
     public boolean active;
     public boolean pinned;
@@ -24,7 +24,7 @@ public final class DeferredCollector extends CoordinatorBase implements DragStar
         // Skipped when detached or when enterTransition is the no-op onStart. UNDISPATCHED runs
         // the task on the current thread until its first suspension.
         if (this.isAttached && !ObjectEquality.areEqual(this.enterTransition, NoOpCallbacks.onStart)) {
-            ComposeUtils.launchCoroutineWithDefaults$default(this.getCoroutineScope(), null, CoroutineStart.UNDISPATCHED, new CoroutineTask2(this, offset, null, (byte) 4), 1);
+            ComposeUtils.launchCoroutineWithDefaults(this.getCoroutineScope(), null, CoroutineStart.UNDISPATCHED, new CoroutineTask2(this, offset, null, (byte) 4), 1);
         }
     }
 
@@ -35,7 +35,7 @@ public final class DeferredCollector extends CoordinatorBase implements DragStar
         if (this.isAttached && !ObjectEquality.areEqual(this.exitTransition, NoOpCallbacks.onStop)) {
             final Orientation spec = this.orientation;
             if (spec != null) {
-                ComposeUtils.launchCoroutineWithDefaults$default(this.getCoroutineScope(), null, CoroutineStart.UNDISPATCHED, new SuspendLambdaTask(this, velocity, spec, null, (byte) 6), 1);
+                ComposeUtils.launchCoroutineWithDefaults(this.getCoroutineScope(), null, CoroutineStart.UNDISPATCHED, new SuspendLambdaTask(this, velocity, spec, null, (byte) 6), 1);
             }
         }
     }

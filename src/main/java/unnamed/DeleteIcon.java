@@ -38,7 +38,7 @@ public final class DeleteIcon implements Function1 {
                 ComposeUtils.appendChar((TextWriter) recordType, 'T');
                 return result;
             case 1:
-                FormatWriter formatWriter = (TextWriter) recordType;
+                TextWriter formatWriter = (TextWriter) recordType;
                 formatWriter.getClass();
                 // The '.' must precede the fraction digits; swapping these two calls changes the
                 // text produced.
@@ -441,7 +441,7 @@ public final class DeleteIcon implements Function1 {
             // two handlers.
             case 14:
                 recordType.getClass();
-                ((SessionHandlers) recordType).owner.hooks.register(TaskStageSet.beforeStage, new StageHandler(3, null));
+                ((SessionHandlers) recordType).handlers.l.intercept(TaskStageSet.beforeStage, new StageHandler(3, null));
                 return result;
             case 15: {
                 PathBuilder path = (PathBuilder) recordType;
@@ -489,7 +489,7 @@ public final class DeleteIcon implements Function1 {
                 return result;
             }
             case 16:
-                CompositeKey key = (CompositeKey) recordType;
+                Pair2 key = (Pair2) recordType;
                 key.getClass();
                 // Fields are joined with a single underscore through string concatenation, so a
                 // null field appears as the text "null". For example, first "a" and second 3 give
@@ -647,16 +647,16 @@ public final class DeleteIcon implements Function1 {
                 return Integer.valueOf(0);
             case 26:
                 // The argument is ignored; every call builds a new result from fixed defaults.
-                return MapBuilder.withDefaults(0.0f, 0.0f, null, 7);
+                return ve0.p0(0.0f, 0.0f, null, 7);
             case 27:
                 // Same arithmetic as opcode 23, so the same rounding and overflow cases apply: 7
                 // gives -3 and Integer.MIN_VALUE gives -1073741824.
                 return Integer.valueOf(-((Integer) recordType).intValue() / 2);
             case 28:
                 // The argument is only cast, so null is accepted. The result is always a fresh
-                // PackedOffset built from 0.
+                // OffsetBox built from 0.
                 OffsetTarget state = (OffsetTarget) recordType;
-                return new PackedOffset(0L);
+                return new OffsetBox(0L);
             default:
                 // Any opcode not listed above, including negative bytes, returns the argument
                 // unchanged after a cast. A null argument passes through, and a non-OffsetTarget

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * One of the app's provider lambdas dispatched by kind, as the decompiled code names it. Kind 13
- * is the serializer of AiTranslationConfig's first property, the AI provider. The other kinds its
- * callers pass (1 CookieStore's clock, 3 AccountDatabaseManager's store, 6 a motion spec, 17
+ * One of the app's provider lambdas dispatched by kind, as the decompiled code names it. Kind 1 is
+ * CookieStore's clock (now, in epoch milliseconds); kind 13 is the serializer of AiTranslationConfig's first
+ * property, the AI provider. The other kinds its callers pass (3 AccountDatabaseManager's store, 6 a motion spec, 17
  * DefaultHolder2's value) have no body yet and fail when invoked.
  */
 public final class DispatchFunction2 implements ResourceProvider2 {
@@ -16,6 +16,9 @@ public final class DispatchFunction2 implements ResourceProvider2 {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 1:
+                // CookieStore's clock: the time now in epoch milliseconds.
+                return System.currentTimeMillis();
             case 13:
                 return AiProvider.Companion.serializer();
             default:

@@ -252,7 +252,7 @@ public final class DispatchFunction3 implements nn2 {
                 int i = Defaults6.DEFAULT_VALUE;
                 // Output order matters: the timestamp, then a choice between ids 23 ('t') and 24
                 // ('T'), then three parts separated by ':'.
-                linkedCallbacks.e(Timestamps.a());
+                linkedCallbacks.e(Timestamps.isoDate());
                 // Ids 23 and 24 are referenced here by number, so renumbering those cases breaks
                 // this call.
                 ComposeUtils.traceAllInto(linkedCallbacks, new nn2[]{new DispatchFunction3((byte) 23)}, new DispatchFunction3((byte) 24));

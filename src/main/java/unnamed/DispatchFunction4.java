@@ -96,9 +96,9 @@ public final class DispatchFunction4 implements UnaryFunction {
                 // Captured before the listener runs so that a time change made by the listener can
                 // be detected.
                 long oldTime = animationState.n;
-                StateListener stateListener = animationState.p;
+                ObserverReader stateListener = animationState.p;
                 if (stateListener != null) {
-                    stateListener.d(animationState, ComposeUtils.w, animationState.o);
+                    stateListener.d(animationState, wn6.TOTAL_DURATION_CHANGED, animationState.o);
                 }
                 // Nothing below runs when the time is unchanged.
                 if (oldTime != animationState.n) {
@@ -309,9 +309,9 @@ public final class DispatchFunction4 implements UnaryFunction {
                     return "in ".concat(rendered);
                 }
                 if (ordinal != 2) {
-                    // Any other ordinal goes to ThrowHelper.n; the null return is reached only if
+                    // Any other ordinal goes to Checks.unreachable; the null return is reached only if
                     // that call returns.
-                    ThrowHelper.n();
+                    Checks.unreachable();
                     return null;
                 }
                 return "out ".concat(rendered);
@@ -391,10 +391,10 @@ public final class DispatchFunction4 implements UnaryFunction {
                 ZeroOffsetModifiers.applyEdgeOffset(composeBoom3);
                 return gz7.a;
             case 14:
-                oj1 sink = (ZeroOffsetModifiers) obj;
+                Sink sink = (ZeroOffsetModifiers) obj;
                 sink.getClass();
                 // Cases 14 and 16 are identical and append only "z".
-                sink.a("z");
+                sink.appendText("z");
                 return gz7.a;
             case 15:
                 ZeroOffsetModifiers composeBoom4 = (ZeroOffsetModifiers) obj;
@@ -404,9 +404,9 @@ public final class DispatchFunction4 implements UnaryFunction {
                 ComposeUtils.traceInto(composeBoom4, "Z", new DispatchFunction4((byte) 18));
                 return gz7.a;
             case 16:
-                oj1 sink2 = (ZeroOffsetModifiers) obj;
+                Sink sink2 = (ZeroOffsetModifiers) obj;
                 sink2.getClass();
-                sink2.a("z");
+                sink2.appendText("z");
                 return gz7.a;
             case 17:
                 ZeroOffsetModifiers composeBoom5 = (ZeroOffsetModifiers) obj;

@@ -135,7 +135,7 @@ public final class DispatchFunction5 implements nn2 {
             }
             case 14: {
                 KeyEvent event = ((KeyEventHolder) arg).event;
-                EditState editState = (EditState) first;
+                TextState editState = (TextState) first;
                 event.getClass();
                 // Returns FALSE at once when the shifted key code does not match the mask, so the
                 // text is never read.
@@ -143,7 +143,7 @@ public final class DispatchFunction5 implements nn2 {
                     return Boolean.FALSE;
                 }
                 long j = editState.snapshot().selection;
-                if (!PageRange.isValid(j)) {
+                if (!PageRange.isCollapsed(j)) {
                     return Boolean.FALSE;
                 }
                 // i is the upper 32 bits of the packed selection.
@@ -164,7 +164,7 @@ public final class DispatchFunction5 implements nn2 {
                 // Example: text "hi (smile)" with i = 10. If findOpenParen returns 3, substring is
                 // "(smile)", and a match deletes indices 3 to 9, leaving "hi ".
                 String substring = text.substring(findOpenParen, i);
-                if (!Validator.INSTANCE.matches(substring)) {
+                if (!EmojiPattern.INSTANCE.matches(substring)) {
                     return Boolean.FALSE;
                 }
                 String emojiName = DescriptorRegistry.between(substring, "(", ")");
@@ -203,7 +203,7 @@ public final class DispatchFunction5 implements nn2 {
                 KeyEvent keyEvent = ((KeyEventHolder) arg).event;
                 // Consumes the event only in Selection mode, with keyCode 4 (KEYCODE_BACK) and a
                 // getModifiers result of 1. It then clears the selection.
-                if (((ImageViewerState) first).getPlaybackState() == SelectionMode.Selection && keyEvent.getKeyCode() == 4 && ButtonGroup.keyAction(keyEvent) == 1) {
+                if (((ImageViewerState) first).getHandleState() == SelectionMode.Selection && keyEvent.getKeyCode() == 4 && ButtonGroup.keyAction(keyEvent) == 1) {
                     ((ReaderState) second).setSelection(null);
                     return Boolean.TRUE;
                 }
@@ -211,15 +211,15 @@ public final class DispatchFunction5 implements nn2 {
             }
             case 18: {
                 KeyEvent event = ((KeyEventHolder) arg).event;
-                Controller controller = (Controller) first;
+                Navigator controller = (Navigator) first;
                 if (KeyMaskMatcher.matches(ButtonGroup.keyBits(event), 81604378624L) || KeyMaskMatcher.matches((long) event.getKeyCode() << 32, -4294967300294967296L)) {
-                    ((ControllerImpl) controller).navigate(2, true);
+                    ((Navigator) controller).navigate(2, true);
                     return Boolean.TRUE;
                 } else if (event.isShiftPressed() && KeyMaskMatcher.matches((long) event.getKeyCode() << 32, 261993005056L)) {
                     ClipboardHelper.copy((ClipboardHelper) second);
                     return Boolean.TRUE;
                 } else if (KeyMaskMatcher.matches((long) event.getKeyCode() << 32, 85899345920L) || KeyMaskMatcher.matches((long) event.getKeyCode() << 32, -4294967304589934592L) || KeyMaskMatcher.matches((long) event.getKeyCode() << 32, 261993005056L)) {
-                    ((ControllerImpl) controller).navigate(1, true);
+                    ((Navigator) controller).navigate(1, true);
                     return Boolean.TRUE;
                 } else {
                     return Boolean.FALSE;

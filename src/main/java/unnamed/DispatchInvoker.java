@@ -53,18 +53,18 @@ public final class DispatchInvoker implements nn2 {
                 // Integer or anything else. Only when index 1 is an Integer are indices 2 to 7
                 // read, as Long, String, Integer, Long, String, Boolean.
                 List list = (List) p1;
-                ResultHolder h = new ResultHolder();
+                SelectableListState h = new SelectableListState();
                 Object obj = list.get(0);
                 // The getClass() calls here and below only force a NullPointerException on a null
                 // slot.
                 obj.getClass();
                 List rawEntries = (List) obj;
-                Converter converter = Entry.converter;
+                ValueCodec converter = SelectableEntry.converter;
                 converter.getClass();
                 ArrayList out = new ArrayList(rawEntries.size());
                 int size = rawEntries.size();
                 for (int i = 0; i < size; i++) {
-                    Entry e = (Entry) converter.transform.invoke(rawEntries.get(i));
+                    SelectableEntry e = (SelectableEntry) converter.restore.invoke(rawEntries.get(i));
                     // Entries the converter maps to null are dropped, so the output can be shorter
                     // than the input.
                     if (e != null) out.add(e);
@@ -96,9 +96,9 @@ public final class DispatchInvoker implements nn2 {
 
                     // valueOf throws IllegalArgumentException if the stored name matches no Kind
                     // constant.
-                    Kind k1 = Kind.valueOf(pinFrom);
-                    Kind k2 = Kind.valueOf(pinTo);
-                    Bounds settings = new Bounds(new Point(k1, msId, scroll), new Point(k2, markPos, pinOffset), atEnd);
+                    TextLayoutInfo.Direction k1 = TextLayoutInfo.Direction.valueOf(pinFrom);
+                    TextLayoutInfo.Direction k2 = TextLayoutInfo.Direction.valueOf(pinTo);
+                    Selection settings = new Selection(new Selection.Anchor(k1, msId, scroll), new Selection.Anchor(k2, markPos, pinOffset), atEnd);
                     h.settings.setValue(settings);
                 }
                 return h;
@@ -128,13 +128,13 @@ public final class DispatchInvoker implements nn2 {
             case 7:
                 return p1 == null;
             case 8:
-                dh3 type = (dh3) p1;
+                kotlin.reflect.KType type = (kotlin.reflect.KType) p1;
                 type.getClass();
-                pg3 classifier = type.c();
+                kotlin.reflect.KClassifier classifier = type.getClassifier();
                 // For a KClassRef classifier the quoted text comes from d(). Any other classifier
                 // falls back to the type's own toString.
                 if (classifier instanceof KClassRef) {
-                    return "'" + ((sq0) (KClassRef) classifier).d() + "'";
+                    return "'" + ((ClassRefImpl) (KClassRef) classifier).d() + "'";
                 }
                 return "'" + type + "'";
             case 9:
@@ -476,8 +476,8 @@ public final class DispatchInvoker implements nn2 {
                 result.getClass();
                 ArrayList sampled = result.tiles;
                 // Expects at least one tile. The key is built from the last sampled tile.
-                long lastPacked = ((PackedTile) LastElements.last(sampled)).packed;
-                int key = TileDefaults.SIZE;
+                long lastPacked = ((PackedLong) LastElements.last(sampled)).packed;
+                int key = TileKeys.SIZE;
                 int index = (int) (lastPacked >> 32);
                 int index1 = (int) (lastPacked & 4294967295L);
                 // The next key advances both packed indices by one. For example, a last tile

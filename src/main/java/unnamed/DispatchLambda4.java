@@ -366,7 +366,7 @@ public final class DispatchLambda4 implements nn2 {
                     // it fires on this same thread.
                     final Thread thread = Thread.currentThread();
                     final StateListener stateListener = new StateListener(new DispatchLambda4(thread, coroutineScope2, (byte) 13));
-                    ((ListenerRegistry) animatedValueNode).addListener(stateListener);
+                    ((StateListenerRegistry) animatedValueNode).addListener(stateListener);
                     return new AnimationCallback(animatedValueNode, (byte) 20);
                 }
                 case 9: {

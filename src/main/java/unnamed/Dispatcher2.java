@@ -45,6 +45,12 @@ public final class Dispatcher2 implements VectorizedSpec, SocketStreams, Content
         this((byte) 0);
     }
 
+    /** Kind 0 with an account store as owner (ProviderSwitch kind 19, which no file creates, hands it to the migration). */
+    public Dispatcher2(AccountStore store) {
+        this((byte) 0);
+        this.owner = store;
+    }
+
     /** The plain form the marker overload delegates to: only the kind is set. */
     public Dispatcher2(byte kind) {
         this.kind = kind;
@@ -62,5 +68,17 @@ public final class Dispatcher2 implements VectorizedSpec, SocketStreams, Content
         this.state = placeholders;
         this.lock = placeholderMeasureResults;
         this.cache = annotatedString;
+    }
+
+    /** Kind 4 (OkHttp's Dispatcher): the synchronous calls running now. */
+    public final Object runningCalls = new ArrayDeque<HttpCall>();
+
+    /** Kind 4: finished(call), which takes a synchronous call that has ended off the running calls. */
+    public static void finish(Dispatcher2 dispatcher, Object asyncCall, HttpCall call, Object unused, int defaults) {
+        synchronized (dispatcher) {
+            if (!((ArrayDeque) dispatcher.runningCalls).remove(call)) {
+                throw new AssertionError("The call was not running");
+            }
+        }
     }
 }

@@ -160,8 +160,8 @@ public final class DispatchingCoroutine extends ce7 implements rn2 {
                 StartupMigrator startupMigrator = ((SessionViewModel) this.payload).source;
                 // The flag is set to TRUE only when the startup state equals fe4.a. Otherwise it
                 // is left unchanged.
-                if (jc3.r(startupMigrator.startupStatus.state.getValue(), fe4.a)) {
-                    startupMigrator.mutableFlag.n(null, Boolean.TRUE);
+                if (jc3.r(startupMigrator.getStartupState().getValue(), fe4.a)) {
+                    startupMigrator.getMigrationFlag().setValue(Boolean.TRUE);
                 }
                 return gz7.a;
             case 10:
@@ -172,7 +172,7 @@ public final class DispatchingCoroutine extends ce7 implements rn2 {
                 StartupMigrator startupMigrator2 = (StartupMigrator) this.payload;
                 // The migration work is handed to fj3.H with the migrator's own scope, and this
                 // branch returns immediately without waiting for it.
-                fj3.H(startupMigrator2.scope, null, null, new d21((byte) 5, null, startupMigrator2), 3);
+                fj3.H(startupMigrator2.getScope(), null, null, new d21((byte) 5, null, startupMigrator2), 3);
                 return gz7.a;
             case 12:
                 vz2.a0(obj);

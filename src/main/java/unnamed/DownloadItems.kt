@@ -1,5 +1,8 @@
-// DownloadItem's data-class copy with named arguments, as the Kotlin callers (BackupDownloadCoroutine) write it.
+// DownloadItem as the Kotlin callers (BackupDownloadCoroutine) use it: its data-class copy with named arguments, and the
+// download DAO's update (StateProvider.updateDownload) as a suspend call.
 package unnamed
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 fun DownloadItem.copy(
     illustId: Long = this.illustId,
@@ -19,3 +22,35 @@ fun DownloadItem.copy(
     illustId, index, title, userId, userName, thumbnailUrl, originalUrl, subFolder, status, progress, filePath,
     fileUri, createTime,
 )
+
+/**
+ * The download DAO's update as a suspend call, as the Kotlin callers make it: StateProvider.updateDownload, run with a
+ * continuation that hands its result on to the caller's.
+ */
+suspend fun StateProvider.update(item: DownloadItem) {
+    suspendCoroutineUninterceptedOrReturn<Any?> { completion ->
+        updateDownload(item, object : ContinuationImpl2(completion) {
+            override fun invokeSuspend(result: Any?): Any? {
+                ResultUtils.throwOnFailure(result)
+                return result
+            }
+        })
+    }
+}
+
+/**
+ * Adds each row to the download table through the download DAO's insert (StateProvider.addDownload), one after the
+ * other, as a suspend call (SyncCoordinator's restore of an export's downloads section).
+ */
+suspend fun StateProvider.insertAll(items: List<DownloadItem>) {
+    for (item in items) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { completion ->
+            addDownload(item, object : ContinuationImpl2(completion) {
+                override fun invokeSuspend(result: Any?): Any? {
+                    ResultUtils.throwOnFailure(result)
+                    return result
+                }
+            })
+        }
+    }
+}

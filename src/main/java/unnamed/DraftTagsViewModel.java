@@ -13,7 +13,7 @@ public final class DraftTagsViewModel extends n68 {
     public JobImpl job;
     public JobImpl refreshJob;
 
-    public DraftTagsViewModel(long account, PreferenceSource query) {
+    public DraftTagsViewModel(long account, CollectionQuery query) {
         this.account = account;
         TransferEndpoint none = new TransferEndpoint(null);
         MutableState state = new MutableState(new TransferState(query, query, query, none, none, Collections.emptyList(), false, false));
@@ -28,7 +28,7 @@ public final class DraftTagsViewModel extends n68 {
         if (running != null) {
             running.cancel(null);
         }
-        PreferenceSource source = ((TransferState) this.state.getValue()).source;
+        CollectionQuery source = ((TransferState) this.state.getValue()).source;
         this.refreshJob = ComposeUtils.launchCoroutineWithDefaults(ViewModelScopes.scopeOf(this), null, null, new RetryUpdateLambda(this, delayFirst, source, null), 3);
     }
 

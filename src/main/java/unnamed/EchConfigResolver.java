@@ -14,7 +14,7 @@ public final class EchConfigResolver {
    public final SynchronizedLazy dnsLazy;
    public final SynchronizedLazy httpClientLazy;
 
-   public EchConfigResolver(String host, HttpClient client) {
+   public EchConfigResolver(String host, d65 client) {
       host.getClass();
       client.getClass();
       this.host = host;
@@ -122,11 +122,11 @@ public final class EchConfigResolver {
       urlBuilder.addQueryParameter("name", name);
       urlBuilder.addQueryParameter("type", type);
       okhttp3.HttpUrl url = urlBuilder.build();
-      HttpClient client = (HttpClient) this.httpClientLazy.getValue();
-      RequestBuilder requestBuilder = new RequestBuilder((byte) 10);
+      d65 client = (d65) this.httpClientLazy.getValue();
+      HttpRequestBuilder requestBuilder = new HttpRequestBuilder((byte) 10);
       requestBuilder.url = url;
       requestBuilder.header("Accept", "application/dns-json");
-      Request request = new Request(requestBuilder);
+      CallRequest request = new CallRequest(requestBuilder);
       client.getClass();
       HttpCall call = new HttpCall(client, request, false);
       if (call.executed.compareAndSet(false, true)) {

@@ -147,7 +147,7 @@ public final class EngineProviderFactory implements ResourceProvider2 {
                 result = AiType.Companion.serializer();
                 break;
             case 20:
-                result = ProviderType.Companion.serializer();
+                result = AiProvider.Companion.serializer();
                 break;
             case 21:
                 // Kinds 21 and 22 each wrap a new state starting at false.

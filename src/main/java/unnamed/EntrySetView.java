@@ -70,7 +70,7 @@ public final class EntrySetView extends l1 {
     public final Iterator iterator() {
         switch (kind) {
             case 0:
-                return new ay0((yi5) map);
+                return new pj5((yi5) map);
             default:
                 return new pj5((oj5) map, (byte) 0);
         }

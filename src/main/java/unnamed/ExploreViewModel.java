@@ -27,8 +27,8 @@ public final class ExploreViewModel extends n68 {
     /**
      * The constructor does not set these, so they start null.
      */
-    public n74 pageJob;
-    public n74 uiStateJob;
+    public BaseLoader pageJob;
+    public BaseLoader uiStateJob;
 
     public ExploreViewModel() {
         this.filterChannel = be5.a(new ei3((byte) 5));

@@ -40,6 +40,33 @@ public final class FlingState {
     }
 
     /**
+     * How many entries of each history an account keeps while d (no limit) is off. No file gives the number; the
+     * oldest entries beyond it are removed (PageRepository2's trimming).
+     */
+    public static final int TRIM_LIMIT = 1000;
+
+    // The history repository (PageRepository2) reads the switches by what they do.
+    public final boolean getEnabled() {
+        return a;
+    }
+
+    public final boolean getSyncEnabled() {
+        return b;
+    }
+
+    public final boolean getTrimEnabled() {
+        return c;
+    }
+
+    public final boolean getTrimPaused() {
+        return d;
+    }
+
+    public final int getTrimLimit() {
+        return TRIM_LIMIT;
+    }
+
+    /**
      * The state the settings screen shows. The stored settings and the screen's state are one
      * type here, so it is this value.
      */

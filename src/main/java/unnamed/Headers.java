@@ -10,7 +10,7 @@ import java.util.List;
  * Headers are stored flat as alternating names and values, for example [n0, v0, n1, v1]. Lookups
  * by name ignore case.
  */
-public final class Headers implements Iterable, NamedValues {
+public final class Headers implements Iterable, kotlin.jvm.internal.markers.KMappedMarker {
     public static final Headers EMPTY = new Headers(new String[0]);
     public final String[] namesAndValues;
 
@@ -49,11 +49,11 @@ public final class Headers implements Iterable, NamedValues {
         List list = null;
         int i = 0;
         for (int size = size(); i < size; size = size) {
-            if (str.equalsIgnoreCase(AsyncImageComposable.name(this, i))) {
+            if (str.equalsIgnoreCase(HeadersCommon.name(this, i))) {
                 if (list == null) {
                     list = new ArrayList(2);
                 }
-                list.add(AsyncImageComposable.value(this, i));
+                list.add(HeadersCommon.value(this, i));
             }
             i++;
         }
@@ -84,8 +84,8 @@ public final class Headers implements Iterable, NamedValues {
         int size = size();
         Pair2[] pairArr = new Pair2[size];
         for (int i = 0; i < size; i++) {
-            String name = AsyncImageComposable.name(this, i);
-            String value = AsyncImageComposable.value(this, i);
+            String name = HeadersCommon.name(this, i);
+            String value = HeadersCommon.value(this, i);
             pairArr[i] = new Pair2(name, value);
         }
         // The iterator walks name/value pairs copied out at this moment.
@@ -102,13 +102,13 @@ public final class Headers implements Iterable, NamedValues {
         StringBuilder sb = new StringBuilder();
         int size = size();
         for (int i = 0; i < size; i++) {
-            String name = AsyncImageComposable.name(this, i);
-            String value = AsyncImageComposable.value(this, i);
+            String name = HeadersCommon.name(this, i);
+            String value = HeadersCommon.value(this, i);
             sb.append(name);
             sb.append(": ");
             // For sensitive headers the value is masked in this text, while the name is still
             // shown.
-            String value2 = SensitiveHeaders.isSensitive(name) ? "\u2588\u2588" : value;
+            String value2 = HeaderRedaction.isSensitive(name) ? "\u2588\u2588" : value;
             sb.append(value2);
             sb.append("\n");
         }

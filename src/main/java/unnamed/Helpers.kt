@@ -28,6 +28,14 @@ import kotlin.jvm.internal.markers.KMutableMap
 class Helpers(@JvmField val kind: Byte) {
 
     companion object {
+        /** The line a badge's right edge is placed against (its anchor's end, at most; LambdaDispatcher kind 10). */
+        @JvmField
+        val stateTrue = AlignmentLineKey("BadgeEnd")
+
+        /** The line a badge's top is placed against (its anchor's top, at least; LambdaDispatcher kind 10). */
+        @JvmField
+        val stateFalse = AlignmentLineKey("BadgeTop")
+
         @JvmField
         var barrierMethodsResolved: Boolean = false
 

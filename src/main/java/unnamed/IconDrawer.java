@@ -442,15 +442,15 @@ public final class IconDrawer implements nn2 {
                     for (Object item : iterable) {
                         Object value;
                         Object element = value = item;
-                        // Each element must be an IndexedValue2, or the cast throws partway
+                        // Each element must be an CommentItem, or the cast throws partway
                         // through and no list is returned.
-                        IndexedValue2 entry = (IndexedValue2) value;
+                        CommentItem entry = (CommentItem) value;
                         MuteFilterManager manager = MuteFilterManager.INSTANCE;
                         long id = entry.id;
                         // The set is read again for every element, so a change to tagFlow during
                         // the loop affects only the elements after it. The long id is boxed to
                         // Long, so only Long entries in the set can match.
-                        if (!((Set) MuteFilterManager.tagFlow.getValue()).contains(id)) {
+                        if (!((Set) MuteFilterManager.INSTANCE.getBlockedTagIds().getValue()).contains(id)) {
                             // Elements whose id is in the set are dropped; the others keep their
                             // input order.
                             list.add(element);
@@ -501,7 +501,7 @@ public final class IconDrawer implements nn2 {
                 }
             case 22:
                 {
-                    Dimensions dimensions = (Dimensions) input;
+                    ComposeHostView dimensions = (ComposeHostView) input;
                     ComposeHostView host;
                     // Only ComposeHostView inputs are checked; any other Dimensions passes with no
                     // warning.
@@ -524,7 +524,7 @@ public final class IconDrawer implements nn2 {
             case 24:
                 {
                     EntryMap map = (EntryMap) input;
-                    DelegatingAdapter key = LocalKeys.localePreferences;
+                    CompositionLocalKey key = LocalKeys.localePreferences;
                     map.getClass();
                     // Takes the last entry of the locale preferences stored under this key in the
                     // map.

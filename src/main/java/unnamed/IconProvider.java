@@ -28,7 +28,7 @@ public final class IconProvider implements ResourceProvider2 {
                         IconProvider provider = new IconProvider((byte) 2);
                         o = new KoinLazy(koin, provider);
                     } else {
-                        ErrorUtils.illegalState("KoinApplication has not been started");
+                        Errors.illegalState("KoinApplication has not been started");
                     }
                     return o;
                 }
@@ -38,7 +38,7 @@ public final class IconProvider implements ResourceProvider2 {
                     if (koin != null) {
                         o = (ComponentScope) ((KoinRegistry) koin.scopeRegistry).rootScope;
                     } else {
-                        ErrorUtils.illegalState("KoinApplication has not been started");
+                        Errors.illegalState("KoinApplication has not been started");
                     }
                     return o;
                 }
@@ -48,7 +48,7 @@ public final class IconProvider implements ResourceProvider2 {
                     if (koin != null) {
                         o = koin;
                     } else {
-                        ErrorUtils.illegalState("KoinApplication has not been started");
+                        Errors.illegalState("KoinApplication has not been started");
                     }
                     return o;
                 }
@@ -66,22 +66,22 @@ public final class IconProvider implements ResourceProvider2 {
                     engineConfig.invoke(engineSettings);
                     ClientEngine engine = new ClientEngine(engineSettings);
                     NetworkClient client = new NetworkClient(engine, config, true);
-                    return new ClientHolder(client);
+                    return new ImageNetworkClient(client);
                 }
             case 4:
-                return IconBuilder.materialIcon(new IconPathLambda((byte) 10), "Rounded.Language", false);
+                return IconFactory2.materialIcon(new IconPathBuilder((byte) 10), "Rounded.Language", false);
             case 5:
                 {
                     // Cases 5 and 6 count the cached items of one content type at each call, so
                     // the number is never stored.
                     ContentCache cache = ContentCacheHolder.cache;
-                    ContentType type = ContentType.ILLUST;
+                    IllustType type = IllustType.ILLUST;
                     return ContentCache.itemsOf(type).size();
                 }
             case 6:
                 {
                     ContentCache cache = ContentCacheHolder.cache;
-                    ContentType type = ContentType.NOVEL;
+                    IllustType type = IllustType.NOVEL;
                     return ContentCache.itemsOf(type).size();
                 }
             case 7:
@@ -94,60 +94,60 @@ public final class IconProvider implements ResourceProvider2 {
                 {
                     // Cases 10 to 13, 17 and 18 each return an identical new collection
                     // serializer.
-                    TextSerializer a = TextSerializer.INSTANCE;
-                    return new CollectionSerializer(a, (byte) 2);
+                    StringSerializer a = StringSerializer.INSTANCE;
+                    return new ProviderWrapper(a, (byte) 2);
                 }
             case 11:
                 {
-                    TextSerializer a = TextSerializer.INSTANCE;
-                    return new CollectionSerializer(a, (byte) 2);
+                    StringSerializer a = StringSerializer.INSTANCE;
+                    return new ProviderWrapper(a, (byte) 2);
                 }
             case 12:
                 {
-                    TextSerializer a = TextSerializer.INSTANCE;
-                    return new CollectionSerializer(a, (byte) 2);
+                    StringSerializer a = StringSerializer.INSTANCE;
+                    return new ProviderWrapper(a, (byte) 2);
                 }
             case 13:
                 {
-                    TextSerializer a = TextSerializer.INSTANCE;
-                    return new CollectionSerializer(a, (byte) 2);
+                    StringSerializer a = StringSerializer.INSTANCE;
+                    return new ProviderWrapper(a, (byte) 2);
                 }
             case 14:
                 {
                     ItemSerializer a = ItemSerializer.INSTANCE;
-                    return new CollectionSerializer(a, (byte) 0);
+                    return new ProviderWrapper(a, (byte) 0);
                 }
             case 15:
                 {
-                    TextSerializer a = TextSerializer.INSTANCE;
+                    StringSerializer a = StringSerializer.INSTANCE;
                     KeyedValueSerializer a1 = KeyedValueSerializer.INSTANCE;
-                    return new KeyValueSerializer(a, a1, (byte) 1);
+                    return new MapSerializer(a, a1, (byte) 1);
                 }
             case 16:
                 {
-                    TextSerializer a = TextSerializer.INSTANCE;
+                    StringSerializer a = StringSerializer.INSTANCE;
                     NestedValueSerializer a1 = NestedValueSerializer.INSTANCE;
-                    return new KeyValueSerializer(a, a1, (byte) 1);
+                    return new MapSerializer(a, a1, (byte) 1);
                 }
             case 17:
                 {
-                    TextSerializer a = TextSerializer.INSTANCE;
-                    return new CollectionSerializer(a, (byte) 2);
+                    StringSerializer a = StringSerializer.INSTANCE;
+                    return new ProviderWrapper(a, (byte) 2);
                 }
             case 18:
                 {
-                    TextSerializer a = TextSerializer.INSTANCE;
-                    return new CollectionSerializer(a, (byte) 2);
+                    StringSerializer a = StringSerializer.INSTANCE;
+                    return new ProviderWrapper(a, (byte) 2);
                 }
             case 19:
                 {
                     EntrySerializer a = EntrySerializer.INSTANCE;
-                    return new CollectionSerializer(a, (byte) 0);
+                    return new ProviderWrapper(a, (byte) 0);
                 }
             case 20:
-                return IconBuilder.materialIcon(new BuilderLambda((byte) 2), "Rounded.Link", false);
+                return IconFactory2.materialIcon(new BuilderLambda((byte) 2), "Rounded.Link", false);
             case 21:
-                return IconBuilder.materialIcon(new BuilderLambda((byte) 6), "Rounded.List", true);
+                return IconFactory2.materialIcon(new BuilderLambda((byte) 6), "Rounded.List", true);
             case 22:
                 return null;
             case 23:
@@ -160,7 +160,7 @@ public final class IconProvider implements ResourceProvider2 {
                     // without separators.
                     FormatContext context = new FormatContext((byte) 0);
                     DatePatternBuilder builder = new DatePatternBuilder(context);
-                    DateFields.year(builder);
+                    DateFields.appendYear(builder);
                     ComposeUtils.appendChar(builder, '-');
                     DateFields.monthNumber(builder);
                     ComposeUtils.appendChar(builder, '-');
@@ -172,7 +172,7 @@ public final class IconProvider implements ResourceProvider2 {
                 {
                     FormatContext context = new FormatContext((byte) 0);
                     DatePatternBuilder builder = new DatePatternBuilder(context);
-                    DateFields.year(builder);
+                    DateFields.appendYear(builder);
                     DateFields.monthNumber(builder);
                     DayFields.dayOfMonth(builder);
                     FormatStructure structure = builder.build();

@@ -40,8 +40,8 @@ public final class IconSupplier3 implements ResourceProvider2 {
                 // The output spec is the first field, a ':' separator, then the second field.
                 ComposeUtils.appendChar(outSpecBuilder, ':');
                 ZeroOffsetModifiers.applyBoundaryOffset(outSpecBuilder);
-                ComposeUtils.traceAllInto(outSpecBuilder, new Function1[]{new PathBuilder((byte) 11)},
-                        new PathBuilder((byte) 12));
+                ComposeUtils.traceAllInto(outSpecBuilder, new Function1[]{new IconSource((byte) 11)},
+                        new IconSource((byte) 12));
                 Settings2 outSpec = outSpecBuilder.build();
                 return new ConverterAdapter(outSpec);
             case 9:
@@ -49,7 +49,7 @@ public final class IconSupplier3 implements ResourceProvider2 {
             case 10:
                 return new SolidColorBrush(-4294967296L);
             case 11:
-                return IconFactory2.build(new PathBuilder((byte) 16), "Rounded.Lock", false);
+                return IconFactory2.build(new IconSource((byte) 16), "Rounded.Lock", false);
             case 12:
                 TypedHolder tracker = new TypedHolder((byte) 10);
                 Class travelClass;
@@ -66,14 +66,14 @@ public final class IconSupplier3 implements ResourceProvider2 {
                 if (!(LogHolder.get().logger() instanceof FontNameResolver)) {
                     invoker = new TypedHolder(tracker, (byte) 12);
                 } else {
-                    DataHolder consumer = new DataHolder(travelClass, tracker);
+                    HttpAndroidLogger consumer = new HttpAndroidLogger(travelClass, tracker);
                     invoker = new TypedHolder(consumer, (byte) 12);
                 }
                 return invoker;
             case 13:
                 return UtilityHelpers.wrapState(null);
             case 14:
-                return IconFactory2.build(new PathBuilder((byte) 20), "Rounded.Logout", true);
+                return IconFactory2.build(new IconSource((byte) 20), "Rounded.Logout", true);
             case 15:
                 return new ComposeHostView(2);
             case 16:

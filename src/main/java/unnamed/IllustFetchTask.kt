@@ -8,7 +8,7 @@ package unnamed
 class IllustFetchTask private constructor(
     val kind: Byte,
     val illustId: Long,
-    val viewModel: IllustViewModel,
+    val viewModel: PictureViewModel,
     completion: SuspendContinuation?
 ) : SuspendBlock(2, completion),
     Callback2 {
@@ -17,10 +17,10 @@ class IllustFetchTask private constructor(
     private inline val type: Byte
         get() = kind
 
-    constructor(viewModel: IllustViewModel, illustId: Long, completion: SuspendContinuation?) :
+    constructor(viewModel: PictureViewModel, illustId: Long, completion: SuspendContinuation?) :
         this(0.toByte(), illustId, viewModel, completion)
 
-    constructor(illustId: Long, viewModel: IllustViewModel, completion: SuspendContinuation?, kind: Byte) :
+    constructor(illustId: Long, viewModel: PictureViewModel, completion: SuspendContinuation?, kind: Byte) :
         this(kind, illustId, viewModel, completion)
 
     /**
@@ -72,7 +72,7 @@ class IllustFetchTask private constructor(
                 var current: Any?
                 do {
                     current = state.value
-                } while (!state.compareAndSet(current, IllustUiState.copyWith(current as IllustUiState, detail.illust, null, null, false, null, 30)))
+                } while (!state.compareAndSet(current, PictureState.copy(current as PictureState, detail.illust, null, null, false, null, 30)))
                 val userId = detail.illust.user.id
                 // Load the follow-up list in a separate task.
                 Launcher.launch(owner, null, IllustFetchTask(userId, owner, null, 2.toByte()), 3)
@@ -100,7 +100,7 @@ class IllustFetchTask private constructor(
                     // Same retry as for the detail, so a concurrent change to other fields is
                     // kept.
                     current = state.value
-                } while (!state.compareAndSet(current, IllustUiState.copyWith(current as IllustUiState, null, CollectionUtil.freeze(works.items), null, false, null, 29)))
+                } while (!state.compareAndSet(current, PictureState.copy(current as PictureState, null, CollectionUtil.freeze(works.items), null, false, null, 29)))
                 return unit
             }
         }

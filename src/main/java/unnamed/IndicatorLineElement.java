@@ -36,7 +36,7 @@ public final class IndicatorLineElement extends ModifierNodeElement2 {
       if (line.z != this.interactionSource) {
          line.z = this.interactionSource;
          // Restart interaction tracking for the new source.
-         de3 job = line.D;
+         Job job = line.D;
          if (job != null) {
             job.l(null);
          }

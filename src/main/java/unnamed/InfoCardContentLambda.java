@@ -7,8 +7,8 @@ package unnamed;
 public final class InfoCardContentLambda implements ComposeFunction3 {
     public final Object[] captures;
 
-    public InfoCardContentLambda(Action1 onFilterChange, WeakTextSpec owner, android.content.Context context,
-            ResourceProvider2 onShowMuteDropdownChange, Long positiveCount, Action1 onNoChange, boolean showInfo,
+    public InfoCardContentLambda(Function1 onFilterChange, WeakTextSpec owner, android.content.Context context,
+            ResourceProvider2 onShowMuteDropdownChange, Long positiveCount, Function1 onNoChange, boolean showInfo,
             boolean showActions, boolean aiGenerated, SuspendFunction2 extra, ResourceProvider2 onMuteFilterChange,
             ResourceProvider2 onShowUserDropdownChange, String mode, ResourceProvider2 onModeChange, boolean muted) {
         this.captures = new Object[]{onFilterChange, owner, context, onShowMuteDropdownChange, positiveCount, onNoChange,

@@ -5,8 +5,8 @@ package unnamed;
  */
 public final class InfoCardLambda implements ComposeFunction2 {
     public final WeakTextSpec v2User;
-    public final Action1 onFilterChange;
-    public final Action1 onNoChange;
+    public final Function1 onFilterChange;
+    public final Function1 onNoChange;
     public final ResourceProvider2 onMuteFilterChange;
     public final ResourceProvider2 onShowUserDropdownChange;
     public final ResourceProvider2 onShowMuteDropdownChange;
@@ -19,7 +19,7 @@ public final class InfoCardLambda implements ComposeFunction2 {
     public final int changed;
     public final int changed1;
 
-    public InfoCardLambda(WeakTextSpec v2User, Action1 onFilterChange, Action1 onNoChange, ResourceProvider2 onMuteFilterChange, ResourceProvider2 onShowUserDropdownChange, ResourceProvider2 onShowMuteDropdownChange, SuspendFunction2 extra, Modifier2 modifier, String mode, ResourceProvider2 onModeChange, boolean showInfo, boolean showActions, int changed, int changed1) {
+    public InfoCardLambda(WeakTextSpec v2User, Function1 onFilterChange, Function1 onNoChange, ResourceProvider2 onMuteFilterChange, ResourceProvider2 onShowUserDropdownChange, ResourceProvider2 onShowMuteDropdownChange, SuspendFunction2 extra, Modifier2 modifier, String mode, ResourceProvider2 onModeChange, boolean showInfo, boolean showActions, int changed, int changed1) {
         this.v2User = v2User;
         this.onFilterChange = onFilterChange;
         this.onNoChange = onNoChange;

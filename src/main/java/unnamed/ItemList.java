@@ -279,4 +279,12 @@ public final class ItemList implements RandomAccess {
         if (this.list == null) return super.toString();
         return "Array(items=" + this.list + ")";
     }
+
+    public final int getSize() {
+        return this.count;
+    }
+
+    public final Object get(int index) {
+        return this.items[index];
+    }
 }

@@ -27,7 +27,7 @@ public final class ItemListCollector implements FlowCollector {
         // each.
         switch (this.mode) {
             case 0:
-                ListEvent listEvent = (ListEvent) obj;
+                Event listEvent = (Event) obj;
                 if (listEvent instanceof ListItemAdded) {
                     arrayList.add(listEvent);
                 } else if (listEvent instanceof ListItemRemoved) {
@@ -38,7 +38,7 @@ public final class ItemListCollector implements FlowCollector {
                 mutableState2.setValue(Boolean.valueOf(!arrayList.isEmpty()));
                 break;
             case 1:
-                ListEvent listEvent2 = (ListEvent) obj;
+                Event listEvent2 = (Event) obj;
                 if (listEvent2 instanceof NoOpHandler) {
                     arrayList.add(listEvent2);
                 } else if (listEvent2 instanceof SourceWrapper) {
@@ -49,7 +49,7 @@ public final class ItemListCollector implements FlowCollector {
                 mutableState2.setValue(Boolean.valueOf(!arrayList.isEmpty()));
                 break;
             case 2:
-                ListEvent listEvent3 = (ListEvent) obj;
+                Event listEvent3 = (Event) obj;
                 if (listEvent3 instanceof SetItemAdded) {
                     arrayList.add(listEvent3);
                 } else if (listEvent3 instanceof SetItemRemoved) {
@@ -58,7 +58,7 @@ public final class ItemListCollector implements FlowCollector {
                 mutableState2.setValue(Boolean.valueOf(!arrayList.isEmpty()));
                 break;
             case 3:
-                ListEvent listEvent4 = (ListEvent) obj;
+                Event listEvent4 = (Event) obj;
                 if (listEvent4 instanceof MapItemAdded) {
                     arrayList.add(listEvent4);
                 } else if (listEvent4 instanceof DataSourceHolder) {
@@ -68,7 +68,7 @@ public final class ItemListCollector implements FlowCollector {
                 break;
             // Any mode other than 0 to 3 handles the group events.
             default:
-                ListEvent listEvent5 = (ListEvent) obj;
+                Event listEvent5 = (Event) obj;
                 if (listEvent5 instanceof GroupItemAdded) {
                     arrayList.add(listEvent5);
                 } else if (listEvent5 instanceof GroupItemRemoved) {

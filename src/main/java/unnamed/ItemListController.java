@@ -16,6 +16,8 @@ public final class ItemListController {
     public final MutableResultState visibleItems;
     public final AnimationRunner animationRunner;
     public final ConnectionProvider connectionProvider;
+    /** The pending work SuspendTask kind 23 (which no file creates) checks. */
+    public final PendingItems pendingItems = new PendingItems();
 
     public ItemListController(Object scope, ItemHost host) {
         this.scope = scope;

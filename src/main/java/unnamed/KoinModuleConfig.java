@@ -474,7 +474,7 @@ public final class KoinModuleConfig implements nn2 {
         module.register(childAdapter11);
 
         factory2 = new OpcodeFunction2((byte) 0);
-        clazz = KotlinClasses.of(PageStateViewModel.class);
+        clazz = KotlinClasses.of(SearchViewModel.class);
         final BindingDefinition beanDefinition52 = new BindingDefinition(ROOT, clazz, null, factory2, ComponentKind.Factory);
         final InstanceProvider baseCollectionAdapterTChildAdapter12 = FloatHashHelper.createInstanceProvider(beanDefinition52, module);
         clazz = KotlinClasses.of(StateViewModel.class);
@@ -650,6 +650,26 @@ public final class KoinModuleConfig implements nn2 {
         final KotlinClassRef kClass3 = KotlinClasses.of(StateViewModel.class);
         beanDefinition71.bind(kClass3);
         module.put(FloatHashHelper.joinKeys(new StringBuilder(TypeNames.nameOf(kClass3)), ':', "", ':', ROOT), childAdapter14);
+
+        factory2 = new OpcodeFunction2((byte) 27);
+        clazz = KotlinClasses.of(SettingViewModel.class);
+        final BindingDefinition beanDefinition72 = new BindingDefinition(ROOT, clazz, null, factory2, ComponentKind.Factory);
+        final InstanceProvider childAdapter15 = new InstanceProvider(beanDefinition72);
+        module.register(childAdapter15);
+
+        factory2 = new OpcodeFunction2((byte) 28);
+        clazz = KotlinClasses.of(SettingsStore.class);
+        final BindingDefinition beanDefinition73 = new BindingDefinition(ROOT, clazz, null, factory2, ComponentKind.Singleton);
+        final InstanceProvider beanWrapperTWrapped15 = new InstanceProvider(beanDefinition73);
+        module.register(beanWrapperTWrapped15);
+
+        factory2 = new OpcodeFunction2((byte) 29);
+        clazz = KotlinClasses.of(DefaultComponentProvider.class);
+        final BindingDefinition beanDefinition74 = new BindingDefinition(ROOT, clazz, null, factory2, ComponentKind.Singleton);
+        final InstanceProvider beanWrapper20 = FloatHashHelper.createInstanceProvider(beanDefinition74, module);
+        clazz = KotlinClasses.of(ComponentProvider.class);
+        beanDefinition74.typeKeys.add(clazz);
+        map.put(FloatHashHelper.joinKeys(new StringBuilder(TypeNames.nameOf(clazz)), ':', "", ':', ROOT), beanWrapper20);
 
         // No step is rolled back. If any registration throws, the ones before it stay in the
         // module and the map.

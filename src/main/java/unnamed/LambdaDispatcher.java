@@ -105,7 +105,7 @@ public final class LambdaDispatcher implements ObjectFunction {
       }
       case 4: {
          DensityAwareNode node = (DensityAwareNode)first;
-         DragHandler handler = (DragHandler)second;
+         DispatchHolder handler = (DispatchHolder)second;
          long delta = ((Vector2)value).packed;
          long scaled;
          // A reversed node flips the drag by scaling both packed components by -1.
@@ -117,7 +117,7 @@ public final class LambdaDispatcher implements ObjectFunction {
 
          // vertical drags use the low (y) half of the packed value, horizontal ones the high (x) half
          float component = Float.intBitsToFloat((int)(node.orientation == Orientation.Vertical ? scaled & 0xffffffffL : scaled >> 32));
-         DragHandler.dispatch(handler, node.stateHolder.convert(component));
+         DispatchHolder.dispatch(handler, node.stateHolder.convert(component));
          break;
       }
       case 5: {

@@ -17,7 +17,7 @@ public final class LambdaDispatcher2 implements ComposeFunction3 {
 
     /**
      * Any kind outside 0..27 falls into the default body, which requires captured to be a
-     * TextFieldValue.
+     * TextFieldSelectionState.
      */
     public LambdaDispatcher2(Object captured, byte kind) {
         this.kind = kind;
@@ -27,7 +27,7 @@ public final class LambdaDispatcher2 implements ComposeFunction3 {
     /**
      * This always selects body 2.
      */
-    public LambdaDispatcher2(ChannelBuffer buffer, Object captured) {
+    public LambdaDispatcher2(rh0 buffer, Object captured) {
         this.kind = 2;
         this.captured = captured;
     }
@@ -35,7 +35,7 @@ public final class LambdaDispatcher2 implements ComposeFunction3 {
     /**
      * This always selects body 11, which clears the owner of captured and unlocks it.
      */
-    public LambdaDispatcher2(ActionState captured, LockOwner owner) {
+    public LambdaDispatcher2(OwnedMutex captured, Object owner) {
         this.kind = 11;
         this.captured = captured;
     }
@@ -48,7 +48,7 @@ public final class LambdaDispatcher2 implements ComposeFunction3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         byte kind = this.kind;
-        NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+        NodeConstructor nodeFactory = NodeFactories.CONSTRUCTOR;
         EmptyValue empty = ComposerEmpty.EMPTY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         // Only case 4 and the default case break out of the switch, so this flag is their answer.
@@ -83,7 +83,7 @@ public final class LambdaDispatcher2 implements ComposeFunction3 {
             }
             case 2: {
                 Throwable cause = (Throwable) p0;
-                kotlinx.coroutines.internal.a.a(null, captured, (CoroutineContext) p2);
+                kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElement(null, captured, (CoroutineContext) p2);
                 return unit;
             }
             case 3: {
@@ -107,7 +107,7 @@ public final class LambdaDispatcher2 implements ComposeFunction3 {
                 }
                 // A disabled controller leaves all UI state untouched and returns false.
                 if (controller.enabled) {
-                    long selection = controller.value.selection;
+                    long selection = controller.currentValue.selection;
                     int rangeMarker = PageRange.NONE;
                     // The selection long keeps the start offset in its high 32 bits and the end in
                     // its low 32 bits, so 0x0000000300000007 decodes to start 3, end 7. If the
@@ -121,7 +121,7 @@ public final class LambdaDispatcher2 implements ComposeFunction3 {
                     // An in-range request pushes a new value and returns true. A negative or
                     // too-large offset hides the cursor, resets the handle state and returns
                     // false.
-                    if (minOffset >= 0 && Math.max(start, end) <= controller.value.annotated.text.length()) {
+                    if (minOffset >= 0 && Math.max(start, end) <= controller.currentValue.annotatedText.text.length()) {
                         // Only a non-empty range given in transformed offsets shows the selection.
                         // A collapsed range, or one already in original offsets, hides the cursor
                         // instead.
@@ -134,7 +134,7 @@ public final class LambdaDispatcher2 implements ComposeFunction3 {
                         }
                         // The new value keeps the annotated text and replaces only the selection.
                         controller.callbacks.onValueChange.invoke(
-                                new TextEditValue(controller.value.annotated, StateUtils.packRange(start, end), null));
+                                new TextFieldValue(controller.currentValue.annotatedText, UtilityHelpers.packRange(start, end), null));
                         break;
                     }
                     TextFieldUiState uiState = controller.uiState;
@@ -152,7 +152,7 @@ public final class LambdaDispatcher2 implements ComposeFunction3 {
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     TextComposable.text(
-                            ComposableLambda.stringResource(CollapsingToolbarScrollFlagScope.labelOf(mode), composer, 0),
+                            IconFactory2.stringResource(CollapsingToolbarScrollFlagScope.labelOf(mode), composer, 0),
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -180,7 +180,7 @@ public final class LambdaDispatcher2 implements ComposeFunction3 {
                             onClick = new LambdaDispatcher5(template, token, (byte) 13);
                             composer.updateRememberedValue(onClick);
                         }
-                        ObjectFunction.chip(false, (ResourceProvider2) onClick,
+                        Toggles.filterChip(false, (ResourceProvider2) onClick,
                                 ObjectUtils.rememberLambda(92466218, new LambdaDispatcher6(token, (byte) 22), composer),
                                 null, false, null, null, null, null, null, null, composer, 390, 16376);
                     }
@@ -190,15 +190,15 @@ public final class LambdaDispatcher2 implements ComposeFunction3 {
                 return unit;
             }
             case 7: {
-                DiscordLinkAccount account = (DiscordLinkAccount) captured;
+                SizeProvider account = (SizeProvider) captured;
                 LayoutScope2 scope = (LayoutScope2) p0;
                 // The child is measured with the incoming constraints, and the layout reports
                 // exactly the child's size with no alignment lines.
-                PlaceableValue placeable = ((Measurable) p1).measure(((Constraints) p2).value);
+                PlacedItem placeable = ((MeasurableItem) p1).measure(((PackedConstraints) p2).value);
                 int width = placeable.width;
                 int height = placeable.height;
                 LambdaDispatcher3 placement = new LambdaDispatcher3(placeable, account, (byte) 13);
-                return scope.layout(width, height, EmptyMap.INSTANCE, placement);
+                return scope.layout(width, height, AlignmentLineMap.EMPTY, placement);
             }
             case 8: {
                 List contents = (List) captured;
@@ -244,11 +244,11 @@ public final class LambdaDispatcher2 implements ComposeFunction3 {
                 int changed = (Integer) p2;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    Modifier rowModifier = LayoutKit.paddingAll(modifierCompanion, 12.0F);
+                    Modifier rowModifier = InsetModifiers.paddingAll(modifierCompanion, 12.0F);
                     RowPolicy rowPolicy = BoxAlignment.rowPolicy(
-                            new SpacedArrangement(14.0F, true, new SwitchableTransform((byte) 3)), PathArcs.TOP, composer, 6);
+                            new SpacedArrangement(14.0F, true, new SwitchableTransform((byte) 3)), Alignments.TOP, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    StyleKey rowLocals = composer.getCurrentCompositionLocalMap();
+                    EntryMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = DescriptorRegistry.materialize(composer, rowModifier);
                     UiNodeCompanion.INSTANCE.getClass();
                     composer.startReusableNode();
@@ -271,13 +271,13 @@ public final class LambdaDispatcher2 implements ComposeFunction3 {
                     ComposeUtils2.update(setModifier, composer, rowMaterialized);
                     LayoutKit.thumbnail(descriptor.image.value,
                             SizeModifiers.height(SizeModifiers.width(modifierCompanion, 80.0F), 112.0F), composer, 48);
-                    Modifier columnModifier = LayoutKit.paddingSymmetric(new WeightElement(1.0F, true), 0.0F, 4.0F, 1);
-                    ColumnPolicy columnPolicy = ComposeSpecs.columnPolicy(
-                            new SpacedArrangement(8.0F, true, new SwitchableTransform((byte) 3)), PathArcs.START, composer, 6);
+                    Modifier columnModifier = InsetModifiers.paddingSymmetric(new WeightElement(1.0F, true), 0.0F, 4.0F, 1);
+                    ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(
+                            new SpacedArrangement(8.0F, true, new SwitchableTransform((byte) 3)), Alignments.START, composer, 6);
                     // The column repeats the row's node sequence: measure policy, locals, key
                     // hash, then modifier.
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    StyleKey columnLocals = composer.getCurrentCompositionLocalMap();
+                    EntryMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = DescriptorRegistry.materialize(composer, columnModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -320,13 +320,13 @@ public final class LambdaDispatcher2 implements ComposeFunction3 {
                 return unit;
             }
             case 11: {
-                ActionState state = (ActionState) captured;
+                OwnedMutex state = (OwnedMutex) captured;
                 Throwable cause = (Throwable) p0;
                 kotlin.Unit value = (kotlin.Unit) p1;
                 CoroutineContext context = (CoroutineContext) p2;
                 // This runs whatever the cause, including null. The owner is cleared and then the
                 // lock is released with no owner.
-                ActionState.OWNER.set(state, null);
+                OwnedMutex.OWNER.set(state, null);
                 state.unlock(null);
                 return unit;
             }
@@ -356,12 +356,12 @@ public final class LambdaDispatcher2 implements ComposeFunction3 {
                 int changed = (Integer) p2;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    Modifier modifier = LayoutKit.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
+                    Modifier modifier = InsetModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
                             16.0F, 0.0F, 2);
-                    VerticalAlignment alignment = PathArcs.CENTER_VERTICALLY;
+                    VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
                     RowPolicy rowPolicy = BoxAlignment.rowPolicy(Arrangements.START, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    StyleKey locals = composer.getCurrentCompositionLocalMap();
+                    EntryMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = DescriptorRegistry.materialize(composer, modifier);
                     UiNodeCompanion.INSTANCE.getClass();
                     composer.startReusableNode();
@@ -377,7 +377,7 @@ public final class LambdaDispatcher2 implements ComposeFunction3 {
                     ComposeUtils2.reconcile(composer);
                     ComposeUtils2.update(ScopeKey.SET_MODIFIER, composer, materialized);
                     TextComposable.text(
-                            ComposableLambda.stringResource((StringResource) AppState.SWITCH_TITLE.getValue(), composer, 0),
+                            IconFactory2.stringResource((StringResource) AppState.SWITCH_TITLE.getValue(), composer, 0),
                             new WeightElement(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             0, 0, 262140);
                     // The refresh reference is rebuilt only when the view model instance changes.
@@ -389,7 +389,7 @@ public final class LambdaDispatcher2 implements ComposeFunction3 {
                         composer.updateRememberedValue(reference);
                         onClick = reference;
                     }
-                    LayoutKit.iconButton((ResourceProvider2) (BoundFunctionRef) onClick, null, false, null, null, null,
+                    IconButtons.iconButton((ResourceProvider2) (RetryRefFive) onClick, null, false, null, null, null,
                             ComposeViews.ICON_CONTENT, composer, 805306368, 510);
                     composer.end(true);
                 } else {
@@ -398,7 +398,7 @@ public final class LambdaDispatcher2 implements ComposeFunction3 {
                 return unit;
             }
             case 14: {
-                DownloadMigrationCoroutine item = (DownloadMigrationCoroutine) captured;
+                TitleBadgeItem item = (TitleBadgeItem) captured;
                 RowContentScope scope = (RowContentScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
@@ -412,20 +412,20 @@ public final class LambdaDispatcher2 implements ComposeFunction3 {
                     composer.startReplaceGroup(-139013163);
                     String title = item.title;
                     String label = StringUtils.isBlank(title)
-                            ? ComposableLambda.stringResource((StringResource) SettingsKeys.DEFAULT_TITLE.getValue(), composer, 0)
+                            ? IconFactory2.stringResource((StringResource) SettingsKeys.DEFAULT_TITLE.getValue(), composer, 0)
                             : title;
                     composer.end(false);
                     TextComposable.text(label, scope.weight(modifierCompanion, 1.0F, false), 0L, 0L, null, 0L, null, null,
                             0L, 2, false, 1, 0, null, composer, 0, 24960, 241660);
-                    IconViews.icon((StyleKey) IconHolders.TRAILING_ICON.getValue(), null,
-                            SizeModifiers.size(LayoutKit.paddingEach(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F),
+                    SpacerComposable.icon((StyleKey) IconHolders.TRAILING_ICON.getValue(), null,
+                            SizeModifiers.size(InsetModifiers.padding(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F),
                             0L, composer, 432, 8);
                     // The two branches open replace groups with different keys, so switching
                     // between badge and no badge replaces the group rather than reusing it. Both
                     // are closed by the end below.
                     if (item.showBadge) {
                         composer.startReplaceGroup(-138998622);
-                        KeyChecks.badge(6, 0, composer, LayoutKit.paddingEach(modifierCompanion, 8.0F, 0.0F, 0.0F, 0.0F, 14));
+                        KeyChecks.badge(6, 0, composer, InsetModifiers.padding(modifierCompanion, 8.0F, 0.0F, 0.0F, 0.0F, 14));
                     } else {
                         composer.startReplaceGroup(-13933285);
                     }
@@ -436,15 +436,15 @@ public final class LambdaDispatcher2 implements ComposeFunction3 {
                 return unit;
             }
             case 15: {
-                BasicTextOwner text = (BasicTextOwner) captured;
+                AnnotatedString text = (AnnotatedString) captured;
                 ColumnContentScope scope = (ColumnContentScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     TextStyleSpec style = ((ThemeContext) composer.consume(LocalThemeKey.LOCAL_THEME)).typography.bodyStyle;
-                    TextComposable.styledText(0, 0, 0, 48, 0, 262140, 0L, 0L, 0L, 0L, text, null, composer,
-                            LayoutKit.paddingAll(modifierCompanion, 16.0F), style, null, false);
+                    TextComposable.annotatedText(0, 0, 0, 48, 0, 262140, 0L, 0L, 0L, 0L, text, null, composer,
+                            InsetModifiers.paddingAll(modifierCompanion, 16.0F), style, null, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -522,7 +522,7 @@ public final class LambdaDispatcher2 implements ComposeFunction3 {
                     Effects.disposableEffect(key, (ValueCallback) onDispose, composer);
                     // Bits 1 to 3 of changed describe the entry parameter and are passed on to its
                     // content.
-                    entry.content(entryChanged, composer);
+                    entry.render(entryChanged, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -556,7 +556,7 @@ public final class LambdaDispatcher2 implements ComposeFunction3 {
                 return unit;
             }
             case 21: {
-                ItemSource source = (ItemSource) captured;
+                BackStack source = (BackStack) captured;
                 NavEntry entry = (NavEntry) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
@@ -593,7 +593,7 @@ public final class LambdaDispatcher2 implements ComposeFunction3 {
                         if (content == empty) {
                             Object cached = contentCache.get(key);
                             if (cached == null) {
-                                RestartableLambda movable = ComposeViews.MOVABLE_CONTENT;
+                                ComposableContent movable = ComposeViews.MOVABLE_CONTENT;
                                 LazyNavScaffold scaffold = new LazyNavScaffold(movable);
                                 // The cached content is body 10 of this class wrapped around a
                                 // scaffold. It hands the entry parameter on to the movable
@@ -642,7 +642,7 @@ public final class LambdaDispatcher2 implements ComposeFunction3 {
                     InteractionTracker interactionTracker = (InteractionTracker) tracker;
                     AsyncJob job = AsyncJob.INSTANCE;
                     JobConfig config = AsyncJob.current(composer);
-                    ZoneViews.panel(zone, LayoutKit.paddingEach(modifierCompanion, 0.0F, 20.0F, 0.0F, 0.0F, 13),
+                    ZoneViews.panel(zone, InsetModifiers.padding(modifierCompanion, 0.0F, 20.0F, 0.0F, 0.0F, 13),
                             interactionTracker, config,
                             ObjectUtils.rememberLambda(-2140241461, new LambdaDispatcher8(zone, config, (byte) 1), composer),
                             ObjectUtils.rememberLambda(439127244,
@@ -661,12 +661,12 @@ public final class LambdaDispatcher2 implements ComposeFunction3 {
                 // The three remembered values are read in a fixed order: state, first callback,
                 // then second callback. Reordering them would pair each read with the wrong slot.
                 composer.startReplaceGroup(-1914520728);
-                DensityInfo density = (DensityInfo) composer.consume(ComposeKeys.LOCAL_DENSITY);
+                DensityValue density = (DensityValue) composer.consume(LocalKeys.DENSITY);
                 Object stored = composer.rememberedValue();
                 if (stored == empty) {
                     // The state is created once, starting at TransitionValue(0L), and is shared by
                     // both callbacks.
-                    stored = StateUtils.mutableStateOf(new TransitionValue(0L));
+                    stored = StateFactory.mutableStateOf(new TransitionValue(0L));
                     composer.updateRememberedValue(stored);
                 }
                 MutableValue state = (MutableValue) stored;
@@ -692,7 +692,7 @@ public final class LambdaDispatcher2 implements ComposeFunction3 {
                 return combined;
             }
             case 25: {
-                ChatRequest request = (ChatRequest) captured;
+                kotlinx.coroutines.sync.Semaphore request = (kotlinx.coroutines.sync.Semaphore) captured;
                 Throwable cause = (Throwable) p0;
                 kotlin.Unit value = (kotlin.Unit) p1;
                 CoroutineContext context = (CoroutineContext) p2;
@@ -701,7 +701,7 @@ public final class LambdaDispatcher2 implements ComposeFunction3 {
                 return unit;
             }
             case 26: {
-                ScreenState screenState = (ScreenState) captured;
+                SharedScope screenState = (SharedScope) captured;
                 NavEntry entry = (NavEntry) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
@@ -712,17 +712,17 @@ public final class LambdaDispatcher2 implements ComposeFunction3 {
                     // Only a non-null LOCAL_FEED wraps the content in a box. The two branches use
                     // different group keys, and both render the content with the entry's change
                     // bits.
-                    if ((FeedItem) composer.consume(ComposeKeys2.LOCAL_FEED) != null) {
+                    if ((VisibilityScope) composer.consume(ComposeKeys2.LOCAL_FEED) != null) {
                         composer.startReplaceGroup(-1924421295);
                         Object key = entry.key;
                         composer.startReplaceGroup(800730162);
-                        ScreenEntry screenEntry = ScreenState.rememberEntry(key, ScreenState2.DEFAULT, composer);
+                        SharedElementState screenEntry = SharedScope.rememberEntry(key, ScreenState2.DEFAULT, composer);
                         composer.end(false);
-                        Modifier modifier = ScreenState.modifierFor(screenState, modifierCompanion, screenEntry,
-                                (DirectionSpec) composer.consume(ComposeKeys3.LOCAL_DIRECTION));
-                        BoxPolicy boxPolicy = BoxAlignment2.boxPolicy(PathArcs.TOP_START, false);
+                        Modifier modifier = SharedScope.modifierFor(screenState, modifierCompanion, screenEntry,
+                                (VisibilityScope) composer.consume(ComposeKeys3.LOCAL_DIRECTION));
+                        BoxAlignment.BoxPolicy boxPolicy = BoxAlignment.measurePolicy(Alignments.TOP_START, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        StyleKey locals = composer.getCurrentCompositionLocalMap();
+                        EntryMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = DescriptorRegistry.materialize(composer, modifier);
                         UiNodeCompanion.INSTANCE.getClass();
                         composer.startReusableNode();
@@ -736,14 +736,14 @@ public final class LambdaDispatcher2 implements ComposeFunction3 {
                         ComposeUtils2.updateKeyHash(composer, keyHash);
                         ComposeUtils2.reconcile(composer);
                         ComposeUtils2.update(ScopeKey.SET_MODIFIER, composer, materialized);
-                        entry.content(changed & 0xe, composer);
+                        entry.render(changed & 0xe, composer);
                         // This closes the box node first, then the replace group opened for the
                         // non-null feed.
                         composer.end(true);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1924000656);
-                        entry.content(changed & 0xe, composer);
+                        entry.render(changed & 0xe, composer);
                         composer.end(false);
                     }
                 } else {
@@ -754,7 +754,7 @@ public final class LambdaDispatcher2 implements ComposeFunction3 {
             case 27: {
                 Orientation orientation = (Orientation) captured;
                 LayoutScope2 scope = (LayoutScope2) p0;
-                PlaceableValue placeable = ((Measurable) p1).measure(((Constraints) p2).value);
+                PlacedItem placeable = ((MeasurableItem) p1).measure(((PackedConstraints) p2).value);
                 // With NaN on both sides, the choice rests on how sameValue treats NaN. If it
                 // returns true, the offset is half of the cross size in integer division: width
                 // 101 gives 50 for a vertical orientation.
@@ -767,14 +767,14 @@ public final class LambdaDispatcher2 implements ComposeFunction3 {
                 // height stay the measured size.
                 Map lines = Collections.singletonMap(PageRange2.LINE, offset);
                 lines.getClass();
-                return scope.layout(width, height, lines, new ScreenContentLambda6(placeable, (byte) 16));
+                return scope.layout(width, height, lines, new PlaceAction(placeable, (byte) 16));
             }
             default: {
-                TextFieldValue field = (TextFieldValue) captured;
+                TextFieldSelectionState field = (TextFieldSelectionState) captured;
                 int start = (Integer) p0;
                 int end = (Integer) p1;
                 boolean relativeToOriginal = (Boolean) p2;
-                TextHolder holder = field.holder;
+                TransformedTextFieldState holder = field.holder;
                 TextRange text;
                 // Offsets are checked against the source text when they are relative to the
                 // original, and against the visual text otherwise.
@@ -792,7 +792,7 @@ public final class LambdaDispatcher2 implements ComposeFunction3 {
                     if (start == (int) (selection >> 32) && end == (int) (selection & 0xffffffffL)) {
                         break;
                     }
-                    long range = StateUtils.packRange(start, end);
+                    long range = UtilityHelpers.packRange(start, end);
                     // The Selection mode is used only for a non-empty range in visual offsets.
                     // Everything else sets None.
                     if (!relativeToOriginal && start != end) {
@@ -800,7 +800,7 @@ public final class LambdaDispatcher2 implements ComposeFunction3 {
                     } else {
                         field.selectionState.setMode(SelectionMode2.None);
                     }
-                    TextHolder current = field.holder;
+                    TransformedTextFieldState current = field.holder;
                     // The range is written back to the same text it was checked against: the
                     // source for original offsets, the visual text otherwise.
                     if (relativeToOriginal) {

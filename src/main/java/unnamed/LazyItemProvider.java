@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class LazyItemProvider implements ItemProvider {
-    public final ActionRunner intervals;
+public final class LazyItemProvider implements IndexedItemProvider {
+    public final Modifier3 intervals;
     public final IntervalStore itemsSource;
     public final KeyIndexMap keyIndexMap;
 
-    public LazyItemProvider(ActionRunner intervals, IntervalStore itemsSource, KeyIndexMap keyIndexMap) {
+    public LazyItemProvider(Modifier3 intervals, IntervalStore itemsSource, KeyIndexMap keyIndexMap) {
         this.intervals = intervals;
         this.itemsSource = itemsSource;
         this.keyIndexMap = keyIndexMap;
@@ -38,7 +38,7 @@ public final class LazyItemProvider implements ItemProvider {
         // Skipped only when the masked bits equal 146, meaning all three are unchanged and
         // skipping is allowed.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            LazyItemWrappers.wrapItem(key, index, this.intervals.itemScope, ComposableLambdas.composableLambda(1142237095, new ItemBody(this, index, (byte) 8), composer), composer,
+            LazyItemWrappers.wrapItem(key, index, this.intervals.pinnedItems, ComposableLambda4.composableLambda(1142237095, new ComposableLambda2(this, index, (byte) 8), composer), composer,
                     dirty >> 3 & 0xe | 0xc00 | dirty << 3 & 0x70 | 0x200);
         } else {
             composer.skipToGroupEnd();

@@ -25,7 +25,7 @@ public final class LegacySearchAndTags {
     public final Boolean rememberSearchFilter;
 
     static {
-        LocalSearchFilterCompanion filterCompanion = LocalSearchFilter.Companion;
+        SerializerProvider filterCompanion = LocalSearchFilter.Companion;
         NovelSearchHistoryCompanion novelHistoryCompanion = NovelSearchHistory.Companion;
         SearchHistoryCompanion historyCompanion = SearchHistory.Companion;
         LazyValue[] arr = new LazyValue[7];

@@ -5,8 +5,8 @@ package unnamed;
  */
 public final class ListFilterLambda implements ComposeFunction2 {
     public final WeakTextSpec v2User;
-    public final Action1 onFilterChange;
-    public final Action1 onNoChange;
+    public final Function1 onFilterChange;
+    public final Function1 onNoChange;
     public final ComposeFunction3 fetchNoAmbiguousContent;
     public final Modifier2 modifier;
     public final String mode;
@@ -17,7 +17,7 @@ public final class ListFilterLambda implements ComposeFunction2 {
     public final int changed;
     public final int defaults;
 
-    public ListFilterLambda(WeakTextSpec v2User, Action1 onFilterChange, Action1 onNoChange, ComposeFunction3 fetchNoAmbiguousContent, Modifier2 modifier, String mode, ResourceProvider2 onModeChange, boolean showInfo, boolean showActions, SuspendFunction2 extra, int changed, int defaults) {
+    public ListFilterLambda(WeakTextSpec v2User, Function1 onFilterChange, Function1 onNoChange, ComposeFunction3 fetchNoAmbiguousContent, Modifier2 modifier, String mode, ResourceProvider2 onModeChange, boolean showInfo, boolean showActions, SuspendFunction2 extra, int changed, int defaults) {
         this.v2User = v2User;
         this.onFilterChange = onFilterChange;
         this.onNoChange = onNoChange;

@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class LoadingState implements ContentState {
     public final ReferenceLinkHandler referenceLinkHandler;
+    /** The Loading variant of a content state is always loading (read by ComposeLambda3 kind 5). */
+    public final boolean isLoading = true;
 
     public LoadingState(ReferenceLinkHandler referenceLinkHandler) {
         // getClass() rejects null, so the handler is never null and hashCode needs no null check.

@@ -48,10 +48,10 @@ public final class LocalSearchFilter {
     }
 
     public LocalSearchFilter() {
+        super();
         SortOrder sort = SortOrder.POPULAR_DESC;
         SearchMatchMode searchTarget = SearchMatchMode.PARTIAL_MATCH_FOR_TAGS;
         AiFilterMode searchAiType = AiFilterMode.HIDE_AI;
-        super();
         this.sort = sort;
         this.searchTarget = searchTarget;
         this.searchAiType = searchAiType;

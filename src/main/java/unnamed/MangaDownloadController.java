@@ -84,10 +84,10 @@ public final class MangaDownloadController extends DelegatingNodeBase implements
             // isRunning do not rebuild it.
             long colorValue = styleHolder.resolve(isPremium, false, isRunning);
             ColorConversions initialValue = new ColorConversions(colorValue);
-            ColorSpace vectorType = ColorConversions.of(colorValue);
-            ColorDefaults viewHolder = ColorDefaults.DEFAULT;
-            ColorMapper type = new ColorMapper(vectorType, (byte) 3);
-            LocalPair animSpec = new LocalPair(viewHolder, type);
+            ColorSpaceValue vectorType = ColorConversions.of(colorValue);
+            kotlin.jvm.functions.Function1 viewHolder = TransferFunction.LINEAR;
+            ColorTransform type = new ColorTransform(vectorType, (byte) 3);
+            Converters.Converter animSpec = new Converters.Converter(viewHolder, type);
             cachedSource = new AnimationRunner(initialValue, animSpec, null, 12);
         }
     }

@@ -7,10 +7,10 @@ public class MangaSeriesFetcher(
   private val seriesId: Long,
   private val onSeriesLoaded: (Any?) -> Unit,
 ) : PagingModelLoader<String, Illust>() {
-  private val seriesFetcher: suspend (Long) -> MangaSeriesResponse =
+  private val seriesFetcher: suspend (Long) -> CountsModel =
       MangaSeriesApi::mangaSeries
 
-  private val nextFetcher: suspend (String) -> MangaSeriesResponse? =
+  private val nextFetcher: suspend (String) -> CountsModel? =
       MangaSeriesApi::mangaSeriesNext
 
   private val resultMapper: (List<Illust>) -> List<Illust> = IllustListTransform(3)

@@ -28,7 +28,7 @@ class MediaListLoader(
             val showRestricted = PreferenceLoader.getPreferenceFlow().showRestricted
             // Duplicate ids are dropped, keeping the first occurrence, before restricted posts are
             // filtered out.
-            val list: List<Novel> = r.items.distinctBy { it.id }.let { unique ->
+            val list: List<Novel> = r.novels.distinctBy { it.id }.let { unique ->
                 if (showRestricted) unique else unique.filter { it.xRestrict == 0 }
             }
 
@@ -40,7 +40,7 @@ class MediaListLoader(
                 list.filter {
                     !DelayHelper.isHidden(
                         it,
-                        prefs.filterConfig
+                        prefs.novelFilter
                     )
                 }.filter { post ->
                     post.tags.none {
@@ -48,7 +48,7 @@ class MediaListLoader(
                         // is muted.
                         val nameMuted = MuteFilterManager.isKeywordMuted(it.name, true)
                         val translatedMuted =
-                            !it.translatedName.isBlank() && MuteFilterManager.isKeywordMuted(it.translatedName, true)
+                            !it.alias.isBlank() && MuteFilterManager.isKeywordMuted(it.alias, true)
                         nameMuted || translatedMuted
                     }
                 },
@@ -78,7 +78,7 @@ class MediaListLoader(
                 }
             }
             val prefs = PreferenceLoader.getPreferenceFlow()
-            val filteredSample: List<Illust> = r.items.distinctBy { it.id }.let { unique ->
+            val filteredSample: List<Illust> = r.illusts.distinctBy { it.id }.let { unique ->
                 if (prefs.showRestricted) unique else unique.filter { it.xRestrict == 0 }
             }
 
@@ -87,7 +87,7 @@ class MediaListLoader(
                 post.tags?.none {
                     val nameMuted = MuteFilterManager.isKeywordMuted(it.name, false)
                     val translatedMuted =
-                        !it.translatedName.isBlank() && MuteFilterManager.isKeywordMuted(it.translatedName, false)
+                        !it.alias.isBlank() && MuteFilterManager.isKeywordMuted(it.alias, false)
                     nameMuted || translatedMuted
                 } ?: true
             }

@@ -41,15 +41,15 @@ public abstract class MediaStoreUtils {
                 }
             } catch (Throwable th) {
                 // Closes the cursor, then rethrows the original failure.
-                CloseUtils.closeFinally(query, th);
+                kotlin.io.CloseableKt.closeFinally(query, th);
                 // The cursor is closed before the original failure propagates.
                 throw th;
             }
-            CloseUtils.closeFinally(query, null);
+            kotlin.io.CloseableKt.closeFinally(query, null);
             return uri;
         } catch (Exception e) {
             AppLogger logger = AppLogger.INSTANCE;
-            LogSeverity severity = LogSeverity.Error;
+            co.touchlab.kermit.Severity severity = co.touchlab.kermit.Severity.Error;
             // Logs only when Error is at or above the configured minimum severity.
             if (logger.config.minSeverity.compareTo(severity) <= 0) {
                 logger.log(severity, "AppData", "Unable to look up a media entry", e);

@@ -108,15 +108,15 @@ public final class MultiKindSerializer implements KSerializer {
                 return map;
             }
             default: {
-                EmptyType empty = Formatter.EMPTY;
+                EmptyType empty = EmptyType.EMPTY;
                 // Parses an ISO string and builds the value from its date and time parts only.
                 String sd = decoder.decodeString();
-                DateTimeFormat formatCode = Formats.ISO;
-                FormatterBuilder defaultBuilder = FormatBuilders.DEFAULT;
+                TimestampConfig formatCode = TimestampConfig.ISO;
+                FormatterBuilder defaultBuilder = FormatterBuilder.DEFAULT;
                 empty.getClass();
                 sd.getClass();
                 formatCode.getClass();
-                FormatterBuilder parsed = ((Formatter) formatCode.parse(sd)).builder;
+                FormatterBuilder parsed = ((DateTimeParts) formatCode.parse(sd)).builder;
                 IsoDate date = parsed.date.build();
                 TimeOfDay time = parsed.time.toTime();
                 return new LocalDateTimeValue(date, time);
@@ -181,14 +181,14 @@ public final class MultiKindSerializer implements KSerializer {
                 LocalDateTimeValue dateTime = (LocalDateTimeValue) obj;
                 dateTime.getClass();
                 // The value is placed in UTC before formatting.
-                Clock zonedDateTimeValue = DateTimeUtils.toZoned(dateTime, TimeZoneHolder.UTC);
-                DateTimeFormat formatCode = Formats.ISO;
+                java.time.Instant zonedDateTimeValue = LocalDateTimeValue.toInstant(dateTime, ZoneSource.UTC);
+                TimestampConfig formatCode = TimestampConfig.ISO;
                 ZoneSource.Companion.getClass();
                 ZoneSource zoneSource = ZoneSource.SYSTEM;
                 zonedDateTimeValue.getClass();
                 formatCode.getClass();
                 zoneSource.getClass();
-                Formatter formatter = new Formatter(new FormatterBuilder());
+                DateTimeParts formatter = new DateTimeParts(new FormatterBuilder());
                 // The formatter is filled from the zoned value using the system zone source, then
                 // rendered with the ISO format.
                 formatter.format(zonedDateTimeValue, zoneSource);

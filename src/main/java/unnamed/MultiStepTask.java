@@ -6,6 +6,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Runs one of many zero-argument actions, chosen by taskId. The three Object slots are cast per
@@ -80,15 +84,15 @@ public final class MultiStepTask implements ResourceProvider2 {
                 MutableState2 flagState = (MutableState2) this.thirdArg;
                 String existing = (String) dataState.getValue();
                 JsonCodec json = nb.c;
-                qf3 existingMap = null;
+                JsonObject existingMap = null;
                 if (la7.o0(existing)) {
-                    existingMap = new qf3(m52.i);
+                    existingMap = new JsonObject(m52.i);
                 } else {
                     Object parsedExisting;
                     try {
-                        xe3 el = json.e(existing);
-                        if (el instanceof qf3) {
-                            parsedExisting = (qf3) el;
+                        JsonElement el = json.e(existing);
+                        if (el instanceof JsonObject) {
+                            parsedExisting = (JsonObject) el;
                         } else {
                             parsedExisting = null;
                         }
@@ -97,39 +101,39 @@ public final class MultiStepTask implements ResourceProvider2 {
                     }
                     // A thrown parse error is wrapped in Failure2 and then handled like a
                     // non-object result. Either one sets the flag and leaves dataState unchanged.
-                    existingMap = (qf3) (parsedExisting instanceof Failure2 ? null : parsedExisting);
+                    existingMap = (JsonObject) (parsedExisting instanceof Failure2 ? null : parsedExisting);
                     if (existingMap == null) {
                         nb.b(flagState, true);
                         return u;
                     }
                 }
-                qf3 savedMap = null;
+                JsonObject savedMap = null;
                 Object parsedSaved;
                 try {
-                    xe3 el = json.e(post.b);
-                    if (el instanceof qf3) {
-                        parsedSaved = (qf3) el;
+                    JsonElement el = json.e(post.b);
+                    if (el instanceof JsonObject) {
+                        parsedSaved = (JsonObject) el;
                     } else {
                         parsedSaved = null;
                     }
                 } catch (Throwable t) {
                     parsedSaved = new Failure2(t);
                 }
-                savedMap = (qf3) (parsedSaved instanceof Failure2 ? null : parsedSaved);
+                savedMap = (JsonObject) (parsedSaved instanceof Failure2 ? null : parsedSaved);
                 if (savedMap != null) {
-                    ch3 ser = (ch3) qf3.Companion.serializer();
+                    ch3 ser = (ch3) JsonObject.Companion.serializer();
                     Set keys = post.c;
-                    qf3 filtered = existingMap;
+                    JsonObject filtered = existingMap;
                     // Keys in post.c are removed from the existing map before merging. An empty
                     // key set keeps the map as is. LinkedHashMap preserves entry order.
                     if (!keys.isEmpty()) {
                         Map dest = new LinkedHashMap();
-                        for (Map.Entry entry : (Set<Map.Entry>) existingMap.i.entrySet()) {
+                        for (Map.Entry entry : (Set<Map.Entry>) ((Map) existingMap).entrySet()) {
                             if (!keys.contains((String) entry.getKey())) {
                                 dest.put(entry.getKey(), entry.getValue());
                             }
                         }
-                        filtered = new qf3(dest);
+                        filtered = new JsonObject(dest);
                     }
                     result = json.d(ser, nb.f(filtered, savedMap));
                 }
@@ -148,7 +152,7 @@ public final class MultiStepTask implements ResourceProvider2 {
                 w20 counterHolder = (w20) this.secondArg;
                 m36 zipState = (m36) this.thirdArg;
                 resettable.a();
-                l10 holder = (l10) counterHolder.k;
+                AtomicInteger holder = (AtomicInteger) counterHolder.k;
                 int expected = zipState.i;
                 int current;
                 int newCount;
@@ -168,7 +172,7 @@ public final class MultiStepTask implements ResourceProvider2 {
                 MutableState2 loadingState = (MutableState2) this.thirdArg;
                 // Launches the coroutine and clears loading only when controller.b() holds;
                 // otherwise no state changes.
-                if (controller.b()) {
+                if (controller.isLoading()) {
                     ComposeUtils.launchCoroutineWithDefaults(scope, null, null,
                             new DispatchingCoroutine((byte) 0, null, controller), 3);
                     loadingState.setValue(Boolean.FALSE);
@@ -187,7 +191,7 @@ public final class MultiStepTask implements ResourceProvider2 {
             case 5: {
                 td1 scope = (td1) this.firstArg;
                 ActionSource src = (ActionSource) this.secondArg;
-                f80 destination = (f80) this.thirdArg;
+                Enum destination = (Enum) this.thirdArg;
                 ComposeUtils.launchCoroutineWithDefaults(scope, null, null,
                         new ResumableTask(src, destination, null, (byte) 13), 3);
                 return u;
@@ -251,18 +255,18 @@ public final class MultiStepTask implements ResourceProvider2 {
             }
             case 10: {
                 nn2 updater = (nn2) this.firstArg;
-                PreferenceSource base = (PreferenceSource) this.secondArg;
+                CollectionQuery base = (CollectionQuery) this.secondArg;
                 MutableState2 toggleState = (MutableState2) this.thirdArg;
-                PreferenceSource copy1 = PreferenceSource.a(base, null, null, null, null, null, 47);
+                CollectionQuery copy1 = CollectionQuery.a(base, null, null, null, null, null, 47);
                 updater.invoke(copy1);
                 toggleState.setValue(Boolean.FALSE);
                 return u;
             }
             case 11: {
                 nn2 updater = (nn2) this.firstArg;
-                PreferenceSource base = (PreferenceSource) this.secondArg;
-                nw0 query = (nw0) this.thirdArg;
-                PreferenceSource updated = PreferenceSource.a(base, null, null, null, null, query, 31);
+                CollectionQuery base = (CollectionQuery) this.secondArg;
+                Order query = (Order) this.thirdArg;
+                CollectionQuery updated = CollectionQuery.a(base, null, null, null, null, query, 31);
                 updater.invoke(updated);
                 return u;
             }
@@ -303,13 +307,13 @@ public final class MultiStepTask implements ResourceProvider2 {
                         current = stateHandle.getValue();
                         snapshot = (TransferState) current;
                         TransferState updatedConfig = snapshot;
-                        PreferenceSource metadata = snapshot.source;
+                        CollectionQuery metadata = snapshot.source;
                         // Tested on each snapshot. It can differ from the earlier check on
                         // configState.
                         boolean adjustedFlag = DataHolder2.f(snapshot);
                         adjusted = snapshot;
                         if (adjustedFlag) {
-                            PreferenceSource updatedMetadata = PreferenceSource.a(metadata, null,
+                            CollectionQuery updatedMetadata = CollectionQuery.a(metadata, null,
                                     la7.O0(metadata.c).toString(),
                                     la7.O0(metadata.d).toString(),
                                     null, null, 51);
@@ -319,9 +323,9 @@ public final class MultiStepTask implements ResourceProvider2 {
                     } while (!stateHandle.m(current, adjusted));
                     // configState is read again after the loop, so this sees the value written
                     // above.
-                    transferResult = DataHolder2.t(
+                    transferResult = SourceUtils.copyWith(
                             ((TransferState) configState.getValue()).query,
-                            zy2.F(hostState.account));
+                            ComposeButton.allowsPrivate(hostState.account));
                 }
                 // completion and tracker run only when a transfer result exists.
                 if (transferResult != null) {
@@ -351,7 +355,7 @@ public final class MultiStepTask implements ResourceProvider2 {
                 // Throws NullPointerException if defaults is null.
                 defaults.getClass();
                 List children = node.a();
-                return defaults.k(matchState.i.d, children);
+                return defaults.cleanChain(matchState.i.d, children);
             }
             case 17: {
                 ca1 node = (ca1) this.firstArg;
@@ -446,8 +450,8 @@ public final class MultiStepTask implements ResourceProvider2 {
             }
             case 21: {
                 td1 scope = (td1) this.firstArg;
-                tj4 node = (tj4) this.secondArg;
-                CategoryLists factory = (CategoryLists) this.thirdArg;
+                RefreshTarget node = (RefreshTarget) this.secondArg;
+                ContentTab factory = (ContentTab) this.thirdArg;
                 ComposeUtils.launchCoroutineWithDefaults(scope, null, null,
                         new SuspendLambda2(node, factory, null, (byte) 15), 3);
                 return u;
@@ -466,7 +470,7 @@ public final class MultiStepTask implements ResourceProvider2 {
                 rp1 source = (rp1) this.firstArg;
                 Modifier3 mod = (Modifier3) this.secondArg;
                 gn3 scope = (gn3) this.thirdArg;
-                ep3 item = (ep3) source.getValue();
+                ContentBuilder item = (ContentBuilder) source.getValue();
                 gh animGuard = new gh((za3) mod.d.f.getValue(), item);
                 fp3 modifier = new fp3(mod, item, scope, animGuard);
                 return modifier;
@@ -475,7 +479,7 @@ public final class MultiStepTask implements ResourceProvider2 {
                 SuspendFunction2 reset = (SuspendFunction2) this.firstArg;
                 Consumer2 root = (Consumer2) this.secondArg;
                 rv2 key = (rv2) this.thirdArg;
-                Object raw = root.i;
+                Object raw = root.value;
                 p34 pager = (p34) raw;
                 pj4 map = pager.u;
                 // The map and the per-key n34 are created lazily and then reused. j is reset to
@@ -497,11 +501,11 @@ public final class MultiStepTask implements ResourceProvider2 {
             }
             case 25: {
                 DelegateHolder holder = (DelegateHolder) this.firstArg;
-                bx target = (bx) this.secondArg;
+                MmkvStore target = (MmkvStore) this.secondArg;
                 KProperty property = (KProperty) this.thirdArg;
                 Object first = holder.first;
-                MultiRoleHolder role = (MultiRoleHolder) first;
-                MultiRoleHolder updated = role;
+                StoreProperty role = (StoreProperty) first;
+                StoreProperty updated = role;
                 return updated.getPersistedField(target, property);
             }
             case 26: {
@@ -525,10 +529,10 @@ public final class MultiStepTask implements ResourceProvider2 {
                 boolean oldScale = state.W;
                 boolean newScale = config.v;
                 boolean oldScaleChanged = (oldScale != newScale);
-                RequestRunner adapter = config.u;
+                OutlineShape adapter = config.u;
                 // config.D is recomputed from x, A and z before the frame comparison.
-                config.D = adapter.a(config.x, config.A, config.z);
-                boolean oldFrame = ObjectEquality.r(state.V, (config.D != null) ? config.D.u() : null);
+                config.D = adapter.createOutline(config.x, config.A, config.z);
+                boolean oldFrame = ObjectEquality.r(state.V, (config.D != null) ? config.D.getBounds() : null);
                 boolean frameChanged = !oldFrame;
                 changedRef.i = frameChanged;
                 // State fields change only if the projection, scale flag or frame changed. X is
@@ -536,20 +540,20 @@ public final class MultiStepTask implements ResourceProvider2 {
                 if (!oldProj || oldScaleChanged || frameChanged) {
                     state.T = config.u;
                     state.W = newScale;
-                    RequestRunner resolver = config.D;
+                    OutlineValue resolver = config.D;
                     Rect2 nextFrame;
-                    if (resolver == null || (nextFrame = resolver.u()) == null) {
+                    if (resolver == null || (nextFrame = resolver.getBounds()) == null) {
                         // A missing resolver or frame falls back to Rect2.e.
                         nextFrame = Rect2.e;
                     }
                     state.V = nextFrame;
-                    RequestRunner prevResolver = config.D;
+                    OutlineValue prevResolver = config.D;
                     Rect2 shrunk = Rect2.e;
                     if (prevResolver != null) {
-                        Rect2 base = prevResolver.u();
+                        Rect2 base = prevResolver.getBounds();
                         if (base != null) {
                             ab3 inner = KeyChecks.S(base);
-                            shrunk = new Rect2(inner.a, inner.b, inner.c, inner.d);
+                            shrunk = new Rect2(inner.left, inner.top, inner.right, inner.bottom);
                         }
                     }
                     state.U = shrunk;
@@ -557,7 +561,7 @@ public final class MultiStepTask implements ResourceProvider2 {
                     // C.F() runs only when already attached and either the scale flag changed or
                     // scaling is on with a changed projection.
                     if (attached && (oldScaleChanged || (newScale && !oldProj))) {
-                        state.C.F();
+                        state.C.refresh();
                     }
                 }
                 state.X = true;
@@ -584,7 +588,7 @@ public final class MultiStepTask implements ResourceProvider2 {
                 long novelId = target.b.a;
                 WorkType type = WorkType.NOVEL;
                 sender.getClass();
-                sender.f(new Comment(novelId, type));
+                sender.send(new Comment(novelId, type));
                 return u;
             }
         }

@@ -43,13 +43,13 @@ public abstract class NavigationBarDefaults {
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 // without an explicit color the current content color is used
                 if (colorDefault != 0) {
-                    color = ((ColorConversions) qo.consume(ResourceFactory.contentColor)).value;
+                    color = ((ColorConversions) qo.consume(ContentColors.local)).value;
                 }
                 modifier = companion;
             }
             qo.endDefaults();
             BarScaffold.render(ComposableLambda4.lambda(1046259875, new ComposeRenderer2(selectedTo, active, (byte) 2), qo), modifier,
-                    ComposableLambda4.lambda(1908093477, new NavItem(selectedTo, color, (byte) 1), qo), qo, 438, 0);
+                    ComposableLambda4.lambda(1908093477, new ComposeRenderer2(selectedTo, color, (byte) 1), qo), qo, 438, 0);
         } else {
             qo.skip();
             modifier = modifier2;
@@ -77,11 +77,11 @@ public abstract class NavigationBarDefaults {
                 qo.startGroup(-39121597);
                 DensityValue density = (DensityValue) qo.consume(UiLocals.density);
                 WeakHashMap registry = ComposeStates.registry;
-                InsetsValue insets = IconFactory2.insetsOf(qo).navigationInsets;
+                InsetsAccess.Sides insets = Context2.insets(qo).navigationBars;
                 boolean insetsChanged = qo.changed(insets) | qo.changed(density);
                 Object remembered = qo.rememberedValue();
                 if (insetsChanged || remembered == emptyType) {
-                    remembered = SnapshotState.derived(new InsetsCheck(insets, density));
+                    remembered = DerivedStates.derive(new InsetsCheck(insets, density));
                     qo.updateRememberedValue(remembered);
                 }
                 // Read from a derived state that is rebuilt only when the insets or density
@@ -104,7 +104,7 @@ public abstract class NavigationBarDefaults {
             // is true.
             if (collapsible && Platform.isSupported()) {
                 qo.startGroup(-1212382222);
-                behavior = ComposeUtils.behavior(qo);
+                behavior = BarBehavior.behavior(qo);
                 qo.endGroup(false);
             } else {
                 qo.startGroup(-1212338668);
@@ -146,7 +146,7 @@ public abstract class NavigationBarDefaults {
                 qo.updateRememberedValue(navigateValue);
             }
             Callback navigate = (Callback) navigateValue;
-            ContentLambda content = ComposableLambda4.lambda(787670241, new NavBarContent(barHeight, collapsible, heightState, barState, behavior, f, selectedTo, active, onNavigate), qo);
+            ComposableContent content = ComposableLambda4.lambda(787670241, new NavBarContent(barHeight, collapsible, heightState, barState, behavior, f, selectedTo, active, onNavigate), qo);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             NavBarHost.render(navigate, companion, resolvedType, null, 0L, 0L, null, content, qo, 12582960);
             usedModifier = companion;

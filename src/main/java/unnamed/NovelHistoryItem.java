@@ -6,7 +6,7 @@ package unnamed;
  */
 @vr6
 public final class NovelHistoryItem {
-    public static final dv4 Companion = new dv4();
+    public static final NovelHistoryItemCompanion Companion = new NovelHistoryItemCompanion();
     public final long novelId;
     public final int paragraphIndex;
     public final int charIndex;
@@ -19,7 +19,7 @@ public final class NovelHistoryItem {
      */
     public NovelHistoryItem(int seen, long novelId, int paragraphIndex, int charIndex, int paragraphHash, long updatedAtMillis) {
         if ((seen & 31) != 31) {
-            zu2.Z(seen, 31, cv4.a.d());
+            zu2.Z(seen, 31, NovelHistoryItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.novelId = novelId;

@@ -223,6 +223,7 @@ object TranslatorValidator {
 /** The reader's messages (string keys; their texts are in the string files). */
 object AppStrings {
     val translatorNotConfigured: StringResource by lazy { StringResource("string:translator_not_configured", emptySet<Any>()) }
+    val storageAccessError: StringResource by lazy { StringResource("string:storage_access_error", emptySet<Any>()) }
 }
 
 /** Whether a novel is bookmarked, as Bookmarks last set it. */

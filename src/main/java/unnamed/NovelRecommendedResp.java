@@ -13,9 +13,9 @@ public final class NovelRecommendedResp {
             null
     };
 
-    public final List novels;
+    public final List<Novel> novels;
 
-    public final List rankingNovels;
+    public final List<Novel> rankingNovels;
 
     public final String nextUrl;
 
@@ -23,7 +23,7 @@ public final class NovelRecommendedResp {
 
     /**
      * novels is required. If bit 1 is clear, the missing-field error is raised before any field is
-     * assigned. rankingNovels falls back to EmptyItems.INSTANCE and nextUrl to null.
+     * assigned. rankingNovels falls back to EmptyList.INSTANCE and nextUrl to null.
      */
     public NovelRecommendedResp(int mask, List novels, List rankingNovels, String nextUrl) {
         if ((mask & 1) == 0) {
@@ -34,7 +34,7 @@ public final class NovelRecommendedResp {
         }
         this.novels = novels;
         if ((mask & 2) == 0) {
-            this.rankingNovels = EmptyItems.INSTANCE;
+            this.rankingNovels = EmptyList.INSTANCE;
         } else {
             this.rankingNovels = rankingNovels;
         }

@@ -49,7 +49,7 @@ public final class NovelSectionContent implements Function4 {
                         Object callbackValue = composer.rememberedValue();
                         Object empty = ComposerEmpty.Empty;
                         if (navigatorChanged || callbackValue == empty) {
-                            callbackValue = new ActionCallback(this.navigator, (byte) 1);
+                            callbackValue = new NovelDetailCallback(this.navigator, (byte) 1);
                             composer.updateRememberedValue(callbackValue);
                         }
                         Function1 callback = (Function1) callbackValue;
@@ -72,7 +72,7 @@ public final class NovelSectionContent implements Function4 {
                         }
                         // Only the first four arguments are supplied. The nulls and falses after
                         // them go with the 1008 mask passed as the last argument.
-                        ComposeUtils3.ListFilterPanel(actionState, callback, seriesNavigation, (sn2) actionValue, null, null, null, false, false, null, composer, 0, 1008);
+                        ComposeUtils3.ListFilterPanel(actionState, callback, seriesNavigation, (ComposeFunction3) actionValue, null, null, null, false, false, null, composer, 0, 1008);
                         composer.end(false);
                     }
                 } else {
@@ -145,7 +145,7 @@ public final class NovelSectionContent implements Function4 {
                         Object callbackValue = composer.rememberedValue();
                         Object empty = ComposerEmpty.Empty;
                         if (navigatorChanged || callbackValue == empty) {
-                            callbackValue = new ActionCallback(this.navigator, (byte) 2);
+                            callbackValue = new NovelDetailCallback(this.navigator, (byte) 2);
                             composer.updateRememberedValue(callbackValue);
                         }
                         Function1 callback = (Function1) callbackValue;
@@ -162,7 +162,7 @@ public final class NovelSectionContent implements Function4 {
                             actionValue = new ActionLambda(actionState, (byte) 2);
                             composer.updateRememberedValue(actionValue);
                         }
-                        ComposeUtils3.ListFilterPanel(actionState, callback, seriesNavigation, (sn2) actionValue, null, null, null, false, false, null, composer, 0, 1008);
+                        ComposeUtils3.ListFilterPanel(actionState, callback, seriesNavigation, (ComposeFunction3) actionValue, null, null, null, false, false, null, composer, 0, 1008);
                         composer.end(false);
                     }
                 } else {
@@ -268,7 +268,7 @@ public final class NovelSectionContent implements Function4 {
                             actionValue = new ActionLambda(actionState, (byte) 5);
                             composer.updateRememberedValue(actionValue);
                         }
-                        ComposeUtils3.ListFilterPanel(actionState, detailNavigation, seriesNavigation, (sn2) actionValue, null, null, null, false, false, null, composer, 0, 1008);
+                        ComposeUtils3.ListFilterPanel(actionState, detailNavigation, seriesNavigation, (ComposeFunction3) actionValue, null, null, null, false, false, null, composer, 0, 1008);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -406,7 +406,7 @@ public final class NovelSectionContent implements Function4 {
                         Object callbackValue = composer.rememberedValue();
                         Object empty = ComposerEmpty.Empty;
                         if (navigatorChanged || callbackValue == empty) {
-                            callbackValue = new ActionCallback(this.navigator, (byte) 14);
+                            callbackValue = new NovelDetailCallback(this.navigator, (byte) 14);
                             composer.updateRememberedValue(callbackValue);
                         }
                         Function1 callback = (Function1) callbackValue;
@@ -423,7 +423,7 @@ public final class NovelSectionContent implements Function4 {
                             actionValue = new ActionLambda(actionState, (byte) 15);
                             composer.updateRememberedValue(actionValue);
                         }
-                        ComposeUtils3.ListFilterPanel(actionState, callback, seriesNavigation, (sn2) actionValue, null, null, null, false, false, null, composer, 0, 1008);
+                        ComposeUtils3.ListFilterPanel(actionState, callback, seriesNavigation, (ComposeFunction3) actionValue, null, null, null, false, false, null, composer, 0, 1008);
                         composer.end(false);
                     }
                 } else {

@@ -34,7 +34,7 @@ public final class ObserverRegistry extends x51 {
      * One dispatcher is cached per scope in keyMap. Later calls return the same instance.
      */
     @Override
-    public final nn2 E(xn0 scope) {
+    public final nn2 E(CoroutineJob scope) {
         nn2 nn = (nn2) this.keyMap.g(scope);
         if (nn == null) {
             nn = new LambdaDispatcher3(this, scope, (byte) 20);
@@ -59,7 +59,7 @@ public final class ObserverRegistry extends x51 {
      * Removes the scope's dispatcher, queues a removal, and applies the queue at once.
      */
     @Override
-    public final void F(xn0 scope) {
+    public final void F(CoroutineJob scope) {
         this.keyMap.k(scope);
         this.k(scope);
         this.m();
@@ -69,13 +69,13 @@ public final class ObserverRegistry extends x51 {
      * Only queues the removal. valueMap is left unchanged until m() runs.
      */
     @Override
-    public final void k(xn0 scope) {
+    public final void k(CoroutineJob scope) {
         xh4 removal = new xh4(scope);
         this.pendingChanges.add(removal);
     }
 
     /**
-     * Applies queued changes in insertion order while holding this.i. wh4 adds a with b, xh4
+     * Applies queued changes in insertion order while holding this.i. PendingChange adds value with job, xh4
      * removes a, and any other type throws k31. If it throws, the queue is not cleared.
      */
     @Override
@@ -87,7 +87,7 @@ public final class ObserverRegistry extends x51 {
             for (i = 0; i < arrayList.size(); i++) {
                 yh4 change = (yh4) arrayList.get(i);
 
-                if (!(change instanceof wh4)) {
+                if (!(change instanceof PendingChange)) {
                     if (change instanceof xh4) {
                         xr2.l0(this.valueMap, ((xh4) change).a);
 
@@ -96,7 +96,7 @@ public final class ObserverRegistry extends x51 {
                     }
 
                 } else {
-                    xr2.o(this.valueMap, ((wh4) change).a, ((wh4) change).b);
+                    xr2.o(this.valueMap, ((PendingChange) change).value, ((PendingChange) change).job);
                 }
 
             }

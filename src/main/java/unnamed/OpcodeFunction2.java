@@ -35,7 +35,7 @@ public final class OpcodeFunction2 implements Function2 {
         params.getClass();
         switch (this.opcode) {
             case 0:
-                return new PageStateViewModel();
+                return new SearchViewModel();
             case 1:
                 return new Service4();
             case 2:
@@ -88,6 +88,12 @@ public final class OpcodeFunction2 implements Function2 {
                 return new ChannelFlowAdapter((FlowHolder) scope.get(KotlinClasses.of(FlowHolder.class), null, null));
             case 26:
                 return new Service20();
+            case 27:
+                return new SettingViewModel();
+            case 28:
+                return SettingsStore.INSTANCE;
+            case 29:
+                return new DefaultComponentProvider();
             default:
                 throw new IllegalArgumentException("No definition for opcode " + this.opcode);
         }

@@ -20,6 +20,11 @@ public final class PageContentLambda implements kotlin.jvm.functions.Function3<O
     public final ChannelSender navigator;
     public final boolean wide;
 
+    /** The page of ComposeUtils5.ListSectionContent's category pager (kind 1, J5); its body is not in the sources either. */
+    public PageContentLambda(TypedList list, ComposableContent content, byte kind) {
+        this(null, 0L, false, null, null, null, null, null, null, null, null, null, false);
+    }
+
     public PageContentLambda(PagerState pager, long id, boolean onFirstPage, DetailUiState uiState,
             DetailViewModel viewModel, MutableValue savedState, TaskScope scope, Modifier3 listState,
             Modifier3 gridState, RetryPolicy firstItems, RetryPolicy secondItems, ChannelSender navigator,

@@ -8,14 +8,14 @@ class PageLoader(val source: PageRepository2, val mode: Byte) : BaseLoader() {
 
     override suspend fun loadPages(request: FetchRequest2): Any {
         return try {
-            val offset = request.getCursor() ?: 0
+            val offset = request.key?.toInt() ?: 0
             val size = request.limit
             // Mode 0 pages through illusts; any other mode pages through loadHistory entries.
             if (mode.toInt() == 0) {
                 val illusts = source.loadPages(offset, size) as List<Illust>
                 // Unless restricted items are allowed, only xRestrict == 0 stays. A tag alias is
                 // checked only when it is not blank.
-                val filtered = (if (PreferenceLoader.preferenceFlow.includeRestricted) illusts else illusts.filter { it.xRestrict == 0 }).filterNot { illust ->
+                val filtered = (if (PreferenceLoader.getPreferenceFlow().showRestricted) illusts else illusts.filter { it.xRestrict == 0 }).filterNot { illust ->
                     illust.tags?.any { tag ->
                         MuteFilterManager.isKeywordMuted(tag.name, false) || (!StringUtils.isBlank(tag.alias) && MuteFilterManager.isKeywordMuted(tag.alias, false))
                     } == true
@@ -29,10 +29,10 @@ class PageLoader(val source: PageRepository2, val mode: Byte) : BaseLoader() {
                 )
             } else {
                 val history = source.loadHistory(offset, size) as List<Novel>
-                val filtered = (if (PreferenceLoader.preferenceFlow.includeRestricted) history else history.filter { it.xRestrict == 0 })
+                val filtered = (if (PreferenceLoader.getPreferenceFlow().showRestricted) history else history.filter { it.xRestrict == 0 })
                     .let { list ->
-                        val rules = PreferenceLoader.preferenceFlow.blockRules
-                        list.filterNot { DelayHelper.isBlocked(it, rules) }
+                        val rules = PreferenceLoader.getPreferenceFlow().novelFilter
+                        list.filterNot { DelayHelper.isHidden(it, rules) }
                             .filterNot { delayed ->
                                 delayed.tags?.takeIf { it.isNotEmpty() }?.any { tag ->
                                     MuteFilterManager.isKeywordMuted(tag.name, true) || (!StringUtils.isBlank(tag.alias) && MuteFilterManager.isKeywordMuted(tag.alias, true))

@@ -31,7 +31,7 @@ public final class PagedDataLoader {
         this.scope = closeableHandle;
         this.source = resourceProvider;
         this.pages = new LinkedHashMap();
-        this.state = ComposableLambda4.mutableStateOf(new PageState(0L, 511));
+        this.state = new AtomicState(new PageLoadState(0L, 511));
     }
 
     /**
@@ -113,7 +113,7 @@ public final class PagedDataLoader {
             this.pages.clear();
             this.pageSize = null;
             this.pageSizeKnown = false;
-            this.state.update(null, new PageState(this.lastIndex, 255));
+            this.state.update(null, new PageLoadState(this.lastIndex, 255));
             load(1, true);
         }
     }
@@ -181,16 +181,16 @@ public final class PagedDataLoader {
             // update is not overwritten.
             while (true) {
                 Object value = atomicState.getValue();
-                if (atomicState.compareAndSet(value, PageState.copy((PageState) value, i, null, config.getMode(), 371))) {
+                if (atomicState.compareAndSet(value, PageLoadState.copy((PageLoadState) value, i, null, config.getMode(), 371))) {
                     break;
                 }
             }
-            this.loadJob = ComposeUtils.launchCoroutineWithDefaults(this.scope, null, null, new LoadRequest(config, pageKey, i, requestGeneration, this, z, null), 3);
+            this.loadJob = ComposeUtils.launchCoroutineWithDefaults(this.scope, null, null, new PageLoadTask(config, pageKey, i, requestGeneration, this, z, null), 3);
         }
     }
 
     public final void refresh() {
-        PageState pageState = (PageState) this.state.getValue();
+        PageLoadState pageState = (PageLoadState) this.state.getValue();
         Integer nextIndexOrNull = nextIndexOrNull(pageState.page);
         if (pageState.canLoadNext && nextIndexOrNull != null) {
             load(nextIndexOrNull.intValue(), true);
@@ -198,7 +198,7 @@ public final class PagedDataLoader {
     }
 
     public final void loadAppend() {
-        PageState pageState = (PageState) this.state.getValue();
+        PageLoadState pageState = (PageLoadState) this.state.getValue();
         if (pageState.canLoadPrevious) {
             // On page 1 this yields index 0, which load ignores.
             load(pageState.page - 1, true);
@@ -207,12 +207,12 @@ public final class PagedDataLoader {
 
     /** Loads the current page again after a failure, as a load the user started (flag true, as refresh passes). */
     public final void retry() {
-        load(((PageState) this.state.getValue()).page, true);
+        load(((PageLoadState) this.state.getValue()).page, true);
     }
 
     public final void reload() {
         // Reloads the current page with the flag false, unlike the other entry points.
-        load(((PageState) this.state.getValue()).page, false);
+        load(((PageLoadState) this.state.getValue()).page, false);
     }
 
     public final void updateState(int i, PageKey pageKey, PageKey nextKey, PaginationMode mode) {

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class PagingFlowHolder {
     public final PagingScope scope;
-    public final SourceHolder source;
+    public final PageEventSource source;
 
-    public PagingFlowHolder(CloseableHandle cacheClearer, SourceHolder source) {
+    public PagingFlowHolder(CloseableHandle cacheClearer, PageEventSource source) {
         this.source = source;
 
         Flow actualFlow = source.flow;
@@ -14,7 +14,7 @@ public final class PagingFlowHolder {
 
         // The buffered channel feeds output, so the emissions shared through output pass through
         // the channel.
-        Channel c = ComposeUtilsKt2.createSharedFlow(1, Integer.MAX_VALUE, BufferOverflow.SUSPEND);
+        BufferedSharedFlow c = ComposeUtilsKt2.createSharedFlow(1, Integer.MAX_VALUE, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         populatedScope.channel = c;
         ChannelLambda sa = new ChannelLambda((byte) 3, null, populatedScope);
         populatedScope.output = new SharedFlowImpl(c, sa);

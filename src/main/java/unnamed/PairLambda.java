@@ -153,13 +153,13 @@ public final class PairLambda implements Callback2, SuspendFunction2 {
             }
             case 7: {
                 ScreenTarget target = (ScreenTarget) object2;
-                ValueHolder holder = (MutableValue) object;
+                MutableValue holder = (MutableValue) object;
                 Composer composer = (Composer) composerr;
                 int changed = (Integer) composerr2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The screen content is read from the holder on each run, so it reflects the
                     // holder's current value.
-                    ScreenContent content = (ScreenContent) holder.getValue();
+                    ComposableContent content = (ComposableContent) holder.getValue();
                     content.render(target, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -191,7 +191,7 @@ public final class PairLambda implements Callback2, SuspendFunction2 {
                 return unit;
             }
             case 10: {
-                InsetsSpec insets = (InsetsSpec) object2;
+                Padding insets = (Padding) object2;
                 ComposableContent content = (ComposableContent) object;
                 Composer composer = (Composer) composerr;
                 int changed = (Integer) composerr2;
@@ -236,7 +236,7 @@ public final class PairLambda implements Callback2, SuspendFunction2 {
                 Composer composer = (Composer) composerr;
                 int changed = (Integer) composerr2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    UiModifier modifier = ModifierExtensions.layoutId(ModifierCompanion.INSTANCE, "indicator");
+                    UiModifier modifier = ModifierOps.INSTANCE.layoutId(ModifierCompanion.INSTANCE, "indicator");
                     // The OffsetLambda is rebuilt only when animation changes or the slot is still
                     // empty. Otherwise graphicsLayer gets the same instance on every
                     // recomposition.
@@ -261,7 +261,7 @@ public final class PairLambda implements Callback2, SuspendFunction2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     BoxAlignment.render(IndicationModifiers.indication(
                             MiscUtils.withInteractions(
-                                    ModifierExtensions.layoutId(ModifierCompanion.INSTANCE, "indicatorRipple"), source),
+                                    ModifierOps.INSTANCE.layoutId(ModifierCompanion.INSTANCE, "indicatorRipple"), source),
                             shape, Ripples.ripple(false, 0.0F, 0L, source, 247)), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -276,14 +276,14 @@ public final class PairLambda implements Callback2, SuspendFunction2 {
                 return unit;
             }
             case 14: {
-                ValueHolder holder = (ValueHolder) object2;
+                MutableValue holder = (MutableValue) object2;
                 String tag = (String) object;
                 Composer composer = (Composer) composerr;
                 int changed = (Integer) composerr2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ItemList items = ((NavState) holder.getValue()).items;
-                    Object[] content = items.content;
-                    int size = items.size;
+                    Object[] content = items.items;
+                    int size = items.count;
                     // The loop stops at items.size; entries of content at or past size are never
                     // read.
                     for (int index = 0; index < size; index++) {
@@ -330,7 +330,7 @@ public final class PairLambda implements Callback2, SuspendFunction2 {
             }
             case 16: {
                 ComposableContent content = (ComposableContent) object2;
-                ContentHolder holder = (ContentHolder) object;
+                ContentValue holder = (ContentValue) object;
                 Composer composer = (Composer) composerr;
                 int changed = (Integer) composerr2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -343,17 +343,17 @@ public final class PairLambda implements Callback2, SuspendFunction2 {
             case 17: {
                 TextSizeSpec spec = (TextSizeSpec) object2;
                 int fontSize = spec.fontSize;
-                AnnotatedText text = (AnnotatedText) object;
+                AnnotatedString text = (AnnotatedString) object;
                 Composer composer = (Composer) composerr;
                 int changed = (Integer) composerr2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The body style is copied with both font size and line height overridden.
                     // With fontSize 14 and spacing 2, the line height is 24sp.
                     TextStyleSpec style = TextStyleSpec.copy(
-                            ((ThemeState) composer.consume(LocalThemeKey.localTheme)).typography.bodyStyle, 0L,
+                            ((ThemeContext) composer.consume(LocalThemeKey.localTheme)).typography.bodyStyle, 0L,
                             UiHelpers.toSp(fontSize), null, null, 0L, 0L,
                             UiHelpers.toSp(fontSize + spec.spacing + 8), null, 0, 16646141);
-                    TextComposable.richText(0, 0, 0, 48, 0, 262140, 0L, 0L, 0L, 0L, text, null, composer,
+                    TextComposable.annotatedText(0, 0, 0, 48, 0, 262140, 0L, 0L, 0L, 0L, text, null, composer,
                             InsetModifiers.padding(ModifierCompanion.INSTANCE, 16.0F), style, null, false);
                 } else {
                     composer.skipToGroupEnd();
@@ -364,7 +364,7 @@ public final class PairLambda implements Callback2, SuspendFunction2 {
                 LayoutSpec spec = (LayoutSpec) object2;
                 ResultMap results = (ResultMap) object;
                 Integer index = (Integer) composerr;
-                LayoutResult result = (LayoutResult) composerr2;
+                TextLayoutInfo result = (TextLayoutInfo) composerr2;
                 // A result is kept only when its constraint width equals spec.width; results for
                 // other widths are dropped.
                 if (PackedConstraints.widthOf(result.input.constraints) == spec.width) {
@@ -465,15 +465,15 @@ public final class PairLambda implements Callback2, SuspendFunction2 {
                     ComposeUtils2.set(ScopeKey.setKeyHash, composer, boxedKeyHash);
                     ComposeUtils2.applyKeyHash(composer);
                     ComposeUtils2.set(ScopeKey.setModifier, composer, materialized);
-                    String imageUrl = illust.thumbnail.url;
+                    String imageUrl = illust.imageUrls.url;
                     UiModifier imageModifier = SizeModifiers.size(ModifierCompanion.INSTANCE, 64.0F);
                     // The same lazily resolved label serves as the image description and as the
                     // third text line.
-                    LazyResource label = StringResources.itemLabel;
+                    kotlin.Lazy label = StringResources.itemLabel;
                     ImageViews.asyncImage(imageUrl, imageModifier, onClick,
                             IconFactory2.getString((TextResource) label.getValue(), composer, 0), null, composer, 48,
                             16);
-                    WeightModifier weightedModifier = new WeightModifier(1.0F, true);
+                    WeightElement weightedModifier = new WeightElement(1.0F, true);
                     ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                             new SpacedArrangement(4.0F, true, new SwitchableTransform((byte) 3)), Alignments.start,
                             composer, 6);
@@ -528,19 +528,19 @@ public final class PairLambda implements Callback2, SuspendFunction2 {
                                 throw RuntimeHelpers.invalidBranch(-1652516835, composer, false);
                             }
                             composer.startReplaceGroup(311833173);
-                            ViewModelOwner viewModelStoreOwner = LocalOwners.current(composer);
+                            StoreOwner viewModelStoreOwner = StoreOwners.current(composer);
                             // A ViewModel cannot be resolved without a store owner, so a missing
                             // owner raises an illegal-state error.
                             if (viewModelStoreOwner == null) {
-                                SwitchableTransform.throwIllegalState(
+                                SwitchableTransform.throwIllegalStateMessage(
                                         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                                 return null;
                             }
-                            ViewModelExtras extras = UiBuilders.extrasOf(viewModelStoreOwner);
-                            InjectionScope scope = ScopeLookup.currentScope(composer);
+                            Object extras = ExtrasSupport.defaultExtras(viewModelStoreOwner);
+                            ComponentScope scope = DependencyScopes.current(composer);
                             // The loader is resolved from the owner's ViewModel store, using the
                             // owner's extras and the current injection scope.
-                            RankingLoader rankingLoader = (RankingLoader) ViewModelResolver.resolve(
+                            RankingLoader rankingLoader = (RankingLoader) ComposeUtilsKt2.getOrCreateViewModel(
                                     ClassRefs.of(RankingLoader.class), viewModelStoreOwner.getViewModelStore(), null,
                                     extras, scope, null);
                             UiBuilders.illustGrid(PagingCompose.collectItems(rankingLoader.pages, composer), null, null,
@@ -563,12 +563,12 @@ public final class PairLambda implements Callback2, SuspendFunction2 {
             }
             case 26: {
                 ResourceProvider2 onClick = (ResourceProvider2) object2;
-                FocusRequesterRef focusRequester = (FocusRequesterRef) object;
+                FocusHandle focusRequester = (FocusHandle) object;
                 Composer composer = (Composer) composerr;
                 int changed = (Integer) composerr2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     IconButtons.iconButton(onClick,
-                            ModifierExtensions.focusRequester(ModifierCompanion.INSTANCE, focusRequester), false, null,
+                            ModifierOps.INSTANCE.focusRequester(ModifierCompanion.INSTANCE, focusRequester), false, null,
                             null, null, IconLambdas.actionIcon, composer, 805306368, 508);
                     // The FocusLambda has no key and is created only when the slot is empty, so
                     // the same instance is given to launchedEffect on every recomposition.
@@ -585,7 +585,7 @@ public final class PairLambda implements Callback2, SuspendFunction2 {
             }
             case 27: {
                 ComposableContent content = (ComposableContent) object2;
-                ScaffoldPadding padding = (ScaffoldPadding) object;
+                ContentPadding padding = (ContentPadding) object;
                 Composer composer = (Composer) composerr;
                 int changed = (Integer) composerr2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Where the picture screen was opened from (com.dortavik.pixiv.common.router.PictureCoverSource):
  * the key of the cover that was tapped and its thumbnail URL, handed to navigateToPictureScreen
- * with the list of works and the index of the one opened. The key is a CoverKey, which
+ * with the list of works and the index of the one opened. The key is the cover image's memory cache key (MemoryKey), which
  * PictureCoverSourceSerializer reads and writes with CoverKeySerializer.
  */
 public final class PictureCoverSource {

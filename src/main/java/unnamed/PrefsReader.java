@@ -57,7 +57,7 @@ public final class PrefsReader {
      * Builds a flat list alternating name and trimmed value, so capacity 20 holds 10 headers.
      * Reading stops at the first empty line.
      */
-    public final ls2 readHeaders() {
+    public final Headers readHeaders() {
         ArrayList hdrList = new ArrayList(20);
         while (true) {
             LineSource reader = (LineSource) this.source;
@@ -66,7 +66,7 @@ public final class PrefsReader {
             // one, uses up budget.
             this.skippedCount -= (long) line.length();
             if (line.length() == 0) {
-                return new ls2(
+                return new Headers(
                     (String[]) hdrList.toArray(new String[0])
                 );
             }
@@ -352,7 +352,7 @@ public final class PrefsReader {
             }
         }
         Map seriesProgress = (Map) progressVal;
-        return seriesProgress != null ? seriesProgress : EmptyMapHolder.INSTANCE;
+        return seriesProgress != null ? seriesProgress : EmptyMapObject.INSTANCE;
     }
 
     /**
@@ -391,14 +391,14 @@ public final class PrefsReader {
     }
 
     /**
-     * Returned only when user.id is positive. A value equal to a default UserInfo() is dropped
+     * Returned only when user.id is positive. A value equal to a default UserInfoState() is dropped
      * without counting. Any other non-positive id is counted as corrupted.
      */
-    public final UserInfo readUserInfo() {
+    public final UserInfoState readUserInfo() {
         MmkvStore prefs = (MmkvStore) this.source;
         Object userInfoVal = null;
         if (prefs.contains("userInfo")) {
-            ch3 serializer = UserInfo.Companion.serializer();
+            ch3 serializer = UserInfoState.Companion.serializer();
             ch3 elementSer = MathUtil.nullable(serializer);
             try {
                 if (false) {
@@ -426,12 +426,12 @@ public final class PrefsReader {
                 userInfoVal = null;
             }
         }
-        UserInfo userInfo = (UserInfo) userInfoVal;
+        UserInfoState userInfo = (UserInfoState) userInfoVal;
         if (userInfo != null) {
             if (userInfo.user.id > 0) {
                 return userInfo;
             }
-            boolean isEmpty = userInfo.equals(new UserInfo());
+            boolean isEmpty = userInfo.equals(new UserInfoState());
             if (!isEmpty) {
                 this.incrementSkipped();
                 return null;

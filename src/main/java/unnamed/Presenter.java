@@ -37,13 +37,13 @@ public final class Presenter extends ModifierNode
 	public final RecyclingPool primaryPass;
 	public final RecyclingPool secondaryPass;
 	public final jg5 bloomVisible;
-	public final fg5 animatedRadius;
+	public final FloatState animatedRadius;
 	public final ActionFunction action;
 	public final jg5 lastEvent;
 	public final vh strokePaint;
 	public final vh shadowPaint;
-	public nq2 layer;
-	public nq2 secondaryLayer;
+	public GraphicsLayer layer;
+	public GraphicsLayer secondaryLayer;
 	public b36 cachedRect;
 
 	/**
@@ -67,7 +67,7 @@ public final class Presenter extends ModifierNode
 		this.params = new ConstraintState(this);
 		this.primaryPass = new RecyclingPool(this);
 		this.secondaryPass = new RecyclingPool(this);
-		this.animatedRadius = new fg5(0.0f);
+		this.animatedRadius = new FloatState(0.0f);
 		this.action = new ActionFunction(this, (byte) 8);
 		this.lastEvent = new jg5(null, q06.A);
 		this.strokePaint = mo7.z();
@@ -81,15 +81,15 @@ public final class Presenter extends ModifierNode
 	public final void resetState() {
 		this.primaryPass.releaseAll();
 		this.secondaryPass.releaseAll();
-		nq2 layer = this.layer;
+		GraphicsLayer layer = this.layer;
 		if (layer != null) {
-			od8.x0(this).a(layer);
+			ComposableLambda4.poolOf(this).release(layer);
 		}
 
 		this.layer = null;
-		nq2 secondaryLayer = this.secondaryLayer;
+		GraphicsLayer secondaryLayer = this.secondaryLayer;
 		if (secondaryLayer != null) {
-			od8.x0(this).a(secondaryLayer);
+			ComposableLambda4.poolOf(this).release(secondaryLayer);
 		}
 
 		this.secondaryLayer = null;
@@ -128,7 +128,7 @@ public final class Presenter extends ModifierNode
 	public final void I0(yr4 yr4) {
 		// Positions are recorded only while the scope tracks them. A stored value is cleared only
 		// when one is present, to avoid a redundant state write.
-		if (!yr4.D1().v) return;
+		if (!yr4.D1().attached) return;
 
 		if (this.scope.isPositionTracked()) {
 			this.lastEvent.setValue(yr4);
@@ -150,11 +150,11 @@ public final class Presenter extends ModifierNode
 	 * first pass.
 	 */
 	public final void drawBlurred(f12 drawScope, RecyclingPool recyclingPool) {
-		nq2 cached = recyclingPool.cached;
+		GraphicsLayer cached = recyclingPool.root;
 		if (cached == null) return;
 
 		float anchor = recyclingPool.anchor.g();
-		int mode = recyclingPool.count;
+		int mode = recyclingPool.argument;
 		// The padding is applied on both sides. For example, width 100.4 with anchor 10 gives
 		// totalWidth 120, and count 2 halves that to 60.
 		float extraSize = 2.0f * anchor;
@@ -176,7 +176,7 @@ public final class Presenter extends ModifierNode
 				if (halfH < 1) halfH = 1;
 
 				long targetSize = (long) halfW << 32 | halfH & 0xFFFFFFFFL;
-				DensityValue density = od8.z0(this).H;
+				DensityValue density = ComposableLambda4.requireLayoutNode(this).density;
 				drawScope.V0(targetSize, new BlurPassDraw(density, this, recyclingPool, (byte) 1), cached);
 				// The layer is drawn scaled up by count so it covers the node again.
 				drawLayerWithOffset(drawScope, cached, mode, anchor, mode, scope.getOffsetX(), scope.getOffsetY());
@@ -191,8 +191,8 @@ public final class Presenter extends ModifierNode
 			int halfH = totalHeight / 2;
 			if (halfH < 1) halfH = 1;
 
-			nq2 firstLayer = recyclingPool.layerAt(0);
-			DensityValue density = od8.z0(this).H;
+			GraphicsLayer firstLayer = recyclingPool.getOrCreateItem(0);
+			DensityValue density = ComposableLambda4.requireLayoutNode(this).density;
 			drawScope.V0((long) halfW << 32 | halfH & 0xFFFFFFFFL, new BlurPassDraw(density, this, recyclingPool, (byte) 2), firstLayer);
 
 			if (mode == 4) {
@@ -214,7 +214,7 @@ public final class Presenter extends ModifierNode
 				if (quarterW < 1) quarterW = 1;
 				int quarterH = halfH / 4;
 				if (quarterH < 1) quarterH = 1;
-				nq2 secondLayer = recyclingPool.layerAt(1);
+				GraphicsLayer secondLayer = recyclingPool.getOrCreateItem(1);
 				// For 16, a 4x pass goes into slot 1's layer and a 2x pass then reaches a
 				// sixteenth of the padded size.
 				drawDownsampled(drawScope, recyclingPool, 0, firstLayer, halfW, halfH, secondLayer, quarterW, quarterH, 0.25f, "Downsample4x", DOWNSAMPLE_4X_SHADER);
@@ -233,7 +233,7 @@ public final class Presenter extends ModifierNode
 
 		recyclingPool.mode = 1;
 		long size = (long) totalWidth << 32 | totalHeight & 0xFFFFFFFFL;
-		DensityValue density = od8.z0(this).H;
+		DensityValue density = ComposableLambda4.requireLayoutNode(this).density;
 		drawScope.V0(size, new BlurPassDraw(density, this, recyclingPool, (byte) 0), cached);
 
 		long pivot = 0L;
@@ -245,9 +245,9 @@ public final class Presenter extends ModifierNode
 		}
 
 		// The layer offset is written only when it changes.
-		if (!va3.b(cached.t, pivot)) {
-			cached.t = pivot;
-			cached.a.E((int) (pivot >> 32), (int) (pivot & 0xFFFFFFFFL), cached.u);
+		if (!va3.b(cached.topLeft, pivot)) {
+			cached.topLeft = pivot;
+			cached.impl.setPosition((int) (pivot >> 32), (int) (pivot & 0xFFFFFFFFL), cached.size);
 		}
 
 		d98.s(drawScope, cached);
@@ -261,25 +261,25 @@ public final class Presenter extends ModifierNode
 		f12 drawScope,
 		RecyclingPool recyclingPool,
 		int slotIndex,
-		nq2 source,
+		GraphicsLayer source,
 		int width,
 		int height,
-		nq2 outputLayer,
+		GraphicsLayer outputLayer,
 		int downscaledW,
 		int downscaledH,
 		float scale,
 		String key,
 		String shaderSource) {
-		n46[] shaders = recyclingPool.slots;
-		int[] srcWidths = recyclingPool.ends;
-		int[] srcHeights = recyclingPool.starts;
+		Slot[] shaders = recyclingPool.slots;
+		int[] srcWidths = recyclingPool.firstIndices;
+		int[] srcHeights = recyclingPool.secondIndices;
 		String[] keys = recyclingPool.labels;
-		n46 effect = shaders[slotIndex];
+		Slot effect = shaders[slotIndex];
 		// The cached effect is reused only when the slot holds the same key and was built for the
 		// same source size.
 		boolean reuse = effect != null && jc3.r(keys[slotIndex], key) && srcHeights[slotIndex] == width && srcWidths[slotIndex] == height;
 		if (!reuse) {
-			ShaderProgram builder = this.params.resolveFont(key, shaderSource);
+			ShaderProgram builder = this.params.obtain(key, shaderSource);
 			builder.getClass();
 			// maxCoord is the last texel centre, for example 59.5 for a width of 60.
 			builder.shader.setFloatUniform("maxCoord", ((float) width - 0.5f), ((float) height - 0.5f));
@@ -290,20 +290,20 @@ public final class Presenter extends ModifierNode
 			srcWidths[slotIndex] = height;
 		}
 
-		source.g(effect);
+		source.setRenderEffect(effect);
 
-		DensityValue density = od8.z0(this).H;
+		DensityValue density = ComposableLambda4.requireLayoutNode(this).density;
 		long targetSize = (long) downscaledW << 32 | downscaledH & 0xFFFFFFFFL;
 		drawScope.V0(targetSize, new ScaledLayerDraw(density, scale, source), outputLayer);
 		// The effect is cleared so source draws plainly elsewhere.
-		source.g(null);
+		source.setRenderEffect(null);
 	}
 
 	/**
 	 * Draws a reduced layer scaled back up by targetScale. The padding offset is divided by
 	 * mipLevel and truncated, so anchor 10 at level 4 gives -2.
 	 */
-	public final void drawLayerWithOffset(f12 drawScope, nq2 layer, float targetScale, float extraPadding, int mipLevel, float posX, float posY) {
+	public final void drawLayerWithOffset(f12 drawScope, GraphicsLayer layer, float targetScale, float extraPadding, int mipLevel, float posX, float posY) {
 		this.params.getClass();
 		long pivot = 0L;
 		if (extraPadding != 0.0f) {
@@ -311,9 +311,9 @@ public final class Presenter extends ModifierNode
 			pivot = (long) neg << 32 | neg & 0xFFFFFFFFL;
 		}
 
-		if (!va3.b(layer.t, pivot)) {
-			layer.t = pivot;
-			layer.a.E((int) (pivot >> 32), (int) (pivot & 0xFFFFFFFFL), layer.u);
+		if (!va3.b(layer.topLeft, pivot)) {
+			layer.topLeft = pivot;
+			layer.impl.setPosition((int) (pivot >> 32), (int) (pivot & 0xFFFFFFFFL), layer.size);
 		}
 
 		float translateX = -posX;
@@ -397,9 +397,9 @@ public final class Presenter extends ModifierNode
 		this.drawBlurred(gl3, this.primaryPass);
 
 		if (Boolean.TRUE.equals(this.bloomVisible.getValue())) {
-			nq2 layer = this.layer;
+			GraphicsLayer layer = this.layer;
 			if (layer == null) {
-				layer = od8.x0(this).c();
+				layer = ComposableLambda4.poolOf(this).acquire();
 				this.layer = layer;
 			}
 
@@ -411,11 +411,11 @@ public final class Presenter extends ModifierNode
 			int safeH = bloomH >= 1.0f ? (int) bloomH : 1;
 
 			long drawSize = (long) safeW << 32 | safeH & 0xFFFFFFFFL;
-			DensityValue density = od8.z0(this).H;
+			DensityValue density = ComposableLambda4.requireLayoutNode(this).density;
 			gl3.V0(drawSize, new DispatchFunction5(density, this, (byte) 21), layer);
 
 			// The radius is applied before the layer is drawn.
-			layer.f(this.animatedRadius.g());
+			layer.setAlpha(this.animatedRadius.g());
 			d98.s(gl3, layer);
 		}
 
@@ -587,9 +587,9 @@ public final class Presenter extends ModifierNode
 		state.measure(this.density);
 		state.getClass();
 
-		nq2 cached = recyclingPool.cached;
+		GraphicsLayer cached = recyclingPool.root;
 		if (cached != null) {
-			cached.g(state.endAnchor);
+			cached.setRenderEffect(state.endAnchor);
 		}
 
 		float offset = state.offset;
@@ -598,7 +598,7 @@ public final class Presenter extends ModifierNode
 		// Counts below 1 become 1, so drawBlurred takes the full-size path.
 		if (stateMode < 1) stateMode = 1;
 
-		recyclingPool.count = stateMode;
+		recyclingPool.argument = stateMode;
 		int hint = state.startIndex;
 		int startAlpha = state.endIndex;
 		float startY = state.bias;
@@ -616,9 +616,9 @@ public final class Presenter extends ModifierNode
 				state.measure(this.density);
 				state.getClass();
 
-				cached = secondaryRecyclingPool.cached;
+				cached = secondaryRecyclingPool.root;
 				if (cached != null) {
-					cached.g(state.endAnchor);
+					cached.setRenderEffect(state.endAnchor);
 				}
 
 				offset = state.offset;
@@ -627,7 +627,7 @@ public final class Presenter extends ModifierNode
 
 				if (secondary < 1) secondary = 1;
 
-				secondaryRecyclingPool.count = secondary;
+				secondaryRecyclingPool.argument = secondary;
 				state.endIndexHint = -1;
 				// Bias drives the bloom layer's value in X0.
 				this.animatedRadius.h(startY);
@@ -652,7 +652,7 @@ public final class Presenter extends ModifierNode
 	}
 
 	@Override
-	public final void w1() {
+	public final void onAttach() {
 		ShaderCache activityActionContext = (ShaderCache) uu2.G(this, ShaderCacheLocal.local);
 		ConstraintState state = this.params;
 		state.getClass();
@@ -668,7 +668,7 @@ public final class Presenter extends ModifierNode
 	}
 
 	@Override
-	public final void x1() {
+	public final void onDetach() {
 		this.resetState();
 		// Detaching releases all layers and forgets the last position.
 		this.lastEvent.setValue(null);

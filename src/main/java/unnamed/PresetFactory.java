@@ -66,7 +66,7 @@ public final class PresetFactory implements ResourceProvider2 {
                     delegateFlow = new DelegateFlow(new DelegateGetterLambda(dataHolder, preferenceDelegates, property, (byte) 25), new DelegateSetterLambda(dataHolder, preferenceDelegates, property, (byte) 16));
                     dataHolder.flow = delegateFlow;
                 }
-                return FlowAdapters.readOnly(delegateFlow);
+                return StateViews.readOnly(delegateFlow);
             case 14:
                 // The serial names "illust" and "novel" pair with IllustType.values() by
                 // position, so reordering the constants changes the mapping.

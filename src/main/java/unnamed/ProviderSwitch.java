@@ -58,7 +58,7 @@ public final class ProviderSwitch implements ResourceProvider2 {
                 return new AnimationRunner(new va3(0L), ComposeHelpers2.defaultLocal, null, 12);
             case 12:
                 ColorConversions colorRgb = new ColorConversions(0L);
-                return new AnimationRunner(colorRgb, new LocalPair(TransferFunction.LINEAR, new ColorTransform(ColorSpaceConstants.defaultSpace, (byte) 3)), null, 12);
+                return new AnimationRunner(colorRgb, new Converters.Converter(TransferFunction.LINEAR, new ColorTransform(ColorSpaceConstants.defaultSpace, (byte) 3)), null, 12);
             case 13:
                 return new AnimationRunner(new TimeValue(ResponseBodyUtils.packPoint(0.5f, 0.5f)), Converters.TRANSFORM_ORIGIN, null, 12);
             case 14:
@@ -75,7 +75,7 @@ public final class ProviderSwitch implements ResourceProvider2 {
                 LinkedHashMap storeCache = AccountStorageRegistry.storeCache;
                 AccountStore store = new AccountStore();
                 ClockProvider clock = ClockProvider.INSTANCE;
-                return new MigrationStateStore(store, new ProviderSwitch((byte) 20), new ProviderSwitch((byte) 21), new ProviderSwitch((byte) 22), new Dispatcher2(store), new DispatchInvoker((byte) 23), new MultiVariantCoroutine(1, null, (byte) 8), new ItemFactory((byte) 8, null, store));
+                return new MigrationStateStore(store, new ProviderSwitch((byte) 20), new ProviderSwitch((byte) 21), new ProviderSwitch((byte) 22), new Dispatcher2(store), new DispatchInvoker((byte) 23), new MultiVariantCoroutine(1, null, (byte) 8), new AccountItemFactory((byte) 8, null, store));
             }
             case 20:
                 return SessionHolder.create();

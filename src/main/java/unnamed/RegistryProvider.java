@@ -88,13 +88,13 @@ public final class RegistryProvider implements ResourceProvider2 {
                 return null;
             case 17:
                 // A size of 1.0 by 1.0, packed into one value.
-                return new PackedSize(SizeUtils.pack(1.0f, 1.0f));
+                return new PackedSize(ResponseBodyUtils.pack(1.0f, 1.0f));
             case 18:
                 return new HashSet<>();
             case 19:
                 return new PageLimit(0);
             case 20:
-                return EmptyFactory.create();
+                return EmptyFactory.FACTORY.create();
             case 21:
                 AiFilterMode[] values3 = AiFilterMode.values();
                 values3.getClass();

@@ -24,16 +24,16 @@ public final class RequestBuilderAction implements nn2 {
 
         Map map = this.headers;
         ApiClient3 headerProvider = this.client;
-        n03 stateBundle = (n03) obj;
+        StateBundle stateBundle = (StateBundle) obj;
 
         switch (kind) {
             case 0: {
                 stateBundle.getClass();
                 xz2 methods = xz2.b;
-                stateBundle.b = vz2.Q("GET");
+                stateBundle.policy = vz2.Q("GET");
 
                 ScreenViewLogger urlBlock = new ScreenViewLogger(headerProvider, map, stateBundle, (byte) 1);
-                by7 url = stateBundle.a;
+                RequestUrl url = stateBundle.registry;
                 // The same url object is passed as both arguments.
                 urlBlock.k(url, url);
 
@@ -42,10 +42,10 @@ public final class RequestBuilderAction implements nn2 {
             case 1: {
                 stateBundle.getClass();
                 xz2 methods = xz2.b;
-                stateBundle.b = vz2.Q("GET");
+                stateBundle.policy = vz2.Q("GET");
 
                 ScreenViewLogger urlBlock = new ScreenViewLogger(headerProvider, map, stateBundle, (byte) 0);
-                by7 url = stateBundle.a;
+                RequestUrl url = stateBundle.registry;
                 urlBlock.k(url, url);
 
                 return unit;
@@ -53,10 +53,10 @@ public final class RequestBuilderAction implements nn2 {
             case 2: {
                 stateBundle.getClass();
                 xz2 methods = xz2.b;
-                stateBundle.b = vz2.Q("GET");
+                stateBundle.policy = vz2.Q("GET");
 
                 ScreenViewLogger urlBlock = new ScreenViewLogger(headerProvider, map, stateBundle, (byte) 2);
-                by7 url = stateBundle.a;
+                RequestUrl url = stateBundle.registry;
                 urlBlock.k(url, url);
 
                 return unit;
@@ -64,10 +64,10 @@ public final class RequestBuilderAction implements nn2 {
             default: {
                 stateBundle.getClass();
                 xz2 methods = xz2.b;
-                stateBundle.b = vz2.Q("GET");
+                stateBundle.policy = vz2.Q("GET");
 
                 ScreenViewLogger urlBlock = new ScreenViewLogger(headerProvider, map, stateBundle, (byte) 3);
-                by7 url = stateBundle.a;
+                RequestUrl url = stateBundle.registry;
                 urlBlock.k(url, url);
 
                 return unit;

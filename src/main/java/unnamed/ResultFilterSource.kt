@@ -1,7 +1,7 @@
 package unnamed
 
 class ResultFilterSource(val mode: Byte) : BaseLoader() {
-    override fun configure(builder: ConfigBuilder) {
+    override fun configure(builder: LoaderState<*, *>) {
         // Nothing to configure for any mode.
     }
 
@@ -11,15 +11,15 @@ class ResultFilterSource(val mode: Byte) : BaseLoader() {
      * the wrong page type makes the cast throw ClassCastException inside this try, so it ends up
      * there too.
      */
-    override suspend fun execute(params: FetchRequest2): ImageResult {
+    override suspend fun execute(params: FetchRequest2): Any {
         return try {
             when (mode.toInt()) {
                 0 -> {
                     // Without a key the first page is requested, otherwise the query of the next-page URL is followed.
                     val result = (if (params.key.isNullOrEmpty()) {
-                        ApiRequests.call(FirstPageRequest(2, null, 24.toByte()))
+                        ApiProvider.execute(FirstPageRequest(2, null, 24.toByte()))
                     } else {
-                        ApiRequests.call(NextPageRequest(params.key?.let { url -> KeyChecks.parseQuery(url) } ?: emptyMap(), null, 13.toByte()))
+                        ApiProvider.execute(NextPageRequest(params.key?.let { url -> KeyChecks.parseQuery(url) } ?: emptyMap(), null, 13.toByte()))
                     }) as ListingPage
                     val nextUrl = result.nextUrl
                     val finalResults = result.illusts.let { illusts ->
@@ -29,13 +29,13 @@ class ResultFilterSource(val mode: Byte) : BaseLoader() {
                             illusts.distinctBy { it.id }
                         } else {
                             illusts.distinctBy { it.id }
-                                .filter { illust -> illust.restriction == 0 }
+                                .filter { illust -> illust.xRestrict == 0 }
                         }
                     }.filter { illust ->
                         val cr = illust.tags ?: emptyList()
                         !cr.any { fg ->
                             val keywordPair = fg
-                            val translated = keywordPair.translatedName
+                            val translated = keywordPair.alias
                             val nameMuted = MuteFilterManager.isKeywordMuted(keywordPair.name, false)
                             // A blank translation is never looked up, so only the original name
                             // decides for untranslated tags. The false argument selects the illust
@@ -50,16 +50,16 @@ class ResultFilterSource(val mode: Byte) : BaseLoader() {
                 }
                 1 -> {
                     val result2 = (if (params.key.isNullOrEmpty()) {
-                        ApiRequests.call(FirstPageRequest(2, null, 25.toByte()))
+                        ApiProvider.execute(FirstPageRequest(2, null, 25.toByte()))
                     } else {
-                        ApiRequests.call(NextPageRequest(params.key?.let { url -> KeyChecks.parseQuery(url) } ?: emptyMap(), null, 14.toByte()))
+                        ApiProvider.execute(NextPageRequest(params.key?.let { url -> KeyChecks.parseQuery(url) } ?: emptyMap(), null, 14.toByte()))
                     }) as EntryPage
                     val visibleNovels = result2.novels.let { novels ->
                         if (PreferenceLoader.getPreferenceFlow().showRestricted) {
                             novels.distinctBy { it.id }
                         } else {
                             novels.distinctBy { it.id }
-                                .filter { it.restriction == 0 }
+                                .filter { it.xRestrict == 0 }
                         }
                     }
                     // Read once per page rather than once per novel.
@@ -71,7 +71,7 @@ class ResultFilterSource(val mode: Byte) : BaseLoader() {
                         val cr = wt2.tags
                         !cr.any { fg ->
                             val keywordPair = fg
-                            val translated2 = keywordPair.translatedName
+                            val translated2 = keywordPair.alias
                             // true selects the novel mute list, unlike the illust modes.
                             val nameMuted = MuteFilterManager.isKeywordMuted(keywordPair.name, true)
                             val translatedMuted = !translated2.isBlank() && MuteFilterManager.isKeywordMuted(translated2, true)
@@ -83,10 +83,10 @@ class ResultFilterSource(val mode: Byte) : BaseLoader() {
                 }
                 2 -> {
                     val result3 = (if (params.key.isNullOrEmpty()) {
-                        ApiRequests.call(FirstPageRequest(2, null, 12.toByte()))
+                        ApiProvider.execute(FirstPageRequest(2, null, 12.toByte()))
                     } else {
-                        ApiRequests.call(NextPageRequest(params.key?.let { url -> KeyChecks.parseQuery(url) } ?: emptyMap(), null, 2.toByte()))
-                    }) as ResultPage
+                        ApiProvider.execute(NextPageRequest(params.key?.let { url -> KeyChecks.parseQuery(url) } ?: emptyMap(), null, 2.toByte()))
+                    }) as IllustRecommendedResp
                     // illusts come before rankingIllusts, so when both hold the same id the copy
                     // from illusts is kept. For example, 20 and 5 items with 2 shared ids give 23
                     // before filtering.
@@ -95,13 +95,13 @@ class ResultFilterSource(val mode: Byte) : BaseLoader() {
                             illusts.distinctBy { it.id }
                         } else {
                             illusts.distinctBy { it.id }
-                                .filter { illust -> illust.restriction == 0 }
+                                .filter { illust -> illust.xRestrict == 0 }
                         }
                     }.filter { illust ->
                         val cr = illust.tags ?: emptyList()
                         !cr.any { fg ->
                             val keywordPair = fg
-                            val translated3 = keywordPair.translatedName
+                            val translated3 = keywordPair.alias
                             val nameMuted = MuteFilterManager.isKeywordMuted(keywordPair.name, false)
                             val translatedMuted = !translated3.isBlank() && MuteFilterManager.isKeywordMuted(translated3, false)
                             nameMuted || translatedMuted
@@ -113,16 +113,16 @@ class ResultFilterSource(val mode: Byte) : BaseLoader() {
                 4 -> loadFilteredAlt(params)
                 else -> {
                     val result4 = (if (params.key.isNullOrEmpty()) {
-                        ApiRequests.call(FirstPageRequest(2, null, 19.toByte()))
+                        ApiProvider.execute(FirstPageRequest(2, null, 19.toByte()))
                     } else {
-                        ApiRequests.call(NextPageRequest(params.key?.let { url -> KeyChecks.parseQuery(url) } ?: emptyMap(), null, 8.toByte()))
+                        ApiProvider.execute(NextPageRequest(params.key?.let { url -> KeyChecks.parseQuery(url) } ?: emptyMap(), null, 8.toByte()))
                     }) as NovelRecommendedResp
                     val visibleNovels = (result4.novels + result4.rankingNovels).let { novels ->
                         if (PreferenceLoader.getPreferenceFlow().showRestricted) {
                             novels.distinctBy { it.id }
                         } else {
                             novels.distinctBy { it.id }
-                                .filter { it.restriction == 0 }
+                                .filter { it.xRestrict == 0 }
                         }
                     }
                     val novelFilter = PreferenceLoader.getPreferenceFlow().novelFilter
@@ -133,7 +133,7 @@ class ResultFilterSource(val mode: Byte) : BaseLoader() {
                         val cr = wt2.tags
                         !cr.any { fg ->
                             val keywordPair = fg
-                            val translated4 = keywordPair.translatedName
+                            val translated4 = keywordPair.alias
                             val nameMuted = MuteFilterManager.isKeywordMuted(keywordPair.name, true)
                             val translatedMuted = !translated4.isBlank() && MuteFilterManager.isKeywordMuted(translated4, true)
                             nameMuted || translatedMuted
@@ -151,26 +151,26 @@ class ResultFilterSource(val mode: Byte) : BaseLoader() {
      * Same filtering as mode 2 with a different request. It catches its own failures, so it
      * returns ErrorResult even when called outside execute.
      */
-    private suspend fun loadFiltered(params: FetchRequest2): ImageResult {
+    private suspend fun loadFiltered(params: FetchRequest2): Any {
         return try {
             val result3 = (if (params.key.isNullOrEmpty()) {
-                ApiRequests.call(FirstPageRequest(2, null, 14.toByte()))
+                ApiProvider.execute(FirstPageRequest(2, null, 14.toByte()))
             } else {
-                ApiRequests.call(NextPageRequest(params.key?.let { url -> KeyChecks.parseQuery(url) } ?: emptyMap(), null, 4.toByte()))
-            }) as ResultPage
+                ApiProvider.execute(NextPageRequest(params.key?.let { url -> KeyChecks.parseQuery(url) } ?: emptyMap(), null, 4.toByte()))
+            }) as IllustRecommendedResp
             val finalResults2 = (result3.illusts + result3.rankingIllusts)
                 .distinctBy { p -> p.id }.let { illusts ->
                     if (PreferenceLoader.getPreferenceFlow().showRestricted) {
                         illusts
                     } else {
-                        illusts.filter { p -> p.restriction == 0 }
+                        illusts.filter { p -> p.xRestrict == 0 }
                     }
                 }
                 .filter { p ->
                     val cr = p.tags ?: emptyList()
                     !cr.any { kp ->
                         val nameMuted = MuteFilterManager.isKeywordMuted(kp.name, false)
-                        val translatedMuted = !kp.translatedName.isBlank() && MuteFilterManager.isKeywordMuted(kp.translatedName, false)
+                        val translatedMuted = !kp.alias.isBlank() && MuteFilterManager.isKeywordMuted(kp.alias, false)
                         nameMuted || translatedMuted
                     }
                 }
@@ -184,19 +184,19 @@ class ResultFilterSource(val mode: Byte) : BaseLoader() {
     /**
      * Same filtering as mode 1 with a different request, and it also catches its own failures.
      */
-    private suspend fun loadFilteredAlt(params: FetchRequest2): ImageResult {
+    private suspend fun loadFilteredAlt(params: FetchRequest2): Any {
         return try {
             val result4 = (if (params.key.isNullOrEmpty()) {
-                ApiRequests.call(FirstPageRequest(2, null, 18.toByte()))
+                ApiProvider.execute(FirstPageRequest(2, null, 18.toByte()))
             } else {
-                ApiRequests.call(NextPageRequest(params.key?.let { url -> KeyChecks.parseQuery(url) } ?: emptyMap(), null, 6.toByte()))
+                ApiProvider.execute(NextPageRequest(params.key?.let { url -> KeyChecks.parseQuery(url) } ?: emptyMap(), null, 6.toByte()))
             }) as EntryPage
             val visibleNovels = result4.novels
                 .distinctBy { p -> p.id }.let { novels ->
                     if (PreferenceLoader.getPreferenceFlow().showRestricted) {
                         novels
                     } else {
-                        novels.filter { p -> p.restriction == 0 }
+                        novels.filter { p -> p.xRestrict == 0 }
                     }
                 }
             val novelFilter = PreferenceLoader.getPreferenceFlow().novelFilter
@@ -206,7 +206,7 @@ class ResultFilterSource(val mode: Byte) : BaseLoader() {
                     val cr = p.tags
                     !cr.any { kp ->
                         val nameMuted = MuteFilterManager.isKeywordMuted(kp.name, true)
-                        val translatedMuted = !kp.translatedName.isBlank() && MuteFilterManager.isKeywordMuted(kp.translatedName, true)
+                        val translatedMuted = !kp.alias.isBlank() && MuteFilterManager.isKeywordMuted(kp.alias, true)
                         nameMuted || translatedMuted
                     }
                 }

@@ -3,7 +3,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 
 /**
- * Kind 0 holds a DraftTagsViewModel and a PreferenceSource, and kind 1 holds an ActionType and an
+ * Kind 0 holds a DraftTagsViewModel and a CollectionQuery, and kind 1 holds an ActionType and an
  * ActionController. create rebuilds the same shape for each kind.
  */
 class RetryUpdateLambda private constructor(
@@ -20,7 +20,7 @@ class RetryUpdateLambda private constructor(
      * The source is stored as secondary and delayFirst as enabled, so the order differs from the
      * parameter list.
      */
-    constructor(holder: DraftTagsViewModel, delayFirst: Boolean, source: PreferenceSource, continuation: wb1?) :
+    constructor(holder: DraftTagsViewModel, delayFirst: Boolean, source: CollectionQuery, continuation: wb1?) :
         this(0, holder, source, delayFirst, continuation)
 
     constructor(action: ActionType, controller: ActionController, enabled: Boolean, continuation: wb1?) :
@@ -28,7 +28,7 @@ class RetryUpdateLambda private constructor(
 
     override fun create(value: Any?, completion: wb1): wb1 {
         return when (kind.toInt()) {
-            0 -> RetryUpdateLambda(primary as DraftTagsViewModel, enabled, secondary as PreferenceSource, completion)
+            0 -> RetryUpdateLambda(primary as DraftTagsViewModel, enabled, secondary as CollectionQuery, completion)
             else -> RetryUpdateLambda(primary as ActionType, secondary as ActionController, enabled, completion)
         }
     }
@@ -83,7 +83,7 @@ class RetryUpdateLambda private constructor(
             }
             return unit
         }
-        val source = secondary as PreferenceSource
+        val source = secondary as CollectionQuery
         val holder = primary as DraftTagsViewModel
         val stateFlow = holder.stateFlow
         val state = holder.state

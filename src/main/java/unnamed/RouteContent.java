@@ -86,7 +86,7 @@ public final class RouteContent implements ComposeFunction3 {
      * Kind 1. The first and second ScreenState supply two different deeplinks for the visibility
      * test in invoke.
      */
-    public RouteContent(ScreenState first, ScreenState second, Sheet third, ChannelSender navController,
+    public RouteContent(DeeplinkEntry first, DeeplinkEntry second, Sheet third, ChannelSender navController,
                         BaseViewModel2 fourth, Sorting seventh, LambdaDispatcher sixth,
                         ToggleItem fifth, LoadHandler ninth, SelectionHolder eighth) {
         this.kind = (byte) 1;
@@ -106,10 +106,10 @@ public final class RouteContent implements ComposeFunction3 {
     public final Object invoke(Object modifier, Object composer, Object changed) {
         // Any kind other than 0, 1 or 2 runs the kind-3 body.
         byte kind = this.kind;
-        EmptyMarker EMPTY = ComposerMarkers.EMPTY;
+        EmptyType EMPTY = ComposerEmpty.EMPTY;
         if (kind == 0) {
             int defaultFlags = 2;
-            ActionRunner runner = (ActionSource) this.first;
+            ActionSource runner = (ActionSource) this.first;
             EntryList actionState = (EntryList) this.second;
             CoroutineScope scope = (CoroutineScope) this.third;
             RetryPolicy fourthState = (RetryPolicy) this.fourth;
@@ -132,9 +132,9 @@ public final class RouteContent implements ComposeFunction3 {
             // (masked value 18). Only then may the body be skipped.
             if (composerRef.shouldSkip(changedFlags & 1, (changedFlags & 19) != 18)) {
                 Modifier2 modifier2 = InsetModifiers.weight(ModifierCompanion.INSTANCE, column);
-                Color containerColor = ColorPalette.primaryColor;
-                Modifier2 modifier3 = modifier2.background(containerColor);
-                SpecDefaults spec = ComposeSpecs.rememberSpec(Arrangements.DEFAULT,
+                Modifier2 containerColor = ModifierCompanion.INSTANCE;
+                Modifier2 modifier3 = modifier2.then(containerColor);
+                ColumnPolicy spec = ComposeSpecs.rememberSpec(Arrangements.DEFAULT,
                         Alignments.start, composerRef, 0);
                 int hash = Long.hashCode(((Composer) composerRef).compositionId);
                 EntryMap current = ((Composer) composerRef).entries();
@@ -156,12 +156,12 @@ public final class RouteContent implements ComposeFunction3 {
                 ComposeUtils2.recordIfChanged(SettingsKeys.hashKey, composerRef, hashInt);
                 ComposeUtils2.recordEmptyKey(composerRef);
                 ComposeUtils2.recordIfChanged(SettingsKeys.contextKey, composerRef, combined);
-                UrlParser.render(runner.actions(), null, 0L, 0L, null, null,
+                Tabs.tabRow(runner.currentIndex(), null, 0L, 0L, null, null,
                         ComposableLambda4.lambda(307739227,
                                 new ComposeSlot(actionState, runner, scope, (byte) 10), composerRef),
                         composerRef, 1572864, 62);
                 ChannelSender navController = this.navController;
-                AsyncImageComposable.render(runner, containerColor, null, null, 0, null, null, false, null,
+                AsyncImageComposable.pager(runner, containerColor, null, null, 0, null, null, false, null,
                         null, null, null, null,
                         ComposableLambda4.lambda(1130353669,
                                 new WorkTabNavigator(actionState, fourthState, fifthModel, navController, seventhState, eighthModifier, sixthState, ninthModel),
@@ -173,9 +173,9 @@ public final class RouteContent implements ComposeFunction3 {
             }
             return Unit.INSTANCE;
         } else if (kind == 1) {
-            ScreenState screenState = (ScreenState) this.first;
+            DeeplinkEntry screenState = (DeeplinkEntry) this.first;
             DeeplinkBase deeplink = screenState.deeplink;
-            ScreenState downloadState = (ScreenState) this.second;
+            DeeplinkEntry downloadState = (DeeplinkEntry) this.second;
             Sheet sheetState = (Sheet) this.third;
             BaseViewModel2 baseViewModel2 = (BaseViewModel2) this.fourth;
             Sorting sorting = (Sorting) this.seventh;
@@ -183,7 +183,7 @@ public final class RouteContent implements ComposeFunction3 {
             ToggleItem toggleItem = (ToggleItem) this.fifth;
             LoadHandler loadHandler = (LoadHandler) this.ninth;
             SelectionHolder selectionHolder = (SelectionHolder) this.eighth;
-            Viewport viewport = (Viewport) modifier;
+            BoxConstraintsScope viewport = (BoxConstraintsScope) modifier;
             Composer composerParam = (Composer) composer;
             int changedFlags = ((Integer) changed).intValue();
             // getClass() throws NullPointerException when viewport is null, before any state is
@@ -197,10 +197,10 @@ public final class RouteContent implements ComposeFunction3 {
             if (composerRef.shouldSkip(changedFlags & 1, (changedFlags & 19) != 18)) {
                 // Collect bounds only for entries that are both visible and focusable. The others
                 // contribute nothing.
-                ArrayList entries = ScreenStack.currentEntries(0, composerRef).holder.items;
+                ArrayList entries = LayoutUtils.windowInfo(0, composerRef).holder.items;
                 ArrayList visibleBounds = new ArrayList();
                 for (Object entry : entries) {
-                    ScreenEntry screenEntry = (ScreenEntry) entry;
+                    LayoutUtils.Hinge screenEntry = (LayoutUtils.Hinge) entry;
                     Rect2 bounds = null;
                     if (screenEntry.visible && screenEntry.focusable) {
                         bounds = screenEntry.bounds;
@@ -249,8 +249,8 @@ public final class RouteContent implements ComposeFunction3 {
                 }
                 HeaderState headerState = (HeaderState) stateRef;
                 ChannelSender navController = this.navController;
-                List navBackStackEntry = navController.backStackEntries();
-                Color focusedBorderColor = ColorPalette.primaryColor;
+                List navBackStackEntry = navController.getEntries();
+                Modifier2 focusedBorderColor = ModifierCompanion.INSTANCE;
                 boolean changedNav = composerRef.changed(navController);
                 Object popBackRef = composerRef.rememberedValue();
                 // A reference to navController.popBackStack, recreated only when the controller
@@ -272,17 +272,17 @@ public final class RouteContent implements ComposeFunction3 {
                     composerRef.updateRememberedValue(backRef);
                 }
                 ComposableEntry backStackEntry = (ComposableEntry) backRef;
-                ViewModelOwner viewModelStoreOwner = OwnerLocals.current(composerRef);
+                StoreOwner viewModelStoreOwner = StoreOwners.current(composerRef);
                 // Without a ViewModelStoreOwner the body stops here, and nothing below runs.
                 if (viewModelStoreOwner == null) {
                     SwitchableTransform.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
                 }
                 // The arguments bundle is always empty: a zero-length copy of a zero-length array.
-                BundleEntry[] paramsExtra = new BundleEntry[0];
+                Pair2[] paramsExtra = new Pair2[0];
                 Bundle args = ComposeHelpers2.bundleOf(Arrays.copyOf(paramsExtra, 0));
                 Factory factory = MathUtil2.createFactory(viewModelStoreOwner);
-                SavedState baseInitializerFactory;
+                StateHolder baseInitializerFactory;
                 // Use the owner's own saved-state holder when it provides one; otherwise use the
                 // shared default.
                 if (viewModelStoreOwner instanceof ProviderHost) {
@@ -329,10 +329,10 @@ public final class RouteContent implements ComposeFunction3 {
                 ViewUtilsKt.NavBackStack(navBackStackEntry, focusedBorderColor,
                         initialVisible, customEntries, customSpecs, sorting, false,
                         exitTransitionFactory, (Function1) actionsRef, composerRef, 12582960);
-                // True only when the first deeplink is LibraryRoute and the controller's current
+                // True only when the first deeplink is MainDestination and the controller's current
                 // route is HomeRoute.
-                boolean changedHomeComposable = Intrinsics.areEqual(deeplink, LibraryRoute.INSTANCE)
-                        && Intrinsics.areEqual(navController.currentRoute(), HomeRoute.INSTANCE);
+                boolean changedHomeComposable = Intrinsics.areEqual(deeplink, MainDestination.INSTANCE)
+                        && Intrinsics.areEqual(navController.current(), HomeRoute.INSTANCE);
                 boolean changedEnterTransition = composerRef.changed(navController);
                 Object enterTransitionProvider = composerRef.rememberedValue();
                 if (changedEnterTransition || enterTransitionProvider == EMPTY) {
@@ -340,7 +340,7 @@ public final class RouteContent implements ComposeFunction3 {
                     composerRef.updateRememberedValue(enterTransitionProvider);
                 }
                 ResourceProvider2 provider = (ResourceProvider2) enterTransitionProvider;
-                Alignment alignment = Alignments.bottomCenter;
+                BoxAlignment alignment = Alignments.bottomCenter;
                 Modifier2 aligned = viewport.align(ModifierCompanion.INSTANCE, alignment);
                 // Bottom padding comes from the composition-local bottom inset. The other three
                 // sides are 0.
@@ -369,7 +369,7 @@ public final class RouteContent implements ComposeFunction3 {
             // This kind never computes change bits for its parameter. Skipping is blocked only by
             // bit 0 or a clear bit 16 (masked value not 16).
             if (composerParam.shouldSkip(changedFlags & 1, (changedFlags & 17) != 16)) {
-                Color titleContentColor = ColorPalette.primaryColor;
+                Modifier2 titleContentColor = ModifierCompanion.INSTANCE;
                 Padding padding = InsetModifiers.paddingValues(0.0f, 0.0f, 0.0f, 24.0f, 7);
                 boolean changedRecent = composerRef.changed(recentSearches) | composerRef.changed(currentQuery)
                         | composerRef.changedInstance(suggestionViewModel) | composerRef.changedInstance(bookmarks)
@@ -386,7 +386,7 @@ public final class RouteContent implements ComposeFunction3 {
                     composerRef.updateRememberedValue(action);
                     actionsRef = action;
                 }
-                ButtonGroup.render(titleContentColor, null, padding, null, null, null, false, null, null,
+                LazyLists.lazyColumn(titleContentColor, null, padding, null, null, null, false, null, null,
                         (Function1) actionsRef, composerRef, 390, 0, 1018);
                 return Unit.INSTANCE;
             }
@@ -413,9 +413,9 @@ public final class RouteContent implements ComposeFunction3 {
             Composer composerRef = composerParam;
             if (composerParam.shouldSkip(changedFlags & 1, (changedFlags & 19) != 18)) {
                 // The weighted column gets an 8-unit top padding, then the shape modifier.
-                Modifier2 modifier4 = InsetModifiers.padding(InsetModifiers.weight(ColorPalette.primaryColor, column),
+                Modifier2 modifier4 = InsetModifiers.padding(InsetModifiers.weight(ModifierCompanion.INSTANCE, column),
                         0.0f, 8.0f, 0.0f, 0.0f, 13);
-                Modifier2 modifier2 = DelayHelper.applyModifier(modifier4, DelayHelper.DEFAULT_SHAPE);
+                Modifier2 modifier2 = ObjectEquality.clip(modifier4, DelayHelper.DEFAULT_SHAPE);
                 Padding padding = InsetModifiers.paddingSymmetric(8.0f, 0.0f, 2);
                 SwitchableTransform transform = new SwitchableTransform((byte) 3);
                 CardParams style = new CardParams(16.0f, true, transform);
@@ -434,7 +434,7 @@ public final class RouteContent implements ComposeFunction3 {
                     composerRef.updateRememberedValue(action);
                     actionsRef = action;
                 }
-                ButtonGroup.render(modifier2, null, padding, style, null, null, false, null, null,
+                LazyLists.lazyColumn(modifier2, null, padding, style, null, null, false, null, null,
                         (Function1) actionsRef, composerRef, 384, 0, 1002);
                 return Unit.INSTANCE;
             }

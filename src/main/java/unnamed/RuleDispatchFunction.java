@@ -147,27 +147,27 @@ public final class RuleDispatchFunction implements nn2 {
                     arrayList.add(((NovelItem) it.next()).novel);
                 }
                 // When restricted content is hidden, only novels with restrictLevel 0 are kept.
-                if (!PreferenceLoader.getPreferenceFlow().showRestricted) {
+                if (!PreferenceLoader.getPreferenceFlow().getShowRestricted()) {
                     ArrayList arrayList2 = new ArrayList();
                     int size = arrayList.size();
                     for (int i = 0; i < size; i++) {
                         Object obj2 = arrayList.get(i);
                         int i2 = ((ActionState) obj2).restrictLevel;
-                        RestrictLevel.Companion.getClass();
+                        XRestrict.Companion.getClass();
                         if (i2 == 0) {
                             arrayList2.add(obj2);
                         }
                     }
                     arrayList = arrayList2;
                 }
-                FilterSettings filterSettings = PreferenceLoader.getPreferenceFlow().filterSettings;
+                BrowsingSettings filterSettings = PreferenceLoader.getPreferenceFlow().getNovelFilter();
                 ArrayList arrayList3 = new ArrayList();
                 int size2 = arrayList.size();
                 loop1:
                 for (int i3 = 0; i3 < size2; i3++) {
                     Object obj3 = arrayList.get(i3);
                     ActionState actionState2 = (ActionState) obj3;
-                    if (!DelayHelper.isFilteredOut(actionState2, filterSettings)) {
+                    if (!DelayHelper.isHidden(actionState2, filterSettings)) {
                         List list2 = actionState2.tags;
                         // A novel with an empty tag list skips the mute check.
                         if (list2 == null || !list2.isEmpty()) {
@@ -232,7 +232,7 @@ public final class RuleDispatchFunction implements nn2 {
                 // and without the restriction check.
                 List list3 = (List) obj;
                 list3.getClass();
-                FilterSettings filterSettings2 = PreferenceLoader.getPreferenceFlow().filterSettings;
+                BrowsingSettings filterSettings2 = PreferenceLoader.getPreferenceFlow().getNovelFilter();
                 ArrayList arrayList5 = new ArrayList();
                 Iterator it3 = list3.iterator();
                 loop0: while (true) {
@@ -241,7 +241,7 @@ public final class RuleDispatchFunction implements nn2 {
                     }
                     Object next = it3.next();
                     ActionState actionState3 = (ActionState) next;
-                    if (!DelayHelper.isFilteredOut(actionState3, filterSettings2)) {
+                    if (!DelayHelper.isHidden(actionState3, filterSettings2)) {
                         List list4 = actionState3.tags;
                         if (list4 == null || !list4.isEmpty()) {
                             Iterator it4 = list4.iterator();
@@ -394,7 +394,7 @@ public final class RuleDispatchFunction implements nn2 {
                 // Without an sa5 composition local there is nothing to build, so the result is
                 // null.
                 if (sa5Var != null) {
-                    return new ug(context, densityValue, sa5Var.a);
+                    return new ColorHolder(context, densityValue, sa5Var.a);
                 }
                 return null;
             default:

@@ -35,7 +35,7 @@ public final class SaveImageCoroutine extends ContinuationBase implements Functi
      * Date constructor. It always selects variant 2 and keeps the millis in receiver rather than
      * in an argument field.
      */
-    public SaveImageCoroutine(Long millis, CalendarModel calendar, DateInputFormat dateFormat, Locale locale, EditableTextState textState, Continuation continuation) {
+    public SaveImageCoroutine(Long millis, CalendarModel calendar, DateInputFormat dateFormat, Locale locale, TextState textState, Continuation continuation) {
         super(2, continuation);
         this.variant = 2;
         this.receiver = millis;
@@ -67,11 +67,11 @@ public final class SaveImageCoroutine extends ContinuationBase implements Functi
                 saveImageCoroutine.receiver = obj;
                 return saveImageCoroutine;
             case 1:
-                SaveImageCoroutine saveImageCoroutine2 = new SaveImageCoroutine((TaskHost) first, (TaskInput) second, (TaskCallback) third, (MultiStepTask) fourth, continuation, (byte) 1);
+                SaveImageCoroutine saveImageCoroutine2 = new SaveImageCoroutine((Flow) first, (TaskInput) second, (TaskCallback) third, (MultiStepTask) fourth, continuation, (byte) 1);
                 saveImageCoroutine2.receiver = obj;
                 return saveImageCoroutine2;
             default:
-                return new SaveImageCoroutine((Long) this.receiver, (CalendarModel) first, (DateInputFormat) second, (Locale) third, (EditableTextState) fourth, continuation);
+                return new SaveImageCoroutine((Long) this.receiver, (CalendarModel) first, (DateInputFormat) second, (Locale) third, (TextState) fourth, continuation);
         }
     }
 
@@ -107,7 +107,7 @@ public final class SaveImageCoroutine extends ContinuationBase implements Functi
                     ObjectEquality.throwUninitializedProperty("appContext");
                     throw null;
                 }
-                String albumPath = MediaStoreLookup.albumPath;
+                String albumPath = MediaStoreLookup.picturesAlbumPath;
                 // With subdirectory "x" the relative path is albumPath + "x/". A null subdirectory
                 // uses albumPath alone.
                 String relativePath = subDirectory != null ? albumPath + subDirectory + "/" : albumPath;
@@ -154,12 +154,12 @@ public final class SaveImageCoroutine extends ContinuationBase implements Functi
                         try {
                             IoUtils.copyTo(input, output);
                         } catch (Throwable t) {
-                            CloseableUtils.closeFinally(input, t);
+                            Closeables.closeFinally(input, t);
                             throw t;
                         }
                         input.close();
                     } catch (Throwable t) {
-                        CloseableUtils.closeFinally(output, t);
+                        Closeables.closeFinally(output, t);
                         throw t;
                     }
                     output.close();
@@ -195,7 +195,7 @@ public final class SaveImageCoroutine extends ContinuationBase implements Functi
             case 1: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                 ResultUtils.throwOnFailure(obj);
-                TaskHost taskHost = (TaskHost) this.firstArg;
+                Flow taskHost = (Flow) this.firstArg;
                 // The two children run independently. Only the second launch's result is returned.
                 ComposeUtils.launchCoroutineWithDefaults(coroutineScope, null, null, new LaunchedBlock(taskHost, (TaskInput) this.secondArg, (TaskCallback) this.thirdArg, null, (byte) 18), 3);
                 return ComposeUtils.launchCoroutineWithDefaults(coroutineScope, null, null, new ResumableTask(taskHost, (MultiStepTask) this.fourthArg, null, (byte) 16), 3);
@@ -209,23 +209,23 @@ public final class SaveImageCoroutine extends ContinuationBase implements Functi
                     CalendarModel calendar = (CalendarModel) this.firstArg;
                     DateInputFormat dateFormat = (DateInputFormat) this.secondArg;
                     Locale locale = (Locale) this.thirdArg;
-                    EditableTextState textState = (EditableTextState) this.fourthArg;
+                    TextState textState = (TextState) this.fourthArg;
                     DateTimeFormatter cachedPatternFormatter = ComposeHelpers.getCachedPatternFormatter(dateFormat.pattern, locale, calendar.formatterCache);
                     // The millis are turned into a local date in CalendarModel.timeZone, then
                     // formatted with the cached formatter for this pattern and locale.
                     String format = Instant.ofEpochMilli(millis.longValue()).atZone(CalendarModel.timeZone).toLocalDate().format(cachedPatternFormatter);
                     // The edit runs only when the text differs, so an unchanged date causes no
                     // edit session.
-                    if (!ObjectEquality.areEqual(textState.currentValue().text.toString(), format)) {
-                        EditBuilder builder = textState.startEdit();
+                    if (!ObjectEquality.areEqual(textState.snapshot().text.toString(), format)) {
+                        EditBuilder builder = textState.builder();
                         try {
                             // Replaces the whole current text.
                             builder.replace(0, builder.text.length(), format);
                             MathUtil2.finalizeEdit(builder);
-                            textState.commitEdit(builder);
+                            textState.apply(builder);
                         } finally {
                             // The edit session is closed even if replace or commit throws.
-                            textState.finishEdit();
+                            textState.endEdit();
                         }
                     }
                 }

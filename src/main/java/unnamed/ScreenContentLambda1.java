@@ -6,14 +6,14 @@ package unnamed;
  * (as ContentBodies).
  */
 public final class ScreenContentLambda1 implements ComposeFunction3 {
-    public final SheetState sheetState;
+    public final Modifier3 sheetState;
     public final java.util.List items;
     public final Function1 onSelect;
     public final ResourceProvider2 openSlider;
     public final SearchPreviewState previewState;
     public final ResourceProvider2 header;
 
-    public ScreenContentLambda1(SheetState sheetState, java.util.List items, Function1 onSelect, ResourceProvider2 openSlider,
+    public ScreenContentLambda1(Modifier3 sheetState, java.util.List items, Function1 onSelect, ResourceProvider2 openSlider,
             SearchPreviewState previewState, ResourceProvider2 header) {
         this.sheetState = sheetState;
         this.items = items;

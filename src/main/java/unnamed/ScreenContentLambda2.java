@@ -254,7 +254,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 SearchPreviewState previewState = (SearchPreviewState) capture2;
                 ResourceProvider2 header = (ResourceProvider2) capture3;
                 VolumeController textToRead = (VolumeController) capture4;
-                SheetState sheetState = (SheetState) capture5;
+                Modifier3 sheetState = (Modifier3) capture5;
                 Function1 onSelect = (Function1) capture6;
                 ResourceProvider2 openSlider = (ResourceProvider2) capture7;
                 Padding column = (Padding) receiver;

@@ -206,7 +206,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
      */
     private final Object renderUgoiraControls(Object receiver, Object composerArg, Object changedArg) {
         IllustDetail illust = (IllustDetail) this.first;
-        PagerSource pagerSource = (PagerSource) this.second;
+        PictureState pagerSource = (PictureState) this.second;
         FunctionReference onBack = (FunctionReference) this.third;
         PictureViewModel viewModel = (PictureViewModel) this.fourth;
         CardScope scope = (CardScope) receiver;
@@ -215,10 +215,10 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             String title = illust.info.text;
-            PlaybackInfo playback = pagerSource.playback;
+            ViewerSettings playback = pagerSource.viewerSettings;
             TypedList frames = playback.frames;
             boolean loading = playback.loading;
-            boolean playing = playback.playing;
+            boolean playing = playback.expanded;
             // The click handler is rebuilt when onBack or illust changes. The load and toggle
             // references depend only on the view model instance.
             boolean invalid = composer.changed(onBack) | composer.changed(illust);

@@ -29,8 +29,8 @@ public final class ScreenViewLogger implements Lambda2 {
         StateBundle analytics = this.analytics;
         Map extras = this.extras;
         ApiClient3 tracker = this.tracker;
-        HeaderMap headers = (HeaderMap) $this$createScreenViewEvent;
-        HeaderMap extraInfo = (HeaderMap) $this$buildShadow;
+        RequestUrl headers = (RequestUrl) $this$createScreenViewEvent;
+        RequestUrl extraInfo = (RequestUrl) $this$buildShadow;
         switch (d) {
             case 0: {
                 // Both receivers must be non-null, or getClass throws. This applies even though

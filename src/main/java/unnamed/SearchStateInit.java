@@ -15,7 +15,7 @@ public final class SearchStateInit implements ResourceProvider2 {
     @Override
     public Object invoke() {
         if (this.kind == 16) {
-            return ResultTab.ENTRIES.size();
+            return SearchTab.ENTRIES.size();
         }
         return MutableState2.mutableStateOf(Boolean.FALSE);
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * A value decoder that also reads structures and exposes its JSON format and codec.
+ * A value decoder that also reads structures and exposes the JSON element it reads and its JSON codec.
  */
 public interface SerialCodec
         extends ValueInput, StructureReader {
-    JsonFormat getEncoder();
+    kotlinx.serialization.json.JsonElement getEncoder();
 
     JsonCodec getDecoder();
 }

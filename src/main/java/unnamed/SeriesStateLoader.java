@@ -22,7 +22,7 @@ public final class SeriesStateLoader implements ResourceProvider2 {
             case 0:  {
                 var backupStore = (MmkvStore) this.context.state;
                 var exportedPrefs = new PrefsReader(backupStore);
-                v08 userInfo = exportedPrefs.readUserInfo();
+                UserInfoState userInfo = exportedPrefs.readUserInfo();
 
                 UserPreference userPreference;
                 {

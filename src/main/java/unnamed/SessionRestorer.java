@@ -60,7 +60,7 @@ public final class SessionRestorer implements ResourceProvider2 {
                         // A present key that decodes to null, or fails to decode, is recorded as a
                         // failure on the reader before any result is built.
                         if (decoded == null) {
-                            prefsReader.recordFailure();
+                            prefsReader.incrementSkipped();
                             decoded = null;
                         }
                     } else {

@@ -200,12 +200,12 @@ public abstract class SettingsComposablesKt {
         // bit 0, so any high slot bit or a set bit 0 lets the body run.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
             ComposableContent title = od8.t0(-1257692053, new SettingTitleLambdas(theme, onThemeChanged), composer);
-            dz7 scrollBehavior = o13.r(composer);
-            WeakHashMap insetsCache = fc8.w;
-            kl colors = pv2.j(composer).e;
+            InsetsAccess.Sides scrollBehavior = ScaffoldSupport.safeInsets(composer);
+            WeakHashMap insetsCache = InsetsRegistry.views;
+            InsetsAccess.Sides colors = InsetsAccess.INSTANCE.current(composer).bottomInsets;
             // dirty1 >> 9 & 0xe moves the modifier slot (2048/1024) to 4/2, the first slot of
-            // o13.h.
-            o13.h(modifier, title, null, null, null, 0, 0L, 0L, new d82(scrollBehavior, colors),
+            // ScaffoldSupport.scaffold.
+            ScaffoldSupport.scaffold(modifier, title, null, null, null, 0, 0L, 0L, new d82(scrollBehavior, colors),
                     od8.t0(1042757312, new SettingsScreenComposable(screenScaffold, onProfileClick, onCollectionClick,
                             onFollowersClick, onWorksClick, onReadingClick, onHistoryClick, onDownloadClick,
                             onNavigatorAction, onSettingClick, user, showAdult), composer), composer,
@@ -274,7 +274,7 @@ public abstract class SettingsComposablesKt {
             // shifted & 0x70 moves onClick (256/128) to 32/16, and shifted & 0xe below moves icon
             // (32/16) to 4/2.
             int shifted = dirty >> 3;
-            qf4 rowModifier = mo7.k0(oy6.f(uu2.C(fillWidth, false, null, role,
+            qf4 rowModifier = mo7.k0(oy6.f(ClickableModifiers.clickable(fillWidth, false, null, role,
                     ic3.W(onClick, composer, shifted & 0x70), 11), 64.0F, 0.0F, 2), 20.0F, 16.0F);
             VerticalAlignment verticalAlignment = p32.u;
             RowPolicy rowPolicy = sa6.a(new SpacedArrangement(16.0F, true, new SwitchableTransform((byte) 3)), verticalAlignment, composer, 54);

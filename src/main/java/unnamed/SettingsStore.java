@@ -11,6 +11,11 @@ public final class SettingsStore {
     public static final SettingsStore INSTANCE = new SettingsStore();
     /** The user preference record (UserPreference), as its store publishes it. */
     public static final SettingKey preference = new SettingKey(UserPrefsHolder.prefs.stateProvider);
+    /**
+     * The search home's mode (IllustType), which it reads and its mode switch sets. No file of the sources
+     * stores it, so it is kept while the app runs and starts at ILLUST.
+     */
+    public static final SettingKey SEARCH_MODE = new SettingKey(new MutableState(IllustType.ILLUST));
 
     private SettingsStore() {
     }
@@ -54,7 +59,7 @@ public final class SettingsStore {
      * the value selected now, and a change of the record (or a new key or selector) sets it to the
      * newly selected value, which recomposes the readers.
      */
-    public static State2 collectAsState(SettingKey key, nn2 selector, Composer composer) {
+    public static MutableState2 collectAsState(SettingKey key, nn2 selector, Composer composer) {
         Object slot = composer.rememberedValue();
         if (slot == ComposerEmpty.EMPTY) {
             slot = MutableState2.mutableStateOf(selector.invoke(key.state.getValue()));

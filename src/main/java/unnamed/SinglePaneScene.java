@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Scene that shows a single entry. It is built from the key, the entry and the previous entries.
  */
-public final class SinglePaneScene implements ItemSource {
+public final class SinglePaneScene implements Scene {
     public final ComposableContent content;
     public final NavEntry entry;
     public final List entries;
@@ -18,7 +18,7 @@ public final class SinglePaneScene implements ItemSource {
         this.previousEntries = list;
         // entries is derived from entry alone, so scenes with equal entries also get equal entries
         // lists.
-        this.entries = AdapterFactory.entriesOf(navEntry);
+        this.entries = AdapterFactory.listOf(navEntry);
         // The content is created once per scene and shared by every getContent call.
         this.content = new ComposableContent(-322904035, true, new ContentFactory(this, (byte) 1));
     }

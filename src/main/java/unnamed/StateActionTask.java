@@ -7,7 +7,7 @@ import java.util.Set;
  * payload must be given as a matching pair. Kinds 0 to 4 have their own case, and any other kind
  * falls to the default branch, which expects an Illust.
  */
-public final class StateActionTask implements cn2 {
+public final class StateActionTask implements ResourceProvider2 {
     public final byte kind;
     public final Object payload;
     public final boolean flag;
@@ -47,7 +47,7 @@ public final class StateActionTask implements cn2 {
                         tj4 pending = holder.getPending();
                         // A holder with no pending value is left alone even when flag is set.
                         if (pending != null) {
-                            ((ev6) pending).g(unit);
+                            pending.g(unit);
                         }
                     }
                     return unit;
@@ -55,7 +55,7 @@ public final class StateActionTask implements cn2 {
             case 2:
                 {
                     // Moves the legacy single-user session into the account store.
-                    MigrationContext context = (MigrationContext) this.payload;
+                    Dispatcher2 context = (Dispatcher2) this.payload;
                     boolean flag = this.flag;
                     Long noAccounts = 0L;
                     PrefsReader reader = new PrefsReader((MmkvStore) context.state);
@@ -68,11 +68,11 @@ public final class StateActionTask implements cn2 {
                     synchronized (lock) {
                         corrupted = store.readState() == null;
                     }
-                    MigrationResult result;
+                    LegacyPreferenceResult result;
                     if (corrupted) {
-                        result = reader.buildResultFromPairs(ResultState.Corrupted, new ef5("accounts", noAccounts));
+                        result = reader.buildResultFromPairs(ResultState.Corrupted, new Pair2("accounts", noAccounts));
                     } else {
-                        ResultHolder userInfo = reader.readUserInfo();
+                        UserInfoState userInfo = reader.readUserInfo();
                         AccountStore currentStore = (AccountStore) context.cache;
                         currentStore.getClass();
                         Set removedIds;
@@ -92,11 +92,11 @@ public final class StateActionTask implements cn2 {
                         // When this check holds for the removed ids and userId, the result is
                         // Skipped with zero accounts and nothing is written.
                         if (xx0.r0(removed, userId)) {
-                            result = reader.buildResultFromPairs(ResultState.Skipped, new ef5("accounts", noAccounts));
+                            result = reader.buildResultFromPairs(ResultState.Skipped, new Pair2("accounts", noAccounts));
                         } else {
                             String refreshToken = reader.readStringField("userRefreshToken");
                             String accessToken = reader.readStringField("userAccessToken");
-                            long tokenTimestamp = reader.readTokenTimestamp();
+                            long tokenTimestamp = reader.getAccessTokenExpiresTime();
                             ResultState state;
                             resolve: {
                                 if (userInfo != null) {
@@ -113,16 +113,15 @@ public final class StateActionTask implements cn2 {
                                             && accessToken.length() != 0) {
                                         User user = userInfo.user;
                                         MmkvStore userStore = (MmkvStore) ((nn2) context.lock).invoke(user.id);
-                                        ResultHolder defaultInfo = new ResultHolder();
-                                        ComposeUtils2.recordIfChanged(
-                                                new SerializedValue(ResultHolder.Companion.serializer(), defaultInfo),
-                                                userStore, "userInfo", userInfo);
+                                        UserInfoState defaultInfo = new UserInfoState();
+                                        new SerializedValue(UserInfoState.Companion.serializer(), defaultInfo)
+                                                .put(userStore, "userInfo", userInfo);
                                         // User info is committed to the per-user store before the
                                         // session is added, and context.owner is committed last.
                                         userStore.commit();
                                         AccountStore target = (AccountStore) context.cache;
                                         Session session = new Session(user.id, user.name, user.account,
-                                                user.profileImage.url, userInfo.profile.premium, refreshToken,
+                                                user.profileImageUrls.medium, userInfo.profile.premium, refreshToken,
                                                 accessToken, tokenTimestamp);
                                         target.getClass();
                                         StoreLock.withLock(new AccountStoreTask(session, target, (byte) 0));
@@ -132,12 +131,12 @@ public final class StateActionTask implements cn2 {
                                     }
                                 }
                                 // Skipped requires every legacy field to be absent: no user info,
-                                // both tokens empty, a zero timestamp and savedAt <= 0. Any
+                                // both tokens empty, a zero timestamp and no skipped corrupted entry. Any
                                 // leftover data counts as Corrupted, and flag also marks the store
                                 // to recover after login.
                                 if (userInfo == null && (refreshToken == null || refreshToken.length() == 0)
                                         && (accessToken == null || accessToken.length() == 0)
-                                        && tokenTimestamp == 0L && reader.savedAt <= 0L) {
+                                        && tokenTimestamp == 0L && reader.skippedCount <= 0L) {
                                     state = ResultState.Skipped;
                                 } else {
                                     if (flag) {
@@ -146,11 +145,11 @@ public final class StateActionTask implements cn2 {
                                     state = ResultState.Corrupted;
                                 }
                             }
-                            ef5[] pairs = new ef5[1];
+                            Pair2[] pairs = new Pair2[1];
                             // The reported count is the number of accounts after migration, not
                             // the number added.
                             Long accountCount = (long) ((AccountStore) context.cache).getAccounts().size();
-                            pairs[0] = new ef5("accounts", accountCount);
+                            pairs[0] = new Pair2("accounts", accountCount);
                             result = reader.buildResultFromPairs(state, pairs);
                         }
                     }
@@ -158,10 +157,10 @@ public final class StateActionTask implements cn2 {
                 }
             case 3:
                 {
-                    sn2 callback = (sn2) this.payload;
+                    ComposeFunction3 callback = (ComposeFunction3) this.payload;
                     boolean flag = this.flag;
-                    // When suggestions are enabled the callback gets PRIVATE, otherwise PUBLIC.
-                    ConfigSource visibility = PreferenceLoader.getPreferenceFlow().suggestionsEnabled
+                    // With private bookmarks as the default the callback gets PRIVATE, otherwise PUBLIC.
+                    ConfigSource visibility = PreferenceLoader.getPreferenceFlow().defaultPrivateBookmark
                             ? ConfigSource.PRIVATE
                             : ConfigSource.PUBLIC;
                     callback.d(flag, visibility, null);
@@ -175,21 +174,21 @@ public final class StateActionTask implements cn2 {
                     // Both branches skip when there is no action state, and the dialog is
                     // dismissed in every case.
                     if (flag) {
-                        ActionState actionState = ((StateWrapper) viewModel.mutableState.getValue()).action;
+                        Novel actionState = ((NovelUiState) viewModel.mutableState.getValue()).getNovel();
                         if (actionState != null) {
                             MuteFilterManager manager = MuteFilterManager.INSTANCE;
                             long id = actionState.id;
-                            MuteFilterManager.submit(new ClearAction(id, null, (byte) 2));
+                            manager.runOnScope(new ClearAction(id, null, (byte) 2));
                         }
                     } else {
-                        ActionState actionState = ((StateWrapper) viewModel.mutableState.getValue()).action;
+                        Novel actionState = ((NovelUiState) viewModel.mutableState.getValue()).getNovel();
                         if (actionState != null) {
                             MuteFilterManager manager = MuteFilterManager.INSTANCE;
                             long id = actionState.id;
-                            String label = actionState.label;
+                            String label = actionState.title;
                             // A null label throws here, before anything is submitted.
                             label.getClass();
-                            MuteFilterManager.submit(new SetAction(id, label, null, (byte) 1));
+                            manager.runOnScope(new SetAction(id, label, null, (byte) 1));
                         }
                     }
                     viewModel.setState(DialogDismissed.INSTANCE);

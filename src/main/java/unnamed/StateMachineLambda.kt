@@ -120,7 +120,7 @@ class StateMachineLambda : SuspendLambda, rn2 {
                 // The status goes CHECKING, then READY, SYNCING or FAILED. Each status is written
                 // with a compare-and-set retry loop, so a concurrent change to `uiState` is
                 // re-read and kept, not overwritten.
-                val model = capture as SyncViewModel
+                val model = capture as TransferStateHolder
                 val uiState = model.state
                 val resumed = started
                 // CHECKING is written only on first entry, so a resume does not set it again.
@@ -567,7 +567,7 @@ class StateMachineLambda : SuspendLambda, rn2 {
             3 -> StateMachineLambda(3, continuation, capture as SourceInputStream)
             4 -> StateMachineLambda(4, continuation, capture as DelegatingSource)
             5 -> StateMachineLambda(5, continuation, capture as LoadMoreViewModel)
-            6 -> StateMachineLambda(6, continuation, capture as SyncViewModel)
+            6 -> StateMachineLambda(6, continuation, capture as TransferStateHolder)
             7 -> StateMachineLambda(7, continuation, capture as ScreenModel)
             8 -> StateMachineLambda(8, continuation, capture as Store)
             9 -> StateMachineLambda(9, continuation, capture as PendingAction?)

@@ -25,6 +25,9 @@ abstract class StateViewModel<S, I>(initialState: S) : BaseViewModel(), ActionSi
     /** The view model itself, as its state's holder (Kotlin reads store.state, Java the field). */
     @JvmField val store: StateViewModel<S, I> = this
 
+    /** The same state as a read-only flow (asStateFlow), as NovelHistoryViewModel reads it. */
+    @JvmField val uiStateFlow: CoroutineContextHolder = CoroutineContextHolder(mutableState)
+
     /** The view model's scope (ViewModelScopes), as the Kotlin view models read it. */
     val viewModelScope: CoroutineScope
         get() = ViewModelScopes.of(this)

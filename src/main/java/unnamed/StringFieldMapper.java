@@ -7,9 +7,9 @@ package unnamed;
 public final class StringFieldMapper implements nn2 {
     public final byte mode;
     public final nn2 next;
-    public final PreferenceSource builder;
+    public final CollectionQuery builder;
 
-    public StringFieldMapper(byte mode, PreferenceSource builder, nn2 next) {
+    public StringFieldMapper(byte mode, CollectionQuery builder, nn2 next) {
         this.mode = mode;
         this.next = next;
         this.builder = builder;
@@ -25,19 +25,19 @@ public final class StringFieldMapper implements nn2 {
                 s0.getClass();
                 int maxLen = 100;
                 String truncated = DescriptorRegistry.truncate(maxLen, s0);
-                next.invoke(PreferenceSource.copy(this.builder, null, truncated, null, null, null, 59));
+                next.invoke(CollectionQuery.copy(this.builder, null, truncated, null, null, null, 59));
                 return unit;
             }
             case 1: {
                 String s1 = (String) obj;
                 s1.getClass();
-                next.invoke(PreferenceSource.copy(this.builder, null, s1, null, null, null, 59));
+                next.invoke(CollectionQuery.copy(this.builder, null, s1, null, null, null, 59));
                 return unit;
             }
             case 2: {
                 String s2 = (String) obj;
                 String s2str = s2 != null ? s2 : "";
-                next.invoke(PreferenceSource.copy(this.builder, null, s2str, null, null, null, 59));
+                next.invoke(CollectionQuery.copy(this.builder, null, s2str, null, null, null, 59));
                 return unit;
             }
             case 3: {
@@ -47,14 +47,14 @@ public final class StringFieldMapper implements nn2 {
                 String truncated = DescriptorRegistry.truncate(maxLen, s3);
                 // Modes 3 and above pass the string in the other position, with 55 as the final
                 // argument instead of 59. The position and that number change together.
-                next.invoke(PreferenceSource.copy(this.builder, null, null, truncated, null, null, 55));
+                next.invoke(CollectionQuery.copy(this.builder, null, null, truncated, null, null, 55));
                 return unit;
             }
             // Any mode other than 0 to 3 ends up here.
             default: {
                 String s4 = (String) obj;
                 s4.getClass();
-                next.invoke(PreferenceSource.copy(this.builder, null, null, s4, null, null, 55));
+                next.invoke(CollectionQuery.copy(this.builder, null, null, s4, null, null, 55));
                 return unit;
             }
         }

@@ -1091,4 +1091,9 @@ public final class StringResources implements ResourceProvider2 {
                 return new StringResource("string:network_diagnostic_stage_connect", files14);
         }
     }
+
+    /** The label PairLambda kind 24 shows under an item (a hidden string table entry, not decoded: a resource under
+     *  the field's own name, as the other string holders keep theirs). */
+    public static final kotlin.Lazy itemLabel =
+            kotlin.LazyKt.lazy(() -> new aa7("string:itemLabel", java.util.Collections.emptySet()));
 }

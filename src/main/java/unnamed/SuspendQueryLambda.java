@@ -190,7 +190,7 @@ public final class SuspendQueryLambda extends ContinuationBase implements Suspen
             case 8:
                 return ((SuspendQueryLambda) create((List) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 9:
-                return ((SuspendQueryLambda) create((HttpResponse) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((SuspendQueryLambda) create((v03) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 10:
                 return ((SuspendQueryLambda) create((IndexedValue) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 11:
@@ -373,16 +373,16 @@ public final class SuspendQueryLambda extends ContinuationBase implements Suspen
                     ArrayList arrayList6 = new ArrayList(CollectionUtils2.sizeOrDefault(list, 10));
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        JsonCodec jsonCodec = MuteFilterManager.json;
+                        JsonCodec jsonCodec = new JsonCodec(MuteFilterManager.INSTANCE.getJson());
                         String str = ((BlockCommentEntity) it.next()).commentJson;
                         // Each commentJson string is decoded with MuteFilterManager.json. One
                         // string that fails to decode throws out of the loop, so no partial list
                         // is returned.
-                        arrayList6.add((IndexedValue2) jsonCodec.decodeFromString((KSerializer) IndexedValue2.Companion.serializer(), str));
+                        arrayList6.add((CommentItem) jsonCodec.decodeFromString((KSerializer) CommentItem.Companion.serializer(), str));
                     }
                     return arrayList6;
                 case 9:
-                    HttpResponse httpResponse = (HttpResponse) this.payload;
+                    v03 httpResponse = (v03) this.payload;
                     ResultUtils.throwOnFailure(obj);
                     ResponseAttribute responseAttribute = (ResponseAttribute) httpResponse.getRequest().getUrl().getAttributes().get(AttributeKeys.KEY);
                     // Returns null when the request URL attributes lack AttributeKeys.KEY.

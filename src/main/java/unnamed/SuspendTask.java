@@ -53,7 +53,7 @@ public final class SuspendTask extends ContinuationBase implements SuspendFuncti
                 return copy;
             }
             case 1:
-                return new SuspendTask((TransferStateHolder) this.input, (PreferenceSource) this.extra, completion, (byte) 1);
+                return new SuspendTask((TransferStateHolder) this.input, (CollectionQuery) this.extra, completion, (byte) 1);
             case 2: {
                 SuspendTask copy = new SuspendTask((byte) 2, completion, extra);
                 copy.input = input;
@@ -67,7 +67,7 @@ public final class SuspendTask extends ContinuationBase implements SuspendFuncti
             case 4:
                 return new SuspendTask((SuspendFunction2) this.input, (MutableState2) this.extra, completion, (byte) 4);
             case 5:
-                return new SuspendTask((ValueHolder) this.input, (Value) this.extra, completion, (byte) 5);
+                return new SuspendTask((ValueStateHolder) this.input, (Value) this.extra, completion, (byte) 5);
             case 6: {
                 SuspendTask copy = new SuspendTask((byte) 6, completion, extra);
                 copy.input = input;
@@ -98,7 +98,7 @@ public final class SuspendTask extends ContinuationBase implements SuspendFuncti
             case 12:
                 return new SuspendTask((ScreenTarget) this.input, (DeeplinkBase) this.extra, completion, (byte) 12);
             case 13:
-                return new SuspendTask((StateBundle) this.input, (TextPayload) this.extra, completion, (byte) 13);
+                return new SuspendTask((TextLoadState) this.input, (TextPayload) this.extra, completion, (byte) 13);
             case 14:
                 return new SuspendTask((Intent) this.input, (ChannelSender) this.extra, completion, (byte) 14);
             case 15:
@@ -135,7 +135,7 @@ public final class SuspendTask extends ContinuationBase implements SuspendFuncti
             case 26:
                 return new SuspendTask((RequestExecutor) this.input, (Request) this.extra, completion, (byte) 26);
             default:
-                return new SuspendTask((ConfigHolder) this.input, (String) this.extra, completion, (byte) 27);
+                return new SuspendTask((ConfigStateHolder) this.input, (String) this.extra, completion, (byte) 27);
         }
     }
 
@@ -157,7 +157,7 @@ public final class SuspendTask extends ContinuationBase implements SuspendFuncti
             case 1: {
                 ResultUtils.throwOnFailure(ex);
                 TransferStateHolder holder = (TransferStateHolder) input;
-                PreferenceSource src = (PreferenceSource) extra;
+                CollectionQuery src = (CollectionQuery) extra;
                 // Either job may be null and is then skipped. Both are cancelled before the merged
                 // state is written and before ownership is requested.
                 Job readyJob = holder.readyJob;
@@ -165,7 +165,7 @@ public final class SuspendTask extends ContinuationBase implements SuspendFuncti
                 Job syncJob = holder.syncJob;
                 if (syncJob != null) syncJob.cancel(null);
                 MutableState state = holder.state;
-                PreferenceSource merged = SourceHelper.applyAll(src, Mappers.snapshot(holder.ownerId));
+                CollectionQuery merged = SourceHelper.applyAll(src, Mappers.snapshot(holder.ownerId));
                 state.updateState(null, new StateUpdate(merged, merged, 249));
                 holder.requestOwnership();
                 return Unit.INSTANCE;
@@ -206,7 +206,7 @@ public final class SuspendTask extends ContinuationBase implements SuspendFuncti
             }
             case 5: {
                 ResultUtils.throwOnFailure(ex);
-                ValueHolder holder = (ValueHolder) input;
+                ValueStateHolder holder = (ValueStateHolder) input;
                 Value next = (Value) extra;
                 holder.getClass();
                 holder.state.setValue(next);
@@ -334,7 +334,7 @@ public final class SuspendTask extends ContinuationBase implements SuspendFuncti
             }
             case 13: {
                 ResultUtils.throwOnFailure(ex);
-                StateBundle bundle = (StateBundle) input;
+                TextLoadState bundle = (TextLoadState) input;
                 String text = ((TextPayload) extra).text;
                 // The text is written before loading is set to false.
                 bundle.text.setValue(text);
@@ -464,13 +464,13 @@ public final class SuspendTask extends ContinuationBase implements SuspendFuncti
                 CoroutineContext ctx = scope.getContext();
                 // The scope's interceptor must be a CoroutineDispatcher. If there is none,
                 // getClass throws NullPointerException, and any other type fails the cast.
-                CoroutineElement element = ctx.get(ContinuationKeys.INTERCEPTOR);
+                CoroutineContext.Element element = ctx.get(InterceptorKey.INSTANCE);
                 element.getClass();
-                CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = (kotlinx.coroutines.CoroutineDispatcher) element;
                 Job job = JobFactory.create();
                 // CoroutineStart.UNDISPATCHED runs the task on the current thread until its first
                 // suspension.
-                ComposeUtils.launchCoroutine(Dispatchers2.UNCONFINED, dispatcher, CoroutineStart.UNDISPATCHED,
+                ComposeUtils.launchCoroutine(Dispatchers2.UNCONFINED, CoroutineContext.of(dispatcher), CoroutineStart.UNDISPATCHED,
                         new SuspendTask2(job, (SuspendFunction2) extra, null, (byte) 11));
                 // Blocks until the job is done. An interrupt only restarts the wait, and once the
                 // job is complete its result is returned.
@@ -610,7 +610,7 @@ public final class SuspendTask extends ContinuationBase implements SuspendFuncti
             }
             default: {
                 ResultUtils.throwOnFailure(ex);
-                ConfigHolder holder = (ConfigHolder) input;
+                ConfigStateHolder holder = (ConfigStateHolder) input;
                 String value = (String) extra;
                 // Kind 27: the string is wrapped in a ConfigUpdate and written to the holder's
                 // state.

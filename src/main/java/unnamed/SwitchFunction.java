@@ -175,7 +175,14 @@ public final class SwitchFunction extends co2 implements nn2 {
                 EchConfigResolver resolver = (EchConfigResolver) this.j;
                 resolver.getClass();
                 // Queries A records. Any non-zero response status throws UnknownHostException.
-                String raw = resolver.queryDns(hostname, "A");
+                String raw;
+                try {
+                    raw = resolver.queryDns(hostname, "A");
+                } catch (java.io.IOException e) {
+                    // As in Kotlin, the checked failure leaves invoke unchanged.
+                    ResultUtils.<RuntimeException>sneakyThrow(e);
+                    return null;
+                }
                 raw.getClass();
                 JsonCodec dohJson = JsonCodec.DEFAULT;
                 dohJson.getClass();
@@ -218,7 +225,12 @@ public final class SwitchFunction extends co2 implements nn2 {
             case 15: {
                 String hostname = (String) p1;
                 hostname.getClass();
-                return ((HostResolver) this.j).resolve(hostname);
+                try {
+                    return ((HostResolver) this.j).resolve(hostname);
+                } catch (UnknownHostException e) {
+                    ResultUtils.<RuntimeException>sneakyThrow(e);
+                    return null;
+                }
             }
             case 16: {
                 q13 timeoutConfig = (q13) p1;

@@ -91,7 +91,7 @@ public final class SwitchFunction2 implements Function1 {
                 Placeholder placeholder = (Placeholder) obj;
                 return unit;
             case 7:
-                Node node = (Node) obj;
+                ModifierNode node = (ModifierNode) obj;
                 // Any node that is not a MatchingNode yields null.
                 return node instanceof MatchingNode ? (MatchingNode) node : null;
             case 8:
@@ -116,26 +116,26 @@ public final class SwitchFunction2 implements Function1 {
             case 18:
             case 19:
                 // These ids take the builder and change nothing.
-                PreferenceBuilder builder = (PreferenceBuilder) obj;
+                PreferenceStore builder = (PreferenceStore) obj;
                 return unit;
             case 12:
-                PreferenceKeys.configure((PreferenceBuilder) obj);
+                PreferenceKeys.configure((PreferenceStore) obj);
                 return unit;
             case 13:
                 return (Integer) obj;
             case 14:
                 // The bytes given to ProvidedDefaultFactory select that class's bodies, not cases
                 // of this switch.
-                PreferenceKeys.withMapping((PreferenceBuilder) obj, new ValueMapping(new ProvidedDefaultFactory((byte) 15), new ProvidedDefaultFactory((byte) 16)));
+                PreferenceKeys.withMapping((PreferenceStore) obj, new ValueMapping(new ProvidedDefaultFactory((byte) 15), new ProvidedDefaultFactory((byte) 16)));
                 return unit;
             case 17:
-                PreferenceKeys.configure((PreferenceBuilder) obj);
+                PreferenceKeys.configure((PreferenceStore) obj);
                 return unit;
             case 20:
-                PreferenceKeys.withConversion((PreferenceBuilder) obj, new ValueMapping(new ProvidedDefaultFactory((byte) 17), new ProvidedDefaultFactory((byte) 18)));
+                PreferenceKeys.withConversion((PreferenceStore) obj, new ValueMapping(new ProvidedDefaultFactory((byte) 17), new ProvidedDefaultFactory((byte) 18)));
                 return unit;
             case 21:
-                PreferenceKeys.configure((PreferenceBuilder) obj);
+                PreferenceKeys.configure((PreferenceStore) obj);
                 return unit;
             case 22:
                 TextWriter textWriter = (TextWriter) obj;
@@ -143,20 +143,20 @@ public final class SwitchFunction2 implements Function1 {
                 // optional part and a final alternative.
                 textWriter.appendDate(Timestamps.isoDate());
                 // Id 29 has no case of its own and falls to the default branch, which appends 't'.
-                BuilderHelper.alternativeParsing(textWriter, new Function1[]{new SwitchFunction2((byte) 29)}, new DeleteIcon((byte) 0));
+                ComposeUtils.traceAllInto(textWriter, new Function1[]{new SwitchFunction2((byte) 29)}, new DeleteIcon((byte) 0));
                 TimeFields.appendHour(textWriter);
-                BuilderHelper.appendChar(textWriter, ':');
+                ComposeUtils.appendChar(textWriter, ':');
                 TimeFields.appendMinute(textWriter);
-                BuilderHelper.appendChar(textWriter, ':');
+                ComposeUtils.appendChar(textWriter, ':');
                 TimeFields.appendSecond(textWriter);
-                BuilderHelper.optional(textWriter, "", new DeleteIcon((byte) 1));
-                BuilderHelper.alternativeParsing(textWriter, new Function1[]{new DeleteIcon((byte) 2)}, new DeleteIcon((byte) 3));
+                ComposeUtils.traceInto(textWriter, "", new DeleteIcon((byte) 1));
+                ComposeUtils.traceAllInto(textWriter, new Function1[]{new DeleteIcon((byte) 2)}, new DeleteIcon((byte) 3));
                 return unit;
             case 23:
                 // Colon plus seconds. Case 28 uses it as one branch of an alternative, so a value
                 // may carry seconds.
                 TextWriter textWriter2 = (TextWriter) obj;
-                BuilderHelper.appendChar(textWriter2, ':');
+                ComposeUtils.appendChar(textWriter2, ':');
                 TimeFields.appendSecond(textWriter2);
                 return unit;
             case 24:
@@ -171,40 +171,40 @@ public final class SwitchFunction2 implements Function1 {
             case 26:
                 // "GMT" followed by the optional element from case 27.
                 TextWriter textWriter4 = (TextWriter) obj;
-                BuilderHelper.optional(textWriter4, "GMT", new SwitchFunction2((byte) 27));
+                ComposeUtils.traceInto(textWriter4, "GMT", new SwitchFunction2((byte) 27));
                 return unit;
             case 27:
                 TextWriter textWriter5 = (TextWriter) obj;
                 // The lazy value is read on each call, and its element is added straight to the
                 // structure.
                 SampleSource source = (SampleSource) SettingsHolder2.lazyFormat.getValue();
-                FormatElement element = source.element;
+                Object element = source.element;
                 textWriter5.structure.add(element);
                 return unit;
             case 28:
                 // Output order is day, space, month name, space, year, space, hour:minute,
                 // optional seconds, space, zone.
                 TextWriter textWriter3 = (TextWriter) obj;
-                BuilderHelper.alternativeParsing(textWriter3, new Function1[]{new DeleteIcon((byte) 4)}, new DeleteIcon((byte) 5));
+                ComposeUtils.traceAllInto(textWriter3, new Function1[]{new DeleteIcon((byte) 4)}, new DeleteIcon((byte) 5));
                 textWriter3.appendDay(Decimal.NONE);
-                BuilderHelper.appendChar(textWriter3, ' ');
+                ComposeUtils.appendChar(textWriter3, ' ');
                 MonthNameSet monthNames = MonthNameSet.DEFAULT;
-                textWriter3.appendStructure(new FormatStructure(new MonthNameField(monthNames)));
-                BuilderHelper.appendChar(textWriter3, ' ');
+                textWriter3.appendStructure(new Consumer3(new MonthNameField(monthNames)));
+                ComposeUtils.appendChar(textWriter3, ' ');
                 DateFields.appendYear(textWriter3);
-                BuilderHelper.appendChar(textWriter3, ' ');
+                ComposeUtils.appendChar(textWriter3, ' ');
                 TimeFields.appendHour(textWriter3);
-                BuilderHelper.appendChar(textWriter3, ':');
+                ComposeUtils.appendChar(textWriter3, ':');
                 TimeFields.appendMinute(textWriter3);
-                BuilderHelper.alternativeParsing(textWriter3, new Function1[]{new DeleteIcon((byte) 6)}, new SwitchFunction2((byte) 23));
+                ComposeUtils.traceAllInto(textWriter3, new Function1[]{new DeleteIcon((byte) 6)}, new SwitchFunction2((byte) 23));
                 textWriter3.appendText(" ");
-                BuilderHelper.alternativeParsing(textWriter3, new Function1[]{new SwitchFunction2((byte) 24), new SwitchFunction2((byte) 25)}, new SwitchFunction2((byte) 26));
+                ComposeUtils.traceAllInto(textWriter3, new Function1[]{new SwitchFunction2((byte) 24), new SwitchFunction2((byte) 25)}, new SwitchFunction2((byte) 26));
                 return unit;
             default:
                 // Catches every id not listed above, including 29, any value over 28 and negative
                 // bytes.
                 TextWriter textWriter6 = (TextWriter) obj;
-                BuilderHelper.appendChar(textWriter6, 't');
+                ComposeUtils.appendChar(textWriter6, 't');
                 return unit;
         }
     }

@@ -129,7 +129,7 @@ public final class SwitchFunction3 implements UnaryFunction {
                 valueCounters.heightCounter.setIntValue(height);
                 return UnitValue.INSTANCE;
             case 6:
-                return ((Resolver) this.state).resolve(Converters.convert(((ResolveRequest) argument).payload));
+                return ((Resolver) this.state).resolve(Resolver.convert(((ResolveRequest) argument).payload));
             case 7:
                 return Boolean.valueOf(Checks.areEqual(((KeyHolder) argument).key, (ImageCacheKey) this.state));
             case 8:
@@ -207,7 +207,7 @@ public final class SwitchFunction3 implements UnaryFunction {
                 // The size packs two float bit patterns, width high and height low. Bounds are
                 // truncated toward zero, so 100.7 becomes 100.
                 drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawingScope.size() >> 32)), (int) Float.intBitsToFloat((int) (drawingScope.size() & 0xffffffffL)));
-                drawable.draw(CanvasAdapters.nativeCanvas(layerCanvas));
+                drawable.draw(Sizes.toRect(layerCanvas));
                 return UnitValue.INSTANCE;
             case 14:
                 InvocationTarget invocationTarget = (InvocationTarget) this.state;
@@ -227,13 +227,13 @@ public final class SwitchFunction3 implements UnaryFunction {
                 return null;
             case 16:
                 TextFieldCursorNode textFieldCursorNode = (TextFieldCursorNode) this.state;
-                SelectionRange selectionRange = (SelectionRange) argument;
+                lk3 selectionRange = (lk3) argument;
                 Rect2 rect2 = (Rect2) textFieldCursorNode.editProcessor.cursorRect.getValue();
                 // A missing cursor rectangle is treated as Rect2.EMPTY rather than failing.
                 if (rect2 == null) {
                     rect2 = Rect2.EMPTY;
                 }
-                SelectionRange layoutRange = textFieldCursorNode.layoutState.coordinates();
+                lk3 layoutRange = textFieldCursorNode.layoutState.coordinates();
                 if (layoutRange != null) {
                     return AdapterFactory.mapRect(rect2, layoutRange, selectionRange);
                 }
@@ -291,16 +291,16 @@ public final class SwitchFunction3 implements UnaryFunction {
                 floatRange.current.setFloat(floatRange.current.getFloat() + floatValue);
                 return Float.valueOf(floatValue);
             case 20:
-                LinkUpdate linkUpdate = (LinkUpdate) this.state;
+                TextLinkStyles linkUpdate = (TextLinkStyles) this.state;
                 AnnotatedRange annotatedRange = (AnnotatedRange) argument;
-                AnnotationBase annotationBase = (AnnotationBase) annotatedRange.item;
+                LinkAnnotation annotationBase = (LinkAnnotation) annotatedRange.item;
                 // Only links with no styles of their own get the captured style. Mask 14 replaces
                 // the item and keeps the rest of the range from the original.
-                if ((annotationBase instanceof UrlLinkAnnotation) && ((UrlLinkAnnotation) annotationBase).styles == null) {
+                if ((annotationBase instanceof UrlLinkAnnotation) && ((UrlLinkAnnotation) annotationBase).style == null) {
                     UrlLinkAnnotation urlLinkAnnotation = (UrlLinkAnnotation) annotationBase;
                     return AnnotatedRange.copy$default(annotatedRange, new UrlLinkAnnotation(urlLinkAnnotation.url, linkUpdate, urlLinkAnnotation.listener), 0, 0, 14);
                 }
-                if ((annotationBase instanceof ClickableLinkAnnotation) && ((ClickableLinkAnnotation) annotationBase).styles == null) {
+                if ((annotationBase instanceof ClickableLinkAnnotation) && ((ClickableLinkAnnotation) annotationBase).link == null) {
                     String tag = ((ClickableLinkAnnotation) annotationBase).tag;
                     return AnnotatedRange.copy$default(annotatedRange, new ClickableLinkAnnotation(tag, linkUpdate), 0, 0, 14);
                 }
@@ -308,7 +308,7 @@ public final class SwitchFunction3 implements UnaryFunction {
                 return annotatedRange;
             case 21:
                 CheckboxNode checkboxNode = (CheckboxNode) this.state;
-                AutofillNode autofillNode = (AutofillNode) argument;
+                AutofillData autofillNode = (AutofillData) argument;
                 // A disabled checkbox, or a value that is not a toggle, leaves the autofill
                 // request unhandled.
                 if (checkboxNode.enabled) {
@@ -333,7 +333,7 @@ public final class SwitchFunction3 implements UnaryFunction {
                 return new BoundFunction(bindingTarget, (byte) 21);
             case 24:
                 ToggleSwitchSemantics toggleSwitchSemantics = (ToggleSwitchSemantics) this.state;
-                AutofillNode autofillNode2 = (AutofillNode) argument;
+                AutofillData autofillNode2 = (AutofillData) argument;
                 TriState triState = TriState.Indeterminate;
                 // An indeterminate switch ignores autofill.
                 if (toggleSwitchSemantics.enabled && toggleSwitchSemantics.state != triState) {
@@ -361,24 +361,24 @@ public final class SwitchFunction3 implements UnaryFunction {
                 classSerialBuilder.element("third", serialTriple.third.descriptor());
                 return UnitValue.INSTANCE;
             case 26:
-                ScrollState scrollState = (ScrollState) this.state;
+                SessionUpdateSource scrollState = (SessionUpdateSource) this.state;
                 SessionInfo sessionInfo = (SessionInfo) argument;
                 return SessionInfo.copy$default(sessionInfo, scrollState.source.id, scrollState.source.title, scrollState.source.detail.value, scrollState.owner.version, null, null, 0L, 0L, 993);
             case 27:
                 AnimatedPainterNode animatedPainterNode = (AnimatedPainterNode) this.state;
                 Ratio ratio = (Ratio) argument;
-                AnimSpec spec;
+                MotionSpec spec;
                 // The enter slide applies only on PreEnter to Visible, and the exit slide only on
                 // Visible to PostExit. Every other transition, or a missing slide, uses the
                 // default spec.
                 if (ratio.isTransition(ExitState.PreEnter, ExitState.Visible)) {
                     SlideSpec enterSlide = animatedPainterNode.enter.data.slide;
-                    spec = enterSlide != null ? enterSlide.spec : EasingDefaults.DEFAULT_SPEC;
+                    spec = enterSlide != null ? enterSlide.spec : VisibilityDefaults.DEFAULT_SPEC;
                 } else if (ratio.isTransition(ExitState.Visible, ExitState.PostExit)) {
                     SlideSpec exitSlide = animatedPainterNode.exit.data.slide;
-                    spec = exitSlide != null ? exitSlide.spec : EasingDefaults.DEFAULT_SPEC;
+                    spec = exitSlide != null ? exitSlide.spec : VisibilityDefaults.DEFAULT_SPEC;
                 } else {
-                    spec = EasingDefaults.DEFAULT_SPEC;
+                    spec = VisibilityDefaults.DEFAULT_SPEC;
                 }
                 return spec;
             case 28:
@@ -395,13 +395,13 @@ public final class SwitchFunction3 implements UnaryFunction {
                 return UnitValue.INSTANCE;
             default:
                 ServiceWrapper2 serviceWrapper2 = (ServiceWrapper2) this.state;
-                RequestBuilder requestBuilder = (RequestBuilder) argument;
+                StateBundle requestBuilder = (StateBundle) argument;
                 requestBuilder.getClass();
-                RequestMethod requestMethod = RequestMethod.INSTANCE;
+                xz2 requestMethod = xz2.b;
                 // Configures a GET request to the sync status path, appended to the service's base
                 // URL.
-                requestBuilder.method = ResultUtils.of("GET");
-                LocaleSets.appendPath(serviceWrapper2.baseUrl, "v1/search/bookmark/sync-status", requestBuilder.url);
+                requestBuilder.policy = ResultUtils.of("GET");
+                LocaleSets.setUrl(serviceWrapper2.baseUrl, "v1/search/bookmark/sync-status", requestBuilder.registry);
                 return UnitValue.INSTANCE;
         }
     }

@@ -234,7 +234,7 @@ public final class SwitchLambda implements Function1 {
                 }
             case 9:
                 {
-                    RouteResolver resolver = (RouteResolver) first;
+                    LambdaDispatcher resolver = (LambdaDispatcher) first;
                     ChannelSender navigator = (ChannelSender) second;
                     SceneState scene = (SceneState) third;
                     Destination destination = (Destination) arg;
@@ -273,15 +273,15 @@ public final class SwitchLambda implements Function1 {
                     Function1 block = (Function1) second;
                     TaskState taskState = (TaskState) third;
                     ObserverScope scope = (ObserverScope) arg;
-                    DispatchContext context = config.context;
+                    DispatcherHolder context = config.context;
                     // Whether to treat the context as main is decided from its type at invoke
                     // time. The launched job sets the ThreadLocal, and the cleanup receives the
                     // same one.
-                    boolean onMain = context instanceof MainDispatchContext;
+                    boolean onMain = context instanceof MainDispatcher;
                     ThreadLocal local = new ThreadLocal<>();
                     Launcher.launch(scope, context, new MethodRef(1, local, ThreadLocal.class, "set", "set(Ljava/lang/Object;)V", 0, (byte) 3),
                             2);
-                    scope.addCleanup(new SyncTask(block, taskState, onMain, local, (byte) 2));
+                    scope.addCleanup(new SyncCleanup(block, taskState, onMain, local, (byte) 2));
                     return unit;
                 }
             case 12:
@@ -297,7 +297,7 @@ public final class SwitchLambda implements Function1 {
                     if (parsed instanceof InternalLink) {
                         navigator.showItem(((InternalLink) parsed).value);
                     } else if (parsed instanceof RouteLink) {
-                        Navigator.navigateDefault(navigator, ((RouteLink) parsed).value, null, null, 6);
+                        ChannelSender.navigateDefault(navigator, ((RouteLink) parsed).value, null, null, 6);
                     } else if (parsed instanceof SearchLink) {
                         navigator.showQuery(((SearchLink) parsed).value);
                     } else if (parsed instanceof ExternalLink) {
@@ -316,24 +316,24 @@ public final class SwitchLambda implements Function1 {
                 }
             case 13:
                 {
-                    SizeProvider indicatorSize = (SizeProvider) first;
+                    StateValue indicatorSize = (StateValue) first;
                     Padding padding = (Padding) second;
                     HorizontalAlignment alignment = (HorizontalAlignment) third;
                     DrawContentScope scope = (DrawContentScope) arg;
                     // indicatorSize packs width in the high 32 bits and height in the low 32 bits,
                     // both as float bits. canvas.getSize() is read with the same layout.
-                    long packedSize = ((PackedLong) indicatorSize.get()).packed;
+                    long packedSize = ((PackedLong) indicatorSize.getValue()).packed;
                     float width = Float.intBitsToFloat((int) (packedSize >> 32));
                     // A zero or negative width draws the content without any clip.
                     if (width > 0.0F) {
                         float gap = scope.toPx(4.0F);
-                        CanvasScope canvas = scope.drawScope;
+                        DrawScope canvas = scope.drawScope;
                         float startPadding = scope.toPx(padding.start(scope.getLayoutDirection()));
                         float endPadding = scope.toPx(padding.end(scope.getLayoutDirection()));
                         // The indicator is aligned within the canvas width minus both paddings,
                         // then shifted right by the start padding.
-                        float left = alignment.align(Rounding.round(width),
-                                Rounding.round(Float.intBitsToFloat((int) (canvas.getSize() >> 32)) - startPadding - endPadding), scope.getLayoutDirection())
+                        float left = alignment.align(MathUtil.round(width),
+                                MathUtil.round(Float.intBitsToFloat((int) (canvas.getSize() >> 32)) - startPadding - endPadding), scope.getLayoutDirection())
                                 + startPadding;
                         float halfWidth = width / 2.0F;
                         float center = left + halfWidth;
@@ -351,17 +351,17 @@ public final class SwitchLambda implements Function1 {
                         // +height/2.
                         float top = -height / 2.0F;
                         float bottom = height / 2.0F;
-                        MultiRoleHolder drawContext = canvas.drawContext;
+                        MultiRoleHolder drawContext = canvas.getDrawContext();
                         long previousSize = drawContext.getSize();
                         // The canvas is saved before the try and restored in finally with the size
                         // taken before clipping. This way the clip never outlasts this draw, even
                         // if drawContent throws.
                         drawContext.getCanvas().save();
                         try {
-                            ((DrawTransform) drawContext.primary).clipRect(clampedLeft, top, clampedRight, bottom, 0);
+                            ((CanvasTransform) drawContext.transform).clipRect(clampedLeft, top, clampedRight, bottom, 0);
                             scope.drawContent();
                         } finally {
-                            DrawRestore.restore(drawContext, previousSize);
+                            ErrorFactory.restore(drawContext, previousSize);
                         }
                     } else {
                         scope.drawContent();
@@ -387,14 +387,14 @@ public final class SwitchLambda implements Function1 {
                     StateFlowHolder qualityState = (MutableState2) third;
                     Integer page = (Integer) arg;
                     int pageIndex = page;
-                    ArtResource urls;
+                    ImageUrls urls;
                     // Multi-page works read urls from metaPages at the page index, and a missing
                     // list or an index past its end gives null urls. Single-page works use
                     // illust.imageUrls whatever the page.
                     if (illust.pageCount > 1) {
                         List pages = illust.metaPages;
                         if (pages != null) {
-                            PageRecord pageRecord = (PageRecord) LastElements.getOrNull(pageIndex, pages);
+                            MetaPage pageRecord = (MetaPage) LastElements.getOrNull(pageIndex, pages);
                             if (pageRecord != null) {
                                 urls = pageRecord.imageUrls;
                             } else {
@@ -422,7 +422,7 @@ public final class SwitchLambda implements Function1 {
                             String secondaryUrl;
                             String primaryUrl;
                             if (urls != null) {
-                                secondaryUrl = urls.secondaryUrl;
+                                secondaryUrl = urls.url;
                                 primaryUrl = urls.primaryUrl;
                             } else {
                                 primaryUrl = null;
@@ -433,7 +433,7 @@ public final class SwitchLambda implements Function1 {
                             String secondaryUrl;
                             String primaryUrl;
                             if (urls != null) {
-                                secondaryUrl = urls.secondaryUrl;
+                                secondaryUrl = urls.url;
                                 primaryUrl = urls.primaryUrl;
                             } else {
                                 primaryUrl = null;
@@ -446,7 +446,7 @@ public final class SwitchLambda implements Function1 {
                         String secondaryUrl;
                         if (urls != null) {
                             primaryUrl = urls.primaryUrl;
-                            secondaryUrl = urls.secondaryUrl;
+                            secondaryUrl = urls.url;
                         } else {
                             secondaryUrl = null;
                             primaryUrl = null;
@@ -511,14 +511,14 @@ public final class SwitchLambda implements Function1 {
             case 18:
                 {
                     RetryPolicy pager = (RetryPolicy) first;
-                    ComposeFunction3 itemContent = (ComposeFunction3) second;
+                    sn2 itemContent = (sn2) second;
                     RankingMode mode = (RankingMode) third;
                     ContentBuilder scope = (ContentBuilder) arg;
                     // Each row's content receives the prefix "ranking:" followed by mode.key.
                     String keyPrefix = "ranking:".concat(mode.key);
                     int count = pager.itemCount();
                     KeyLambda keyOf = new KeyLambda(pager, (byte) 11);
-                    RankingItemContent content = new RankingItemContent(pager, keyPrefix, itemContent);
+                    ItemContentLambda content = new ItemContentLambda(pager, keyPrefix, itemContent);
                     ContentBuilder.addItems(scope, count, keyOf, new ComposableContent(-1861574041, true, content));
                     if (pager.itemCount() > 0 && pager.loadStates().refresh instanceof NotLoading
                             && !(pager.loadStates().append instanceof NotLoading)) {
@@ -538,7 +538,7 @@ public final class SwitchLambda implements Function1 {
                     int count = ((TypedList) typedList).size();
                     DispatchFunction5 keyOf = new DispatchFunction5(keyAction, typedList, (byte) 26);
                     TypeLambda typeOf = new TypeLambda(typedList, (byte) 8);
-                    ItemContentLambda content = new ItemContentLambda(typedList, callbacks, state, (byte) 4);
+                    TypedItemContent content = new TypedItemContent(typedList, callbacks, state, (byte) 4);
                     scope.items(count, keyOf, typeOf, new ComposableContent(802480018, true, content));
                     return unit;
                 }
@@ -560,7 +560,7 @@ public final class SwitchLambda implements Function1 {
                 }
             case 21:
                 {
-                    ViewModelBase viewModel = (SearchViewModel) first;
+                    StateViewModel viewModel = (SearchViewModel) first;
                     ChannelSender navigator = (ChannelSender) second;
                     StateFlowHolder typeState = (MutableState2) third;
                     String word = (String) arg;
@@ -578,7 +578,7 @@ public final class SwitchLambda implements Function1 {
                     PointerInputChange change = (PointerInputChange) arg;
                     // The change is consumed and the flag set only when the tracker accepts. A
                     // rejected change leaves the flag as it was.
-                    if (tracker.accept(change.position, touch)) {
+                    if (tracker.add(change.position, touch)) {
                         change.consume();
                         consumed.value = true;
                     }
@@ -601,14 +601,14 @@ public final class SwitchLambda implements Function1 {
                             RefreshTask task = new RefreshTask(viewModel, now, refresh, null, (byte) 1);
                             // The job is stored so the next call sees it as active and skips
                             // launching.
-                            viewModel.job = ViewModelBase.launch(viewModel, onError, task, 1);
+                            viewModel.job = FeedViewModel.launch(viewModel, onError, task, 1);
                         }
                     }
                     return unit;
                 }
             case 24:
                 {
-                    LayoutTarget target = (LayoutTargetImpl) first;
+                    LayoutTargetImpl target = (LayoutTargetImpl) first;
                     ScrollLayout layout = (ScrollLayout) second;
                     PlacedItem placedItem = (PlacedItem) third;
                     Placeholder placeholder = (Placeholder) arg;
@@ -637,7 +637,7 @@ public final class SwitchLambda implements Function1 {
                 }
             case 26:
                 {
-                    PlaybackState playback = (PlaybackState) first;
+                    AnimationPlayback playback = (AnimationPlayback) first;
                     StateFlowHolder progressCallback = (MutableState2) second;
                     StateFlowHolder finishCallback = (MutableState2) third;
                     // Always seeks to 0. The finish callback runs only when playback is not
@@ -1190,7 +1190,7 @@ public final class SwitchLambda implements Function1 {
                                 // The current text is recorded before popping, so the
                                 // just-recorded node is normally the top. Undo restores the node
                                 // below it, not the top itself.
-                                handler.undoManager.record(TextValue.copy(editor.original, editor.text, editor.selection, 4));
+                                handler.undoManager.record(TextFieldValue.copy(editor.original, editor.text, editor.selection, 4));
                                 UndoManager undoManager = handler.undoManager;
                                 StackNode top = undoManager.undoStack;
                                 if (top != null) {
@@ -1203,15 +1203,15 @@ public final class SwitchLambda implements Function1 {
                                         // size is a running character count. Popping subtracts the
                                         // popped text length; for example, a 5-character text
                                         // lowers it by 5. Redo adds the length back.
-                                        undoManager.size -= ((TextValue) top.value).text.content.length();
-                                        TextValue undone = (TextValue) top.value;
+                                        undoManager.size -= ((TextFieldValue) top.value).text.content.length();
+                                        TextFieldValue undone = (TextFieldValue) top.value;
                                         StackNode redoStack = undoManager.redoStack;
                                         // The popped value moves onto the redo stack so the redo
                                         // command can reapply it.
                                         undoManager.redoStack = new StackNode(redoStack, undone, (byte) 4);
                                         // below stays on the undo stack as its new top; only its
                                         // value is handed on.
-                                        result = (TextValue) below.value;
+                                        result = (TextFieldValue) below.value;
                                     }
                                 }
                                 // onValueChange fires only when undo actually restored a value.
@@ -1227,14 +1227,14 @@ public final class SwitchLambda implements Function1 {
                                 StackNode top = undoManager.redoStack;
                                 if (top != null) {
                                     undoManager.redoStack = (StackNode) top.next;
-                                    TextValue redone = (TextValue) top.value;
+                                    TextFieldValue redone = (TextFieldValue) top.value;
                                     StackNode undoStack = undoManager.undoStack;
                                     undoManager.undoStack = new StackNode(undoStack, redone, (byte) 4);
                                     int size = undoManager.size;
                                     // The redone length is added back; for example, a size of 12
                                     // plus a 5-character text gives 17.
                                     undoManager.size = redone.text.content.length() + size;
-                                    result = (TextValue) top.value;
+                                    result = (TextFieldValue) top.value;
                                 }
                                 if (result != null) {
                                     handler.onValueChange.invoke(result);

@@ -409,7 +409,7 @@ public final class SwitchLambda2 implements Action1 {
                PreferenceKeys.setLabel(store, label);
             }
 
-            ActionLambda action = new ActionLambda(onClick, (byte)17);
+            Listener2 action = new Listener2(onClick, (byte)17);
             store.set(ActionKeys.click, new AccessibilityAction(null, action));
             return Unit.INSTANCE;
          }
@@ -451,7 +451,7 @@ public final class SwitchLambda2 implements Action1 {
                   return result;
                }
 
-               viewModel.getTagChannel().emit(value, true);
+               viewModel.getTagChannel().load(value, true);
             } else {
                int sourceOrdinal = viewModel.sourceType.ordinal();
                if (sourceOrdinal != 0) {
@@ -460,9 +460,9 @@ public final class SwitchLambda2 implements Action1 {
                      return result;
                   }
 
-                  viewModel.getNovelChannel().emit(value, true);
+                  viewModel.getNovelChannel().load(value, true);
                } else {
-                  viewModel.getStoryChannel().emit(value, true);
+                  viewModel.getStoryChannel().load(value, true);
                }
             }
 

@@ -1,9 +1,10 @@
-// The app's own sync status (StateMachineLambda kind 6, which no file creates), in the order it goes through.
+// The app's own sync status (StateMachineLambda kind 6, TransferStateHolder): the order it goes through, and NOT_OWNER for an account that may not sync.
 package unnamed;
 
 public enum SyncStatus {
     CHECKING,
     READY,
     SYNCING,
-    FAILED
+    FAILED,
+    NOT_OWNER
 }

@@ -7,6 +7,8 @@ package unnamed;
 public final class Tag {
     public static final TagCompanion Companion = new TagCompanion();
     public final String name;
+    /** The tag's other name that list filters check beside name (translated_name); TagSerializer reads none, so it is blank. */
+    public final String alias = "";
 
     public Tag(String name) {
         name.getClass();

@@ -51,21 +51,21 @@ public final class TaskInvoker2 extends FunctionReference implements ResourcePro
                 }
                 return unit;
             case 6:
-                ((RetryPolicy) obj).dismiss();
+                ((RetryPolicy) obj).retry();
                 return unit;
             case 7:
-                ((RetryPolicy) obj).dismiss();
+                ((RetryPolicy) obj).retry();
                 return unit;
             case 8:
-                ((RetryPolicy) obj).dismiss();
+                ((RetryPolicy) obj).retry();
                 return unit;
             case 9:
                 return NavigationGuards.canFinishLogin((ChannelSender) obj);
             case 10:
-                ((DialogViewModel) obj).dialogState.update(new DialogState(false, DialogType.HIDDEN));
+                ((DialogViewModel) obj).dialogState.update(new DialogUiState(false, DialogType.HIDDEN));
                 return unit;
             case 11:
-                ((DialogViewModel) obj).dialogState.update(new DialogState(false, DialogType.HIDDEN));
+                ((DialogViewModel) obj).dialogState.update(new DialogUiState(false, DialogType.HIDDEN));
                 return unit;
             case 12:
                 ((ChannelSender) obj).popBackStack();
@@ -126,7 +126,7 @@ public final class TaskInvoker2 extends FunctionReference implements ResourcePro
                 StateViewModel.launch(pictureViewModel4, null, new PictureTask(pictureViewModel4, null, (byte) 1), 3);
                 return unit;
             case 20:
-                MutableState mutableState = ((PictureViewModel) obj).uiState;
+                MutableState mutableState = ((PictureViewModel) obj).mutableState;
                 // Compare-and-set loop. When another writer wins, the update is rebuilt from the
                 // fresh value, so that change is kept and expanded flips exactly once.
                 Object value = mutableState.getValue();
@@ -176,10 +176,10 @@ public final class TaskInvoker2 extends FunctionReference implements ResourcePro
                 channelSender5.getClass();
                 channelSender5.send(AboutDestination.INSTANCE);
                 return unit;
-            // Any kind outside 0 to 28 dismisses, as kinds 6 to 8 do. A new kind needs its own
+            // Any kind outside 0 to 28 retries, as kinds 6 to 8 do. A new kind needs its own
             // case or it ends up here.
             default:
-                ((RetryPolicy) obj).dismiss();
+                ((RetryPolicy) obj).retry();
                 return unit;
         }
     }

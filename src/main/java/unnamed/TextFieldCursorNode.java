@@ -7,8 +7,8 @@ package unnamed;
 public final class TextFieldCursorNode extends DelegatingNodeBase implements PositionedNode, DrawModifier, LocalReaderNode, MeasuringNode, SemanticsProviderNode {
    public boolean enabled;
    public boolean focused;
-   public TextLayoutHolder layoutState;
-   public TextFieldStateHolder textDelegate;
+   public TextLayoutState layoutState;
+   public TextFieldState textDelegate;
    public TextFieldSelectionState editProcessor;
    public Brush brush;
    public boolean handleEnabled;
@@ -91,7 +91,7 @@ public final class TextFieldCursorNode extends DelegatingNodeBase implements Pos
       }
 
       if (cursorIndex >= 0 && this.shouldShowHandles()) {
-         TextLayoutOutput layoutResult = this.layoutState.getLayoutResult();
+         TextLayoutInfo layoutResult = this.layoutState.getLayoutResult();
          if (layoutResult != null) {
             boolean changed = false;
             // The index is clamped into 0..text length, so a selection past the end of the current
@@ -182,7 +182,7 @@ public final class TextFieldCursorNode extends DelegatingNodeBase implements Pos
       // Children draw first, so the highlight, selection and cursor paint over them.
       $this$draw.drawContent();
       FieldSnapshot value = this.textDelegate.getValue();
-      TextLayoutOutput layoutResult = this.layoutState.getLayoutResult();
+      TextLayoutInfo layoutResult = this.layoutState.getLayoutResult();
       if (layoutResult == null) {
          return;
       }
@@ -286,11 +286,11 @@ public final class TextFieldCursorNode extends DelegatingNodeBase implements Pos
          // then cut to the incoming maximum, e.g. child height 800 with max 300 lays out at 300.
          PlacedItem placeable = measurable.measure(ConstraintsUtils.copy(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
          size = Math.min(placeable.height, ConstraintsUtils.getMaxHeight(constraints));
-         return $this$measure.layout(placeable.width, size, alignmentLines, new PlacementAction(this, size, placeable, $this$measure, (byte)1));
+         return $this$measure.layout(placeable.width, size, alignmentLines, new ScrolledPlacement(this, size, placeable, $this$measure, (byte)1));
       } else {
          PlacedItem placeable = measurable.measure(ConstraintsUtils.copy(constraints, 0, Integer.MAX_VALUE, 0, 0, 13));
          size = Math.min(placeable.width, ConstraintsUtils.getMaxWidth(constraints));
-         return $this$measure.layout(size, placeable.height, alignmentLines, new PlacementAction(this, size, placeable, $this$measure, (byte)0));
+         return $this$measure.layout(size, placeable.height, alignmentLines, new ScrolledPlacement(this, size, placeable, $this$measure, (byte)0));
       }
    }
 
@@ -313,8 +313,8 @@ public final class TextFieldCursorNode extends DelegatingNodeBase implements Pos
       boolean enabled,
       boolean focused,
       boolean handleState,
-      TextLayoutHolder layoutState,
-      TextFieldStateHolder textDelegate,
+      TextLayoutState layoutState,
+      TextFieldState textDelegate,
       TextFieldSelectionState editProcessor,
       Brush brush,
       boolean handleEnabled,
@@ -351,7 +351,7 @@ public final class TextFieldCursorNode extends DelegatingNodeBase implements Pos
       // Delegated after the magnifier node, so the handle node is the second delegate.
       AttachedFlagNode handleNode = new AttachedFlagNode(
          this.selectionManager,
-         new DispatchCoroutine((byte)2, null, this),
+         new NodeCoroutine((byte)2, null, this),
          new MultiStepCoroutine((byte)3, null, this),
          new SwitchFunction3(this, (byte)16)
       );

@@ -2,13 +2,13 @@ package unnamed;
 
 public abstract class TextUtils2 {
     public static final String renderToString() {
-        Clock clock = TimeSources.system.now();
+        ha3 clock = ClockFactory.instance.system();
         // Read for its side effects only; the value is not used.
-        TimeSetting standard = TimeDefaults.standard;
+        ZoneCompanion standard = ZoneDefaults.companion;
         ZonedTime now = TimeConversions.toZoned(clock, ZoneDefaults.current());
         Formatter formatter = DateFormats.standard;
         formatter.getClass();
-        Printer printer = new Printer(new Sink());
+        DateTimeParts printer = new DateTimeParts(new FormatterBuilder());
         printer.set(clock, now);
         return formatter.format(printer);
     }

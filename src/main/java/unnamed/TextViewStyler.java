@@ -113,7 +113,7 @@ public final class TextViewStyler {
       textView.setTypeface(null);
     }
     if (fontFamilyName != null) {
-      FontCache.applyFontFamily(textView, fontFamilyName);
+      TextSizeCompat.applyFontFamily(textView, fontFamilyName);
     }
   }
 
@@ -134,8 +134,8 @@ public final class TextViewStyler {
     Context context = textView.getContext();
     DrawableResourceManager drawableManager = DrawableResourceManager.get();
 
-    TypedArrayWrapper wrappedTypedArray =
-        TypedArrayWrapper.obtain(
+    TintTypedArray wrappedTypedArray =
+        TintTypedArray.obtain(
             context, attrs, StyleableAttributes.TEXT_VIEW_ATTRS, defStyleAttr);
 
     ViewAttributeApplier.apply(
@@ -204,7 +204,7 @@ public final class TextViewStyler {
     if (ap != -1) {
       TypedArray attrs2 =
           context.obtainStyledAttributes(ap, StyleableAttributes.TEXT_APPEARANCE_ATTRS);
-      TypedArrayWrapper wrappedAttributes = new TypedArrayWrapper(context, attrs2);
+      TintTypedArray wrappedAttributes = new TintTypedArray(context, attrs2);
       if (!isPassword && attrs2.hasValue(14)) {
         allCapsSet = true;
         allCaps = attrs2.getBoolean(14, false);
@@ -219,7 +219,7 @@ public final class TextViewStyler {
     TypedArray appearance =
         context.obtainStyledAttributes(
             attrs, StyleableAttributes.TEXT_APPEARANCE_ATTRS, defStyleAttr, 0);
-    TypedArrayWrapper wrappedAttributes2 = new TypedArrayWrapper(context, appearance);
+    TintTypedArray wrappedAttributes2 = new TintTypedArray(context, appearance);
     if (!isPassword && appearance.hasValue(14)) {
       allCapsSet = true;
       allCaps = appearance.getBoolean(14, false);
@@ -296,7 +296,7 @@ public final class TextViewStyler {
     if (BuildFeatures.AUTO_SIZE_SUPPORTED && autoSizeHelper.autoSizeType != 0) {
       int autoSizePresetSizesSize = autoSizeHelper.presetSizes.length;
       if (autoSizePresetSizesSize > 0) {
-        FontSizeEntry fontSizeEntry = FontCache.sizeEntry;
+        FontSizeEntry fontSizeEntry = FontSizeEntry.sizeEntry;
         // Values are rounded to whole pixels, for example 24.6 becomes 25.
         if (textView.getAutoSizeStepGranularity() != -1.0F)
           textView.setAutoSizeTextTypeUniformWithConfiguration(
@@ -411,14 +411,14 @@ public final class TextViewStyler {
     drawablesA.recycle();
 
     if (iconPadding != -1) {
-      ResultUtils.applyDrawablePadding(textView, iconPadding);
+      TextSizeCompat.applyDrawablePadding(textView, iconPadding);
     }
     if (letterSpacing != -1) {
-      ResultUtils.applyLineHeight(textView, letterSpacing);
+      TextSizeCompat.applyLineHeight(textView, letterSpacing);
     }
     if (textSizeF != -1.0F) {
       if (textSizeUnit == -1) {
-        ResultUtils.applyTextSize(textView, (int) textSizeF);
+        TextSizeCompat.applyTextSize(textView, (int) textSizeF);
       } else if (Build.VERSION.SDK_INT >= 34) {
         TextSizeCompat.setTextSize(textView, textSizeUnit, textSizeF);
       } else {
@@ -426,7 +426,7 @@ public final class TextViewStyler {
             Math.round(
                 TypedValue.applyDimension(
                     textSizeUnit, textSizeF, textView.getResources().getDisplayMetrics()));
-        ResultUtils.applyTextSize(textView, pixelSize);
+        TextSizeCompat.applyTextSize(textView, pixelSize);
       }
     }
   }
@@ -438,7 +438,7 @@ public final class TextViewStyler {
   public final void loadFromStyle(Context context, int styleResId) {
     TypedArray array =
         context.obtainStyledAttributes(styleResId, StyleableAttributes.TEXT_APPEARANCE_ATTRS);
-    TypedArrayWrapper wrappedTypedArray = new TypedArrayWrapper(context, array);
+    TintTypedArray wrappedTypedArray = new TintTypedArray(context, array);
     if (array.hasValue(14)) {
       textView.setAllCaps(array.getBoolean(14, false));
     }
@@ -533,7 +533,7 @@ public final class TextViewStyler {
           }
         default:
           ArgumentErrors.throwIllegalArgument(
-              LabelFormatter.concatWithInt(autoSizeType, "Unknown auto-size text type: "));
+              LocaleSets.h(autoSizeType, "Unknown auto-size text type: "));
           break;
       }
     }
@@ -571,7 +571,7 @@ public final class TextViewStyler {
   }
 
   // Reads style, weight and font family into the font fields; returns false when nothing font-related was set.
-  public final boolean applyFontAttributes(Context context, TypedArrayWrapper wrapper) {
+  public final boolean applyFontAttributes(Context context, TintTypedArray wrapper) {
     int previousStyle = fontStyle;
     TypedArray array = (TypedArray) wrapper.typedArray;
     // The previous style is kept when the attribute is absent.

@@ -8,16 +8,16 @@ import java.util.List;
  * with the items they hold, and whether a load is running or has failed.
  */
 public final class TransferState {
-    public final PreferenceSource origin;
-    public final PreferenceSource query;
-    public final PreferenceSource source;
+    public final CollectionQuery origin;
+    public final CollectionQuery query;
+    public final CollectionQuery source;
     public final TransferEndpoint first;
     public final TransferEndpoint second;
     public final List items;
     public final boolean busy;
     public final boolean failed;
 
-    public TransferState(PreferenceSource origin, PreferenceSource query, PreferenceSource source, TransferEndpoint first, TransferEndpoint second, List items, boolean busy, boolean failed) {
+    public TransferState(CollectionQuery origin, CollectionQuery query, CollectionQuery source, TransferEndpoint first, TransferEndpoint second, List items, boolean busy, boolean failed) {
         this.origin = origin;
         this.query = query;
         this.source = source;
@@ -29,7 +29,7 @@ public final class TransferState {
     }
 
     /** A set bit of mask keeps the field of state (bit 0 origin ... bit 7 failed); a clear bit takes the argument. */
-    public static TransferState copy(TransferState state, PreferenceSource origin, PreferenceSource query, PreferenceSource source, TransferEndpoint first, TransferEndpoint second, List items, boolean busy, boolean failed, int mask) {
+    public static TransferState copy(TransferState state, CollectionQuery origin, CollectionQuery query, CollectionQuery source, TransferEndpoint first, TransferEndpoint second, List items, boolean busy, boolean failed, int mask) {
         return new TransferState(
                 (mask & 1) != 0 ? state.origin : origin,
                 (mask & 2) != 0 ? state.query : query,

@@ -11,10 +11,12 @@ public final class TransferStateHolder extends n68 {
     public Job joinJob;
     public Job readyJob;
     public Job syncJob;
+    /** Set while a sync runs; the ownership check (StateMachineLambda kind 6) clears it once the status is READY. */
+    public boolean busy;
 
     public TransferStateHolder(long ownerId) {
         this.ownerId = ownerId;
-        MutableState ownerState = ComposableLambda4.n(new OwnerState(null, null, 255));
+        MutableState ownerState = ByteUtils.mutableFlowOf(new SyncUiState(null, null, 255));
         this.state = ownerState;
         this.stateFlow = StateViews.readOnly(ownerState);
     }
@@ -31,13 +33,13 @@ public final class TransferStateHolder extends n68 {
                 Object value = mutableState.getValue();
                 // Compare-and-set loop: it retries until the update is applied to the value it
                 // read, so a concurrent change is never overwritten.
-                if (mutableState.compareAndSet(value, OwnerState.a((OwnerState) value, OwnerStatus.NOT_OWNER, null, null, null, null, null, false, false, 254))) {
+                if (mutableState.compareAndSet(value, SyncUiState.copyWith((SyncUiState) value, SyncStatus.NOT_OWNER, null, null, null, null, null, false, false, 254))) {
                     break;
                 }
             }
             return;
         }
-        this.joinJob = ComposeUtils.launchCoroutineWithDefaults(ViewModelScopes.scopeOf(this), null, null, new OwnerLambda((byte) 6, null, this), 3);
+        this.joinJob = ComposeUtils.launchCoroutineWithDefaults(ViewModelScopes.scopeOf(this), null, null, new StateMachineLambda((byte) 6, null, this), 3);
     }
 
     /**
@@ -54,10 +56,14 @@ public final class TransferStateHolder extends n68 {
         if (jobHandle2 != null) {
             jobHandle2.l(null);
         }
-        if (!ComposeButton.allowsPrivate(this.ownerId) || ((OwnerState) currentState.getValue()).a != OwnerStatus.READY) {
+        if (!ComposeButton.allowsPrivate(this.ownerId) || ((SyncUiState) currentState.getValue()).status != SyncStatus.READY) {
             return;
         }
-        OwnerSource ownerSource = ((OwnerState) currentState.getValue()).c;
+        CollectionQuery ownerSource = ((SyncUiState) currentState.getValue()).source;
         this.readyJob = ComposeUtils.launchCoroutineWithDefaults(ViewModelScopes.scopeOf(this), null, null, new SyncLambda(this, z, ownerSource, null), 3);
+    }
+
+    public final void setBusy(boolean busy) {
+        this.busy = busy;
     }
 }

@@ -2361,4 +2361,40 @@ public abstract class UiHelpers {
                 return super.toString();
         }
     }
+
+    /** A whole number of sp as a TextUnit (PairLambda kind 17's font size and line height). */
+    public static long toSp(int value) {
+        return TextStyleValue.sp(value);
+    }
+
+    /** Compose foundation's Modifier.selectableGroup() (PairLambda kind 10): the semantics mark that the node's
+     *  children are one group of selectable items, kept as a value on the node. */
+    public static Modifier selectableGroup(Object modifier) {
+        return LayoutElement.on(modifier, "selectableGroup", Boolean.TRUE);
+    }
+
+    /** The app's loading indicator (LayoutKit.loadingView), as the search home calls it. */
+    public static void loadingIndicator(UiModifier modifier, boolean compact, Object indicator, Composer composer, int changed, int defaults) {
+        LayoutKit.INSTANCE.loadingView(modifier, compact, indicator, composer, changed, defaults);
+    }
+
+    /** The app's error view with its retry button (LayoutKit.errorView), as the search home calls it. */
+    public static void errorView(ResourceProvider2 onRetry, UiModifier modifier, boolean compact, Object error, Object title, Object message, Object icon,
+            Composer composer, int changed, int defaults) {
+        LayoutKit.INSTANCE.errorView(onRetry, modifier, compact, error, title, message, icon, composer, changed, defaults);
+    }
+
+    /** The app's empty view (LayoutKit.emptyView), as the search home calls it. */
+    public static void emptyView(Object icon, String message, Object title, Object action, boolean compact, Object extra, Composer composer, int changed,
+            int defaults) {
+        LayoutKit.INSTANCE.emptyView(icon, message, title, action, compact, extra, composer, changed, defaults);
+    }
+
+    /**
+     * Compose UI's searchBeyondBounds: a focus search that asks the layout to bring in more items. No layout here lays
+     * out items beyond its bounds, so there is nothing more to search and the answer is none (null).
+     */
+    public static Object searchBeyondBounds(ItemProvider3 node, int direction, BeyondBoundsSearch block) {
+        return null;
+    }
 }

@@ -2674,4 +2674,16 @@ public abstract class UiHelpers2 {
     /** A dialog's title named by ComposeSlot kind 23 (which no file creates); its body is in no file, so it composes nothing. */
     public static final ComposableContent titleContent =
             new ComposableContent("UiHelpers2.titleContent".hashCode(), false, new ContentBodies(0));
+
+    /** Whether a work shows as bookmarked (ComposeLambdaSwitch's search results): getInfo's visible flag. */
+    public static boolean B(Illust illust) {
+        return getInfo(illust).visible;
+    }
+
+    /**
+     * Called by the startup migration's elapsed-time hook (DispatchInvoker kind 23) with a provider no file gives a body
+     * (DispatchFunction2 kind 6); the provider is not evaluated.
+     */
+    public static void motionSpecAt(ResourceProvider2 spec) {
+    }
 }

@@ -20,7 +20,7 @@ public final class UnreadNotificationsResponse {
         // unset.
         this.hasUnreadNotifications = (seen & 1) == 0 ? false : hasUnreadNotifications;
         if ((seen & 2) == 0) {
-            this.notifyUserIds = EmptyListImpl.INSTANCE;
+            this.notifyUserIds = EmptyListValue.INSTANCE;
         } else {
             this.notifyUserIds = notifyUserIds;
         }

@@ -36,19 +36,19 @@ public final class UserIllustsSourceFactory implements ResourceProvider2 {
          case 4:
             // The search value is read once, when the source is created, so later state changes
             // need a new source.
-            return new PagedKeySource(((SearchState)viewModel.state.flow.getValue()).value, viewModel.repository);
+            return new PagedKeySource(((SearchState)viewModel.state.getValue()).query, viewModel.isTagQuery);
          case 5:
-            return new RecentFeedPagingSource(viewModel.getRecentSource(), viewModel.filter, viewModel.repository);
+            return new RecentFeedPagingSource(viewModel.buildNovelQuery(), viewModel.filtersEnabled, viewModel.isTagQuery);
          case 6:
             return new PagedDataLoader(Defaults2.scopeOf(viewModel), new UserIllustsSourceFactory(viewModel, (byte)14));
          case 7:
             return new PagedDataLoader(Defaults2.scopeOf(viewModel), new UserIllustsSourceFactory(viewModel, (byte)4));
          case 8:
-            return viewModel.getRecentFeed().items;
+            return viewModel.getStoryChannel().state;
          case 9:
-            return viewModel.getResults().items;
+            return viewModel.getNovelChannel().state;
          case 10:
-            return viewModel.getKeyedResults().items;
+            return viewModel.getTagChannel().state;
          case 11:
             return UriHelpers.launchIn(
                FlowOperators.onEach(
@@ -84,7 +84,7 @@ public final class UserIllustsSourceFactory implements ResourceProvider2 {
                Defaults2.scopeOf(viewModel)
             );
          default:
-            return new PagingLoader(viewModel.getPagingSource(), viewModel.filter, viewModel.repository);
+            return new PagingLoader(viewModel.buildSearchQuery(), viewModel.filtersEnabled, viewModel.isTagQuery);
       }
    }
 }

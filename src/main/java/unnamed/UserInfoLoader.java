@@ -44,7 +44,7 @@ public final class UserInfoLoader implements Producer {
                 return result;
             default:
                 if (userId > 0L) {
-                    ScrollState userInfo = request.userInfo;
+                    UserInfoState userInfo = request.userInfo;
                     // Stored only if the user info belongs to this userId. A mismatch counts as
                     // absent.
                     if (userInfo == null || userInfo.user.id != userId) {
@@ -53,10 +53,10 @@ public final class UserInfoLoader implements Producer {
 
                     if (userInfo != null) {
                         MmkvStore store = (MmkvStore) ((Function1) repository.storeFactory).invoke(userId);
-                        ScrollState defaultValue = new ScrollState();
-                        // Written under the key "userInfo" with a fresh ScrollState default, then
+                        UserInfoState defaultValue = new UserInfoState();
+                        // Written under the key "userInfo" with a fresh UserInfoState default, then
                         // committed.
-                        ComposeUtils2.encodeTo(new SerializerWrapper(ScrollState.Companion.serializer(), defaultValue), store, "userInfo", userInfo);
+                        ComposeUtils2.encodeTo(new SerializerWrapper(UserInfoState.Companion.serializer(), defaultValue), store, "userInfo", userInfo);
                         store.commit();
                     }
 

@@ -32,6 +32,16 @@ public final class UserPreference {
     public final boolean useLiquidGlassNavigation;
     public final String appApiProxyHost;
 
+    /** Whether lists show restricted works: the user's R-18 preference. */
+    public final boolean getShowRestricted() {
+        return isR18Enabled;
+    }
+
+    /** The settings that hide novels from the lists: the browsing settings. */
+    public final BrowsingSettings getNovelFilter() {
+        return browsingSettings;
+    }
+
     // Each bit of seenFields marks a field present in the decoded input; missing fields take their defaults
     public UserPreference(int seenFields, String appLanguage, String theme, boolean enableBypassSniffing,
                           BypassSetting bypassSetting, boolean isR18Enabled, String imageHost,

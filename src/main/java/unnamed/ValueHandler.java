@@ -164,11 +164,11 @@ public final class ValueHandler implements nn2 {
                 return unit;
             case 6:
                 SessionHandlers handlers3 = (SessionHandlers) obj;
-                handlers3.addHandler(ClientHooks.sendHook, new Action((byte) 3, null, handlers3));
+                handlers3.addHandler(ClientHooks.sendHook, new ClientHookHandler((byte) 3, null, handlers3));
                 return unit;
             case 7:
                 SessionHandlers handlers4 = (SessionHandlers) obj;
-                handlers4.addHandler(UnsetSentinel.hook, new DatabaseTransactionCoroutine(handlers4, null));
+                handlers4.addHandler(ClientHooks.hook, new DatabaseTransactionCoroutine(handlers4, null));
                 return unit;
             case 8:
                 SessionHandlers handlers5 = (SessionHandlers) obj;
@@ -196,9 +196,9 @@ public final class ValueHandler implements nn2 {
                 PreferenceKeys.update((PreferenceStore) obj, 0);
                 return unit;
             case 11:
-                return ((UserPreference) obj).first;
+                return ((Pair2) obj).first;
             case 12:
-                return ((UserPreference) obj).second;
+                return ((Pair2) obj).second;
             case 13:
                 // The first outline here is the same as the one in opcode 18. The second subpath
                 // is different.

@@ -3,7 +3,7 @@ package unnamed
 class VolumeController(val _masterAudioSource: AnimationRunner) {
 
     companion object {
-        val sharedDecoder: ValueCodec = ValueCodec(Encoders(6), Decoders(12))
+        @JvmField val sharedDecoder: ValueCodec = ValueCodec(Encoders(6), Decoders(12))
     }
 
     suspend fun mute() {

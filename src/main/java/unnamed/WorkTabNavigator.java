@@ -4,7 +4,7 @@ package unnamed;
  * Page content for one tab. The tab kind at the given index picks the illustrations, novels or
  * manga list, each wired to $navigator for navigation.
  */
-public final class WorkTabNavigator implements ScopedContent {
+public final class WorkTabNavigator implements Function4 {
     public final EntryList $items;
     public final ChannelSender $navigator;
     public final RetryPolicy $mangaState;
@@ -33,7 +33,7 @@ public final class WorkTabNavigator implements ScopedContent {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         final int intValue;
-        LazyScope lazyScope = (LazyScope) obj;
+        ud5 lazyScope = (ud5) obj;
         intValue = ((Integer) obj2).intValue();
         final Composer composer = (Composer) obj3;
         int intValue2 = ((Integer) obj4).intValue();
@@ -53,7 +53,7 @@ public final class WorkTabNavigator implements ScopedContent {
         // bit 0 goes to R. When R is false, the else branch calls U instead of building content.
         if (composer.shouldExecute(intValue2 & 1, (intValue2 & 145) != 144)) {
             // Pick the page content by the kind of tab at this index
-            final int ordinal = ((TabKind)((EnumEntriesList) this.$items).get(intValue)).ordinal();
+            final int ordinal = ((WorksTab)((EnumEntriesList) this.$items).get(intValue)).ordinal();
 
             final ChannelSender channelSender = this.$navigator;
             final Object a4 = ComposerEmpty.a;
@@ -78,7 +78,7 @@ public final class WorkTabNavigator implements ScopedContent {
                         composer.updateRememberedValue(v5);
                     }
 
-                    final ComposeFunction content = (ComposeFunction) (FunctionReferenceBase)v5;
+                    final ComposeFunction3 content = (ComposeFunction3) (FunctionReferenceBase)v5;
                     // The "user-manga" and "user-illusts" keys keep the two picture lists apart.
                     // Both pass the same 0xc08 flags.
                     ComposeUtilsKt2.PagingListRefreshBox(this.$mangaState, this.$mangaModifier, content, "user-manga", composer, 0xc08);
@@ -91,7 +91,7 @@ public final class WorkTabNavigator implements ScopedContent {
                     boolean f3 = composer.changed(channelSender);
                     Object v6 = composer.rememberedValue();
                     if (f3 || v6 == a4) {
-                        final SingleArgFunction obj5 = new SingleArgFunction(1, channelSender, ChannelSender.class, "navigateToNovelDetailScreen", "navigateToNovelDetailScreen(JLjava/lang/Integer;Ljava/lang/String;)V", 0, (byte)0);
+                        final DetailNavigationRef obj5 = new DetailNavigationRef(1, channelSender, ChannelSender.class, "navigateToNovelDetailScreen", "navigateToNovelDetailScreen(JLjava/lang/Integer;Ljava/lang/String;)V", 0, (byte)0);
                         composer.updateRememberedValue(obj5);
                         v6 = obj5;
                     }
@@ -122,7 +122,7 @@ public final class WorkTabNavigator implements ScopedContent {
                     v4 = obj7;
                 }
 
-                final ComposeFunction content4 = (ComposeFunction) (FunctionReferenceBase)v4;
+                final ComposeFunction3 content4 = (ComposeFunction3) (FunctionReferenceBase)v4;
                 ComposeUtilsKt2.PagingListRefreshBox(this.$illustsState, this.$illustsModifier, content4, "user-illusts", composer, 0xc08);
                 composer.end(false);
             }

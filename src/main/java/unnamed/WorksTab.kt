@@ -11,6 +11,6 @@ enum class WorksTab {
 
     companion object {
         @JvmField
-        val entriesList: EntryList = EnumConstantList(entries.toTypedArray())
+        val entriesList: EntryList = EnumEntriesList(entries.toTypedArray())
     }
 }

@@ -20,4 +20,12 @@ public interface ZeroOffsetModifiers extends Sink {
         BufferHolder decimal = (BufferHolder) zeroOffsetModifiers;
         decimal.add(new Consumer3(new ZeroTarget(Decimal.ZERO)));
     }
+
+    /**
+     * offsetHours() on a date-time-with-offset builder (DeleteIcon kind 2): the signed whole hours of the offset, the
+     * part applyCenterOffset adds to an offset builder.
+     */
+    static void appendTo(TreeSink sink) {
+        sink.getNode().add(new WrappedFilter(new Consumer3(new ZeroSource(Decimal.ZERO))));
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ZeroSubmittable extends oj1 {
+public interface ZeroSubmittable extends TreeSink {
 
     void dispose();
 
@@ -11,19 +11,19 @@ public interface ZeroSubmittable extends oj1 {
       // Each submit method sends its own event type, all carrying Decimal.ZERO.
       InitialDecimalEvent received = new InitialDecimalEvent(Decimal.ZERO);
       Consumer3 consumer = new Consumer3(received);
-      ((EventDispatcher)me).dispatch(consumer);
+      me.getNode().add(consumer);
    }
 
-   static void submitReset(ZeroSubmittable me) {
+   static void submitZeroAw(ZeroSubmittable me) {
       DecimalResetEvent received = new DecimalResetEvent(Decimal.ZERO);
       Consumer3 consumer = new Consumer3(received);
-      ((EventDispatcher)me).dispatch(consumer);
+      me.getNode().add(consumer);
    }
 
-   static void submitClear(ZeroSubmittable me) {
+   static void submitZeroZe(ZeroSubmittable me) {
       DecimalClearEvent received = new DecimalClearEvent(Decimal.ZERO);
       Consumer3 consumer = new Consumer3(received);
-      ((EventDispatcher)me).dispatch(consumer);
+      me.getNode().add(consumer);
    }
 
 }

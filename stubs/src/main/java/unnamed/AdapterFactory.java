@@ -120,4 +120,59 @@ public final class AdapterFactory {
     public static ResultListBuilder build(ResultListBuilder list) {
         return list;
     }
+
+    // Composable bodies named by ComposeSlot's merged lambda (kinds no file creates); their bodies are in no file,
+    // so each composes nothing (as ContentBodies).
+    public static void provideStyle(Modifier2 modifier, ContentStyle style, ComposableContent content, Composer composer,
+            int changed) {
+        EmptyBodies.skip(composer, changed);
+    }
+
+    /** LocalTextStyle's default: the style a text field's text takes when none is given. */
+    public static final TextStyleValue defaultStyle = TextStyleValue.DEFAULT;
+
+    /** listOf(element) under the name the decompiled callers use (a lifecycle adapter constructor, a list item). */
+    public static List create(Object element) {
+        return listOf(element);
+    }
+
+    /** The latest works screen as PairLambda kind 25 (which no file creates) shows it: its body is in no file, so it
+     *  composes nothing (as ContentBodies). */
+    public static void latestScreen(Object modifier, Object state, Object sender, Composer composer, int changed,
+            int defaults) {
+        EmptyBodies.skip(composer, Integer.valueOf(changed));
+    }
+
+    /** BorderStroke(width, color): a border of the width (dp) in one solid colour (IconSupplier3 kind 9). */
+    public static BorderStroke create(float width, long color) {
+        return new BorderStroke(width, new SolidColorBrush(color));
+    }
+
+    /** kotlin's binarySearch over a sorted array: the index of key, or (-(insertion point) - 1) when absent. */
+    public static int binarySearch(Object[] sorted, Object key) {
+        return java.util.Arrays.binarySearch(sorted, key);
+    }
+
+    /** A rectangle in one layout's coordinates mapped into another's: nothing is laid out here, so it stays as it is. */
+    public static Rect2 mapRect(Rect2 rect, lk3 from, lk3 to) {
+        return rect;
+    }
+
+    /**
+     * The composables ComposeLambda3 kinds 1, 3 and 4 restart (J5): their bodies are in no file of the sources, so they
+     * compose nothing.
+     */
+    public static void modifierContent(int changed, int enabled, Composer composer, Modifier2 modifier) {
+    }
+
+    public static void lambdaContent(boolean enabled, SuspendFunction2 content, Composer composer, int changed) {
+    }
+
+    public static void readerContent(ReaderState state, boolean enabled, Composer composer, int changed) {
+    }
+
+    /** A route's screen as ComposeLambdaInvoker kind 1 calls it (added by H3): its body is in no file, so it
+     * composes nothing. */
+    public static void renderMarkers(Object modifier, Object viewModel, Object navigator, Composer composer, int changed) {
+    }
 }

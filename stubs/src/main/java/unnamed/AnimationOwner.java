@@ -12,4 +12,26 @@ public class AnimationOwner {
     public float scale;
     public long color;
     public long duration;
+    /** Which of the animations to launch (SuspendTask kind 22 reads them). (J2) */
+    public final StateFlags flags = new StateFlags();
+
+    /** The colour the owner holds (a packed Color; Unspecified, 16, until one is set) and the one last shown. (J2) */
+    public long value = 16L;
+    public long animatedColor;
+    /** The mutation that changes the value, its phase, and the catch-up animation (an AnimationRunner, made lazily). */
+    public final Mutation mutation = new Mutation();
+    public AnimationPhase phase = AnimationPhase.Idle;
+    public LazyValue catchUp;
+
+    public boolean hasValue() {
+        return value != 16L;
+    }
+
+    public boolean isMutating() {
+        return phase != AnimationPhase.Idle;
+    }
+
+    public AnimationPhase getPhase() {
+        return phase;
+    }
 }

@@ -28,4 +28,9 @@ class AnimationState(
     )
 
     val value: Any? get() = valueState.value
+
+    /** Animates a float value by delta (FloatTask's kind 0): with no frames to step through, it gets there at once. */
+    suspend fun animateBy(delta: Float, spec: MotionSpec?) {
+        (value as? Float)?.let { valueState.value = it + delta }
+    }
 }

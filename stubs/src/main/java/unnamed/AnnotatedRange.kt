@@ -4,6 +4,9 @@ package unnamed
 class AnnotatedRange(@JvmField val item: Any?, @JvmField val start: Int, @JvmField val end: Int, @JvmField val tag: String) {
     constructor(item: Any?, start: Int, end: Int) : this(item, start, end, "")
 
+    /** The same range with the bounds first, as a decompiled style lambda (SwitchLambda kind 27) writes it. (J4) */
+    constructor(start: Int, end: Int, item: Any?) : this(item, start, end, "")
+
     override fun equals(other: Any?): Boolean =
         other is AnnotatedRange && other.item == item && other.start == start && other.end == end && other.tag == tag
 

@@ -45,7 +45,7 @@ public final class AsyncImageComposable {
 
     /**
      * HorizontalPager(state, modifier, ...) { page -> content } as the decompiled code calls it here (added by J1):
-     * one "Pager" node composing the state's current page (content gets the pager scope, which is null here, and the
+     * one "Pager" node composing the state's current page (content gets the pager scope, ud5.INSTANCE, and the
      * page); nothing scrolls by itself, so a change of the current page shows another page.
      */
     public static void pager(ActionSource state, Object modifier, Object contentPadding, Object pageSize,
@@ -56,9 +56,64 @@ public final class AsyncImageComposable {
         WidgetNodes.emit(composer, modifier, ComposeHostView.SemanticsElement.state("Pager", "page " + page),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     ((Composer) c).startMovableGroup(page, page);
-                    Composer.invokeFunction(content, null, page, c, 0);
+                    Composer.invokeFunction(content, ud5.INSTANCE, page, c, 0);
                     ((Composer) c).end(false);
                     return kotlin.Unit.INSTANCE;
                 });
+    }
+
+    /**
+     * Compose foundation's row/column measuring as RowMeasurePolicy calls it (J1): children without a weight are
+     * measured first, each with the main-axis space still left; the weighted ones then share what remains by weight;
+     * the layout is as large as its children and spacing need (at least the minimums), and the policy places them.
+     */
+    public static nb4 measureChildren(qa6 policy, int mainAxisMin, int crossAxisMin, int mainAxisMax, int crossAxisMax,
+                                      int spacing, qb4 scope, java.util.List measurables, dp5[] placeables, int startIndex,
+                                      int endIndex, int[] crossAxisOffset, int currentLineIndex) {
+        int count = endIndex - startIndex;
+        int fixedSpace = 0;
+        int crossAxisSpace = 0;
+        float totalWeight = 0.0F;
+        int weightedCount = 0;
+        for (int index = startIndex; index < endIndex; index++) {
+            ib4 child = (ib4) measurables.get(index);
+            float weight = UrlParser.weightOf(UrlParser.parentDataOf(child));
+            if (weight > 0.0F) {
+                totalWeight += weight;
+                weightedCount++;
+                continue;
+            }
+            int remaining = mainAxisMax == Integer.MAX_VALUE ? Integer.MAX_VALUE : Math.max(mainAxisMax - fixedSpace, 0);
+            dp5 placeable = child.N(policy.g(0, remaining, crossAxisMax, false));
+            placeables[index] = placeable;
+            fixedSpace += policy.i(placeable) + spacing;
+            crossAxisSpace = Math.max(crossAxisSpace, policy.j(placeable));
+        }
+        int weightedSpace = 0;
+        if (weightedCount > 0) {
+            int target = mainAxisMax != Integer.MAX_VALUE ? mainAxisMax : mainAxisMin;
+            int remaining = Math.max(target - fixedSpace - spacing * (weightedCount - 1), 0);
+            for (int index = startIndex; index < endIndex; index++) {
+                ib4 child = (ib4) measurables.get(index);
+                float weight = UrlParser.weightOf(UrlParser.parentDataOf(child));
+                if (weight > 0.0F) {
+                    int size = Math.round(remaining * weight / totalWeight);
+                    dp5 placeable = child.N(policy.g(size, size, crossAxisMax, true));
+                    placeables[index] = placeable;
+                    weightedSpace += policy.i(placeable) + spacing;
+                    crossAxisSpace = Math.max(crossAxisSpace, policy.j(placeable));
+                }
+            }
+        }
+        int mainAxisLayoutSize = Math.max(fixedSpace + weightedSpace - (count > 0 ? spacing : 0), mainAxisMin);
+        int crossAxisLayoutSize = Math.max(crossAxisSpace, crossAxisMin);
+        int[] sizes = new int[count];
+        for (int index = 0; index < count; index++) {
+            sizes[index] = policy.i(placeables[startIndex + index]);
+        }
+        int[] positions = new int[count];
+        policy.f(mainAxisLayoutSize, sizes, positions, scope);
+        return policy.h(placeables, scope, 0, positions, mainAxisLayoutSize, crossAxisLayoutSize, crossAxisOffset,
+                currentLineIndex, startIndex, endIndex);
     }
 }

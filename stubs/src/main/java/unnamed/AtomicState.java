@@ -23,4 +23,14 @@ public final class AtomicState {
     public boolean compareAndSet(Object expect, Object update) {
         return flow.compareAndSet(expect, update);
     }
+
+    /** MutableStateFlow's updateState(expect, update): with no expected value (null) the update is set as it is,
+     * otherwise only over the expected value. */
+    public boolean update(Object expect, Object update) {
+        if (expect == null) {
+            flow.setValue(update);
+            return true;
+        }
+        return flow.compareAndSet(expect, update);
+    }
 }

@@ -3,6 +3,10 @@
 package unnamed;
 
 public final class AttributeKeys {
+    /** The request attribute a download progress listener (ResponseAttribute) is stored under, as Ktor's BodyProgress
+     * plugin names it. */
+    public static final io.ktor.util.AttributeKey KEY = create("DownloadProgressListenerAttributeKey");
+
     private AttributeKeys() {
     }
 

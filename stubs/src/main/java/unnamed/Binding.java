@@ -5,4 +5,10 @@ package unnamed;
 public final class Binding {
     public Disposable disposable;
     public Job job;
+
+    /** As DispatchLambda4 kinds 5 and 6 read it (an annotated text range, Compose's AnnotatedString.Range): the
+     * annotation (a LayoutSource) and the range [start, end) it covers. (J7b) */
+    public Object source;
+    public int start;
+    public int end;
 }

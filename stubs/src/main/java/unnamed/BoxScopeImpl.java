@@ -8,4 +8,14 @@ public final class BoxScopeImpl {
 
     private BoxScopeImpl() {
     }
+
+    /** Modifier.align(alignment) inside a Box: placement is not rebuilt, so the modifier is kept as it is. */
+    public Modifier2 align(Modifier2 modifier, Object alignment) {
+        return modifier;
+    }
+
+    /** Modifier.matchParentSize(): sizes are not measured, so the modifier is kept as it is. */
+    public Modifier2 matchParentSize(Modifier2 modifier) {
+        return modifier;
+    }
 }

@@ -7,4 +7,8 @@ public interface CanvasTransform {
 
     /** Moves the origin of the calls after it by dx and dy. */
     void translate(float dx, float dy);
+
+    /** Clips the calls after it to a rectangle; nothing is drawn here, so there is nothing to clip. */
+    default void clipRect(float left, float top, float right, float bottom, int clipOp) {
+    }
 }

@@ -23,4 +23,16 @@ public final class Cards {
         });
         WidgetNodes.restart(composer.endRestartGroup(), c -> card(modifier, content, c, changed | 1, defaults));
     }
+
+    /** A card with a leading icon, a text slot and an action slot (UiHelpers2.ActionRow): a "Card" node holding them. (J5) */
+    public static void actionCard(Object icon, Object modifier, Object text, Object action, float elevation, Object shape, Object colors,
+            Object border, Composer composer, int changed, int defaults) {
+        WidgetNodes.emit(composer, modifier, ComposeHostView.SemanticsElement.description(null, "Card"),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    WidgetNodes.described((Composer) c, null, null, "Icon");
+                    Composer.invokeFunction(text, c, 0);
+                    Composer.invokeFunction(action, c, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

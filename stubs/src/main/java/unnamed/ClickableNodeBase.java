@@ -34,4 +34,7 @@ public abstract class ClickableNodeBase extends ModifierNode {
     /** The semantics the subclass adds (toggle state, autofill value and handler). */
     public void applySemantics(PreferenceStore semantics) {
     }
+
+    /** The click action as a tri-state toggle runs it (onToggle): onClick. */
+    public final Runnable onToggle = () -> Composer.invokeFunction(this.onClick);
 }

@@ -12,4 +12,11 @@ public final class ClipboardHelper {
     public static boolean hasContent(ClipboardHelper helper) {
         return helper.pending != null;
     }
+
+    /**
+     * The step a text field's key handler (DispatchFunction5 kind 18) takes on Shift+Tab; which one no file tells, so
+     * nothing is done. (J2)
+     */
+    public static void copy(ClipboardHelper helper) {
+    }
 }

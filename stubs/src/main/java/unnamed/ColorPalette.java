@@ -72,6 +72,8 @@ public class ColorPalette extends ColorScheme2 {
     public final long sheetColor;
     public final long mutedColor;
     public final long secondaryText;
+    public final long muted;
+    public final long secondaryColor;
     public final long subtleColor;
     public final long surfaceColor;
     public final long text;
@@ -140,6 +142,8 @@ public class ColorPalette extends ColorScheme2 {
         this.sheetColor = surfaceContainerLow;
         this.mutedColor = onSurfaceVariant;
         this.secondaryText = onSurfaceVariant;
+        this.muted = onSurfaceVariant;
+        this.secondaryColor = onSurfaceVariant;
         this.subtleColor = onSurfaceVariant;
         this.surfaceColor = surface;
         this.text = onSurface;
@@ -171,5 +175,17 @@ public class ColorPalette extends ColorScheme2 {
     /** Modifier.padding(all) under this holder's name (added by J5 for SwitchedContentLambda's icons). */
     public static Modifier padding(Object modifier, float all) {
         return InsetModifiers.padding(modifier, all);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with its defaults mask under this holder's name (LayoutLambda). */
+    public static Modifier padding(Object modifier, float start, float top, float end, float bottom, int defaultsMask) {
+        return InsetModifiers.padding(modifier, start, top, end, bottom, defaultsMask);
+    }
+
+    // ---- added by J8 ----------------------------------------------------------------------------------------------
+
+    /** Modifier.fillMaxWidth(fraction), as some screens name it under this holder: handed on to SizeModifiers. */
+    public static Modifier fillMaxWidth(Object modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
     }
 }

@@ -33,4 +33,24 @@ public final class CommonUtils {
         while (trimmed.startsWith(".")) trimmed = trimmed.substring(1);
         return trimmed.isEmpty() ? null : trimmed;
     }
+
+    // Compose foundation's draggable and scrollable modifiers, and the animation library's keyframes and
+    // infiniteRepeatable specs, for UiHelpers' staggered grid and ugoira player (J5). Input and animation are not
+    // rebuilt: the modifiers come back as they are, the specs keep what they were built from.
+    public static Modifier2 draggableModifier(Object state, Object interactionSource, Orientation orientation) {
+        return ModifierCompanion.INSTANCE;
+    }
+
+    public static Modifier2 scrollableModifier(Modifier2 modifier, Object state, Orientation orientation, Object overscrollEffect, boolean enabled,
+            Object flingBehavior, Object bringIntoView, Object interactionSource) {
+        return modifier;
+    }
+
+    public static Object buildSpec(Function1 init) {
+        return init;
+    }
+
+    public static Object repeatSpec(Object animation, Object repeatMode, int defaults) {
+        return animation;
+    }
 }

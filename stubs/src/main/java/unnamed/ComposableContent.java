@@ -11,7 +11,7 @@ public class ComposableContent implements rn2, ComposeFunction3,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>,
-        FunctionType, FunctionMarker, SuspendFunctionTyped {
+        FunctionType, FunctionMarker, SuspendFunctionTyped, SuspendFunction2 {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's ComposeView (with AndroidComposeView, its owner) as the decompiled code names it: the
 // Android view an activity's setContent puts up. It owns a Composition whose root is a ComposeHostView, composes
 // its content when attached to a window (or at once when content comes while attached), provides the host's
-// composition locals (context, view, configuration, density, layout direction, the view tree's lifecycle and
+// composition locals (context, view, configuration, density, layout direction, the owner (itself, a ProviderContext), the view tree's lifecycle and
 // view-model store owners) and keeps the node tree the
 // composition builds. It draws no pixels. For the start and for tests it prints that tree as text (dumpTree) and
 // drives it: click a node by its text, type into a text field, scroll.
@@ -16,7 +16,7 @@ import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ComposeHost extends FrameLayout {
+public class ComposeHost extends ProviderContext {
     /** The hosts attached to a window now, oldest first. */
     public static final List<ComposeHost> attachedHosts = new ArrayList<>();
 
@@ -79,6 +79,8 @@ public class ComposeHost extends FrameLayout {
                     AndroidLocals.LocalConfiguration.provides(context.getResources().getConfiguration()),
                     LocalKeys.density.provides(density()),
                     LocalKeys.layoutDirection.provides(layoutDirection()),
+                    LocalKeys.OWNER.provides(this),
+                    WindowOwnerKeys.OWNER.provides(this),
                     LifecycleLocals.OWNER.provides(LifecycleOwnerLookup.findLifecycleOwner(this)),
                     LifecycleLocals.VIEW_MODEL_STORE_OWNER.provides(ViewModelStoreOwnerLookup.findViewModelStoreOwner(this)),
             };
@@ -189,5 +191,20 @@ public class ComposeHost extends FrameLayout {
         }
         settle();
         return done;
+    }
+
+    /** The focus owner (FocusOwnerImpl); focus machinery is not rebuilt, so it holds no requests of its own. */
+    /** The host's coroutine scope (set before UiHelpers2.scopeContext is called, which throws while it is null). */
+    public kotlinx.coroutines.CoroutineScope coroutineScope;
+
+    public final FocusManagerImpl focusOwner = new FocusManagerImpl();
+
+    public FocusManagerImpl getFocusOwner() {
+        return focusOwner;
+    }
+
+    /** The root layout node. */
+    public ComposeHostView getRoot() {
+        return root;
     }
 }

@@ -11,6 +11,11 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class ComposeHostView {
+    /** AndroidComposeView's cached reflection handles (android.os.SystemProperties.getBoolean, View.getAccessibilityViewId). */
+    public static Class systemPropertiesClass;
+    public static java.lang.reflect.Method getBooleanMethod;
+    public static java.lang.reflect.Method getAccessibilityViewIdMethod;
+
     static final AtomicInteger IDS = new AtomicInteger();
 
     /** The node constructor, under each name the layouts read it by. */
@@ -35,6 +40,13 @@ public class ComposeHostView {
     public final int semanticsId = IDS.incrementAndGet();
     public final boolean isVirtual;
     public ComposeHostView parent;
+
+    /** LayoutNode.parent as a getter (ComposeUtils5's focus search walks up by it). */
+    public ComposeHostView getParentNode() {
+        return parent;
+    }
+    /** The node's Modifier.Node chain as the decompiled ancestor walks read it (head and tail). */
+    public final NodeChain nodes = new NodeChain();
     /** The children, in order (set by the host's applier). */
     public final List<ComposeHostView> children = new ArrayList<>();
     /** Child nodes that are no layout nodes (views, other nodes), kept as they came. */
@@ -48,6 +60,15 @@ public class ComposeHostView {
     public boolean attached;
     /** The host this node's tree is shown in, once attached. */
     public ComposeHost owner;
+    /** The holder of the platform view an AndroidView put in this node (Compose UI's interopViewFactoryHolder), else null. */
+    public InteropViewHolder interopViewFactoryHolder;
+    /** isDeactivated: a node kept for reuse while out of the composition (no node is deactivated here). */
+    public boolean deactivated;
+
+    /** hitTest(pointerPosition, hitTestResult, pointerType, isTouchEvent): nothing is laid out here, so the position
+     * hits no node and the result stays as it is. (J9) */
+    public final void dispatchPointer(long position, HitTestResult result, byte pointerType, boolean isTouchEvent) {
+    }
     /** The density and layout direction of the host (set when attached). */
     public DensityValue density = DensityValue.of(1.0F, 1.0F);
     public LayoutDirectionValue layoutDirection = LayoutDirectionValue.Ltr;
@@ -183,6 +204,11 @@ public class ComposeHostView {
     }
 
     public boolean isAttached() {
+        return attached;
+    }
+
+    /** isPlaced: nothing is laid out here, so an attached node counts as placed. */
+    public boolean isPlaced() {
         return attached;
     }
 
@@ -501,5 +527,19 @@ public class ComposeHostView {
 
     /** requestRemeasure: this host measures nothing, so there is no layout to redo. */
     public void refresh() {
+    }
+
+    /**
+     * Reports a failure met while updating this node's layer (DispatchFunction3 kind 27): rethrown as it is, an
+     * unchecked failure unwrapped, a checked one wrapped.
+     */
+    public void b0(Throwable failure) {
+        if (failure instanceof RuntimeException) {
+            throw (RuntimeException) failure;
+        }
+        if (failure instanceof Error) {
+            throw (Error) failure;
+        }
+        throw new IllegalStateException(failure);
     }
 }

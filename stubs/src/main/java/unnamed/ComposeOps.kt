@@ -1,8 +1,20 @@
 // Stand-in for Compose's rememberComposableLambda as the Kotlin rewrite names it: a remembered
-// composable lambda that keeps its identity and takes the newest block (see ComposableContent).
+// composable lambda that keeps its identity and takes the newest block (see ComposableContent); and two rows of
+// UiHelpers2.SearchFilterContent whose bodies are in no file, so they compose nothing: switchRow (a label with a
+// switch) and dateRangeSelector.
 package unnamed
 
 object ComposeOps {
     fun rememberLambda(key: Int, block: Any, composer: Composer): ComposableContent =
         ComposableContent.remember(key, true, block, composer)
+
+    @JvmStatic
+    fun switchRow(label: String, checked: Boolean, onCheckedChange: Lambda1, modifier: Any?, padding: Float,
+        composer: Composer, changed: Int, defaults: Int) {
+    }
+
+    @JvmStatic
+    fun dateRangeSelector(range: Any?, enabled: Boolean, onRangeChange: Lambda1, modifier: Any?, contentType: IllustType,
+        minDate: Any?, maxDate: Any?, composer: Composer, changed: Int, defaults: Int) {
+    }
 }

@@ -22,11 +22,12 @@ object ContextSupport {
 
     /**
      * A state view model's state as composition state, read (viewModel.store.state.collectAsState().value); added by
-     * K3b for ComposeUtils.kt's screens.
+     * K3b for ComposeUtils.kt's screens. The state is the view model's public mutableState field (StateViewModel, a
+     * Kotlin class of the app that the stubs cannot name).
      */
     @JvmStatic
     fun collectUiState(viewModel: Any?, composer: Composer, changed: Int): Any? =
-        KotlinHelpers.collectAsState((viewModel as StateViewModel<*, *>).state, null, composer, 0, 1).value
+        KotlinHelpers.collectAsState(viewModel!!.javaClass.getField("mutableState").get(viewModel), null, composer, 0, 1).value
 
     /** Puts back what updateThreadContext switched, last element first. */
     @JvmStatic

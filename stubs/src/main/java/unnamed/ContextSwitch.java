@@ -13,4 +13,9 @@ public final class ContextSwitch {
     public static Object runWrapped(kotlin.coroutines.Continuation continuation, Object block) {
         return runBlock(continuation, block);
     }
+
+    /** withContext(context, block) as TimedTaskCoroutine's kinds 4 and 7 call it (context first). */
+    public static Object runIn(kotlin.coroutines.CoroutineContext context, Object block, kotlin.coroutines.Continuation continuation) {
+        return CoroutineBuilders.withContext(context, block, continuation);
+    }
 }

@@ -42,6 +42,10 @@ object DispatchMarkers {
 object UnsafeAccess {
     @JvmField
     val unsafe: sun.misc.Unsafe = UnsafeHolder.UNSAFE
+
+    /** The same, under the name the channel segment code reads. */
+    @JvmField
+    val UNSAFE: sun.misc.Unsafe = UnsafeHolder.UNSAFE
 }
 
 /** kotlinx's CompletedContinuation: a cancellable continuation's state once resumed (idempotentResume is its token). */

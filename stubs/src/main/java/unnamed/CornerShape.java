@@ -8,6 +8,12 @@ public class CornerShape extends ShapeSpec {
         this.radius = radius;
     }
 
+    /** The outline at a size: a rectangle with every corner rounded by radius (no more than half the shorter side). (J2) */
+    @Override
+    public OutlineValue createOutline(long size, LayoutDirectionValue layoutDirection, DensityValue density) {
+        return new PartialCornerShape(radius, 15).createOutline(size, layoutDirection, density);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof CornerShape && ((CornerShape) o).radius == radius;

@@ -10,4 +10,9 @@ public final class Coroutines {
             Object start, Object block, int mask) {
         return SuspendLambdas.launch(scope, context, start, block, mask);
     }
+
+    /** The form with neither context nor start (DispatchRunnable2's global sync launch): the default start. */
+    public static JobImpl launch(kotlinx.coroutines.CoroutineScope scope, Object block, int mask) {
+        return SuspendLambdas.launch(scope, null, null, block, mask | 3);
+    }
 }

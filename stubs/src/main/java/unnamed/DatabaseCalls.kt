@@ -10,4 +10,9 @@ object DatabaseCalls {
         suspendCoroutineUninterceptedOrReturn { continuation ->
             RoomRuntime.perform(database, readOnly, inTransaction, block as (Any?, Any?) -> Any?, continuation)
         }
+
+    /** performSuspending with the block's result typed by the caller (a query's rows). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> query(block: Any, database: TaskQueue, readOnly: Boolean, inTransaction: Boolean): T =
+        performSuspending(block, database, readOnly, inTransaction) as T
 }

@@ -1,7 +1,7 @@
 // Stand-ins for the pieces of Material 3's date picker and of the Compose runtime that the ranking screen's date
 // dialog (ComposeUtils.PlaybackViewModelList) names: DatePickerDefaults (PickerDefaults: every date selectable;
 // DateDefaults: the year range 1900..2100), LocalConfiguration's locale (LocaleLocals, LocaleHolder), listSaver
-// (SaverFactory), kotlinx-datetime's UTC zone (TimeZones) and LocalDate.atTime (QueryHelpers).
+// (SaverFactory), kotlinx-datetime's UTC and system zones (TimeZones) and LocalDate.atTime (QueryHelpers).
 package unnamed
 
 import java.time.LocalTime
@@ -41,6 +41,10 @@ object TimeZones {
     /** TimeZone.UTC: the date picker counts days in UTC. */
     @JvmField
     val DEFAULT_ZONE: ZoneSource = ZoneSource(ZoneOffset.UTC)
+
+    /** TimeZone.currentSystemDefault(). */
+    @JvmStatic
+    fun systemDefault(): ZoneSource = ZoneSource.current()
 }
 
 object QueryHelpers {

@@ -45,4 +45,33 @@ public abstract class Defaults2 {
 
     /** The padding the date range drawing reads (none). */
     public static final Padding padding = new Padding(0.0F, 0.0F, 0.0F, 0.0F);
+
+    /**
+     * viewModelScope as the decompiled paging loaders hold it (UserIllustsSourceFactory): a closeable handle over the
+     * view model's own scope (ViewModelScopes), so closing it cancels that scope.
+     */
+    public static CloseableHandle scopeOf(Object viewModel) {
+        return new CloseableHandle(CoroutineContext.of(ViewModelScopes.scopeOf(viewModel).getCoroutineContext()));
+    }
+
+    /** The labels of a user menu's items (open, report, close; ComposeLambda2): composable singletons whose bodies are in no file. (J8) */
+    public static final ComposableContent openLabel = new ComposableContent(1574898127, false, new ContentBodies(1));
+    public static final ComposableContent reportLabel = new ComposableContent(1575442177, false, new ContentBodies(2));
+    public static final ComposableContent closeLabel = new ComposableContent(1575442178, false, new ContentBodies(3));
+
+    /** A flow of a state, passing each value only when it differs from the one before (distinctUntilChanged), as
+     * NovelHistoryViewModel derives its keyword and page-trigger flows. */
+    public static Flow stateIn(Object flow) {
+        return Flow.of(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged((kotlinx.coroutines.flow.Flow) flow));
+    }
+
+    /** A route's screen as ComposeLambdaInvoker kind 0 calls it (added by H3): its body is in no file, so it
+     * composes nothing. */
+    public static void renderHeader(Object modifier, Object navigator, Composer composer, int changed) {
+    }
+
+    /** A route's screen as ComposeLambdaInvoker kind 9 calls it (added by H3): its body is in no file, so it
+     * composes nothing. */
+    public static void renderToolbar(Object modifier, Composer composer, int changed) {
+    }
 }

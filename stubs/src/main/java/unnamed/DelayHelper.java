@@ -4,11 +4,36 @@ package unnamed;
 import android.webkit.WebView;
 
 public final class DelayHelper {
+    /** The shape RouteContent kind 3 clips its list to (added by R1): which shape is given in no file, so the plainest, RectangleShape. */
+    public static final Object DEFAULT_SHAPE = new FixedShapes(2);
+
     private DelayHelper() {
     }
 
     /** Keeps the settings on the view (its tag), where the holder's later reads find them. */
     public static void bindConfig(WebView webView, WebViewHolder.Config config) {
         webView.setTag(config);
+    }
+
+    /**
+     * The error icon, label and placeholder slots of the outlined text field ComposeLambda3 kind 2 shows (J5). Their
+     * bodies (an icon and two texts from the string tables) are in no file of the sources, so they compose nothing.
+     */
+    public static final ComposableContent errorIcon = new ComposableContent(0, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> kotlin.Unit.INSTANCE);
+    public static final ComposableContent labelContent = new ComposableContent(0, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> kotlin.Unit.INSTANCE);
+    public static final ComposableContent placeholderContent = new ComposableContent(0, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> kotlin.Unit.INSTANCE);
+
+    /** A route's screen as ComposeLambdaInvoker kind 8 and 14 calls it (added by H3): its body is in no file, so it
+     * composes nothing. */
+    public static void ensureVisible(int changed, int defaults, Composer composer, Object modifier, boolean flag) {
+    }
+
+    /**
+     * Whether the user's novel filter (UserPreference.getNovelFilter, the browsing settings) hides the novel (a Novel,
+     * or the ActionState RuleDispatchFunction passes) from a list (added by W1 for ResultFilterSource): the browsing
+     * settings hold no setting yet, so none is hidden.
+     */
+    public static boolean isHidden(Object novel, BrowsingSettings filter) {
+        return false;
     }
 }

@@ -8,4 +8,7 @@ interface DrawCanvas {
     fun restore()
 
     fun translate(dx: Float, dy: Float)
+
+    /** Fills path with paint (a text field's highlight, BranchingLambda kind 15). */
+    fun drawPath(path: ImageRef?, paint: PaintWrapper)
 }

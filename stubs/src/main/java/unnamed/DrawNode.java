@@ -9,6 +9,17 @@ public final class DrawNode {
         return renderEffect;
     }
 
+    public int x;
+    public int y;
+    public long size;
+
+    /** setPosition(x, y, size): where the layer sits and its size (two packed ints). (J2) */
+    public void setPosition(int x, int y, long size) {
+        this.x = x;
+        this.y = y;
+        this.size = size;
+    }
+
     public void setRenderEffect(RenderEffect2 effect) {
         this.renderEffect = effect;
     }

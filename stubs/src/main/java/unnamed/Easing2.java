@@ -63,4 +63,35 @@ public final class Easing2 {
     private static <T extends Throwable> void rethrow(Throwable t) throws T {
         throw (T) t;
     }
+
+    /**
+     * The list composable of ComposableLambda5's kind 0 (a kind no file creates; no file holds its body): it composes
+     * nothing, as ContentBodies does.
+     */
+    public static void ItemsContent(java.util.List items, java.util.ArrayList second, ActionSource actions, java.util.ArrayList third,
+            java.util.ArrayList fourth, ResourceProvider2 provider, ComposeFunction3 content, kotlin.jvm.functions.Function1 onItem,
+            Modifier2 modifier, Composer composer, int changed) {
+    }
+
+    /**
+     * The app's settings text field (label, value, onValueChange, onDone, validator, keyboardOptions; BypassSettingsKt's
+     * host field): a single-line TextField whose error state is the validator's false answer. onDone is not reached:
+     * no keyboard action is run here.
+     */
+    public static void textField(String label, String value, Object onValueChange, Object onDone, Object validator,
+            Object keyboard, Composer composer, int changed) {
+        boolean isError = Boolean.FALSE.equals(Composer.invokeFunction(validator, value));
+        TextFields.textField(value, onValueChange, null, true, null, label, null, null, null, isError, null, keyboard, null,
+                true, 1, 1, null, null, composer, 0, 0, 0);
+    }
+
+    /** Offset's unbox: the packed value of a boxed offset, as it is (BranchingLambda kind 13). */
+    public static long unpack(long packed) {
+        return packed;
+    }
+
+    /** A route's screen as ComposeLambdaInvoker kind 2 calls it (added by H3): its body is in no file, so it
+     * composes nothing. */
+    public static void renderEvent(long userId, Object modifier, Object viewModel, Object navigator, Composer composer, int changed) {
+    }
 }

@@ -158,4 +158,13 @@ public final class Effects {
         if (reported instanceof Error) throw (Error) reported;
         throw new RuntimeException(reported);
     }
+
+    /**
+     * MultiParagraph.paint(canvas, brush, alpha, shadow, decoration, drawStyle) (J5, ComposeUtils5.paintText): text
+     * painted with a brush; nothing is drawn (no renderer is rebuilt), so it paints as the plain unspecified color.
+     */
+    public static void paintWithBrush(MultiParagraphValue paragraph, CanvasValue canvas, Brush brush, float alpha, Shadow shadow,
+            TextDecoration decoration, DrawStyle drawStyle) {
+        paragraph.paint(canvas, SpanStyle.UNSPECIFIED_COLOR, shadow, decoration, drawStyle);
+    }
 }

@@ -19,4 +19,14 @@ public class EmptyType implements q06, EmptyValue, SlotMarker {
     public String toString() {
         return this == EMPTY ? "Empty" : "Unset";
     }
+
+    /** A client hook key that IconDrawer2's default kind (made by no file) registers a response validator's
+     * receive-error handler under. No file holds the hook, so binding it installs nothing. */
+    public static final ViewBinder KEY = (connection, handler) -> {
+    };
+
+    /** The key a client plugin's response handler is added under (ActionSwitch2 kind 5), as SettingsKeys.handlerKey
+     * is for its request handler: compared by identity; binding through it does nothing. (J4) */
+    public static final ViewBinder handlerKey = (connection, continuation) -> {
+    };
 }

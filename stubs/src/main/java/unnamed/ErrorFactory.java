@@ -329,4 +329,9 @@ public final class ErrorFactory {
         drawContext.getCanvas().restore();
         drawContext.setSize(size);
     }
+
+    /** Compose's Updater.set(compositeKeyHash, SetCompositeKeyHash) step of a layout node (as h95.q). */
+    public static void setCompositeKeyHash(int keyHash, Composer composer, Object setter, Composer sameComposer) {
+        KeyHashUpdater.applyCompositeKeyHash(keyHash, composer, setter, sameComposer);
+    }
 }

@@ -10,4 +10,9 @@ public final class ErrorLogger {
     public static void e(Object value, String suffix, String prefix) {
         throw new IllegalArgumentException(prefix + value + suffix);
     }
+
+    /** Throws a NoSuchElementException with the message (an empty collection read, MultiStepTask kind 17). */
+    public static void g(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

@@ -47,4 +47,9 @@ public final class Errors {
     public static void invalidArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** check(false) { a + b + c + d + e }: an illegal state with the five parts joined. (J4) */
+    public static void fail(String a, Object b, String c, Object d, String e) {
+        throw new IllegalStateException(a + b + c + d + e);
+    }
 }

@@ -2,7 +2,7 @@
 // be dispatched and the target that holds focus (none until one is set; focus machinery is not rebuilt).
 package unnamed;
 
-public final class FocusManagerImpl {
+public final class FocusManagerImpl extends FocusOwnerValue {
     public final GrowableArray pendingRequests = new GrowableArray();
     public FocusTarget activeFocusTarget;
 

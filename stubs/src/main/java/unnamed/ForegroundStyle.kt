@@ -7,7 +7,7 @@ interface ForegroundStyle {
     fun getAlpha(): Float
 
     /** The brush that paints the text instead of a color; none for a plain color. */
-    fun getBrush(): Any? = null
+    fun getBrush(): Brush? = null
 
     /** The color, under the name the Kotlin rewrite calls. */
     fun color(): Long = getColor()

@@ -55,4 +55,33 @@ public final class FrameSnapshot {
     public static void setHeader(StateBundle builder, String name, String value) {
         builder.stack.put(name, value);
     }
+
+    /**
+     * The link composable TextStyleLambda restarts (link, colours, type, click and long-click handlers, content): a
+     * body no file holds; as with ContentBodies, it composes nothing. (J5b)
+     */
+    public static void renderLink(String link, LinkColor linkColor, int linkType, Callback1 onClick,
+            Callback1 onLongClick, ComposableContent content, Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        }
+    }
+
+    /** Coil's AsyncImage(model, contentDescription, modifier, transform, contentScale): the image stand-in (AsyncImages). (J5) */
+    public static void asyncImage(Object model, String contentDescription, Object modifier, Object transform, Object contentScale,
+            Composer composer, int changed, int defaults) {
+        AsyncImages.image(model, contentDescription, modifier, null, contentScale, composer, changed, defaults);
+    }
+
+    /** Material 3's NavigationBarItemDefaults.colors() as PairLambda kind 14 reads them: the theme's primary colour
+     *  for a selected item, onSurfaceVariant for the others. */
+    public static ItemColors itemColors(Composer composer) {
+        ColorPalette colors = ThemeAccess.colors(composer);
+        return new ItemColors(colors.primary, colors.onSurfaceVariant);
+    }
+
+    /** A route's screen as ComposeLambdaInvoker kind 19 calls it (added by H3): its body is in no file, so it
+     * composes nothing. */
+    public static void renderSnapshot(Object modifier, Object viewModel, Object navigator, Composer composer, int changed) {
+    }
 }

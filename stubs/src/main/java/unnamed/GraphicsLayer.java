@@ -9,6 +9,18 @@ public class GraphicsLayer {
     public final DrawNode impl = new DrawNode();
     /** The draw block last recorded into the layer (a DrawScope receiver), replayed when the layer is drawn. */
     public Object recorded;
+    /** Where the layer is drawn (two packed ints), its size (two packed ints) and alpha. (J2) */
+    public long topLeft;
+    public long size;
+    public float alpha = 1.0F;
+
+    public void setRenderEffect(RenderEffect2 effect) {
+        impl.setRenderEffect(effect);
+    }
+
+    public void setAlpha(float alpha) {
+        this.alpha = alpha;
+    }
 
     /** Swaps in the layer block; invalidate asks for the properties to be set again. */
     public void setLayerBlock(Object block, boolean invalidate) {

@@ -19,4 +19,14 @@ public final class GridLayouts {
                 verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, overscroll, reverseLayout,
                 content, c, changed | 1, defaults));
     }
+
+    /** LazyGrid(modifier, state, slots, contentPadding, ...), the grid under LazyVerticalGrid: its items in one "Grid" node. */
+    public static void lazyGrid(Object modifier, Object state, Object slots, Object contentPadding, Object flingBehavior,
+            boolean userScrollEnabled, Object overscroll, Object verticalArrangement, Object horizontalArrangement,
+            Object itemScope, Object content, Composer composerArg, int changed, int changed1) {
+        Composer composer = composerArg.startRestartGroup(GRID_KEY + 1);
+        LazyListContent.compose(composer, modifier, "Grid", content, state);
+        WidgetNodes.restart(composer.endRestartGroup(), c -> lazyGrid(modifier, state, slots, contentPadding, flingBehavior,
+                userScrollEnabled, overscroll, verticalArrangement, horizontalArrangement, itemScope, content, c, changed | 1, changed1));
+    }
 }

@@ -32,9 +32,18 @@ interface Measurement
 /** A measurement with the density it is read at. */
 class ScaledMeasurement(@JvmField val measurement: Measurement, @JvmField val density: DensityValue)
 
-/** The modal sheet's controller, model and style as sheetContainer takes them (no member is read). */
-interface SheetController
+/**
+ * A modal bottom sheet's controller: the keys it shows, what dismissing it does, the sheet's state and the change
+ * callback, as the sheet builders make it (sheetContainer takes it as it is).
+ */
+class SheetController(
+    @JvmField val keys: Set<*>?,
+    @JvmField val onDismiss: ResourceProvider2?,
+    @JvmField val sheet: BottomSheetState,
+    @JvmField val onChange: kotlin.jvm.functions.Function1<*, *>?
+)
 
+/** The sheet's model and style as sheetContainer takes them (no member is read). */
 interface SheetModel
 
 interface SheetStyle

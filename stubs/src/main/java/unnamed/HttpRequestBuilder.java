@@ -8,4 +8,18 @@ public class HttpRequestBuilder {
     public Object headers = new okhttp3.Headers.Builder();
     public Object body;
     public Object tags = RequestTags.EMPTY;
+
+    public HttpRequestBuilder() {
+    }
+
+    /** The form EchConfigResolver makes it in (the byte is the merged class's kind; a plain GET builder). */
+    public HttpRequestBuilder(byte kind) {
+        this();
+    }
+
+    /** header(name, value): sets the header, replacing any value it had. */
+    public final HttpRequestBuilder header(String name, String value) {
+        ((okhttp3.Headers.Builder) this.headers).set(name, value);
+        return this;
+    }
 }

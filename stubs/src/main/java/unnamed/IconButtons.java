@@ -16,4 +16,10 @@ public final class IconButtons {
         WidgetNodes.restart(composer.endRestartGroup(),
                 c -> iconButton(onClick, modifier, enabled, colors, interaction, content, c, changed | 1, defaults));
     }
+
+    /** The same with Material 3's shape parameter (after the interaction source), which is taken and not drawn. */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interaction,
+            Object shape, Object content, Composer composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interaction, content, composer, changed, defaults);
+    }
 }

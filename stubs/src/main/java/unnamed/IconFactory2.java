@@ -81,6 +81,14 @@ public final class IconFactory2 {
         return createIcon(pathBlock, name, autoMirror);
     }
 
+    /**
+     * The four-int create that IconSupplier2's kind 2 calls (1, 1, 0, 28: two values, a placeholder and a defaults
+     * mask, by their shape). No file creates that kind and none tells what it builds: it throws.
+     */
+    public static Object create(int first, int second, int third, int mask) {
+        throw new UnsupportedOperationException("IconFactory2.create(int, int, int, int): built in no file");
+    }
+
     // ---- serial descriptors (kotlinx.serialization) -----------------------------------------------------------
 
     /** A class descriptor as text: its serial name and each element's name and serial name. */
@@ -101,5 +109,25 @@ public final class IconFactory2 {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
         return Math.round(value);
+    }
+
+    /**
+     * kotlinx.serialization's serializerOrNull(KClass) for the app's generated serializers: the serializer its
+     * Companion (or, for an object, the object itself) hands out through serializer(); null when it has none.
+     */
+    public static KSerializer serializerOrNull(kotlin.reflect.KClass<?> klass) {
+        Class<?> type = kotlin.jvm.JvmClassMappingKt.getJavaClass(klass);
+        for (String holder : new String[]{"Companion", "INSTANCE"}) {
+            try {
+                Object owner = type.getField(holder).get(null);
+                Object serializer = owner.getClass().getMethod("serializer").invoke(owner);
+                if (serializer instanceof KSerializer) {
+                    return (KSerializer) serializer;
+                }
+            } catch (ReflectiveOperationException | RuntimeException ignored) {
+                // no serializer under this holder
+            }
+        }
+        return null;
     }
 }

@@ -16,6 +16,7 @@ public final class ImageKeys {
     public static final kotlin.Lazy imageLabel = kotlin.LazyKt.lazy(() -> new aa7("string:imageLabel", java.util.Collections.emptySet()));
     public static final kotlin.Lazy paddedCaption = kotlin.LazyKt.lazy(() -> new aa7("string:paddedCaption", java.util.Collections.emptySet()));
     public static final kotlin.Lazy pageListPlaceholder = kotlin.LazyKt.lazy(() -> new aa7("string:pageListPlaceholder", java.util.Collections.emptySet()));
+    public static final kotlin.Lazy pendingEvent = kotlin.LazyKt.lazy(() -> new aa7("string:pendingEvent", java.util.Collections.emptySet()));
     public static final kotlin.Lazy placeholder = kotlin.LazyKt.lazy(() -> new aa7("string:placeholder", java.util.Collections.emptySet()));
     public static final kotlin.Lazy r = kotlin.LazyKt.lazy(() -> new aa7("string:r", java.util.Collections.emptySet()));
     public static final kotlin.Lazy searchSortLabel = kotlin.LazyKt.lazy(() -> new aa7("string:searchSortLabel", java.util.Collections.emptySet()));

@@ -7,5 +7,5 @@ import java.util.WeakHashMap
 
 object InsetsRegistry {
     @JvmField
-    val views: MutableMap<View?, InsetsAccess.Holder> = WeakHashMap()
+    val views: WeakHashMap<View?, InsetsAccess.Holder> = WeakHashMap()
 }

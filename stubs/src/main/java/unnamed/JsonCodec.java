@@ -25,4 +25,9 @@ public class JsonCodec extends JsonFormat {
     public final String d(SerialElement serializer, Object value) {
         return encodeToString(serializer, value);
     }
+
+    /** parseToJsonElement: the JSON tree of the text (MultiStepTask kind 1). */
+    public final kotlinx.serialization.json.JsonElement e(String text) {
+        return this.json.parseToJsonElement(text);
+    }
 }

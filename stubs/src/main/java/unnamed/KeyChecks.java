@@ -159,4 +159,14 @@ public abstract class KeyChecks {
     public static SourceReader openSource(v17 source) {
         return new SourceReader(source);
     }
+
+    /** The largest whole-pixel rectangle inside rect (left and top rounded up, right and bottom down). */
+    public static ab3 S(Rect2 rect) {
+        return new ab3((int) Math.ceil(rect.left), (int) Math.ceil(rect.top), (int) Math.floor(rect.right), (int) Math.floor(rect.bottom));
+    }
+
+    /** Material 3's Badge(modifier) with no content, as LambdaDispatcher2 kind 14 calls it (H1). */
+    public static void badge(int changed, int defaults, Composer composer, Object modifier) {
+        ComposeHelpers.badge(modifier, 0L, 0L, null, composer, changed, defaults | 0xe);
+    }
 }

@@ -60,7 +60,7 @@ class ScrollInterop(@JvmField val view: android.view.View?)
  * The paged grid's layout: its columns (a fixed count), the spacing between rows (size, in dp) and the arrangement of
  * the columns.
  */
-class GridLayout(@JvmField val columns: Int, @JvmField val spacing: GridSpacing, @JvmField val arrangement: CardParams)
+class PagedGridLayout(@JvmField val columns: Int, @JvmField val spacing: GridSpacing, @JvmField val arrangement: CardParams)
 
 /** Arrangement.spacedBy(size): the gap between cells, in dp. */
 class GridSpacing(@JvmField val size: Float)
@@ -69,9 +69,9 @@ class GridSpacing(@JvmField val size: Float)
  * The layout the paged grids read. No composition local in the sources provides one, so every grid gets the
  * preferences' default span count (2 columns) and cells 5 dp apart, the padding the grid keeps around them.
  */
-fun SharedFactories.currentGridLayout(composer: Composer): GridLayout = DEFAULT_GRID_LAYOUT
+fun SharedFactories.currentGridLayout(composer: Composer): PagedGridLayout = DEFAULT_GRID_LAYOUT
 
-private val DEFAULT_GRID_LAYOUT = GridLayout(2, GridSpacing(5.0f), CardParams(5.0f, true, null))
+private val DEFAULT_GRID_LAYOUT = PagedGridLayout(2, GridSpacing(5.0f), CardParams(5.0f, true, null))
 
 /** AppRoot's binding of its text preference (the second selector's): its body is not in the sources, so it composes nothing. */
 fun RuntimeSupport.bindText(text: String?, composer: Composer, changed: Int) {}

@@ -10,4 +10,9 @@ public final class LayoutExt {
     public static Modifier intrinsicHeight(Object modifier, Dimensions size) {
         return LayoutElement.on(modifier, "height", size);
     }
+
+    /** The list of blocked comment authors (ComposeLambda4 kind 7), whose body is in no file: it composes nothing (J3c). */
+    public static void blockedList(java.util.List entries, Callback1 onOpen, Callback1 onRemove, UiModifier modifier,
+            Composer composer, int changed) {
+    }
 }

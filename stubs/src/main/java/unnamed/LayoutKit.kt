@@ -59,4 +59,24 @@ object LayoutKit {
         WidgetNodes.emit(c, modifier, null, content)
         WidgetNodes.restart(c.endRestartGroup()) { errorView(onRetry, modifier, compact, error, title, message, icon, it, changed or 1, defaults) }
     }
+
+    // ---- LambdaDispatcher2 (H1): kind 9's pieces, whose bodies are in no file (they compose nothing), and
+    // kind 18's metadata lookup ----
+
+    @JvmStatic
+    fun thumbnail(image: Any?, modifier: Any?, composer: Composer, changed: Int) {
+    }
+
+    @JvmStatic
+    fun subtitleText(text: Any?, composer: Composer, changed: Int) {
+    }
+
+    @JvmStatic
+    fun detailRow(details: Any?, changed: Int, composer: Composer) {
+    }
+
+    /** The entry's metadata as kind 18 reads it: the EntryMeta among the entry's metadata values, or none. */
+    @JvmStatic
+    fun metadataOf(entry: NavEntry): EntryMeta.Lookup =
+        EntryMeta.Lookup(entry.arguments?.values?.firstOrNull { it is EntryMeta } as EntryMeta?)
 }

@@ -33,6 +33,8 @@ public final class LayoutUtils {
 
     public static final class WindowInfo {
         public final SizeClass sizeClass;
+        /** windowPosture (added by R1 for RouteContent kind 1): this host is one flat screen, with no hinge. */
+        public final Posture holder = new Posture();
 
         public WindowInfo(SizeClass sizeClass) {
             this.sizeClass = sizeClass;
@@ -51,6 +53,24 @@ public final class LayoutUtils {
 
         public boolean isWidthAtLeast(int widthDpBreakpoint) {
             return widthDp >= widthDpBreakpoint;
+        }
+    }
+
+    /** Posture: hingeList (as items of Hinge). (R1) */
+    public static final class Posture {
+        public final java.util.ArrayList items = new java.util.ArrayList();
+    }
+
+    /** A hinge (HingeInfo) as RouteContent kind 1 reads it: separating (visible), occluding (focusable) and its bounds. (R1) */
+    public static final class Hinge {
+        public final boolean visible;
+        public final boolean focusable;
+        public final Rect2 bounds;
+
+        public Hinge(boolean visible, boolean focusable, Rect2 bounds) {
+            this.visible = visible;
+            this.focusable = focusable;
+            this.bounds = bounds;
         }
     }
 }

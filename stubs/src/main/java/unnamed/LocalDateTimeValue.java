@@ -30,4 +30,9 @@ public final class LocalDateTimeValue {
     public String toString() {
         return this.date + "T" + this.time;
     }
+
+    /** toInstant(timeZone): the moment this date and time is in the zone. (J2) */
+    public static java.time.Instant toInstant(LocalDateTimeValue value, ZoneSource zone) {
+        return java.time.LocalDateTime.of(value.date.date, value.time.time).atZone(zone.zoneId).toInstant();
+    }
 }

@@ -25,6 +25,31 @@ public final class LocalKeys {
     public static final CompositionLocalKey LocalQueueKey = new CompositionLocalKey(
             (kotlin.jvm.functions.Function0<Object>) () -> null);
 
+    /**
+     * Material's shapes (LocalShapes) as a node reads them; the app's theme stand-in hands its shapes on inside its
+     * ThemeContext (LocalThemeKey), so this local gives Material's default shapes. (J2)
+     */
+    public static final CompositionLocalKey SHAPES = new CompositionLocalKey(
+            (kotlin.jvm.functions.Function0<Object>) () -> ShapeSet.DEFAULT);
+
+    /** The locale list a decompiled composition-local read takes its last entry from (IconDrawer kind 24, a kind no file
+     * creates); nothing provides it, so it is empty. (H6) */
+    public static final CompositionLocalKey localePreferences = new CompositionLocalKey(
+            (kotlin.jvm.functions.Function0<Object>) () -> java.util.Collections.emptyList());
+
     private LocalKeys() {
     }
+
+    /** The owner view as a decompiled composition-local read names it (IconDrawer kinds 25 and 26, kinds no file
+     * creates); nothing provides it under this key. */
+    public static final ChoiceFactory providerContext = new ChoiceFactory(new ResourceProvider2() {
+        @Override
+        public Object get() {
+            throw new IllegalStateException("CompositionLocal LocalOwner not present");
+        }
+    }, (byte) 0);
+
+    /** The keys of the entries another scene shows (LambdaDispatcher2 kind 22): a Set, empty unless provided. */
+    public static final CompositionLocalKey LOCAL_KEYS = new CompositionLocalKey(
+            (kotlin.jvm.functions.Function0<Object>) java.util.Collections::emptySet);
 }

@@ -375,4 +375,14 @@ public final class LocaleSets {
         setUrl(baseUrl, path, url);
         return Long.valueOf(id);
     }
+
+    /** Ktor's url(baseUrl + path) as the notification and user-list request lambdas call it (setUrl's form). */
+    public static void appendPath(String baseUrl, String path, RequestUrl url) {
+        setUrl(baseUrl, path, url);
+    }
+
+    /** parameter(key, value) for one entry of a query map, as those lambdas call it (HttpBuilder.addParameter's form). */
+    public static void addParameter(java.util.Map.Entry entry, StateBundle target, String key) {
+        RequestParams.addParameter(target, key, entry.getValue());
+    }
 }

@@ -43,4 +43,13 @@ public final class LoggerRegistry {
             instance.log(LogLevel.values()[severity.ordinal()], tag, message, th);
         }
     }
+
+    // slf4j's LoggerFactory as the decompiled default HTTP logger reads it (TypedHolder, kind 10): its
+    // initialisation state (3, done), whether logger names are checked against their callers, and the provider.
+    public static byte initState = 3;
+    public static boolean detectNameMismatch = Boolean.getBoolean("slf4j.detectLoggerNameMismatch");
+
+    public static Slf4jLoggers provider() {
+        return Slf4jLoggers.INSTANCE;
+    }
 }

@@ -17,4 +17,21 @@ public final class MapUtils {
     public static Object getValue(java.util.Map<?, ?> map, Object key) {
         return kotlin.collections.MapsKt.getValue((java.util.Map<Object, Object>) map, key);
     }
+
+    /** Whether the signed-in user follows user (ComposeLambda2's user menu offers to follow only when not). (J8) */
+    public static boolean isLinked(User user) {
+        return user.isFollowed;
+    }
+
+    /** kotlin's Map.plus(Map): a new insertion-ordered map of the first map's entries, then the second's. (J4) */
+    public static java.util.LinkedHashMap plus(java.util.Map first, java.util.Map second) {
+        java.util.LinkedHashMap result = new java.util.LinkedHashMap(first);
+        result.putAll(second);
+        return result;
+    }
+
+    /** A novel info entry as NovelSectionContent id 6 calls it (added by W4): its body is in no file, so it composes
+     * nothing. */
+    public static void NovelInfoItem(NovelInfo info, Function1 onSeriesClick, Function1 onDetailClick, Composer composer, int changed) {
+    }
 }

@@ -9,6 +9,11 @@ public class MarkerScope {
         this.name = name;
     }
 
+    /** The type's value as ActionSwitch kind 10 reads it: its name. */
+    public Object get() {
+        return name;
+    }
+
     @Override
     public String toString() {
         return "Markdown:" + this.name;

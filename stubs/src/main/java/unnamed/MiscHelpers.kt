@@ -21,4 +21,13 @@ object MiscHelpers {
         composer.updateRememberedValue(scope)
         return scope
     }
+
+    /** The error for a focus request left pending after dispatch. */
+    @JvmStatic
+    fun unexpected(request: Any?): IllegalStateException = IllegalStateException("Unexpected pending focus request: $request")
+
+    /** applyCompositeKeyHash under the name the decompiled layouts call. */
+    @JvmStatic
+    fun applyCompositeKey(keyHash: Int, composer: Composer, setter: Any?, sameComposer: Composer) =
+        KeyHashUpdater.applyCompositeKeyHash(keyHash, composer, setter, sameComposer)
 }

@@ -19,6 +19,8 @@ public class Modifier3 {
     public int itemCount;
     /** The scrollable state the list scrolls through: this state itself. */
     public final Modifier3 holder = this;
+    /** The items pinned in the list while they are out of view (LazyListState.pinnedItems). (J2) */
+    public final LazyStateHolder pinnedItems = new LazyStateHolder();
     private int scrollsInProgress;
 
     public Modifier3(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
@@ -126,7 +128,7 @@ public class Modifier3 {
 
     // The decompiled lazy grid drag (TaskInvoker, kind 11) moves this state through these: the drag is collected
     // in pendingScroll and, past half an item, moves the first visible item by whole items (applyScrollTarget).
-    public ScrollOrientation orientation = ScrollOrientation.Vertical;
+    public Orientation orientation = Orientation.Vertical;
     public boolean snapEnabled;
     public float pendingScroll;
     public boolean dragged;
@@ -157,5 +159,12 @@ public class Modifier3 {
         int moved = target.index - getFirstVisibleItemIndex();
         pendingScroll -= reversed ? -moved : moved;
         snapTo(target.index, 0);
+    }
+
+    /** The nearest range of items kept around the first visible one (MultiStepTask kind 23): f holds it (a za3). */
+    public final NearestRange d = new NearestRange();
+
+    public static final class NearestRange {
+        public final MutableState2 f = new MutableState2(new za3(0, 0, 1));
     }
 }

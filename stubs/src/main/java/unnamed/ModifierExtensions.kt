@@ -20,4 +20,19 @@ object ModifierExtensions {
             if (mask and 1 != 0) 0.0f else horizontal,
             if (mask and 2 != 0) 0.0f else vertical,
         )
+
+    // A composable body named by ComposeSlot's merged lambda (kind 9, which no file creates); its body is in no
+    // file, so it composes nothing (as ContentBodies).
+    @JvmStatic
+    fun itemRow(entry: EntryModel?, onClick: ResourceProvider2?, sync: CoroutineSync?, composer: Composer, changed: Int) {
+        EmptyBodies.skip(composer, changed)
+    }
+
+    /**
+     * A modifier that hands the node's layout to a callback (as ComposeSlot kind 6 adds one to its box); kept in the
+     * chain: no layout pass runs, so nothing calls it.
+     */
+    @JvmStatic
+    fun withCallback(modifier: Modifier2?, callback: kotlin.jvm.functions.Function1<*, *>): Modifier =
+        LayoutElement.on(modifier, "onPlaced", callback)
 }

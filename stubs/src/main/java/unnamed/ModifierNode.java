@@ -78,4 +78,9 @@ public abstract class ModifierNode {
         }
         return coroutineScope;
     }
+
+    /** coroutineScope under its obfuscated getter name. */
+    public kotlinx.coroutines.CoroutineScope s1() {
+        return getCoroutineScope();
+    }
 }

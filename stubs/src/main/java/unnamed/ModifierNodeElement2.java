@@ -1,10 +1,10 @@
-// Stand-in for Compose UI's ModifierNodeElement: a modifier element that makes a ModifierNode for the layout node
+// Stand-in for Compose UI's ModifierNodeElement (a Modifier, qf4, as callers pass it): a modifier element that makes a ModifierNode for the layout node
 // it is set on (create) and hands its new values to that node on later passes (update). Elements compare by value
 // (equals/hashCode), so an equal element leaves its node as it is. Subclasses implement create/update under the
 // names the decompiled code gives them (create or a; update, b or handle); each name reaches the one implemented.
 package unnamed;
 
-public abstract class ModifierNodeElement2 implements Modifier2 {
+public abstract class ModifierNodeElement2 implements qf4 {
     public ModifierNode create() {
         return a();
     }

@@ -17,6 +17,7 @@ public final class MultiParagraph2 {
             }
         }
         this.lineCount = lines;
+        this.paragraphInfos = paragraphs();
     }
 
     /** The line the character at offset is on (the last line past the end). */
@@ -41,5 +42,42 @@ public final class MultiParagraph2 {
             start--;
         }
         return start;
+    }
+
+    /** No line limit is set here. */
+    public final int maxLines = Integer.MAX_VALUE;
+
+    /** The offset where the line ends (before its '\n'); visibleEnd changes nothing, as nothing is cut off. */
+    public int lineEnd(int line, boolean visibleEnd) {
+        int offset = 0;
+        for (int l = 0; l < line; l++) {
+            offset = this.text.indexOf('\n', offset) + 1;
+        }
+        int end = this.text.indexOf('\n', offset);
+        return end < 0 ? this.text.length() : end;
+    }
+
+    /** Checks that line is one of the lines laid out. */
+    public void requireLine(int line) {
+        if (line < 0 || line >= this.lineCount) {
+            throw new IllegalArgumentException("lineIndex(" + line + ") is out of bounds [0, " + this.lineCount + ")");
+        }
+    }
+
+    /** The paragraphs: one a line here, as each '\n' ends a paragraph. */
+    public final java.util.ArrayList paragraphInfos;
+
+    private java.util.ArrayList paragraphs() {
+        java.util.ArrayList infos = new java.util.ArrayList();
+        int start = 0;
+        for (int line = 0; line < this.lineCount; line++) {
+            int end = this.text.indexOf('\n', start);
+            if (end < 0) {
+                end = this.text.length();
+            }
+            infos.add(new ParagraphInfo(new ParagraphLine() { }, start, end, line, line + 1, line * this.lineHeight, (line + 1) * this.lineHeight));
+            start = end + 1;
+        }
+        return infos;
     }
 }

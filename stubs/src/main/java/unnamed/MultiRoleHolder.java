@@ -62,4 +62,21 @@ public class MultiRoleHolder {
     /** As a decompiled preference getter holds its parts (LambdaDispatcher3, kind 14): the getter and its default. */
     public Object primary;
     public Object tertiary;
+    /**
+     * EmojiCompat.handleDeleteSurroundingText as the decompiled input connection names it: deletes a whole emoji span
+     * that the deleted range touches. No emoji metadata is loaded on this host (see FeatureFlags), so no text holds
+     * an emoji span and the input connection's own deletion runs (false).
+     */
+    public static boolean deleteSpansAroundCursor(android.view.inputmethod.InputConnection inputConnection,
+            android.text.Editable editable, int beforeLength, int afterLength, boolean inCodePoints) {
+        return false;
+    }
+
+    /**
+     * EmojiCompat.handleOnKeyDown as the key listener names it: a delete key removes a whole emoji span next to the
+     * cursor. No emoji span exists on this host (see FeatureFlags), so the key goes to the wrapped listener (false).
+     */
+    public static boolean handleSpanDeletion(android.text.Editable editable, android.view.KeyEvent keyEvent, boolean forward) {
+        return false;
+    }
 }

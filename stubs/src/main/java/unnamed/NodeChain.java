@@ -3,6 +3,10 @@
 package unnamed;
 
 public class NodeChain {
+    /** The first and last Modifier.Node of the chain (a tail sentinel while the chain has no nodes of its own). */
+    public ModifierNode tail = new TailNode();
+    public ModifierNode head = tail;
+
     /** The coordinator of the node's layout node for the given node kind (2: layout, the one that holds a layer). */
     public static NodeCoordinator requireCoordinator(ModifierNode node, int kind) {
         if (!node.attached) {
@@ -10,4 +14,7 @@ public class NodeChain {
         }
         return new NodeCoordinator(node.layoutNode);
     }
+
+    /** The innermost coordinator of the layout node (the one that measures its children); none here. */
+    public NodeCoordinator innerCoordinator;
 }

@@ -3,7 +3,7 @@
 // to and has no graphics layer (layer stays null).
 package unnamed;
 
-public class NodeCoordinator {
+public class NodeCoordinator extends Coordinates {
     public final ComposeHostView host;
     public GraphicsLayer layer;
 
@@ -17,4 +17,31 @@ public class NodeCoordinator {
 
     /** The coordinator that wraps this one (toward the parent layout), null at the outermost. */
     public NodeCoordinator wrappedBy;
+
+    /** The measured size, width in the high 32 bits and height in the low 32 (IntSize); nothing is measured here, so 0. */
+    public long size;
+
+    /** The last modifier node this coordinator draws through. */
+    public ModifierNode tailNode() {
+        return host.nodes.tail;
+    }
+
+    /** Hands pending focus requests down to target; focus machinery is not rebuilt, so there are none to hand. */
+    public boolean dispatchFocus(NodeCoordinator target, boolean force) {
+        return false;
+    }
+
+    /** parentCoordinates: the coordinator that wraps this one, null at the outermost. (J2) */
+    public Coordinates getParentCoordinates() {
+        return wrappedBy;
+    }
+
+    /**
+     * localPositionOf(source, relativeToSource, includeMotionFrameOfReference): where a point of source lies in this
+     * coordinator. Nothing is laid out here, so every coordinator stands at the same origin and the offset (two packed
+     * floats) comes back as it is. (J2)
+     */
+    public long calculatePosition(NodeCoordinator source, long relativeToSource, boolean includeMotionFrameOfReference) {
+        return relativeToSource;
+    }
 }

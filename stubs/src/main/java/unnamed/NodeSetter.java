@@ -3,7 +3,7 @@
 // the decompiled layouts name (ModifierSetter, NodeUpdater, ScopeKeySetter, ...).
 package unnamed;
 
-public final class NodeSetter implements NodeUpdater, ModifierSetter, ScopeKeySetter, ScopeKeyValue, UpdateAction,
+public final class NodeSetter implements NodeUpdater, a61, x41, ModifierSetter, ScopeKeySetter, ScopeKeyValue, UpdateAction,
         ScopeKeyHolder, NodeUpdate, ModifierUpdateAction, ModifierUpdate, ModifierRef, ModifierKeyHolder, ComposeRef {
     public static final int MODIFIER = 0;
     public static final int MEASURE_POLICY = 1;

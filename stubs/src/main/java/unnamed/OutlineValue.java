@@ -2,4 +2,15 @@
 package unnamed;
 
 public abstract class OutlineValue {
+
+    /** The outline's bounds (Compose's Outline.bounds); a path outline's are not measured here. */
+    public Rect2 getBounds() {
+        if (this instanceof RectOutline) {
+            return ((RectOutline) this).rect;
+        }
+        if (this instanceof RoundedOutline) {
+            return ((RoundedOutline) this).roundRect.rect;
+        }
+        return Rect2.e;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a settings holder of plain switches that the decompiled builders set (cacheable, retryable,
-// secure, logged; visible, active; enabled; c, d): each block turns its own switches on or off, and the code
+// secure, logged; visible, active; enabled; c, d; showHidden, showEmpty): each block turns its own switches on or off, and the code
 // that made the holder reads them back. No file reads one of them here.
 package unnamed;
 
@@ -13,4 +13,6 @@ public final class OutputFlags {
     public boolean enabled;
     public boolean c;
     public boolean d;
+    public boolean showHidden;
+    public boolean showEmpty;
 }

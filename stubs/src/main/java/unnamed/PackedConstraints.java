@@ -7,4 +7,9 @@ public final class PackedConstraints {
     public PackedConstraints(long value) {
         this.value = value;
     }
+
+    /** Constraints.maxWidth of packed constraints (PairLambda kind 18 compares a layout's width with it). */
+    public static int widthOf(long constraints) {
+        return ConstraintsUtils.getMaxWidth(constraints);
+    }
 }

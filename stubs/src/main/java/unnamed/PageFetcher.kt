@@ -25,6 +25,23 @@ class PageFetcher(private val factory: Any, @JvmField val config: PageConfig) {
 
     /** Bumped on every change; reads go through it so a composition reading the pager recomposes. */
     private val version = MutableState2(0)
+
+    /**
+     * Which loaded items are shown (androidx.paging's PagingData.filter, as a history list filters by its keyword);
+     * null shows them all. Setting it shows the loaded items again through it.
+     */
+    @Volatile
+    private var filter: ((Any?) -> Boolean)? = null
+
+    fun setFilter(predicate: ((Any?) -> Boolean)?) {
+        filter = predicate
+        version.value = (version.value as Int) + 1
+    }
+
+    private fun shown(): List<Any?> {
+        val f = filter ?: return items
+        return items.filter(f)
+    }
     private var source: BaseLoader? = null
     private var nextKey: Any? = null
     private var job: Job? = null
@@ -37,7 +54,7 @@ class PageFetcher(private val factory: Any, @JvmField val config: PageConfig) {
         get() {
             start()
             version.value
-            return items.size
+            return shown().size
         }
 
     val loadStates: LoadStates
@@ -50,14 +67,14 @@ class PageFetcher(private val factory: Any, @JvmField val config: PageConfig) {
     /** The loaded items as they are now, without asking for more. */
     fun snapshot(): List<Any?> {
         version.value
-        return items
+        return shown()
     }
 
     /** The item at index; reading within prefetchDistance of the end asks for the next page. */
     fun get(index: Int): Any? {
         start()
         version.value
-        val current = items
+        val current = shown()
         if (index >= current.size - config.prefetchDistance && nextKey != null && job?.isActive != true &&
             states.refresh is NotLoading && states.append is NotLoading) {
             load(LoadType.APPEND)
@@ -99,7 +116,7 @@ class PageFetcher(private val factory: Any, @JvmField val config: PageConfig) {
         job = scope.launch {
             val result: Any? = try {
                 val loader = source ?: createSource().also { source = it }
-                loader.execute(FetchRequest2(key?.toString()))
+                loader.execute(FetchRequest2(key?.toString(), config.pageSize))
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

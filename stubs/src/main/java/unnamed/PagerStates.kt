@@ -2,6 +2,7 @@
 package unnamed
 
 object PagerStates {
+    @JvmStatic
     fun remember(initialPage: Int, pageCount: Any?, composer: Composer, changed: Int, defaults: Int): PagerState =
         Pagers.rememberPagerState(initialPage, pageCount, composer, changed, defaults)
 }

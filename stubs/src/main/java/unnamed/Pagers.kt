@@ -57,8 +57,8 @@ object Pagers {
         if (count > 0) {
             val page = state.currentPage.coerceIn(0, count - 1)
             composer.startMovableGroup(PAGER_KEY + 1, if (key != null) key.invoke(page) else page)
-            // The pager's scope (PagerScope) holds nothing the pages read.
-            Composer.invokeFunction(pageContent, null, page, composer, 0)
+            // The pager's scope (PagerScope, ud5) holds nothing the pages read, but they check it is there.
+            Composer.invokeFunction(pageContent, ud5.INSTANCE, page, composer, 0)
             composer.end(false)
         }
         composer.endGroup(true)

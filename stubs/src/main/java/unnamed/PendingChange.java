@@ -1,7 +1,7 @@
 // A change an observer registry has been told of and will hand on: the value, and the job of the observer it is for.
 package unnamed;
 
-public final class PendingChange {
+public final class PendingChange extends yh4 {
     public final Object value;
     public final CoroutineJob job;
 

@@ -49,4 +49,15 @@ public class Placeholder implements Marker {
     public static void placeWithLayerDefault(Placeholder scope, PlaceableKey child, int x, int y, Object layerBlock, int mask) {
         Marker.place(scope, child, x, y);
     }
+
+    /** The coordinates of the layout placing: nothing is measured here, so there are none. (J4) */
+    public Coordinates coordinates() {
+        return null;
+    }
+
+    /** place(placeable, x, y, zIndex) for a measured child (PlacedItem); the z-index is not kept. (J4) */
+    public void place(PlacedItem child, int x, int y, float zIndex) {
+        child.x = x;
+        child.y = y;
+    }
 }

@@ -23,4 +23,9 @@ public abstract class Platform {
     }
 
     public abstract void write(LogLevel level, String message, String tag, Throwable th);
+
+    /** Whether the platform lets a navigation bar collapse on scroll (NavigationBarDefaults): always, here. */
+    public static boolean isSupported() {
+        return true;
+    }
 }

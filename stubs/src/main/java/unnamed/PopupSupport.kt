@@ -23,13 +23,13 @@ object ThemeLocals {
 
     /** The same local under the names Java screens read it by (added by J1). */
     @JvmField
-    val THEME: Any = LocalThemeKey.key
+    val THEME: ChoiceFactory = LocalThemeKey.key
 
     @JvmField
     val LOCAL_THEME: Any = LocalThemeKey.key
 
     @JvmField
-    val current: Any = LocalThemeKey.key
+    val current: ChoiceFactory = LocalThemeKey.key
 }
 
 object UiLocals {
@@ -39,6 +39,10 @@ object UiLocals {
 }
 
 object ColorTokens {
+    /** The Surface entry's ordinal (ComposeContentLambda kind 15's item background). */
+    @JvmField
+    val surface: Int = 34
+
     /** The scheme's colour for a ColorSchemeKeyTokens entry (by ordinal). */
     @JvmStatic
     fun fromScheme(scheme: ColorPalette, token: Int): Long = ly0.e(scheme, token)
@@ -61,6 +65,16 @@ object ShapeTokens {
             13 -> shapes.small
             else -> shapes.medium
         }
+    }
+
+    /** A ShapeKeyTokens entry's shape from the given ShapeSet, by the same ordinals (UiHelpers' icon button shapes). */
+    @JvmStatic
+    fun shapeOf(shapes: ShapeSet, token: Int): CornerShape = when (token) {
+        0, 1, 2, 3 -> shapes.extraLarge
+        4, 5 -> shapes.extraSmall
+        7, 8, 9, 10 -> shapes.large
+        13 -> shapes.small
+        else -> shapes.medium
     }
 }
 

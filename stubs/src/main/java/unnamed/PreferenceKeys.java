@@ -111,4 +111,22 @@ public final class PreferenceKeys {
     public static void clear(PreferenceStore receiver) {
         receiver.set(CLEARED, kotlin.Unit.INSTANCE);
     }
+
+    /** Setters that SwitchFunction2's semantics blocks call and whose property the callers don't tell: each writes
+     *  under a key of its own name; the two ranges are ScrollAxisRanges (ValueMapping). */
+    static final PreferenceKey CONFIGURE = new PreferenceKey("configure");
+    static final PreferenceKey MAPPING = new PreferenceKey("withMapping");
+    static final PreferenceKey CONVERSION = new PreferenceKey("withConversion");
+
+    public static void configure(PreferenceStore receiver) {
+        receiver.set(CONFIGURE, kotlin.Unit.INSTANCE);
+    }
+
+    public static void withMapping(PreferenceStore receiver, ValueMapping range) {
+        receiver.set(MAPPING, range);
+    }
+
+    public static void withConversion(PreferenceStore receiver, ValueMapping range) {
+        receiver.set(CONVERSION, range);
+    }
 }

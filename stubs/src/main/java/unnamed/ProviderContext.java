@@ -20,6 +20,10 @@ public class ProviderContext extends FrameLayout {
     /** The owner type, as the effects keyed on it read it. */
     public static final Class CLASS = ProviderContext.class;
 
+    /** The holder of the platform views this owner draws (AndroidViewsHandler); none, since no platform view is drawn
+     * here (BranchingLambda kind 2 draws a hosted view only through one). */
+    public Object owner;
+
     public ProviderContext(Context context) {
         super(context);
     }

@@ -4,4 +4,8 @@
 package unnamed;
 
 public final class RankingLoader {
+
+    /** The paged items the ranking screen shows (PairLambda kind 25). Nothing tells which pages this loader loads
+     *  (see above), so it has none. */
+    public final kotlinx.coroutines.flow.Flow pages = kotlinx.coroutines.flow.FlowKt.emptyFlow();
 }

@@ -110,4 +110,11 @@ public final class Rect2 {
     public String toString() {
         return "Rect(" + left + ", " + top + ", " + right + ", " + bottom + ")";
     }
+
+    /** translate: this rectangle moved by a packed offset (x in the high 32 bits, y in the low, as floats). */
+    public Rect2 l(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >>> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new Rect2(left + dx, top + dy, right + dx, bottom + dy);
+    }
 }

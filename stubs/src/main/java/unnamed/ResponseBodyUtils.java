@@ -84,4 +84,34 @@ public final class ResponseBodyUtils {
     public static float[] copyOf(float[] array, int length) {
         return java.util.Arrays.copyOf(array, length);
     }
+
+    /** okio's writeUtf8 on a buffered sink: the text, as UTF-8 (SuspendTask kind 17). */
+    public static void writeText(RealBufferSink sink, String text) {
+        sink.writeUtf8(text);
+    }
+
+    /** SwitchFunction2 kind 1: a string parsed as a Uri (androidx.core's String.toUri; in doubt). */
+    public static android.net.Uri parse(String text) {
+        return android.net.Uri.parse(text);
+    }
+
+    /** Material 3's VerticalDivider(modifier, thickness, color) as PairLambda's line lambda (classId 1) calls it: a
+     *  "Divider" node (its thickness and colour are not drawn). */
+    public static void line(float thickness, int changed, int defaults, long color, Composer composer, Modifier2 modifier) {
+        WidgetNodes.emit(composer, modifier, ComposeHostView.SemanticsElement.description(null, "Divider"), null);
+    }
+
+    /** Whether the signed-in account shows adult works, as a state flow the settings screen collects; no file sets
+     * it, so it stays false. */
+    public static final MutableState showAdult = new MutableState(Boolean.FALSE);
+
+    /** Compose's rememberSaveableStateHolder() as RouteContent kind 1 calls it (R1): one holder a composition slot. */
+    public static BackStack rememberBackStack(Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerEmpty.EMPTY) {
+            value = new BackStack();
+            composer.updateRememberedValue(value);
+        }
+        return (BackStack) value;
+    }
 }

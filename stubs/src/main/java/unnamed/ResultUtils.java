@@ -158,4 +158,36 @@ public final class ResultUtils {
         }
         return true;
     }
+
+    /** okio's path / name: the child name of dir (PresetFactory's "logs" directory). (J5b) */
+    public static okio.Path child(okio.Path dir, String name) {
+        return dir.resolve(name);
+    }
+
+    /**
+     * kotlinx.serialization.json's decoding-error text: the message, led by the offset in the JSON text when one is
+     * known (offset >= 0), then the path and hint when given, then the input when given.
+     */
+    public static String buildErrorMessage(int offset, String message, CharSequence input, String path, String hint) {
+        StringBuilder text = new StringBuilder();
+        if (offset >= 0) {
+            text.append("Unexpected JSON token at offset ").append(offset).append(": ");
+        }
+        text.append(message);
+        if (path != null) {
+            text.append(" at path: ").append(path);
+        }
+        if (hint != null) {
+            text.append("\n").append(hint);
+        }
+        if (input != null) {
+            text.append("\nJSON input: ").append(input);
+        }
+        return text.toString();
+    }
+
+    /** okio's Path.resolve (parent / child) under this holder's name, as CoreUtils has it for the Kotlin files. */
+    public static FileRef resolve(FileRef parent, String child) {
+        return parent.resolve(child);
+    }
 }

@@ -21,3 +21,10 @@ suspend fun <R> withTransaction(database: TaskQueue, block: suspend () -> R): R 
 
 /** Lets other coroutines of this dispatcher run inside a long transaction. */
 suspend fun yieldIfNeeded() = kotlinx.coroutines.yield()
+
+/** Room's useWriterConnection { it.immediateTransaction { ... } }: block runs with the connection in one write transaction. */
+@Suppress("UNCHECKED_CAST")
+suspend fun <R> TaskQueue.withTransactionImmediate(block: suspend (DatabaseConnection) -> R): R =
+    suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+        RoomRuntime.perform(this, false, true, block as (Any?, Any?) -> Any?, continuation)
+    } as R

@@ -27,6 +27,9 @@ public final class ScopeKey {
     public static final NodeSetter u = NodeSetter.SetMeasurePolicy;
     public static final NodeSetter v = NodeSetter.SetCompositeKeyHash;
 
+    /** structuralEqualityPolicy(), as UiHelpers' derived states take it (the holder names its type ScopeKey). */
+    public static final ScopeKey StructuralPolicy = new ScopeKey();
+
     private ScopeKey() {
     }
 }

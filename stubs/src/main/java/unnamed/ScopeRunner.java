@@ -9,4 +9,9 @@ public final class ScopeRunner {
     public static Object run(kotlin.coroutines.CoroutineContext context, Object task, Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** coroutineScope(block) as TimedTaskCoroutine's kind 3 calls it: the block runs in a child scope. */
+    public static Object runScoped(kotlin.coroutines.Continuation continuation, Object block) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(SuspendLambdas.adapt(block), continuation);
+    }
 }

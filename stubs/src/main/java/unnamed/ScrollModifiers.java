@@ -10,7 +10,12 @@ public final class ScrollModifiers {
 
     /** ScrollState: the scroll position in pixels. */
     public static final class ScrollPosition {
+        /** ScrollState.Saver: saved state is not written here (see KeyChecks.rememberSaveable), so nothing reads it. */
+        public static final Object SAVER = null;
+
         public final MutableResultState value;
+        /** The interaction source of its scrolls; no pointer interactions are tracked here. */
+        public final Object interactions = null;
 
         public ScrollPosition(int initial) {
             this.value = MutableState2.mutableStateOf(initial);

@@ -4,5 +4,8 @@ package unnamed;
 
 public enum SearchTab {
     IllustsOrNovel,
-    Users
+    Users;
+
+    /** The tab list the results pager pages through (ComposeUtils3.SearchScreen). */
+    public static final EnumConstantList ENTRIES = new EnumConstantList(values());
 }

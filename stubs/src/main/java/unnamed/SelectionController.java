@@ -9,6 +9,12 @@ public class SelectionController {
     public OffsetMapper mapper;
     public Function1 onValueChange;
     public TextSpan lastSelection;
+    /** LambdaDispatcher2 kind 4 (setSelection by offsets; nothing creates that kind): the visual transformation's
+     *  mapping, whether the field is enabled, the field's UI state and its callbacks (H1). */
+    public OffsetMapping offsetMapping = OffsetMapping.IDENTITY;
+    public boolean enabled = true;
+    public TextFieldUiState uiState = new TextFieldUiState();
+    public TextFieldCallbacks callbacks = new TextFieldCallbacks();
 
     /** The field value of content with selection set to span. */
     public static TextFieldValue withSelection(AnnotatedString content, TextSpan span) {

@@ -68,4 +68,12 @@ public final class SettingsKeys {
     public static final NodeSetter HASH_KEY = NodeSetter.SetCompositeKeyHash;
     public static final NodeSetter ENTRIES = NodeSetter.SetCompositionLocalMap;
     public static final NodeSetter ALIGNMENT = NodeSetter.SetMeasurePolicy;
+
+    /** The key a client plugin's batch handler is added under (IconDrawer's default kind, ActionSwitch2 kind 3):
+     * compared by identity; binding through it does nothing. */
+    public static final ViewBinder handlerKey = (connection, continuation) -> {
+    };
+
+    /** A string resource the code names SettingsKeys.DEFAULT_TITLE (LambdaDispatcher2 kind 14), not decoded (H1). */
+    public static final kotlin.Lazy DEFAULT_TITLE = kotlin.LazyKt.lazy(() -> new aa7("string:DEFAULT_TITLE", java.util.Collections.emptySet()));
 }

@@ -72,4 +72,15 @@ public final class SizeModifiers {
     public static Modifier defaultMinSize(Object modifier, float minWidth, float minHeight) {
         return LayoutElement.on(modifier, "defaultMinSize", null, minWidth, minHeight);
     }
+
+    /** Modifier.defaultMinSize(minWidth, minHeight) called with defaults (bit 1: minWidth, bit 2: minHeight unspecified). */
+    public static Modifier defaultMinSize(Object modifier, float minWidth, float minHeight, int defaultsMask) {
+        return defaultMinSize(modifier, (defaultsMask & 1) != 0 ? Float.NaN : minWidth,
+                (defaultsMask & 2) != 0 ? Float.NaN : minHeight);
+    }
+
+    /** Modifier.offset(y = y): the content moved down by y dp (ComposeContentLambda kind 0). */
+    public static Modifier verticalOffset(Object modifier, float y) {
+        return LayoutElement.on(modifier, "offset", null, 0.0F, y);
+    }
 }

@@ -38,6 +38,9 @@ public final class StateBundle {
         this.payload = typeInfo == null ? null : new io.ktor.util.reflect.TypeInfo(typeInfo.type, (kotlin.reflect.KType) null);
     }
 
+    /** The request's execution job (executionContext); the request lifecycle puts a child of it here. */
+    public kotlinx.coroutines.Job activeScope = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+
     /** The request's engine capabilities by key (Ktor's setCapability), such as its timeouts. */
     public final java.util.Map<Object, Object> capabilities = new java.util.LinkedHashMap<>();
 

@@ -3,5 +3,11 @@
 package unnamed;
 
 public interface StateFlowHolder {
+    /**
+     * NavigationBarDefaults reads one of the app's string keys under this name (the fourth tab's label): a resource under
+     * the field's own name, as the string holders (MoreStrings) keep theirs.
+     */
+    kotlin.Lazy variantDLabel = kotlin.LazyKt.lazy(() -> new aa7("string:variantDLabel", java.util.Collections.emptySet()));
+
     Object getValue();
 }

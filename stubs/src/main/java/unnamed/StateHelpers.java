@@ -7,6 +7,16 @@ public final class StateHelpers {
     private StateHelpers() {
     }
 
+    /** A collapsible navigation bar's state from its behaviour's callback (NavigationBarDefaults), remembered at the call site. */
+    public static AnimatedBarState rememberState(Callback callback, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY || ((AnimatedBarState) remembered).callback != callback) {
+            remembered = new AnimatedBarState(callback);
+            composer.updateRememberedValue(remembered);
+        }
+        return (AnimatedBarState) remembered;
+    }
+
     public static Object current(Object record, Object state) {
         return v07.s(record, state);
     }

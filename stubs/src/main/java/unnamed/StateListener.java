@@ -9,4 +9,8 @@ public final class StateListener {
         this.callback = callback;
     }
 
+
+    /** As SnapshotStateObserver's scope map (SwitchFunction3 kind 8): the lock reads are recorded under and the map. */
+    public final Object lock = new Object();
+    public ListenerState state;
 }

@@ -26,4 +26,9 @@ public final class StoreProperty {
     public void put(MmkvStore store, String key, Object value) {
         this.setter.invoke(store.openStorage(), key, value);
     }
+
+    /** The stored value of a delegated property, kept under the property's name (MultiStepTask kind 25). */
+    public Object getPersistedField(MmkvStore store, KProperty property) {
+        return read(store, property instanceof kotlin.reflect.KProperty ? ((kotlin.reflect.KProperty) property).getName() : String.valueOf(property));
+    }
 }

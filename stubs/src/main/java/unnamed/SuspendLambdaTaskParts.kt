@@ -149,6 +149,10 @@ object as3 {
 // kind 13: a view model updating its state after a repository call.
 open class wt4(@JvmField val a: Long)
 class g25(@JvmField val c: Any?) {
+    /** The work shown (MultiStepTask's default kind reads its id a; type-level, none until set). */
+    @JvmField
+    var b: wt4? = null
+
     companion object {
         @JvmStatic
         fun a(

@@ -3,4 +3,9 @@ package unnamed;
 
 public class TaskHandle {
     public kotlinx.coroutines.Deferred<?> task;
+
+    /** Whether the kept task is still running. (J4) */
+    public boolean isActive() {
+        return task != null && task.isActive();
+    }
 }

@@ -10,6 +10,8 @@ import java.util.Map;
 import java.util.Set;
 
 public abstract class TaskQueue {
+    /** The id of the suspending transaction running on this thread (Room's suspendingTransactionId). */
+    public final ThreadLocal<Integer> suspendingTransactionId = new ThreadLocal<>();
     public TaskScope scope;
     public ConnectionManager manager;
     public InvalidationTracker invalidationTracker;

@@ -17,4 +17,10 @@ public final class TextButtons {
         WidgetNodes.restart(composer.endRestartGroup(),
                 c -> textButton(onClick, modifier, enabled, shape, colors, content, c, changed | 1, defaults));
     }
+
+    /** The form with every argument given (no defaults mask), as TextLambda calls it. */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object content, Object composer, int changed) {
+        textButton(onClick, modifier, enabled, shape, colors, content, composer, changed, 0);
+    }
 }

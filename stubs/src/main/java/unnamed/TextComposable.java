@@ -65,4 +65,15 @@ public final class TextComposable {
         Composer.provide(localStyle.provides(merged), content, composer, changed);
         composer.end(false);
     }
+
+    /**
+     * Text(annotated text) with its ints first, as ComposeLambda2 calls it (changed flags and defaults, colour, sizes,
+     * the text, composer, modifier, style): the text's characters as one text node. (J8)
+     */
+    public static void annotatedText(int changed, int changed1, int overflow, int maxLines, int minLines, int defaults,
+            long color, long fontSize, long letterSpacing, long lineHeight, AnnotatedString text, Object inlineContent,
+            Composer composer, Object modifier, Object style, Object onTextLayout, boolean softWrap) {
+        text(text.text, modifier, color, fontSize, null, letterSpacing, null, null, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, composer, changed, changed1, defaults);
+    }
 }

@@ -10,4 +10,9 @@ public class TextFieldState {
     public TextFieldValue value() {
         return current;
     }
+
+    /** The visible text's snapshot as the text field's cursor node reads it: the current selection, no highlight. */
+    public FieldSnapshot getValue() {
+        return new FieldSnapshot(null, current.selection);
+    }
 }

@@ -13,6 +13,11 @@ public final class TextFieldValue {
         this.selection = selection;
     }
 
+    /** TextFieldValue(text, selection, composition): the composition range is not held (H1, LambdaDispatcher2 kind 4). */
+    public TextFieldValue(AnnotatedString text, long selection, Object composition) {
+        this(text, selection);
+    }
+
     /** copy$default(value, text, selection, mask): bit 1 keeps the text, bit 2 keeps the selection (bit 4, the
      *  composition, is not held). */
     public static TextFieldValue copy(TextFieldValue value, AnnotatedString text, long selection, int mask) {

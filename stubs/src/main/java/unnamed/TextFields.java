@@ -50,4 +50,29 @@ public final class TextFields {
         }
         return (TextState) state;
     }
+
+    /**
+     * OutlinedTextField over a TextFieldValue (FieldValue, or InputValue as ComposeContentLambda names it): (value, onValueChange, modifier, enabled, readOnly, textStyle,
+     * placeholder, label, trailingIcon, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape,
+     * colors, composer, changed, changed1, defaults). Shown as the String field; what is typed reaches onValueChange
+     * as a new value with the cursor at its end.
+     */
+    public static void outlinedField(Object value, Object onValueChange, Object modifier,
+            boolean enabled, Object readOnly, Object textStyle, Object placeholder, Object label, Object trailingIcon,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape,
+            Object colors, Composer composer, int changed, int changed1, int defaults) {
+        kotlin.jvm.functions.Function1<Object, Object> onText = typed -> {
+            String text = String.valueOf(typed);
+            long end = text.length();
+            return onValueChange instanceof kotlin.jvm.functions.Function1
+                    ? ((kotlin.jvm.functions.Function1<Object, Object>) onValueChange).invoke(
+                            new FieldValue(new AnnotatedString(text), end << 32 | end, null))
+                    : kotlin.Unit.INSTANCE;
+        };
+        String shown = value instanceof FieldValue ? ((FieldValue) value).text.toString()
+                : value instanceof InputValue ? ((InputValue) value).content.toString() : "";
+        textField(shown, onText, modifier, enabled || (defaults & 8) != 0,
+                textStyle, label, placeholder, null, trailingIcon, false, null, keyboardOptions, keyboardActions,
+                singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, 0);
+    }
 }

@@ -32,4 +32,28 @@ public final class TextLayoutInfo {
     public Direction getParagraphDirection(int offset) {
         return Direction.LTR;
     }
+
+    /** The input that was laid out (TextLayoutResult.layoutInput), when the layout records it. */
+    public TextLayoutInput input;
+
+    /** The caret's rectangle before the character at offset: zero wide, the full height of the layout. */
+    public Rect2 cursorRect(int offset) {
+        float x = getHorizontalPosition(offset, true);
+        return new Rect2(x, 0.0f, x, (float) (int) size);
+    }
+
+    /** The caret's rectangle before the character at offset: caretWidth 0 at its horizontal position, spanning its line. */
+    public Rect2 getCursorRect(int offset) {
+        float x = getHorizontalPosition(offset, true);
+        int line = this.multiParagraph.getLineForOffset(offset);
+        float bottom = this.multiParagraph.getLineBottom(line);
+        return new Rect2(x, bottom - this.multiParagraph.lineHeight, x, bottom);
+    }
+
+    /** The outline of the text between start and end, as a draw scope takes it; nothing is drawn here, so it is an
+     *  empty image. */
+    public ImageRef getPathForRange(int start, int end) {
+        return new ImageRef() {
+        };
+    }
 }

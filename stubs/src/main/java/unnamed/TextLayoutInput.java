@@ -7,4 +7,10 @@ public final class TextLayoutInput {
     public TextLayoutInput(AnnotatedString text) {
         this.text = text;
     }
+
+    /** The style the text was laid out with, when the layout records it. */
+    public TextStyleSpec style;
+
+    /** The constraints (packed) the text was laid out under, when the layout records them. */
+    public long constraints;
 }

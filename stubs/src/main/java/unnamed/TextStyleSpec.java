@@ -18,4 +18,9 @@ public class TextStyleSpec extends ColorScheme2 {
     public long getColor() {
         return color;
     }
+
+    /** TextStyle.brush: the styles here are solid colours, so none. */
+    public Brush getBrush() {
+        return null;
+    }
 }

@@ -4,6 +4,9 @@
 package unnamed;
 
 public class TextStyleValue extends xn7 {
+    /** Compose TextStyle.platformStyle: none here (the stand-in keeps no platform style). */
+    public PlatformTextStyle platformStyle;
+
     public static final TextStyleValue DEFAULT = new TextStyleValue(UNSPECIFIED_COLOR, UNSPECIFIED_UNIT, null, UNSPECIFIED_UNIT);
 
     public TextStyleValue(long color, long fontSize, Object fontWeight, long lineHeight) {

@@ -41,4 +41,14 @@ public final class ThrowableUtil {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
         }
     }
+
+    /** Modifier.focusRequester(requester), as ComposeContentLambda kind 12 names it: the handle kept in the chain. */
+    public static Modifier bindHolder(Object modifier, FocusHandle holder) {
+        return LayoutElement.on(modifier, "focusRequester", holder);
+    }
+
+    /** Modifier.testTag(tag), as ComposeContentLambda kind 14 names it (ModifierExtras.testTag). */
+    public static Modifier testTag(Object modifier, String tag) {
+        return LayoutElement.on(modifier, "testTag", tag);
+    }
 }

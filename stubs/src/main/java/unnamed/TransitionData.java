@@ -9,12 +9,15 @@ public final class TransitionData {
     public final Object b;
     public final Object c;
     public final vd6 d;
+    /** The slide part when it is a SlideSpec (SwitchFunction3 kind 27 reads it), else null. */
+    public final SlideSpec slide;
 
     public TransitionData(r92 fade, Object slide, Object changeSize, vd6 scale) {
         this.a = fade;
         this.b = slide;
         this.c = changeSize;
         this.d = scale;
+        this.slide = slide instanceof SlideSpec ? (SlideSpec) slide : null;
     }
 
     /** This plus other: a part this lacks comes from other. */

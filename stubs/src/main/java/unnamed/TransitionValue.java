@@ -18,4 +18,9 @@ public final class TransitionValue {
     public int hashCode() {
         return Long.hashCode(packed);
     }
+
+    /** Whether two packed values are equal (the value class's equals on the raw longs). */
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
 }

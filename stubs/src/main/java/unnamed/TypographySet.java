@@ -34,6 +34,7 @@ public class TypographySet {
     public final TextStyleValue secondaryStyle = bodyMedium;
     public final TextStyleValue linkText = bodyMedium;
     public final TextStyleValue captionStyle = bodySmall;
+    public final TextStyleValue smallStyle = bodySmall;
     public final TextStyleValue label = labelMedium;
     public final TextStyleValue labelStyle = labelMedium;
 

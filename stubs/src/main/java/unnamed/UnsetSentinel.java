@@ -16,4 +16,9 @@ public class UnsetSentinel {
     public String toString() {
         return name;
     }
+
+    /** A client hook key that IconDrawer2's default kind (made by no file) registers a response validator's request-error
+     * handler under. No file holds the hook, so binding it installs nothing. */
+    public static final ViewBinder KEY = (connection, handler) -> {
+    };
 }

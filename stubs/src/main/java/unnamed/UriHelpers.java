@@ -16,4 +16,36 @@ public final class UriHelpers {
     public static String buildUri(String text, String prefix) {
         return prefix + text;
     }
+
+    /** The two-callback composables ComposeContentLambda3's kinds 0 and 1 call: their bodies are in no file, so each composes nothing. */
+    public static void motionSpecJ(ResourceProvider2 first, ResourceProvider2 second, Composer composer, int changed) {
+        EmptyBodies.skip(composer, changed);
+    }
+
+    public static void renderBody(ResourceProvider2 first, ResourceProvider2 second, Composer composer, int changed) {
+        EmptyBodies.skip(composer, changed);
+    }
+
+    /** Animatable(initialValue) of a Float (Compose animation's Animatable(Float) factory). */
+    public static AnimationRunner animatableOf(float initialValue) {
+        return new AnimationRunner(Float.valueOf(initialValue), Converters.FLOAT, null, 12);
+    }
+
+    /** mutableFloatStateOf(value): a mutable state holding the float (ProviderSwitch kinds 9 and 10). */
+    public static MutableResultState fromFloat(float value) {
+        return MutableState2.mutableStateOf(Float.valueOf(value));
+    }
+
+    /** Compose's Color.toArgb for an sRGB colour: its ARGB int is the high 32 bits of the packed value. (J7b) */
+    public static int toColorInt(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** Compose animation's UnspecifiedAnimationVector2D: the vector an unspecified Offset converts to (both NaN). (J9) */
+    public static final PointFPair UNSPECIFIED = new PointFPair(Float.NaN, Float.NaN);
+
+    /** A route's screen as ComposeLambdaInvoker kind 17 calls it (added by H3): its body is in no file, so it
+     * composes nothing. */
+    public static void popBack(int changed, ResourceProvider2 onBack, Composer composer, Object modifier, boolean afterLogin) {
+    }
 }

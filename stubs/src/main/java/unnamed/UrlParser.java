@@ -19,4 +19,9 @@ public final class UrlParser {
     public static float weightOf(Object parentData) {
         return parentData instanceof LayoutWeightNode ? ((LayoutWeightNode) parentData).weight : 0.0F;
     }
+
+    /** A route's screen as ComposeLambdaInvoker kind 27 calls it (added by H3): its body is in no file, so it
+     * composes nothing. */
+    public static void renderSeries(long seriesId, Object modifier, Object viewModel, Object navigator, Composer composer, int changed) {
+    }
 }

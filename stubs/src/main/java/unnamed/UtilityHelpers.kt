@@ -4,6 +4,12 @@ package unnamed
 
 open class UtilityHelpers {
     companion object {
+        /** A route's screen as ComposeLambdaInvoker kind 4 calls it (added by H3): its body is in no file, so it
+         * composes nothing. */
+        @JvmStatic
+        fun renderLanguageScreen(changed: Int, composer: Composer, modifier: Any?, viewModel: Any?, navigator: Any?) {
+        }
+
         @JvmStatic
         fun createConnector(mode: LazyThreadMode, initializer: () -> Any?): LazyValue = LazyValue(mode.mode, initializer)
 
@@ -62,6 +68,17 @@ open class UtilityHelpers {
         @JvmStatic
         fun renderPickerList(title: String?, options: TypedList?, onPick: Any?, composer: Composer, changed: Int) {
             if ((changed and 3) == 2 && composer.getSkipping()) composer.skipToGroupEnd()
+        }
+
+        /** Modifier.background in a theme colour token (a ColorTokens ordinal; ComposeContentLambda kind 15): kept as an element. */
+        @JvmStatic
+        fun withBackground(modifier: Any?, token: Int): Modifier = LayoutElement.on(modifier, "background", token)
+
+        /** The toggle item RouteContent kind 1 shows at the bottom of the main screen (added by R1): its body is in
+         *  no file, so it composes nothing. */
+        @JvmStatic
+        fun renderToggleItem(visible: Boolean, item: ToggleItem?, onClick: ResourceProvider2?, modifier: Modifier2?,
+            composer: Composer, changed: Int) {
         }
     }
 }

@@ -26,4 +26,10 @@ public final class ViewAttributeApplier {
     public static CustomTabsRequest performReceiveContent(android.view.View view, CustomTabsRequest payload) {
         return payload;
     }
+
+    /** ViewCompat.saveAttributeDataForStyleable: the view keeps where its attribute values came from (API 29). */
+    public static void apply(View view, android.content.Context context, int[] styleable, android.util.AttributeSet attrs,
+                             android.content.res.TypedArray values, int defStyleAttr) {
+        view.saveAttributeDataForStyleable(context, styleable, attrs, values, defStyleAttr, 0);
+    }
 }

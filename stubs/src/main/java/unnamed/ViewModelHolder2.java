@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ViewModelHolder2 {
-    public Object request;
+    public PendingRequest2 request;
 }

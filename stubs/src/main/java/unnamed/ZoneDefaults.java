@@ -7,4 +7,9 @@ public final class ZoneDefaults {
 
     private ZoneDefaults() {
     }
+
+    /** TimeZone.currentSystemDefault(). (R2) */
+    public static ZoneSource current() {
+        return ZoneSource.current();
+    }
 }

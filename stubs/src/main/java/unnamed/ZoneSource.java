@@ -14,4 +14,16 @@ public final class ZoneSource {
     public static ZoneSource current() {
         return new ZoneSource(java.time.ZoneId.systemDefault());
     }
+
+    /** TimeZone.UTC. (J2) */
+    public static final ZoneSource UTC = new ZoneSource(java.time.ZoneOffset.UTC);
+
+    /** TimeZone.Companion: currentSystemDefault(). (J2) */
+    public static final Zones Companion = new Zones();
+
+    public static final class Zones {
+        public ZoneSource currentSystemDefault() {
+            return current();
+        }
+    }
 }

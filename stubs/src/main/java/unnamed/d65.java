@@ -1,5 +1,6 @@
 // Stand-in for OkHttp's OkHttpClient as the app's shrunk copy names it: built from a c65 builder, it hands
-// the settings the real okhttp3 client takes to an okhttp3.OkHttpClient; a() is newBuilder.
+// the settings the real okhttp3 client takes to an okhttp3.OkHttpClient; a() is newBuilder. dispatcher is the
+// builder's (a fresh one when it has none), which keeps the calls EchConfigResolver runs.
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
@@ -12,9 +13,11 @@ import okhttp3.OkHttpClient;
 public final class d65 {
     public final c65 builder;
     public final OkHttpClient client;
+    public final Dispatcher2 dispatcher;
 
     public d65(c65 builder) {
         this.builder = new c65(builder);
+        this.dispatcher = builder.a != null ? builder.a : new Dispatcher2((byte) 4);
         OkHttpClient.Builder real = new OkHttpClient.Builder()
                 .connectTimeout(builder.y, TimeUnit.MILLISECONDS)
                 .readTimeout(builder.z, TimeUnit.MILLISECONDS)

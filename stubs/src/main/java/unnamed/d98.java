@@ -26,4 +26,17 @@ public final class d98 {
     public static qf4 L(Object modifier, Object other) {
         return mo7.of(Modifier2.chain((Modifier2) modifier, (Modifier2) other));
     }
+
+    /** A save dialog (SuspendLambdaTask kind 15, which no file builds): nothing is shown, so no file is chosen. */
+    public static Object E(String source, String name, aa7 message, Object continuation) {
+        return null;
+    }
+
+    /** DrawScope.drawLayer(layer): the block recorded into the layer (f12.V0) runs on this scope. (J2) */
+    public static void s(f12 scope, GraphicsLayer layer) {
+        Object block = layer.recorded;
+        if (block != null) {
+            ((kotlin.jvm.functions.Function1) block).invoke(scope);
+        }
+    }
 }

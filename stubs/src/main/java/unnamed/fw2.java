@@ -14,4 +14,14 @@ public final class fw2 {
     public static void T(Composer composer) {
         NodeUpdaters.updateKeyHash(composer);
     }
+
+    /** ByteSwitchFunction kinds 4-7: the value handed to a new dr2. No file tells what this step adds, so it hands the value on. */
+    public static Object a(Object value) {
+        return value;
+    }
+
+    /** A flow step of SuspendLambdaTask kind 17 (which no file builds): the flow unchanged. */
+    public static Object X(Object flow) {
+        return flow;
+    }
 }

@@ -71,4 +71,28 @@ public final class h43 {
             throw new IllegalStateException("Not a backup archive: " + path, e);
         }
     }
+
+    /** Material 3's HorizontalDivider(modifier, thickness, color), as LayoutHelpers.divider takes it. */
+    public static void l(float thickness, int changed, int defaults, long color, Composer composer, Object modifier) {
+        LayoutHelpers.divider(thickness, changed, defaults, color, composer, modifier);
+    }
+
+    /** Color.toArgb: an sRGB colour's ARGB; another space's half-float components taken as sRGB. (J2) */
+    public static int p0(long color) {
+        if ((color & 0x3fL) == 0L) return (int) (color >>> 32);
+        int a = Math.round(((color >>> 6) & 0x3ffL) / 1023.0f * 255.0f);
+        int r = Math.round(Math.max(0f, Math.min(1f, fromHalf((int) (color >>> 48) & 0xffff))) * 255.0f);
+        int g = Math.round(Math.max(0f, Math.min(1f, fromHalf((int) (color >>> 32) & 0xffff))) * 255.0f);
+        int b = Math.round(Math.max(0f, Math.min(1f, fromHalf((int) (color >>> 16) & 0xffff))) * 255.0f);
+        return (a << 24) | (r << 16) | (g << 8) | b;
+    }
+
+    static float fromHalf(int half) {
+        int sign = (half & 0x8000) << 16;
+        int exp = (half >>> 10) & 0x1f;
+        int mantissa = half & 0x3ff;
+        if (exp == 0) return Float.intBitsToFloat(sign) + (sign != 0 ? -1 : 1) * mantissa / 16777216.0f;
+        if (exp == 31) return Float.intBitsToFloat(sign | 0x7f800000 | (mantissa << 13));
+        return Float.intBitsToFloat(sign | ((exp - 15 + 127) << 23) | (mantissa << 13));
+    }
 }

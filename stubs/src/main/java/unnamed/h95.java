@@ -29,4 +29,10 @@ public final class h95 {
     public static void q(int keyHash, Composer composer, Object setter, Composer sameComposer) {
         KeyHashUpdater.applyCompositeKeyHash(keyHash, composer, setter, sameComposer);
     }
+
+    /** The throwable a resumed call that cannot complete normally ends with: its failure, else Kotlin's Nothing error. */
+    public static Throwable d(Object result) {
+        Throwable failure = ResultUtils.exceptionOrNull(result);
+        return failure != null ? failure : new kotlin.KotlinNothingValueException();
+    }
 }

@@ -8,4 +8,16 @@ public abstract class ic3 {
     public static Object V(ui5 locals, CompositionLocalKey key) {
         return key.valueIn((EntryMap) locals);
     }
+
+    /**
+     * The app's throttled click as the settings tiles make it (as ContentLambda3 does inline): the time of the last
+     * click that ran and the current onClick are remembered, and a click runs onClick only when ThrottledUpdater's
+     * interval has passed since then.
+     */
+    public static cn2 W(cn2 onClick, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        ParcelableLongState lastClick = (ParcelableLongState) (remembered == ComposerEmpty.EMPTY
+                ? ErrorFactory.createLongState(0L, composer) : remembered);
+        return new ThrottledUpdater(lastClick, MutableState2.rememberUpdatedState(onClick, composer), (byte) 0);
+    }
 }

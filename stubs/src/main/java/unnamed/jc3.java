@@ -32,4 +32,9 @@ public final class jc3 {
     public static MutableState2 A(Object flow, kotlin.coroutines.CoroutineContext context, Composer composer, int changed, int defaults) {
         return ObjectUtils.collectAsState(flow, context, composer, changed, defaults);
     }
+
+    /** A modifier step ByteSwitchFunction kind 11 applies; no file tells which, and nothing is drawn, so the modifier is kept. */
+    public static qf4 p(qf4 modifier) {
+        return modifier;
+    }
 }

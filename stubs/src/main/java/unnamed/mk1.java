@@ -18,4 +18,14 @@ public abstract class mk1 {
     public static IntRange G(java.util.Collection items) {
         return new IntRange(0, items.size() - 1);
     }
+
+    /** Compose's currentComposer.materialize(modifier): the Modifier.composed elements of the chain composed here. */
+    public static qf4 P(Composer composer, Object modifier) {
+        return mo7.of(ComposeHelpers.materializeModifier(composer, modifier));
+    }
+
+    /** The log tag of an object: its class's simple name. */
+    public static String I(Object value) {
+        return value.getClass().getSimpleName();
+    }
 }

@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class mo6 {
+    /** TextLayoutResult.layoutInput (DispatchFunction3 kind 4 reads it); no file makes this result, and it keeps none. */
+    public final Object a = null;
+
     public final Paragraphs f;
 
     public mo6(AnnotatedString text) {

@@ -53,4 +53,9 @@ public final class mo7 {
         TextButtons.textButton(onClick, modifier, (defaults & 8) != 0 || enabled, shape, colors, content, composer,
                 changed, 0);
     }
+
+    /** Paint(): a new paint (Compose's AndroidPaint). (J2) */
+    public static vh z() {
+        return new vh();
+    }
 }

@@ -6,6 +6,20 @@ public final class od8 {
     private od8() {
     }
 
+    /**
+     * Compose foundation's FlowRow (modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment,
+     * maxItemsInEachRow, maxLines, content): one node whose content is composed inside it with the row scope as its
+     * receiver. Nothing is measured, so the arrangements and limits are not applied. Added by J4e.
+     */
+    public static void l(Object modifier, Object horizontalArrangement, Object verticalArrangement,
+            Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Object content, Composer composer,
+            int changed, int defaults) {
+        WidgetNodes.emit(composer, modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            Composer.invokeFunction(content, WeightModifier.INSTANCE, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     public static ComposableContent t0(int key, Object block, Composer composer) {
         return ComposableContent.remember(key, true, block, composer);
     }

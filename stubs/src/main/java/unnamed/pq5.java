@@ -3,6 +3,11 @@
 package unnamed;
 
 public class pq5 {
+    /** The word range around a selection (SuspendLambdaTask kind 19, which no file builds): the range itself. */
+    public Object e(CharSequence text, long range, Object continuation) {
+        return new pn7(range);
+    }
+
     public Object b;
     public Object c;
     public Object f;

@@ -19,4 +19,9 @@ public final class pv2 {
     public static StyleKey w(Object pathBlock, String name, boolean autoMirror) {
         return IconFactory2.createIcon(pathBlock, name, autoMirror);
     }
+
+    /** Compose resources' suspend getString(environment, resource, formatArgs): the resource's text with the arguments. */
+    public static String v(aa7 resource, java.util.List formatArgs, Object loader, Object environment, Object continuation) {
+        return resource.format(formatArgs.toArray());
+    }
 }

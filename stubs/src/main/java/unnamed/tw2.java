@@ -22,4 +22,9 @@ public final class tw2 {
     public static long q(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** RenderEffect.createRuntimeShaderEffect(shader, childName): the shader run over a layer's content. (J2) */
+    public static Slot V(ShaderProgram program, String childName) {
+        return new Slot(program, childName);
+    }
 }

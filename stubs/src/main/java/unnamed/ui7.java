@@ -153,6 +153,12 @@ public final class ui7 {
         return java.util.Arrays.hashCode(colors()) * 31 + java.util.Objects.hashCode(k);
     }
 
+    /** indicatorColor(enabled, isError, focused): the indicator line's colour in that state (Material's order:
+     * disabled, then error, then focused, else unfocused). (J1d) */
+    public long resolve(boolean enabled, boolean isError, boolean focused) {
+        return !enabled ? n : isError ? o : focused ? l : m;
+    }
+
     long[] colors() {
         return new long[] {
                 a, b, c, d, e, f, g, h, i, j, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H,

@@ -8,4 +8,19 @@ public interface v03 {
     id1 h();
 
     String header(String name);
+
+    /** The call this response belongs to, as SuspendQueryLambda kind 9 (which no file creates) reads it: none here. (W6) */
+    default Call getRequest() {
+        return null;
+    }
+
+    /** Ktor's HttpClientCall as kind 9 names it: its request. */
+    interface Call {
+        Request getUrl();
+    }
+
+    /** Ktor's HttpRequest as kind 9 names it: its attributes. */
+    interface Request {
+        io.ktor.util.Attributes getAttributes();
+    }
 }

@@ -15,4 +15,9 @@ public final class va3 {
         int y = (int) offset - (int) other;
         return ((long) x << 32) | (y & 0xffffffffL);
     }
+
+    /** IntOffset equals on packed values. (J2) */
+    public static boolean b(long offset, long other) {
+        return offset == other;
+    }
 }

@@ -19,9 +19,13 @@ public final class ve0 {
         }
     }
 
-    /** spring(dampingRatio, stiffness, visibilityThreshold); defaults bit 4 leaves the threshold unset. */
+    /**
+     * spring(dampingRatio, stiffness, visibilityThreshold); defaults bit 1 takes damping ratio 1 (no bounce), bit 2
+     * stiffness 1500 (medium), bit 4 leaves the threshold unset.
+     */
     public static Spring p0(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
-        return new Spring(dampingRatio, stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
+        return new Spring((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness,
+                (defaults & 4) != 0 ? null : visibilityThreshold);
     }
 
     /** tween(durationMillis) with the decompiled defaults mask (bit 4: the standard easing, kept as null in pw7). */

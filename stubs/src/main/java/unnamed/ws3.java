@@ -9,6 +9,12 @@ public final class ws3 {
         return bounds;
     };
 
+    /** ComposeUiNode's setters (s SetModifier, t SetCompositionLocalMap, u SetMeasurePolicy, v SetCompositeKeyHash). */
+    public static final x41 s = NodeSetter.SetModifier;
+    public static final a61 t = NodeSetter.SetCompositionLocalMap;
+    public static final a61 u = NodeSetter.SetMeasurePolicy;
+    public static final a61 v = NodeSetter.SetCompositeKeyHash;
+
     private ws3() {
     }
 }

@@ -25,4 +25,9 @@ public abstract class PixivDatabase extends TaskQueue {
     public abstract LocalDataSource localDataSource();
     public abstract StateProvider stateProvider();
     public abstract PixivDao pixivDao();
+
+    /** Whether the database holds no data; the app data backup (BackupDownloadCoroutine) runs only then. No creator of that kind: plainest value. */
+    public boolean isEmpty() {
+        return false;
+    }
 }

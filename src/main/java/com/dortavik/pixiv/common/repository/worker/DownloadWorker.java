@@ -36,6 +36,9 @@ public final class DownloadWorker extends ListenableWorker {
 
     public final Context context;
 
+    /** Runs the worker's file work on the IO dispatcher. */
+    public final kotlin.Lazy<unnamed.ap5> client = kotlin.LazyKt.lazyOf(unnamed.ap5.INSTANCE);
+
     public DownloadWorker(Context context, WorkerParameters params) {
         super(context, params);
         this.context = context;
@@ -154,5 +157,11 @@ public final class DownloadWorker extends ListenableWorker {
             return ".gif";
         }
         return null;
+    }
+
+    /** The download table's DAO (the database's StateProvider), from the running container. */
+    public unnamed.StateProvider downloadDao() {
+        return (unnamed.StateProvider) unnamed.KoinPlatform.koin.scopeRegistry.rootScope.get(
+                unnamed.KotlinClasses.of(unnamed.StateProvider.class), null, null);
     }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The app service the category pager (ComposeUtils5.ListSection) takes from its Koin scope and hands,
+ * with the pager's page map, to its dispose effect (ServiceLambda). What it does is in no file of
+ * the sources, so it has no members.
+ */
+public final class InjectedService {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** NovelItem's companion object. */
+public final class NovelItemCompanion {
+}

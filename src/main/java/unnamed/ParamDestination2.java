@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * A router destination that ProvidedDefaultFactory (kind 27) lists in the sealed Destination serializer with its own
+ * serializer (DestinationSerializer2); its serial name and its fields are in no file, and no file creates or reads it,
+ * so it carries nothing: one instance, equal to itself.
+ */
+public final class ParamDestination2 extends DeeplinkBase {
+    public static final ParamDestination2 INSTANCE = new ParamDestination2();
+
+    private ParamDestination2() {
+    }
+
+    @Override
+    public final String toString() {
+        return "ParamDestination2";
+    }
+}

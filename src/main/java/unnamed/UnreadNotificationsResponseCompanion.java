@@ -1,0 +1,5 @@
+package unnamed;
+
+/** UnreadNotificationsResponse's companion object (its serializer's home in the decompiled form); no file reads a member of it. */
+public final class UnreadNotificationsResponseCompanion {
+}

@@ -1,0 +1,14 @@
+// Stand-in for the expandable block ComposeLambdaSwitch kind 4 (which no file creates) draws with f: its header and
+// expanded content are bodies in no file (cz), so it emits one clickable "Block" node running onClick.
+package unnamed;
+
+public final class AnimatedBlockBuilder {
+    private AnimatedBlockBuilder() {
+    }
+
+    public static void f(ResourceProvider2 onClick, Modifier2 modifier, boolean enabled, ComposableContent header, Object a,
+            Object b, Object c, Object d, bx3 trailing, fw3 leading, Object e, Object f, ComposableContent content,
+            Composer composer, int changed, int defaults) {
+        WidgetNodes.button(composer, modifier, onClick, true, "Block", null, null);
+    }
+}

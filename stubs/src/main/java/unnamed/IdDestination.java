@@ -1,0 +1,19 @@
+// A class in doubt: the task TaskInvoker2 kinds 0 (a novel's id, kind 2) and 16 (a user's id, kind 3) run on the
+// mute filter manager's scope; no file creates those kinds and no file holds the body, so it finishes at once.
+package unnamed;
+
+@SuppressWarnings("rawtypes")
+public final class IdDestination implements kotlin.jvm.functions.Function2 {
+    public final long id;
+    public final byte kind;
+
+    public IdDestination(long id, kotlin.coroutines.Continuation completion, byte kind) {
+        this.id = id;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

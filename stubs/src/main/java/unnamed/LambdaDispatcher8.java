@@ -1,0 +1,20 @@
+// Stand-in for the merged lambda class LambdaDispatcher8 as LambdaDispatcher2 creates it (kind 23 there). Its bodies (composable
+// content) are in no file: it composes nothing.
+package unnamed;
+
+public final class LambdaDispatcher8 implements ComposeFunction2 {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public LambdaDispatcher8(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

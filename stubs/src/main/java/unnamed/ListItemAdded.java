@@ -1,0 +1,5 @@
+// Stand-in for a Compose interaction kind that starts (ItemListCollector mode 0 keeps it while active); no file creates it.
+package unnamed;
+
+public final class ListItemAdded implements Event {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's lookahead delegate as the decompiled code names it: a measure scope whose passes are
+// lookahead passes.
+package unnamed;
+
+public class LookaheadNode implements MeasureNode {
+    @Override
+    public boolean isLookahead() {
+        return true;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the veil's exit transition as AnimatedPainterNode and VeilModifierElement name it: its data
+// (details, whose bounds part is the veil) and the spec the element compares and hashes.
+package unnamed;
+
+public final class VeilExitSpec {
+    public final VeilDetails details;
+    public final Object spec;
+
+    public VeilExitSpec(VeilDetails details, Object spec) {
+        this.details = details;
+        this.spec = spec;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof VeilExitSpec && ObjectEquality.equal(details, ((VeilExitSpec) other).details)
+                && ObjectEquality.equal(spec, ((VeilExitSpec) other).spec);
+    }
+
+    @Override
+    public int hashCode() {
+        return (details == null ? 0 : details.hashCode()) * 31 + (spec == null ? 0 : spec.hashCode());
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose geometry's Size helpers under an obfuscated holder name (a size is two packed floats, width in
+// the high 32 bits): a is equals, b minDimension.
+package unnamed;
+
+public final class hy6 {
+    private hy6() {
+    }
+
+    public static boolean a(long size, long other) {
+        return size == other;
+    }
+
+    public static float b(long size) {
+        return Math.min(Math.abs(Float.intBitsToFloat((int) (size >> 32))), Math.abs(Float.intBitsToFloat((int) size)));
+    }
+}
