@@ -36,6 +36,16 @@ public final class ApiClient2 implements ApiServices {
         return KtorfitRequestsKt.suspendRequest(helper, client, new RequestBuilder(this, id, (byte) 10), typeOf(String.class), continuation);
     }
 
+    @Override
+    public Object addNovelWatchlist(long seriesId, Continuation<? super String> continuation) {
+        return KtorfitRequestsKt.suspendRequest(helper, client, new RequestBuilder(this, seriesId, (byte) 4), typeOf(String.class), continuation);
+    }
+
+    @Override
+    public Object deleteNovelWatchlist(long seriesId, Continuation<? super String> continuation) {
+        return KtorfitRequestsKt.suspendRequest(helper, client, new RequestBuilder(this, seriesId, (byte) 5), typeOf(String.class), continuation);
+    }
+
     private static io.ktor.util.reflect.TypeInfo typeOf(Class<?> type) {
         return new io.ktor.util.reflect.TypeInfo(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), kotlin.jvm.internal.Reflection.typeOf(type));
     }

@@ -74,4 +74,8 @@ class ApiClient3(@JvmField public val endpoint: String, private val requestInfo:
     return converterHelper.suspendRequest<UnreadNotificationsResponse>(requestInfo,
         requestHandler, typeInfo)
   }
+
+  /** The submit form of fetchWithParams (CoroutineTask3 kind 4, no creator): no request is given for it, so it fails. */
+  public suspend fun submitWithParams(params: Map<String, Any?>): kotlinx.serialization.json.JsonObject =
+    throw UnsupportedOperationException("No request for submitWithParams")
 }

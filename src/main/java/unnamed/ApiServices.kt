@@ -1,6 +1,9 @@
 package unnamed
 
+import de.jensklingenberg.ktorfit.http.Field
+import de.jensklingenberg.ktorfit.http.FormUrlEncoded
 import de.jensklingenberg.ktorfit.http.GET
+import de.jensklingenberg.ktorfit.http.POST
 import de.jensklingenberg.ktorfit.http.Query
 
 /**
@@ -16,4 +19,14 @@ interface ApiServices {
     /** The novel's reader page; NovelParser takes its text from it. */
     @GET("webview/v2/novel")
     suspend fun getNovelWebview(@Query("id") id: Long): String
+
+    /** Adds a novel series to the watchlist (RequestBuilder kind 4). */
+    @POST("v1/watchlist/novel/add")
+    @FormUrlEncoded
+    suspend fun addNovelWatchlist(@Field("series_id") seriesId: Long): String
+
+    /** Removes a novel series from the watchlist (RequestBuilder kind 5). */
+    @POST("v1/watchlist/novel/delete")
+    @FormUrlEncoded
+    suspend fun deleteNovelWatchlist(@Field("series_id") seriesId: Long): String
 }

@@ -5,4 +5,7 @@ public interface ArtworkRef {
     long getId();
 
     String getUrl();
+
+    /** The destination that shows the linked work (the app opens it from a shared or viewed link). */
+    DeeplinkBase toDeeplink();
 }

@@ -1199,7 +1199,7 @@ public abstract class ComposeUtils3 {
             InsetsAccess.Sides navigationInsets = Context2.insets(composer).navigationBars;
             ScaffoldSupport.scaffold(null, topBar, null, null, tabs, 0, 0L, 0L, new UnionInsets(systemInsets, navigationInsets),
                     ComposableLambda4.composableLambda(-892765026,
-                    new SearchContentLambda(pagerState, screenModifier, screenViewModel, sheetState, uiState, showFilter, sortOption, tabList, itemLayout, paged, loadState, gridFlag, gridStyle, gridState, staggeredState, gridRefreshState, listFlag,
+                    new SearchResultsContent(pagerState, screenModifier, screenViewModel, sheetState, uiState, showFilter, sortOption, tabList, itemLayout, paged, loadState, gridFlag, gridStyle, gridState, staggeredState, gridRefreshState, listFlag,
                     listState, listRefreshState, tabFlag, tabListState, tabRefreshState, selectedItem, requester, resolvedNavigator, keyboard, secondSelectedItem, thirdSelectedItem), composer), composer, 805330992, 237);
             resolvedModifier = screenModifier;
             resolvedViewModel = screenViewModel;

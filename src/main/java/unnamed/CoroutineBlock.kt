@@ -24,7 +24,7 @@ class CoroutineBlock : ce7, rn2 {
      */
     constructor(
         keyRecords: List<*>,
-        keyFormatter: KeyFormatter,
+        keyFormatter: RecordBatchDao,
         altRecords: List<*>,
         mapRecords: List<*>,
         neutralEntries: List<*>,
@@ -62,7 +62,7 @@ class CoroutineBlock : ce7, rn2 {
     /**
      * Builds case 1. The scope is added later by create, which places it in thirdArg.
      */
-    constructor(ow: CollectionQuery, completion: wb1) : super(2, completion) {
+    constructor(ow: CollectionQuery, completion: wb1?) : super(2, completion) {
         caseIndex = 1
         fourthArg = ow
     }
@@ -86,7 +86,7 @@ class CoroutineBlock : ce7, rn2 {
         return when (caseIndex.toInt()) {
             0 -> CoroutineBlock(
                 firstList as List<*>,
-                fourthArg as KeyFormatter,
+                fourthArg as RecordBatchDao,
                 secondList as List<*>,
                 firstArg as List<*>,
                 secondArg as List<*>,
@@ -121,7 +121,7 @@ class CoroutineBlock : ce7, rn2 {
         val suspended = ud1.COROUTINE_SUSPENDED
         when (caseIndex.toInt()) {
             0 -> {
-                val keyFormatter = fourthArg as KeyFormatter
+                val keyFormatter = fourthArg as RecordBatchDao
                 val label = state.toInt()
                 // Labels 0 to 5 are the only resume points this case ever sets.
                 if (label < 0 || label > 5) {
@@ -269,7 +269,7 @@ class CoroutineBlock : ce7, rn2 {
                 // Only pot entries that EntryFilter accepts are kept. The file and folder results
                 // are passed on unchanged.
                 val potMap = (pot as PotStats).entries.filter { EntryFilter.accepts((it as PotEntry).value) }
-                return jw7(file, folder, potMap)
+                return Triple(file, folder, potMap)
             }
             2 -> {
                 val responseRef = thirdArg as o36
@@ -314,7 +314,7 @@ class CoroutineBlock : ce7, rn2 {
                     // 2xx and 304 are accepted. For example, 204 passes, while 301 or 404 throws
                     // k31 with the response.
                     if ((200 > code || code >= 300) && code != 304) {
-                        throw k31(response)
+                        throw HttpStatusException(response)
                     }
                     val path = pathRef.i
                     // A non-null path after the fetch means the result is read from that path. Its

@@ -54,7 +54,7 @@ class CoroutineTask3(
 
     private suspend fun runDensityStep(input: Any?): Unit {
         val node = receiver as DensityAwareNode; val delta = extra as DragDelta
-        val a1 = delta.packedValue
+        val a1 = delta.offset
         // A reversed node negates the delta before the axis component is taken.
         val f = if (node.isReversed()) scaleDelta(-1.0f, a1) else scaleDelta(1.0f, a1)
         val f1 = if (node.orientation == Orientation.Vertical) verticalPart(f) else horizontalPart(f)
@@ -169,7 +169,7 @@ class CoroutineTask3(
         val holder = extra as StateRef
         // The value is cleared first only while the source still equals its initial value; either
         // way it ends as Available.
-        if (StateSource.current() == SourceDefaults.initial) {
+        if (SourceDefaults.current() == SourceDefaults.initial) {
             holder.value = null
         }
         holder.value = DelayedRequest.Available
@@ -203,9 +203,9 @@ class CoroutineTask3(
         model.uiState.update { it.copy(isUpdating = true) }
         try {
             if (detail.watchlistAdded) {
-                callApi(ApiCallTask(itemId, null, 7))
+                ApiProvider.execute(ApiCallTask(itemId, null, 7))
             } else {
-                callApi(ApiCallTask(itemId, null, 4))
+                ApiProvider.execute(ApiCallTask(itemId, null, 4))
             }
             // The state is flipped only after the call succeeds; on failure it keeps its old value
             // and an error is shown.
@@ -251,7 +251,7 @@ class CoroutineTask3(
     private suspend fun runDelayedStep(input: Any?): Unit {
         // Cancelling during this delay skips the search call entirely.
         delay(300.milliseconds)
-        val response = callApi(SearchTask((receiver as SearchQuery).text, null, 3))
+        val response = callApi(SearchTask((receiver as SearchQuery).word, null, 3))
         val model = extra as SearchViewModel
         model.state.update { it.copy(results = toItemList(response.items)) }
         return Unit
@@ -267,7 +267,7 @@ class CoroutineTask3(
         // The store must be open before a writer is taken from it.
         migrator.store.awaitOpen()
         val writer = migrator.store.writer()
-        val file = extra as FileHandle
+        val file = extra as FileRef
         val callback = WriterCallback(writer, 19)
         migrator.store.runInTransaction(ImportTask(writer, callback, migrator, file, null))
         return Unit
@@ -287,7 +287,7 @@ class CoroutineTask3(
             return emptySet<Any?>()
         }
         return try {
-            source.withTransaction(TransactionMode.IMMEDIATE, RefreshTask(9, null, extra as ChangeTracker))
+            source.withTransaction(TransactionMode.IMMEDIATE, RefreshTask(9, null, extra as InvalidationTracker))
         } catch (e: SQLException) {
             emptySet<Any?>()
         }

@@ -124,4 +124,15 @@ object DelayHelper2 {
         lock.i(null)
         return unit
     }
+
+    /**
+     * A user's manga series, first page and the page a next key names (UserMangaSeriesSource kind 1 calls them through
+     * references). No first-commit file gives that list endpoint to the client, so each fails the call and the source
+     * returns ErrorResult.
+     */
+    suspend fun userMangaSeries(userId: Long): UserSeriesPage =
+        throw UnsupportedOperationException("No endpoint for the manga series of user $userId")
+
+    suspend fun userMangaSeriesNext(nextKey: String): UserSeriesPage? =
+        throw UnsupportedOperationException("No endpoint for the next page $nextKey")
 }

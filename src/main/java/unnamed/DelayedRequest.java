@@ -7,6 +7,9 @@ package unnamed;
  * are not this class.
  */
 public final class DelayedRequest {
+    /** The value CoroutineTask3 kind 10 (no creator) leaves in its holder: no request, id 0. */
+    public static final DelayedRequest Available = new DelayedRequest(0L, null);
+
     public final long id;
     public final Long timestamp;
 

@@ -17,6 +17,11 @@ public final class DispatchingCollector implements af2 {
         this.transform = transform;
     }
 
+    /** The same, over a kotlinx flow (a view model's state). */
+    public DispatchingCollector(kotlinx.coroutines.flow.Flow source, Object target, SuspendFunctionTyped transform, byte sourceIndex) {
+        this(Flows.wrap(source), target, transform, sourceIndex);
+    }
+
     @Override
     public final Object c(bf2 collector, wb1 continuation) {
         Object unit = gz7.a;

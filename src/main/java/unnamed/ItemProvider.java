@@ -9,4 +9,9 @@ public interface ItemProvider {
     boolean hasMore();
 
     List getItems(Integer count);
+
+    /** One page of items (CoroutineTask3 kind 15, no creator): no provider serves pages, so there is none. */
+    default Object requestPage(Object query, Object filter, Object order, Object pageToken, int count, boolean refresh) {
+        return null;
+    }
 }

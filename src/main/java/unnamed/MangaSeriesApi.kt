@@ -17,6 +17,18 @@ object MangaSeriesApi {
             RequestParams.addParameter(request, "illust_series_id", seriesId)
         }!!
 
+    /**
+     * The first page of a user's works of one type ("illust" or "manga"): v1/user/illusts answers with the same
+     * illusts and next_url as a series page (UserMangaSeriesSource kind 0 reads those two; the next pages come
+     * through mangaSeriesNext).
+     */
+    suspend fun userWorks(userId: Long, type: String): CountsModel =
+        fetch { api, request ->
+            LocaleSets.setUrl(api.baseUrl, "v1/user/illusts", request.registry)
+            RequestParams.addParameter(request, "user_id", userId)
+            RequestParams.addParameter(request, "type", type)
+        }!!
+
     suspend fun mangaSeriesNext(nextUrl: String): CountsModel? =
         fetch { _, request -> request.registry.builder.takeFrom(nextUrl); kotlin.Unit }
 

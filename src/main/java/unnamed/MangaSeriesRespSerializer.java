@@ -35,7 +35,7 @@ public final class MangaSeriesRespSerializer implements MultiChildren {
         }
         List list = countsModel.illusts;
         // the illusts list is only written when it differs from the empty default
-        if (beginStructure.encodesDefaults(descriptor2) || !ObjectEquality.areEqual(list, EmptyItems.INSTANCE)) {
+        if (beginStructure.encodesDefaults(descriptor2) || !ObjectEquality.areEqual(list, EmptyList.INSTANCE)) {
             beginStructure.encodeElement(descriptor2, 2, (KSerializer) lazyValueArr[2].getValue(), list);
         }
         if (beginStructure.encodesDefaults(descriptor2) || str != null) {
@@ -55,7 +55,7 @@ public final class MangaSeriesRespSerializer implements MultiChildren {
     @Override
     public final Object deserialize(ValueInput inputDecoder) {
         AnnotatedText descriptor2 = getDescriptor();
-        ChildInput beginStructure = inputDecoder.beginStructure(descriptor2);
+        StructureReader beginStructure = inputDecoder.beginStructure(descriptor2);
         LazyValue[] lazyValueArr = CountsModel.lazySerializers;
         MangaSeriesDetail detail = null;
         Illust illust = null;
@@ -72,13 +72,13 @@ public final class MangaSeriesRespSerializer implements MultiChildren {
             } else if (index == 0) {
                 // The previously decoded value is passed back, so a repeated index reaches the
                 // serializer with the earlier result.
-                detail = (MangaSeriesDetail) beginStructure.decodeElement(descriptor2, 0, MangaSeriesDetailSerializer.INSTANCE, detail);
+                detail = (MangaSeriesDetail) beginStructure.decodeSerializableElement(descriptor2, 0, MangaSeriesDetailSerializer.INSTANCE, detail);
                 seenMask |= 1;
             } else if (index == 1) {
-                illust = (Illust) beginStructure.decodeNullableElement(descriptor2, 1, IllustSerializer.INSTANCE, illust);
+                illust = (Illust) beginStructure.decodeNullableSerializableElement(descriptor2, 1, IllustSerializer.INSTANCE, illust);
                 seenMask |= 2;
             } else if (index == 2) {
-                list = (List) beginStructure.decodeElement(descriptor2, 2, (KSerializer) lazyValueArr[2].getValue(), list);
+                list = (List) beginStructure.decodeSerializableElement(descriptor2, 2, (KSerializer) lazyValueArr[2].getValue(), list);
                 seenMask |= 4;
             } else if (index != 3) {
                 // Any index other than -1 or 0 to 3 is rejected. The null return is reached only
@@ -86,7 +86,7 @@ public final class MangaSeriesRespSerializer implements MultiChildren {
                 SwitchableTransform.unknownIndex(index);
                 return null;
             } else {
-                str = (String) beginStructure.decodeNullableElement(descriptor2, 3, StringSerializer2.INSTANCE, str);
+                str = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer2.INSTANCE, str);
                 seenMask |= 8;
             }
         }

@@ -45,6 +45,14 @@ public final class NovelSearchQuery {
                 contentFilter, advanced);
     }
 
+    /** Copies the query with a new offset, as SearchIllustQuery.copy does; the sort is kept when bit 0x10 of the mask is set. */
+    public static NovelSearchQuery copy(NovelSearchQuery query, SortOrder sort, int offset, int mask) {
+        SortOrder newSort = (mask & 0x10) != 0 ? query.sort : sort;
+        return new NovelSearchQuery(query.filter, query.includeTranslatedTagResults, query.mergePlainKeywordResults, query.word, newSort,
+                query.searchTarget, query.bookmarkNumMin, query.bookmarkNumMax, query.startDate, query.endDate, query.aiType, offset,
+                query.contentFilter, query.advanced);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

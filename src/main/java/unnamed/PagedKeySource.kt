@@ -3,32 +3,32 @@ package unnamed
 class PagedKeySource(
     val keyValue: String,
     val useSinglePage: Boolean
-) : PageLoader {
-    override val dataSourceType: PagingMode
+) : PagingConfig {
+    override val mode: PaginationMode
         get() = if (useSinglePage) {
-            PagingMode.SINGLE_PAGE
+            PaginationMode.SINGLE_PAGE
         } else {
-            PagingMode.OFFSET
+            PaginationMode.OFFSET
         }
 
-    override suspend fun keyPage(
-        request: PageRequest
-    ): PageResult {
+    override suspend fun load(
+        key: PageKey?, page: Int
+    ): SuccessResult2 {
         // Offset mode sends keyValue with the request offset; a missing next offset gives no next
         // key and ends paging.
         if (!useSinglePage) {
-            val offset: Int = PagingUtils.offsetOf(request)
+            val offset: Int = PagingUtils.offsetOf(key)
             val response = ApiProvider.execute(RequestBlock(keyValue, offset, null, 3)) as PagedResponse
             return PageResult(
                 response.items,
-                PagingUtils.nextOffsetOf(response.next)?.toInt()?.let(::NextPageKey)
+                PagingUtils.nextOffsetOf(response.next)?.toInt()?.let(::PageKey)
             )
         } else {
             // Single-page mode needs keyValue to parse as a Long, else it returns an empty page;
             // otherwise it returns one item and no next key.
-            val mediaId = StringUtils.toLongOrNull(keyValue) ?: return PageResult(EmptyItems.INSTANCE, null)
+            val mediaId = keyValue.toLongOrNull() ?: return PageResult(emptyList<Any?>(), null)
             val related = ApiProvider.fetchById(mediaId) as ItemDetail
-            return PageResult(CollectionUtils.listOf(ItemWrapper(related.item)), null)
+            return PageResult(listOf(UserEntry(related.item as User)), null)
         }
     }
 }

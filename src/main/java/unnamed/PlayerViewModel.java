@@ -2,13 +2,13 @@ package unnamed;
 
 public final class PlayerViewModel extends n68 {
     public final long userId;
-    public final MutableState state;
+    public final kotlinx.coroutines.flow.MutableStateFlow<PlayerState> state;
     public final ReadableStateFlow stateFlow;
 
     public PlayerViewModel(long userId) {
         this.userId = userId;
         this.state = od8.n(new PlayerState(null, false, null));
-        this.stateFlow = StateViews.readOnly(this.state);
+        this.stateFlow = StateViews.readOnly((StateCell) this.state);
         // Construction starts one load through refreshState and also launches a StateUpdater of
         // kind 0 in ViewModelScopes.of(this).
         refreshState();
@@ -21,7 +21,7 @@ public final class PlayerViewModel extends n68 {
         if (((PlayerState) this.state.getValue()).isLoading) {
             return;
         }
-        MutableState mutableState = this.state;
+        MutableState mutableState = (MutableState) this.state;
         // Retry until the loading flag is set atomically.
         while (true) {
             Object object = mutableState.getValue();
@@ -31,5 +31,10 @@ public final class PlayerViewModel extends n68 {
             }
         }
         Coroutines.launch(ViewModelScopes.of(this), null, null, new StateUpdater(this, null, (byte) 1), 3);
+    }
+
+    /** An update announced on the API's events (runStateUpdate kind 0) reloads the detail. */
+    public final void onUpdate(Object update) {
+        refreshState();
     }
 }

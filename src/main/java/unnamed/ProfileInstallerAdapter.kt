@@ -10,15 +10,15 @@ import java.util.Locale
  * Shared implementation of several small callbacks; [variant] selects the behaviour where it differs.
  */
 class ProfileInstallerAdapter(@JvmField val variant: Byte) :
-    InstallDiagnostics,
-    NodePredicate,
+    InstallCallback,
+    SemanticsPredicate,
     TypefaceFactory,
     ChildHitTester,
     ClientPlugin,
     FlowFactory,
     WallClock,
     ItemEquivalence,
-    ScrollCallback {
+    ItemDecorator {
 
     companion object {
         @JvmField
@@ -52,34 +52,34 @@ class ProfileInstallerAdapter(@JvmField val variant: Byte) :
         }
 
         @JvmStatic
-        fun pathOf(path: String): FsPath {
+        fun getFilePath(path: String): FilePath {
             val buffer = TextSink()
             buffer.writeText(path)
             return PathParsing.parse(buffer, false)
         }
 
         @JvmStatic
-        fun pathOfFile(file: File): FsPath {
-            return pathOf(file.toString())
+        fun pathOfFile(file: File): FilePath {
+            return getFilePath(file.toString())
         }
 
         @JvmStatic
         fun listFor(variant: ListVariant): List<Any?>? {
             // The mapping follows the declaration order of ListVariant, so reordering its entries
             // changes which list is returned. Any other ordinal returns null after
-            // Failures.noBranch().
+            // Failures.noWhenBranch().
             return when (variant.ordinal) {
                 0 -> PresetLists.primary
                 1 -> PresetLists.secondary
                 else -> {
-                    Failures.noBranch()
+                    Failures.noWhenBranch()
                     null
                 }
             }
         }
     }
 
-    override fun onResult(code: Int, data: Serializable?) {
+    override fun onResultReceived(code: Int, data: Serializable?) {
         // Unlisted codes, such as 9, log an empty message.
         val message = when (code) {
             1 -> "RESULT_INSTALL_SUCCESS"
@@ -119,7 +119,7 @@ class ProfileInstallerAdapter(@JvmField val variant: Byte) :
         return Checks.isTrue(ConfigReader.read(SharedUtils.configOf(node), false))
     }
 
-    override fun hitTestChild(node: LayoutTreeNode, position: Long, results: HitResults, pointerType: Int, isTouch: Boolean) {
+    override fun hitTestChild(node: LayoutTreeNode, position: Long, results: HitTestResult, pointerType: Int, isTouch: Boolean) {
         val nodes = node.nodes
         val outer = nodes.outer as TreeCoordinator
         // The position is converted to the outer coordinator's local space before the test.
@@ -128,7 +128,7 @@ class ProfileInstallerAdapter(@JvmField val variant: Byte) :
         (nodes.outer as TreeCoordinator).hitTest(TreeCoordinator.semanticsSource, localPosition, results, 1, isTouch)
     }
 
-    override fun onDiagnostic() {
+    override fun onDiagnosticReceived() {
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED")
     }
 
@@ -140,7 +140,7 @@ class ProfileInstallerAdapter(@JvmField val variant: Byte) :
         scope.receivePipeline.intercept(Phases.receive, PluginInterceptor(3, null, body))
     }
 
-    override fun skipsChild(results: HitResults, node: LayoutTreeNode): Boolean {
+    override fun skipsChild(results: HitTestResult, node: LayoutTreeNode): Boolean {
         return false
     }
 
@@ -157,7 +157,7 @@ class ProfileInstallerAdapter(@JvmField val variant: Byte) :
 
     override fun now(): Timestamp {
         // This is wall-clock time, so it can jump when the system clock is changed.
-        return Timestamps.ofEpochMillis(System.currentTimeMillis())
+        return Timestamp.ofEpochMillis(System.currentTimeMillis())
     }
 
     override fun areSame(first: Any?, second: Any?): Boolean {
@@ -167,7 +167,7 @@ class ProfileInstallerAdapter(@JvmField val variant: Byte) :
         if (left != null && right != null) {
             return left.start == right.start && left.end == right.end && left.index == right.index &&
                 left.label == right.label && left.payload == right.payload &&
-                ColorValues.equal(left.color, right.color)
+                ColorValues.same(left.color, right.color)
         }
         // Equal only when both are null.
         return (left == null) == (right == null)
@@ -249,7 +249,7 @@ class ProfileInstallerAdapter(@JvmField val variant: Byte) :
     override fun toString(): String {
         // Only variants 14 and 16 have their own text. All others use the default.
         return when (variant.toInt()) {
-            14 -> "CreationExtras.Key@${hashCode().toString(16)}<${ClassRefs.kotlinClassOf(ExtrasValue::class.java).displayName()}>"
+            14 -> "CreationExtras.Key@${hashCode().toString(16)}<${ClassRefs.kClassOf(ExtrasValue::class.java).simpleName()}>"
             16 -> "SharingStarted.Lazily"
             else -> super.toString()
         }

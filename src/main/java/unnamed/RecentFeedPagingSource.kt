@@ -1,74 +1,74 @@
 package unnamed
 
 class RecentFeedPagingSource(
-  val query: FeedQuery,
+  val query: SearchIllustQuery,
   val showAll: Boolean,
   val singlePage: Boolean,
-) : PagedSource {
+) : PagingConfig {
   /**
    * Popular sort loads as one page unless all items are shown or collapsing is on; every other
    * case pages by offset.
    */
-  override val loadMode: PagingMode
-    get() = if (singlePage) PagingMode.SINGLE_PAGE
-    else if (query.sort == FeedSort.POPULAR_DESC && !showAll && !query.collapse.isEnabled()) PagingMode.SINGLE_PAGE
-    else PagingMode.OFFSET
+  override val mode: PaginationMode
+    get() = if (singlePage) PaginationMode.SINGLE_PAGE
+    else if (query.sort == SortOrder.POPULAR_DESC && !showAll && !query.advanced.isFiltered()) PaginationMode.SINGLE_PAGE
+    else PaginationMode.OFFSET
 
-  override suspend fun load(request: PageRequest): PageResult {
-    val filter = query.filter
+  override suspend fun load(key: PageKey?, index: Int): SuccessResult2 {
+    val filter = query.contentFilter
     if (singlePage) {
       // A single-page source loads one list by its id; without a numeric id there is nothing to load
-      val listId = query.listId.toLongOrNull() ?: return PageResult(emptyList(), null)
-      val list = FeedApi.call { fetchList(listId) }
+      val listId = query.word.toLongOrNull() ?: return PageResult(emptyList<Any?>(), null)
+      val list = ApiProvider.fetchById(listId) as ItemDetail
       val collapsed =
-        list.items.filterNotNull()
-          .filter { filter.accepts(it, Settings.current().contentLevel) }
+        listOfNotNull(list.item as Illust?)
+          .filter { filter.matchesIllust(it, PreferenceLoader.getPreferenceFlow().showRestricted) }
           .filterNot { item ->
             val tags = item.tags ?: emptyList()
             tags.any { t ->
-              val nameBlocked = TagBlocklist.isBlocked(t.name, false)
+              val nameBlocked = MuteFilterManager.isKeywordMuted(t.name, false)
               // Blank aliases are skipped, so only the tag name and a real alias are checked
               // against the blocklist.
-              val aliasBlocked = !t.alias.isBlank() && TagBlocklist.isBlocked(t.alias, false)
+              val aliasBlocked = !t.alias.isBlank() && MuteFilterManager.isKeywordMuted(t.alias, false)
               nameBlocked || aliasBlocked
             }
           }
       return PageResult(collapsed, null)
     }
-    val page = pageOffset(request)
+    val page = PagingUtils.offsetOf(key)
     // In single-page mode only the first offset returns data; later offsets return an empty
     // result.
-    if (loadMode == PagingMode.SINGLE_PAGE && page > 0) return PageResult(emptyList(), null)
+    if (mode == PaginationMode.SINGLE_PAGE && page > 0) return PageResult(emptyList<Any?>(), null)
     val data =
-      if (loadMode == PagingMode.SINGLE_PAGE) {
-        val singlePageQuery = query.copy(page = 0)
-        FeedApi.call { fetchSinglePage(singlePageQuery) }
+      if (mode == PaginationMode.SINGLE_PAGE) {
+        val singlePageQuery = SearchIllustQuery.copy(query, null, 0, 0x10)
+        ApiProvider.execute(RequestBlock(singlePageQuery, 0, null, 6)) as ListingPage
       } else {
         val actualSort = query.sort
-        val coll = query.collapse.isEnabled()
+        val coll = query.advanced.isFiltered()
         // With collapsing on, popular sort is sent as date sort for offset paging.
         val shouldConvert =
-          !showAll && coll && actualSort == FeedSort.POPULAR_DESC
-        val finalSort = if (shouldConvert) FeedSort.DATE_DESC else actualSort
-        val pageQuery = query.copy(sort = finalSort, page = page)
-        FeedApi.call { fetchPage(pageQuery) }
+          !showAll && coll && actualSort == SortOrder.POPULAR_DESC
+        val finalSort = if (shouldConvert) SortOrder.DATE_DESC else actualSort
+        val pageQuery = SearchIllustQuery.copy(query, finalSort, page, 0)
+        ApiProvider.execute(RequestBlock(pageQuery, page, null, 5)) as ListingPage
       }
     val collapsed =
-      data.items
+      data.illusts
         .distinctBy { it.id }
-        .filter { filter.accepts(it, Settings.current().contentLevel) }
+        .filter { filter.matchesIllust(it, PreferenceLoader.getPreferenceFlow().showRestricted) }
         .filterNot { item ->
           val tags = item.tags ?: emptyList()
           tags.any { t ->
-            val nameBlocked = TagBlocklist.isBlocked(t.name, false)
-            val aliasBlocked = !t.alias.isBlank() && TagBlocklist.isBlocked(t.alias, false)
+            val nameBlocked = MuteFilterManager.isKeywordMuted(t.name, false)
+            val aliasBlocked = !t.alias.isBlank() && MuteFilterManager.isKeywordMuted(t.alias, false)
             nameBlocked || aliasBlocked
           }
         }
     // Only offsets past the current one lead to another page
-    val nextKey = pageOffsetOrNull(data.next)?.takeIf { it > page }
+    val nextKey = PagingUtils.nextOffsetOf(data.nextUrl)?.takeIf { it > page }
     // Single-page mode never hands out a next key.
-    val nextPageToken = if (loadMode == PagingMode.OFFSET && nextKey != null) NextPage(nextKey) else null
+    val nextPageToken = if (mode == PaginationMode.OFFSET && nextKey != null) PageKey(nextKey) else null
     return PageResult(collapsed, nextPageToken)
   }
 }

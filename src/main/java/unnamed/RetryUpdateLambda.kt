@@ -49,7 +49,7 @@ class RetryUpdateLambda private constructor(
             // its result.
             if (label.toInt() != 0) {
                 if (label.toInt() != 1 && label.toInt() != 2 && label.toInt() != 3) {
-                    ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 vz2.a0(result)
@@ -106,7 +106,7 @@ class RetryUpdateLambda private constructor(
                                 return@failed
                             }
                         }
-                        ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     vz2.a0(result)
@@ -119,7 +119,7 @@ class RetryUpdateLambda private constructor(
                     } while (!state.m(value, TransferState.copy(value as TransferState, null, null, null, null, null, null, true, false, 63)))
                     // When delayFirst is set, loading starts only after a 300 millisecond delay.
                     if (enabled) {
-                        val durationCompanion = g22.j
+                        val durationCompanion = kotlin.time.Duration.Companion
                         val delay = od8.H0(300, kotlin.time.DurationUnit.MILLISECONDS)
                         this.label = 1
                         if (d98.r(delay, this) === suspended) {
@@ -145,10 +145,10 @@ class RetryUpdateLambda private constructor(
             try {
                 // The loaded value must be a jw7 holding two TransferEndpoint values and a list. A
                 // failed cast also takes the failure update.
-                val triple = loaded as jw7
-                val first = triple.i as TransferEndpoint
-                val second = triple.j as TransferEndpoint
-                val items = triple.k as List<*>
+                val triple = loaded as Triple<*, *, *>
+                val first = triple.first as TransferEndpoint
+                val second = triple.second as TransferEndpoint
+                val items = triple.third as List<*>
                 // Only apply the result while the same source is still selected
                 if (jc3.r((stateFlow.i.value as TransferState).source, source)) {
                     do {

@@ -28,6 +28,8 @@ public final class SearchResultsViewModel extends StateViewModel implements Koin
     public final SynchronizedLazy refreshChannel;
     public final SynchronizedLazy saveFilterChannel;
     public final SynchronizedLazy dateSortChannel;
+    /** The load state ComposeUtils3.SearchScreen collects (no file calls that screen or sets it): holds null. */
+    public final kotlinx.coroutines.flow.StateFlow loadState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     /**
      * The initial state comes from saved preferences. Tag queries ignore saved presets and start

@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers;
  * (DispatchCoroutine, the store read of that mode) and then replaces the state: the fetched tags,
  * or the old tags marked failed when the fetch throws.
  */
-public final class SearchViewModel extends StateViewModel {
+public final class SearchViewModel extends StateViewModel<SearchPreviewState, Object> {
     /** The scroll position of the home's list, kept while the view model lives. */
     public final Modifier3 listState = new Modifier3(0, 0);
 

@@ -28,6 +28,9 @@ class StartupMigrator(
      */
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
+    /** The import store (CoroutineTask3 kind 18, no creator). */
+    val store = MigrationStore()
+
     var startupStarted = false
     var migrationDone = false
     var migrationItems: Set<MigrationItem>? = null

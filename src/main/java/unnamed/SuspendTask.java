@@ -185,8 +185,8 @@ public final class SuspendTask extends ContinuationBase implements SuspendFuncti
                 AtomicReference ref = slot.slot;
                 // Empties the slot and hands the key it held to the new task, so the key is passed
                 // on exactly once.
-                Key key = (Key) ref.getAndSet(null);
-                TaskHandle newHandle = ComposeUtils.launchCoroutineWithDefaults(scope, null, null, new CoroutineTask3(key, slot, null, (byte) 6), 3);
+                JobImpl key = (JobImpl) ref.getAndSet(null);
+                JobImpl newHandle = ComposeUtils.launchCoroutineWithDefaults(scope, null, null, new CoroutineTask3(key, slot, null, (byte) 6), 3);
                 boolean stored;
                 // Stores the handle only while the slot is still null. Once another value appears,
                 // the loop stops and false is returned. A failed compare-and-set is retried only
@@ -422,7 +422,7 @@ public final class SuspendTask extends ContinuationBase implements SuspendFuncti
                     Easing2.closeFinally(sink, null);
                 } catch (Throwable th) {
                     try {
-                        throw th;
+                        ResultUtils.<RuntimeException>sneakyThrow(th);
                     } finally {
                         Easing2.closeFinally(reader, th);
                     }

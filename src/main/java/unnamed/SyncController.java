@@ -28,6 +28,10 @@ public final class SyncController {
         }
     }
 
+    /** Shows at the given priority (CoroutineTask3 kind 3, no creator): nothing is drawn, so there is nothing to do. */
+    public final void show(MutationPriority priority) {
+    }
+
     public final boolean isLoading() {
         MutableLoadingState mutableStateWrapper = this.loadingState;
         // Reports true while either the loading flag or the refreshing flag is set.

@@ -3,11 +3,26 @@ package unnamed;
 /**
  * A link to a user by id (pixiv://users/<id>).
  */
-public final class UserLink implements AppLink {
+public final class UserLink implements AppLink, ArtworkRef {
     public final long id;
 
     public UserLink(long id) {
         this.id = id;
+    }
+
+    @Override
+    public long getId() {
+        return this.id;
+    }
+
+    @Override
+    public String getUrl() {
+        return "https://www.pixiv.net/users/" + this.id;
+    }
+
+    @Override
+    public DeeplinkBase toDeeplink() {
+        return new ProfileDetail(this.id);
     }
 
     @Override

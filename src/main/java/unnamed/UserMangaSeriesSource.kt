@@ -10,7 +10,7 @@ class UserMangaSeriesSource : BaseLoader {
     @JvmField val kind: Byte
     @JvmField val userId: Long
     @JvmField val primary: Any?
-    @JvmField val secondary: ComposeFunction
+    @JvmField val secondary: Function<*>
 
     /**
      * Kind 1: primary loads the first page by user id, and secondary loads a following page by
@@ -18,7 +18,7 @@ class UserMangaSeriesSource : BaseLoader {
      */
     constructor(userId: Long) : super() {
         kind = 1
-        val helper = DelayHelper2.instance
+        val helper = DelayHelper2
         val firstPage = BoundMethodRef(2, helper, DelayHelper2::class.java, "userMangaSeries",
             "userMangaSeries(JLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 12)
         val nextPage = BoundMethodRef(2, helper, DelayHelper2::class.java, "userMangaSeriesNext",
@@ -40,7 +40,7 @@ class UserMangaSeriesSource : BaseLoader {
         secondary = mapper
     }
 
-    override fun consume(config: ConfigBuilder) {
+    override fun consume(config: LoaderState<*, *>) {
         // Neither variant uses the config.
         when (kind.toInt()) {
             0 -> return
@@ -68,16 +68,16 @@ class UserMangaSeriesSource : BaseLoader {
                 if (label == 0) {
                     ResultUtils.throwOnFailure(outcome)
                 } else if (label != 1 && label != 2) {
-                    ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 try {
-                    var page: WorkSeriesPage? = null
+                    var page: ListingPage? = null
                     if (label != 0) {
                         ResultUtils.throwOnFailure(outcome)
                     }
                     if (label == 1) {
-                        page = outcome as WorkSeriesPage?
+                        page = outcome as ListingPage?
                         if (page == null) {
                             // A null page at label 1 clears the request and falls through to the
                             // IO load.
@@ -85,23 +85,23 @@ class UserMangaSeriesSource : BaseLoader {
                         }
                     }
                     if (label == 0 || (label == 1 && page == null)) {
-                        val dispatcher = IoDispatchers.io
+                        val dispatcher = ap5.a
                         val block = LoaderLambda(this, state, null, 23)
                         continuation.label = 2
-                        outcome = IoDispatchers.runOnIo(continuation, block)
+                        outcome = ap5.g(continuation, block)
                         if (outcome === suspended) {
                             return suspended
                         }
                     }
                     if (page == null) {
-                        page = outcome as WorkSeriesPage?
+                        page = outcome as ListingPage?
                     }
                     // A null page throws here and is returned as an ErrorResult by the catch
                     // below.
-                    val list = (secondary as ComposeFunction1).invoke(page!!.items) as List<*>?
-                    val next = page.nextKey
+                    val list = (secondary as ComposeFunction1).invoke(page!!.illusts) as List<*>?
+                    val next = page.nextUrl
                     // A blank next key is treated as the end of the list.
-                    val nextKey = if (next == null || TextChecks.isBlank(next)) null else next
+                    val nextKey = if (next == null || StringUtils.isBlank(next)) null else next
                     return SuccessResult2(null, nextKey, list)
                 } catch (e: CancellationException) {
                     throw e
@@ -123,7 +123,7 @@ class UserMangaSeriesSource : BaseLoader {
                 } else if (label == 1 || label == 2) {
                     state = continuation.request
                 } else {
-                    ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 try {
@@ -132,7 +132,7 @@ class UserMangaSeriesSource : BaseLoader {
                     when (label) {
                         0 -> {
                             // A request with no name has no next key, so the first page is loaded.
-                            val nextKey = state!!.name() as String?
+                            val nextKey = state!!.key as String?
                             if (nextKey == null) {
                                 fetchFirst = true
                             } else {
@@ -174,14 +174,14 @@ class UserMangaSeriesSource : BaseLoader {
                     val unique = ArrayList<Any?>()
                     for (item in items) {
                         // For ids 5, 7, 5 the result holds the first 5 and the 7.
-                        val id = (item as SeriesItem).id
+                        val id = (item as MangaSeriesDetail).id
                         if (seen.add(id)) {
                             unique.add(item)
                         }
                     }
                     val next = page.nextKey
-                    val current = state!!.name() as String?
-                    val nextKey = if (next != null && !TextChecks.isBlank(next) && next != current) next else null
+                    val current = state!!.key as String?
+                    val nextKey = if (next != null && !StringUtils.isBlank(next) && next != current) next else null
                     return SuccessResult2(unique, null, nextKey, Int.MIN_VALUE, Int.MIN_VALUE)
                 } catch (e: CancellationException) {
                     throw e

@@ -5,7 +5,7 @@ package unnamed
 
 /** The drag-gesture node: its drag predicate, enabled flag, interaction source and orientation. */
 abstract class CoordinatorBase(
-    @JvmField var canDrag: (Any?) -> Boolean,
+    @JvmField var canDrag: (Any?) -> Any?,
     @JvmField var enabled: Boolean,
     @JvmField var interactionSource: EventEmitter?,
     @JvmField var orientation: Orientation?,
@@ -27,6 +27,9 @@ abstract class CoordinatorBase(
     open suspend fun updateState(block: StateUpdateBlock) {
     }
 
+    /** Runs the pending drag block (the decompiled suspend form the draggable node overrides). */
+    open fun flushPending(block: SuspendLambdaTask, continuation: SuspendLambda): Any? = kotlin.Unit
+
     /** Whether a drag starts at once, without waiting for touch slop. */
     open fun hasValue(): Boolean = false
 
@@ -43,6 +46,17 @@ abstract class CoordinatorBase(
     }
 
     fun requireLayoutNode(): ComposeHostView = layoutNode ?: throw IllegalStateException("node is not attached")
+
+    /** Whether a drag starts at once, under the draggable node's name (DeferredCollector). */
+    open fun isEnabled(): Boolean = hasValue()
+
+    /** A drag has started at the packed offset (onDragStarted); the draggable node hands it to its callback. */
+    open fun scheduleRelease(offset: Long) {
+    }
+
+    /** A drag has stopped (onDragStopped); the draggable node hands the velocity to its callback. */
+    open fun dispatchEvent(velocity: DragVelocity) {
+    }
 
     /** Drops the pointer-input handler, so the next gesture starts a new one (no handler is kept here). */
     fun resetInputHandling() {

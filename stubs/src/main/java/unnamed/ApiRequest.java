@@ -13,4 +13,11 @@ public final class ApiRequest {
         this.enabled = enabled;
         this.extra = extra;
     }
+
+    /** What CoroutineTask3 kind 4 (no creator) reads: no mode is set, and the parameters are empty. */
+    public final Enum<?> mode = null;
+
+    public java.util.Map<String, Object> params() {
+        return java.util.Collections.emptyMap();
+    }
 }

@@ -3,6 +3,8 @@
 // request). The app's sources (ResultFilterSource and the other loaders) extend it; the module binds them to this type.
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 abstract class BaseLoader {
     /** Loads the page that params.key names (the first page when it is null). */
     open suspend fun execute(params: FetchRequest2): Any? = load(params)
@@ -16,6 +18,10 @@ abstract class BaseLoader {
     open suspend fun loadPages(params: FetchRequest2): Any? = resolve(params)
 
     open suspend fun resolve(params: FetchRequest2): Any? =
+        suspendCoroutineUninterceptedOrReturn { continuation -> loadSeriesPage(params, ContinuationAdapter.of(continuation)) }
+
+    /** The same load as a state machine that takes the caller's continuation (the form decompiled sources declare). */
+    open fun loadSeriesPage(request: FetchRequest2?, completion: ContinuationHandle?): Any? =
         throw IllegalStateException("${this::class.simpleName} declares no load")
 
     /**

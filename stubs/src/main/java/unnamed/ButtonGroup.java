@@ -10,4 +10,58 @@ public final class ButtonGroup {
     public static AndroidLogger platformWriter() {
         return new AndroidLogger(new FallbackLogger(), (byte) 2);
     }
+
+    /**
+     * The app's paged picture items in a lazy list or grid: one item per loaded picture, keyed by its id and index,
+     * each a picture card (ItemContentLambda) whose click calls onOpen(items loaded so far, index, cover); keyPrefix
+     * keys the cards.
+     */
+    /** The same, for callers that hold the card's click as a ComposeFunction3 (BranchingLambda kind 28). */
+    public static void addPagedItems(ContentBuilder scope, RetryPolicy items, ComposeFunction3 onOpen, String keyPrefix) {
+        addPagedItems(scope, items, onOpen instanceof sn2 ? (sn2) onOpen : new sn2() {
+            @Override
+            public Object invoke(Object p1, Object p2, Object p3) {
+                return onOpen.invoke(p1, p2, p3);
+            }
+        }, keyPrefix);
+    }
+
+    public static void addPagedItems(ContentBuilder scope, RetryPolicy items, sn2 onOpen, String keyPrefix) {
+        ContentBuilder.S(scope, items.itemCount(), new KeyLabelMapper(items, (byte) 18),
+                new ComposableContent(-1290425131, true, new ItemContentLambda(items, keyPrefix, onOpen)), 4);
+    }
+
+    // Compose UI's key event accessors as decompiled key handlers call them: the event type (1 key up, 2 key down,
+    // 0 for any other action) and the key (its key code in the high 32 bits).
+    public static int keyAction(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            default:
+                return 0;
+        }
+    }
+
+    public static long keyBits(android.view.KeyEvent event) {
+        return (long) event.getKeyCode() << 32;
+    }
+
+    // Composable bodies named by ComposeContentLambda's merged lambda (kinds 8-11 and 6, which no file creates);
+    // their bodies are in no file, so each composes nothing (as ContentBodies).
+    public static void optionSelector(String title, Object selected, java.util.List options, Callback onSelect,
+            Composer composer, int changed) {
+        EmptyBodies.skip(composer, changed);
+    }
+
+    public static void keyedSelector(String title, SettingsKeys key, Callback onSelect, Callback onReset,
+            Composer composer, int changed) {
+        EmptyBodies.skip(composer, changed);
+    }
+
+    /** PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING): a value written as one string. (J2) */
+    public static PrimitiveDescriptor createDescriptor(String serialName) {
+        return new PrimitiveDescriptor(serialName, PrimitiveKind.STRING);
+    }
 }

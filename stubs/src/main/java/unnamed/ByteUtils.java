@@ -20,4 +20,55 @@ public final class ByteUtils {
     public static okio.Path directoryOf(android.content.Context context) {
         return okio.Path.get(context.getFilesDir());
     }
+
+    /** MutableStateFlow(value): a new state flow holding value. (J1) */
+    public static MutableState mutableFlowOf(Object value) {
+        return new MutableState(value);
+    }
+
+    /** DelegatableNode.requireLayoutNode under another name: the layout node the modifier node is attached to. (J1) */
+    public static ComposeHostView requireLayoutNode(ModifierNode node) {
+        return ComposableLambda4.requireLayoutNode(node);
+    }
+
+    /** DelegatableNode.requireCoordinator(kind) under another name. (J1) */
+    public static NodeCoordinator requireNode(ModifierNode node, int kind) {
+        return NodeChain.requireCoordinator(node, kind);
+    }
+    /**
+     * Compose UI's addLayoutNodeChildren: pushes the head of each child layout node's modifier chain (below node's
+     * own layout node), last child first, so that popping from the end visits the children in order.
+     */
+    public static void addChildrenOf(ItemList list, ModifierNode node) {
+        ComposeHostView layoutNode = node.layoutNode;
+        if (layoutNode == null) {
+            return;
+        }
+        for (int i = layoutNode.children.size() - 1; i >= 0; i--) {
+            java.util.List<ModifierNode> nodes = layoutNode.children.get(i).modifierNodes;
+            if (!nodes.isEmpty()) {
+                list.add(nodes.get(0));
+            }
+        }
+    }
+
+    /** MutableVector's pop, or null when the list is null or empty. */
+    public static ModifierNode popOrNull(ItemList list) {
+        if (list == null || list.count == 0) {
+            return null;
+        }
+        return (ModifierNode) list.removeAt(list.count - 1);
+    }
+
+    /** DelegatableNode.requireOwner (J5): the host (owner) of the layout node the modifier node is attached to. */
+    public static ComposeHost requireOwner(ModifierNode node) {
+        ComposeHost owner = requireLayoutNode(node).owner;
+        if (owner == null) throw new IllegalStateException("This node does not have an owner.");
+        return owner;
+    }
+
+    /** requireCoordinator(Nodes.Draw) under the name the veil node gives it: the coordinator the node draws through. (J2) */
+    public static NodeCoordinator findNodeCoordinator(ModifierNode node) {
+        return NodeChain.requireCoordinator(node, 4);
+    }
 }

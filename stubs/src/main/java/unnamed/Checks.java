@@ -46,4 +46,9 @@ public final class Checks {
     public static void throwIllegalStateMessage(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** value == true, for a Boolean that may be null or another type. */
+    public static boolean isTrue(Object value) {
+        return Boolean.TRUE.equals(value);
+    }
 }

@@ -61,4 +61,88 @@ public final class ComposableLambda4 {
     public static long durationOf(int value, kotlin.time.DurationUnit unit) {
         return duration(value, unit);
     }
+
+    /**
+     * The file helpers of the file picker library on one file (FilePath2: a java.io.File or a content Uri), as the
+     * suspend file bodies call them (SuspendTask kinds 15-17): a sink or source on the file, whether it is a
+     * directory, its path and its resolved path. I/O failures are thrown as they come.
+     */
+    public static okio.Sink sink(FilePath2 file) {
+        try {
+            if (file.path instanceof android.net.Uri) {
+                return okio.Okio.sink(ComposeHelpers2.appContext.getContentResolver().openOutputStream((android.net.Uri) file.path));
+            }
+            return okio.Okio.sink(fileOf(file));
+        } catch (java.io.IOException e) {
+            throw ComposableLambda4.<RuntimeException>sneaky(e);
+        }
+    }
+
+    public static okio.Source source(FilePath2 file) {
+        try {
+            if (file.path instanceof android.net.Uri) {
+                return okio.Okio.source(ComposeHelpers2.appContext.getContentResolver().openInputStream((android.net.Uri) file.path));
+            }
+            return okio.Okio.source(fileOf(file));
+        } catch (java.io.IOException e) {
+            throw ComposableLambda4.<RuntimeException>sneaky(e);
+        }
+    }
+
+    public static boolean isDirectory(FilePath2 file) {
+        return !(file.path instanceof android.net.Uri) && fileOf(file).isDirectory();
+    }
+
+    /** The file's path as given: a file path, or the Uri's text. */
+    public static String pathString(FilePath2 file) {
+        return file.path instanceof android.net.Uri ? file.path.toString() : fileOf(file).getPath();
+    }
+
+    /** The file's absolute, normalized path (the Uri's text for a Uri). */
+    public static String resolvedPath(FilePath2 file) {
+        return file.path instanceof android.net.Uri ? file.path.toString() : fileOf(file).toPath().toAbsolutePath().normalize().toString();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
+
+    private static java.io.File fileOf(FilePath2 file) {
+        return file.path instanceof java.io.File ? (java.io.File) file.path : new java.io.File(file.path.toString());
+    }
+
+    /** DelegatableNode.requireLayoutNode: the layout node the modifier node is attached to. */
+    public static ComposeHostView requireLayoutNode(ModifierNode node) {
+        if (node.layoutNode == null) throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        return node.layoutNode;
+    }
+
+    /** DelegatableNode.requireGraphicsContext under another name: the context that makes the node's graphics layers. (J1) */
+    public static GraphicsContext poolOf(ModifierNode node) {
+        return GraphicsContext.INSTANCE;
+    }
+
+    /** The holder's one instance, as RegistryProvider kind 11 (which no file creates) gives it. */
+    public static final ComposableLambda4 INSTANCE = new ComposableLambda4();
+
+    /** A route's screen as ComposeLambdaInvoker kind 10 calls it (added by H3): its body is in no file, so it
+     * composes nothing. */
+    public static void renderChip(int changed, int defaults, Composer composer, Object modifier, boolean flag) {
+    }
+
+    /** A route's screen as ComposeLambdaInvoker kind 11 calls it (added by H3): its body is in no file, so it
+     * composes nothing. */
+    public static void renderBadge(int changed, int defaults, Composer composer, Object modifier, boolean flag) {
+    }
+
+    /** A route's screen as ComposeLambdaInvoker kind 12 calls it (added by H3): its body is in no file, so it
+     * composes nothing. */
+    public static void renderTag(int changed, int defaults, Composer composer, Object modifier, boolean flag) {
+    }
+
+    /** A route's screen as ComposeLambdaInvoker kind 13 calls it (added by H3): its body is in no file, so it
+     * composes nothing. */
+    public static void renderDivider(int changed, int defaults, Composer composer, Object modifier, boolean flag) {
+    }
 }

@@ -21,4 +21,41 @@ public final class ComposeButton {
     public static PreferenceSource sourceOf(Object source) {
         return (PreferenceSource) source;
     }
+
+    /**
+     * Whether a works grid of the user with this id may offer its private entries: only the signed-in account's own
+     * (GridState's Public/Private choice).
+     */
+    public static boolean allowsPrivate(long userId) {
+        return AccountStoreHolder.store.getActiveUserId() == userId;
+    }
+
+    /** Compose's Color.isSpecified: any colour but Color.Unspecified (16). (J7b) */
+    public static boolean isSpecified(long color) {
+        return color != ColorScheme2.UNSPECIFIED_COLOR;
+    }
+
+    /**
+     * LoadMoreViewModel's starting load key (its limit): the signed-in account's id, 0 when none is signed in, so a
+     * cloud-mute load runs only for a signed-in account and a result is dropped when the account changed. (H4)
+     */
+    public static Defaults defaults() {
+        return new Defaults(new Config(AccountStoreHolder.store.getActiveUserId()));
+    }
+
+    public static final class Defaults {
+        public final Config config;
+
+        public Defaults(Config config) {
+            this.config = config;
+        }
+    }
+
+    public static final class Config {
+        public final long limit;
+
+        public Config(long limit) {
+            this.limit = limit;
+        }
+    }
 }

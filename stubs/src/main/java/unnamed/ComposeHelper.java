@@ -35,4 +35,59 @@ public final class ComposeHelper {
         }
         return (AnnotatedText[]) descriptors.toArray(new AnnotatedText[0]);
     }
+
+    /** kotlinx.serialization's failure for a class without a serializer (serializer<T>() on it). */
+    public static void throwNotSerializable(kotlin.reflect.KClass<?> klass) {
+        throw new kotlinx.serialization.SerializationException("Serializer for class '" + klass.getSimpleName()
+                + "' is not found.\nPlease ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n");
+    }
+
+    /**
+     * The bookmark toggle icon (bookmarked, private, modifier, size, icon, private icon, tint, description) ScreenContent
+     * calls: its body is in no file, so it composes nothing.
+     */
+    public static void toggle(boolean checked, boolean isPrivate, Modifier2 modifier, float size, Object icon,
+            Object privateIcon, long tint, String description, Composer composer, int changed, int defaults) {
+        EmptyBodies.skip(composer, changed);
+    }
+
+    // A text button's label named by ComposeSlot's merged lambda (kind 21, which no file creates); its body is in no
+    // file, so it composes nothing (as ContentBodies).
+    public static final ComposableContent buttonLabel =
+            new ComposableContent("ComposeHelper.buttonLabel".hashCode(), false, new ContentBodies(0));
+
+    // A composable body named by ComposeSlot's merged lambda (kind 4, which no file creates); its body is in no file,
+    // so it composes nothing (as ContentBodies).
+    public static void actionPanel(Modifier2 modifier, ChannelSender sender, ActionDispatcher dispatcher,
+            Composer composer, int changed) {
+        EmptyBodies.skip(composer, changed);
+    }
+
+    /** A composable the decompiled code calls as render(changed, composer) (BlockDispatchFunction kind 0, which no file
+     * creates); its body is in no file, so it composes nothing. (J9) */
+    public static void render(int changed, Composer composer) {
+    }
+
+    /** Character tests that SwitchFunction2 kinds 2 and 4 run (in doubt: a digit test). */
+    public static Boolean testChar(Character c) {
+        return Character.isDigit(c);
+    }
+
+    /** The digit's value that SwitchFunction2 kind 3 gives (in doubt: -1 for a non-digit). */
+    public static Integer convertChar(Character c) {
+        return Character.digit(c, 10);
+    }
+
+    /**
+     * The app's load state footer of a paged grid (load state, item count, retry), as ComposeLambda2's grid body calls
+     * it: a body in no file; as with ContentBodies, it composes nothing. (J8)
+     */
+    public static void loadStateIndicator(LoadStates loadState, int itemCount, ResourceProvider2 onRetry, Object modifier,
+            Composer composer, int changed) {
+    }
+
+    /** A route's screen as ComposeLambdaInvoker kind 15 calls it (added by H3): its body is in no file, so it
+     * composes nothing. */
+    public static void renderAccount(Object modifier, Object viewModel, Object navigator, Composer composer, int changed) {
+    }
 }

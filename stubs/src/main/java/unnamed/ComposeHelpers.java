@@ -56,8 +56,8 @@ public final class ComposeHelpers {
      * The AI request body with the user's extra body parameters for model merged in, leaving the reserved keys as the
      * body has them (LambdaDispatcher3, kind 28). No extra parameters are kept here, so it is the body's own values.
      */
-    public static java.util.Map parseExtraBody(JsonObject body, String model, java.util.Set reservedKeys, String provider) {
-        return new java.util.LinkedHashMap<>(body.content);
+    public static java.util.Map parseExtraBody(kotlinx.serialization.json.JsonObject body, String model, java.util.Set reservedKeys, String provider) {
+        return new java.util.LinkedHashMap<>(body);
     }
 
     /**
@@ -66,4 +66,94 @@ public final class ComposeHelpers {
      */
     public static final ComposableContent composableLambdaD =
             new ComposableContent("composableLambdaD".hashCode(), false, new ContentBodies(0));
+
+    /** A small labelled action chip: a button node showing label, run by a click while enabled. */
+    public static void ChipLabel(String label, boolean enabled, cn2 onClick, Composer composer, int changed) {
+        WidgetNodes.button(composer, ModifierCompanion.INSTANCE, onClick, enabled, "Button", null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    WidgetNodes.text((Composer) c, ModifierCompanion.INSTANCE, label);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** The composable TextLambda's kind 1 calls as g(text, enabled, onClick): its body is in no file, so it composes nothing. */
+    public static void g(String text, boolean enabled, ResourceProvider2 onClick, Composer composer, int changed) {
+        EmptyBodies.skip(composer, changed);
+    }
+
+    // Composable bodies named by ComposeSlot's merged lambda (kinds no file creates); their bodies are in no file,
+    // so each composes nothing (as ContentBodies).
+    public static void labeledRow(String label, kotlin.jvm.functions.Function1 onChange, ResourceProvider2 onClick,
+            Composer composer, int changed) {
+        EmptyBodies.skip(composer, changed);
+    }
+
+    public static void tagChip(TagKind tag, String label, kotlin.jvm.functions.Function1 onClick, Composer composer,
+            int changed) {
+        EmptyBodies.skip(composer, changed);
+    }
+
+    public static void section(Modifier2 modifier, SectionModel section, ChannelSender sender, Composer composer,
+            int changed) {
+        EmptyBodies.skip(composer, changed);
+    }
+
+    /** The host a modifier node's layout node is shown in (requireOwner). */
+    public static ComposeHost requireOwner(ModifierNode node) {
+        ComposeHost owner = node.layoutNode == null ? null : node.layoutNode.owner;
+        if (owner == null) throw new IllegalStateException("This node does not have an owner.");
+        return owner;
+    }
+
+    /** Pushes the child chains of node onto stack (addLayoutNodeChildren): the head nodes of its layout node's children. */
+    public static void addChildren(GrowableArray stack, ModifierNode node) {
+        ComposeHostView layoutNode = node.layoutNode;
+        if (layoutNode == null) return;
+        for (Object child : layoutNode.children) {
+            if (child instanceof ComposeHostView) stack.add(((ComposeHostView) child).nodes.head);
+        }
+    }
+
+    /** The last element of vector, removed, or null when vector is null or empty. */
+    public static ModifierNode popOrNull(GrowableArray vector) {
+        if (vector == null || vector.size == 0) return null;
+        return (ModifierNode) vector.removeAt(vector.size - 1);
+    }
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): composes
+     * content for the current target (with an AnimatedVisibilityScope, fn, as its receiver); no transition runs.
+     */
+    public static void animatedContent(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment,
+            String label, Object contentKey, Object content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1450880154);
+        Composer.invokeFunction(content, fn.INSTANCE, targetState, composer, 0);
+        composer.end(false);
+    }
+
+    /**
+     * Material 3's getCachedDateTimeFormatter: the formatter for pattern in locale, made once and kept in cache under
+     * "P:" + pattern + the locale's language tag. (R2)
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.time.format.DateTimeFormatter getCachedPatternFormatter(String pattern, java.util.Locale locale, java.util.Map cache) {
+        String key = "P:" + pattern + locale.toLanguageTag();
+        Object formatter = cache.get(key);
+        if (formatter == null) {
+            formatter = java.time.format.DateTimeFormatter.ofPattern(pattern, locale)
+                    .withDecimalStyle(java.time.format.DecimalStyle.of(locale));
+            cache.put(key, formatter);
+        }
+        return (java.time.format.DateTimeFormatter) formatter;
+    }
+
+    /** A route's screen as ComposeLambdaInvoker kind 24 calls it (added by H3): its body is in no file, so it
+     * composes nothing. */
+    public static void NovelDetailScreen(long novelId, Integer page, String source, Object modifier, Object viewModel, Object navigator, Composer composer, int changed) {
+    }
+
+    /** The state a view model holds now (its state flow's value), read once at call time. */
+    public static Object currentState(StateViewModel viewModel) {
+        return viewModel.mutableState.getValue();
+    }
 }

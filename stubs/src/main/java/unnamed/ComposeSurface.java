@@ -23,4 +23,10 @@ public final class ComposeSurface {
         }
         return exception;
     }
+
+    /** Ktor's call.wrapWithContent(observed body) as SuspendQueryLambda kind 9 (which no file creates) calls it: no
+     * body is observed here, so the wrapped response is none (null). (W6) */
+    public static java.util.function.Supplier<Object> createBody(v03.Call call, MultiLambda body) {
+        return () -> null;
+    }
 }

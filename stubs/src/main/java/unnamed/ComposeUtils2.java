@@ -1,6 +1,7 @@
 // Stand-in for Compose runtime's Updater as the decompiled layouts name it (ComposeUtils2, a holder other parts add their members to): set applies a node setter to the
 // node being composed when the node is new or the value changed (see NodeUpdater.set). The one-composer steps some
-// layouts take between the setters need nothing on the stand-in's node.
+// layouts take between the setters need nothing on the stand-in's node. SwitchRow and ModalSheet are the app's
+// settings rows (see their comments).
 package unnamed;
 
 public final class ComposeUtils2 {
@@ -55,6 +56,11 @@ public final class ComposeUtils2 {
     }
     public static void updateHash(Composer composer) {
     }
+    /** The same under the name ComposeLambdaSwitch's box uses. */
+    public static void recordInt(Composer composer, int keyHash) {
+        updateKeyHash(composer, keyHash);
+    }
+
     /** Sets the composite key hash of the node being composed (when new or changed). */
     public static void updateKeyHash(Composer composer, int keyHash) {
         NodeUpdater.set(NodeSetter.SetCompositeKeyHash, composer, keyHash);
@@ -87,5 +93,126 @@ public final class ComposeUtils2 {
      */
     public static void headerBar(Object state, Object modifier, Object p2, Object p3, Composer composer, int changed) {
         WidgetNodes.emit(composer, modifier, ComposeHostView.SemanticsElement.state("Scrollbar", null), null);
+    }
+
+    /**
+     * The app's settings row with a switch (title, icon, checked, onCheckedChange, modifier, summary): a "Switch" node
+     * that shows the title, says on or off and, clicked, hands the new value to onCheckedChange; the summary is a text
+     * under it. The icon is not drawn.
+     */
+    public static void SwitchRow(String title, Object icon, boolean checked, Object onCheckedChange, Object modifier,
+            String summary, Composer composer, int changed, int defaults) {
+        ComposeHostView.SemanticsElement semantics = ComposeHostView.SemanticsElement.clickable(
+                (kotlin.jvm.functions.Function0<Object>) () -> Composer.invokeFunction(onCheckedChange, !checked), "Switch", true);
+        semantics.text = title;
+        semantics.state = checked ? "on" : "off";
+        WidgetNodes.emit(composer, modifier, semantics, summary == null ? null
+                : (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    WidgetNodes.text((Composer) c, ModifierCompanion.INSTANCE, summary);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /**
+     * The app's settings entry that opens another page or sheet (title, icon, summary, onClick, trailing, modifier): a
+     * clickable "Button" node showing the title (and the summary under it when given). Icon and trailing content are
+     * not drawn.
+     */
+    public static void ModalSheet(String title, Object icon, Object summary, Object onClick, Object trailing,
+            Object modifier, Composer composer, int changed, int defaults) {
+        ComposeHostView.SemanticsElement semantics = ComposeHostView.SemanticsElement.clickable(onClick, "Button", true);
+        semantics.text = title;
+        WidgetNodes.emit(composer, modifier, semantics, summary == null ? null
+                : (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    WidgetNodes.text((Composer) c, ModifierCompanion.INSTANCE, summary);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    // Composable bodies named by ComposeContentLambda's merged lambda (kinds 8-11 and 6, which no file creates);
+    // their bodies are in no file, so each composes nothing (as ContentBodies).
+    public static void textPairContent(String first, String second, ResourceProvider2 onClick, Callback onLongClick,
+            Composer composer, int changed) {
+        EmptyBodies.skip(composer, changed);
+    }
+
+    public static void listSliceContent(ListSlice slice, Modifier2 modifier, ObjectFunction itemKey,
+            ComposeFunction2 interactions, Composer composer, int changed) {
+        EmptyBodies.skip(composer, changed);
+    }
+
+    public static void booleanRefContent(kotlin.jvm.internal.Ref.BooleanRef flag, Modifier2 modifier, ObjectFunction itemKey,
+            ComposeFunction2 interactions, Composer composer, int changed) {
+        EmptyBodies.skip(composer, changed);
+    }
+
+    /** A settings section's header (BypassSettingsContent): its title as a text. */
+    public static void sectionHeader(String title, Composer composer, int changed) {
+        WidgetNodes.text(composer, ModifierCompanion.INSTANCE, title);
+    }
+
+    /**
+     * The app's settings row with a switch as BypassSettingsRow calls it (title, icon, modifier, onClick, supporting,
+     * trailing): a clickable "Switch" node showing the title that runs onClick, with the supporting and trailing slots
+     * composed inside it. The icon is not drawn.
+     */
+    public static void switchRow(String title, Object icon, Object modifier, Object onClick, Object supporting,
+            Object trailing, Composer composer, int changed, int defaults) {
+        ComposeHostView.SemanticsElement semantics = ComposeHostView.SemanticsElement.clickable(onClick, "Switch", true);
+        semantics.text = title;
+        WidgetNodes.emit(composer, modifier, semantics, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            if (supporting != null) Composer.invokeFunction(supporting, c, 0);
+            if (trailing != null) Composer.invokeFunction(trailing, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** changedToDownIgnoreConsumed: the pointer went down with this change (consumption is not looked at). (J9) */
+    public static boolean isVisibleFromStart(PointerInputChange change) {
+        return !change.previousPressed && change.pressed;
+    }
+
+    /** positionChangeInternal(ignoreConsumed): position minus previousPosition as a packed Offset (x in the high,
+     * y in the low 32 bits), or Offset.Zero (0L) for a consumed change unless ignoreConsumed. (J9) */
+    public static long getVisibleDistance(PointerInputChange change, boolean ignoreConsumed) {
+        if (!ignoreConsumed && change.isConsumed()) {
+            return 0L;
+        }
+        float x = Float.intBitsToFloat((int) (change.position >> 32)) - Float.intBitsToFloat((int) (change.previousPosition >> 32));
+        float y = Float.intBitsToFloat((int) change.position) - Float.intBitsToFloat((int) change.previousPosition);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
+    }
+
+    /** generateSemanticsId as IconDrawer calls it (with GlobalCounter.counter, the shared counter's current value):
+     * the shared counter is advanced and its new value is the id, so no two calls get the same id. (J9) */
+    public static long nextId(int current) {
+        synchronized (GlobalCounter.class) {
+            return ++GlobalCounter.counter;
+        }
+    }
+
+    /**
+     * The app's list-pane screen as ComposeLambda2's list-pane body calls it (title, icon, two unused slots, the
+     * layout content, the side pane or null, composer, changed, defaults): a node that shows the title and composes
+     * the content, then the pane. (J8)
+     */
+    public static void SearchField(String title, StyleKey icon, Object modifier, Object actions, ComposableContent content,
+            ComposableContent pane, Composer composer, int changed, int defaults) {
+        ComposeHostView.SemanticsElement semantics = ComposeHostView.SemanticsElement.text(title);
+        WidgetNodes.emit(composer, null, semantics, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            if (content != null) Composer.invokeFunction(content, c, 0);
+            if (pane != null) Composer.invokeFunction(pane, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** GridItemSpan(lines) as IconDrawer2 calls it (with GlobalCounter.counter): the lazy grid item's span, packed. */
+    public static long toSpanValue(int lines) {
+        return lines;
+    }
+
+    /** Pager(config) { factory() }: the pages a source factory gives (NovelHistoryViewModel's last-visited list). */
+    public static PageStream toFlowWith(PageConfig config, Object factory) {
+        return new PageStream(new FactoryBlock((byte) 2, null, factory), config);
     }
 }

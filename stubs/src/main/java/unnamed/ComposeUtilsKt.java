@@ -25,4 +25,46 @@ public final class ComposeUtilsKt {
     public static Object runBlockingDefault(Object block) {
         return runBlockingCompat(EmptyCoroutineContext.INSTANCE, block);
     }
+
+    /**
+     * The comment sheet's comment item (comment, its text state, modifier, navigator, send action, dismiss, select,
+     * weight) that ScreenContentLambda2's kind 0, created by no file, shows: its body is in no file, so it composes
+     * nothing (as ContentBodies).
+     */
+    public static void ErrorItem(Comment comment, ExpandableTextControllerState textState, Modifier3 modifier,
+            ChannelSender navigator, SuspendFunction2 onAction, ResourceProvider2 onDismiss, Function1 onSelect,
+            Object weight, Composer composer, int changed) {
+        EmptyBodies.skip(composer, changed);
+    }
+
+    /** StatusIndicatorRow(key, provider): a composable that is in no file (ComposableLambda2 kind 0, which no file
+     * creates); it composes nothing, as ContentBodies. (J1d) */
+    public static void StatusIndicatorRow(int key, ResourceProvider2 provider, Composer composer, int changed) {
+    }
+
+    /** The path as an SQLite file URI ("file:" and the absolute path, with %, ? and # escaped). (J2) */
+    public static String toSqliteFileUri(FileRef file) {
+        String path = file.file.getAbsolutePath().replace("%", "%25").replace("?", "%3f").replace("#", "%23");
+        return "file:" + path;
+    }
+
+    /**
+     * A progress indicator's label (progress, modifier, color, track colour, shape, list) that ModeSwitchRenderer's
+     * mode 2 restarts; no file creates that mode and the body is in no file: it composes nothing (as ContentBodies).
+     * (J2)
+     */
+    public static void ProgressIndicatorLabel(ResourceProvider2 progress, Modifier2 modifier, long color, long trackColor,
+            TextFieldShape shape, java.util.List list, Composer composer, int changed) {
+        EmptyBodies.skip(composer, changed);
+    }
+
+    /** A route's screen as ComposeLambdaInvoker kind 16 calls it (added by H3): its body is in no file, so it
+     * composes nothing. */
+    public static void ViewModelScreen(Object modifier, Object viewModel, Object navigator, Composer composer, int changed) {
+    }
+
+    /** A route's screen as ComposeLambdaInvoker kind 22 calls it (added by H3): its body is in no file, so it
+     * composes nothing. */
+    public static void ShareMenuPanel(long id, WorkType type, Object modifier, Object viewModel, Composer composer, int changed) {
+    }
 }

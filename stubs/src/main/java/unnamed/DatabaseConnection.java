@@ -7,4 +7,14 @@ public interface DatabaseConnection extends AutoCloseable {
 
     @Override
     void close();
+
+    /** Whether a transaction is open (CoroutineTask3 kind 20, no creator): none is, unless the connection says so. */
+    default boolean inTransaction() {
+        return false;
+    }
+
+    /** Runs block in a transaction of the given mode (CoroutineTask3 kind 20, no creator): no connection runs one here. */
+    default Object withTransaction(TransactionMode mode, kotlin.jvm.functions.Function2<Object, Object, Object> block) {
+        return null;
+    }
 }

@@ -7,4 +7,9 @@ public final class FlowProvider {
 
     private FlowProvider() {
     }
+
+    /** The flow CoroutineTask3 kind 1 (no creator) collects: none, so it collects nothing. */
+    public kotlinx.coroutines.flow.Flow<Object> currentFlow() {
+        return null;
+    }
 }

@@ -5,6 +5,9 @@
 package unnamed;
 
 public final class InsetModifiers {
+    /** The value DispatchInvoker kind 13 (no file makes it) writes under "default_open_link": the default choice. */
+    public static final Object DEFAULT = "default";
+
     private InsetModifiers() {
     }
 
@@ -143,5 +146,119 @@ public final class InsetModifiers {
     /** Compose foundation's Canvas(modifier, onDraw) (added by J1): one "Canvas" node; nothing is drawn here. */
     public static void drawCanvas(Modifier2 modifier, Object onDraw, Composer composer, int changed) {
         WidgetNodes.described(composer, modifier, null, "Canvas");
+    }
+
+    /** The running application (set first in App.onCreate; PresetFactory's log directory is found under it). (J5b) */
+    public static android.content.Context instance() {
+        return ComposeHelpers2.appContext;
+    }
+
+    /**
+     * The composable DualLambda (kind 1) restarts, with UiHelpers.showProgressBar's parameters (changed, defaults,
+     * content, composer, modifier, enabled): a body no file holds; as with ContentBodies, it composes nothing. (J5b)
+     */
+    public static void applyInsets(int changed, int defaults, ComposableContent content, Composer composer,
+            Modifier2 modifier, boolean enabled) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        }
+    }
+
+    /** The status row (modifier, loading, message) RetryContentLambda shows while more items load: its body is in no file, so it composes nothing. */
+    public static void renderStatusRow(Object modifier, boolean loading, String message, Composer composer, int changed,
+            int defaults) {
+        EmptyBodies.skip(composer, changed);
+    }
+
+    /**
+     * WindowInsets.safeDrawing: the window's insets that drawn content keeps clear of. The host shows no system bars
+     * or cutouts, so each side is 0 px.
+     */
+    public static final InsetProvider safeDrawing = new InsetProvider() {
+        @Override
+        public int getStart(DensityValue density, int layoutDirection) {
+            return 0;
+        }
+
+        @Override
+        public int getEnd(DensityValue density, int layoutDirection) {
+            return 0;
+        }
+    };
+
+    /** Modifier.windowInsetsPadding(insets): a padding element carrying the insets it keeps clear of. */
+    public static Modifier insetsPadding(Object modifier, Object insets) {
+        return LayoutElement.on(modifier, "windowInsetsPadding", insets);
+    }
+
+    /** Modifier.systemBarsPadding(): a padding element for the system bars' insets. */
+    public static Modifier systemBarsPadding(Object modifier) {
+        return LayoutElement.on(modifier, "systemBarsPadding", null);
+    }
+
+    // Composable bodies named by ComposeSlot's merged lambda (kinds no file creates); their bodies are in no file,
+    // so each composes nothing (as ContentBodies).
+    public static void messageView(ResourceProvider2 onRetry, Object modifier, boolean compact, String title,
+            String text, StyleKey icon, ComposableContent actions, Composer composer, int changed, int defaults) {
+        EmptyBodies.skip(composer, changed);
+    }
+
+    /** Material 3's TextButton with its border argument (unused: a text button has none). */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object content, Composer composer, int changed, int defaults) {
+        TextButtons.textButton(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
+    }
+
+    /** Material 3's TextButton in Button's full form (ComposeLambda3 kind 8): elevation, border and padding are not drawn. */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        TextButtons.textButton(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
+    }
+
+    /** Material 3's filled button as ComposeLambda3 kind 0 calls it (shape, colours and border not drawn). (H4) */
+    public static void filledButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object content, Composer composer, int changed, int defaults) {
+        TextButtons.textButton(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
+    }
+
+    /** Material 3's Button (elevation, border and content padding are not drawn): a button node with the content. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        TextButtons.textButton(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
+    }
+
+    /** The app's cover image (ComposeLambda2's card): the image at source, handed on to the image stand-in. (J8) */
+    public static void image(String source, Object modifier, Composer composer, int changed) {
+        AsyncImages.image((Object) source, null, modifier, null, null, composer, changed, 0);
+    }
+
+    /** A detail card's extra content (ComposeLambda2): a body in no file; as with ContentBodies, it composes nothing. (J8) */
+    public static void extraContent(Object extra, int changed, Composer composer) {
+    }
+
+    /** A SnapshotStateList's readable record (SuspendTask kind 11): a copy of its items as they stand. (J2) */
+    public static TrackerList.Record of(TrackerList list) {
+        Object[] items = list.toArray();
+        return new TrackerList.Record(new ItemList(items.length, items));
+    }
+
+    /** ColumnScope's Modifier.weight(1f) as RouteContent calls it here (added by R1): a layout element the node keeps. */
+    public static Modifier weight(Object modifier, ColumnScope2 scope) {
+        return LayoutElement.on(modifier, "weight", Boolean.TRUE, 1.0F);
+    }
+
+    /** A route's screen as ComposeLambdaInvoker kind 23 calls it (added by H3): its body is in no file, so it
+     * composes nothing. */
+    public static void renderMenu(long id, String title, Object modifier, Object navigator, Composer composer, int changed) {
+    }
+
+    /** A route's screen as ComposeLambdaInvoker kind 28 calls it (added by H3): its body is in no file, so it
+     * composes nothing. */
+    public static void renderCount(Object modifier, Object viewModel, Object navigator, Composer composer, int changed) {
+    }
+
+    /** A route's screen as ComposeLambdaInvoker kind 29 calls it (added by H3): its body is in no file, so it
+     * composes nothing. */
+    public static void renderUserSeries(long userId, Object modifier, Object viewModel, Object navigator, Composer composer, int changed) {
     }
 }

@@ -14,6 +14,17 @@ public final class Listener2 implements ResourceProvider2 {
     @Override
     public Object a() {
         switch (kind) {
+            case 3:
+                // The backdrop node's observed effects update (Presenter.onAttach and T0 run it under vr2.H).
+                ((Presenter) target).updateBloomState();
+                return gz7.a;
+            case 1:
+                // EchConfigResolver's DoH endpoint: its host setting is the endpoint's URL.
+                return okhttp3.HttpUrl.get(((EchConfigResolver) target).host);
+            case 17:
+                // A semantics click action (SwitchLambda2 kind 18): runs the click and reports it handled.
+                ((ResourceProvider2) target).invoke();
+                return Boolean.TRUE;
             case 14:
                 // The image pipeline's call factory source: the image host's client itself.
                 return (KeyedResourceCache) target;

@@ -21,6 +21,11 @@ public final class MathUtil {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
+    /** roundToLong(value) */
+    public static long O(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
     // kotlinx.serialization's nullable serializer (KotlinxBridge) and kotlinx's handleCoroutineException.
 
     /** The serializer of the given one's values or null (kotlinx's .nullable). */
@@ -53,5 +58,60 @@ public final class MathUtil {
             pairs.add(new Pair2(items.get(i), others.get(i)));
         }
         return pairs;
+    }
+
+    // The explore screen's two composables that ButtonContentLambda's kind calls: their bodies are in no file, so
+    // each composes nothing (as ContentBodies). The state, view model and sender are the app's (ExploreState,
+    // ExploreViewModel, ChannelSender).
+
+    public static void renderPrimary(Object state, Modifier2 modifier, Object viewModel, Object sender,
+            Composer composer, int changed) {
+        EmptyBodies.skip(composer, changed);
+    }
+
+    public static void renderSecondary(Object state, Modifier2 modifier, Object viewModel, Object sender,
+            Composer composer, int changed) {
+        EmptyBodies.skip(composer, changed);
+    }
+
+    // The composable singletons ComposeContentLambda3 hands its top bar (as the title) and its floating button (as
+    // the content): their bodies are in no file, so each composes nothing (ContentBodies).
+    public static final ComposableContent defaultModifier = new ComposableContent(0, false, new ContentBodies(0));
+    public static final ComposableContent defaultContent = new ComposableContent(0, false, new ContentBodies(1));
+
+    // The contents of the five buttons of the start screen ScreenContentLambda2 kind 1 shows: their bodies are in no
+    // file, so each composes nothing (ContentBodies).
+    public static final ComposableContent extraIconContent = new ComposableContent(0, false, new ContentBodies(2));
+    public static final ComposableContent trailingIconContent = new ComposableContent(0, false, new ContentBodies(3));
+    public static final ComposableContent actionIconContent = new ComposableContent(0, false, new ContentBodies(4));
+    public static final ComposableContent availableIconContent = new ComposableContent(0, false, new ContentBodies(5));
+    public static final ComposableContent itemContent = new ComposableContent(0, false, new ContentBodies(6));
+
+    /**
+     * The search preview's refreshable content (refreshing, whether there is content, header, modifier, text state,
+     * content) that ScreenContentLambda2's kind 2, created by no file, shows: its body is in no file, so it composes
+     * nothing (as ContentBodies).
+     */
+    public static void searchContent(boolean refreshing, boolean hasContent, ResourceProvider2 header, Object modifier,
+            Object textState, Object content, Composer composer, int changed, int defaults) {
+        EmptyBodies.skip(composer, changed);
+    }
+
+    /** The label of a tag menu's "more" item (ComposeLambda2): a composable singleton whose body is in no file. (J8) */
+    public static final ComposableContent moreLabel = new ComposableContent(-1497542316, false, new ContentBodies(0));
+
+    /** The app's loading indicator as ComposeLambda3 kind 5 calls it (J5): LayoutKit.loadingView. */
+    public static void loadingIndicator(int changed, int defaults, Composer composer, UiModifier modifier, boolean compact) {
+        LayoutKit.INSTANCE.loadingView(modifier, compact, null, composer, changed, defaults);
+    }
+
+    /** A route's screen as ComposeLambdaInvoker kind 7 calls it (added by H3): its body is in no file, so it
+     * composes nothing. */
+    public static void createBadge(long id, Object modifier, String title, Object viewModel, Object navigator, Composer composer, int changed) {
+    }
+
+    /** A novel list entry's card as NovelSectionContent id 3 calls it (added by W4): its body is in no file, so it
+     * composes nothing. */
+    public static void NovelItemCard(NovelItem item, ChannelSender navigator, Composer composer, int changed) {
     }
 }

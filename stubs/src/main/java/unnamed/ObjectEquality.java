@@ -92,4 +92,45 @@ public final class ObjectEquality {
             composer.skipToGroupEnd();
         }
     }
+
+    /**
+     * Compose UI's Modifier.clip(shape) as several screens name it here (added by J1b): the shape the node's content is
+     * clipped to, kept as a layout value like the other modifiers (nothing is drawn).
+     */
+    public static Modifier clip(Object modifier, Object shape) {
+        return LayoutElement.on(modifier, "clip", shape);
+    }
+
+    /** The composable ComposeRenderer restarts (item, modifier, two options): its body is in no file, so it composes nothing. */
+    public static void render(Object item, Modifier2 modifier, boolean firstOption, boolean secondOption, Composer composer,
+            int changed) {
+        EmptyBodies.skip(composer, changed);
+    }
+
+    /** The two-callback composable ComposeContentLambda3's kind 3 calls: its body is in no file, so it composes nothing. */
+    public static void renderFooter(ResourceProvider2 first, ResourceProvider2 second, Composer composer, int changed) {
+        EmptyBodies.skip(composer, changed);
+    }
+
+    // Composable bodies named by ComposeSlot's merged lambda (kinds no file creates); their bodies are in no file,
+    // so each composes nothing (as ContentBodies).
+    public static void timerRow(TimedEntry timer, kotlin.jvm.functions.Function1 onChange, ResourceProvider2 onClick,
+            Composer composer, int changed) {
+        EmptyBodies.skip(composer, changed);
+    }
+
+    public static void listSection(ListModel model, ItemRenderer renderer, ListStyle style, Composer composer,
+            int changed) {
+        EmptyBodies.skip(composer, changed);
+    }
+
+    public static void listPanel(Modifier2 modifier, ListStyle style, ChannelSender sender, Composer composer,
+            int changed) {
+        EmptyBodies.skip(composer, changed);
+    }
+
+    /** A route's screen as ComposeLambdaInvoker kind 25 calls it (added by H3): its body is in no file, so it
+     * composes nothing. */
+    public static void renderProgress(long id, Object modifier, Object viewModel, Object navigator, Composer composer, int changed) {
+    }
 }

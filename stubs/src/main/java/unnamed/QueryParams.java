@@ -8,4 +8,10 @@ public final class QueryParams extends LinkedHashMap<Object, Object> {
     public QueryParams build() {
         return this;
     }
+
+    /** The page request fields CoroutineTask3 kind 15 (no creator) reads: none are set. */
+    public Object query;
+    public Object filter;
+    public Object order;
+    public Object pageToken;
 }

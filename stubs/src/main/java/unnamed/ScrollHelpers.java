@@ -31,4 +31,14 @@ public final class ScrollHelpers {
         semantics.contentDescription = "ScrollToTop";
         WidgetNodes.emit(composer, null, semantics, null);
     }
+
+    /** The requester ComposeUtils3.SearchScreen remembers (added by W4): one per position, requesting nothing. */
+    public static ScrollRequester rememberRequester(Object key, Composer composer, int defaults) {
+        Object value = composer.rememberedValue();
+        if (!(value instanceof ScrollRequester)) {
+            value = new ScrollRequester();
+            composer.updateRememberedValue(value);
+        }
+        return (ScrollRequester) value;
+    }
 }

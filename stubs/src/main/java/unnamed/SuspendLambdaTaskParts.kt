@@ -326,6 +326,40 @@ class lu5(a: Any?) : EndsAtOnce()
 
 // kind 23: the fade-in tracker of a paged image viewer.
 class kp7(@JvmField val a: Log, @JvmField val h: (kp7) -> Any?) {
+    // b, d, e, k and d(reason): the tile manager as CoroutineBlock's tile load (a kind no file builds) reads it.
+    @JvmField
+    var b: ImageSource = ImageSource()
+
+    @JvmField
+    var d: ImageHolder = ImageHolder()
+
+    @JvmField
+    var e: Any? = null
+
+    @JvmField
+    var k: kotlin.coroutines.CoroutineContext = kotlinx.coroutines.Dispatchers.Default
+
+    /** Reports that the tiles changed, with the reason. */
+    fun d(reason: String) {
+    }
+
+    /** The image whose tiles load: a is its key. */
+    class ImageSource {
+        @JvmField
+        val a: Key = Key()
+
+        fun a(): String = a.getKey()
+
+        class Key {
+            fun getKey(): String = ""
+        }
+    }
+
+    /** j: the image loader's memory cache holder (wt0), none here. */
+    class ImageHolder {
+        @JvmField
+        var j: Any? = null
+    }
     @JvmField
     var s: List<Any?> = emptyList()
 
@@ -351,13 +385,48 @@ class kp7(@JvmField val a: Log, @JvmField val h: (kp7) -> Any?) {
         fun b(severity: h14, entry: Any?) {
             android.util.Log.v("kp7", entry.toString())
         }
+
+        /** The tag the log writes under. */
+        @JvmField
+        val a: String = "kp7"
+
+        /** Whether entries of this severity are logged. */
+        fun a(severity: h14): Boolean = true
+
+        fun c(severity: h14, message: String) = b(severity, message)
     }
 }
 class dc6(@JvmField val a: Int, @JvmField val b: ArrayList<Any?>)
-class dp7(@JvmField val a: Any?, @JvmField val b: Bounds, @JvmField val c: Any?, @JvmField val e: Any?, @JvmField val g: Byte,
+class dp7(@JvmField val a: Any?, @JvmField val b: Bounds, @JvmField val c: Any?, @JvmField val e: Any?, @JvmField var g: Byte,
     @JvmField val f: Any?, @JvmField val h: Fade) {
+    /** a, b, c, d: left, top, right, bottom. */
     class Bounds {
+        @JvmField
+        var a: Int = 0
+
+        @JvmField
+        var b: Int = 0
+
+        @JvmField
+        var c: Int = 0
+
+        @JvmField
+        var d: Int = 0
+
         fun a(viewport: Any?): Boolean = true
+    }
+
+    /** The tile's image (CoroutineBlock's tile load): set with its source and whether it fades in. */
+    @JvmField
+    var image: Any? = null
+
+    fun b(image: Any?, source: Int, animate: Boolean) {
+        this.image = image
+    }
+
+    /** Drops the tile's image before a new load. */
+    fun a() {
+        image = null
     }
 
     /** a: the start mark, b: the progress (0..1), c: the alpha (0..255). */

@@ -14,6 +14,15 @@ import kotlinx.coroutines.flow.take
 interface ActionController {
     val runner: Runner
 
+    /** What RetryUpdateLambda kind 1 (which no file builds) calls for its actions. */
+    val handler: Handler
+
+    interface Handler {
+        fun setActive(active: Boolean, continuation: Any?): Any?
+        fun setOption(enabled: Boolean, continuation: Any?): Any?
+        fun refresh(continuation: Any?): Any?
+    }
+
     fun interface Runner {
         fun run(task: Any?, continuation: Continuation<Any?>): Any?
     }

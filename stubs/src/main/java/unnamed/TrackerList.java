@@ -78,4 +78,13 @@ public final class TrackerList extends AbstractList implements RandomAccess {
             MutableState2.recordWrite(this);
         }
     }
+
+    /** The list's readable record as the decompiled code reads it (InsetModifiers.of): its items as they stand. (J2) */
+    public static final class Record {
+        public final ItemList items;
+
+        public Record(ItemList items) {
+            this.items = items;
+        }
+    }
 }

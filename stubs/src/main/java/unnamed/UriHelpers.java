@@ -48,4 +48,9 @@ public final class UriHelpers {
      * composes nothing. */
     public static void popBack(int changed, ResourceProvider2 onBack, Composer composer, Object modifier, boolean afterLogin) {
     }
+
+    /** kotlinx's flow.launchIn(scope): collects the flow in the scope; the job it runs as. */
+    public static kotlinx.coroutines.Job launchIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.flow.FlowKt.launchIn(flow, scope);
+    }
 }

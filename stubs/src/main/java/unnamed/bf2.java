@@ -14,4 +14,9 @@ public interface bf2 extends FlowCollector {
             }
         };
     }
+
+    /** emit(value) from a decompiled frame (CoroutineBlock kind 3). */
+    default Object b(Object value, Object continuation) {
+        return emit(value, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -39,4 +39,9 @@ public final class d98 {
             ((kotlin.jvm.functions.Function1) block).invoke(scope);
         }
     }
+
+    /** delay(duration) of a raw kotlin.time duration (see g22), from a decompiled frame (RetryUpdateLambda). */
+    public static Object r(long duration, Object continuation) {
+        return Delays.delay(g22.d(duration), (kotlin.coroutines.Continuation) continuation);
+    }
 }

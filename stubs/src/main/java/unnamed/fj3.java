@@ -21,4 +21,9 @@ public final class fj3 {
 
     /** kotlinx's internal "no value yet" marker of a conflating collector. */
     public static final Object s = new Object();
+
+    /** async(scope, context, block, defaults mask) under this holder: the Deferred as de3 (CoroutineBlock kind 1). */
+    public static de3 l(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) {
+        return new de3(CoroutineBuilders.async(scope, context, block, mask));
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a file class of top-level library functions under its obfuscated name kh8: the key-event
 // modifier (v), the powers of ten the date-time formatters pad with (R), and the re-entry point of a
 // suspend call (y) that no file of the app starts (nothing creates ResultContinuation2); its body is in
-// no source, so re-entering it fails plainly.
+// no source, so re-entering it fails plainly; and the disk cache's createFile (o: an empty file where none is).
 package unnamed;
 
 public final class kh8 {
@@ -20,5 +20,16 @@ public final class kh8 {
     public static Object y(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i,
             ResultContinuation2 continuation) {
         throw new IllegalStateException("kh8.y: this suspend call has no body in the sources");
+    }
+
+    /** Creates path as an empty file on fileSystem unless it exists already. */
+    public static void o(okio.FileSystem fileSystem, okio.Path path) {
+        try {
+            if (!fileSystem.exists(path)) {
+                fileSystem.sink(path, false).close();
+            }
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 }

@@ -28,4 +28,9 @@ public final class nr2 {
     public static kotlinx.collections.immutable.ImmutableList S(java.util.List items) {
         return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(items);
     }
+
+    /** A bitmap's short description for the log (size and config). */
+    public static String R(android.graphics.Bitmap bitmap) {
+        return "Bitmap(" + bitmap.getWidth() + "x" + bitmap.getHeight() + "," + bitmap.getConfig() + ")";
+    }
 }

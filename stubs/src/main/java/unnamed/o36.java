@@ -2,6 +2,6 @@
 // its element).
 package unnamed;
 
-public final class o36 {
+public final class o36 implements java.io.Serializable {
     public Object i;
 }

@@ -11,6 +11,11 @@ public final class od1 {
     }
 
     public static Object c(Object context, Object block, int mask) {
-        return kotlinx.coroutines.BuildersKt.runBlocking((CoroutineContext) context, (Function2) block);
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking((CoroutineContext) context, (Function2) block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -32,4 +32,17 @@ object or4 {
         val overflow = if (onBufferOverflow == null) BufferOverflow.SUSPEND else BufferOverflow.valueOf((onBufferOverflow as Enum<*>).name)
         return Handle(Channel(capacity, overflow))
     }
+
+    /** coroutineScope(block) from a decompiled frame: block runs with a child scope; its value, or the suspended marker. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun t(continuation: Any?, block: Any?): Any? {
+        val body = SuspendLambdas.adapt(block) as suspend (Any?) -> Any?
+        val call: suspend () -> Any? = { kotlinx.coroutines.coroutineScope { body(this) } }
+        return (call as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(continuation)
+    }
+
+    /** CoroutineScope.isActive (a scope without a job counts as active). */
+    @JvmStatic
+    fun H(scope: Any?): Boolean = (scope as? kotlinx.coroutines.CoroutineScope)?.coroutineContext?.get(kotlinx.coroutines.Job)?.isActive ?: true
 }

@@ -24,4 +24,9 @@ public final class pv2 {
     public static String v(aa7 resource, java.util.List formatArgs, Object loader, Object environment, Object continuation) {
         return resource.format(formatArgs.toArray());
     }
+
+    /** IntSize(width, height) packed: width in the high 32 bits, height in the low 32 bits. */
+    public static long b(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
 }

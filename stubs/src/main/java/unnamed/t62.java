@@ -15,4 +15,9 @@ public final class t62 {
         Composer.invokeFunction(content, composer, changed);
         composer.end(isNode);
     }
+
+    /** A string template's first five parts joined, to be continued by the caller. */
+    public static StringBuilder s(String part0, String part1, String part2, String part3, String part4) {
+        return new StringBuilder().append(part0).append(part1).append(part2).append(part3).append(part4);
+    }
 }

@@ -12,4 +12,10 @@ public final class wz2 {
         ((kotlin.jvm.functions.Function2) block).invoke(targetValue, 0.0f);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Reads a response body whole into a buffer (CoroutineBlock kind 2, which no file builds): the body stand-in holds
+     * no bytes, so the buffer is empty. */
+    public static Object R(Object body, Object continuation) {
+        return new hh0(0L);
+    }
 }
