@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Serializer for AccountSession. Its ten elements have fixed indices 0 to 9. Those indices must
+ * Serializer for the stored account session (Session). Its ten elements have fixed indices 0 to 9. Those indices must
  * line up across the descriptor, the writes in a, the serializer array in b and the switch in c.
  */
 public final class AccountSessionSerializer implements xo2 {
@@ -31,17 +31,17 @@ public final class AccountSessionSerializer implements xo2 {
 
     @Override
     public final void a(v52 encoder, Object value) {
-        AccountSession session = (AccountSession) value;
+        Session session = (Session) value;
         // Fails fast on a null session before anything is written.
         session.getClass();
         pr6 descriptor = AccountSessionSerializer.descriptor;
         s61 output = encoder.c(descriptor);
 
-        long userId = session.userId;
-        long lastUsedAt = session.lastUsedAt;
-        boolean needsRelogin = session.needsRelogin;
-        boolean isPremium = session.isPremium;
-        String avatarUrl = session.avatarUrl;
+        long userId = session.id;
+        long lastUsedAt = session.lastUsed;
+        boolean needsRelogin = session.detached;
+        boolean isPremium = session.premium;
+        String avatarUrl = session.profileImageUrl;
 
         output.j(descriptor, 0, userId);
         output.v(descriptor, 1, session.name);
@@ -57,7 +57,7 @@ public final class AccountSessionSerializer implements xo2 {
 
         output.v(descriptor, 5, session.refreshToken);
         output.v(descriptor, 6, session.accessToken);
-        output.j(descriptor, 7, session.accessTokenExpiresAt);
+        output.j(descriptor, 7, session.tokenTimestamp);
 
         if (output.f(descriptor) || needsRelogin) {
             output.n(descriptor, 8, needsRelogin);
@@ -167,7 +167,7 @@ public final class AccountSessionSerializer implements xo2 {
 
         decoder.a(descriptor);
         // The flags go in first so the constructor can tell which fields were actually present.
-        return new AccountSession(flags, userId, name, account, avatarUrl, isPremium, refreshToken, accessToken,
+        return new Session(flags, userId, name, account, avatarUrl, isPremium, refreshToken, accessToken,
                 accessTokenExpiresAt, needsRelogin, lastUsedAt);
     }
 

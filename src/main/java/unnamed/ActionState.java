@@ -18,6 +18,12 @@ public final class ActionState extends WeakTextSpec {
      */
     public int restrictLevel;
     public final java.util.List tags = EmptyList.INSTANCE;
+    /**
+     * The work's caption and the label of its source, which TitleComposable's variant 1 and default variant show
+     * (no file creates those): no constructor gives them, so an empty caption and no source.
+     */
+    public String caption = "";
+    public TitleLabel source;
 
     public ActionState(long id, String title, String timestamp, ImageUrls artwork, String primaryValue, String secondaryValue) {
         this.id = id;

@@ -6,7 +6,7 @@ package unnamed;
  * provide() hands the value chosen by eventType to the callback (its ValueProvider, the () -> R
  * type whose call is provide(), is ResourceProvider2 here).
  */
-public final class CallbackInvoker implements ComposeCallback, ResourceProvider2 {
+public final class CallbackInvoker implements SuspendFunction2, ResourceProvider2 {
 
     public final String key;
     public final ContentSource source;
@@ -163,9 +163,9 @@ public final class CallbackInvoker implements ComposeCallback, ResourceProvider2
                 function1.invoke(SettingsCategory.Download);
                 return unit;
             default:
-                // The callback is not invoked here; it is wrapped with DismissAnchor.Settled and
+                // The callback is not invoked here; it is wrapped with DismissValue.Settled and
                 // returned.
-                return new SwipeDirectionResolver(DismissAnchor.Settled, function1);
+                return new SwipeDirectionResolver(DismissValue.Settled, function1);
         }
     }
 }

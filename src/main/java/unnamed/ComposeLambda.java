@@ -8,7 +8,7 @@ package unnamed;
  * One composable body for many call sites, picked by kind. first, second and third hold a
  * different type for each kind, so the casts in invoke must match the constructor that set kind.
  */
-public final class ComposeLambda implements rn2, SuspendFunction2 {
+public final class ComposeLambda implements rn2, SuspendFunction2, cn2 {
     public SyncCoordinator direction;
     public HistoryImportDialogData callback;
     public MutableState2 label;
@@ -20,6 +20,9 @@ public final class ComposeLambda implements rn2, SuspendFunction2 {
     public final Object third;
 
     public final boolean enabled;
+
+    /** Set only by the click constructor (the last one): the time of the last click that ran. */
+    public ParcelableLongState pressState;
 
     public ComposeLambda(SyncCoordinator syncCoordinator, HistoryImportDialogData sortActor, MutableState2 state, byte type) {
         this.type = type;
@@ -151,11 +154,11 @@ public final class ComposeLambda implements rn2, SuspendFunction2 {
                 return UnitResult.INSTANCE;
             }
             case 5: {
-                ResourceProvider2 provider = (ResourceProvider2) this.second;
+                un2 provider = (un2) this.second;
                 Callback callback = (Callback) this.first;
                 // The cell's value is cast to String, so this kind only works with a cell holding
                 // a String.
-                MutableState2 state = (StateCell) this.third;
+                StateCell state = (StateCell) this.third;
                 Composer qo = (Composer) p1;
                 int intValue = (Integer) p2;
                 // p2 is the Integer change mask. Bit 0 and whether the low two bits equal 2 decide
@@ -243,7 +246,7 @@ public final class ComposeLambda implements rn2, SuspendFunction2 {
                 int intValue = (Integer) p2;
                 if (qo.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Kinds 9 and 12 share this body and differ only in the colour holder type.
-                    TextStyleKey style = TextStyles.resolve(10, qo);
+                    TextStyleValue style = TextStyles.resolve(10, qo);
 
                     // Picks the enabled or disabled colour, animates it, and passes the animated
                     // packed value on as the content colour.
@@ -263,14 +266,14 @@ public final class ComposeLambda implements rn2, SuspendFunction2 {
                 int intValue = (Integer) p2;
                 if (qo.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier2 padded = Spacing.padding(companion, 16.0F, 0.0F, 24.0F, 0.0F, 10);
-                    AlignmentSpec alignment = Alignments.top;
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(ArrangementSpec.start, alignment, qo, 48);
+                    Modifier2 padded = InsetModifiers.padding(companion, 16.0F, 0.0F, 24.0F, 0.0F, 10);
+                    VerticalAlignment alignment = Alignments.top;
+                    RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, alignment, qo, 48);
                     // Hash and locals are read before startNode so they describe the row node
                     // being opened.
                     int hashCode = Long.hashCode(qo.keyHash);
                     Composer2 locals = qo.currentLocals();
-                    Modifier2 rowModifier = ComposeFunction3.materialize(qo, padded);
+                    Modifier2 rowModifier = ComposeHelpers.materializeModifier(qo, padded);
                     // A node is created only while inserting; on later passes the existing node is
                     // reused.
                     qo.startNode();
@@ -302,13 +305,13 @@ public final class ComposeLambda implements rn2, SuspendFunction2 {
                         // own key, so each branch keeps its own group layout.
                         qo.startGroup(-2013920011);
                         qo.startGroup(1141354218);
-                        long color = this.enabled ? colors.leadingColor : colors.disabledLeadingColor;
+                        long color = this.enabled ? colors.selectedColor : colors.unselectedColor;
                         MutableState2 state = TextRenderer.animatedColor(new ColorConversions(color), qo);
                         qo.endGroup(false);
                         ColorConversions value = (ColorConversions) state.getValue();
                         long current = value.value;
-                        Overlay.provide(ResourceFactory.contentColor.provides(value), leading, qo, 8);
-                        ComposeUtils3.spacer(qo, SizeModifiers.size(companion, 12.0F));
+                        LayoutHelpers.provide(ContentColors.local.provides(value), leading, qo, 8);
+                        Spacers.spacer(qo, SizeModifiers.size(companion, 12.0F));
                         qo.endGroup(false);
                     } else {
                         qo.startGroup(-2013707630);
@@ -318,10 +321,10 @@ public final class ComposeLambda implements rn2, SuspendFunction2 {
                     // Weight 1 with fill means the content box takes the row width left after the
                     // leading slot and spacer.
                     WeightElement weight = new WeightElement(1.0F, true);
-                    BoxPolicy boxPolicy = BoxAlignment.policy(Alignments.topStart, false);
+                    BoxAlignment.BoxPolicy boxPolicy = BoxAlignment.policy(Alignments.topStart, false);
                     int boxHashCode = Long.hashCode(qo.keyHash);
                     Composer2 boxLocals = qo.currentLocals();
-                    Modifier2 boxModifier = ComposeFunction3.materialize(qo, weight);
+                    Modifier2 boxModifier = ComposeHelpers.materializeModifier(qo, weight);
                     qo.startNode();
                     if (qo.inserting) {
                         qo.createNode(factory);
@@ -331,15 +334,15 @@ public final class ComposeLambda implements rn2, SuspendFunction2 {
 
                     ComposeUtils2.set(setPolicy, qo, boxPolicy);
                     ComposeUtils2.set(setLocals, qo, boxLocals);
-                    NodeHash.update(boxHashCode, qo, setHash, qo);
+                    ComposeInlineOps.updateKeyHash(boxHashCode, qo, setHash, qo);
                     ComposeUtils2.set(setModifier, qo, boxModifier);
                     qo.startGroup(1275109558);
-                    long color = this.enabled ? colors.contentColor : colors.disabledContentColor;
+                    long color = this.enabled ? colors.selectedColor : colors.unselectedColor;
                     MutableState2 state = TextRenderer.animatedColor(new ColorConversions(color), qo);
                     qo.endGroup(false);
                     ColorConversions value = (ColorConversions) state.getValue();
                     long current = value.value;
-                    Overlay.provide(ResourceFactory.contentColor.provides(value), content, qo, 8);
+                    LayoutHelpers.provide(ContentColors.local.provides(value), content, qo, 8);
                     // Closes the box node opened above.
                     qo.endGroup(true);
                     // This empty group is emitted on every pass, keeping its slot at this
@@ -361,14 +364,14 @@ public final class ComposeLambda implements rn2, SuspendFunction2 {
                 return UnitResult.INSTANCE;
             }
             case 12: {
-                ToggleColors colors = (ToggleColors) this.second;
+                ColorSet colors = (ColorSet) this.second;
 
                 Options options = (Options) this.first;
                 ComposableLambda2 content = (ComposableLambda2) this.third;
                 Composer qo = (Composer) p1;
                 int intValue = (Integer) p2;
                 if (qo.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextStyleKey style = TextStyles.resolve(10, qo);
+                    TextStyleValue style = TextStyles.resolve(10, qo);
 
                     ContentProviders.withStyle(((ColorConversions) ColorPickers.animate(this.enabled ? colors.enabledColor : colors.disabledColor, options, null, qo, 0, 12).getValue()).value, style, content, qo, 0);
                 } else {
@@ -385,15 +388,15 @@ public final class ComposeLambda implements rn2, SuspendFunction2 {
             }
             case 14: {
                 ResourceProvider2 onFirst = (ResourceProvider2) this.first;
-                ContentLambda trailing = (ContentLambda) this.second;
+                ComposableContent trailing = (ComposableContent) this.second;
                 ResourceProvider2 onSecond = (ResourceProvider2) this.third;
                 Composer qo = (Composer) p1;
                 int intValue = (Integer) p2;
                 if (qo.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The first item shows the trailing content. The second item has a hint only
                     // when enabled.
-                    SettingsComposablesKt.item(IconFactory2.text((TextResource) AppState.itemTitle.getValue(), qo, 0), (StyleKey) PrimaryStyle.value.getValue(), onFirst, null, null, trailing, qo, 0, 24);
-                    SettingsComposablesKt.divider(0, qo);
+                    SettingsComposablesKt.TitledListItem(IconFactory2.text((TextResource) AppState.itemTitle.getValue(), qo, 0), (StyleKey) PrimaryStyle.value.getValue(), onFirst, null, null, trailing, qo, 0, 24);
+                    SettingsComposablesKt.SectionDivider(0, qo);
                     String title = IconFactory2.text((TextResource) StateFlowHolder.secondItemTitle.getValue(), qo, 0);
                     StyleKey style = (StyleKey) ImageKeys.value.getValue();
                     String hint;
@@ -409,7 +412,7 @@ public final class ComposeLambda implements rn2, SuspendFunction2 {
                         hint = null;
                     }
 
-                    SettingsComposablesKt.item(title, style, onSecond, null, hint, null, qo, 0, 40);
+                    SettingsComposablesKt.TitledListItem(title, style, onSecond, null, hint, null, qo, 0, 40);
                 } else {
                     qo.skip();
                 }
@@ -424,15 +427,15 @@ public final class ComposeLambda implements rn2, SuspendFunction2 {
             }
             default: {
 
-                InputSource source = (InputSource) this.second;
+                lb3 source = (lb3) this.second;
 
-                FieldColors colors = (FieldColors) this.first;
-                FieldShape shape = (FieldShape) this.third;
+                ui7 colors = (ui7) this.first;
+                TextFieldShape shape = (TextFieldShape) this.third;
                 Composer qo = (Composer) p1;
                 int intValue = (Integer) p2;
                 if (qo.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Handles kind 16 and any kind without a branch. It needs second to be an
-                    // InputSource, first FieldColors and third FieldShape.
+                    // lb3, first ui7 and third TextFieldShape.
                     ComposeUtils4.KIND_1.drawToggle(this.enabled, source, colors, shape, qo, 114822144);
                 } else {
                     qo.skip();
@@ -446,7 +449,7 @@ public final class ComposeLambda implements rn2, SuspendFunction2 {
     /**
      * Builds kind 14. onFirst drives the first item, and onSecond drives the second.
      */
-    public ComposeLambda(ResourceProvider2 onFirst, ContentLambda trailing, ResourceProvider2 onSecond, boolean enabled) {
+    public ComposeLambda(ResourceProvider2 onFirst, ComposableContent trailing, ResourceProvider2 onSecond, boolean enabled) {
         this.kind = 14;
         this.first = onFirst;
         this.second = trailing;
@@ -501,7 +504,7 @@ public final class ComposeLambda implements rn2, SuspendFunction2 {
     /**
      * first is typed as a lambda here, but invoke casts it to whatever the chosen kind expects.
      */
-    public ComposeLambda(Object second, boolean enabled, ComposableLambda3 lambda, Object third, int mask, byte kind) {
+    public ComposeLambda(Object second, boolean enabled, ResourceProvider2 lambda, Object third, int mask, byte kind) {
         this.kind = kind;
         this.second = second;
         this.enabled = enabled;
@@ -536,11 +539,40 @@ public final class ComposeLambda implements rn2, SuspendFunction2 {
         this.third = callback;
     }
 
-    public ComposeLambda(boolean enabled, InputSource source, FieldColors colors, FieldShape shape) {
+    public ComposeLambda(boolean enabled, lb3 source, ui7 colors, TextFieldShape shape) {
         this.kind = 16;
         this.enabled = enabled;
         this.second = source;
         this.first = colors;
         this.third = shape;
+    }
+
+    /**
+     * The click of ComposableLambdaWrapper4's clickable modifiers (kind 3: a download item, kind 8: a function and its
+     * argument). As ThrottledAction, a click runs only when at least 1000 ms have passed since the last one that ran,
+     * whose time pressState keeps.
+     */
+    public ComposeLambda(ParcelableLongState pressState, Object first, Object second, byte kind) {
+        this.kind = kind;
+        this.pressState = pressState;
+        this.first = first;
+        this.second = second;
+        this.third = null;
+        this.enabled = false;
+    }
+
+    /** A click (the click constructor's kinds): kind 3 opens the download item's illustration, kind 8 hands second to first. */
+    @Override
+    public final Object a() {
+        long now = AsyncImageComposable.nowMillis();
+        if (now - 1000 >= this.pressState.getCurrentValue()) {
+            if (this.kind == 3) {
+                ((ChannelSender) this.first).send(((DownloadItem) this.second).illustId);
+            } else {
+                ((Function1) this.first).invoke(this.second);
+            }
+            this.pressState.updateValue(now);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,12 @@ abstract class ComposeUtils {
         fun ViewModelScreen(modifier: Any?, viewModel: Any?, navigator: Any?, composer: Composer, changed: Int) {
         }
 
+        /** A composable ComposeLambda kind 1 (which no file creates) calls (added by S6B): its body is in no file, so
+         * it composes nothing. */
+        @JvmStatic
+        fun render(action: ActionData?, enabled: Boolean, callback: Callback?, modifier: Modifier2?, composer: Composer, changed: Int) {
+        }
+
         // Guards the locales record file for both saveAppLocales and loadAppLocales.
         @JvmField
         val lock: Any = Any()

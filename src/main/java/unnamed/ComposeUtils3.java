@@ -337,7 +337,7 @@ public abstract class ComposeUtils3 {
                         // list, or a list holding only the current account, gives false.
                         if (!accounts.isEmpty()) {
                             for (Object account : accounts) {
-                                if (((AccountEntry) account).id != currentId) {
+                                if (((Session) account).id != currentId) {
                                     hasOtherAccount = true;
                                     break;
                                 }
@@ -1594,5 +1594,11 @@ public abstract class ComposeUtils3 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** A composable ComposeLambda kind 11 (which no file creates) calls (added by S6B): its body is in no file, so it
+     * composes nothing. */
+    public static void item(ItemModel item, boolean enabled, ResourceProvider2 first, ResourceProvider2 second,
+            Composer composer, int changed) {
     }
 }

@@ -182,6 +182,17 @@ class AppRootLambdas private constructor(private val kind: Byte, private val arg
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         val a = args
+        if (kind.toInt() == 1) {
+            // AppRoot's content: the app's theme made of the colours, around the navigation.
+            val c = composer as Composer
+            val changed = changedArg as Int
+            if (c.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                LocalThemeKey.apply(a[0] as ColorPalette, ShapeSet.DEFAULT, TypographySet(), MotionSet(),
+                    { inner: Any?, _: Any? -> AppNavigation(inner as Composer); Unit }, c, 0)
+            } else {
+                c.skipToGroupEnd()
+            }
+        }
         if (kind.toInt() == 2) {
             AppRoot(
                 a[0] as UiModifier?, a[4] as Boolean, a[1] as AppColors, a[2] as (Any?) -> Any?, a[3] as SessionViewModel,
@@ -309,9 +320,21 @@ class GridContent(
     override fun invoke(composer: Any?, changed: Any?): Any? = ContentBodies(kind).invoke(composer, changed)
 }
 
-/** AppRoot's start effect (LaunchedEffect(Unit), kind 2): its body is not in the sources, so it ends at once. */
+/**
+ * AppRoot's start effect (LaunchedEffect(Unit), kind 2): the session of the stored current account starts
+ * (UserSessionCache.clearSessionData), which puts the main screen on the back stack, or the sign-in screen when no
+ * account is stored.
+ */
 class StartupEffects(private val arity: Int, private val completion: Any?, private val kind: Byte) : (Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+    private val start: suspend (Any?) -> Unit = {
+        val sessions = KoinPlatform.koin.rootScope.get(KotlinClasses.of(UserSessionCache::class.java), null, null) as UserSessionCache
+        sessions.clearSessionData(AccountStoreHolder.store.currentAccount?.id, false, object : ResourceProvider2 {
+            override fun invoke(): Any? = Unit
+        })
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = (start as (Any?, Any?) -> Any?)(scope, continuation)
 }
 
 /** rememberLauncherState's fallback handler (kind 19): it does nothing with what it is given. */

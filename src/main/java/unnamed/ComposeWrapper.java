@@ -102,7 +102,7 @@ public final class ComposeWrapper implements SuspendFunction2 {
                 // both through updateFlags. Unlike kind 0, changed is passed without bit 0 being
                 // forced on.
                 UtilityHelpers.renderSettingSwitchItemCard(this.title,
-                        (SettingsTypefacePagerViewModel) target,
+                        (SettingViewModel) target,
                         this.enabled,
                         this.visible,
                         this.checked,
@@ -132,7 +132,7 @@ public final class ComposeWrapper implements SuspendFunction2 {
     /**
      * Builds kind 1. Each argument goes to the slot of the same name, and n becomes changed.
      */
-    public ComposeWrapper(final String title, final SettingsTypefacePagerViewModel target, final boolean enabled,
+    public ComposeWrapper(final String title, final SettingViewModel target, final boolean enabled,
                    final boolean visible, final boolean checked, final Callback1 content,
                    final Callback1 sideContent, final ResourceProvider2 leading, final Callback1 source,
                    final ResourceProvider2 trailing, final Callback1 actions, final String label,

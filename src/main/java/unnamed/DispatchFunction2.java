@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * One of the app's provider lambdas dispatched by kind, as the decompiled code names it. Kind 1 is
- * CookieStore's clock (now, in epoch milliseconds); kind 13 is the serializer of AiTranslationConfig's first
- * property, the AI provider. The other kinds its callers pass (3 AccountDatabaseManager's store, 6 a motion spec, 17
+ * CookieStore's clock (now, in epoch milliseconds); kind 3 is AccountDatabaseManager's store, the accounts directory
+ * (one sub-directory per user id, as the startup migration keeps it); kind 13 is the serializer of
+ * AiTranslationConfig's first property, the AI provider. The other kinds its callers pass (6 a motion spec, 17
  * DefaultHolder2's value) have no body yet and fail when invoked.
  */
 public final class DispatchFunction2 implements ResourceProvider2 {
@@ -19,6 +20,8 @@ public final class DispatchFunction2 implements ResourceProvider2 {
             case 1:
                 // CookieStore's clock: the time now in epoch milliseconds.
                 return System.currentTimeMillis();
+            case 3:
+                return new FileRef(new java.io.File(InsetModifiers.instance().getFilesDir(), "accounts"));
             case 13:
                 return AiProvider.Companion.serializer();
             default:

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Joined from the two InvokeSuspendContinuation files: one made with a ConstraintsWaiter re-enters
- * its awaitConstraints, one made with a j96 re-enters owner2.d.
+ * its size, one made with a j96 re-enters owner2.d.
  */
 public final class InvokeSuspendContinuation extends ContinuationImpl2 {
     public Consumer2 flow;
@@ -32,10 +32,10 @@ public final class InvokeSuspendContinuation extends ContinuationImpl2 {
             return invokeSuspendOwner2(result);
         }
         this.result = result;
-        // Setting the sign bit of label makes awaitConstraints resume from this continuation
+        // Setting the sign bit of label makes size resume from this continuation
         // instead of starting fresh.
         this.label |= Integer.MIN_VALUE;
-        return owner.awaitConstraints(this);
+        return owner.size(this);
     }
 
     private Object invokeSuspendOwner2(Object obj) {

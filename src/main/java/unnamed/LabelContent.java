@@ -1,22 +1,30 @@
 package unnamed;
 
 /**
- * The label of an option (kind 5): a text showing the string resource.
+ * The label of a button of the sign-in screen (ScreenContentLambda2 kind 1): a composable singleton whose body is in
+ * no file, written as the text of the string resource its button's action names.
  */
-public final class LabelContent implements ComposeFunction2 {
-    public final StringResource label;
-    public final byte kind;
+public final class LabelContent implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final ResourceProvider2 resource;
 
-    public LabelContent(StringResource label, byte kind) {
-        this.label = label;
-        this.kind = kind;
+    public LabelContent(ResourceProvider2 resource) {
+        this.resource = resource;
+    }
+
+    /** The label with the button's row scope before the composer, as a button's content is called with it. */
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        return invoke(composerArg, changedArg);
     }
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        if (composer.shouldExecute(((Integer) changedArg) & 1, (((Integer) changedArg) & 3) != 2)) {
-            WidgetNodes.text(composer, null, IconFactory2.stringResource(this.label, composer, 0));
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            TextComposable.render(IconFactory2.resolveString(resource.invoke(), composer, 0), null, 0L, 0L, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

@@ -62,7 +62,7 @@ public abstract class NavigationBarDefaults {
         }
     }
 
-    public static final void navigationBar(ScreenTarget selectedTo, boolean active, String barType, boolean autoHide, Callback onNavigate, Modifier2 modifier2, ContentLambda f, Composer qo, int changed) {
+    public static final void navigationBar(ScreenTarget selectedTo, boolean active, String barType, boolean autoHide, Callback onNavigate, Modifier2 modifier2, ComposableContent f, Composer qo, int changed) {
         qo.startRestartGroup(-303950999);
         int flags = changed | (qo.changedInstance(selectedTo) ? 4 : 2) | (qo.changedBoolean(active) ? 32 : 16);
         String resolvedType = barType;

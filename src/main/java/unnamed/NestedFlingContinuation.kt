@@ -3,14 +3,14 @@ package unnamed
 /**
  * Restores using the attached backup across the helper's backup tables.
  */
-suspend fun nestedFlingContinuation(scope: RestoreScope, tag: String, animated: Boolean, source: ActionSource, text: String, durationMs: Long) = BackupRestoreHelper.restoreWithAttachedBackup(
+suspend fun nestedFlingContinuation(scope: RequestHandler, tag: String, animated: Boolean, source: ActionSource, text: String, durationMs: Long) = BackupRestoreHelper.instance.restoreWithAttachedBackup(
     scope,
     tag,
-    BackupRestoreHelper.backupTables,
+    BackupRestoreHelper.instance.backupTables,
     RestoreBlock(animated, source, scope, text, durationMs, null))
 
 /**
- * Passes source and a Marker built from change.packedPosition to scope. invokeSuspend acts the
+ * Passes source and an OffsetBox built from change.position to scope. invokeSuspend acts the
  * same in every mode, which is only copied into new instances.
  */
 class NestedFlingContinuation(
@@ -41,8 +41,8 @@ class NestedFlingContinuation(
             }
         } else {
             ResultUtils.throwOnFailure(result)
-            val position = change.packedPosition
-            val marker = Marker(position)
+            val position = change.position
+            val marker = OffsetBox(position)
             // started is set before the call, so a resume after suspension only rethrows a failed
             // result.
             started = true

@@ -36,7 +36,7 @@ public final class OwnerContinuation extends Continuation2
         }
         this.result = obj;
         this.$$continuationIndex |= Integer.MIN_VALUE;
-        return this.owner.load(null, this);
+        return this.owner.load(null, 0, this);
     }
 
     private Object invokeSuspendOwner2(final Object result) {

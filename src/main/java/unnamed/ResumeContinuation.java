@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds the state that outer.run reads when this continuation is resumed.
+ * Holds the state that outer.updateState reads when this continuation is resumed.
  * Joined from the two ResumeContinuation files: one made with a ResumeOwner re-enters
  * owner.resume instead.
  */
@@ -34,8 +34,8 @@ public final class ResumeContinuation extends Continuation2 {
       this.result = result;
       // sign bit marks this continuation as being resumed
       this.label |= Integer.MIN_VALUE;
-      // Re-enters run with a null first argument and this continuation.
-      return this.outer.run(null, this);
+      // Re-enters updateState with a null first argument and this continuation.
+      return this.outer.updateState(null, this);
    }
 
    private Object invokeSuspendOwner(Object obj) {

@@ -37,8 +37,31 @@ public final class Session {
     }
 
     /**
-     * A copy with the given values; bit 0 of mask stands for the id, which is always kept, and each further set bit
-     * (bit 1 for name onwards) keeps the session's own value of that field.
+     * The stored form's constructor (AccountSessionSerializer): bit i of seen is set when element i was read, in the
+     * order id, name, account, profileImageUrl, premium, refreshToken, accessToken, tokenTimestamp, detached,
+     * lastUsed. The six required ones (mask 231) must be there; an absent optional one takes its default: no
+     * profile image, not premium, not detached, never used.
+     */
+    public Session(int seen, long id, String name, String account, String profileImageUrl, boolean premium,
+                   String refreshToken, String accessToken, long tokenTimestamp, boolean detached, long lastUsed) {
+        this(id, name, account, (seen & 8) == 0 ? "" : profileImageUrl, (seen & 16) != 0 && premium, refreshToken,
+                accessToken, tokenTimestamp, (seen & 512) == 0 ? 0L : lastUsed, (seen & 256) != 0 && detached);
+        if ((seen & 231) != 231) {
+            String[] names = {"userId", "name", "account", "avatarUrl", "isPremium", "refreshToken", "accessToken",
+                    "accessTokenExpiresAt", "needsRelogin", "lastUsedAt"};
+            java.util.ArrayList<String> missing = new java.util.ArrayList<>();
+            for (int i = 0; i < names.length; i++) {
+                if ((231 & (1 << i)) != 0 && (seen & (1 << i)) == 0) {
+                    missing.add(names[i]);
+                }
+            }
+            throw new kotlinx.serialization.MissingFieldException(missing, "com.dortavik.pixiv.common.mmkv.AccountSession");
+        }
+    }
+
+    /**
+     * A copy with the given values; mask bits follow the stored order (bit 0 the id, which is always kept, bit 1 the
+     * name onwards, bit 8 detached, which is always kept, bit 9 lastUsed): a set bit keeps the session's own value.
      */
     public static Session copy(Session s, String name, String account, String profileImageUrl, boolean premium,
                                String refreshToken, String accessToken, long tokenTimestamp, long lastUsed, int mask) {
@@ -50,7 +73,7 @@ public final class Session {
                 (mask & 32) != 0 ? s.refreshToken : refreshToken,
                 (mask & 64) != 0 ? s.accessToken : accessToken,
                 (mask & 128) != 0 ? s.tokenTimestamp : tokenTimestamp,
-                (mask & 256) != 0 ? s.lastUsed : lastUsed,
+                (mask & 512) != 0 ? s.lastUsed : lastUsed,
                 s.detached);
     }
 }

@@ -177,7 +177,7 @@ public final class TitleComposable implements Func2, ComposableFunction2 {
                     final CompositionKey themeKey = LocalThemeKey.current;
                     final TextStyleValue bodyLarge = ((ThemeContext) composer.consume(themeKey)).typography.bodyLarge;
                     final TextStyleValue bodyMedium = ((ThemeContext) composer.consume(themeKey)).typography.bodyMedium;
-                    final FontFamilyValue monospace = FontFamilies.monospace;
+                    final NamedFontFamily monospace = FontFamilies.monospace;
                     final TextStyleValue codeStyle = TextStyleValue.copy(bodyMedium, 0L, 0L, null, monospace, 0L, 0L, 0L, null, 0, 16777183);
                     // Inline code is bodyLarge in monospace with its font size left unset.
                     final TextStyleValue inlineCodeStyle = TextStyleValue.copy(bodyLarge, 0L, UnitSupport.textUnit(Float.NaN, 0L), null, monospace, 0L, 0L, 0L, null, 0, 16777181);
@@ -196,10 +196,10 @@ public final class TitleComposable implements Func2, ComposableFunction2 {
                     else {
                         foreground = UnspecifiedForeground.INSTANCE;
                     }
-                    final SpanStyleValue quoteSpan = quoteBase.spanStyle;
+                    final SpanStyle quoteSpan = quoteBase.spanStyle;
                     // Quote style is bodyMedium made italic, with size, spacing and the other
                     // fields left unset so the base values survive the merge.
-                    final SpanStyleValue mergedSpan = SpanStyles.merge(quoteSpan, foreground.getColor(), foreground.getBrush(), foreground.getAlpha(), fontSizeUnset, null, italic, null, null, null, letterSpacingUnset, null, null, null,
+                    final SpanStyle mergedSpan = SpanStyles.merge(quoteSpan, foreground.getColor(), foreground.getBrush(), foreground.getAlpha(), fontSizeUnset, null, italic, null, null, null, letterSpacingUnset, null, null, null,
                             background, null, null, null, null);
                     final ParagraphStyleValue quoteParagraph = quoteBase.paragraphStyle;
                     final TextStyleValue quoteStyle = new TextStyleValue(mergedSpan, quoteParagraph);
@@ -209,7 +209,7 @@ public final class TitleComposable implements Func2, ComposableFunction2 {
                     final TextStyleValue listText = ((ThemeContext) composer.consume(themeKey)).typography.bodyLarge;
                     final TextStyleValue linkBase = ((ThemeContext) composer.consume(themeKey)).typography.bodyLarge;
                     final FontWeightValue bold = FontWeightValue.bold;
-                    final SpanStyleValue linkSpan = TextStyleValue.copy(linkBase, 0L, 0L, bold, null, 0L, 0L, 0L, null, 0, 16773115).spanStyle;
+                    final SpanStyle linkSpan = TextStyleValue.copy(linkBase, 0L, 0L, bold, null, 0L, 0L, 0L, null, 0, 16773115).spanStyle;
                     final LinkStyles linkStyles = new LinkStyles(linkSpan, null, null, null);
                     final TextStyleValue strongBody = TextStyleValue.copy(((ThemeContext) composer.consume(themeKey)).typography.bodyLarge, 0L, 0L, bold, null, 0L, 0L, 0L, null, 0, 16777211);
                     // Argument order is positional; bodyLarge fills two slots.

@@ -116,4 +116,15 @@ public final class AsyncImageComposable {
         return policy.h(placeables, scope, 0, positions, mainAxisLayoutSize, crossAxisLayoutSize, crossAxisOffset,
                 currentLineIndex, startIndex, endIndex);
     }
+
+    /**
+     * A work's caption as TitleComposable's default variant shows it (which no file creates; in doubt): the caption is
+     * HTML (line breaks as <br />, links as anchors), shown as its plain text.
+     */
+    public static String format(String caption) {
+        if (caption == null) {
+            return "";
+        }
+        return android.text.Html.fromHtml(caption, android.text.Html.FROM_HTML_MODE_LEGACY).toString().trim();
+    }
 }

@@ -90,4 +90,15 @@ public final class ComposeHelper {
      * composes nothing. */
     public static void renderAccount(Object modifier, Object viewModel, Object navigator, Composer composer, int changed) {
     }
+
+    /** A composable ComposeLambda kind 0 (which no file creates) calls (added by S6B): its body is in no file, so it
+     * composes nothing. */
+    public static void render(ZBox box, boolean enabled, ResourceProvider2 first, ResourceProvider2 second,
+            Composer composer, int changed) {
+    }
+
+    /** A composable (text, flag) as TitleComposable's kind 1 calls it (which no file creates): its body is in no
+     * file, so it composes nothing. */
+    public static void content(String text, boolean enabled, Composer composer, int changed) {
+    }
 }

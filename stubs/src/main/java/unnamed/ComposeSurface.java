@@ -29,4 +29,10 @@ public final class ComposeSurface {
     public static java.util.function.Supplier<Object> createBody(v03.Call call, MultiLambda body) {
         return () -> null;
     }
+
+    /** A composable ComposeLambda kind 2 (which no file creates) calls (added by S6B): its body is in no file, so it
+     * composes nothing. */
+    public static void render(ScopeHolder holder, Callback callback, boolean enabled, Modifier2 modifier,
+            Composer composer, int changed) {
+    }
 }

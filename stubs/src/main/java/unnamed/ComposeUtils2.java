@@ -215,4 +215,14 @@ public final class ComposeUtils2 {
     public static PageStream toFlowWith(PageConfig config, Object factory) {
         return new PageStream(new FactoryBlock((byte) 2, null, factory), config);
     }
+
+    /**
+     * A layout composable as ComposeWrapper's restart kind calls it (which no file creates; state, flag, content,
+     * modifier, flow state, emitter, size): its body is in no file, so it composes its content in place and nothing
+     * else.
+     */
+    public static void layout(BoxState state, boolean active, ComposableLambda2 content, Modifier2 modifier,
+            FlowState flowState, EventEmitter emitter, float size, Composer composer, int changed) {
+        Composer.invokeFunction(content, composer, 0);
+    }
 }

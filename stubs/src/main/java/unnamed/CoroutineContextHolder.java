@@ -3,7 +3,7 @@
 // stateFlow, i); they all hold the same state.
 package unnamed;
 
-public final class CoroutineContextHolder implements ReadableState, ReadableStateFlow, Config2 {
+public final class CoroutineContextHolder implements ReadableState, ReadableStateFlow, Config2, kotlinx.coroutines.flow.StateFlow {
     public final StateCell flow;
     public final StateCell source;
     public final StateCell stateFlow;
@@ -19,6 +19,16 @@ public final class CoroutineContextHolder implements ReadableState, ReadableStat
     @Override
     public Object getValue() {
         return flow.getValue();
+    }
+
+    @Override
+    public java.util.List getReplayCache() {
+        return ((kotlinx.coroutines.flow.StateFlow) flow).getReplayCache();
+    }
+
+    @Override
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        return ((kotlinx.coroutines.flow.StateFlow) flow).collect(collector, continuation);
     }
 
     @Override

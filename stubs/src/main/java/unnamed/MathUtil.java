@@ -79,13 +79,13 @@ public final class MathUtil {
     public static final ComposableContent defaultModifier = new ComposableContent(0, false, new ContentBodies(0));
     public static final ComposableContent defaultContent = new ComposableContent(0, false, new ContentBodies(1));
 
-    // The contents of the five buttons of the start screen ScreenContentLambda2 kind 1 shows: their bodies are in no
-    // file, so each composes nothing (ContentBodies).
-    public static final ComposableContent extraIconContent = new ComposableContent(0, false, new ContentBodies(2));
-    public static final ComposableContent trailingIconContent = new ComposableContent(0, false, new ContentBodies(3));
-    public static final ComposableContent actionIconContent = new ComposableContent(0, false, new ContentBodies(4));
-    public static final ComposableContent availableIconContent = new ComposableContent(0, false, new ContentBodies(5));
-    public static final ComposableContent itemContent = new ComposableContent(0, false, new ContentBodies(6));
+    // The labels of the five buttons of the sign-in screen ScreenContentLambda2 kind 1 shows, by what each button
+    // does: sign in (OAuth), sign in with a cookie (web), account management, the other sign-in methods, privacy.
+    public static final ComposableContent extraIconContent = new ComposableContent(0, false, new LabelContent(new StringResources3((byte) 2)));
+    public static final ComposableContent trailingIconContent = new ComposableContent(0, false, new LabelContent(new StringResources3((byte) 13)));
+    public static final ComposableContent actionIconContent = new ComposableContent(0, false, new LabelContent(new StringResourceItems((byte) 14)));
+    public static final ComposableContent availableIconContent = new ComposableContent(0, false, new LabelContent(new ComposeStringResources((byte) 8)));
+    public static final ComposableContent itemContent = new ComposableContent(0, false, new LabelContent(new StringResourceSupplier((byte) 0)));
 
     /**
      * The search preview's refreshable content (refreshing, whether there is content, header, modifier, text state,

@@ -1,8 +1,11 @@
-// Stand-in for the navigation bar's navigate action (NavigationBarDefaults, kind 1), which no file holds a body for: it
-// hands the selection on to the caller's onNavigate.
+// Stand-in for the navigation suite's items NavigationBarDefaults.navigationBar makes (its kind 1, which no file holds
+// a body for): one item for each main page of NavigationBarDefaults.ENTRIES, described by the page's name and showing
+// its icon (headerBar), selected when it is the page shown; a click shows that page (the navigation manager's main
+// page) and hands the selection on to the caller's onNavigate. The labels' texts are hidden string entries (see
+// ButtonStrings), so no label is shown.
 package unnamed;
 
-public final class NavigateAction implements Callback {
+public final class NavigateAction implements Callback, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ScreenTarget selectedTo;
     public final Callback onNavigate;
     public final boolean active;
@@ -18,5 +21,31 @@ public final class NavigateAction implements Callback {
     @Override
     public void onComplete() {
         this.onNavigate.onComplete();
+    }
+
+    /** Composes the items. */
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        ChannelSender navigator = NavigatorLocals.current(composer);
+        for (Object entry : NavigationBarDefaults.ENTRIES) {
+            ScreenTarget page = (ScreenTarget) ((ValuePair) entry).first;
+            boolean selected = page.equals(selectedTo);
+            ComposeHostView.SemanticsElement item = ComposeHostView.SemanticsElement.clickable(
+                    (kotlin.jvm.functions.Function0<Object>) () -> {
+                        navigator.navigation.current.setValue(page);
+                        onComplete();
+                        return kotlin.Unit.INSTANCE;
+                    }, "Tab", true);
+            item.state = selected ? "selected" : null;
+            item.contentDescription = page.toString();
+            composer.startMovableGroup(-1, page);
+            WidgetNodes.emit(composer, null, item, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                NavigationBarDefaults.headerBar(page, active && selected, null, 0L, (Composer) c, 0, 8);
+                return kotlin.Unit.INSTANCE;
+            });
+            composer.endGroup(false);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,11 +8,11 @@ public final class NavigationBarRestart implements kotlin.jvm.functions.Function
     public final boolean autoHide;
     public final Callback onNavigate;
     public final Modifier2 modifier;
-    public final ContentLambda content;
+    public final ComposableContent content;
     public final int changed;
 
     public NavigationBarRestart(ScreenTarget selectedTo, boolean active, String barType, boolean autoHide, Callback onNavigate,
-            Modifier2 modifier, ContentLambda content, int changed) {
+            Modifier2 modifier, ComposableContent content, int changed) {
         this.selectedTo = selectedTo;
         this.active = active;
         this.barType = barType;

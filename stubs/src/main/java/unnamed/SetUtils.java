@@ -15,7 +15,7 @@ public final class SetUtils {
         return kotlin.collections.ArraysKt.toSet(items);
     }
 
-    public static <T> Set<T> setOf(T[] items) {
+    public static <T> Set<T> setOf(T... items) {
         return kotlin.collections.ArraysKt.toSet(items);
     }
 

@@ -3,10 +3,22 @@
 package unnamed;
 
 public final class SwipeDirectionResolver {
-    public final DraggableState draggableState = new DraggableState();
+    public final DraggableState draggableState;
+    /** Asked whether the state may settle on a new value (SwipeToDismissBoxState's confirmValueChange). */
+    public final Function1 confirmValueChange;
+
+    /** SwipeToDismissBoxState(initialValue, confirmValueChange), as a remember factory builds it. */
+    public SwipeDirectionResolver(DismissValue initialValue, Function1 confirmValueChange) {
+        this.draggableState = new DraggableState(initialValue);
+        this.confirmValueChange = confirmValueChange;
+    }
 
     public static final class DraggableState {
-        public final MutableResultState state = MutableState2.mutableStateOf(DismissValue.Settled);
+        public final MutableResultState state;
+
+        DraggableState(DismissValue initialValue) {
+            this.state = MutableState2.mutableStateOf(initialValue);
+        }
     }
 
     /** The dismissed direction: the current value unless settled. */

@@ -9,8 +9,36 @@ public class TextStyleValue extends xn7 {
 
     public static final TextStyleValue DEFAULT = new TextStyleValue(UNSPECIFIED_COLOR, UNSPECIFIED_UNIT, null, UNSPECIFIED_UNIT);
 
+    /** TextStyle.spanStyle: the character part of this style (its colour, size and weight) as a SpanStyle. */
+    public final SpanStyle spanStyle = new SpanStyle(color, unitOf(fontSize, SpanStyle.UNSPECIFIED_UNIT),
+            weightOf(fontWeight), null, null, null, null, SpanStyle.UNSPECIFIED_UNIT, null, null, null,
+            SpanStyle.UNSPECIFIED_COLOR, null, null, 0);
+
+    /** TextStyle.paragraphStyle: the paragraph part of this style (its line height). */
+    public final ParagraphStyleValue paragraphStyle = new ParagraphStyleValue(lineHeight);
+
     public TextStyleValue(long color, long fontSize, Object fontWeight, long lineHeight) {
         super(color, fontSize, fontWeight, lineHeight);
+    }
+
+    /** TextStyle(spanStyle, paragraphStyle): the span's colour, size and weight with the paragraph's line height. */
+    public TextStyleValue(SpanStyle spanStyle, ParagraphStyleValue paragraphStyle) {
+        this(spanStyle.foreground.getColor(), unitOf(spanStyle.fontSize, UNSPECIFIED_UNIT),
+                spanStyle.fontWeight == null ? null : new FontWeightValue(spanStyle.fontWeight.weight),
+                paragraphStyle.lineHeight);
+    }
+
+    /** The unit, or the given unspecified one where the unit has no type (TextUnit.Unspecified in either packing). */
+    private static long unitOf(long unit, long unspecified) {
+        return TextUnits.typeOf(unit) == TextUnits.UNSPECIFIED ? unspecified : unit;
+    }
+
+    /** A style's weight (a FontWeightValue, a FontWeight or a plain weight number) as SpanStyle's FontWeight. */
+    private static FontWeight weightOf(Object weight) {
+        if (weight instanceof FontWeight) return (FontWeight) weight;
+        if (weight instanceof FontWeightValue) return new FontWeight(((FontWeightValue) weight).weight);
+        if (weight instanceof Number) return new FontWeight(((Number) weight).intValue());
+        return null;
     }
 
     /** A style of the given size in sp (TextUnit packed as Compose packs it) and weight. */

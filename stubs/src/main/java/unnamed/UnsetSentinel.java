@@ -21,4 +21,19 @@ public class UnsetSentinel {
      * handler under. No file holds the hook, so binding it installs nothing. */
     public static final ViewBinder KEY = (connection, handler) -> {
     };
+
+    /**
+     * Material 3's TextFieldDefaults.DecorationBox as ComposeWrapper's kind 0 calls it (which no file creates; value,
+     * innerTextField, enabled, singleLine, visualTransformation, interactionSource, isError, label, placeholder,
+     * leadingIcon, trailingIcon, colors, contentPadding, container): hands on to the common decoration box (vz2.a) as
+     * a filled field.
+     */
+    public void render(String value, SuspendFunction2 innerTextField, boolean enabled, boolean singleLine,
+            ResultTransformer visualTransformation, InteractionTracker interactionSource, boolean isError,
+            SuspendFunction2 label, ComposableContent placeholder, ComposableContent leadingIcon,
+            ComposableContent trailingIcon, FieldColors colors, Padding contentPadding, ComposableContent container,
+            Composer composer, int changed) {
+        vz2.a(value, innerTextField, null, label, placeholder, leadingIcon, trailingIcon, null, singleLine, enabled,
+                isError, interactionSource, contentPadding, colors, container, composer, changed, 0);
+    }
 }

@@ -62,6 +62,20 @@ open class UtilityHelpers {
         }
 
         /**
+         * A settings card with a switch (title, the settings view model, three flags, its handlers and slots, a label,
+         * modifiers) as ComposeWrapper's kind 1 calls it (which no file creates): a composable that no file holds; as
+         * with ContentBodies, it composes nothing. (Added by S6C.)
+         */
+        @JvmStatic
+        fun renderSettingSwitchItemCard(title: String?, viewModel: Any?, enabled: Boolean, visible: Boolean,
+                                        checked: Boolean, content: Any?, sideContent: Any?, leading: Any?,
+                                        source: Any?, trailing: Any?, actions: Any?, label: String?, modifier: Any?,
+                                        callback: Any?, decoration: Any?, composer: Composer, changed: Int,
+                                        changed1: Int) {
+            if ((changed and 3) == 2 && composer.getSkipping()) composer.skipToGroupEnd()
+        }
+
+        /**
          * A list of options to pick from (title, options, on-pick handler) as ComposableContentLambda kind 0 calls it:
          * a composable that no file holds; as with ContentBodies, it composes nothing. (Added by J1.)
          */

@@ -4,15 +4,24 @@ import android.content.res.Configuration
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import unnamed.AccountStoreHolder
+import unnamed.AccountStoreTask
+import unnamed.ComposeHost
 import unnamed.KoinPlatform
 import unnamed.LoggerRegistry
+import unnamed.Session
+import unnamed.StoreLock
 
 /**
  * The program's start under Robolectric (the README's start command): Robolectric creates [App] as Android does and
- * runs its onCreate in full; this prints what started.
+ * runs its onCreate in full, then MainActivity is created, started and resumed; this prints what started and the
+ * screen MainActivity shows to a new user, as its node tree. Then an account is stored through the app's account
+ * store, MainActivity is started again, and the screen it shows now is printed.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -27,5 +36,23 @@ class Start {
         println("  MMKV root: ${File(app.filesDir, "mmkv").takeIf { it.isDirectory }}")
         println("  Koin: ${KoinPlatform.koin?.javaClass?.name}")
         println("  theme: ${if (night == Configuration.UI_MODE_NIGHT_YES) "dark" else "light"}")
+        val first = Robolectric.buildActivity(MainActivity::class.java).setup()
+        printScreen(first.get())
+        first.pause().stop().destroy()
+
+        val session = Session(1001L, "Reader", "reader", "", false, "refresh-token", "access-token", 0L)
+        StoreLock.withLock(AccountStoreTask(session, AccountStoreHolder.store, 0.toByte()))
+        println("Account stored: ${AccountStoreHolder.store.currentAccount?.account}")
+        printScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+    }
+
+    private fun printScreen(activity: MainActivity) {
+        // The session's start opens the account's database off the main thread: give it a second.
+        repeat(20) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(50)
+        }
+        println("MainActivity shows:")
+        print(ComposeHost.of(activity)!!.dumpTree())
     }
 }

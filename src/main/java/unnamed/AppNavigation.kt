@@ -1,0 +1,69 @@
+package unnamed
+
+import kotlin.Unit
+
+/**
+ * The app's navigation under AppRoot's theme: it provides the navigation manager (Koin's ChannelSender) to the
+ * screens, handles the intents the activity hands on (AccountSettingsRoute) and shows the back stack through the
+ * navigation content (RouteContent kind 1) inside a BoxWithConstraints; each destination's screen comes from
+ * [AppScreens].
+ */
+fun AppNavigation(composer: Composer) {
+    composer.startReplaceGroup(-1716300416)
+    val navigator = composer.remember(arrayOf()) {
+        KoinPlatform.koin.rootScope.get(KotlinClasses.of(ChannelSender::class.java), null, null)
+    } as ChannelSender
+    @Suppress("UNCHECKED_CAST")
+    val entries = ObjectUtils.collectAsState(navigator.backStack, null, composer, 0, 7).getValue() as List<DeeplinkEntry>
+    val resolver = composer.remember(arrayOf()) {
+        LambdaDispatcher(AppScreens.registry, LinkedHashMap<Any?, Any?>(), 23.toByte())
+    } as LambdaDispatcher
+    val selection = composer.remember(arrayOf()) { SelectionHolder() } as SelectionHolder
+    Composer.provide(NavigatorLocals.LocalNavigator.provides(navigator), { inner: Any?, _: Any? ->
+        val c = inner as Composer
+        ComposeUtils3.AccountSettingsRoute(navigator, c, 0)
+        // Nothing shows until the session's start has put its first destination on the back stack.
+        if (entries.isNotEmpty()) {
+            val shown = entries.last()
+            val below = entries.getOrElse(entries.size - 2) { shown }
+            Containers.container(
+                ModifierCompanion.INSTANCE, null, false,
+                RouteContent(shown, below, null, navigator, null, null, resolver, null, null, selection), c, 0, 0
+            )
+        }
+        Unit
+    }, composer, 0)
+    composer.end(false)
+}
+
+/**
+ * The screen of each destination (the navigation registry LambdaDispatcher kind 23 reads): sign-in options for
+ * [LoginOption], and for [MainDestination] the main screen: the main page the manager shows now, in the navigation
+ * suite of the main pages (NavigationBarDefaults.navigationBar).
+ */
+object AppScreens {
+    val registry = Registry().also {
+        @Suppress("UNCHECKED_CAST")
+        val definitions = it.definitions as MutableMap<Any?, Any?>
+        definitions[ClassReference.of(LoginOption::class.java)] = screen { c -> ComposeUtils3.SettingsRoute(null, null, false, c, 0, 7) }
+        definitions[ClassReference.of(MainDestination::class.java)] = screen { c ->
+            val page = ObjectUtils.collectAsState(NavigatorLocals.current(c).navigation.current, null, c, 0, 7).getValue()
+            if (page is ScreenTarget) {
+                val content = ComposableContent(-1305911102, false, { inner: Any?, _: Any? ->
+                    SwitchedContentLambda(21.toByte()).invoke(page, inner, 0)
+                })
+                NavigationBarDefaults.navigationBar(page, false, "NavigationBar", false, Callback {}, null, content, c, 0)
+            }
+        }
+    }
+
+    private fun screen(content: (Composer) -> Unit) = ScreenDefinition(
+        object : nn2 {
+            override fun invoke(p1: Any?): Any? = null
+        },
+        object : nn2 {
+            override fun invoke(p1: Any?): Any? = { _: Any?, c: Any?, _: Any? -> content(c as Composer); Unit }
+        },
+        null
+    )
+}

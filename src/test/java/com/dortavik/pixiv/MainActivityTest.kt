@@ -1,0 +1,54 @@
+package com.dortavik.pixiv
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import unnamed.AccountStoreHolder
+import unnamed.AccountStoreTask
+import unnamed.ChannelSender
+import unnamed.ComposeHost
+import unnamed.KoinPlatform
+import unnamed.KotlinClasses
+import unnamed.RankingData
+import unnamed.Session
+import unnamed.StoreLock
+
+/** MainActivity's first screen: sign-in for a new user, the main screen once an account is stored. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class MainActivityTest {
+    private fun launch(): ComposeHost {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        repeat(20) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(50)
+        }
+        return ComposeHost.of(activity)!!
+    }
+
+    @Test
+    fun newUserIsShownSignInThenAStoredAccountTheMainScreen() {
+        val texts = launch().texts()
+        assertTrue(texts.containsAll(listOf("Sign in", "Sign in with cookie", "Login other methods", "Privacy setting")))
+        assertFalse(texts.contains("Home"))
+
+        val session = Session(1001L, "Reader", "reader", "", false, "refresh-token", "access-token", 0L)
+        StoreLock.withLock(AccountStoreTask(session, AccountStoreHolder.store, 0.toByte()))
+        val host = launch()
+        assertEquals(listOf("selected"), host.findNode("Home").semantics().states)
+        assertFalse(host.texts().contains("Sign in"))
+
+        assertTrue(host.click("Ranking"))
+        val navigator = KoinPlatform.koin.rootScope.get(KotlinClasses.of(ChannelSender::class.java), null, null) as ChannelSender
+        assertEquals(RankingData.INSTANCE, navigator.current())
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf("selected"), host.findNode("Ranking").semantics().states)
+        assertTrue(host.findNode("Home").semantics().states.isEmpty())
+    }
+}
