@@ -21,6 +21,11 @@ public interface AnnotatedText {
 
     String getText();
 
+    /** The serial name under kotlinx's own name (ArraySerialDescriptor reads it): getText. */
+    default String getSerialName() {
+        return getText();
+    }
+
     int indexOf(String name);
 
     DescriptorKind getSpans();

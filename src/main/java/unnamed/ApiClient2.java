@@ -1,14 +1,17 @@
 package unnamed;
 
 import de.jensklingenberg.ktorfit.internal.KtorfitConverterHelper;
+import java.util.Map;
+
 import kotlin.coroutines.Continuation;
 
 /**
  * The app API's client as the request lambdas read it: the base URL that every endpoint path is resolved against
  * (the app API host, or the proxy host the settings give). It is Ktorfit's implementation of ApiServices: each
  * endpoint hands its request lambda (RequestBuilder and the other builders that take this class) to the helper,
- * which sends it and decodes the answer. The other endpoints that hand their request lambdas a StateBundle are
- * not in the first commit.
+ * which sends it and decodes the answer. A list's next page is a GET whose URL EndpointRequestFunction fills from
+ * the next_url's query (pageRequest). The other endpoints that hand their request lambdas a StateBundle are not in
+ * the first commit.
  */
 public final class ApiClient2 implements ApiServices {
     public final String baseUrl;
@@ -44,6 +47,76 @@ public final class ApiClient2 implements ApiServices {
     @Override
     public Object deleteNovelWatchlist(long seriesId, Continuation<? super String> continuation) {
         return KtorfitRequestsKt.suspendRequest(helper, client, new RequestBuilder(this, seriesId, (byte) 5), typeOf(String.class), continuation);
+    }
+
+    @Override
+    public Object getIllustHistory(Continuation<? super ListingPage> continuation) {
+        return KtorfitRequestsKt.suspendRequest(helper, client, new EndpointRequestInitializer(this, (byte) 5), typeOf(ListingPage.class), continuation);
+    }
+
+    @Override
+    public Object getNovelHistory(Continuation<? super EntryPage> continuation) {
+        return KtorfitRequestsKt.suspendRequest(helper, client, new EndpointRequestInitializer(this, (byte) 1), typeOf(EntryPage.class), continuation);
+    }
+
+    @Override
+    public Object getNovelRecommended(String filter, boolean includeRankingNovels, Continuation<? super NovelRecommendedResp> continuation) {
+        return KtorfitRequestsKt.suspendRequest(helper, client, new SearchRequestBuilder(this, filter, includeRankingNovels, (byte) 0), typeOf(NovelRecommendedResp.class), continuation);
+    }
+
+    @Override
+    public Object getNovelFollow(String restrict, Continuation<? super EntryPage> continuation) {
+        return KtorfitRequestsKt.suspendRequest(helper, client, new TagsRequestFunction(this, restrict, (byte) 2), typeOf(EntryPage.class), continuation);
+    }
+
+    @Override
+    public Object getIllustPopularPreview(String filter, boolean includeTranslatedTagResults, boolean mergePlainKeywordResults, String word, String searchTarget, int searchAiType, Continuation<? super ListingPage> continuation) {
+        return KtorfitRequestsKt.suspendRequest(helper, client, popularPreview(filter, includeTranslatedTagResults, mergePlainKeywordResults, word, searchTarget, searchAiType, (byte) 1), typeOf(ListingPage.class), continuation);
+    }
+
+    @Override
+    public Object getNovelPopularPreview(String filter, boolean includeTranslatedTagResults, boolean mergePlainKeywordResults, String word, String searchTarget, int searchAiType, Continuation<? super EntryPage> continuation) {
+        return KtorfitRequestsKt.suspendRequest(helper, client, popularPreview(filter, includeTranslatedTagResults, mergePlainKeywordResults, word, searchTarget, searchAiType, (byte) 0), typeOf(EntryPage.class), continuation);
+    }
+
+    @Override
+    public Object getIllustHistoryPage(Map<String, String> query, Continuation<? super ListingPage> continuation) {
+        return KtorfitRequestsKt.suspendRequest(helper, client, pageRequest(query, (byte) 2), typeOf(ListingPage.class), continuation);
+    }
+
+    @Override
+    public Object getNovelHistoryPage(Map<String, String> query, Continuation<? super EntryPage> continuation) {
+        return KtorfitRequestsKt.suspendRequest(helper, client, pageRequest(query, (byte) 14), typeOf(EntryPage.class), continuation);
+    }
+
+    @Override
+    public Object getNovelRecommendedPage(Map<String, String> query, Continuation<? super NovelRecommendedResp> continuation) {
+        return KtorfitRequestsKt.suspendRequest(helper, client, pageRequest(query, (byte) 7), typeOf(NovelRecommendedResp.class), continuation);
+    }
+
+    @Override
+    public Object getNovelFollowPage(Map<String, String> query, Continuation<? super EntryPage> continuation) {
+        return KtorfitRequestsKt.suspendRequest(helper, client, pageRequest(query, (byte) 4), typeOf(EntryPage.class), continuation);
+    }
+
+    /** A GET whose URL EndpointRequestFunction of kind fills: its path, then the query's entries. */
+    private kotlin.jvm.functions.Function1<Object, Object> pageRequest(Map<String, String> query, byte kind) {
+        return bundle -> {
+            StateBundle request = (StateBundle) bundle;
+            request.policy = io.ktor.http.HttpMethod.Companion.getGet();
+            new EndpointRequestFunction(this, query, request, kind).invoke(request.registry, request.registry);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** A GET whose URL and query PopularPreviewQuery of kind fills (0 novels, any other illusts). */
+    private kotlin.jvm.functions.Function1<Object, Object> popularPreview(String filter, boolean includeTranslatedTagResults, boolean mergePlainKeywordResults, String word, String searchTarget, int searchAiType, byte kind) {
+        return bundle -> {
+            StateBundle request = (StateBundle) bundle;
+            request.policy = io.ktor.http.HttpMethod.Companion.getGet();
+            new PopularPreviewQuery(this, filter, includeTranslatedTagResults, mergePlainKeywordResults, word, searchTarget, searchAiType, request, kind).invoke(request.registry, request.registry);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     private static io.ktor.util.reflect.TypeInfo typeOf(Class<?> type) {

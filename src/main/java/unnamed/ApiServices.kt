@@ -5,12 +5,16 @@ import de.jensklingenberg.ktorfit.http.FormUrlEncoded
 import de.jensklingenberg.ktorfit.http.GET
 import de.jensklingenberg.ktorfit.http.POST
 import de.jensklingenberg.ktorfit.http.Query
+import de.jensklingenberg.ktorfit.http.QueryMap
 
 /**
  * The app API's Ktorfit service (ApiProvider keys it as "PixivApiServices"; ApiClient2 is what Ktorfit
  * generates for it, and its request lambdas give the paths). It declares the endpoints the app's callers
  * request through ApiProvider where the code gives the path: NovelContentFetcher's novel detail and novel
- * text (RequestBuilder kinds 7 and 10).
+ * text (RequestBuilder kinds 7 and 10), and the list pages the paging sources ask for (PageRequestBlocks.kt,
+ * MediaListRequests.kt, SearchRequests.kt): a first page from its own request lambda (EndpointRequestInitializer,
+ * SearchRequestBuilder, TagsRequestFunction, PopularPreviewQuery), a next page from the query of the next_url
+ * the last page gave (EndpointRequestFunction, ByteLambdaRequest).
  */
 interface ApiServices {
     @GET("v2/novel/detail")
@@ -29,4 +33,61 @@ interface ApiServices {
     @POST("v1/watchlist/novel/delete")
     @FormUrlEncoded
     suspend fun deleteNovelWatchlist(@Field("series_id") seriesId: Long): String
+
+    /** The illust browsing history's first page (EndpointRequestInitializer kind 5). */
+    @GET("v1/user/browsing-history/illusts")
+    suspend fun getIllustHistory(): ListingPage
+
+    /** The novel browsing history's first page (EndpointRequestInitializer kind 1). */
+    @GET("v1/user/browsing-history/novels")
+    suspend fun getNovelHistory(): EntryPage
+
+    /** Recommended novels' first page (SearchRequestBuilder kind 0). */
+    @GET("v1/novel/recommended")
+    suspend fun getNovelRecommended(
+        @Query("filter") filter: String?,
+        @Query("include_ranking_novels") includeRankingNovels: Boolean,
+    ): NovelRecommendedResp
+
+    /** Novels of followed users, first page (TagsRequestFunction kind 2). */
+    @GET("v1/novel/follow")
+    suspend fun getNovelFollow(@Query("restrict") restrict: String?): EntryPage
+
+    /** Popular illusts for a search (PopularPreviewQuery, any kind but 0). */
+    @GET("v1/search/popular-preview/illust")
+    suspend fun getIllustPopularPreview(
+        @Query("filter") filter: String?,
+        @Query("include_translated_tag_results") includeTranslatedTagResults: Boolean,
+        @Query("merge_plain_keyword_results") mergePlainKeywordResults: Boolean,
+        @Query("word") word: String?,
+        @Query("search_target") searchTarget: String?,
+        @Query("search_ai_type") searchAiType: Int,
+    ): ListingPage
+
+    /** Popular novels for a search (PopularPreviewQuery kind 0). */
+    @GET("v1/search/popular-preview/novel")
+    suspend fun getNovelPopularPreview(
+        @Query("filter") filter: String?,
+        @Query("include_translated_tag_results") includeTranslatedTagResults: Boolean,
+        @Query("merge_plain_keyword_results") mergePlainKeywordResults: Boolean,
+        @Query("word") word: String?,
+        @Query("search_target") searchTarget: String?,
+        @Query("search_ai_type") searchAiType: Int,
+    ): EntryPage
+
+    /** A next page of the illust browsing history (EndpointRequestFunction kind 2). */
+    @GET("v1/user/browsing-history/illusts")
+    suspend fun getIllustHistoryPage(@QueryMap query: Map<String, String?>?): ListingPage
+
+    /** A next page of the novel browsing history (EndpointRequestFunction kind 14). */
+    @GET("v1/user/browsing-history/novels")
+    suspend fun getNovelHistoryPage(@QueryMap query: Map<String, String?>?): EntryPage
+
+    /** A next page of recommended novels (EndpointRequestFunction kind 7). */
+    @GET("v1/novel/recommended")
+    suspend fun getNovelRecommendedPage(@QueryMap query: Map<String, String?>?): NovelRecommendedResp
+
+    /** A next page of followed users' novels (EndpointRequestFunction kind 4). */
+    @GET("v1/novel/follow")
+    suspend fun getNovelFollowPage(@QueryMap query: Map<String, String?>?): EntryPage
 }

@@ -38,8 +38,10 @@ fun AppNavigation(composer: Composer) {
 
 /**
  * The screen of each destination (the navigation registry LambdaDispatcher kind 23 reads): sign-in options for
- * [LoginOption], and for [MainDestination] the main screen: the main page the manager shows now, in the navigation
- * suite of the main pages (NavigationBarDefaults.navigationBar).
+ * [LoginOption], for [MainDestination] the main screen: the main page the manager shows now, in the navigation
+ * suite of the main pages (NavigationBarDefaults.navigationBar); for the others the entry contents of the app's entry
+ * provider, ComposeLambdaInvoker by kind, each of which casts the destination and composes its screen. Destinations
+ * whose entry is in no file have no definition.
  */
 object AppScreens {
     val registry = Registry().also {
@@ -55,14 +57,26 @@ object AppScreens {
                 NavigationBarDefaults.navigationBar(page, false, "NavigationBar", false, Callback {}, null, content, c, 0)
             }
         }
+        for ((destination, kind) in listOf(
+            NovelMarkers::class.java to 1, FollowingEvent::class.java to 2, ParamDestination8::class.java to 3,
+            UserArtwork::class.java to 5, ParamDestination13::class.java to 6, AccountManagementDestination::class.java to 15,
+            HistoryDestination::class.java to 16, RecoveryDestination::class.java to 17, OAuthLogin::class.java to 19,
+            AboutDestination::class.java to 20, AppLogDestination::class.java to 21, Comment::class.java to 22,
+            NovelDetail::class.java to 24, MangaSeries::class.java to 27, UserMangaSeries::class.java to 29
+        )) {
+            definitions[ClassReference.of(destination)] = entry(ComposeLambdaInvoker(kind.toByte()))
+        }
     }
 
-    private fun screen(content: (Composer) -> Unit) = ScreenDefinition(
+    private fun screen(content: (Composer) -> Unit) = entry({ _: Any?, c: Any?, _: Any? -> content(c as Composer); Unit })
+
+    /** A definition with no arguments whose content, composed with the destination (NavEntry.render), is [content]. */
+    private fun entry(content: Any) = ScreenDefinition(
         object : nn2 {
             override fun invoke(p1: Any?): Any? = null
         },
         object : nn2 {
-            override fun invoke(p1: Any?): Any? = { _: Any?, c: Any?, _: Any? -> content(c as Composer); Unit }
+            override fun invoke(p1: Any?): Any? = content
         },
         null
     )

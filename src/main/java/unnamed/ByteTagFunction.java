@@ -20,8 +20,8 @@ public final class ByteTagFunction implements rn2 {
 		switch (tag) {
 			case 0:
 			{
-				final hc6 scope = (hc6) first;
-				long colorIfRequired = ((gy0) second).a;
+				final BindContext scope = (BindContext) first;
+				long colorIfRequired = ((ColorValue) second).value;
 				// 16L is stored as false, every other value as an int
 				if (colorIfRequired == 16L) {
 					return Boolean.FALSE;
@@ -32,20 +32,20 @@ public final class ByteTagFunction implements rn2 {
 			
 			default:
 			{
-				r2 parent = (r2) first;
-				r2 child = (r2) second;
+				AccessibilityAction parent = (AccessibilityAction) first;
+				AccessibilityAction child = (AccessibilityAction) second;
 				String label;
 				// A non-null field of parent wins. Child supplies any field parent leaves null,
 				// and supplies all fields when parent itself is null.
-				if (parent == null || (label = parent.a) == null) {
-					label = child.a;
+				if (parent == null || (label = parent.label) == null) {
+					label = child.label;
 				}
 				
-				zn2 action;
-				if (parent == null || (action = parent.b) == null) {
-					action = child.b;
+				SuspendFunctionTyped action;
+				if (parent == null || (action = parent.action) == null) {
+					action = child.action;
 				}
-				return new r2(label, action);
+				return new AccessibilityAction(label, action);
 			}
 		}
 	}

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
+import java.util.UUID;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -123,6 +124,26 @@ public final class ChannelSender {
         send(FileNameFormat.INSTANCE);
     }
 
+    /** Opens the history settings (the history screens' settings action). */
+    public final void navigateToHistorySettingScreen() {
+        send(HistorySettingDestination.INSTANCE);
+    }
+
+    /** Opens the network settings (the sign-in options' network action). */
+    public final void navigateToNetworkSettingScreen() {
+        send(NetworkSettingDestination.INSTANCE);
+    }
+
+    /** Opens the app log (the about screen's app log action). */
+    public final void navigateToAppLogScreen() {
+        send(AppLogDestination.INSTANCE);
+    }
+
+    /** Opens the account management (the sign-in options' accounts action). */
+    public final void navigateToAccountManagementScreen() {
+        send(AccountManagementDestination.INSTANCE);
+    }
+
     /** Opens search unless search is already the screen shown. */
     public final void navigateToSearchScreen() {
         List<DeeplinkEntry> entries = getEntries();
@@ -148,11 +169,13 @@ public final class ChannelSender {
     }
 
     /**
-     * Opens the picture screen for the work at index in the list the user was browsing. The cover
-     * source tells where the tap came from; the screen is keyed by the work's id alone.
+     * Opens the picture pager on the work at index in the list the user was browsing: the list is kept under a new
+     * key (SpecialValuesKt.categories) that the destination carries, with the index and where the tap came from.
      */
     public final void navigateToPictureScreen(List works, int index, PictureCoverSource coverSource) {
-        sendTo(((Illust) works.get(index)).id);
+        String listKey = UUID.randomUUID().toString();
+        SpecialValuesKt.categories.put(listKey, works);
+        send(new ParamDestination8(listKey, index, coverSource));
     }
 
     /** Opens the search results for the words, or for the work id when isIdSearch, in that mode. */

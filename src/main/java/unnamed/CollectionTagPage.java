@@ -33,7 +33,7 @@ public final class CollectionTagPage {
     public final boolean equals(Object other) {
         return this == other
                 || other instanceof CollectionTagPage
-                && ValueChecks.areEqual(this.nextUrl, ((CollectionTagPage) other).nextUrl)
+                && ObjectEquality.areEqual(this.nextUrl, ((CollectionTagPage) other).nextUrl)
                 && this.loading == ((CollectionTagPage) other).loading
                 && this.failed == ((CollectionTagPage) other).failed
                 && this.loaded == ((CollectionTagPage) other).loaded;

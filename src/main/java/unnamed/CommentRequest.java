@@ -49,11 +49,11 @@ public final class CommentRequest implements Function1 {
                 StateBundle stateBundle = (StateBundle) obj;
                 stateBundle.getClass();
                 HttpMethod httpMethod = HttpMethod.GET;
-                stateBundle.method = ResultUtils.methodOf("POST");
-                HeaderMap url = stateBundle.url;
-                LocaleSets.applyUrl(apiClient2.baseUrl, "v1/illust/comment/add", url);
-                stateBundle.headers.append("Content-Type", "application/x-www-form-urlencoded");
-                FormBodyType companion = FormBody.Companion;
+                stateBundle.policy = ResultUtils.methodOf("POST");
+                RequestUrl url = stateBundle.registry;
+                LocaleSets.setUrl(apiClient2.baseUrl, "v1/illust/comment/add", url);
+                stateBundle.stack.put("Content-Type", "application/x-www-form-urlencoded");
+                FormParametersCompanion companion = FormParameters.Companion;
                 FormBodyBuilder formBodyBuilder = new FormBodyBuilder((byte) 1);
                 // Only the id is always sent. The comment, stamp_id and parent_comment_id are
                 // added only when non-null, so an absent value is left out rather than sent empty.
@@ -67,20 +67,20 @@ public final class CommentRequest implements Function1 {
                 if (l != null) {
                     formBodyBuilder.append("parent_comment_id", String.valueOf(l.longValue()));
                 }
-                FormBody formBody = formBodyBuilder.build();
-                stateBundle.body = new RequestBodyWrapper(formBody);
-                stateBundle.setBodyType(null);
+                FormParameters formBody = formBodyBuilder.build();
+                stateBundle.value = new RequestBodyWrapper(formBody);
+                stateBundle.setPayload(null);
                 return unit;
             case 1:
                 Number number2 = (Integer) obj2;
                 StateBundle stateBundle2 = (StateBundle) obj;
                 stateBundle2.getClass();
                 HttpMethod httpMethod2 = HttpMethod.GET;
-                stateBundle2.method = ResultUtils.methodOf("POST");
-                HeaderMap url2 = stateBundle2.url;
-                LocaleSets.applyUrl(apiClient2.baseUrl, "v1/novel/comment/add", url2);
-                stateBundle2.headers.append("Content-Type", "application/x-www-form-urlencoded");
-                FormBodyType companion2 = FormBody.Companion;
+                stateBundle2.policy = ResultUtils.methodOf("POST");
+                RequestUrl url2 = stateBundle2.registry;
+                LocaleSets.setUrl(apiClient2.baseUrl, "v1/novel/comment/add", url2);
+                stateBundle2.stack.put("Content-Type", "application/x-www-form-urlencoded");
+                FormParametersCompanion companion2 = FormParameters.Companion;
                 FormBodyBuilder formBodyBuilder2 = new FormBodyBuilder((byte) 1);
                 formBodyBuilder2.append("novel_id", String.valueOf(j));
                 if (str != null) {
@@ -92,9 +92,9 @@ public final class CommentRequest implements Function1 {
                 if (l != null) {
                     formBodyBuilder2.append("parent_comment_id", String.valueOf(l.longValue()));
                 }
-                FormBody formBody2 = formBodyBuilder2.build();
-                stateBundle2.body = new RequestBodyWrapper(formBody2);
-                stateBundle2.setBodyType(null);
+                FormParameters formBody2 = formBodyBuilder2.build();
+                stateBundle2.value = new RequestBodyWrapper(formBody2);
+                stateBundle2.setPayload(null);
                 return unit;
             default:
                 // This cast holds only for objects built by the String constructor. If the Integer
@@ -104,11 +104,11 @@ public final class CommentRequest implements Function1 {
                 StateBundle stateBundle3 = (StateBundle) obj;
                 stateBundle3.getClass();
                 HttpMethod httpMethod3 = HttpMethod.GET;
-                stateBundle3.method = ResultUtils.methodOf("GET");
+                stateBundle3.policy = ResultUtils.methodOf("GET");
                 // The query block receives every field and writes its parameters onto the same url
                 // map it is passed.
                 CommentQueryBlock queryBlock = new CommentQueryBlock(this.client, this.comment, this.targetId, s, this.parentCommentId, stateBundle3);
-                HeaderMap url3 = stateBundle3.url;
+                RequestUrl url3 = stateBundle3.registry;
                 queryBlock.invoke(url3, url3);
                 return unit;
         }

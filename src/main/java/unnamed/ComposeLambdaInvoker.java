@@ -65,12 +65,12 @@ public final class ComposeLambdaInvoker implements ComposeFunction3 {
                 }
                 return gz7.a;
             case 3:
-                SectionItem sectionItem = (SectionItem) obj;
+                ParamDestination8 sectionItem = (ParamDestination8) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
-                // label is read before the flag checks, so a null sectionItem throws here even on
+                // listKey is read before the flag checks, so a null sectionItem throws here even on
                 // the skipped path.
-                String str = sectionItem.label;
+                String str = sectionItem.listKey;
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= composer4.changed(sectionItem) ? 4 : 2;
                 }
@@ -91,7 +91,7 @@ public final class ComposeLambdaInvoker implements ComposeFunction3 {
                     }
                     // This cast assumes both a freshly built value and a reused one are TypedList
                     // instances.
-                    ComposeUtils5.ListSection((TypedList) rememberedValue, sectionItem.title, sectionItem.subtitle, null, composer4, 0);
+                    ComposeUtils5.ListSection((TypedList) rememberedValue, sectionItem.index, sectionItem.coverSource, null, composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -120,14 +120,14 @@ public final class ComposeLambdaInvoker implements ComposeFunction3 {
                 }
                 return gz7.a;
             case 6:
-                PhotoCardItem photoCardItem = (PhotoCardItem) obj;
+                ParamDestination13 photoCardItem = (ParamDestination13) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = (Integer) obj3;
                 if ((intValue7 & 6) == 0) {
                     intValue7 |= composer7.changed(photoCardItem) ? 4 : 2;
                 }
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 19) != 18)) {
-                    ComposeUtilsKt2.WorksTabsScreen(photoCardItem.photoId, null, null, null, null, true, composer7, 196608, 30);
+                    ComposeUtilsKt2.WorksTabsScreen(photoCardItem.userId, null, null, null, null, true, composer7, 196608, 30);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -261,9 +261,9 @@ public final class ComposeLambdaInvoker implements ComposeFunction3 {
                         rememberedValue2 = new TaskDispatcher(0, rememberNavController, ChannelSender.class, "popBackStack", "popBackStack()V", 0, (byte) 13);
                         composer18.updateRememberedValue(rememberedValue2);
                     }
-                    // The double cast requires the cached object to be both a co2 and a
+                    // The double cast requires the cached object to be both a FunctionReference and a
                     // ResourceProvider2; anything else found there throws ClassCastException.
-                    UriHelpers.popBack(0, (ResourceProvider2) (co2) rememberedValue2, composer18, null, enabled);
+                    UriHelpers.popBack(0, (ResourceProvider2) (FunctionReference) rememberedValue2, composer18, null, enabled);
                 } else {
                     composer18.skipToGroupEnd();
                 }

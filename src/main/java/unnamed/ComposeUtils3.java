@@ -1601,4 +1601,10 @@ public abstract class ComposeUtils3 {
     public static void item(ItemModel item, boolean enabled, ResourceProvider2 first, ResourceProvider2 second,
             Composer composer, int changed) {
     }
+
+    /** The round action button IllustListContent shows over its list (its sort switch) and DispatchLambda2 replays
+     * (added by S6M): its body is in no file, so it composes nothing. */
+    public static void CircularIcon(ResourceProvider2 onClick, Modifier2 modifier, Composer composer, int changed) {
+        EmptyBodies.skip(composer, changed);
+    }
 }

@@ -896,7 +896,7 @@ public abstract class ComposeUtils5
         PainterImage(VectorPainters.rememberPainter(value, composer), text, qf, o, clip, 1.0f, object, composer, 8 | n & 0x70 | n & 0x380 | n & 0x1C00 | 0xE000 & n | 0x70000 & n | 0x380000 & n, 0);
     }
 
-	public static final void ListSection(final TypedList list, final int headerIndex, final ScrollBehavior topAppBarScrollBehavior, final Modifier2 modifier, Composer composer, final int n) 
+	public static final void ListSection(final TypedList list, final int headerIndex, final PictureCoverSource topAppBarScrollBehavior, final Modifier2 modifier, Composer composer, final int n) 
 	{
 		list.getClass();
 

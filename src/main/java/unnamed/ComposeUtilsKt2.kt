@@ -621,7 +621,7 @@ fun WorksTabsScreen(
             resolvedModifier, topBar, null, null, tabsContent, 0, 0L, 0L, UnionInsets(safeInsets, systemBars),
             LambdaSupport.rememberLambda(
                 437509039,
-                RouteContent(
+                PagerContent(
                     pager, tabs, coroutineScope, primaryItems, firstListState, navigatorValue,
                     secondaryItems, gridState, tertiaryItems, secondListState
                 ),

@@ -11,34 +11,34 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  */
 class ConstraintsWaiter(
 ) : SizeResolver,
-    LayoutModifier {
+    MeasuringNode {
     @JvmField
-    var constraints: Long = WorkerState.initial
+    var constraints: Long = ConstraintsUtils.ZERO
 
     @JvmField
     var waiters = ArrayList<Continuation<Unit>?>()
 
     override fun measure(
-        receiver: MeasureScope,
-        measurable: Measurable,
+        receiver: MeasureContext,
+        measurable: MeasurableChild,
         constraints: Long,
-    ): MeasureResult {
+    ): MeasureOutcome {
         // Constraints are stored before the child is measured, so suspended size() calls resume
         // with this pass's values.
         updateConstraints(constraints)
-        val unconstrainedPlaceable: Placeable = measurable.measure(constraints)
+        val unconstrainedPlaceable: PlacedItem = measurable.measure(constraints)
         return receiver.layout(
             unconstrainedPlaceable.width,
             unconstrainedPlaceable.height,
-            LayoutDefaults.alignmentLines,
-            PlaceableBlock(unconstrainedPlaceable, 5.toByte()),
+            EmptyMaps.EMPTY,
+            PlaceAction(unconstrainedPlaceable, 5.toByte()),
         )
     }
 
     fun updateConstraints(newConstraints: Long) {
         this.constraints = newConstraints
         // Zero constraints are stored but leave every waiter suspended.
-        if (!ConstraintValues.isZero(newConstraints)) {
+        if (!ConstraintsUtils.isZero(newConstraints)) {
             // A fresh list is swapped in before resuming, so each waiter's removal in size() acts
             // on the new list, not the one being iterated.
             val oldWaiters: ArrayList<Continuation<Unit>?> = this.waiters
@@ -55,9 +55,9 @@ class ConstraintsWaiter(
         }
     }
 
-    override suspend fun size(): ResolvedSize {
+    override suspend fun size(): ImageSize {
         // Wait until measuring has delivered non-zero constraints
-        if (ConstraintValues.isZero(this.constraints)) {
+        if (ConstraintsUtils.isZero(this.constraints)) {
             var continuation: CancellableContinuation<Unit>? = null
             try {
                 suspendCancellableCoroutine<Unit> { cont ->
@@ -70,23 +70,23 @@ class ConstraintsWaiter(
             }
         }
         val currentConstraints = this.constraints
-        val maxWidth = ConstraintValues.maxWidth(currentConstraints)
-        val undefined: Dimension = UndefinedDimension
+        val maxWidth = ConstraintsUtils.getMaxWidth(currentConstraints)
+        val undefined: ImageDimension = ImageDimension.Undefined
         // Int.MAX_VALUE means unbounded and maps to an undefined dimension. A max width of 1080
         // gives PixelDimension(1080).
-        val width: Dimension = if (maxWidth != Int.MAX_VALUE) {
+        val width: ImageDimension = if (maxWidth != Int.MAX_VALUE) {
             PixelDimension.validate(maxWidth)
             PixelDimension(maxWidth)
         } else {
             undefined
         }
-        val maxHeight = ConstraintValues.maxHeight(currentConstraints)
-        val height: Dimension = if (maxHeight != Int.MAX_VALUE) {
+        val maxHeight = ConstraintsUtils.getMaxHeight(currentConstraints)
+        val height: ImageDimension = if (maxHeight != Int.MAX_VALUE) {
             PixelDimension.validate(maxHeight)
             PixelDimension(maxHeight)
         } else {
             undefined
         }
-        return ResolvedSize(width, height)
+        return ImageSize(width, height)
     }
 }

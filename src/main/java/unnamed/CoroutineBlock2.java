@@ -390,10 +390,10 @@ public final class CoroutineBlock2 implements Function1 {
                 HttpMethod method = HttpMethod.GET;
                 // Sends a POST to v1/mute/edit with a form-urlencoded body.
                 bundle.policy = ResultUtils.parseMethod("POST");
-                HeaderMap headers = bundle.registry;
+                RequestUrl headers = bundle.registry;
                 LocaleSets.appendPath(client.baseUrl, "v1/mute/edit", headers);
                 bundle.stack.put("Content-Type", "application/x-www-form-urlencoded");
-                FormBodyType bodyType = FormParameters.Companion;
+                FormParametersCompanion bodyType = FormParameters.Companion;
                 FormBodyBuilder builder = new FormBodyBuilder((byte) 1);
                 // Each non-null list becomes repeated "name[]" fields, and a null list adds
                 // nothing. User ids must be Numbers and tags Strings. Groups go in the order add

@@ -21,7 +21,7 @@ public abstract class CoroutineStackTraceSetup {
         }
 
         String baseContinuationImpl;
-        if (ResultHelper.exceptionOrNull(canonicalName) != null) {
+        if (ResultUtils.exceptionOrNull(canonicalName) != null) {
             baseContinuationImpl = "kotlin.coroutines.jvm.internal.BaseContinuationImpl";
         } else {
             baseContinuationImpl = (String) canonicalName;
@@ -35,7 +35,7 @@ public abstract class CoroutineStackTraceSetup {
         }
 
         String mapOfFramesKeyword;
-        if (ResultHelper.exceptionOrNull(ownCanonicalName) != null) {
+        if (ResultUtils.exceptionOrNull(ownCanonicalName) != null) {
             mapOfFramesKeyword = "kotlinx.coroutines.internal.StackTraceRecoveryKt";
         } else {
             mapOfFramesKeyword = (String) ownCanonicalName;

@@ -9,6 +9,8 @@ public abstract class Defaults {
     public static final java.util.Map emptyMap = java.util.Collections.emptyMap();
     /** No entries (the settings store's entries when a backup has none). */
     public static final java.util.List<String> emptyEntries = java.util.Collections.emptyList();
+    /** The empty list a serialized list field defaults to (CollectionNovelSearchResponse's novels). */
+    public static final java.util.List EMPTY_LIST = EmptyListValue.INSTANCE;
     /** The HTTP client's default charset, UTF-8 (ValueHandler's Accept-Charset and response charset handlers). */
     public static final java.nio.charset.Charset defaultCharset = java.nio.charset.StandardCharsets.UTF_8;
     /** The event sent once the app's initializer has run (StateMachineLambda kind 14). */

@@ -5,8 +5,8 @@ package unnamed;
  * and label.
  */
 public final class DelegatingCoroutine extends Continuation2 {
-    public GateRequest request;
-    public GateLock lock;
+    public ExclusiveRequest request;
+    public kotlinx.coroutines.sync.Mutex lock;
     public final ExclusiveRequestGate this$0;
     public Object result;
     public int label;

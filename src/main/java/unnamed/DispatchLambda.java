@@ -814,21 +814,21 @@ public final class DispatchLambda implements nn2 {
                 $this$method.getClass();
                 xz2 methodCompanion = xz2.b;
                 // Every call builds a GET to v1/search/user.
-                $this$method.b = vz2.Q("GET");
-                HeaderMap headers = $this$method.a;
-                LocaleSets.t(client.a, "v1/search/user", headers);
+                $this$method.policy = vz2.Q("GET");
+                RequestUrl headers = $this$method.registry;
+                LocaleSets.setUrl(client.baseUrl, "v1/search/user", headers);
                 // Query parameters are added only when non-null, so a null filter or offset is
                 // left out, not sent empty.
                 if (word != null) {
-                    FrameSnapshot.M($this$method, "word", word);
+                    RequestParams.addParameter($this$method, "word", word);
                 }
 
                 if (filter != null) {
-                    FrameSnapshot.M($this$method, "filter", filter);
+                    RequestParams.addParameter($this$method, "filter", filter);
                 }
 
                 if (offset != null) {
-                    FrameSnapshot.M($this$method, "offset", String.valueOf(offset.intValue()));
+                    RequestParams.addParameter($this$method, "offset", String.valueOf(offset.intValue()));
                 }
 
                 return gz7.a;

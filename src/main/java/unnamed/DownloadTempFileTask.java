@@ -69,7 +69,7 @@ public final class DownloadTempFileTask extends ce7 implements rn2 {
                     // The statement arrives as the receiver set in create().
                     PreparedStatement statement = (PreparedStatement) this.subject;
                     ResultUtils.throwOnFailure(obj);
-                    statement.bindLong(1, ((ReadingSession) this.$context).id);
+                    statement.bindLong(1, ((ReadingSession) this.$context).value);
                     statement.bindLong(2, this.$downloadId);
                     return statement.step();
                 }

@@ -15,7 +15,7 @@ public final class DpToPxFunction implements Function1 {
         DensityValue density = (DensityValue) o;
         // Rounding happens after the multiply: 1.3px times 3 rounds 3.9 to 4, which is stored as
         // 4L << 32.
-        long packed = (long) PlatformMath.roundToInt(density.toPx(dp) * multiplier) << 32;
+        long packed = (long) MathUtil.roundToInt(density.toPx(dp) * multiplier) << 32;
         return new IntOffset(packed);
     }
 }

@@ -23,6 +23,11 @@ public interface DrawScope extends DensityValue {
         scope.drawLine(color, (flags & 2) != 0 ? 0L : topLeft, size, cornerRadius, style, (flags & 0x20) != 0 ? 1.0F : alpha);
     }
 
+    /** drawLine(color, start, end, strokeWidth) with the rest defaulted (mask 496: butt cap, no effect, alpha 1). */
+    static void Y0(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int flags) {
+        scope.drawLine(new SolidColorBrush(color), start, end, strokeWidth, 1.0F);
+    }
+
     static void drawRectWithDefaults(DrawScope scope, long color, long topLeft, long size, float alpha, int mode, int flags) {
         // Only mode can be defaulted: bit 0x10 makes it 0.
         scope.drawRect(color, topLeft, size, alpha, (flags & 0x10) != 0 ? 0 : mode);

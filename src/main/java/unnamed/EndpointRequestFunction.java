@@ -39,7 +39,7 @@ public final class EndpointRequestFunction implements SuspendFunction2 {
          case 0:
             // The base URL and path are applied before the map entries are copied, so entries are
             // added to a request whose address is already set.
-            LocaleSets.addQueryParams(api.baseUrl, "v1/user/bookmarks/novel", (HeaderMap)request);
+            LocaleSets.setUrl(api.baseUrl, "v1/user/bookmarks/novel", (RequestUrl)request);
             // A null map is allowed and only skips the copy step. The path is still applied.
             if (queryParams != null) {
                Iterator iterator = queryParams.entrySet().iterator();
@@ -60,7 +60,7 @@ public final class EndpointRequestFunction implements SuspendFunction2 {
             }
             break;
          case 1:
-            LocaleSets.addQueryParams(api.baseUrl, "v1/novel/new", (HeaderMap)request);
+            LocaleSets.setUrl(api.baseUrl, "v1/novel/new", (RequestUrl)request);
             if (queryParams != null) {
                Iterator iterator = queryParams.entrySet().iterator();
 
@@ -74,7 +74,7 @@ public final class EndpointRequestFunction implements SuspendFunction2 {
             }
             break;
          case 2:
-            LocaleSets.addQueryParams(api.baseUrl, "v1/user/browsing-history/illusts", (HeaderMap)request);
+            LocaleSets.setUrl(api.baseUrl, "v1/user/browsing-history/illusts", (RequestUrl)request);
             if (queryParams != null) {
                Iterator iterator = queryParams.entrySet().iterator();
 
@@ -88,7 +88,7 @@ public final class EndpointRequestFunction implements SuspendFunction2 {
             }
             break;
          case 3:
-            LocaleSets.addQueryParams(api.baseUrl, "v1/user/novels", (HeaderMap)request);
+            LocaleSets.setUrl(api.baseUrl, "v1/user/novels", (RequestUrl)request);
             if (queryParams != null) {
                Iterator iterator = queryParams.entrySet().iterator();
 
@@ -102,7 +102,7 @@ public final class EndpointRequestFunction implements SuspendFunction2 {
             }
             break;
          case 4:
-            LocaleSets.addQueryParams(api.baseUrl, "v1/novel/follow", (HeaderMap)request);
+            LocaleSets.setUrl(api.baseUrl, "v1/novel/follow", (RequestUrl)request);
             if (queryParams != null) {
                Iterator iterator = queryParams.entrySet().iterator();
 
@@ -116,7 +116,7 @@ public final class EndpointRequestFunction implements SuspendFunction2 {
             }
             break;
          case 5:
-            LocaleSets.addQueryParams(api.baseUrl, "v2/novel/markers", (HeaderMap)request);
+            LocaleSets.setUrl(api.baseUrl, "v2/novel/markers", (RequestUrl)request);
             if (queryParams != null) {
                Iterator iterator = queryParams.entrySet().iterator();
 
@@ -130,7 +130,7 @@ public final class EndpointRequestFunction implements SuspendFunction2 {
             }
             break;
          case 6:
-            LocaleSets.addQueryParams(api.baseUrl, "v1/illust/recommended", (HeaderMap)request);
+            LocaleSets.setUrl(api.baseUrl, "v1/illust/recommended", (RequestUrl)request);
             if (queryParams != null) {
                Iterator iterator = queryParams.entrySet().iterator();
 
@@ -144,7 +144,7 @@ public final class EndpointRequestFunction implements SuspendFunction2 {
             }
             break;
          case 7:
-            LocaleSets.addQueryParams(api.baseUrl, "v1/novel/recommended", (HeaderMap)request);
+            LocaleSets.setUrl(api.baseUrl, "v1/novel/recommended", (RequestUrl)request);
             if (queryParams != null) {
                Iterator iterator = queryParams.entrySet().iterator();
 
@@ -158,7 +158,7 @@ public final class EndpointRequestFunction implements SuspendFunction2 {
             }
             break;
          case 8:
-            LocaleSets.addQueryParams(api.baseUrl, "v1/manga/recommended", (HeaderMap)request);
+            LocaleSets.setUrl(api.baseUrl, "v1/manga/recommended", (RequestUrl)request);
             if (queryParams != null) {
                Iterator iterator = queryParams.entrySet().iterator();
 
@@ -172,7 +172,7 @@ public final class EndpointRequestFunction implements SuspendFunction2 {
             }
             break;
          case 9:
-            LocaleSets.addQueryParams(api.baseUrl, "v2/novel/series", (HeaderMap)request);
+            LocaleSets.setUrl(api.baseUrl, "v2/novel/series", (RequestUrl)request);
             if (queryParams != null) {
                Iterator iterator = queryParams.entrySet().iterator();
 
@@ -186,7 +186,7 @@ public final class EndpointRequestFunction implements SuspendFunction2 {
             }
             break;
          case 10:
-            LocaleSets.addQueryParams(api.baseUrl, "v1/novel/ranking", (HeaderMap)request);
+            LocaleSets.setUrl(api.baseUrl, "v1/novel/ranking", (RequestUrl)request);
             if (queryParams != null) {
                Iterator iterator = queryParams.entrySet().iterator();
 
@@ -200,7 +200,7 @@ public final class EndpointRequestFunction implements SuspendFunction2 {
             }
             break;
          case 11:
-            LocaleSets.addQueryParams(api.baseUrl, "v1/illust/ranking", (HeaderMap)request);
+            LocaleSets.setUrl(api.baseUrl, "v1/illust/ranking", (RequestUrl)request);
             if (queryParams != null) {
                Iterator iterator = queryParams.entrySet().iterator();
 
@@ -214,7 +214,7 @@ public final class EndpointRequestFunction implements SuspendFunction2 {
             }
             break;
          case 12:
-            LocaleSets.addQueryParams(api.baseUrl, "v2/illust/related", (HeaderMap)request);
+            LocaleSets.setUrl(api.baseUrl, "v2/illust/related", (RequestUrl)request);
             if (queryParams != null) {
                Iterator iterator = queryParams.entrySet().iterator();
 
@@ -228,7 +228,7 @@ public final class EndpointRequestFunction implements SuspendFunction2 {
             }
             break;
          case 13:
-            LocaleSets.addQueryParams(api.baseUrl, "v1/watchlist/novel", (HeaderMap)request);
+            LocaleSets.setUrl(api.baseUrl, "v1/watchlist/novel", (RequestUrl)request);
             if (queryParams != null) {
                Iterator iterator = queryParams.entrySet().iterator();
 
@@ -242,7 +242,7 @@ public final class EndpointRequestFunction implements SuspendFunction2 {
             }
             break;
          case 14:
-            LocaleSets.addQueryParams(api.baseUrl, "v1/user/browsing-history/novels", (HeaderMap)request);
+            LocaleSets.setUrl(api.baseUrl, "v1/user/browsing-history/novels", (RequestUrl)request);
             if (queryParams != null) {
                Iterator iterator = queryParams.entrySet().iterator();
 
@@ -256,7 +256,7 @@ public final class EndpointRequestFunction implements SuspendFunction2 {
             }
             break;
          case 15:
-            LocaleSets.addQueryParams(api.baseUrl, "v1/user/illusts", (HeaderMap)request);
+            LocaleSets.setUrl(api.baseUrl, "v1/user/illusts", (RequestUrl)request);
             if (queryParams != null) {
                Iterator iterator = queryParams.entrySet().iterator();
 
@@ -270,7 +270,7 @@ public final class EndpointRequestFunction implements SuspendFunction2 {
             }
             break;
          case 16:
-            LocaleSets.addQueryParams(api.baseUrl, "v1/user/bookmarks/illust", (HeaderMap)request);
+            LocaleSets.setUrl(api.baseUrl, "v1/user/bookmarks/illust", (RequestUrl)request);
             if (queryParams != null) {
                Iterator iterator = queryParams.entrySet().iterator();
 
@@ -286,7 +286,7 @@ public final class EndpointRequestFunction implements SuspendFunction2 {
          // This branch also catches kinds outside 0 to 16, so an unexpected kind still sends a
          // request rather than failing.
          default:
-            LocaleSets.addQueryParams(api.baseUrl, "v1/user/following", (HeaderMap)request);
+            LocaleSets.setUrl(api.baseUrl, "v1/user/following", (RequestUrl)request);
             if (queryParams != null) {
                Iterator iterator = queryParams.entrySet().iterator();
 

@@ -8,12 +8,12 @@ public final class EndpointRequestInitializer implements Invokable {
    
    public final byte endpointIndex;
 
-   public final ApiService service;
+   public final ApiClient2 service;
 
    /**
     * The byte picks the endpoint used by invoke; 0 to 10 have their own paths.
     */
-   public EndpointRequestInitializer(ApiService service, byte b) {
+   public EndpointRequestInitializer(ApiClient2 service, byte b) {
       super();
       this.endpointIndex = b;
       this.service = service;
@@ -25,7 +25,7 @@ public final class EndpointRequestInitializer implements Invokable {
       // markers path.
       byte b = this.endpointIndex;
       kotlin.Unit result = Unit.INSTANCE;
-      ApiService service = this.service;
+      ApiClient2 service = this.service;
       // The argument must be a StateBundle; anything else throws ClassCastException before any
       // field is written.
       StateBundle params = (StateBundle)stateBundle;
@@ -37,10 +37,10 @@ public final class EndpointRequestInitializer implements Invokable {
             // passed on.
             params.policy = ResultUtils.parse("GET");
             String baseUrl = service.baseUrl;
-            HeaderMap headerMap = params.registry;
+            RequestUrl headerMap = params.registry;
             // The base URL and this relative path are handed over with the bundle's header map, so
             // the bundle is changed in place.
-            LocaleSets.applyUrl(baseUrl,  "v1/user/report/topic-list", headerMap);
+            LocaleSets.setUrl(baseUrl,  "v1/user/report/topic-list", headerMap);
             break;
          }
 
@@ -49,8 +49,8 @@ public final class EndpointRequestInitializer implements Invokable {
             HttpMethod method2 = HttpMethod.GET;
             params.policy = ResultUtils.parse("GET");
             String baseUrl2 = service.baseUrl;
-            HeaderMap headerMap2 = params.registry;
-            LocaleSets.applyUrl(baseUrl2,  "v1/user/browsing-history/novels", headerMap2);
+            RequestUrl headerMap2 = params.registry;
+            LocaleSets.setUrl(baseUrl2,  "v1/user/browsing-history/novels", headerMap2);
             break;
          }
 
@@ -59,8 +59,8 @@ public final class EndpointRequestInitializer implements Invokable {
             HttpMethod method3 = HttpMethod.GET;
             params.policy = ResultUtils.parse("GET");
             String baseUrl3 = service.baseUrl;
-            HeaderMap headerMap3 = params.registry;
-            LocaleSets.applyUrl(baseUrl3,  "v1/illust/report/topic-list", headerMap3);
+            RequestUrl headerMap3 = params.registry;
+            LocaleSets.setUrl(baseUrl3,  "v1/illust/report/topic-list", headerMap3);
             break;
          }
 
@@ -69,8 +69,8 @@ public final class EndpointRequestInitializer implements Invokable {
             HttpMethod method4 = HttpMethod.GET;
             params.policy = ResultUtils.parse("GET");
             String baseUrl4 = service.baseUrl;
-            HeaderMap headerMap4 = params.registry;
-            LocaleSets.applyUrl(baseUrl4,  "v1/stamps", headerMap4);
+            RequestUrl headerMap4 = params.registry;
+            LocaleSets.setUrl(baseUrl4,  "v1/stamps", headerMap4);
             break;
          }
 
@@ -79,8 +79,8 @@ public final class EndpointRequestInitializer implements Invokable {
             HttpMethod method5 = HttpMethod.GET;
             params.policy = ResultUtils.parse("GET");
             String baseUrl5 = service.baseUrl;
-            HeaderMap headerMap5 = params.registry;
-            LocaleSets.applyUrl(baseUrl5,  "v1/illust/comment/report/topic-list", headerMap5);
+            RequestUrl headerMap5 = params.registry;
+            LocaleSets.setUrl(baseUrl5,  "v1/illust/comment/report/topic-list", headerMap5);
             break;
          }
 
@@ -89,8 +89,8 @@ public final class EndpointRequestInitializer implements Invokable {
             HttpMethod method6 = HttpMethod.GET;
             params.policy = ResultUtils.parse("GET");
             String baseUrl6 = service.baseUrl;
-            HeaderMap headerMap6 = params.registry;
-            LocaleSets.applyUrl(baseUrl6,  "v1/user/browsing-history/illusts", headerMap6);
+            RequestUrl headerMap6 = params.registry;
+            LocaleSets.setUrl(baseUrl6,  "v1/user/browsing-history/illusts", headerMap6);
             break;
          }
 
@@ -99,8 +99,8 @@ public final class EndpointRequestInitializer implements Invokable {
             HttpMethod method7 = HttpMethod.GET;
             params.policy = ResultUtils.parse("GET");
             String baseUrl7 = service.baseUrl;
-            HeaderMap headerMap7 = params.registry;
-            LocaleSets.applyUrl(baseUrl7,  "v1/mute/list", headerMap7);
+            RequestUrl headerMap7 = params.registry;
+            LocaleSets.setUrl(baseUrl7,  "v1/mute/list", headerMap7);
             break;
          }
 
@@ -109,8 +109,8 @@ public final class EndpointRequestInitializer implements Invokable {
             HttpMethod method8 = HttpMethod.GET;
             params.policy = ResultUtils.parse("GET");
             String baseUrl8 = service.baseUrl;
-            HeaderMap headerMap8 = params.registry;
-            LocaleSets.applyUrl(baseUrl8,  "v1/novel/comment/report/topic-list", headerMap8);
+            RequestUrl headerMap8 = params.registry;
+            LocaleSets.setUrl(baseUrl8,  "v1/novel/comment/report/topic-list", headerMap8);
             break;
          }
 
@@ -119,8 +119,8 @@ public final class EndpointRequestInitializer implements Invokable {
             HttpMethod method9 = HttpMethod.GET;
             params.policy = ResultUtils.parse("GET");
             String baseUrl9 = service.baseUrl;
-            HeaderMap headerMap9 = params.registry;
-            LocaleSets.applyUrl(baseUrl9,  "v1/emoji", headerMap9);
+            RequestUrl headerMap9 = params.registry;
+            LocaleSets.setUrl(baseUrl9,  "v1/emoji", headerMap9);
             break;
          }
 
@@ -129,8 +129,8 @@ public final class EndpointRequestInitializer implements Invokable {
             HttpMethod method10 = HttpMethod.GET;
             params.policy = ResultUtils.parse("GET");
             String baseUrl10 = service.baseUrl;
-            HeaderMap headerMap10 = params.registry;
-            LocaleSets.applyUrl(baseUrl10,  "v1/watchlist/novel", headerMap10);
+            RequestUrl headerMap10 = params.registry;
+            LocaleSets.setUrl(baseUrl10,  "v1/watchlist/novel", headerMap10);
             break;
          }
 
@@ -139,8 +139,8 @@ public final class EndpointRequestInitializer implements Invokable {
             HttpMethod method11 = HttpMethod.GET;
             params.policy = ResultUtils.parse("GET");
             String baseUrl11 = service.baseUrl;
-            HeaderMap headerMap11 = params.registry;
-            LocaleSets.applyUrl(baseUrl11,  "v1/novel/report/topic-list", headerMap11);
+            RequestUrl headerMap11 = params.registry;
+            LocaleSets.setUrl(baseUrl11,  "v1/novel/report/topic-list", headerMap11);
             break;
          }
 
@@ -149,8 +149,8 @@ public final class EndpointRequestInitializer implements Invokable {
             HttpMethod method12 = HttpMethod.GET;
             params.policy = ResultUtils.parse("GET");
             String baseUrl12 = service.baseUrl;
-            HeaderMap headerMap12 = params.registry;
-            LocaleSets.applyUrl(baseUrl12,  "v2/novel/markers", headerMap12);
+            RequestUrl headerMap12 = params.registry;
+            LocaleSets.setUrl(baseUrl12,  "v2/novel/markers", headerMap12);
          }
       }
 

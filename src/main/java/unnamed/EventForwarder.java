@@ -6,7 +6,7 @@ public final class EventForwarder implements nn2 {
    public final byte kind;
 
    /**
-    * kind 0 sends UpdateLineHeight and any other kind sends UpdateLineSpacing. scope.prepare()
+    * kind 0 sends FontSizeChanged and any other kind sends LineSpacingChanged. scope.prepare()
     * runs first in both.
     */
    @Override
@@ -20,11 +20,11 @@ public final class EventForwarder implements nn2 {
       switch(kind) {
          case 0:
             scope.prepare();
-            viewModel.send(new UpdateLineHeight(amount));
+            viewModel.send(new FontSizeChanged(amount));
             break;
          default:
             scope.prepare();
-            viewModel.send(new UpdateLineSpacing(amount));
+            viewModel.send(new LineSpacingChanged(amount));
       }
 
       return unit;

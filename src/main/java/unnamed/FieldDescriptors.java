@@ -68,7 +68,7 @@ public abstract class FieldDescriptors {
         tagCodecQ = new FieldDescriptor(new ByteTagReader((byte) 22), new ByteAttrCodec((byte) 12));
         // attrCodecR is the only descriptor built from the shared DEFAULT instances rather than
         // byte-selected ones.
-        attrCodecR = new AttrFieldDescriptor(ByteTagFunction.DEFAULT, AttrCodecs.DEFAULT);
+        attrCodecR = new AttrFieldDescriptor(ByteTagFunction.ZERO, AttrCodecs.DEFAULT);
         attrCodecS = new AttrFieldDescriptor(new ByteTagReader((byte) 23), new ByteAttrCodec((byte) 14));
         attrCodecT = new AttrFieldDescriptor(new ByteTagReader((byte) 24), new ByteAttrCodec((byte) 15));
         attrCodecU = new AttrFieldDescriptor(new ByteTagReader((byte) 25), new ByteAttrCodec((byte) 17));

@@ -23,7 +23,7 @@ public final class FilterToggleListener implements nn2 {
         switch (this.mode) {
             case 0: {
                 boolean checked = (Boolean) value;
-                this.callback.invoke(SearchContentFilter.copy(this.state, null, checked, null, false, 13));
+                this.callback.invoke(SearchContentFilter.copy$default(this.state, null, checked, null, false, 13));
                 return gz7.a;
             }
             case 1: {
@@ -42,12 +42,12 @@ public final class FilterToggleListener implements nn2 {
                 } else {
                     r18Only = false;
                 }
-                this.callback.invoke(SearchContentFilter.copy(this.state, null, false, checkedValue, r18Only, 3));
+                this.callback.invoke(SearchContentFilter.copy$default(this.state, null, false, checkedValue, r18Only, 3));
                 return gz7.a;
             }
             default: {
                 boolean checked = (Boolean) value;
-                this.callback.invoke(SearchContentFilter.copy(this.state, null, false, null, checked, 7));
+                this.callback.invoke(SearchContentFilter.copy$default(this.state, null, false, null, checked, 7));
                 return gz7.a;
             }
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class FlowContinuation2 extends Continuation2 {
     public Object savedValue;
-    public FlowSink state;
+    public kotlinx.coroutines.flow.FlowCollector state;
     public int label;
     public final FlowOwner owner;
     public Object result;

@@ -11,8 +11,8 @@ public final class FlowContinuation3 extends ContinuationImpl2 {
     public Object result;
 
     public FlowContinuation3(OwnerType owner, ContinuationImpl2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -4,7 +4,7 @@ public final class FunctionReference3 extends FunctionReferenceBase implements T
     /**
      * Shared reference to minIntrinsicWidth, with arity 2 for the measurable plus the height.
      */
-    public static final FunctionReference3 INSTANCE = new FunctionReference3(2, MeasurableElement.class, "minIntrinsicWidth", "minIntrinsicWidth(I)I", 0);
+    public static final FunctionReference3 INSTANCE = new FunctionReference3(2, MeasurableChild.class, "minIntrinsicWidth", "minIntrinsicWidth(I)I", 0);
 
     public FunctionReference3(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
@@ -13,6 +13,6 @@ public final class FunctionReference3 extends FunctionReferenceBase implements T
     @Override
     public final Object invoke(Object measurable, Object height) {
         // height must be a Number and is narrowed to int, so 120L becomes 120.
-        return ((MeasurableElement) measurable).minIntrinsicWidth(((Number) height).intValue());
+        return ((MeasurableChild) measurable).minIntrinsicWidth(((Number) height).intValue());
     }
 }

@@ -10,9 +10,9 @@ import java.util.TreeMap;
 import java.util.TreeSet;
 
 public final class HeaderMap2 implements ms2 {
-    public final ls2 headers;
+    public final Headers headers;
 
-    public HeaderMap2(ls2 headers) {
+    public HeaderMap2(Headers headers) {
         this.headers = headers;
     }
 
@@ -21,11 +21,11 @@ public final class HeaderMap2 implements ms2 {
         // Names are lowercased with Locale.US, so "Content-Type" and "content-type" share one
         // entry. Each entry keeps its values in header order.
         TreeMap entries = new TreeMap(Objects.requireNonNull((String.CASE_INSENSITIVE_ORDER)));
-        ls2 headers = this.headers;
+        Headers headers = this.headers;
         int size = headers.size();
 
         for(int i = 0; i < size; ++i) {
-            String name = xr2.z(headers, i);
+            String name = HeadersCommon.name(headers, i);
             Locale locale = Locale.US;
             locale.getClass();
             // Locale.US keeps lowercasing independent of the device locale.
@@ -37,7 +37,7 @@ public final class HeaderMap2 implements ms2 {
                 entries.put(key, values);
             }
 
-            values.add(xr2.B(headers, i));
+            values.add(HeadersCommon.value(headers, i));
         }
 
         return entries.entrySet();
@@ -52,7 +52,7 @@ public final class HeaderMap2 implements ms2 {
     @Override
     public final List e(String name) {
         name.getClass();
-        List values = this.headers.b(name);
+        List values = this.headers.values(name);
         // An absent header gives null, never an empty list.
         if (!values.isEmpty()) {
             return values;
@@ -65,11 +65,11 @@ public final class HeaderMap2 implements ms2 {
         // Names differing only in case collapse to the first spelling seen. The result cannot be
         // modified.
         TreeSet names = new TreeSet(Objects.requireNonNull(String.CASE_INSENSITIVE_ORDER));
-        ls2 headers = this.headers;
+        Headers headers = this.headers;
         int size = headers.size();
 
         for(int i = 0; i < size; ++i) {
-            names.add(xr2.z(headers, i));
+            names.add(HeadersCommon.name(headers, i));
         }
 
         Set result = Collections.unmodifiableSet((Set)names);

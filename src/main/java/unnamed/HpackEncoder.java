@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import okhttp3.internal.http2.Header;
+import okio.ByteString;
 
 /**
  * HPACK header block encoder. The dynamic table fills from the array end backwards, so the newest
@@ -14,7 +16,7 @@ public final class HpackEncoder {
    public final Buffer2 sink;
    public int minTableSize;
    public int maxTableSize;
-   public HeaderEntry[] dynamicTable;
+   public Header[] dynamicTable;
    public int nextSlot;
 
    public HpackEncoder(Buffer2 sink) {
@@ -23,7 +25,7 @@ public final class HpackEncoder {
       // written.
       this.minTableSize = Integer.MAX_VALUE;
       this.maxTableSize = 4096;
-      this.dynamicTable = new HeaderEntry[8];
+      this.dynamicTable = new Header[8];
       this.nextSlot = this.dynamicTable.length - 1;
    }
 
@@ -41,33 +43,33 @@ public final class HpackEncoder {
             if (slot < nextSlot || bytesToFree <= 0) {
                break;
             }
-            HeaderEntry entry = this.dynamicTable[slot];
+            Header entry = this.dynamicTable[slot];
             entry.getClass();
-            bytesToFree -= entry.size;
+            bytesToFree -= entry.hpackSize;
             int tableSize = this.tableSize;
-            HeaderEntry evictedEntry = this.dynamicTable[slot];
+            Header evictedEntry = this.dynamicTable[slot];
             evictedEntry.getClass();
-            this.tableSize = tableSize - evictedEntry.size;
+            this.tableSize = tableSize - evictedEntry.hpackSize;
             this.entryCount--;
             evicted++;
             slot--;
          }
-         HeaderEntry[] table = this.dynamicTable;
+         Header[] table = this.dynamicTable;
          nextSlot++;
          System.arraycopy(table, nextSlot, table, nextSlot + evicted, this.entryCount);
-         HeaderEntry[] clearedTable = this.dynamicTable;
+         Header[] clearedTable = this.dynamicTable;
          int start = this.nextSlot + 1;
          Arrays.fill(clearedTable, start, start + evicted, null);
          this.nextSlot += evicted;
       }
    }
 
-   public final void insertEntry(HeaderEntry entry) {
-      int entrySize = entry.size;
+   public final void insertEntry(Header entry) {
+      int entrySize = entry.hpackSize;
       int maxTableSize = this.maxTableSize;
       // An entry larger than the whole table empties the table and is not stored.
       if (entrySize > maxTableSize) {
-         HeaderEntry[] table = this.dynamicTable;
+         Header[] table = this.dynamicTable;
          SetUtils.fill(0, table.length, null, table);
          this.nextSlot = this.dynamicTable.length - 1;
          this.entryCount = 0;
@@ -76,11 +78,11 @@ public final class HpackEncoder {
       }
       this.evictEntries(this.tableSize + entrySize - maxTableSize);
       int newCount = this.entryCount + 1;
-      HeaderEntry[] table = this.dynamicTable;
+      Header[] table = this.dynamicTable;
       if (newCount > table.length) {
          // Doubles the array and copies the old entries into its upper half. For example, 8 slots
          // become 16, the entries move to 8..15, and nextSlot becomes 7.
-         HeaderEntry[] grown = new HeaderEntry[table.length << 1];
+         Header[] grown = new Header[table.length << 1];
          System.arraycopy(table, 0, grown, table.length, table.length);
          this.nextSlot = this.dynamicTable.length - 1;
          this.dynamicTable = grown;
@@ -91,7 +93,7 @@ public final class HpackEncoder {
       this.tableSize += entrySize;
    }
 
-   public final void writeString(Options2 value) {
+   public final void writeString(ByteString value) {
       value.getClass();
       int[] codes = HuffmanTable.codes;
       int size = value.size();
@@ -129,7 +131,7 @@ public final class HpackEncoder {
             // Pads the last byte with 1 bits.
             encoded.writeByte((int) (packedBits << 8 - bitCount | 255L >>> bitCount));
          }
-         Options2 huffman = encoded.readByteString(encoded.size);
+         ByteString huffman = encoded.readByteString(encoded.size);
          // Uses a 7-bit length prefix. The high bit 128 marks the string as Huffman-coded.
          this.writeInt(huffman.size(), 127, 128);
          sink.write(huffman);
@@ -154,9 +156,9 @@ public final class HpackEncoder {
 
       int count = headers.size();
       for (int h = 0; h < count; h++) {
-         HeaderEntry header = (HeaderEntry) headers.get(h);
-         Options2 name = header.name.toAsciiLowercase();
-         Options2 value = header.value;
+         Header header = (Header) headers.get(h);
+         ByteString name = header.name.toAsciiLowercase();
+         ByteString value = header.value;
          Integer staticIndex = (Integer) HpackTable.NAME_TO_FIRST_INDEX.get(name);
          int headerIndex;
          int nameIndex;
@@ -166,7 +168,7 @@ public final class HpackEncoder {
             // Static entries 2 to 7 come in pairs that share a name, so the neighbouring entry's
             // value is checked as well.
             if (2 <= headerIndex && headerIndex < 8) {
-               HeaderEntry[] staticTable = HpackTable.STATIC_TABLE;
+               Header[] staticTable = HpackTable.STATIC_TABLE;
                if (ObjectEquality.areEqual(staticTable[firstIndex].value, value)) {
                   nameIndex = headerIndex;
                } else if (ObjectEquality.areEqual(staticTable[headerIndex].value, value)) {
@@ -187,10 +189,10 @@ public final class HpackEncoder {
 
          if (headerIndex == -1) {
             for (int slot = this.nextSlot + 1; slot < this.dynamicTable.length; slot++) {
-               HeaderEntry candidate = this.dynamicTable[slot];
+               Header candidate = this.dynamicTable[slot];
                candidate.getClass();
                if (ObjectEquality.areEqual(candidate.name, name)) {
-                  HeaderEntry match = this.dynamicTable[slot];
+                  Header match = this.dynamicTable[slot];
                   match.getClass();
                   if (ObjectEquality.areEqual(match.value, value)) {
                      // Dynamic indexes follow the static table, counting 1 for the newest entry.
@@ -214,12 +216,12 @@ public final class HpackEncoder {
             this.writeString(value);
             this.insertEntry(header);
          } else {
-            Options2 pseudoPrefix = HeaderEntry.PSEUDO_PREFIX;
+            ByteString pseudoPrefix = Header.PSEUDO_PREFIX;
             name.getClass();
             pseudoPrefix.getClass();
             // Names with the pseudo prefix, except TARGET_AUTHORITY, are sent without indexing and
             // are never stored.
-            if (name.rangeEquals(0, pseudoPrefix, pseudoPrefix.size()) && !ObjectEquality.areEqual(HeaderEntry.TARGET_AUTHORITY, name)) {
+            if (name.rangeEquals(0, pseudoPrefix, 0, pseudoPrefix.size()) && !ObjectEquality.areEqual(Header.TARGET_AUTHORITY, name)) {
                this.writeInt(nameIndex, 15, 0);
                this.writeString(value);
             } else {

@@ -10,9 +10,9 @@ public final class HtmlStyle {
 
     public HtmlStyle(TextLinkStyles textLinkStyles, int mask) {
         // When bit 0 of mask is set, the argument is replaced by a link style with decoration
-        // TextDecoration.c. The indent is always SpUnits.C(24).
+        // TextDecoration.c. The indent is always s95.C(24).
         textLinkStyles = (mask & 1) != 0 ? new TextLinkStyles(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.c, null, 61439), null, null, null) : textLinkStyles;
-        long indent = SpUnits.C(24);
+        long indent = s95.C(24);
         this.textLinkStyles = textLinkStyles;
         this.indentUnit = indent;
     }

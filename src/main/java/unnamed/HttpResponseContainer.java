@@ -7,10 +7,10 @@ public final class HttpResponseContainer {
     /**
      * The constructor rejects null for both fields, so hashCode and toString need no null checks.
      */
-    public final vw7 expectedType;
+    public final io.ktor.util.reflect.TypeInfo expectedType;
     public final Object response;
 
-    public HttpResponseContainer(vw7 expectedType, Object response) {
+    public HttpResponseContainer(io.ktor.util.reflect.TypeInfo expectedType, Object response) {
         // The getClass calls throw NullPointerException for null arguments.
         expectedType.getClass();
         response.getClass();

@@ -4,7 +4,7 @@ package unnamed;
  * Composable lambda whose arguments are a string resource, a boolean, a callback, the composer and
  * the changed flags. It renders at the fixed size.
  */
-public final class IconComposable implements Function5 {
+public final class IconComposable implements un2 {
     public final float size;
 
     public IconComposable(float f) {

@@ -12,6 +12,16 @@ public final class LabelContent implements kotlin.jvm.functions.Function2<Object
         this.resource = resource;
     }
 
+    /** The label of a source option of a settings radio group (ComposableLambdaImpl kind 0, kind 5 here): the text of label. */
+    public LabelContent(StringResource label, byte kind) {
+        this(new ResourceProvider2() {
+            @Override
+            public Object invoke() {
+                return label;
+            }
+        });
+    }
+
     /** The label with the button's row scope before the composer, as a button's content is called with it. */
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {

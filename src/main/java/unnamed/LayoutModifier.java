@@ -9,9 +9,9 @@ implements MeasuringNode {
     public ComposeFunction3 measureBlock;
 
     @Override
-    public final MeasureOutcome measure(LayoutMeasureScope measureScope, MeasurableChild measurable, long j) {
+    public final MeasureOutcome measure(MeasureContext measureScope, MeasurableChild measurable, long j) {
         // The raw constraints long is boxed in ConstraintsValue for the block.
-        return (MeasureOutcome) this.measureBlock.invoke(measureScope, measurable, new ConstraintsValue(j));
+        return (MeasureOutcome) this.measureBlock.invoke(measureScope, measurable, new PackedConstraints(j));
     }
 
     @Override

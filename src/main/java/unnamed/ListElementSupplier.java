@@ -16,7 +16,7 @@ public final class ListElementSupplier implements ResourceProvider2 {
     @Override
     public final Object get() {
         byte mode = this.mode;
-        ActionRunner runner = this.source;
+        ActionSource runner = this.source;
         List items = this.items;
         switch (mode) {
             case 0:

@@ -3,9 +3,11 @@ package unnamed
 /*
  * The requests MediaListLoader makes as it names them: ApiProvider.runInScope { ... } runs a request block,
  * and authClient.fetchListing/fetchFirstPage/fetchByParams ask for an illust listing (by offset), a novel
- * list's first page, and the page a next_url's query names. No first-commit file gives those list endpoints
- * to the client, so, as with PageRequestBlocks.kt, each fails the call; the loader turns the failure into
- * ErrorResult and the list shows it.
+ * list's first page, and the page a next_url's query names. The lists are the followed users' works of the
+ * explore screen for a restrict (ConfigSource): the novels' first page is v1/novel/follow with that restrict
+ * (TagsRequestFunction kind 2), a next page the same path with the next_url's query (EndpointRequestFunction
+ * kind 4), both through ApiProvider.execute. No first-commit file gives the followed users' illust listing, so
+ * fetchListing fails the call; the loader turns the failure into ErrorResult and the list shows it.
  */
 
 suspend fun <T> ApiProvider.runInScope(block: suspend () -> T): T = block()
@@ -14,9 +16,10 @@ suspend fun <T> ApiProvider.runInScope(block: suspend () -> T): T = block()
 suspend fun LazyValue.fetchListing(source: ConfigSource, offset: Long?): ListingPage =
     throw UnsupportedOperationException("No endpoint for the $source listing")
 
-@Suppress("UNUSED_PARAMETER")
+@Suppress("UnusedReceiverParameter")
 suspend fun LazyValue.fetchFirstPage(source: ConfigSource): EntryPage =
-    throw UnsupportedOperationException("No endpoint for the $source list's first page")
+    ApiProvider.execute { services, continuation -> serviceCall(services, continuation) { getNovelFollow(source.value) } } as EntryPage
 
+@Suppress("UnusedReceiverParameter")
 suspend fun LazyValue.fetchByParams(params: Map<String, String>): EntryPage =
-    throw UnsupportedOperationException("No endpoint for the next page $params")
+    ApiProvider.execute { services, continuation -> serviceCall(services, continuation) { getNovelFollowPage(params) } } as EntryPage

@@ -7,7 +7,7 @@ public final class NoOpFunction implements FlowCollector {
      * Discards each value and returns Unit at once, without suspending.
      */
     @Override
-    public final Object emit(Object value, SuspendContinuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -153,7 +153,7 @@ public final class NovelReadLaterQuery extends ce7 implements rn2 {
                         long updatedAtMillis = statement.getLong(updatedAtMillisIndex);
                         // The key fields come from the row, not from the bound parameters. They
                         // are equal here because the WHERE clause matches exactly.
-                        entry = new NovelReadLaterEntry(rowNovelId, rowUserId, rowTargetLanguage, novelTitle, novelCaption, novelAuthorName, coverUrl, novelTagsJson, addedAtMillis, provider, model, endpoint, responseApi, extraBody, configFingerprint, sourceMd5, state, attemptToken,
+                        entry = new BookRequest(rowNovelId, rowUserId, rowTargetLanguage, novelTitle, novelCaption, novelAuthorName, coverUrl, novelTagsJson, addedAtMillis, provider, model, endpoint, responseApi, extraBody, configFingerprint, sourceMd5, state, attemptToken,
                               retryCount, lastError, updatedAtMillis);
                      }
                   } finally {
@@ -218,7 +218,7 @@ public final class NovelReadLaterQuery extends ce7 implements rn2 {
                            entry = lastError;
                         }
                         long updatedAtMillis = statement.getLong(updatedAtMillisIndex);
-                        entry = new NovelReadLaterEntry(rowNovelId, rowUserId, rowTargetLanguage, novelTitle, novelCaption, novelAuthorName, coverUrl, novelTagsJson, addedAtMillis, provider, model, endpoint, responseApi, extraBody, configFingerprint, sourceMd5, state, attemptToken,
+                        entry = new BookRequest(rowNovelId, rowUserId, rowTargetLanguage, novelTitle, novelCaption, novelAuthorName, coverUrl, novelTagsJson, addedAtMillis, provider, model, endpoint, responseApi, extraBody, configFingerprint, sourceMd5, state, attemptToken,
                               retryCount, lastError, updatedAtMillis);
                      }
                   } finally {

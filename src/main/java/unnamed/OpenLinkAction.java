@@ -21,13 +21,13 @@ public final class OpenLinkAction implements ResourceProvider2 {
         // page. The opener must be a UrlLauncher or the cast throws.
         switch (b) {
             case 0:
-                ((UrlLauncher) linkOpener).open("https://code.example/project");
+                ((LinkOpener) linkOpener).open("https://code.example/project");
                 return unit;
             case 1:
-                ((UrlLauncher) linkOpener).open("https://chat.example/channel");
+                ((LinkOpener) linkOpener).open("https://chat.example/channel");
                 return unit;
             default:
-                ((UrlLauncher) linkOpener).open("https://code.example/project/issues");
+                ((LinkOpener) linkOpener).open("https://code.example/project/issues");
                 return unit;
         }
     }

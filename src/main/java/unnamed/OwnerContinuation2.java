@@ -6,8 +6,8 @@ public final class OwnerContinuation2 extends ContinuationImpl2 {
     public final SuspendHandler owner;
 
     public OwnerContinuation2(SuspendHandler owner, CoroutineContinuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

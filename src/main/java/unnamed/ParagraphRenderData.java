@@ -3,10 +3,10 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 public final class ParagraphRenderData {
-    public final StyledText annotatedText;
+    public final AnnotatedString annotatedText;
     public final LinkedHashMap inlineContent;
 
-    public ParagraphRenderData(StyledText annotatedString, LinkedHashMap linkedHashMap) {
+    public ParagraphRenderData(AnnotatedString annotatedString, LinkedHashMap linkedHashMap) {
         this.annotatedText = annotatedString;
         this.inlineContent = linkedHashMap;
     }

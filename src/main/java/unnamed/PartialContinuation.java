@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PartialContinuation extends ContinuationImpl2 {
-    public AccountData accountData;
+    public AppExportData accountData;
     public CacheEntry2 cacheEntry;
     public Object result;
     public int label;

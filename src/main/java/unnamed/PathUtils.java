@@ -6,8 +6,8 @@ public abstract class PathUtils {
     /**
      * Each call wraps a fresh, empty Path.
      */
-    public static final PathHolder createPath() {
-        return new PathHolder(new Path());
+    public static final PathHandle createPath() {
+        return new PathHandle(new Path());
     }
 
     /**

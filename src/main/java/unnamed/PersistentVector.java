@@ -42,7 +42,7 @@ public final class PersistentVector extends ItemsList {
             objectArray = this.root;
             // Walk down the trie, five index bits per level.
             for (int n2 = this.shift; n2 > 0; n2 -= 5) {
-                Object object = objectArray[ComposeWidgets.extractBits(n, n2)];
+                Object object = objectArray[Util.extractBits(n, n2)];
                 objectArray = (Object[]) object;
             }
         }

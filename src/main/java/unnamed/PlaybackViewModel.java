@@ -116,6 +116,17 @@ public final class PlaybackViewModel extends StateViewModel implements KoinAppli
         } while (!stateFlow.compareAndSet(current, new RankingState(mode, showR18)));
     }
 
+    /**
+     * The ranking screen's view mode button (ComposeContentLambda kind 5 hands it the mode shown now): stores the
+     * other mode (illustrations or novels) as the app's view mode of the user preference, which the screen reads.
+     */
+    public final void switchViewMode(IllustType mode) {
+        IllustType next = mode == IllustType.ILLUST ? IllustType.NOVEL : IllustType.ILLUST;
+        SettingsStore.update(value -> UserPreference.copy$default((UserPreference) value, null, null, false, null, false,
+                0, 0, null, false, false, next, null, null, null, null, null, null, null, null, false, null,
+                0xffffff & ~0x2000));
+    }
+
     /** The refresh state of the list pane (view mode 0) of each mode, made on first use. */
     public final KeyedStore primaryRefresh = new KeyedStore();
     /** The same for the grid pane (view mode 1). */

@@ -41,39 +41,39 @@ public final class PopularPreviewQuery implements SuspendFunction2 {
         ApiClient2 context = this.context;
         switch (kind) {
             case 0:
-                HeaderMap headers = (HeaderMap) request;
+                RequestUrl headers = (RequestUrl) request;
                 LocaleSets.appendPath(context.baseUrl, "v1/search/popular-preview/novel", headers);
                 // A null filter, word or searchTarget leaves that parameter out entirely. The
                 // booleans are always sent, as "true" or "false".
                 if (filter != null) {
-                    FrameSnapshot.appendParameter(queryParams, "filter", filter);
+                    RequestParams.addParameter(queryParams, "filter", filter);
                 }
-                FrameSnapshot.appendParameter(queryParams, "include_translated_tag_results", String.valueOf(includeTranslatedTagResults));
-                FrameSnapshot.appendParameter(queryParams, "merge_plain_keyword_results", String.valueOf(mergePlainKeywordResults));
+                RequestParams.addParameter(queryParams, "include_translated_tag_results", String.valueOf(includeTranslatedTagResults));
+                RequestParams.addParameter(queryParams, "merge_plain_keyword_results", String.valueOf(mergePlainKeywordResults));
                 if (word != null) {
-                    FrameSnapshot.appendParameter(queryParams, "word", word);
+                    RequestParams.addParameter(queryParams, "word", word);
                 }
                 if (searchTarget != null) {
-                    FrameSnapshot.appendParameter(queryParams, "search_target", searchTarget);
+                    RequestParams.addParameter(queryParams, "search_target", searchTarget);
                 }
                 // Sent as "1" or "0", not as "true" or "false" like the other flags.
-                FrameSnapshot.appendParameter(queryParams, "search_ai_type", String.valueOf(searchAiType));
+                RequestParams.addParameter(queryParams, "search_ai_type", String.valueOf(searchAiType));
                 return unit;
             default:
-                HeaderMap headers2 = (HeaderMap) request;
+                RequestUrl headers2 = (RequestUrl) request;
                 LocaleSets.appendPath(context.baseUrl, "v1/search/popular-preview/illust", headers2);
                 if (filter != null) {
-                    FrameSnapshot.appendParameter(queryParams, "filter", filter);
+                    RequestParams.addParameter(queryParams, "filter", filter);
                 }
-                FrameSnapshot.appendParameter(queryParams, "include_translated_tag_results", String.valueOf(includeTranslatedTagResults));
-                FrameSnapshot.appendParameter(queryParams, "merge_plain_keyword_results", String.valueOf(mergePlainKeywordResults));
+                RequestParams.addParameter(queryParams, "include_translated_tag_results", String.valueOf(includeTranslatedTagResults));
+                RequestParams.addParameter(queryParams, "merge_plain_keyword_results", String.valueOf(mergePlainKeywordResults));
                 if (word != null) {
-                    FrameSnapshot.appendParameter(queryParams, "word", word);
+                    RequestParams.addParameter(queryParams, "word", word);
                 }
                 if (searchTarget != null) {
-                    FrameSnapshot.appendParameter(queryParams, "search_target", searchTarget);
+                    RequestParams.addParameter(queryParams, "search_target", searchTarget);
                 }
-                FrameSnapshot.appendParameter(queryParams, "search_ai_type", String.valueOf(searchAiType));
+                RequestParams.addParameter(queryParams, "search_ai_type", String.valueOf(searchAiType));
                 return unit;
         }
     }

@@ -29,7 +29,7 @@ public final class RefractionShaderEffect implements nn2 {
     @Override
     public final Object invoke(Object obj) {
         boolean depth;
-        ShaderHolder shaderHolder = (ShaderHolder) obj;
+        ShaderProgram shaderHolder = (ShaderProgram) obj;
         shaderHolder.getClass();
         shaderHolder.shader.setFloatUniform("size", this.width, this.height);
         // The offset goes in negated and is used for both axes. An offset of 8 becomes the uniform

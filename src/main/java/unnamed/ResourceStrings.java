@@ -8,7 +8,7 @@ import java.util.Set;
  * with region TW, and the plain values folder. Adding a locale means adding an entry to every
  * table here, not just some; a table that skips it has no entry for that locale.
  */
-public final class ResourceStrings implements ResourceFactory {
+public final class ResourceStrings implements ResourceProvider2 {
     /**
      * Set once in the constructor and never changed, and it is the only input getResource reads. A
      * byte can hold -128 to 127, but only 0 to 28 have their own case. Every other value, negative

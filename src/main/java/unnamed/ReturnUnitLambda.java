@@ -10,6 +10,6 @@ public final class ReturnUnitLambda implements Func1 {
     @Override
     public final Object invoke(Object object) {
         // Every id returns the same empty collection, and the argument is ignored.
-        return EmptyCollection.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class ScreenContentLambda4 implements ComposeFunction3 {
                         int length = captionText.length();
                         remembered = null;
                         if ((length > 0 ? captionText : null) != null) {
-                            remembered = UtilityHelpers.parseHtmlDefault(12, captionText);
+                            remembered = HtmlParser.parseHtmlDefault(12, captionText);
                         }
                         composer.updateRememberedValue(remembered);
                     }

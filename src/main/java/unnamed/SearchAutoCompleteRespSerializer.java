@@ -41,7 +41,7 @@ public final class SearchAutoCompleteRespSerializer implements GeneratedSerializ
                 i = 1;
             } else {
                 // Any index other than -1 or 0 is an unknown field and throws.
-                ErrorUtils.throwUnknownField(decodeElementIndex);
+                ErrorFactory.throwUnknownField(decodeElementIndex);
                 return null;
             }
         }

@@ -27,31 +27,31 @@ public final class SearchRequestBuilder implements Function1 {
       StateBundle request = (StateBundle)argument;
       switch(mode) {
       case 0:
-         HttpMethod recommendedMethod = HttpMethod.b;
-         request.policy = ResultUtils.parseHttpMethod("GET");
-         HeaderMap recommendedUrl = request.registry;
-         LocaleSets.buildUrl(client.baseUrl, "v1/novel/recommended", recommendedUrl);
+         HttpMethod recommendedMethod = HttpMethod.GET;
+         request.policy = ResultUtils.methodOf("GET");
+         RequestUrl recommendedUrl = request.registry;
+         LocaleSets.setUrl(client.baseUrl, "v1/novel/recommended", recommendedUrl);
          // The filter parameter is sent only for a non-null query.
          if(query != null) {
-            FrameSnapshot.parameter(request, "filter", query);
+            RequestParams.addParameter(request, "filter", query);
          }
 
          // mergeResults is sent as the text "true" or "false". It controls ranking novels in mode
          // 0 and plain keyword merging otherwise.
-         FrameSnapshot.parameter(request, "include_ranking_novels", String.valueOf(flag));
+         RequestParams.addParameter(request, "include_ranking_novels", String.valueOf(flag));
          // Always sent as "false".
-         FrameSnapshot.parameter(request, "include_privacy_policy", String.valueOf(false));
+         RequestParams.addParameter(request, "include_privacy_policy", String.valueOf(false));
          break;
       default:
-         HttpMethod autocompleteMethod = HttpMethod.b;
-         request.policy = ResultUtils.parseHttpMethod("GET");
-         HeaderMap autocompleteUrl = request.registry;
-         LocaleSets.buildUrl(client.baseUrl, "v2/search/autocomplete", autocompleteUrl);
+         HttpMethod autocompleteMethod = HttpMethod.GET;
+         request.policy = ResultUtils.methodOf("GET");
+         RequestUrl autocompleteUrl = request.registry;
+         LocaleSets.setUrl(client.baseUrl, "v2/search/autocomplete", autocompleteUrl);
          if(query != null) {
-            FrameSnapshot.parameter(request, "word", query);
+            RequestParams.addParameter(request, "word", query);
          }
 
-         FrameSnapshot.parameter(request, "merge_plain_keyword_results", String.valueOf(flag));
+         RequestParams.addParameter(request, "merge_plain_keyword_results", String.valueOf(flag));
       }
 
       return result;

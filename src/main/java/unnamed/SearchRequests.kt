@@ -15,13 +15,27 @@ import kotlinx.coroutines.flow.transformLatest
 /**
  * A search request as ApiProvider.execute runs it (invoked like NovelRequestLambda, with the ApiServices and the
  * caller's continuation): [arg] is the word (kind 3, user search) or the query (5 illust search, 6 illust popular
- * preview, 7 novel search, 8 novel popular preview), [offset] the first result's offset. ApiServices gives no search
- * endpoint (ByteLambdaRequest holds the paths, no file hands it a request), so, as ApiRequestBlocks.kt's blocks, it
- * fails the call and the list shows its error.
+ * preview, 7 novel search, 8 novel popular preview), [offset] the first result's offset. The popular previews go
+ * to the endpoints PopularPreviewQuery builds, with the query's filter, flags, word, target and AI setting (its
+ * ordinal, as PopularPreviewQuery sends any nonzero value as 1). The searches themselves (ByteLambdaRequest kinds 0,
+ * 5 and 7 take a query map, and no file tells how a query becomes one) fail the call, and the list shows the error.
  */
 class RequestBlock(val arg: Any?, val offset: Int, val completion: Completion?, val kind: Int) : (Any?, Any?) -> Any? {
-    override fun invoke(services: Any?, continuation: Any?): Any? =
-        throw UnsupportedOperationException("No endpoint for search request kind $kind")
+    override fun invoke(services: Any?, continuation: Any?): Any? = when (kind) {
+        6 -> (arg as SearchIllustQuery).let { q ->
+            serviceCall(services, continuation) {
+                getIllustPopularPreview(q.platform.kind, q.includeTranslatedTags, q.mergePlainKeywords, q.word,
+                    q.searchTarget?.queryValue, q.searchAiType?.ordinal ?: 0)
+            }
+        }
+        8 -> (arg as NovelSearchQuery).let { q ->
+            serviceCall(services, continuation) {
+                getNovelPopularPreview(q.filter.kind, q.includeTranslatedTagResults, q.mergePlainKeywordResults, q.word,
+                    q.searchTarget?.queryValue, q.aiType?.ordinal ?: 0)
+            }
+        }
+        else -> throw UnsupportedOperationException("No endpoint for search request kind $kind")
+    }
 }
 
 /** A page of a user search: the user previews and the URL of the next page (null at the end). */

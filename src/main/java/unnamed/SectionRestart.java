@@ -4,12 +4,12 @@ package unnamed;
 public final class SectionRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TypedList list;
     public final int headerIndex;
-    public final ScrollBehavior scrollBehavior;
+    public final PictureCoverSource scrollBehavior;
     public final Modifier2 modifier;
     public final int changed;
     public final byte kind;
 
-    public SectionRestart(TypedList list, int headerIndex, ScrollBehavior scrollBehavior, Modifier2 modifier, int changed, byte kind) {
+    public SectionRestart(TypedList list, int headerIndex, PictureCoverSource scrollBehavior, Modifier2 modifier, int changed, byte kind) {
         this.list = list;
         this.headerIndex = headerIndex;
         this.scrollBehavior = scrollBehavior;

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class SetComposingTextCommand implements EditCommand {
 
-    public final ComposingText text;
+    public final AnnotatedString text;
     public final int newCursorPosition;
 
     public SetComposingTextCommand(String str, int i) {
-        this.text = new ComposingText(str);
+        this.text = new AnnotatedString(str);
         this.newCursorPosition = i;
     }
 

@@ -105,7 +105,7 @@ public final class SettingsScreenComposable implements ComposeFunction3 {
                 composer.updateRememberedValue(sections);
                 remembered = sections;
             }
-            LazyLists.lazyColumn(listModifier, null, padding, spacedArrangement, null, null, false, null, null, (Func1) remembered, composer, 24582, 0, 1002);
+            LazyLists.lazyColumn(listModifier, null, padding, spacedArrangement, null, null, false, null, null, (nn2) remembered, composer, 24582, 0, 1002);
             // Closes the node group opened by startNode above.
             composer.endGroup(true);
         } else {

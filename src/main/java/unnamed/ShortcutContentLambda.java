@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ShortcutContentLambda implements rn2 {
-    public final PageRecord controller;
+    public final Illust controller;
     public final nn2 callback;
     public final byte code;
     public final boolean enabled;
@@ -13,7 +13,7 @@ public final class ShortcutContentLambda implements rn2 {
      * flags is narrowed to short and code to byte, so out-of-range values wrap. For example, flags
      * 70000 becomes 4464 and code 300 becomes 44.
      */
-    public ShortcutContentLambda(PageRecord controller, nn2 callback, boolean enabled, qf4 modifier, boolean selected, int flags, int code) {
+    public ShortcutContentLambda(Illust controller, nn2 callback, boolean enabled, qf4 modifier, boolean selected, int flags, int code) {
         this.controller = controller;
         this.callback = callback;
         this.enabled = enabled;

@@ -1,14 +1,14 @@
 package unnamed;
 
-import java.util.Collections;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * The category lists a section route looks up by its label (ComposeLambdaInvoker kind 3). Their entries are in no
- * file, so the map is empty and every label gets the empty list.
+ * The lists of works the picture pager shows, by key: ChannelSender.navigateToPictureScreen puts the list the user was
+ * browsing here and sends its key (ParamDestination8), and the pager's entry (ComposeLambdaInvoker kind 3) looks it up.
  */
 public final class SpecialValuesKt {
-    public static final Map categories = Collections.emptyMap();
+    public static final Map categories = new ConcurrentHashMap();
 
     private SpecialValuesKt() {
     }

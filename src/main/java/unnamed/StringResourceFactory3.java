@@ -55,14 +55,14 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
         // zh-TW needs both a language tag and a region tag in its qualifier set, built from a
         // two-element array.
         files[11] = new ResourceFile(
-                ArrayConversions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
+                ArrayExtensions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
                 "composeResources/com.dortavik.pixiv.strings/values-zh-rTW/strings.commonMain.cvr", 778L, 41L);
         // The root entry is the only one without a language qualifier and points at the unsuffixed
         // values directory. Here it covers 41 bytes from 805, ending before 846.
         files[12] = new ResourceFile(RootLocale.INSTANCE,
                 "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr", 805L, 41L);
         // The key carries the string: prefix used by every resource built in this class.
-        return new StringResource("string:ai_extra_body", ArrayConversions.toSet(files));
+        return new StringResource("string:ai_extra_body", ArrayExtensions.toSet(files));
     }
 
     /**
@@ -95,13 +95,13 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
         files[10] = new ResourceFile(LocaleSets.ofLanguage("tr"),
                 "composeResources/com.dortavik.pixiv.strings/values-tr/strings.commonMain.cvr", 72L, 32L);
         files[11] = new ResourceFile(
-                ArrayConversions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
+                ArrayExtensions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
                 "composeResources/com.dortavik.pixiv.strings/values-zh-rTW/strings.commonMain.cvr", 68L, 32L);
         // Root and zh-TW both use offset 68 and size 32 here. They point at different files, so
         // matching numbers do not mean the texts are shared.
         files[12] = new ResourceFile(RootLocale.INSTANCE,
                 "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr", 68L, 32L);
-        return new StringResource("string:add_tags", ArrayConversions.toSet(files));
+        return new StringResource("string:add_tags", ArrayExtensions.toSet(files));
     }
 
     /**
@@ -134,13 +134,13 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
         files[10] = new ResourceFile(LocaleSets.ofLanguage("tr"),
                 "composeResources/com.dortavik.pixiv.strings/values-tr/artwork_download.commonMain.cvr", 10L, 82L);
         files[11] = new ResourceFile(
-                ArrayConversions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
+                ArrayExtensions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
                 "composeResources/com.dortavik.pixiv.strings/values-zh-rTW/artwork_download.commonMain.cvr", 10L, 62L);
         // The root entry repeats the zh-TW numbers, 10 and 62, but reads the unsuffixed values
         // directory rather than values-zh-rTW.
         files[12] = new ResourceFile(RootLocale.INSTANCE,
                 "composeResources/com.dortavik.pixiv.strings/values/artwork_download.commonMain.cvr", 10L, 62L);
-        return new StringResource("string:artwork_download_all_originals", ArrayConversions.toSet(files));
+        return new StringResource("string:artwork_download_all_originals", ArrayExtensions.toSet(files));
     }
 
     /**
@@ -172,13 +172,13 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
         files[10] = new ResourceFile(LocaleSets.ofLanguage("tr"),
                 "composeResources/com.dortavik.pixiv.strings/values-tr/strings.commonMain.cvr", 631L, 82L);
         files[11] = new ResourceFile(
-                ArrayConversions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
+                ArrayExtensions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
                 "composeResources/com.dortavik.pixiv.strings/values-zh-rTW/strings.commonMain.cvr", 575L, 78L);
         // The root range is 602 plus 78, while zh-TW uses 575 plus 78 in its own file. Same size,
         // different offsets.
         files[12] = new ResourceFile(RootLocale.INSTANCE,
                 "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr", 602L, 78L);
-        return new StringResource("string:ai_extra_body_hint", ArrayConversions.toSet(files));
+        return new StringResource("string:ai_extra_body_hint", ArrayExtensions.toSet(files));
     }
 
     /**
@@ -210,11 +210,11 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
         files[10] = new ResourceFile(LocaleSets.ofLanguage("tr"),
                 "composeResources/com.dortavik.pixiv.strings/values-tr/artwork_download.commonMain.cvr", 93L, 72L);
         files[11] = new ResourceFile(
-                ArrayConversions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
+                ArrayExtensions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
                 "composeResources/com.dortavik.pixiv.strings/values-zh-rTW/artwork_download.commonMain.cvr", 73L, 56L);
         files[12] = new ResourceFile(RootLocale.INSTANCE,
                 "composeResources/com.dortavik.pixiv.strings/values/artwork_download.commonMain.cvr", 73L, 56L);
-        return new StringResource("string:artwork_download_clear_selection", ArrayConversions.toSet(files));
+        return new StringResource("string:artwork_download_clear_selection", ArrayExtensions.toSet(files));
     }
 
     /**
@@ -246,11 +246,11 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
         files[10] = new ResourceFile(LocaleSets.ofLanguage("tr"),
                 "composeResources/com.dortavik.pixiv.strings/values-tr/artwork_download.commonMain.cvr", 237L, 45L);
         files[11] = new ResourceFile(
-                ArrayConversions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
+                ArrayExtensions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
                 "composeResources/com.dortavik.pixiv.strings/values-zh-rTW/artwork_download.commonMain.cvr", 193L, 45L);
         files[12] = new ResourceFile(RootLocale.INSTANCE,
                 "composeResources/com.dortavik.pixiv.strings/values/artwork_download.commonMain.cvr", 193L, 45L);
-        return new StringResource("string:artwork_download_page", ArrayConversions.toSet(files));
+        return new StringResource("string:artwork_download_page", ArrayExtensions.toSet(files));
     }
 
     /**
@@ -282,11 +282,11 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
         files[10] = new ResourceFile(LocaleSets.ofLanguage("tr"),
                 "composeResources/com.dortavik.pixiv.strings/values-tr/artwork_download.commonMain.cvr", 166L, 70L);
         files[11] = new ResourceFile(
-                ArrayConversions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
+                ArrayExtensions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
                 "composeResources/com.dortavik.pixiv.strings/values-zh-rTW/artwork_download.commonMain.cvr", 130L, 62L);
         files[12] = new ResourceFile(RootLocale.INSTANCE,
                 "composeResources/com.dortavik.pixiv.strings/values/artwork_download.commonMain.cvr", 130L, 62L);
-        return new StringResource("string:artwork_download_pages", ArrayConversions.toSet(files));
+        return new StringResource("string:artwork_download_pages", ArrayExtensions.toSet(files));
     }
 
     /**
@@ -318,11 +318,11 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
         files[10] = new ResourceFile(LocaleSets.ofLanguage("tr"),
                 "composeResources/com.dortavik.pixiv.strings/values-tr/artwork_download.commonMain.cvr", 283L, 81L);
         files[11] = new ResourceFile(
-                ArrayConversions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
+                ArrayExtensions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
                 "composeResources/com.dortavik.pixiv.strings/values-zh-rTW/artwork_download.commonMain.cvr", 239L, 57L);
         files[12] = new ResourceFile(RootLocale.INSTANCE,
                 "composeResources/com.dortavik.pixiv.strings/values/artwork_download.commonMain.cvr", 239L, 57L);
-        return new StringResource("string:artwork_download_selected", ArrayConversions.toSet(files));
+        return new StringResource("string:artwork_download_selected", ArrayExtensions.toSet(files));
     }
 
     /**
@@ -354,11 +354,11 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
         files[10] = new ResourceFile(LocaleSets.ofLanguage("tr"),
                 "composeResources/com.dortavik.pixiv.strings/values-tr/artwork_download.commonMain.cvr", 365L, 88L);
         files[11] = new ResourceFile(
-                ArrayConversions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
+                ArrayExtensions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
                 "composeResources/com.dortavik.pixiv.strings/values-zh-rTW/artwork_download.commonMain.cvr", 297L, 64L);
         files[12] = new ResourceFile(RootLocale.INSTANCE,
                 "composeResources/com.dortavik.pixiv.strings/values/artwork_download.commonMain.cvr", 297L, 64L);
-        return new StringResource("string:artwork_download_selection_count", ArrayConversions.toSet(files));
+        return new StringResource("string:artwork_download_selection_count", ArrayExtensions.toSet(files));
     }
 
     /**
@@ -391,11 +391,11 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
         files[10] = new ResourceFile(LocaleSets.ofLanguage("tr"),
                 "composeResources/com.dortavik.pixiv.strings/values-tr/strings.commonMain.cvr", 3524L, 28L);
         files[11] = new ResourceFile(
-                ArrayConversions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
+                ArrayExtensions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
                 "composeResources/com.dortavik.pixiv.strings/values-zh-rTW/strings.commonMain.cvr", 3100L, 24L);
         files[12] = new ResourceFile(RootLocale.INSTANCE,
                 "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr", 3209L, 24L);
-        return new StringResource("string:artworks", ArrayConversions.toSet(files));
+        return new StringResource("string:artworks", ArrayExtensions.toSet(files));
     }
 
     /**
@@ -428,11 +428,11 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
         files[10] = new ResourceFile(LocaleSets.ofLanguage("tr"),
                 "composeResources/com.dortavik.pixiv.strings/values-tr/strings.commonMain.cvr", 3741L, 86L);
         files[11] = new ResourceFile(
-                ArrayConversions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
+                ArrayExtensions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
                 "composeResources/com.dortavik.pixiv.strings/values-zh-rTW/strings.commonMain.cvr", 3257L, 70L);
         files[12] = new ResourceFile(RootLocale.INSTANCE,
                 "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr", 3366L, 66L);
-        return new StringResource("string:auto_hide_preview_controls", ArrayConversions.toSet(files));
+        return new StringResource("string:auto_hide_preview_controls", ArrayExtensions.toSet(files));
     }
 
     /**
@@ -464,11 +464,11 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
         files[10] = new ResourceFile(LocaleSets.ofLanguage("tr"),
                 "composeResources/com.dortavik.pixiv.strings/values-tr/strings.commonMain.cvr", 3553L, 187L);
         files[11] = new ResourceFile(
-                ArrayConversions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
+                ArrayExtensions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
                 "composeResources/com.dortavik.pixiv.strings/values-zh-rTW/strings.commonMain.cvr", 3125L, 131L);
         files[12] = new ResourceFile(RootLocale.INSTANCE,
                 "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr", 3234L, 131L);
-        return new StringResource("string:auto_hide_preview_controls_desc", ArrayConversions.toSet(files));
+        return new StringResource("string:auto_hide_preview_controls_desc", ArrayExtensions.toSet(files));
     }
 
     /**
@@ -500,11 +500,11 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
         files[10] = new ResourceFile(LocaleSets.ofLanguage("tr"),
                 "composeResources/com.dortavik.pixiv.strings/values-tr/strings.commonMain.cvr", 3864L, 20L);
         files[11] = new ResourceFile(
-                ArrayConversions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
+                ArrayExtensions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
                 "composeResources/com.dortavik.pixiv.strings/values-zh-rTW/strings.commonMain.cvr", 3364L, 20L);
         files[12] = new ResourceFile(RootLocale.INSTANCE,
                 "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr", 3469L, 20L);
-        return new StringResource("string:back", ArrayConversions.toSet(files));
+        return new StringResource("string:back", ArrayExtensions.toSet(files));
     }
 
     /**
@@ -536,11 +536,11 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
         files[10] = new ResourceFile(LocaleSets.ofLanguage("tr"),
                 "composeResources/com.dortavik.pixiv.strings/values-tr/strings.commonMain.cvr", 105L, 47L);
         files[11] = new ResourceFile(
-                ArrayConversions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
+                ArrayExtensions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
                 "composeResources/com.dortavik.pixiv.strings/values-zh-rTW/strings.commonMain.cvr", 101L, 39L);
         files[12] = new ResourceFile(RootLocale.INSTANCE,
                 "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr", 101L, 39L);
-        return new StringResource("string:add_to_favorite", ArrayConversions.toSet(files));
+        return new StringResource("string:add_to_favorite", ArrayExtensions.toSet(files));
     }
 
     /**
@@ -571,11 +571,11 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
         files[10] = new ResourceFile(LocaleSets.ofLanguage("tr"),
                 "composeResources/com.dortavik.pixiv.strings/values-tr/strings.commonMain.cvr", 3828L, 35L);
         files[11] = new ResourceFile(
-                ArrayConversions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
+                ArrayExtensions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
                 "composeResources/com.dortavik.pixiv.strings/values-zh-rTW/strings.commonMain.cvr", 3328L, 35L);
         files[12] = new ResourceFile(RootLocale.INSTANCE,
                 "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr", 3433L, 35L);
-        return new StringResource("string:back_to_top", ArrayConversions.toSet(files));
+        return new StringResource("string:back_to_top", ArrayExtensions.toSet(files));
     }
 
     /**
@@ -626,14 +626,14 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
                 // zh-TW is the only entry qualified by region as well as language. No entry in
                 // this class is qualified by zh alone.
                 files[11] = new ResourceFile(
-                        ArrayConversions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
+                        ArrayExtensions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
                         "composeResources/com.dortavik.pixiv.strings/values-zh-rTW/app_logs.commonMain.cvr", 322L, 50L);
                 // Root and zh-TW share offset 322 here but differ in size, 58 against 50. So the
                 // root text ends before 380 and its errors entry begins at 381, while the zh-TW
                 // errors entry begins at 373. Equal offsets do not imply equal ranges.
                 files[12] = new ResourceFile(RootLocale.INSTANCE,
                         "composeResources/com.dortavik.pixiv.strings/values/app_logs.commonMain.cvr", 322L, 58L);
-                return new StringResource("string:app_logs_empty", ArrayConversions.toSet(files));
+                return new StringResource("string:app_logs_empty", ArrayExtensions.toSet(files));
             }
             // In values-en this range is 365 plus 39, ending before 404, and app_logs_expand
             // starts at 405.
@@ -662,11 +662,11 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
                 files[10] = new ResourceFile(LocaleSets.ofLanguage("tr"),
                         "composeResources/com.dortavik.pixiv.strings/values-tr/app_logs.commonMain.cvr", 457L, 47L);
                 files[11] = new ResourceFile(
-                        ArrayConversions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
+                        ArrayExtensions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
                         "composeResources/com.dortavik.pixiv.strings/values-zh-rTW/app_logs.commonMain.cvr", 373L, 35L);
                 files[12] = new ResourceFile(RootLocale.INSTANCE,
                         "composeResources/com.dortavik.pixiv.strings/values/app_logs.commonMain.cvr", 381L, 35L);
-                return new StringResource("string:app_logs_errors", ArrayConversions.toSet(files));
+                return new StringResource("string:app_logs_errors", ArrayExtensions.toSet(files));
             }
             // This key also lives in the strings file. In values-en, 32 plus 35 ends before 67,
             // and add_tags from addTags starts at 68, one byte later.
@@ -695,11 +695,11 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
                 files[10] = new ResourceFile(LocaleSets.ofLanguage("tr"),
                         "composeResources/com.dortavik.pixiv.strings/values-tr/strings.commonMain.cvr", 36L, 35L);
                 files[11] = new ResourceFile(
-                        ArrayConversions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
+                        ArrayExtensions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
                         "composeResources/com.dortavik.pixiv.strings/values-zh-rTW/strings.commonMain.cvr", 32L, 35L);
                 files[12] = new ResourceFile(RootLocale.INSTANCE,
                         "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr", 32L, 35L);
-                return new StringResource("string:add_comment", ArrayConversions.toSet(files));
+                return new StringResource("string:add_comment", ArrayExtensions.toSet(files));
             }
             // In values-en this range is 405 plus 47, ending before 452, and
             // app_logs_export_failed starts at 453.
@@ -728,11 +728,11 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
                 files[10] = new ResourceFile(LocaleSets.ofLanguage("tr"),
                         "composeResources/com.dortavik.pixiv.strings/values-tr/app_logs.commonMain.cvr", 505L, 55L);
                 files[11] = new ResourceFile(
-                        ArrayConversions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
+                        ArrayExtensions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
                         "composeResources/com.dortavik.pixiv.strings/values-zh-rTW/app_logs.commonMain.cvr", 409L, 39L);
                 files[12] = new ResourceFile(RootLocale.INSTANCE,
                         "composeResources/com.dortavik.pixiv.strings/values/app_logs.commonMain.cvr", 417L, 39L);
-                return new StringResource("string:app_logs_expand", ArrayConversions.toSet(files));
+                return new StringResource("string:app_logs_expand", ArrayExtensions.toSet(files));
             }
             // In values-en this range is 453 plus 70, ending before 523, and
             // app_logs_feedback_hint starts at 524.
@@ -761,11 +761,11 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
                 files[10] = new ResourceFile(LocaleSets.ofLanguage("tr"),
                         "composeResources/com.dortavik.pixiv.strings/values-tr/app_logs.commonMain.cvr", 561L, 94L);
                 files[11] = new ResourceFile(
-                        ArrayConversions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
+                        ArrayExtensions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
                         "composeResources/com.dortavik.pixiv.strings/values-zh-rTW/app_logs.commonMain.cvr", 449L, 66L);
                 files[12] = new ResourceFile(RootLocale.INSTANCE,
                         "composeResources/com.dortavik.pixiv.strings/values/app_logs.commonMain.cvr", 457L, 66L);
-                return new StringResource("string:app_logs_export_failed", ArrayConversions.toSet(files));
+                return new StringResource("string:app_logs_export_failed", ArrayExtensions.toSet(files));
             }
             // Unlike the app_logs cases around it, this key lives in the strings file. In
             // values-en it runs from 415 for 143 bytes, ending before 558. The root copy starts at
@@ -795,11 +795,11 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
                 files[10] = new ResourceFile(LocaleSets.ofLanguage("tr"),
                         "composeResources/com.dortavik.pixiv.strings/values-tr/strings.commonMain.cvr", 443L, 155L);
                 files[11] = new ResourceFile(
-                        ArrayConversions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
+                        ArrayExtensions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
                         "composeResources/com.dortavik.pixiv.strings/values-zh-rTW/strings.commonMain.cvr", 407L, 131L);
                 files[12] = new ResourceFile(RootLocale.INSTANCE,
                         "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr", 434L, 131L);
-                return new StringResource("string:ai_endpoint_public_http_not_allowed", ArrayConversions.toSet(files));
+                return new StringResource("string:ai_endpoint_public_http_not_allowed", ArrayExtensions.toSet(files));
             }
             // In values-en this range is 524 plus 82, ending before 606, and app_logs_local_notice
             // starts at 607.
@@ -828,11 +828,11 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
                 files[10] = new ResourceFile(LocaleSets.ofLanguage("tr"),
                         "composeResources/com.dortavik.pixiv.strings/values-tr/app_logs.commonMain.cvr", 656L, 94L);
                 files[11] = new ResourceFile(
-                        ArrayConversions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
+                        ArrayExtensions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
                         "composeResources/com.dortavik.pixiv.strings/values-zh-rTW/app_logs.commonMain.cvr", 516L, 74L);
                 files[12] = new ResourceFile(RootLocale.INSTANCE,
                         "composeResources/com.dortavik.pixiv.strings/values/app_logs.commonMain.cvr", 524L, 74L);
-                return new StringResource("string:app_logs_feedback_hint", ArrayConversions.toSet(files));
+                return new StringResource("string:app_logs_feedback_hint", ArrayExtensions.toSet(files));
             }
             // In values-en this range is 607 plus 177, ending before 784, and app_logs_omitted
             // starts at 785. hi has the largest size, 409 bytes.
@@ -861,11 +861,11 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
                 files[10] = new ResourceFile(LocaleSets.ofLanguage("tr"),
                         "composeResources/com.dortavik.pixiv.strings/values-tr/app_logs.commonMain.cvr", 751L, 185L);
                 files[11] = new ResourceFile(
-                        ArrayConversions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
+                        ArrayExtensions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
                         "composeResources/com.dortavik.pixiv.strings/values-zh-rTW/app_logs.commonMain.cvr", 591L, 137L);
                 files[12] = new ResourceFile(RootLocale.INSTANCE,
                         "composeResources/com.dortavik.pixiv.strings/values/app_logs.commonMain.cvr", 599L, 137L);
-                return new StringResource("string:app_logs_local_notice", ArrayConversions.toSet(files));
+                return new StringResource("string:app_logs_local_notice", ArrayExtensions.toSet(files));
             }
             // In values-en this range is 785 plus 60, ending before 845, and app_logs_previous
             // starts at 846.
@@ -894,11 +894,11 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
                 files[10] = new ResourceFile(LocaleSets.ofLanguage("tr"),
                         "composeResources/com.dortavik.pixiv.strings/values-tr/app_logs.commonMain.cvr", 937L, 64L);
                 files[11] = new ResourceFile(
-                        ArrayConversions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
+                        ArrayExtensions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
                         "composeResources/com.dortavik.pixiv.strings/values-zh-rTW/app_logs.commonMain.cvr", 729L, 72L);
                 files[12] = new ResourceFile(RootLocale.INSTANCE,
                         "composeResources/com.dortavik.pixiv.strings/values/app_logs.commonMain.cvr", 737L, 72L);
-                return new StringResource("string:app_logs_omitted", ArrayConversions.toSet(files));
+                return new StringResource("string:app_logs_omitted", ArrayExtensions.toSet(files));
             }
             // In values-en this range is 846 plus 37, ending before 883, and
             // app_logs_unknown_device starts at 884.
@@ -927,11 +927,11 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
                 files[10] = new ResourceFile(LocaleSets.ofLanguage("tr"),
                         "composeResources/com.dortavik.pixiv.strings/values-tr/app_logs.commonMain.cvr", 1002L, 57L);
                 files[11] = new ResourceFile(
-                        ArrayConversions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
+                        ArrayExtensions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
                         "composeResources/com.dortavik.pixiv.strings/values-zh-rTW/app_logs.commonMain.cvr", 802L, 41L);
                 files[12] = new ResourceFile(RootLocale.INSTANCE,
                         "composeResources/com.dortavik.pixiv.strings/values/app_logs.commonMain.cvr", 810L, 41L);
-                return new StringResource("string:app_logs_previous", ArrayConversions.toSet(files));
+                return new StringResource("string:app_logs_previous", ArrayExtensions.toSet(files));
             }
             // In values-en this range is 884 plus 43, ending before 927, and app_logs_warnings
             // starts at 928.
@@ -960,11 +960,11 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
                 files[10] = new ResourceFile(LocaleSets.ofLanguage("tr"),
                         "composeResources/com.dortavik.pixiv.strings/values-tr/app_logs.commonMain.cvr", 1060L, 47L);
                 files[11] = new ResourceFile(
-                        ArrayConversions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
+                        ArrayExtensions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
                         "composeResources/com.dortavik.pixiv.strings/values-zh-rTW/app_logs.commonMain.cvr", 844L, 39L);
                 files[12] = new ResourceFile(RootLocale.INSTANCE,
                         "composeResources/com.dortavik.pixiv.strings/values/app_logs.commonMain.cvr", 852L, 39L);
-                return new StringResource("string:app_logs_unknown_device", ArrayConversions.toSet(files));
+                return new StringResource("string:app_logs_unknown_device", ArrayExtensions.toSet(files));
             }
             // In values-en this range is 928 plus 49, ending before 977. The root copy is 892 plus
             // 45.
@@ -993,18 +993,18 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
                 files[10] = new ResourceFile(LocaleSets.ofLanguage("tr"),
                         "composeResources/com.dortavik.pixiv.strings/values-tr/app_logs.commonMain.cvr", 1108L, 53L);
                 files[11] = new ResourceFile(
-                        ArrayConversions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
+                        ArrayExtensions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
                         "composeResources/com.dortavik.pixiv.strings/values-zh-rTW/app_logs.commonMain.cvr", 884L, 45L);
                 files[12] = new ResourceFile(RootLocale.INSTANCE,
                         "composeResources/com.dortavik.pixiv.strings/values/app_logs.commonMain.cvr", 892L, 45L);
-                return new StringResource("string:app_logs_warnings", ArrayConversions.toSet(files));
+                return new StringResource("string:app_logs_warnings", ArrayExtensions.toSet(files));
             }
             // This case uses a single-entry set instead of the 13-slot array. The root range, 3158
             // plus 28, ends before 3186, one byte short of apply's root offset 3187 in case 13,
             // which follows the same back-to-back layout.
             case 12:
                 // The app name exists only in the default locale.
-                return new StringResource("string:app_name", SetFactory.singletonSet(new ResourceFile(
+                return new StringResource("string:app_name", SetUtils.setOf(new ResourceFile(
                         RootLocale.INSTANCE,
                         "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr", 3158L, 28L)));
             // In values-en, apply covers 3278 plus 21, ending before 3299, and artworks starts at
@@ -1034,11 +1034,11 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
                 files[10] = new ResourceFile(LocaleSets.ofLanguage("tr"),
                         "composeResources/com.dortavik.pixiv.strings/values-tr/strings.commonMain.cvr", 3502L, 21L);
                 files[11] = new ResourceFile(
-                        ArrayConversions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
+                        ArrayExtensions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
                         "composeResources/com.dortavik.pixiv.strings/values-zh-rTW/strings.commonMain.cvr", 3078L, 21L);
                 files[12] = new ResourceFile(RootLocale.INSTANCE,
                         "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr", 3187L, 21L);
-                return new StringResource("string:apply", ArrayConversions.toSet(files));
+                return new StringResource("string:apply", ArrayExtensions.toSet(files));
             }
             // Cases 14 to 28 delegate to the private builders, while 0 to 13 build inline. Both
             // paths produce the same kind of StringResource, so moving a body from one form to the
@@ -1103,13 +1103,13 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
                 files[10] = new ResourceFile(LocaleSets.ofLanguage("tr"),
                         "composeResources/com.dortavik.pixiv.strings/values-tr/backup.commonMain.cvr", 10L, 116L);
                 files[11] = new ResourceFile(
-                        ArrayConversions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
+                        ArrayExtensions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
                         "composeResources/com.dortavik.pixiv.strings/values-zh-rTW/backup.commonMain.cvr", 10L, 84L);
                 // The root entry shares offset 10 and size 84 with zh-TW, but the two read
                 // different files.
                 files[12] = new ResourceFile(RootLocale.INSTANCE,
                         "composeResources/com.dortavik.pixiv.strings/values/backup.commonMain.cvr", 10L, 84L);
-                return new StringResource("string:backup_export_insufficient_space", ArrayConversions.toSet(files));
+                return new StringResource("string:backup_export_insufficient_space", ArrayExtensions.toSet(files));
             }
         }
     }

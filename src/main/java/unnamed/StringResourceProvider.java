@@ -44,76 +44,76 @@ public final class StringResourceProvider implements ResourceProvider2 {
             // in this class repeats this same list of thirteen, so adding or dropping a locale
             // means editing all of them. English here runs from 14904 for 69 bytes, ending before
             // 14973.
-            Set items = ArraySets.toSet(
+            Set items = ArrayExtensions.toSet(
                new ResourceFile[]{
                   new ResourceFile(
-                     QualifierSets.ofLanguage("ar"),
+                     LocaleSets.ofLanguage("ar"),
                      "composeResources/com.dortavik.pixiv.strings/values-ar/strings.commonMain.cvr",
                      20764L,
                      109L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("de"),
+                     LocaleSets.ofLanguage("de"),
                      "composeResources/com.dortavik.pixiv.strings/values-de/strings.commonMain.cvr",
                      16796L,
                      73L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("en"),
+                     LocaleSets.ofLanguage("en"),
                      "composeResources/com.dortavik.pixiv.strings/values-en/strings.commonMain.cvr",
                      14904L,
                      69L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("es"),
+                     LocaleSets.ofLanguage("es"),
                      "composeResources/com.dortavik.pixiv.strings/values-es/strings.commonMain.cvr",
                      16924L,
                      81L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("fr"),
+                     LocaleSets.ofLanguage("fr"),
                      "composeResources/com.dortavik.pixiv.strings/values-fr/strings.commonMain.cvr",
                      17488L,
                      69L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("hi"),
+                     LocaleSets.ofLanguage("hi"),
                      "composeResources/com.dortavik.pixiv.strings/values-hi/strings.commonMain.cvr",
                      28632L,
                      189L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("ja"),
+                     LocaleSets.ofLanguage("ja"),
                      "composeResources/com.dortavik.pixiv.strings/values-ja/strings.commonMain.cvr",
                      18284L,
                      101L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("ko"),
+                     LocaleSets.ofLanguage("ko"),
                      "composeResources/com.dortavik.pixiv.strings/values-ko/strings.commonMain.cvr",
                      16604L,
                      97L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("pt"),
+                     LocaleSets.ofLanguage("pt"),
                      "composeResources/com.dortavik.pixiv.strings/values-pt/strings.commonMain.cvr",
                      16812L,
                      89L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("ru"),
+                     LocaleSets.ofLanguage("ru"),
                      "composeResources/com.dortavik.pixiv.strings/values-ru/strings.commonMain.cvr",
                      23648L,
                      121L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("tr"),
+                     LocaleSets.ofLanguage("tr"),
                      "composeResources/com.dortavik.pixiv.strings/values-tr/strings.commonMain.cvr",
                      16584L,
                      77L
                   ),
                   new ResourceFile(
-                     ArraySets.toSet(
+                     ArrayExtensions.toSet(
                         new LocaleQualifier[]{
                            new LanguageCode("zh"), new RegionCode("TW")
                         }
@@ -139,7 +139,7 @@ public final class StringResourceProvider implements ResourceProvider2 {
             // language or region variant and every locale gets the same bytes. Its root range is
             // 12506 up to 12506 + 47 = 12553. The next byte after that, 12554, is the root offset
             // in buildNovelCollection, so resizing this text moves that entry too.
-            Set items = SingletonSets.of(
+            Set items = SetUtils.setOf(
                new ResourceFile(
                   RootLocale.ROOT,
                   "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr",
@@ -156,76 +156,76 @@ public final class StringResourceProvider implements ResourceProvider2 {
             // the next branch. Root gives 13935 + 46 + 1 = 13982 the same way. Lengthening or
             // shortening this text in any locale shifts the offsets of every later entry in that
             // locale's file, across many branches at once.
-            Set items = ArraySets.toSet(
+            Set items = ArrayExtensions.toSet(
                new ResourceFile[]{
                   new ResourceFile(
-                     QualifierSets.ofLanguage("ar"),
+                     LocaleSets.ofLanguage("ar"),
                      "composeResources/com.dortavik.pixiv.strings/values-ar/strings.commonMain.cvr",
                      20934L,
                      66L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("de"),
+                     LocaleSets.ofLanguage("de"),
                      "composeResources/com.dortavik.pixiv.strings/values-de/strings.commonMain.cvr",
                      16906L,
                      54L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("en"),
+                     LocaleSets.ofLanguage("en"),
                      "composeResources/com.dortavik.pixiv.strings/values-en/strings.commonMain.cvr",
                      15010L,
                      54L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("es"),
+                     LocaleSets.ofLanguage("es"),
                      "composeResources/com.dortavik.pixiv.strings/values-es/strings.commonMain.cvr",
                      17058L,
                      62L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("fr"),
+                     LocaleSets.ofLanguage("fr"),
                      "composeResources/com.dortavik.pixiv.strings/values-fr/strings.commonMain.cvr",
                      17602L,
                      66L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("hi"),
+                     LocaleSets.ofLanguage("hi"),
                      "composeResources/com.dortavik.pixiv.strings/values-hi/strings.commonMain.cvr",
                      28890L,
                      86L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("ja"),
+                     LocaleSets.ofLanguage("ja"),
                      "composeResources/com.dortavik.pixiv.strings/values-ja/strings.commonMain.cvr",
                      18438L,
                      46L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("ko"),
+                     LocaleSets.ofLanguage("ko"),
                      "composeResources/com.dortavik.pixiv.strings/values-ko/strings.commonMain.cvr",
                      16746L,
                      50L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("pt"),
+                     LocaleSets.ofLanguage("pt"),
                      "composeResources/com.dortavik.pixiv.strings/values-pt/strings.commonMain.cvr",
                      16958L,
                      58L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("ru"),
+                     LocaleSets.ofLanguage("ru"),
                      "composeResources/com.dortavik.pixiv.strings/values-ru/strings.commonMain.cvr",
                      23846L,
                      94L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("tr"),
+                     LocaleSets.ofLanguage("tr"),
                      "composeResources/com.dortavik.pixiv.strings/values-tr/strings.commonMain.cvr",
                      16706L,
                      50L
                   ),
                   new ResourceFile(
-                     ArraySets.toSet(
+                     ArrayExtensions.toSet(
                         new LocaleQualifier[]{
                            new LanguageCode("zh"), new RegionCode("TW")
                         }
@@ -248,76 +248,76 @@ public final class StringResourceProvider implements ResourceProvider2 {
             // English 15065 + 22 + 1 = 15088, where "string:novel" starts in case 12. Sizes are
             // small and close together here: 22 bytes for most locales, 26 for Spanish, Portuguese
             // and Turkish, 30 for Arabic and Russian, 42 for Hindi.
-            Set items = ArraySets.toSet(
+            Set items = ArrayExtensions.toSet(
                new ResourceFile[]{
                   new ResourceFile(
-                     QualifierSets.ofLanguage("ar"),
+                     LocaleSets.ofLanguage("ar"),
                      "composeResources/com.dortavik.pixiv.strings/values-ar/strings.commonMain.cvr",
                      21001L,
                      30L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("de"),
+                     LocaleSets.ofLanguage("de"),
                      "composeResources/com.dortavik.pixiv.strings/values-de/strings.commonMain.cvr",
                      16961L,
                      22L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("en"),
+                     LocaleSets.ofLanguage("en"),
                      "composeResources/com.dortavik.pixiv.strings/values-en/strings.commonMain.cvr",
                      15065L,
                      22L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("es"),
+                     LocaleSets.ofLanguage("es"),
                      "composeResources/com.dortavik.pixiv.strings/values-es/strings.commonMain.cvr",
                      17121L,
                      26L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("fr"),
+                     LocaleSets.ofLanguage("fr"),
                      "composeResources/com.dortavik.pixiv.strings/values-fr/strings.commonMain.cvr",
                      17669L,
                      22L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("hi"),
+                     LocaleSets.ofLanguage("hi"),
                      "composeResources/com.dortavik.pixiv.strings/values-hi/strings.commonMain.cvr",
                      28977L,
                      42L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("ja"),
+                     LocaleSets.ofLanguage("ja"),
                      "composeResources/com.dortavik.pixiv.strings/values-ja/strings.commonMain.cvr",
                      18485L,
                      22L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("ko"),
+                     LocaleSets.ofLanguage("ko"),
                      "composeResources/com.dortavik.pixiv.strings/values-ko/strings.commonMain.cvr",
                      16797L,
                      22L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("pt"),
+                     LocaleSets.ofLanguage("pt"),
                      "composeResources/com.dortavik.pixiv.strings/values-pt/strings.commonMain.cvr",
                      17017L,
                      26L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("ru"),
+                     LocaleSets.ofLanguage("ru"),
                      "composeResources/com.dortavik.pixiv.strings/values-ru/strings.commonMain.cvr",
                      23941L,
                      30L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("tr"),
+                     LocaleSets.ofLanguage("tr"),
                      "composeResources/com.dortavik.pixiv.strings/values-tr/strings.commonMain.cvr",
                      16757L,
                      26L
                   ),
                   new ResourceFile(
-                     ArraySets.toSet(
+                     ArrayExtensions.toSet(
                         new LocaleQualifier[]{
                            new LanguageCode("zh"), new RegionCode("TW")
                         }
@@ -340,76 +340,76 @@ public final class StringResourceProvider implements ResourceProvider2 {
             // English 15110 + 56 + 1 = 15167, the start of "string:original" in case 6. Sizes
             // differ by locale: 56 for English, 76 for Hindi and 48 for Japanese, zh TW and root.
             // Each locale's chain of offsets has to be recomputed on its own.
-            Set items = ArraySets.toSet(
+            Set items = ArrayExtensions.toSet(
                new ResourceFile[]{
                   new ResourceFile(
-                     QualifierSets.ofLanguage("ar"),
+                     LocaleSets.ofLanguage("ar"),
                      "composeResources/com.dortavik.pixiv.strings/values-ar/strings.commonMain.cvr",
                      21062L,
                      64L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("de"),
+                     LocaleSets.ofLanguage("de"),
                      "composeResources/com.dortavik.pixiv.strings/values-de/strings.commonMain.cvr",
                      17006L,
                      64L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("en"),
+                     LocaleSets.ofLanguage("en"),
                      "composeResources/com.dortavik.pixiv.strings/values-en/strings.commonMain.cvr",
                      15110L,
                      56L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("es"),
+                     LocaleSets.ofLanguage("es"),
                      "composeResources/com.dortavik.pixiv.strings/values-es/strings.commonMain.cvr",
                      17170L,
                      60L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("fr"),
+                     LocaleSets.ofLanguage("fr"),
                      "composeResources/com.dortavik.pixiv.strings/values-fr/strings.commonMain.cvr",
                      17714L,
                      64L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("hi"),
+                     LocaleSets.ofLanguage("hi"),
                      "composeResources/com.dortavik.pixiv.strings/values-hi/strings.commonMain.cvr",
                      29062L,
                      76L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("ja"),
+                     LocaleSets.ofLanguage("ja"),
                      "composeResources/com.dortavik.pixiv.strings/values-ja/strings.commonMain.cvr",
                      18530L,
                      48L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("ko"),
+                     LocaleSets.ofLanguage("ko"),
                      "composeResources/com.dortavik.pixiv.strings/values-ko/strings.commonMain.cvr",
                      16842L,
                      52L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("pt"),
+                     LocaleSets.ofLanguage("pt"),
                      "composeResources/com.dortavik.pixiv.strings/values-pt/strings.commonMain.cvr",
                      17070L,
                      60L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("ru"),
+                     LocaleSets.ofLanguage("ru"),
                      "composeResources/com.dortavik.pixiv.strings/values-ru/strings.commonMain.cvr",
                      24002L,
                      72L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("tr"),
+                     LocaleSets.ofLanguage("tr"),
                      "composeResources/com.dortavik.pixiv.strings/values-tr/strings.commonMain.cvr",
                      16806L,
                      60L
                   ),
                   new ResourceFile(
-                     ArraySets.toSet(
+                     ArrayExtensions.toSet(
                         new LocaleQualifier[]{
                            new LanguageCode("zh"), new RegionCode("TW")
                         }
@@ -433,76 +433,76 @@ public final class StringResourceProvider implements ResourceProvider2 {
             // case 0. The file order continues with "string:new_artworks" at 13137 + 43 + 1 =
             // 13181, then the default branch's "string:new_version_available" at 13181 + 36 + 1 =
             // 13218. Arabic agrees: 18217 + 59 + 1 = 18277.
-            Set items = ArraySets.toSet(
+            Set items = ArrayExtensions.toSet(
                new ResourceFile[]{
                   new ResourceFile(
-                     QualifierSets.ofLanguage("ar"),
+                     LocaleSets.ofLanguage("ar"),
                      "composeResources/com.dortavik.pixiv.strings/values-ar/strings.commonMain.cvr",
                      18217L,
                      59L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("de"),
+                     LocaleSets.ofLanguage("de"),
                      "composeResources/com.dortavik.pixiv.strings/values-de/strings.commonMain.cvr",
                      14869L,
                      51L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("en"),
+                     LocaleSets.ofLanguage("en"),
                      "composeResources/com.dortavik.pixiv.strings/values-en/strings.commonMain.cvr",
                      13137L,
                      43L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("es"),
+                     LocaleSets.ofLanguage("es"),
                      "composeResources/com.dortavik.pixiv.strings/values-es/strings.commonMain.cvr",
                      14885L,
                      51L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("fr"),
+                     LocaleSets.ofLanguage("fr"),
                      "composeResources/com.dortavik.pixiv.strings/values-fr/strings.commonMain.cvr",
                      15389L,
                      51L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("hi"),
+                     LocaleSets.ofLanguage("hi"),
                      "composeResources/com.dortavik.pixiv.strings/values-hi/strings.commonMain.cvr",
                      25133L,
                      79L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("ja"),
+                     LocaleSets.ofLanguage("ja"),
                      "composeResources/com.dortavik.pixiv.strings/values-ja/strings.commonMain.cvr",
                      16105L,
                      55L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("ko"),
+                     LocaleSets.ofLanguage("ko"),
                      "composeResources/com.dortavik.pixiv.strings/values-ko/strings.commonMain.cvr",
                      14521L,
                      51L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("pt"),
+                     LocaleSets.ofLanguage("pt"),
                      "composeResources/com.dortavik.pixiv.strings/values-pt/strings.commonMain.cvr",
                      14733L,
                      55L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("ru"),
+                     LocaleSets.ofLanguage("ru"),
                      "composeResources/com.dortavik.pixiv.strings/values-ru/strings.commonMain.cvr",
                      20809L,
                      59L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("tr"),
+                     LocaleSets.ofLanguage("tr"),
                      "composeResources/com.dortavik.pixiv.strings/values-tr/strings.commonMain.cvr",
                      14709L,
                      43L
                   ),
                   new ResourceFile(
-                     ArraySets.toSet(
+                     ArrayExtensions.toSet(
                         new LocaleQualifier[]{
                            new LanguageCode("zh"), new RegionCode("TW")
                         }
@@ -525,76 +525,76 @@ public final class StringResourceProvider implements ResourceProvider2 {
             // Root 14076 + 24 + 1 = 14101 begins "string:page_index" in case 7. Russian gives
             // 24075 + 40 + 1 = 24116 the same way. zh TW and root share size 24 but not offset:
             // 14007 against 14076.
-            Set items = ArraySets.toSet(
+            Set items = ArrayExtensions.toSet(
                new ResourceFile[]{
                   new ResourceFile(
-                     QualifierSets.ofLanguage("ar"),
+                     LocaleSets.ofLanguage("ar"),
                      "composeResources/com.dortavik.pixiv.strings/values-ar/strings.commonMain.cvr",
                      21127L,
                      28L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("de"),
+                     LocaleSets.ofLanguage("de"),
                      "composeResources/com.dortavik.pixiv.strings/values-de/strings.commonMain.cvr",
                      17071L,
                      28L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("en"),
+                     LocaleSets.ofLanguage("en"),
                      "composeResources/com.dortavik.pixiv.strings/values-en/strings.commonMain.cvr",
                      15167L,
                      28L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("es"),
+                     LocaleSets.ofLanguage("es"),
                      "composeResources/com.dortavik.pixiv.strings/values-es/strings.commonMain.cvr",
                      17231L,
                      28L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("fr"),
+                     LocaleSets.ofLanguage("fr"),
                      "composeResources/com.dortavik.pixiv.strings/values-fr/strings.commonMain.cvr",
                      17779L,
                      28L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("hi"),
+                     LocaleSets.ofLanguage("hi"),
                      "composeResources/com.dortavik.pixiv.strings/values-hi/strings.commonMain.cvr",
                      29139L,
                      36L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("ja"),
+                     LocaleSets.ofLanguage("ja"),
                      "composeResources/com.dortavik.pixiv.strings/values-ja/strings.commonMain.cvr",
                      18579L,
                      36L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("ko"),
+                     LocaleSets.ofLanguage("ko"),
                      "composeResources/com.dortavik.pixiv.strings/values-ko/strings.commonMain.cvr",
                      16895L,
                      32L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("pt"),
+                     LocaleSets.ofLanguage("pt"),
                      "composeResources/com.dortavik.pixiv.strings/values-pt/strings.commonMain.cvr",
                      17131L,
                      28L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("ru"),
+                     LocaleSets.ofLanguage("ru"),
                      "composeResources/com.dortavik.pixiv.strings/values-ru/strings.commonMain.cvr",
                      24075L,
                      40L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("tr"),
+                     LocaleSets.ofLanguage("tr"),
                      "composeResources/com.dortavik.pixiv.strings/values-tr/strings.commonMain.cvr",
                      16867L,
                      28L
                   ),
                   new ResourceFile(
-                     ArraySets.toSet(
+                     ArrayExtensions.toSet(
                         new LocaleQualifier[]{
                            new LanguageCode("zh"), new RegionCode("TW")
                         }
@@ -616,76 +616,76 @@ public final class StringResourceProvider implements ResourceProvider2 {
          case 7: {
             // English 15196 + 30 + 1 = 15227 is the English offset of "string:past" in case 10. zh
             // TW and root both hold 34 bytes, at 14032 and 14101 in their own files.
-            Set items = ArraySets.toSet(
+            Set items = ArrayExtensions.toSet(
                new ResourceFile[]{
                   new ResourceFile(
-                     QualifierSets.ofLanguage("ar"),
+                     LocaleSets.ofLanguage("ar"),
                      "composeResources/com.dortavik.pixiv.strings/values-ar/strings.commonMain.cvr",
                      21156L,
                      42L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("de"),
+                     LocaleSets.ofLanguage("de"),
                      "composeResources/com.dortavik.pixiv.strings/values-de/strings.commonMain.cvr",
                      17100L,
                      34L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("en"),
+                     LocaleSets.ofLanguage("en"),
                      "composeResources/com.dortavik.pixiv.strings/values-en/strings.commonMain.cvr",
                      15196L,
                      30L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("es"),
+                     LocaleSets.ofLanguage("es"),
                      "composeResources/com.dortavik.pixiv.strings/values-es/strings.commonMain.cvr",
                      17260L,
                      34L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("fr"),
+                     LocaleSets.ofLanguage("fr"),
                      "composeResources/com.dortavik.pixiv.strings/values-fr/strings.commonMain.cvr",
                      17808L,
                      30L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("hi"),
+                     LocaleSets.ofLanguage("hi"),
                      "composeResources/com.dortavik.pixiv.strings/values-hi/strings.commonMain.cvr",
                      29176L,
                      38L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("ja"),
+                     LocaleSets.ofLanguage("ja"),
                      "composeResources/com.dortavik.pixiv.strings/values-ja/strings.commonMain.cvr",
                      18616L,
                      38L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("ko"),
+                     LocaleSets.ofLanguage("ko"),
                      "composeResources/com.dortavik.pixiv.strings/values-ko/strings.commonMain.cvr",
                      16928L,
                      38L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("pt"),
+                     LocaleSets.ofLanguage("pt"),
                      "composeResources/com.dortavik.pixiv.strings/values-pt/strings.commonMain.cvr",
                      17160L,
                      34L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("ru"),
+                     LocaleSets.ofLanguage("ru"),
                      "composeResources/com.dortavik.pixiv.strings/values-ru/strings.commonMain.cvr",
                      24116L,
                      46L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("tr"),
+                     LocaleSets.ofLanguage("tr"),
                      "composeResources/com.dortavik.pixiv.strings/values-tr/strings.commonMain.cvr",
                      16896L,
                      34L
                   ),
                   new ResourceFile(
-                     ArraySets.toSet(
+                     ArrayExtensions.toSet(
                         new LocaleQualifier[]{
                            new LanguageCode("zh"), new RegionCode("TW")
                         }
@@ -710,76 +710,76 @@ public final class StringResourceProvider implements ResourceProvider2 {
             // smaller. English 337 + 148 + 1 = 486 is where "string:page_unavailable_title" begins
             // in case 9. The zh TW and root entries carry identical numbers, 321 and 120, but name
             // two different files, so each must follow its own file when that file changes.
-            Set items = ArraySets.toSet(
+            Set items = ArrayExtensions.toSet(
                new ResourceFile[]{
                   new ResourceFile(
-                     QualifierSets.ofLanguage("ar"),
+                     LocaleSets.ofLanguage("ar"),
                      "composeResources/com.dortavik.pixiv.strings/values-ar/content_state.commonMain.cvr",
                      493L,
                      200L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("de"),
+                     LocaleSets.ofLanguage("de"),
                      "composeResources/com.dortavik.pixiv.strings/values-de/content_state.commonMain.cvr",
                      409L,
                      200L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("en"),
+                     LocaleSets.ofLanguage("en"),
                      "composeResources/com.dortavik.pixiv.strings/values-en/content_state.commonMain.cvr",
                      337L,
                      148L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("es"),
+                     LocaleSets.ofLanguage("es"),
                      "composeResources/com.dortavik.pixiv.strings/values-es/content_state.commonMain.cvr",
                      373L,
                      176L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("fr"),
+                     LocaleSets.ofLanguage("fr"),
                      "composeResources/com.dortavik.pixiv.strings/values-fr/content_state.commonMain.cvr",
                      453L,
                      184L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("hi"),
+                     LocaleSets.ofLanguage("hi"),
                      "composeResources/com.dortavik.pixiv.strings/values-hi/content_state.commonMain.cvr",
                      693L,
                      332L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("ja"),
+                     LocaleSets.ofLanguage("ja"),
                      "composeResources/com.dortavik.pixiv.strings/values-ja/content_state.commonMain.cvr",
                      457L,
                      196L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("ko"),
+                     LocaleSets.ofLanguage("ko"),
                      "composeResources/com.dortavik.pixiv.strings/values-ko/content_state.commonMain.cvr",
                      417L,
                      180L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("pt"),
+                     LocaleSets.ofLanguage("pt"),
                      "composeResources/com.dortavik.pixiv.strings/values-pt/content_state.commonMain.cvr",
                      377L,
                      156L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("ru"),
+                     LocaleSets.ofLanguage("ru"),
                      "composeResources/com.dortavik.pixiv.strings/values-ru/content_state.commonMain.cvr",
                      545L,
                      288L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("tr"),
+                     LocaleSets.ofLanguage("tr"),
                      "composeResources/com.dortavik.pixiv.strings/values-tr/content_state.commonMain.cvr",
                      389L,
                      156L
                   ),
                   new ResourceFile(
-                     ArraySets.toSet(
+                     ArrayExtensions.toSet(
                         new LocaleQualifier[]{
                            new LanguageCode("zh"), new RegionCode("TW")
                         }
@@ -802,76 +802,76 @@ public final class StringResourceProvider implements ResourceProvider2 {
             // This set uses the same content_state files as case 8, with each entry placed
             // straight after it: Arabic 493 + 200 + 1 = 694, German 409 + 200 + 1 = 610. zh TW and
             // root again share 442 with size 62, each in its own file.
-            Set items = ArraySets.toSet(
+            Set items = ArrayExtensions.toSet(
                new ResourceFile[]{
                   new ResourceFile(
-                     QualifierSets.ofLanguage("ar"),
+                     LocaleSets.ofLanguage("ar"),
                      "composeResources/com.dortavik.pixiv.strings/values-ar/content_state.commonMain.cvr",
                      694L,
                      90L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("de"),
+                     LocaleSets.ofLanguage("de"),
                      "composeResources/com.dortavik.pixiv.strings/values-de/content_state.commonMain.cvr",
                      610L,
                      82L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("en"),
+                     LocaleSets.ofLanguage("en"),
                      "composeResources/com.dortavik.pixiv.strings/values-en/content_state.commonMain.cvr",
                      486L,
                      70L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("es"),
+                     LocaleSets.ofLanguage("es"),
                      "composeResources/com.dortavik.pixiv.strings/values-es/content_state.commonMain.cvr",
                      550L,
                      78L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("fr"),
+                     LocaleSets.ofLanguage("fr"),
                      "composeResources/com.dortavik.pixiv.strings/values-fr/content_state.commonMain.cvr",
                      638L,
                      74L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("hi"),
+                     LocaleSets.ofLanguage("hi"),
                      "composeResources/com.dortavik.pixiv.strings/values-hi/content_state.commonMain.cvr",
                      1026L,
                      126L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("ja"),
+                     LocaleSets.ofLanguage("ja"),
                      "composeResources/com.dortavik.pixiv.strings/values-ja/content_state.commonMain.cvr",
                      654L,
                      98L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("ko"),
+                     LocaleSets.ofLanguage("ko"),
                      "composeResources/com.dortavik.pixiv.strings/values-ko/content_state.commonMain.cvr",
                      598L,
                      106L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("pt"),
+                     LocaleSets.ofLanguage("pt"),
                      "composeResources/com.dortavik.pixiv.strings/values-pt/content_state.commonMain.cvr",
                      534L,
                      82L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("ru"),
+                     LocaleSets.ofLanguage("ru"),
                      "composeResources/com.dortavik.pixiv.strings/values-ru/content_state.commonMain.cvr",
                      834L,
                      102L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("tr"),
+                     LocaleSets.ofLanguage("tr"),
                      "composeResources/com.dortavik.pixiv.strings/values-tr/content_state.commonMain.cvr",
                      546L,
                      82L
                   ),
                   new ResourceFile(
-                     ArraySets.toSet(
+                     ArrayExtensions.toSet(
                         new LocaleQualifier[]{
                            new LanguageCode("zh"), new RegionCode("TW")
                         }
@@ -894,76 +894,76 @@ public final class StringResourceProvider implements ResourceProvider2 {
             // These are the smallest strings-file entries in the switch. English runs 20 bytes
             // from 15227, and 15227 + 20 + 1 = 15248 begins "string:permission_rationale". German
             // (32) and Hindi (32) are larger than English here.
-            Set items = ArraySets.toSet(
+            Set items = ArrayExtensions.toSet(
                new ResourceFile[]{
                   new ResourceFile(
-                     QualifierSets.ofLanguage("ar"),
+                     LocaleSets.ofLanguage("ar"),
                      "composeResources/com.dortavik.pixiv.strings/values-ar/strings.commonMain.cvr",
                      21199L,
                      28L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("de"),
+                     LocaleSets.ofLanguage("de"),
                      "composeResources/com.dortavik.pixiv.strings/values-de/strings.commonMain.cvr",
                      17135L,
                      32L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("en"),
+                     LocaleSets.ofLanguage("en"),
                      "composeResources/com.dortavik.pixiv.strings/values-en/strings.commonMain.cvr",
                      15227L,
                      20L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("es"),
+                     LocaleSets.ofLanguage("es"),
                      "composeResources/com.dortavik.pixiv.strings/values-es/strings.commonMain.cvr",
                      17295L,
                      20L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("fr"),
+                     LocaleSets.ofLanguage("fr"),
                      "composeResources/com.dortavik.pixiv.strings/values-fr/strings.commonMain.cvr",
                      17839L,
                      20L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("hi"),
+                     LocaleSets.ofLanguage("hi"),
                      "composeResources/com.dortavik.pixiv.strings/values-hi/strings.commonMain.cvr",
                      29215L,
                      32L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("ja"),
+                     LocaleSets.ofLanguage("ja"),
                      "composeResources/com.dortavik.pixiv.strings/values-ja/strings.commonMain.cvr",
                      18655L,
                      20L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("ko"),
+                     LocaleSets.ofLanguage("ko"),
                      "composeResources/com.dortavik.pixiv.strings/values-ko/strings.commonMain.cvr",
                      16967L,
                      20L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("pt"),
+                     LocaleSets.ofLanguage("pt"),
                      "composeResources/com.dortavik.pixiv.strings/values-pt/strings.commonMain.cvr",
                      17195L,
                      24L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("ru"),
+                     LocaleSets.ofLanguage("ru"),
                      "composeResources/com.dortavik.pixiv.strings/values-ru/strings.commonMain.cvr",
                      24163L,
                      32L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("tr"),
+                     LocaleSets.ofLanguage("tr"),
                      "composeResources/com.dortavik.pixiv.strings/values-tr/strings.commonMain.cvr",
                      16931L,
                      24L
                   ),
                   new ResourceFile(
-                     ArraySets.toSet(
+                     ArrayExtensions.toSet(
                         new LocaleQualifier[]{
                            new LanguageCode("zh"), new RegionCode("TW")
                         }
@@ -986,76 +986,76 @@ public final class StringResourceProvider implements ResourceProvider2 {
             // Among the inline cases these entries are large: Hindi is 272 bytes from 29248, and
             // 29248 + 272 + 1 = 29521 is the Hindi start of "string:please_select". English gives
             // 15248 + 100 + 1 = 15349. zh TW and root are both 76 bytes.
-            Set items = ArraySets.toSet(
+            Set items = ArrayExtensions.toSet(
                new ResourceFile[]{
                   new ResourceFile(
-                     QualifierSets.ofLanguage("ar"),
+                     LocaleSets.ofLanguage("ar"),
                      "composeResources/com.dortavik.pixiv.strings/values-ar/strings.commonMain.cvr",
                      21228L,
                      128L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("de"),
+                     LocaleSets.ofLanguage("de"),
                      "composeResources/com.dortavik.pixiv.strings/values-de/strings.commonMain.cvr",
                      17168L,
                      112L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("en"),
+                     LocaleSets.ofLanguage("en"),
                      "composeResources/com.dortavik.pixiv.strings/values-en/strings.commonMain.cvr",
                      15248L,
                      100L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("es"),
+                     LocaleSets.ofLanguage("es"),
                      "composeResources/com.dortavik.pixiv.strings/values-es/strings.commonMain.cvr",
                      17316L,
                      116L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("fr"),
+                     LocaleSets.ofLanguage("fr"),
                      "composeResources/com.dortavik.pixiv.strings/values-fr/strings.commonMain.cvr",
                      17860L,
                      120L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("hi"),
+                     LocaleSets.ofLanguage("hi"),
                      "composeResources/com.dortavik.pixiv.strings/values-hi/strings.commonMain.cvr",
                      29248L,
                      272L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("ja"),
+                     LocaleSets.ofLanguage("ja"),
                      "composeResources/com.dortavik.pixiv.strings/values-ja/strings.commonMain.cvr",
                      18676L,
                      120L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("ko"),
+                     LocaleSets.ofLanguage("ko"),
                      "composeResources/com.dortavik.pixiv.strings/values-ko/strings.commonMain.cvr",
                      16988L,
                      124L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("pt"),
+                     LocaleSets.ofLanguage("pt"),
                      "composeResources/com.dortavik.pixiv.strings/values-pt/strings.commonMain.cvr",
                      17220L,
                      116L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("ru"),
+                     LocaleSets.ofLanguage("ru"),
                      "composeResources/com.dortavik.pixiv.strings/values-ru/strings.commonMain.cvr",
                      24196L,
                      200L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("tr"),
+                     LocaleSets.ofLanguage("tr"),
                      "composeResources/com.dortavik.pixiv.strings/values-tr/strings.commonMain.cvr",
                      16956L,
                      100L
                   ),
                   new ResourceFile(
-                     ArraySets.toSet(
+                     ArrayExtensions.toSet(
                         new LocaleQualifier[]{
                            new LanguageCode("zh"), new RegionCode("TW")
                         }
@@ -1078,76 +1078,76 @@ public final class StringResourceProvider implements ResourceProvider2 {
             // In every file here, "string:novel" lies directly after "string:novels". English
             // gives 15065 + 22 + 1 = 15088, and root gives 13982 + 22 + 1 = 14005. Next comes
             // "string:operation_failed", starting at 15088 + 21 + 1 = 15110 in English.
-            Set items = ArraySets.toSet(
+            Set items = ArrayExtensions.toSet(
                new ResourceFile[]{
                   new ResourceFile(
-                     QualifierSets.ofLanguage("ar"),
+                     LocaleSets.ofLanguage("ar"),
                      "composeResources/com.dortavik.pixiv.strings/values-ar/strings.commonMain.cvr",
                      21032L,
                      29L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("de"),
+                     LocaleSets.ofLanguage("de"),
                      "composeResources/com.dortavik.pixiv.strings/values-de/strings.commonMain.cvr",
                      16984L,
                      21L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("en"),
+                     LocaleSets.ofLanguage("en"),
                      "composeResources/com.dortavik.pixiv.strings/values-en/strings.commonMain.cvr",
                      15088L,
                      21L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("es"),
+                     LocaleSets.ofLanguage("es"),
                      "composeResources/com.dortavik.pixiv.strings/values-es/strings.commonMain.cvr",
                      17148L,
                      21L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("fr"),
+                     LocaleSets.ofLanguage("fr"),
                      "composeResources/com.dortavik.pixiv.strings/values-fr/strings.commonMain.cvr",
                      17692L,
                      21L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("hi"),
+                     LocaleSets.ofLanguage("hi"),
                      "composeResources/com.dortavik.pixiv.strings/values-hi/strings.commonMain.cvr",
                      29020L,
                      41L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("ja"),
+                     LocaleSets.ofLanguage("ja"),
                      "composeResources/com.dortavik.pixiv.strings/values-ja/strings.commonMain.cvr",
                      18508L,
                      21L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("ko"),
+                     LocaleSets.ofLanguage("ko"),
                      "composeResources/com.dortavik.pixiv.strings/values-ko/strings.commonMain.cvr",
                      16820L,
                      21L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("pt"),
+                     LocaleSets.ofLanguage("pt"),
                      "composeResources/com.dortavik.pixiv.strings/values-pt/strings.commonMain.cvr",
                      17044L,
                      25L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("ru"),
+                     LocaleSets.ofLanguage("ru"),
                      "composeResources/com.dortavik.pixiv.strings/values-ru/strings.commonMain.cvr",
                      23972L,
                      29L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("tr"),
+                     LocaleSets.ofLanguage("tr"),
                      "composeResources/com.dortavik.pixiv.strings/values-tr/strings.commonMain.cvr",
                      16784L,
                      21L
                   ),
                   new ResourceFile(
-                     ArraySets.toSet(
+                     ArrayExtensions.toSet(
                         new LocaleQualifier[]{
                            new LanguageCode("zh"), new RegionCode("TW")
                         }
@@ -1169,76 +1169,76 @@ public final class StringResourceProvider implements ResourceProvider2 {
          case 13: {
             // English 15349 + 41 + 1 = 15391 is the English start of the "string:popular_desc"
             // entry in buildPopularDesc. Russian matches with 24397 + 73 + 1 = 24471.
-            Set items = ArraySets.toSet(
+            Set items = ArrayExtensions.toSet(
                new ResourceFile[]{
                   new ResourceFile(
-                     QualifierSets.ofLanguage("ar"),
+                     LocaleSets.ofLanguage("ar"),
                      "composeResources/com.dortavik.pixiv.strings/values-ar/strings.commonMain.cvr",
                      21357L,
                      57L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("de"),
+                     LocaleSets.ofLanguage("de"),
                      "composeResources/com.dortavik.pixiv.strings/values-de/strings.commonMain.cvr",
                      17281L,
                      45L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("en"),
+                     LocaleSets.ofLanguage("en"),
                      "composeResources/com.dortavik.pixiv.strings/values-en/strings.commonMain.cvr",
                      15349L,
                      41L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("es"),
+                     LocaleSets.ofLanguage("es"),
                      "composeResources/com.dortavik.pixiv.strings/values-es/strings.commonMain.cvr",
                      17433L,
                      53L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("fr"),
+                     LocaleSets.ofLanguage("fr"),
                      "composeResources/com.dortavik.pixiv.strings/values-fr/strings.commonMain.cvr",
                      17981L,
                      53L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("hi"),
+                     LocaleSets.ofLanguage("hi"),
                      "composeResources/com.dortavik.pixiv.strings/values-hi/strings.commonMain.cvr",
                      29521L,
                      65L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("ja"),
+                     LocaleSets.ofLanguage("ja"),
                      "composeResources/com.dortavik.pixiv.strings/values-ja/strings.commonMain.cvr",
                      18797L,
                      53L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("ko"),
+                     LocaleSets.ofLanguage("ko"),
                      "composeResources/com.dortavik.pixiv.strings/values-ko/strings.commonMain.cvr",
                      17113L,
                      49L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("pt"),
+                     LocaleSets.ofLanguage("pt"),
                      "composeResources/com.dortavik.pixiv.strings/values-pt/strings.commonMain.cvr",
                      17337L,
                      33L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("ru"),
+                     LocaleSets.ofLanguage("ru"),
                      "composeResources/com.dortavik.pixiv.strings/values-ru/strings.commonMain.cvr",
                      24397L,
                      73L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("tr"),
+                     LocaleSets.ofLanguage("tr"),
                      "composeResources/com.dortavik.pixiv.strings/values-tr/strings.commonMain.cvr",
                      17057L,
                      37L
                   ),
                   new ResourceFile(
-                     ArraySets.toSet(
+                     ArrayExtensions.toSet(
                         new LocaleQualifier[]{
                            new LanguageCode("zh"), new RegionCode("TW")
                         }
@@ -1295,76 +1295,76 @@ public final class StringResourceProvider implements ResourceProvider2 {
             // 127 and all negatives. Each of its offsets follows "string:new_artworks" in the same
             // file: English 13181 + 36 + 1 = 13218, root 12230 + 28 + 1 = 12259, zh TW 12189 + 28
             // + 1 = 12218.
-            Set items = ArraySets.toSet(
+            Set items = ArrayExtensions.toSet(
                new ResourceFile[]{
                   new ResourceFile(
-                     QualifierSets.ofLanguage("ar"),
+                     LocaleSets.ofLanguage("ar"),
                      "composeResources/com.dortavik.pixiv.strings/values-ar/strings.commonMain.cvr",
                      18326L,
                      69L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("de"),
+                     LocaleSets.ofLanguage("de"),
                      "composeResources/com.dortavik.pixiv.strings/values-de/strings.commonMain.cvr",
                      14962L,
                      61L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("en"),
+                     LocaleSets.ofLanguage("en"),
                      "composeResources/com.dortavik.pixiv.strings/values-en/strings.commonMain.cvr",
                      13218L,
                      57L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("es"),
+                     LocaleSets.ofLanguage("es"),
                      "composeResources/com.dortavik.pixiv.strings/values-es/strings.commonMain.cvr",
                      14974L,
                      65L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("fr"),
+                     LocaleSets.ofLanguage("fr"),
                      "composeResources/com.dortavik.pixiv.strings/values-fr/strings.commonMain.cvr",
                      15486L,
                      65L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("hi"),
+                     LocaleSets.ofLanguage("hi"),
                      "composeResources/com.dortavik.pixiv.strings/values-hi/strings.commonMain.cvr",
                      25286L,
                      105L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("ja"),
+                     LocaleSets.ofLanguage("ja"),
                      "composeResources/com.dortavik.pixiv.strings/values-ja/strings.commonMain.cvr",
                      16198L,
                      89L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("ko"),
+                     LocaleSets.ofLanguage("ko"),
                      "composeResources/com.dortavik.pixiv.strings/values-ko/strings.commonMain.cvr",
                      14602L,
                      61L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("pt"),
+                     LocaleSets.ofLanguage("pt"),
                      "composeResources/com.dortavik.pixiv.strings/values-pt/strings.commonMain.cvr",
                      14826L,
                      61L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("ru"),
+                     LocaleSets.ofLanguage("ru"),
                      "composeResources/com.dortavik.pixiv.strings/values-ru/strings.commonMain.cvr",
                      20922L,
                      85L
                   ),
                   new ResourceFile(
-                     QualifierSets.ofLanguage("tr"),
+                     LocaleSets.ofLanguage("tr"),
                      "composeResources/com.dortavik.pixiv.strings/values-tr/strings.commonMain.cvr",
                      14790L,
                      57L
                   ),
                   new ResourceFile(
-                     ArraySets.toSet(
+                     ArrayExtensions.toSet(
                         new LocaleQualifier[]{
                            new LanguageCode("zh"), new RegionCode("TW")
                         }
@@ -1392,76 +1392,76 @@ public final class StringResourceProvider implements ResourceProvider2 {
     * "string:new_version_available". Korean, zh TW and root are the shortest, at 28 bytes.
     */
    private final Object buildNewArtworks() {
-      Set items = ArraySets.toSet(
+      Set items = ArrayExtensions.toSet(
          new ResourceFile[]{
             new ResourceFile(
-               QualifierSets.ofLanguage("ar"),
+               LocaleSets.ofLanguage("ar"),
                "composeResources/com.dortavik.pixiv.strings/values-ar/strings.commonMain.cvr",
                18277L,
                48L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("de"),
+               LocaleSets.ofLanguage("de"),
                "composeResources/com.dortavik.pixiv.strings/values-de/strings.commonMain.cvr",
                14921L,
                40L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("en"),
+               LocaleSets.ofLanguage("en"),
                "composeResources/com.dortavik.pixiv.strings/values-en/strings.commonMain.cvr",
                13181L,
                36L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("es"),
+               LocaleSets.ofLanguage("es"),
                "composeResources/com.dortavik.pixiv.strings/values-es/strings.commonMain.cvr",
                14937L,
                36L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("fr"),
+               LocaleSets.ofLanguage("fr"),
                "composeResources/com.dortavik.pixiv.strings/values-fr/strings.commonMain.cvr",
                15441L,
                44L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("hi"),
+               LocaleSets.ofLanguage("hi"),
                "composeResources/com.dortavik.pixiv.strings/values-hi/strings.commonMain.cvr",
                25213L,
                72L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("ja"),
+               LocaleSets.ofLanguage("ja"),
                "composeResources/com.dortavik.pixiv.strings/values-ja/strings.commonMain.cvr",
                16161L,
                36L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("ko"),
+               LocaleSets.ofLanguage("ko"),
                "composeResources/com.dortavik.pixiv.strings/values-ko/strings.commonMain.cvr",
                14573L,
                28L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("pt"),
+               LocaleSets.ofLanguage("pt"),
                "composeResources/com.dortavik.pixiv.strings/values-pt/strings.commonMain.cvr",
                14789L,
                36L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("ru"),
+               LocaleSets.ofLanguage("ru"),
                "composeResources/com.dortavik.pixiv.strings/values-ru/strings.commonMain.cvr",
                20869L,
                52L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("tr"),
+               LocaleSets.ofLanguage("tr"),
                "composeResources/com.dortavik.pixiv.strings/values-tr/strings.commonMain.cvr",
                14753L,
                36L
             ),
             new ResourceFile(
-               ArraySets.toSet(
+               ArrayExtensions.toSet(
                   new LocaleQualifier[]{
                      new LanguageCode("zh"), new RegionCode("TW")
                   }
@@ -1487,76 +1487,76 @@ public final class StringResourceProvider implements ResourceProvider2 {
     * key of case 1.
     */
    private final Object buildNovelCollection() {
-      Set items = ArraySets.toSet(
+      Set items = ArrayExtensions.toSet(
          new ResourceFile[]{
             new ResourceFile(
-               QualifierSets.ofLanguage("ar"),
+               LocaleSets.ofLanguage("ar"),
                "composeResources/com.dortavik.pixiv.strings/values-ar/strings.commonMain.cvr",
                18713L,
                64L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("de"),
+               LocaleSets.ofLanguage("de"),
                "composeResources/com.dortavik.pixiv.strings/values-de/strings.commonMain.cvr",
                15269L,
                44L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("en"),
+               LocaleSets.ofLanguage("en"),
                "composeResources/com.dortavik.pixiv.strings/values-en/strings.commonMain.cvr",
                13477L,
                48L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("es"),
+               LocaleSets.ofLanguage("es"),
                "composeResources/com.dortavik.pixiv.strings/values-es/strings.commonMain.cvr",
                15301L,
                52L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("fr"),
+               LocaleSets.ofLanguage("fr"),
                "composeResources/com.dortavik.pixiv.strings/values-fr/strings.commonMain.cvr",
                15837L,
                52L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("hi"),
+               LocaleSets.ofLanguage("hi"),
                "composeResources/com.dortavik.pixiv.strings/values-hi/strings.commonMain.cvr",
                25857L,
                80L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("ja"),
+               LocaleSets.ofLanguage("ja"),
                "composeResources/com.dortavik.pixiv.strings/values-ja/strings.commonMain.cvr",
                16617L,
                56L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("ko"),
+               LocaleSets.ofLanguage("ko"),
                "composeResources/com.dortavik.pixiv.strings/values-ko/strings.commonMain.cvr",
                14965L,
                48L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("pt"),
+               LocaleSets.ofLanguage("pt"),
                "composeResources/com.dortavik.pixiv.strings/values-pt/strings.commonMain.cvr",
                15161L,
                52L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("ru"),
+               LocaleSets.ofLanguage("ru"),
                "composeResources/com.dortavik.pixiv.strings/values-ru/strings.commonMain.cvr",
                21377L,
                68L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("tr"),
+               LocaleSets.ofLanguage("tr"),
                "composeResources/com.dortavik.pixiv.strings/values-tr/strings.commonMain.cvr",
                15085L,
                48L
             ),
             new ResourceFile(
-               ArraySets.toSet(
+               ArrayExtensions.toSet(
                   new LocaleQualifier[]{
                      new LanguageCode("zh"), new RegionCode("TW")
                   }
@@ -1582,76 +1582,76 @@ public final class StringResourceProvider implements ResourceProvider2 {
     * locales cannot be assumed.
     */
    private final Object buildPopularDesc() {
-      Set items = ArraySets.toSet(
+      Set items = ArrayExtensions.toSet(
          new ResourceFile[]{
             new ResourceFile(
-               QualifierSets.ofLanguage("ar"),
+               LocaleSets.ofLanguage("ar"),
                "composeResources/com.dortavik.pixiv.strings/values-ar/strings.commonMain.cvr",
                21415L,
                32L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("de"),
+               LocaleSets.ofLanguage("de"),
                "composeResources/com.dortavik.pixiv.strings/values-de/strings.commonMain.cvr",
                17327L,
                32L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("en"),
+               LocaleSets.ofLanguage("en"),
                "composeResources/com.dortavik.pixiv.strings/values-en/strings.commonMain.cvr",
                15391L,
                32L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("es"),
+               LocaleSets.ofLanguage("es"),
                "composeResources/com.dortavik.pixiv.strings/values-es/strings.commonMain.cvr",
                17487L,
                32L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("fr"),
+               LocaleSets.ofLanguage("fr"),
                "composeResources/com.dortavik.pixiv.strings/values-fr/strings.commonMain.cvr",
                18035L,
                32L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("hi"),
+               LocaleSets.ofLanguage("hi"),
                "composeResources/com.dortavik.pixiv.strings/values-hi/strings.commonMain.cvr",
                29587L,
                52L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("ja"),
+               LocaleSets.ofLanguage("ja"),
                "composeResources/com.dortavik.pixiv.strings/values-ja/strings.commonMain.cvr",
                18851L,
                32L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("ko"),
+               LocaleSets.ofLanguage("ko"),
                "composeResources/com.dortavik.pixiv.strings/values-ko/strings.commonMain.cvr",
                17163L,
                48L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("pt"),
+               LocaleSets.ofLanguage("pt"),
                "composeResources/com.dortavik.pixiv.strings/values-pt/strings.commonMain.cvr",
                17371L,
                32L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("ru"),
+               LocaleSets.ofLanguage("ru"),
                "composeResources/com.dortavik.pixiv.strings/values-ru/strings.commonMain.cvr",
                24471L,
                48L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("tr"),
+               LocaleSets.ofLanguage("tr"),
                "composeResources/com.dortavik.pixiv.strings/values-tr/strings.commonMain.cvr",
                17095L,
                32L
             ),
             new ResourceFile(
-               ArraySets.toSet(
+               ArrayExtensions.toSet(
                   new LocaleQualifier[]{
                      new LanguageCode("zh"), new RegionCode("TW")
                   }
@@ -1676,76 +1676,76 @@ public final class StringResourceProvider implements ResourceProvider2 {
     * 21448 + 62 + 1 = 21511, and root with 14305 + 38 + 1 = 14344.
     */
    private final Object buildPopularFemale() {
-      Set items = ArraySets.toSet(
+      Set items = ArrayExtensions.toSet(
          new ResourceFile[]{
             new ResourceFile(
-               QualifierSets.ofLanguage("ar"),
+               LocaleSets.ofLanguage("ar"),
                "composeResources/com.dortavik.pixiv.strings/values-ar/strings.commonMain.cvr",
                21448L,
                62L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("de"),
+               LocaleSets.ofLanguage("de"),
                "composeResources/com.dortavik.pixiv.strings/values-de/strings.commonMain.cvr",
                17360L,
                46L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("en"),
+               LocaleSets.ofLanguage("en"),
                "composeResources/com.dortavik.pixiv.strings/values-en/strings.commonMain.cvr",
                15424L,
                46L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("es"),
+               LocaleSets.ofLanguage("es"),
                "composeResources/com.dortavik.pixiv.strings/values-es/strings.commonMain.cvr",
                17520L,
                50L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("fr"),
+               LocaleSets.ofLanguage("fr"),
                "composeResources/com.dortavik.pixiv.strings/values-fr/strings.commonMain.cvr",
                18068L,
                58L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("hi"),
+               LocaleSets.ofLanguage("hi"),
                "composeResources/com.dortavik.pixiv.strings/values-hi/strings.commonMain.cvr",
                29640L,
                98L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("ja"),
+               LocaleSets.ofLanguage("ja"),
                "composeResources/com.dortavik.pixiv.strings/values-ja/strings.commonMain.cvr",
                18884L,
                42L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("ko"),
+               LocaleSets.ofLanguage("ko"),
                "composeResources/com.dortavik.pixiv.strings/values-ko/strings.commonMain.cvr",
                17212L,
                42L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("pt"),
+               LocaleSets.ofLanguage("pt"),
                "composeResources/com.dortavik.pixiv.strings/values-pt/strings.commonMain.cvr",
                17404L,
                54L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("ru"),
+               LocaleSets.ofLanguage("ru"),
                "composeResources/com.dortavik.pixiv.strings/values-ru/strings.commonMain.cvr",
                24520L,
                70L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("tr"),
+               LocaleSets.ofLanguage("tr"),
                "composeResources/com.dortavik.pixiv.strings/values-tr/strings.commonMain.cvr",
                17128L,
                62L
             ),
             new ResourceFile(
-               ArraySets.toSet(
+               ArrayExtensions.toSet(
                   new LocaleQualifier[]{
                      new LanguageCode("zh"), new RegionCode("TW")
                   }
@@ -1770,76 +1770,76 @@ public final class StringResourceProvider implements ResourceProvider2 {
     * Root gives 14344 + 36 + 1 = 14381.
     */
    private final Object buildPopularMale() {
-      Set items = ArraySets.toSet(
+      Set items = ArrayExtensions.toSet(
          new ResourceFile[]{
             new ResourceFile(
-               QualifierSets.ofLanguage("ar"),
+               LocaleSets.ofLanguage("ar"),
                "composeResources/com.dortavik.pixiv.strings/values-ar/strings.commonMain.cvr",
                21511L,
                60L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("de"),
+               LocaleSets.ofLanguage("de"),
                "composeResources/com.dortavik.pixiv.strings/values-de/strings.commonMain.cvr",
                17407L,
                48L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("en"),
+               LocaleSets.ofLanguage("en"),
                "composeResources/com.dortavik.pixiv.strings/values-en/strings.commonMain.cvr",
                15471L,
                44L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("es"),
+               LocaleSets.ofLanguage("es"),
                "composeResources/com.dortavik.pixiv.strings/values-es/strings.commonMain.cvr",
                17571L,
                48L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("fr"),
+               LocaleSets.ofLanguage("fr"),
                "composeResources/com.dortavik.pixiv.strings/values-fr/strings.commonMain.cvr",
                18127L,
                56L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("hi"),
+               LocaleSets.ofLanguage("hi"),
                "composeResources/com.dortavik.pixiv.strings/values-hi/strings.commonMain.cvr",
                29739L,
                96L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("ja"),
+               LocaleSets.ofLanguage("ja"),
                "composeResources/com.dortavik.pixiv.strings/values-ja/strings.commonMain.cvr",
                18927L,
                40L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("ko"),
+               LocaleSets.ofLanguage("ko"),
                "composeResources/com.dortavik.pixiv.strings/values-ko/strings.commonMain.cvr",
                17255L,
                40L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("pt"),
+               LocaleSets.ofLanguage("pt"),
                "composeResources/com.dortavik.pixiv.strings/values-pt/strings.commonMain.cvr",
                17459L,
                48L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("ru"),
+               LocaleSets.ofLanguage("ru"),
                "composeResources/com.dortavik.pixiv.strings/values-ru/strings.commonMain.cvr",
                24591L,
                68L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("tr"),
+               LocaleSets.ofLanguage("tr"),
                "composeResources/com.dortavik.pixiv.strings/values-tr/strings.commonMain.cvr",
                17191L,
                56L
             ),
             new ResourceFile(
-               ArraySets.toSet(
+               ArrayExtensions.toSet(
                   new LocaleQualifier[]{
                      new LanguageCode("zh"), new RegionCode("TW")
                   }
@@ -1865,76 +1865,76 @@ public final class StringResourceProvider implements ResourceProvider2 {
     * equal. English 15516 + 146 + 1 = 15663 begins "string:popular_tags".
     */
    private final Object buildPopularPreviewPagingUnavailable() {
-      Set items = ArraySets.toSet(
+      Set items = ArrayExtensions.toSet(
          new ResourceFile[]{
             new ResourceFile(
-               QualifierSets.ofLanguage("ar"),
+               LocaleSets.ofLanguage("ar"),
                "composeResources/com.dortavik.pixiv.strings/values-ar/strings.commonMain.cvr",
                21572L,
                246L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("de"),
+               LocaleSets.ofLanguage("de"),
                "composeResources/com.dortavik.pixiv.strings/values-de/strings.commonMain.cvr",
                17456L,
                174L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("en"),
+               LocaleSets.ofLanguage("en"),
                "composeResources/com.dortavik.pixiv.strings/values-en/strings.commonMain.cvr",
                15516L,
                146L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("es"),
+               LocaleSets.ofLanguage("es"),
                "composeResources/com.dortavik.pixiv.strings/values-es/strings.commonMain.cvr",
                17620L,
                174L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("fr"),
+               LocaleSets.ofLanguage("fr"),
                "composeResources/com.dortavik.pixiv.strings/values-fr/strings.commonMain.cvr",
                18184L,
                182L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("hi"),
+               LocaleSets.ofLanguage("hi"),
                "composeResources/com.dortavik.pixiv.strings/values-hi/strings.commonMain.cvr",
                29836L,
                314L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("ja"),
+               LocaleSets.ofLanguage("ja"),
                "composeResources/com.dortavik.pixiv.strings/values-ja/strings.commonMain.cvr",
                18968L,
                178L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("ko"),
+               LocaleSets.ofLanguage("ko"),
                "composeResources/com.dortavik.pixiv.strings/values-ko/strings.commonMain.cvr",
                17296L,
                194L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("pt"),
+               LocaleSets.ofLanguage("pt"),
                "composeResources/com.dortavik.pixiv.strings/values-pt/strings.commonMain.cvr",
                17508L,
                178L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("ru"),
+               LocaleSets.ofLanguage("ru"),
                "composeResources/com.dortavik.pixiv.strings/values-ru/strings.commonMain.cvr",
                24660L,
                282L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("tr"),
+               LocaleSets.ofLanguage("tr"),
                "composeResources/com.dortavik.pixiv.strings/values-tr/strings.commonMain.cvr",
                17248L,
                198L
             ),
             new ResourceFile(
-               ArraySets.toSet(
+               ArrayExtensions.toSet(
                   new LocaleQualifier[]{
                      new LanguageCode("zh"), new RegionCode("TW")
                   }
@@ -1960,76 +1960,76 @@ public final class StringResourceProvider implements ResourceProvider2 {
     * + 102 + 1.
     */
    private final Object buildPopularTags() {
-      Set items = ArraySets.toSet(
+      Set items = ArrayExtensions.toSet(
          new ResourceFile[]{
             new ResourceFile(
-               QualifierSets.ofLanguage("ar"),
+               LocaleSets.ofLanguage("ar"),
                "composeResources/com.dortavik.pixiv.strings/values-ar/strings.commonMain.cvr",
                21819L,
                52L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("de"),
+               LocaleSets.ofLanguage("de"),
                "composeResources/com.dortavik.pixiv.strings/values-de/strings.commonMain.cvr",
                17631L,
                40L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("en"),
+               LocaleSets.ofLanguage("en"),
                "composeResources/com.dortavik.pixiv.strings/values-en/strings.commonMain.cvr",
                15663L,
                36L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("es"),
+               LocaleSets.ofLanguage("es"),
                "composeResources/com.dortavik.pixiv.strings/values-es/strings.commonMain.cvr",
                17795L,
                48L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("fr"),
+               LocaleSets.ofLanguage("fr"),
                "composeResources/com.dortavik.pixiv.strings/values-fr/strings.commonMain.cvr",
                18367L,
                40L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("hi"),
+               LocaleSets.ofLanguage("hi"),
                "composeResources/com.dortavik.pixiv.strings/values-hi/strings.commonMain.cvr",
                30151L,
                68L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("ja"),
+               LocaleSets.ofLanguage("ja"),
                "composeResources/com.dortavik.pixiv.strings/values-ja/strings.commonMain.cvr",
                19147L,
                36L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("ko"),
+               LocaleSets.ofLanguage("ko"),
                "composeResources/com.dortavik.pixiv.strings/values-ko/strings.commonMain.cvr",
                17491L,
                40L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("pt"),
+               LocaleSets.ofLanguage("pt"),
                "composeResources/com.dortavik.pixiv.strings/values-pt/strings.commonMain.cvr",
                17687L,
                40L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("ru"),
+               LocaleSets.ofLanguage("ru"),
                "composeResources/com.dortavik.pixiv.strings/values-ru/strings.commonMain.cvr",
                24943L,
                60L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("tr"),
+               LocaleSets.ofLanguage("tr"),
                "composeResources/com.dortavik.pixiv.strings/values-tr/strings.commonMain.cvr",
                17447L,
                44L
             ),
             new ResourceFile(
-               ArraySets.toSet(
+               ArrayExtensions.toSet(
                   new LocaleQualifier[]{
                      new LanguageCode("zh"), new RegionCode("TW")
                   }
@@ -2055,76 +2055,76 @@ public final class StringResourceProvider implements ResourceProvider2 {
     * "string:premium_required".
     */
    private final Object buildPreference() {
-      Set items = ArraySets.toSet(
+      Set items = ArrayExtensions.toSet(
          new ResourceFile[]{
             new ResourceFile(
-               QualifierSets.ofLanguage("ar"),
+               LocaleSets.ofLanguage("ar"),
                "composeResources/com.dortavik.pixiv.strings/values-ar/strings.commonMain.cvr",
                21872L,
                42L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("de"),
+               LocaleSets.ofLanguage("de"),
                "composeResources/com.dortavik.pixiv.strings/values-de/strings.commonMain.cvr",
                17672L,
                38L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("en"),
+               LocaleSets.ofLanguage("en"),
                "composeResources/com.dortavik.pixiv.strings/values-en/strings.commonMain.cvr",
                15700L,
                34L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("es"),
+               LocaleSets.ofLanguage("es"),
                "composeResources/com.dortavik.pixiv.strings/values-es/strings.commonMain.cvr",
                17844L,
                34L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("fr"),
+               LocaleSets.ofLanguage("fr"),
                "composeResources/com.dortavik.pixiv.strings/values-fr/strings.commonMain.cvr",
                18408L,
                38L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("hi"),
+               LocaleSets.ofLanguage("hi"),
                "composeResources/com.dortavik.pixiv.strings/values-hi/strings.commonMain.cvr",
                30220L,
                66L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("ja"),
+               LocaleSets.ofLanguage("ja"),
                "composeResources/com.dortavik.pixiv.strings/values-ja/strings.commonMain.cvr",
                19184L,
                26L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("ko"),
+               LocaleSets.ofLanguage("ko"),
                "composeResources/com.dortavik.pixiv.strings/values-ko/strings.commonMain.cvr",
                17532L,
                34L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("pt"),
+               LocaleSets.ofLanguage("pt"),
                "composeResources/com.dortavik.pixiv.strings/values-pt/strings.commonMain.cvr",
                17728L,
                38L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("ru"),
+               LocaleSets.ofLanguage("ru"),
                "composeResources/com.dortavik.pixiv.strings/values-ru/strings.commonMain.cvr",
                25004L,
                42L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("tr"),
+               LocaleSets.ofLanguage("tr"),
                "composeResources/com.dortavik.pixiv.strings/values-tr/strings.commonMain.cvr",
                17492L,
                30L
             ),
             new ResourceFile(
-               ArraySets.toSet(
+               ArrayExtensions.toSet(
                   new LocaleQualifier[]{
                      new LanguageCode("zh"), new RegionCode("TW")
                   }
@@ -2149,76 +2149,76 @@ public final class StringResourceProvider implements ResourceProvider2 {
     * index 24, not 22. Root gives 14556 + 52 + 1 = 14609 the same way.
     */
    private final Object buildPremiumRequired() {
-      Set items = ArraySets.toSet(
+      Set items = ArrayExtensions.toSet(
          new ResourceFile[]{
             new ResourceFile(
-               QualifierSets.ofLanguage("ar"),
+               LocaleSets.ofLanguage("ar"),
                "composeResources/com.dortavik.pixiv.strings/values-ar/strings.commonMain.cvr",
                21915L,
                56L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("de"),
+               LocaleSets.ofLanguage("de"),
                "composeResources/com.dortavik.pixiv.strings/values-de/strings.commonMain.cvr",
                17711L,
                60L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("en"),
+               LocaleSets.ofLanguage("en"),
                "composeResources/com.dortavik.pixiv.strings/values-en/strings.commonMain.cvr",
                15735L,
                56L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("es"),
+               LocaleSets.ofLanguage("es"),
                "composeResources/com.dortavik.pixiv.strings/values-es/strings.commonMain.cvr",
                17879L,
                60L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("fr"),
+               LocaleSets.ofLanguage("fr"),
                "composeResources/com.dortavik.pixiv.strings/values-fr/strings.commonMain.cvr",
                18447L,
                52L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("hi"),
+               LocaleSets.ofLanguage("hi"),
                "composeResources/com.dortavik.pixiv.strings/values-hi/strings.commonMain.cvr",
                30287L,
                76L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("ja"),
+               LocaleSets.ofLanguage("ja"),
                "composeResources/com.dortavik.pixiv.strings/values-ja/strings.commonMain.cvr",
                19211L,
                64L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("ko"),
+               LocaleSets.ofLanguage("ko"),
                "composeResources/com.dortavik.pixiv.strings/values-ko/strings.commonMain.cvr",
                17567L,
                52L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("pt"),
+               LocaleSets.ofLanguage("pt"),
                "composeResources/com.dortavik.pixiv.strings/values-pt/strings.commonMain.cvr",
                17767L,
                60L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("ru"),
+               LocaleSets.ofLanguage("ru"),
                "composeResources/com.dortavik.pixiv.strings/values-ru/strings.commonMain.cvr",
                25047L,
                68L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("tr"),
+               LocaleSets.ofLanguage("tr"),
                "composeResources/com.dortavik.pixiv.strings/values-tr/strings.commonMain.cvr",
                17523L,
                56L
             ),
             new ResourceFile(
-               ArraySets.toSet(
+               ArrayExtensions.toSet(
                   new LocaleQualifier[]{
                      new LanguageCode("zh"), new RegionCode("TW")
                   }
@@ -2243,76 +2243,76 @@ public final class StringResourceProvider implements ResourceProvider2 {
       // + 50 + 1 = 15931. The byte order of entries is therefore not the order of their names. It
       // is followed by "string:previous_page" at 15931 + 57 + 1 = 15989, and root matches with
       // 14740 + 53 + 1 = 14794.
-      Set items = ArraySets.toSet(
+      Set items = ArrayExtensions.toSet(
          new ResourceFile[]{
             new ResourceFile(
-               QualifierSets.ofLanguage("ar"),
+               LocaleSets.ofLanguage("ar"),
                "composeResources/com.dortavik.pixiv.strings/values-ar/strings.commonMain.cvr",
                22131L,
                77L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("de"),
+               LocaleSets.ofLanguage("de"),
                "composeResources/com.dortavik.pixiv.strings/values-de/strings.commonMain.cvr",
                17911L,
                57L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("en"),
+               LocaleSets.ofLanguage("en"),
                "composeResources/com.dortavik.pixiv.strings/values-en/strings.commonMain.cvr",
                15931L,
                57L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("es"),
+               LocaleSets.ofLanguage("es"),
                "composeResources/com.dortavik.pixiv.strings/values-es/strings.commonMain.cvr",
                18079L,
                73L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("fr"),
+               LocaleSets.ofLanguage("fr"),
                "composeResources/com.dortavik.pixiv.strings/values-fr/strings.commonMain.cvr",
                18647L,
                69L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("hi"),
+               LocaleSets.ofLanguage("hi"),
                "composeResources/com.dortavik.pixiv.strings/values-hi/strings.commonMain.cvr",
                30523L,
                121L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("ja"),
+               LocaleSets.ofLanguage("ja"),
                "composeResources/com.dortavik.pixiv.strings/values-ja/strings.commonMain.cvr",
                19415L,
                65L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("ko"),
+               LocaleSets.ofLanguage("ko"),
                "composeResources/com.dortavik.pixiv.strings/values-ko/strings.commonMain.cvr",
                17755L,
                69L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("pt"),
+               LocaleSets.ofLanguage("pt"),
                "composeResources/com.dortavik.pixiv.strings/values-pt/strings.commonMain.cvr",
                17967L,
                85L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("ru"),
+               LocaleSets.ofLanguage("ru"),
                "composeResources/com.dortavik.pixiv.strings/values-ru/strings.commonMain.cvr",
                25291L,
                117L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("tr"),
+               LocaleSets.ofLanguage("tr"),
                "composeResources/com.dortavik.pixiv.strings/values-tr/strings.commonMain.cvr",
                17723L,
                69L
             ),
             new ResourceFile(
-               ArraySets.toSet(
+               ArrayExtensions.toSet(
                   new LocaleQualifier[]{
                      new LanguageCode("zh"), new RegionCode("TW")
                   }
@@ -2337,76 +2337,76 @@ public final class StringResourceProvider implements ResourceProvider2 {
     * gives 14572 + 38 + 1 = 14611.
     */
    private final Object buildPreviewImageQualityHigh() {
-      Set items = ArraySets.toSet(
+      Set items = ArrayExtensions.toSet(
          new ResourceFile[]{
             new ResourceFile(
-               QualifierSets.ofLanguage("ar"),
+               LocaleSets.ofLanguage("ar"),
                "composeResources/com.dortavik.pixiv.strings/values-ar/strings.commonMain.cvr",
                21972L,
                50L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("de"),
+               LocaleSets.ofLanguage("de"),
                "composeResources/com.dortavik.pixiv.strings/values-de/strings.commonMain.cvr",
                17772L,
                42L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("en"),
+               LocaleSets.ofLanguage("en"),
                "composeResources/com.dortavik.pixiv.strings/values-en/strings.commonMain.cvr",
                15792L,
                42L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("es"),
+               LocaleSets.ofLanguage("es"),
                "composeResources/com.dortavik.pixiv.strings/values-es/strings.commonMain.cvr",
                17940L,
                42L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("fr"),
+               LocaleSets.ofLanguage("fr"),
                "composeResources/com.dortavik.pixiv.strings/values-fr/strings.commonMain.cvr",
                18500L,
                46L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("hi"),
+               LocaleSets.ofLanguage("hi"),
                "composeResources/com.dortavik.pixiv.strings/values-hi/strings.commonMain.cvr",
                30364L,
                50L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("ja"),
+               LocaleSets.ofLanguage("ja"),
                "composeResources/com.dortavik.pixiv.strings/values-ja/strings.commonMain.cvr",
                19276L,
                38L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("ko"),
+               LocaleSets.ofLanguage("ko"),
                "composeResources/com.dortavik.pixiv.strings/values-ko/strings.commonMain.cvr",
                17620L,
                42L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("pt"),
+               LocaleSets.ofLanguage("pt"),
                "composeResources/com.dortavik.pixiv.strings/values-pt/strings.commonMain.cvr",
                17828L,
                42L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("ru"),
+               LocaleSets.ofLanguage("ru"),
                "composeResources/com.dortavik.pixiv.strings/values-ru/strings.commonMain.cvr",
                25116L,
                54L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("tr"),
+               LocaleSets.ofLanguage("tr"),
                "composeResources/com.dortavik.pixiv.strings/values-tr/strings.commonMain.cvr",
                17580L,
                46L
             ),
             new ResourceFile(
-               ArraySets.toSet(
+               ArrayExtensions.toSet(
                   new LocaleQualifier[]{
                      new LanguageCode("zh"), new RegionCode("TW")
                   }
@@ -2431,76 +2431,76 @@ public final class StringResourceProvider implements ResourceProvider2 {
     * Every locale here is 44 bytes except French (48), Japanese (40), and Hindi and Russian (56).
     */
    private final Object buildPreviewImageQualityMedium() {
-      Set items = ArraySets.toSet(
+      Set items = ArrayExtensions.toSet(
          new ResourceFile[]{
             new ResourceFile(
-               QualifierSets.ofLanguage("ar"),
+               LocaleSets.ofLanguage("ar"),
                "composeResources/com.dortavik.pixiv.strings/values-ar/strings.commonMain.cvr",
                22023L,
                52L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("de"),
+               LocaleSets.ofLanguage("de"),
                "composeResources/com.dortavik.pixiv.strings/values-de/strings.commonMain.cvr",
                17815L,
                44L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("en"),
+               LocaleSets.ofLanguage("en"),
                "composeResources/com.dortavik.pixiv.strings/values-en/strings.commonMain.cvr",
                15835L,
                44L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("es"),
+               LocaleSets.ofLanguage("es"),
                "composeResources/com.dortavik.pixiv.strings/values-es/strings.commonMain.cvr",
                17983L,
                44L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("fr"),
+               LocaleSets.ofLanguage("fr"),
                "composeResources/com.dortavik.pixiv.strings/values-fr/strings.commonMain.cvr",
                18547L,
                48L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("hi"),
+               LocaleSets.ofLanguage("hi"),
                "composeResources/com.dortavik.pixiv.strings/values-hi/strings.commonMain.cvr",
                30415L,
                56L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("ja"),
+               LocaleSets.ofLanguage("ja"),
                "composeResources/com.dortavik.pixiv.strings/values-ja/strings.commonMain.cvr",
                19315L,
                40L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("ko"),
+               LocaleSets.ofLanguage("ko"),
                "composeResources/com.dortavik.pixiv.strings/values-ko/strings.commonMain.cvr",
                17663L,
                44L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("pt"),
+               LocaleSets.ofLanguage("pt"),
                "composeResources/com.dortavik.pixiv.strings/values-pt/strings.commonMain.cvr",
                17871L,
                44L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("ru"),
+               LocaleSets.ofLanguage("ru"),
                "composeResources/com.dortavik.pixiv.strings/values-ru/strings.commonMain.cvr",
                25171L,
                56L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("tr"),
+               LocaleSets.ofLanguage("tr"),
                "composeResources/com.dortavik.pixiv.strings/values-tr/strings.commonMain.cvr",
                17627L,
                44L
             ),
             new ResourceFile(
-               ArraySets.toSet(
+               ArrayExtensions.toSet(
                   new LocaleQualifier[]{
                      new LanguageCode("zh"), new RegionCode("TW")
                   }
@@ -2525,76 +2525,76 @@ public final class StringResourceProvider implements ResourceProvider2 {
     * begins. Hindi 30472 + 50 + 1 = 30523 follows the same spacing.
     */
    private final Object buildPreviewImageQualityOriginal() {
-      Set items = ArraySets.toSet(
+      Set items = ArrayExtensions.toSet(
          new ResourceFile[]{
             new ResourceFile(
-               QualifierSets.ofLanguage("ar"),
+               LocaleSets.ofLanguage("ar"),
                "composeResources/com.dortavik.pixiv.strings/values-ar/strings.commonMain.cvr",
                22076L,
                54L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("de"),
+               LocaleSets.ofLanguage("de"),
                "composeResources/com.dortavik.pixiv.strings/values-de/strings.commonMain.cvr",
                17860L,
                50L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("en"),
+               LocaleSets.ofLanguage("en"),
                "composeResources/com.dortavik.pixiv.strings/values-en/strings.commonMain.cvr",
                15880L,
                50L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("es"),
+               LocaleSets.ofLanguage("es"),
                "composeResources/com.dortavik.pixiv.strings/values-es/strings.commonMain.cvr",
                18028L,
                50L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("fr"),
+               LocaleSets.ofLanguage("fr"),
                "composeResources/com.dortavik.pixiv.strings/values-fr/strings.commonMain.cvr",
                18596L,
                50L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("hi"),
+               LocaleSets.ofLanguage("hi"),
                "composeResources/com.dortavik.pixiv.strings/values-hi/strings.commonMain.cvr",
                30472L,
                50L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("ja"),
+               LocaleSets.ofLanguage("ja"),
                "composeResources/com.dortavik.pixiv.strings/values-ja/strings.commonMain.cvr",
                19356L,
                58L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("ko"),
+               LocaleSets.ofLanguage("ko"),
                "composeResources/com.dortavik.pixiv.strings/values-ko/strings.commonMain.cvr",
                17708L,
                46L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("pt"),
+               LocaleSets.ofLanguage("pt"),
                "composeResources/com.dortavik.pixiv.strings/values-pt/strings.commonMain.cvr",
                17916L,
                50L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("ru"),
+               LocaleSets.ofLanguage("ru"),
                "composeResources/com.dortavik.pixiv.strings/values-ru/strings.commonMain.cvr",
                25228L,
                62L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("tr"),
+               LocaleSets.ofLanguage("tr"),
                "composeResources/com.dortavik.pixiv.strings/values-tr/strings.commonMain.cvr",
                17672L,
                50L
             ),
             new ResourceFile(
-               ArraySets.toSet(
+               ArrayExtensions.toSet(
                   new LocaleQualifier[]{
                      new LanguageCode("zh"), new RegionCode("TW")
                   }
@@ -2619,76 +2619,76 @@ public final class StringResourceProvider implements ResourceProvider2 {
     * 15989 for 33 bytes, ending before 16022, and Hindi 30645 for 57.
     */
    private final Object buildPreviousPage() {
-      Set items = ArraySets.toSet(
+      Set items = ArrayExtensions.toSet(
          new ResourceFile[]{
             new ResourceFile(
-               QualifierSets.ofLanguage("ar"),
+               LocaleSets.ofLanguage("ar"),
                "composeResources/com.dortavik.pixiv.strings/values-ar/strings.commonMain.cvr",
                22209L,
                57L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("de"),
+               LocaleSets.ofLanguage("de"),
                "composeResources/com.dortavik.pixiv.strings/values-de/strings.commonMain.cvr",
                17969L,
                41L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("en"),
+               LocaleSets.ofLanguage("en"),
                "composeResources/com.dortavik.pixiv.strings/values-en/strings.commonMain.cvr",
                15989L,
                33L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("es"),
+               LocaleSets.ofLanguage("es"),
                "composeResources/com.dortavik.pixiv.strings/values-es/strings.commonMain.cvr",
                18153L,
                45L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("fr"),
+               LocaleSets.ofLanguage("fr"),
                "composeResources/com.dortavik.pixiv.strings/values-fr/strings.commonMain.cvr",
                18717L,
                45L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("hi"),
+               LocaleSets.ofLanguage("hi"),
                "composeResources/com.dortavik.pixiv.strings/values-hi/strings.commonMain.cvr",
                30645L,
                57L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("ja"),
+               LocaleSets.ofLanguage("ja"),
                "composeResources/com.dortavik.pixiv.strings/values-ja/strings.commonMain.cvr",
                19481L,
                41L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("ko"),
+               LocaleSets.ofLanguage("ko"),
                "composeResources/com.dortavik.pixiv.strings/values-ko/strings.commonMain.cvr",
                17825L,
                45L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("pt"),
+               LocaleSets.ofLanguage("pt"),
                "composeResources/com.dortavik.pixiv.strings/values-pt/strings.commonMain.cvr",
                18053L,
                45L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("ru"),
+               LocaleSets.ofLanguage("ru"),
                "composeResources/com.dortavik.pixiv.strings/values-ru/strings.commonMain.cvr",
                25409L,
                73L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("tr"),
+               LocaleSets.ofLanguage("tr"),
                "composeResources/com.dortavik.pixiv.strings/values-tr/strings.commonMain.cvr",
                17793L,
                41L
             ),
             new ResourceFile(
-               ArraySets.toSet(
+               ArrayExtensions.toSet(
                   new LocaleQualifier[]{
                      new LanguageCode("zh"), new RegionCode("TW")
                   }
@@ -2713,76 +2713,76 @@ public final class StringResourceProvider implements ResourceProvider2 {
       // offsets count from the start of that file, not from any strings file. Here the zh TW and
       // root entries differ, 368 with 177 against 344 with 165, unlike the content_state entries.
       // Hindi is the largest at 425 bytes, spanning 824 up to 1249.
-      Set items = ArraySets.toSet(
+      Set items = ArrayExtensions.toSet(
          new ResourceFile[]{
             new ResourceFile(
-               QualifierSets.ofLanguage("ar"),
+               LocaleSets.ofLanguage("ar"),
                "composeResources/com.dortavik.pixiv.strings/values-ar/telemetry.commonMain.cvr",
                560L,
                289L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("de"),
+               LocaleSets.ofLanguage("de"),
                "composeResources/com.dortavik.pixiv.strings/values-de/telemetry.commonMain.cvr",
                448L,
                185L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("en"),
+               LocaleSets.ofLanguage("en"),
                "composeResources/com.dortavik.pixiv.strings/values-en/telemetry.commonMain.cvr",
                400L,
                201L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("es"),
+               LocaleSets.ofLanguage("es"),
                "composeResources/com.dortavik.pixiv.strings/values-es/telemetry.commonMain.cvr",
                476L,
                233L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("fr"),
+               LocaleSets.ofLanguage("fr"),
                "composeResources/com.dortavik.pixiv.strings/values-fr/telemetry.commonMain.cvr",
                516L,
                273L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("hi"),
+               LocaleSets.ofLanguage("hi"),
                "composeResources/com.dortavik.pixiv.strings/values-hi/telemetry.commonMain.cvr",
                824L,
                425L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("ja"),
+               LocaleSets.ofLanguage("ja"),
                "composeResources/com.dortavik.pixiv.strings/values-ja/telemetry.commonMain.cvr",
                524L,
                237L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("ko"),
+               LocaleSets.ofLanguage("ko"),
                "composeResources/com.dortavik.pixiv.strings/values-ko/telemetry.commonMain.cvr",
                484L,
                217L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("pt"),
+               LocaleSets.ofLanguage("pt"),
                "composeResources/com.dortavik.pixiv.strings/values-pt/telemetry.commonMain.cvr",
                456L,
                201L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("ru"),
+               LocaleSets.ofLanguage("ru"),
                "composeResources/com.dortavik.pixiv.strings/values-ru/telemetry.commonMain.cvr",
                740L,
                337L
             ),
             new ResourceFile(
-               QualifierSets.ofLanguage("tr"),
+               LocaleSets.ofLanguage("tr"),
                "composeResources/com.dortavik.pixiv.strings/values-tr/telemetry.commonMain.cvr",
                452L,
                221L
             ),
             new ResourceFile(
-               ArraySets.toSet(
+               ArrayExtensions.toSet(
                   new LocaleQualifier[]{
                      new LanguageCode("zh"), new RegionCode("TW")
                   }

@@ -17,8 +17,8 @@ public final class SuspendRefreshContinuation extends xb1 {
     }
 
     public SuspendRefreshContinuation(StartupMigrator migrator, xb1 completion) {
-        this.migrator = migrator;
         super(completion);
+        this.migrator = migrator;
     }
 
     public MigrationStateStore result;

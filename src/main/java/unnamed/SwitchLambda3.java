@@ -84,7 +84,7 @@ public final class SwitchLambda3 implements Func1 {
                     // Case 1: the entry is removed only while the map still holds this exact task
                     // under number, so a newer task under the same key is kept; the cause is
                     // unused.
-                    TaskMap tasks = (TaskMap) owner.tasks;
+                    java.util.Map tasks = (java.util.Map) owner.tasks;
                     if (tasks.get(number) == task) {
                         tasks.remove(Long.valueOf(number));
                     }
@@ -108,7 +108,7 @@ public final class SwitchLambda3 implements Func1 {
                         List placeables = item.placeables;
                         int count = placeables.size();
                         for (int j2 = 0; j2 < count; ++j2) {
-                            MeasuredPlaceable placeable = (MeasuredPlaceable) placeables.get(j2);
+                            PlaceableKey placeable = (PlaceableKey) placeables.get(j2);
                             // The lower bound is the item's minimum minus the placeable's
                             // main-axis size, so a placeable ending at the start still counts as
                             // outside.
@@ -116,7 +116,7 @@ public final class SwitchLambda3 implements Func1 {
                             int maxOffset = item.maxMainAxisOffset;
                             long offset = item.offset;
                             ItemPlacementAnimation animation = item.animator.getAnimation(j2, item.key);
-                            LayerHandle layer;
+                            GraphicsLayer layer;
                             if (animation != null) {
                                 // A lookahead pass only records the target offset; the animated
                                 // offset is applied on the real pass.
@@ -124,9 +124,9 @@ public final class SwitchLambda3 implements Func1 {
                                     animation.lookaheadOffset = offset;
                                 } else {
                                     // an unset lookahead offset falls back to the item's own offset
-                                    long animatedOffset = PackedIntOffset.plus(
-                                            !PackedIntOffset.offsetsEqual(animation.lookaheadOffset, 9223372034707292159L) ? animation.lookaheadOffset : offset,
-                                            ((PackedIntOffset) animation.placementDelta.getValue()).packedValue);
+                                    long animatedOffset = IntOffset.plus(
+                                            !IntOffset.equalTo(animation.lookaheadOffset, 9223372034707292159L) ? animation.lookaheadOffset : offset,
+                                            ((IntOffset) animation.placementDelta.getValue()).packedValue);
                                     // The placement animation is cancelled when both the current
                                     // and the animated positions lie past the same bound, but
                                     // offset still takes the animated value this frame.
@@ -140,7 +140,7 @@ public final class SwitchLambda3 implements Func1 {
                             } else {
                                 layer = null;
                             }
-                            long finalOffset = PackedIntOffset.plus(offset, number);
+                            long finalOffset = IntOffset.plus(offset, number);
                             // finalOffset is stored on the animation only on a real pass.
                             if (!isLookingAhead && animation != null) {
                                 animation.finalOffset = finalOffset;
@@ -148,7 +148,7 @@ public final class SwitchLambda3 implements Func1 {
                             if (layer != null) {
                                 Placeholder.placeWithLayer(scope, placeable, finalOffset, layer);
                             } else {
-                                Placeholder.place(scope, placeable, finalOffset);
+                                Placeholder.placeAt(scope, placeable, finalOffset);
                             }
                         }
                     }
@@ -207,7 +207,7 @@ public final class SwitchLambda3 implements Func1 {
                     // alpha. A draw is invalidated only for a value that changed, so repeated
                     // input does not redraw.
                     VisibilityScope visibilityScope = (VisibilityScope) first;
-                    ObservableState visibleState = (ObservableState) second;
+                    StateValue visibleState = (StateValue) second;
                     StrokeDrawNode node = (StrokeDrawNode) object;
                     node.getClass();
                     if (node.strokeWidth != 2.0F) {
@@ -241,16 +241,16 @@ public final class SwitchLambda3 implements Func1 {
                 default: {
                     // Default case: builds a GET to v1/user/related with seed_user_id taken from
                     // number. The filter parameter is added only when filter is non-null.
-                    UserApi api = (UserApi) first;
+                    ApiClient2 api = (ApiClient2) first;
                     String filter = (String) second;
-                    RequestBuilder request = (RequestBuilder) object;
+                    StateBundle request = (StateBundle) object;
                     request.getClass();
-                    RequestMethods getMethod = RequestMethods.GET;
-                    request.method = ResultUtils.parseMethod("GET");
-                    HeaderMap url = request.url;
-                    FrameSnapshot.parameter(request, "seed_user_id", LocaleSets.resolvePath(api.endpoint, "v1/user/related", url, number));
+                    HttpMethod getMethod = HttpMethod.GET;
+                    request.policy = ResultUtils.parseMethod("GET");
+                    RequestUrl url = request.registry;
+                    RequestParams.addParameter(request, "seed_user_id", LocaleSets.setUrlWithId(api.baseUrl, "v1/user/related", url, number));
                     if (filter != null) {
-                        FrameSnapshot.parameter(request, "filter", filter);
+                        RequestParams.addParameter(request, "filter", filter);
                     }
                     return unit;
                 }

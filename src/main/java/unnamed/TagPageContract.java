@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Adds no members to PagedItem. Implementing it only tags the type.
  */
-public interface TagPageContract extends PagedItem {
+public interface TagPageContract extends bc3 {
 }

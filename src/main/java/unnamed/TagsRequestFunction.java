@@ -22,52 +22,52 @@ public final class TagsRequestFunction implements ObjectFunction {
       final ApiClient2 client = this.client;
       final kotlin.Unit unit = Unit.INSTANCE;
       // The argument must be an HttpRequestBuilder, or the cast throws.
-      HttpRequestBuilder request = (HttpRequestBuilder) value;
+      StateBundle request = (StateBundle) value;
 
       switch (mode) {
          case 0: {
             request.getClass();
             HttpMethod method = HttpMethod.GET;
-            request.policy = Arrays.methodOf("GET");
-            HeaderBuilder headers = request.headers;
-            UrlPaths.appendPath(client.baseUrl, "v1/trending-tags/illust", headers);
+            request.policy = ResultUtils.methodOf("GET");
+            RequestUrl headers = request.registry;
+            LocaleSets.appendPath(client.baseUrl, "v1/trending-tags/illust", headers);
             // A null filter adds no query parameter at all.
             if (filter != null) {
-               RequestParams.parameter(request, "filter", filter);
+               RequestParams.addParameter(request, "filter", filter);
             }
             return unit;
          }
          case 1: {
             request.getClass();
             HttpMethod method = HttpMethod.GET;
-            request.policy = Arrays.methodOf("GET");
-            HeaderBuilder headers = request.headers;
-            UrlPaths.appendPath(client.baseUrl, "v1/novel/new", headers);
+            request.policy = ResultUtils.methodOf("GET");
+            RequestUrl headers = request.registry;
+            LocaleSets.appendPath(client.baseUrl, "v1/novel/new", headers);
             if (filter != null) {
-               RequestParams.parameter(request, "filter", filter);
+               RequestParams.addParameter(request, "filter", filter);
             }
             return unit;
          }
          case 2: {
             request.getClass();
             HttpMethod method = HttpMethod.GET;
-            request.policy = Arrays.methodOf("GET");
-            HeaderBuilder headers = request.headers;
-            UrlPaths.appendPath(client.baseUrl, "v1/novel/follow", headers);
+            request.policy = ResultUtils.methodOf("GET");
+            RequestUrl headers = request.registry;
+            LocaleSets.appendPath(client.baseUrl, "v1/novel/follow", headers);
             if (filter != null) {
                // The follow feed takes the same value under "restrict" rather than "filter".
-               RequestParams.parameter(request, "restrict", filter);
+               RequestParams.addParameter(request, "restrict", filter);
             }
             return unit;
          }
          default: {
             request.getClass();
             HttpMethod method = HttpMethod.GET;
-            request.policy = Arrays.methodOf("GET");
-            HeaderBuilder headers = request.headers;
-            UrlPaths.appendPath(client.baseUrl, "v1/trending-tags/novel", headers);
+            request.policy = ResultUtils.methodOf("GET");
+            RequestUrl headers = request.registry;
+            LocaleSets.appendPath(client.baseUrl, "v1/trending-tags/novel", headers);
             if (filter != null) {
-               RequestParams.parameter(request, "filter", filter);
+               RequestParams.addParameter(request, "filter", filter);
             }
             return unit;
          }

@@ -4,5 +4,5 @@ package unnamed;
  * Appends a text form of a value to sb using a RenderContext.
  */
 public interface ToStringAppender {
-    void appendTo(RenderContext delegate, StringBuilder sb, boolean z);
+    void appendTo(FormatContext delegate, StringBuilder sb, boolean z);
 }

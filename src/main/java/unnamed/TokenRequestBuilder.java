@@ -30,16 +30,16 @@ public final class TokenRequestBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        MessageState messageState = (MessageState) obj;
+        StateBundle messageState = (StateBundle) obj;
         // A null request fails with NullPointerException before anything is set.
         messageState.getClass();
-        HttpMethods httpMethods = HttpMethods.INSTANCE;
+        xz2 httpMethods = xz2.b;
         messageState.policy = ResultUtils.fromString("POST");
-        HeaderMap headerMap = messageState.registry;
-        LocaleSets.setPath(this.config.baseUrl, "auth/token", headerMap);
+        RequestUrl headerMap = messageState.registry;
+        LocaleSets.setUrl(this.config.baseUrl, "auth/token", headerMap);
         messageState.stack.put("Content-Type", "application/x-www-form-urlencoded");
         FormBodyBuilder formBodyBuilder;
-        FormBodyCompanion formBodyCompanion = FormBody.Companion;
+        FormParametersCompanion formBodyCompanion = FormParameters.Companion;
         formBodyBuilder = new FormBodyBuilder((byte) 1);
         String clientId = this.clientId;
         if (clientId != null) {
@@ -69,7 +69,7 @@ public final class TokenRequestBuilder implements Function1 {
         // include_policy as "true"/"false".
         formBodyBuilder.add("get_secure_url", String.valueOf(this.getSecureUrl ? 1 : 0));
         formBodyBuilder.add("include_policy", String.valueOf(this.includePolicy));
-        FormBody build = formBodyBuilder.build();
+        FormParameters build = formBodyBuilder.build();
         messageState.value = new RequestBodyWrapper(build);
         messageState.setPayload(null);
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import android.graphics.Typeface;
  * Resolves a Typeface by style and weight, optionally from a given family.
  */
 public interface TypefaceLoader {
-    Typeface loadTypeface(FontStyle style, int weight);
+    Typeface loadTypeface(TypefaceWeight style, int weight);
 
-    Typeface loadTypefaceFromFamily(FontFamilyInfo font, FontStyle style, int weight);
+    Typeface loadTypefaceFromFamily(NamedFontFamily font, TypefaceWeight style, int weight);
 }

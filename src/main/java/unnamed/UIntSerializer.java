@@ -10,7 +10,7 @@ public final class UIntSerializer implements KSerializer {
     @Override
     public final void serialize(ValueOutput encoder, Object value) {
         // Any value that is not an UnsignedInt throws ClassCastException.
-        int raw = ((UnsignedInt) value).value;
+        int raw = ((UnsignedInt) value).data;
         encoder.child(descriptor).writeInt(raw);
     }
 

@@ -4,7 +4,7 @@ public final class UShortSerializer implements xo2 {
 
     public static final UShortSerializer INSTANCE = new UShortSerializer();
 
-    public static final s83 descriptor = FrameSnapshot.inlineDescriptor(SerialNamespace.INSTANCE, "kotlin.UShort");
+    public static final s83 descriptor = FrameSnapshot.inlineDescriptor(ShortValueSerializer.INSTANCE, "kotlin.UShort");
 
     @Override
     public final void a(v52 valueOutput, Object obj) {

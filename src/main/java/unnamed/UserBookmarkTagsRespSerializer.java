@@ -12,7 +12,7 @@ public final class UserBookmarkTagsRespSerializer implements GeneratedSerializer
     private static final ElementDescriptor descriptor;
 
     static {
-        GeneratedDescriptor generated = new GeneratedDescriptor("com.dortavik.pixiv.common.data.user.UserBookmarkTagsResp", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.dortavik.pixiv.common.data.user.UserBookmarkTagsResp", INSTANCE, 2);
         generated.addElement("bookmark_tags", false);
         // true marks next_url optional, so input without it still decodes.
         generated.addElement("next_url", true);

@@ -5,13 +5,13 @@ package unnamed;
  * through a.
  */
 final class VeilModifierElement extends ModifierNodeElement2 {
-   public final VeilTransition transition;
+   public final Transition transition;
    public final VeilAnimationSpec veilAnimation;
    public final VeilEnterSpec enter;
    public final VeilExitSpec exit;
    public final AnimationOwner mutableTransformState;
 
-   public VeilModifierElement(VeilTransition transition, VeilAnimationSpec veilAnimation, VeilEnterSpec enter, VeilExitSpec exit, AnimationOwner mutableTransformState) {
+   public VeilModifierElement(Transition transition, VeilAnimationSpec veilAnimation, VeilEnterSpec enter, VeilExitSpec exit, AnimationOwner mutableTransformState) {
       this.transition = transition;
       this.veilAnimation = veilAnimation;
       this.enter = enter;

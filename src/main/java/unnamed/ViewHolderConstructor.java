@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Function reference to the DataHolder(View) constructor.
  */
-public final class ViewHolderConstructor extends ReferenceBase implements OneArgFunction {
+public final class ViewHolderConstructor extends CallableRef implements Function1 {
     public static final ViewHolderConstructor constructorRef = new ViewHolderConstructor(1, DataHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
 
     public ViewHolderConstructor(int i, Class cls, String str, String str2, int i2) {

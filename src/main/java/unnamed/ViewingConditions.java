@@ -19,10 +19,10 @@ public final class ViewingConditions {
 
     // Default conditions derived from the reference white point.
     static {
-        float[] whitePoint = ColorMatrices.WHITE_POINT;
+        float[] whitePoint = UiHelpers2.whitePoint;
         // Evaluates to about 11.73.
         float adaptingLuminance = (float) (Math.pow(0.5689655172413793, 3.0) * 100.0 * 63.66197723675813 / 100.0);
-        float[][] matrix = ColorMatrices.TO_CONE_RESPONSE;
+        float[][] matrix = UiHelpers2.xyzToLms;
         float whiteX = whitePoint[0];
         float[] row0 = matrix[0];
         float redX = row0[0] * whiteX;

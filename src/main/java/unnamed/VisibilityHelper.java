@@ -1,14 +1,15 @@
 package unnamed;
 
 /**
- * The bookmark visibility of a work, as ScreenContent's privacy toggle reads it. No file keeps a
- * work's bookmark state under this name, so a work shows as not bookmarked, publicly.
+ * The bookmark visibility of a work, as ScreenContent's privacy toggle reads it: the state BookmarkCache registered
+ * for the work, else not bookmarked, publicly (the work's data here carries no bookmark flag).
  */
 public final class VisibilityHelper {
     private VisibilityHelper() {
     }
 
     public static VisibilityInfo visibilityOf(ActionState action) {
-        return new VisibilityInfo(false, ConfigSource.PUBLIC);
+        VisibilityInfo state = BookmarkCache.states.get(action.id);
+        return state != null ? state : new VisibilityInfo(false, ConfigSource.PUBLIC);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.time.DayOfWeek;
 
 public abstract class WeekDays {
-    public static final c72 daysOfWeek;
+    public static final EnumEntriesList daysOfWeek;
 
     static {
         // Covers all seven DayOfWeek constants in enum order, MONDAY first.

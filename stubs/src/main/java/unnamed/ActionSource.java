@@ -30,6 +30,11 @@ public class ActionSource {
         return currentIndex();
     }
 
+    /** currentPage as ListElementSupplier reads it (added by S6M). */
+    public int getIndex() {
+        return currentIndex();
+    }
+
     /** pageCount. */
     public int size() {
         return ((Number) Composer.invokeFunction(pageCount)).intValue();

@@ -35,4 +35,29 @@ public final class Buffer2 {
     public long completeSegmentBytes() {
         return this.size - this.size % 8192L;
     }
+
+    /** Appends one byte (the low eight bits of b). */
+    public void writeByte(int b) {
+        write(new byte[]{(byte) b}, 0, 1);
+    }
+
+    /** Appends the bytes of a byte string. */
+    public void write(okio.ByteString bytes) {
+        byte[] data = bytes.toByteArray();
+        write(data, 0, data.length);
+    }
+
+    /** Takes byteCount bytes from the front as a byte string. */
+    public okio.ByteString readByteString(long byteCount) {
+        byte[] out = new byte[(int) byteCount];
+        int read = 0;
+        while (read < out.length) {
+            int n = read(out, read, out.length - read);
+            if (n < 0) {
+                throw new IllegalStateException("buffer exhausted");
+            }
+            read += n;
+        }
+        return okio.ByteString.of(out);
+    }
 }

@@ -64,4 +64,12 @@ public final class ButtonGroup {
     public static PrimitiveDescriptor createDescriptor(String serialName) {
         return new PrimitiveDescriptor(serialName, PrimitiveKind.STRING);
     }
+
+    /** A group of buttons under an exclusive-request gate, as LambdaWrapper's default kind (its restart lambda, which
+     *  no file creates) replays it: the call's body is in no file, so it composes nothing (as ContentBodies; added by
+     *  S6M). */
+    public static void renderGroup(ExclusiveRequestGate gate, Modifier2 modifier, ComposableContent content,
+            Composer composer, int changed, int defaults) {
+        EmptyBodies.skip(composer, changed);
+    }
 }

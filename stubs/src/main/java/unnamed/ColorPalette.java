@@ -188,4 +188,9 @@ public class ColorPalette extends ColorScheme2 {
     public static Modifier fillMaxWidth(Object modifier, float fraction) {
         return SizeModifiers.fillMaxWidth(modifier, fraction);
     }
+
+    /** Modifier.size(size) under this holder's name (ByteKeyedFunction's screen icon; added by S6M). */
+    public static Modifier size(Object modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
 }

@@ -14,7 +14,21 @@ public final class ComponentScope implements se6 {
      * Class); qualifier a ScopeQualifier or null. Throws when nothing defines the type.
      */
     public final Object get(Object type, Object qualifier, Object parameters) {
-        return koin.get(toRef(type), (ScopeQualifier) qualifier);
+        return koin.get(toRef(type), (ScopeQualifier) qualifier, paramsOf(parameters));
+    }
+
+    /**
+     * The parameters a screen hands on for its view model, as the definitions read them (ScopeParams): Koin's
+     * parametersOf holder, or the function that makes it; null for none.
+     */
+    static ScopeParams paramsOf(Object parameters) {
+        if (parameters instanceof kotlin.jvm.functions.Function0) {
+            parameters = ((kotlin.jvm.functions.Function0) parameters).invoke();
+        }
+        if (parameters instanceof org.koin.core.parameter.ParametersHolder) {
+            return new ScopeParams(((org.koin.core.parameter.ParametersHolder) parameters).getValues());
+        }
+        return (ScopeParams) parameters;
     }
 
     /** The instance defined for type, or null when nothing defines it (Scope.getOrNull). */

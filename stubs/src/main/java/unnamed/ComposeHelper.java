@@ -101,4 +101,11 @@ public final class ComposeHelper {
      * file, so it composes nothing. */
     public static void content(String text, boolean enabled, Composer composer, int changed) {
     }
+
+    /** A flagged content row as ComposableInvoker2 kind 0 (its restart lambda) replays it: the call's body is in no
+     *  file, so it composes nothing (as ContentBodies; added by S6M). */
+    public static void renderWithFlag(boolean flag, ResourceProvider2 content, Modifier2 modifier, Composer composer,
+            int changed, int defaults) {
+        EmptyBodies.skip(composer, changed);
+    }
 }

@@ -83,6 +83,10 @@ public class ComposeHost extends ProviderContext {
                     WindowOwnerKeys.OWNER.provides(this),
                     LifecycleLocals.OWNER.provides(LifecycleOwnerLookup.findLifecycleOwner(this)),
                     LifecycleLocals.VIEW_MODEL_STORE_OWNER.provides(ViewModelStoreOwnerLookup.findViewModelStoreOwner(this)),
+                    // LocalUriHandler: opens a link as Android's UriHandler does, with an ACTION_VIEW intent.
+                    Locals.LOCAL_URI_HANDLER.provides((LinkOpener) url -> context.startActivity(
+                            new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url))
+                                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))),
             };
             composer.startProviders(locals);
             if (body != null) body.invoke(composer, 0);

@@ -8,6 +8,9 @@ public final class ComposeSurface {
     private ComposeSurface() {
     }
 
+    /** kotlinx.coroutines' shared empty stack trace (TimedOutCancellationException fills its trace with it). */
+    public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
+
     /** The first cause under a chain of cancellations, or the last cancellation that has no cause. */
     public static Throwable unwrap(Throwable error) {
         Throwable exception = error;

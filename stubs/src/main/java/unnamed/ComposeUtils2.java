@@ -225,4 +225,16 @@ public final class ComposeUtils2 {
             FlowState flowState, EventEmitter emitter, float size, Composer composer, int changed) {
         Composer.invokeFunction(content, composer, 0);
     }
+
+    /** A comment's text row as BinderContinuation (its restart lambda) replays it: the call's body is in no file, so
+     *  it composes nothing (as ContentBodies; added by S6M). */
+    public static void ItemText(String commentText, Dispatcher onLike, ColorScheme2 onEdit, Session onReply,
+            Composer composer, int changed, int defaults) {
+        EmptyBodies.skip(composer, changed);
+    }
+
+    /** A caption (ContentLambda2 kind 0): the text, in the default text style (added by S6M). */
+    public static void Caption(String text, Composer composer, int changed) {
+        TextComposable.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
 }

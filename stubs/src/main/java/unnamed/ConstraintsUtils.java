@@ -38,6 +38,14 @@ public final class ConstraintsUtils {
                 (mask & 8) != 0 ? getMaxHeight(constraints) : maxHeight);
     }
 
+    /** Constraints.fixed(0, 0): every bound 0, the constraints a layout holds before its first measure pass. */
+    public static final long ZERO = 0L;
+
+    /** Whether constraints are Constraints.fixed(0, 0) (ZERO). */
+    public static boolean isZero(long constraints) {
+        return constraints == ZERO;
+    }
+
     public static int getMinWidth(long constraints) {
         return unpack(constraints);
     }

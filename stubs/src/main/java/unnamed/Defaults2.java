@@ -74,4 +74,9 @@ public abstract class Defaults2 {
      * composes nothing. */
     public static void renderToolbar(Object modifier, Composer composer, int changed) {
     }
+
+    /** Kotlin's setOf over the characters of chars (HeaderTokens' separators; added by S6M). */
+    public static CharacterSet charSetOf(String chars) {
+        return new CharacterSet(chars);
+    }
 }

@@ -36,4 +36,24 @@ public final class DelayHelper {
     public static boolean isHidden(Object novel, BrowsingSettings filter) {
         return false;
     }
+
+    /** A titled content row as ComposableInvoker2 kind 1 (its restart lambda) replays it: the call's body is in no
+     *  file, so it composes nothing (as ContentBodies; added by S6M). */
+    public static void render(String text, boolean flag, ComposableContent content, Composer composer, int changed,
+            int defaults) {
+        EmptyBodies.skip(composer, changed);
+    }
+
+    /** The two slot composables ButtonSlotLambda (their restart lambda, which no file creates) replays: their bodies
+     *  are in no file, so each composes nothing (as ContentBodies; added by S6M). */
+    public static void slotContent(ConfigHolder state, Modifier2 options, SlotLayout layout, Function1 leading,
+            Function1 trailing, Function1 content, ComposableContent style, Composer composer, int changed) {
+        EmptyBodies.skip(composer, changed);
+    }
+
+    public static void slotContentAlternate(ConfigHolder state, Modifier2 options, SlotLayout layout,
+            Function1 leading, Function1 trailing, Function1 content, ComposableContent style, Composer composer,
+            int changed) {
+        EmptyBodies.skip(composer, changed);
+    }
 }

@@ -94,4 +94,12 @@ public final class Easing2 {
      * composes nothing. */
     public static void renderEvent(long userId, Object modifier, Object viewModel, Object navigator, Composer composer, int changed) {
     }
+
+    /** A text field as ContentRenderer2 (its restart lambda, which no file creates) replays it: the call's body is in
+     *  no file, so it composes nothing (as ContentBodies; added by S6M). */
+    public static void renderField(RetryPolicy config, ComposeFunction3 shape, Function1 content, String label,
+            Modifier2 colors, Modifier3 style, ModifierChain modifier, boolean enabled, Composer composer, int changed,
+            int defaults) {
+        EmptyBodies.skip(composer, changed);
+    }
 }

@@ -27,9 +27,12 @@ public final class Effects {
         @SuppressWarnings({"unchecked", "rawtypes"})
         public void onRemembered() {
             if (job != null) job.cancel(null);
-            kotlin.jvm.functions.Function2 fn = block instanceof kotlin.jvm.functions.Function2
-                    ? (kotlin.jvm.functions.Function2) block
-                    : (scope, continuation) -> Composer.invokeFunction(block, scope, continuation);
+            // The block gets the coroutine's scope and continuation under the decompiled code's names (the blocks
+            // cast them to td1 or CoroutineScope, wb1 or Continuation), as SuspendLambdas adapts them; it is called
+            // through invokeFunction, since a decompiled lambda may also implement a function type of another
+            // arity, which Kotlin's launch would refuse.
+            kotlin.jvm.functions.Function2 fn = (scope, continuation) -> Composer.invokeFunction(block,
+                    SuspendLambdas.receiver(scope), ContinuationAdapter.of((kotlin.coroutines.Continuation<?>) continuation));
             job = kotlinx.coroutines.BuildersKt.launch(composition.effectScope(),
                     kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, fn);
         }
@@ -135,18 +138,25 @@ public final class Effects {
         composer.recordSideEffect(() -> Composer.invokeFunction(effect));
     }
 
-    /** A coroutine scope tied to the composition (rememberCoroutineScope). */
+    /**
+     * A coroutine scope tied to the composition (rememberCoroutineScope), under the decompiled code's scope names
+     * too (a ScopeHandle: callers keep it as a kotlinx scope or as a TaskScope).
+     */
     public static kotlinx.coroutines.CoroutineScope createScope(Composer composer) {
         Object slot = composer.rememberedValue();
         if (slot == ComposerEmpty.EMPTY) {
-            slot = composer.composition.effectScope();
+            slot = CoroutineScope.of(composer.composition.effectScope());
             composer.updateRememberedValue(slot);
         }
         return (kotlinx.coroutines.CoroutineScope) slot;
     }
 
-    public static kotlinx.coroutines.CoroutineScope createCompositionScope(Composer composer) {
-        return createScope(composer);
+    /**
+     * rememberCoroutineScope's scope (createCompositionCoroutineScope): the composition's effect scope under the
+     * decompiled CoroutineScope name its Kotlin callers cast to; the caller remembers it.
+     */
+    public static ScopeHandle createCompositionScope(Composer composer) {
+        return CoroutineScope.of(composer.composition.effectScope());
     }
 
 

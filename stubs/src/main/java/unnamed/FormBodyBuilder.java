@@ -12,6 +12,11 @@ public final class FormBodyBuilder {
         builder.append(name, value);
     }
 
+    /** append(name, value), the name Ktor gives add. */
+    public void append(String name, String value) {
+        builder.append(name, value);
+    }
+
     public FormParameters build() {
         return new FormParameters(builder.build());
     }

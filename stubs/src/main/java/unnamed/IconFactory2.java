@@ -130,4 +130,27 @@ public final class IconFactory2 {
         }
         return null;
     }
+
+    // ---- zip extraction (SwitchLambda3 kind 3) ----------------------------------------------------------------
+
+    /** The entry of that name in the zip file, or null. */
+    public static java.util.zip.ZipEntry findEntry(java.util.zip.ZipFile zipFile, String name) {
+        return zipFile.getEntry(name);
+    }
+
+    /** Copies the input to the sink and checks that it held size bytes with that CRC-32; a mismatch throws. */
+    public static void copyVerified(java.io.InputStream input, long size, long crc, SinkWriter sink) throws java.io.IOException {
+        java.util.zip.CRC32 checksum = new java.util.zip.CRC32();
+        byte[] buffer = new byte[8192];
+        long total = 0L;
+        int count;
+        while ((count = input.read(buffer)) != -1) {
+            checksum.update(buffer, 0, count);
+            sink.write(buffer, 0, count);
+            total += count;
+        }
+        if (total != size || checksum.getValue() != crc) {
+            throw new java.io.IOException("Corrupted entry: " + total + " bytes, CRC " + checksum.getValue());
+        }
+    }
 }

@@ -169,4 +169,17 @@ public abstract class KeyChecks {
     public static void badge(int changed, int defaults, Composer composer, Object modifier) {
         ComposeHelpers.badge(modifier, 0L, 0L, null, composer, changed, defaults | 0xe);
     }
+
+    /** A content section as ChangedLambda kind 0 (its restart lambda, which no file creates) replays it: the call's
+     *  body is in no file, so it composes nothing (as ContentBodies; added by S6M). */
+    public static void showContent(int changed, int enabled, Composer composer, Modifier2 modifier) {
+        EmptyBodies.skip(composer, changed);
+    }
+
+    /** An icon toggle as IconComposable (a composable lambda no file creates) calls it: its body is in no file, so it
+     *  composes nothing (as ContentBodies; added by S6M). */
+    public static void render(String description, boolean checked, Function1 onCheckedChange, Object modifier,
+            float size, Composer composer, int changed, int defaults) {
+        EmptyBodies.skip(composer, changed);
+    }
 }

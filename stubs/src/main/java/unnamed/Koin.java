@@ -53,12 +53,17 @@ public final class Koin {
 
     /** The instance defined for type (and qualifier); throws when nothing defines it. */
     public final Object get(KotlinClassRef type, ScopeQualifier qualifier) {
+        return get(type, qualifier, null);
+    }
+
+    /** The instance defined for type (and qualifier), a factory's made with the parameters (null for none). */
+    public final Object get(KotlinClassRef type, ScopeQualifier qualifier, ScopeParams parameters) {
         InstanceProvider provider = provider(type, qualifier);
         if (provider == null) {
             throw new IllegalStateException("No definition found for type '" + type + "'"
                     + (qualifier != null ? " and qualifier '" + qualifier + "'" : "") + ". Check your Modules configuration.");
         }
-        return provider.get(this, null);
+        return provider.get(this, parameters);
     }
 
     public final Object getOrNull(KotlinClassRef type, ScopeQualifier qualifier) {

@@ -26,6 +26,8 @@ suspend fun <T> KtorfitConverterHelper.suspendRequest(client: Any?, request: Any
         bundle.capabilities.forEach { (key, value) ->
             if (key is HttpClientEngineCapability<*> && value != null) setCapability(key as HttpClientEngineCapability<Any>, value)
         }
-        bundle.value?.let { body -> setBody(body, bundle.payload ?: TypeInfo(body::class)) }
+        // A form body stands in the bundle as RequestBodyWrapper, around the real FormDataContent that is sent.
+        bundle.value?.let { value -> if (value is RequestBodyWrapper) value.content else value }
+            ?.let { body -> setBody(body, bundle.payload ?: TypeInfo(body::class)) }
     } as T
 }

@@ -1,15 +1,15 @@
-// Stand-in for the ranking screen's composable (the ranking target of the main screen switch, SwitchedContentLambda),
-// a screen body that no file holds: as with ContentBodies, nothing tells what it shows, so it composes nothing.
+// The ranking screen's composable under the name the main screen switch (SwitchedContentLambda, the ranking target)
+// calls: the first commit holds that screen as ComposeUtils.PlaybackViewModelList (modifier, view model, navigator;
+// the ranking modes' tabs, date dialog and pages), so the call is handed on to it.
 package unnamed;
 
 public final class ListScreens {
     private ListScreens() {
     }
 
-    /** ListScreen(modifier, viewModel, navigator): composes nothing; an unchanged call is skipped. */
+    /** ListScreen(modifier, viewModel, navigator): ComposeUtils.PlaybackViewModelList with the same arguments. */
     public static void ListScreen(Object modifier, Object viewModel, Object navigator, Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        }
+        ComposeUtils.PlaybackViewModelList((Modifier2) modifier, (PlaybackViewModel) viewModel, (ChannelSender) navigator,
+                composer, changed);
     }
 }

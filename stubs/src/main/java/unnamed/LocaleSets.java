@@ -385,4 +385,9 @@ public final class LocaleSets {
     public static void addParameter(java.util.Map.Entry entry, StateBundle target, String key) {
         RequestParams.addParameter(target, key, entry.getValue());
     }
+
+    /** addParameter under the name EndpointRequestFunction calls it: one query-map entry as a URL parameter. */
+    public static void putHeader(java.util.Map.Entry entry, StateBundle target, String key) {
+        addParameter(entry, target, key);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's LocalUriHandler as the decompiled code's holder of locals names it: the URI handler
-// (LinkOpener) a screen opens links with. The host provides none, so reading it without a provider fails as in
-// Compose.
+// (LinkOpener) a screen opens links with. The UI host (ComposeHost) provides one; reading it without a provider fails
+// as in Compose.
 package unnamed;
 
 public final class Locals {

@@ -34,4 +34,26 @@ public final class MapUtils {
      * nothing. */
     public static void NovelInfoItem(NovelInfo info, Function1 onSeriesClick, Function1 onDetailClick, Composer composer, int changed) {
     }
+
+    /**
+     * Adds one to the last digit of digits (ScientificNotation's rounding; mask: the defaults form), carrying
+     * over nines and past the point. Returns the new digits and whether the carry ran past the leading digit
+     * (a 1 is then put in front).
+     */
+    public static Pair2 roundUp(StringBuilder digits, int mask) {
+        for (int i = digits.length() - 1; i >= 0; i--) {
+            char c = digits.charAt(i);
+            if (c < '0' || c > '9') {
+                continue;
+            }
+            if (c != '9') {
+                digits.setCharAt(i, (char) (c + 1));
+                return new Pair2(digits.toString(), Boolean.FALSE);
+            }
+            digits.setCharAt(i, '0');
+        }
+        int first = digits.length() > 0 && digits.charAt(0) == '-' ? 1 : 0;
+        digits.insert(first, '1');
+        return new Pair2(digits.toString(), Boolean.TRUE);
+    }
 }

@@ -24,6 +24,10 @@ public final class MathUtil2 {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    public static int coerceIn(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     public static float coerceIn(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

@@ -7,8 +7,17 @@ import android.graphics.Path;
 import android.graphics.RectF;
 
 public final class PathHandle {
-    public final Path path = new Path();
+    public final Path path;
     public RectF rect;
+
+    public PathHandle() {
+        this(new Path());
+    }
+
+    /** AndroidPath(internalPath): wraps the given platform path. */
+    public PathHandle(Path path) {
+        this.path = path;
+    }
 
     public static void addRect(PathHandle target, Rect2 rect) {
         target.path.addRect(rect.left, rect.top, rect.right, rect.bottom, Path.Direction.CCW);

@@ -29,6 +29,11 @@ public class Placeholder implements Marker {
         Marker.placeAt(scope, child, offset);
     }
 
+    /** placeWithLayer(child, position, layer): nothing renders here, so the layer is not kept. */
+    public static void placeWithLayer(Placeholder scope, PlaceableKey child, long offset, GraphicsLayer layer) {
+        Marker.placeAt(scope, child, offset);
+    }
+
     public static void placeAtDp(Placeholder scope, PlaceableKey child, int x, int y) {
         Marker.place(scope, child, x, y);
     }

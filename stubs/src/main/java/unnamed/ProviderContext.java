@@ -143,4 +143,14 @@ public class ProviderContext extends FrameLayout {
     public Object getSoundEffect() {
         return null;
     }
+
+    /** Compose's OutOfFrameExecutor, as DispatchExecutor's mode 0 reads it: this owner itself (added by S6M). */
+    public ProviderContext getOutOfFrameExecutor() {
+        return this;
+    }
+
+    /** Runs block outside the current frame: posted to the main thread's queue (added by S6M). */
+    public void schedule(ResourceProvider2 block) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> block.invoke());
+    }
 }

@@ -190,4 +190,11 @@ public final class ResultUtils {
     public static FileRef resolve(FileRef parent, String child) {
         return parent.resolve(child);
     }
+
+    /** A coloured content block as ComposeBlock (its restart lambda) replays it: the call's body is in no file, so it
+     *  composes nothing (as ContentBodies; added by S6M). */
+    public static void renderContent(long color, ColorScheme2 style, ComposableContent content, Composer composer,
+            int changed) {
+        EmptyBodies.skip(composer, changed);
+    }
 }

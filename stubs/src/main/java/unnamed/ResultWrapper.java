@@ -9,4 +9,9 @@ public final class ResultWrapper {
         this.owner = owner;
         this.value = value;
     }
+
+    /** A result no owner made (EmptyStates.emptyResult). */
+    public ResultWrapper(Object value) {
+        this(null, value);
+    }
 }

@@ -144,6 +144,12 @@ object as3 {
 
     @JvmStatic
     fun C(flow: Any?, handler: Any?, continuation: Any?): Any? = kotlin.Unit
+
+    /** DpSize(width.dp, height.dp): the two floats' bits packed, width in the high 32 bits (DimensionProvider's
+     *  default size, DispatchProvider's screen size; added by S6M). */
+    @JvmStatic
+    fun n(width: Float, height: Float): Long =
+        (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
 }
 
 // kind 13: a view model updating its state after a repository call.

@@ -8,4 +8,9 @@ public class TaskHandle {
     public boolean isActive() {
         return task != null && task.isActive();
     }
+
+    /** Whether the kept task has completed (ResumeOnError resumes its continuation only while it has not). */
+    public boolean isDone() {
+        return task != null && task.isCompleted();
+    }
 }

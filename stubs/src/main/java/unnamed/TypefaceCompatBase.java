@@ -27,4 +27,11 @@ public class TypefaceCompatBase {
             kotlin.jvm.functions.Function1 seventh, ResourceProvider2 eighth, ResourceProvider2 fifth, ResourceProvider2 sixth,
             Modifier2 modifier, Composer composer, int changed) {
     }
+
+    /** A selectable content item as ComposableCallWrapper (its restart lambda) replays it: the call's body is in no
+     *  file, so it composes nothing (as ContentBodies; added by S6M). */
+    public static void t(int changed, long color, long contentColor, ComposableContent content,
+            ResourceProvider2 provider, Composer composer, Modifier2 modifier, boolean enabled, boolean selected) {
+        EmptyBodies.skip(composer, changed);
+    }
 }

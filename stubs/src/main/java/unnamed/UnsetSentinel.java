@@ -5,6 +5,8 @@ package unnamed;
 
 public class UnsetSentinel {
     public static final UnsetSentinel DEFAULT = new UnsetSentinel("Toggle");
+    /** The unset marker DefaultsHolder shares with its implementers. */
+    public static final UnsetSentinel UNSET = new UnsetSentinel("Unset");
 
     public final String name;
 

@@ -53,4 +53,20 @@ public final class UriHelpers {
     public static kotlinx.coroutines.Job launchIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
         return kotlinx.coroutines.flow.FlowKt.launchIn(flow, scope);
     }
+
+    /** A screen section as AnimationStepFunction (its restart lambda) replays it: the call's body is in no file, so it
+     *  composes nothing (as ContentBodies; added by S6M). */
+    public static void render(boolean showHeader, boolean showFooter, boolean animated, boolean expanded,
+            ResourceProvider2 onDone, Composer composer, int changed) {
+        EmptyBodies.skip(composer, changed);
+    }
+
+    /** A styled control as ConfiguredContent (its restart lambda) replays it: the call's body is in no file, so it
+     *  composes nothing (as ContentBodies; added by S6M). */
+    public static void render(float size, Modifier2 modifier, ContentStyle style, ResourceProvider2 resources,
+            float thickness, boolean enabled, TextFieldShape shape, long color, long secondaryColor, float weight,
+            ComposableContent content, SuspendFunction2 action, ComposableContent trailing, Composer composer,
+            int changed, int defaults) {
+        EmptyBodies.skip(composer, changed);
+    }
 }

@@ -10,6 +10,13 @@ open class UtilityHelpers {
         fun renderLanguageScreen(changed: Int, composer: Composer, modifier: Any?, viewModel: Any?, navigator: Any?) {
         }
 
+        /** The effect DispatchEffect's variant 1 (its restart lambda, which no file creates) replays (added by S6M):
+         * its body is in no file, so it composes nothing. */
+        @JvmStatic
+        fun ActionEffect(changed: Int, composer: Composer, scope: Modifier2?, emitter: ChannelSender?, dispatcher: Dispatcher?) {
+            EmptyBodies.skip(composer, changed)
+        }
+
         @JvmStatic
         fun createConnector(mode: LazyThreadMode, initializer: () -> Any?): LazyValue = LazyValue(mode.mode, initializer)
 

@@ -114,4 +114,16 @@ public final class od8 {
     public static long H0(int value, kotlin.time.DurationUnit unit) {
         return ComposableLambda4.duration(value, unit);
     }
+
+    /** kotlin's enumEntries(values): the list view over an enum's constants (WeekDays). */
+    public static EnumEntriesList L(Enum[] entries) {
+        return new EnumEntriesList(entries);
+    }
+
+    /** A text block as ComposeBlockInvoker (its restart lambda) replays it: the call's body is in no file, so it
+     *  composes nothing (as ContentBodies; added by S6M). */
+    public static void k(Object receiver, qf4 modifier, hd2 style, String text, ComposableContent shape,
+            Composer composer, int changed, int mode) {
+        EmptyBodies.skip(composer, changed);
+    }
 }

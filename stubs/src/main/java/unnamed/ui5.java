@@ -3,4 +3,7 @@
 package unnamed;
 
 public interface ui5 {
+
+    /** The empty composition-local map (DefaultStyles.defaultStyle; added by S6M). */
+    ui5 l = EntryMap.EMPTY;
 }

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * The illustration detail response (com.dortavik.pixiv.common.data.illust.IllustDetailResp): the one illustration
+ * the detail request returns, read and written by IllustDetailRespSerializer.
+ */
+@SerializableAnnotation
+public final class IllustDetailResp {
+    public final Illust illust;
+
+    /** Bit 0 of seen marks illust as present; it is required, so without it decoding fails. */
+    public IllustDetailResp(int seen, Illust illust) {
+        if (1 != (seen & 1)) {
+            throw new kotlinx.serialization.MissingFieldException("illust", "com.dortavik.pixiv.common.data.illust.IllustDetailResp");
+        }
+        this.illust = illust;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || (obj instanceof IllustDetailResp && ObjectEquality.equal(this.illust, ((IllustDetailResp) obj).illust));
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.illust.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "IllustDetailResp(illust=" + this.illust + ")";
+    }
+}

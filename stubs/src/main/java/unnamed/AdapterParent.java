@@ -1,0 +1,5 @@
+// Stand-in for the parent an adapter group belongs to, as ChildAdapter names it; no file calls a member of it.
+package unnamed;
+
+public interface AdapterParent {
+}

@@ -1,0 +1,6 @@
+// A class in doubt: the type of a parameter of the field composable ContentRenderer2 (its restart lambda, which no file
+// creates) replays; the composable's body is in no file, so no file calls a member of it.
+package unnamed;
+
+public final class ModifierChain {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the obfuscated holder of a parsed UTC offset's fields (g28, kotlinx-datetime's incomplete offset), as
+// OffsetSecondsProperty reads and writes its seconds of the minute: d gets them (null when not parsed), e sets them.
+package unnamed;
+
+public interface g28 {
+    Integer d();
+
+    void e(Integer offsetSecondsOfMinute);
+}

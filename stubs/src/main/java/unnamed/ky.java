@@ -1,0 +1,23 @@
+// Stand-in for Kotlin's ArraysKt under its obfuscated name (ky), as ByteList calls it: d0 is
+// copyInto(destination, destinationOffset, startIndex, endIndex) with Kotlin's defaults mask (bit 2:
+// destinationOffset = 0, bit 4: startIndex = 0, bit 8: endIndex = source size).
+package unnamed;
+
+public final class ky {
+    private ky() {
+    }
+
+    public static byte[] d0(byte[] source, byte[] destination, int destinationOffset, int startIndex, int endIndex, int defaults) {
+        if ((defaults & 2) != 0) {
+            destinationOffset = 0;
+        }
+        if ((defaults & 4) != 0) {
+            startIndex = 0;
+        }
+        if ((defaults & 8) != 0) {
+            endIndex = source.length;
+        }
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
+}
