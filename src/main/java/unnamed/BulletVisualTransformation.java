@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class BulletVisualTransformation implements c88 {
+public final class BulletVisualTransformation implements n27 {
 	@Override
-	public final rt7 a(final eo text) {
+	public final rt7 a(final AnnotatedString text) {
 		final String bullet = String.valueOf('\u2022');
 		// One bullet per input character, so the output length always equals the input length.
-		final String bullets = sa7.V(text.j.length(), bullet);
-		return new rt7(new eo(bullets), u55.a);
+		final String bullets = sa7.V(text.text.length(), bullet);
+		return new rt7(new AnnotatedString(bullets), OffsetMapping.IDENTITY);
 	}
 	
 	@Override

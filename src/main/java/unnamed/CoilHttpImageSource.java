@@ -17,9 +17,9 @@ public final class CoilHttpImageSource implements StyledKey {
    }
 
    @Override
-   public final StyleValue getStyle() {
+   public final v17 getStyle() {
       // Asks the loader again on every call; nothing is stored here.
-      return (StyleValue)this.loader.get();
+      return (v17)this.loader.get();
    }
 
    @Override
@@ -49,6 +49,6 @@ public final class CoilHttpImageSource implements StyledKey {
 
    @Override
    public final String toString() {
-      return Strings.concat("CoilHttpImageSource('", this.url, "')");
+      return StringOutlines.concat("CoilHttpImageSource('", this.url, "')");
    }
 }

@@ -33,16 +33,16 @@ public final class ColorLookup implements nn2 {
 
         switch (mode) {
             case 0: {
-                cu7 state = (cu7) object;
+                Ratio state = (Ratio) object;
                 hd2 fallback = n62.d;
                 hd2 resolved;
                 // PreEnter to Visible uses the enter preset, and Visible to PostExit uses the exit
                 // preset. Any other transition, or a null spec or value, returns n62.d.
-                if (state.c(preEnter, visible)) {
+                if (state.isTransition(preEnter, visible)) {
                     r92 enterSpec = enterPreset.a.a;
                     return enterSpec == null || (resolved = enterSpec.b) == null ? fallback : resolved;
                 }
-                if (state.c(visible, postExit)) {
+                if (state.isTransition(visible, postExit)) {
                     r92 exitSpec = exitPreset.a.a;
                     return exitSpec == null || (resolved = exitSpec.b) == null ? fallback : resolved;
                 }
@@ -75,15 +75,15 @@ public final class ColorLookup implements nn2 {
                 return defaultScalar;
             }
             case 2: {
-                cu7 state = (cu7) object;
+                Ratio state = (Ratio) object;
                 // Same transition rules as mode 0, but reading .d specs and falling back to n62.e.
                 hd2 fallback = n62.e;
                 hd2 resolved;
-                if (state.c(preEnter, visible)) {
+                if (state.isTransition(preEnter, visible)) {
                     vd6 enterSpec = enterPreset.a.d;
                     return enterSpec == null || (resolved = enterSpec.c) == null ? fallback : resolved;
                 }
-                if (state.c(visible, postExit)) {
+                if (state.isTransition(visible, postExit)) {
                     vd6 exitSpec = exitPreset.a.d;
                     return exitSpec == null || (resolved = exitSpec.c) == null ? fallback : resolved;
                 }

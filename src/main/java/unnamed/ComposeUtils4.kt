@@ -353,7 +353,7 @@ class ComposeUtils4(@JvmField val kind: Byte) : zi7, cf0, hd1, mr0, w86, ViewBin
             val animatedColor: ul = yx6.a(if (!enabled) colors.g else if (focused) colors.e else colors.f,
                 xr2.o0(4, composer), null, composer, 0, 12)
 
-            val colorSource = lj7(animatedColor::value)
+            val colorSource = lj7 { animatedColor.value }
 
             val element = we7(shape, colorSource, 1.toByte())
             BoxAlignment.render(Modifier2.chain(nf4.i, element).U(IndicatorLineElement(enabled, interactionSource, colors, shape)), composer, 0)

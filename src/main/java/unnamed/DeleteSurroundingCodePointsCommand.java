@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Deletes whole code points around the selection, so a surrogate pair is never split.
  */
-public final class DeleteSurroundingCodePointsCommand implements BufferCommand {
+public final class DeleteSurroundingCodePointsCommand implements EditCommand {
     public final int lengthAfterCursor;
     public final int lengthBeforeCursor;
 
@@ -18,7 +18,7 @@ public final class DeleteSurroundingCodePointsCommand implements BufferCommand {
     }
 
     @Override
-    public final void apply(EditBuffer buffer) {
+    public final void apply(EditingBuffer buffer) {
         int i = 0;
         // Count chars before the cursor, a surrogate pair counting as one code point.
         int charsBeforeCursor = 0;
@@ -44,7 +44,7 @@ public final class DeleteSurroundingCodePointsCommand implements BufferCommand {
         for (; i < this.lengthAfterCursor; i++) {
             int next = charsAfterCursor + 1;
             int selectionEnd = buffer.selectionEnd;
-            CharStore text = buffer.text;
+            EditingBuffer.Text text = buffer.textBuffer;
             // Near the text end, the count clamps to the chars remaining after the selection.
             if (selectionEnd + next >= text.length()) {
                 charsAfterCursor = text.length() - buffer.selectionEnd;

@@ -6,7 +6,7 @@ package unnamed;
  * (2,4), variant 2 gives (4,4) and variant 3 gives (2,2). A zero source axis yields Infinity or
  * NaN by float division.
  */
-public final class FloatDivideOp implements ScaleFactorPolicy {
+public final class FloatDivideOp implements w86 {
     public final byte variant;
 
     public FloatDivideOp(byte variant) {
@@ -14,7 +14,7 @@ public final class FloatDivideOp implements ScaleFactorPolicy {
     }
 
     @Override
-    public final long computeScaleFactor(long srcSize, long dstSize) {
+    public final long f(long srcSize, long dstSize) {
         switch (this.variant) {
             case 0: {
                 float scale = Math.max(Float.intBitsToFloat((int) (dstSize >> 32)) / Float.intBitsToFloat((int) (srcSize >> 32)),

@@ -12,7 +12,7 @@ public final class FontScaleConverter implements SpDpConverter {
 
     public FontScaleConverter(float[] fromSpValues, float[] toDpValues) {
         if (fromSpValues.length != toDpValues.length || fromSpValues.length == 0) {
-            ResultIterator.throwIllegalArgumentMessage("Array lengths must match and be nonzero");
+            Intrinsics.throwIllegalArgumentMessage("Array lengths must match and be nonzero");
             throw null;
         }
         // The arrays are kept by reference, so the caller's later writes change the mapping,

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Target that carries only an x coordinate; the value passed to super is fixed for this type.
  */
-public final class HorizontalTo extends TargetBase {
+public final class HorizontalTo extends PathCommand {
     public final float x;
 
     public HorizontalTo(float x) {

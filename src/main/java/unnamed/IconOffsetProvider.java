@@ -2,10 +2,10 @@ package unnamed;
 
 public final class IconOffsetProvider implements ResourceProvider2 {
    public final byte kind;
-   public final Density density;
+   public final DensityValue density;
    public final IntState size;
 
-   public IconOffsetProvider(Density density, IntState size, byte kind) {
+   public IconOffsetProvider(DensityValue density, IntState size, byte kind) {
       this.kind = kind;
       this.density = density;
       this.size = size;
@@ -20,25 +20,25 @@ public final class IconOffsetProvider implements ResourceProvider2 {
    public final Object invoke() {
       byte kind = this.kind;
       IntState size = this.size;
-      Density density = this.density;
+      DensityValue density = this.density;
       // Each case packs x into the high and y into the low 32 bits of one long.
       switch (kind) {
          case 0: {
             int iconPx = density.roundToPx(56.0F);
-            float x = (size.getValue() - iconPx) / 2.0F;
+            float x = (size.getIntValue() - iconPx) / 2.0F;
             float y = density.toPx(12.0F);
             // The mask stops y's sign bits from spilling into the x half.
             long packed = (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
             return new PackedFloat2(packed);
          }
          case 1: {
-            float x = (size.getValue() - density.roundToPx(56.0F)) / 2.0F;
+            float x = (size.getIntValue() - density.roundToPx(56.0F)) / 2.0F;
             float y = density.toPx(12.0F);
             long packed = (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
             return new PackedFloat2(packed);
          }
          default: {
-            float x = (size.getValue() - density.roundToPx(56.0F)) / 2.0F;
+            float x = (size.getIntValue() - density.roundToPx(56.0F)) / 2.0F;
             float y = density.toPx(12.0F);
             long packed = (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
             return new PackedFloat2(packed);

@@ -113,9 +113,9 @@ public final class IntIntMap {
         if (index >= 0) {
             return this.values[index];
         }
-        // A missing key goes to n27.g with the key in the message. The 0 is returned only if that
+        // A missing key goes to failNoSuchElement with the key in the message. The 0 is returned only if that
         // call comes back.
-        n27.g(LocaleSets.concat(key, "Cannot find value for key "));
+        CollectionUtils.failNoSuchElement(LocaleSets.concat(key, "Cannot find value for key "));
         return 0;
     }
 

@@ -5,10 +5,10 @@ public final class Login extends SealedAuthState {
     public final String refreshToken;
 
     public Login(String refreshToken, TaskInvoker2 taskInvoker2) {
-        // refreshToken is null-checked before super(). canActivate is not, yet equals and hashCode
+        super();
+        // refreshToken is null-checked first. canActivate is not, yet equals and hashCode
         // call its methods.
         refreshToken.getClass();
-        super();
         this.refreshToken = refreshToken;
         this.canActivate = taskInvoker2;
     }

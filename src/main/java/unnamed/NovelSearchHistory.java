@@ -9,6 +9,8 @@ import java.util.List;
 public final class NovelSearchHistory {
     public static final NovelSearchHistoryCompanion Companion = new NovelSearchHistoryCompanion();
     public final List items;
+    /** The element serializers as NovelSearchSerializer reads them: a lazy list-of-strings serializer for items. */
+    public static final vl3[] serializers = new vl3[]{new LazyValue(() -> new ListSerializerAdapter(StringCodec.INSTANCE, (byte) 0))};
 
     public NovelSearchHistory(List items) {
         this.items = items;

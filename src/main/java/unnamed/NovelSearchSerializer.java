@@ -18,14 +18,14 @@ public final class NovelSearchSerializer implements xo2 {
 
    @Override
    public final ch3[] b() {
-      return new ch3[]{(ch3)NovelSearch.b[0].getValue()};
+      return new ch3[]{(ch3)NovelSearchHistory.serializers[0].getValue()};
    }
 
    @Override
    public final Object c(wk1 decoder) {
       pr6 serialDescriptor = descriptor;
       r61 composite = decoder.c(serialDescriptor);
-      vl3[] serializers = NovelSearch.b;
+      vl3[] serializers = NovelSearchHistory.serializers;
       int seenFields = 0;
       boolean running = true;
       List history = null;
@@ -50,7 +50,7 @@ public final class NovelSearchSerializer implements xo2 {
 
       // The composite is closed only after the loop ends normally.
       composite.a(serialDescriptor);
-      return new NovelSearch(seenFields, history);
+      return new NovelSearchHistory(seenFields, history);
    }
 
    @Override
@@ -61,10 +61,10 @@ public final class NovelSearchSerializer implements xo2 {
    @Override
    public final void a(v52 encoder, Object value) {
       // value must be a NovelSearch, or the cast throws ClassCastException.
-      List history = ((NovelSearch)value).a;
+      List history = ((NovelSearchHistory)value).items;
       pr6 serialDescriptor = descriptor;
       s61 composite = encoder.c(serialDescriptor);
-      vl3[] serializers = NovelSearch.b;
+      vl3[] serializers = NovelSearchHistory.serializers;
       // the history is written only when it differs from the default empty list
       if (composite.f(serialDescriptor) || !jc3.r(history, l52.i)) {
          composite.o(serialDescriptor, 0, (ch3)serializers[0].getValue(), history);

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class PropertyValueGetter implements ResourceProvider2 {
    public final byte kind;
-   public final PropertyTarget target;
+   public final AnimatedValue target;
 
-   public PropertyValueGetter(PropertyTarget target, byte kind) {
+   public PropertyValueGetter(AnimatedValue target, byte kind) {
       super();
       this.kind = kind;
       this.target = target;
@@ -19,7 +19,7 @@ public final class PropertyValueGetter implements ResourceProvider2 {
       float value = 0.0F;
       byte kind = this.kind;
       boolean positive = false;
-      PropertyTarget target = this.target;
+      AnimatedValue target = this.target;
       switch(kind) {
          case 0:
             if (target != null) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality uses Float.compare, so NaN equals NaN while 0.0f and -0.0f differ.
  */
-public final class RelativeMoveTo extends fi5 {
+public final class RelativeMoveTo extends PathCommand {
     public final float dx;
     public final float dy;
 

@@ -6,10 +6,10 @@ import java.util.ArrayList;
  * Holds the saved locals of a suspended syncItems call so it can pick up where it stopped.
  */
 public final class ResumableContinuation extends ContinuationImpl2 {
-    public SyncCollector collector;
+    public BrowsingHistoryData collector;
     public long count;
     public CacheEntry2 flow;
-    public SyncRecord record;
+    public AccountDao record;
     public ArrayList items;
     public Object result;
     public int label;

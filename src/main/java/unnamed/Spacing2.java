@@ -4,5 +4,5 @@ public abstract class Spacing2 {
     /**
      * Shared shape, built once, with every corner rounded by 3.0.
      */
-    public static final Shape smallCorners = CornerShapes.roundedCorners(3.0f);
+    public static final ShapeSpec smallCorners = CornerShapes.roundedCorners(3.0f);
 }

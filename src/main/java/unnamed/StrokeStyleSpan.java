@@ -6,44 +6,44 @@ import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
 public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppearance {
-   public final StrokeStyle style;
+   public final DrawStyle style;
 
    @Override
    public final void updateDrawState(TextPaint paint) {
       // A null paint is left untouched.
       if (paint != null) {
-         FillStyle fill = FillStyle.INSTANCE;
-         StrokeStyle style = this.style;
+         DefaultDrawStyle fill = DefaultDrawStyle.INSTANCE;
+         DrawStyle style = this.style;
          // Fill changes only the style; width, miter, join and cap keep their previous values.
          if (ObjectEquality.equal(style, fill)) {
             paint.setStyle(Paint.Style.FILL);
             return;
          }
-         if (style instanceof ua7) {
+         if (style instanceof Stroke) {
             paint.setStyle(Paint.Style.STROKE);
-            ua7 stroke = (ua7) style;
-            paint.setStrokeWidth(stroke.a);
-            paint.setStrokeMiter(stroke.b);
+            Stroke stroke = (Stroke) style;
+            paint.setStrokeWidth(stroke.width);
+            paint.setStrokeMiter(stroke.miter);
             Paint.Join defaultJoin = Paint.Join.MITER;
-            int join = stroke.d;
+            int join = stroke.join;
             // Join codes 0, 1 and 2 map to MITER, ROUND and BEVEL; any other code falls back to
             // MITER.
             Paint.Join strokeJoin = join == 0 ? Paint.Join.MITER : (join == 1 ? Paint.Join.ROUND : (join == 2 ? Paint.Join.BEVEL : defaultJoin));
             paint.setStrokeJoin(strokeJoin);
             Paint.Cap defaultCap = Paint.Cap.BUTT;
-            int cap = stroke.c;
+            int cap = stroke.cap;
             // Cap codes 0, 1 and 2 map to BUTT, ROUND and SQUARE; others give BUTT.
             Paint.Cap strokeCap = cap == 0 ? Paint.Cap.BUTT : (cap == 1 ? Paint.Cap.ROUND : (cap == 2 ? Paint.Cap.SQUARE : defaultCap));
             paint.setStrokeCap(strokeCap);
             paint.setPathEffect(null);
             return;
          }
-         // Any other StrokeStyle type ends up here.
+         // Any other DrawStyle type ends up here.
          Failures.noWhenBranchMatched();
       }
    }
 
-   public StrokeStyleSpan(StrokeStyle style) {
+   public StrokeStyleSpan(DrawStyle style) {
       this.style = style;
    }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class SuspendContinuation15 extends ContinuationImpl2 {
-   public SyncStage stage;
+   public ChunkRequest stage;
    public CacheEntry2 chunk;
-   public SyncCursor cursor;
+   public OutcomeHandler cursor;
    public j36 buffer;
    public Object result;
    public int flags;

@@ -3,10 +3,10 @@ package unnamed;
 public final class SuspendContinuation24 extends ContinuationImpl2 {
 
     public ApiMode upstream;
-    public LoadOptions downstream;
+    public ProbeSettings downstream;
     public LoadResult collector;
     public ConnectionType flow;
-    public Outcome pendingTask;
+    public ProbeOutcome pendingTask;
     public long startTime;
     public long deadline;
     public boolean cancelled;

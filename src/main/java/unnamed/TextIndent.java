@@ -22,10 +22,10 @@ public final class TextIndent {
          return false;
       } else {
          TextIndent indent = (TextIndent)other;
-         if (!TextUnitUtils.isEqual(this.firstLine, indent.firstLine)) {
+         if (!TextUnit.a(this.firstLine, indent.firstLine)) {
             return false;
          } else {
-            return TextUnitUtils.isEqual(this.restLine, indent.restLine);
+            return TextUnit.a(this.restLine, indent.restLine);
          }
       }
    }
@@ -41,8 +41,8 @@ public final class TextIndent {
 
    @Override
    public String toString() {
-      String start = "TextIndent(firstLine=" + TextUnitUtils.toStringUnit(this.firstLine);
-      String text = start + ", restLine=" + TextUnitUtils.toStringUnit(this.restLine);
+      String start = "TextIndent(firstLine=" + TextUnit.d(this.firstLine);
+      String text = start + ", restLine=" + TextUnit.d(this.restLine);
       return text + ")";
    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VerticalTo extends Position {
+public final class VerticalTo extends PathCommand {
     public final float y;
 
     public VerticalTo(float y) {

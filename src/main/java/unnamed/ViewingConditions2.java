@@ -19,9 +19,9 @@ public final class ViewingConditions2 {
 
     // Default viewing conditions derived from the white point and the adapting luminance.
     static {
-        float[] whitePoint = UiHelpers2.animatedVisibilityScope;
-        float lum = (float) ((UiHelpers2.defaultScale() * 63.66197723675813) / 100.0);
-        float[][] matrix = UiHelpers2.lmsMatrix;
+        float[] whitePoint = UiHelpers2.whitePoint;
+        float lum = (float) ((UiHelpers2.midToneY() * 63.66197723675813) / 100.0);
+        float[][] matrix = UiHelpers2.xyzToLms;
         float w0 = whitePoint[0];
         // The white point is moved into cone space. Each sum is one row of lmsMatrix dotted with
         // whitePoint.
@@ -65,7 +65,7 @@ public final class ViewingConditions2 {
 
         // n is the background relative to the white point's Y. z = 1.48 + sqrt(n), and Nbb and Ncb
         // are both 0.725 * n^-0.2.
-        float n = UiHelpers2.defaultScale() / whitePoint[1];
+        float n = UiHelpers2.midToneY() / whitePoint[1];
         double nd = n;
         float z = (float) Math.sqrt(nd) + 1.48F;
         float nbbVal = 0.725F / (float) Math.pow(nd, 0.2);

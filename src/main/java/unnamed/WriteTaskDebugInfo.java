@@ -4,10 +4,10 @@ package unnamed;
  * Records a creation trace for the write task when io.ktor.development is enabled.
  */
 public final class WriteTaskDebugInfo implements ContinuationResumer {
-    public final WriteTaskContinuation task;
+    public final ContinuationImpl2 task;
     public Throwable creationTrace;
 
-    public WriteTaskDebugInfo(WriteTaskContinuation task) {
+    public WriteTaskDebugInfo(ContinuationImpl2 task) {
         this.task = task;
         String property = System.getProperty("io.ktor.development");
         // The trace is recorded only when the property parses as true, ignoring case. Otherwise

@@ -53,7 +53,7 @@ public final class AsyncImageState {
 
     @Override
     public String toString() {
-        ImageResult current = (ImageResult) this.result.value;
+        ImageResult current = (ImageResult) this.result.getValue();
         return "Image(" + (this.contentDescription != null ? this.contentDescription : this.request.data) + ", "
                 + (current == null ? "loading" : current.isSuccess() ? "loaded" : "failed") + ")";
     }

@@ -38,4 +38,14 @@ public final class ComposeSurface {
     public static void render(ScopeHolder holder, Callback callback, boolean enabled, Modifier2 modifier,
             Composer composer, int changed) {
     }
+
+    /**
+     * The scaffold ScaffoldLambda replays. No file creates that lambda and no caller or comment tells what the
+     * scaffold shows, so it composes nothing (as ContentBodies does).
+     */
+    public static void scaffold(ScreenState state, boolean enabled, java.util.List items, ScreenConfig config,
+            ResourceProvider2 topBar, Function1 onNavigate, ResourceProvider2 bottomBar, ResourceProvider2 drawer,
+            Function1 onDrawerChange, ResourceProvider2 floatingAction, ResourceProvider2 snackbar, Composer composer,
+            int changed) {
+    }
 }

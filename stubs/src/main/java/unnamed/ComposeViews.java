@@ -154,4 +154,11 @@ public final class ComposeViews {
     /** The scroll state's view of kind 19 (a user's details section): its body is in no file, so it composes nothing. */
     public static void scrollIndicator(Object scrollState, Object modifier, Composer composer, int changed) {
     }
+
+    /**
+     * The pager body StatefulLambda replays. No file creates that lambda and no caller or comment tells what it
+     * shows, so it composes nothing (as ContentBodies does).
+     */
+    public static void r(v08 state, Modifier2 modifier, Composer composer, int changed) {
+    }
 }

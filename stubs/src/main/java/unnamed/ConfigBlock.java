@@ -19,6 +19,11 @@ public final class ConfigBlock implements kotlin.jvm.functions.Function1<Object,
                 // its classes don't know, so a stored entry still reads after the model changes.
                 ((qe3) builder).c = true;
                 return kotlin.Unit.INSTANCE;
+            case 26:
+                // JsonCodecs.CODEC (a shared Json nobody reads yet): its body is in no file; like the app's other
+                // Json instances it skips unknown keys (added by S6P).
+                ((qe3) builder).c = true;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 ((qe3) builder).a = true;
                 return kotlin.Unit.INSTANCE;

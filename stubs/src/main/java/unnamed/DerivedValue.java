@@ -17,9 +17,7 @@ public class DerivedValue extends MutableResultState {
 
     @Override
     public Object getValue() {
-        Object v = Composer.invokeFunction(calculation);
-        value = v;
-        return v;
+        return Composer.invokeFunction(calculation);
     }
 
     @Override

@@ -11,6 +11,8 @@ class EditingBuffer(text: String, selection: Long) {
 
         fun textLength(): Int = builder.length
 
+        fun charAt(index: Int): Char = builder[index]
+
         fun replace(start: Int, end: Int, text: String) {
             builder.replace(start, end, text)
         }
@@ -44,6 +46,57 @@ class EditingBuffer(text: String, selection: Long) {
         selectionEnd = selectionStart
         compositionStart = -1
         compositionEnd = -1
+    }
+
+    /** The char at index of the text. */
+    fun charAt(index: Int): Char = textBuffer.charAt(index)
+
+    /**
+     * Deletes [start, end) (in either order) and moves the selection and the composition as Compose's EditingBuffer
+     * does: a range inside the deleted text collapses to its start, a range after it shifts left by its length. A
+     * composition that collapses ends.
+     */
+    fun delete(start: Int, end: Int) {
+        val delMin = minOf(start, end)
+        val delMax = maxOf(start, end)
+        textBuffer.replace(delMin, delMax, "")
+        val selection = rangeAfterDelete(selectionStart, selectionEnd, delMin, delMax)
+        selectionStart = selection.first
+        selectionEnd = selection.second
+        if (compositionStart != -1) {
+            val composition = rangeAfterDelete(compositionStart, compositionEnd, delMin, delMax)
+            if (composition.first == composition.second) {
+                compositionStart = -1
+                compositionEnd = -1
+            } else {
+                compositionStart = composition.first
+                compositionEnd = composition.second
+            }
+        }
+    }
+
+    private fun rangeAfterDelete(rangeStart: Int, rangeEnd: Int, delMin: Int, delMax: Int): Pair<Int, Int> {
+        var newStart = minOf(rangeStart, rangeEnd)
+        var newEnd = maxOf(rangeStart, rangeEnd)
+        val deletedLength = delMax - delMin
+        val intersects = delMin < newEnd && newStart < delMax
+        if (intersects) {
+            if (delMin <= newStart && newEnd <= delMax) {
+                newStart = delMin
+                newEnd = newStart
+            } else if (newStart <= delMin && delMax <= newEnd) {
+                newEnd -= deletedLength
+            } else if (newStart in delMin until delMax) {
+                newStart = delMin
+                newEnd -= deletedLength
+            } else {
+                newEnd = delMin
+            }
+        } else if (newEnd > delMin) {
+            newStart -= deletedLength
+            newEnd -= deletedLength
+        }
+        return Pair(newStart, newEnd)
     }
 
     fun setSelection(start: Int, end: Int) {

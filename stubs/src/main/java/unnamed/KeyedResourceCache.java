@@ -21,7 +21,8 @@ public class KeyedResourceCache {
      * the request names through the system's resolver, so a hosts file (jdk.net.hosts.file) or the
      * app's own host preferences decide where it goes. Non-2xx answers are handed to the caller,
      * which reads the error body itself. The three are built alike: the qualifier only keeps them
-     * apart in Koin, and the context is what the factory hands in (building needs nothing from it).
+     * apart in Koin, and the context is what the factory hands in (building needs nothing from it). The API client
+     * also takes ApiClientSetup: the current account's token on each request, typed bodies read by their serializers.
      */
     public static KeyedResourceCache create(String qualifier, Context context) {
         ClientConfig config = new ClientConfig();
@@ -29,6 +30,9 @@ public class KeyedResourceCache {
         EngineSettings settings = new EngineSettings();
         settings.setup = new EngineConfigBlock((byte) 20);
         config.engineBlock.invoke(settings);
+        if (qualifier.endsWith(".ApiClient")) {
+            config.install(ApiClientSetupKt.getApiClientSetup(), (kotlin.jvm.functions.Function1<Object, Object>) ignored -> kotlin.Unit.INSTANCE);
+        }
         return new NetworkClient(new ClientEngine(settings), config, true);
     }
 }

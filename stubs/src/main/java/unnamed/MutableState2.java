@@ -24,7 +24,7 @@ public class MutableState2 implements wj4, ReadableState, StateValue, ValueState
 
     private static final WeakHashMap<Object, LinkedHashSet<ComposerScopeUpdate>> READERS = new WeakHashMap<>();
 
-    Object value;
+    private Object value;
 
     public MutableState2(Object value) {
         this.value = value;

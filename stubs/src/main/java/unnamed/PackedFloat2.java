@@ -18,4 +18,37 @@ public final class PackedFloat2 {
         float y = Float.intBitsToFloat((int) packed) * factor;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    private static long of(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** Offset plus: both coordinates added (as ScrollVelocityState sums scroll deltas). */
+    public static long add(long first, long second) {
+        return of(Float.intBitsToFloat((int) (first >> 32)) + Float.intBitsToFloat((int) (second >> 32)),
+                Float.intBitsToFloat((int) first) + Float.intBitsToFloat((int) second));
+    }
+
+    /** Offset minus: the second offset taken from the first. */
+    public static long subtract(long first, long second) {
+        return of(Float.intBitsToFloat((int) (first >> 32)) - Float.intBitsToFloat((int) (second >> 32)),
+                Float.intBitsToFloat((int) first) - Float.intBitsToFloat((int) second));
+    }
+
+    /** Offset.getDistance: the length of the offset. */
+    public static float magnitude(long packed) {
+        float x = Float.intBitsToFloat((int) (packed >> 32));
+        float y = Float.intBitsToFloat((int) packed);
+        return (float) Math.sqrt(x * x + y * y);
+    }
+
+    /** Offset times a factor, factor first (the same as times). */
+    public static long scale(float factor, long packed) {
+        return times(factor, packed);
+    }
+
+    /** Offset div: both coordinates divided by divisor (ScrollVelocityState passes the offset's length, giving its direction). */
+    public static long pack(float divisor, long packed) {
+        return of(Float.intBitsToFloat((int) (packed >> 32)) / divisor, Float.intBitsToFloat((int) packed) / divisor);
+    }
 }

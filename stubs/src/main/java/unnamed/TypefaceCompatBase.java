@@ -34,4 +34,13 @@ public class TypefaceCompatBase {
             ResourceProvider2 provider, Composer composer, Modifier2 modifier, boolean enabled, boolean selected) {
         EmptyBodies.skip(composer, changed);
     }
+
+    /** A block of four toggles with their actions, as SearchWaterfallLambda (its restart lambda, which no file
+     *  creates) replays it: the call's body is in no file, so it composes nothing (as ContentBodies; added by S6P). */
+    public static void o(boolean firstFlag, boolean secondFlag, boolean thirdFlag, boolean fourthFlag,
+            Function1 firstAction, Function1 secondAction,
+            Function1 thirdAction, Function1 fourthAction,
+            ResourceProvider2 content, Modifier2 modifier, Composer composer, int changed, int changed1) {
+        EmptyBodies.skip(composer, changed);
+    }
 }

@@ -13,4 +13,12 @@ public final class j81 {
         Configuration configuration = (Configuration) composer.consume(AndroidLocals.LocalConfiguration);
         return (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
+
+    /** A float rounded half-up to the given number of decimals (the zoom library's Float.format(decimals)). */
+    public static float V(int decimals, float value) {
+        if (Float.isNaN(value) || Float.isInfinite(value)) {
+            return value;
+        }
+        return new java.math.BigDecimal(value).setScale(decimals, java.math.RoundingMode.HALF_UP).floatValue();
+    }
 }

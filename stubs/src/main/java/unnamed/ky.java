@@ -20,4 +20,14 @@ public final class ky {
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
         return destination;
     }
+
+    /** fill(array, value): every element set to value (IntIntMap marks all slots empty with it). */
+    public static void l0(long[] array, long value) {
+        java.util.Arrays.fill(array, value);
+    }
+
+    /** lastIndex: the index of the last element, -1 for an empty array. */
+    public static int p0(long[] array) {
+        return array.length - 1;
+    }
 }

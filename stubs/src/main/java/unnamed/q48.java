@@ -18,4 +18,11 @@ public final class q48 {
     public static float c(long velocity) {
         return Float.intBitsToFloat((int) (velocity & 0xffffffffL));
     }
+
+    /** The packed velocity of a boxed Velocity (as lambdas capture it). */
+    public long a;
+
+    public q48(long a) {
+        this.a = a;
+    }
 }

@@ -20,4 +20,9 @@ public final class t62 {
     public static StringBuilder s(String part0, String part1, String part2, String part3, String part4) {
         return new StringBuilder().append(part0).append(part1).append(part2).append(part3).append(part4);
     }
+
+    /** A string template "part0$x part2$y part4" begun: the five parts appended, to be continued by the caller. */
+    public static StringBuilder q(String part0, float x, String part2, float y, String part4) {
+        return new StringBuilder().append(part0).append(x).append(part2).append(y).append(part4);
+    }
 }

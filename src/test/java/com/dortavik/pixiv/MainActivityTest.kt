@@ -50,5 +50,11 @@ class MainActivityTest {
         ShadowLooper.idleMainLooper()
         assertEquals(listOf("selected"), host.findNode("Ranking").semantics().states)
         assertTrue(host.findNode("Home").semantics().states.isEmpty())
+
+        // The ranking page's view-mode chip switches illustrations to novels.
+        assertTrue(host.texts().contains("ILLUST"))
+        assertTrue(host.click("ILLUST"))
+        repeat(5) { ShadowLooper.idleMainLooper() }
+        assertTrue(host.texts().contains("NOVEL"))
     }
 }
