@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Two-argument function chosen by tag. Tag 0 turns a gy0 into false or an int. Every other tag
- * merges two r2 values.
+ * Two-argument function chosen by tag. Tag 0 turns a ColorValue into false or an int. Every other tag
+ * merges two AccessibilityAction values.
  */
 public final class ByteTagFunction implements rn2 {
 	public final byte tag;

@@ -36,7 +36,7 @@ public final class ComposableLambdaWrapper4 implements ComposeFunction3 {
                 ParcelableLongState pressState = (ParcelableLongState) (remembered == empty ? ResultUtils3.h(0L, composer) : remembered);
                 Object rememberedSource = composer.rememberedValue();
                 Modifier2 clickableModifier = ComposeViews.D(modifier, (IconProvider) (rememberedSource == empty ? ResultUtils3.g(composer) : rememberedSource), null, true, null, null, null, null, null,
-                        new ComposeLambda(pressState, (ChannelSender) first, (DownloadItem) second, (byte) 3), 256);
+                        new ThrottledClick(pressState, (ChannelSender) first, (DownloadItem) second, (byte) 3), 256);
                 composer.end(false);
                 return clickableModifier;
             }
@@ -50,7 +50,7 @@ public final class ComposableLambdaWrapper4 implements ComposeFunction3 {
                 ParcelableLongState pressState = (ParcelableLongState) (remembered == empty ? ResultUtils3.h(0L, composer) : remembered);
                 Object rememberedSource = composer.rememberedValue();
                 Modifier2 clickableModifier = ComposeViews.D(modifier, (IconProvider) (rememberedSource == empty ? ResultUtils3.g(composer) : rememberedSource), null, true, null, null, null, null, null,
-                        new ComposeLambda(pressState, (Function1) first, (ComposeFunction2) second, (byte) 8), 256);
+                        new ThrottledClick(pressState, (Function1) first, (ComposeFunction2) second, (byte) 8), 256);
                 composer.end(false);
                 return clickableModifier;
             }

@@ -8,7 +8,7 @@ package unnamed;
  * One composable body for many call sites, picked by kind. first, second and third hold a
  * different type for each kind, so the casts in invoke must match the constructor that set kind.
  */
-public final class ComposeLambda implements rn2, SuspendFunction2, cn2 {
+public final class ComposeLambda implements rn2, SuspendFunction2 {
     public SyncCoordinator direction;
     public HistoryImportDialogData callback;
     public MutableState2 label;
@@ -20,9 +20,6 @@ public final class ComposeLambda implements rn2, SuspendFunction2, cn2 {
     public final Object third;
 
     public final boolean enabled;
-
-    /** Set only by the click constructor (the last one): the time of the last click that ran. */
-    public ParcelableLongState pressState;
 
     public ComposeLambda(SyncCoordinator syncCoordinator, HistoryImportDialogData sortActor, MutableState2 state, byte type) {
         this.type = type;
@@ -305,7 +302,7 @@ public final class ComposeLambda implements rn2, SuspendFunction2, cn2 {
                         // own key, so each branch keeps its own group layout.
                         qo.startGroup(-2013920011);
                         qo.startGroup(1141354218);
-                        long color = this.enabled ? colors.selectedColor : colors.unselectedColor;
+                        long color = this.enabled ? colors.leadingColor : colors.disabledLeadingColor;
                         MutableState2 state = TextRenderer.animatedColor(new ColorConversions(color), qo);
                         qo.endGroup(false);
                         ColorConversions value = (ColorConversions) state.getValue();
@@ -337,7 +334,7 @@ public final class ComposeLambda implements rn2, SuspendFunction2, cn2 {
                     ComposeInlineOps.updateKeyHash(boxHashCode, qo, setHash, qo);
                     ComposeUtils2.set(setModifier, qo, boxModifier);
                     qo.startGroup(1275109558);
-                    long color = this.enabled ? colors.selectedColor : colors.unselectedColor;
+                    long color = this.enabled ? colors.contentColor : colors.disabledContentColor;
                     MutableState2 state = TextRenderer.animatedColor(new ColorConversions(color), qo);
                     qo.endGroup(false);
                     ColorConversions value = (ColorConversions) state.getValue();
@@ -545,34 +542,5 @@ public final class ComposeLambda implements rn2, SuspendFunction2, cn2 {
         this.second = source;
         this.first = colors;
         this.third = shape;
-    }
-
-    /**
-     * The click of ComposableLambdaWrapper4's clickable modifiers (kind 3: a download item, kind 8: a function and its
-     * argument). As ThrottledAction, a click runs only when at least 1000 ms have passed since the last one that ran,
-     * whose time pressState keeps.
-     */
-    public ComposeLambda(ParcelableLongState pressState, Object first, Object second, byte kind) {
-        this.kind = kind;
-        this.pressState = pressState;
-        this.first = first;
-        this.second = second;
-        this.third = null;
-        this.enabled = false;
-    }
-
-    /** A click (the click constructor's kinds): kind 3 opens the download item's illustration, kind 8 hands second to first. */
-    @Override
-    public final Object a() {
-        long now = AsyncImageComposable.nowMillis();
-        if (now - 1000 >= this.pressState.getCurrentValue()) {
-            if (this.kind == 3) {
-                ((ChannelSender) this.first).send(((DownloadItem) this.second).illustId);
-            } else {
-                ((Function1) this.first).invoke(this.second);
-            }
-            this.pressState.updateValue(now);
-        }
-        return kotlin.Unit.INSTANCE;
     }
 }

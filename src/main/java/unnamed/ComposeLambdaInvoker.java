@@ -81,7 +81,7 @@ public final class ComposeLambdaInvoker implements ComposeFunction3 {
                     Object rememberedValue = composer4.rememberedValue();
                     if (changed || rememberedValue == ComposerEmpty.EMPTY) {
                         List list = (List) SpecialValuesKt.categories.get(str);
-                        // A label with no entry, or a null entry, in categories falls back to
+                        // A listKey with no entry, or a null entry, in categories falls back to
                         // l52.i, so createState never gets null from this lookup.
                         if (list == null) {
                             list = l52.i;

@@ -909,7 +909,7 @@ public abstract class ComposeUtils5
 		Modifier2 usedModifier;
 
 		// The | 3072 sets both bits of the modifier slot, so against 1170 (0x492) only list,
-		// headerIndex and the scroll behavior can read as changed.
+		// headerIndex and the cover source can read as changed.
 		if (composer.shouldExecute(n2 & 0x1, (n2 & 0x493) != 1170)) {
 			Object m = composer.rememberedValue();
 
@@ -978,7 +978,7 @@ public abstract class ComposeUtils5
 			// and -1 gives 0.
 			final int v = RangeUtils.coerceIn(headerIndex, 0, items.getSize() - 1);
 			final String route = m2.key;
-			// The route becomes a title only when a scroll behavior is passed.
+			// The route becomes a title only when a cover source is passed.
 			final String title = topAppBarScrollBehavior != null ? route : null;
 			final int n3 = n2 & 0xE;
 			// n3 == 4 means the list slot reads changed, so lambdas that capture the list are

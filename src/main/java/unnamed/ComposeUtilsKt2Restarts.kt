@@ -165,8 +165,8 @@ class ButtonLambdas(private val onClick: () -> Any?, private val changed: Int, p
 
 /**
  * AppRoot's pieces: kind 2 is the restart. Kind 1 is the content AppRoot composes inside its providers, with the
- * colours, the selected preference state, the session view model, the modifier and the theme flag; its body is
- * not in the sources, so it composes nothing here.
+ * colours, the selected preference state, the session view model, the modifier and the theme flag: its body is in
+ * no file; here it is the app's theme of those colours around the navigation (AppNavigation).
  */
 class AppRootLambdas private constructor(private val kind: Byte, private val args: Array<Any?>, private val changed: Int) :
     (Any?, Any?) -> Any? {

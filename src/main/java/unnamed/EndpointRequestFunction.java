@@ -22,7 +22,7 @@ public final class EndpointRequestFunction implements SuspendFunction2 {
    }
 
    /**
-    * The first argument must be a HeaderMap, or the cast throws ClassCastException. The second
+    * The first argument must be a RequestUrl, or the cast throws ClassCastException. The second
     * argument is never read. The method always returns Unit.
     */
    @Override

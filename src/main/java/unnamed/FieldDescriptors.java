@@ -66,7 +66,7 @@ public abstract class FieldDescriptors {
         tagCodecP = new FieldDescriptor(new ByteTagReader((byte) 20), new ByteAttrCodec((byte) 10));
         new FieldDescriptor(new ByteTagReader((byte) 21), new ByteAttrCodec((byte) 11));
         tagCodecQ = new FieldDescriptor(new ByteTagReader((byte) 22), new ByteAttrCodec((byte) 12));
-        // attrCodecR is the only descriptor built from the shared DEFAULT instances rather than
+        // attrCodecR is the only descriptor built from the shared ZERO instances rather than
         // byte-selected ones.
         attrCodecR = new AttrFieldDescriptor(ByteTagFunction.ZERO, AttrCodecs.DEFAULT);
         attrCodecS = new AttrFieldDescriptor(new ByteTagReader((byte) 23), new ByteAttrCodec((byte) 14));

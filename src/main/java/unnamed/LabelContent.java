@@ -22,17 +22,19 @@ public final class LabelContent implements kotlin.jvm.functions.Function2<Object
         });
     }
 
-    /** The label with the button's row scope before the composer, as a button's content is called with it. */
+    /** The label in a button's row scope: the scope is not compared, so only bits 0 and 4 of changed matter. */
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        return invoke(composerArg, changedArg);
+        return label((Composer) composerArg, (Integer) changedArg, 17, 16);
     }
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+        return label((Composer) composerArg, (Integer) changedArg, 3, 2);
+    }
+
+    private Object label(Composer composer, int changed, int mask, int unchanged) {
+        if (composer.shouldExecute(changed & 1, (changed & mask) != unchanged)) {
             TextComposable.render(IconFactory2.resolveString(resource.invoke(), composer, 0), null, 0L, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {

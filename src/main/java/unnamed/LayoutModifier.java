@@ -10,7 +10,7 @@ implements MeasuringNode {
 
     @Override
     public final MeasureOutcome measure(MeasureContext measureScope, MeasurableChild measurable, long j) {
-        // The raw constraints long is boxed in ConstraintsValue for the block.
+        // The raw constraints long is boxed in PackedConstraints for the block.
         return (MeasureOutcome) this.measureBlock.invoke(measureScope, measurable, new PackedConstraints(j));
     }
 

@@ -60,7 +60,7 @@ public final class NovelSearchSerializer implements xo2 {
 
    @Override
    public final void a(v52 encoder, Object value) {
-      // value must be a NovelSearch, or the cast throws ClassCastException.
+      // value must be a NovelSearchHistory, or the cast throws ClassCastException.
       List history = ((NovelSearchHistory)value).items;
       pr6 serialDescriptor = descriptor;
       s61 composite = encoder.c(serialDescriptor);

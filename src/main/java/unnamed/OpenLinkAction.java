@@ -18,7 +18,7 @@ public final class OpenLinkAction implements ResourceProvider2 {
         kotlin.Unit unit = UnitResult.INSTANCE;
         LinkOpener linkOpener = this.linkOpener;
         // Index 0 and 1 select fixed links. Any other value, negatives included, opens the issues
-        // page. The opener must be a UrlLauncher or the cast throws.
+        // page. The opener must be a LinkOpener or the cast throws.
         switch (b) {
             case 0:
                 ((LinkOpener) linkOpener).open("https://code.example/project");

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A signed-in account as the account store keeps it: the user (id, name, account, profile image, premium), the
- * OAuth tokens and when they were issued, when the account was last used, and whether it has been detached from the
+ * OAuth tokens and when the access token expires, when the account was last used, and whether it has been detached from the
  * store (a detached session no longer takes refreshed tokens).
  */
 public final class Session {

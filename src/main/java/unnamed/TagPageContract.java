@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adds no members to PagedItem. Implementing it only tags the type.
+ * Adds no members to bc3. Implementing it only tags the type.
  */
 public interface TagPageContract extends bc3 {
 }

@@ -21,7 +21,7 @@ public final class TagsRequestFunction implements ObjectFunction {
       final String filter = this.filter;
       final ApiClient2 client = this.client;
       final kotlin.Unit unit = Unit.INSTANCE;
-      // The argument must be an HttpRequestBuilder, or the cast throws.
+      // The argument must be a StateBundle, or the cast throws.
       StateBundle request = (StateBundle) value;
 
       switch (mode) {

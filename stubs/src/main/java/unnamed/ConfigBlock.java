@@ -20,9 +20,7 @@ public final class ConfigBlock implements kotlin.jvm.functions.Function1<Object,
                 ((qe3) builder).c = true;
                 return kotlin.Unit.INSTANCE;
             case 26:
-                // JsonCodecs.CODEC (a shared Json nobody reads yet): its body is in no file; like the app's other
-                // Json instances it skips unknown keys (added by S6P).
-                ((qe3) builder).c = true;
+                // JsonCodecs.CODEC (a shared Json nobody reads yet): its body is in no file, so Json's defaults.
                 return kotlin.Unit.INSTANCE;
             case 28:
                 ((qe3) builder).a = true;

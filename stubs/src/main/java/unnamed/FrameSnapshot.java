@@ -80,29 +80,8 @@ public final class FrameSnapshot {
         return new ItemColors(colors.primary, colors.onSurfaceVariant);
     }
 
-    /**
-     * The OAuth sign-in screen (the OAuthLogin destination, ComposeLambdaInvoker kind 19), with its default view
-     * model (ConnectionStateHolder, from Koin through the screen's view-model store) when none is given: on its first
-     * composition the sign-in starts (OAuthSignIn: login page in the web view, token exchange, account stored, session
-     * started); a progress indicator shows while it loads.
-     */
+    /** A route's screen as ComposeLambdaInvoker kind 19 calls it (added by H3): its body is in no file, so it
+     * composes nothing. */
     public static void renderSnapshot(Object modifier, Object viewModel, Object navigator, Composer composer, int changed) {
-        if (viewModel == null) {
-            StoreOwner storeOwner = (StoreOwner) composer.consume(LocalStoreOwner.INSTANCE);
-            viewModel = ComposeUtilsKt2.getOrCreateViewModel(ClassRefs.of(ConnectionStateHolder.class),
-                    storeOwner.getViewModelStore(), null, ExtrasSupport.defaultExtras(storeOwner),
-                    DependencyScopes.current(composer), null);
-        }
-        ConnectionStateHolder holder = (ConnectionStateHolder) viewModel;
-        OAuthLoginStateData state = (OAuthLoginStateData) ObjectEquality.collectAsState(holder.mutableState, null, composer, 0, 7).getValue();
-        Object started = composer.rememberedValue();
-        if (started == ComposerEmpty.INSTANCE) {
-            started = OAuthSignIn.start(holder);
-            composer.updateRememberedValue(started);
-        }
-        if (state.loading) {
-            ProgressIndicator.render(modifier == null ? ModifierCompanion.INSTANCE : modifier, 0L, 0L, null, null,
-                    0.0f, 0.0f, 0.0f, 0.0f, composer, 0, 510);
-        }
     }
 }

@@ -2,9 +2,7 @@
 // the JDK's HTTP server. It keeps its own small data set (PixivServerData) and computes each answer
 // from the request: searches filter it, bookmarks and follows are stored and show up in the lists,
 // pages are cut by "offset" and carry a next_url. The sign-in service is a plain stand-in: any
-// authorization code or known refresh token gets a new token pair for the first user; its web sign-in page
-// (/auth/authorize) signs that user in at once and redirects with a code, which is then good once and only with
-// the PKCE code_verifier of the page's code_challenge. Image paths
+// authorization code or known refresh token gets a new token pair for the first user. Image paths
 // (anything ending in .png, .jpg or .gif) answer a small solid PNG whose colour follows the path.
 // Answers use the snake_case JSON shape the app's response models read.
 package unnamed.server;
@@ -48,8 +46,6 @@ public final class PixivServer {
     private final HttpServer server;
     private final Map<String, Long> accessTokens = new LinkedHashMap<>();
     private final Map<String, Long> refreshTokens = new LinkedHashMap<>();
-    /** The sign-in page's authorization codes not yet used, with their PKCE code_challenge. */
-    private final Map<String, String> codes = new LinkedHashMap<>();
     private int tokenCount;
 
     private PixivServer(HttpServer server) {
@@ -175,10 +171,6 @@ public final class PixivServer {
             }
             if (path.equals("/auth/token")) {
                 signIn(exchange, params);
-                return;
-            }
-            if (path.equals("/auth/authorize")) {
-                authorize(exchange, params);
                 return;
             }
             Long viewer = viewer(exchange);
@@ -406,44 +398,10 @@ public final class PixivServer {
 
     // ---- sign-in ------------------------------------------------------------------------------
 
-    /**
-     * The web sign-in page: with no one to type, it signs the first user in at once and redirects to the client's
-     * redirect_uri with a new one-time authorization code (and the client's state), kept with its PKCE code_challenge.
-     */
-    private synchronized void authorize(HttpExchange exchange, Map<String, List<String>> p) throws IOException {
-        String redirect = first(p, "redirect_uri", "");
-        if (redirect.isEmpty()) {
-            sendJson(exchange, 400, error("redirect_uri is missing"));
-            return;
-        }
-        String code = "code-" + (++tokenCount);
-        codes.put(code, first(p, "code_challenge", ""));
-        String state = first(p, "state", null);
-        String location = redirect + (redirect.contains("?") ? "&" : "?") + "code=" + URLEncoder.encode(code, StandardCharsets.UTF_8)
-                + (state == null ? "" : "&state=" + URLEncoder.encode(state, StandardCharsets.UTF_8));
-        exchange.getResponseHeaders().set("Location", location);
-        exchange.sendResponseHeaders(302, -1);
-        exchange.close();
-    }
-
-    /** base64url without padding of SHA-256(verifier): the S256 code_challenge of a PKCE code_verifier. */
-    static String s256(String verifier) {
-        try {
-            byte[] hash = java.security.MessageDigest.getInstance("SHA-256").digest(verifier.getBytes(StandardCharsets.US_ASCII));
-            return java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(hash);
-        } catch (java.security.NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     private synchronized void signIn(HttpExchange exchange, Map<String, List<String>> p) throws IOException {
         String grant = first(p, "grant_type", "");
         Long userId;
-        // A code the sign-in page issued is good once, and only with the code_verifier of its code_challenge.
-        String challenge = grant.equals("authorization_code") ? codes.remove(first(p, "code", "")) : null;
-        if (challenge != null && !challenge.isEmpty() && !challenge.equals(s256(first(p, "code_verifier", "")))) {
-            userId = null;
-        } else if (grant.equals("authorization_code") || grant.equals("password")) {
+        if (grant.equals("authorization_code") || grant.equals("password")) {
             userId = (Long) data.users.get(0).get("id");
         } else if (grant.equals("refresh_token")) {
             userId = refreshTokens.remove(first(p, "refresh_token", ""));
