@@ -30,7 +30,7 @@ public final class ComposableContent2 implements ComposeFunction3 {
         kotlin.Unit unit = Unit.INSTANCE;
         EmptyType emptyMarker = EmptyType.INSTANCE;
         EffectWrapper effectWrapper = EffectWrapper.DEFAULT;
-        IconProvider layoutConstructor = NodeConstructors.LAYOUT;
+        NodeConstructor layoutConstructor = NodeConstructors.uiNode;
         ModifierCompanion modifier2 = ModifierCompanion.companion;
         switch (kind) {
             case 0:
@@ -49,11 +49,11 @@ public final class ComposableContent2 implements ComposeFunction3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     Modifier2 modifier2Weighted = SizeKt.weightedModifier(modifier2, columnScope);
                     Modifier2 modifierWithDefaults = DelayHelper.withDefaults(modifier2Weighted, DelayHelper.DEFAULT_PADDING);
-                    Alignment alignMaybeDefault = BoxAlignment.align(Alignments.topStart, false);
+                    BoxAlignment.BoxPolicy alignMaybeDefault = BoxAlignment.policy(Alignments.topStart, false);
                     int compositeKeyHash = Long.hashCode(composer.compositeKey);
                     LocalValueMap currentLocals = composer.currentLocals();
                     Modifier2 modifierComposeModifier = AdapterFactory.composeModifier(composer, modifierWithDefaults);
-                    GraphNode.CONSTRUCTOR.getClass();
+                    GraphNode.companion.getClass();
                     // Creates the layout node on first insertion and reuses the existing node
                     // afterwards. It must be matched by the end(true) after the loading branch.
                     composer.startNode();
@@ -62,20 +62,20 @@ public final class ComposableContent2 implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter modifierSetter = ScopeKey.modifierSetter;
+                    NodeSetter modifierSetter = ScopeKey.setMeasurePolicy;
                     // Each setter records only when its value differs from the stored one, so
                     // unchanged recompositions do not touch the node.
                     NodeUpdater.recordIfChanged(modifierSetter, composer, alignMaybeDefault);
-                    NodeSetter measurePolicySetter = ScopeKey.measurePolicySetter;
+                    NodeSetter measurePolicySetter = ScopeKey.setLocalMap;
                     NodeUpdater.recordIfChanged(measurePolicySetter, composer, currentLocals);
-                    NodeSetter densitySetter = ScopeKey.densitySetter;
+                    NodeSetter densitySetter = ScopeKey.setKeyHash;
                     NodeUpdater.recordIfChanged(densitySetter, composer, Integer.valueOf(compositeKeyHash));
                     NodeUpdater.recordEmptyKey(composer);
-                    ModifierNodeSetter layoutDirectionSetter = ScopeKey.layoutDirectionSetter;
+                    NodeSetter layoutDirectionSetter = ScopeKey.setModifier;
                     NodeUpdater.recordIfChanged(layoutDirectionSetter, composer, modifierComposeModifier);
                     Modifier2 paddedModifier = SizeKt.sizeModifier$default(modifier2, 16.0f, 0.0f, 2).then(PaddingKt.DEFAULT);
                     // Inner column with 10 spacing, aligned top centre.
-                    LayoutSpec columnSpec = ComposeSpecs.rememberSpec(new SpacedArrangement(10.0f, true, new SwitchableTransform((byte) 3)), Alignments.CENTER_HORIZONTALLY, composer, 0);
+                    ColumnPolicy columnSpec = ComposeSpecs.rememberSpec(new SpacedArrangement(10.0f, true, new SwitchableTransform((byte) 3)), Alignments.CENTER_HORIZONTALLY, composer, 0);
                     int compositeKeyHash2 = Long.hashCode(composer.compositeKey);
                     LocalValueMap currentLocals2 = composer.currentLocals();
                     Modifier2 modifierComposeModifier2 = AdapterFactory.composeModifier(composer, paddedModifier);
@@ -89,7 +89,7 @@ public final class ComposableContent2 implements ComposeFunction3 {
                     }
                     NodeUpdater.recordIfChanged(modifierSetter, composer, columnSpec);
                     NodeUpdater.recordIfChanged(measurePolicySetter, composer, currentLocals2);
-                    PathArcs.recordInt(compositeKeyHash2, composer, densitySetter, composer);
+                    ErrorFactory.updateKeyHash(compositeKeyHash2, composer, densitySetter, composer);
                     NodeUpdater.recordIfChanged(layoutDirectionSetter, composer, modifierComposeModifier2);
                     StateRef titleState = this.titleState;
                     String title = (String) titleState.getValue();
@@ -146,28 +146,28 @@ public final class ComposableContent2 implements ComposeFunction3 {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
                     Modifier2 modifier2Weighted2 = SizeKt.weightedModifier(modifier2, columnScope2);
                     Modifier2 modifierWithDefaults2 = DelayHelper.withDefaults(modifier2Weighted2, DelayHelper.DEFAULT_PADDING);
-                    Alignment alignMaybeDefault2 = BoxAlignment.align(Alignments.topStart, false);
+                    BoxAlignment.BoxPolicy alignMaybeDefault2 = BoxAlignment.policy(Alignments.topStart, false);
                     int compositeKeyHash3 = Long.hashCode(composer2.compositeKey);
                     LocalValueMap currentLocals3 = composer2.currentLocals();
                     Modifier2 modifierComposeModifier3 = AdapterFactory.composeModifier(composer2, modifierWithDefaults2);
-                    GraphNode.CONSTRUCTOR.getClass();
+                    GraphNode.companion.getClass();
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(layoutConstructor);
                     } else {
                         composer2.useNode();
                     }
-                    NodeSetter modifierSetter2 = ScopeKey.modifierSetter;
+                    NodeSetter modifierSetter2 = ScopeKey.setMeasurePolicy;
                     NodeUpdater.recordIfChanged(modifierSetter2, composer2, alignMaybeDefault2);
-                    NodeSetter measurePolicySetter2 = ScopeKey.measurePolicySetter;
+                    NodeSetter measurePolicySetter2 = ScopeKey.setLocalMap;
                     NodeUpdater.recordIfChanged(measurePolicySetter2, composer2, currentLocals3);
-                    NodeSetter densitySetter2 = ScopeKey.densitySetter;
+                    NodeSetter densitySetter2 = ScopeKey.setKeyHash;
                     NodeUpdater.recordIfChanged(densitySetter2, composer2, Integer.valueOf(compositeKeyHash3));
                     NodeUpdater.recordEmptyKey(composer2);
-                    ModifierNodeSetter layoutDirectionSetter2 = ScopeKey.layoutDirectionSetter;
+                    NodeSetter layoutDirectionSetter2 = ScopeKey.setModifier;
                     NodeUpdater.recordIfChanged(layoutDirectionSetter2, composer2, modifierComposeModifier3);
                     Modifier2 paddedModifier2 = SizeKt.sizeModifier$default(modifier2, 16.0f, 0.0f, 2).then(PaddingKt.DEFAULT);
-                    LayoutSpec columnSpec2 = ComposeSpecs.rememberSpec(new SpacedArrangement(10.0f, true, new SwitchableTransform((byte) 3)), Alignments.CENTER_HORIZONTALLY, composer2, 0);
+                    ColumnPolicy columnSpec2 = ComposeSpecs.rememberSpec(new SpacedArrangement(10.0f, true, new SwitchableTransform((byte) 3)), Alignments.CENTER_HORIZONTALLY, composer2, 0);
                     int compositeKeyHash4 = Long.hashCode(composer2.compositeKey);
                     LocalValueMap currentLocals4 = composer2.currentLocals();
                     Modifier2 modifierComposeModifier4 = AdapterFactory.composeModifier(composer2, paddedModifier2);
@@ -179,7 +179,7 @@ public final class ComposableContent2 implements ComposeFunction3 {
                     }
                     NodeUpdater.recordIfChanged(modifierSetter2, composer2, columnSpec2);
                     NodeUpdater.recordIfChanged(measurePolicySetter2, composer2, currentLocals4);
-                    PathArcs.recordInt(compositeKeyHash4, composer2, densitySetter2, composer2);
+                    ErrorFactory.updateKeyHash(compositeKeyHash4, composer2, densitySetter2, composer2);
                     NodeUpdater.recordIfChanged(layoutDirectionSetter2, composer2, modifierComposeModifier4);
                     StateRef titleState2 = this.titleState;
                     String title2 = (String) titleState2.getValue();
@@ -204,7 +204,7 @@ public final class ComposableContent2 implements ComposeFunction3 {
                     SizeKt.clickableModifier((ResourceProvider2) rememberedValue4, PaddingDefaults.rememberIndication(composer2), PaddingKt.withAlpha(modifier2, 1.0f), false, null, null, null, null, TypeDefaults.bodyStyle, composer2, 805306752, 504);
                     // Extra text below the button, using a font resolved from
                     // ShapeTokens.titleFont.
-                    TextKt.Text(0, 0, 0, 48, 0, 524284, 0L, 0L, 0L, 0L, UtilityHelpers.parseHtmlDefault(14, IconFactory2.resolveFont((StringResource) ShapeTokens.titleFont.getValue(), composer2, 0)), null, composer2, SizeKt.sizeModifier$default(modifier2, 4.0f, 0.0f, 2), null, null, false);
+                    TextKt.Text(0, 0, 0, 48, 0, 524284, 0L, 0L, 0L, 0L, TextKt.parseHtmlDefault(14, IconFactory2.resolveFont((StringResource) TypeDefaults.titleFont.getValue(), composer2, 0)), null, composer2, SizeKt.sizeModifier$default(modifier2, 4.0f, 0.0f, 2), null, null, false);
                     composer2.end(true);
                     // These group keys differ from kind 0, and the empty else group keeps the
                     // structure stable.

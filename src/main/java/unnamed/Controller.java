@@ -15,4 +15,9 @@ public interface Controller {
         controller.stop();
         controller.start();
     }
+
+    /** Ends the controller's work (stop), as the sign-in action does before it sends the login. */
+    public static void finish(Controller controller) {
+        controller.stop();
+    }
 }

@@ -33,7 +33,7 @@ public final class FinishLoginAction implements ResourceProvider2 {
       case 0:
          // This is a no-op while loading or when the entered code is empty. Both conditions are
          // re-read on every call.
-         if (!state.isLoading && ((String) code.getValue()).length() != 0) {
+         if (!state.loading && ((String) code.getValue()).length() != 0) {
             // The controller is finished before the request is stored.
             Controller.finish(navController);
             // The request carries a callback bound to navigationManager. It runs the
@@ -44,7 +44,7 @@ public final class FinishLoginAction implements ResourceProvider2 {
          }
          return unit;
       default:
-         if (!state.isLoading && ((String) code.getValue()).length() != 0) {
+         if (!state.loading && ((String) code.getValue()).length() != 0) {
             Controller.finish(navController);
             sessionStore.store(new FinishLoginDeferred((String) code.getValue(),
                   new DispatchingFunction(0, this.navigationManager, NavigationGuards.class, "canFinishLogin",

@@ -56,4 +56,14 @@ public final class DelayHelper {
             int changed) {
         EmptyBodies.skip(composer, changed);
     }
+
+    // ---- added by S6S: the sign-in form's outer box (ComposableContent2) ----
+
+    /** The outer box's fill (Modifier.fillMaxSize()). */
+    public static final Modifier DEFAULT_PADDING = SizeModifiers.FILL_MAX_SIZE;
+
+    /** modifier.then(other). */
+    public static Modifier2 withDefaults(Modifier2 modifier, Modifier2 other) {
+        return modifier.then(other);
+    }
 }

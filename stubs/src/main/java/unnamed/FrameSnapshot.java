@@ -80,8 +80,49 @@ public final class FrameSnapshot {
         return new ItemColors(colors.primary, colors.onSurfaceVariant);
     }
 
-    /** A route's screen as ComposeLambdaInvoker kind 19 calls it (added by H3): its body is in no file, so it
-     * composes nothing. */
+    /**
+     * The OAuth sign-in screen as ComposeLambdaInvoker kind 19 (the OAuthLogin destination) calls it (added by H3;
+     * handed on by S6S). The screen function itself is in no file; what it composes is in the first commit's
+     * ComposableContent2 kind 0 (the code field, the sign-in button and, while loading, the spinner), whose captures
+     * this gathers as that function would: the screen's view model (ConnectionStateHolder, from the view model
+     * store as Koin makes it) and its collected OAuthLoginStateData, the navigation manager, the code's state
+     * (remembered, empty at first) and the keyboard controller (FinishLoginAction finishes it, i.e. hides the
+     * keyboard, before it sends the login).
+     */
     public static void renderSnapshot(Object modifier, Object viewModel, Object navigator, Composer composer, int changed) {
+        composer.start(-1337016920);
+        StoreOwner owner = StoreOwners.current(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        ConnectionStateHolder store = (ConnectionStateHolder) ComposeUtilsKt2.getOrCreateViewModel(
+                ClassRefs.of(ConnectionStateHolder.class), owner.getViewModelStore(), null,
+                ExtrasSupport.defaultExtras(owner), DependencyScopes.current(composer), null);
+        ChannelSender navigationManager = NavigatorLocals.current(composer);
+        OAuthLoginStateData state = (OAuthLoginStateData) ObjectUtils.collectAsState(store.state, null, composer, 0, 1)
+                .getValue();
+        Object code = composer.rememberedValue();
+        if (code == ComposerEmpty.EMPTY) {
+            code = new StateRef("");
+            composer.updateRememberedValue(code);
+        }
+        SoftKeyboard keyboard = KeyboardHelpers.current(composer);
+        Controller keyboardController = new Controller() {
+            @Override
+            public void start() {
+            }
+
+            @Override
+            public void stop() {
+                keyboard.hide();
+            }
+
+            @Override
+            public void release() {
+            }
+        };
+        new ComposableContent2((byte) 0, keyboardController, (StateRef) code, navigationManager, state, store)
+                .render(ColumnScope2.INSTANCE, composer, 0);
+        composer.end(false);
     }
 }

@@ -8,7 +8,9 @@ import java.util.Objects;
 public interface NodeUpdater extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     /** Updater.set: remembers value and applies setter(node, value) when inserting or when value changed. */
     static void set(Object setter, Composer composer, Object value) {
-        if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
+        // Inserting, the value still takes its own slot (rememberedValue moves to it), so a recomposition that
+        // reads the slots back finds the remembered values after the setters where the first composition put them.
+        if (composer.inserting ? composer.rememberedValue() != null : !Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(setter, value);
         }

@@ -25,4 +25,17 @@ public final class ViewUtilsKt {
             ((NavEntry) entry).render(0, composer);
         }
     }
+
+    /**
+     * Material 3's OutlinedTextField as the sign-in form (ComposableContent2) calls it (added by S6S): (value,
+     * onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, maxLines, minLines,
+     * keyboardOptions, keyboardActions, composer, changed, changed1, defaults); handed on to TextFields.
+     */
+    public static void TagField(String value, Function1 onValueChange, Object modifier, boolean enabled, Object readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, int maxLines, int minLines,
+            Object keyboardOptions, Object keyboardActions, Composer composer, int changed, int changed1, int defaults) {
+        TextFields.outlined(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, null,
+                false, null, keyboardOptions, keyboardActions, false, maxLines, minLines, null, null, composer, changed,
+                changed1, defaults);
+    }
 }

@@ -37,6 +37,11 @@ class MainActivityTest {
         val texts = launch().texts()
         assertTrue(texts.containsAll(listOf("Sign in", "Sign in with cookie", "Login other methods", "Privacy setting")))
         assertFalse(texts.contains("Home"))
+        // "Sign in" opens the OAuth sign-in screen: a field for the code and a button.
+        val signIn = ComposeHost.attachedHosts.last()
+        assertTrue(signIn.click("Sign in"))
+        repeat(5) { ShadowLooper.idleMainLooper() }
+        assertTrue(signIn.dumpTree().contains("TextField"))
 
         val session = Session(1001L, "Reader", "reader", "", false, "refresh-token", "access-token", 0L)
         StoreLock.withLock(AccountStoreTask(session, AccountStoreHolder.store, 0.toByte()))

@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation-layout's size modifiers as the sign-in form (ComposableContent2) names their holder
+// PaddingKt: Modifier.fillMaxWidth(fraction), and the inner column's fillMaxWidth() (DEFAULT).
+package unnamed;
+
+public final class PaddingKt {
+    public static final Modifier DEFAULT = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+
+    private PaddingKt() {
+    }
+
+    /** Modifier.fillMaxWidth(fraction). */
+    public static Modifier withAlpha(Object modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+}
