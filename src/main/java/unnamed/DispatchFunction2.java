@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * One of the app's provider lambdas dispatched by kind, as the decompiled code names it. Kind 1 is
- * CookieStore's clock (now, in epoch milliseconds); kind 3 is AccountDatabaseManager's store, the accounts directory
- * (one sub-directory per user id, as the startup migration keeps it); kind 13 is the serializer of
+ * CookieStore's clock (now, in epoch milliseconds); kind 3 is the accounts directory (one sub-directory per user id), as
+ * AccountDatabaseManager's store and the startup migration's default read it; kind 13 is the serializer of
  * AiTranslationConfig's first property, the AI provider. The other kinds its callers pass (6 a motion spec, 17
  * DefaultHolder2's value) have no body yet and fail when invoked.
  */

@@ -16,9 +16,7 @@ class MigrationStateStore @JvmOverloads constructor(
     @JvmField val accountStore: Any? = null,
     @JvmField val session: ResourceProvider2? = null,
     /** Gives the accounts directory: one sub-directory per user id, each holding its account.db. */
-    @JvmField val ioDispatcher: ResourceProvider2 = object : ResourceProvider2 {
-        override fun get(): Any? = FileRef(File(InsetModifiers.instance().filesDir, "accounts"))
-    },
+    @JvmField val ioDispatcher: ResourceProvider2 = DispatchFunction2(3.toByte()),
     filesDirProvider: ResourceProvider2? = null,
     @JvmField val dispatcher: Any? = null,
     /** Called with the milliseconds since launch once the startup timing has been written. */

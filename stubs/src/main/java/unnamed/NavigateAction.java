@@ -1,8 +1,8 @@
 // Stand-in for the navigation suite's items NavigationBarDefaults.navigationBar makes (its kind 1, which no file holds
 // a body for): one item for each main page of NavigationBarDefaults.ENTRIES, described by the page's name and showing
-// its icon (headerBar), selected when it is the page shown; a click shows that page (the navigation manager's main
-// page) and hands the selection on to the caller's onNavigate. The labels' texts are hidden string entries (see
-// ButtonStrings), so no label is shown.
+// its icon (headerBar), selected when it is the page shown; a click shows that page through the app's main-page
+// switch (LambdaDispatcher3 kind 17) and hands the selection on to the caller's onNavigate. The labels' texts are
+// hidden string entries (see ButtonStrings), so no label is shown.
 package unnamed;
 
 public final class NavigateAction implements Callback, kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -27,13 +27,14 @@ public final class NavigateAction implements Callback, kotlin.jvm.functions.Func
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        ChannelSender navigator = NavigatorLocals.current(composer);
+        // The app's main-page switch (LambdaDispatcher3 kind 17): the screens above are cleared, then the page is set.
+        LambdaDispatcher3 select = new LambdaDispatcher3(selectedTo, NavigatorLocals.current(composer), (byte) 17);
         for (Object entry : NavigationBarDefaults.ENTRIES) {
             ScreenTarget page = (ScreenTarget) ((ValuePair) entry).first;
             boolean selected = page.equals(selectedTo);
             ComposeHostView.SemanticsElement item = ComposeHostView.SemanticsElement.clickable(
                     (kotlin.jvm.functions.Function0<Object>) () -> {
-                        navigator.navigation.current.setValue(page);
+                        select.invoke(page);
                         onComplete();
                         return kotlin.Unit.INSTANCE;
                     }, "Tab", true);
