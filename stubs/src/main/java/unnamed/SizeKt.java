@@ -8,9 +8,11 @@ public final class SizeKt {
     /** The code field's text style (the LocalTextStyle default). */
     public static final Object DEFAULT_SIZE = TextStyleValue.DEFAULT;
 
-    /** The sign-in button's label (kind 0): its body is in no file, so it composes nothing. */
-    public static final ComposableContent defaultSize = new ComposableContent(0, false,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+    /**
+     * The code-entry sign-in screen's button label (ComposableContent2 kind 0): its body is in no file; it shows the
+     * sign-in label (sign_in, as the sign-in screen's button that opens this one), through the app's LabelContent.
+     */
+    public static final ComposableContent defaultSize = new ComposableContent(0, false, new LabelContent(new StringResources3((byte) 2)));
 
     private SizeKt() {
     }

@@ -34,7 +34,7 @@ class ApiClientTest {
                     .header("Content-Type", "application/x-www-form-urlencoded")
                     .POST(HttpRequest.BodyPublishers.ofString("grant_type=password")).build(),
                 HttpResponse.BodyHandlers.ofString()).body()
-            val access = Regex("\"access_token\"\\s*:\\s*\"([^\"]+)\"").find(answer)!!.groupValues[1]
+            val access = Regex("\"accessToken\"\\s*:\\s*\"([^\"]+)\"").find(answer)!!.groupValues[1]
             val session = Session(1001L, "Reader", "reader", "", false, "refresh", access, System.currentTimeMillis())
             StoreLock.withLock(AccountStoreTask(session, AccountStoreHolder.store, 0.toByte()))
 

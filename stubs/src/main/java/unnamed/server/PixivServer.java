@@ -1,8 +1,11 @@
 // Stand-in for the app's API server, its image host and its sign-in service, run on this machine with
 // the JDK's HTTP server. It keeps its own small data set (PixivServerData) and computes each answer
 // from the request: searches filter it, bookmarks and follows are stored and show up in the lists,
-// pages are cut by "offset" and carry a next_url. The sign-in service is a plain stand-in: any
-// authorization code or known refresh token gets a new token pair for the first user. Image paths
+// pages are cut by "offset" and carry a next_url. The sign-in service is a plain stand-in: its web sign-in page
+// (/auth/authorize) signs the first user in at once and gives a one-time authorization code (redirecting to the
+// client's redirect_uri with it, or showing it for the user to copy); that code (with the PKCE code_verifier when the
+// page was given a code_challenge) or a known refresh token gets a new token pair for the first user, answered in
+// the shape the app's LoginResponse reads (its field names). Image paths
 // (anything ending in .png, .jpg or .gif) answer a small solid PNG whose colour follows the path.
 // Answers use the snake_case JSON shape the app's response models read.
 package unnamed.server;
@@ -47,6 +50,8 @@ public final class PixivServer {
     private final Map<String, Long> accessTokens = new LinkedHashMap<>();
     private final Map<String, Long> refreshTokens = new LinkedHashMap<>();
     private int tokenCount;
+    /** The sign-in page's authorization codes not yet used, with their PKCE code_challenge ("" when none). */
+    private final Map<String, String> codes = new LinkedHashMap<>();
 
     private PixivServer(HttpServer server) {
         this.server = server;
@@ -171,6 +176,10 @@ public final class PixivServer {
             }
             if (path.equals("/auth/token")) {
                 signIn(exchange, params);
+                return;
+            }
+            if (path.equals("/auth/authorize")) {
+                authorize(exchange, params);
                 return;
             }
             Long viewer = viewer(exchange);
@@ -398,20 +407,55 @@ public final class PixivServer {
 
     // ---- sign-in ------------------------------------------------------------------------------
 
+    /**
+     * The web sign-in page: with no one to type, it signs the first user in at once and gives a new one-time
+     * authorization code, kept with its PKCE code_challenge: a redirect to the client's redirect_uri with the code (and
+     * the client's state), or, with no redirect_uri, a page showing the code.
+     */
+    private synchronized void authorize(HttpExchange exchange, Map<String, List<String>> p) throws IOException {
+        String code = "code-" + (++tokenCount);
+        codes.put(code, first(p, "code_challenge", ""));
+        String redirect = first(p, "redirect_uri", "");
+        if (redirect.isEmpty()) {
+            send(exchange, 200, "text/plain; charset=utf-8", code.getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        String state = first(p, "state", null);
+        String location = redirect + (redirect.contains("?") ? "&" : "?") + "code=" + URLEncoder.encode(code, StandardCharsets.UTF_8)
+                + (state == null ? "" : "&state=" + URLEncoder.encode(state, StandardCharsets.UTF_8));
+        exchange.getResponseHeaders().set("Location", location);
+        exchange.sendResponseHeaders(302, -1);
+        exchange.close();
+    }
+
+    /** base64url without padding of SHA-256(verifier): the S256 code_challenge of a PKCE code_verifier. */
+    static String s256(String verifier) {
+        try {
+            byte[] hash = java.security.MessageDigest.getInstance("SHA-256").digest(verifier.getBytes(StandardCharsets.US_ASCII));
+            return java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(hash);
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private synchronized void signIn(HttpExchange exchange, Map<String, List<String>> p) throws IOException {
         String grant = first(p, "grant_type", "");
-        Long userId;
-        if (grant.equals("authorization_code") || grant.equals("password")) {
+        Long userId = null;
+        if (grant.equals("authorization_code")) {
+            // A code the sign-in page issued is good once, and only with the code_verifier of its code_challenge.
+            String challenge = codes.remove(first(p, "code", ""));
+            if (challenge != null && (challenge.isEmpty() || challenge.equals(s256(first(p, "code_verifier", ""))))) {
+                userId = (Long) data.users.get(0).get("id");
+            }
+        } else if (grant.equals("password")) {
             userId = (Long) data.users.get(0).get("id");
         } else if (grant.equals("refresh_token")) {
             userId = refreshTokens.remove(first(p, "refresh_token", ""));
-        } else {
-            userId = null;
         }
         if (userId == null) {
             Map<String, Object> error = new LinkedHashMap<>();
             error.put("has_error", true);
-            error.put("errors", single("system", single("message", "Invalid grant_type parameter or parameter missing")));
+            error.put("errors", single("system", single("message", "Invalid grant or code")));
             sendJson(exchange, 400, error);
             return;
         }
@@ -420,19 +464,22 @@ public final class PixivServer {
         String refresh = "refresh-" + tokenCount + "-" + userId;
         accessTokens.put(access, userId);
         refreshTokens.put(refresh, userId);
-        Map<String, Object> user = new LinkedHashMap<>(data.user(userId));
-        user.put("profile_image_urls", data.profileUrls(userId, true));
-        user.put("is_premium", false);
-        user.put("x_restrict", 0);
-        user.put("is_mail_authorized", true);
-        user.put("mail_address", user.get("account") + "@example.invalid");
+        Map<String, Object> user = data.user(userId);
+        Map<String, Object> urls = data.profileUrls(userId, true);
+        Map<String, Object> images = new LinkedHashMap<>();
+        images.put("preferredUrl", urls.get("px_170x170"));
+        images.put("fallbackUrl", urls.get("px_50x50"));
+        Map<String, Object> account = new LinkedHashMap<>();
+        account.put("id", String.valueOf(userId));
+        account.put("displayName", user.get("name"));
+        account.put("handle", user.get("account"));
+        account.put("images", images);
+        account.put("premium", false);
         Map<String, Object> answer = new LinkedHashMap<>();
-        answer.put("access_token", access);
-        answer.put("expires_in", 3600);
-        answer.put("token_type", "bearer");
-        answer.put("scope", "");
-        answer.put("refresh_token", refresh);
-        answer.put("user", user);
+        answer.put("accessToken", access);
+        answer.put("refreshToken", refresh);
+        answer.put("expiresInSeconds", 3600);
+        answer.put("account", account);
         sendJson(exchange, 200, answer);
     }
 
