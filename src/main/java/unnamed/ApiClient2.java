@@ -99,6 +99,66 @@ public final class ApiClient2 implements ApiServices {
         return KtorfitRequestsKt.suspendRequest(helper, client, pageRequest(query, (byte) 4), typeOf(EntryPage.class), continuation);
     }
 
+    @Override
+    public Object getIllustDetail(long illustId, Continuation<? super IllustDetailResp> continuation) {
+        return KtorfitRequestsKt.suspendRequest(helper, client, new NovelRequestBuilder(this, illustId, null, (byte) 4), typeOf(IllustDetailResp.class), continuation);
+    }
+
+    @Override
+    public Object getIllustRelated(long illustId, String filter, Continuation<? super ListingPage> continuation) {
+        return KtorfitRequestsKt.suspendRequest(helper, client, new NovelRequestBuilder(this, illustId, filter, (byte) 2), typeOf(ListingPage.class), continuation);
+    }
+
+    @Override
+    public Object addIllustBookmark(long illustId, String restrict, java.util.List<String> tags, Continuation<? super String> continuation) {
+        kotlin.jvm.functions.Function1<Object, Object> request = bundle -> {
+            StateBundle stateBundle = (StateBundle) bundle;
+            stateBundle.policy = io.ktor.http.HttpMethod.Companion.getPost();
+            LocaleSets.setUrl(baseUrl, "v2/illust/bookmark/add", stateBundle.registry);
+            stateBundle.stack.put("Content-Type", "application/x-www-form-urlencoded");
+            FormBodyBuilder form = new FormBodyBuilder((byte) 1);
+            form.add("illust_id", String.valueOf(illustId));
+            form.add("restrict", restrict);
+            if (tags != null) {
+                for (String tag : tags) form.add("tags[]", tag);
+            }
+            stateBundle.value = new RequestBodyWrapper(form.build());
+            stateBundle.setPayload(null);
+            return kotlin.Unit.INSTANCE;
+        };
+        return KtorfitRequestsKt.suspendRequest(helper, client, request, typeOf(String.class), continuation);
+    }
+
+    @Override
+    public Object deleteIllustBookmark(long illustId, Continuation<? super String> continuation) {
+        return KtorfitRequestsKt.suspendRequest(helper, client, new RequestBuilder(this, illustId, (byte) 14), typeOf(String.class), continuation);
+    }
+
+    @Override
+    public Object addFollow(long userId, String restrict, Continuation<? super String> continuation) {
+        return KtorfitRequestsKt.suspendRequest(helper, client, new NovelRequestBuilder(this, userId, restrict, (byte) 1), typeOf(String.class), continuation);
+    }
+
+    @Override
+    public Object deleteFollow(long userId, Continuation<? super String> continuation) {
+        return KtorfitRequestsKt.suspendRequest(helper, client, new RequestBuilder(this, userId, (byte) 3), typeOf(String.class), continuation);
+    }
+
+    @Override
+    public Object addIllustHistory(java.util.List<Long> illustIds, Continuation<? super String> continuation) {
+        return KtorfitRequestsKt.suspendRequest(helper, client, new DispatchLambda4(this, new java.util.ArrayList<>(illustIds), (byte) 28), typeOf(String.class), continuation);
+    }
+
+    @Override
+    public Object getIllustReportTopics(Continuation<? super String> continuation) {
+        return KtorfitRequestsKt.suspendRequest(helper, client, new EndpointRequestInitializer(this, (byte) 2), typeOf(String.class), continuation);
+    }
+
+    @Override
+    public Object reportIllust(long illustId, int topicId, String description, Continuation<? super String> continuation) {
+        return KtorfitRequestsKt.suspendRequest(helper, client, new ReportRequest(this, illustId, topicId, description, (byte) 0), typeOf(String.class), continuation);
+    }
+
     /** A GET whose URL EndpointRequestFunction of kind fills: its path, then the query's entries. */
     private kotlin.jvm.functions.Function1<Object, Object> pageRequest(Map<String, String> query, byte kind) {
         return bundle -> {

@@ -90,4 +90,46 @@ interface ApiServices {
     /** A next page of followed users' novels (EndpointRequestFunction kind 4). */
     @GET("v1/novel/follow")
     suspend fun getNovelFollowPage(@QueryMap query: Map<String, String?>?): EntryPage
+
+    /** An illustration's detail (NovelRequestBuilder kind 4). */
+    @GET("v1/illust/detail")
+    suspend fun getIllustDetail(@Query("illust_id") illustId: Long): IllustDetailResp
+
+    /** The works related to an illustration, first page (NovelRequestBuilder kind 2). */
+    @GET("v2/illust/related")
+    suspend fun getIllustRelated(@Query("illust_id") illustId: Long, @Query("filter") filter: String?): ListingPage
+
+    /** Bookmarks an illustration, public or private, with tags (no file gives this path: the API's own). */
+    @POST("v2/illust/bookmark/add")
+    @FormUrlEncoded
+    suspend fun addIllustBookmark(@Field("illust_id") illustId: Long, @Field("restrict") restrict: String, @Field("tags[]") tags: List<String>?): String
+
+    /** Removes an illustration's bookmark (RequestBuilder kind 14). */
+    @POST("v1/illust/bookmark/delete")
+    @FormUrlEncoded
+    suspend fun deleteIllustBookmark(@Field("illust_id") illustId: Long): String
+
+    /** Follows a user, public or private (NovelRequestBuilder kind 1). */
+    @POST("v1/user/follow/add")
+    @FormUrlEncoded
+    suspend fun addFollow(@Field("user_id") userId: Long, @Field("restrict") restrict: String?): String
+
+    /** Unfollows a user (RequestBuilder kind 3). */
+    @POST("v1/user/follow/delete")
+    @FormUrlEncoded
+    suspend fun deleteFollow(@Field("user_id") userId: Long): String
+
+    /** Records illustrations in the browsing history (DispatchLambda4 kind 28). */
+    @POST("v2/user/browsing-history/illust/add")
+    @FormUrlEncoded
+    suspend fun addIllustHistory(@Field("illust_ids[]") illustIds: List<Long>): String
+
+    /** The topics an illustration can be reported under (EndpointRequestInitializer kind 2). */
+    @GET("v1/illust/report/topic-list")
+    suspend fun getIllustReportTopics(): String
+
+    /** Reports an illustration under a topic (ReportRequest mode 0). */
+    @POST("v2/illust/report")
+    @FormUrlEncoded
+    suspend fun reportIllust(@Field("illust_id") illustId: Long, @Field("topic_id") topicId: Int, @Field("description") description: String?): String
 }

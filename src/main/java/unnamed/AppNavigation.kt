@@ -40,7 +40,8 @@ fun AppNavigation(composer: Composer) {
  * The screen of each destination (the navigation registry LambdaDispatcher kind 23 reads): sign-in options for
  * [LoginOption], for [MainDestination] the main screen: the main page the manager shows now, in the navigation
  * suite of the main pages (NavigationBarDefaults.navigationBar); for the others the entry contents of the app's entry
- * provider, ComposeLambdaInvoker by kind, each of which casts the destination and composes its screen. Destinations
+ * provider, ComposeLambdaInvoker by kind, each of which casts the destination and composes its screen; a link to a
+ * work ([PictureDeeplink]) shows the work's screen (PicturePage). Destinations
  * whose entry is in no file have no definition.
  */
 object AppScreens {
@@ -57,6 +58,9 @@ object AppScreens {
                 NavigationBarDefaults.navigationBar(page, false, "NavigationBar", false, Callback {}, null, content, c, 0)
             }
         }
+        definitions[ClassReference.of(PictureDeeplink::class.java)] = entry({ destination: Any?, c: Any?, _: Any? ->
+            PicturePage((destination as PictureDeeplink).illustId, c as Composer); Unit
+        })
         for ((destination, kind) in listOf(
             NovelMarkers::class.java to 1, FollowingEvent::class.java to 2, ParamDestination8::class.java to 3,
             UserArtwork::class.java to 5, ParamDestination13::class.java to 6, AccountManagementDestination::class.java to 15,

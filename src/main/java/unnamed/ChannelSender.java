@@ -69,6 +69,7 @@ public final class ChannelSender {
     public final void popBackStack() {
         List<DeeplinkEntry> entries = getEntries();
         if (entries.size() > 1) {
+            forgetLists(entries.subList(entries.size() - 1, entries.size()));
             this.navigation.update(new ArrayList<>(entries.subList(0, entries.size() - 1)));
         }
     }
@@ -77,7 +78,17 @@ public final class ChannelSender {
     public final void popBackToMainScreen() {
         List<DeeplinkEntry> entries = getEntries();
         if (entries.size() > 1) {
+            forgetLists(entries.subList(1, entries.size()));
             this.navigation.update(new ArrayList<>(entries.subList(0, 1)));
+        }
+    }
+
+    /** Drops the browsed lists (SpecialValuesKt.categories) that the picture pagers being left were kept under. */
+    private static void forgetLists(List<DeeplinkEntry> left) {
+        for (DeeplinkEntry entry : left) {
+            if (entry.deeplink instanceof ParamDestination8) {
+                SpecialValuesKt.categories.remove(((ParamDestination8) entry.deeplink).listKey);
+            }
         }
     }
 

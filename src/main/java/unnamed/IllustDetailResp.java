@@ -6,6 +6,15 @@ package unnamed;
  */
 @SerializableAnnotation
 public final class IllustDetailResp {
+    public static final Companion Companion = new Companion();
+
+    /** The companion the API client reads a typed body with. */
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return IllustDetailRespSerializer.INSTANCE;
+        }
+    }
+
     public final Illust illust;
 
     /** Bit 0 of seen marks illust as present; it is required, so without it decoding fails. */

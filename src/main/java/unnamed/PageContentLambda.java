@@ -5,7 +5,8 @@ package unnamed;
  * model, both pages' lazy states and items, the navigator and the layout width. Its body is not in the sources, so it
  * composes nothing.
  */
-public final class PageContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class PageContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final PagerState pager;
     public final long id;
     public final boolean onFirstPage;
@@ -20,9 +21,13 @@ public final class PageContentLambda implements kotlin.jvm.functions.Function3<O
     public final ChannelSender navigator;
     public final boolean wide;
 
-    /** The page of ComposeUtils5.ListSectionContent's category pager (kind 1, J5); its body is not in the sources either. */
+    /** The works the picture pager shows (ComposeUtils5.ListSectionContent, kind 1); null for the other kind. */
+    public TypedList works;
+
+    /** The page of ComposeUtils5.ListSectionContent's picture pager (kind 1): the screen of the work on that page. */
     public PageContentLambda(TypedList list, ComposableContent content, byte kind) {
         this(null, 0L, false, null, null, null, null, null, null, null, null, null, false);
+        this.works = list;
     }
 
     public PageContentLambda(PagerState pager, long id, boolean onFirstPage, DetailUiState uiState,
@@ -46,6 +51,16 @@ public final class PageContentLambda implements kotlin.jvm.functions.Function3<O
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The pager's page (its scope, the page's index): the picture screen of the work at that index. */
+    @Override
+    public Object invoke(Object pagerScope, Object page, Object composer, Object changed) {
+        Object work = this.works == null ? null : this.works.get((Integer) page);
+        if (work instanceof Illust) {
+            PicturePageKt.PicturePage(((Illust) work).id, (Composer) composer);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,16 +13,55 @@ public final class PictureViewModel extends StateViewModel<PictureState, Object>
     /** Runs the screen's file work (saving an image) on the IO dispatcher. */
     public final kotlin.Lazy<ap5> client = kotlin.LazyKt.lazyOf(ap5.INSTANCE);
 
+    /** Why the illustration could not be loaded (the screen's error state), or null. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Throwable> loadError = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
+    /** The works related to the illustration (v2/illust/related, first page). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<Illust>> relatedIllusts =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
+
+    /** The topics of the report being made (v1/illust/report/topic-list), null when no report is being made. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List> reportTopics =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
     public PictureViewModel(long illustId) {
         super(PictureState.initial());
         this.illustId = illustId;
+        reload();
     }
 
     /**
-     * Loads the illustration again (the retry of its error views). Its loader, IllustFetchTask kind 1 (the
-     * detail, then the author's works), is out of the build, so nothing is loaded yet.
+     * Loads the illustration (again, as the retry of its error views): its detail, then records it in the browsing
+     * history and loads its related works (PictureActions; IllustFetchTask, another version's loader, is out of the
+     * build).
      */
     public final void reload() {
+        PictureActions.load(this);
+    }
+
+    /** Bookmarks the illustration, or removes its bookmark when it is bookmarked. */
+    public final void toggleBookmark() {
+        PictureActions.toggleBookmark(this);
+    }
+
+    /** Follows the illustration's author, or unfollows when followed. */
+    public final void toggleFollow() {
+        PictureActions.toggleFollow(this);
+    }
+
+    /** Starts a report: loads the topics to choose from. */
+    public final void openReport() {
+        PictureActions.openReport(this);
+    }
+
+    /** Reports the illustration under the chosen topic. */
+    public final void report(int topicId) {
+        PictureActions.report(this, topicId);
+    }
+
+    /** Hands Android a share intent with the illustration's link. */
+    public final void share() {
+        PictureActions.share(this);
     }
 
     public void setBusy(boolean busy) {

@@ -28,12 +28,12 @@ public final class ReportRequest implements nn2 {
       switch (this.mode) {
          case 0: {
             xz2 methodCompanion = xz2.b;
-            request.method = HttpMethodParser.parse("POST");
-            UrlBuilder urlBuilder = request.registry;
+            request.policy = ResultUtils.parseMethod("POST");
+            RequestUrl urlBuilder = request.registry;
             LocaleSets.appendPath(this.client.baseUrl, "v2/illust/report", urlBuilder);
             // The header matches the form-encoded body built below. Both must change together.
-            request.stack.append("Content-Type", "application/x-www-form-urlencoded");
-            FormBodyType formCompanion = ag5.b;
+            request.stack.put("Content-Type", "application/x-www-form-urlencoded");
+            FormParametersCompanion formCompanion = FormParameters.Companion;
             FormBodyBuilder builder = new FormBodyBuilder((byte) 1);
             // Ids are sent as decimal strings. The key name (illust_id, user_id, novel_id or
             // comment_id) is what tells the endpoints apart.
@@ -45,18 +45,18 @@ public final class ReportRequest implements nn2 {
                builder.add("description", this.description);
             }
 
-            ag5 body = builder.build();
+            FormParameters body = builder.build();
             request.value = new RequestBodyWrapper(body);
             request.setPayload(null);
             return unit;
          }
          case 1: {
             xz2 methodCompanion = xz2.b;
-            request.method = HttpMethodParser.parse("POST");
-            UrlBuilder urlBuilder = request.registry;
+            request.policy = ResultUtils.parseMethod("POST");
+            RequestUrl urlBuilder = request.registry;
             LocaleSets.appendPath(this.client.baseUrl, "v2/user/report", urlBuilder);
-            request.stack.append("Content-Type", "application/x-www-form-urlencoded");
-            FormBodyType formCompanion = ag5.b;
+            request.stack.put("Content-Type", "application/x-www-form-urlencoded");
+            FormParametersCompanion formCompanion = FormParameters.Companion;
             FormBodyBuilder builder = new FormBodyBuilder((byte) 1);
             builder.add("user_id", String.valueOf(this.targetId));
             builder.add("topic_id", String.valueOf(this.topicId));
@@ -64,7 +64,7 @@ public final class ReportRequest implements nn2 {
                builder.add("description", this.description);
             }
 
-            ag5 body = builder.build();
+            FormParameters body = builder.build();
             request.value = new RequestBodyWrapper(body);
             request.setPayload(null);
             return unit;
@@ -73,11 +73,11 @@ public final class ReportRequest implements nn2 {
          // from novel comments.
          case 2: {
             xz2 methodCompanion = xz2.b;
-            request.method = HttpMethodParser.parse("POST");
-            UrlBuilder urlBuilder = request.registry;
+            request.policy = ResultUtils.parseMethod("POST");
+            RequestUrl urlBuilder = request.registry;
             LocaleSets.appendPath(this.client.baseUrl, "v1/illust/comment/report", urlBuilder);
-            request.stack.append("Content-Type", "application/x-www-form-urlencoded");
-            FormBodyType formCompanion = ag5.b;
+            request.stack.put("Content-Type", "application/x-www-form-urlencoded");
+            FormParametersCompanion formCompanion = FormParameters.Companion;
             FormBodyBuilder builder = new FormBodyBuilder((byte) 1);
             builder.add("comment_id", String.valueOf(this.targetId));
             builder.add("topic_id", String.valueOf(this.topicId));
@@ -85,18 +85,18 @@ public final class ReportRequest implements nn2 {
                builder.add("description", this.description);
             }
 
-            ag5 body = builder.build();
+            FormParameters body = builder.build();
             request.value = new RequestBodyWrapper(body);
             request.setPayload(null);
             return unit;
          }
          case 3: {
             xz2 methodCompanion = xz2.b;
-            request.method = HttpMethodParser.parse("POST");
-            UrlBuilder urlBuilder = request.registry;
+            request.policy = ResultUtils.parseMethod("POST");
+            RequestUrl urlBuilder = request.registry;
             LocaleSets.appendPath(this.client.baseUrl, "v2/novel/report", urlBuilder);
-            request.stack.append("Content-Type", "application/x-www-form-urlencoded");
-            FormBodyType formCompanion = ag5.b;
+            request.stack.put("Content-Type", "application/x-www-form-urlencoded");
+            FormParametersCompanion formCompanion = FormParameters.Companion;
             FormBodyBuilder builder = new FormBodyBuilder((byte) 1);
             builder.add("novel_id", String.valueOf(this.targetId));
             builder.add("topic_id", String.valueOf(this.topicId));
@@ -104,7 +104,7 @@ public final class ReportRequest implements nn2 {
                builder.add("description", this.description);
             }
 
-            ag5 body = builder.build();
+            FormParameters body = builder.build();
             request.value = new RequestBodyWrapper(body);
             request.setPayload(null);
             return unit;
@@ -113,11 +113,11 @@ public final class ReportRequest implements nn2 {
          // comment report.
          default: {
             xz2 methodCompanion = xz2.b;
-            request.method = HttpMethodParser.parse("POST");
-            UrlBuilder urlBuilder = request.registry;
+            request.policy = ResultUtils.parseMethod("POST");
+            RequestUrl urlBuilder = request.registry;
             LocaleSets.appendPath(this.client.baseUrl, "v1/novel/comment/report", urlBuilder);
-            request.stack.append("Content-Type", "application/x-www-form-urlencoded");
-            FormBodyType formCompanion = ag5.b;
+            request.stack.put("Content-Type", "application/x-www-form-urlencoded");
+            FormParametersCompanion formCompanion = FormParameters.Companion;
             FormBodyBuilder builder = new FormBodyBuilder((byte) 1);
             builder.add("comment_id", String.valueOf(this.targetId));
             builder.add("topic_id", String.valueOf(this.topicId));
@@ -125,7 +125,7 @@ public final class ReportRequest implements nn2 {
                builder.add("description", this.description);
             }
 
-            ag5 body = builder.build();
+            FormParameters body = builder.build();
             request.value = new RequestBodyWrapper(body);
             request.setPayload(null);
             return unit;

@@ -6,7 +6,7 @@ import java.util.Map;
  * The category pager's dispose effect (ComposeUtils5.ListSection, kind 0). Its body is in no file of
  * the sources, so its disposal does nothing.
  */
-public final class ServiceLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ServiceLambda implements Function1 {
     public final InjectedService service;
     public final Map pages;
     public final byte kind;

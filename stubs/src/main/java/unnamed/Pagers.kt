@@ -2,7 +2,7 @@
 // this position; bit 1 of defaults leaves the initial page at 0) and HorizontalPager. Nothing is drawn and nothing
 // scrolls by itself here, so the pager is one layout node with its modifier that composes its current page (as lazy
 // lists do, inline, with no subcomposition), keyed by key(page) when a key function is given. Changing the state's
-// current page shows another page.
+// current page shows another page; a scroll of the pager's node (a swipe) moves to the next or previous page.
 package unnamed
 
 object Pagers {
@@ -42,7 +42,14 @@ object Pagers {
         val policy = BoxAlignment.measurePolicy(Alignments.topStart, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocals()
-        val materialized = ModifierMaterializer.materialize(composer, (modifier ?: ModifierCompanion.INSTANCE) as UiModifier)
+        // A swipe (a scroll of the pager's node: forward for a positive delta) moves to the next or previous page.
+        val swipe = ComposeHostView.SemanticsElement.scroll({ delta: Any? ->
+            val page = state.currentPage + if ((delta as Number).toFloat() > 0f) 1 else -1
+            if (page in 0 until state.pageCount()) state.currentPage = page
+            kotlin.Unit
+        })
+        val materialized = ComposedModifier.asModifier(Modifier2.chain(
+            ModifierMaterializer.materialize(composer, (modifier ?: ModifierCompanion.INSTANCE) as UiModifier), swipe))
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(NodeFactories.nodeConstructor)

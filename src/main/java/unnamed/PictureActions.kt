@@ -1,0 +1,112 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+
+/**
+ * What the picture screen's view model (PictureViewModel) does, through the app API client (ApiProvider.execute with
+ * the ApiServices): load the illustration's detail (a failure is the screen's error state), record it in the browsing
+ * history and load its related works; bookmark and un-bookmark it, follow and unfollow its author (then load the
+ * detail again, which says what the server holds); report it under a topic the server lists; share its link.
+ */
+object PictureActions {
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun <T> api(call: suspend ApiServices.() -> T): T =
+        ApiProvider.execute { services: Any?, continuation: Any? ->
+            val block: suspend () -> T = { (services as ApiServices).call() }
+            block.startCoroutineUninterceptedOrReturn(continuation as Continuation<T>)
+        } as T
+
+    private suspend fun loadDetail(viewModel: PictureViewModel) {
+        val illust = api { getIllustDetail(viewModel.illustId) }.illust
+        viewModel.state.value = PictureState.copy(viewModel.state.value, illust, null, null, false, null, 30)
+    }
+
+    @JvmStatic
+    fun load(viewModel: PictureViewModel) {
+        viewModel.viewModelScope.launch {
+            viewModel.loadError.value = null
+            try {
+                loadDetail(viewModel)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                viewModel.loadError.value = e
+                return@launch
+            }
+            runCatching { api { addIllustHistory(listOf(viewModel.illustId)) } }
+            runCatching { viewModel.relatedIllusts.value = api { getIllustRelated(viewModel.illustId, "for_android") }.illusts }
+        }
+    }
+
+    @JvmStatic
+    fun toggleBookmark(viewModel: PictureViewModel) {
+        val illust = viewModel.state.value.illust ?: return
+        viewModel.viewModelScope.launch {
+            runCatching {
+                if (illust.isBookmarked) {
+                    api { deleteIllustBookmark(illust.id) }
+                } else {
+                    val restrict = if (PreferenceLoader.getPreferenceFlow().defaultPrivateBookmark) "private" else "public"
+                    api { addIllustBookmark(illust.id, restrict, null) }
+                }
+                loadDetail(viewModel)
+            }
+        }
+    }
+
+    @JvmStatic
+    fun toggleFollow(viewModel: PictureViewModel) {
+        val user = viewModel.state.value.illust?.user ?: return
+        viewModel.viewModelScope.launch {
+            runCatching {
+                if (user.isFollowed) api { deleteFollow(user.id) } else api { addFollow(user.id, "public") }
+                loadDetail(viewModel)
+            }
+        }
+    }
+
+    /** A topic an illustration can be reported under. */
+    class ReportTopic(@JvmField val id: Int, @JvmField val title: String)
+
+    @JvmStatic
+    fun openReport(viewModel: PictureViewModel) {
+        viewModel.viewModelScope.launch {
+            runCatching {
+                val topics = Json.parseToJsonElement(api { getIllustReportTopics() }).jsonObject["topic_list"]!!.jsonArray
+                viewModel.reportTopics.value = topics.map {
+                    ReportTopic(it.jsonObject["topic_id"]!!.jsonPrimitive.int, it.jsonObject["topic_title"]!!.jsonPrimitive.content)
+                }
+            }
+        }
+    }
+
+    @JvmStatic
+    fun report(viewModel: PictureViewModel, topicId: Int) {
+        viewModel.reportTopics.value = null
+        viewModel.viewModelScope.launch {
+            runCatching { api { reportIllust(viewModel.illustId, topicId, null) } }
+        }
+    }
+
+    @JvmStatic
+    fun share(viewModel: PictureViewModel) {
+        val illust = viewModel.state.value.illust ?: return
+        val send = Intent(Intent.ACTION_SEND)
+        send.setType("text/plain")
+        send.putExtra(Intent.EXTRA_TEXT, IllustLink(illust.id).url)
+        val chooser = Intent.createChooser(send, "Share")
+        chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        val context: Context = ComposeHelpers2.appContext
+        context.startActivity(chooser)
+    }
+}

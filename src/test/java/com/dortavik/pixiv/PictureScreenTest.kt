@@ -1,0 +1,177 @@
+package com.dortavik.pixiv
+
+import android.content.Intent
+import android.net.Uri
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import org.koin.core.context.GlobalContext
+import unnamed.AccountStoreHolder
+import unnamed.AccountStoreTask
+import unnamed.ComposeHost
+import unnamed.KoinPlatform
+import unnamed.Session
+import unnamed.StoreLock
+import unnamed.server.PixivServer
+
+/**
+ * An artwork's screen, opened as a user opens a work today: an Android VIEW intent with the work's link, which
+ * MainActivity hands to the app's intent handler (the Home list will be the other way in).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class PictureScreenTest {
+    companion object {
+        /** One server for the class: the JVM's TLS clients trust the certificate of the first one they meet. */
+        val server: PixivServer by lazy { PixivServer.startHttps(443).also { it.trustInThisJvm() } }
+        val http: HttpClient by lazy { HttpClient.newBuilder().sslContext(javax.net.ssl.SSLContext.getDefault()).build() }
+    }
+
+    private lateinit var token: String
+    private val activities = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
+
+    @Before
+    fun signIn() {
+        server.port()
+        val answer = http.send(
+            HttpRequest.newBuilder(URI("https://oauth.secure.pixiv.net/auth/token"))
+                .header("Content-Type", "application/x-www-form-urlencoded")
+                .POST(HttpRequest.BodyPublishers.ofString("grant_type=password")).build(),
+            HttpResponse.BodyHandlers.ofString()).body()
+        token = Regex("\"access_token\"\\s*:\\s*\"([^\"]+)\"").find(answer)!!.groupValues[1]
+        val session = Session(1001L, "Aoi Sato", "aoi", "", false, "refresh", token, System.currentTimeMillis())
+        StoreLock.withLock(AccountStoreTask(session, AccountStoreHolder.store, 0.toByte()))
+    }
+
+    /** Each test starts the app anew: the process-wide Koin containers of the last start are let go. */
+    @After
+    fun stop() {
+        activities.forEach { it.pause().stop().destroy() }
+        synchronized(KoinPlatform.lock) { KoinPlatform.koin = null }
+        GlobalContext.stopKoin()
+    }
+
+    private fun get(path: String): String = http.send(
+        HttpRequest.newBuilder(URI("https://app-api.pixiv.net/$path")).header("Authorization", "Bearer $token").build(),
+        HttpResponse.BodyHandlers.ofString()).body()
+
+    private fun waitFor(host: ComposeHost, done: () -> Boolean): Boolean {
+        repeat(100) {
+            ShadowLooper.idleMainLooper()
+            host.settle()
+            if (done()) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+
+    /** Starts MainActivity, then hands it the work's link as a VIEW intent. */
+    private fun open(id: Long): ComposeHost {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activities.add(controller)
+        repeat(10) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(50)
+        }
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.pixiv.net/artworks/$id")))
+        return ComposeHost.of(controller.get())!!
+    }
+
+    @Test
+    fun aWorkShowsItsDetailAndAnUnknownIdTheErrorState() {
+        val host = open(2004L)
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Cat Walk") })
+        assertTrue(host.texts().containsAll(listOf("Mika Ito", "cat", "comic", "3P", "Cat Walk by user 1003")))
+
+        val unknown = open(9999L)
+        assertTrue(unknown.dumpTree(), waitFor(unknown) { unknown.texts().contains("Retry") })
+        assertTrue(unknown.texts().contains("Something went wrong"))
+    }
+
+    @Test
+    fun relatedWorksAreListedAndOneOpens() {
+        val host = open(2004L)
+        // 2003 shares the tag "cat", 2007 the tag "comic".
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("Sleeping Cat", "Four Panels")) })
+        assertTrue(host.click("Sleeping Cat"))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("1P", "animal")) })
+        assertFalse(host.texts().contains("Cat Walk by user 1003"))
+    }
+
+    @Test
+    fun swipingThePagerShowsTheNextWorkOfTheList() {
+        val host = open(2004L)
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("Sleeping Cat", "Four Panels")) })
+        assertTrue(host.click("Sleeping Cat"))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Sleeping Cat by user 1003") })
+        // The pager holds the related list (Sleeping Cat, Four Panels): a swipe forward shows the next one.
+        assertTrue(host.scroll("Sleeping Cat by user 1003", 1000f))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Four Panels by user 1002") })
+    }
+
+    @Test
+    fun openingAWorkRecordsItInTheBrowsingHistory() {
+        val host = open(2005L)
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Harbour Morning") })
+        assertTrue(waitFor(host) { get("v1/user/browsing-history/illusts").contains("Harbour Morning") })
+    }
+
+    @Test
+    fun bookmarkingStoresTheWorkOnTheServerAndUnbookmarkingRemovesIt() {
+        val host = open(2001L)
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Bookmark") })
+        assertTrue(host.click("Bookmark"))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Bookmarked") })
+        assertTrue(get("v1/user/bookmarks/illust?user_id=1001&restrict=public").contains("Evening Sky"))
+
+        assertTrue(host.click("Bookmarked"))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Bookmark") })
+        assertFalse(get("v1/user/bookmarks/illust?user_id=1001&restrict=public").contains("Evening Sky"))
+    }
+
+    @Test
+    fun followingTheAuthorShowsThemFollowedAndTheServerListsThem() {
+        val host = open(2003L)
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Follow") })
+        assertTrue(host.click("Follow"))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Followed") })
+        assertTrue(get("v1/user/following?user_id=1001").contains("Mika Ito"))
+    }
+
+    @Test
+    fun aReportIsSentWithTheChosenTopic() {
+        val host = open(2006L)
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Report") })
+        assertTrue(host.click("Report"))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Copyright") })
+        assertTrue(host.click("Copyright"))
+        assertTrue(waitFor(host) { server.data.reports.any { it.startsWith("/v2/illust/report by 1001") && it.contains("illust_id=[2006]") && it.contains("topic_id=[2]") } })
+    }
+
+    @Test
+    fun shareHandsAndroidAnIntentWithTheWorksLink() {
+        val host = open(2002L)
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Share") })
+        assertTrue(host.click("Share"))
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("https://www.pixiv.net/artworks/2002", send.getStringExtra(Intent.EXTRA_TEXT))
+    }
+}
