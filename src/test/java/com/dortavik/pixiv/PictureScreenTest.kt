@@ -52,7 +52,7 @@ class PictureScreenTest {
                 .header("Content-Type", "application/x-www-form-urlencoded")
                 .POST(HttpRequest.BodyPublishers.ofString("grant_type=password")).build(),
             HttpResponse.BodyHandlers.ofString()).body()
-        token = Regex("\"access_token\"\\s*:\\s*\"([^\"]+)\"").find(answer)!!.groupValues[1]
+        token = Regex("\"accessToken\"\\s*:\\s*\"([^\"]+)\"").find(answer)!!.groupValues[1]
         val session = Session(1001L, "Aoi Sato", "aoi", "", false, "refresh", token, System.currentTimeMillis())
         StoreLock.withLock(AccountStoreTask(session, AccountStoreHolder.store, 0.toByte()))
     }
