@@ -7,7 +7,7 @@ import java.util.ArrayList;
  */
 public final class ChunkedIntArray {
 
-    public ArrayList chunks;
+    public ArrayList<int[]> chunks;
 
     public final int get(int i) {
         return ((int[]) this.chunks.get(i / 768))[i % 768];

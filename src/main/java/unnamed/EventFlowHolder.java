@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 public final class EventFlowHolder {
    public y78 current;
-   public final ev6 events;
+   public final MutableSharedFlow events;
 
    public EventFlowHolder() {
-      this.events = or4.j(0, 2, lh0.DROP_OLDEST);
+      this.events = SharedFlowKt.MutableSharedFlow(0, 2, BufferOverflow.DROP_OLDEST);
    }
 
    public final void setCurrent(y78 value) {
       this.current = value;
       // A null value still replaces current, but it is never emitted to events.
       if (value != null) {
-         this.events.g(value);
+         this.events.tryEmit(value);
       }
    }
 }

@@ -72,13 +72,13 @@ public final class KoinModuleConfig implements nn2 {
         map.put(FloatHashHelper.joinKeys(new StringBuilder(TypeNames.nameOf(clazz)), ':', "", ':', ROOT), baseCollectionAdapterTChildAdapter3);
 
         factory2 = new OpcodeFunction2((byte) 23);
-        clazz = KotlinClasses.of(Service22.class);
+        clazz = KotlinClasses.of(AiApi.class);
         final BindingDefinition beanDefinition5 = new BindingDefinition(ROOT, clazz, null, factory2, ComponentKind.Singleton);
         final InstanceProvider beanWrapperTWrapped = new InstanceProvider(beanDefinition5);
         module.register(beanWrapperTWrapped);
 
         factory2 = new OpcodeFunction2((byte) 24);
-        clazz = KotlinClasses.of(Service23.class);
+        clazz = KotlinClasses.of(FlowHolder.class);
         final BindingDefinition beanDefinition6 = new BindingDefinition(ROOT, clazz, null, factory2, ComponentKind.Singleton);
         final InstanceProvider beanWrapperTWrapped2 = new InstanceProvider(beanDefinition6);
         module.register(beanWrapperTWrapped2);
@@ -670,6 +670,14 @@ public final class KoinModuleConfig implements nn2 {
         clazz = KotlinClasses.of(ComponentProvider.class);
         beanDefinition74.typeKeys.add(clazz);
         map.put(FloatHashHelper.joinKeys(new StringBuilder(TypeNames.nameOf(clazz)), ':', "", ':', ROOT), beanWrapper20);
+
+        factory2 = new OpcodeFunction2((byte) 30);
+        clazz = KotlinClasses.of(AppComponent.class);
+        module.register(new InstanceProvider(new BindingDefinition(ROOT, clazz, null, factory2, ComponentKind.Singleton)));
+
+        factory2 = new OpcodeFunction2((byte) 31);
+        clazz = KotlinClasses.of(BlockContentDao.class);
+        module.register(new InstanceProvider(new BindingDefinition(ROOT, clazz, null, factory2, ComponentKind.Singleton)));
 
         // No step is rolled back. If any registration throws, the ones before it stay in the
         // module and the map.

@@ -55,7 +55,10 @@ public final class OpcodeFunction2 implements Function2 {
             case 9:
                 return new DownloadScheduler((Context) scope.get(KotlinClasses.of(Context.class), null, null));
             case 10:
-                return new NovelViewModel(((Number) param(params, 0)).longValue(), ((Number) param(params, 1)).intValue(), (NovelContentSource) scope.get(KotlinClasses.of(NovelContentSource.class), null, null), (ComposeLambda3) scope.get(KotlinClasses.of(ComposeLambda3.class), null, null), (TranslationJobRunner) scope.get(KotlinClasses.of(TranslationJobRunner.class), null, null), (HttpClient) scope.get(KotlinClasses.of(HttpClient.class), null, null), (DispatchFunction2) scope.get(KotlinClasses.of(DispatchFunction2.class), null, null), (PageRepository2) scope.get(KotlinClasses.of(PageRepository2.class), null, null));
+                // The reader's three dependencies typed ComposeLambda3, HttpClient and DispatchFunction2 (names that in the
+                // Java files stand for a composable lambda, the HTTP engine and a provider lambda) have no definition in the
+                // module and no built code calls them: the view model gets them when something defines them, else null.
+                return new NovelViewModel(((Number) param(params, 0)).longValue(), ((Number) param(params, 1)).intValue(), (NovelContentSource) scope.get(KotlinClasses.of(NovelContentSource.class), null, null), (ComposeLambda3) scope.getOrNull(KotlinClasses.of(ComposeLambda3.class)), (TranslationJobRunner) scope.get(KotlinClasses.of(TranslationJobRunner.class), null, null), (HttpClient) scope.getOrNull(KotlinClasses.of(HttpClient.class)), (DispatchFunction2) scope.getOrNull(KotlinClasses.of(DispatchFunction2.class)), (PageRepository2) scope.get(KotlinClasses.of(PageRepository2.class), null, null));
             case 11:
                 return new Service26();
             case 12:
@@ -81,9 +84,9 @@ public final class OpcodeFunction2 implements Function2 {
             case 22:
                 return new AiRequestClient((AiApi) scope.get(KotlinClasses.of(AiApi.class), null, null));
             case 23:
-                return new Service22();
+                return new AiApi();
             case 24:
-                return new Service23();
+                return new FlowHolder();
             case 25:
                 return new ChannelFlowAdapter((FlowHolder) scope.get(KotlinClasses.of(FlowHolder.class), null, null));
             case 26:
@@ -94,6 +97,10 @@ public final class OpcodeFunction2 implements Function2 {
                 return SettingsStore.INSTANCE;
             case 29:
                 return new DefaultComponentProvider();
+            case 30:
+                return new AppComponent();
+            case 31:
+                return new MuteListStore();
             default:
                 throw new IllegalArgumentException("No definition for opcode " + this.opcode);
         }

@@ -4,7 +4,7 @@ package unnamed;
  * Playback lifecycle callbacks. Only onStart and onSeek receive a position.
  */
 public interface PlaybackListener {
-    void onStart(long position, vo6 state);
+    void onStart(long position, AdjustmentMode state);
 
     void onPause();
 

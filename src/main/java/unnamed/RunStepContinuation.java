@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RunStepContinuation extends BaseContinuation {
-    public StepInput L$0;
+    public MigrationStateStore L$0;
     public StepState L$1;
     public boolean Z$0;
     public int I$0;

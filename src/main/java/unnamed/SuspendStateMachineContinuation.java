@@ -16,6 +16,6 @@ public final class SuspendStateMachineContinuation extends ContinuationImpl2 {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.owner.execute(0L, null, this);
+      return this.owner.tryOpenDatabase(0L, null, this);
    }
 }

@@ -1,0 +1,7 @@
+// A class in doubt: the base class of BufferedState and TimedResult (plain field holders). No file in the build reads
+// a member of it, so a shell for the type only; the files that call static members under this name (AnimateLoop.animate,
+// F, W, collect) add them when they come in.
+package unnamed;
+
+public class AnimateLoop {
+}
