@@ -99,6 +99,61 @@ public final class ApiClient2 implements ApiServices {
         return KtorfitRequestsKt.suspendRequest(helper, client, pageRequest(query, (byte) 4), typeOf(EntryPage.class), continuation);
     }
 
+    @Override
+    public Object getIllustRecommended(Continuation<? super IllustRecommendedResp> continuation) {
+        return KtorfitRequestsKt.suspendRequest(helper, client, pageRequest(null, (byte) 6), typeOf(IllustRecommendedResp.class), continuation);
+    }
+
+    @Override
+    public Object getIllustRecommendedPage(Map<String, String> query, Continuation<? super IllustRecommendedResp> continuation) {
+        return KtorfitRequestsKt.suspendRequest(helper, client, pageRequest(query, (byte) 6), typeOf(IllustRecommendedResp.class), continuation);
+    }
+
+    @Override
+    public Object getMangaRecommended(Continuation<? super IllustRecommendedResp> continuation) {
+        return KtorfitRequestsKt.suspendRequest(helper, client, pageRequest(null, (byte) 8), typeOf(IllustRecommendedResp.class), continuation);
+    }
+
+    @Override
+    public Object getMangaRecommendedPage(Map<String, String> query, Continuation<? super IllustRecommendedResp> continuation) {
+        return KtorfitRequestsKt.suspendRequest(helper, client, pageRequest(query, (byte) 8), typeOf(IllustRecommendedResp.class), continuation);
+    }
+
+    @Override
+    public Object getNovelNew(String filter, Continuation<? super EntryPage> continuation) {
+        return KtorfitRequestsKt.suspendRequest(helper, client, new TagsRequestFunction(this, filter, (byte) 1), typeOf(EntryPage.class), continuation);
+    }
+
+    @Override
+    public Object getNovelNewPage(Map<String, String> query, Continuation<? super EntryPage> continuation) {
+        return KtorfitRequestsKt.suspendRequest(helper, client, pageRequest(query, (byte) 1), typeOf(EntryPage.class), continuation);
+    }
+
+    @Override
+    public Object getIllustNew(Map<String, String> query, Continuation<? super ListingPage> continuation) {
+        return KtorfitRequestsKt.suspendRequest(helper, client, pathRequest("v1/illust/new", query), typeOf(ListingPage.class), continuation);
+    }
+
+    @Override
+    public Object getIllustFollow(Map<String, String> query, Continuation<? super ListingPage> continuation) {
+        return KtorfitRequestsKt.suspendRequest(helper, client, pathRequest("v1/illust/follow", query), typeOf(ListingPage.class), continuation);
+    }
+
+    /** A GET of path (one no request lambda of the code names) with the query's entries that have a value. */
+    private kotlin.jvm.functions.Function1<Object, Object> pathRequest(String path, Map<String, String> query) {
+        return bundle -> {
+            StateBundle request = (StateBundle) bundle;
+            request.policy = io.ktor.http.HttpMethod.Companion.getGet();
+            LocaleSets.setUrl(baseUrl, path, request.registry);
+            for (Map.Entry<String, String> entry : query.entrySet()) {
+                if (entry.getValue() != null) {
+                    RequestParams.addParameter(request, entry.getKey(), entry.getValue());
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     /** A GET whose URL EndpointRequestFunction of kind fills: its path, then the query's entries. */
     private kotlin.jvm.functions.Function1<Object, Object> pageRequest(Map<String, String> query, byte kind) {
         return bundle -> {

@@ -90,4 +90,36 @@ interface ApiServices {
     /** A next page of followed users' novels (EndpointRequestFunction kind 4). */
     @GET("v1/novel/follow")
     suspend fun getNovelFollowPage(@QueryMap query: Map<String, String?>?): EntryPage
+
+    /** Recommended illusts' first page (ResultFilterSource mode 2); no file gives its query, so the path alone (EndpointRequestFunction kind 6). */
+    @GET("v1/illust/recommended")
+    suspend fun getIllustRecommended(): IllustRecommendedResp
+
+    /** A next page of recommended illusts (EndpointRequestFunction kind 6). */
+    @GET("v1/illust/recommended")
+    suspend fun getIllustRecommendedPage(@QueryMap query: Map<String, String?>?): IllustRecommendedResp
+
+    /** Recommended manga's first page (ResultFilterSource mode 3); the path alone (EndpointRequestFunction kind 8). */
+    @GET("v1/manga/recommended")
+    suspend fun getMangaRecommended(): IllustRecommendedResp
+
+    /** A next page of recommended manga (EndpointRequestFunction kind 8). */
+    @GET("v1/manga/recommended")
+    suspend fun getMangaRecommendedPage(@QueryMap query: Map<String, String?>?): IllustRecommendedResp
+
+    /** New novels, first page (TagsRequestFunction kind 1; ResultFilterSource mode 4). */
+    @GET("v1/novel/new")
+    suspend fun getNovelNew(@Query("filter") filter: String?): EntryPage
+
+    /** A next page of new novels (EndpointRequestFunction kind 1). */
+    @GET("v1/novel/new")
+    suspend fun getNovelNewPage(@QueryMap query: Map<String, String?>?): EntryPage
+
+    /** New illusts (the Latest page's trend; the path is the issue's: no file gives it), a page by its query. */
+    @GET("v1/illust/new")
+    suspend fun getIllustNew(@QueryMap query: Map<String, String?>?): ListingPage
+
+    /** Followed users' illusts (MediaListLoader's listing; the path is the issue's: no file gives it), a page by its query. */
+    @GET("v1/illust/follow")
+    suspend fun getIllustFollow(@QueryMap query: Map<String, String?>?): ListingPage
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * picks a case by kind, but every case, default included, runs identical steps, so kind never
  * changes the outcome.
  */
-public final class ArgumentDispatcher implements ComposeFunction3 {
+public final class ArgumentDispatcher implements sn2 {
     public final byte kind;
 
     public final Illust target;

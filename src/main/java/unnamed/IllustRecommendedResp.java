@@ -7,6 +7,9 @@ import java.util.List;
  * illusts shown with them, and the URL of the next page.
  */
 public final class IllustRecommendedResp {
+    /** Reads a page from the API's JSON ("illusts", "ranking_illusts", "next_url"). */
+    public static final Companion Companion = new Companion();
+
     public final List<Illust> illusts;
     public final List<Illust> rankingIllusts;
     public final String nextUrl;
@@ -15,5 +18,11 @@ public final class IllustRecommendedResp {
         this.illusts = illusts;
         this.rankingIllusts = rankingIllusts;
         this.nextUrl = nextUrl;
+    }
+
+    public static final class Companion {
+        public SerialElement serializer() {
+            return KotlinxBridge.fromKotlinx(PageSerializersKt.IllustRecommendedRespSerializer);
+        }
     }
 }

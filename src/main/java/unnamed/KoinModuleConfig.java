@@ -671,6 +671,11 @@ public final class KoinModuleConfig implements nn2 {
         beanDefinition74.typeKeys.add(clazz);
         map.put(FloatHashHelper.joinKeys(new StringBuilder(TypeNames.nameOf(clazz)), ':', "", ':', ROOT), beanWrapper20);
 
+        factory2 = new OpcodeFunction2((byte) 30);
+        clazz = KotlinClasses.of(BlockContentDao.class);
+        final BindingDefinition beanDefinition75 = new BindingDefinition(ROOT, clazz, null, factory2, ComponentKind.Singleton);
+        module.register(new InstanceProvider(beanDefinition75));
+
         // No step is rolled back. If any registration throws, the ones before it stay in the
         // module and the map.
         return gz7.a;

@@ -6,15 +6,17 @@ package unnamed
  * list's first page, and the page a next_url's query names. The lists are the followed users' works of the
  * explore screen for a restrict (ConfigSource): the novels' first page is v1/novel/follow with that restrict
  * (TagsRequestFunction kind 2), a next page the same path with the next_url's query (EndpointRequestFunction
- * kind 4), both through ApiProvider.execute. No first-commit file gives the followed users' illust listing, so
- * fetchListing fails the call; the loader turns the failure into ErrorResult and the list shows it.
+ * kind 4), both through ApiProvider.execute. No first-commit file gives the followed users' illust listing's path:
+ * fetchListing asks v1/illust/follow (the path issue 14 names) with the restrict and the offset.
  */
 
 suspend fun <T> ApiProvider.runInScope(block: suspend () -> T): T = block()
 
-@Suppress("UNUSED_PARAMETER")
+@Suppress("UnusedReceiverParameter")
 suspend fun LazyValue.fetchListing(source: ConfigSource, offset: Long?): ListingPage =
-    throw UnsupportedOperationException("No endpoint for the $source listing")
+    ApiProvider.execute { services, continuation ->
+        serviceCall(services, continuation) { getIllustFollow(mapOf("restrict" to source.value, "offset" to offset?.toString())) }
+    } as ListingPage
 
 @Suppress("UnusedReceiverParameter")
 suspend fun LazyValue.fetchFirstPage(source: ConfigSource): EntryPage =

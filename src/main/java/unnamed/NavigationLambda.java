@@ -4,7 +4,7 @@ package unnamed;
  * Variant 0 fills an ContentBuilder scope and any other variant fills a ContentBuilder. Both end with an
  * "append_state" retry item under the same condition.
  */
-public final class NavigationLambda implements nn2 {
+public final class NavigationLambda implements Function1 {
     public final byte variant;
     public final RetryPolicy items;
     public final ChannelSender sender;

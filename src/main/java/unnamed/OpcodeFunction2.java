@@ -94,6 +94,8 @@ public final class OpcodeFunction2 implements Function2 {
                 return SettingsStore.INSTANCE;
             case 29:
                 return new DefaultComponentProvider();
+            case 30:
+                return new MemoryBlockContentDao();
             default:
                 throw new IllegalArgumentException("No definition for opcode " + this.opcode);
         }

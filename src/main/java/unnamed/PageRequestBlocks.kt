@@ -8,10 +8,12 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * the ApiServices and the caller's continuation): FirstPageRequest asks for a list's first page, NextPageRequest for
  * the page its next_url's query names. By the page type each source reads, ResultFilterSource's mode 0 is the illust
  * browsing history (kinds 24 and 13), mode 1 the novel browsing history (25 and 14), mode 5 recommended novels (19
- * and 8; the first page asks for Android's filter with the ranking novels, which the source merges in). The kinds
- * whose list the code does not tell fail the call (ResultFilterSource modes 2 and 3, recommended illusts and manga
- * in some order; mode 4, a novel list), and so do WatchlistLoader's (the watchlists answer series, not the pages it
- * reads); the source turns the failure into ErrorResult and the list shows it.
+ * and 8; the first page asks for Android's filter with the ranking novels, which the source merges in). The home
+ * page's lists (ChannelSupplier, through EngineProviderFactory kinds 6 and 5) make modes 2 and 3 recommended illusts
+ * (12 and 2) and recommended manga (14 and 4); mode 4, a novel list of the first commit's own, is the new novels
+ * (18 and 6), the one novel list with a first-page request (TagsRequestFunction kind 1) that no other source asks
+ * for. WatchlistLoader's kinds fail the call (the watchlists answer series, not the pages it reads); the source turns
+ * the failure into ErrorResult and the list shows it.
  */
 
 class FirstPageRequest(val arg: Int, val completion: Completion?, val kind: Byte) : (Any?, Any?) -> Any? {
@@ -19,6 +21,9 @@ class FirstPageRequest(val arg: Int, val completion: Completion?, val kind: Byte
         24 -> serviceCall(services, continuation) { getIllustHistory() }
         25 -> serviceCall(services, continuation) { getNovelHistory() }
         19 -> serviceCall(services, continuation) { getNovelRecommended("for_android", true) }
+        12 -> serviceCall(services, continuation) { getIllustRecommended() }
+        14 -> serviceCall(services, continuation) { getMangaRecommended() }
+        18 -> serviceCall(services, continuation) { getNovelNew("for_android") }
         else -> throw UnsupportedOperationException("No endpoint for first-page request kind $kind")
     }
 }
@@ -28,6 +33,9 @@ class NextPageRequest(val query: Map<String, String>, val completion: Completion
         13 -> serviceCall(services, continuation) { getIllustHistoryPage(query) }
         14 -> serviceCall(services, continuation) { getNovelHistoryPage(query) }
         8 -> serviceCall(services, continuation) { getNovelRecommendedPage(query) }
+        2 -> serviceCall(services, continuation) { getIllustRecommendedPage(query) }
+        4 -> serviceCall(services, continuation) { getMangaRecommendedPage(query) }
+        6 -> serviceCall(services, continuation) { getNovelNewPage(query) }
         else -> throw UnsupportedOperationException("No endpoint for next-page request kind $kind")
     }
 }

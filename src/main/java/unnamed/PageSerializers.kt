@@ -69,3 +69,40 @@ val ListingPageSerializer: KSerializer<ListingPage> = PageSerializer(
     "ListingPage", "illusts", { KotlinxBridge.serializer(IllustSerializer.INSTANCE) as KSerializer<Illust> },
     ::ListingPage, { it.illusts }, { it.nextUrl },
 )
+
+/** A page of recommended illusts (IllustRecommendedResp): "illusts", "ranking_illusts" (absent: none) and "next_url". */
+@JvmField
+val IllustRecommendedRespSerializer: KSerializer<IllustRecommendedResp> = object : KSerializer<IllustRecommendedResp> {
+    private val list by lazy { ListSerializer(KotlinxBridge.serializer(IllustSerializer.INSTANCE) as KSerializer<Illust>) }
+    private val nextUrl = String.serializer().nullable
+
+    override val descriptor: SerialDescriptor by lazy {
+        buildClassSerialDescriptor("IllustRecommendedResp") {
+            element("illusts", list.descriptor)
+            element("ranking_illusts", list.descriptor, isOptional = true)
+            element("next_url", nextUrl.descriptor, isOptional = true)
+        }
+    }
+
+    override fun deserialize(decoder: Decoder): IllustRecommendedResp = decoder.decodeStructure(descriptor) {
+        var illusts: List<Illust>? = null
+        var ranking: List<Illust> = emptyList()
+        var url: String? = null
+        while (true) {
+            when (val index = decodeElementIndex(descriptor)) {
+                0 -> illusts = decodeSerializableElement(descriptor, 0, list)
+                1 -> ranking = decodeSerializableElement(descriptor, 1, list)
+                2 -> url = decodeSerializableElement(descriptor, 2, nextUrl)
+                CompositeDecoder.DECODE_DONE -> break
+                else -> throw SerializationException("Unexpected index $index")
+            }
+        }
+        IllustRecommendedResp(illusts ?: throw SerializationException("Field 'illusts' is required for type with serial name 'IllustRecommendedResp'"), ranking, url)
+    }
+
+    override fun serialize(encoder: Encoder, value: IllustRecommendedResp) = encoder.encodeStructure(descriptor) {
+        encodeSerializableElement(descriptor, 0, list, value.illusts)
+        encodeSerializableElement(descriptor, 1, list, value.rankingIllusts)
+        encodeSerializableElement(descriptor, 2, nextUrl, value.nextUrl)
+    }
+}

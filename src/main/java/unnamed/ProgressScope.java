@@ -4,7 +4,7 @@ package unnamed;
  * The launched effect of UiHelpers.showProgressBar: shows or hides the bar by setting its visibility state's
  * target to visible.
  */
-public final class ProgressScope implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ProgressScope implements Function2 {
     public final boolean visible;
     public final MutableTransitionState state;
     public final Object continuation;

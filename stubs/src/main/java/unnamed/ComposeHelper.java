@@ -80,10 +80,12 @@ public final class ComposeHelper {
 
     /**
      * The app's load state footer of a paged grid (load state, item count, retry), as ComposeLambda2's grid body calls
-     * it: a body in no file; as with ContentBodies, it composes nothing. (J8)
+     * it: the app's own Helpers.renderRetryBlockWithIcon (loading, empty, or the error with its retry).
      */
     public static void loadStateIndicator(LoadStates loadState, int itemCount, ResourceProvider2 onRetry, Object modifier,
             Composer composer, int changed) {
+        Helpers.renderRetryBlockWithIcon(loadState, itemCount, onRetry,
+                modifier instanceof UiModifier ? (UiModifier) modifier : ModifierCompanion.INSTANCE, null, composer, changed, 16);
     }
 
     /** A route's screen as ComposeLambdaInvoker kind 15 calls it (added by H3): its body is in no file, so it

@@ -85,12 +85,10 @@ public final class ObjectEquality {
 
     /**
      * The home screen's composable (the home target of the main screen switch, SwitchedContentLambda), a screen body
-     * that no file holds: as with ContentBodies, nothing tells what it shows, so it composes nothing. (Added by J5b.)
+     * that no file holds: the app's own, MainPages.HomeContent.
      */
     public static void HomeContent(Object modifier, Object viewModel, Object navigator, Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        }
+        MainPages.HomeContent(modifier, viewModel, navigator, composer, changed);
     }
 
     /**

@@ -1,7 +1,7 @@
 // Holder of static helpers the decompiled code names RequestRunner: kotlinx's Json { } factory (create, a: the block
 // sets the flags of a qe3 JsonBuilder, the Json is built from them), and the latest-works screen's composable (run,
-// the latest target of the main screen switch, SwitchedContentLambda), a screen body that no file holds: as with
-// ContentBodies, nothing tells what it shows, so it composes nothing. (ContinuationState3's suspend run and
+// the latest target of the main screen switch, SwitchedContentLambda), a screen body that no file holds: it hands on
+// to the app's own, MainPages.LatestContent. (ContinuationState3's suspend run and
 // HttpUtils.kt's fetchBody are other members under this name, not written here.)
 package unnamed;
 
@@ -9,11 +9,9 @@ public final class RequestRunner {
     private RequestRunner() {
     }
 
-    /** run(modifier, viewModel): composes nothing; an unchanged call is skipped. */
+    /** run(modifier, viewModel): the latest-works page, the app's own MainPages.LatestContent. */
     public static void run(Object modifier, Object viewModel, Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        }
+        MainPages.LatestContent(modifier, viewModel, composer, changed);
     }
 
     /** Json { block }: the block sets a JsonBuilder's flags (qe3), the Json is built with them. */

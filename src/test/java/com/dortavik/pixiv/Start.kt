@@ -10,18 +10,18 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AccountStoreHolder
-import unnamed.AccountStoreTask
 import unnamed.ComposeHost
 import unnamed.KoinPlatform
 import unnamed.LoggerRegistry
-import unnamed.Session
-import unnamed.StoreLock
+import unnamed.server.PixivServer
 
 /**
  * The program's start under Robolectric (the README's start command): Robolectric creates [App] as Android does and
  * runs its onCreate in full, then MainActivity is created, started and resumed; this prints what started and the
- * screen MainActivity shows to a new user, as its node tree. Then an account is stored through the app's account
- * store, MainActivity is started again, and the screen it shows now is printed.
+ * screen MainActivity shows to a new user, as its node tree. Then the stand-in server starts (the app's hosts reach
+ * it through the hosts file that surefire's argLine names), an account with a token the server issued is stored
+ * through the app's account store, MainActivity is started again, and the screen it shows now is printed: the main
+ * page (Home) with the server's recommended works.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -40,15 +40,22 @@ class Start {
         printScreen(first.get())
         first.pause().stop().destroy()
 
-        val session = Session(1001L, "Reader", "reader", "", false, "refresh-token", "access-token", 0L)
-        StoreLock.withLock(AccountStoreTask(session, AccountStoreHolder.store, 0.toByte()))
-        println("Account stored: ${AccountStoreHolder.store.currentAccount?.account}")
-        printScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        val server = PixivServer.startHttps(443)
+        server.trustInThisJvm()
+        try {
+            println("Stand-in server: ${server.baseUrl()}")
+            storeAccount()
+            println("Account stored: ${AccountStoreHolder.store.currentAccount?.account}")
+            printScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        } finally {
+            server.stop()
+        }
     }
 
     private fun printScreen(activity: MainActivity) {
-        // The session's start opens the account's database off the main thread: give it a second.
-        repeat(20) {
+        // The session's start opens the account's database off the main thread, and the page loads its list from the
+        // server: give them two seconds.
+        repeat(40) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(50)
         }

@@ -43,6 +43,8 @@ public final class PixivServer {
     public static final int PAGE_SIZE = 3;
 
     public final PixivServerData data = new PixivServerData();
+    /** How many of the next API requests (not sign-in, not images) fail with a server error; a test sets it. */
+    public volatile int failuresToGive;
     private final HttpServer server;
     private final Map<String, Long> accessTokens = new LinkedHashMap<>();
     private final Map<String, Long> refreshTokens = new LinkedHashMap<>();
@@ -176,6 +178,11 @@ public final class PixivServer {
             Long viewer = viewer(exchange);
             if (viewer == null) {
                 sendJson(exchange, 400, error("Error occurred at the OAuth process. Please check your Access Token to fix this."));
+                return;
+            }
+            if (failuresToGive > 0) {
+                failuresToGive--;
+                sendJson(exchange, 500, error("Server error (failure asked for)"));
                 return;
             }
             Object answer = answer(exchange, path, params, viewer);

@@ -1,0 +1,61 @@
+package com.dortavik.pixiv
+
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowLooper
+import unnamed.AccountStoreHolder
+import unnamed.AccountStoreTask
+import unnamed.ChannelSender
+import unnamed.ComposeHost
+import unnamed.KoinPlatform
+import unnamed.KotlinClasses
+import unnamed.Session
+import unnamed.StoreLock
+import unnamed.server.PixivServer
+
+// What the start and the main pages' tests do as a user would, with the stand-in server running.
+
+/** Stores an account with a token the stand-in server issued (through the app's account store, as sign-in does). */
+internal fun storeAccount() {
+    val answer = HttpClient.newBuilder().sslContext(javax.net.ssl.SSLContext.getDefault()).build().send(
+        HttpRequest.newBuilder(URI("https://oauth.secure.pixiv.net/auth/token"))
+            .header("Content-Type", "application/x-www-form-urlencoded")
+            .POST(HttpRequest.BodyPublishers.ofString("grant_type=password")).build(),
+        HttpResponse.BodyHandlers.ofString()).body()
+    val access = Regex("\"access_token\"\\s*:\\s*\"([^\"]+)\"").find(answer)!!.groupValues[1]
+    val session = Session(1001L, "Aoi Sato", "aoi", "", false, "refresh", access, System.currentTimeMillis())
+    StoreLock.withLock(AccountStoreTask(session, AccountStoreHolder.store, 0.toByte()))
+}
+
+/** Lets the main looper and the loads run until until() holds (or about five seconds pass). */
+internal fun ComposeHost.await(until: ComposeHost.() -> Boolean): Boolean {
+    repeat(100) {
+        ShadowLooper.idleMainLooper()
+        if (until()) return true
+        Thread.sleep(50)
+    }
+    return until()
+}
+
+internal fun launchMain(): ComposeHost {
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    repeat(10) {
+        ShadowLooper.idleMainLooper()
+        Thread.sleep(50)
+    }
+    return ComposeHost.of(activity)!!
+}
+
+/** The title and the author's name of each work, as the server holds them. */
+internal fun PixivServer.works(list: List<Map<String, Any>>): List<List<String>> = list.map { work ->
+    listOf(work["title"] as String, data.users.first { it["id"] == work["user_id"] }["name"] as String)
+}
+
+/** Whether the screen shows each work's title with its author's name beside it. */
+internal fun ComposeHost.listsAll(works: List<List<String>>): Boolean = texts().windowed(2).containsAll(works)
+
+internal fun navigator(): ChannelSender =
+    KoinPlatform.koin.rootScope.get(KotlinClasses.of(ChannelSender::class.java), null, null) as ChannelSender
