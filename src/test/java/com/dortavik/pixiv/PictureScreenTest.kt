@@ -29,8 +29,8 @@ import unnamed.StoreLock
 import unnamed.server.PixivServer
 
 /**
- * An artwork's screen, opened as a user opens a work today: an Android VIEW intent with the work's link, which
- * MainActivity hands to the app's intent handler (the Home list will be the other way in).
+ * An artwork's screen, opened from Home's list or as a link: an Android VIEW intent with the work's link, which
+ * MainActivity hands to the app's intent handler.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -92,9 +92,13 @@ class PictureScreenTest {
     }
 
     @Test
-    fun aWorkShowsItsDetailAndAnUnknownIdTheErrorState() {
-        val host = open(2004L)
+    fun aWorkClickedOnHomeShowsItsDetailAndAnUnknownIdTheErrorState() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activities.add(controller)
+        val host = ComposeHost.of(controller.get())!!
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Cat Walk") })
+        assertTrue(host.click("Cat Walk"))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Cat Walk by user 1003") })
         assertTrue(host.texts().containsAll(listOf("Mika Ito", "cat", "comic", "3P", "Cat Walk by user 1003")))
 
         val unknown = open(9999L)
