@@ -57,6 +57,12 @@ object AppScreens {
                 NavigationBarDefaults.navigationBar(page, false, "NavigationBar", false, Callback {}, null, content, c, 0)
             }
         }
+        definitions[ClassReference.of(ProfileDetail::class.java)] = entry({ d: Any?, c: Any?, _: Any? ->
+            ProfileScreens.ProfileDetailScreen((d as ProfileDetail).userId, c as Composer); Unit
+        })
+        definitions[ClassReference.of(CollectionDestination::class.java)] = entry({ d: Any?, c: Any?, _: Any? ->
+            ProfileScreens.CollectionScreen((d as CollectionDestination).userId, d.isNovel, c as Composer); Unit
+        })
         for ((destination, kind) in listOf(
             NovelMarkers::class.java to 1, FollowingEvent::class.java to 2, ParamDestination8::class.java to 3,
             UserArtwork::class.java to 5, ParamDestination13::class.java to 6, AccountManagementDestination::class.java to 15,

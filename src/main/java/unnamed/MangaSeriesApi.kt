@@ -7,42 +7,46 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The app API's manga series pages (MangaSeriesFetcher's fetchers): the first page of a series by its id, and a
- * following page by the next URL the previous page gave. Each runs through ApiProvider as the app's other API
- * requests do, with the ApiServices (ApiClient2) it hands the block.
+ * following page by the next URL the previous page gave; and a user's works (UserMangaSeriesSource). Each runs
+ * through ApiProvider as the app's other API requests do, with the ApiServices (ApiClient2) it hands the block
+ * (fetch, which the profile's requests in UserProfileApi use too).
  */
 object MangaSeriesApi {
     suspend fun mangaSeries(seriesId: Long): CountsModel =
-        fetch { api, request ->
+        fetch<CountsModel> { api, request ->
             LocaleSets.setUrl(api.baseUrl, "v2/illust/series", request.registry)
             RequestParams.addParameter(request, "illust_series_id", seriesId)
         }!!
 
     /**
-     * The first page of a user's works of one type ("illust" or "manga"): v1/user/illusts answers with the same
-     * illusts and next_url as a series page (UserMangaSeriesSource kind 0 reads those two; the next pages come
-     * through mangaSeriesNext).
+     * The first page of a user's works of one type ("illust" or "manga"): v1/user/illusts answers with a page of
+     * illusts and next_url (ListingPage), which UserMangaSeriesSource kind 0 reads; the next pages come through
+     * userWorksNext.
      */
-    suspend fun userWorks(userId: Long, type: String): CountsModel =
-        fetch { api, request ->
+    suspend fun userWorks(userId: Long, type: String): ListingPage =
+        fetch<ListingPage> { api, request ->
             LocaleSets.setUrl(api.baseUrl, "v1/user/illusts", request.registry)
             RequestParams.addParameter(request, "user_id", userId)
             RequestParams.addParameter(request, "type", type)
         }!!
 
+    suspend fun userWorksNext(nextUrl: String): ListingPage? =
+        fetch<ListingPage> { _, request -> request.registry.builder.takeFrom(nextUrl); kotlin.Unit }
+
     suspend fun mangaSeriesNext(nextUrl: String): CountsModel? =
-        fetch { _, request -> request.registry.builder.takeFrom(nextUrl); kotlin.Unit }
+        fetch<CountsModel> { _, request -> request.registry.builder.takeFrom(nextUrl); kotlin.Unit }
 
     @Suppress("UNCHECKED_CAST")
-    private suspend fun fetch(fill: (ApiClient2, StateBundle) -> kotlin.Unit): CountsModel? =
+    internal suspend inline fun <reified T> fetch(noinline fill: (ApiClient2, StateBundle) -> kotlin.Unit): T? =
         ApiProvider.execute { services, continuation ->
             val api = services as ApiClient2
-            val request: suspend () -> CountsModel? = {
-                api.helper.suspendRequest<CountsModel?>(
+            val request: suspend () -> T? = {
+                api.helper.suspendRequest<T?>(
                     api.client,
                     { bundle: Any? -> fill(api, bundle as StateBundle) },
-                    typeInfo<CountsModel>(),
+                    typeInfo<T>(),
                 )
             }
-            request.startCoroutineUninterceptedOrReturn(continuation as Continuation<CountsModel?>)
-        } as CountsModel?
+            request.startCoroutineUninterceptedOrReturn(continuation as Continuation<T?>)
+        } as T?
 }

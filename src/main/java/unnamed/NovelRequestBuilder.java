@@ -27,14 +27,14 @@ public final class NovelRequestBuilder implements ObjectFunction {
          case 0: {
             kotlin.Unit result = UnitResult.INSTANCE;
             StateBundle request = (StateBundle)argument;
-            RequestMethods methods = RequestMethods.INSTANCE;
+            xz2 methods = xz2.b;
             request.policy = ResultUtils.parseMethod("GET");
-            HeaderMap url = request.registry;
+            RequestUrl url = request.registry;
             // The path helper's result is sent as the series_id parameter.
-            FrameSnapshot.addParameter(request, "series_id", LocaleSets.appendPathWithId(this.client.baseUrl, "v2/novel/series", url, this.id));
+            RequestParams.addParameter(request, "series_id", LocaleSets.setUrlWithId(this.client.baseUrl, "v2/novel/series", url, this.id));
             // A null option leaves the parameter out, and here it is sent as filter.
             if (this.option != null) {
-               FrameSnapshot.addParameter(request, "filter", this.option);
+               RequestParams.addParameter(request, "filter", this.option);
             }
 
             return result;
@@ -42,13 +42,13 @@ public final class NovelRequestBuilder implements ObjectFunction {
          case 1: {
             kotlin.Unit result = UnitResult.INSTANCE;
             StateBundle request = (StateBundle)argument;
-            RequestMethods methods = RequestMethods.INSTANCE;
+            xz2 methods = xz2.b;
             request.policy = ResultUtils.parseMethod("POST");
-            HeaderMap url = request.registry;
+            RequestUrl url = request.registry;
             // The only POST; its id travels in a url-encoded form body rather than the query.
             LocaleSets.appendPath(this.client.baseUrl, "v1/user/follow/add", url);
-            request.stack.append("Content-Type", "application/x-www-form-urlencoded");
-            FormBodyType formType = FormFields.Companion;
+            request.stack.put("Content-Type", "application/x-www-form-urlencoded");
+            FormParametersCompanion formType = FormParameters.Companion;
             FormBodyBuilder form = new FormBodyBuilder((byte)1);
             form.add("user_id", String.valueOf(this.id));
             // For follow and both bookmark-tag requests the option is sent as restrict, not
@@ -57,7 +57,7 @@ public final class NovelRequestBuilder implements ObjectFunction {
                form.add("restrict", this.option);
             }
 
-            FormFields fields = form.build();
+            FormParameters fields = form.build();
             request.value = new RequestBodyWrapper(fields);
             request.setPayload(null);
             return result;
@@ -65,12 +65,12 @@ public final class NovelRequestBuilder implements ObjectFunction {
          case 2: {
             kotlin.Unit result = UnitResult.INSTANCE;
             StateBundle request = (StateBundle)argument;
-            RequestMethods methods = RequestMethods.INSTANCE;
+            xz2 methods = xz2.b;
             request.policy = ResultUtils.parseMethod("GET");
-            HeaderMap url = request.registry;
-            FrameSnapshot.addParameter(request, "illust_id", LocaleSets.appendPathWithId(this.client.baseUrl, "v2/illust/related", url, this.id));
+            RequestUrl url = request.registry;
+            RequestParams.addParameter(request, "illust_id", LocaleSets.setUrlWithId(this.client.baseUrl, "v2/illust/related", url, this.id));
             if (this.option != null) {
-               FrameSnapshot.addParameter(request, "filter", this.option);
+               RequestParams.addParameter(request, "filter", this.option);
             }
 
             return result;
@@ -78,27 +78,27 @@ public final class NovelRequestBuilder implements ObjectFunction {
          case 3: {
             kotlin.Unit result = UnitResult.INSTANCE;
             StateBundle request = (StateBundle)argument;
-            RequestMethods methods = RequestMethods.INSTANCE;
+            xz2 methods = xz2.b;
             request.policy = ResultUtils.parseMethod("GET");
-            HeaderMap url = request.registry;
+            RequestUrl url = request.registry;
             LocaleSets.appendPath(this.client.baseUrl, "v1/user/novels", url);
             if (this.option != null) {
-               FrameSnapshot.addParameter(request, "filter", this.option);
+               RequestParams.addParameter(request, "filter", this.option);
             }
 
             // User_id is added after any filter, with the id as a decimal string.
-            FrameSnapshot.addParameter(request, "user_id", String.valueOf(this.id));
+            RequestParams.addParameter(request, "user_id", String.valueOf(this.id));
             return result;
          }
          case 4: {
             kotlin.Unit result = UnitResult.INSTANCE;
             StateBundle request = (StateBundle)argument;
-            RequestMethods methods = RequestMethods.INSTANCE;
+            xz2 methods = xz2.b;
             request.policy = ResultUtils.parseMethod("GET");
-            HeaderMap url = request.registry;
-            FrameSnapshot.addParameter(request, "illust_id", LocaleSets.appendPathWithId(this.client.baseUrl, "v1/illust/detail", url, this.id));
+            RequestUrl url = request.registry;
+            RequestParams.addParameter(request, "illust_id", LocaleSets.setUrlWithId(this.client.baseUrl, "v1/illust/detail", url, this.id));
             if (this.option != null) {
-               FrameSnapshot.addParameter(request, "filter", this.option);
+               RequestParams.addParameter(request, "filter", this.option);
             }
 
             return result;
@@ -106,26 +106,26 @@ public final class NovelRequestBuilder implements ObjectFunction {
          case 5: {
             kotlin.Unit result = UnitResult.INSTANCE;
             StateBundle request = (StateBundle)argument;
-            RequestMethods methods = RequestMethods.INSTANCE;
+            xz2 methods = xz2.b;
             request.policy = ResultUtils.parseMethod("GET");
-            HeaderMap url = request.registry;
+            RequestUrl url = request.registry;
             LocaleSets.appendPath(this.client.baseUrl, "v2/user/detail", url);
             if (this.option != null) {
-               FrameSnapshot.addParameter(request, "filter", this.option);
+               RequestParams.addParameter(request, "filter", this.option);
             }
 
-            FrameSnapshot.addParameter(request, "user_id", String.valueOf(this.id));
+            RequestParams.addParameter(request, "user_id", String.valueOf(this.id));
             return result;
          }
          case 6: {
             kotlin.Unit result = UnitResult.INSTANCE;
             StateBundle request = (StateBundle)argument;
-            RequestMethods methods = RequestMethods.INSTANCE;
+            xz2 methods = xz2.b;
             request.policy = ResultUtils.parseMethod("GET");
-            HeaderMap url = request.registry;
-            FrameSnapshot.addParameter(request, "user_id", LocaleSets.appendPathWithId(this.client.baseUrl, "v1/user/bookmark-tags/novel", url, this.id));
+            RequestUrl url = request.registry;
+            RequestParams.addParameter(request, "user_id", LocaleSets.setUrlWithId(this.client.baseUrl, "v1/user/bookmark-tags/novel", url, this.id));
             if (this.option != null) {
-               FrameSnapshot.addParameter(request, "restrict", this.option);
+               RequestParams.addParameter(request, "restrict", this.option);
             }
 
             return result;
@@ -133,12 +133,12 @@ public final class NovelRequestBuilder implements ObjectFunction {
          default: {
             kotlin.Unit result = UnitResult.INSTANCE;
             StateBundle request = (StateBundle)argument;
-            RequestMethods methods = RequestMethods.INSTANCE;
+            xz2 methods = xz2.b;
             request.policy = ResultUtils.parseMethod("GET");
-            HeaderMap url = request.registry;
-            FrameSnapshot.addParameter(request, "user_id", LocaleSets.appendPathWithId(this.client.baseUrl, "v1/user/bookmark-tags/illust", url, this.id));
+            RequestUrl url = request.registry;
+            RequestParams.addParameter(request, "user_id", LocaleSets.setUrlWithId(this.client.baseUrl, "v1/user/bookmark-tags/illust", url, this.id));
             if (this.option != null) {
-               FrameSnapshot.addParameter(request, "restrict", this.option);
+               RequestParams.addParameter(request, "restrict", this.option);
             }
 
             return result;

@@ -9,16 +9,16 @@ import java.util.concurrent.atomic.AtomicReference;
  * and a pending value, with no paged flows.
  */
 public final class StateHolder2 extends StateViewModel {
-    public final long delayMillis;
+    public final long userId;
     public final kotlinx.coroutines.flow.Flow titleState;
     public final kotlinx.coroutines.flow.Flow subtitleState;
     public final kotlinx.coroutines.flow.Flow loadingState;
     public final ContinuationHolder repository;
     public final AtomicReference pending;
 
-    public StateHolder2(long j) {
+    public StateHolder2(long userId) {
         super(new Object());
-        this.delayMillis = j;
+        this.userId = userId;
         PageConfig pageConfig = new PageConfig(20, 62);
         UserWorksSourceFactory dimensions = new UserWorksSourceFactory(this, (byte) 0);
         // All three flows use PageConfig(20, 62) and differ only in the UserWorksSourceFactory kind, 0, 1 or
@@ -34,7 +34,7 @@ public final class StateHolder2 extends StateViewModel {
 
     public StateHolder2(ContinuationHolder repository) {
         super(new Object());
-        this.delayMillis = 0L;
+        this.userId = 0L;
         this.titleState = null;
         this.subtitleState = null;
         this.loadingState = null;

@@ -51,9 +51,8 @@ class LoaderLambda(private val owner: Any?, private val request: FetchRequest2?,
         val source = owner as UserMangaSeriesSource
         val load: suspend () -> ListingPage? = {
             val key = request?.key
-            val page = if (key != null) MangaSeriesApi.mangaSeriesNext(key)
+            if (key != null) MangaSeriesApi.userWorksNext(key)
                 else MangaSeriesApi.userWorks(source.userId, (source.primary as ArtworkType).name.lowercase())
-            page?.let { ListingPage(it.illusts, it.nextUrl) }
         }
         return load.startCoroutineUninterceptedOrReturn(continuation as Continuation<ListingPage?>)
     }

@@ -20,9 +20,9 @@ public final class UserWorksSourceFactory implements kotlin.jvm.functions.Functi
     public Object invoke() {
         switch (kind) {
             case 0:
-                return new UserMangaSeriesSource(holder.delayMillis, ArtworkType.Illust);
+                return new UserMangaSeriesSource(holder.userId, ArtworkType.Illust);
             case 2:
-                return new UserMangaSeriesSource(holder.delayMillis, ArtworkType.Manga);
+                return new UserMangaSeriesSource(holder.userId, ArtworkType.Manga);
             default:
                 return new BaseLoader() {
                     @Override

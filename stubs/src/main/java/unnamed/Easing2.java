@@ -90,9 +90,10 @@ public final class Easing2 {
         return packed;
     }
 
-    /** A route's screen as ComposeLambdaInvoker kind 2 calls it (added by H3): its body is in no file, so it
-     * composes nothing. */
+    /** The following list's screen as ComposeLambdaInvoker kind 2 (FollowingEvent) calls it: its body is in no file;
+     * it hands on to the app's (ProfileScreens.FollowingScreen). */
     public static void renderEvent(long userId, Object modifier, Object viewModel, Object navigator, Composer composer, int changed) {
+        ProfileScreens.FollowingScreen(userId, composer);
     }
 
     /** A text field as ContentRenderer2 (its restart lambda, which no file creates) replays it: the call's body is in

@@ -1,0 +1,219 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/** The user requests the profile screens run, with the first commit's request builders where they are in the build. */
+object UserProfileApi {
+    /** v2/user/detail with the user's id (NovelRequestBuilder kind 5). */
+    suspend fun userDetail(userId: Long): UserDetailResp =
+        MangaSeriesApi.fetch<UserDetailResp> { api, request ->
+            NovelRequestBuilder(api, userId, null as String?, 5.toByte()).invoke(request); kotlin.Unit
+        }!!
+
+    /** Follows the user publicly (v1/user/follow/add, NovelRequestBuilder kind 1) or unfollows them (v1/user/follow/delete, RequestBuilder kind 3). */
+    suspend fun setFollowed(userId: Long, follow: Boolean) {
+        MangaSeriesApi.fetch<String> { api, request ->
+            if (follow) NovelRequestBuilder(api, userId, "public", 1.toByte()).invoke(request)
+            else RequestBuilder(api, userId, 3.toByte()).invoke(request)
+            kotlin.Unit
+        }
+    }
+
+    /** The user's public bookmarks of illustrations (ListingPage) or novels (EntryPage), v1/user/bookmarks/illust|novel. */
+    suspend fun bookmarks(userId: Long, novels: Boolean): Any? {
+        val path = if (novels) "v1/user/bookmarks/novel" else "v1/user/bookmarks/illust"
+        val fill: (ApiClient2, StateBundle) -> kotlin.Unit = { api, request ->
+            LocaleSets.setUrl(api.baseUrl, path, request.registry)
+            RequestParams.addParameter(request, "user_id", userId)
+            RequestParams.addParameter(request, "restrict", "public")
+        }
+        return if (novels) MangaSeriesApi.fetch<EntryPage>(fill) else MangaSeriesApi.fetch<ListingPage>(fill)
+    }
+
+    /** The users the user follows (v1/user/following, public). */
+    suspend fun following(userId: Long): UserFollowingResp =
+        MangaSeriesApi.fetch<UserFollowingResp> { api, request ->
+            LocaleSets.setUrl(api.baseUrl, "v1/user/following", request.registry)
+            RequestParams.addParameter(request, "user_id", userId)
+            RequestParams.addParameter(request, "restrict", "public")
+        }!!
+}
+
+/**
+ * What a profile or user-list screen shows, loaded while the screen is shown: the loaded value, or the error that
+ * stopped the load.
+ */
+class LoadedState(private val scope: CoroutineScope, private val load: suspend () -> Any?) : Composer.RememberObserver {
+    val value = MutableStateFlow<Any?>(null)
+    val error = MutableStateFlow<String?>(null)
+    private var job: Job? = null
+
+    override fun onRemembered() {
+        job = scope.launch {
+            try {
+                value.value = load()
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                error.value = e.message ?: e.toString()
+            }
+        }
+    }
+
+    override fun onForgotten() {
+        job?.cancel()
+    }
+}
+
+/**
+ * The profile bodies that no file holds: the screens of ProfileDetail (a user's name, account, counts and works, each
+ * work opening the picture screen), of a user's collection and of the users they follow, and the items of the Profile
+ * tab's identity and library sections (ProfileInfoSections), each a card of the first commit's titled rows.
+ */
+object ProfileScreens {
+    private fun text(value: String, composer: Composer) =
+        TextComposable.render(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+
+    private fun label(resource: ResourceProvider2, composer: Composer): String =
+        IconFactory2.resolveString(resource.invoke(), composer, 0)
+
+    private fun row(title: String, onClick: cn2, subtitle: String?, composer: Composer) =
+        SettingsComposablesKt.TitledListItem(title, vh3.a.value as StyleKey, onClick, null, subtitle, null, composer, 0, 0x20)
+
+    private fun action(block: () -> kotlin.Unit) = object : cn2 {
+        override fun a(): Any? {
+            block()
+            return kotlin.Unit
+        }
+    }
+
+    /** Loads with load while shown (keyed on key) and shows the error, or content with the loaded value. */
+    private fun loaded(key: Any?, load: suspend () -> Any?, composer: Composer, content: (Any, Composer) -> kotlin.Unit) {
+        // Keyed by what is loaded, so another screen or user at this place gets its own state.
+        composer.startMovableGroup(-2093455164, key)
+        val scope = composer.composition.effectScope()
+        val state = composer.remember(arrayOf(key)) { LoadedState(scope, load) } as LoadedState
+        val value = ObjectUtils.collectAsState(state.value, null, composer, 0, 7).getValue()
+        val error = ObjectUtils.collectAsState(state.error, null, composer, 0, 7).getValue() as String?
+        Containers.container(ModifierCompanion.INSTANCE, null, false, { _: Any?, c: Any?, _: Any? ->
+            val cc = c as Composer
+            if (error != null) text(error, cc)
+            if (value != null) content(value, cc)
+            kotlin.Unit
+        }, composer, 0, 0)
+        composer.end(false)
+    }
+
+    /** A user's profile: name, account, counts (v2/user/detail) and their illustrations, each opening its picture. */
+    @JvmStatic
+    fun ProfileDetailScreen(userId: Long, composer: Composer) {
+        composer.startMovableGroup(1630462473, userId)
+        val navigator = NavigatorLocals.current(composer)
+        val scope = composer.composition.effectScope()
+        val followedNow = composer.remember(arrayOf(userId)) { MutableStateFlow<Boolean?>(null) } as MutableStateFlow<Boolean?>
+        val followedOverride = ObjectUtils.collectAsState(followedNow, null, composer, 0, 7).getValue() as Boolean?
+        loaded(ProfileDetail(userId), { Pair(UserProfileApi.userDetail(userId), MangaSeriesApi.userWorks(userId, "illust").illusts) }, composer) { value, c ->
+            val (detail, works) = value as Pair<*, *>
+            detail as UserDetailResp
+            text(detail.user.name ?: "", c)
+            text(detail.user.account ?: "", c)
+            val profile = detail.profile
+            text(label(StringResourceFactory3(22), c) + " " + profile.totalIllusts, c)
+            text(label(StringResourceSource2(22), c) + " " + profile.totalFollowUsers, c)
+            text(label(StringResourceProvider4(9), c) + " " + profile.totalIllustBookmarksPublic, c)
+            if (userId != UserSession.current.userId()) {
+                // Follow or unfollow: the row shows what the user does now and changes once the server took it.
+                val followed = followedOverride ?: detail.user.isFollowed
+                row(label(StringResourceSource2((if (followed) 23 else 22).toByte()), c), action {
+                    scope.launch {
+                        try {
+                            UserProfileApi.setFollowed(userId, !followed)
+                            followedNow.value = !followed
+                        } catch (e: kotlinx.coroutines.CancellationException) {
+                            throw e
+                        } catch (e: Exception) {
+                            // The server did not take it: the row stays as it was.
+                        }
+                    }
+                }, null, c)
+            }
+            @Suppress("UNCHECKED_CAST")
+            illustRows(works as List<Illust>, navigator, c)
+        }
+        composer.end(false)
+    }
+
+    /** A user's collection (CollectionDestination): their public bookmarks, each opening its picture or novel. */
+    @JvmStatic
+    fun CollectionScreen(userId: Long, novels: Boolean, composer: Composer) {
+        val navigator = NavigatorLocals.current(composer)
+        loaded(CollectionDestination(3, userId, novels), { UserProfileApi.bookmarks(userId, novels) }, composer) { page, c ->
+            if (page is ListingPage) illustRows(page.illusts, navigator, c)
+            if (page is EntryPage) {
+                for (novel in page.novels) {
+                    c.startReplaceGroup(novel.id.hashCode())
+                    row(novel.title ?: "", action { navigator.navigateToNovelDetailScreen(novel.id, null, null) }, null, c)
+                    c.end(false)
+                }
+            }
+        }
+    }
+
+    /** The users a user follows (FollowingEvent): each row shows a user and opens their profile. */
+    @JvmStatic
+    fun FollowingScreen(userId: Long, composer: Composer) {
+        val navigator = NavigatorLocals.current(composer)
+        loaded(FollowingEvent(userId), { UserProfileApi.following(userId) }, composer) { page, c ->
+            for (entry in (page as UserFollowingResp).previews) {
+                val user = entry.user ?: continue
+                c.startReplaceGroup(user.id.hashCode())
+                row(user.name ?: "", action { navigator.navigateToProfileDetailScreen(user.id) }, user.account, c)
+                c.end(false)
+            }
+        }
+    }
+
+    private fun illustRows(works: List<Illust>, navigator: ChannelSender, composer: Composer) {
+        for (work in works) {
+            composer.startReplaceGroup(work.id.hashCode())
+            row(work.title ?: "", action { navigator.sendTo(work.id) }, null, composer)
+            composer.end(false)
+        }
+    }
+
+    /** The identity section: the signed-in user (opening their profile), their collection and the users they follow. */
+    @JvmStatic
+    fun identitySection(profile: cn2, collection: cn2, following: cn2, user: User, composer: Composer) {
+        section(composer) { c ->
+            row(user.name ?: "", profile, user.account, c)
+            SettingsComposablesKt.SectionDivider(0, c)
+            row(label(StringResourceProvider4(9), c), collection, null, c)
+            SettingsComposablesKt.SectionDivider(0, c)
+            row(label(StringResourceSource2(22), c), following, null, c)
+        }
+    }
+
+    /** The library section: the user's works, reading, history and downloads. */
+    @JvmStatic
+    fun librarySection(works: cn2, reading: cn2, history: cn2, downloads: cn2, composer: Composer) {
+        section(composer) { c ->
+            row(label(StringResourceFactory3(22), c), works, null, c)
+            SettingsComposablesKt.SectionDivider(0, c)
+            row(label(StringResourceProvider2(22), c), reading, null, c)
+            SettingsComposablesKt.SectionDivider(0, c)
+            row(label(StringResourceSource2(29), c), history, null, c)
+            SettingsComposablesKt.SectionDivider(0, c)
+            row(label(StringResourceTable3(5), c), downloads, null, c)
+        }
+    }
+
+    private fun section(composer: Composer, content: (Composer) -> kotlin.Unit) {
+        SettingsComposablesKt.TopAppBarScaffold(ComposableContent(-1520413305, true, { c: Any?, _: Any? ->
+            content(c as Composer)
+            kotlin.Unit
+        }), composer, 0)
+    }
+}
