@@ -35,11 +35,17 @@ public final class ScreenStringKeys {
     public static final kotlin.Lazy statusOtherLabel = kotlin.LazyKt.lazy(() -> new aa7("string:statusOtherLabel", Collections.emptySet()));
     public static final kotlin.Lazy statusThreeLabel = kotlin.LazyKt.lazy(() -> new aa7("string:statusThreeLabel", Collections.emptySet()));
     public static final kotlin.Lazy statusTwoLabel = kotlin.LazyKt.lazy(() -> new aa7("string:statusTwoLabel", Collections.emptySet()));
-    public static final kotlin.Lazy themeDark = kotlin.LazyKt.lazy(() -> new aa7("string:themeDark", Collections.emptySet()));
-    public static final kotlin.Lazy themeLight = kotlin.LazyKt.lazy(() -> new aa7("string:themeLight", Collections.emptySet()));
-    public static final kotlin.Lazy themeSystem = kotlin.LazyKt.lazy(() -> new aa7("string:themeSystem", Collections.emptySet()));
+    public static final kotlin.Lazy themeDark = kotlin.LazyKt.lazy(() -> themeLabel(23));
+    public static final kotlin.Lazy themeLight = kotlin.LazyKt.lazy(() -> themeLabel(24));
+    public static final kotlin.Lazy themeSystem = kotlin.LazyKt.lazy(() -> themeLabel(26));
     public static final kotlin.Lazy unavailableText = kotlin.LazyKt.lazy(() -> new aa7("string:unavailableText", Collections.emptySet()));
     public static final kotlin.Lazy viewsLabel = kotlin.LazyKt.lazy(() -> new aa7("string:viewsLabel", Collections.emptySet()));
+
+    /** The theme labels (SettingsComposablesKt.themeColors) are the string table's theme_* entries. */
+    private static aa7 themeLabel(int index) {
+        StringResource resource = (StringResource) new StringResourceProvider3((byte) index).create();
+        return new aa7(resource.key, resource.items);
+    }
 
     private ScreenStringKeys() {
     }

@@ -1,6 +1,7 @@
-// Stand-in for the item content of the settings screen's app section (ProfileInfoSections, kind 1): its body is in
-// no file and its labels are hidden string resources, so, as ContentBodies, it composes nothing; it keeps the action,
-// the header content, the showDetails flag and the options action it is given.
+// Stand-in for the item content of the settings screen's app section (ProfileInfoSections, kind 1). The first
+// commit's body is ScreenLambda kind 1 (SettingsComposablesKt.section around ComposeLambda kind 14), which is out of
+// the build and whose labels are stand-in keys with no text, so this hands on to the app's plainest form of it
+// (SettingsSections.app: the header content and the settings item); it keeps the action and the showDetails flag.
 package unnamed;
 
 public final class AppSectionContent implements ComposeFunction3 {
@@ -23,6 +24,8 @@ public final class AppSectionContent implements ComposeFunction3 {
         Composer c = (Composer) composer;
         if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
+        } else {
+            SettingsSections.app(header, options, c);
         }
         return kotlin.Unit.INSTANCE;
     }

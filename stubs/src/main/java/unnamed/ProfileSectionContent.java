@@ -1,7 +1,7 @@
 // Stand-in for the item content of the settings screen's identity (kind 16) and library (kind 17) sections
-// (ProfileInfoSections): their bodies are in no file and their labels are hidden string resources, so, as
-// ContentBodies, each composes nothing; it keeps the three actions and the user (identity) or the options action
-// (library) it is given.
+// (ProfileInfoSections): their bodies are in no file, so each hands on to the app's plainest form of it
+// (SettingsSections.identity, SettingsSections.library) with the three actions and the user (identity) or the options
+// action (library) it is given.
 package unnamed;
 
 public final class ProfileSectionContent implements ComposeFunction3 {
@@ -24,6 +24,10 @@ public final class ProfileSectionContent implements ComposeFunction3 {
         Composer c = (Composer) composer;
         if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
+        } else if (kind == 16) {
+            SettingsSections.identity(header, body, footer, (User) extra, c);
+        } else {
+            SettingsSections.library(header, body, footer, (cn2) extra, c);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 // Stand-in for the actions of the settings top bar (SettingsComposablesKt.ToggleSection): the theme switcher, shown
-// with the menu state, the current theme and the change callback it is given. Its body is in no file and its labels
-// are hidden string resources, so, as ContentBodies, it composes nothing.
+// with the menu state, the current theme and the change callback it is given. Its body is in no file, so it hands on
+// to the app's plainest form of it (SettingsSections.themeSwitcher).
 package unnamed;
 
 public final class ToggleSectionBody implements ComposeFunction3 {
@@ -19,6 +19,8 @@ public final class ToggleSectionBody implements ComposeFunction3 {
         Composer c = (Composer) composer;
         if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
+        } else {
+            SettingsSections.themeSwitcher(menuState, theme, onThemeChanged, c);
         }
         return kotlin.Unit.INSTANCE;
     }

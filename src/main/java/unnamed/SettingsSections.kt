@@ -1,0 +1,72 @@
+package unnamed
+
+/**
+ * The bodies of the main screen's settings page (SettingsComposablesKt.SettingsScreen) that no file holds, in their
+ * plainest form: the items of its identity, library and app sections (ProfileInfoSections, through
+ * ProfileSectionContent and AppSectionContent), each action a button labelled with the string resource of what it
+ * opens, and the top bar's theme switcher (ToggleSection's actions): a button showing the current theme that opens the
+ * menu of the three themes (SettingsComposablesKt.themeColors); choosing one hands it to onThemeChanged.
+ */
+object SettingsSections {
+    /** The identity section (kind 16): the user, who opens their profile, then their collection and followers. */
+    @JvmStatic
+    fun identity(onProfile: cn2, onCollection: cn2, onFollowers: cn2, user: User?, composer: Composer) {
+        MaterialButtons.button(onProfile, null, true, null, null, null, null, TextContent(user?.name), composer, 0, 0)
+        item(StringResourceProvider4(9), onCollection, composer)
+        item(StringResourceProvider4(19), onFollowers, composer)
+    }
+
+    /** The library section (kind 17): the user's works, reading, history and downloads. */
+    @JvmStatic
+    fun library(onWorks: cn2, onReading: cn2, onHistory: cn2, onDownloads: cn2, composer: Composer) {
+        item(StringResourceFactory4(21), onWorks, composer)
+        item(StringResourceProvider2(22), onReading, composer)
+        item(StringResourceSource2(29), onHistory, composer)
+        item(StringResourceTable3(5), onDownloads, composer)
+    }
+
+    /** The app section: the content it is given, then the settings, which open the settings screen. */
+    @JvmStatic
+    fun app(header: ComposableContent?, onSettings: cn2, composer: Composer) {
+        header?.invoke(composer, 0)
+        item(ComposeStringProvider(20), onSettings, composer)
+    }
+
+    /** The theme switcher: the current theme (an empty setting follows the system); opened, the three themes. */
+    @JvmStatic
+    fun themeSwitcher(menuState: wj4, theme: String, onThemeChanged: nn2, composer: Composer) {
+        val labels = SettingsComposablesKt.themeColors
+        val current = SettingTheme.entries.firstOrNull { it.name == theme } ?: SettingTheme.SYSTEM
+        MaterialButtons.button({ menuState.setValue(menuState.getValue() != true) }, null, true, null, null, null, null,
+            LabelContent(labels[current] as StringResource, 0.toByte()), composer, 0, 0)
+        if (menuState.getValue() == true) {
+            composer.startReplaceGroup(-1203614627)
+            for (option in SettingTheme.entries) {
+                MaterialButtons.button({
+                    menuState.setValue(false)
+                    onThemeChanged.invoke(option)
+                }, null, true, null, null, null, null, LabelContent(labels[option] as StringResource, 0.toByte()),
+                    composer, 0, 0)
+            }
+            composer.end(false)
+        } else {
+            composer.startReplaceGroup(-1203550110)
+            composer.end(false)
+        }
+    }
+
+    private fun item(label: ResourceProvider2, onClick: cn2, composer: Composer) {
+        MaterialButtons.button(onClick, null, true, null, null, null, null, LabelContent(label), composer, 0, 0)
+    }
+
+    /** A button's content that shows a text, composed with or without the button's row scope. */
+    private class TextContent(val value: String?) : (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any? {
+        override fun invoke(composer: Any?, changed: Any?): Any? {
+            TextComposable.text(value ?: "", null, 0L, 0L, null, 0L, null, null, 0L, 0, true, 0, 0, null,
+                composer as Composer, 0, 0, 262142)
+            return kotlin.Unit
+        }
+
+        override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
+    }
+}
