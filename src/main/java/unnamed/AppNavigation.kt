@@ -41,7 +41,7 @@ fun AppNavigation(composer: Composer) {
  * [LoginOption], for [MainDestination] the main screen: the main page the manager shows now, in the navigation
  * suite of the main pages (NavigationBarDefaults.navigationBar); for the others the entry contents of the app's entry
  * provider, ComposeLambdaInvoker by kind, each of which casts the destination and composes its screen; a link to a
- * work ([PictureDeeplink]) shows the work's screen (PicturePage). Destinations
+ * work ([PictureDeeplink]) shows the work's screen (PicturePage), a novel series ([NovelSeries]) its screen (NovelSeriesPage). Destinations
  * whose entry is in no file have no definition.
  */
 object AppScreens {
@@ -60,6 +60,9 @@ object AppScreens {
         }
         definitions[ClassReference.of(PictureDeeplink::class.java)] = entry({ destination: Any?, c: Any?, _: Any? ->
             PicturePage((destination as PictureDeeplink).illustId, c as Composer); Unit
+        })
+        definitions[ClassReference.of(NovelSeries::class.java)] = entry({ destination: Any?, c: Any?, _: Any? ->
+            NovelSeriesPage((destination as NovelSeries).seriesId, c as Composer); Unit
         })
         for ((destination, kind) in listOf(
             NovelMarkers::class.java to 1, FollowingEvent::class.java to 2, ParamDestination8::class.java to 3,

@@ -10,7 +10,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * The novel bookmarks that the reader (NovelViewModel's ToggleBookmark) and the novel lists' bookmark
  * buttons (ActionLambda) toggle: add bookmarks a novel with a restrict (PUBLIC or PRIVATE) and its tags,
- * remove takes the bookmark away. states holds each novel's bookmark as it was last set, by novel id.
+ * remove takes the bookmark away; each change is sent to the server (NovelActions.syncBookmark). states holds each
+ * novel's bookmark as it was last set, by novel id.
  */
 public final class Bookmarks {
     public static final Bookmarks registry = new Bookmarks();
@@ -29,6 +30,7 @@ public final class Bookmarks {
         next.put(id, restrict);
         tags.put(id, bookmarkTags);
         states.setValue(next);
+        NovelActions.syncBookmark(id, restrict, bookmarkTags);
     }
 
     public static synchronized void remove(long id) {
@@ -36,6 +38,7 @@ public final class Bookmarks {
         next.remove(id);
         tags.remove(id);
         states.setValue(next);
+        NovelActions.syncBookmark(id, null, null);
     }
 
     public static boolean isBookmarked(long id) {

@@ -148,8 +148,9 @@ public final class ComposeHelpers {
     }
 
     /** A route's screen as ComposeLambdaInvoker kind 24 calls it (added by H3): its body is in no file, so it
-     * composes nothing. */
+     * hands on to the app's plain reader page (NovelPage). */
     public static void NovelDetailScreen(long novelId, Integer page, String source, Object modifier, Object viewModel, Object navigator, Composer composer, int changed) {
+        NovelPageKt.NovelPage(novelId, page, composer);
     }
 
     /** The state a view model holds now (its state flow's value), read once at call time. */

@@ -351,16 +351,20 @@ public final class PixivServer {
                 return single("bookmark_detail", d.bookmarkDetail(d.novelBookmarks, viewer, requiredId(p, "novel_id")));
             case "/v1/user/related":
                 return page(exchange, p, "user_previews", d.previews(d.otherUsers(requiredId(p, "seed_user_id")), viewer), null);
-            // series, watchlists, notifications: the data set holds no series and sends no notices
+            // series, watchlists, notifications: the data set holds novel series only and sends no notices
             case "/v1/watchlist/manga":
-            case "/v1/watchlist/novel":
                 return page(exchange, p, "series", new ArrayList<>(), null);
+            case "/v1/watchlist/novel":
+                return page(exchange, p, "series", d.watchlist(viewer), null);
             case "/v1/notification/list":
                 return page(exchange, p, "notifications", new ArrayList<>(), null);
             case "/v2/novel/series":
-            case "/v2/illust/series":
+                return d.novelSeries(requiredId(p, "series_id"), viewer);
             case "/v1/watchlist/novel/add":
             case "/v1/watchlist/novel/delete":
+                d.watch(viewer, requiredId(p, "series_id"), path.endsWith("/add"));
+                return new LinkedHashMap<>();
+            case "/v2/illust/series":
                 throw new IllegalArgumentException("No such series: " + first(p, "series_id", ""));
             case "/v1/ugoira/metadata":
                 throw new IllegalArgumentException("Not an ugoira: " + first(p, "illust_id", ""));

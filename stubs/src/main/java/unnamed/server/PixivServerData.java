@@ -30,6 +30,10 @@ public final class PixivServerData {
     final Map<Long, List<Long>> novelHistory = new LinkedHashMap<>();
     /** user id -> novel id -> marked page. */
     final Map<Long, Map<Long, Integer>> markers = new LinkedHashMap<>();
+    /** series id -> "id", "title", "user_id", "novels" (the novel ids in order). */
+    final Map<Long, Map<String, Object>> novelSeries = new LinkedHashMap<>();
+    /** user id -> the novel series on the watchlist, in the order added. */
+    final Map<Long, Set<Long>> watchlists = new LinkedHashMap<>();
     /** user id -> muted tags, muted user ids. */
     final Map<Long, Set<String>> mutedTags = new LinkedHashMap<>();
     final Map<Long, Set<Long>> mutedUsers = new LinkedHashMap<>();
@@ -54,6 +58,7 @@ public final class PixivServerData {
         novel(3002L, "Paper Cats", 1003L, "2024-04-22T11:00:00+09:00", 150L, "Every cat she folded walked away at night.", "cat", "fantasy");
         novel(3003L, "Night Train", 1001L, "2024-04-25T23:00:00+09:00", 40L, "The last train left without its driver.", "city", "mystery");
         novel(3004L, "Rain Letters", 1002L, "2024-04-28T08:00:00+09:00", 25L, "Each letter arrived wet, and none was signed.", "rain", "romance");
+        series(6001L, "Coast Stories", 1002L, 3001L, 3004L);
         follows.computeIfAbsent(1001L, k -> new LinkedHashMap<>()).put(1002L, "public");
         addComment("illust", 2003L, 1002L, "What a calm cat.", null, null);
         addComment("novel", 3001L, 1003L, "I want to read the next part.", null, null);
@@ -95,6 +100,81 @@ public final class PixivServerData {
         novel.put("total_view", bookmarks * 20);
         novel.put("text", text);
         novels.add(novel);
+    }
+
+    private void series(long id, String title, long userId, Long... novelIds) {
+        Map<String, Object> series = new LinkedHashMap<>();
+        series.put("id", id);
+        series.put("title", title);
+        series.put("user_id", userId);
+        series.put("novels", Arrays.asList(novelIds));
+        novelSeries.put(id, series);
+        for (Long novelId : novelIds) find(novels, novelId).put("series_id", id);
+    }
+
+    // ---- novel series and the watchlist -----------------------------------------------------------
+
+    private Map<String, Object> series(long id) {
+        Map<String, Object> series = novelSeries.get(id);
+        if (series == null) throw new IllegalArgumentException("No such series: " + id);
+        return series;
+    }
+
+    /** A series as v2/novel/series answers: its detail, first and latest novels and its novels. */
+    @SuppressWarnings("unchecked")
+    synchronized Map<String, Object> novelSeries(long id, long viewer) {
+        Map<String, Object> series = series(id);
+        List<Map<String, Object>> parts = new ArrayList<>();
+        long characters = 0;
+        for (Long novelId : (List<Long>) series.get("novels")) {
+            Map<String, Object> novel = find(novels, novelId);
+            characters += novel.get("text").toString().length();
+            parts.add(viewNovel(novel, viewer));
+        }
+        Map<String, Object> detail = new LinkedHashMap<>();
+        detail.put("id", id);
+        detail.put("title", series.get("title"));
+        detail.put("caption", series.get("title") + " by user " + series.get("user_id"));
+        detail.put("is_original", true);
+        detail.put("is_concluded", false);
+        detail.put("content_count", parts.size());
+        detail.put("total_character_count", characters);
+        detail.put("user", userView((Long) series.get("user_id"), viewer));
+        detail.put("display_text", "");
+        detail.put("novel_ai_type", 1);
+        detail.put("watchlist_added", watchlists.getOrDefault(viewer, Set.of()).contains(id));
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("novel_series_detail", detail);
+        answer.put("novel_series_first_novel", parts.get(0));
+        answer.put("novel_series_latest_novel", parts.get(parts.size() - 1));
+        answer.put("novels", parts);
+        answer.put("next_url", null);
+        return answer;
+    }
+
+    synchronized void watch(long userId, long seriesId, boolean add) {
+        series(seriesId);
+        Set<Long> mine = watchlists.computeIfAbsent(userId, k -> new LinkedHashSet<>());
+        if (add) mine.add(seriesId);
+        else mine.remove(seriesId);
+    }
+
+    /** The user's watchlist: each series' id, title, user and its latest novel's id. */
+    @SuppressWarnings("unchecked")
+    synchronized List<Map<String, Object>> watchlist(long userId) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Long id : watchlists.getOrDefault(userId, Set.of())) {
+            Map<String, Object> series = series(id);
+            List<Long> parts = (List<Long>) series.get("novels");
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("id", id);
+            item.put("title", series.get("title"));
+            item.put("user", userView((Long) series.get("user_id"), userId));
+            item.put("published_content_count", parts.size());
+            item.put("latest_content_id", parts.get(parts.size() - 1));
+            list.add(item);
+        }
+        return list;
     }
 
     // ---- lookups and filters --------------------------------------------------------------------
@@ -629,7 +709,12 @@ public final class PixivServerData {
         novel.put("page_count", 1);
         novel.put("text_length", stored.get("text").toString().length());
         novel.put("user", userView((Long) stored.get("user_id"), viewer));
-        novel.put("series", new LinkedHashMap<>());
+        Map<String, Object> series = new LinkedHashMap<>();
+        if (stored.get("series_id") != null) {
+            series.put("id", stored.get("series_id"));
+            series.put("title", novelSeries.get((Long) stored.get("series_id")).get("title"));
+        }
+        novel.put("series", series);
         novel.put("is_bookmarked", novelBookmarks.getOrDefault(viewer, new LinkedHashMap<>()).containsKey(id));
         novel.put("total_bookmarks", (Long) stored.get("total_bookmarks") + bookmarkCount(novelBookmarks, id));
         novel.put("total_view", stored.get("total_view"));

@@ -1,0 +1,93 @@
+package unnamed
+
+/**
+ * A novel's reader screen (NovelDetail's entry, ComposeHelpers.NovelDetailScreen), in its plainest form: no file holds
+ * the first commit's reader body. Its view model (NovelViewModel, Koin's factory given the id and the start page, kept
+ * under "novel-<id>") loads the detail and the text; the screen shows the loading view, the error view with Retry
+ * (ReloadNovel) when the load fails, and once loaded the title, the author, the tags and the text one paragraph a
+ * node at the reader's font size; the font size and line spacing fields (EventForwarder kinds 0 and 1, the reader
+ * settings NovelViewModel keeps), bookmark (ToggleBookmark), the marker at the saved page (NovelActions), share
+ * (ShareNovel: a chooser around ACTION_SEND with the novel's link) and the novel's series (NovelSeriesPage).
+ */
+fun NovelPage(novelId: Long, page: Int?, composer: Composer) {
+    val owner = StoreOwners.current(composer)
+    if (owner == null) {
+        Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        return
+    }
+    composer.startReplaceGroup(-1647136362)
+    val parameters: () -> Any? = { ScopeParams(listOf(novelId, page ?: 0)) }
+    val viewModel = getOrCreateViewModel(
+        ClassRefs.of(NovelViewModel::class.java), owner.modelStore(), "novel-$novelId",
+        ExtrasSupport.defaultExtras(owner), DependencyScopes.current(composer), parameters
+    ) as NovelViewModel
+    val navigator = NavigatorLocals.current(composer)
+    val state = ObjectUtils.collectAsState(viewModel.state, null, composer, 0, 7).getValue() as NovelUiState
+    @Suppress("UNCHECKED_CAST")
+    val bookmarks = ObjectUtils.collectAsState(Bookmarks.states, null, composer, 0, 7).getValue() as Map<Long, ConfigSource>
+    val marked = ObjectUtils.collectAsState(NovelActions.marked, null, composer, 0, 7).getValue() as Set<*>
+    val novel = state.novel
+    Containers.container(ModifierCompanion.INSTANCE, null, false, { _: Any?, inner: Any?, _: Any? ->
+        val c = inner as Composer
+        if (novel == null) {
+            if (!state.isLoading) {
+                val retry = object : kotlin.jvm.functions.Function0<Any?> {
+                    override fun invoke(): Any? = viewModel.send(ReloadNovel(novelId))
+                }
+                LayoutKit.errorView(retry, null, false, null, null, null, null, c, 0, 0)
+            } else {
+                LayoutKit.loadingView(null, false, null, c, 0, 7)
+            }
+        } else {
+            text(novel.title, 0L, c)
+            novel.user?.let { text(it.name, 0L, c) }
+            novel.tags?.forEach { text(it.name, 0L, c) }
+            val size = TextUnits.of(state.fontSize)
+            state.paragraphs.forEach { text(it?.toString(), size, c) }
+            val prepare = object : ResourceProvider2 {
+                override fun invoke(): Any? = kotlin.Unit
+            }
+            field(state.fontSize, StringResourceSource2(24), EventForwarder(prepare, viewModel, 0), c)
+            field(state.lineSpacing, StringResources(27), EventForwarder(prepare, viewModel, 1), c)
+            button(if (bookmarks.containsKey(novel.id)) StringResourceProvider4(1) else StringResourceProvider4(5), c) {
+                viewModel.send(ToggleBookmark)
+            }
+            button(StringResourceTable(10), c) { NovelActions.toggleMarker(novel.id, state.savedPage) }
+            button(StringResources3(7), c) { viewModel.send(ShareNovel) }
+            if (marked.contains(novel.id)) text(NovelActions.markerText(state.savedPage), 0L, c)
+            val series = novel.series
+            if (series?.id != null && series.id != 0L) {
+                MaterialButtons.button({ navigator.send(NovelSeries(series.id)) }, null, true, null, null, null, null,
+                    LabelText(series.title), c, 0, 0)
+            }
+        }
+        kotlin.Unit
+    }, composer, 0, 0)
+    composer.end(false)
+}
+
+private fun text(value: String?, fontSize: Long, composer: Composer) {
+    TextComposable.text(value ?: "", null, 0L, fontSize, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 262138)
+}
+
+/** A number field labelled with the string resource; a typed number goes to onValue (an EventForwarder). */
+private fun field(value: Int, label: ResourceProvider2, onValue: EventForwarder, composer: Composer) {
+    val onChange = { typed: Any? -> (typed as String).trim().toIntOrNull()?.let { onValue.invoke(it) }; kotlin.Unit }
+    TextFields.textField(value.toString(), onChange, null, true, null, LabelContent(label), null, null, null, false,
+        null, null, null, true, 1, 1, null, null, composer, 0, 0, 0)
+}
+
+/** A button labelled with the text of the string resource. */
+private fun button(label: ResourceProvider2, composer: Composer, onClick: () -> kotlin.Unit) {
+    MaterialButtons.button(onClick, null, true, null, null, null, null, LabelContent(label), composer, 0, 0)
+}
+
+/** A button's content that shows a text, composed with or without the button's row scope. */
+internal class LabelText(val value: String?) : (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        text(value, 0L, composer as Composer)
+        return kotlin.Unit
+    }
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
+}

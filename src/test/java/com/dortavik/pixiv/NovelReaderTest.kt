@@ -1,0 +1,170 @@
+package com.dortavik.pixiv
+
+import android.content.Intent
+import android.net.Uri
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import org.koin.core.context.GlobalContext
+import unnamed.AccountStoreHolder
+import unnamed.AccountStoreTask
+import unnamed.ComposeHost
+import unnamed.KoinPlatform
+import unnamed.Session
+import unnamed.StoreLock
+import unnamed.server.PixivServer
+
+/**
+ * The novel reader, opened as a user opens a novel's link: an Android VIEW intent with
+ * https://www.pixiv.net/novel/show.php?id=<id>, which MainActivity hands to the app's intent handler.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class NovelReaderTest {
+    companion object {
+        /** One server for the class: the JVM's TLS clients trust the certificate of the first one they meet. */
+        val server: PixivServer by lazy { PixivServer.startHttps(443).also { it.trustInThisJvm() } }
+        val http: HttpClient by lazy { HttpClient.newBuilder().sslContext(javax.net.ssl.SSLContext.getDefault()).build() }
+    }
+
+    private lateinit var token: String
+    private val activities = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
+
+    @Before
+    fun signIn() {
+        server.port()
+        val answer = http.send(
+            HttpRequest.newBuilder(URI("https://oauth.secure.pixiv.net/auth/token"))
+                .header("Content-Type", "application/x-www-form-urlencoded")
+                .POST(HttpRequest.BodyPublishers.ofString("grant_type=password")).build(),
+            HttpResponse.BodyHandlers.ofString()).body()
+        token = Regex("\"accessToken\"\\s*:\\s*\"([^\"]+)\"").find(answer)!!.groupValues[1]
+        val session = Session(1001L, "Aoi Sato", "aoi", "", false, "refresh", token, System.currentTimeMillis())
+        StoreLock.withLock(AccountStoreTask(session, AccountStoreHolder.store, 0.toByte()))
+    }
+
+    @After
+    fun stop() {
+        activities.forEach { it.pause().stop().destroy() }
+        synchronized(KoinPlatform.lock) { KoinPlatform.koin = null }
+        GlobalContext.stopKoin()
+    }
+
+    private fun get(path: String): String = http.send(
+        HttpRequest.newBuilder(URI("https://app-api.pixiv.net/$path")).header("Authorization", "Bearer $token").build(),
+        HttpResponse.BodyHandlers.ofString()).body()
+
+    private fun waitFor(host: ComposeHost, done: () -> Boolean): Boolean {
+        repeat(100) {
+            ShadowLooper.idleMainLooper()
+            host.settle()
+            if (done()) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+
+    /** Starts MainActivity, then hands it the novel's link as a VIEW intent. */
+    private fun open(id: Long): ComposeHost {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activities.add(controller)
+        repeat(10) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(50)
+        }
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.pixiv.net/novel/show.php?id=$id")))
+        return ComposeHost.of(controller.get())!!
+    }
+
+    @Test
+    fun aNovelShowsItsTitleAuthorTagsAndText() {
+        val host = open(3002L)
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Paper Cats") })
+        assertTrue(host.dumpTree(), host.texts().containsAll(listOf("Mika Ito", "cat", "fantasy", "Every cat she folded walked away at night.")))
+    }
+
+    @Test
+    fun aChangedFontSizeIsKeptAtTheNextOpening() {
+        val host = open(3001L)
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("The keeper climbed the stairs at dusk.") })
+        assertFalse(host.texts().contains("24"))
+        assertTrue(host.type("Font size", "24"))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("24") })
+
+        val again = open(3001L)
+        assertTrue(again.dumpTree(), waitFor(again) { again.texts().contains("The keeper climbed the stairs at dusk.") })
+        assertTrue(again.dumpTree(), again.texts().contains("24"))
+    }
+
+    @Test
+    fun bookmarkingSendsTheNovelToTheServer() {
+        val host = open(3004L)
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Bookmark") })
+        assertTrue(host.click("Bookmark"))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Bookmarked") })
+        assertTrue(waitFor(host) { get("v1/user/bookmarks/novel?user_id=1001&restrict=public").contains("Rain Letters") })
+
+        assertTrue(host.click("Bookmarked"))
+        assertTrue(waitFor(host) { !get("v1/user/bookmarks/novel?user_id=1001&restrict=public").contains("Rain Letters") })
+    }
+
+    @Test
+    fun aMarkerReachesTheServerAndShows() {
+        val host = open(3003L)
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Novel marker") })
+        assertTrue(host.click("Novel marker"))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("1P") })
+        assertTrue(get("v2/novel/markers").contains("Night Train"))
+    }
+
+    @Test
+    fun itsSeriesListsItsPartsAndOneOpens() {
+        val host = open(3001L)
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Coast Stories") })
+        assertTrue(host.click("Coast Stories"))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("The Lighthouse", "Rain Letters", "Ren Kato")) })
+        assertTrue(host.click("Rain Letters"))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Each letter arrived wet, and none was signed.") })
+    }
+
+    @Test
+    fun aSeriesAddedToTheWatchlistIsListedThere() {
+        val host = open(3004L)
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Coast Stories") })
+        assertTrue(host.click("Coast Stories"))
+        // The labels are the string table's placeholders as the table's offsets cut them:
+        // novel_watchlist_add shows "Novel watchlist ad", novel_watchlist_added "Novel watchl".
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Novel watchlist ad") })
+        assertTrue(host.click("Novel watchlist ad"))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Novel watchl") })
+        assertTrue(get("v1/watchlist/novel").contains("Coast Stories"))
+    }
+
+    @Test
+    fun shareHandsAndroidAnIntentWithTheNovelsLink() {
+        val host = open(3002L)
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Share") })
+        assertTrue(host.click("Share"))
+        var chooser: Intent? = null
+        assertTrue(waitFor(host) { chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; chooser != null })
+        assertEquals(Intent.ACTION_CHOOSER, chooser!!.action)
+        @Suppress("DEPRECATION")
+        val send = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("https://www.pixiv.net/novel/show.php?id=3002", send.getStringExtra(Intent.EXTRA_TEXT))
+    }
+}
