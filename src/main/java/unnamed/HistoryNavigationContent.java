@@ -6,7 +6,7 @@ import java.util.List;
  * Pager page content. It picks the local or cloud history tab for a page, then picks an illust
  * grid or a novel list by uiState.contentType.
  */
-public final class HistoryNavigationContent implements ComposeFunction4 {
+public final class HistoryNavigationContent implements Function4 {
     public final int currentIndex;
     public final List tabs;
     public final HistoryState uiState;
@@ -27,7 +27,7 @@ public final class HistoryNavigationContent implements ComposeFunction4 {
         this.secondaryCount = secondaryCount;
     }
 
-    @Override // unnamed.ComposeFunction4
+    @Override // unnamed.Function4
     public final Object invoke(Object scope, Object page, Object composer, Object changed) {
         int pageIndex = (Integer) page;
         Composer uiComposer = (Composer) composer;
@@ -48,7 +48,7 @@ public final class HistoryNavigationContent implements ComposeFunction4 {
             NovelHistoryViewModel viewModel = this.viewModel;
             boolean isRestricted = this.isRestricted;
             ChannelSender navigator = this.navigator;
-            SlotMarker empty = RememberSlots.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             // Ordinal 0 renders the local tab and ordinal 1 the cloud tab. Any other ordinal
             // throws.
             if (tabOrdinal != 0) {
@@ -70,12 +70,12 @@ public final class HistoryNavigationContent implements ComposeFunction4 {
                     // The EMPTY marker means the slot has not been filled yet, so the callback is
                     // created on first composition.
                     if (navigatorChanged || settingsAction == empty) {
-                        ActionRef actionRef = new ActionRef(0, navigator, ChannelSender.class, "navigateToHistorySettingScreen",
+                        NoArgFunctionReference actionRef = new NoArgFunctionReference(0, navigator, ChannelSender.class, "navigateToHistorySettingScreen",
                                 "navigateToHistorySettingScreen()V", 0, (byte) 0);
                         uiComposer.updateRememberedValue(actionRef);
                         settingsAction = actionRef;
                     }
-                    HistoryScreens.cloudHistoryDisabled((ResourceProvider2) (FunctionHandle) settingsAction, uiComposer, 0);
+                    HistoryScreens.cloudHistoryDisabled((cn2) (co2) settingsAction, uiComposer, 0);
                     uiComposer.endReplaceGroup(false);
                 } else {
                     uiComposer.startReplaceGroup(2057502513);
@@ -94,31 +94,31 @@ public final class HistoryNavigationContent implements ComposeFunction4 {
                         boolean navigatorChanged = uiComposer.changedInstance(navigator);
                         Object settingsAction = uiComposer.rememberedValue();
                         if (navigatorChanged || settingsAction == empty) {
-                            CallbackRef callbackRef = new CallbackRef(0, navigator, ChannelSender.class, "navigateToHistorySettingScreen",
+                            NoArgFunctionReference callbackRef = new NoArgFunctionReference(0, navigator, ChannelSender.class, "navigateToHistorySettingScreen",
                                     "navigateToHistorySettingScreen()V", 0, (byte) 27);
                             uiComposer.updateRememberedValue(callbackRef);
                             settingsAction = callbackRef;
                         }
-                        ResourceProvider2 onSettings = (ResourceProvider2) (FunctionHandle) settingsAction;
+                        cn2 onSettings = (cn2) (co2) settingsAction;
                         boolean navigatorChanged1 = uiComposer.changedInstance(navigator);
                         Object detailAction = uiComposer.rememberedValue();
                         if (navigatorChanged1 || detailAction == empty) {
-                            SingleArgRef singleArgRef = new SingleArgRef(1, navigator, ChannelSender.class, "navigateToNovelDetailScreen",
+                            DetailNavigationRef singleArgRef = new DetailNavigationRef(1, navigator, ChannelSender.class, "navigateToNovelDetailScreen",
                                     "navigateToNovelDetailScreen(JLjava/lang/Integer;Ljava/lang/String;)V", 0, (byte) 1);
                             uiComposer.updateRememberedValue(singleArgRef);
                             detailAction = singleArgRef;
                         }
-                        UnaryCallback onDetail = (UnaryCallback) detailAction;
+                        nn2 onDetail = (nn2) detailAction;
                         boolean navigatorChanged2 = uiComposer.changedInstance(navigator);
                         Object seriesAction = uiComposer.rememberedValue();
                         if (navigatorChanged2 || seriesAction == empty) {
-                            UnaryRef unaryRef = new UnaryRef(1, navigator, ChannelSender.class, "navigateToNovelSeriesScreen",
+                            OneArgFunctionReference unaryRef = new OneArgFunctionReference(1, navigator, ChannelSender.class, "navigateToNovelSeriesScreen",
                                     "navigateToNovelSeriesScreen(J)V", 0, (byte) 20);
                             uiComposer.updateRememberedValue(unaryRef);
                             seriesAction = unaryRef;
                         }
                         // The cloud list always passes false for the empty hint.
-                        HistoryScreens.novelHistoryList(items, listState, isCurrent, false, onSettings, onDetail, (UnaryCallback) (FunctionHandle) seriesAction, uiComposer, 3080);
+                        HistoryScreens.novelHistoryList(items, listState, isCurrent, false, onSettings, onDetail, (nn2) (co2) seriesAction, uiComposer, 3080);
                         uiComposer.endReplaceGroup(false);
                     } else {
                         uiComposer.startReplaceGroup(2057542565);
@@ -129,22 +129,22 @@ public final class HistoryNavigationContent implements ComposeFunction4 {
                         boolean navigatorChanged = uiComposer.changedInstance(navigator);
                         Object settingsAction = uiComposer.rememberedValue();
                         if (navigatorChanged || settingsAction == empty) {
-                            ActionRef actionRef = new ActionRef(0, navigator, ChannelSender.class, "navigateToHistorySettingScreen",
+                            NoArgFunctionReference actionRef = new NoArgFunctionReference(0, navigator, ChannelSender.class, "navigateToHistorySettingScreen",
                                     "navigateToHistorySettingScreen()V", 0, (byte) 1);
                             uiComposer.updateRememberedValue(actionRef);
                             settingsAction = actionRef;
                         }
-                        ResourceProvider2 onSettings = (ResourceProvider2) (FunctionHandle) settingsAction;
+                        cn2 onSettings = (cn2) (co2) settingsAction;
                         boolean navigatorChanged1 = uiComposer.changedInstance(navigator);
                         Object pictureAction = uiComposer.rememberedValue();
                         if (navigatorChanged1 || pictureAction == empty) {
-                            TernaryRef ternaryRef = new TernaryRef(3, navigator, ChannelSender.class, "navigateToPictureScreen",
+                            ArityDispatchFunction ternaryRef = new ArityDispatchFunction(3, navigator, ChannelSender.class, "navigateToPictureScreen",
                                     "navigateToPictureScreen(Ljava/util/List;ILcom/example/pixiv/common/router/PictureCoverSource;)V",
                                     0, (byte) 8);
                             uiComposer.updateRememberedValue(ternaryRef);
                             pictureAction = ternaryRef;
                         }
-                        HistoryScreens.illustHistoryList(items, gridState, isCurrent, false, onSettings, (TernaryCallback) (FunctionHandle) pictureAction, HistoryTab.Cloud, uiComposer, 1575944);
+                        HistoryScreens.illustHistoryList(items, gridState, isCurrent, false, onSettings, (sn2) (co2) pictureAction, HistoryTab.Cloud, uiComposer, 1575944);
                         uiComposer.endReplaceGroup(false);
                     }
                     uiComposer.endReplaceGroup(false);
@@ -167,30 +167,30 @@ public final class HistoryNavigationContent implements ComposeFunction4 {
                     boolean navigatorChanged = uiComposer.changedInstance(navigator);
                     Object settingsAction = uiComposer.rememberedValue();
                     if (navigatorChanged || settingsAction == empty) {
-                        CallbackRef callbackRef = new CallbackRef(0, navigator, ChannelSender.class, "navigateToHistorySettingScreen",
+                        NoArgFunctionReference callbackRef = new NoArgFunctionReference(0, navigator, ChannelSender.class, "navigateToHistorySettingScreen",
                                 "navigateToHistorySettingScreen()V", 0, (byte) 29);
                         uiComposer.updateRememberedValue(callbackRef);
                         settingsAction = callbackRef;
                     }
-                    ResourceProvider2 onSettings = (ResourceProvider2) (FunctionHandle) settingsAction;
+                    cn2 onSettings = (cn2) (co2) settingsAction;
                     boolean navigatorChanged1 = uiComposer.changedInstance(navigator);
                     Object detailAction = uiComposer.rememberedValue();
                     if (navigatorChanged1 || detailAction == empty) {
-                        SingleArgRef singleArgRef = new SingleArgRef(1, navigator, ChannelSender.class, "navigateToNovelDetailScreen",
+                        DetailNavigationRef singleArgRef = new DetailNavigationRef(1, navigator, ChannelSender.class, "navigateToNovelDetailScreen",
                                 "navigateToNovelDetailScreen(JLjava/lang/Integer;Ljava/lang/String;)V", 0, (byte) 2);
                         uiComposer.updateRememberedValue(singleArgRef);
                         detailAction = singleArgRef;
                     }
-                    UnaryCallback onDetail = (UnaryCallback) detailAction;
+                    nn2 onDetail = (nn2) detailAction;
                     boolean navigatorChanged2 = uiComposer.changedInstance(navigator);
                     Object seriesAction = uiComposer.rememberedValue();
                     if (navigatorChanged2 || seriesAction == empty) {
-                        UnaryRef unaryRef = new UnaryRef(1, navigator, ChannelSender.class, "navigateToNovelSeriesScreen", "navigateToNovelSeriesScreen(J)V",
+                        OneArgFunctionReference unaryRef = new OneArgFunctionReference(1, navigator, ChannelSender.class, "navigateToNovelSeriesScreen", "navigateToNovelSeriesScreen(J)V",
                                 0, (byte) 21);
                         uiComposer.updateRememberedValue(unaryRef);
                         seriesAction = unaryRef;
                     }
-                    HistoryScreens.novelHistoryList(items, listState, isCurrent, showEmptyHint, onSettings, onDetail, (UnaryCallback) (FunctionHandle) seriesAction, uiComposer, 8);
+                    HistoryScreens.novelHistoryList(items, listState, isCurrent, showEmptyHint, onSettings, onDetail, (nn2) (co2) seriesAction, uiComposer, 8);
                     uiComposer.endReplaceGroup(false);
                 } else {
                     uiComposer.startReplaceGroup(2055546382);
@@ -204,22 +204,22 @@ public final class HistoryNavigationContent implements ComposeFunction4 {
                     boolean navigatorChanged = uiComposer.changedInstance(navigator);
                     Object settingsAction = uiComposer.rememberedValue();
                     if (navigatorChanged || settingsAction == empty) {
-                        CallbackRef callbackRef = new CallbackRef(0, navigator, ChannelSender.class, "navigateToHistorySettingScreen",
+                        NoArgFunctionReference callbackRef = new NoArgFunctionReference(0, navigator, ChannelSender.class, "navigateToHistorySettingScreen",
                                 "navigateToHistorySettingScreen()V", 0, (byte) 28);
                         uiComposer.updateRememberedValue(callbackRef);
                         settingsAction = callbackRef;
                     }
-                    ResourceProvider2 onSettings = (ResourceProvider2) (FunctionHandle) settingsAction;
+                    cn2 onSettings = (cn2) (co2) settingsAction;
                     boolean navigatorChanged1 = uiComposer.changedInstance(navigator);
                     Object pictureAction = uiComposer.rememberedValue();
                     if (navigatorChanged1 || pictureAction == empty) {
-                        TernaryRef ternaryRef = new TernaryRef(3, navigator, ChannelSender.class, "navigateToPictureScreen",
+                        ArityDispatchFunction ternaryRef = new ArityDispatchFunction(3, navigator, ChannelSender.class, "navigateToPictureScreen",
                                 "navigateToPictureScreen(Ljava/util/List;ILcom/example/pixiv/common/router/PictureCoverSource;)V",
                                 0, (byte) 7);
                         uiComposer.updateRememberedValue(ternaryRef);
                         pictureAction = ternaryRef;
                     }
-                    HistoryScreens.illustHistoryList(items, gridState, isCurrent, showEmptyHint, onSettings, (TernaryCallback) (FunctionHandle) pictureAction, HistoryTab.Local, uiComposer, 1572872);
+                    HistoryScreens.illustHistoryList(items, gridState, isCurrent, showEmptyHint, onSettings, (sn2) (co2) pictureAction, HistoryTab.Local, uiComposer, 1572872);
                     uiComposer.endReplaceGroup(false);
                 }
                 uiComposer.endReplaceGroup(false);

@@ -51,7 +51,9 @@ public final class OpcodeFunction3 implements Function2 {
             case 11:
                 return new Service21();
             case 12:
-                return new ResultFilterSource(((Number) OpcodeFunction2.param(params, 0)).byteValue());
+                // Its one Koin caller (IconLoader kind 28, the history's cloud illust list) gives no parameters: mode 0
+                // is the illust browsing history.
+                return new ResultFilterSource((byte) 0);
             case 13:
                 return new RequestLimiter();
             case 14:

@@ -26,6 +26,9 @@ object PictureActions {
             block.startCoroutineUninterceptedOrReturn(continuation as Continuation<T>)
         } as T
 
+    private fun history(): PageRepository2 =
+        KoinPlatform.koin.rootScope.get(KotlinClasses.of(PageRepository2::class.java), null, null) as PageRepository2
+
     private suspend fun loadDetail(viewModel: PictureViewModel) {
         val illust = api { getIllustDetail(viewModel.illustId) }.illust
         viewModel.state.value = PictureState.copy(viewModel.state.value, illust, null, null, false, null, 30)
@@ -43,6 +46,8 @@ object PictureActions {
                 viewModel.loadError.value = e
                 return@launch
             }
+            // The local browsing history (PageRepository2, when the history is on), then the server's.
+            runCatching { history().persistPages(listOfNotNull(viewModel.state.value.illust)) }
             runCatching { api { addIllustHistory(listOf(viewModel.illustId)) } }
             runCatching { viewModel.relatedIllusts.value = api { getIllustRelated(viewModel.illustId, "for_android") }.illusts }
         }
@@ -73,6 +78,21 @@ object PictureActions {
                 loadDetail(viewModel)
             }
         }
+    }
+
+    /**
+     * Downloads every page of the work through the app's scheduler (DownloadScheduler, as ArtworkDownloadPage's
+     * download hands it on): one work a page, with the page's original image, in the author's sub-folder when
+     * downloadSubFolderByUser is set.
+     */
+    @JvmStatic
+    fun download(viewModel: PictureViewModel) {
+        val illust = viewModel.state.value.illust ?: return
+        val scheduler = KoinPlatform.koin.rootScope.get(KotlinClasses.of(DownloadScheduler::class.java), null, null) as DownloadScheduler
+        val subFolder = if (PreferenceLoader.getPreferenceFlow().downloadSubFolderByUser) illust.user.id.toString() else ""
+        val pages = illust.metaPages
+        val urls = if (pages.isNullOrEmpty()) listOfNotNull(illust.metaSinglePage?.url) else pages.map { (it as MetaPage).imageUrls.original }
+        urls.forEachIndexed { index, url -> scheduler.enqueueDownload(illust.id, url, subFolder, index) }
     }
 
     /** A topic an illustration can be reported under. */

@@ -55,6 +55,7 @@ fun PicturePage(illustId: Long, composer: Composer) {
                 button(if (user.isFollowed) StringResourceSource2(23) else StringResourceSource2(22), c) { viewModel.toggleFollow() }
             }
             button(StringResources3(7), c) { viewModel.share() }
+            button(StringResourceTable3(5), c) { PictureActions.download(viewModel) }
             button(ResourceStrings(5), c) { viewModel.openReport() }
             topics?.forEach { topic ->
                 MaterialButtons.button({ viewModel.report(topic.id) }, null, true, null, null, null, null,

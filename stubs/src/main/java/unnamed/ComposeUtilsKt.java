@@ -58,9 +58,10 @@ public final class ComposeUtilsKt {
         EmptyBodies.skip(composer, changed);
     }
 
-    /** A route's screen as ComposeLambdaInvoker kind 16 calls it (added by H3): its body is in no file, so it
-     * composes nothing. */
+    /** The history screen (HistoryDestination) as ComposeLambdaInvoker kind 16 calls it: its body is in no file; it
+     * hands on to the app's plainest form, HistoryScreens.HistoryScreen. */
     public static void ViewModelScreen(Object modifier, Object viewModel, Object navigator, Composer composer, int changed) {
+        HistoryScreens.HistoryScreen(composer);
     }
 
     /** A route's screen as ComposeLambdaInvoker kind 22 calls it (added by H3): its body is in no file, so it

@@ -151,6 +151,8 @@ class PageFetcher(private val factory: Any, @JvmField val config: PageConfig) {
         val made = when (factory) {
             is BaseLoader -> factory
             is kotlin.jvm.functions.Function0<*> -> factory.invoke()
+            // A decompiled suspend lambda (invoked with the decompiled continuation).
+            is ContinuationBase -> (SuspendLambdas.adapt1(factory) as suspend () -> Any?)()
             // A suspend factory (() -> PagingSource as a suspend lambda): Function1 of the continuation.
             else -> (factory as suspend () -> Any?)()
         }

@@ -25,7 +25,7 @@ import unnamed.WorkerParameters;
 /**
  * Downloads one page of an artwork. The input is what the scheduler puts in: illustId, index, url and subFolder.
  * The image is fetched into a temporary file in the cache directory (named "download_<illustId>_<index>_…tmp"), then
- * saved as "<illustId>_p<index>" with the extension of its mime type (PNG, JPEG or GIF) under the pictures album
+ * saved under the name the file-name format setting gives (by default "<illustId>_p<index>") with the extension of its mime type (PNG, JPEG or GIF) under the pictures album
  * (Pictures/PiPixiv/, plus subFolder when one is given). Progress from 0 to 1 is published under "progress"; the
  * output holds the saved file's "path". A failed transfer is retried up to three runs.
  */
@@ -70,7 +70,10 @@ public final class DownloadWorker extends ListenableWorker {
             if (!directory.isDirectory() && !directory.mkdirs()) {
                 throw new IOException("Cannot make " + directory);
             }
-            File target = new File(directory, illustId + "_p" + index + extension);
+            // Named by the file-name format setting: the page's illust id and index fill their placeholders.
+            String name = unnamed.PreferenceLoader.getPreferenceFlow().fileNameFormat
+                    .replace("{illust_id}", String.valueOf(illustId)).replace("{index}", String.valueOf(index));
+            File target = new File(directory, name + extension);
             Files.move(temp.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
             Map<String, Object> output = new LinkedHashMap<>();
             output.put("path", target.getAbsolutePath());

@@ -1,0 +1,109 @@
+package unnamed
+
+/**
+ * The history screen (HistoryDestination, ComposeLambdaInvoker kind 16) and the lists its pages show
+ * (HistoryNavigationContent): their bodies are in no file, so each is written in its plainest form. The screen takes
+ * Koin's NovelHistoryViewModel, shows the content type (illusts or novels), a tab for each HistoryTab and the current
+ * tab's page. The local lists read the history tables (newest first), the cloud lists the account's cloud history
+ * (v1/user/browsing-history/illusts|novels). The history settings switch "enabled" decides whether the cloud tab
+ * lists or shows its disabled notice, and whether an empty local list shows the disabled hint (the page's flag).
+ */
+object HistoryScreens {
+    @JvmStatic
+    fun HistoryScreen(composer: Composer) {
+        val owner = StoreOwners.current(composer)
+        if (owner == null) {
+            Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            return
+        }
+        composer.startReplaceGroup(-1508473337)
+        val parameters: () -> Any? = { ScopeParams(emptyList<Any?>()) }
+        val viewModel = getOrCreateViewModel(
+            ClassRefs.of(NovelHistoryViewModel::class.java), owner.modelStore(), "history",
+            ExtrasSupport.defaultExtras(owner), DependencyScopes.current(composer), parameters
+        ) as NovelHistoryViewModel
+        val navigator = NavigatorLocals.current(composer)
+        val uiState = ObjectUtils.collectAsState(viewModel.state, null, composer, 0, 7).getValue() as HistoryState
+        val preference = ObjectUtils.collectAsState(viewModel.settingsFlow, null, composer, 0, 7).getValue() as UserPreference
+        val tabs = HistoryTab.entries
+        val currentTab = composer.remember(arrayOf()) { MutableState2(0) } as MutableState2
+        val current = (currentTab.getValue() as Number).toInt()
+        val primaryCount = composer.remember(arrayOf()) { MutableState2(0) } as MutableState2
+        val secondaryCount = composer.remember(arrayOf()) { MutableState2(0) } as MutableState2
+        Containers.container(ModifierCompanion.INSTANCE, null, false, { _: Any?, inner: Any?, _: Any? ->
+            val c = inner as Composer
+            IllustType.entries.forEach { type ->
+                button(type.name, c) { viewModel.send(IllustTypeEvent(type)) }
+            }
+            tabs.forEachIndexed { index, tab -> button(tab.name, c) { currentTab.setValue(index) } }
+            HistoryNavigationContent(current, tabs, uiState, viewModel, preference.historySettings.enabled, navigator,
+                primaryCount, secondaryCount).invoke(null, current, c, 0)
+            kotlin.Unit
+        }, composer, 0, 0)
+        composer.end(false)
+    }
+
+    /** An illust history list: each work's title, which opens the picture pager on the list at that work. */
+    @JvmStatic
+    fun illustHistoryList(items: RetryPolicy, gridState: PagingParams?, isCurrent: Boolean, showEmptyHint: Boolean,
+            onSettings: cn2, onOpen: sn2, tab: HistoryTab, composer: Composer, changed: Int) {
+        composer.startReplaceGroup(1375162610)
+        list(items, showEmptyHint, onSettings, composer) { list, index, c ->
+            button((list[index] as Illust).title, c) { onOpen.invoke(list, index, null) }
+        }
+        composer.end(false)
+    }
+
+    /** A novel history list: each novel's title, which opens the novel. */
+    @JvmStatic
+    fun novelHistoryList(items: RetryPolicy, listState: Modifier3?, isCurrent: Boolean, showEmptyHint: Boolean,
+            onSettings: cn2, onOpen: nn2, onSeries: nn2, composer: Composer, changed: Int) {
+        composer.startReplaceGroup(-1375162611)
+        list(items, showEmptyHint, onSettings, composer) { list, index, c ->
+            val novel = list[index] as Novel
+            button(novel.title, c) { onOpen.invoke(novel.id) }
+        }
+        composer.end(false)
+    }
+
+    /** The cloud tab while the history is turned off: the notice and the way into the history settings. */
+    @JvmStatic
+    fun cloudHistoryDisabled(onSettings: cn2, composer: Composer, changed: Int) {
+        composer.startReplaceGroup(-1375162612)
+        text("history disabled empty title", composer)
+        button("history setting", composer) { onSettings.a() }
+        composer.end(false)
+    }
+
+    private fun list(items: RetryPolicy, showEmptyHint: Boolean, onSettings: cn2, composer: Composer,
+            item: (List<Any?>, Int, Composer) -> kotlin.Unit) {
+        val count = items.itemCount
+        val list = (0 until count).map { items.get(it) }
+        if (count == 0 && showEmptyHint) {
+            text("history disabled empty title", composer)
+            button("history setting", composer) { onSettings.a() }
+        }
+        for (index in list.indices) {
+            composer.startReplaceGroup(index)
+            item(list, index, composer)
+            composer.end(false)
+        }
+    }
+
+    private fun text(value: String?, composer: Composer) {
+        TextComposable.text(value ?: "", null, 0L, 0L, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 262142)
+    }
+
+    private fun button(label: String?, composer: Composer, onClick: () -> Any?) {
+        MaterialButtons.button({ onClick(); kotlin.Unit }, null, true, null, null, null, null, TextContent(label), composer, 0, 0)
+    }
+
+    private class TextContent(val value: String?) : (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any? {
+        override fun invoke(composer: Any?, changed: Any?): Any? {
+            text(value, composer as Composer)
+            return kotlin.Unit
+        }
+
+        override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
+    }
+}

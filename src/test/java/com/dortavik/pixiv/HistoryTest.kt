@@ -1,0 +1,91 @@
+package com.dortavik.pixiv
+
+import android.content.Intent
+import android.net.Uri
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import unnamed.AccountStoreHolder
+import unnamed.AccountStoreTask
+import unnamed.ComposeHost
+import unnamed.KoinPlatform
+import unnamed.Session
+import unnamed.StoreLock
+import unnamed.server.PixivServer
+
+/** Works a user opens are listed in the history (Profile, History), newest first; the cloud tab lists the server's. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class HistoryTest {
+    companion object {
+        val server: PixivServer by lazy { PixivServer.startHttps(443).also { it.trustInThisJvm() } }
+    }
+
+    @After
+    fun stop() {
+        synchronized(KoinPlatform.lock) { KoinPlatform.koin = null }
+        GlobalContext.stopKoin()
+    }
+
+    private fun waitFor(host: ComposeHost, done: () -> Boolean): Boolean {
+        repeat(100) {
+            ShadowLooper.idleMainLooper()
+            host.settle()
+            if (done()) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+
+    @Test
+    fun openedWorksAreListedNewestFirst() {
+        server.port()
+        val http = HttpClient.newBuilder().sslContext(javax.net.ssl.SSLContext.getDefault()).build()
+        val answer = http.send(
+            HttpRequest.newBuilder(URI("https://oauth.secure.pixiv.net/auth/token"))
+                .header("Content-Type", "application/x-www-form-urlencoded")
+                .POST(HttpRequest.BodyPublishers.ofString("grant_type=password")).build(),
+            HttpResponse.BodyHandlers.ofString()).body()
+        val token = Regex("\"accessToken\"\\s*:\\s*\"([^\"]+)\"").find(answer)!!.groupValues[1]
+        // Another device of the account viewed "Evening Sky": only the cloud history holds it.
+        http.send(HttpRequest.newBuilder(URI("https://app-api.pixiv.net/v2/user/browsing-history/illust/add"))
+            .header("Authorization", "Bearer $token").header("Content-Type", "application/x-www-form-urlencoded")
+            .POST(HttpRequest.BodyPublishers.ofString("illust_ids%5B%5D=2001")).build(), HttpResponse.BodyHandlers.ofString())
+        StoreLock.withLock(AccountStoreTask(Session(1001L, "Aoi Sato", "aoi", "", false, "refresh", token,
+            System.currentTimeMillis()), AccountStoreHolder.store, 0.toByte()))
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val opened = ComposeHost.of(controller.get())!!
+        waitFor(opened) { opened.texts().contains("Profile") }
+
+        for ((id, title) in listOf(2004L to "Cat Walk", 2005L to "Harbour Morning")) {
+            controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.pixiv.net/artworks/$id")))
+            assertTrue(opened.dumpTree(), waitFor(opened) { opened.texts().contains(title) })
+            Thread.sleep(500)
+        }
+        // The app started again shows the main screen.
+        controller.pause().stop().destroy()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val host = ComposeHost.of(main.get())!!
+        assertTrue(host.dumpTree(), waitFor(host) { host.click("Profile") })
+        assertTrue(host.dumpTree(), waitFor(host) { host.click("History") })
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("Cat Walk", "Harbour Morning")) })
+        assertTrue(host.dumpTree(), host.texts().indexOf("Harbour Morning") < host.texts().indexOf("Cat Walk"))
+        assertTrue(!host.texts().contains("Evening Sky"))
+
+        // The cloud tab lists the account's history as the server holds it.
+        Thread.sleep(600)
+        assertTrue(host.click("Cloud"))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("Evening Sky", "Cat Walk", "Harbour Morning")) })
+        main.pause().stop().destroy()
+    }
+}
