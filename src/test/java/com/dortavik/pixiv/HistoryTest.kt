@@ -39,7 +39,8 @@ class HistoryTest {
 
     private fun waitFor(host: ComposeHost, done: () -> Boolean): Boolean {
         repeat(100) {
-            ShadowLooper.idleMainLooper()
+            // The looper's clock moves on as the user waits (the app's clicks are throttled to one every half second).
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS)
             host.settle()
             if (done()) return true
             Thread.sleep(50)
