@@ -214,6 +214,16 @@ public final class ApiClient2 implements ApiServices {
         };
     }
 
+    @Override
+    public Object getIllustRanking(Map<String, String> query, Continuation<? super ListingPage> continuation) {
+        return KtorfitRequestsKt.suspendRequest(helper, client, pageRequest(query, (byte) 11), typeOf(ListingPage.class), continuation);
+    }
+
+    @Override
+    public Object getNovelRanking(Map<String, String> query, Continuation<? super EntryPage> continuation) {
+        return KtorfitRequestsKt.suspendRequest(helper, client, pageRequest(query, (byte) 10), typeOf(EntryPage.class), continuation);
+    }
+
     /** A GET whose URL EndpointRequestFunction of kind fills: its path, then the query's entries. */
     private kotlin.jvm.functions.Function1<Object, Object> pageRequest(Map<String, String> query, byte kind) {
         return bundle -> {

@@ -164,4 +164,12 @@ interface ApiServices {
     /** Followed users' illusts (MediaListLoader's listing; the path is the issue's: no file gives it), a page by its query. */
     @GET("v1/illust/follow")
     suspend fun getIllustFollow(@QueryMap query: Map<String, String?>?): ListingPage
+
+    /** The illust ranking's pages: a first page's mode, date and filter, or a next_url's query (EndpointRequestFunction kind 11). */
+    @GET("v1/illust/ranking")
+    suspend fun getIllustRanking(@QueryMap query: Map<String, String?>?): ListingPage
+
+    /** The novel ranking's pages, asked the same way (EndpointRequestFunction kind 10). */
+    @GET("v1/novel/ranking")
+    suspend fun getNovelRanking(@QueryMap query: Map<String, String?>?): EntryPage
 }

@@ -63,35 +63,70 @@ class ComposableBlocks private constructor(
     }
 }
 
-/** Top app bar content of ComposeUtils' screens (kind 10 and others): not in the sources, so it composes nothing. */
-class TopBarContent(vararg captured: Any?) : ContentBodies(captured.last() as Byte)
+/**
+ * Top app bar content of ComposeUtils' screens: kind 1 is the ranking page's actions (view model, state; RankingPage);
+ * the others (kind 10...) are not in the sources, so they compose nothing.
+ */
+class TopBarContent(vararg captured: Any?) : ContentBodies(captured.last() as Byte) {
+    private val values = captured
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        if (id != 1) return super.invoke(scope, composer, changed)
+        RankingPage.actions(values[0] as PlaybackViewModel, values[1] as RankingState, composer as Composer)
+        return kotlin.Unit
+    }
+}
 
 /**
  * The scaffold bodies of PlaybackViewModelContent (the option list, the holder, the navigator, the selection and
- * the state; no kind) and of PlaybackViewModelList (pager, tabs, navigator, view model, view mode; kind 3): not in
- * the sources, so they compose nothing.
+ * the state; no kind: not in the sources, so it composes nothing) and of PlaybackViewModelList (pager, tabs,
+ * navigator, view model, view mode; kind 3: the ranking's pages, RankingPage.pages).
  */
-class BodyContent(vararg captured: Any?) : ContentBodies((captured.last() as? Byte) ?: 0)
+class BodyContent(vararg captured: Any?) : ContentBodies((captured.last() as? Byte) ?: 0) {
+    private val values = captured
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        if (id != 3 || values.size != 6) return super.invoke(scope, composer, changed)
+        RankingPage.pages(values[0] as ActionSource, values[1] as List<*>, values[2] as ChannelSender?,
+            values[3] as PlaybackViewModel, values[4] as State2, composer as Composer)
+        return kotlin.Unit
+    }
+}
 
 /** SliderLegendContent's navigation icon (kind 22): not in the sources, so it composes nothing. */
 class NavigationContent(@JvmField val onNavigate: Any?, kind: Byte) : ContentBodies(kind)
 
 // SliderLegendContent's actions (kind 3) are ActionContent (ActionContent.java), the same merged lambda.
 
-/** RefreshablePaneContent's list (kind 3): its item body is not in the sources, so it composes nothing. */
+/** RefreshablePaneContent's list (kind 3): the ranking's rows (RankingPage.illustList). */
 class PaneContent(
     @JvmField val listState: Any?,
     @JvmField val items: Any?,
     @JvmField val content: Any?,
     @JvmField val type: Any?,
     kind: Byte
-) : ContentBodies(kind)
+) : ContentBodies(kind) {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        RankingPage.illustList(listState, items as RetryPolicy, content, type as RankingMode, composer as Composer)
+        return kotlin.Unit
+    }
+}
 
-/** The date picker's content (kind 20): not in the sources, so it composes nothing. */
-class PickerContent(@JvmField val pickerState: Any?, kind: Byte) : ContentBodies(kind)
+/** The date picker's content (kind 20): the date picker over its state (RankingPage.datePicker). */
+class PickerContent(@JvmField val pickerState: Any?, kind: Byte) : ContentBodies(kind) {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        RankingPage.datePicker(pickerState as DateSelectionState, composer as Composer)
+        return kotlin.Unit
+    }
+}
 
-/** The date picker dialog's buttons (kind 14): not in the sources, so they compose nothing. */
-class DialogButtons(@JvmField val dialogVisible: Any?, kind: Byte) : ContentBodies(kind)
+/** The date picker dialog's dismiss button (kind 14): RankingPage.dismissButton. */
+class DialogButtons(@JvmField val dialogVisible: Any?, kind: Byte) : ContentBodies(kind) {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        RankingPage.dismissButton(dialogVisible as MutableState2, composer as Composer)
+        return kotlin.Unit
+    }
+}
 
 /** SliderLegendContent's title slot. */
 object TopBarSingletons {

@@ -1,8 +1,13 @@
 package unnamed;
 
+import java.time.Instant;
+import java.time.ZoneOffset;
+
 /**
- * The confirm button of the ranking date picker (ComposeContentLambda kind 4): closes the dialog. The picker state,
- * view model and mode state are captured; no file says what the confirmed date is handed to, so it is left there.
+ * The confirm button of the ranking date picker (ComposeContentLambda kind 4): the day picked becomes the date of the
+ * ranking shown (the current mode's date in the view model's store for the view mode: pastCache for illustrations,
+ * pastCacheR18 for novels, which is where the screen reads it), the mode's cached pages are dropped so its list loads
+ * that day's ranking, and the dialog closes.
  */
 public final class IconButtonLambda implements ResourceProvider2 {
     public final byte kind;
@@ -21,6 +26,14 @@ public final class IconButtonLambda implements ResourceProvider2 {
 
     @Override
     public Object a() {
+        Long millis = pickerState.getSelectedDateMillis();
+        if (millis != null) {
+            RankingMode mode = ((RankingState) viewModel.mutableState.getValue()).currentMode;
+            IsoDate day = new IsoDate(Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate());
+            boolean illusts = modeState.getValue() == IllustType.ILLUST;
+            (illusts ? viewModel.pastCache : viewModel.pastCacheR18).put(mode, day);
+            (illusts ? viewModel.pendingStates : viewModel.resultStates).remove(mode);
+        }
         dialogState.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

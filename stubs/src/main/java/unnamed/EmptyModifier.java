@@ -3,8 +3,11 @@
 package unnamed;
 
 public class EmptyModifier implements Modifier2, qf4, Modifier {
-    public static final ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
-    public static final ModifierCompanion instance = ModifierCompanion.INSTANCE;
+    // Where ModifierCompanion is initialised first, this class (its superclass) is initialised before
+    // ModifierCompanion.INSTANCE is set: it then takes an instance of its own.
+    public static final ModifierCompanion INSTANCE =
+            ModifierCompanion.INSTANCE != null ? ModifierCompanion.INSTANCE : ModifierCompanion.create();
+    public static final ModifierCompanion instance = INSTANCE;
 
     EmptyModifier() {
     }

@@ -11,4 +11,9 @@ public final class ModifierCompanion extends EmptyModifier {
 
     private ModifierCompanion() {
     }
+
+    /** An instance for EmptyModifier's fields while this class is still being initialised. */
+    static ModifierCompanion create() {
+        return new ModifierCompanion();
+    }
 }

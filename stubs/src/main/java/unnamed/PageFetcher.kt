@@ -109,11 +109,15 @@ class PageFetcher(private val factory: Any, @JvmField val config: PageConfig) {
 
     private fun load(type: LoadType) {
         val scope = scope ?: CoroutineScope(SupervisorJob() + DispatcherProvider.MAIN).also { this.scope = it }
-        setStates(if (type == LoadType.REFRESH) LoadStates(PagingLoading.INSTANCE, NotLoading.INSTANCE, states.append)
-                  else LoadStates(states.refresh, states.prepend, PagingLoading.INSTANCE))
+        val loading = if (type == LoadType.REFRESH) LoadStates(PagingLoading.INSTANCE, NotLoading.INSTANCE, states.append)
+                      else LoadStates(states.refresh, states.prepend, PagingLoading.INSTANCE)
+        // A next page is asked for while a list composes its items: its loading state is shown once that composition
+        // is over (a write during it would drop the list's own read of the items, so the list would not show the page).
+        if (type == LoadType.REFRESH) setStates(loading)
         val key = if (type == LoadType.REFRESH) null else nextKey
         val gen = generation
         job = scope.launch {
+            if (type == LoadType.APPEND) setStates(loading)
             val result: Any? = try {
                 val loader = source ?: createSource().also { source = it }
                 loader.execute(FetchRequest2(key?.toString(), config.pageSize))

@@ -12,7 +12,9 @@ public final class RetryPolicy {
     /** The fetcher the flow holds now (null until the flow gave one). */
     private final MutableState2 fetcher = new MutableState2(null);
 
-    public RetryPolicy(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
+    public RetryPolicy(kotlinx.coroutines.flow.Flow given, kotlinx.coroutines.CoroutineScope scope) {
+        // A flow under the decompiled Flow name is read through the kotlinx flow it wraps.
+        kotlinx.coroutines.flow.Flow flow = given instanceof FlowAdapter ? ((FlowAdapter) given).delegate : given;
         if (flow instanceof kotlinx.coroutines.flow.StateFlow) {
             show(((kotlinx.coroutines.flow.StateFlow) flow).getValue(), scope);
         } else {

@@ -214,7 +214,6 @@ public final class PixivServer {
             case "/v1/illust/recommended":
             case "/v1/illust/new":
             case "/v1/illust/follow":
-            case "/v1/illust/ranking":
             case "/v1/manga/recommended": {
                 String type = path.startsWith("/v1/manga") ? "manga" : first(p, "content_type", null);
                 List<Map<String, Object>> list = new ArrayList<>();
@@ -223,11 +222,10 @@ public final class PixivServer {
                     if (path.equals("/v1/illust/follow") && !d.isFollowed(viewer, userId(illust))) continue;
                     list.add(illust);
                 }
-                if (path.equals("/v1/illust/ranking")) {
-                    list.sort((a, b) -> Long.compare((Long) b.get("total_bookmarks"), (Long) a.get("total_bookmarks")));
-                }
                 return page(exchange, p, "illusts", d.viewIllusts(list, viewer), extra(path.equals("/v1/illust/recommended") ? "ranking_illusts" : null, new ArrayList<>()));
             }
+            case "/v1/illust/ranking":
+                return page(exchange, p, "illusts", d.viewIllusts(ranking(d.illusts, p), viewer), null);
             case "/v1/search/illust":
             case "/v1/search/popular-preview/illust":
                 return page(exchange, p, "illusts", d.viewIllusts(d.search(d.illusts, required(p, "word"), first(p, "search_target", "partial_match_for_tags")), viewer), searchExtra());
@@ -254,8 +252,7 @@ public final class PixivServer {
             // novels
             case "/v1/novel/recommended":
             case "/v1/novel/new":
-            case "/v1/novel/follow":
-            case "/v1/novel/ranking": {
+            case "/v1/novel/follow": {
                 List<Map<String, Object>> list = new ArrayList<>();
                 for (Map<String, Object> novel : d.novels) {
                     if (path.equals("/v1/novel/follow") && !d.isFollowed(viewer, userId(novel))) continue;
@@ -263,6 +260,8 @@ public final class PixivServer {
                 }
                 return page(exchange, p, "novels", d.viewNovels(list, viewer), extra(path.equals("/v1/novel/recommended") ? "ranking_novels" : null, new ArrayList<>()));
             }
+            case "/v1/novel/ranking":
+                return page(exchange, p, "novels", d.viewNovels(ranking(d.novels, p), viewer), null);
             case "/v1/search/novel":
             case "/v1/search/popular-preview/novel":
                 return page(exchange, p, "novels", d.viewNovels(d.search(d.novels, required(p, "word"), first(p, "search_target", "partial_match_for_tags")), viewer), searchExtra());
@@ -546,6 +545,33 @@ public final class PixivServer {
         }
         answer.put("next_url", next);
         return answer;
+    }
+
+    /**
+     * A ranking for its mode and date: the works made in the mode's period (a day, for week modes 7 days, for month
+     * 30) that ends on the date (yyyy-MM-dd; by default the day of the newest work), R-18 works in the R-18 modes
+     * only, the most bookmarked first.
+     */
+    private static List<Map<String, Object>> ranking(List<Map<String, Object>> items, Map<String, List<String>> p) {
+        String mode = required(p, "mode");
+        String date = first(p, "date", null);
+        java.time.LocalDate end = null;
+        for (Map<String, Object> item : items) {
+            java.time.LocalDate made = java.time.OffsetDateTime.parse((String) item.get("create_date")).toLocalDate();
+            if (end == null || made.isAfter(end)) end = made;
+        }
+        if (date != null) end = java.time.LocalDate.parse(date);
+        int days = mode.startsWith("week") ? 7 : mode.startsWith("month") ? 30 : 1;
+        boolean r18 = mode.contains("r18");
+        List<Map<String, Object>> ranked = new ArrayList<>();
+        for (Map<String, Object> item : items) {
+            java.time.LocalDate made = java.time.OffsetDateTime.parse((String) item.get("create_date")).toLocalDate();
+            Object restrict = item.get("x_restrict");
+            boolean restricted = restrict instanceof Number && ((Number) restrict).intValue() > 0;
+            if (end != null && !made.isAfter(end) && made.isAfter(end.minusDays(days)) && restricted == r18) ranked.add(item);
+        }
+        ranked.sort((a, b) -> Long.compare((Long) b.get("total_bookmarks"), (Long) a.get("total_bookmarks")));
+        return ranked;
     }
 
     private static long userId(Map<String, Object> work) {

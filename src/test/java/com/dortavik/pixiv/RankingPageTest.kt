@@ -1,0 +1,69 @@
+package com.dortavik.pixiv
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import unnamed.ComposeHost
+import unnamed.NovelDetail
+import unnamed.server.PixivServer
+
+/**
+ * The Ranking page lists what the stand-in server ranks: the day's ranking (the day of its newest work), another
+ * mode, another day picked in the date dialog, and the novels' ranking after the view-mode chip; a work opens when
+ * clicked.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class RankingPageTest {
+    /** Waits until the screen shows text (loads run on other threads); fails with the screen's tree if it never does. */
+    private fun ComposeHost.shows(text: String): Boolean =
+        await { texts().any { it.contains(text) } } || throw AssertionError("no \"$text\" in:\n" + dumpTree())
+
+    @Test
+    fun rankingListsTheServersRankingForEachModeDayAndViewMode() {
+        val server = PixivServer.startHttps(443)
+        server.trustInThisJvm()
+        try {
+            storeAccount()
+            val host = launchMain()
+            assertTrue(host.click("Ranking"))
+
+            // The day's ranking: the newest day's work, with its author.
+            assertTrue(host.shows("Four Panels"))
+            assertTrue(host.texts().contains("Ren Kato"))
+            assertFalse(host.texts().contains("Sleeping Cat"))
+
+            // Another mode: the month's ranking, the most bookmarked first, page after page (to its last work).
+            assertTrue(host.click("month"))
+            assertTrue(host.shows("Sleeping Cat"))
+            val month = host.texts()
+            assertTrue(month.indexOf("Sleeping Cat") in 0 until month.indexOf("Evening Sky"))
+            assertTrue(host.shows("Rain Study"))
+
+            // Another day: the day ranking of 3 May 2024, picked in the date dialog.
+            assertTrue(host.click("day"))
+            assertTrue(host.shows("Four Panels"))
+            assertTrue(host.click("Calendar"))
+            assertTrue(host.type("Date", "2024-05-03"))
+            assertTrue(host.click("Confirm"))
+            assertTrue(host.shows("City Lights"))
+            assertFalse(host.texts().contains("Four Panels"))
+
+            // The novel chip: the novels' day ranking.
+            assertTrue(host.click("ILLUST"))
+            assertTrue(host.shows("Rain Letters"))
+            assertFalse(host.texts().contains("City Lights"))
+            assertFalse(host.texts().contains("Paper Cats"))
+
+            // A click on a work opens it: the novel's detail.
+            assertTrue(host.click("Rain Letters"))
+            assertEquals(3004L, (navigator().entries.last().deeplink as NovelDetail).novelId)
+        } finally {
+            server.stop()
+        }
+    }
+}
