@@ -99,6 +99,47 @@ public final class ApiClient2 implements ApiServices {
         return KtorfitRequestsKt.suspendRequest(helper, client, pageRequest(query, (byte) 4), typeOf(EntryPage.class), continuation);
     }
 
+    /** The illust search of a query map (SearchRequestCoroutine mode 0): v1/search/illust, ByteLambdaRequest kind 5. */
+    public Object search(Map query, Object continuation) {
+        return KtorfitRequestsKt.suspendRequest(helper, client, searchRequest(query, (byte) 5), typeOf(ListingPage.class), (Continuation) continuation);
+    }
+
+    /** The novel search of a query map (SearchRequestCoroutine2 mode 0): v1/search/novel, ByteLambdaRequest kind 7. */
+    public Object searchNovels(Map query, Object continuation) {
+        return KtorfitRequestsKt.suspendRequest(helper, client, searchRequest(query, (byte) 7), typeOf(EntryPage.class), (Continuation) continuation);
+    }
+
+    /**
+     * The popular preview the search coroutines' other mode asks for, with the query's base fields. Both coroutines call
+     * it in one form, so it cannot tell an illust search from a novel one: it asks for the illust preview (RequestBlock
+     * kinds 6 and 8 ask for each preview directly).
+     */
+    public Object searchPreview(String filter, boolean includeTranslatedTagResults, boolean mergePlainKeywordResults, String word, String searchTarget, int searchAiType, Object continuation) {
+        return getIllustPopularPreview(filter, includeTranslatedTagResults, mergePlainKeywordResults, word, searchTarget, searchAiType, (Continuation) continuation);
+    }
+
+    /** The search suggestions for a word (SearchTask): v2/search/autocomplete. */
+    @Override
+    public Object getSearchAutoComplete(String word, Continuation<? super SearchAutoCompleteResp> continuation) {
+        return KtorfitRequestsKt.suspendRequest(helper, client, (kotlin.jvm.functions.Function1<Object, Object>) bundle -> {
+            StateBundle request = (StateBundle) bundle;
+            request.policy = io.ktor.http.HttpMethod.Companion.getGet();
+            LocaleSets.setUrl(baseUrl, "v2/search/autocomplete", request.registry);
+            RequestParams.addParameter(request, "word", word);
+            return kotlin.Unit.INSTANCE;
+        }, typeOf(SearchAutoCompleteResp.class), continuation);
+    }
+
+    /** A GET whose URL and query ByteLambdaRequest of kind fills from the query map. */
+    private kotlin.jvm.functions.Function1<Object, Object> searchRequest(Map query, byte kind) {
+        return bundle -> {
+            StateBundle request = (StateBundle) bundle;
+            request.policy = io.ktor.http.HttpMethod.Companion.getGet();
+            new ByteLambdaRequest(this, new java.util.LinkedHashMap(query), request, kind).invoke(request.registry, request.registry);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     /** A GET whose URL EndpointRequestFunction of kind fills: its path, then the query's entries. */
     private kotlin.jvm.functions.Function1<Object, Object> pageRequest(Map<String, String> query, byte kind) {
         return bundle -> {

@@ -90,4 +90,8 @@ interface ApiServices {
     /** A next page of followed users' novels (EndpointRequestFunction kind 4). */
     @GET("v1/novel/follow")
     suspend fun getNovelFollowPage(@QueryMap query: Map<String, String?>?): EntryPage
+
+    /** The tags whose names begin with the word (SearchTask). */
+    @GET("v2/search/autocomplete")
+    suspend fun getSearchAutoComplete(@Query("word") word: String?): SearchAutoCompleteResp
 }

@@ -57,6 +57,9 @@ object AppScreens {
                 NavigationBarDefaults.navigationBar(page, false, "NavigationBar", false, Callback {}, null, content, c, 0)
             }
         }
+        definitions[ClassReference.of(SearchDestination::class.java)] = screen { c -> SearchScreen(c) }
+        definitions[ClassReference.of(SearchResults::class.java)] =
+            entry({ destination: Any?, c: Any?, _: Any? -> SearchResultsScreen(destination as SearchResults, c as Composer); Unit })
         for ((destination, kind) in listOf(
             NovelMarkers::class.java to 1, FollowingEvent::class.java to 2, ParamDestination8::class.java to 3,
             UserArtwork::class.java to 5, ParamDestination13::class.java to 6, AccountManagementDestination::class.java to 15,

@@ -6,7 +6,16 @@ package unnamed;
  */
 @SerializableAnnotation
 public final class IllustDetailResp {
+    /** Its serializer as the API client looks a typed body's serializer up (Companion.serializer()). */
+    public static final Companion Companion = new Companion();
+
     public final Illust illust;
+
+    public static final class Companion {
+        public final IllustDetailRespSerializer serializer() {
+            return IllustDetailRespSerializer.INSTANCE;
+        }
+    }
 
     /** Bit 0 of seen marks illust as present; it is required, so without it decoding fails. */
     public IllustDetailResp(int seen, Illust illust) {

@@ -1,6 +1,6 @@
 package unnamed
 
-class SearchRequestCoroutine(val searchParams: SearchParams, completion: wb1?, val variant: Byte) :
+class SearchRequestCoroutine(val searchParams: SearchIllustQuery, completion: wb1?, val variant: Byte) :
     ce7(2, completion), rn2 {
 
     var savedRepository: Any? = null
@@ -33,17 +33,17 @@ class SearchRequestCoroutine(val searchParams: SearchParams, completion: wb1?, v
                 query.put("merge_plain_keyword_results", searchParams.mergePlainKeywords.toString())
                 query.put("word", searchParams.word)
                 query.put("sort", searchParams.sort.kind)
-                query.put("search_target", searchParams.searchTarget.kind)
+                query.put("search_target", searchParams.searchTarget.queryValue)
                 // Optional bounds and dates add a key only when set. An absent value sends nothing
                 // rather than an empty string.
                 searchParams.bookmarkNumMin?.let { query.put("bookmark_num_min", it.toInt().toString()) }
                 searchParams.bookmarkNumMax?.let { query.put("bookmark_num_max", it.toInt().toString()) }
                 searchParams.startDate?.let { query.put("start_date", it) }
                 searchParams.endDate?.let { query.put("end_date", it) }
-                query.put("search_ai_type", if (searchParams.searchAiType.kind) "1" else "0")
+                query.put("search_ai_type", if (searchParams.searchAiType.enabled) "1" else "0")
                 query.put("offset", searchParams.offset.toString())
                 val advanced = searchParams.advanced
-                val advancedQuery = z74<String?, String?>()
+                val advancedQuery = QueryParams()
                 val widthRange = advanced.widthRange
                 advancedQuery.putAll(widthRange.toQueryParams("width"))
                 val heightRange = advanced.heightRange
@@ -61,7 +61,7 @@ class SearchRequestCoroutine(val searchParams: SearchParams, completion: wb1?, v
                 }
                 // Advanced keys are merged after the base keys, and putAll replaces any key that
                 // is already present.
-                query.putAll(advancedQuery.b())
+                query.putAll(advancedQuery.build() as Map<String?, String?>)
 
                 // The field is cleared and resumed set before the call. While suspended the
                 // coroutine holds no repository, and the resume path returns the response.
@@ -78,8 +78,8 @@ class SearchRequestCoroutine(val searchParams: SearchParams, completion: wb1?, v
                 val includeTranslated = searchParams.includeTranslatedTags
                 val mergePlain = searchParams.mergePlainKeywords
                 val word = searchParams.word
-                val target = searchParams.searchTarget.kind
-                val aiType = if (searchParams.searchAiType.kind) 1 else 0
+                val target = searchParams.searchTarget.queryValue
+                val aiType = if (searchParams.searchAiType.enabled) 1 else 0
 
                 savedRepository = null
                 resumed = true

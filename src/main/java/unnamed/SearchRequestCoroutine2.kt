@@ -36,12 +36,12 @@ class SearchRequestCoroutine2(
         if (mode.toInt() == 0) {
             // LinkedHashMap keeps these keys in insertion order.
             val map = java.util.LinkedHashMap<kotlin.String, kotlin.String?>()
-            map["filter"] = params.filter.value
+            map["filter"] = params.filter.kind
             map["include_translated_tag_results"] = params.includeTranslatedTagResults.toString()
             map["merge_plain_keyword_results"] = params.mergePlainKeywordResults.toString()
             map["word"] = params.word
-            map["sort"] = params.sort.value
-            map["search_target"] = params.searchTarget.value
+            map["sort"] = params.sort.kind
+            map["search_target"] = params.searchTarget.queryValue
             // Optional bounds and dates are left out of the map when null rather than sent empty.
             params.bookmarkNumMin?.let {
                 key ->
@@ -66,12 +66,12 @@ class SearchRequestCoroutine2(
             // Advanced filters are gathered apart and merged last. Any key they share with map
             // replaces the earlier value.
             val extra = java.util.LinkedHashMap<kotlin.String, kotlin.String>()
-            extra.putAll(advanced.textLength.toParams("text_length"))
-            extra.putAll(advanced.wordCount.toParams("word_count"))
-            extra.putAll(advanced.readingTime.toParams("reading_time"))
-            val rawLang = advanced.lang
+            extra.putAll(advanced.textLength.toQueryParams("text_length") as Map<kotlin.String, kotlin.String>)
+            extra.putAll(advanced.wordCount.toQueryParams("word_count") as Map<kotlin.String, kotlin.String>)
+            extra.putAll(advanced.readingTime.toQueryParams("reading_time") as Map<kotlin.String, kotlin.String>)
+            val rawLang = advanced.language
             // A null or blank language adds no "lang" key.
-            val lang = rawLang?.takeIf { !TextChecks.isBlank(it) }
+            val lang = rawLang?.takeIf { !StringUtils.isBlank(it) }
             if (lang != null) {
                 extra.put("lang", lang)
             }
@@ -94,11 +94,11 @@ class SearchRequestCoroutine2(
             value = api!!.searchNovels(map, this)
             return value
         }
-        val filter = params.filter.value
+        val filter = params.filter.kind
         val includeTranslated = params.includeTranslatedTagResults
         val mergePlain = params.mergePlainKeywordResults
         val word = params.word
-        val searchTarget = params.searchTarget.value
+        val searchTarget = params.searchTarget.queryValue
         val aiType = if (params.aiType.enabled) 1 else 0
         this.api = null
         started = true

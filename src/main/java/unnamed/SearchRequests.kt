@@ -17,8 +17,9 @@ import kotlinx.coroutines.flow.transformLatest
  * caller's continuation): [arg] is the word (kind 3, user search) or the query (5 illust search, 6 illust popular
  * preview, 7 novel search, 8 novel popular preview), [offset] the first result's offset. The popular previews go
  * to the endpoints PopularPreviewQuery builds, with the query's filter, flags, word, target and AI setting (its
- * ordinal, as PopularPreviewQuery sends any nonzero value as 1). The searches themselves (ByteLambdaRequest kinds 0,
- * 5 and 7 take a query map, and no file tells how a query becomes one) fail the call, and the list shows the error.
+ * ordinal, as PopularPreviewQuery sends any nonzero value as 1). The searches go through the query maps
+ * SearchRequestCoroutine (5, illusts) and SearchRequestCoroutine2 (7, novels) build; the user search (3) has no page
+ * type in any file and fails the call.
  */
 class RequestBlock(val arg: Any?, val offset: Int, val completion: Completion?, val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(services: Any?, continuation: Any?): Any? = when (kind) {
@@ -34,6 +35,9 @@ class RequestBlock(val arg: Any?, val offset: Int, val completion: Completion?, 
                     q.searchTarget?.queryValue, q.aiType?.ordinal ?: 0)
             }
         }
+        5 -> SearchRequestCoroutine(arg as SearchIllustQuery, null, 0)
+            .invoke(services, ContinuationAdapter.of(continuation as kotlin.coroutines.Continuation<*>))
+        7 -> SearchRequestCoroutine2(arg as NovelSearchQuery, null, 0).invoke(services, continuation)
         else -> throw UnsupportedOperationException("No endpoint for search request kind $kind")
     }
 }

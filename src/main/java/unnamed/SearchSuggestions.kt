@@ -2,15 +2,16 @@ package unnamed
 
 /*
  * The search-suggestion call CoroutineTask3 kind 16 makes (no file creates that kind): the request ApiProvider runs,
- * the call and the conversion it names. No file gives the suggestion endpoint, so, as the other search requests
- * (SearchRequests.kt), the request fails the call.
+ * the call and the conversion it names. The request asks v2/search/autocomplete for the word (the path the code names).
  */
 class SearchTask(val word: String, val completion: Any?, val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(services: Any?, continuation: Any?): Any? =
-        throw UnsupportedOperationException("No endpoint for search suggestions")
+        serviceCall(services, continuation) { getSearchAutoComplete(word) }
 }
 
-suspend fun callApi(task: SearchTask): PagedResponse = ApiProvider.execute(task) as PagedResponse
+/** The suggested tags (TagItem) of the autocomplete answer as one page with no next page. */
+suspend fun callApi(task: SearchTask): PagedResponse =
+    PagedResponse((ApiProvider.execute(task) as SearchAutoCompleteResp).tags, null)
 
 fun toItemList(items: List<Any?>): List<Any?> = items
 

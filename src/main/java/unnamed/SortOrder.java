@@ -11,5 +11,8 @@ public enum SortOrder {
     POPULAR_MALE_DESC,
     POPULAR_FEMALE_DESC;
 
+    /** The value the search requests send as sort: the name in lower case (date_desc, popular_desc...). */
+    public final String kind = name().toLowerCase(java.util.Locale.ROOT);
+
     public static final EnumCompanion Companion = new EnumCompanion("com.dortavik.pixiv.common.data.search.SearchSort", values());
 }

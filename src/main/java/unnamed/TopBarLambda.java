@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The top bar of the search home (kind 17): a search bar node whose click opens the search screen.
+ * The top bar of the search home (kind 17): a search bar node, showing the search string as its placeholder, whose
+ * click opens the search screen.
  * The body of any other kind is in no file of the sources, so it fails plainly when it runs.
  */
 public final class TopBarLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -20,7 +21,12 @@ public final class TopBarLambda implements kotlin.jvm.functions.Function2<Object
         }
         Composer composer = (Composer) composerArg;
         if (composer.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            WidgetNodes.button(composer, null, onClick, true, "SearchBar", null, null);
+            String placeholder = IconFactory2.resolveString(new ResourceStrings((byte) 22).invoke(), composer, 0);
+            WidgetNodes.button(composer, null, onClick, true, "SearchBar", null,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                        WidgetNodes.text((Composer) c, null, placeholder);
+                        return kotlin.Unit.INSTANCE;
+                    });
         } else {
             composer.skipToGroupEnd();
         }
