@@ -172,4 +172,8 @@ interface ApiServices {
     /** The novel ranking's pages, asked the same way (EndpointRequestFunction kind 10). */
     @GET("v1/novel/ranking")
     suspend fun getNovelRanking(@QueryMap query: Map<String, String?>?): EntryPage
+
+    /** The tags whose names begin with the word (SearchTask). */
+    @GET("v2/search/autocomplete")
+    suspend fun getSearchAutoComplete(@Query("word") word: String?): SearchAutoCompleteResp
 }

@@ -46,9 +46,8 @@ object PictureActions {
                 viewModel.loadError.value = e
                 return@launch
             }
-            // The local browsing history (PageRepository2, when the history is on), then the server's.
+            // The browsing history (PageRepository2: local when the history is on, the server's too when cloud history is).
             runCatching { history().persistPages(listOfNotNull(viewModel.state.value.illust)) }
-            runCatching { api { addIllustHistory(listOf(viewModel.illustId)) } }
             runCatching { viewModel.relatedIllusts.value = api { getIllustRelated(viewModel.illustId, "for_android") }.illusts }
         }
     }

@@ -128,13 +128,6 @@ class PictureScreenTest {
     }
 
     @Test
-    fun openingAWorkRecordsItInTheBrowsingHistory() {
-        val host = open(2005L)
-        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Harbour Morning") })
-        assertTrue(waitFor(host) { get("v1/user/browsing-history/illusts").contains("Harbour Morning") })
-    }
-
-    @Test
     fun bookmarkingStoresTheWorkOnTheServerAndUnbookmarkingRemovesIt() {
         val host = open(2001L)
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Bookmark") })
