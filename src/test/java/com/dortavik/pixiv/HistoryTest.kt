@@ -83,10 +83,10 @@ class HistoryTest {
         assertTrue(host.dumpTree(), host.texts().indexOf("Harbour Morning") < host.texts().indexOf("Cat Walk"))
         assertTrue(!host.texts().contains("Evening Sky"))
 
-        // The cloud tab lists the account's history as the server holds it.
+        // The cloud tab lists the account's history as the server holds it (cloud history is off here: no upload).
         Thread.sleep(600)
         assertTrue(host.click("Cloud"))
-        assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("Evening Sky", "Cat Walk", "Harbour Morning")) })
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Evening Sky") && !host.texts().contains("Cat Walk") })
         main.pause().stop().destroy()
     }
 }

@@ -1,9 +1,5 @@
 package com.dortavik.pixiv
 
-import java.net.URI
-import java.net.http.HttpClient
-import java.net.http.HttpRequest
-import java.net.http.HttpResponse
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -13,11 +9,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
-import unnamed.AccountStoreHolder
-import unnamed.AccountStoreTask
 import unnamed.ComposeHost
-import unnamed.Session
-import unnamed.StoreLock
 import unnamed.server.PixivServer
 
 internal fun waitFor(host: ComposeHost, check: (List<String>) -> Boolean): List<String> {
@@ -33,14 +25,7 @@ internal fun waitFor(host: ComposeHost, check: (List<String>) -> Boolean): List<
 /** Starts the server, stores an account with its token, launches MainActivity and opens the search screen. */
 internal fun openSearch(server: PixivServer): ComposeHost {
     server.trustInThisJvm()
-    val answer = HttpClient.newBuilder().sslContext(javax.net.ssl.SSLContext.getDefault()).build().send(
-        HttpRequest.newBuilder(URI("https://oauth.secure.pixiv.net/auth/token"))
-            .header("Content-Type", "application/x-www-form-urlencoded")
-            .POST(HttpRequest.BodyPublishers.ofString("grant_type=password")).build(),
-        HttpResponse.BodyHandlers.ofString()).body()
-    val access = Regex("\"access_token\"\\s*:\\s*\"([^\"]+)\"").find(answer)!!.groupValues[1]
-    val session = Session(1001L, "Reader", "reader", "", false, "refresh", access, System.currentTimeMillis())
-    StoreLock.withLock(AccountStoreTask(session, AccountStoreHolder.store, 0.toByte()))
+    storeAccount()
 
     Robolectric.buildActivity(MainActivity::class.java).setup()
     val host = ComposeHost.attachedHosts.last()
