@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * The about screen's body (kind 0) with its actions (source, feedback, licences, app log, task, update check): a
- * body no file holds, so (as ContentBodies) it composes nothing.
+ * body no file holds, in its plainest form: a node a labelled action, each running its action when clicked (feedback,
+ * app_logs, check_update: the update check task), then the newer release the check found (its title, which opens the
+ * update dialog); the source and licence links have no label in any file and show none.
  */
 public final class BodyLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Lambda0 onOpenSource;
@@ -27,7 +29,23 @@ public final class BodyLambda implements kotlin.jvm.functions.Function3<Object, 
     }
 
     @Override
-    public Object invoke(Object padding, Object composer, Object changed) {
+    public Object invoke(Object padding, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        action(new StringResourceSource2((byte) 13), onOpenFeedback, composer);
+        action(new StringResources2((byte) 22), onOpenAppLog, composer);
+        action(new StringResourceSource((byte) 13), onLaunchTask, composer);
+        // A newer release the check found: its title, which opens the update dialog.
+        ReleaseInfo release = (ReleaseInfo) ObjectUtils.collectAsState(UpdateState.releaseFlow, null, composer, 0, 7).getValue();
+        if (release != null) {
+            TextComposable.render(release.title, ClickableModifiers.clickable(ModifierCompanion.INSTANCE, onCheckUpdate),
+                    0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
         return kotlin.Unit.INSTANCE;
+    }
+
+    private static void action(ResourceProvider2 label, Lambda0 onClick, Composer composer) {
+        TextComposable.render(IconFactory2.resolveString(label.invoke(), composer, 0),
+                ClickableModifiers.clickable(ModifierCompanion.INSTANCE, onClick),
+                0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 }

@@ -1,14 +1,87 @@
 package unnamed;
 
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
- * The app log route's screen as ComposeLambdaInvoker kind 21 calls it (modifier, navigator, composer, changed). Its
- * body is LogScreen in LogScreens.kt, which is not in the build yet (a Compose-compiled Kotlin file), so this composes
- * nothing until that file lands and this hands on to it.
+ * The app log route's screen as ComposeLambdaInvoker kind 21 calls it (modifier, navigator, composer, changed): the
+ * plainest form of LogScreen in LogScreens.kt (a Compose-compiled Kotlin file over Material 3's Kotlin API, which this
+ * build has no stand-in for). It shows the in-app log (ApplicationScopeHolder.scope, VariantHolder kind 1, which the
+ * app's log writer fills from Info up): the title (app_logs), the clear action (app_logs_clear) while there are
+ * entries, the entries of this run and then of the previous run (app_logs_previous), newest first, each as its level
+ * and its message, and app_logs_empty when there are none. Clearing asks first (app_logs_clear_confirmation) and then
+ * empties both lists (PresetFactory kind 11, the log's clear).
  */
 public final class LogScreens {
+    private static final kotlin.Unit UNIT = kotlin.Unit.INSTANCE;
+
     private LogScreens() {
     }
 
-    public static void render(Object modifier, Object navigator, Composer composer, int changed) {
+    public static void render(Object modifier, Object navigator, Composer composerArg, int changed) {
+        Composer composer = composerArg.startRestartGroup(-1437210040);
+        AppLogSnapshot state = (AppLogSnapshot) ObjectUtils.collectAsState(ApplicationScopeHolder.scope.fifth, null,
+                composer, 0, 7).getValue();
+        MutableState2 confirming = (MutableState2) composer.remember(new Object[0],
+                (Function0<Object>) () -> new MutableState2(Boolean.FALSE));
+        text(label(new StringResources2((byte) 22), composer), null, composer);
+        boolean hasLogs = !(state.current.isEmpty() && state.previous.isEmpty());
+        String clear = label(new StringResources2((byte) 23), composer);
+        if (hasLogs) {
+            text(clear, ClickableModifiers.clickable(ModifierCompanion.INSTANCE, (Function0<Object>) () -> {
+                confirming.setValue(Boolean.TRUE);
+                return UNIT;
+            }), composer);
+            entries(state.current, composer);
+            if (!state.previous.isEmpty()) {
+                text(label(new StringResourceFactory3((byte) 9), composer), null, composer);
+                entries(state.previous, composer);
+            }
+        } else {
+            text(label(new StringResourceFactory3((byte) 0), composer), null, composer);
+        }
+        if ((Boolean) confirming.getValue()) {
+            Function2<Object, Object, Object> confirm = (c, ch) -> {
+                text(clear, ClickableModifiers.clickable(ModifierCompanion.INSTANCE, (Function0<Object>) () -> {
+                    confirming.setValue(Boolean.FALSE);
+                    new PresetFactory((byte) 11).provide();
+                    return UNIT;
+                }), (Composer) c);
+                return UNIT;
+            };
+            Function2<Object, Object, Object> question = (c, ch) -> {
+                text(label(new StringResources2((byte) 25), (Composer) c), null, (Composer) c);
+                return UNIT;
+            };
+            Dialogs.alertDialog((Function0<Object>) () -> {
+                confirming.setValue(Boolean.FALSE);
+                return UNIT;
+            }, confirm, ModifierCompanion.INSTANCE, null, null, question, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
+        ComposerScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (Function2<Object, Object, Object>) (c, ch) -> {
+                render(modifier, navigator, (Composer) c, changed | 1);
+                return UNIT;
+            };
+        }
+    }
+
+    /** The entries newest first: each one's level, then its message. */
+    private static void entries(List entries, Composer composer) {
+        for (int i = entries.size() - 1; i >= 0; i--) {
+            AppLogEntry entry = (AppLogEntry) entries.get(i);
+            text(entry.level.name(), null, composer);
+            text(entry.message, null, composer);
+        }
+    }
+
+    private static String label(ResourceProvider2 resource, Composer composer) {
+        return IconFactory2.resolveString(resource.invoke(), composer, 0);
+    }
+
+    private static void text(String text, Object modifier, Composer composer) {
+        TextComposable.render(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 }

@@ -31,9 +31,9 @@ internal class UpdateChecker(
             // below would log it as a failed check.
             throw cancellation
         } catch (error: Exception) {
-            val log = Log.shared
+            val log = LoggerRegistry.instance
 
-            if (log.config.minLevel <= LogLevel.Error) {
+            if (log.state.minLevel <= LogLevel.Error) {
                 log.log(LogLevel.Error, "VersionManager", "Failed to check update", error)
             }
         }

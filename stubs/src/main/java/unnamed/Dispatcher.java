@@ -16,6 +16,8 @@ public class Dispatcher {
     public static final Dispatcher instance = new Dispatcher((connection, request) -> {
     });
     public static final Dispatcher current = instance;
+    /** The app's toaster, as the update check shows its messages. */
+    public static final Toaster notifier = Toaster.INSTANCE;
 
     /** Shows the resource's text, formatted with message, as a toast. */
     public void post(StringResource resource, String message) {

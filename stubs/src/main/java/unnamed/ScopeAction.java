@@ -1,7 +1,7 @@
 // A class in doubt: a decompiled block made from a target and a kind (TaskInvoker runs it on a Scope). No file
 // tells what a kind does, so running one fails plainly. Kind 0 is the about screen's update-check action
-// (UiHelpers2.AppInfoScreen hands it on as a () -> Unit over its coroutine scope): no file holds the check, so
-// calling it does nothing (UpdateState stays idle).
+// (UiHelpers2.AppInfoScreen hands it on as a () -> Unit over its coroutine scope): it runs the check the user asked
+// for (VersionManager.check, UpdateChecker) in that scope.
 package unnamed;
 
 public final class ScopeAction implements Lambda0 {
@@ -13,9 +13,10 @@ public final class ScopeAction implements Lambda0 {
         this.kind = kind;
     }
 
-    /** The action with no argument (kind 0, the update check): nothing to run. */
+    /** The action with no argument (kind 0, the update check). */
     @Override
     public Object invoke() {
+        VersionManager.check(target);
         return kotlin.Unit.INSTANCE;
     }
 

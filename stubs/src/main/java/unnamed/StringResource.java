@@ -92,6 +92,10 @@ public class StringResource implements TextResource, StringRes, StringResourceKe
         return sb.toString();
     }
 
+    /** already_updated (StringResources2 kind 12), which the update check shows when no release is newer. */
+    public static final kotlin.Lazy<StringResource> alreadyLatest =
+            kotlin.LazyKt.lazy(() -> (StringResource) new StringResources2((byte) 12).invoke());
+
     /** stringResource(res) in composition: the text of a string resource (or of a plain string). */
     public static String stringResource(Object resource, Object composer) {
         if (resource == null) return "";

@@ -46,6 +46,8 @@ public final class PixivServer {
     public static final int PAGE_SIZE = 3;
 
     public final PixivServerData data = new PixivServerData();
+    /** The release source's releases (api.github.com), for the app's update check. */
+    public final ReleaseServer releases = new ReleaseServer();
     /** How many of the next API requests (not sign-in, not images) fail with a server error; a test sets it. */
     public volatile int failuresToGive;
     private final HttpServer server;
@@ -60,7 +62,7 @@ public final class PixivServer {
     }
 
     /** The hosts the app names, which a hosts file given by the setting jdk.net.hosts.file maps here. */
-    public static final String[] HOSTS = {"app-api.pixiv.net", "oauth.secure.pixiv.net", "i.pximg.net", "localhost"};
+    public static final String[] HOSTS = {"app-api.pixiv.net", "oauth.secure.pixiv.net", "i.pximg.net", "localhost", "api.github.com"};
     public static final String TRUST_STORE_PASSWORD = "changeit";
 
     /** Where the HTTPS server's self-signed certificate is kept; a client trusts it through javax.net.ssl.trustStore. */
@@ -178,6 +180,11 @@ public final class PixivServer {
             }
             if (path.equals("/auth/token")) {
                 signIn(exchange, params);
+                return;
+            }
+            if (path.startsWith("/repos/")) {
+                Object release = releases.answer(path);
+                sendJson(exchange, release == null ? 404 : 200, release == null ? error("Not Found") : release);
                 return;
             }
             if (path.equals("/auth/authorize")) {

@@ -1,0 +1,42 @@
+package com.dortavik.pixiv
+
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import unnamed.AboutDestination
+import unnamed.AccountStoreHolder
+import unnamed.AccountStoreTask
+import unnamed.LogLevel
+import unnamed.LoggerRegistry
+import unnamed.Session
+import unnamed.StoreLock
+
+/** The about screen's app log lists what the app logged; clearing it (after its confirmation) empties it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class LogScreenTest {
+    @Test
+    fun theLogScreenListsALoggedEntryAndClearingEmptiesIt() {
+        StoreLock.withLock(AccountStoreTask(Session(1001L, "Reader", "reader", "", false, "r", "a", 0L), AccountStoreHolder.store, 0.toByte()))
+        val host = launchMain()
+        LoggerRegistry.instance.log(LogLevel.Warn, "LogScreenTest", "Something the app logged", null)
+        // The settings' About entry (TaskInvoker2 kind 28) opens the about screen; its app log action the log.
+        navigator().send(AboutDestination.INSTANCE)
+        assertTrue(host.dumpTree(), host.await { texts().contains("App logs") })
+        assertTrue(host.click("App logs"))
+        assertTrue(host.dumpTree(), host.await { texts().contains("Something the app logged") })
+        assertTrue(host.texts().contains("Warn"))
+
+        assertTrue(host.click("App logs clear"))
+        // The confirmation dialog's own clear button (the last node so labelled) clears the log.
+        assertTrue(host.dumpTree(), host.await { texts().contains("App logs clear confirmation") })
+        assertTrue(host.root.allNodes().last { "App logs clear" in it.semantics().texts }.performClick())
+        repeat(5) { ShadowLooper.idleMainLooper() }
+        assertTrue(host.dumpTree(), host.await { texts().contains("App logs empty") })
+        assertFalse(host.texts().contains("Something the app logged"))
+    }
+}

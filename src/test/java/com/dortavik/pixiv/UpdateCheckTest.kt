@@ -1,0 +1,39 @@
+package com.dortavik.pixiv
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
+import unnamed.AboutDestination
+import unnamed.server.PixivServer
+
+/**
+ * The about screen's update check asks the release source (the stand-in on this machine, api.github.com through the
+ * hosts file): with no newer release it says already latest; with one it shows it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class UpdateCheckTest {
+    @Test
+    fun theUpdateCheckSaysAlreadyLatestOrShowsTheNewerRelease() {
+        val server = PixivServer.startHttps(443)
+        server.trustInThisJvm()
+        try {
+            storeAccount()
+            val host = launchMain()
+            navigator().send(AboutDestination.INSTANCE)
+            assertTrue(host.dumpTree(), host.await { texts().contains("Check update") })
+            // The source's latest release is this build's version (2.7.0).
+            assertTrue(host.click("Check update"))
+            assertTrue(host.await { ShadowLog.getLogsForTag("Toaster").any { it.msg == "Already updated" } })
+
+            server.releases.publish("v2.8.0", "Faster search", false)
+            assertTrue(host.click("Check update"))
+            assertTrue(host.dumpTree(), host.await { texts().contains("v2.8.0") })
+        } finally {
+            server.stop()
+        }
+    }
+}
