@@ -21,9 +21,10 @@ fun AppNavigation(composer: Composer) {
     val selection = composer.remember(arrayOf()) { SelectionHolder() } as SelectionHolder
     Composer.provide(NavigatorLocals.LocalNavigator.provides(navigator), { inner: Any?, _: Any? ->
         val c = inner as Composer
-        ComposeUtils3.AccountSettingsRoute(navigator, c, 0)
-        // Nothing shows until the session's start has put its first destination on the back stack.
+        // Nothing shows, and no intent's link is followed, until the session's start has put its first destination
+        // on the back stack (a link that starts the app opens above it, not under it).
         if (entries.isNotEmpty()) {
+            ComposeUtils3.AccountSettingsRoute(navigator, c, 0)
             val shown = entries.last()
             val below = entries.getOrElse(entries.size - 2) { shown }
             Containers.container(

@@ -354,6 +354,9 @@ public final class SuspendTask extends ContinuationBase implements SuspendFuncti
                 String uriString = data.toString();
                 uriString.getClass();
                 ArtworkRef ref = (ArtworkRef) Sequences.firstOrNull(PixivUrlParser.parseUrls(uriString));
+                // A link of the app's own scheme (pixiv://illusts|users|novels/<id>) is read as ComposeUtils5.parseAppUri reads it.
+                AppLink appLink = ref == null ? ComposeUtils5.parseAppUri(uriString) : null;
+                if (appLink instanceof ArtworkRef) ref = (ArtworkRef) appLink;
                 if (ref == null) return unit;
                 // The deeplink is sent to the channel only after every null check has passed.
                 DeeplinkBase deeplink = ref.toDeeplink();

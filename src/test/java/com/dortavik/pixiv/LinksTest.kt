@@ -1,0 +1,177 @@
+package com.dortavik.pixiv
+
+import android.content.Intent
+import android.net.Uri
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import unnamed.AccountStoreHolder
+import unnamed.AccountStoreTask
+import unnamed.ComposeHost
+import unnamed.KoinPlatform
+import unnamed.Session
+import unnamed.StoreLock
+import unnamed.server.PixivServer
+
+/**
+ * Links handed to the app as Android VIEW intents: Android finds MainActivity for them through the manifest, and the
+ * app's intent handler opens the work or user they name, whether the link starts the app or reaches it running.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class LinksTest {
+    companion object {
+        /** One server for the class: the JVM's TLS clients trust the certificate of the first one they meet. */
+        val server: PixivServer by lazy { PixivServer.startHttps(443).also { it.trustInThisJvm() } }
+        val http: HttpClient by lazy { HttpClient.newBuilder().sslContext(javax.net.ssl.SSLContext.getDefault()).build() }
+    }
+
+    private val activities = mutableListOf<ActivityController<MainActivity>>()
+
+    @After
+    fun stop() {
+        activities.forEach { it.pause().stop().destroy() }
+        synchronized(KoinPlatform.lock) { KoinPlatform.koin = null }
+        GlobalContext.stopKoin()
+    }
+
+    private fun signIn() {
+        server.port()
+        val answer = http.send(
+            HttpRequest.newBuilder(URI("https://oauth.secure.pixiv.net/auth/token"))
+                .header("Content-Type", "application/x-www-form-urlencoded")
+                .POST(HttpRequest.BodyPublishers.ofString("grant_type=password")).build(),
+            HttpResponse.BodyHandlers.ofString()).body()
+        val token = Regex("\"accessToken\"\\s*:\\s*\"([^\"]+)\"").find(answer)!!.groupValues[1]
+        val session = Session(1001L, "Aoi Sato", "aoi", "", false, "refresh", token, System.currentTimeMillis())
+        StoreLock.withLock(AccountStoreTask(session, AccountStoreHolder.store, 0.toByte()))
+    }
+
+    /** A VIEW intent for the link, after checking that Android resolves it to MainActivity through the manifest. */
+    private fun link(uri: String): Intent {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addCategory(Intent.CATEGORY_BROWSABLE)
+        val found = RuntimeEnvironment.getApplication().packageManager.resolveActivity(intent, 0)
+        assertEquals(uri, MainActivity::class.java.name, found?.activityInfo?.name)
+        return intent
+    }
+
+    private fun start(intent: Intent? = null): ComposeHost {
+        val controller = if (intent == null) Robolectric.buildActivity(MainActivity::class.java)
+            else Robolectric.buildActivity(MainActivity::class.java, intent)
+        activities.add(controller.setup())
+        return ComposeHost.of(controller.get())!!
+    }
+
+    private fun waitFor(host: ComposeHost, done: () -> Boolean): Boolean {
+        repeat(100) {
+            ShadowLooper.idleMainLooper()
+            host.settle()
+            if (done()) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+
+    private fun user(id: Long) = server.data.users.first { it["id"] == id }
+
+    @Test
+    fun aWebArtworkLinkStartsTheAppOnThatWork() {
+        signIn()
+        val work = server.data.illusts.first { it["id"] == 2001L }
+        val host = start(link("https://www.pixiv.net/en/artworks/2001"))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf(work["title"], work["caption"])) })
+    }
+
+    @Test
+    fun aWebUserLinkHandedToTheRunningAppShowsTheirProfile() {
+        signIn()
+        val host = start()
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Home") })
+        val mika = user(1003L)
+        activities[0].newIntent(link("https://www.pixiv.net/users/1003"))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf(mika["name"], mika["account"])) })
+    }
+
+    @Test
+    fun anAppUserLinkHandedToTheRunningAppShowsTheirProfile() {
+        signIn()
+        val host = start()
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Home") })
+        val ren = user(1002L)
+        activities[0].newIntent(link("pixiv://users/1002"))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf(ren["name"], ren["account"])) })
+    }
+
+    @Test
+    fun aLinkTheParserDoesNotKnowChangesNothing() {
+        signIn()
+        val host = start()
+        // The main screen as the user sees it once Home's list has loaded (the tree stays the same a while).
+        var before = ""
+        assertTrue(waitFor(host) { host.dumpTree().let { shown -> (shown == before && shown.contains("Evening Sky")).also { before = shown } } })
+        // The manifest takes it (an artworks path), but it names no work id.
+        activities[0].newIntent(link("https://www.pixiv.net/artworks/latest"))
+        repeat(20) { ShadowLooper.idleMainLooper(); host.settle(); Thread.sleep(50) }
+        assertEquals(before, host.dumpTree())
+    }
+
+    @Test
+    fun linksToOtherPagesAreNotTakenByTheApp() {
+        for (uri in listOf("https://www.pixiv.net/ranking.php", "https://example.com/artworks/2001", "pixiv://tags/1")) {
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addCategory(Intent.CATEGORY_BROWSABLE)
+            assertNull(uri, RuntimeEnvironment.getApplication().packageManager.resolveActivity(intent, 0))
+        }
+        // A novel's link is the app's too (its screen is the novel reader's).
+        link("https://www.pixiv.net/novel/show.php?id=3001")
+        link("pixiv://novels/3001")
+    }
+}
+
+/** A link that starts the app with no account signed in: the app's own rule for that case. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class LinksWithoutAccountTest {
+    @After
+    fun stop() {
+        synchronized(KoinPlatform.lock) { KoinPlatform.koin = null }
+        GlobalContext.stopKoin()
+    }
+
+    /**
+     * The intent handler follows a link whatever the session: with no account the work's screen opens above the
+     * sign-in screen, and its request, which carries no token, is refused: the screen shows its error state.
+     */
+    @Test
+    fun aWebArtworkLinkWithoutAnAccountOpensItsScreenWhoseRequestIsRefused() {
+        LinksTest.server.port()
+        assertNull(AccountStoreHolder.store.currentAccount)
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.pixiv.net/artworks/2001")).addCategory(Intent.CATEGORY_BROWSABLE)
+        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        try {
+            val host = ComposeHost.of(controller.get())!!
+            var shown = false
+            repeat(100) { if (!shown) { ShadowLooper.idleMainLooper(); host.settle(); shown = host.texts().contains("Retry"); Thread.sleep(50) } }
+            assertTrue(host.dumpTree(), shown)
+            assertTrue(host.texts().contains("Something went wrong"))
+            assertFalse(host.texts().contains("Sign in"))
+            assertFalse(host.texts().contains("Evening Sky"))
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+}
