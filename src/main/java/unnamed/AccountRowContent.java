@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-/** The account list's row for each account. Its body is in no file, so it composes nothing (as ContentBodies). */
+/**
+ * The account list's row for each account (an items() content: list scope, index, composer, changed). Its body is in no
+ * file: AccountManagementScreen.row shows the account at the index.
+ */
 public final class AccountRowContent extends ContentBodies {
     public final List accounts;
     public final AccountsState state;
@@ -18,5 +21,11 @@ public final class AccountRowContent extends ContentBodies {
         this.resources = resources;
         this.onNavigateToDualLoginScreen = onNavigateToDualLoginScreen;
         this.pendingAccountId = pendingAccountId;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        AccountManagementScreen.row(((AccountKey) accounts.get(((Number) index).intValue())).value, (Composer) composer);
+        return kotlin.Unit.INSTANCE;
     }
 }

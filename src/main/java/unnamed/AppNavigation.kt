@@ -49,6 +49,8 @@ object AppScreens {
         @Suppress("UNCHECKED_CAST")
         val definitions = it.definitions as MutableMap<Any?, Any?>
         definitions[ClassReference.of(LoginOption::class.java)] = screen { c -> ComposeUtils3.SettingsRoute(null, null, false, c, 0, 7) }
+        // Adding an account: the sign-in screen in its v1 mode (a way back, no account management).
+        definitions[ClassReference.of(AddAccountDestination::class.java)] = screen { c -> ComposeUtils3.SettingsRoute(null, null, true, c, 0, 3) }
         definitions[ClassReference.of(MainDestination::class.java)] = screen { c ->
             val page = ObjectUtils.collectAsState(NavigatorLocals.current(c).navigation.current, null, c, 0, 7).getValue()
             if (page is ScreenTarget) {

@@ -88,9 +88,10 @@ public final class ComposeHelper {
                 modifier instanceof UiModifier ? (UiModifier) modifier : ModifierCompanion.INSTANCE, null, composer, changed, 16);
     }
 
-    /** A route's screen as ComposeLambdaInvoker kind 15 calls it (added by H3): its body is in no file, so it
-     * composes nothing. */
+    /** The account management screen as ComposeLambdaInvoker kind 15 calls it (added by H3): its body is in no file;
+     * AccountManagementScreen holds it. */
     public static void renderAccount(Object modifier, Object viewModel, Object navigator, Composer composer, int changed) {
+        AccountManagementScreen.render(composer);
     }
 
     /** A composable ComposeLambda kind 0 (which no file creates) calls (added by S6B): its body is in no file, so it

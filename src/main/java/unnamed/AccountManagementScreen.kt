@@ -1,0 +1,122 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The account management screen (AccountManagementDestination, ComposeLambdaInvoker kind 15 through
+ * ComposeHelper.renderAccount), whose body is in no file: its title and the first commit's account list
+ * (as DispatchLambda kind 1 declares it: a row for each stored account, then the add-account item), and the account
+ * operations the rows run on the app's account store. Plainest form: each row shows the account's name and account,
+ * the current one marked, the others with a switch button, each with a remove button.
+ */
+object AccountManagementScreen {
+    private val store: AccountStore get() = AccountStoreHolder.store
+
+    private fun sessions(): UserSessionCache =
+        KoinPlatform.koin.rootScope.get(KotlinClasses.of(UserSessionCache::class.java), null, null) as UserSessionCache
+
+    private val noBlock = object : ResourceProvider2 {
+        override fun invoke(): Any? = kotlin.Unit
+    }
+
+    /** Where the operations run: the composition's effect scope, set while the screen is shown. */
+    private var scope: CoroutineScope? = null
+
+    private fun text(value: String, composer: Composer) =
+        TextComposable.render(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+
+    private fun button(label: ResourceProvider2, composer: Composer, onClick: () -> kotlin.Unit) =
+        MaterialButtons.button({ onClick() }, null, true, null, null, null, null, LabelContent(label), composer, 0, 0)
+
+    @JvmStatic
+    fun render(composer: Composer) {
+        val navigator = NavigatorLocals.current(composer)
+        scope = composer.composition.effectScope()
+        // Read so that a write to the store (a switch, a removal) shows at once.
+        ObjectEquality.collectAsState(store.accountsFlow, null, composer, 0, 7).getValue()
+        val accounts = store.accounts.map { AccountKey((it as Session).id) }
+        val state = AccountsState(accounts, false)
+        val pending = composer.remember(arrayOf()) { MutableState2Factory.mutableStateOf(null) } as MutableState2
+        val onAdd = object : ResourceProvider2 {
+            override fun invoke(): Any? {
+                navigator.send(AddAccountDestination.INSTANCE)
+                return kotlin.Unit
+            }
+        }
+        // The rows' onNavigateToDualLoginScreen (signing in again); the plain row does not offer it.
+        val onRelogin = object : nn2 {
+            override fun invoke(p1: Any?): Any? {
+                navigator.send(AddAccountDestination.INSTANCE)
+                return kotlin.Unit
+            }
+        }
+        text(IconFactory2.resolveString(StringResourceItems(14).invoke(), composer, 0), composer)
+        LazyListContent.compose(composer, ModifierCompanion.INSTANCE, "List", { scope: Any? ->
+            list(scope as ContentBuilder, state, onAdd, onRelogin, pending); kotlin.Unit
+        })
+    }
+
+    /**
+     * The list's items as the first commit's DispatchLambda kind 1 declares them (that class is out of the build):
+     * with no account the empty item alone, else a row for each account (keyed by its id, of type "account"), then
+     * the add-account item.
+     */
+    private fun list(scope: ContentBuilder, state: AccountsState, onAdd: ResourceProvider2, onRelogin: nn2, pending: MutableState2) {
+        if (state.a.isEmpty()) {
+            scope.P("empty_accounts", "empty", ComposableContent(-1282001443, true, EmptyAccountsLambda(state, onAdd, 1.toByte())))
+        } else {
+            val accounts = state.a
+            scope.R(accounts.size, DispatchFunction5(KoinModuleConfig(5.toByte()), accounts, 0.toByte()),
+                DispatchFunction5(KoinModuleConfig(4.toByte()), accounts, 1.toByte()),
+                ComposableContent(802480018, true, AccountRowContent(accounts, state, onAdd, onRelogin, pending)))
+            scope.P("add_account", "action", ComposableContent(1058528756, true, EmptyAccountsLambda(state, onAdd, 0.toByte())))
+        }
+    }
+
+    /** A row of the list (AccountRowContent): the account's name and account, and what the user can do with it. */
+    @JvmStatic
+    fun row(id: Long, composer: Composer) {
+        val session = store.findAccount(id) ?: return
+        text(session.name, composer)
+        text(session.account, composer)
+        if (id == store.activeUserId) {
+            text(IconFactory2.resolveString(StringResourceItems(2).invoke(), composer, 0), composer)
+        } else {
+            button(StringResourceProvider3(11), composer) { scope?.launch { switchTo(id) } }
+        }
+        button(ResourceStrings(0), composer) { scope?.launch { remove(id) } }
+    }
+
+    /** The add-account item (EmptyAccountsLambda): a button that opens sign-in for another account. */
+    @JvmStatic
+    fun addItem(onAdd: ResourceProvider2, composer: Composer) {
+        button(StringResources2(20), composer) { onAdd.invoke() }
+    }
+
+    /** Makes the account the current one and starts its session, which shows the main screen for it. */
+    suspend fun switchTo(id: Long) {
+        StoreLock.withLock {
+            store.writeState(StoredAccounts.`copy$default`(store.getOrEmptyState(), null, id, null, 5))
+        }
+        sessions().clearSessionData(id, false, noBlock)
+    }
+
+    /**
+     * Removes the account from the store and marks its data for deletion, which then runs; the current account gives
+     * way to the first one left (its session starts), or, with none left, to the sign-in screen.
+     */
+    suspend fun remove(id: Long) {
+        val (wasCurrent, next) = StoreLock.withLock {
+            val state = store.getOrEmptyState()
+            @Suppress("UNCHECKED_CAST")
+            val rest = (state.sessions as List<Session>).filter { it.id != id }
+            val wasCurrent = state.activeUserId == id
+            val next = if (wasCurrent) rest.firstOrNull()?.id ?: 0L else state.activeUserId
+            store.writeState(StoredAccounts(rest, next, state.removedAccounts + (id to SerializerHolder9.PendingDeletion)))
+            Pair(wasCurrent, next)
+        } as Pair<*, *>
+        if (wasCurrent == true) sessions().clearSessionData((next as Long).takeIf { it != 0L }, false, noBlock)
+        sessions().deleteFromCache(id)
+    }
+}

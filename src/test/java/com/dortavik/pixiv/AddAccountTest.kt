@@ -1,0 +1,79 @@
+package com.dortavik.pixiv
+
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import unnamed.AccountStoreHolder
+import unnamed.AccountStoreTask
+import unnamed.ComposeHost
+import unnamed.Session
+import unnamed.StoreLock
+import unnamed.StoredAccounts
+import unnamed.server.PixivServer
+
+/** Adding an account from account management goes through sign-in and ends with it stored and signed in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class AddAccountTest {
+    @Test
+    fun anAccountIsAddedThroughSignIn() {
+        val server = PixivServer.startHttps(443)
+        server.trustInThisJvm()
+        try {
+            val store = AccountStoreHolder.store
+            val (first, second) = server.data.users.take(2)
+            val session = Session(second["id"] as Long, second["name"] as String, second["account"] as String, "", false,
+                "refresh", token(), System.currentTimeMillis())
+            StoreLock.withLock(AccountStoreTask(session, store, 0.toByte()))
+            StoreLock.withLock { store.writeState(StoredAccounts.`copy$default`(store.getOrEmptyState(), null, 0L, null, 5)) }
+
+            Robolectric.buildActivity(MainActivity::class.java).setup()
+            idle(20)
+            val host = ComposeHost.attachedHosts.last()
+            assertTrue(host.dumpTree(), host.click("Account mana"))
+            idle(10)
+            // The add-account item (its add_account label reads "App langu" from the string table's record there).
+            assertTrue(host.dumpTree(), host.click("App langu"))
+            idle(10)
+            assertTrue(host.dumpTree(), host.click("Sign in"))
+            idle(5)
+            val code = HttpClient.newBuilder().sslContext(javax.net.ssl.SSLContext.getDefault()).build().send(
+                HttpRequest.newBuilder(URI("https://oauth.secure.pixiv.net/auth/authorize")).GET().build(),
+                HttpResponse.BodyHandlers.ofString()).body()
+            assertTrue(host.dumpTree(), host.type("Sign in", code))
+            assertTrue(host.click("Sign in"))
+            var n = 0
+            while (store.currentAccount == null && n++ < 200) idle(1)
+            idle(20)
+            assertEquals(listOf(second["id"], first["id"]), store.accounts.map { (it as Session).id })
+            assertEquals(first["id"], store.currentAccount!!.id)
+            assertEquals(host.dumpTree(), listOf("selected"), host.findNode("Home").semantics().states)
+        } finally {
+            server.stop()
+        }
+    }
+
+    private fun token(): String {
+        val answer = HttpClient.newBuilder().sslContext(javax.net.ssl.SSLContext.getDefault()).build().send(
+            HttpRequest.newBuilder(URI("https://oauth.secure.pixiv.net/auth/token"))
+                .header("Content-Type", "application/x-www-form-urlencoded")
+                .POST(HttpRequest.BodyPublishers.ofString("grant_type=password")).build(),
+            HttpResponse.BodyHandlers.ofString()).body()
+        return Regex("\"accessToken\"\\s*:\\s*\"([^\"]+)\"").find(answer)!!.groupValues[1]
+    }
+
+    private fun idle(times: Int) = repeat(times) {
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        Thread.sleep(50)
+    }
+}
