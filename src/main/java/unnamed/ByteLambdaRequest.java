@@ -14,9 +14,9 @@ public final class ByteLambdaRequest implements rn2 {
     public final byte variant;
     public final ApiClient2 client;
     public final LinkedHashMap queryParams;
-    public final n03 request;
+    public final StateBundle request;
 
-    public ByteLambdaRequest(ApiClient2 client, LinkedHashMap queryParams, n03 request, byte variant) {
+    public ByteLambdaRequest(ApiClient2 client, LinkedHashMap queryParams, StateBundle request, byte variant) {
         this.variant = variant;
         this.client = client;
         this.queryParams = queryParams;
@@ -27,11 +27,11 @@ public final class ByteLambdaRequest implements rn2 {
     public final Object k(Object p0, Object p1) {
         byte variant = this.variant;
         kotlin.Unit unit = gz7.a;
-        n03 request = this.request;
+        StateBundle request = this.request;
         LinkedHashMap queryParams = this.queryParams;
         ApiClient2 client = this.client;
-        by7 receiver = (by7) p0;
-        by7 argument = (by7) p1;
+        RequestUrl receiver = (RequestUrl) p0;
+        RequestUrl argument = (RequestUrl) p1;
         switch (variant) {
             case 0:
                 {
@@ -47,7 +47,7 @@ public final class ByteLambdaRequest implements rn2 {
                     if (queryParams != null) {
                         for (Map.Entry entry : (Set<Map.Entry>) queryParams.entrySet()) {
                             if ((String) entry.getValue() != null) {
-                                LocaleSets.putParameter(entry, request, (String) entry.getKey());
+                                LocaleSets.putHeader(entry, request, (String) entry.getKey());
                             }
                         }
                     }
@@ -61,7 +61,7 @@ public final class ByteLambdaRequest implements rn2 {
                     if (queryParams != null) {
                         for (Map.Entry entry : (Set<Map.Entry>) queryParams.entrySet()) {
                             if ((String) entry.getValue() != null) {
-                                LocaleSets.putParameter(entry, request, (String) entry.getKey());
+                                LocaleSets.putHeader(entry, request, (String) entry.getKey());
                             }
                         }
                     }
@@ -75,7 +75,7 @@ public final class ByteLambdaRequest implements rn2 {
                     if (queryParams != null) {
                         for (Map.Entry entry : (Set<Map.Entry>) queryParams.entrySet()) {
                             if ((String) entry.getValue() != null) {
-                                LocaleSets.putParameter(entry, request, (String) entry.getKey());
+                                LocaleSets.putHeader(entry, request, (String) entry.getKey());
                             }
                         }
                     }
@@ -89,7 +89,7 @@ public final class ByteLambdaRequest implements rn2 {
                     if (queryParams != null) {
                         for (Map.Entry entry : (Set<Map.Entry>) queryParams.entrySet()) {
                             if ((String) entry.getValue() != null) {
-                                LocaleSets.putParameter(entry, request, (String) entry.getKey());
+                                LocaleSets.putHeader(entry, request, (String) entry.getKey());
                             }
                         }
                     }
@@ -103,7 +103,7 @@ public final class ByteLambdaRequest implements rn2 {
                     if (queryParams != null) {
                         for (Map.Entry entry : (Set<Map.Entry>) queryParams.entrySet()) {
                             if ((String) entry.getValue() != null) {
-                                LocaleSets.putParameter(entry, request, (String) entry.getKey());
+                                LocaleSets.putHeader(entry, request, (String) entry.getKey());
                             }
                         }
                     }
@@ -117,7 +117,7 @@ public final class ByteLambdaRequest implements rn2 {
                     if (queryParams != null) {
                         for (Map.Entry entry : (Set<Map.Entry>) queryParams.entrySet()) {
                             if ((String) entry.getValue() != null) {
-                                LocaleSets.putParameter(entry, request, (String) entry.getKey());
+                                LocaleSets.putHeader(entry, request, (String) entry.getKey());
                             }
                         }
                     }
@@ -131,7 +131,7 @@ public final class ByteLambdaRequest implements rn2 {
                     if (queryParams != null) {
                         for (Map.Entry entry : (Set<Map.Entry>) queryParams.entrySet()) {
                             if ((String) entry.getValue() != null) {
-                                LocaleSets.putParameter(entry, request, (String) entry.getKey());
+                                LocaleSets.putHeader(entry, request, (String) entry.getKey());
                             }
                         }
                     }
@@ -145,7 +145,7 @@ public final class ByteLambdaRequest implements rn2 {
                     if (queryParams != null) {
                         for (Map.Entry entry : (Set<Map.Entry>) queryParams.entrySet()) {
                             if ((String) entry.getValue() != null) {
-                                LocaleSets.putParameter(entry, request, (String) entry.getKey());
+                                LocaleSets.putHeader(entry, request, (String) entry.getKey());
                             }
                         }
                     }
@@ -160,7 +160,7 @@ public final class ByteLambdaRequest implements rn2 {
                     if (queryParams != null) {
                         for (Map.Entry entry : (Set<Map.Entry>) queryParams.entrySet()) {
                             if ((String) entry.getValue() != null) {
-                                LocaleSets.putParameter(entry, request, (String) entry.getKey());
+                                LocaleSets.putHeader(entry, request, (String) entry.getKey());
                             }
                         }
                     }

@@ -56,6 +56,7 @@ fun PicturePage(illustId: Long, composer: Composer) {
             }
             button(StringResources3(7), c) { viewModel.share() }
             button(ResourceStrings(5), c) { viewModel.openReport() }
+            button(StringResources3(23), c) { navigator.send(Comment(illust.id, WorkType.ILLUST)) }
             topics?.forEach { topic ->
                 MaterialButtons.button({ viewModel.report(topic.id) }, null, true, null, null, null, null,
                     WorkTitleContent(topic.title), c, 0, 0)

@@ -63,8 +63,9 @@ public final class ComposeUtilsKt {
     public static void ViewModelScreen(Object modifier, Object viewModel, Object navigator, Composer composer, int changed) {
     }
 
-    /** A route's screen as ComposeLambdaInvoker kind 22 calls it (added by H3): its body is in no file, so it
-     * composes nothing. */
+    /** The Comment destination's screen as ComposeLambdaInvoker kind 22 calls it (added by H3): its body is in no
+     * file; it hands on to the app's plain comments screen (CommentsPage). */
     public static void ShareMenuPanel(long id, WorkType type, Object modifier, Object viewModel, Composer composer, int changed) {
+        CommentsPageKt.CommentsPage(id, type, composer);
     }
 }

@@ -1,0 +1,207 @@
+package unnamed
+
+import io.ktor.http.HttpMethod
+import io.ktor.http.Url
+import io.ktor.util.reflect.typeInfo
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+
+/**
+ * The comments of a work (an illustration or a novel), the Comment destination's screen, in its plainest form:
+ * the first commit's comment screen (ComposeUtilsKt.ShareMenuPanel, which ComposeLambdaInvoker kind 22 calls) is in
+ * no file, and its list pieces (CoroutineBlock2 kinds 3 and 4) take a controller no file holds. It lists the
+ * comments page by page (each comment's author, text and date), opens a comment's replies, posts a comment and
+ * deletes one's own, through the first commit's request blocks (RequestBuilder, ByteLambdaRequest, CommentRequest).
+ */
+fun CommentsPage(workId: Long, type: WorkType, composer: Composer) {
+    val owner = StoreOwners.current(composer)
+    if (owner == null) {
+        Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        return
+    }
+    composer.startReplaceGroup(-1402288113)
+    val key = "comments-$type-$workId"
+    val store = owner.modelStore()
+    val viewModel = store.get(key) as? CommentsViewModel ?: CommentsViewModel(workId, type).also { store.put(key, it) }
+    val comments = ObjectUtils.collectAsState(viewModel.comments, null, composer, 0, 7).getValue() as List<*>
+    val nextUrl = ObjectUtils.collectAsState(viewModel.nextUrl, null, composer, 0, 7).getValue()
+    val error = ObjectUtils.collectAsState(viewModel.loadError, null, composer, 0, 7).getValue()
+    val replies = ObjectUtils.collectAsState(viewModel.replies, null, composer, 0, 7).getValue() as Map<*, *>
+    val draft = ObjectUtils.collectAsState(viewModel.draft, null, composer, 0, 7).getValue() as String
+    val me = AccountStoreHolder.store.currentAccount?.id
+    Containers.container(ModifierCompanion.INSTANCE, null, false, { _: Any?, inner: Any?, _: Any? ->
+        val c = inner as Composer
+        val input: (Any?) -> Any? = { value -> viewModel.draft.value = value.toString(); kotlin.Unit }
+        TextFields.textField(draft, input, null, true, null, LabelContent(StringResourceFactory3(2)), null, null, null,
+            false, null, null, null, false, 0, 0, null, null, c, 0, 0, 0)
+        commentButton(ComposeStringProvider(18), c) { viewModel.post() }
+        if (comments.isEmpty()) {
+            if (error != null) {
+                val retry = object : kotlin.jvm.functions.Function0<Any?> {
+                    override fun invoke(): Any? = viewModel.reload()
+                }
+                LayoutKit.errorView(retry, null, false, error, null, null, null, c, 0, 0)
+            } else if (viewModel.loading.value) {
+                LayoutKit.loadingView(null, false, null, c, 0, 7)
+            }
+        }
+        for (comment in comments) {
+            comment as CommentItem
+            comment(comment, c)
+            if (comment.user.id == me) commentButton(StringResourceTable2(2), c) { viewModel.delete(comment.id) }
+            val shown = replies[comment.id] as List<*>?
+            if (shown != null) {
+                for (reply in shown) comment(reply as CommentItem, c)
+            } else if (comment.hasReplies) {
+                commentButton(StringResources3(28), c) { viewModel.loadReplies(comment.id) }
+            }
+        }
+        if (nextUrl != null) commentButton(StringResources3(27), c) { viewModel.loadMore() }
+        kotlin.Unit
+    }, composer, 0, 0)
+    composer.end(false)
+}
+
+/** A comment: its author's name, its text and its date. */
+private fun comment(item: CommentItem, composer: Composer) {
+    commentText(item.user.name, composer)
+    commentText(item.comment, composer)
+    commentText(item.date, composer)
+}
+
+private fun commentText(value: String?, composer: Composer) {
+    TextComposable.text(value ?: "", null, 0L, 0L, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 262142)
+}
+
+private fun commentButton(label: ResourceProvider2, composer: Composer, onClick: () -> kotlin.Unit) {
+    MaterialButtons.button(onClick, null, true, null, null, null, null, LabelContent(label), composer, 0, 0)
+}
+
+/**
+ * The comments screen's view model (no file holds one; it is kept in the screen's ViewModelStore under the work):
+ * the loaded comments and the next page's URL, the replies opened by comment, the comment being written.
+ */
+class CommentsViewModel(@JvmField val workId: Long, @JvmField val type: WorkType) : BaseViewModel() {
+    @JvmField val comments = MutableStateFlow<List<CommentItem>>(emptyList())
+    @JvmField val nextUrl = MutableStateFlow<String?>(null)
+    @JvmField val loadError = MutableStateFlow<Throwable?>(null)
+    @JvmField val loading = MutableStateFlow(false)
+    @JvmField val replies = MutableStateFlow<Map<Long, List<CommentItem>>>(emptyMap())
+    @JvmField val draft = MutableStateFlow("")
+
+    private val illust get() = type == WorkType.ILLUST
+
+    init {
+        reload()
+    }
+
+    /** Loads the first page (again): v3/illust/comments or v3/novel/comments (RequestBuilder kinds 12 and 6). */
+    fun reload() {
+        loading.value = true
+        ViewModelScopes.of(this).launch {
+            loadError.value = null
+            try {
+                val page = CommentRequests.page(CommentRequests.send { api -> RequestBuilder(api, workId, if (illust) 12 else 6) })
+                comments.value = page.first
+                nextUrl.value = page.second
+                replies.value = emptyMap()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                loadError.value = e
+            } finally {
+                loading.value = false
+            }
+        }
+    }
+
+    /** The next page, from the query of the last page's next_url (ByteLambdaRequest: 1 novel, other illust comments). */
+    fun loadMore() {
+        val next = nextUrl.value ?: return
+        ViewModelScopes.of(this).launch {
+            runCatching {
+                val page = CommentRequests.page(CommentRequests.next(next, if (illust) 8 else 1))
+                comments.value = comments.value + page.first
+                nextUrl.value = page.second
+            }
+        }
+    }
+
+    /** A comment's replies: v2/illust/comment/replies or v2/novel/comment/replies (RequestBuilder kinds 9 and 13). */
+    fun loadReplies(commentId: Long) {
+        ViewModelScopes.of(this).launch {
+            runCatching {
+                val page = CommentRequests.page(CommentRequests.send { api -> RequestBuilder(api, commentId, if (illust) 9 else 13) })
+                replies.value = replies.value + (commentId to page.first)
+            }
+        }
+    }
+
+    /**
+     * Posts the comment written (CommentRequest kinds 0 and 1), then loads the list again. A blank comment, or one
+     * over 140 characters, is not sent (as RequestCoroutine.postTextComment checks).
+     */
+    fun post() {
+        val text = draft.value
+        if (text.isBlank() || text.length > 140) {
+            return
+        }
+        ViewModelScopes.of(this).launch {
+            runCatching {
+                CommentRequests.send { api -> CommentRequest(api, workId, text, null, null, if (illust) 0 else 1) }
+                draft.value = ""
+            }
+            reload()
+        }
+    }
+
+    /** Deletes one's own comment (RequestBuilder kinds 0 and 1), then loads the list again. */
+    fun delete(commentId: Long) {
+        ViewModelScopes.of(this).launch {
+            runCatching { CommentRequests.send { api -> RequestBuilder(api, commentId, if (illust) 0 else 1) } }
+            reload()
+        }
+    }
+}
+
+/** The comment requests through the app API client (ApiProvider.execute with its ApiClient2), answered as text. */
+object CommentRequests {
+    private val json = Json { ignoreUnknownKeys = true }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun send(request: (ApiClient2) -> Any): String =
+        ApiProvider.execute { services: Any?, continuation: Any? ->
+            val api = services as ApiClient2
+            val block: suspend () -> String = { api.helper.suspendRequest<String>(api.client, request(api), typeInfo<String>()) }
+            block.startCoroutineUninterceptedOrReturn(continuation as Continuation<String>)
+        } as String
+
+    /** A next page: a GET whose path ByteLambdaRequest of kind sets, with the next_url's query. */
+    suspend fun next(nextUrl: String, kind: Int): String {
+        val query = LinkedHashMap<String, String>()
+        Url(nextUrl).parameters.forEach { name, values -> query[name] = values.first() }
+        return send { api ->
+            { bundle: Any? ->
+                val request = bundle as StateBundle
+                request.policy = HttpMethod.Get
+                ByteLambdaRequest(api, query, request, kind.toByte()).k(request.registry, request.registry)
+            }
+        }
+    }
+
+    /** A comments page's comments and its next_url. */
+    fun page(body: String): Pair<List<CommentItem>, String?> {
+        val page = json.parseToJsonElement(body).jsonObject
+        val serializer = KotlinxBridge.serializer(CommentItemSerializer.INSTANCE)
+        val comments = page["comments"]!!.jsonArray.map { json.decodeFromJsonElement(serializer, it) as CommentItem }
+        return comments to page["next_url"]?.jsonPrimitive?.contentOrNull
+    }
+}
