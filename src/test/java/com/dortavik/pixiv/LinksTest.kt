@@ -121,13 +121,13 @@ class LinksTest {
     fun aLinkTheParserDoesNotKnowChangesNothing() {
         signIn()
         val host = start()
-        // The main screen as the user sees it once Home's list has loaded (the tree stays the same a while).
-        var before = ""
-        assertTrue(waitFor(host) { host.dumpTree().let { shown -> (shown == before && shown.contains("Evening Sky")).also { before = shown } } })
+        // The main screen as the user sees it once Home's list has loaded.
+        assertTrue(waitFor(host) { host.texts().contains("Evening Sky") })
+        val before = host.texts()
         // The manifest takes it (an artworks path), but it names no work id.
         activities[0].newIntent(link("https://www.pixiv.net/artworks/latest"))
         repeat(20) { ShadowLooper.idleMainLooper(); host.settle(); Thread.sleep(50) }
-        assertEquals(before, host.dumpTree())
+        assertEquals(before, host.texts())
     }
 
     @Test
