@@ -121,9 +121,9 @@ class LinksTest {
     fun aLinkTheParserDoesNotKnowChangesNothing() {
         signIn()
         val host = start()
-        // The main screen as the user sees it once Home's list has loaded.
-        assertTrue(waitFor(host) { host.texts().contains("Evening Sky") })
-        val before = host.texts()
+        // The main screen as the user sees it once Home's list has loaded all its pages.
+        var before = emptyList<String>()
+        assertTrue(waitFor(host) { host.texts().let { shown -> (shown == before && "Loading" !in shown && "Evening Sky" in shown).also { before = shown } } })
         // The manifest takes it (an artworks path), but it names no work id.
         activities[0].newIntent(link("https://www.pixiv.net/artworks/latest"))
         repeat(20) { ShadowLooper.idleMainLooper(); host.settle(); Thread.sleep(50) }
