@@ -4,7 +4,8 @@ package unnamed
  * An illustration's screen, in its plainest form while PictureScreenKt (the first commit's screen) is out of the
  * build: the screen of a link to the work (PictureDeeplink) and each page of the picture pager (ParamDestination8).
  * Its view model (PictureViewModel, Koin's factory given the id, kept under "picture-<id>") loads the detail; the
- * screen shows the error view with Retry when that fails, and once loaded the title, the author, the tags, the page
+ * screen shows the error view with Retry when that fails, and once loaded the title, the author (who opens their
+ * profile), the tags, the page
  * count ("<n>P"), the caption, the date, views and bookmarks, the bookmark, follow, share and report actions (a
  * report lists the server's topics, one of which sends it), and the related works, each of which opens the pager on
  * the related list.
@@ -43,7 +44,10 @@ fun PicturePage(illustId: Long, composer: Composer) {
         } else {
             text(illust.title, c)
             val user = illust.user
-            if (user != null) text(user.name, c)
+            if (user != null) {
+                MaterialButtons.button({ navigator.navigateToProfileDetailScreen(user.id) }, null, true, null, null, null,
+                    null, WorkTitleContent(user.name), c, 0, 0)
+            }
             illust.tags?.forEach { text(it.name, c) }
             text("${illust.pageCount}P", c)
             if (!illust.caption.isNullOrEmpty()) text(illust.caption, c)

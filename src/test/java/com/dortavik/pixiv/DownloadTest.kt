@@ -40,9 +40,10 @@ class DownloadTest {
         GlobalContext.stopKoin()
     }
 
-    private fun waitFor(host: ComposeHost, done: () -> Boolean): Boolean {
-        repeat(200) {
-            ShadowLooper.idleMainLooper()
+    private fun waitFor(host: ComposeHost, times: Int = 200, done: () -> Boolean): Boolean {
+        repeat(times) {
+            // The looper's clock moves on as the user waits (the app's clicks are throttled to one every half second).
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS)
             host.settle()
             if (done()) return true
             Thread.sleep(50)
@@ -74,7 +75,8 @@ class DownloadTest {
         // Saved in the pictures album under the default file-name format, {illust_id}_p{index}.
         val album = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "PiPixiv")
         val files = (0..1).map { File(album, "2002_p$it.png") }
-        assertTrue(album.toString(), waitFor(host) { files.all { it.isFile } })
+        // A page whose fetch fails is retried by the work manager after its back-off (10 s): wait for that too.
+        assertTrue(album.toString(), waitFor(host, 600) { files.all { it.isFile } })
         for ((index, file) in files.withIndex()) {
             val served = http.send(HttpRequest.newBuilder(
                 URI("https://i.pximg.net/img-original/img/2024/05/01/00/00/00/2002_p$index.png")).build(),

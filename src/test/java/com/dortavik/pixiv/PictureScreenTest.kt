@@ -71,7 +71,8 @@ class PictureScreenTest {
 
     private fun waitFor(host: ComposeHost, done: () -> Boolean): Boolean {
         repeat(100) {
-            ShadowLooper.idleMainLooper()
+            // The looper's clock moves on as the user waits (the app's clicks are throttled to one every half second).
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS)
             host.settle()
             if (done()) return true
             Thread.sleep(50)
@@ -138,6 +139,14 @@ class PictureScreenTest {
         assertTrue(host.click("Bookmarked"))
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Bookmark") })
         assertFalse(get("v1/user/bookmarks/illust?user_id=1001&restrict=public").contains("Evening Sky"))
+    }
+
+    @Test
+    fun theAuthorsNameOpensTheirProfile() {
+        val host = open(2003L)
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Mika Ito") })
+        assertTrue(host.click("Mika Ito"))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("mika") })
     }
 
     @Test
