@@ -95,15 +95,6 @@ object HistoryScreens {
     }
 
     private fun button(label: String?, composer: Composer, onClick: () -> Any?) {
-        MaterialButtons.button({ onClick(); kotlin.Unit }, null, true, null, null, null, null, TextContent(label), composer, 0, 0)
-    }
-
-    private class TextContent(val value: String?) : (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any? {
-        override fun invoke(composer: Any?, changed: Any?): Any? {
-            text(value, composer as Composer)
-            return kotlin.Unit
-        }
-
-        override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
+        MaterialButtons.button({ onClick(); kotlin.Unit }, null, true, null, null, null, null, LabelText(label), composer, 0, 0)
     }
 }

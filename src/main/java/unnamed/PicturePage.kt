@@ -46,7 +46,7 @@ fun PicturePage(illustId: Long, composer: Composer) {
             val user = illust.user
             if (user != null) {
                 MaterialButtons.button({ navigator.navigateToProfileDetailScreen(user.id) }, null, true, null, null, null,
-                    null, WorkTitleContent(user.name), c, 0, 0)
+                    null, LabelText(user.name), c, 0, 0)
             }
             illust.tags?.forEach { text(it.name, c) }
             text("${illust.pageCount}P", c)
@@ -64,12 +64,12 @@ fun PicturePage(illustId: Long, composer: Composer) {
             button(StringResources3(23), c) { navigator.send(Comment(illust.id, WorkType.ILLUST)) }
             topics?.forEach { topic ->
                 MaterialButtons.button({ viewModel.report(topic.id) }, null, true, null, null, null, null,
-                    WorkTitleContent(topic.title), c, 0, 0)
+                    LabelText(topic.title), c, 0, 0)
             }
             if (related.isNotEmpty()) {
                 related.forEachIndexed { index, work ->
                     MaterialButtons.button({ navigator.navigateToPictureScreen(related, index, null) }, null, true, null,
-                        null, null, null, WorkTitleContent(work.title), c, 0, 0)
+                        null, null, null, LabelText(work.title), c, 0, 0)
                 }
             }
         }
@@ -85,14 +85,4 @@ private fun text(value: String?, composer: Composer) {
 /** A button labelled with the text of the string resource. */
 private fun button(label: ResourceProvider2, composer: Composer, onClick: () -> kotlin.Unit) {
     MaterialButtons.button(onClick, null, true, null, null, null, null, LabelContent(label), composer, 0, 0)
-}
-
-/** A button's content that shows a text (a work's title, a topic), composed with or without the button's row scope. */
-private class WorkTitleContent(val value: String?) : (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        text(value, composer as Composer)
-        return kotlin.Unit
-    }
-
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
 }

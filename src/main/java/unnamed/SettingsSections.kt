@@ -41,15 +41,4 @@ object SettingsSections {
     private fun item(label: ResourceProvider2, onClick: cn2, composer: Composer) {
         MaterialButtons.button(onClick, null, true, null, null, null, null, LabelContent(label), composer, 0, 0)
     }
-
-    /** A button's content that shows a text, composed with or without the button's row scope. */
-    private class TextContent(val value: String?) : (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any? {
-        override fun invoke(composer: Any?, changed: Any?): Any? {
-            TextComposable.text(value ?: "", null, 0L, 0L, null, 0L, null, null, 0L, 0, true, 0, 0, null,
-                composer as Composer, 0, 0, 262142)
-            return kotlin.Unit
-        }
-
-        override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
-    }
 }
