@@ -87,8 +87,21 @@ public final class MainPages {
         }
     }
 
-    /** One list of works: the works grid for illustrations, the novel rows for novels; each shows its load state. */
+    /**
+     * One list of works in a pull-to-refresh box (a pull reloads it from its first page): the works grid for
+     * illustrations, the novel rows for novels; each shows its load state.
+     */
     static void works(RetryPolicy items, ChannelSender sender, boolean novels, Composer composer) {
+        RefreshSupport.refreshBox(items.loadStates().refresh instanceof PagingLoading, items.itemCount() > 0, () -> {
+            items.refresh();
+            return UNIT;
+        }, ModifierCompanion.INSTANCE, RefreshStateSupport.rememberRefreshState(composer), (Function2<Object, Object, Object>) (c, ch) -> {
+            list(items, sender, novels, (Composer) c);
+            return UNIT;
+        }, composer, 0, 0);
+    }
+
+    static void list(RetryPolicy items, ChannelSender sender, boolean novels, Composer composer) {
         if (!novels) {
             CardParams spacing = new CardParams(5.0f, true, new SwitchableTransform((byte) 3));
             GridLayoutSpec spec = new GridLayoutSpec(new GridColumns() {

@@ -10,7 +10,7 @@ import org.robolectric.annotation.Config
 import unnamed.ParamDestination8
 import unnamed.server.PixivServer
 
-/** Home lists the server's recommended works page by page; a failed load shows its retry; a work opens when clicked. */
+/** Home lists the server's recommended works page by page, and again when pulled; a failed load shows its retry; a work opens when clicked. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class HomePageTest {
@@ -26,6 +26,11 @@ class HomePageTest {
             assertTrue(host.dumpTree(), host.await { listsAll(recommended.take(PixivServer.PAGE_SIZE)) })
             assertTrue(host.scroll(recommended[0][0], 100_000f))
             assertTrue(host.dumpTree(), host.await { listsAll(recommended) })
+
+            // A pull reloads the list from its first page: a work the server added since shows.
+            server.data.illusts.add(0, LinkedHashMap(server.data.illusts[0]).apply { put("id", 2999L); put("title", "Morning Frost") })
+            assertTrue(host.root.allNodes().first { it.semantics().role == "PullToRefreshBox" }.performClick())
+            assertTrue(host.dumpTree(), host.await { texts().contains("Morning Frost") })
 
             // A failed first page shows the error and its retry; retry lists the works (v1/manga/recommended).
             server.failuresToGive = 1

@@ -30,9 +30,12 @@ class RankingPageTest {
         try {
             storeAccount()
             val host = launchMain()
+            // A failed first load lists nothing; a pull loads the day's ranking: the newest day's work, with its author.
+            server.failuresToGive = 1
             assertTrue(host.click("Ranking"))
-
-            // The day's ranking: the newest day's work, with its author.
+            assertTrue(host.await { server.failuresToGive == 0 })
+            assertFalse(host.texts().contains("Four Panels"))
+            assertTrue(host.root.allNodes().first { it.semantics().role == "PullToRefreshBox" }.performClick())
             assertTrue(host.shows("Four Panels"))
             assertTrue(host.texts().contains("Ren Kato"))
             assertFalse(host.texts().contains("Sleeping Cat"))
