@@ -1053,7 +1053,7 @@ abstract class ComposeUtils {
                 }
                 // The refresh indicator follows the refresh load state and shows only while that
                 // state is loading.
-                val isRefreshing = items.loadStates().refresh is LoadingState
+                val isRefreshing = items.loadStates().refresh is PagingLoading
                 var scrollEffect = composer.rememberedValue()
                 if (scrollEffect === empty) {
                     val callbacks = ListScrollCallbacks(listState, 4.toByte())
@@ -1306,7 +1306,7 @@ abstract class ComposeUtils {
                     refresh = BoundReferences(0, items, RetryPolicy::class.java, "refresh", "refresh()V", 0, 4.toByte())
                     composer.updateRememberedValue(refresh)
                 }
-                val isRefreshing = items.loadStates().refresh is LoadingState
+                val isRefreshing = items.loadStates().refresh is PagingLoading
                 var scrollEffect = composer.rememberedValue()
                 if (scrollEffect === empty) {
                     val callbacks = GridScrollCallbacks(gridState, 16.toByte())

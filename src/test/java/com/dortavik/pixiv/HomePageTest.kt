@@ -27,11 +27,6 @@ class HomePageTest {
             assertTrue(host.scroll(recommended[0][0], 100_000f))
             assertTrue(host.dumpTree(), host.await { listsAll(recommended) })
 
-            // A pull reloads the list from its first page: a work the server added since shows.
-            server.data.illusts.add(0, LinkedHashMap(server.data.illusts[0]).apply { put("id", 2999L); put("title", "Morning Frost") })
-            assertTrue(host.root.allNodes().first { it.semantics().role == "PullToRefreshBox" }.performClick())
-            assertTrue(host.dumpTree(), host.await { texts().contains("Morning Frost") })
-
             // A failed first page shows the error and its retry; retry lists the works (v1/manga/recommended).
             server.failuresToGive = 1
             assertTrue(host.click("Manga"))
@@ -40,6 +35,11 @@ class HomePageTest {
             assertTrue(host.click("Retry"))
             val manga = server.works(server.data.illusts.filter { it["type"] == "manga" })
             assertTrue(host.dumpTree(), host.await { listsAll(manga) })
+
+            // A pull reloads the list from its first page: a work the server added since shows.
+            server.data.illusts.add(LinkedHashMap(server.data.illusts.first { it["type"] == "manga" }).apply { put("id", 2999L); put("title", "Morning Frost") })
+            assertTrue(host.root.allNodes().first { it.semantics().role == "PullToRefreshBox" }.performClick())
+            assertTrue(host.dumpTree(), host.await { texts().contains("Morning Frost") })
 
             // Clicking a work puts the picture screen on it on top of the back stack.
             assertTrue(host.click(manga[1][0]))
