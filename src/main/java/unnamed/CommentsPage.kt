@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -18,8 +20,10 @@ import kotlinx.serialization.json.jsonPrimitive
  * The comments of a work (an illustration or a novel), the Comment destination's screen, in its plainest form:
  * the first commit's comment screen (ComposeUtilsKt.ShareMenuPanel, which ComposeLambdaInvoker kind 22 calls) is in
  * no file, and its list pieces (CoroutineBlock2 kinds 3 and 4) take a controller no file holds. It lists the
- * comments page by page (each comment's author, text and date), opens a comment's replies, posts a comment and
- * deletes one's own, through the first commit's request blocks (RequestBuilder, ByteLambdaRequest, CommentRequest).
+ * comments page by page (each comment's author, its text or stamp, and date), opens a comment's replies, posts a
+ * comment or a reply (text, with the server's emoji as "(slug)", or a stamp), deletes one's own and reports another's
+ * under a topic, through the first commit's request blocks (RequestBuilder, ByteLambdaRequest, CommentRequest,
+ * EndpointRequestInitializer, ReportRequest).
  */
 fun CommentsPage(workId: Long, type: WorkType, composer: Composer) {
     val owner = StoreOwners.current(composer)
@@ -34,8 +38,14 @@ fun CommentsPage(workId: Long, type: WorkType, composer: Composer) {
     val comments = ObjectUtils.collectAsState(viewModel.comments, null, composer, 0, 7).getValue() as List<*>
     val nextUrl = ObjectUtils.collectAsState(viewModel.nextUrl, null, composer, 0, 7).getValue()
     val error = ObjectUtils.collectAsState(viewModel.loadError, null, composer, 0, 7).getValue()
+    val loading = ObjectUtils.collectAsState(viewModel.loading, null, composer, 0, 7).getValue() as Boolean
     val replies = ObjectUtils.collectAsState(viewModel.replies, null, composer, 0, 7).getValue() as Map<*, *>
     val draft = ObjectUtils.collectAsState(viewModel.draft, null, composer, 0, 7).getValue() as String
+    val stamps = ObjectUtils.collectAsState(viewModel.stamps, null, composer, 0, 7).getValue() as List<*>?
+    val emoji = ObjectUtils.collectAsState(viewModel.emoji, null, composer, 0, 7).getValue() as List<*>?
+    val topics = ObjectUtils.collectAsState(viewModel.topics, null, composer, 0, 7).getValue() as List<*>?
+    val reported = ObjectUtils.collectAsState(viewModel.reported, null, composer, 0, 7).getValue()
+    val stampOf = ObjectUtils.collectAsState(viewModel.stampOf, null, composer, 0, 7).getValue() as Map<*, *>
     val me = AccountStoreHolder.store.currentAccount?.id
     Containers.container(ModifierCompanion.INSTANCE, null, false, { _: Any?, inner: Any?, _: Any? ->
         val c = inner as Composer
@@ -43,23 +53,46 @@ fun CommentsPage(workId: Long, type: WorkType, composer: Composer) {
         TextFields.textField(draft, input, null, true, null, LabelContent(StringResourceFactory3(2)), null, null, null,
             false, null, null, null, false, 0, 0, null, null, c, 0, 0, 0)
         commentButton(ComposeStringProvider(18), c) { viewModel.post() }
+        commentButton(StringResourceProvider4(10), c) { viewModel.openEmoji() }
+        emoji?.forEach { item ->
+            val slug = "(" + (item as Emoji).slug + ")"
+            MaterialButtons.button({ viewModel.draft.value += slug }, null, true, null, null, null, null, LabelText(slug), c, 0, 0)
+        }
+        commentButton(StringResourceProvider4(13), c) { viewModel.openStamps() }
+        stamps?.forEach { stamp ->
+            stamp as Stamp
+            MaterialButtons.button({ viewModel.postStamp(stamp.id) }, null, true, null, null, null, null,
+                LabelText(stamp.id.toString()), c, 0, 0)
+        }
         if (comments.isEmpty()) {
             if (error != null) {
                 val retry = object : kotlin.jvm.functions.Function0<Any?> {
                     override fun invoke(): Any? = viewModel.reload()
                 }
                 LayoutKit.errorView(retry, null, false, error, null, null, null, c, 0, 0)
-            } else if (viewModel.loading.value) {
+            } else if (loading) {
                 LayoutKit.loadingView(null, false, null, c, 0, 7)
             }
         }
         for (comment in comments) {
             comment as CommentItem
-            comment(comment, c)
-            if (comment.user.id == me) commentButton(StringResourceTable2(2), c) { viewModel.delete(comment.id) }
+            comment(comment, stampOf, c)
+            commentButton(ResourceStrings(4), c) { viewModel.replyTo.value = comment }
+            if (comment.user.id == me) {
+                commentButton(StringResourceTable2(2), c) { viewModel.delete(comment.id) }
+            } else {
+                commentButton(ResourceStrings(6), c) { viewModel.openReport(comment.id) }
+                if (reported == comment.id) {
+                    topics?.forEach { topic ->
+                        topic as PictureActions.ReportTopic
+                        MaterialButtons.button({ viewModel.report(comment.id, topic.id) }, null, true, null, null, null,
+                            null, LabelText(topic.title), c, 0, 0)
+                    }
+                }
+            }
             val shown = replies[comment.id] as List<*>?
             if (shown != null) {
-                for (reply in shown) comment(reply as CommentItem, c)
+                for (reply in shown) comment(reply as CommentItem, stampOf, c)
             } else if (comment.hasReplies) {
                 commentButton(StringResources3(28), c) { viewModel.loadReplies(comment.id) }
             }
@@ -70,12 +103,16 @@ fun CommentsPage(workId: Long, type: WorkType, composer: Composer) {
     composer.end(false)
 }
 
-/** A comment: its author's name, its text and its date. */
-private fun comment(item: CommentItem, composer: Composer) {
+/** A comment: its author's name, its text or its stamp (the stamp's id), and its date. */
+private fun comment(item: CommentItem, stampOf: Map<*, *>, composer: Composer) {
     commentText(item.user.name, composer)
-    commentText(item.comment, composer)
+    val stamp = stampOf[item.id]
+    commentText(if (stamp != null && item.comment.isEmpty()) stamp.toString() else item.comment, composer)
     commentText(item.date, composer)
 }
+
+/** A stamp a comment can be (v1/stamps): its id and image. */
+class Stamp(@JvmField val id: Int, @JvmField val url: String)
 
 private fun commentText(value: String?, composer: Composer) {
     TextComposable.text(value ?: "", null, 0L, 0L, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 262142)
@@ -96,6 +133,15 @@ class CommentsViewModel(@JvmField val workId: Long, @JvmField val type: WorkType
     @JvmField val loading = MutableStateFlow(false)
     @JvmField val replies = MutableStateFlow<Map<Long, List<CommentItem>>>(emptyMap())
     @JvmField val draft = MutableStateFlow("")
+    /** The comment a post answers (a reply), or null for a comment on the work. */
+    @JvmField val replyTo = MutableStateFlow<CommentItem?>(null)
+    /** The stamp of each loaded stamp comment, by comment id. */
+    @JvmField val stampOf = MutableStateFlow<Map<Long, Int>>(emptyMap())
+    @JvmField val stamps = MutableStateFlow<List<Stamp>?>(null)
+    @JvmField val emoji = MutableStateFlow<List<Emoji>?>(null)
+    /** The comment being reported and the topics it can be reported under. */
+    @JvmField val reported = MutableStateFlow<Long?>(null)
+    @JvmField val topics = MutableStateFlow<List<PictureActions.ReportTopic>?>(null)
 
     private val illust get() = type == WorkType.ILLUST
 
@@ -106,20 +152,22 @@ class CommentsViewModel(@JvmField val workId: Long, @JvmField val type: WorkType
     /** Loads the first page (again): v3/illust/comments or v3/novel/comments (RequestBuilder kinds 12 and 6). */
     fun reload() {
         loading.value = true
-        ViewModelScopes.of(this).launch {
-            loadError.value = null
-            try {
-                val page = CommentRequests.page(CommentRequests.send { api -> RequestBuilder(api, workId, if (illust) 12 else 6) })
-                comments.value = page.first
-                nextUrl.value = page.second
-                replies.value = emptyMap()
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Throwable) {
-                loadError.value = e
-            } finally {
-                loading.value = false
-            }
+        ViewModelScopes.of(this).launch { loadFirst() }
+    }
+
+    private suspend fun loadFirst() {
+        loadError.value = null
+        try {
+            val page = page(CommentRequests.send { api -> RequestBuilder(api, workId, if (illust) 12 else 6) })
+            comments.value = page.first
+            nextUrl.value = page.second
+            replies.value = emptyMap()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            loadError.value = e
+        } finally {
+            loading.value = false
         }
     }
 
@@ -128,7 +176,7 @@ class CommentsViewModel(@JvmField val workId: Long, @JvmField val type: WorkType
         val next = nextUrl.value ?: return
         ViewModelScopes.of(this).launch {
             runCatching {
-                val page = CommentRequests.page(CommentRequests.next(next, if (illust) 8 else 1))
+                val page = page(CommentRequests.next(next, if (illust) 8 else 1))
                 comments.value = comments.value + page.first
                 nextUrl.value = page.second
             }
@@ -137,11 +185,13 @@ class CommentsViewModel(@JvmField val workId: Long, @JvmField val type: WorkType
 
     /** A comment's replies: v2/illust/comment/replies or v2/novel/comment/replies (RequestBuilder kinds 9 and 13). */
     fun loadReplies(commentId: Long) {
-        ViewModelScopes.of(this).launch {
-            runCatching {
-                val page = CommentRequests.page(CommentRequests.send { api -> RequestBuilder(api, commentId, if (illust) 9 else 13) })
-                replies.value = replies.value + (commentId to page.first)
-            }
+        ViewModelScopes.of(this).launch { fetchReplies(commentId) }
+    }
+
+    private suspend fun fetchReplies(commentId: Long) {
+        runCatching {
+            val page = page(CommentRequests.send { api -> RequestBuilder(api, commentId, if (illust) 9 else 13) })
+            replies.value = replies.value + (commentId to page.first)
         }
     }
 
@@ -154,13 +204,77 @@ class CommentsViewModel(@JvmField val workId: Long, @JvmField val type: WorkType
         if (text.isBlank() || text.length > 140) {
             return
         }
+        send(text, null)
+    }
+
+    /** Posts a stamp comment (an empty text and the stamp's id), a reply when one is being written. */
+    fun postStamp(stampId: Int) {
+        stamps.value = null
+        send("", stampId)
+    }
+
+    private fun send(text: String, stampId: Int?) {
+        val parent = replyTo.value?.id
         ViewModelScopes.of(this).launch {
             runCatching {
-                CommentRequests.send { api -> CommentRequest(api, workId, text, null, null, if (illust) 0 else 1) }
-                draft.value = ""
+                CommentRequests.send { api -> CommentRequest(api, workId, text, stampId, parent, if (illust) 0 else 1) }
+                if (stampId == null) draft.value = ""
+                replyTo.value = null
             }
-            reload()
+            loadFirst()
+            if (parent != null) fetchReplies(parent)
         }
+    }
+
+    /** The stamps (v1/stamps, EndpointRequestInitializer kind 3). */
+    fun openStamps() {
+        ViewModelScopes.of(this).launch {
+            runCatching {
+                stamps.value = CommentRequests.list(CommentRequests.send { api -> EndpointRequestInitializer(api, 3) }, "stamps").map {
+                    Stamp(it["stamp_id"]!!.jsonPrimitive.int, it["stamp_url"]!!.jsonPrimitive.content)
+                }
+            }
+        }
+    }
+
+    /** The emoji a text can hold as "(slug)" (v1/emoji, EndpointRequestInitializer kind 8). */
+    fun openEmoji() {
+        ViewModelScopes.of(this).launch {
+            runCatching {
+                emoji.value = CommentRequests.list(CommentRequests.send { api -> EndpointRequestInitializer(api, 8) }, "emoji_definitions").map {
+                    Emoji(it["slug"]!!.jsonPrimitive.content, 7, it["image_url_medium"]!!.jsonPrimitive.content, it["id"]!!.jsonPrimitive.int)
+                }
+            }
+        }
+    }
+
+    /** The topics another's comment can be reported under (EndpointRequestInitializer kinds 4 and 7). */
+    fun openReport(commentId: Long) {
+        ViewModelScopes.of(this).launch {
+            runCatching {
+                val list = CommentRequests.send { api -> EndpointRequestInitializer(api, (if (illust) 4 else 7).toByte()) }
+                topics.value = CommentRequests.list(list, "topic_list").map {
+                    PictureActions.ReportTopic(it["topic_id"]!!.jsonPrimitive.int, it["topic_title"]!!.jsonPrimitive.content)
+                }
+                reported.value = commentId
+            }
+        }
+    }
+
+    /** Reports the comment under the topic (ReportRequest modes 2 and 4: v1/illust or v1/novel/comment/report). */
+    fun report(commentId: Long, topicId: Int) {
+        reported.value = null
+        topics.value = null
+        ViewModelScopes.of(this).launch {
+            runCatching { CommentRequests.send { api -> ReportRequest(api, commentId, topicId, null, (if (illust) 2 else 4).toByte()) } }
+        }
+    }
+
+    /** A page's comments and next_url; the stamps of its stamp comments are kept by comment id. */
+    private fun page(body: String): Pair<List<CommentItem>, String?> {
+        val page = CommentRequests.page(body)
+        stampOf.value = stampOf.value + page.third
+        return page.first to page.second
     }
 
     /** Deletes one's own comment (RequestBuilder kinds 0 and 1), then loads the list again. */
@@ -197,11 +311,20 @@ object CommentRequests {
         }
     }
 
-    /** A comments page's comments and its next_url. */
-    fun page(body: String): Pair<List<CommentItem>, String?> {
+    /** A comments page's comments, its next_url and the stamp ids of its stamp comments (by comment id). */
+    fun page(body: String): Triple<List<CommentItem>, String?, Map<Long, Int>> {
         val page = json.parseToJsonElement(body).jsonObject
         val serializer = KotlinxBridge.serializer(CommentItemSerializer.INSTANCE)
-        val comments = page["comments"]!!.jsonArray.map { json.decodeFromJsonElement(serializer, it) as CommentItem }
-        return comments to page["next_url"]?.jsonPrimitive?.contentOrNull
+        val elements = page["comments"]!!.jsonArray
+        val comments = elements.map { json.decodeFromJsonElement(serializer, it) as CommentItem }
+        val stamps = HashMap<Long, Int>()
+        elements.forEachIndexed { i, element ->
+            val stamp = (element.jsonObject["stamp"] as? kotlinx.serialization.json.JsonObject)?.get("stamp_id")?.jsonPrimitive?.intOrNull
+            if (stamp != null) stamps[comments[i].id] = stamp
+        }
+        return Triple(comments, page["next_url"]?.jsonPrimitive?.contentOrNull, stamps)
     }
+
+    /** The objects of the answer's list under key. */
+    fun list(body: String, key: String) = json.parseToJsonElement(body).jsonObject[key]!!.jsonArray.map { it.jsonObject }
 }

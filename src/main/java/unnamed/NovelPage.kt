@@ -7,7 +7,8 @@ package unnamed
  * (ReloadNovel) when the load fails, and once loaded the title, the author, the tags and the text one paragraph a
  * node at the reader's font size; the font size and line spacing fields (EventForwarder kinds 0 and 1, the reader
  * settings NovelViewModel keeps), bookmark (ToggleBookmark), the marker at the saved page (NovelActions), share
- * (ShareNovel: a chooser around ACTION_SEND with the novel's link) and the novel's series (NovelSeriesPage).
+ * (ShareNovel: a chooser around ACTION_SEND with the novel's link), its comments (CommentsPage, as MultiStepTask kind 29
+ * opens them) and the novel's series (NovelSeriesPage).
  */
 fun NovelPage(novelId: Long, page: Int?, composer: Composer) {
     val owner = StoreOwners.current(composer)
@@ -54,6 +55,7 @@ fun NovelPage(novelId: Long, page: Int?, composer: Composer) {
             }
             button(StringResourceTable(10), c) { NovelActions.toggleMarker(novel.id, state.savedPage) }
             button(StringResources3(7), c) { viewModel.send(ShareNovel) }
+            button(StringResources3(23), c) { navigator.send(Comment(novel.id, WorkType.NOVEL)) }
             if (marked.contains(novel.id)) text(NovelActions.markerText(state.savedPage), 0L, c)
             val series = novel.series
             if (series?.id != null && series.id != 0L) {

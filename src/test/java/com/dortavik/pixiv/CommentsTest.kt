@@ -1,11 +1,15 @@
 package com.dortavik.pixiv
 
+import android.content.Intent
+import android.net.Uri
 import java.net.URI
 import java.net.URLEncoder
 import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
+import java.util.concurrent.TimeUnit
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -14,17 +18,18 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
-import unnamed.AccountStoreHolder
-import unnamed.AccountStoreTask
 import unnamed.ComposeHost
 import unnamed.KoinPlatform
-import unnamed.Session
-import unnamed.StoreLock
 import unnamed.server.PixivServer
 
-/** An artwork's comments, opened from its screen: read page by page with their authors, replies, post and delete. */
+/**
+ * The comments of an artwork (opened from its screen) and of a novel (opened from the novel's screen): read page by
+ * page with their authors, replies; post a text (with an emoji), a reply and a stamp, delete one's own, report
+ * another's under a topic; an empty comment is not sent.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class CommentsTest {
@@ -35,19 +40,12 @@ class CommentsTest {
     }
 
     private lateinit var token: String
-    private val activities = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
+    private val activities = mutableListOf<ActivityController<MainActivity>>()
 
     @Before
     fun signIn() {
         server.port()
-        val answer = http.send(
-            HttpRequest.newBuilder(URI("https://oauth.secure.pixiv.net/auth/token"))
-                .header("Content-Type", "application/x-www-form-urlencoded")
-                .POST(HttpRequest.BodyPublishers.ofString("grant_type=password")).build(),
-            HttpResponse.BodyHandlers.ofString()).body()
-        token = Regex("\"accessToken\"\\s*:\\s*\"([^\"]+)\"").find(answer)!!.groupValues[1]
-        val session = Session(1001L, "Aoi Sato", "aoi", "", false, "refresh", token, System.currentTimeMillis())
-        StoreLock.withLock(AccountStoreTask(session, AccountStoreHolder.store, 0.toByte()))
+        token = storeAccount()
     }
 
     @After
@@ -62,35 +60,23 @@ class CommentsTest {
         HttpResponse.BodyHandlers.ofString()).body()
 
     /** Setup: a comment written on the server as the signed-in user (outside the app). */
-    private fun postComment(illustId: Long, text: String, parent: Long? = null) {
-        val form = "illust_id=$illustId&comment=" + URLEncoder.encode(text, "UTF-8") + (parent?.let { "&parent_comment_id=$it" } ?: "")
+    private fun postComment(kind: String, workId: Long, text: String, parent: Long? = null) {
+        val form = "${kind}_id=$workId&comment=" + URLEncoder.encode(text, "UTF-8") + (parent?.let { "&parent_comment_id=$it" } ?: "")
         http.send(
-            HttpRequest.newBuilder(URI("https://app-api.pixiv.net/v1/illust/comment/add")).header("Authorization", "Bearer $token")
+            HttpRequest.newBuilder(URI("https://app-api.pixiv.net/v1/$kind/comment/add")).header("Authorization", "Bearer $token")
                 .header("Content-Type", "application/x-www-form-urlencoded").POST(HttpRequest.BodyPublishers.ofString(form)).build(),
             HttpResponse.BodyHandlers.ofString())
     }
 
+    /** Lets the looper (and its clock, which the app's click throttle reads) and the loads run until done() holds. */
     private fun waitFor(host: ComposeHost, done: () -> Boolean): Boolean {
         repeat(100) {
-            ShadowLooper.idleMainLooper()
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
             host.settle()
             if (done()) return true
             Thread.sleep(50)
         }
         return false
-    }
-
-    /** Opens the work's screen by clicking it on Home, then its comments. */
-    private fun openComments(title: String): ComposeHost {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        activities.add(controller)
-        val host = ComposeHost.of(controller.get())!!
-        // Home has listed its works (to "Cat Walk", on its second page) before one is clicked.
-        expect(host) { host.texts().containsAll(listOf(title, "Cat Walk")) }
-        assertTrue(host.click(title))
-        expect(host) { host.texts().contains("View comments") }
-        assertTrue(host.click("View comments"))
-        return host
     }
 
     /** Waits until done() holds; fails with the screen as it is then. */
@@ -99,41 +85,112 @@ class CommentsTest {
         assertTrue(host.dumpTree(), shown)
     }
 
+    /** Clicks the node showing text; fails with the screen if there is none. */
+    private fun click(host: ComposeHost, text: String) {
+        val done = host.click(text)
+        assertTrue(host.dumpTree(), done)
+    }
+
+    private fun start(): ActivityController<MainActivity> =
+        Robolectric.buildActivity(MainActivity::class.java).setup().also { activities.add(it) }
+
+    /** Opens the work's screen by clicking it on Home, then its comments. */
+    private fun openComments(controller: ActivityController<MainActivity>, title: String): ComposeHost {
+        val host = ComposeHost.of(controller.get())!!
+        // Home has listed its works (to "Cat Walk", on its second page) before one is clicked.
+        expect(host) { host.texts().containsAll(listOf(title, "Cat Walk")) }
+        click(host, title)
+        return viewComments(host)
+    }
+
+    /** Opens the novel's screen as its link does, then its comments. */
+    private fun openNovelComments(controller: ActivityController<MainActivity>, novelId: Long): ComposeHost {
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.pixiv.net/novel/show.php?id=$novelId")))
+        return viewComments(ComposeHost.of(controller.get())!!)
+    }
+
+    private fun viewComments(host: ComposeHost): ComposeHost {
+        expect(host) { host.texts().contains("View comments") }
+        click(host, "View comments")
+        return host
+    }
+
     private fun ComposeHost.shows(vararg pairs: List<String>) = texts().windowed(2).containsAll(pairs.toList())
 
     @Test
     fun commentsAndRepliesAreListed() {
         // 2003 holds Ren Kato's "What a calm cat." (comment 5001); three newer ones make it fall on the second page.
-        listOf("First note", "Second note", "Third note").forEach { postComment(2003L, it) }
-        postComment(2003L, "Thank you", 5001L)
-        val host = openComments("Sleeping Cat")
+        listOf("First note", "Second note", "Third note").forEach { postComment("illust", 2003L, it) }
+        postComment("illust", 2003L, "Thank you", 5001L)
+        // Novel 3001 holds Mika Ito's "I want to read the next part." (comment 5002).
+        postComment("novel", 3001L, "Soon, I hope", 5002L)
+        val controller = start()
+        val host = openComments(controller, "Sleeping Cat")
         expect(host) { host.shows(listOf("Aoi Sato", "Third note"), listOf("Aoi Sato", "First note")) }
         assertFalse(host.texts().contains("What a calm cat."))
 
-        assertTrue(host.click("View more"))
+        click(host, "View more")
         expect(host) { host.shows(listOf("Ren Kato", "What a calm cat.")) }
-        assertTrue(host.click("View replies"))
+        click(host, "View replies")
         expect(host) { host.shows(listOf("Aoi Sato", "Thank you")) }
+
+        val novel = openNovelComments(controller, 3001L)
+        expect(novel) { novel.shows(listOf("Mika Ito", "I want to read the next part.")) }
+        click(novel, "View replies")
+        expect(novel) { novel.shows(listOf("Aoi Sato", "Soon, I hope")) }
     }
 
     @Test
-    fun aCommentIsPostedAndDeleted() {
-        val host = openComments("Cat Walk")
-        expect(host) { host.texts().contains("Send") }
-        assertTrue(host.click("Send"))
-        repeat(10) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(50)
-        }
+    fun commentsArePostedDeletedAndReported() {
+        val controller = start()
+        val host = openComments(controller, "Cat Walk")
+        expect(host) { host.texts().contains("Send") && !host.texts().contains("Loading") }
+        // An empty comment: the code returns before sending (RequestCoroutine.postTextComment), the screen stays.
+        val before = host.texts()
+        click(host, "Send")
+        repeat(10) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); Thread.sleep(50) }
         assertFalse(Regex("\"comment\"\\s*:").containsMatchIn(get("v3/illust/comments?illust_id=2004")))
+        assertEquals(before, host.texts())
 
-        assertTrue(host.type("Add comment", "Lovely colours"))
-        assertTrue(host.click("Send"))
-        expect(host) { host.shows(listOf("Aoi Sato", "Lovely colours")) }
-        assertTrue(get("v3/illust/comments?illust_id=2004").contains("Lovely colours"))
+        // A text with an emoji from the server's list. (The string table's records cut the emoji and stamp buttons'
+        // labels to "Commen" and "Comment s"; the emoji's comes first.)
+        assertTrue(host.type("Add comment", "Lovely colours "))
+        click(host, "Commen")
+        expect(host) { host.texts().contains("(smile)") }
+        click(host, "(smile)")
+        click(host, "Send")
+        expect(host) { host.shows(listOf("Aoi Sato", "Lovely colours (smile)")) }
+        assertTrue(get("v3/illust/comments?illust_id=2004").contains("Lovely colours (smile)"))
 
-        assertTrue(host.click("Delete"))
-        expect(host) { !host.texts().contains("Lovely colours") }
-        assertFalse(get("v3/illust/comments?illust_id=2004").contains("Lovely colours"))
+        // A reply to it, shown under it.
+        click(host, "Rep") // "Reply", cut by its record; no comment here has "Report comment".
+        assertTrue(host.type("Add comment", "And the light"))
+        click(host, "Send")
+        expect(host) { host.shows(listOf("Aoi Sato", "And the light")) }
+        val parent = Regex("\"id\":(\\d+),\"comment\":\"Lovely colours").find(get("v3/illust/comments?illust_id=2004"))!!.groupValues[1]
+        assertTrue(get("v2/illust/comment/replies?comment_id=$parent").contains("And the light"))
+
+        // A stamp comment (shown as its stamp's id), then deleted: it is the newest, so its Delete comes first.
+        click(host, "Comment s")
+        expect(host) { host.texts().contains("302") }
+        click(host, "302")
+        expect(host) { host.shows(listOf("Aoi Sato", "302")) }
+        assertTrue(get("v3/illust/comments?illust_id=2004").contains("\"stamp_id\":302"))
+        click(host, "Delete")
+        expect(host) { !host.shows(listOf("Aoi Sato", "302")) }
+        assertFalse(get("v3/illust/comments?illust_id=2004").contains("\"stamp_id\":302"))
+        assertTrue(host.texts().contains("Lovely colours (smile)"))
+
+        // A novel's comments: post one, and report Mika Ito's under the server's second topic.
+        val novel = openNovelComments(controller, 3001L)
+        expect(novel) { novel.texts().contains("I want to read the next part.") }
+        assertTrue(novel.type("Add comment", "Waiting for more"))
+        click(novel, "Send")
+        expect(novel) { novel.shows(listOf("Aoi Sato", "Waiting for more")) }
+        assertTrue(get("v3/novel/comments?novel_id=3001").contains("Waiting for more"))
+        click(novel, "Report detail") // report_comment's label: its record reads its neighbour's text.
+        expect(novel) { novel.texts().contains("Copyright") }
+        click(novel, "Copyright")
+        expect(novel) { server.data.reports.any { it.startsWith("/v1/novel/comment/report by 1001") && it.contains("comment_id=[5002]") && it.contains("topic_id=[2]") } }
     }
 }
