@@ -245,6 +245,29 @@ public final class ApiClient2 implements ApiServices {
         }, typeOf(SearchAutoCompleteResp.class), continuation);
     }
 
+    @Override
+    public Object getTrendingTagsIllust(String filter, Continuation<? super TrendingTagsResponse> continuation) {
+        return KtorfitRequestsKt.suspendRequest(helper, client, new TagsRequestFunction(this, filter, (byte) 0), typeOf(TrendingTagsResponse.class), continuation);
+    }
+
+    @Override
+    public Object getTrendingTagsNovel(String filter, Continuation<? super TrendingTagsResponse> continuation) {
+        return KtorfitRequestsKt.suspendRequest(helper, client, new TagsRequestFunction(this, filter, (byte) 3), typeOf(TrendingTagsResponse.class), continuation);
+    }
+
+    /** The users a word finds (RequestBlock kind 3): v1/search/user with the word and offset. */
+    @Override
+    public Object searchUsers(String word, int offset, Continuation<? super UserFollowingResp> continuation) {
+        return KtorfitRequestsKt.suspendRequest(helper, client, (kotlin.jvm.functions.Function1<Object, Object>) bundle -> {
+            StateBundle request = (StateBundle) bundle;
+            request.policy = io.ktor.http.HttpMethod.Companion.getGet();
+            LocaleSets.setUrl(baseUrl, "v1/search/user", request.registry);
+            RequestParams.addParameter(request, "word", word);
+            RequestParams.addParameter(request, "offset", String.valueOf(offset));
+            return kotlin.Unit.INSTANCE;
+        }, typeOf(UserFollowingResp.class), continuation);
+    }
+
     /** A GET whose URL and query ByteLambdaRequest of kind fills from the query map. */
     private kotlin.jvm.functions.Function1<Object, Object> searchRequest(Map query, byte kind) {
         return bundle -> {

@@ -176,4 +176,16 @@ interface ApiServices {
     /** The tags whose names begin with the word (SearchTask). */
     @GET("v2/search/autocomplete")
     suspend fun getSearchAutoComplete(@Query("word") word: String?): SearchAutoCompleteResp
+
+    /** The trending illustration tags (TagsRequestFunction mode 0; StoreBlock kind 27). */
+    @GET("v1/trending-tags/illust")
+    suspend fun getTrendingTagsIllust(@Query("filter") filter: String?): TrendingTagsResponse
+
+    /** The trending novel tags (TagsRequestFunction mode 3; StoreBlock kind 23). */
+    @GET("v1/trending-tags/novel")
+    suspend fun getTrendingTagsNovel(@Query("filter") filter: String?): TrendingTagsResponse
+
+    /** The users a word finds (RequestBlock kind 3, the search results' users), from the offset. */
+    @GET("v1/search/user")
+    suspend fun searchUsers(@Query("word") word: String?, @Query("offset") offset: Int): UserFollowingResp
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The apply action of UiHelpers2.SearchFilterContent (kind 17), made with the change callback and the filter state.
- * Its body is not in the sources, so it does nothing.
+ * It hands the form's filter to the callback, with true (applied) as its second value.
  */
 public final class ApplyLambda implements Lambda0 {
     public final Lambda2 onFilterChange;
@@ -17,6 +17,7 @@ public final class ApplyLambda implements Lambda0 {
 
     @Override
     public Object invoke() {
+        onFilterChange.invoke(filter.getValue(), Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }
 }

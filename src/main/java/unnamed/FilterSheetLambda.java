@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The content of UiHelpers2.SearchFilterSheet's bottom sheet, made with the filter, the content type, the options,
- * the callbacks, the sheet's scope and state. Its body is not in the sources, so it composes nothing.
+ * the callbacks, the sheet's scope and state: the filter form (UiHelpers2.SearchFilterContent) with the date range
+ * enabled.
  */
 public final class FilterSheetLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final SearchFilter filter;
@@ -28,6 +29,7 @@ public final class FilterSheetLambda implements kotlin.jvm.functions.Function3<O
 
     @Override
     public Object invoke(Object columnScope, Object composer, Object changed) {
+        UiHelpers2.SearchFilterContent(filter, novel, options, true, onFilterChange, onReset, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

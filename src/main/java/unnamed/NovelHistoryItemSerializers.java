@@ -2,9 +2,9 @@ package unnamed;
 
 public final class NovelHistoryItemSerializers {
     /**
-     * Always returns the same dv7.INSTANCE.
+     * Always returns the same TrendingTagsResponseSerializer.INSTANCE.
      */
     public final KSerializer serializer() {
-        return dv7.INSTANCE;
+        return TrendingTagsResponseSerializer.INSTANCE;
     }
 }

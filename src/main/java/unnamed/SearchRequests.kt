@@ -18,8 +18,8 @@ import kotlinx.coroutines.flow.transformLatest
  * preview, 7 novel search, 8 novel popular preview), [offset] the first result's offset. The popular previews go
  * to the endpoints PopularPreviewQuery builds, with the query's filter, flags, word, target and AI setting (its
  * ordinal, as PopularPreviewQuery sends any nonzero value as 1). The searches go through the query maps
- * SearchRequestCoroutine (5, illusts) and SearchRequestCoroutine2 (7, novels) build; the user search (3) has no page
- * type in any file and fails the call.
+ * SearchRequestCoroutine (5, illusts) and SearchRequestCoroutine2 (7, novels) build; the user search (3) asks
+ * v1/search/user and gives its user previews (UserEntry) as a PagedResponse.
  */
 class RequestBlock(val arg: Any?, val offset: Int, val completion: Completion?, val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(services: Any?, continuation: Any?): Any? = when (kind) {
@@ -38,6 +38,9 @@ class RequestBlock(val arg: Any?, val offset: Int, val completion: Completion?, 
         5 -> SearchRequestCoroutine(arg as SearchIllustQuery, null, 0)
             .invoke(services, ContinuationAdapter.of(continuation as kotlin.coroutines.Continuation<*>))
         7 -> SearchRequestCoroutine2(arg as NovelSearchQuery, null, 0).invoke(services, continuation)
+        3 -> serviceCall(services, continuation) {
+            searchUsers(arg as String, offset).let { PagedResponse(it.previews, it.nextUrl) }
+        }
         else -> throw UnsupportedOperationException("No endpoint for search request kind $kind")
     }
 }

@@ -115,65 +115,169 @@ fun SearchScreen(composer: Composer) {
 
 /**
  * The results of a search (the words, whether they are an id, the search mode): the works the search finds with the
- * view model's query (SearchResultsViewModel: the stored sort, target and filters; the illust search of
+ * view model's query (SearchResultsViewModel: the sort, target, filters and date range; the illust search of
  * RecentFeedPagingSource, the novel search of PagingLoader), page by page: a scroll to the end loads the next page.
  * Each work shows its title and opens the picture screen (illusts) or the novel. An id search opens the one work it
- * finds at once.
+ * finds at once. The filter button opens the search's filter sheet (UiHelpers2.SearchFilterSheet); applying it hands
+ * the sort, target and AI choice (OptionsChanged) and the date range (DateRangeChanged) to the view model, and the
+ * list starts over with the new query. The users tab (SearchTab.Users) lists the users the words find
+ * (PagedKeySource), each opening its profile; the mode's tab goes back to the works. The back icon leaves the results.
  */
 fun SearchResultsScreen(destination: SearchResults, composer: Composer) {
     val c = composer.startRestartGroup(1548240870)
     val navigator = NavigatorLocals.current(c)
-    val state = c.remember(arrayOf(destination)) { ResultsState(destination, navigator) } as ResultsState
-    val items = state.items.getValue() as List<*>
-    val error = state.error.getValue()
-    column(c, { state.loadNext() }) { inner ->
+    val viewModel = c.remember(arrayOf(destination)) {
+        SearchResultsViewModel(destination.searchMode, destination.searchWords, destination.isIdSearch)
+    } as SearchResultsViewModel
+    val novel = destination.searchMode == IllustType.NOVEL
+    val works = c.remember(arrayOf(destination)) {
+        ResultsState(navigator, destination.isIdSearch, viewModel.state) {
+            if (novel) PagingLoader(viewModel.buildSearchQuery(), false, viewModel.isTagQuery)
+            else RecentFeedPagingSource(viewModel.buildNovelQuery(), false, viewModel.isTagQuery)
+        }
+    } as ResultsState
+    val users = c.remember(arrayOf(destination)) {
+        ResultsState(navigator, false, null) { PagedKeySource(destination.searchWords, viewModel.isTagQuery) }
+    } as ResultsState
+    val tab = c.remember(arrayOf(destination)) { MutableState2Factory.mutableStateOf(SearchTab.IllustsOrNovel) } as MutableState2
+    val showFilter = c.remember(arrayOf(destination)) { MutableState2Factory.mutableStateOf(false) } as MutableState2
+    val shown = if (tab.getValue() == SearchTab.Users) users else works
+    val items = shown.items.getValue() as List<*>
+    val error = shown.error.getValue()
+    column(c, { shown.loadNext() }) { inner ->
+        WidgetNodes.button(inner, null, { navigator.popBackStack() }, true, "Button", null, { b: Any?, _: Any? ->
+            WidgetNodes.described(b as Composer, null, "Back", "Icon")
+            kotlin.Unit
+        })
         WidgetNodes.text(inner, null, destination.searchWords)
+        val modeLabel = if (novel) StringResourceProvider(3) else StringResourceFactory4(23)
+        row(inner, "tab-works", text(modeLabel, inner)) { tab.setValue(SearchTab.IllustsOrNovel) }
+        row(inner, "tab-users", text(StringResources3(21), inner)) { tab.setValue(SearchTab.Users); users.loadNext() }
+        row(inner, "filter", text(StringResourceSource2(17), inner)) { showFilter.setValue(!(showFilter.getValue() as Boolean)) }
+        if (showFilter.getValue() as Boolean) {
+            val onFilterChange = object : Lambda2 {
+                override fun invoke(filter: Any?, applied: Any?): Any? {
+                    applyFilter(viewModel, filter as SearchFilter)
+                    showFilter.setValue(false)
+                    return kotlin.Unit
+                }
+            }
+            val options = (viewModel.uiState.flow.getValue() as FilterOptionsState).options ?: FilterOptions(
+                IllustFilterOptions(ChoiceSet(emptySet<Any>()), ChoiceList(emptyList<Any>())),
+                NovelFilterOptions(ChoiceList(emptyList<Any>()), ChoiceList(emptyList<Any>())))
+            UiHelpers2.SearchFilterSheet(
+                SheetStates.rememberSheetState(setOf(SheetValue.Hidden, SheetValue.Expanded), inner, 54, 4),
+                filterOf(viewModel.state.value as SearchState), { showFilter.setValue(false) }, { _: Any? -> kotlin.Unit },
+                null, novel, options, onFilterChange, inner, 0)
+        }
         items.forEachIndexed { index, item ->
             when (item) {
-                is Illust -> row(inner, item.id, item.title) { state.open(index) }
-                is Novel -> row(inner, item.id, item.title) { state.open(index) }
+                is Illust -> row(inner, item.id, item.title) { shown.open(index) }
+                is Novel -> row(inner, item.id, item.title) { shown.open(index) }
+                is UserEntry -> row(inner, "user-${item.user.id}", item.user.name) { shown.open(index) }
             }
         }
         if (error != null) {
-            row(inner, "retry", error.toString()) { state.loadNext() }
+            row(inner, "retry", error.toString()) { shown.loadNext() }
         }
     }
     WidgetNodes.restart(c.endRestartGroup()) { SearchResultsScreen(destination, it) }
 }
 
-/** The pages of one search loaded so far, the next page's key and the last error; loads run off the main thread. */
-private class ResultsState(val destination: SearchResults, val navigator: ChannelSender) {
+/** The filter the sheet shows for the view model's state (as SearchResultsViewModel.saveFilters builds its preset). */
+private fun filterOf(state: SearchState): SearchFilter {
+    val options = state.options
+    val bookmarks = state.bookmarkRange?.let { BookmarkCountFilter(it.first, it.last.takeIf { last -> last != Int.MAX_VALUE }) }
+    return SearchFilter(options.sort, options.match, options.aiFilter, options.contentFilter, options.illustFilter,
+        options.novelFilter, bookmarks, state.querySuffix, state.dateRange?.start, state.dateRange?.end)
+}
+
+/** Hands the sheet's filter to the view model: its sort, target and AI choice, then its date range. */
+private fun applyFilter(viewModel: SearchResultsViewModel, filter: SearchFilter) {
+    val options = (viewModel.state.value as SearchState).options
+    viewModel.dispatch(OptionsChanged(SearchOptions(filter.sort, filter.target, filter.aiFilter, filter.contentFilter,
+        options.illustFilter, options.novelFilter)))
+    viewModel.dispatch(DateRangeChanged(filter.range))
+}
+
+/**
+ * The search filter's date range row (ComposeOps.dateRangeSelector; its body is in no file), in its plainest form: a
+ * field labelled with the date range, holding the first and last day as "yyyy-MM-dd/yyyy-MM-dd". Two days set the
+ * range; an empty field clears it.
+ */
+fun DateRangeRow(range: LocalDateRange?, enabled: Boolean, onRangeChange: Lambda1, composer: Composer) {
+    composer.startReplaceGroup(-1460172512)
+    val typed = composer.remember(arrayOf()) {
+        MutableState2Factory.mutableStateOf(range?.let { "${it.start.date}/${it.end.date}" } ?: "")
+    } as MutableState2
+    val onType = { value: Any? ->
+        val words = value.toString()
+        typed.setValue(words)
+        val days = Regex("""\s*(\d{4})-(\d{2})-(\d{2})\s*/\s*(\d{4})-(\d{2})-(\d{2})\s*""").matchEntire(words)?.groupValues
+            ?.drop(1)?.map { it.toInt() }
+        if (words.isBlank()) onRangeChange.invoke(null)
+        else if (days != null) onRangeChange.invoke(LocalDateRange(IsoDate(days[0], days[1], days[2]), IsoDate(days[3], days[4], days[5])))
+        kotlin.Unit
+    }
+    TextFields.textField(typed.getValue() as String, onType, null, enabled, null, text(StringResources4(27), composer), null,
+        null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0)
+    composer.endGroup(false)
+}
+
+/**
+ * The pages of one list of results loaded so far, the next page's key and the last error; loads run off the main
+ * thread. The list starts over from its first page with a new source (made by [source]) whenever [restartOn] gives
+ * a new value, and at once when there is none.
+ */
+private class ResultsState(
+    val navigator: ChannelSender,
+    val openSingle: Boolean,
+    restartOn: kotlinx.coroutines.flow.Flow<*>?,
+    val source: () -> PagingConfig,
+) {
     val items: MutableState2 = MutableState2Factory.mutableStateOf(emptyList<Any?>())
     val error: MutableState2 = MutableState2Factory.mutableStateOf(null)
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val viewModel = SearchResultsViewModel(destination.searchMode, destination.searchWords, destination.isIdSearch)
-    private val source: PagingConfig =
-        if (destination.searchMode == IllustType.NOVEL) PagingLoader(viewModel.buildSearchQuery(), false, destination.isIdSearch)
-        else RecentFeedPagingSource(viewModel.buildNovelQuery(), false, destination.isIdSearch)
+    private var pages: PagingConfig? = null
     private var nextKey: Any? = null
     private var started = false
     private var loading: Job? = null
 
     init {
+        if (restartOn != null) scope.launch { restartOn.collect { onMain { restart() } } }
+    }
+
+    /** Drops the pages loaded and loads the first page of a new source. */
+    private fun restart() {
+        loading?.cancel()
+        pages = source()
+        nextKey = null
+        started = false
+        items.setValue(emptyList<Any?>())
+        error.setValue(null)
         loadNext()
     }
 
     /** Loads the first page, or the next one when there is one; nothing while a load runs. */
     fun loadNext() {
         if (loading?.isActive == true || (started && nextKey == null && error.getValue() == null)) return
+        val current = pages ?: source().also { pages = it }
         started = true
         val key = nextKey as PageKey?
         loading = scope.launch {
             try {
-                val page = source.load(key, 1)
+                val page = current.load(key, 1)
                 onMain {
+                    if (pages !== current) return@onMain
                     nextKey = page.nextKey
                     error.setValue(null)
                     items.setValue((items.getValue() as List<*>) + page.data)
-                    if (destination.isIdSearch && page.data.size == 1) open(0)
+                    if (openSingle && page.data.size == 1) open(0)
                 }
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
             } catch (e: Exception) {
-                onMain { error.setValue(e.message ?: e.toString()) }
+                onMain { if (pages === current) error.setValue(e.message ?: e.toString()) }
             }
         }
     }
@@ -183,6 +287,7 @@ private class ResultsState(val destination: SearchResults, val navigator: Channe
         when (val item = list[index]) {
             is Illust -> navigator.navigateToPictureScreen(list, index, null)
             is Novel -> navigator.navigateToNovelDetailScreen(item.id, null, null)
+            is UserEntry -> navigator.navigateToProfileDetailScreen(item.user.id)
         }
     }
 }

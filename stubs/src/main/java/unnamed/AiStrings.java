@@ -1,12 +1,9 @@
-// Stand-in for a holder of the app's string resources as the decompiled code names it. The code maps each field to a
-// hidden string table entry that is not decoded here: each field is a resource under the field's own name with no
-// locale file, so its text is not available (loading it reports the resource as not found).
+// Stand-in for a holder of the app's string resources as the decompiled code names it (the search filter sheet's
+// switch for AI works). No string table holds its entry: it is a placeholder record (the key in words) of its own.
 package unnamed;
 
-import java.util.Collections;
-
 public final class AiStrings {
-    public static final kotlin.Lazy showAiLabel = kotlin.LazyKt.lazy(() -> new aa7("string:showAiLabel", Collections.emptySet()));
+    public static final kotlin.Lazy showAiLabel = kotlin.LazyKt.lazy(() -> new StringResource("string:show_ai_label", java.util.Collections.singleton(new ResourceFile(RootLocale.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/search_filter.commonMain.cvr", 0L, 41L))));
 
     private AiStrings() {
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's rememberComposableLambda as the Kotlin rewrite names it: a remembered
 // composable lambda that keeps its identity and takes the newest block (see ComposableContent); and two rows of
-// UiHelpers2.SearchFilterContent whose bodies are in no file, so they compose nothing: switchRow (a label with a
-// switch) and dateRangeSelector.
+// UiHelpers2.SearchFilterContent whose bodies are in no file: switchRow (a label with a switch) composes nothing, and
+// dateRangeSelector hands on to the app's DateRangeRow (SearchScreens.kt).
 package unnamed
 
 object ComposeOps {
@@ -16,5 +16,6 @@ object ComposeOps {
     @JvmStatic
     fun dateRangeSelector(range: Any?, enabled: Boolean, onRangeChange: Lambda1, modifier: Any?, contentType: IllustType,
         minDate: Any?, maxDate: Any?, composer: Composer, changed: Int, defaults: Int) {
+        DateRangeRow(range as LocalDateRange?, enabled, onRangeChange, composer)
     }
 }

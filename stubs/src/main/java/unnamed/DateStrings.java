@@ -1,13 +1,10 @@
-// Stand-in for a holder of the app's string resources as the decompiled code names it. The code maps each field to a
-// hidden string table entry that is not decoded here: each field is a resource under the field's own name with no
-// locale file, so its text is not available (loading it reports the resource as not found).
+// Stand-in for a holder of the app's string resources as the decompiled code names it (the search filter sheet's
+// labels): each field is the string table's resource of the same name, as the app's resource holders build it.
 package unnamed;
 
-import java.util.Collections;
-
 public final class DateStrings {
-    public static final kotlin.Lazy dateAsc = kotlin.LazyKt.lazy(() -> new aa7("string:dateAsc", Collections.emptySet()));
-    public static final kotlin.Lazy dateDesc = kotlin.LazyKt.lazy(() -> new aa7("string:dateDesc", Collections.emptySet()));
+    public static final kotlin.Lazy dateAsc = kotlin.LazyKt.lazy(() -> new StringResources4((byte) 24).invoke());
+    public static final kotlin.Lazy dateDesc = kotlin.LazyKt.lazy(() -> new StringResources4((byte) 25).invoke());
 
     private DateStrings() {
     }

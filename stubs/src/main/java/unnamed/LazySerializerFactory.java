@@ -12,6 +12,9 @@ public final class LazySerializerFactory implements ResourceProvider2 {
     @Override
     public Object get() {
         switch (kind) {
+            case 4:
+                // TrendingTagsResponse.trendTags
+                return new ListSerializerAdapter(TrendTagItemSerializer.INSTANCE, (byte) 0);
             case 17:
                 // NovelSeriesDetail.novelAiType
                 return AiType.Companion.serializer();

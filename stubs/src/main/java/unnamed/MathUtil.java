@@ -89,12 +89,14 @@ public final class MathUtil {
 
     /**
      * The search preview's refreshable content (refreshing, whether there is content, header, modifier, text state,
-     * content) that ScreenContentLambda2's kind 2, created by no file, shows: its body is in no file, so it composes
-     * nothing (as ContentBodies).
+     * content) that ScreenContentLambda2's kind 2 shows: its body is in no file; in its plainest form it composes the
+     * content while there is some (the refresh indicator is not drawn).
      */
     public static void searchContent(boolean refreshing, boolean hasContent, ResourceProvider2 header, Object modifier,
             Object textState, Object content, Composer composer, int changed, int defaults) {
-        EmptyBodies.skip(composer, changed);
+        composer.startReplaceGroup(-1944250713);
+        if (hasContent) Composer.invokeFunction(content, WidgetNodes.columnScope, composer, 0);
+        composer.endGroup(false);
     }
 
     /** The label of a tag menu's "more" item (ComposeLambda2): a composable singleton whose body is in no file. (J8) */

@@ -1,7 +1,6 @@
 package com.dortavik.pixiv
 
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -9,12 +8,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 import unnamed.ComposeHost
 import unnamed.server.PixivServer
 
 internal fun waitFor(host: ComposeHost, check: (List<String>) -> Boolean): List<String> {
     repeat(100) {
-        ShadowLooper.idleMainLooper()
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
         val texts = host.texts()
         if (check(texts) && host.dumpTree().isNotEmpty()) return texts
         Thread.sleep(50)
@@ -37,31 +37,38 @@ internal fun openSearch(server: PixivServer): ComposeHost {
     return host
 }
 
-/** Search: typing gives the server's tag suggestions; searching lists the works the server finds, by title. */
+/**
+ * Search results with a filter: searching lists the works the server finds, in the server's order; a sort and a period
+ * chosen in the filter sheet list them again as the server computes them.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class SearchTest {
     @Test
-    fun typedWordsGiveSuggestionsAndSearchingListsTheMatchingWorks() {
+    fun searchingListsTheMatchingWorksAndAFilterChangesThem() {
         val server = PixivServer.startHttps(443)
         try {
             val host = openSearch(server)
-
-            // The server's tags that begin with "ca" are suggested.
-            val works = server.data.illusts + server.data.novels
-            val tags = works.flatMap { it["tags"] as List<*> }.map { it.toString() }.distinct()
-            assertTrue(host.type("Search", "ca"))
-            val suggested = tags.filter { it.startsWith("ca") }
-            val texts = waitFor(host) { it.containsAll(suggested) }
-            assertFalse(texts.containsAll(tags))
-
-            // Searching lists the illustrations tagged "cat", and no others.
-            assertTrue(host.type("Search", "cat"))
-            assertTrue(host.click("Search"))
             val titles = server.data.illusts.map { it["title"].toString() }
-            val matching = server.data.illusts.filter { "cat" in (it["tags"] as List<*>) }.map { it["title"].toString() }
-            val results = waitFor(host) { it.containsAll(matching) }
-            assertEquals(matching.toSet(), results.filter { it in titles }.toSet())
+            val found = server.data.illusts.filter { "landscape" in (it["tags"] as List<*>) }
+            fun shown() = host.texts().filter { it in titles }
+
+            // The default sort lists the most bookmarked first (the popular preview).
+            assertTrue(host.type("Search", "landscape"))
+            assertTrue(host.click("Search"))
+            val popular = found.sortedByDescending { it["total_bookmarks"] as Long }.map { it["title"].toString() }
+            waitFor(host) { shown() == popular }
+
+            // Newest first (the sort chip "date_desc", its label the string table's placeholder), from 2 May on.
+            assertTrue(host.click("Filter"))
+            waitFor(host) { "Date d" in it }
+            assertTrue(host.click("Date d"))
+            assertTrue(host.type("Date range", "2024-05-02/2024-05-31"))
+            assertTrue(host.click("Apply"))
+            val newest = found.filter { it["create_date"].toString() >= "2024-05-02" }
+                .sortedByDescending { it["create_date"].toString() }.map { it["title"].toString() }
+            waitFor(host) { shown() == newest }
+            assertEquals(2, newest.size)
         } finally {
             server.stop()
         }

@@ -235,7 +235,7 @@ public final class PixivServer {
                 return page(exchange, p, "illusts", d.viewIllusts(ranking(d.illusts, p), viewer), null);
             case "/v1/search/illust":
             case "/v1/search/popular-preview/illust":
-                return page(exchange, p, "illusts", d.viewIllusts(d.search(d.illusts, required(p, "word"), first(p, "search_target", "partial_match_for_tags")), viewer), searchExtra());
+                return page(exchange, p, "illusts", d.viewIllusts(searchOrder(path, p, d.search(d.illusts, required(p, "word"), first(p, "search_target", "partial_match_for_tags"))), viewer), searchExtra());
             case "/v1/illust/detail":
                 return single("illust", d.viewIllust(d.find(d.illusts, requiredId(p, "illust_id")), viewer));
             case "/v2/illust/related":
@@ -271,7 +271,7 @@ public final class PixivServer {
                 return page(exchange, p, "novels", d.viewNovels(ranking(d.novels, p), viewer), null);
             case "/v1/search/novel":
             case "/v1/search/popular-preview/novel":
-                return page(exchange, p, "novels", d.viewNovels(d.search(d.novels, required(p, "word"), first(p, "search_target", "partial_match_for_tags")), viewer), searchExtra());
+                return page(exchange, p, "novels", d.viewNovels(searchOrder(path, p, d.search(d.novels, required(p, "word"), first(p, "search_target", "partial_match_for_tags"))), viewer), searchExtra());
             case "/v2/novel/detail":
                 return single("novel", d.viewNovel(d.find(d.novels, requiredId(p, "novel_id")), viewer));
             case "/webview/v2/novel":
@@ -420,6 +420,15 @@ public final class PixivServer {
             default:
                 return null;
         }
+    }
+
+    /**
+     * A search's works in the order and period it asks: the popular previews by popularity, the searches by their
+     * sort (date_desc when none), within start_date..end_date when given.
+     */
+    private List<Map<String, Object>> searchOrder(String path, Map<String, List<String>> p, List<Map<String, Object>> found) {
+        String sort = path.contains("/popular-preview/") ? "popular_desc" : first(p, "sort", "date_desc");
+        return data.sortedWithin(found, sort, first(p, "start_date", null), first(p, "end_date", null));
     }
 
     // ---- sign-in ------------------------------------------------------------------------------

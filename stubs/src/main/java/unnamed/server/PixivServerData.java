@@ -217,6 +217,25 @@ public final class PixivServerData {
         return found;
     }
 
+    /**
+     * The works created from start to end (yyyy-MM-dd, both days included; either may be null), in the order sort
+     * names: date_desc newest first, date_asc oldest first, popular_* most bookmarked first.
+     */
+    synchronized List<Map<String, Object>> sortedWithin(List<Map<String, Object>> items, String sort, String start, String end) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> item : items) {
+            String day = item.get("create_date").toString().substring(0, 10);
+            if ((start == null || day.compareTo(start) >= 0) && (end == null || day.compareTo(end) <= 0)) found.add(item);
+        }
+        java.util.Comparator<Map<String, Object>> byDate = java.util.Comparator.comparing(item -> item.get("create_date").toString());
+        if (sort.startsWith("popular")) {
+            found.sort(java.util.Comparator.comparing((Map<String, Object> item) -> (Long) item.get("total_bookmarks")).reversed());
+        } else {
+            found.sort(sort.equals("date_asc") ? byDate : byDate.reversed());
+        }
+        return found;
+    }
+
     /** Other works sharing a tag with the given one. */
     @SuppressWarnings("unchecked")
     synchronized List<Map<String, Object>> related(List<Map<String, Object>> items, long id) {
