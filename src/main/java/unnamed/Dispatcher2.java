@@ -45,10 +45,23 @@ public final class Dispatcher2 implements VectorizedSpec, SocketStreams, Content
         this((byte) 0);
     }
 
-    /** Kind 0 with an account store as owner (ProviderSwitch kind 19, which no file creates, hands it to the migration). */
+    /**
+     * Kind 0, the legacy migration steps' context (ProviderSwitch kind 19 hands it to the migration; StateActionTask
+     * kind 2 and SessionRestorer read it): state and owner are the legacy settings store ("pdkv", where the settings
+     * and the single-user session were kept), cache the account store, lock gives an account's own store by its id.
+     */
     public Dispatcher2(AccountStore store) {
         this((byte) 0);
-        this.owner = store;
+        MmkvStore legacy = () -> UserPrefsStore.STORE_ID;
+        this.state = legacy;
+        this.owner = legacy;
+        this.cache = store;
+        this.lock = new nn2() {
+            @Override
+            public Object invoke(Object id) {
+                return AccountSettingsStore.accountStore((Long) id);
+            }
+        };
     }
 
     /** The plain form the marker overload delegates to: only the kind is set. */

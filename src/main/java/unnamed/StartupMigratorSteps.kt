@@ -166,12 +166,25 @@ suspend fun AccountDatabaseManager.migrate(
     try {
         throwIfFailureInjected(overrides, item)
         if (item == MigrationItem.Session || item == MigrationItem.Settings) prefetcher.prefetch()
+        if (item == MigrationItem.Session) return migrateLegacySession(force)
         val legacy = siblingPath(migrationState.globalDatabasePath(), ".legacy")
         return if (SystemFileSystem.exists(legacy)) MigrationValueObject.Skipped else MigrationValueObject.NotNeeded
     } finally {
         timings.add(TimingEntry(SystemClock.elapsedRealtime() - start, item.name))
     }
 }
+
+/**
+ * The session step: the legacy single-user session moves into the account store (StateActionTask kind 2 on the
+ * legacy context). Done is Completed; Skipped (nothing left there) NotNeeded; a session that could not be moved
+ * (Corrupted: with force, the store recovers after the next sign-in) Failed.
+ */
+fun migrateLegacySession(force: Boolean): MigrationValueObject =
+    when ((StateActionTask(Dispatcher2(AccountStoreHolder.store), force, 2.toByte()).a() as LegacyPreferenceResult).outcome) {
+        ResultState.Done -> MigrationValueObject.Completed
+        ResultState.Skipped -> MigrationValueObject.NotNeeded
+        else -> MigrationValueObject.Failed(1, FailureReason.Corrupted)
+    }
 
 /** Writes the run's timing record to the log, then tells timingCallback the milliseconds since launch. */
 fun writeMigrationTiming(

@@ -1,17 +1,19 @@
 package com.dortavik.pixiv
 
+import android.content.ClipboardManager
+import android.content.Context
 import java.net.URI
 import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AccountStoreHolder
@@ -19,70 +21,100 @@ import unnamed.AccountStoreTask
 import unnamed.ComposeHost
 import unnamed.Session
 import unnamed.StoreLock
-import unnamed.StoredAccounts
 import unnamed.server.PixivServer
 
 /**
- * Account management as a signed-out user with two stored accounts reaches it from the sign-in screen: both are
- * listed; removing one takes it out of the store and the list; switching to the other signs it in (the main screen,
- * the Profile tab showing that user).
+ * The accounts from the settings screen of a user signed in with two accounts: switching to the other makes the next
+ * requests carry its token; removing the current one switches to the one left; its token is exported to the
+ * clipboard; signing out of the last shows the sign-in screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class AccountsTest {
     @Test
-    fun bothAccountsAreListedOneIsRemovedTheOtherSwitchedTo() {
+    fun switchRemoveExportAndSignOut() {
         val server = PixivServer.startHttps(443)
         server.trustInThisJvm()
         try {
             val store = AccountStoreHolder.store
             val (first, second) = server.data.users.take(2)
-            for (user in listOf(first, second)) {
-                val session = Session(user["id"] as Long, user["name"] as String, user["account"] as String, "", false,
-                    "refresh", token(), System.currentTimeMillis())
-                StoreLock.withLock(AccountStoreTask(session, store, 0.toByte()))
+            val tokens = listOf(second, first).associate { user ->
+                val (access, refresh) = tokens(user["account"] as String)
+                StoreLock.withLock(AccountStoreTask(Session(user["id"] as Long, user["name"] as String,
+                    user["account"] as String, "", false, refresh, access, System.currentTimeMillis()), store, 0.toByte()))
+                user["id"] to access
             }
-            // Signed out: the accounts stay stored, none is current.
-            StoreLock.withLock { store.writeState(StoredAccounts.`copy$default`(store.getOrEmptyState(), null, 0L, null, 5)) }
-
             Robolectric.buildActivity(MainActivity::class.java).setup()
-            idle(20)
             val host = ComposeHost.attachedHosts.last()
-            assertTrue(host.dumpTree(), host.click("Account mana"))
-            idle(10)
-            val texts = host.texts()
-            assertTrue(texts.toString(), texts.containsAll(listOf(first["name"], first["account"], second["name"], second["account"])))
+            fun openAccounts() {
+                assertTrue(host.dumpTree(), waitFor { host.click("Profile") })
+                assertTrue(host.dumpTree(), waitFor { host.click("Setting") })
+                assertTrue(host.dumpTree(), waitFor { host.click("Switch account") })
+                assertTrue(host.dumpTree(), waitFor { host.texts().containsAll(listOf(first["name"], second["name"])) })
+            }
+            // The requests made after mark carry the token of the account id alone.
+            fun requestsCarry(id: Any?, mark: Int) = waitFor { host.settle(); server.bearerTokens.size > mark } &&
+                server.bearerTokens.drop(mark).all { it == tokens[id] }
 
-            // The first row's remove button ("Rem": remove_account's placeholder is cut short in the string table): the
-            // account leaves the store and the list.
-            assertTrue(host.click("Rem"))
-            idle(20)
-            assertEquals(listOf(second["id"]), store.accounts.map { (it as Session).id })
-            assertFalse(host.texts().contains(first["name"]))
+            assertEquals(first["id"], store.currentAccount!!.id)
+            assertTrue(server.bearerTokens.toString(), requestsCarry(first["id"], 0))
+            openAccounts()
+            var mark = server.bearerTokens.size
+            assertTrue(host.click("Switch account"))
+            assertTrue(waitFor { store.currentAccount!!.id == second["id"] })
+            assertTrue(server.bearerTokens.toString(), requestsCarry(second["id"], mark))
 
-            // Switching to the other: its session starts and the main screen shows it.
-            assertTrue(host.dumpTree(), host.click("Switch account"))
-            idle(40)
-            assertEquals(second["id"], store.currentAccount!!.id)
-            assertTrue(host.dumpTree(), host.click("Profile"))
-            idle(20)
-            assertTrue(host.dumpTree(), host.texts().contains(second["name"]))
+            // Removing the current (second) account: the first one is current again and its token is sent.
+            openAccounts()
+            mark = server.bearerTokens.size
+            val row = store.accounts.indexOfFirst { (it as Session).id == second["id"] }
+            assertTrue(host.root.allNodes().filter { it.semantics().texts == listOf("Rem") }[row].performClick())
+            assertTrue(waitFor { store.accounts.map { (it as Session).id } == listOf(first["id"]) })
+            assertEquals(first["id"], store.currentAccount!!.id)
+            assertTrue(server.bearerTokens.toString(), requestsCarry(first["id"], mark))
+
+            // The server ends its access tokens: the next request is answered so, the app refreshes the token with the
+            // refresh token and sends the request again, and the list shows.
+            server.expireAccessTokens()
+            mark = server.bearerTokens.size
+            assertTrue(host.click("Manga"))
+            assertTrue(server.bearerTokens.toString(), waitFor {
+                host.settle()
+                server.bearerTokens.drop(mark).contains(store.currentAccount!!.accessToken)
+            })
+            assertTrue(host.dumpTree(), waitFor { host.texts().contains("Cat Walk") })
+            val refreshed = store.currentAccount!!.accessToken
+            assertEquals(listOf(tokens[first["id"]], refreshed), server.bearerTokens.drop(mark).distinct())
+
+            assertTrue(waitFor { host.click("Profile") })
+            assertTrue(waitFor { host.click("Setting") })
+            assertTrue(host.dumpTree(), waitFor { host.click("Export token") })
+            val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            assertEquals(store.currentAccount!!.refreshToken, clipboard.primaryClip!!.getItemAt(0).text.toString())
+            assertTrue(waitFor { host.click("Sign o") })
+            assertTrue(host.dumpTree(), waitFor { store.accounts.isEmpty() && host.findNode("Sign in") != null })
         } finally {
             server.stop()
         }
     }
 
-    private fun token(): String {
+    /** The access and refresh tokens the sign-in service gives the user with this account. */
+    private fun tokens(account: String): Pair<String, String> {
         val answer = HttpClient.newBuilder().sslContext(javax.net.ssl.SSLContext.getDefault()).build().send(
             HttpRequest.newBuilder(URI("https://oauth.secure.pixiv.net/auth/token"))
                 .header("Content-Type", "application/x-www-form-urlencoded")
-                .POST(HttpRequest.BodyPublishers.ofString("grant_type=password")).build(),
+                .POST(HttpRequest.BodyPublishers.ofString("grant_type=password&username=$account")).build(),
             HttpResponse.BodyHandlers.ofString()).body()
-        return Regex("\"accessToken\"\\s*:\\s*\"([^\"]+)\"").find(answer)!!.groupValues[1]
+        fun field(name: String) = Regex("\"$name\"\\s*:\\s*\"([^\"]+)\"").find(answer)!!.groupValues[1]
+        return field("accessToken") to field("refreshToken")
     }
 
-    private fun idle(times: Int) = repeat(times) {
-        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-        Thread.sleep(50)
+    private fun waitFor(done: () -> Boolean): Boolean {
+        repeat(100) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            if (done()) return true
+            Thread.sleep(50)
+        }
+        return false
     }
 }

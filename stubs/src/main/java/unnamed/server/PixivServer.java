@@ -52,6 +52,8 @@ public final class PixivServer {
     public volatile int failuresToGive;
     private final HttpServer server;
     private final Map<String, Long> accessTokens = new LinkedHashMap<>();
+    /** The bearer token each API request carried, in order (null without one): whose token a request had. */
+    public final List<String> bearerTokens = java.util.Collections.synchronizedList(new ArrayList<>());
     private final Map<String, Long> refreshTokens = new LinkedHashMap<>();
     private int tokenCount;
     /** The sign-in page's authorization codes not yet used, with their PKCE code_challenge ("" when none). */
@@ -465,7 +467,14 @@ public final class PixivServer {
                 userId = (Long) data.users.get(0).get("id");
             }
         } else if (grant.equals("password")) {
-            userId = (Long) data.users.get(0).get("id");
+            // The user whose account is the username given; the first user without one.
+            String name = first(p, "username", null);
+            for (Map<String, Object> user : data.users) {
+                if (name == null || name.equals(user.get("account"))) {
+                    userId = (Long) user.get("id");
+                    break;
+                }
+            }
         } else if (grant.equals("refresh_token")) {
             userId = refreshTokens.remove(first(p, "refresh_token", ""));
         }
@@ -500,10 +509,20 @@ public final class PixivServer {
         sendJson(exchange, 200, answer);
     }
 
+    /**
+     * Ends every access token given so far (as their expiry would): a request carrying one is answered as one with an
+     * unknown token, until the client gets a new one with its refresh token.
+     */
+    public synchronized void expireAccessTokens() {
+        accessTokens.clear();
+    }
+
     /** The signed-in user a request's bearer token names, or null without a known token. */
     private synchronized Long viewer(HttpExchange exchange) {
         String auth = exchange.getRequestHeaders().getFirst("Authorization");
-        if (auth == null || !auth.regionMatches(true, 0, "Bearer ", 0, 7)) return null;
+        boolean bearer = auth != null && auth.regionMatches(true, 0, "Bearer ", 0, 7);
+        bearerTokens.add(bearer ? auth.substring(7).trim() : null);
+        if (!bearer) return null;
         return accessTokens.get(auth.substring(7).trim());
     }
 

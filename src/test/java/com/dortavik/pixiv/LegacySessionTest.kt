@@ -1,0 +1,62 @@
+package com.dortavik.pixiv
+
+import com.tencent.mmkv.MMKV
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import unnamed.AccountStoreHolder
+import unnamed.ComposeHost
+import unnamed.UserPrefsStore
+import unnamed.server.PixivServer
+
+/**
+ * The startup migration's session step (a second app start, hence its own class): a session the app's earlier version
+ * left in its settings store (user info and tokens) is signed in at the next start.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class LegacySessionTest {
+    @Test
+    fun aLegacySessionIsSignedInAtTheNextStart() {
+        val server = PixivServer.startHttps(443)
+        server.trustInThisJvm()
+        try {
+            val user = server.data.users[1]
+            val answer = HttpClient.newBuilder().sslContext(javax.net.ssl.SSLContext.getDefault()).build().send(
+                HttpRequest.newBuilder(URI("https://oauth.secure.pixiv.net/auth/token"))
+                    .header("Content-Type", "application/x-www-form-urlencoded")
+                    .POST(HttpRequest.BodyPublishers.ofString("grant_type=password&username=${user["account"]}")).build(),
+                HttpResponse.BodyHandlers.ofString()).body()
+            val token = Regex("\"accessToken\"\\s*:\\s*\"([^\"]+)\"").find(answer)!!.groupValues[1]
+            val legacy = MMKV.mmkvWithID(UserPrefsStore.STORE_ID, 1, null)
+            legacy.encode("userInfo", ("{\"user\":{\"id\":${user["id"]},\"name\":\"${user["name"]}\",\"account\":\"${user["account"]}\"," +
+                "\"profile_image_urls\":{\"medium\":\"https://i.pximg.net/u.png\"}},\"profile\":{\"is_premium\":false}}").toByteArray())
+            legacy.encode("userRefreshToken", "refresh-legacy".toByteArray())
+            legacy.encode("userAccessToken", token.toByteArray())
+
+            Robolectric.buildActivity(MainActivity::class.java).setup()
+            val host = ComposeHost.attachedHosts.last()
+            var n = 0
+            while (host.findNode("Home") == null && n++ < 100) idle(1)
+            val account = AccountStoreHolder.store.currentAccount!!
+            assertEquals(user["id"], account.id)
+            assertEquals(token, account.accessToken)
+            assertEquals(listOf("selected"), host.findNode("Home").semantics().states)
+        } finally {
+            server.stop()
+        }
+    }
+
+    private fun idle(times: Int) = repeat(times) {
+        ShadowLooper.idleMainLooper()
+        Thread.sleep(50)
+    }
+}
