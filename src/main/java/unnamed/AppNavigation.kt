@@ -74,6 +74,7 @@ object AppScreens {
             NovelSeriesPage((destination as NovelSeries).seriesId, c as Composer); Unit
         })
         definitions[ClassReference.of(SearchDestination::class.java)] = screen { c -> SearchScreen(c) }
+        definitions[ClassReference.of(AppDataDestination::class.java)] = screen { c -> AppDataScreen.render(c) }
         definitions[ClassReference.of(SearchResults::class.java)] =
             entry({ destination: Any?, c: Any?, _: Any? -> SearchResultsScreen(destination as SearchResults, c as Composer); Unit })
         for ((destination, kind) in listOf(

@@ -260,7 +260,7 @@ class BackupRestoreHelper {
     class StatementHandler(private val connection: DatabaseConnection) : RequestHandler {
         override suspend fun fetchValue(str: String, suspendFunction2: SuspendFunction2): Any? =
             suspendCoroutineUninterceptedOrReturn { continuation ->
-                connection.prepare(str).use { suspendFunction2.invoke(it, continuation) }
+                connection.prepare(str).use { suspendFunction2.invoke(it, ContinuationAdapter.of(continuation)) }
             }
     }
 

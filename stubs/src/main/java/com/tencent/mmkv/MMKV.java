@@ -41,6 +41,11 @@ public final class MMKV {
         return dir.getAbsolutePath();
     }
 
+    /** The folder of all stores (null before initialize). */
+    public static synchronized String getRootDir() {
+        return rootDir == null ? null : rootDir.getAbsolutePath();
+    }
+
     /** Opens (once per id) the store with this id; mode and key as MMKV takes them. */
     public static synchronized MMKV mmkvWithID(String id, int mode, String cryptKey) {
         if (rootDir == null) {
@@ -67,6 +72,11 @@ public final class MMKV {
 
     public synchronized boolean containsKey(String key) {
         return values.containsKey(key);
+    }
+
+    /** The keys this store holds. */
+    public synchronized String[] allKeys() {
+        return values.keySet().toArray(new String[0]);
     }
 
     public synchronized void removeValueForKey(String key) {

@@ -1,0 +1,185 @@
+package unnamed
+
+import kotlin.Unit
+import android.content.Context
+import android.content.ContextWrapper
+import android.net.Uri
+import android.util.Base64
+import com.dortavik.pixiv.common.datasource.local.PixivDatabase
+import com.tencent.mmkv.MMKV
+import java.io.File
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.long
+import kotlinx.serialization.json.put
+
+/**
+ * The app data screen (Destination.AppData, which the settings page's data row opens) in its plainest form: no file
+ * holds its body. Each action is a clickable text.
+ * - Export data asks where to save (the system's document picker, CreateDocument, with DataBackupTask's name) and writes
+ *   the backup there: DataHolder.createBackup's ZIP of data.json, the pixiv database and the active account's database.
+ *   data.json (a form of our own: no file gives the code's) holds the app's key-value stores, so the accounts and the
+ *   settings, and the active account's id.
+ * - Import data asks for a file (OpenDocument) and restores it: DataHolder.restoreBackup opens it; the stores of
+ *   data.json are written back (the settings applied at once), then BackupRestoreHelper.restoreBackup copies the
+ *   databases' rows into the backup's account. A file that is no backup shows import_failed with the reason.
+ * - Clear cache empties the image cache (its memory and disk parts) and the cache folder's other files, and shows
+ *   cache_cleared with the size freed.
+ */
+object AppDataScreen {
+    private var nextKey = 0
+
+    @JvmStatic
+    fun render(composer: Composer) {
+        val activity = activity(composer.consume(AndroidLocals.LocalContext) as Context)
+        text(label(StringResourceSource2(4.toByte()), composer), { export(activity) }, composer)
+        text(label(StringResourceFactory4(25.toByte()), composer), { import(activity) }, composer)
+        text(label(StringResourceSource(15.toByte()), composer), { clearCache(activity) }, composer)
+    }
+
+    private fun export(activity: ComponentActivity) {
+        val name = "pixiv_data_backup_" + LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMdd_HHmmss")) + ".zip"
+        pick(activity, 9, CreateDocumentInput("application/zip", name, null)) { uri ->
+            run(StringResourceSource2(7.toByte()), StringResourceSource2(5.toByte())) { writeBackup(activity, uri) }
+        }
+    }
+
+    private fun import(activity: ComponentActivity) {
+        pick(activity, 10, arrayOf("application/zip", "*/*")) { uri ->
+            run(StringResourceFactory4(99.toByte()), StringResourceFactory4(26.toByte())) { readBackup(activity, uri) }
+        }
+    }
+
+    private suspend fun writeBackup(context: Context, uri: Uri) {
+        val database = (get(DatabaseHolder::class.java) as DatabaseHolder).getOrInitDatabase()
+        val cache = FileRef(context.cacheDir)
+        val zip = FileRef(File(context.cacheDir, "backup-export.zip"))
+        val store = AccountStoreHolder.store
+        val accounts = get(AccountDatabaseManager::class.java) as AccountDatabaseManager
+        // The files whose size the backup makes room for: the pixiv database (DatabaseHolder's) and the account's.
+        val databasePath = (MigrationPathStateMachine(24.toByte()).get() as FileRef).file.path
+        val accountPath = accounts.accountForUser(store.activeUserId).resolve("account.db").file.path
+        DataHolder(ZipTool()).createBackup(BackupData.write(context, store.activeUserId), database, store,
+            databasePath, accountPath, cache, zip)
+        context.contentResolver.openOutputStream(uri, "w")!!.use { out -> zip.file.inputStream().use { it.copyTo(out) } }
+        zip.file.delete()
+    }
+
+    private suspend fun readBackup(context: Context, uri: Uri) {
+        val picked = File(context.cacheDir, "backup-import.zip")
+        context.contentResolver.openInputStream(uri)!!.use { input -> picked.outputStream().use { input.copyTo(it) } }
+        val directory = FileRef(File(context.cacheDir, "backup-restore").apply { mkdirs() })
+        val backup = DataHolder(ZipTool()).restoreBackup(FileRef(picked), directory)
+        val json = if (backup is DatabaseBackup) backup.json else (backup as DataOnlyBackup).json
+        val accountId = BackupData.read(json)
+        if (backup is DatabaseBackup && accountId > 0L) {
+            val accounts = get(AccountDatabaseManager::class.java) as AccountDatabaseManager
+            val session = accounts.getOrOpenDatabase(accountId)
+            check(BackupRestoreHelper.instance.restoreBackup((get(DatabaseHolder::class.java) as DatabaseHolder).getOrInitDatabase(), session,
+                backup.databasePath, backup.accountPath, accountId, true)) { "Unable to restore the databases" }
+        }
+        picked.delete()
+    }
+
+    private fun clearCache(activity: ComponentActivity) {
+        run(StringResources4(15.toByte()), StringResourceSource(15.toByte())) {
+            val freed = sizeOf(activity.cacheDir)
+            ImageLoader.get(activity).memoryCache.evictAll()
+            activity.cacheDir.listFiles()?.forEach { it.deleteRecursively() }
+            StorageStats.describe(freed)
+        }
+    }
+
+    private fun sizeOf(file: File): Long = if (file.isFile) file.length() else file.listFiles()?.sumOf { sizeOf(it) } ?: 0L
+
+    /** Runs job off the main thread, then shows done (with the job's text, if any) or failed with the reason. */
+    private fun run(done: ResourceProvider2, failed: ResourceProvider2, job: suspend () -> Any?) {
+        CoroutineScope(Dispatchers.IO).launch {
+            try {
+                val result = job()
+                if (result is String) Dispatcher.main(done.invoke() as StringResource, result)
+                else Dispatcher.main(done.invoke() as StringResource)
+            } catch (e: Exception) {
+                val logger = LoggerRegistry.instance
+                logger.log(LogLevel.Error, "AppData", "App data operation failed", e)
+                Dispatcher.main(failed.invoke() as StringResource, e.message ?: "")
+            }
+        }
+    }
+
+    /** Asks the system's document picker (through the activity's result registry) and hands on the Uri picked. */
+    private fun pick(activity: ComponentActivity, kind: Int, input: Any, onPicked: (Uri) -> Unit) {
+        val registry = activity.activityResultRegistry
+        val key = "app_data_document#" + nextKey++
+        registry.registerKey(key)
+        val contract = ResultContract(kind.toByte())
+        val callback = ActivityResultCallback { result ->
+            // The key is given up once its result is in (after the registry is done delivering it).
+            activity.window.decorView.post { registry.unregister(key) }
+            if (result is Uri) onPicked(result)
+            Unit
+        }
+        registry.keyToCallback[key] = RegistrationObserver(registry, key, callback, contract)
+        registry.launch(key, contract, input)
+    }
+
+    private fun activity(context: Context): ComponentActivity {
+        var current = context
+        while (current !is ComponentActivity) current = (current as ContextWrapper).baseContext
+        return current
+    }
+
+    private fun get(type: Class<*>): Any = KoinPlatform.koin.rootScope.get(KotlinClasses.of(type), null, null)
+
+    private fun label(resource: ResourceProvider2, composer: Composer): String =
+        IconFactory2.resolveString(resource.invoke(), composer, 0)
+
+    private fun text(text: String, onClick: () -> Unit, composer: Composer) {
+        TextComposable.render(text, ClickableModifiers.clickable(ModifierCompanion.INSTANCE, { onClick(); Unit }),
+            0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+    }
+}
+
+/**
+ * data.json of a backup: the app's key-value stores (the folder MMKV keeps them in), each key's bytes in Base64, and
+ * the id of the account whose database the backup holds.
+ */
+object BackupData {
+    fun write(context: Context, accountId: Long): String {
+        val names = File(context.filesDir, "mmkv").list()?.filter { !it.endsWith(".tmp") }?.sorted() ?: emptyList()
+        return buildJsonObject {
+            put("accountId", accountId)
+            put("stores", buildJsonObject {
+                for (name in names) {
+                    val store = MMKV.mmkvWithID(name, 1, null)
+                    put(name, buildJsonObject {
+                        for (key in store.allKeys()) put(key, Base64.encodeToString(store.decodeBytes(key), Base64.NO_WRAP))
+                    })
+                }
+            })
+        }.toString()
+    }
+
+    /** Writes the stores back (the settings are applied at once) and gives the backup's account id. */
+    fun read(json: String): Long {
+        val data = kotlinx.serialization.json.Json.parseToJsonElement(json).jsonObject
+        for ((name, values) in data["stores"]!!.jsonObject) {
+            val store = MMKV.mmkvWithID(name, 1, null)
+            for ((key, value) in (values as JsonObject)) store.encode(key, Base64.decode(value.jsonPrimitive.content, Base64.NO_WRAP))
+        }
+        val preference = MMKV.mmkvWithID(UserPrefsStore.STORE_ID, 1, null).decodeBytes(UserPrefsStore.KEY)
+        if (preference != null) {
+            val restored = JsonCodec.DEFAULT.decode(UserPreference.Companion.serializer(), String(preference, Charsets.UTF_8))
+            UserPrefsStore.set(UserPrefsHolder.prefs) { restored }
+        }
+        return (data["accountId"] as JsonPrimitive).long
+    }
+}

@@ -1,0 +1,155 @@
+package com.dortavik.pixiv
+
+import android.app.Activity
+import android.content.Intent
+import android.content.res.Configuration
+import android.net.Uri
+import java.io.File
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.FixMethodOrder
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowLooper
+import unnamed.AppDataDestination
+import unnamed.ComposeHost
+import unnamed.KoinPlatform
+import unnamed.server.PixivServer
+
+/**
+ * The app data screen (the settings' data entry): a backup written with a history entry, a setting and an account
+ * restores all three into an app whose data was wiped (each test starts on fresh app data); a file that is no backup
+ * is refused; clearing the cache empties the image cache. The system's document picker is answered with a file, as
+ * a user picking it would.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+class BackupTest {
+    companion object {
+        val server: PixivServer by lazy { PixivServer.startHttps(443).also { it.trustInThisJvm() } }
+        /** Where the user saves the backup: outside the app's data. */
+        val saved: File = File.createTempFile("pixiv_data_backup", ".zip").also { it.deleteOnExit() }
+    }
+
+    @After
+    fun stop() {
+        synchronized(KoinPlatform.lock) { KoinPlatform.koin = null }
+        GlobalContext.stopKoin()
+    }
+
+    private fun ComposeHost.waitFor(done: ComposeHost.() -> Boolean): Boolean {
+        repeat(100) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            settle()
+            if (done()) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+
+    private fun toasted(text: String) = ShadowLog.getLogsForTag("Toaster").any { it.msg.startsWith(text) }
+
+    private fun dark() = RuntimeEnvironment.getApplication().resources.configuration.uiMode and
+        Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
+
+    /** Opens the app data screen and answers the document picker its action starts with file. */
+    private fun ComposeHost.pick(activity: Activity, action: String, file: File) {
+        navigator().send(AppDataDestination.INSTANCE)
+        assertTrue(dumpTree(), waitFor { click(action) })
+        val request = shadowOf(activity).nextStartedActivityForResult
+        val uri = Uri.parse("content://com.android.externalstorage.documents/document/primary%3A" + file.name)
+        val resolver = shadowOf(activity.contentResolver)
+        resolver.registerOutputStreamSupplier(uri) { file.outputStream() }
+        resolver.registerInputStreamSupplier(uri) { file.inputStream() }
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
+    }
+
+    @Test
+    fun a_aBackupHoldsAHistoryEntryASettingAndTheAccount() {
+        server.port()
+        storeAccount()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val host = ComposeHost.of(controller.get())!!
+        // The theme switcher on the settings page: dark is the menu's last entry.
+        assertTrue(host.dumpTree(), host.waitFor { click("Profile") })
+        assertTrue(host.dumpTree(), host.waitFor { click("Theme system") })
+        assertTrue(host.waitFor { texts().count { it == "Theme " } == 2 })
+        assertTrue(host.root.allNodes().last { it.semantics().texts == listOf("Theme ") }.performClick())
+        assertTrue(host.waitFor { dark() })
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.pixiv.net/artworks/2004")))
+        assertTrue(host.dumpTree(), host.waitFor { texts().contains("Cat Walk") })
+        Thread.sleep(500)
+
+        host.pick(controller.get(), "Export data", saved)
+        assertTrue(host.dumpTree(), host.waitFor { toasted("Export success") })
+        assertTrue(saved.length() > 0)
+        // Afterwards the user turns the theme back to the system's (this process keeps it in memory).
+        controller.pause().stop().destroy()
+        val main = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
+        assertTrue(main.dumpTree(), main.waitFor { click("Profile") })
+        assertTrue(main.dumpTree(), main.waitFor { click("Theme ") })
+        assertTrue(main.dumpTree(), main.waitFor { click("Theme system") })
+        assertTrue(main.waitFor { !dark() })
+    }
+
+    @Test
+    fun b_aWipedAppRestoresTheBackup() {
+        server.port()
+        // Fresh app data: no account, so the sign-in screen shows.
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val host = ComposeHost.of(controller.get())!!
+        host.waitFor { false }
+        assertFalse(host.dumpTree(), host.texts().contains("Profile") || dark())
+
+        host.pick(controller.get(), "Import data", saved)
+        assertTrue(host.dumpTree(), host.waitFor { toasted("Import success") })
+        assertTrue(host.waitFor { dark() })
+        // The app started again signs the restored account in; its history holds the work it opened.
+        controller.pause().stop().destroy()
+        val main = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
+        assertTrue(main.dumpTree(), main.waitFor { click("Profile") })
+        assertTrue(main.dumpTree(), main.waitFor { texts().contains("Aoi Sato") })
+        assertTrue(main.dumpTree(), main.waitFor { click("History") })
+        assertTrue(main.dumpTree(), main.waitFor { texts().contains("Cat Walk") })
+    }
+
+    @Test
+    fun c_aFileThatIsNoBackupIsRefused() {
+        server.port()
+        storeAccount()
+        val notes = File.createTempFile("notes", ".txt").apply { writeText("not an archive"); deleteOnExit() }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = ComposeHost.of(activity)!!
+        host.pick(activity, "Import data", notes)
+        assertTrue(host.dumpTree(), host.waitFor { toasted("Import failed") })
+        assertFalse(toasted("Import success"))
+    }
+
+    @Test
+    fun d_clearCacheEmptiesTheImageCache() {
+        server.port()
+        storeAccount()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = ComposeHost.of(activity)!!
+        // Home's list loads its works' images through the image cache.
+        val images = File(activity.cacheDir, "image_cache")
+        assertTrue(host.dumpTree(), (1..3).any { host.waitFor { images.listFiles().orEmpty().isNotEmpty() } })
+        // The list's other images finish loading meanwhile.
+        host.waitFor { false }
+        navigator().send(AppDataDestination.INSTANCE)
+        assertTrue(host.dumpTree(), host.waitFor { click("Clear cache") })
+        assertTrue(host.dumpTree(), host.waitFor { toasted("Cache cleared") })
+        assertTrue(images.listFiles().orEmpty().isEmpty())
+    }
+}
