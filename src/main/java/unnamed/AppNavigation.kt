@@ -74,6 +74,9 @@ object AppScreens {
             NovelSeriesPage((destination as NovelSeries).seriesId, c as Composer); Unit
         })
         definitions[ClassReference.of(SearchDestination::class.java)] = screen { c -> SearchScreen(c) }
+        definitions[ClassReference.of(DownloadDestination::class.java)] = screen { c -> DownloadScreens.DownloadScreen(c) }
+        definitions[ClassReference.of(HistorySettingDestination::class.java)] =
+            screen { c -> UiHelpers.showNavigationHost(null, null, null, c, 0) }
         definitions[ClassReference.of(SearchResults::class.java)] =
             entry({ destination: Any?, c: Any?, _: Any? -> SearchResultsScreen(destination as SearchResults, c as Composer); Unit })
         for ((destination, kind) in listOf(

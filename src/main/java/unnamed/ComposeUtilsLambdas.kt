@@ -27,13 +27,18 @@ class AlphaSpecBody(kind: Byte) : ContentBodies(kind)
 
 class SizeSpecBody(kind: Byte) : ContentBodies(kind)
 
-/** SliderKeywordContent's card body (kind 5): not in the sources, so it composes nothing. */
+/** SliderKeywordContent's card body (kind 5), a download's card: not in the sources, written as DownloadScreens.card. */
 class CardContent(
     @JvmField val item: Any?,
     @JvmField val onPrimary: Any?,
     @JvmField val onSecondary: Any?,
     kind: Byte
-) : ContentBodies(kind)
+) : ContentBodies(kind) {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        DownloadScreens.card(item as DownloadItem, onPrimary as ResourceProvider2, onSecondary as ResourceProvider2, composer as Composer)
+        return kotlin.Unit
+    }
+}
 
 /**
  * Kind 15: SliderKeywordContent's restart lambda. Kind 5: MainContent's provided content, which composes the

@@ -54,3 +54,35 @@ suspend fun StateProvider.insertAll(items: List<DownloadItem>) {
         }
     }
 }
+
+/** One page's row of the download table (StateProvider.loadDownloadPage) as a suspend call; null when never queued. */
+suspend fun StateProvider.row(illustId: Long, index: Int): DownloadItem? =
+    suspendCoroutineUninterceptedOrReturn<Any?> { completion ->
+        loadDownloadPage(illustId, index, object : ContinuationImpl2(completion) {
+            override fun invokeSuspend(result: Any?): Any? {
+                ResultUtils.throwOnFailure(result)
+                return result
+            }
+        })
+    } as DownloadItem?
+
+/**
+ * The download table's DAO (Koin's StateProvider) once the global database is open: DatabaseHolder.getOrInitDatabase,
+ * the code's own open-or-build, since the startup that opens it (StartupMigrator.openGlobalDatabase) is not joined.
+ */
+suspend fun downloads(): StateProvider {
+    (KoinPlatform.koin.rootScope.get(KotlinClasses.of(DatabaseHolder::class.java), null, null) as DatabaseHolder).getOrInitDatabase()
+    return KoinPlatform.koin.rootScope.get(KotlinClasses.of(StateProvider::class.java), null, null) as StateProvider
+}
+
+/**
+ * A download row's status is the state of its page's work (WorkState's ordinal: queued, running, done, failed): no
+ * file gives the values. The worker sets its row's state when it ends (with the saved file's path), blocking its own
+ * thread for the write.
+ */
+fun setState(illustId: Long, index: Int, state: WorkState, filePath: String?) = kotlinx.coroutines.runBlocking {
+    val dao = downloads()
+    val item = dao.row(illustId, index) ?: return@runBlocking
+    dao.update(item.copy(status = state.ordinal, progress = if (state == WorkState.SUCCEEDED) 1.0F else 0.0F,
+        filePath = filePath ?: item.filePath))
+}

@@ -36,6 +36,8 @@ object HistoryScreens {
                 button(type.name, c) { viewModel.send(IllustTypeEvent(type)) }
             }
             tabs.forEachIndexed { index, tab -> button(tab.name, c) { currentTab.setValue(index) } }
+            // The way into the history settings (its top bar's action is in no file).
+            button(settingLabel(), c) { navigator.navigateToHistorySettingScreen() }
             HistoryNavigationContent(current, tabs, uiState, viewModel, preference.historySettings.enabled, navigator,
                 primaryCount, secondaryCount).invoke(null, current, c, 0)
             kotlin.Unit
@@ -71,7 +73,7 @@ object HistoryScreens {
     fun cloudHistoryDisabled(onSettings: cn2, composer: Composer, changed: Int) {
         composer.startReplaceGroup(-1375162612)
         text("history disabled empty title", composer)
-        button("history setting", composer) { onSettings.a() }
+        button(settingLabel(), composer) { onSettings.a() }
         composer.end(false)
     }
 
@@ -81,7 +83,7 @@ object HistoryScreens {
         val list = (0 until count).map { items.get(it) }
         if (count == 0 && showEmptyHint) {
             text("history disabled empty title", composer)
-            button("history setting", composer) { onSettings.a() }
+            button(settingLabel(), composer) { onSettings.a() }
         }
         for (index in list.indices) {
             composer.startReplaceGroup(index)
@@ -89,6 +91,9 @@ object HistoryScreens {
             composer.end(false)
         }
     }
+
+    /** The string table's history_setting. */
+    private fun settingLabel() = (StringResourceFactory4(10).provide() as StringResource).load()
 
     private fun text(value: String?, composer: Composer) {
         TextComposable.text(value ?: "", null, 0L, 0L, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 262142)

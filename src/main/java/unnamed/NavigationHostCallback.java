@@ -6,11 +6,11 @@ package unnamed;
 public final class NavigationHostCallback implements SuspendFunction2 {
     public final Modifier2 modifier;
     public final ChannelSender channelSender;
-    public final RepositoryHolder repositoryHolder;
+    public final PageRepository2 repositoryHolder;
     public final int changed;
     public final byte kind;
 
-    public NavigationHostCallback(Modifier2 modifier, ChannelSender channelSender, RepositoryHolder repositoryHolder, int changed, byte kind) {
+    public NavigationHostCallback(Modifier2 modifier, ChannelSender channelSender, PageRepository2 repositoryHolder, int changed, byte kind) {
         this.modifier = modifier;
         this.channelSender = channelSender;
         this.repositoryHolder = repositoryHolder;

@@ -10,7 +10,7 @@ class PageRepository2(
      * Unlike the loaders, this uses getActiveDatabase rather than the flow value, so it does not
      * return early when the flow value is null.
      */
-    suspend fun syncPages() {
+    suspend fun clearHistory() {
         val db = store.getActiveDatabase()
         val dao = db.database.accountDao()
         DatabaseCalls.performSuspending(LibraryDatabaseTask(db.accountId, null, 4.toByte()), dao.database, false, true)

@@ -82,7 +82,7 @@ object PictureActions {
     /**
      * Downloads every page of the work through the app's scheduler (DownloadScheduler, as ArtworkDownloadPage's
      * download hands it on): one work a page, with the page's original image, in the author's sub-folder when
-     * downloadSubFolderByUser is set.
+     * downloadSubFolderByUser is set. Each page is first stored as a queued row of the download table.
      */
     @JvmStatic
     fun download(viewModel: PictureViewModel) {
@@ -91,7 +91,15 @@ object PictureActions {
         val subFolder = if (PreferenceLoader.getPreferenceFlow().downloadSubFolderByUser) illust.user.id.toString() else ""
         val pages = illust.metaPages
         val urls = if (pages.isNullOrEmpty()) listOfNotNull(illust.metaSinglePage?.url) else pages.map { (it as MetaPage).imageUrls.original }
-        urls.forEachIndexed { index, url -> scheduler.enqueueDownload(illust.id, url, subFolder, index) }
+        viewModel.viewModelScope.launch {
+            // Each page is a row of the download table (queued), which the download manager lists.
+            downloads().insertAll(urls.mapIndexed { index, url ->
+                DownloadItem(illust.id, index, illust.title ?: "", illust.user.id, illust.user.name ?: "",
+                    illust.imageUrls.thumbnailUrl ?: url, url, subFolder, WorkState.ENQUEUED.ordinal, 0.0F, "", "",
+                    System.currentTimeMillis())
+            })
+            urls.forEachIndexed { index, url -> scheduler.enqueueDownload(illust.id, url, subFolder, index) }
+        }
     }
 
     /** A topic an illustration can be reported under. */

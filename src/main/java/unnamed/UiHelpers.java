@@ -606,11 +606,11 @@ public abstract class UiHelpers {
      * the scope event, and modifier becomes the empty Modifier. The passed values are kept only on
      * a restart with valid defaults.
      */
-    public static final void showNavigationHost(Modifier2 modifier, ChannelSender channelSender, RepositoryHolder repositoryHolder, Composer composer, int changed) {
+    public static final void showNavigationHost(Modifier2 modifier, ChannelSender channelSender, PageRepository2 repositoryHolder, Composer composer, int changed) {
         composer.startRestartGroup(-1858832329);
         int dirty = changed | 0x96;
         Modifier2 modifier2;
-        RepositoryHolder repositoryHolder2;
+        PageRepository2 repositoryHolder2;
         ChannelSender channelSender2;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.startDefaults();
@@ -628,10 +628,10 @@ public abstract class UiHelpers {
                 boolean scopeChanged = composer.changed(null) | composer.changed(scopeEvent);
                 Object repositoryValue = composer.rememberedValue();
                 if (scopeChanged || repositoryValue == empty) {
-                    repositoryValue = scopeEvent.get(ClassRefs.of(RepositoryHolder.class), null, null);
+                    repositoryValue = scopeEvent.get(ClassRefs.of(PageRepository2.class), null, null);
                     composer.updateRememberedValue(repositoryValue);
                 }
-                repositoryHolder2 = (RepositoryHolder) repositoryValue;
+                repositoryHolder2 = (PageRepository2) repositoryValue;
                 modifier2 = ModifierCompanion.INSTANCE;
             }
             composer.endDefaults();

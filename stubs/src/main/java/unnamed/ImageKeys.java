@@ -18,7 +18,8 @@ public final class ImageKeys {
     public static final kotlin.Lazy pageListPlaceholder = kotlin.LazyKt.lazy(() -> new aa7("string:pageListPlaceholder", java.util.Collections.emptySet()));
     public static final kotlin.Lazy pendingEvent = kotlin.LazyKt.lazy(() -> new aa7("string:pendingEvent", java.util.Collections.emptySet()));
     public static final kotlin.Lazy placeholder = kotlin.LazyKt.lazy(() -> new aa7("string:placeholder", java.util.Collections.emptySet()));
-    public static final kotlin.Lazy r = kotlin.LazyKt.lazy(() -> new aa7("string:r", java.util.Collections.emptySet()));
+    // The history settings' clear action: the string table's clear_local_history.
+    public static final kotlin.Lazy r = kotlin.LazyKt.lazy(() -> ButtonStrings.of((StringResource) new StringResourceSource((byte) 16).getEntry()));
     public static final kotlin.Lazy searchSortLabel = kotlin.LazyKt.lazy(() -> new aa7("string:searchSortLabel", java.util.Collections.emptySet()));
     public static final kotlin.Lazy searchTargetLabel = kotlin.LazyKt.lazy(() -> new aa7("string:searchTargetLabel", java.util.Collections.emptySet()));
     public static final kotlin.Lazy secondActionLabel = kotlin.LazyKt.lazy(() -> new aa7("string:secondActionLabel", java.util.Collections.emptySet()));

@@ -182,7 +182,9 @@ public class ImageLoader implements RequestCallbacks {
 
     private void writeDisk(File file, byte[] bytes) throws IOException {
         File dir = file.getParentFile();
-        if (!dir.isDirectory() && !dir.mkdirs()) {
+        // Loads on other threads may make it at the same time: it only has to be there afterwards.
+        dir.mkdirs();
+        if (!dir.isDirectory()) {
             throw new IOException("Cannot make " + dir);
         }
         File temp = new File(dir, file.getName() + ".tmp");

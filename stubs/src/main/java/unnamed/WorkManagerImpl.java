@@ -75,14 +75,15 @@ public final class WorkManagerImpl {
         load();
     }
 
+    /** The application's manager: one a process, so a new application (a test's new start) gets its own. */
     public static WorkManagerImpl getInstance(Context context) {
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         WorkManagerImpl current = instance;
-        if (current == null) {
+        if (current == null || current.context != app) {
             synchronized (WorkManagerImpl.class) {
                 current = instance;
-                if (current == null) {
-                    Context app = context.getApplicationContext();
-                    current = instance = new WorkManagerImpl(app != null ? app : context);
+                if (current == null || current.context != app) {
+                    current = instance = new WorkManagerImpl(app);
                 }
             }
         }

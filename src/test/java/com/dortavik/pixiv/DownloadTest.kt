@@ -18,12 +18,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
-import unnamed.AccountStoreHolder
-import unnamed.AccountStoreTask
 import unnamed.ComposeHost
 import unnamed.KoinPlatform
-import unnamed.Session
-import unnamed.StoreLock
 import unnamed.server.PixivServer
 
 /** "Download" on a two-page work saves both pages, as the image host serves them, in the pictures album. */
@@ -54,15 +50,8 @@ class DownloadTest {
     @Test
     fun downloadingATwoPageWorkSavesBothPages() {
         server.port()
+        storeAccount()
         val http = HttpClient.newBuilder().sslContext(javax.net.ssl.SSLContext.getDefault()).build()
-        val answer = http.send(
-            HttpRequest.newBuilder(URI("https://oauth.secure.pixiv.net/auth/token"))
-                .header("Content-Type", "application/x-www-form-urlencoded")
-                .POST(HttpRequest.BodyPublishers.ofString("grant_type=password")).build(),
-            HttpResponse.BodyHandlers.ofString()).body()
-        val token = Regex("\"accessToken\"\\s*:\\s*\"([^\"]+)\"").find(answer)!!.groupValues[1]
-        StoreLock.withLock(AccountStoreTask(Session(1001L, "Aoi Sato", "aoi", "", false, "refresh", token,
-            System.currentTimeMillis()), AccountStoreHolder.store, 0.toByte()))
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val host = ComposeHost.of(controller.get())!!
         waitFor(host) { host.texts().contains("Profile") }
@@ -75,14 +64,57 @@ class DownloadTest {
         // Saved in the pictures album under the default file-name format, {illust_id}_p{index}.
         val album = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "PiPixiv")
         val files = (0..1).map { File(album, "2002_p$it.png") }
-        // A page whose fetch fails is retried by the work manager after its back-off (10 s): wait for that too.
-        assertTrue(album.toString(), waitFor(host, 600) { files.all { it.isFile } })
+        assertTrue(album.toString(), waitFor(host) { files.all { it.isFile } })
         for ((index, file) in files.withIndex()) {
             val served = http.send(HttpRequest.newBuilder(
                 URI("https://i.pximg.net/img-original/img/2024/05/01/00/00/00/2002_p$index.png")).build(),
                 HttpResponse.BodyHandlers.ofByteArray()).body()
             assertArrayEquals(served, file.readBytes())
         }
+        // The download manager (Profile, Download) shows both pages done.
+        val manager = openManager(controller)
+        assertTrue(manager.dumpTree(), waitFor(manager) { manager.shows("City Lights", "p0", "Download success") })
+        assertTrue(manager.dumpTree(), manager.shows("City Lights", "p1", "Download success"))
+    }
+
+    /** Whether a download's card shows the work's title, the page and its state. */
+    private fun ComposeHost.shows(vararg card: String) = texts().windowed(3).contains(card.toList())
+
+    /** Restarts the app and opens the download manager from the Profile tab. */
+    private fun openManager(controller: org.robolectric.android.controller.ActivityController<MainActivity>): ComposeHost {
         controller.pause().stop().destroy()
+        val host = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
+        // A click inside the app's throttle is dropped: click until the next screen shows.
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Download") || host.click("Profile") && false })
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Download manager") || host.click("Download") && false })
+        return host
+    }
+
+    @Test
+    fun aRefusedPageFailsAndRetryFinishesIt() {
+        server.port()
+        storeAccount()
+        val refused = "/img-original/img/2024/05/01/00/00/00/2004_p2.png"
+        server.refusedImages.add(refused)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val host = ComposeHost.of(controller.get())!!
+        waitFor(host) { host.texts().contains("Profile") }
+        // Cat Walk (2004) has three pages; the image host refuses the last.
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.pixiv.net/artworks/2004")))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("Cat Walk", "3P", "Download")) })
+        assertTrue(host.click("Download"))
+        val album = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "PiPixiv")
+        assertTrue(waitFor(host) { (0..1).all { File(album, "2004_p$it.png").isFile } })
+        val manager = openManager(controller)
+        assertTrue(manager.dumpTree(), waitFor(manager) { manager.shows("Cat Walk", "p2", "Download failed") })
+        assertTrue(manager.dumpTree(), manager.shows("Cat Walk", "p1", "Download success"))
+
+        // Served again, the page is retried from the manager and finishes.
+        server.refusedImages.remove(refused)
+        assertTrue(manager.dumpTree(), manager.click("Retry"))
+        assertTrue(manager.dumpTree(), waitFor(manager) { manager.shows("Cat Walk", "p2", "Download success") })
+        val served = HttpClient.newBuilder().sslContext(javax.net.ssl.SSLContext.getDefault()).build().send(
+            HttpRequest.newBuilder(URI("https://i.pximg.net$refused")).build(), HttpResponse.BodyHandlers.ofByteArray()).body()
+        assertArrayEquals(served, File(album, "2004_p2.png").readBytes())
     }
 }

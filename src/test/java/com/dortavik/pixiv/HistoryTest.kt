@@ -37,8 +37,8 @@ class HistoryTest {
         GlobalContext.stopKoin()
     }
 
-    private fun waitFor(host: ComposeHost, done: () -> Boolean): Boolean {
-        repeat(100) {
+    private fun waitFor(host: ComposeHost, times: Int = 100, done: () -> Boolean): Boolean {
+        repeat(times) {
             // The looper's clock moves on as the user waits (the app's clicks are throttled to one every half second).
             ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS)
             host.settle()
@@ -87,6 +87,56 @@ class HistoryTest {
         Thread.sleep(600)
         assertTrue(host.click("Cloud"))
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Evening Sky") && !host.texts().contains("Cat Walk") })
+        main.pause().stop().destroy()
+    }
+
+    /** Opens a work by its link, restarts the app and opens Profile, History; gives the screen. */
+    private fun historyAfterOpening(id: Long, title: String): Pair<org.robolectric.android.controller.ActivityController<MainActivity>, ComposeHost> {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val opened = ComposeHost.of(controller.get())!!
+        waitFor(opened) { opened.texts().contains("Profile") }
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.pixiv.net/artworks/$id")))
+        assertTrue(opened.dumpTree(), waitFor(opened) { opened.texts().contains(title) })
+        controller.pause().stop().destroy()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        return main to openHistory(ComposeHost.of(main.get())!!)
+    }
+
+    /** Clicks label until shown is on the screen (a click inside the app's throttle is dropped). */
+    private fun clickUntil(host: ComposeHost, label: String, shown: String) =
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains(shown) || host.click(label) && false })
+
+    private fun openHistory(host: ComposeHost): ComposeHost {
+        clickUntil(host, "Profile", "History")
+        clickUntil(host, "History", "Local")
+        return host
+    }
+
+    @Test
+    fun historyOffStopsRecordingAndClearingEmptiesIt() {
+        server.port()
+        storeAccount()
+        var (main, host) = historyAfterOpening(2003L, "Sleeping Cat")
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Sleeping Cat") })
+        // History settings: turn the history off.
+        clickUntil(host, "History setting", "Enable history")
+        assertTrue(host.click("Enable history"))
+        main.pause().stop().destroy()
+
+        // A work opened now is not recorded.
+        historyAfterOpening(2006L, "Rain Study").let { main = it.first; host = it.second }
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Sleeping Cat") })
+        assertTrue(host.dumpTree(), !host.texts().contains("Rain Study"))
+        // Turned on again, then cleared: the list is empty.
+        clickUntil(host, "History setting", "Enable history")
+        assertTrue(host.click("Enable history"))
+        assertTrue(host.dumpTree(), waitFor(host) { host.click("Clear local history") })
+        waitFor(host, 20) { false }
+        main.pause().stop().destroy()
+        main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        host = openHistory(ComposeHost.of(main.get())!!)
+        waitFor(host, 20) { false }
+        assertTrue(host.dumpTree(), host.texts().contains("Local") && !host.texts().contains("Sleeping Cat"))
         main.pause().stop().destroy()
     }
 }

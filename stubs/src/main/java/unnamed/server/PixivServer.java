@@ -6,7 +6,8 @@
 // client's redirect_uri with it, or showing it for the user to copy); that code (with the PKCE code_verifier when the
 // page was given a code_challenge) or a known refresh token gets a new token pair for the first user, answered in
 // the shape the app's LoginResponse reads (its field names). Image paths
-// (anything ending in .png, .jpg or .gif) answer a small solid PNG whose colour follows the path.
+// (anything ending in .png, .jpg or .gif) answer a small solid PNG whose colour follows the path (or 403 for a path a
+// test put in refusedImages).
 // Answers use the snake_case JSON shape the app's response models read.
 package unnamed.server;
 
@@ -50,6 +51,8 @@ public final class PixivServer {
     public final ReleaseServer releases = new ReleaseServer();
     /** How many of the next API requests (not sign-in, not images) fail with a server error; a test sets it. */
     public volatile int failuresToGive;
+    /** Image paths the image host refuses (403) while they are here; a test adds and removes one. */
+    public final java.util.Set<String> refusedImages = java.util.concurrent.ConcurrentHashMap.newKeySet();
     private final HttpServer server;
     private final Map<String, Long> accessTokens = new LinkedHashMap<>();
     private final Map<String, Long> refreshTokens = new LinkedHashMap<>();
@@ -175,6 +178,10 @@ public final class PixivServer {
             }
             String lower = path.toLowerCase(Locale.ROOT);
             if (lower.endsWith(".png") || lower.endsWith(".jpg") || lower.endsWith(".jpeg") || lower.endsWith(".gif")) {
+                if (refusedImages.contains(path)) {
+                    send(exchange, 403, "text/plain", "Forbidden".getBytes(StandardCharsets.UTF_8));
+                    return;
+                }
                 send(exchange, 200, "image/png", png(path));
                 return;
             }

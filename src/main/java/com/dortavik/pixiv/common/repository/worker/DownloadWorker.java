@@ -20,6 +20,7 @@ import unnamed.ImageLoader;
 import unnamed.ListenableWorker;
 import unnamed.WorkData;
 import unnamed.WorkResult;
+import unnamed.WorkState;
 import unnamed.WorkerParameters;
 
 /**
@@ -27,7 +28,8 @@ import unnamed.WorkerParameters;
  * The image is fetched into a temporary file in the cache directory (named "download_<illustId>_<index>_…tmp"), then
  * saved under the name the file-name format setting gives (by default "<illustId>_p<index>") with the extension of its mime type (PNG, JPEG or GIF) under the pictures album
  * (Pictures/PiPixiv/, plus subFolder when one is given). Progress from 0 to 1 is published under "progress"; the
- * output holds the saved file's "path". A failed transfer is retried up to three runs.
+ * output holds the saved file's "path". A failed transfer is retried up to three runs; a page the image host refuses
+ * fails at once. The page's row of the download table gets the end state (done with the file's path, or failed).
  */
 public final class DownloadWorker extends ListenableWorker {
     /** Relative path of the pictures album, as MediaStoreLookup.picturesAlbumPath builds it. */
@@ -67,7 +69,9 @@ public final class DownloadWorker extends ListenableWorker {
             }
             File album = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), ALBUM_DIRECTORY);
             File directory = subFolder != null && !subFolder.isEmpty() ? new File(album, subFolder) : album;
-            if (!directory.isDirectory() && !directory.mkdirs()) {
+            // Two pages' workers may make the album at once: it only has to be there afterwards.
+            directory.mkdirs();
+            if (!directory.isDirectory()) {
                 throw new IOException("Cannot make " + directory);
             }
             // Named by the file-name format setting: the page's illust id and index fill their placeholders.
@@ -77,9 +81,15 @@ public final class DownloadWorker extends ListenableWorker {
             Files.move(temp.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
             Map<String, Object> output = new LinkedHashMap<>();
             output.put("path", target.getAbsolutePath());
+            unnamed.DownloadItemsKt.setState(illustId, index, WorkState.SUCCEEDED, target.getAbsolutePath());
             return WorkResult.success(new WorkData(output));
         } catch (IOException e) {
-            return getRunAttemptCount() + 1 < MAX_ATTEMPTS ? WorkResult.retry() : WorkResult.failure();
+            // A page the image host refuses is not tried again until the user retries it (the download manager).
+            if (!(e instanceof Refused) && getRunAttemptCount() + 1 < MAX_ATTEMPTS) {
+                return WorkResult.retry();
+            }
+            unnamed.DownloadItemsKt.setState(illustId, index, WorkState.FAILED, null);
+            return WorkResult.failure();
         } finally {
             if (temp != null && temp.exists()) {
                 temp.delete();
@@ -94,6 +104,9 @@ public final class DownloadWorker extends ListenableWorker {
             connection.setConnectTimeout(15_000);
             connection.setReadTimeout(30_000);
             int code = connection.getResponseCode();
+            if (code >= 400 && code < 500) {
+                throw new Refused("HTTP " + code + " for " + url);
+            }
             if (code < 200 || code >= 300) {
                 throw new IOException("HTTP " + code + " for " + url);
             }
@@ -118,6 +131,13 @@ public final class DownloadWorker extends ListenableWorker {
             return connection.getContentType();
         } finally {
             connection.disconnect();
+        }
+    }
+
+    /** The image host refused the page (a 4xx answer). */
+    private static final class Refused extends IOException {
+        Refused(String message) {
+            super(message);
         }
     }
 

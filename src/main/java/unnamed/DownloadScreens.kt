@@ -1,0 +1,94 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * The download manager (DownloadDestination, opened from the Profile tab's Download row): its body is in no file, so
+ * it is written in its plainest form. It lists the download table's rows newest first (StateProvider.observeDownloads),
+ * each as the first commit's card (ComposeUtils.SliderKeywordContent) with two actions: retry (the page is queued
+ * again through DownloadScheduler) and delete (the row goes and its work is cancelled). The card's body (CardContent
+ * kind 5) is [card]: the work's title, the page, its state (done, failed or the progress) and the actions.
+ */
+object DownloadScreens {
+
+    private fun scheduler() =
+        KoinPlatform.koin.rootScope.get(KotlinClasses.of(DownloadScheduler::class.java), null, null) as DownloadScheduler
+
+    private fun label(resource: Any?) = (resource as StringResource).load()
+
+    private class Action(val body: () -> Any?) : ResourceProvider2 {
+        override fun a(): Any? {
+            body()
+            return kotlin.Unit
+        }
+    }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun DownloadScreen(composer: Composer) {
+        composer.startReplaceGroup(-1508473338)
+        val flow = composer.remember(arrayOf()) { kotlinx.coroutines.flow.flow<Any?> { emitAll(downloads().observeDownloads()) } }
+        val scope = composer.remember(arrayOf()) { Effects.createScope(composer) } as CoroutineScope
+        val items = ObjectUtils.y(flow, emptyList<DownloadItem>(), null, composer, 0, 0).getValue() as List<DownloadItem>
+        Containers.container(ModifierCompanion.INSTANCE, null, false, { _: Any?, inner: Any?, _: Any? ->
+            val c = inner as Composer
+            text(label(StringResourceTable3(9).create()), c)
+            for (item in items) {
+                c.startReplaceGroup(item.itemKey.hashCode())
+                val retry = Action {
+                    scope.launch {
+                        downloads().update(item.copy(status = WorkState.ENQUEUED.ordinal, progress = 0.0F))
+                        scheduler().enqueueDownload(item.illustId, item.originalUrl ?: "", item.subFolder ?: "", item.index)
+                    }
+                }
+                val delete = Action {
+                    scheduler().cancelDownload(item.index, item.illustId)
+                    scope.launch { downloads().remove(item) }
+                }
+                ComposeUtils.SliderKeywordContent(item, retry, delete, ModifierCompanion.INSTANCE, c, 0)
+                c.end(false)
+            }
+            kotlin.Unit
+        }, composer, 0, 0)
+        composer.end(false)
+    }
+
+    /** A download's card: title, page, state and the actions (retry only for a failed page). */
+    @JvmStatic
+    fun card(item: DownloadItem, onRetry: ResourceProvider2, onDelete: ResourceProvider2, composer: Composer) {
+        text(item.title, composer)
+        text("p${item.index}", composer)
+        text(when (item.status) {
+            WorkState.SUCCEEDED.ordinal -> label(StringResourceTable3(16).create())
+            WorkState.FAILED.ordinal -> label(StringResourceTable3(8).create())
+            else -> "${(item.progress * 100).toInt()}%"
+        }, composer)
+        if (item.status == WorkState.FAILED.ordinal) {
+            // The string table has no record for the key "retry" (ResourceStrings 15 reads its neighbour's): the key in words.
+            button("Retry", composer) { onRetry.a() }
+        }
+        button(label(StringResourceTable2(2).resourceForKind()), composer) { onDelete.a() }
+    }
+
+    private suspend fun StateProvider.remove(item: DownloadItem) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { completion ->
+            removeDownload(item, object : ContinuationImpl2(completion) {
+                override fun invokeSuspend(result: Any?): Any? {
+                    ResultUtils.throwOnFailure(result)
+                    return result
+                }
+            })
+        }
+    }
+
+    private fun text(value: String?, composer: Composer) {
+        TextComposable.text(value ?: "", null, 0L, 0L, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 262142)
+    }
+
+    private fun button(label: String?, composer: Composer, onClick: () -> Any?) {
+        MaterialButtons.button({ onClick(); kotlin.Unit }, null, true, null, null, null, null, LabelText(label), composer, 0, 0)
+    }
+}
