@@ -77,6 +77,9 @@ object AppScreens {
         })
         definitions[ClassReference.of(SearchDestination::class.java)] = screen { c -> SearchScreen(c) }
         definitions[ClassReference.of(AppDataDestination::class.java)] = screen { c -> AppDataScreen.render(c) }
+        definitions[ClassReference.of(DownloadDestination::class.java)] = screen { c -> DownloadScreens.DownloadScreen(c) }
+        definitions[ClassReference.of(HistorySettingDestination::class.java)] =
+            screen { c -> UiHelpers.showNavigationHost(null, null, null, c, 0) }
         definitions[ClassReference.of(SearchResults::class.java)] =
             entry({ destination: Any?, c: Any?, _: Any? -> SearchResultsScreen(destination as SearchResults, c as Composer); Unit })
         for ((destination, kind) in listOf(
