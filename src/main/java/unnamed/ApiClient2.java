@@ -180,6 +180,11 @@ public final class ApiClient2 implements ApiServices {
     }
 
     @Override
+    public Object getNovelWatchlist(Continuation<? super EntryPage> continuation) {
+        return KtorfitRequestsKt.suspendRequest(helper, client, new EndpointRequestInitializer(this, (byte) 9), typeOf(EntryPage.class), continuation);
+    }
+
+    @Override
     public Object getNovelNew(String filter, Continuation<? super EntryPage> continuation) {
         return KtorfitRequestsKt.suspendRequest(helper, client, new TagsRequestFunction(this, filter, (byte) 1), typeOf(EntryPage.class), continuation);
     }

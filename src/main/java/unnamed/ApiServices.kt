@@ -149,6 +149,10 @@ interface ApiServices {
     @GET("v1/manga/recommended")
     suspend fun getMangaRecommendedPage(@QueryMap query: Map<String, String?>?): IllustRecommendedResp
 
+    /** The novel watchlist, first page (EndpointRequestInitializer kind 9; WatchlistLoader kind 0). */
+    @GET("v1/watchlist/novel")
+    suspend fun getNovelWatchlist(): EntryPage
+
     /** New novels, first page (TagsRequestFunction kind 1; ResultFilterSource mode 4). */
     @GET("v1/novel/new")
     suspend fun getNovelNew(@Query("filter") filter: String?): EntryPage

@@ -73,6 +73,9 @@ object AppScreens {
         definitions[ClassReference.of(NovelSeries::class.java)] = entry({ destination: Any?, c: Any?, _: Any? ->
             NovelSeriesPage((destination as NovelSeries).seriesId, c as Composer); Unit
         })
+        definitions[ClassReference.of(ReadingDestination::class.java)] = screen { c -> ReadingPage(c) }
+        definitions[ClassReference.of(NovelReadLaterDestination::class.java)] = screen { c -> NovelReadLaterPage(c) }
+        definitions[ClassReference.of(AiTranslationSettingDestination::class.java)] = screen { c -> AiTranslationSettingPage(c) }
         definitions[ClassReference.of(SearchDestination::class.java)] = screen { c -> SearchScreen(c) }
         definitions[ClassReference.of(SearchResults::class.java)] =
             entry({ destination: Any?, c: Any?, _: Any? -> SearchResultsScreen(destination as SearchResults, c as Composer); Unit })

@@ -7,7 +7,9 @@ package unnamed
  * (ReloadNovel) when the load fails, and once loaded the title, the author, the tags and the text one paragraph a
  * node at the reader's font size; the font size and line spacing fields (EventForwarder kinds 0 and 1, the reader
  * settings NovelViewModel keeps), bookmark (ToggleBookmark), the marker at the saved page (NovelActions), share
- * (ShareNovel: a chooser around ACTION_SEND with the novel's link) and the novel's series (NovelSeriesPage).
+ * (ShareNovel: a chooser around ACTION_SEND with the novel's link), AI translation (translate_novel: Translate, whose
+ * error shows; ai_translation_setting opens its settings), read later (NovelReadLater: add_to_read_later, then
+ * read_later_added) and the novel's series (NovelSeriesPage).
  */
 fun NovelPage(novelId: Long, page: Int?, composer: Composer) {
     val owner = StoreOwners.current(composer)
@@ -26,6 +28,9 @@ fun NovelPage(novelId: Long, page: Int?, composer: Composer) {
     @Suppress("UNCHECKED_CAST")
     val bookmarks = ObjectUtils.collectAsState(Bookmarks.states, null, composer, 0, 7).getValue() as Map<Long, ConfigSource>
     val marked = ObjectUtils.collectAsState(NovelActions.marked, null, composer, 0, 7).getValue() as Set<*>
+    composer.remember(arrayOf()) { NovelReadLater.load() }
+    @Suppress("UNCHECKED_CAST")
+    val readLater = ObjectUtils.collectAsState(NovelReadLater.items, null, composer, 0, 7).getValue() as List<BookRequest>
     val novel = state.novel
     Containers.container(ModifierCompanion.INSTANCE, null, false, { _: Any?, inner: Any?, _: Any? ->
         val c = inner as Composer
@@ -54,6 +59,11 @@ fun NovelPage(novelId: Long, page: Int?, composer: Composer) {
             }
             button(StringResourceTable(10), c) { NovelActions.toggleMarker(novel.id, state.savedPage) }
             button(StringResources3(7), c) { viewModel.send(ShareNovel) }
+            button(StringResources3(0), c) { viewModel.send(Translate(false)) }
+            button(StringResources2(7), c) { navigator.send(AiTranslationSettingDestination.INSTANCE) }
+            if (state.translationError.isNotBlank()) text(state.translationError, 0L, c)
+            val queued = readLater.any { it.novelId == novel.id }
+            button(if (queued) StringResourceProvider2(14) else ProviderSwitch(29), c) { if (!queued) NovelReadLater.add(novel) }
             if (marked.contains(novel.id)) text(NovelActions.markerText(state.savedPage), 0L, c)
             val series = novel.series
             if (series?.id != null && series.id != 0L) {

@@ -12,8 +12,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * page's lists (ChannelSupplier, through EngineProviderFactory kinds 6 and 5) make modes 2 and 3 recommended illusts
  * (12 and 2) and recommended manga (14 and 4); mode 4, a novel list of the first commit's own, is the new novels
  * (18 and 6), the one novel list with a first-page request (TagsRequestFunction kind 1) that no other source asks
- * for. WatchlistLoader's kinds fail the call (the watchlists answer series, not the pages it reads); the source turns
- * the failure into ErrorResult and the list shows it.
+ * for. WatchlistLoader kind 0's first page (9) is the novel watchlist, which answers a page of novels (each watched
+ * series' latest); the manga watchlist's (0) and the watchlists' next pages (13 reads as the illust history's page)
+ * fail the call, and the source turns the failure into ErrorResult.
  */
 
 class FirstPageRequest(val arg: Int, val completion: Completion?, val kind: Byte) : (Any?, Any?) -> Any? {
@@ -24,6 +25,7 @@ class FirstPageRequest(val arg: Int, val completion: Completion?, val kind: Byte
         12 -> serviceCall(services, continuation) { getIllustRecommended() }
         14 -> serviceCall(services, continuation) { getMangaRecommended() }
         18 -> serviceCall(services, continuation) { getNovelNew("for_android") }
+        9 -> serviceCall(services, continuation) { getNovelWatchlist() }
         else -> throw UnsupportedOperationException("No endpoint for first-page request kind $kind")
     }
 }

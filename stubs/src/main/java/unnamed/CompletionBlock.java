@@ -1,6 +1,19 @@
-// Stand-in for the suspend block AiRequestClient.complete hands to its API's delegate (a completion request). No file
-// holds its body and the AI provider's server is not rebuilt: running it fails with that message.
+// The completion block AiRequestClient.complete hands its API holder (AiApi's delegate runs it): no file holds its body,
+// so this is its plainest form. It posts the request as a chat-completions body (AiRequestClient.buildChatBody) to the
+// endpoint's chat path (AiRequestClient.resolveUrl, mode 0) with the key as a bearer token, waits for the answer within
+// the request's timeout and gives the first choice's message text; an answer that is no success fails with the
+// provider's error message.
 package unnamed;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.time.Duration;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 
 public final class CompletionBlock implements SuspendFunction2 {
     public final AiRequest request;
@@ -13,6 +26,34 @@ public final class CompletionBlock implements SuspendFunction2 {
 
     @Override
     public Object invoke(Object receiver, Object continuation) {
-        throw new IllegalStateException("CompletionBlock: no body");
+        String url = AiRequestClient.resolveUrl(request.baseUrl, ApiMode.APP_API);
+        HttpRequest.Builder post = HttpRequest.newBuilder(URI.create(url))
+                .header("Content-Type", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString(AiRequestClient.buildChatBody(request).toString()));
+        if (request.timeoutMillis > 0) post.timeout(Duration.ofMillis(request.timeoutMillis));
+        if (request.apiKey != null && !request.apiKey.isBlank()) post.header("Authorization", "Bearer " + request.apiKey);
+        HttpResponse<String> response;
+        try {
+            response = HttpClient.newHttpClient().send(post.build(), HttpResponse.BodyHandlers.ofString());
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e.getMessage() == null ? e.toString() : e.getMessage(), e);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+        JsonObject answer;
+        try {
+            answer = (JsonObject) Json.Default.parseToJsonElement(response.body());
+        } catch (RuntimeException e) {
+            throw new IllegalStateException("HTTP " + response.statusCode() + ": " + response.body());
+        }
+        if (response.statusCode() / 100 != 2) {
+            JsonElement error = answer.get("error");
+            String message = error instanceof JsonObject && ((JsonObject) error).get("message") != null
+                    ? JsonElementKt.getJsonPrimitive(((JsonObject) error).get("message")).getContent() : response.body();
+            throw new IllegalStateException("HTTP " + response.statusCode() + ": " + message);
+        }
+        JsonObject choice = JsonElementKt.getJsonObject(JsonElementKt.getJsonArray(answer.get("choices")).get(0));
+        return JsonElementKt.getJsonPrimitive(JsonElementKt.getJsonObject(choice.get("message")).get("content")).getContent();
     }
 }

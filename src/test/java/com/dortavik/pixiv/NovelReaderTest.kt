@@ -26,6 +26,7 @@ import unnamed.ComposeHost
 import unnamed.KoinPlatform
 import unnamed.Session
 import unnamed.StoreLock
+import unnamed.server.AiServer
 import unnamed.server.PixivServer
 
 /**
@@ -70,7 +71,7 @@ class NovelReaderTest {
 
     private fun waitFor(host: ComposeHost, done: () -> Boolean): Boolean {
         repeat(100) {
-            ShadowLooper.idleMainLooper()
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS)
             host.settle()
             if (done()) return true
             Thread.sleep(50)
@@ -78,15 +79,15 @@ class NovelReaderTest {
         return false
     }
 
-    /** Starts MainActivity, then hands it the novel's link as a VIEW intent. */
-    private fun open(id: Long): ComposeHost {
+    /** Starts MainActivity, then hands it the novel's link as a VIEW intent (none for null). */
+    private fun open(id: Long?): ComposeHost {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activities.add(controller)
         repeat(10) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(50)
         }
-        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.pixiv.net/novel/show.php?id=$id")))
+        if (id != null) controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.pixiv.net/novel/show.php?id=$id")))
         return ComposeHost.of(controller.get())!!
     }
 
@@ -152,6 +153,54 @@ class NovelReaderTest {
         assertTrue(host.click("Novel watchlist ad"))
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Novel watchl") })
         assertTrue(get("v1/watchlist/novel").contains("Coast Stories"))
+
+        // The profile's reading screen lists the watchlist: the series by its latest novel.
+        val main = open(null)
+        assertTrue(main.dumpTree(), waitFor(main) { main.click("Profile") })
+        assertTrue(main.dumpTree(), waitFor(main) { main.click("Reading") })
+        assertTrue(main.dumpTree(), waitFor(main) { main.texts().containsAll(listOf("Coast Stories", "Rain Letters", "Ren Kato")) })
+    }
+
+    @Test
+    fun readLaterListsTheAddedNovelAndRemovingEmptiesIt() {
+        val host = open(3002L)
+        assertTrue(host.dumpTree(), waitFor(host) { host.click("Add to read later") })
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Read later added") })
+
+        val main = open(null)
+        assertTrue(main.dumpTree(), waitFor(main) { main.click("Profile") })
+        assertTrue(main.dumpTree(), waitFor(main) { main.click("Reading") })
+        assertTrue(main.dumpTree(), waitFor(main) { main.click("Read later") })
+        assertTrue(main.dumpTree(), waitFor(main) { main.texts().containsAll(listOf("Paper Cats", "Mika Ito")) })
+        assertTrue(main.dumpTree(), main.click("Remove from read later"))
+        assertTrue(main.dumpTree(), waitFor(main) { !main.texts().contains("Paper Cats") })
+    }
+
+    @Test
+    fun translationShowsTheProvidersTextChunkByChunkAndARefusedEndpointItsMessage() {
+        val ai = AiServer.start(0)
+        try {
+            val host = open(3002L)
+            assertTrue(host.dumpTree(), waitFor(host) { host.click("Ai translation setting") })
+            // The labels are the string table's placeholders as their records' lengths cut them (ai_endpoint, ai_model, save).
+            assertTrue(host.dumpTree(), waitFor(host) { host.type("Ai endpoi", "ftp://localhost/v1") })
+            assertTrue(host.click("Sav"))
+            assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("the URL must start with http:// or https://") })
+
+            assertTrue(host.type("Ai endpoi", "http://localhost:${ai.port()}/v1"))
+            assertTrue(host.type("Ai mod", "stand-in"))
+            assertTrue(host.click("Sav"))
+            assertTrue(host.dumpTree(), waitFor(host) { !host.texts().contains("the URL must start with http:// or https://") })
+
+            val again = open(3002L)
+            assertTrue(again.dumpTree(), waitFor(again) { again.click("Translate novel") })
+            val text = server.data.novels.first { it["id"] == 3002L }["text"] as String
+            val paragraphs = text.split("\n").filter { it.isNotBlank() }
+            assertTrue(again.dumpTree(), waitFor(again) { again.texts().containsAll(paragraphs.map { it.uppercase() }) })
+            assertEquals(paragraphs.size, ai.requests.get())
+        } finally {
+            ai.stop()
+        }
     }
 
     @Test

@@ -368,7 +368,7 @@ public final class PixivServer {
             case "/v1/watchlist/manga":
                 return page(exchange, p, "series", new ArrayList<>(), null);
             case "/v1/watchlist/novel":
-                return page(exchange, p, "series", d.watchlist(viewer), null);
+                return page(exchange, p, "novels", d.watchlistNovels(viewer), extra("series", d.watchlist(viewer)));
             case "/v1/notification/list":
                 return page(exchange, p, "notifications", new ArrayList<>(), null);
             case "/v2/novel/series":

@@ -55,7 +55,7 @@ public final class PixivServerData {
         illust(2006L, "Rain Study", "illust", 1001L, 1, "2024-05-09T16:20:00+09:00", 20L, 640L, "rain", "city");
         illust(2007L, "Four Panels", "manga", 1002L, 4, "2024-05-10T10:00:00+09:00", 35L, 700L, "comic", "daily life");
         novel(3001L, "The Lighthouse", 1002L, "2024-04-20T20:00:00+09:00", 90L, "The keeper climbed the stairs at dusk.", "sea", "mystery");
-        novel(3002L, "Paper Cats", 1003L, "2024-04-22T11:00:00+09:00", 150L, "Every cat she folded walked away at night.", "cat", "fantasy");
+        novel(3002L, "Paper Cats", 1003L, "2024-04-22T11:00:00+09:00", 150L, "Every cat she folded walked away at night.\nBy morning the paper cats were home again.", "cat", "fantasy");
         novel(3003L, "Night Train", 1001L, "2024-04-25T23:00:00+09:00", 40L, "The last train left without its driver.", "city", "mystery");
         novel(3004L, "Rain Letters", 1002L, "2024-04-28T08:00:00+09:00", 25L, "Each letter arrived wet, and none was signed.", "rain", "romance");
         series(6001L, "Coast Stories", 1002L, 3001L, 3004L);
@@ -157,6 +157,17 @@ public final class PixivServerData {
         Set<Long> mine = watchlists.computeIfAbsent(userId, k -> new LinkedHashSet<>());
         if (add) mine.add(seriesId);
         else mine.remove(seriesId);
+    }
+
+    /** The user's watchlist as the app's list reads it (a page of novels): each series' latest novel. */
+    @SuppressWarnings("unchecked")
+    synchronized List<Map<String, Object>> watchlistNovels(long userId) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Long id : watchlists.getOrDefault(userId, Set.of())) {
+            List<Long> parts = (List<Long>) series(id).get("novels");
+            list.add(viewNovel(find(novels, parts.get(parts.size() - 1)), userId));
+        }
+        return list;
     }
 
     /** The user's watchlist: each series' id, title, user and its latest novel's id. */

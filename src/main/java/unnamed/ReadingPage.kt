@@ -1,0 +1,39 @@
+package unnamed
+
+/**
+ * The reading screen (ReadingDestination, the profile library's reading row), in its plainest form: no file holds its
+ * body. It opens the read-later queue (read_later, NovelReadLaterDestination); under its title (novel_watchlist) it
+ * lists the novel watchlist, ExploreViewModel's list 3 (WatchlistLoader kind 0, v1/watchlist/novel): each watched
+ * series by its latest novel, as the series' title, the novel's title and its author, each opening the novel;
+ * novel_watchlist_empty when the list is empty, and the list's load state.
+ */
+fun ReadingPage(composer: Composer) {
+    val owner = StoreOwners.current(composer) ?: return
+    composer.startReplaceGroup(-1647136364)
+    val viewModel = getOrCreateViewModel(ClassRefs.of(ExploreViewModel::class.java), owner.modelStore(), "reading",
+        ExtrasSupport.defaultExtras(owner), DependencyScopes.current(composer), null) as ExploreViewModel
+    val navigator = NavigatorLocals.current(composer)
+    val items = PagingCompose.collectItems(viewModel.popularState, composer)
+    Containers.container(ModifierCompanion.INSTANCE, null, false, { _: Any?, inner: Any?, _: Any? ->
+        val c = inner as Composer
+        MaterialButtons.button({ navigator.send(NovelReadLaterDestination.INSTANCE) }, null, true, null, null, null, null,
+            LabelContent(StringResourceProvider2(13)), c, 0, 0)
+        LabelContent(StringResourceTable(27)).invoke(c, 0)
+        for (index in 0 until items.itemCount()) {
+            val novel = items.get(index) as Novel? ?: continue
+            novel.series?.title?.let { LabelText(it).invoke(c, 0) }
+            MaterialButtons.button({ ChannelSender.`navigateToNovelDetailScreen$default`(navigator, novel.id, null, null, 6) },
+                null, true, null, null, null, null, LabelText(novel.title), c, 0, 0)
+            novel.user?.let { LabelText(it.name).invoke(c, 0) }
+        }
+        if (items.itemCount() == 0 && items.loadStates().refresh is NotLoading) {
+            LabelContent(StringResourceProvider(0.toByte())).invoke(c, 0)
+        }
+        Helpers.renderRetryBlockWithIcon(items.loadStates(), items.itemCount(), object : kotlin.jvm.functions.Function0<Any?> {
+            override fun invoke(): Any? = items.retry()
+        },
+            ModifierCompanion.INSTANCE, null, c, 0, 16)
+        kotlin.Unit
+    }, composer, 0, 0)
+    composer.end(false)
+}
