@@ -75,6 +75,9 @@ object AppScreens {
         definitions[ClassReference.of(NovelSeries::class.java)] = entry({ destination: Any?, c: Any?, _: Any? ->
             NovelSeriesPage((destination as NovelSeries).seriesId, c as Composer); Unit
         })
+        definitions[ClassReference.of(ReadingDestination::class.java)] = screen { c -> ReadingPage(c) }
+        definitions[ClassReference.of(NovelReadLaterDestination::class.java)] = screen { c -> NovelReadLaterPage(c) }
+        definitions[ClassReference.of(AiTranslationSettingDestination::class.java)] = screen { c -> AiTranslationSettingPage(c) }
         definitions[ClassReference.of(SearchDestination::class.java)] = screen { c -> SearchScreen(c) }
         definitions[ClassReference.of(AppDataDestination::class.java)] = screen { c -> AppDataScreen.render(c) }
         definitions[ClassReference.of(DownloadDestination::class.java)] = screen { c -> DownloadScreens.DownloadScreen(c) }
