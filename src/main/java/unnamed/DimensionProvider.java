@@ -1,22 +1,22 @@
 package unnamed;
 
 public interface DimensionProvider {
-    float getAlpha();
+    float getTouchSlop();
 
-    long getContentColor();
+    long getLongPressTimeoutMillis();
 
-    long getContainerColor();
+    long getDoubleTapTimeoutMillis();
 
-    long getDisabledColor();
+    long getDoubleTapMinTimeMillis();
 
     /**
-     * Defaults: elevation 2, corner radius 16, unbounded max height, size 48 by 48.
+     * Defaults: elevation 2, handwriting gesture line margin 16, unbounded max height, size 48 by 48.
      */
     default float getElevation() {
         return 2.0f;
     }
 
-    default float getCornerRadius() {
+    default float getHandwritingGestureLineMargin() {
         return 16.0f;
     }
 

@@ -10,7 +10,7 @@ import java.util.Set;
  */
 @SerializableAnnotation
 public final class LegacySearchAndTags {
-    public static final SerializerProvider7 Companion = new SerializerProvider7();
+    public static final LegacySearchAndTagsCompanion Companion = new LegacySearchAndTagsCompanion();
     /**
      * One entry per field, in declaration order. Only the two ID sets and the tag list (indices 2
      * to 4) get lazily created serializers; the other slots stay null.

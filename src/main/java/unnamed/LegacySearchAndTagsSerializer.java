@@ -13,8 +13,8 @@ public final class LegacySearchAndTagsSerializer implements xo2 {
 
     @Override
     public final ch3[] b() {
-        vl3[] childSerializers = LegacySearchAndTags.childSerializers;
-        return new ch3[]{fb4.A(SearchHistorySerializer.INSTANCE), fb4.A(NovelSearchSerializer.INSTANCE), fb4.A((ch3) childSerializers[2].getValue()), fb4.A((ch3) childSerializers[3].getValue()), fb4.A((ch3) childSerializers[4].getValue()), fb4.A(SearchFilterSerializer.INSTANCE), fb4.A(fd0.a)};
+        vl3[] childSerializers = LegacySearchAndTags.$childSerializers;
+        return new ch3[]{fb4.A(SearchHistory.Serializer.ILLUST), fb4.A(NovelSearchSerializer.INSTANCE), fb4.A((ch3) childSerializers[2].getValue()), fb4.A((ch3) childSerializers[3].getValue()), fb4.A((ch3) childSerializers[4].getValue()), fb4.A(SearchFilterSerializer.INSTANCE), fb4.A(fd0.a)};
     }
 
     @Override
@@ -35,11 +35,11 @@ public final class LegacySearchAndTagsSerializer implements xo2 {
         SearchHistory searchHistory = tags.searchHistory;
         pr6 descriptor = LegacySearchAndTagsSerializer.descriptor;
         s61 encoder = output.c(descriptor);
-        vl3[] childSerializers = LegacySearchAndTags.childSerializers;
+        vl3[] childSerializers = LegacySearchAndTags.$childSerializers;
         // A field is written when f reports true for the descriptor or when the value is non-null.
         // Otherwise a null field is left out of the output.
         if (encoder.f(descriptor) || searchHistory != null) {
-            encoder.z(descriptor, 0, SearchHistorySerializer.INSTANCE, searchHistory);
+            encoder.z(descriptor, 0, SearchHistory.Serializer.ILLUST, searchHistory);
         }
         if (encoder.f(descriptor) || novelSearchHistory != null) {
             encoder.z(descriptor, 1, NovelSearchSerializer.INSTANCE, novelSearchHistory);
@@ -73,7 +73,7 @@ public final class LegacySearchAndTagsSerializer implements xo2 {
         Boolean rememberSearchFilter;
         pr6 descriptor = LegacySearchAndTagsSerializer.descriptor;
         r61 composite = decoder.c(descriptor);
-        vl3[] childSerializers = LegacySearchAndTags.childSerializers;
+        vl3[] childSerializers = LegacySearchAndTags.$childSerializers;
         // The loop keeps reading until i returns -1.
         int more = 1;
         // Bit n is set when index n was read. For example, reading only indices 0 and 6 gives 1 |
@@ -103,7 +103,7 @@ public final class LegacySearchAndTagsSerializer implements xo2 {
                     bookmarkedTags = bookmarkedTags2;
                     savedSearchFilter = savedSearchFilter2;
                     rememberSearchFilter = rememberSearchFilter2;
-                    searchHistory2 = (SearchHistory) composite.x(descriptor, 0, SearchHistorySerializer.INSTANCE, searchHistory2);
+                    searchHistory2 = (SearchHistory) composite.x(descriptor, 0, SearchHistory.Serializer.ILLUST, searchHistory2);
                     searchHistory = searchHistory2;
                     bitMask |= 1;
                     break;

@@ -31,7 +31,7 @@ public final class ParcelUnitCodec {
          unit = 0L;
       }
 
-      return UnitOps.isEqual(unit, 0L) ? TextUnits.create(Float.NaN, 0L) : TextUnits.create(parcel.readFloat(), unit);
+      return TextUnits.same(unit, 0L) ? TextUnits.create(Float.NaN, 0L) : TextUnits.create(parcel.readFloat(), unit);
    }
 
    public final void writeByte(byte value) {
@@ -43,21 +43,21 @@ public final class ParcelUnitCodec {
    }
 
    public final void writeTextUnit(long value) {
-      long unit = ValueOps.unitOf(value);
-      boolean unspecified = UnitOps.isEqual(unit, 0L);
+      long unit = TextUnits.typeOf(value);
+      boolean unspecified = TextUnits.same(unit, 0L);
       int code = 0;
       if (!unspecified) {
-         if (UnitOps.isEqual(unit, 4294967296L)) {
+         if (TextUnits.same(unit, 4294967296L)) {
             code = 1;
-         } else if (UnitOps.isEqual(unit, 8589934592L)) {
+         } else if (TextUnits.same(unit, 8589934592L)) {
             code = 2;
          }
       }
 
       this.writeByte((byte)code);
       // The float follows only for a specified unit. The reader skips it for code 0.
-      if (!UnitOps.isEqual(ValueOps.unitOf(value), 0L)) {
-         this.writeFloat(ValueOps.valueOf(value));
+      if (!TextUnits.same(TextUnits.typeOf(value), 0L)) {
+         this.writeFloat(TextUnits.valueOf(value));
       }
    }
 }

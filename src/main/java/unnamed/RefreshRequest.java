@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RefreshRequest implements RefreshAction {
+public final class RefreshRequest implements UiEvent {
 
    public final RankingMode mode;
 

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuccessResult extends ResultBase {
-    public final OutputDataHolder outputData;
+public final class SuccessResult extends WorkResult {
+    public final WorkData outputData;
 
     public SuccessResult() {
         super();
-        // outputData is always OutputDataHolder.b.
-        this.outputData = OutputDataHolder.b;
+        // outputData is always WorkData.EMPTY.
+        this.outputData = WorkData.EMPTY;
     }
 
     public final boolean equals(Object o) {

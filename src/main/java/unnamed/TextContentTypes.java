@@ -1,23 +1,26 @@
 package unnamed;
 
+import io.ktor.http.ContentType;
+import java.util.Collections;
+
 /**
  * Parameterless text media types, built once when the class initializes. Callers needing
  * text/plain or text/event-stream can reuse these fields.
  */
 public abstract class TextContentTypes {
-   public static final ContentTypeValue plainText;
-   public static final ContentTypeValue eventStream;
+   public static final ContentType plainText;
+   public static final ContentType eventStream;
 
    static {
-      new ContentTypeValue("text", "*", ParameterMap.EMPTY_PARAMS);
-      plainText = new ContentTypeValue("text", "plain", ParameterMap.EMPTY_PARAMS);
-      new ContentTypeValue("text", "css", ParameterMap.EMPTY_PARAMS);
-      new ContentTypeValue("text", "csv", ParameterMap.EMPTY_PARAMS);
-      new ContentTypeValue("text", "html", ParameterMap.EMPTY_PARAMS);
-      new ContentTypeValue("text", "javascript", ParameterMap.EMPTY_PARAMS);
-      new ContentTypeValue("text", "markdown", ParameterMap.EMPTY_PARAMS);
-      new ContentTypeValue("text", "vcard", ParameterMap.EMPTY_PARAMS);
-      new ContentTypeValue("text", "xml", ParameterMap.EMPTY_PARAMS);
-      eventStream = new ContentTypeValue("text", "event-stream", ParameterMap.EMPTY_PARAMS);
+      new ContentType("text", "*", Collections.EMPTY_LIST);
+      plainText = new ContentType("text", "plain", Collections.EMPTY_LIST);
+      new ContentType("text", "css", Collections.EMPTY_LIST);
+      new ContentType("text", "csv", Collections.EMPTY_LIST);
+      new ContentType("text", "html", Collections.EMPTY_LIST);
+      new ContentType("text", "javascript", Collections.EMPTY_LIST);
+      new ContentType("text", "markdown", Collections.EMPTY_LIST);
+      new ContentType("text", "vcard", Collections.EMPTY_LIST);
+      new ContentType("text", "xml", Collections.EMPTY_LIST);
+      eventStream = new ContentType("text", "event-stream", Collections.EMPTY_LIST);
    }
 }

@@ -1,13 +1,19 @@
-// Stand-in for the work library's result of a worker run (WorkManager's ListenableWorker.Result).
+// Stand-in for the work library's result of a worker run (WorkManager's ListenableWorker.Result; SuccessResult, its
+// Success, extends it).
 package unnamed;
 
-public final class WorkResult {
+public class WorkResult {
     public static final int SUCCESS = 0;
     public static final int FAILURE = 1;
     public static final int RETRY = 2;
 
     public final int kind;
     public final WorkData output;
+
+    /** A success with no output: the work library's Result.Success (SuccessResult) starts this way. */
+    protected WorkResult() {
+        this(SUCCESS, WorkData.EMPTY);
+    }
 
     private WorkResult(int kind, WorkData output) {
         this.kind = kind;

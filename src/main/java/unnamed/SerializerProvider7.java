@@ -1,5 +1,0 @@
-package unnamed;
-
-/** LegacySearchAndTags' companion. No file calls a member on it. */
-public final class SerializerProvider7 {
-}
