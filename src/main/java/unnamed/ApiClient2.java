@@ -199,6 +199,44 @@ public final class ApiClient2 implements ApiServices {
         return KtorfitRequestsKt.suspendRequest(helper, client, pathRequest("v1/illust/follow", query), typeOf(ListingPage.class), continuation);
     }
 
+    @Override
+    public Object getUserDetail(long userId, Continuation<? super UserDetailResp> continuation) {
+        return KtorfitRequestsKt.suspendRequest(helper, client, new NovelRequestBuilder(this, userId, null, (byte) 5), typeOf(UserDetailResp.class), continuation);
+    }
+
+    @Override
+    public Object getUserBookmarksIllust(Map<String, String> query, Continuation<? super ListingPage> continuation) {
+        return KtorfitRequestsKt.suspendRequest(helper, client, pageRequest(query, (byte) 16), typeOf(ListingPage.class), continuation);
+    }
+
+    @Override
+    public Object getUserBookmarksNovel(Map<String, String> query, Continuation<? super EntryPage> continuation) {
+        return KtorfitRequestsKt.suspendRequest(helper, client, pageRequest(query, (byte) 0), typeOf(EntryPage.class), continuation);
+    }
+
+    @Override
+    public Object getUserBookmarkTagsIllust(long userId, String restrict, Continuation<? super UserBookmarkTagsResp> continuation) {
+        return KtorfitRequestsKt.suspendRequest(helper, client, new NovelRequestBuilder(this, userId, restrict, (byte) 7), typeOf(UserBookmarkTagsResp.class), continuation);
+    }
+
+    @Override
+    public Object getUserFollowing(Map<String, String> query, Continuation<? super UserFollowingResp> continuation) {
+        return KtorfitRequestsKt.suspendRequest(helper, client, pageRequest(query, (byte) 17), typeOf(UserFollowingResp.class), continuation);
+    }
+
+    @Override
+    public Object getUserRelated(long seedUserId, String filter, Continuation<? super UserFollowingResp> continuation) {
+        kotlin.jvm.functions.Function1<Object, Object> request = bundle -> new SwitchLambda3(seedUserId, this, filter, (byte) 5).invoke(bundle);
+        return KtorfitRequestsKt.suspendRequest(helper, client, request, typeOf(UserFollowingResp.class), continuation);
+    }
+
+    @Override
+    public Object getUserRecommended(String filter, Continuation<? super UserFollowingResp> continuation) {
+        java.util.Map<String, String> query = new java.util.HashMap<>();
+        query.put("filter", filter);
+        return KtorfitRequestsKt.suspendRequest(helper, client, pathRequest("v1/user/recommended", query), typeOf(UserFollowingResp.class), continuation);
+    }
+
     /** A GET of path (one no request lambda of the code names) with the query's entries that have a value. */
     private kotlin.jvm.functions.Function1<Object, Object> pathRequest(String path, Map<String, String> query) {
         return bundle -> {

@@ -176,4 +176,32 @@ interface ApiServices {
     /** The tags whose names begin with the word (SearchTask). */
     @GET("v2/search/autocomplete")
     suspend fun getSearchAutoComplete(@Query("word") word: String?): SearchAutoCompleteResp
+
+    /** A user's detail: the user, their profile and counts (NovelRequestBuilder kind 5). */
+    @GET("v2/user/detail")
+    suspend fun getUserDetail(@Query("user_id") userId: Long): UserDetailResp
+
+    /** A user's illustration bookmarks by user_id, restrict and tag (EndpointRequestFunction kind 16). */
+    @GET("v1/user/bookmarks/illust")
+    suspend fun getUserBookmarksIllust(@QueryMap query: Map<String, String?>?): ListingPage
+
+    /** A user's novel bookmarks by user_id, restrict and tag (EndpointRequestFunction kind 0). */
+    @GET("v1/user/bookmarks/novel")
+    suspend fun getUserBookmarksNovel(@QueryMap query: Map<String, String?>?): EntryPage
+
+    /** The tags of a user's illustration bookmarks (NovelRequestBuilder's default kind). */
+    @GET("v1/user/bookmark-tags/illust")
+    suspend fun getUserBookmarkTagsIllust(@Query("user_id") userId: Long, @Query("restrict") restrict: String?): UserBookmarkTagsResp
+
+    /** The users a user follows, by user_id and restrict (EndpointRequestFunction's default kind). */
+    @GET("v1/user/following")
+    suspend fun getUserFollowing(@QueryMap query: Map<String, String?>?): UserFollowingResp
+
+    /** The users related to a user (SwitchLambda3's default kind). */
+    @GET("v1/user/related")
+    suspend fun getUserRelated(@Query("seed_user_id") seedUserId: Long, @Query("filter") filter: String?): UserFollowingResp
+
+    /** The users recommended to the signed-in user (the path of DispatchLambda4 kind 27, which builds it on ApiClient3). */
+    @GET("v1/user/recommended")
+    suspend fun getUserRecommended(@Query("filter") filter: String?): UserFollowingResp
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * The app API's manga series pages (MangaSeriesFetcher's fetchers): the first page of a series by its id, and a
  * following page by the next URL the previous page gave; and a user's works (UserMangaSeriesSource). Each runs
  * through ApiProvider as the app's other API requests do, with the ApiServices (ApiClient2) it hands the block
- * (fetch, which the profile's requests in UserProfileApi use too).
+ * (fetch).
  */
 object MangaSeriesApi {
     suspend fun mangaSeries(seriesId: Long): CountsModel =

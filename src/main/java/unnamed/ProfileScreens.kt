@@ -4,42 +4,42 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** The user requests the profile screens run, with the first commit's request builders where they are in the build. */
+/** The user requests the profile screens run, each an ApiServices endpoint run through ApiProvider. */
 object UserProfileApi {
-    /** v2/user/detail with the user's id (NovelRequestBuilder kind 5). */
-    suspend fun userDetail(userId: Long): UserDetailResp =
-        MangaSeriesApi.fetch<UserDetailResp> { api, request ->
-            NovelRequestBuilder(api, userId, null as String?, 5.toByte()).invoke(request); kotlin.Unit
-        }!!
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun <T> call(request: suspend (ApiServices) -> T): T =
+        ApiProvider.execute { services, continuation ->
+            val block: suspend () -> T = { request(services as ApiServices) }
+            block.startCoroutineUninterceptedOrReturn(continuation as Continuation<T>)
+        } as T
 
-    /** Follows the user publicly (v1/user/follow/add, NovelRequestBuilder kind 1) or unfollows them (v1/user/follow/delete, RequestBuilder kind 3). */
+    suspend fun userDetail(userId: Long): UserDetailResp = call { it.getUserDetail(userId) }
+
+    /** Follows the user publicly or unfollows them. */
     suspend fun setFollowed(userId: Long, follow: Boolean) {
-        MangaSeriesApi.fetch<String> { api, request ->
-            if (follow) NovelRequestBuilder(api, userId, "public", 1.toByte()).invoke(request)
-            else RequestBuilder(api, userId, 3.toByte()).invoke(request)
-            kotlin.Unit
-        }
+        call { if (follow) it.addFollow(userId, "public") else it.deleteFollow(userId) }
     }
 
-    /** The user's public bookmarks of illustrations (ListingPage) or novels (EntryPage), v1/user/bookmarks/illust|novel. */
-    suspend fun bookmarks(userId: Long, novels: Boolean): Any? {
-        val path = if (novels) "v1/user/bookmarks/novel" else "v1/user/bookmarks/illust"
-        val fill: (ApiClient2, StateBundle) -> kotlin.Unit = { api, request ->
-            LocaleSets.setUrl(api.baseUrl, path, request.registry)
-            RequestParams.addParameter(request, "user_id", userId)
-            RequestParams.addParameter(request, "restrict", "public")
-        }
-        return if (novels) MangaSeriesApi.fetch<EntryPage>(fill) else MangaSeriesApi.fetch<ListingPage>(fill)
+    /** The user's public bookmarks of illustrations (ListingPage) or novels (EntryPage), those with the tag if one is given. */
+    suspend fun bookmarks(userId: Long, novels: Boolean, tag: String?): Any? {
+        val query = mapOf("user_id" to userId.toString(), "restrict" to "public", "tag" to tag)
+        return call { if (novels) it.getUserBookmarksNovel(query) else it.getUserBookmarksIllust(query) }
     }
 
-    /** The users the user follows (v1/user/following, public). */
+    /** The names of the tags on the user's public illustration bookmarks. */
+    suspend fun bookmarkTags(userId: Long): List<String> =
+        call { it.getUserBookmarkTagsIllust(userId, "public") }.bookmarkTags.map { (it as Tag).name }
+
+    /** The users the user follows (public). */
     suspend fun following(userId: Long): UserFollowingResp =
-        MangaSeriesApi.fetch<UserFollowingResp> { api, request ->
-            LocaleSets.setUrl(api.baseUrl, "v1/user/following", request.registry)
-            RequestParams.addParameter(request, "user_id", userId)
-            RequestParams.addParameter(request, "restrict", "public")
-        }!!
+        call { it.getUserFollowing(mapOf("user_id" to userId.toString(), "restrict" to "public")) }
+
+    suspend fun related(userId: Long): UserFollowingResp = call { it.getUserRelated(userId, null) }
+
+    suspend fun recommended(): UserFollowingResp = call { it.getUserRecommended(null) }
 }
 
 /**
@@ -120,10 +120,6 @@ object ProfileScreens {
             detail as UserDetailResp
             text(detail.user.name ?: "", c)
             text(detail.user.account ?: "", c)
-            val profile = detail.profile
-            text(label(StringResourceFactory3(22), c) + " " + profile.totalIllusts, c)
-            text(label(StringResourceSource2(22), c) + " " + profile.totalFollowUsers, c)
-            text(label(StringResourceProvider4(9), c) + " " + profile.totalIllustBookmarksPublic, c)
             if (userId != UserSession.current.userId()) {
                 // Follow or unfollow: the row shows what the user does now and changes once the server took it.
                 val followed = followedOverride ?: detail.user.isFollowed
@@ -140,17 +136,42 @@ object ProfileScreens {
                     }
                 }, null, c)
             }
+            val profile = detail.profile
+            text(label(StringResourceFactory3(22), c) + " " + profile.totalIllusts, c)
+            text(label(StringResourceSource2(22), c) + " " + profile.totalFollowUsers, c)
+            text(label(StringResourceProvider4(9), c) + " " + profile.totalIllustBookmarksPublic, c)
             @Suppress("UNCHECKED_CAST")
             illustRows(works as List<Illust>, navigator, c)
+        }
+        // The users related to this one, each opening their profile.
+        loaded(Pair("related", userId), { UserProfileApi.related(userId) }, composer) { page, c ->
+            text(label(StringResourceProvider4(26), c), c)
+            userRows(page as UserFollowingResp, navigator, c)
         }
         composer.end(false)
     }
 
-    /** A user's collection (CollectionDestination): their public bookmarks, each opening its picture or novel. */
+    /**
+     * A user's collection (CollectionDestination): the tags of their illustration bookmarks, each showing only the
+     * bookmarks with that tag, then their public bookmarks, each opening its picture or novel.
+     */
     @JvmStatic
     fun CollectionScreen(userId: Long, novels: Boolean, composer: Composer) {
         val navigator = NavigatorLocals.current(composer)
-        loaded(CollectionDestination(3, userId, novels), { UserProfileApi.bookmarks(userId, novels) }, composer) { page, c ->
+        val destination = CollectionDestination(3, userId, novels)
+        composer.startMovableGroup(-1230748823, destination)
+        val tagNow = composer.remember(arrayOf(destination)) { MutableStateFlow<String?>(null) } as MutableStateFlow<String?>
+        val tag = ObjectUtils.collectAsState(tagNow, null, composer, 0, 7).getValue() as String?
+        if (!novels) {
+            loaded(Pair("tags", destination), { UserProfileApi.bookmarkTags(userId) }, composer) { tags, c ->
+                for (name in tags as List<*>) {
+                    c.startReplaceGroup(name.hashCode())
+                    row(name as String, action { tagNow.value = name }, null, c)
+                    c.end(false)
+                }
+            }
+        }
+        loaded(Pair(destination, tag), { UserProfileApi.bookmarks(userId, novels, tag) }, composer) { page, c ->
             if (page is ListingPage) illustRows(page.illusts, navigator, c)
             if (page is EntryPage) {
                 for (novel in page.novels) {
@@ -160,19 +181,33 @@ object ProfileScreens {
                 }
             }
         }
+        composer.end(false)
     }
 
-    /** The users a user follows (FollowingEvent): each row shows a user and opens their profile. */
+    /**
+     * The users a user follows (FollowingEvent), then the users recommended to the signed-in user: each row shows a
+     * user and opens their profile.
+     */
     @JvmStatic
     fun FollowingScreen(userId: Long, composer: Composer) {
         val navigator = NavigatorLocals.current(composer)
+        composer.startMovableGroup(-1230748824, FollowingEvent(userId))
         loaded(FollowingEvent(userId), { UserProfileApi.following(userId) }, composer) { page, c ->
-            for (entry in (page as UserFollowingResp).previews) {
-                val user = entry.user ?: continue
-                c.startReplaceGroup(user.id.hashCode())
-                row(user.name ?: "", action { navigator.navigateToProfileDetailScreen(user.id) }, user.account, c)
-                c.end(false)
-            }
+            userRows(page as UserFollowingResp, navigator, c)
+        }
+        loaded(Pair("recommended", userId), { UserProfileApi.recommended() }, composer) { page, c ->
+            text(label(StringResourceProvider4(24), c), c)
+            userRows(page as UserFollowingResp, navigator, c)
+        }
+        composer.end(false)
+    }
+
+    private fun userRows(page: UserFollowingResp, navigator: ChannelSender, composer: Composer) {
+        for (entry in page.previews) {
+            val user = entry.user ?: continue
+            composer.startReplaceGroup(user.id.hashCode())
+            row(user.name ?: "", action { navigator.navigateToProfileDetailScreen(user.id) }, user.account, composer)
+            composer.end(false)
         }
     }
 

@@ -6,7 +6,7 @@ package unnamed;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.HashSetSerializer;
 
-public class ProviderWrapper implements KSerializer {
+public class ProviderWrapper implements ValueSerializer {
     public final SerialElement elementSerializer;
     public final byte kind;
     public final ValueSerializer real;

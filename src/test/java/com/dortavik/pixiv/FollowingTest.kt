@@ -5,70 +5,129 @@ import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
 import java.util.concurrent.TimeUnit
+import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
-import unnamed.AccountStoreHolder
-import unnamed.AccountStoreTask
 import unnamed.ComposeHost
-import unnamed.Session
-import unnamed.StoreLock
+import unnamed.KoinPlatform
 import unnamed.server.PixivServer
 
-/** The users the signed-in user follows: listed from the Profile tab, each opening a profile where they can be unfollowed. */
+/**
+ * The users the signed-in user follows, listed from the Profile tab with the users recommended to them: each opens a
+ * profile, where they are followed or unfollowed and whose related users open theirs.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class FollowingTest {
-    @Test
-    fun aFollowedUserOpensFromTheListAndIsUnfollowed() {
-        val server = PixivServer.startHttps(443)
-        server.trustInThisJvm()
-        try {
-            val answer = HttpClient.newBuilder().sslContext(javax.net.ssl.SSLContext.getDefault()).build().send(
-                HttpRequest.newBuilder(URI("https://oauth.secure.pixiv.net/auth/token"))
-                    .header("Content-Type", "application/x-www-form-urlencoded")
-                    .POST(HttpRequest.BodyPublishers.ofString("grant_type=password")).build(),
-                HttpResponse.BodyHandlers.ofString()).body()
-            val access = Regex("\"accessToken\"\\s*:\\s*\"([^\"]+)\"").find(answer)!!.groupValues[1]
-            val user = server.data.users[0]
-            val session = Session(user["id"] as Long, user["name"] as String, user["account"] as String, "", false,
-                "refresh", access, System.currentTimeMillis())
-            StoreLock.withLock(AccountStoreTask(session, AccountStoreHolder.store, 0.toByte()))
-
-            Robolectric.buildActivity(MainActivity::class.java).setup()
-            idle(20)
-            val host = ComposeHost.attachedHosts.last()
-            assertTrue(host.click("Profile"))
-            idle(20)
-            val followed = server.data.users.first { following(user["id"] as Long, access).contains(it["id"]) }
-            assertTrue(host.click("Follow"))
-            idle(40)
-            assertTrue(host.texts().contains(followed["name"]))
-
-            assertTrue(host.click(followed["name"] as String))
-            idle(40)
-            assertTrue(host.texts().containsAll(listOf(followed["name"], followed["account"], "Followed")))
-            assertTrue(host.click("Followed"))
-            idle(40)
-            assertTrue(host.texts().contains("Follow"))
-            assertFalse(following(user["id"] as Long, access).contains(followed["id"]))
-        } finally {
-            server.stop()
-        }
+    companion object {
+        /** One server for the class: the JVM's TLS clients trust the certificate of the first one they meet. */
+        val server: PixivServer by lazy { PixivServer.startHttps(443).also { it.trustInThisJvm() } }
     }
 
+    private var token = ""
+
+    private val activities = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
+
+    /** Each test starts the app anew: the process-wide Koin containers of the last start are let go. */
+    @After
+    fun stop() {
+        activities.forEach { it.pause().stop().destroy() }
+        synchronized(KoinPlatform.lock) { KoinPlatform.koin = null }
+        GlobalContext.stopKoin()
+    }
+
+    /** Starts the app signed in as the server's first user and opens their following list from the Profile tab. */
+    private fun openFollowing(): ComposeHost {
+        server.port()
+        if (token.isEmpty()) token = storeAccount()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { activities.add(it) }.get()
+        idle(20)
+        val host = ComposeHost.of(activity)!!
+        assertTrue(host.click("Profile"))
+        idle(20)
+        assertTrue(host.click("Follow"))
+        return host
+    }
+
+    private fun name(id: Long) = server.data.users.first { it["id"] == id }["name"] as String
+
+    @Test
+    fun aFollowedUserOpensFromTheListAndIsUnfollowed() {
+        val host = openFollowing()
+        val followed = name(following().first())
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains(followed) })
+
+        assertTrue(host.click(followed))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Followed") })
+        assertTrue(host.click("Followed"))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Follow") })
+        assertFalse(following().contains(server.data.users.first { it["name"] == followed }["id"]))
+    }
+
+    @Test
+    fun aRecommendedUserFollowedJoinsTheFollowingList() {
+        val host = openFollowing()
+        val recommended = ids(get("v1/user/recommended"))
+        assertTrue(recommended.isNotEmpty())
+        val user = recommended.first()
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Community recommended") && host.texts().contains(name(user)) })
+        assertTrue(host.click(name(user)))
+        val account = server.data.users.first { it["id"] == user }["account"]
+        assertTrue(waitFor(host) { host.texts().containsAll(listOf(account, "Follow")) })
+        assertTrue(host.click("Follow"))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Followed") })
+        assertTrue(following().contains(user))
+
+        // The app opened again lists the user among those followed (before the recommended users).
+        val again = openFollowing()
+        assertTrue(again.dumpTree(), waitFor(again) {
+            val texts = again.texts()
+            texts.contains(name(user)) && texts.indexOf(name(user)) < texts.indexOf("Community recommended")
+        })
+    }
+
+    @Test
+    fun recommendedAndRelatedUsersAreListedAndOpenTheirProfiles() {
+        val host = openFollowing()
+        val recommended = ids(get("v1/user/recommended")).map { name(it) }
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(recommended + "Community recommended") })
+        val user = server.data.users.first { it["name"] == recommended.first() }
+        assertTrue(host.click(user["name"] as String))
+        val related = ids(get("v1/user/related?seed_user_id=${user["id"]}")).map { name(it) }
+        assertTrue(related.isNotEmpty())
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(related + user["account"] + "Community relat") })
+        val other = server.data.users.first { it["name"] == related.last() }
+        assertTrue(host.click(other["name"] as String))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains(other["account"]) })
+    }
+
+    private val http: HttpClient by lazy { HttpClient.newBuilder().sslContext(javax.net.ssl.SSLContext.getDefault()).build() }
+
+    private fun get(path: String): String = http.send(
+        HttpRequest.newBuilder(URI("https://app-api.pixiv.net/$path")).header("Authorization", "Bearer $token").build(),
+        HttpResponse.BodyHandlers.ofString()).body()
+
+    /** The ids of the users in a user list the server answered. */
+    private fun ids(answer: String): List<Long> =
+        Regex("\"user\"\\s*:\\s*\\{\"id\"\\s*:\\s*(\\d+)").findAll(answer).map { it.groupValues[1].toLong() }.toList()
+
     /** The ids of the users the account follows, as the server answers its own following list. */
-    private fun following(userId: Long, access: String): List<Long> {
-        val answer = HttpClient.newBuilder().sslContext(javax.net.ssl.SSLContext.getDefault()).build().send(
-            HttpRequest.newBuilder(URI("https://app-api.pixiv.net/v1/user/following?user_id=$userId&restrict=public"))
-                .header("Authorization", "Bearer $access").GET().build(),
-            HttpResponse.BodyHandlers.ofString()).body()
-        return Regex("\"user\"\\s*:\\s*\\{\"id\"\\s*:\\s*(\\d+)").findAll(answer).map { it.groupValues[1].toLong() }.toList()
+    private fun following(): List<Long> = ids(get("v1/user/following?user_id=1001&restrict=public"))
+
+    private fun waitFor(host: ComposeHost, done: () -> Boolean): Boolean {
+        repeat(100) {
+            idle(1)
+            host.settle()
+            if (done()) return true
+        }
+        return false
     }
 
     private fun idle(times: Int) = repeat(times) {

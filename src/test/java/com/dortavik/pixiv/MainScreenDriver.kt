@@ -18,8 +18,11 @@ import unnamed.server.PixivServer
 
 // What the start and the main pages' tests do as a user would, with the stand-in server running.
 
-/** Stores an account with a token the stand-in server issued (through the app's account store, as sign-in does). */
-internal fun storeAccount() {
+/**
+ * Stores an account with a token the stand-in server issued (through the app's account store, as sign-in does) and
+ * gives the token, for a test's own requests to the server.
+ */
+internal fun storeAccount(): String {
     val answer = HttpClient.newBuilder().sslContext(javax.net.ssl.SSLContext.getDefault()).build().send(
         HttpRequest.newBuilder(URI("https://oauth.secure.pixiv.net/auth/token"))
             .header("Content-Type", "application/x-www-form-urlencoded")
@@ -28,6 +31,7 @@ internal fun storeAccount() {
     val access = Regex("\"accessToken\"\\s*:\\s*\"([^\"]+)\"").find(answer)!!.groupValues[1]
     val session = Session(1001L, "Aoi Sato", "aoi", "", false, "refresh", access, System.currentTimeMillis())
     StoreLock.withLock(AccountStoreTask(session, AccountStoreHolder.store, 0.toByte()))
+    return access
 }
 
 /** Lets the main looper and the loads run until until() holds (or about five seconds pass). */

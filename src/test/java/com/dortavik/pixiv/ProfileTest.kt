@@ -5,60 +5,126 @@ import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
 import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
-import unnamed.AccountStoreHolder
-import unnamed.AccountStoreTask
 import unnamed.ComposeHost
-import unnamed.Session
-import unnamed.StoreLock
+import unnamed.KoinPlatform
 import unnamed.server.PixivServer
 
-/** The Profile tab shows the signed-in user as the server holds them, and their works by title. */
+/** The Profile tab shows the signed-in user as the server holds them; other users' profiles and the collection. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class ProfileTest {
+    companion object {
+        /** One server for the class: the JVM's TLS clients trust the certificate of the first one they meet. */
+        val server: PixivServer by lazy { PixivServer.startHttps(443).also { it.trustInThisJvm() } }
+    }
+
+    private val activities = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
+
+    /** Each test starts the app anew: the process-wide Koin containers of the last start are let go. */
+    @After
+    fun stop() {
+        activities.forEach { it.pause().stop().destroy() }
+        synchronized(KoinPlatform.lock) { KoinPlatform.koin = null }
+        GlobalContext.stopKoin()
+    }
+
+    private fun start(): ComposeHost {
+        server.port()
+        token = storeAccount()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { activities.add(it) }.get()
+        idle(20)
+        return ComposeHost.of(activity)!!
+    }
+
+    private var token = ""
+
     @Test
     fun theProfileTabShowsTheUserAndTheirWorks() {
-        val server = PixivServer.startHttps(443)
-        server.trustInThisJvm()
-        try {
-            val answer = HttpClient.newBuilder().sslContext(javax.net.ssl.SSLContext.getDefault()).build().send(
-                HttpRequest.newBuilder(URI("https://oauth.secure.pixiv.net/auth/token"))
-                    .header("Content-Type", "application/x-www-form-urlencoded")
-                    .POST(HttpRequest.BodyPublishers.ofString("grant_type=password")).build(),
-                HttpResponse.BodyHandlers.ofString()).body()
-            val access = Regex("\"accessToken\"\\s*:\\s*\"([^\"]+)\"").find(answer)!!.groupValues[1]
-            val user = server.data.users[0]
-            val session = Session(user["id"] as Long, user["name"] as String, user["account"] as String, "", false,
-                "refresh", access, System.currentTimeMillis())
-            StoreLock.withLock(AccountStoreTask(session, AccountStoreHolder.store, 0.toByte()))
+        val host = start()
+        val user = server.data.users[0]
+        assertTrue(host.click("Profile"))
+        idle(20)
+        assertTrue(host.texts().containsAll(listOf(user["name"], user["account"])))
 
-            Robolectric.buildActivity(MainActivity::class.java).setup()
-            idle(20)
-            val host = ComposeHost.attachedHosts.last()
-            assertTrue(host.click("Profile"))
-            idle(20)
-            assertTrue(host.texts().containsAll(listOf(user["name"], user["account"])))
+        // The user's own row opens their profile: the name, account and counts as the server holds them, and the
+        // titles of their illustrations.
+        assertTrue(host.click(user["name"] as String))
+        idle(60)
+        val texts = host.texts()
+        val illusts = illusts(user["id"] as Long)
+        assertTrue(illusts.isNotEmpty())
+        assertTrue(texts.toString(), texts.containsAll(listOf(user["name"], user["account"], "Artworks " + illusts.size)))
+        assertTrue(texts.toString(), texts.containsAll(illusts))
+    }
 
-            // The user's own row opens their profile: the name, account and counts as the server holds them, and the
-            // titles of their illustrations.
-            assertTrue(host.click(user["name"] as String))
-            idle(60)
-            val texts = host.texts()
-            val id = user["id"] as Long
-            val illusts = server.data.illusts.filter { it["user_id"] == id && it["type"] == "illust" }
-            assertTrue(illusts.isNotEmpty())
-            assertTrue(texts.toString(), texts.containsAll(listOf(user["name"], user["account"], "Artworks " + illusts.size)))
-            assertTrue(texts.toString(), texts.containsAll(illusts.map { it["title"] }))
-        } finally {
-            server.stop()
+    @Test
+    fun anotherUsersProfileOpensFromAnArtworkAndListsTheirWorks() {
+        val host = start()
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Cat Walk") })
+        assertTrue(host.click("Cat Walk"))
+        val author = server.data.users.first { it["id"] == 1003L }
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains(author["name"]) })
+        assertTrue(host.click(author["name"] as String))
+        val illusts = illusts(1003L)
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(illusts + author["account"]) })
+        assertFalse(host.texts().contains("Harbour Morning"))
+    }
+
+    @Test
+    fun theCollectionFilteredByATagHoldsOnlyTheWorksWithThatTag() {
+        bookmark(2001L, "sky")
+        bookmark(2003L, "cat")
+        bookmark(2004L, "cat")
+        val host = start()
+        assertTrue(host.click("Profile"))
+        idle(20)
+        assertTrue(host.click("Collection"))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("sky", "cat", "Evening Sky", "Sleeping Cat")) })
+        assertTrue(host.click("cat"))
+        val tagged = get("v1/user/bookmarks/illust?user_id=1001&restrict=public&tag=cat")
+        assertTrue(tagged, tagged.contains("Sleeping Cat") && !tagged.contains("Evening Sky"))
+        assertTrue(host.dumpTree(), waitFor(host) {
+            host.texts().containsAll(listOf("Sleeping Cat", "Cat Walk")) && !host.texts().contains("Evening Sky")
+        })
+    }
+
+    /** The titles of the user's illustrations, as the server holds them. */
+    private fun illusts(userId: Long) =
+        server.data.illusts.filter { it["user_id"] == userId && it["type"] == "illust" }.map { it["title"] as String }
+
+    private val http: HttpClient by lazy { HttpClient.newBuilder().sslContext(javax.net.ssl.SSLContext.getDefault()).build() }
+
+    private fun get(path: String): String = http.send(
+        HttpRequest.newBuilder(URI("https://app-api.pixiv.net/$path")).header("Authorization", "Bearer $token").build(),
+        HttpResponse.BodyHandlers.ofString()).body()
+
+    /** The signed-in user bookmarks the work publicly with the tag (the server's data a test starts from). */
+    private fun bookmark(illustId: Long, tag: String) {
+        server.port()
+        if (token.isEmpty()) token = storeAccount()
+        http.send(HttpRequest.newBuilder(URI("https://app-api.pixiv.net/v2/illust/bookmark/add"))
+            .header("Authorization", "Bearer $token").header("Content-Type", "application/x-www-form-urlencoded")
+            .POST(HttpRequest.BodyPublishers.ofString("illust_id=$illustId&restrict=public&tags%5B%5D=$tag")).build(),
+            HttpResponse.BodyHandlers.ofString())
+    }
+
+    private fun waitFor(host: ComposeHost, done: () -> Boolean): Boolean {
+        repeat(100) {
+            idle(1)
+            host.settle()
+            if (done()) return true
         }
+        return false
     }
 
     private fun idle(times: Int) = repeat(times) {
