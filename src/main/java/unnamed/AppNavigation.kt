@@ -76,6 +76,13 @@ object AppScreens {
         definitions[ClassReference.of(SearchDestination::class.java)] = screen { c -> SearchScreen(c) }
         definitions[ClassReference.of(SearchResults::class.java)] =
             entry({ destination: Any?, c: Any?, _: Any? -> SearchResultsScreen(destination as SearchResults, c as Composer); Unit })
+        definitions[ClassReference.of(SettingDestination::class.java)] = screen { c -> SettingsScreens.settings(c) }
+        definitions[ClassReference.of(BrowsingSettingDestination::class.java)] = screen { c -> SettingsScreens.browsing(c) }
+        definitions[ClassReference.of(BlockSettingsDestination::class.java)] = screen { c -> SettingsScreens.blockSettings(c) }
+        definitions[ClassReference.of(BlockUserDestination::class.java)] = screen { c -> SettingsScreens.blockedUsers(c) }
+        definitions[ClassReference.of(CloudMuteDestination::class.java)] = screen { c -> SettingsScreens.cloudMute(c) }
+        definitions[ClassReference.of(NetworkSettingDestination::class.java)] = screen { c -> SettingsScreens.network(c) }
+        definitions[ClassReference.of(NetworkDiagnosticDestination::class.java)] = screen { c -> SettingsScreens.diagnostics(c) }
         for ((destination, kind) in listOf(
             NovelMarkers::class.java to 1, FollowingEvent::class.java to 2, ParamDestination8::class.java to 3,
             UserArtwork::class.java to 5, ParamDestination13::class.java to 6, AccountManagementDestination::class.java to 15,

@@ -25,4 +25,7 @@ interface BlockContentDao {
         keywords: List<BlockedKeywordEntity>,
         patterns: List<MutedPatternEntity>
     )
+
+    /** Removes the blocked user of the given id (unblocking them). */
+    suspend fun deleteBlockedUser(id: Long)
 }

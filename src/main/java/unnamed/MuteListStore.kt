@@ -39,6 +39,10 @@ class MuteListStore : BlockContentDao {
         this.patterns.update { replace(it, patterns) { row -> row.id } }
     }
 
+    override suspend fun deleteBlockedUser(id: Long) {
+        users.update { rows -> rows.filter { it.id != id } }
+    }
+
     /** The stored rows with the added ones, an added row replacing the stored one of the same key. */
     private fun <T, K> replace(stored: List<T>, added: List<T>, key: (T) -> K): List<T> {
         val byKey = LinkedHashMap<K, T>()

@@ -57,6 +57,9 @@ fun PicturePage(illustId: Long, composer: Composer) {
             button(if (illust.isBookmarked) StringResourceProvider4(1) else StringResourceProvider4(5), c) { viewModel.toggleBookmark() }
             if (user != null) {
                 button(if (user.isFollowed) StringResourceSource2(23) else StringResourceSource2(22), c) { viewModel.toggleFollow() }
+                button(StringResourceSource(23), c) {
+                    TaskInvoker2(0, viewModel, PictureViewModel::class.java, "blockUser", "blockUser()V", 0, 16.toByte()).invoke()
+                }
             }
             button(StringResources3(7), c) { viewModel.share() }
             button(StringResourceTable3(5), c) { PictureActions.download(viewModel) }

@@ -1,5 +1,6 @@
 // A class in doubt: the task TaskInvoker2 kinds 0 (a novel's id, kind 2) and 16 (a user's id, kind 3) run on the
-// mute filter manager's scope; no file creates those kinds and no file holds the body, so it finishes at once.
+// mute filter manager's scope. Kind 3 blocks the user (the app's Blocking.blockUser); no file holds kind 2's body, so it
+// finishes at once.
 package unnamed;
 
 @SuppressWarnings("rawtypes")
@@ -14,6 +15,9 @@ public final class IdDestination implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 3) {
+            return Blocking.blockUser(id, (kotlin.coroutines.Continuation) continuation);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

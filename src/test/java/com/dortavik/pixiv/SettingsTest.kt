@@ -1,70 +1,163 @@
 package com.dortavik.pixiv
 
 import android.content.res.Configuration
-import java.net.URI
-import java.net.http.HttpClient
-import java.net.http.HttpRequest
-import java.net.http.HttpResponse
+import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
-import unnamed.AccountStoreHolder
-import unnamed.AccountStoreTask
 import unnamed.ComposeHost
-import unnamed.Session
-import unnamed.StoreLock
+import unnamed.KoinPlatform
+import unnamed.NetworkDiagnosticDestination
 import unnamed.server.PixivServer
 
-/** The main screen's settings page: its sections show, and dark chosen in its theme switcher is applied at once. */
+/** The main screen's settings page and the settings screens it opens. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class SettingsTest {
-    private fun waitFor(host: ComposeHost, done: () -> Boolean): Boolean {
-        repeat(100) {
-            ShadowLooper.idleMainLooper()
-            host.settle()
-            if (done()) return true
-            Thread.sleep(50)
-        }
-        return false
+    companion object {
+        /** One server for the class: the JVM's TLS clients trust the certificate of the first one they meet. */
+        val server: PixivServer by lazy { PixivServer.startHttps(443).also { it.trustInThisJvm() } }
     }
 
-    private fun assertWaited(host: ComposeHost, done: Boolean) = assertTrue(host.dumpTree(), done)
+    @Before
+    fun start() {
+        server.port()
+        storeAccount()
+    }
+
+    /** Each test starts the app anew: the process-wide Koin containers of the last start are let go. */
+    @After
+    fun stop() {
+        synchronized(KoinPlatform.lock) { KoinPlatform.koin = null }
+        GlobalContext.stopKoin()
+    }
+
+    /** Waits (moving the looper's clock: the app's clicks are throttled) until done holds; fails with the tree if never. */
+    private fun ComposeHost.waitFor(done: ComposeHost.() -> Boolean) {
+        repeat(100) {
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS)
+            settle()
+            if (done()) return
+            Thread.sleep(50)
+        }
+        throw AssertionError(dumpTree())
+    }
+
+    private fun ComposeHost.clickWhenShown(text: String) {
+        waitFor { texts().contains(text) }
+        assertTrue(click(text))
+    }
 
     @Test
     fun theSettingsPageListsItsSectionsAndDarkIsAppliedAtOnce() {
-        PixivServer.startHttps(443).trustInThisJvm()
-        val http = HttpClient.newBuilder().sslContext(javax.net.ssl.SSLContext.getDefault()).build()
-        val answer = http.send(
-            HttpRequest.newBuilder(URI("https://oauth.secure.pixiv.net/auth/token"))
-                .header("Content-Type", "application/x-www-form-urlencoded")
-                .POST(HttpRequest.BodyPublishers.ofString("grant_type=password")).build(),
-            HttpResponse.BodyHandlers.ofString()).body()
-        val token = Regex("\"accessToken\"\\s*:\\s*\"([^\"]+)\"").find(answer)!!.groupValues[1]
-        val session = Session(1001L, "Aoi Sato", "aoi", "", false, "refresh", token, System.currentTimeMillis())
-        StoreLock.withLock(AccountStoreTask(session, AccountStoreHolder.store, 0.toByte()))
-
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val host = ComposeHost.of(activity)!!
-        assertWaited(host, waitFor(host) { host.texts().isNotEmpty() })
-        assertTrue(host.click("Profile"))
+        val host = launchMain()
+        host.clickWhenShown("Profile")
         val sections = listOf("Aoi Sato", "Collection", "Reading titl", "History", "Download", "Setting")
-        assertWaited(host, waitFor(host) { host.texts().containsAll(sections) })
+        host.waitFor { texts().containsAll(sections) }
 
         val app = RuntimeEnvironment.getApplication()
         assertTrue(app.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK != Configuration.UI_MODE_NIGHT_YES)
-        assertTrue(host.click("Theme system"))
-        assertWaited(host, waitFor(host) { host.texts().count { it == "Theme " } == 2 })
+        host.clickWhenShown("Theme system")
+        host.waitFor { texts().count { it == "Theme " } == 2 }
         // The menu lists system, light and dark; light's and dark's placeholder texts are both "Theme " (the string
         // table's records are that short), so the user taps the last entry.
         assertTrue(host.root.allNodes().last { it.semantics().texts == listOf("Theme ") }.performClick())
-        assertWaited(host, waitFor(host) {
+        host.waitFor {
             app.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
-        })
+        }
+    }
+
+    @Test
+    fun r18TurnedOnInTheBrowsingSettingsLetsRankingShowItsR18Modes() {
+        val host = launchMain()
+        host.clickWhenShown("Ranking")
+        host.waitFor { texts().contains("day") }
+        assertFalse(host.texts().contains("R18"))
+
+        host.clickWhenShown("Profile")
+        host.clickWhenShown("Setting")
+        host.clickWhenShown("Browsing setting")
+        host.waitFor { findNode("R18")?.semantics()?.states == listOf("off") }
+        assertTrue(host.click("R18"))
+        host.waitFor { findNode("R18")?.semantics()?.states == listOf("on") }
+
+        // The app opened again (the screens have no way back here): Ranking now offers the R-18 modes.
+        val again = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
+        again.clickWhenShown("Ranking")
+        again.clickWhenShown("R18")
+        again.waitFor { texts().containsAll(listOf("day_r18", "week_r18")) }
+    }
+
+    /** Whether Home shows the work titled title with a blurred image (the app's mark of a muted work). */
+    private fun ComposeHost.blurred(title: String): Boolean =
+        findNode(title)!!.let { text -> generateSequence(text) { it.parent }.first { node -> node.children.any { it.semantics().role == "Image" } } }
+            .children.first { it.semantics().role == "Image" }.semantics().states.contains("blurred")
+
+    @Test
+    fun aBlockedUsersWorksAreMutedOnHomeAndListedUntilUnblocked() {
+        val works = server.works(server.data.illusts).take(3)
+        val host = launchMain()
+        host.waitFor { listsAll(works) }
+        assertTrue(works.none { host.blurred(it[0]) })
+        // Block the author of the first work from its screen (Ren Kato, user 1002).
+        host.clickWhenShown(works[0][0])
+        host.clickWhenShown("Block user")
+
+        // Home (the app opened again: the screens have no way back here) mutes that author's works, and only theirs.
+        val home = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
+        home.waitFor { listsAll(works) && blurred(works[0][0]) }
+        assertTrue(works.all { home.blurred(it[0]) == (it[1] == works[0][1]) })
+        // The blocked users' list shows them; unblocking empties it.
+        home.clickWhenShown("Profile")
+        home.clickWhenShown("Setting")
+        home.clickWhenShown("Block settings")
+        home.clickWhenShown("Block user")
+        home.waitFor { texts().contains("1002") }
+        home.clickWhenShown("Unblock i")
+        home.waitFor { !texts().contains("1002") }
+
+        val again = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
+        again.waitFor { listsAll(works) && works.none { blurred(it[0]) } }
+    }
+
+    @Test
+    fun aCloudMuteEditReachesTheServerAndItsListShowsIt() {
+        val host = launchMain()
+        host.clickWhenShown("Profile")
+        host.clickWhenShown("Setting")
+        host.clickWhenShown("Block settings")
+        host.clickWhenShown("Cloud mute title")
+        host.waitFor { texts().contains("Cloud mute a") }
+        assertFalse(host.texts().contains("Mika Ito"))
+        // Mute user 1003 on the server; the list the server then gives shows them by name.
+        assertTrue(host.type("Cloud mute user", "1003"))
+        host.clickWhenShown("Cloud mute a")
+        host.waitFor { texts().contains("Mika Ito") }
+    }
+
+    @Test
+    fun theNetworkDiagnosisShowsAResultForEachProbe() {
+        val host = launchMain()
+        host.clickWhenShown("Profile")
+        host.clickWhenShown("Setting")
+        host.clickWhenShown("Network setting")
+        // The network settings' diagnosis row and the diagnosis' start button both read "Network diag..." (the string
+        // table's records are cut short), so the start is clicked once the diagnosis is open.
+        host.waitFor { texts().singleOrNull()?.startsWith("Network diag") == true }
+        assertTrue(host.click("Network diag"))
+        host.waitFor { navigator().entries.last().deeplink is NetworkDiagnosticDestination && texts().singleOrNull()?.startsWith("Network diag") == true }
+        assertTrue(host.click("Network diag"))
+        // Each probe's target, the host it reached and its outcome (the stand-in serves every probed host).
+        host.waitFor { texts().containsAll(listOf("APP_API", "WEB", "LOGIN", "IMAGE")) }
+        val results = listOf("APP_API", "app-api.pixiv.net", "WEB", "www.pixiv.net", "SUCCESS", "LOGIN", "accounts.pixiv.net", "SUCCESS", "IMAGE", "i.pximg.net", "SUCCESS")
+        assertTrue(host.dumpTree(), host.texts().containsAll(results))
     }
 }

@@ -62,7 +62,8 @@ public final class PixivServer {
     }
 
     /** The hosts the app names, which a hosts file given by the setting jdk.net.hosts.file maps here. */
-    public static final String[] HOSTS = {"app-api.pixiv.net", "oauth.secure.pixiv.net", "i.pximg.net", "localhost", "api.github.com"};
+    public static final String[] HOSTS = {"app-api.pixiv.net", "oauth.secure.pixiv.net", "i.pximg.net", "localhost", "api.github.com",
+            "www.pixiv.net", "accounts.pixiv.net"};
     public static final String TRUST_STORE_PASSWORD = "changeit";
 
     /** Where the HTTPS server's self-signed certificate is kept; a client trusts it through javax.net.ssl.trustStore. */
@@ -189,6 +190,9 @@ public final class PixivServer {
             }
             if (path.equals("/auth/authorize")) {
                 authorize(exchange, params);
+                return;
+            }
+            if (webPage(exchange, path)) {
                 return;
             }
             Long viewer = viewer(exchange);
@@ -638,6 +642,15 @@ public final class PixivServer {
         StringBuilder out = new StringBuilder();
         writeJson(out, value);
         send(exchange, status, "application/json; charset=utf-8", out.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** The web site's pages the network diagnosis asks for (www.pixiv.net/, accounts.pixiv.net/login): a page naming its URL. */
+    private boolean webPage(HttpExchange exchange, String path) throws IOException {
+        String host = String.valueOf(exchange.getRequestHeaders().getFirst("Host")).replaceFirst(":\\d+$", "");
+        if (!(host.equals("www.pixiv.net") && path.equals("/") || host.equals("accounts.pixiv.net") && path.equals("/login"))) return false;
+        String page = "<!DOCTYPE html><html><head><title>" + host + path + "</title></head><body></body></html>";
+        send(exchange, 200, "text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
+        return true;
     }
 
     private static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {

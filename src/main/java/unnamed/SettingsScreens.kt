@@ -1,0 +1,193 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+
+/**
+ * The settings screens whose bodies no file holds, in their plainest form. The settings screen (SettingDestination;
+ * its list builder SettingsPage needs rows no file holds) lists the settings screens the jobs reach, each opening it as
+ * SettingsPage's rows hand their destinations on; the browsing settings (BrowsingSettingDestination) hold the R-18
+ * switch, which stores UserPreference.isR18Enabled through the app's setter (SwitchFunction kind 24); the block
+ * settings (BlockSettingsDestination) open the blocked users (BlockUserDestination), which lists them by id, each
+ * with the way to unblock them (the mute lists, BlockContentDao).
+ */
+object SettingsScreens {
+    @JvmStatic
+    fun settings(composer: Composer) {
+        val navigator = NavigatorLocals.current(composer)
+        column(composer) { c ->
+            button(StringResourceProvider(5), c) { navigator.send(NetworkSettingDestination.INSTANCE) }
+            button(StringResources4(4), c) { navigator.send(BrowsingSettingDestination.INSTANCE) }
+            button(StringResourceSource(7), c) { navigator.send(BlockSettingsDestination.INSTANCE) }
+        }
+    }
+
+    /** The network settings (NetworkSettingDestination): the way into the network diagnosis. */
+    @JvmStatic
+    fun network(composer: Composer) {
+        val navigator = NavigatorLocals.current(composer)
+        column(composer) { c ->
+            button(StringResourceTable(4), c) { navigator.send(NetworkDiagnosticDestination.INSTANCE) }
+        }
+    }
+
+    /**
+     * The network diagnosis (NetworkDiagnosticDestination): its start button runs the app's probes one after another
+     * (Koin's PixivFetcher.warmUpSession) and each probe's result shows as it comes: what was probed, its host, the
+     * outcome, and the HTTP code, failure and failed stage where there are.
+     */
+    @JvmStatic
+    fun diagnostics(composer: Composer) {
+        val scope = composer.composition.effectScope()
+        val reports = composer.remember(arrayOf()) { MutableStateFlow(emptyList<ProbeReport>()) } as MutableStateFlow<List<ProbeReport>>
+        @Suppress("UNCHECKED_CAST")
+        val shown = ObjectUtils.collectAsState(reports, null, composer, 0, 7).getValue() as List<ProbeReport>
+        column(composer) { c ->
+            button(StringResourceTable(2), c) {
+                reports.value = emptyList()
+                val fetcher = KoinPlatform.koin.rootScope.get(KotlinClasses.of(PixivFetcher::class.java), null, null) as PixivFetcher
+                scope.launch { fetcher.warmUpSession(ProbeSettings()) { report -> reports.update { it + report } } }
+            }
+            for (report in shown) {
+                text(report.target.name, c)
+                text(report.host, c)
+                text(report.outcome.name, c)
+                listOfNotNull(report.httpCode, report.failure, report.failedStage).forEach { text(it.toString(), c) }
+            }
+        }
+    }
+
+    @JvmStatic
+    fun browsing(composer: Composer) {
+        val r18 = SettingsStore.collectAsState(SettingsStore.preference, object : nn2 {
+            override fun invoke(p1: Any?): Any? = (p1 as UserPreference).isR18Enabled
+        }, composer)
+        val setR18 = composer.remember(arrayOf()) {
+            SwitchFunction(1, UserPrefsHolder.prefs, UserPrefsStore::class.java, "setR18Enabled", "setR18Enabled(Z)V", 0, 24.toByte())
+        }
+        val title = IconFactory2.stringResource(StringResourceProvider2(8.toByte()).createResource(), composer, 0)
+        ComposeUtils2.SwitchRow(title, null, r18.getValue() == true, setR18, null, null, composer, 0, 16)
+    }
+
+    @JvmStatic
+    fun blockSettings(composer: Composer) {
+        val navigator = NavigatorLocals.current(composer)
+        column(composer) { c ->
+            button(StringResourceSource(23), c) { navigator.send(BlockUserDestination.INSTANCE) }
+            button(StringResourceProvider4(7), c) { navigator.send(CloudMuteDestination.INSTANCE) }
+        }
+    }
+
+    /**
+     * The cloud mute screen (CloudMuteDestination): the account's muted users and tags as the server lists them
+     * (v1/mute/list), and a user id field whose add button mutes that user on the server (v1/mute/edit), after which
+     * the list is asked again.
+     */
+    @JvmStatic
+    fun cloudMute(composer: Composer) {
+        val scope = composer.composition.effectScope()
+        val edits = composer.remember(arrayOf()) { MutableState2(0) } as MutableState2
+        val typed = composer.remember(arrayOf()) { MutableState2("") } as MutableState2
+        val version = edits.getValue() as Int
+        composer.startMovableGroup(-1147183302, version)
+        val state = composer.remember(arrayOf(version)) { LoadedState(scope) { CloudMuteApi.list() } } as LoadedState
+        val list = ObjectUtils.collectAsState(state.value, null, composer, 0, 7).getValue() as String?
+        val error = ObjectUtils.collectAsState(state.error, null, composer, 0, 7).getValue() as String?
+        column(composer) { c ->
+            if (error != null) text(error, c)
+            if (list != null) CloudMuteApi.entries(list).forEach { text(it, c) }
+            val onChange = { value: Any? -> typed.setValue(value as String); kotlin.Unit }
+            TextFields.textField(typed.getValue() as String, onChange, null, true, null, LabelContent(StringResourceProvider4(8)),
+                null, null, null, false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0)
+            button(StringResourceSource(21), c) {
+                val userId = (typed.getValue() as String).trim().toLongOrNull()
+                if (userId != null) scope.launch {
+                    CloudMuteApi.addUser(userId)
+                    typed.setValue("")
+                    edits.setValue(version + 1)
+                }
+            }
+        }
+        composer.end(false)
+    }
+
+    @JvmStatic
+    fun blockedUsers(composer: Composer) {
+        val store = MuteFilterManager.dao
+        val users = ObjectUtils.y(store.observeBlockedUsers(), emptyList<Any?>(), null, composer, 0, 6).getValue() as List<*>
+        column(composer) { c ->
+            for (user in users) {
+                val id = (user as BlockedUserEntity).id
+                text(id.toString(), c)
+                button(StringResources3(3), c) { Blocking.unblockUser(id) }
+            }
+        }
+    }
+
+    private fun text(value: String, composer: Composer) {
+        TextComposable.text(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 262142)
+    }
+
+    private fun column(composer: Composer, content: (Composer) -> kotlin.Unit) {
+        Containers.container(ModifierCompanion.INSTANCE, null, false, { _: Any?, inner: Any?, _: Any? ->
+            content(inner as Composer)
+            kotlin.Unit
+        }, composer, 0, 0)
+    }
+
+    private fun button(label: ResourceProvider2, composer: Composer, onClick: () -> kotlin.Unit) {
+        MaterialButtons.button(onClick, null, true, null, null, null, null, LabelContent(label), composer, 0, 0)
+    }
+}
+
+/**
+ * Blocking a user and unblocking them in the mute lists (BlockContentDao), as the picture screen's block action
+ * (TaskInvoker2 kind 16 -> IdDestination kind 3, on MuteFilterManager's scope) and the blocked users' list do; the
+ * manager's caches, which the works' cards read, start following the lists at the first edit.
+ */
+object Blocking {
+    @JvmStatic
+    suspend fun blockUser(userId: Long) {
+        MuteFilterManager.initialize()
+        MuteFilterManager.saveBlockedContent(emptyList(), emptyList(), listOf(BlockedUserEntity(userId)), emptyList(), emptyList())
+    }
+
+    @JvmStatic
+    fun unblockUser(userId: Long) {
+        MuteFilterManager.runOnScope {
+            MuteFilterManager.initialize()
+            MuteFilterManager.dao.deleteBlockedUser(userId)
+        }
+    }
+}
+
+/** The cloud mute requests: the list (EndpointRequestInitializer kind 6) and an edit (the form the first commit's edit block, CoroutineBlock2, posts). */
+object CloudMuteApi {
+    suspend fun list(): String =
+        MangaSeriesApi.fetch<String> { api, request -> EndpointRequestInitializer(api, 6.toByte()).invoke(request); kotlin.Unit }!!
+
+    suspend fun addUser(userId: Long) {
+        MangaSeriesApi.fetch<String> { api, request ->
+            request.policy = ResultUtils.parseMethod("POST")
+            LocaleSets.appendPath(api.baseUrl, "v1/mute/edit", request.registry)
+            request.stack.put("Content-Type", "application/x-www-form-urlencoded")
+            val form = FormBodyBuilder(1.toByte())
+            form.add("add_user_ids[]", userId.toString())
+            request.value = RequestBodyWrapper(form.build())
+            request.setPayload(null)
+        }
+    }
+
+    /** What the list shows: each muted user's name, then each muted tag's name. */
+    fun entries(list: String): List<String> {
+        val answer = Json.parseToJsonElement(list).jsonObject
+        val users = answer["muted_users"]?.jsonArray.orEmpty().map { it.jsonObject["user"]!!.jsonObject["name"]!!.jsonPrimitive.content }
+        val tags = answer["muted_tags"]?.jsonArray.orEmpty().map { it.jsonObject["tag"]!!.jsonObject["name"]!!.jsonPrimitive.content }
+        return users + tags
+    }
+}
