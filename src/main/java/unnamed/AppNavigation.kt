@@ -53,7 +53,6 @@ object AppScreens {
         // Adding an account: the sign-in screen in its v1 mode (a way back, no account management).
         definitions[ClassReference.of(AddAccountDestination::class.java)] = screen { c -> ComposeUtils3.SettingsRoute(null, null, true, c, 0, 3) }
         // The settings screen: its account rows (SettingsPage's account section; the other sections have no body yet).
-        definitions[ClassReference.of(SettingDestination::class.java)] = screen { c -> AccountManagementScreen.settingsRows(c) }
         definitions[ClassReference.of(MainDestination::class.java)] = screen { c ->
             val page = ObjectUtils.collectAsState(NavigatorLocals.current(c).navigation.current, null, c, 0, 7).getValue()
             if (page is ScreenTarget) {
@@ -85,6 +84,13 @@ object AppScreens {
             screen { c -> UiHelpers.showNavigationHost(null, null, null, c, 0) }
         definitions[ClassReference.of(SearchResults::class.java)] =
             entry({ destination: Any?, c: Any?, _: Any? -> SearchResultsScreen(destination as SearchResults, c as Composer); Unit })
+        definitions[ClassReference.of(SettingDestination::class.java)] = screen { c -> SettingsScreens.settings(c) }
+        definitions[ClassReference.of(BrowsingSettingDestination::class.java)] = screen { c -> SettingsScreens.browsing(c) }
+        definitions[ClassReference.of(BlockSettingsDestination::class.java)] = screen { c -> SettingsScreens.blockSettings(c) }
+        definitions[ClassReference.of(BlockUserDestination::class.java)] = screen { c -> SettingsScreens.blockedUsers(c) }
+        definitions[ClassReference.of(CloudMuteDestination::class.java)] = screen { c -> SettingsScreens.cloudMute(c) }
+        definitions[ClassReference.of(NetworkSettingDestination::class.java)] = screen { c -> SettingsScreens.network(c) }
+        definitions[ClassReference.of(NetworkDiagnosticDestination::class.java)] = screen { c -> SettingsScreens.diagnostics(c) }
         for ((destination, kind) in listOf(
             NovelMarkers::class.java to 1, FollowingEvent::class.java to 2, ParamDestination8::class.java to 3,
             UserArtwork::class.java to 5, ParamDestination13::class.java to 6, AccountManagementDestination::class.java to 15,
