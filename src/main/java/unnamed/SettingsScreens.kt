@@ -12,8 +12,8 @@ import kotlinx.serialization.json.jsonPrimitive
  * The settings screens whose bodies no file holds, in their plainest form. The settings screen (SettingDestination;
  * its list builder SettingsPage needs rows no file holds) lists the settings screens the jobs reach, each opening it as
  * SettingsPage's rows hand their destinations on, then the account rows (AccountManagementScreen.settingsRows); the
- * browsing settings (BrowsingSettingDestination) hold the R-18 switch, which stores UserPreference.isR18Enabled through the app's setter (SwitchFunction kind 24); the block
- * settings (BlockSettingsDestination) open the blocked users (BlockUserDestination), which lists them by id, each
+ * browsing settings (BrowsingSettingDestination) hold the R-18 switch, which stores UserPreference.isR18Enabled
+ * through the app's setter (SwitchFunction kind 24); the block settings (BlockSettingsDestination) open the blocked users (BlockUserDestination), which lists them by id, each
  * with the way to unblock them (the mute lists, BlockContentDao).
  */
 object SettingsScreens {
