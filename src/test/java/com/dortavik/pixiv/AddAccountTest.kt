@@ -33,7 +33,7 @@ class AddAccountTest {
             val store = AccountStoreHolder.store
             val (first, second) = server.data.users.take(2)
             val session = Session(second["id"] as Long, second["name"] as String, second["account"] as String, "", false,
-                "refresh", token(), System.currentTimeMillis())
+                "refresh", issuedToken(), System.currentTimeMillis())
             StoreLock.withLock(AccountStoreTask(session, store, 0.toByte()))
             StoreLock.withLock { store.writeState(StoredAccounts.`copy$default`(store.getOrEmptyState(), null, 0L, null, 5)) }
 
@@ -61,15 +61,6 @@ class AddAccountTest {
         } finally {
             server.stop()
         }
-    }
-
-    private fun token(): String {
-        val answer = HttpClient.newBuilder().sslContext(javax.net.ssl.SSLContext.getDefault()).build().send(
-            HttpRequest.newBuilder(URI("https://oauth.secure.pixiv.net/auth/token"))
-                .header("Content-Type", "application/x-www-form-urlencoded")
-                .POST(HttpRequest.BodyPublishers.ofString("grant_type=password")).build(),
-            HttpResponse.BodyHandlers.ofString()).body()
-        return Regex("\"accessToken\"\\s*:\\s*\"([^\"]+)\"").find(answer)!!.groupValues[1]
     }
 
     private fun idle(times: Int) = repeat(times) {

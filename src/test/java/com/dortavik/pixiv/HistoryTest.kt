@@ -15,12 +15,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
-import unnamed.AccountStoreHolder
-import unnamed.AccountStoreTask
 import unnamed.ComposeHost
 import unnamed.KoinPlatform
-import unnamed.Session
-import unnamed.StoreLock
 import unnamed.server.PixivServer
 
 /** Works a user opens are listed in the history (Profile, History), newest first; the cloud tab lists the server's. */
@@ -52,18 +48,11 @@ class HistoryTest {
     fun openedWorksAreListedNewestFirst() {
         server.port()
         val http = HttpClient.newBuilder().sslContext(javax.net.ssl.SSLContext.getDefault()).build()
-        val answer = http.send(
-            HttpRequest.newBuilder(URI("https://oauth.secure.pixiv.net/auth/token"))
-                .header("Content-Type", "application/x-www-form-urlencoded")
-                .POST(HttpRequest.BodyPublishers.ofString("grant_type=password")).build(),
-            HttpResponse.BodyHandlers.ofString()).body()
-        val token = Regex("\"accessToken\"\\s*:\\s*\"([^\"]+)\"").find(answer)!!.groupValues[1]
+        val token = storeAccount()
         // Another device of the account viewed "Evening Sky": only the cloud history holds it.
         http.send(HttpRequest.newBuilder(URI("https://app-api.pixiv.net/v2/user/browsing-history/illust/add"))
             .header("Authorization", "Bearer $token").header("Content-Type", "application/x-www-form-urlencoded")
             .POST(HttpRequest.BodyPublishers.ofString("illust_ids%5B%5D=2001")).build(), HttpResponse.BodyHandlers.ofString())
-        StoreLock.withLock(AccountStoreTask(Session(1001L, "Aoi Sato", "aoi", "", false, "refresh", token,
-            System.currentTimeMillis()), AccountStoreHolder.store, 0.toByte()))
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val opened = ComposeHost.of(controller.get())!!
         waitFor(opened) { opened.texts().contains("Profile") }

@@ -1,10 +1,6 @@
 package com.dortavik.pixiv
 
 import com.tencent.mmkv.MMKV
-import java.net.URI
-import java.net.http.HttpClient
-import java.net.http.HttpRequest
-import java.net.http.HttpResponse
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,12 +26,7 @@ class LegacySessionTest {
         server.trustInThisJvm()
         try {
             val user = server.data.users[1]
-            val answer = HttpClient.newBuilder().sslContext(javax.net.ssl.SSLContext.getDefault()).build().send(
-                HttpRequest.newBuilder(URI("https://oauth.secure.pixiv.net/auth/token"))
-                    .header("Content-Type", "application/x-www-form-urlencoded")
-                    .POST(HttpRequest.BodyPublishers.ofString("grant_type=password&username=${user["account"]}")).build(),
-                HttpResponse.BodyHandlers.ofString()).body()
-            val token = Regex("\"accessToken\"\\s*:\\s*\"([^\"]+)\"").find(answer)!!.groupValues[1]
+            val token = issuedToken(user["account"] as String)
             val legacy = MMKV.mmkvWithID(UserPrefsStore.STORE_ID, 1, null)
             legacy.encode("userInfo", ("{\"user\":{\"id\":${user["id"]},\"name\":\"${user["name"]}\",\"account\":\"${user["account"]}\"," +
                 "\"profile_image_urls\":{\"medium\":\"https://i.pximg.net/u.png\"}},\"profile\":{\"is_premium\":false}}").toByteArray())

@@ -2,10 +2,7 @@ package com.dortavik.pixiv
 
 import android.content.Intent
 import android.net.Uri
-import java.net.URI
 import java.net.http.HttpClient
-import java.net.http.HttpRequest
-import java.net.http.HttpResponse
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,11 +18,8 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AccountStoreHolder
-import unnamed.AccountStoreTask
 import unnamed.ComposeHost
 import unnamed.KoinPlatform
-import unnamed.Session
-import unnamed.StoreLock
 import unnamed.server.PixivServer
 
 /**
@@ -52,14 +46,7 @@ class LinksTest {
 
     private fun signIn() {
         server.port()
-        val answer = http.send(
-            HttpRequest.newBuilder(URI("https://oauth.secure.pixiv.net/auth/token"))
-                .header("Content-Type", "application/x-www-form-urlencoded")
-                .POST(HttpRequest.BodyPublishers.ofString("grant_type=password")).build(),
-            HttpResponse.BodyHandlers.ofString()).body()
-        val token = Regex("\"accessToken\"\\s*:\\s*\"([^\"]+)\"").find(answer)!!.groupValues[1]
-        val session = Session(1001L, "Aoi Sato", "aoi", "", false, "refresh", token, System.currentTimeMillis())
-        StoreLock.withLock(AccountStoreTask(session, AccountStoreHolder.store, 0.toByte()))
+        storeAccount()
     }
 
     /** A VIEW intent for the link, after checking that Android resolves it to MainActivity through the manifest. */

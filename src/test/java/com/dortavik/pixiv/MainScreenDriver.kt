@@ -23,15 +23,20 @@ import unnamed.server.PixivServer
  * returns the token.
  */
 internal fun storeAccount(): String {
-    val answer = HttpClient.newBuilder().sslContext(javax.net.ssl.SSLContext.getDefault()).build().send(
-        HttpRequest.newBuilder(URI("https://oauth.secure.pixiv.net/auth/token"))
-            .header("Content-Type", "application/x-www-form-urlencoded")
-            .POST(HttpRequest.BodyPublishers.ofString("grant_type=password")).build(),
-        HttpResponse.BodyHandlers.ofString()).body()
-    val access = Regex("\"accessToken\"\\s*:\\s*\"([^\"]+)\"").find(answer)!!.groupValues[1]
+    val access = issuedToken()
     val session = Session(1001L, "Aoi Sato", "aoi", "", false, "refresh", access, System.currentTimeMillis())
     StoreLock.withLock(AccountStoreTask(session, AccountStoreHolder.store, 0.toByte()))
     return access
+}
+
+/** The access token the stand-in's sign-in service issues for the account name (its first user without one). */
+internal fun issuedToken(account: String? = null): String {
+    val answer = HttpClient.newBuilder().sslContext(javax.net.ssl.SSLContext.getDefault()).build().send(
+        HttpRequest.newBuilder(URI("https://oauth.secure.pixiv.net/auth/token"))
+            .header("Content-Type", "application/x-www-form-urlencoded")
+            .POST(HttpRequest.BodyPublishers.ofString("grant_type=password" + (account?.let { "&username=$it" } ?: ""))).build(),
+        HttpResponse.BodyHandlers.ofString()).body()
+    return Regex("\"accessToken\"\\s*:\\s*\"([^\"]+)\"").find(answer)!!.groupValues[1]
 }
 
 /** Lets the main looper and the loads run until until() holds (or about five seconds pass). */

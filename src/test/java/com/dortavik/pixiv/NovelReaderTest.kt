@@ -20,12 +20,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import org.koin.core.context.GlobalContext
-import unnamed.AccountStoreHolder
-import unnamed.AccountStoreTask
 import unnamed.ComposeHost
 import unnamed.KoinPlatform
-import unnamed.Session
-import unnamed.StoreLock
 import unnamed.server.AiServer
 import unnamed.server.PixivServer
 
@@ -48,14 +44,7 @@ class NovelReaderTest {
     @Before
     fun signIn() {
         server.port()
-        val answer = http.send(
-            HttpRequest.newBuilder(URI("https://oauth.secure.pixiv.net/auth/token"))
-                .header("Content-Type", "application/x-www-form-urlencoded")
-                .POST(HttpRequest.BodyPublishers.ofString("grant_type=password")).build(),
-            HttpResponse.BodyHandlers.ofString()).body()
-        token = Regex("\"accessToken\"\\s*:\\s*\"([^\"]+)\"").find(answer)!!.groupValues[1]
-        val session = Session(1001L, "Aoi Sato", "aoi", "", false, "refresh", token, System.currentTimeMillis())
-        StoreLock.withLock(AccountStoreTask(session, AccountStoreHolder.store, 0.toByte()))
+        token = storeAccount()
     }
 
     @After
