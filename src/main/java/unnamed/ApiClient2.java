@@ -242,6 +242,21 @@ public final class ApiClient2 implements ApiServices {
         return KtorfitRequestsKt.suspendRequest(helper, client, pathRequest("v1/user/recommended", query), typeOf(UserFollowingResp.class), continuation);
     }
 
+    @Override
+    public Object searchBookmarkIllust(Map<String, String> query, Continuation<? super ListingPage> continuation) {
+        return KtorfitRequestsKt.suspendRequest(helper, client, new HttpRouteAction(bookmarkSearch(), query, (byte) 1), typeOf(ListingPage.class), continuation);
+    }
+
+    @Override
+    public Object searchBookmarkNovel(Map<String, String> query, Continuation<? super EntryPage> continuation) {
+        return KtorfitRequestsKt.suspendRequest(helper, client, new HttpRouteAction(bookmarkSearch(), query, (byte) 0), typeOf(EntryPage.class), continuation);
+    }
+
+    /** The bookmark search's service, whose request lambdas (HttpRouteAction, BookmarkSearchRequest) read its base URL. */
+    private ServiceWrapper2 bookmarkSearch() {
+        return new ServiceWrapper2(baseUrl, new Connection(), helper);
+    }
+
     /** A GET of path (one no request lambda of the code names) with the query's entries that have a value. */
     private kotlin.jvm.functions.Function1<Object, Object> pathRequest(String path, Map<String, String> query) {
         return bundle -> {

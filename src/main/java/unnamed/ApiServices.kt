@@ -220,4 +220,15 @@ interface ApiServices {
     /** The users recommended to the signed-in user (the path of DispatchLambda4 kind 27, which builds it on ApiClient3). */
     @GET("v1/user/recommended")
     suspend fun getUserRecommended(@Query("filter") filter: String?): UserFollowingResp
+
+    /**
+     * The signed-in user's illustration bookmarks that match a word (ServiceWrapper2.getResult's request,
+     * HttpRouteAction kind 1), by word and bookmark_restrict as RequestCoroutine.searchBookmarks fills them.
+     */
+    @GET("v1/search/bookmark/illust")
+    suspend fun searchBookmarkIllust(@QueryMap query: Map<String, String?>?): ListingPage
+
+    /** The signed-in user's novel bookmarks that match a word (ServiceWrapper2.searchNovels's request, HttpRouteAction kind 0). */
+    @GET("v1/search/bookmark/novel")
+    suspend fun searchBookmarkNovel(@QueryMap query: Map<String, String?>?): EntryPage
 }

@@ -29,6 +29,12 @@ object UserProfileApi {
         return call { if (novels) it.getUserBookmarksNovel(query) else it.getUserBookmarksIllust(query) }
     }
 
+    /** The signed-in user's public bookmarks that match word (the bookmark search's query, as RequestCoroutine.searchBookmarks fills it). */
+    suspend fun searchBookmarks(novels: Boolean, word: String): Any? {
+        val query = mapOf("bookmark_restrict" to "public", "word" to word.trim().take(100))
+        return call { if (novels) it.searchBookmarkNovel(query) else it.searchBookmarkIllust(query) }
+    }
+
     /** The names of the tags on the user's public illustration bookmarks. */
     suspend fun bookmarkTags(userId: Long): List<String> =
         call { it.getUserBookmarkTagsIllust(userId, "public") }.bookmarkTags.map { (it as Tag).name }
@@ -171,7 +177,19 @@ object ProfileScreens {
                 }
             }
         }
-        loaded(Pair(destination, tag), { UserProfileApi.bookmarks(userId, novels, tag) }, composer) { page, c ->
+        // The bookmark search: a submitted word lists the bookmarks that match it in place of the collection.
+        val typed = composer.remember(arrayOf(destination)) { MutableStateFlow("") } as MutableStateFlow<String>
+        val wordNow = composer.remember(arrayOf(destination)) { MutableStateFlow("") } as MutableStateFlow<String>
+        val word = ObjectUtils.collectAsState(wordNow, null, composer, 0, 7).getValue() as String
+        val searchLabel = label(ResourceStrings(22), composer)
+        WidgetNodes.button(composer, null, { if (typed.value.isNotBlank()) wordNow.value = typed.value.trim() }, true, "Button", null,
+            { b: Any?, _: Any? -> WidgetNodes.described(b as Composer, null, searchLabel, "Icon"); kotlin.Unit })
+        TextFields.textField(ObjectUtils.collectAsState(typed, null, composer, 0, 7).getValue() as String,
+            { value: Any? -> typed.value = value.toString(); kotlin.Unit }, null, true, null, searchLabel, null, null, null,
+            false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0)
+        loaded(Triple(destination, tag, word), {
+            if (word.isEmpty()) UserProfileApi.bookmarks(userId, novels, tag) else UserProfileApi.searchBookmarks(novels, word)
+        }, composer) { page, c ->
             if (page is ListingPage) illustRows(page.illusts, navigator, c)
             if (page is EntryPage) {
                 for (novel in page.novels) {

@@ -25,6 +25,7 @@ object SettingsScreens {
             button(StringResources4(4), c) { navigator.send(BrowsingSettingDestination.INSTANCE) }
             button(StringResourceSource(7), c) { navigator.send(BlockSettingsDestination.INSTANCE) }
             AccountManagementScreen.settingsRows(c)
+        }
     }
 
     /** The network settings (NetworkSettingDestination): the way into the network diagnosis. */

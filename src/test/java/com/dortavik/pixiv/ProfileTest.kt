@@ -98,6 +98,26 @@ class ProfileTest {
         })
     }
 
+    @Test
+    fun aBookmarkSearchListsOnlyTheBookmarkedWorksThatMatch() {
+        bookmark(2001L, "sky")
+        bookmark(2005L, "sea")
+        bookmark(2006L, "rain")
+        val host = start()
+        assertTrue(host.click("Profile"))
+        idle(20)
+        assertTrue(host.click("Collection"))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("Evening Sky", "Harbour Morning", "Rain Study")) })
+        assertTrue(host.type("Search", "landscape"))
+        assertTrue(host.click("Search"))
+        // "City Lights" matches but is not bookmarked; "Rain Study" is bookmarked but does not match.
+        val found = get("v1/search/bookmark/illust?word=landscape&bookmark_restrict=public")
+        assertTrue(found, found.contains("Harbour Morning") && !found.contains("City Lights") && !found.contains("Rain Study"))
+        assertTrue(host.dumpTree(), waitFor(host) {
+            host.texts().containsAll(listOf("Evening Sky", "Harbour Morning")) && host.texts().none { it == "Rain Study" || it == "City Lights" }
+        })
+    }
+
     /** The titles of the user's illustrations, as the server holds them. */
     private fun illusts(userId: Long) =
         server.data.illusts.filter { it["user_id"] == userId && it["type"] == "illust" }.map { it["title"] as String }

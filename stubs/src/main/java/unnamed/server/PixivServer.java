@@ -412,9 +412,9 @@ public final class PixivServer {
             case "/v1/search/bookmark/sync-status":
                 return single("is_synchronised", true);
             case "/v1/search/bookmark/illust":
-                return page(exchange, p, "illusts", d.viewIllusts(d.search(d.bookmarked(d.illusts, d.illustBookmarks, viewer, first(p, "restrict", "public"), null), first(p, "word", ""), "title_and_caption"), viewer), null);
+                return page(exchange, p, "illusts", d.viewIllusts(d.search(d.bookmarked(d.illusts, d.illustBookmarks, viewer, first(p, "bookmark_restrict", "public"), null), first(p, "word", ""), "title_and_caption"), viewer), null);
             case "/v1/search/bookmark/novel":
-                return page(exchange, p, "novels", d.viewNovels(d.search(d.bookmarked(d.novels, d.novelBookmarks, viewer, first(p, "restrict", "public"), null), first(p, "word", ""), "title_and_caption"), viewer), null);
+                return page(exchange, p, "novels", d.viewNovels(d.search(d.bookmarked(d.novels, d.novelBookmarks, viewer, first(p, "bookmark_restrict", "public"), null), first(p, "word", ""), "title_and_caption"), viewer), null);
             case "/v1/search/bookmark/illust/bookmark-tag":
                 return page(exchange, p, "tags", d.bookmarkTags(d.illusts, d.illustBookmarks, viewer, first(p, "restrict", "public")), null);
             case "/v1/search/bookmark/novel/bookmark-tag":
