@@ -31,6 +31,9 @@ import kotlinx.serialization.json.put
  * - Import data asks for a file (OpenDocument) and restores it: DataHolder.restoreBackup opens it; the stores of
  *   data.json are written back (the settings applied at once), then BackupRestoreHelper.restoreBackup copies the
  *   databases' rows into the backup's account. A file that is no backup shows import_failed with the reason.
+ * - Recovery import (recovery_import; the string files show another key's text at its offsets) asks for a legacy
+ *   archive (OpenDocument) and imports its preferences' items with LegacyArchiveImporter (the search history and
+ *   bookmarked tags among them); a file that is no archive shows import_failed with the reason.
  * - Clear cache empties the image cache (its memory and disk parts) and the cache folder's other files, and shows
  *   cache_cleared with the size freed.
  */
@@ -42,6 +45,7 @@ object AppDataScreen {
         val activity = activity(composer.consume(AndroidLocals.LocalContext) as Context)
         text(label(StringResourceSource2(4.toByte()), composer), { export(activity) }, composer)
         text(label(StringResourceFactory4(25.toByte()), composer), { import(activity) }, composer)
+        text(label(StringResourceFactory2(2.toByte()), composer), { importLegacy(activity) }, composer)
         text(label(StringResourceSource(15.toByte()), composer), { clearCache(activity) }, composer)
     }
 
@@ -55,6 +59,23 @@ object AppDataScreen {
     private fun import(activity: ComponentActivity) {
         pick(activity, 10, arrayOf("application/zip", "*/*")) { uri ->
             run(StringResourceFactory4(99.toByte()), StringResourceFactory4(26.toByte())) { readBackup(activity, uri) }
+        }
+    }
+
+    /** A legacy archive (manifest.json, legacy.json, optionally the legacy database): its preferences' items. */
+    private fun importLegacy(activity: ComponentActivity) {
+        pick(activity, 10, arrayOf("application/zip", "*/*")) { uri ->
+            run(StringResourceFactory4(99.toByte()), StringResourceFactory4(26.toByte())) {
+                val workDir = File(activity.cacheDir, "legacy-import").apply { deleteRecursively(); mkdirs() }
+                val picked = File(activity.cacheDir, "legacy-picked.zip")
+                activity.contentResolver.openInputStream(uri)!!.use { input -> picked.outputStream().use { input.copyTo(it) } }
+                LegacyArchiveImporter(FilePath2(picked), get(ArchiveBuilder::class.java) as ArchiveBuilder, MigrationStateStore.current(),
+                    AccountStoreHolder.store.activeUserId, (get(DatabaseHolder::class.java) as DatabaseHolder).getOrInitDatabase(),
+                    setOf(MigrationItem.Settings, MigrationItem.SearchAndTags, MigrationItem.SeriesProgress, MigrationItem.LegacyBlocking),
+                    get(AccountDatabaseManager::class.java) as AccountDatabaseManager, BlockingRepository()).importArchive(FilePath2(workDir))
+                workDir.deleteRecursively()
+                picked.delete()
+            }
         }
     }
 

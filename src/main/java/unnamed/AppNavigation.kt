@@ -80,6 +80,7 @@ object AppScreens {
         definitions[ClassReference.of(AiTranslationSettingDestination::class.java)] = screen { c -> AiTranslationSettingPage(c) }
         definitions[ClassReference.of(SearchDestination::class.java)] = screen { c -> SearchScreen(c) }
         definitions[ClassReference.of(AppDataDestination::class.java)] = screen { c -> AppDataScreen.render(c) }
+        definitions[ClassReference.of(BookmarkedTagsDestination::class.java)] = screen { c -> BookmarkedTagsScreen.render(c) }
         definitions[ClassReference.of(DownloadDestination::class.java)] = screen { c -> DownloadScreens.DownloadScreen(c) }
         definitions[ClassReference.of(HistorySettingDestination::class.java)] =
             screen { c -> UiHelpers.showNavigationHost(null, null, null, c, 0) }

@@ -7,6 +7,8 @@ package unnamed;
 public final class ArchiveBuilder implements Service19 {
     public final StartupMigrator migrator;
     public final SavedStateStore store;
+    /** The file system archives are read from and written to. */
+    public final okio.FileSystem fileSystem = okio.FileSystem.SYSTEM;
 
     public ArchiveBuilder(StartupMigrator migrator, SavedStateStore store) {
         this.migrator = migrator;

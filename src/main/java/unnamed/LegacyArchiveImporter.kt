@@ -29,7 +29,7 @@ class LegacyArchiveImporter(
             error("Unsupported legacy archive format")
         }
         val legacy = LocalDbSchemas.json.decodeFromString(
-            LegacyPackagePreferences.serializer(),
+            LegacyPackagePreferences.Companion.serializer(),
             LegacyArchiveRecovery.readEntryText(zip, "legacy.json", 16 * 1024 * 1024),
         )
         val openedDb = openLegacyDatabase(resolveChild(workDir, "pixiv_db"))

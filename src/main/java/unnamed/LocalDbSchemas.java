@@ -41,4 +41,13 @@ public abstract class LocalDbSchemas {
 
         allTables = flat;
     }
+
+    /** The JSON format legacy archives are read with (LegacyArchiveImporter). */
+    public static final kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
+    /** A database file's own suffix first, then its sidecar files'. */
+    public static final List<String> databaseFileSuffixes = java.util.Arrays.asList("", "-wal", "-shm", "-journal");
+
+    public static void logFailure(MigrationStateStore store, String step, Exception error) {
+        store.logMigrationFailure(step, error);
+    }
 }

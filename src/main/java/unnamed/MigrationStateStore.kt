@@ -77,6 +77,18 @@ class MigrationStateStore @JvmOverloads constructor(
         preferences.store.flush()
     }
 
+    /** What the legacy archive import reports its progress to (nothing here) and the settings it writes. */
+    val onProgress: Any? get() = null
+    val settings: LegacyImportSettings get() = LegacyImportSettings
+
+    /** The user id a legacy archive import restored (null: none). */
+    @JvmField
+    var restoredUserId: Long? = null
+
+    fun onUserIdRestored(userId: Long?) {
+        restoredUserId = userId
+    }
+
     fun logMigrationFailure(step: String, error: Exception) {
         DatabaseMigration.logMigrationFailure(this, step, error)
     }
