@@ -31,9 +31,9 @@ import kotlinx.serialization.json.put
  * - Import data asks for a file (OpenDocument) and restores it: DataHolder.restoreBackup opens it; the stores of
  *   data.json are written back (the settings applied at once), then BackupRestoreHelper.restoreBackup copies the
  *   databases' rows into the backup's account. A file that is no backup shows import_failed with the reason.
- * - Recovery import (recovery_import; the string files show another key's text at its offsets) asks for a legacy
- *   archive (OpenDocument) and imports its preferences' items with LegacyArchiveImporter (the search history and
- *   bookmarked tags among them); a file that is no archive shows import_failed with the reason.
+ * - Recovery import (recovery_import) asks for a legacy archive (OpenDocument) and imports its preferences' items
+ *   with LegacyArchiveImporter (the search history and bookmarked tags among them); a file that is no archive shows
+ *   import_failed with the reason.
  * - Clear cache empties the image cache (its memory and disk parts) and the cache folder's other files, and shows
  *   cache_cleared with the size freed.
  */

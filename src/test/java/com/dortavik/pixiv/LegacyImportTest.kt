@@ -57,12 +57,11 @@ class LegacyImportTest {
     private fun toasts(text: String) = ShadowLog.getLogsForTag("Toaster").map { it.msg }.filter { it.startsWith(text) }
 
     /**
-     * Opens the app data screen, clicks its legacy import (recovery_import; the string table gives that key the text
-     * "Read later status ready") and answers the document picker with file.
+     * Opens the app data screen, clicks its legacy import (recovery_import) and answers the document picker with file.
      */
     private fun ComposeHost.pick(activity: Activity, file: File) {
         navigator().send(AppDataDestination.INSTANCE)
-        val clicked = waitFor { click("Read later status ready") }
+        val clicked = waitFor { click("Recovery import") }
         assertTrue(dumpTree(), clicked)
         val request = shadowOf(activity).nextStartedActivityForResult
         val uri = Uri.parse("content://com.android.externalstorage.documents/document/primary%3A" + file.name)
