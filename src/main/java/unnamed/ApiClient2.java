@@ -294,13 +294,8 @@ public final class ApiClient2 implements ApiServices {
     /** The search suggestions for a word (SearchTask): v2/search/autocomplete. */
     @Override
     public Object getSearchAutoComplete(String word, Continuation<? super SearchAutoCompleteResp> continuation) {
-        return KtorfitRequestsKt.suspendRequest(helper, client, (kotlin.jvm.functions.Function1<Object, Object>) bundle -> {
-            StateBundle request = (StateBundle) bundle;
-            request.policy = io.ktor.http.HttpMethod.Companion.getGet();
-            LocaleSets.setUrl(baseUrl, "v2/search/autocomplete", request.registry);
-            RequestParams.addParameter(request, "word", word);
-            return kotlin.Unit.INSTANCE;
-        }, typeOf(SearchAutoCompleteResp.class), continuation);
+        return KtorfitRequestsKt.suspendRequest(helper, client, pathRequest("v2/search/autocomplete", java.util.Collections.singletonMap("word", word)),
+                typeOf(SearchAutoCompleteResp.class), continuation);
     }
 
     @Override
@@ -316,14 +311,10 @@ public final class ApiClient2 implements ApiServices {
     /** The users a word finds (RequestBlock kind 3): v1/search/user with the word and offset. */
     @Override
     public Object searchUsers(String word, int offset, Continuation<? super UserFollowingResp> continuation) {
-        return KtorfitRequestsKt.suspendRequest(helper, client, (kotlin.jvm.functions.Function1<Object, Object>) bundle -> {
-            StateBundle request = (StateBundle) bundle;
-            request.policy = io.ktor.http.HttpMethod.Companion.getGet();
-            LocaleSets.setUrl(baseUrl, "v1/search/user", request.registry);
-            RequestParams.addParameter(request, "word", word);
-            RequestParams.addParameter(request, "offset", String.valueOf(offset));
-            return kotlin.Unit.INSTANCE;
-        }, typeOf(UserFollowingResp.class), continuation);
+        Map<String, String> query = new java.util.LinkedHashMap<>();
+        query.put("word", word);
+        query.put("offset", String.valueOf(offset));
+        return KtorfitRequestsKt.suspendRequest(helper, client, pathRequest("v1/search/user", query), typeOf(UserFollowingResp.class), continuation);
     }
 
     /** A GET whose URL and query ByteLambdaRequest of kind fills from the query map. */
