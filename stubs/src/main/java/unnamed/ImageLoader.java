@@ -54,17 +54,22 @@ public class ImageLoader implements RequestCallbacks {
         });
     }
 
-    /** The application context: the shared loader's, else the running application's. */
+    /** The application context: the running application's, else the shared loader's. */
     public static Context applicationContext() {
+        Context app = android.app.ActivityThread.currentApplication();
         ImageLoader loader = shared.get();
-        return loader != null ? loader.context : android.app.ActivityThread.currentApplication();
+        return app != null || loader == null ? app : loader.context;
     }
 
-    /** The loader the app shares, made from the application context on first use. */
+    /**
+     * The loader the app shares, made from the application context on first use. An application started anew in
+     * this JVM (a test's) is another process to the app: it gets a loader of its own, with its own cache dir.
+     */
     public static ImageLoader get(Context context) {
         ImageLoader loader = shared.get();
-        if (loader == null) {
-            shared.compareAndSet(null, new o16(context));
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (loader == null || loader.context != app) {
+            shared.compareAndSet(loader, new o16(context));
             loader = shared.get();
         }
         return loader;
