@@ -11,7 +11,7 @@ public final class NovelRating {
         // All three fields are required, so mask bits 0 to 2 must all be set. For example, mask 5
         // (binary 101) lacks bit 1, is reported, and throws.
         if (7 != (mask & 7)) {
-            SerializerHelpers.Z(mask, 7, NovelRatingDescriptor.a.d());
+            zu2.Z(mask, 7, NovelRatingSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.like = like;
@@ -47,6 +47,6 @@ public final class NovelRating {
     public final String toString() {
         int like = this.like;
         int bookmark = this.bookmark;
-        return ComposeUtils2.n(KeyFormatter.p(like, "NovelRating(like=", bookmark, ", bookmark=", ", view="), this.view, ")");
+        return CommonHelpers.concat(KeyFormatter.p(like, "NovelRating(like=", bookmark, ", bookmark=", ", view="), this.view, ")");
     }
 }

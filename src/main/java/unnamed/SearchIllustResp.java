@@ -24,7 +24,7 @@ public final class SearchIllustResp {
     public SearchIllustResp(int seen, List illusts, String nextUrl, long searchSpanLimit, boolean showAi) {
         // bits 0 (illusts) and 2 (searchSpanLimit) are required
         if (5 != (seen & 5)) {
-            zu2.Z(seen, 5, SearchIllustRespSerializer.INSTANCE.d());
+            zu2.Z(seen, 5, SearchIllustRespSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.illusts = illusts;
