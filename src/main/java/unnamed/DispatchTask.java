@@ -281,10 +281,10 @@ public final class DispatchTask implements ResourceProvider2 {
                     // A failure to open the URI starts the fallback task with mode 0; an
                     // unresolved link uses mode 1.
                     if (result instanceof Failure2) {
-                        ComposeUtils.launchCoroutineWithDefaults$default(scope, null, null, new LinkFallbackTask(gate, url, null, (byte) 0), 3);
+                        ComposeUtils.launchCoroutineWithDefaults$default(scope, null, null, new StringFetchCoroutine(gate, url, null, (byte) 0), 3);
                     }
                 } else if (link == null) {
-                    ComposeUtils.launchCoroutineWithDefaults$default(scope, null, null, new LinkFallbackTask(gate, url, null, (byte) 1), 3);
+                    ComposeUtils.launchCoroutineWithDefaults$default(scope, null, null, new StringFetchCoroutine(gate, url, null, (byte) 1), 3);
                 } else {
                     WhenErrors.noBranchMatched();
                     unit = null;

@@ -3,9 +3,10 @@ import kotlin.Unit
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Runs ExclusiveRequestGate.execute for key once. Any mode other than 0 becomes 1 in the copy.
+ * Runs ExclusiveRequestGate.executeExclusive for key once. Any mode other than 0 becomes 1 in the copy.
  */
 class StringFetchCoroutine(
     val repository: ExclusiveRequestGate,
@@ -20,7 +21,7 @@ class StringFetchCoroutine(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        // Whatever execute produces is discarded. The result is Unit, or COROUTINE_SUSPENDED while
+        // Whatever executeExclusive produces is discarded. The result is Unit, or COROUTINE_SUSPENDED while
         // it is pending.
         var value: Any? = Unit
         if (started) {
@@ -31,9 +32,9 @@ class StringFetchCoroutine(
             return value
         }
         ResultUtils.throwIfFailure(result)
-        // Set before the call, so a resume returns Unit instead of calling execute again.
+        // Set before the call, so a resume returns Unit instead of calling executeExclusive again.
         started = true
-        if (ExclusiveRequestGate.execute(repository, key, null, this, 14) == COROUTINE_SUSPENDED) {
+        if ((suspend { repository.executeExclusive(key) }).startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) {
             value = COROUTINE_SUSPENDED
         }
         return value
