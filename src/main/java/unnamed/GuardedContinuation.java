@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Resumption state for ApiClient2.performRequest. result holds the resumed value and label holds
+ * Resumption state for ApiClient2.getNovelRecommended. result holds the resumed value and label holds
  * the step.
  */
 public final class GuardedContinuation extends ContinuationImpl2 {
@@ -19,7 +19,7 @@ public final class GuardedContinuation extends ContinuationImpl2 {
         this.result = obj;
         // Flags the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        // The call re-enters performRequest with this continuation as its state.
-        return this.this$0.performRequest(null, false, this);
+        // The call re-enters getNovelRecommended with this continuation as its state.
+        return this.this$0.getNovelRecommended(null, false, this);
     }
 }

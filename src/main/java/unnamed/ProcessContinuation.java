@@ -1,11 +1,11 @@
 package unnamed;
 
-// Continuation state for ProcessOwner.process
+// Continuation state for ServerConfig.token
 public final class ProcessContinuation extends xb1 {
-	public final ProcessOwner owner;
+	public final ServerConfig owner;
 
 	public ProcessContinuation(
-		final ProcessOwner owner,
+		final ServerConfig owner,
 		final xb1 next
 	) {
 		super(next);
@@ -18,9 +18,9 @@ public final class ProcessContinuation extends xb1 {
 	@Override
 	public final Object invokeSuspend(final Object result) {
 		this.result = result;
-		// The sign bit marks this call as a resumption, so process ignores its placeholder
+		// The sign bit marks this call as a resumption, so token ignores its placeholder
 		// arguments.
 		label |= 0x80000000;
-		return this.owner.process(null, null, null, null, null, null, 0, false, this);
+		return this.owner.token(null, null, null, null, null, null, 0, false, this);
 	}
 }

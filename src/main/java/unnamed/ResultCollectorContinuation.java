@@ -13,9 +13,9 @@ public final class ResultCollectorContinuation extends ContinuationImpl2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Saves the resume value and sets the sign bit of resumeFlags before re-entering load with
+        // Saves the resume value and sets the sign bit of resumeFlags before re-entering reportIllust with
         // this continuation and zero or null arguments.
         this.resumeFlags |= Integer.MIN_VALUE;
-        return this.owner.load(0L, 0, null, this);
+        return this.owner.reportIllust(0L, 0, null, this);
     }
 }

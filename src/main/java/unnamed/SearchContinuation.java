@@ -7,8 +7,8 @@ public final class SearchContinuation extends ContinuationImpl2 {
     public Object result;
 
     public SearchContinuation(ApiClient2 owner, ContinuationImpl2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -8,16 +8,16 @@ public final class SuspendSearchContinuation extends ContinuationImpl2 {
     public Object result;
 
     public SuspendSearchContinuation(ApiClient2 owner, ContinuationImpl2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit marks a resumption, so loadWorks continues from label with its
+        // Setting the sign bit marks a resumption, so searchPreview continues from label with its
         // stored state.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadWorks(null, false, false, null, null, 0, this);
+        return this.owner.searchPreview(null, false, false, null, null, 0, this);
     }
 }
