@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 /**
  * The account management screen (AccountManagementDestination, ComposeLambdaInvoker kind 15 through
  * ComposeHelper.renderAccount), whose body is in no file: its title and the first commit's account list
- * (as DispatchLambda kind 1 declares it: a row for each stored account, then the add-account item), and the account
+ * (DispatchLambda kind 1: a row for each stored account, then the add-account item), and the account
  * operations the rows run on the app's account store. Plainest form: each row shows the account's name and account,
  * the current one marked, the others with a switch button, each with a remove button.
  */
@@ -52,26 +52,7 @@ object AccountManagementScreen {
             }
         }
         text(IconFactory2.resolveString(StringResourceItems(14).invoke(), composer, 0), composer)
-        LazyListContent.compose(composer, ModifierCompanion.INSTANCE, "List", { scope: Any? ->
-            list(scope as ContentBuilder, state, onAdd, onRelogin, pending); kotlin.Unit
-        })
-    }
-
-    /**
-     * The list's items as the first commit's DispatchLambda kind 1 declares them (that class is out of the build):
-     * with no account the empty item alone, else a row for each account (keyed by its id, of type "account"), then
-     * the add-account item.
-     */
-    private fun list(scope: ContentBuilder, state: AccountsState, onAdd: ResourceProvider2, onRelogin: nn2, pending: MutableState2) {
-        if (state.a.isEmpty()) {
-            scope.P("empty_accounts", "empty", ComposableContent(-1282001443, true, EmptyAccountsLambda(state, onAdd, 1.toByte())))
-        } else {
-            val accounts = state.a
-            scope.R(accounts.size, DispatchFunction5(KoinModuleConfig(5.toByte()), accounts, 0.toByte()),
-                DispatchFunction5(KoinModuleConfig(4.toByte()), accounts, 1.toByte()),
-                ComposableContent(802480018, true, AccountRowContent(accounts, state, onAdd, onRelogin, pending)))
-            scope.P("add_account", "action", ComposableContent(1058528756, true, EmptyAccountsLambda(state, onAdd, 0.toByte())))
-        }
+        LazyListContent.compose(composer, ModifierCompanion.INSTANCE, "List", DispatchLambda(state, onAdd, onRelogin, pending))
     }
 
     /** A row of the list (AccountRowContent): the account's name and account, and what the user can do with it. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AnimatedValue implements w67 {
-    public final j83 owner;
+    public final AnimationRegistry owner;
 
     public Number from;
 
@@ -11,20 +11,20 @@ public final class AnimatedValue implements w67 {
 
     public final TypeConverter spec;
 
-    public boolean reversed;
+    public boolean isFinished;
 
     public long startTime;
 
     public vg7 animation;
 
-    public boolean running;
+    public boolean startOnTheNextFrame;
 
     @Override
     public final Object getValue() {
         return this.valueState.getValue();
     }
 
-    public AnimatedValue(j83 owner, Number from, Number to, TypeConverter spec, g83 config) {
+    public AnimatedValue(AnimationRegistry owner, Number from, Number to, TypeConverter spec, g83 config) {
         this.owner = owner;
         this.from = from;
         this.to = to;

@@ -7,6 +7,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * One function object whose behaviour is picked by caseId; the four Object slots hold different
@@ -82,19 +84,19 @@ public final class DispatchLambda implements nn2 {
             }
             case 2: {
                 AnimationRunner animationRunner = (AnimationRunner) this.first;
-                RootState $this_runAnimationLoop = (RootState) this.second;
+                AnimationState $this_runAnimationLoop = (AnimationState) this.second;
                 nn2 block = (nn2) this.third;
                 j36 $channel = (j36) this.fourth;
-                ResultScope $this$repeatWithFrameNanos = (ResultScope) input;
-                RootState $animationState = animationRunner.d;
+                AnimationSession $this$repeatWithFrameNanos = (AnimationSession) input;
+                AnimationState $animationState = animationRunner.internalState;
                 AnimateLoop.W($this$repeatWithFrameNanos, $animationState);
-                MutableResultState currentValue = $this$repeatWithFrameNanos.e;
+                MutableResultState currentValue = $this$repeatWithFrameNanos.state;
                 Object clampedValue = animationRunner.b(currentValue.getValue());
                 // Only a value that clamping changed is written back, to both the runner's state
                 // and the looping state.
                 if (!ObjectEquality.r(clampedValue, currentValue.getValue())) {
-                    $animationState.j.setValue(clampedValue);
-                    $this_runAnimationLoop.j.setValue(clampedValue);
+                    $animationState.valueState.setValue(clampedValue);
+                    $this_runAnimationLoop.valueState.setValue(clampedValue);
                     // block runs in both branches; in this one it sees the clamped value, and it
                     // runs before the loop is ended.
                     if (block != null) {
@@ -103,7 +105,7 @@ public final class DispatchLambda implements nn2 {
 
                     // Ends the frame loop and flags the channel, so a clamped value stops the
                     // animation.
-                    $this$repeatWithFrameNanos.a();
+                    $this$repeatWithFrameNanos.cancel();
                     $channel.i = true;
                 } else if (block != null) {
                     block.invoke(animationRunner);
@@ -123,7 +125,7 @@ public final class DispatchLambda implements nn2 {
                 return gz7.a;
             }
             case 4: {
-                StateViewModel $viewModel = (Callbacks) this.first;
+                StateViewModel $viewModel = (StateViewModel) this.first;
                 Preferences settings = (Preferences) this.second;
                 td1 $geminiScope = (td1) this.third;
                 Modifier3 $onGeminiApiSettingChanged = (Modifier3) this.fourth;
@@ -139,7 +141,7 @@ public final class DispatchLambda implements nn2 {
                 return gz7.a;
             }
             case 5: {
-                StateViewModel $viewModel = (Callbacks) this.first;
+                StateViewModel $viewModel = (StateViewModel) this.first;
                 Preferences settings = (Preferences) this.second;
                 td1 $geminiScope = (td1) this.third;
                 ProfileAction $onPersonalApiKeyChanged = (ProfileAction) this.fourth;
@@ -166,12 +168,12 @@ public final class DispatchLambda implements nn2 {
                     StateNode x = viewerState.w;
                     Consumer2 sessionJob = new Consumer2();
                     SwitchLambda fr = new SwitchLambda(v, w, sessionJob, (byte) 28);
-                    ScopeHolder $this$startValueObserver = pendingRequest.a;
+                    PendingRequest2.Repository $this$startValueObserver = pendingRequest.repository;
                     $this$startValueObserver.f($this_with, controlState, fr, x);
                     SessionJob session = new SessionJob(pendingRequest, $this$startValueObserver);
                     // The same session is kept in three places: the request, the holder captured
                     // by fr, and the viewer state.
-                    pendingRequest.b.set(session);
+                    pendingRequest.pending.set(session);
                     sessionJob.value = session;
                     viewerState.e = session;
                 }
@@ -190,12 +192,12 @@ public final class DispatchLambda implements nn2 {
             case 8: {
                 AnimationOwner this_runScaleAnimation = (AnimationOwner) this.first;
                 LazyValue originRunnerState = this_runScaleAnimation.y;
-                LazyValue scaleRunnerState = this_runScaleAnimation.v;
-                LazyValue alphaRunnerState = this_runScaleAnimation.u;
-                xt7 alphaAnimation = (xt7) this.second;
-                xt7 scaleAnimation = (xt7) this.third;
-                xt7 originAnimation = (xt7) this.fourth;
-                FloatSink layer = (FloatSink) input;
+                LazyValue scaleRunnerState = this_runScaleAnimation.scaleState;
+                LazyValue alphaRunnerState = this_runScaleAnimation.alphaState;
+                ReadableState alphaAnimation = (ReadableState) this.second;
+                ReadableState scaleAnimation = (ReadableState) this.third;
+                ReadableState originAnimation = (ReadableState) this.fourth;
+                LayerScope layer = (LayerScope) input;
                 float alpha;
                 // A missing animation means full opacity, 1.0.
                 if (alphaAnimation != null) {
@@ -205,28 +207,28 @@ public final class DispatchLambda implements nn2 {
                 }
 
                 AnimationPair pair = this_runScaleAnimation.c;
-                fg5 alphaAnimator = (fg5) pair.b;
-                fg5 scaleAnimator = (fg5) pair.d;
+                FloatState alphaAnimator = (FloatState) pair.b;
+                FloatState scaleAnimator = (FloatState) pair.d;
                 // l keeps the requested alpha, before any catch-up adjustment.
-                this_runScaleAnimation.l = alpha;
-                boolean isAlphaAnimating = this_runScaleAnimation.c() && pair.a();
-                MutationState mutating = MutationState.Mutating;
-                MutationState catchingUp = MutationState.MutatingCatchingUp;
+                this_runScaleAnimation.alpha = alpha;
+                boolean isAlphaAnimating = this_runScaleAnimation.isMutating() && pair.a();
+                AnimationPhase mutating = AnimationPhase.Mutating;
+                AnimationPhase catchingUp = AnimationPhase.MutatingCatchingUp;
                 // While catching up with a live runner, alpha is the runner's value plus how far
                 // the animator has moved since q. Example: runner 0.4, animator 0.9, q 0.7 gives
                 // 0.6.
-                if (isAlphaAnimating && this_runScaleAnimation.a() == catchingUp && ((AnimationRunner) alphaRunnerState.getValue()).e()) {
+                if (isAlphaAnimating && this_runScaleAnimation.getPhase() == catchingUp && ((AnimationRunner) alphaRunnerState.getValue()).e()) {
                     alpha = ((Number) ((AnimationRunner) alphaRunnerState.getValue()).d()).floatValue() + (alphaAnimator.g() - this_runScaleAnimation.q);
-                } else if (isAlphaAnimating && (this_runScaleAnimation.a() == catchingUp || this_runScaleAnimation.a() == mutating)) {
+                } else if (isAlphaAnimating && (this_runScaleAnimation.getPhase() == catchingUp || this_runScaleAnimation.getPhase() == mutating)) {
                     alpha = alphaAnimator.g();
                 }
 
                 // g is updated only while c() holds, so it keeps its last value otherwise.
-                if (this_runScaleAnimation.c()) {
+                if (this_runScaleAnimation.isMutating()) {
                     this_runScaleAnimation.g = alpha;
                 }
 
-                layer.o(alpha);
+                layer.setAlpha(alpha);
                 float scale;
                 if (scaleAnimation != null) {
                     scale = ((Number) scaleAnimation.getValue()).floatValue();
@@ -234,15 +236,15 @@ public final class DispatchLambda implements nn2 {
                     scale = 1.0F;
                 }
 
-                this_runScaleAnimation.m = scale;
-                boolean isScaleAnimating = this_runScaleAnimation.c() && pair.b();
-                if (isScaleAnimating && this_runScaleAnimation.a() == catchingUp && ((AnimationRunner) scaleRunnerState.getValue()).e()) {
+                this_runScaleAnimation.scale = scale;
+                boolean isScaleAnimating = this_runScaleAnimation.isMutating() && pair.b();
+                if (isScaleAnimating && this_runScaleAnimation.getPhase() == catchingUp && ((AnimationRunner) scaleRunnerState.getValue()).e()) {
                     scale = ((Number) ((AnimationRunner) scaleRunnerState.getValue()).d()).floatValue() + (scaleAnimator.g() - this_runScaleAnimation.r);
-                } else if (isScaleAnimating && (this_runScaleAnimation.a() == catchingUp || this_runScaleAnimation.a() == mutating)) {
+                } else if (isScaleAnimating && (this_runScaleAnimation.getPhase() == catchingUp || this_runScaleAnimation.getPhase() == mutating)) {
                     scale = scaleAnimator.g();
                 }
 
-                if (this_runScaleAnimation.c()) {
+                if (this_runScaleAnimation.isMutating()) {
                     this_runScaleAnimation.h = scale;
                     // k follows the animator while scale is animating and resets to 1 otherwise.
                     this_runScaleAnimation.k = isScaleAnimating ? scaleAnimator.g() : 1.0F;
@@ -254,40 +256,40 @@ public final class DispatchLambda implements nn2 {
                             this_runScaleAnimation.z = scaleHistory;
                         }
 
-                        long timestamp = TimeUtils.d(VectorHolder.a(this_runScaleAnimation.d));
+                        long timestamp = g22.d(vp7.a(this_runScaleAnimation.d));
                         // the scale is packed into the upper 32 bits
                         long packedScale = (long) Float.floatToRawIntBits(scale) << 32;
                         // The low 32 bits are always zero; only the upper half carries data.
-                        scaleHistory.a.a(timestamp, packedScale);
+                        scaleHistory.tracker.addPosition(timestamp, packedScale);
                     }
                 }
 
                 // The same value is applied to both axes, so the scaling is always uniform.
-                layer.s(scale);
-                layer.k(scale);
+                layer.setScaleX(scale);
+                layer.setScaleY(scale);
                 long origin;
                 if (originAnimation != null) {
                     origin = ((TimeValue) originAnimation.getValue()).a;
                 } else {
                     // With no origin animation, the default is built from 0.5 on both axes.
-                    origin = SharedUtils.i(0.5F, 0.5F);
+                    origin = TransformOriginFactory.create(0.5F, 0.5F);
                 }
 
                 this_runScaleAnimation.p = origin;
                 // Origin animation is flagged by pair.e, unlike alpha and scale, which use
                 // pair.a() and pair.b().
-                boolean isOriginAnimating = this_runScaleAnimation.c() && (Boolean) ((MutableResultState) pair.e).getValue();
-                if (isOriginAnimating && this_runScaleAnimation.a() == catchingUp && ((AnimationRunner) originRunnerState.getValue()).e()) {
+                boolean isOriginAnimating = this_runScaleAnimation.isMutating() && (Boolean) ((MutableResultState) pair.e).getValue();
+                if (isOriginAnimating && this_runScaleAnimation.getPhase() == catchingUp && ((AnimationRunner) originRunnerState.getValue()).e()) {
                     origin = ((TimeValue) ((AnimationRunner) originRunnerState.getValue()).d()).a;
-                } else if (isOriginAnimating && (this_runScaleAnimation.a() == catchingUp || this_runScaleAnimation.a() == mutating)) {
+                } else if (isOriginAnimating && (this_runScaleAnimation.getPhase() == catchingUp || this_runScaleAnimation.getPhase() == mutating)) {
                     origin = ((TimeValue) ((MutableResultState) pair.f).getValue()).a;
                 }
 
-                if (this_runScaleAnimation.c()) {
+                if (this_runScaleAnimation.isMutating()) {
                     this_runScaleAnimation.i = origin;
                 }
 
-                layer.b1(origin);
+                layer.setTransformOrigin(origin);
                 return gz7.a;
             }
             case 9: {
@@ -312,13 +314,13 @@ public final class DispatchLambda implements nn2 {
                 boolean isGeminiMode = (Boolean) $isGeminiMode.getValue();
                 ClickCallback personalCallback = new ClickCallback(onSelectionChanged, (byte) 7);
                 ClickCallback geminiCallback = new ClickCallback(onSelectionChanged, (byte) 6);
-                Listener2 listener;
+                LabeledAction listener;
                 // Only one listener is registered: the Gemini key in Gemini mode, otherwise the
                 // personal key.
                 if (isGeminiMode) {
-                    listener = new Listener2($geminiApiSettingKey, geminiCallback);
+                    listener = new LabeledAction($geminiApiSettingKey, geminiCallback);
                 } else {
-                    listener = new Listener2($personalApiKeyKey, personalCallback);
+                    listener = new LabeledAction($personalApiKeyKey, personalCallback);
                 }
 
                 Helper.h($noteRef, AdapterFactory.M(listener));
@@ -326,32 +328,32 @@ public final class DispatchLambda implements nn2 {
             }
             case 11: {
                 ReadableState timeOverrideHolder = (MutableState2) this.fourth;
-                ComposeLambda3 animationGroup = (ComposeLambda3) this.first;
-                TypedList durationScale = (TypedList) this.second;
+                AnimationRegistry animationGroup = (AnimationRegistry) this.first;
+                FloatCounter durationScale = (FloatCounter) this.second;
                 td1 scope = (td1) this.third;
                 long it = (Long) input;
                 ReadableState timeOverride = (ReadableState) timeOverrideHolder.getValue();
                 // An override value, when present, replaces the frame time for play-time math
                 // only; a restart still records the real frame time.
                 long frameTime = timeOverride != null ? ((Number) timeOverride.getValue()).longValue() : it;
-                long startTime = animationGroup.c;
-                ItemList animations = animationGroup.a;
+                long startTime = animationGroup.startTimeNanos;
+                ItemList animations = animationGroup.animations;
                 // Long.MIN_VALUE means not yet started. A change in the duration scale also
                 // restarts the group, so play time is never mixed across scales.
-                if (startTime == Long.MIN_VALUE || durationScale.i != AnimateLoop.F(scope.h())) {
-                    animationGroup.c = it;
+                if (startTime == Long.MIN_VALUE || durationScale.value != FrameClocksKt.durationScale(scope.h())) {
+                    animationGroup.startTimeNanos = it;
                     // Only the first k slots of the backing array are live.
                     Object[] items = animations.items;
                     int count = animations.count;
 
                     for (int index = 0; index < count; ++index) {
-                        ((AnimatedValue) items[index]).o = true;
+                        ((AnimatedValue) items[index]).startOnTheNextFrame = true;
                     }
 
-                    durationScale.i = AnimateLoop.F(scope.h());
+                    durationScale.value = FrameClocksKt.durationScale(scope.h());
                 }
 
-                float scale = durationScale.i;
+                float scale = durationScale.value;
                 // A zero scale skips timing and jumps every animation to its target, which also
                 // avoids dividing by zero.
                 if (scale == 0.0F) {
@@ -360,36 +362,36 @@ public final class DispatchLambda implements nn2 {
 
                     for (int index = 0; index < count; ++index) {
                         AnimatedValue animatedValue = (AnimatedValue) items[index];
-                        Object targetValue = animatedValue.m.c;
-                        animatedValue.l.setValue(targetValue);
-                        animatedValue.o = true;
+                        Object targetValue = animatedValue.animation.targetValue;
+                        animatedValue.valueState.setValue(targetValue);
+                        animatedValue.startOnTheNextFrame = true;
                     }
                 } else {
                     // Elapsed frame time is divided by the scale. Example: 1000 elapsed at scale 2
                     // gives play time 500.
-                    long playTime = (long) ((frameTime - animationGroup.c) / scale);
+                    long playTime = (long) ((frameTime - animationGroup.startTimeNanos) / scale);
                     Object[] items = animations.items;
                     int count = animations.count;
                     boolean allFinished = true;
 
                     for (int index = 0; index < count; ++index) {
                         AnimatedValue currentVelocityTracker = (AnimatedValue) items[index];
-                        boolean isFinished = currentVelocityTracker.n;
+                        boolean isFinished = currentVelocityTracker.isFinished;
                         // Finished animations are skipped and keep their last value.
                         if (!isFinished) {
-                            currentVelocityTracker.q.b.setValue(Boolean.FALSE);
-                            if (currentVelocityTracker.o) {
-                                currentVelocityTracker.o = false;
+                            currentVelocityTracker.owner.visibleState.setValue(Boolean.FALSE);
+                            if (currentVelocityTracker.startOnTheNextFrame) {
+                                currentVelocityTracker.startOnTheNextFrame = false;
                                 // p is the play time at which this animation restarted, so elapsed
                                 // below counts from that point.
-                                currentVelocityTracker.p = playTime;
+                                currentVelocityTracker.startTime = playTime;
                             }
 
-                            long elapsed = playTime - currentVelocityTracker.p;
-                            Object currentValue = currentVelocityTracker.m.f(elapsed);
-                            currentVelocityTracker.l.setValue(currentValue);
-                            isFinished = currentVelocityTracker.m.e(elapsed);
-                            currentVelocityTracker.n = isFinished;
+                            long elapsed = playTime - currentVelocityTracker.startTime;
+                            Object currentValue = currentVelocityTracker.animation.getValueFromNanos(elapsed);
+                            currentVelocityTracker.valueState.setValue(currentValue);
+                            isFinished = currentVelocityTracker.animation.isFinishedFromNanos(elapsed);
+                            currentVelocityTracker.isFinished = isFinished;
                         }
 
                         if (!isFinished) {
@@ -399,15 +401,15 @@ public final class DispatchLambda implements nn2 {
 
                     // d is true while any animation is still running; with no animations it is
                     // false.
-                    animationGroup.d.setValue(!allFinished);
+                    animationGroup.runningState.setValue(!allFinished);
                 }
                 return gz7.a;
             }
             case 12: {
-                PoolHolder $this_apply = (PoolHolder) this.first;
-                AddCookieContinuation $imageTargetConfig = (AddCookieContinuation) this.second;
+                EditorHost $this_apply = (EditorHost) this.first;
+                EditorTarget $imageTargetConfig = (EditorTarget) this.second;
                 HeaderHolder $videoFrameGrabberProvider = (HeaderHolder) this.third;
-                BackupTable $uriLoader = (BackupTable) this.fourth;
+                Listener $uriLoader = (Listener) this.fourth;
                 FactoryHolder factory = (FactoryHolder) input;
                 // The editor is installed on the pool before the observer is built from it.
                 $this_apply.c = new CacheEditor($imageTargetConfig, $videoFrameGrabberProvider, $uriLoader);
@@ -415,11 +417,11 @@ public final class DispatchLambda implements nn2 {
             }
             case 13: {
                 StateSource source = (StateSource) this.first;
-                NovelSeriesDetail totalOffset = (NovelSeriesDetail) this.second;
-                FlowHolder this_withIndex = (FlowHolder) this.third;
+                n36 totalOffset = (n36) this.second;
+                OffsetResolver.Scope this_withIndex = (OffsetResolver.Scope) this.third;
                 DispatchLambda onOffset = (DispatchLambda) this.fourth;
-                ResultScope $this$repeatWithFrameNanos = (ResultScope) input;
-                Object currentValue = $this$repeatWithFrameNanos.e.getValue();
+                AnimationSession $this$repeatWithFrameNanos = (AnimationSession) input;
+                Object currentValue = $this$repeatWithFrameNanos.state.getValue();
                 long target = source.f.d(currentValue);
                 long totalAddition = totalOffset.i;
                 FlowRange range = source.f;
@@ -430,7 +432,7 @@ public final class DispatchLambda implements nn2 {
                     long magnitude = range.l(delta);
                     OffsetResolver resolver = this_withIndex.a;
                     if (!range.e(range.f(delta, range.m(resolver.d(resolver.k, magnitude, 1))))) {
-                        $this$repeatWithFrameNanos.a();
+                        $this$repeatWithFrameNanos.cancel();
                         return gz7.a;
                     }
 
@@ -441,17 +443,17 @@ public final class DispatchLambda implements nn2 {
                 long total = totalOffset.i;
                 // The callback's Boolean decides whether the frame loop stops.
                 if ((Boolean) onOffset.invoke(new OffsetValue(total))) {
-                    $this$repeatWithFrameNanos.a();
+                    $this$repeatWithFrameNanos.cancel();
                 }
                 return gz7.a;
             }
             case 14: {
                 StateSource source = (StateSource) this.first;
                 Consumer2 totalDelta = (Consumer2) this.second;
-                NovelSeriesDetail totalOffset = (NovelSeriesDetail) this.third;
+                n36 totalOffset = (n36) this.third;
                 j36 channel = (j36) this.fourth;
                 OffsetValue offset = (OffsetValue) input;
-                DeltaQueue pending = source.i;
+                Channel pending = source.i;
                 FlowRange range = source.f;
                 // Returns false and leaves the totals alone when nothing is pending.
                 SourceState offsetState = StateSource.g(pending);
@@ -465,7 +467,7 @@ public final class DispatchLambda implements nn2 {
                     totalDelta.value = accumulated;
                     // totalOffset.i is assigned inside this expression, before it is compared with
                     // the requested offset.
-                    channel.i = !range.e(range.f(totalOffset.i = range.m(accumulated.a), offset.a));
+                    channel.i = !range.e(range.f(totalOffset.i = range.m(accumulated.a), offset.packedOffset));
                     return Boolean.TRUE;
                 }
 
@@ -519,21 +521,21 @@ public final class DispatchLambda implements nn2 {
             }
             case 17: {
                 String $originalText = (String) this.first;
-                HighlightList $titleToHighlight = (HighlightList) this.second;
-                HighlightList $contentToHighlight = (HighlightList) this.third;
+                ImmutableList $titleToHighlight = (ImmutableList) this.second;
+                ImmutableList $contentToHighlight = (ImmutableList) this.third;
                 NovelMetadataTranslation $translation = (NovelMetadataTranslation) this.fourth;
-                SettingsHolder it = (SettingsHolder) input;
+                NovelUiState it = (NovelUiState) input;
                 it.getClass();
                 String translatedTitle = $translation.title;
                 String translatedContent = $translation.caption;
-                int translationFlag = TranslationUtil.b;
+                int translationFlag = TranslationUtil.DEFAULT_FLAGS;
                 // These calls are null checks, so any null argument throws before the settings
                 // copy is made.
                 $titleToHighlight.getClass();
                 $contentToHighlight.getClass();
                 translatedTitle.getClass();
                 translatedContent.getClass();
-                return SettingsHolder.a(it, false, null, null, $originalText, 0, 0, false, null, false, false, $titleToHighlight, $contentToHighlight, TranslationState.a, translatedTitle, translatedContent, null, null, null, 0L, true, false, 492535);
+                return NovelUiState.copy(it, false, null, null, $originalText, 0, 0, false, null, false, false, $titleToHighlight, $contentToHighlight, IdleTranslation.INSTANCE, translatedTitle, translatedContent, null, null, null, 0L, true, false, 492535);
             }
             case 18: {
                 m36 res = (m36) this.first;
@@ -715,7 +717,7 @@ public final class DispatchLambda implements nn2 {
                         borderWidth = drawWidth;
                     }
 
-                    a13 currentOutline = shapeHolder.a.a((long) Float.floatToRawIntBits(borderWidth) << 32
+                    OutlineValue currentOutline = shapeHolder.a.createOutline((long) Float.floatToRawIntBits(borderWidth) << 32
                             | Float.floatToRawIntBits(calculatedHeight) & 0xffffffffL, $this$drawWithCache.getLayoutDirection(), $this$drawWithCache);
                     // Centres horizontally. Example: width 100 and border 8 give offsetX 46.
                     float offsetX = (Float.intBitsToFloat((int) ($this$drawWithCache.b() >> 32)) - borderWidth) / 2.0F;
@@ -787,17 +789,17 @@ public final class DispatchLambda implements nn2 {
                             Lerp.d(m55.c(startOffset), m55.c(stopOffset), fraction));
                     float rotation = Lerp.d(startRotation, stopRotation, fraction);
                     TransformCompat newUserTransform = new TransformCompat(scale, offset, rotation, scaleOrigin, rotationOrigin);
-                    LogSink logger = session.a;
+                    LogSink logger = session.logger;
                     logger.getClass();
                     LogLevel level = LogLevel.Verbose;
                     // The message is built only when verbose logging is enabled.
                     if (logger.a(level)) {
                         String message = "ZoomableState. " + phase + ". animated running. fraction=" + fraction
                                 + ", userTransform=" + String.valueOf(newUserTransform);
-                        LogWriter.a(level, logger.a, message);
+                        LogSink.print(level, logger.tag, message);
                     }
 
-                    session.j(newUserTransform);
+                    session.setUserTransform(newUserTransform);
                     return gz7.a;
                 }
 
@@ -844,7 +846,7 @@ public final class DispatchLambda implements nn2 {
         this.fourth = fourth;
     }
 
-    public DispatchLambda(MutableState2 fourth, ComposeLambda3 first, TypedList second, td1 third) {
+    public DispatchLambda(MutableState2 fourth, AnimationRegistry first, FloatCounter second, td1 third) {
         this.caseId = 11;
         this.fourth = fourth;
         this.first = first;

@@ -18,7 +18,7 @@ public final class IndexedSelector implements Function1 {
         switch (kind) {
             case 0:
                 int i = (Integer) item;
-                return ((TrackerEntry) state.queue.get(i)).info.key;
+                return ((TrackerEntry) state.queue.get(i)).item.id;
             case 1:
                 // A null key throws NullPointerException.
                 item.getClass();
@@ -26,12 +26,12 @@ public final class IndexedSelector implements Function1 {
                 int i2 = 0;
 
                 while (true) {
-                    EntryIterator entries = (EntryIterator) listIterator;
+                    ListIterator entries = (ListIterator) listIterator;
                     if (!entries.hasNext()) {
                         return -1;
                     }
 
-                    if (((TrackerEntry) entries.next()).info.key.equals(item)) {
+                    if (((TrackerEntry) entries.next()).item.id.equals(item)) {
                         return i2;
                     }
 
@@ -40,7 +40,7 @@ public final class IndexedSelector implements Function1 {
             default:
                 i = (Integer) item;
                 TrackerEntry tracker = (TrackerEntry) state.queue.get(i);
-                boolean flag = tracker.state == VisibilityState.Dismissed;
+                boolean flag = tracker.visibility == VisibilityState.Dismissed;
                 return flag;
         }
     }

@@ -8,7 +8,7 @@ public final class TransformCompat {
     public final long offset;
 
     static {
-        new TransformCompat(4575657222473777152L, 0L, 0.0f, ((PackedOrigin) TransformSupport.centerOrigin.getValue()).packedValue, ((PackedOrigin) TransformSupport.centerOrigin.getValue()).packedValue);
+        new TransformCompat(4575657222473777152L, 0L, 0.0f, ((TransformOrigin) TransformSupport.centerOrigin.getValue()).packedValue, ((TransformOrigin) TransformSupport.centerOrigin.getValue()).packedValue);
     }
 
     /**
@@ -41,7 +41,7 @@ public final class TransformCompat {
         TransformCompat transformCompat = (TransformCompat) obj;
         // Scale is compared by raw bits and rotation with Float.compare, so NaN equals NaN but
         // 0.0f differs from -0.0f.
-        return this.scale == transformCompat.scale && PackedFloat2.equal(this.offset, transformCompat.offset) && Float.compare(this.rotation, transformCompat.rotation) == 0 && PackedOrigin.equal(this.scaleOrigin, transformCompat.scaleOrigin) && PackedOrigin.equal(this.rotationOrigin, transformCompat.rotationOrigin);
+        return this.scale == transformCompat.scale && PackedFloat2.equal(this.offset, transformCompat.offset) && Float.compare(this.rotation, transformCompat.rotation) == 0 && TransformOrigin.equalsPacked(this.scaleOrigin, transformCompat.scaleOrigin) && TransformOrigin.equalsPacked(this.rotationOrigin, transformCompat.rotationOrigin);
     }
 
     @Override
@@ -55,8 +55,8 @@ public final class TransformCompat {
     public final String toString() {
         String scaleText = TransformSupport.scaleToString(this.scale);
         String offsetText = TransformSupport.offsetToString(this.offset);
-        String scaleOriginText = TransformSupport.originToString(this.scaleOrigin);
-        String rotationOriginText = TransformSupport.originToString(this.rotationOrigin);
+        String scaleOriginText = TransformOrigin.formatOrigin(this.scaleOrigin);
+        String rotationOriginText = TransformOrigin.formatOrigin(this.rotationOrigin);
         StringBuilder builder = FloatHashHelper.builderOf("Transform(scale=", scaleText, ", offset=", offsetText, ", rotation=");
         builder.append(this.rotation);
         builder.append(", scaleOrigin=");

@@ -7,4 +7,9 @@ package unnamed
 class ZoomStateHolder {
     @JvmField
     val scale = FloatState(1.0f)
+
+    /** The zoom library's logger and the user's transform that its animations set (DispatchLambda kind 24). */
+    @JvmField
+    val logger = LogSink()
+    var userTransform: TransformCompat? = null
 }

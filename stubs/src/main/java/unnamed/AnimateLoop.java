@@ -4,4 +4,9 @@
 package unnamed;
 
 public class AnimateLoop {
+    /** Compose's updateState(AnimationScope, AnimationState): the state takes the frame's current value. */
+    public static void W(AnimationSession scope, AnimationState state) {
+        state.valueState.setValue(scope.state.getValue());
+    }
+
 }

@@ -23,6 +23,22 @@ public class AnimationOwner {
     public AnimationPhase phase = AnimationPhase.Idle;
     public LazyValue catchUp;
 
+    /** What DispatchLambda kind 8's layer block (alpha, scale and transform origin) reads and writes besides alpha and
+     *  scale (the requested values): the origin runner's state (y), the animations (c), the values shown while mutating
+     *  (g alpha, h scale, i origin), the scale the animator gives (k), the animators' values when catching up began
+     *  (q alpha, r scale), the requested origin (p), the scale history (z, made on first use) and the time mark (d). */
+    public LazyValue y;
+    public final AnimationPair c = new AnimationPair();
+    public float g = 1.0F;
+    public float h = 1.0F;
+    public long i;
+    public float k = 1.0F;
+    public float q;
+    public float r;
+    public long p;
+    public TrackHistory z;
+    public final long d = System.nanoTime();
+
     public boolean hasValue() {
         return value != 16L;
     }

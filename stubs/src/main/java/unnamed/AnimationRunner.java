@@ -16,6 +16,9 @@ public class AnimationRunner {
     /** The label. */
     public final String path;
     public Object targetValue;
+    /** Animatable's internal AnimationState, which a running animation's frame block writes (DispatchLambda kind 2);
+     *  no animation runs frames here, so none is made. */
+    public AnimationState internalState;
     public boolean running;
 
     /** Animatable(initialValue, typeConverter, visibilityThreshold, label); defaults bits: 4 threshold, 8 label. */

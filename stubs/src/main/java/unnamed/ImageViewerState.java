@@ -9,6 +9,18 @@ public class ImageViewerState {
     /** The legacy text field's handle state (None, Selection, Cursor), as its back-key handler reads it. (J2) */
     public SelectionMode handleState = SelectionMode.None;
 
+    /** What the field's input session start reads and keeps (DispatchLambda kind 6): whether a session may start, the
+     *  value holder and the two states its observer watches, and the session started. No file sets them. (J2) */
+    public boolean inputEnabled;
+    public DataHolder d;
+    public StateNode v;
+    public StateNode w;
+    public SessionJob e;
+
+    public boolean c() {
+        return inputEnabled;
+    }
+
     public SelectionMode getHandleState() {
         return handleState;
     }

@@ -6,6 +6,8 @@ import android.util.Log;
 
 public class LogSink {
     public LogLevel minLevel = LogLevel.Warn;
+    /** The tag messages are written under. */
+    public String tag = "LogSink";
 
     /** Whether a message at level is written. */
     public boolean a(LogLevel level) {
@@ -22,6 +24,11 @@ public class LogSink {
         if (a(LogLevel.Error)) {
             Log.e("LogSink", message, error);
         }
+    }
+
+    /** Writes message at level under tag (the logger's pipeline, as the zoom state's animation logs it). */
+    public static void print(LogLevel level, String tag, String message) {
+        Log.println(level.ordinal() + 2, tag, message);
     }
 
     public static void log(String tag, LogLevel level, Throwable error) {

@@ -13,6 +13,11 @@ public final class PackedFloat2 {
         this.packed = packed;
     }
 
+    /** Equality of two packed offsets (the zoom library's OffsetCompat), by their bits. */
+    public static boolean equal(long first, long second) {
+        return first == second;
+    }
+
     public static long times(float factor, long packed) {
         float x = Float.intBitsToFloat((int) (packed >> 32)) * factor;
         float y = Float.intBitsToFloat((int) packed) * factor;

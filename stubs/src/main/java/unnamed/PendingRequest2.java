@@ -15,5 +15,8 @@ public final class PendingRequest2 {
     /** What the request runs through; stop ends it. */
     public interface Repository {
         void stop();
+
+        /** Starts observing the field's value for the session (DispatchLambda kind 6). */
+        void f(ConfigHolder config, ControlState controls, SwitchLambda onState, StateNode node);
     }
 }

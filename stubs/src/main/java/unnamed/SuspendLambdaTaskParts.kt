@@ -314,6 +314,11 @@ open class bi4 {
 object o13 {
     @JvmStatic
     fun s(layout: fn7, offset: Int): Int = 0
+
+    /** DrawScope.drawOutline(outline, color) (DispatchLambda kind 23): the UI draws no pixels here, so nothing. */
+    @JvmStatic
+    fun p(scope: f12, outline: OutlineValue, color: Long) {
+    }
 }
 class to6(@JvmField val a: Int, @JvmField val b: Int, @JvmField val c: Long)
 class uo6(@JvmField val a: to6, @JvmField val b: to6, @JvmField val c: Boolean)

@@ -19,6 +19,16 @@ public final class vg7 {
         this.initialVelocity = initialVelocity;
     }
 
+    /** The value at a play time: no frames are drawn here, so the animation stands at its target. */
+    public final Object getValueFromNanos(long playTimeNanos) {
+        return this.targetValue;
+    }
+
+    /** Whether the animation has ended at a play time: at once, as it jumps to its target. */
+    public final boolean isFinishedFromNanos(long playTimeNanos) {
+        return true;
+    }
+
     public final void start() {
         this.started = true;
     }
