@@ -1,8 +1,9 @@
 // The app API client's configuration, which no file holds (KeyedResourceCache.create builds the client for the
 // ApiClient qualifier with it): each request carries the current account's access token, and a typed body is read
-// with the type's own serializer (its Companion.serializer(), handed to kotlinx through KotlinxBridge). When the API
-// answers that the token is no good ("Error occurred at the OAuth process.", the answer the app's other checks read
-// as a sign-in needed), the access token is refreshed with the account's refresh token and the request sent again.
+// with the type's own serializer (its Companion.serializer(), handed to kotlinx through KotlinxBridge; kotlinx's
+// own for its JSON types). When the API answers that the token is no good ("Error occurred at the OAuth process.",
+// the answer the app's other checks read as a sign-in needed), the access token is refreshed with the account's
+// refresh token and the request sent again.
 package unnamed
 
 import io.ktor.client.call.save
@@ -65,8 +66,12 @@ val ApiClientSetup = createClientPlugin("ApiClientSetup") {
     transformResponseBody { _, content, requestedType ->
         val companion = runCatching { requestedType.type.java.getField("Companion").get(null) }.getOrNull()
             ?: return@transformResponseBody null
-        val serializer = runCatching { companion.javaClass.getMethod("serializer").invoke(companion) }.getOrNull()
-            as? SerialElement ?: return@transformResponseBody null
-        apiJson.decodeFromString(KotlinxBridge.serializer(serializer), String(content.toByteArray(), Charsets.UTF_8))
+        // The app's own types give a decompiled serializer; kotlinx's JSON types (JsonObject) give kotlinx's own.
+        val serializer = when (val found = runCatching { companion.javaClass.getMethod("serializer").invoke(companion) }.getOrNull()) {
+            is SerialElement -> KotlinxBridge.serializer(found)
+            is kotlinx.serialization.KSerializer<*> -> found
+            else -> return@transformResponseBody null
+        }
+        apiJson.decodeFromString(serializer, String(content.toByteArray(), Charsets.UTF_8))
     }
 }

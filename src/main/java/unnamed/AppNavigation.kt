@@ -71,6 +71,9 @@ object AppScreens {
         definitions[ClassReference.of(CollectionDestination::class.java)] = entry({ d: Any?, c: Any?, _: Any? ->
             ProfileScreens.CollectionScreen((d as CollectionDestination).userId, d.isNovel, c as Composer); Unit
         })
+        definitions[ClassReference.of(ParamDestination6::class.java)] = entry({ d: Any?, c: Any?, _: Any? ->
+            NotificationsScreen.entry(d as ParamDestination6, c as Composer); Unit
+        })
         definitions[ClassReference.of(NovelSeries::class.java)] = entry({ destination: Any?, c: Any?, _: Any? ->
             NovelSeriesPage((destination as NovelSeries).seriesId, c as Composer); Unit
         })

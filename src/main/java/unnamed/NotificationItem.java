@@ -1,13 +1,21 @@
 package unnamed;
 
 /**
- * One entry of the notification list, keyed in lists by its id.
+ * One entry of the notification list, keyed in lists by its id (CacheKeyBuilder kind 2): what it says (content), the
+ * link it opens (targetUrl, read by parseAppUri as LambdaDispatcher3 kind 24 does) and, when it stands for several,
+ * its "view more" entry (null otherwise).
  */
 public final class NotificationItem {
     public final long id;
+    public final NotificationContent content;
+    public final String targetUrl;
+    public final NotificationViewMore viewMore;
 
-    public NotificationItem(long id) {
+    public NotificationItem(long id, NotificationContent content, String targetUrl, NotificationViewMore viewMore) {
         this.id = id;
+        this.content = content;
+        this.targetUrl = targetUrl;
+        this.viewMore = viewMore;
     }
 
     @Override
@@ -24,6 +32,6 @@ public final class NotificationItem {
 
     @Override
     public final String toString() {
-        return "Notification(id=" + this.id + ")";
+        return "Notification(id=" + this.id + ", targetUrl=" + this.targetUrl + ")";
     }
 }

@@ -1,18 +1,34 @@
 package unnamed;
 
 /**
- * A router destination that ProvidedDefaultFactory (kind 27) lists in the sealed Destination serializer with its own
- * serializer (DestinationSerializer6); its serial name and its fields are in no file, and no file creates or reads it,
- * so it carries nothing: one instance, equal to itself.
+ * The notifications (ProvidedDefaultFactory kind 27 lists it between NetworkSetting and NovelDetail, with its own
+ * serializer, DestinationSerializer6): id and title are null for the list of all notifications, or the id and title of
+ * a notification whose "view more" list is shown (the key and title ComposeScreenLambda kind 4 hands the screen). Its
+ * serial name is in no file.
  */
 public final class ParamDestination6 extends DeeplinkBase {
-    public static final ParamDestination6 INSTANCE = new ParamDestination6();
+    public final Long id;
+    public final String title;
 
-    private ParamDestination6() {
+    public ParamDestination6(Long id, String title) {
+        this.id = id;
+        this.title = title;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return this == other || (other instanceof ParamDestination6
+                && java.util.Objects.equals(this.id, ((ParamDestination6) other).id)
+                && java.util.Objects.equals(this.title, ((ParamDestination6) other).title));
+    }
+
+    @Override
+    public final int hashCode() {
+        return java.util.Objects.hash(this.id, this.title);
     }
 
     @Override
     public final String toString() {
-        return "ParamDestination6";
+        return "ParamDestination6(id=" + this.id + ", title=" + this.title + ")";
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the app's widgets that ComposeScreenLambda calls and no file holds: a text block (textSection), a
-// settings row (settingsRow), the search suggestion field (suggestionField), the edit bar and its field (editBar,
-// editField) and an image slice (imageSlice). Their bodies are in no file, so each composes nothing; the arguments
-// are taken as the callers pass them.
+// settings row (settingsRow), the notifications screen (suggestionField, kind 4: its body is the app's
+// NotificationsScreen.render), the edit bar and its field (editBar, editField) and an image slice (imageSlice). The
+// other bodies are in no file, so each composes nothing; the arguments are taken as the callers pass them.
 package unnamed;
 
 public final class ComposeWidgets {
@@ -18,6 +18,7 @@ public final class ComposeWidgets {
 
     public static void suggestionField(Object block, Object modifier, Long id, String text, Object viewModel,
             Object sender, Composer composer, int changed) {
+        NotificationsScreen.render(id, text, (SuggestionViewModel) viewModel, (ChannelSender) sender, composer);
     }
 
     public static void editBar(Object editState, Object firstAction, Object secondAction, Object onChange,

@@ -1,9 +1,6 @@
 // Stand-in for a group of the decompiled code's () -> PagingSource lambdas (one case per kind, as R8 merges them); kind 9
-// is SuggestionViewModel's source for its key. No file tells which request it makes, so it is an empty source: one
-// page with no items and no next page.
+// is SuggestionViewModel's source for its key: the app's notifications (NotificationSource).
 package unnamed;
-
-import java.util.Collections;
 
 public final class SearchLambda implements ResourceProvider2 {
     public final Object key;
@@ -19,16 +16,8 @@ public final class SearchLambda implements ResourceProvider2 {
     @Override
     public Object a() {
         if (this.kind == 9) {
-            return new EmptySource();
+            return new NotificationSource((Long) this.key);
         }
         throw new IllegalStateException("No SearchLambda of kind " + this.kind);
-    }
-
-    /** A paging source with nothing to load. */
-    public static final class EmptySource extends BaseLoader {
-        @Override
-        public Object execute(FetchRequest2 params, kotlin.coroutines.Continuation<? super Object> completion) {
-            return new PageResult(Collections.emptyList(), null);
-        }
     }
 }

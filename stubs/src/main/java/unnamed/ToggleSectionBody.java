@@ -1,6 +1,6 @@
-// Stand-in for the actions of the settings top bar (SettingsComposablesKt.ToggleSection): the theme switcher, shown
-// with the menu state, the current theme and the change callback it is given. Its body is in no file, so it hands on
-// to the app's plainest form of it (SettingsSections.themeSwitcher).
+// Stand-in for the actions of the settings top bar (SettingsComposablesKt.ToggleSection): the notifications bell and
+// the theme switcher, shown with the menu state, the current theme and the change callback it is given. Its body is in
+// no file, so it hands on to the app's plainest form of them (NotificationsScreen.bell, SettingsSections.themeSwitcher).
 package unnamed;
 
 public final class ToggleSectionBody implements ComposeFunction3 {
@@ -20,6 +20,7 @@ public final class ToggleSectionBody implements ComposeFunction3 {
         if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
+            NotificationsScreen.bell(c);
             SettingsSections.themeSwitcher(menuState, theme, onThemeChanged, c);
         }
         return kotlin.Unit.INSTANCE;

@@ -377,13 +377,15 @@ public final class PixivServer {
                 return single("bookmark_detail", d.bookmarkDetail(d.novelBookmarks, viewer, requiredId(p, "novel_id")));
             case "/v1/user/related":
                 return page(exchange, p, "user_previews", d.previews(d.otherUsers(requiredId(p, "seed_user_id")), viewer), null);
-            // series, watchlists, notifications: the data set holds novel series only and sends no notices
+            // series, watchlists (the data set holds novel series only), notifications (computed from follows and bookmarks)
             case "/v1/watchlist/manga":
                 return page(exchange, p, "series", new ArrayList<>(), null);
             case "/v1/watchlist/novel":
                 return page(exchange, p, "novels", d.watchlistNovels(viewer), extra("series", d.watchlist(viewer)));
             case "/v1/notification/list":
-                return page(exchange, p, "notifications", new ArrayList<>(), null);
+                return page(exchange, p, "notifications", d.notifications(viewer), null);
+            case "/v1/notification/view-more":
+                return page(exchange, p, "notifications", d.notificationsViewMore(requiredId(p, "notification_id")), null);
             case "/v2/novel/series":
                 return d.novelSeries(requiredId(p, "series_id"), viewer);
             case "/v1/watchlist/novel/add":

@@ -805,4 +805,83 @@ public final class PixivServerData {
         detail.put("workspace", new LinkedHashMap<>());
         return detail;
     }
+
+    // ---- notifications ----------------------------------------------------------------------------
+
+    /**
+     * The viewer's notifications, computed from the data: for each user they follow, that user's newest work (with a
+     * "view more" entry when the user has more works); each user who follows them; each other user's bookmark of one
+     * of their illustrations. Each links to what it is about (pixiv://illusts|novels|users/<id>).
+     */
+    synchronized List<Map<String, Object>> notifications(long viewer) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Long followed : following(viewer)) {
+            List<Map<String, Object>> works = worksOf(followed);
+            if (works.isEmpty()) continue;
+            Map<String, Object> newest = workNotice(works.get(0));
+            if (works.size() > 1) {
+                Map<String, Object> more = new LinkedHashMap<>();
+                more.put("title", user(followed).get("name"));
+                more.put("unread_exists", false);
+                newest.put("view_more", more);
+            }
+            found.add(newest);
+        }
+        for (Long follower : followers(viewer)) {
+            found.add(notice(100000L + follower, user(follower).get("name") + " followed you", "users", follower));
+        }
+        for (Map.Entry<Long, Map<Long, Map<String, Object>>> entry : illustBookmarks.entrySet()) {
+            if (entry.getKey() == viewer) continue;
+            for (Long illustId : entry.getValue().keySet()) {
+                Map<String, Object> illust = find(illusts, illustId);
+                if ((Long) illust.get("user_id") != viewer) continue;
+                found.add(notice(illustId * 10000L + entry.getKey(),
+                        user(entry.getKey()).get("name") + " bookmarked " + illust.get("title"), "illusts", illustId));
+            }
+        }
+        return found;
+    }
+
+    /** What a notification's "view more" entry stands for: a work notification's author's works, newest first. */
+    synchronized List<Map<String, Object>> notificationsViewMore(long notificationId) {
+        Map<String, Object> work = null;
+        for (Map<String, Object> item : concat(illusts, novels)) {
+            if ((Long) item.get("id") == notificationId) work = item;
+        }
+        if (work == null) throw new IllegalArgumentException("No view-more for notification " + notificationId);
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> item : worksOf((Long) work.get("user_id"))) found.add(workNotice(item));
+        return found;
+    }
+
+    /** The user's illustrations, manga and novels, newest first. */
+    private List<Map<String, Object>> worksOf(long userId) {
+        List<Map<String, Object>> works = new ArrayList<>(byUser(illusts, userId, null));
+        works.addAll(byUser(novels, userId, null));
+        works.sort(java.util.Comparator.comparing((Map<String, Object> item) -> (String) item.get("create_date")).reversed());
+        return works;
+    }
+
+    private Map<String, Object> workNotice(Map<String, Object> work) {
+        long id = (Long) work.get("id");
+        return notice(id, user((Long) work.get("user_id")).get("name") + " posted " + work.get("title"),
+                novels.contains(work) ? "novels" : "illusts", id);
+    }
+
+    private static List<Map<String, Object>> concat(List<Map<String, Object>> first, List<Map<String, Object>> second) {
+        List<Map<String, Object>> all = new ArrayList<>(first);
+        all.addAll(second);
+        return all;
+    }
+
+    private static Map<String, Object> notice(long id, String text, String kind, long targetId) {
+        Map<String, Object> content = new LinkedHashMap<>();
+        content.put("text", text);
+        Map<String, Object> notice = new LinkedHashMap<>();
+        notice.put("id", id);
+        notice.put("content", content);
+        notice.put("target_url", "pixiv://" + kind + "/" + targetId);
+        notice.put("view_more", null);
+        return notice;
+    }
 }
