@@ -7,7 +7,7 @@ import android.content.Context;
  * type, and a mismatched argument fails with ClassCastException at that branch's cast. Kinds
  * outside 0 to 28, negative bytes included, fall through to the default branch.
  */
-public final class ActionSwitch2 implements nn2 {
+public final class ActionSwitch2 implements Function1 {
     public final byte kind;
 
     /**

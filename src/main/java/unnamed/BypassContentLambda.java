@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The animated part of the bypass settings (BypassSettingsKt.BypassSettingsContent), shown for the current setting.
- * Its body is in no file, so, as ContentBodies, it composes nothing.
+ * The animated part of the bypass settings (BypassSettingsKt.BypassSettingsContent), shown for the current setting:
+ * BypassSettingsBodies.content.
  */
 public final class BypassContentLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final BypassSetting setting;
@@ -22,6 +22,7 @@ public final class BypassContentLambda implements kotlin.jvm.functions.Function4
 
     @Override
     public Object invoke(Object scope, Object target, Object composer, Object changed) {
-        return EmptyBodies.skip(composer, changed);
+        BypassSettingsBodies.content(setting, onPortChange, (Composer) composer);
+        return kotlin.Unit.INSTANCE;
     }
 }

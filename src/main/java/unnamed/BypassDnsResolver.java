@@ -19,7 +19,7 @@ public final class BypassDnsResolver implements HostResolver {
    public final nn2 listener;
 
    public BypassDnsResolver(SwitchFunction proxyConnector, nn2 listener) {
-      Map overrides = Overrides.map;
+      Map overrides = DnsConstants.hostOverrides;
       FallbackLookup lookup = FallbackLookup.INSTANCE;
       this.proxyConnector = proxyConnector;
       this.hostOverrides = overrides;
@@ -30,11 +30,11 @@ public final class BypassDnsResolver implements HostResolver {
 
    public static List logDnsResult(String host, String via, List addrs) {
       List result = xx0.s0(addrs);
-      g14 logger = g14.b;
-      pt6 level = pt6.Debug;
-      if (logger.a.a.compareTo(level) <= 0) {
+      LoggerRegistry logger = LoggerRegistry.instance;
+      LogLevel level = LogLevel.Debug;
+      if (logger.state.minLevel.compareTo(level) <= 0) {
          int size = result.size();
-         logger.a(level, "", "DNS lookup " + host + " via " + via + " returned " + size + " addresses", null);
+         logger.log(level, "", "DNS lookup " + host + " via " + via + " returned " + size + " addresses", null);
       }
 
       return result;
@@ -42,8 +42,8 @@ public final class BypassDnsResolver implements HostResolver {
 
    @Override
    public final List resolve(String host) throws UnknownHostException {
-      pt6 logLevel = pt6.Warn;
-      Collection emptyList = EmptyItemList.INSTANCE;
+      LogLevel logLevel = LogLevel.Warn;
+      Collection emptyList = l52.i;
       // Lowercasing with Locale.ROOT keeps matching independent of the device locale.
       String lowerHost = host.toLowerCase(Locale.ROOT);
       Iterator iterator = this.hostOverrides.entrySet().iterator();
@@ -92,9 +92,9 @@ public final class BypassDnsResolver implements HostResolver {
             throw e;
          }
 
-         g14 logger = g14.b;
-         if (logger.a.a.compareTo(logLevel) <= 0) {
-            logger.a(logLevel, "", "origin DNS lookup failed for ".concat(host), e);
+         LoggerRegistry logger = LoggerRegistry.instance;
+         if (logger.state.minLevel.compareTo(logLevel) <= 0) {
+            logger.log(logLevel, "", "origin DNS lookup failed for ".concat(host), e);
          }
 
          origin = null;
@@ -106,9 +106,9 @@ public final class BypassDnsResolver implements HostResolver {
             // A failed fallback degrades to an empty list instead of failing the whole resolve.
             fallback = (List)this.fallbackLookup.invoke(override);
          } catch (Exception e) {
-            g14 logger = g14.b;
-            if (logger.a.a.compareTo(logLevel) <= 0) {
-               logger.a(logLevel, "", "fallback lookup failed for ".concat(host), e);
+            LoggerRegistry logger = LoggerRegistry.instance;
+            if (logger.state.minLevel.compareTo(logLevel) <= 0) {
+               logger.log(logLevel, "", "fallback lookup failed for ".concat(host), e);
             }
 
             fallback = emptyList;

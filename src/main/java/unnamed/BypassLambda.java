@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The bypass settings' slots: kind 6 the settings card's body (the current and the given setting), kind 8 the proxy
- * editor's fields, kind 9 BypassSettingsRow's restart block, and the editor's confirm button (hostValid, port,
- * onTypeChange, host, type). The card and field bodies are in no file, so, as ContentBodies, they compose nothing;
+ * The bypass settings' slots: kind 6 the settings card's body (the current and the given setting; BypassSettingsBodies.card),
+ * kind 8 the proxy editor's fields, kind 9 BypassSettingsRow's restart block, and the editor's confirm button (hostValid,
+ * port, onTypeChange, host, type). The field bodies are in no file, so, as ContentBodies, they compose nothing;
  * the confirm button, enabled while the host is valid and the port given, saves a ProxyConfig of the edited values.
  */
 public final class BypassLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -49,6 +49,9 @@ public final class BypassLambda implements kotlin.jvm.functions.Function2<Object
     @Override
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
+            case 6:
+                BypassSettingsBodies.card((BypassSetting) first, (BypassSetting) third, fourth, fifth, (Composer) composer);
+                return kotlin.Unit.INSTANCE;
             case 9:
                 BypassSettingsKt.BypassSettingsRow((String) first, (Boolean) second, (Function0) third, (Function0) fourth,
                         (Modifier2) fifth, (Composer) composer, ResultUtils.changedFlags((Integer) sixth | 1));

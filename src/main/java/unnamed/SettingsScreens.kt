@@ -28,13 +28,32 @@ object SettingsScreens {
         }
     }
 
-    /** The network settings (NetworkSettingDestination): the way into the network diagnosis. */
+    /**
+     * The network settings (NetworkSettingDestination): the first commit's bypass settings panel over the stored
+     * bypass setting (UserPreference.bypassSetting), each choice stored at once (the clients' DNS follows it at once,
+     * their proxy from the next start), and the way into the network diagnosis.
+     */
     @JvmStatic
     fun network(composer: Composer) {
         val navigator = NavigatorLocals.current(composer)
+        // Its own group: the screens' entries share one slot table by position, and the diagnosis follows this one.
+        composer.startReplaceGroup(-1390402861)
+        val bypass = SettingsStore.collectAsState(SettingsStore.preference, object : nn2 {
+            override fun invoke(p1: Any?): Any? = (p1 as UserPreference).bypassSetting
+        }, composer).getValue() as BypassSetting
+        val store = composer.remember(arrayOf()) {
+            object : Function1 {
+                override fun invoke(p1: Any?): Any? = UserPrefsStore.set(UserPrefsHolder.prefs) { value ->
+                    UserPreference.`copy$default`(value as UserPreference, null, p1 as BypassSetting, false, null, false, 0, 0,
+                        null, false, false, null, null, null, null, null, null, null, null, null, false, null, 0xffffff and 0x8.inv())
+                }
+            }
+        } as Function1
         column(composer) { c ->
+            BypassSettingsKt.BypassSettingsPanel(bypass, store, true, ModifierCompanion.instance, c, 0)
             button(StringResourceTable(4), c) { navigator.send(NetworkDiagnosticDestination.INSTANCE) }
         }
+        composer.end(false)
     }
 
     /**

@@ -175,4 +175,19 @@ public final class AdapterFactory {
      * composes nothing. */
     public static void renderMarkers(Object modifier, Object viewModel, Object navigator, Composer composer, int changed) {
     }
+
+    /** setOf(element): Kotlin's one-element read-only set (the bypass resolver's DNS sources). */
+    public static java.util.Set setOf(Object element) {
+        return java.util.Collections.singleton(element);
+    }
+
+    /** mutableSetOf(): an empty insertion-ordered set. */
+    public static MutableSourceSet mutableSetOf() {
+        return new MutableSourceSet();
+    }
+
+    /** toSet() of a mutable set: a read-only copy in the same order. */
+    public static java.util.Set toImmutable(java.util.Set set) {
+        return java.util.Collections.unmodifiableSet(new java.util.LinkedHashSet(set));
+    }
 }

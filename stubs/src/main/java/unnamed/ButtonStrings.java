@@ -22,7 +22,8 @@ public final class ButtonStrings {
     public static final kotlin.Lazy footerEntryLabel = kotlin.LazyKt.lazy(() -> new aa7("string:footerEntryLabel", Collections.emptySet()));
     public static final kotlin.Lazy homeLabel = kotlin.LazyKt.lazy(() -> new aa7("string:homeLabel", Collections.emptySet()));
     public static final kotlin.Lazy importSummary = kotlin.LazyKt.lazy(() -> new aa7("string:importSummary", Collections.emptySet()));
-    public static final kotlin.Lazy label = kotlin.LazyKt.lazy(() -> new aa7("string:label", Collections.emptySet()));
+    /** The bypass settings' DoH host field's label (BypassSettingsKt.HostEntryField): the table's ech_doh_url. */
+    public static final kotlin.Lazy label = kotlin.LazyKt.lazy(() -> table(19));
     public static final kotlin.Lazy landscapeLabel = kotlin.LazyKt.lazy(() -> new aa7("string:landscapeLabel", Collections.emptySet()));
     public static final kotlin.Lazy languageLabel = kotlin.LazyKt.lazy(() -> new aa7("string:languageLabel", Collections.emptySet()));
     public static final kotlin.Lazy lengthLabel = kotlin.LazyKt.lazy(() -> new aa7("string:lengthLabel", Collections.emptySet()));

@@ -18,9 +18,9 @@ public class KeyedResourceCache {
      * The Koin factory's client for the qualifier it is registered under (the name of ApiClient,
      * ImageClient or AuthClient): a NetworkClient, made the way the app's client builders make
      * theirs. Each is a Ktor client on the OkHttp engine that reaches the host
-     * the request names through the system's resolver, so a hosts file (jdk.net.hosts.file) or the
-     * app's own host preferences decide where it goes. Non-2xx answers are handed to the caller,
-     * which reads the error body itself. The three are built alike: the qualifier only keeps them
+     * the request names through the system's resolver (or the DoH resolver the bypass setting names), so a hosts
+     * file (jdk.net.hosts.file), the bypass setting or the app's own host preferences decide where it goes.
+     * Non-2xx answers are handed to the caller, which reads the error body itself. The three are built alike: the qualifier only keeps them
      * apart in Koin, and the context is what the factory hands in (building needs nothing from it). The API client
      * also takes ApiClientSetup: the current account's token on each request, typed bodies read by their serializers.
      */
@@ -30,6 +30,9 @@ public class KeyedResourceCache {
         EngineSettings settings = new EngineSettings();
         settings.setup = new EngineConfigBlock((byte) 20);
         config.engineBlock.invoke(settings);
+        // The user's bypass setting, as the app's client builders apply it (Mapper kind 1): its proxy as it is when the
+        // client is made, its DNS as it is at each lookup.
+        new Mapper(((UserPreference) UserPrefsHolder.prefs.stateProvider.getValue()).bypassSetting, (byte) 1).invoke(settings);
         if (qualifier.endsWith(".ApiClient")) {
             config.install(ApiClientSetupKt.getApiClientSetup(), (kotlin.jvm.functions.Function1<Object, Object>) ignored -> kotlin.Unit.INSTANCE);
         }

@@ -1,7 +1,11 @@
 // Stand-in for the HTTP client builders' engine block that applies the user's bypass setting (kinds 1 and 2, made
 // from a BypassSetting): run on the engine settings, it adds a block that sets the OkHttpClient.Builder's proxy:
-// none for DirectBypass and AutoBypass (AutoBypass's own DNS and ECH lookup is not rebuilt), the given HTTP or
-// SOCKS proxy for ProxyConfig, and the system's selection for NoBypass. Other kinds have no body here.
+// none for DirectBypass and AutoBypass, the given HTTP or SOCKS proxy for ProxyConfig, and the system's selection for
+// NoBypass. Its DNS follows the stored setting at each lookup (the app makes its clients anew when the setting
+// changes; these stay): for AutoBypass it is the DNS the first commit's ProxyConfigurator (kind 2, out of the build:
+// its other kinds and its ECH half need classes no file holds) sets, BypassDnsResolver over the origin lookup, which
+// races the DoH answer of the resolver at the setting's host (EchConfigResolver) against the system's; else the
+// system's. The ECH socket factory and interceptor of that kind are not rebuilt. Other kinds have no body here.
 package unnamed;
 
 import java.net.InetSocketAddress;
@@ -36,6 +40,7 @@ public final class Mapper implements nn2 {
     }
 
     private void applyProxy(OkHttpClient.Builder builder) {
+        builder.dns(Mapper::lookup);
         if (setting instanceof DirectBypass || setting instanceof AutoBypass) {
             builder.proxy(Proxy.NO_PROXY);
         } else if (setting instanceof ProxyConfig) {
@@ -43,5 +48,40 @@ public final class Mapper implements nn2 {
             Proxy.Type type = proxy.proxyType == ProxyType.SOCKS ? Proxy.Type.SOCKS : Proxy.Type.HTTP;
             builder.proxy(new Proxy(type, InetSocketAddress.createUnresolved(proxy.host, proxy.port)));
         }
+    }
+
+    private static BypassDnsResolver dns;
+    private static String dnsUrl;
+
+    /**
+     * A client's name lookup under the stored bypass setting (the app makes its clients anew from the setting when it
+     * changes; these clients stay, so their DNS follows the setting at each lookup): AutoBypass's DoH resolver, else
+     * the system's.
+     */
+    static java.util.List<java.net.InetAddress> lookup(String host) throws java.net.UnknownHostException {
+        BypassSetting current = ((UserPreference) UserPrefsHolder.prefs.stateProvider.getValue()).bypassSetting;
+        if (!(current instanceof AutoBypass)) return okhttp3.Dns.SYSTEM.lookup(host);
+        String dohUrl = ((AutoBypass) current).host;
+        BypassDnsResolver resolver;
+        synchronized (Mapper.class) {
+            if (dns == null || !dohUrl.equals(dnsUrl)) {
+                dns = bypassDns(dohUrl);
+                dnsUrl = dohUrl;
+            }
+            resolver = dns;
+        }
+        return resolver.resolve(host);
+    }
+
+    /** The DNS of ProxyConfigurator kind 2's DoH branch, as it builds it, over the resolver at dohUrl. */
+    static BypassDnsResolver bypassDns(String dohUrl) {
+        EchConfigResolver resolver = new EchConfigResolver(dohUrl, new d65(new c65()));
+        SwitchFunction doh = new SwitchFunction(1, resolver, EchConfigResolver.class, "lookup",
+                "lookup(Ljava/lang/String;)Ljava/util/List;", 0, (byte) 14);
+        SwitchFunction system = new SwitchFunction(1, HostResolver.DEFAULT, HostResolver.class, "lookup",
+                "lookup(Ljava/lang/String;)Ljava/util/List;", 0, (byte) 15);
+        SwitchFunction origin = new SwitchFunction(1, new pz5(doh, system), pz5.class, "lookup",
+                "lookup(Ljava/lang/String;)Lcom/dortavik/pixiv/common/network/DnsLookupResult;", 0, (byte) 13);
+        return new BypassDnsResolver(origin, null);
     }
 }

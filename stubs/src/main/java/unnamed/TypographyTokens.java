@@ -15,7 +15,8 @@ public final class TypographyTokens {
     public static final kotlin.Lazy retryText = kotlin.LazyKt.lazy(() -> new aa7("string:retryText", Collections.emptySet()));
     public static final kotlin.Lazy secondKindLabel = kotlin.LazyKt.lazy(() -> new aa7("string:secondKindLabel", Collections.emptySet()));
     public static final kotlin.Lazy secondaryText = kotlin.LazyKt.lazy(() -> new aa7("string:secondaryText", Collections.emptySet()));
-    public static final kotlin.Lazy sectionTitle = kotlin.LazyKt.lazy(() -> new aa7("string:sectionTitle", Collections.emptySet()));
+    /** The bypass settings' section header (BypassSettingsKt.BypassSettingsContent), in doubt: the table's network_setting. */
+    public static final kotlin.Lazy sectionTitle = kotlin.LazyKt.lazy(() -> ButtonStrings.of((StringResource) new StringResourceProvider((byte) 5).createResource()));
 
     private TypographyTokens() {
     }

@@ -151,7 +151,7 @@ class SettingsTest {
         host.clickWhenShown("Network setting")
         // The network settings' diagnosis row and the diagnosis' start button both read "Network diag..." (the string
         // table's records are cut short), so the start is clicked once the diagnosis is open.
-        host.waitFor { texts().singleOrNull()?.startsWith("Network diag") == true }
+        host.waitFor { texts().any { it.startsWith("Network diag") } }
         assertTrue(host.click("Network diag"))
         host.waitFor { navigator().entries.last().deeplink is NetworkDiagnosticDestination && texts().singleOrNull()?.startsWith("Network diag") == true }
         assertTrue(host.click("Network diag"))

@@ -204,6 +204,10 @@ public final class PixivServer {
             if (webPage(exchange, path)) {
                 return;
             }
+            if (path.equals("/dns-query")) {
+                dnsQuery(exchange, params);
+                return;
+            }
             Long viewer = viewer(exchange);
             if (viewer == null) {
                 sendJson(exchange, 400, error("Error occurred at the OAuth process. Please check your Access Token to fix this."));
@@ -686,6 +690,58 @@ public final class PixivServer {
         String page = "<!DOCTYPE html><html><head><title>" + host + path + "</title></head><body></body></html>";
         send(exchange, 200, "text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
         return true;
+    }
+
+    /** The questions the DNS-over-HTTPS stand-in was asked, in order: "name type". */
+    public final List<String> dnsQueries = java.util.Collections.synchronizedList(new ArrayList<>());
+
+    /**
+     * The DNS-over-HTTPS stand-in in its JSON form (GET /dns-query?name=&type=, as EchConfigResolver asks it): an A
+     * question for one of HOSTS is answered with this machine's address, an HTTPS question with an ECH config list
+     * made from the name; any other question gets NXDOMAIN (Status 3).
+     */
+    private void dnsQuery(HttpExchange exchange, Map<String, List<String>> p) throws IOException {
+        String name = first(p, "name", "").replaceFirst("\\.$", "").toLowerCase(Locale.ROOT);
+        String type = first(p, "type", "A");
+        dnsQueries.add(name + " " + type);
+        List<Object> answers = new ArrayList<>();
+        if (type.equals("A") && Arrays.asList(HOSTS).contains(name)) {
+            answers.add(dnsRecord(name, 1, InetAddress.getLoopbackAddress().getHostAddress()));
+        } else if (type.equals("HTTPS") && !name.isEmpty()) {
+            answers.add(dnsRecord(name, 65, "1 . alpn=h2 ech=" + java.util.Base64.getEncoder().encodeToString(echConfigList(name))));
+        }
+        StringBuilder out = new StringBuilder();
+        writeJson(out, dnsMap("Status", answers.isEmpty() ? 3 : 0, "Answer", answers));
+        send(exchange, 200, "application/dns-json", out.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static Map<String, Object> dnsRecord(String name, int type, String data) {
+        return dnsMap("name", name + ".", "type", type, "TTL", 300, "data", data);
+    }
+
+    private static Map<String, Object> dnsMap(Object... keysAndValues) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) map.put((String) keysAndValues[i], keysAndValues[i + 1]);
+        return map;
+    }
+
+    /** An ECHConfigList of one version-0xfe0d config for name (public_name), its X25519 key the SHA-256 of name. */
+    private static byte[] echConfigList(String name) {
+        byte[] key;
+        try {
+            key = java.security.MessageDigest.getInstance("SHA-256").digest(name.getBytes(StandardCharsets.UTF_8));
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+        byte[] publicName = name.getBytes(StandardCharsets.UTF_8);
+        java.nio.ByteBuffer contents = java.nio.ByteBuffer.allocate(1 + 2 + 2 + key.length + 2 + 4 + 1 + 1 + publicName.length + 2);
+        contents.put(key[0]).putShort((short) 0x0020).putShort((short) key.length).put(key)
+                .putShort((short) 4).putShort((short) 1).putShort((short) 1)
+                .put((byte) 0).put((byte) publicName.length).put(publicName).putShort((short) 0);
+        java.nio.ByteBuffer list = java.nio.ByteBuffer.allocate(2 + 4 + contents.capacity());
+        list.putShort((short) (4 + contents.capacity())).putShort((short) 0xfe0d).putShort((short) contents.capacity())
+                .put(contents.array());
+        return list.array();
     }
 
     private static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
