@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.work.WorkManager
 import kotlinx.coroutines.CoroutineScope
 
 class DownloadProgressCoroutine(
@@ -16,7 +15,7 @@ class DownloadProgressCoroutine(
         val scheduler = cache.storage as DownloadScheduler
         val context = scheduler.context
         // Collection runs until the scope is cancelled.
-        WorkManager.getInstance(context)
+        WorkManagerImpl.getInstance(context)
             .getWorkInfosForUniqueWorkFlow(workName)
             .collect(DownloadProgressCollector(cache, downloadId, mediaId, initialState, scope))
     }

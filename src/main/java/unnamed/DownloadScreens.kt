@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -10,7 +12,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * it is written in its plainest form. It lists the download table's rows newest first (StateProvider.observeDownloads),
  * each as the first commit's card (ComposeUtils.SliderKeywordContent) with two actions: retry (the page is queued
  * again through DownloadScheduler) and delete (the row goes and its work is cancelled). The card's body (CardContent
- * kind 5) is [card]: the work's title, the page, its state (done, failed or the progress) and the actions.
+ * kind 5) is [card]: the work's title, the page, its state (done, failed or the progress) and the actions. While a
+ * page downloads, its work's progress is followed into its row (DownloadProgressCoroutine).
  */
 object DownloadScreens {
 
@@ -33,6 +36,15 @@ object DownloadScreens {
         val flow = composer.remember(arrayOf()) { kotlinx.coroutines.flow.flow<Any?> { emitAll(downloads().observeDownloads()) } }
         val scope = composer.remember(arrayOf()) { Effects.createScope(composer) } as CoroutineScope
         val items = ObjectUtils.y(flow, emptyList<DownloadItem>(), null, composer, 0, 0).getValue() as List<DownloadItem>
+        // Each page still downloading has its work's progress followed into its row while the manager shows.
+        val following = composer.remember(arrayOf()) { HashMap<String, Job>() } as HashMap<String, Job>
+        for (item in items) {
+            if (item.status == WorkState.SUCCEEDED.ordinal || item.status == WorkState.FAILED.ordinal) {
+                following.remove(item.itemKey)?.cancel()
+            } else if (item.itemKey !in following) {
+                following[item.itemKey] = scope.launch { follow(item) }
+            }
+        }
         Containers.container(ModifierCompanion.INSTANCE, null, false, { _: Any?, inner: Any?, _: Any? ->
             val c = inner as Composer
             text(label(StringResourceTable3(9).create()), c)
@@ -54,6 +66,14 @@ object DownloadScreens {
             kotlin.Unit
         }, composer, 0, 0)
         composer.end(false)
+    }
+
+    /** Follows one page's work (DownloadProgressCoroutine, with the download repository and the database). */
+    private suspend fun follow(item: DownloadItem) = coroutineScope {
+        val koin = KoinPlatform.koin.rootScope
+        val database = (koin.get(KotlinClasses.of(DatabaseHolder::class.java), null, null) as DatabaseHolder).getOrInitDatabase()
+        val fetcher = koin.get(KotlinClasses.of(MediaFetcher::class.java), null, null) as MediaFetcher
+        DownloadProgressCoroutine(fetcher, item.illustId, item.index, TypedHolder(database)).run(this)
     }
 
     /** A download's card: title, page, state and the actions (retry only for a failed page). */

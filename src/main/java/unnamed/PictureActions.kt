@@ -80,25 +80,28 @@ object PictureActions {
     }
 
     /**
-     * Downloads every page of the work through the app's scheduler (DownloadScheduler, as ArtworkDownloadPage's
-     * download hands it on): one work a page, with the page's original image, in the author's sub-folder when
-     * downloadSubFolderByUser is set. Each page is first stored as a queued row of the download table.
+     * Downloads every page of the work, or the one [page] given (an ArtworkDownloadPage's index), through the app's
+     * scheduler (DownloadScheduler, as ArtworkDownloadPage's download hands it on): one work a page, with the page's
+     * original image, in the author's sub-folder when downloadSubFolderByUser is set. Each page is first stored as a
+     * queued row of the download table.
      */
     @JvmStatic
-    fun download(viewModel: PictureViewModel) {
+    @JvmOverloads
+    fun download(viewModel: PictureViewModel, page: Int = -1) {
         val illust = viewModel.state.value.illust ?: return
         val scheduler = KoinPlatform.koin.rootScope.get(KotlinClasses.of(DownloadScheduler::class.java), null, null) as DownloadScheduler
         val subFolder = if (PreferenceLoader.getPreferenceFlow().downloadSubFolderByUser) illust.user.id.toString() else ""
         val pages = illust.metaPages
-        val urls = if (pages.isNullOrEmpty()) listOfNotNull(illust.metaSinglePage?.url) else pages.map { (it as MetaPage).imageUrls.original }
+        val urls = (if (pages.isNullOrEmpty()) listOfNotNull(illust.metaSinglePage?.url) else pages.map { (it as MetaPage).imageUrls.original })
+            .withIndex().filter { page < 0 || it.index == page }
         viewModel.viewModelScope.launch {
             // Each page is a row of the download table (queued), which the download manager lists.
-            downloads().insertAll(urls.mapIndexed { index, url ->
+            downloads().insertAll(urls.map { (index, url) ->
                 DownloadItem(illust.id, index, illust.title ?: "", illust.user.id, illust.user.name ?: "",
                     illust.imageUrls.thumbnailUrl ?: url, url, subFolder, WorkState.ENQUEUED.ordinal, 0.0F, "", "",
                     System.currentTimeMillis())
             })
-            urls.forEachIndexed { index, url -> scheduler.enqueueDownload(illust.id, url, subFolder, index) }
+            urls.forEach { (index, url) -> scheduler.enqueueDownload(illust.id, url, subFolder, index) }
         }
     }
 

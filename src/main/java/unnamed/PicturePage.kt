@@ -6,7 +6,8 @@ package unnamed
  * Its view model (PictureViewModel, Koin's factory given the id, kept under "picture-<id>") loads the detail; the
  * screen shows the error view with Retry when that fails, and once loaded the title, the author (who opens their
  * profile), the tags, the page
- * count ("<n>P"), the caption, the date, views and bookmarks, the bookmark, follow, share and report actions (a
+ * count ("<n>P"), the caption, the date, views and bookmarks, the bookmark, follow, share, download (all pages, or one
+ * page of several) and report actions (a
  * report lists the server's topics, one of which sends it), and the related works, each of which opens the pager on
  * the related list.
  */
@@ -63,6 +64,14 @@ fun PicturePage(illustId: Long, composer: Composer) {
             }
             button(StringResources3(7), c) { viewModel.share() }
             button(StringResourceTable3(5), c) { PictureActions.download(viewModel) }
+            // A work of several pages offers each page's download too (its ArtworkDownloadPage: index and thumbnail).
+            if (illust.pageCount > 1) {
+                val downloadPage = IconFactory2.stringResource(StringResourceFactory3(18).invoke(), c, 0)
+                illust.metaPages?.mapIndexed { index, page -> ArtworkDownloadPage(index, (page as MetaPage).imageUrls.thumbnailUrl ?: "") }?.forEach {
+                    MaterialButtons.button({ PictureActions.download(viewModel, it.index) }, null, true, null, null, null,
+                        null, LabelText("$downloadPage p${it.index}"), c, 0, 0)
+                }
+            }
             button(ResourceStrings(5), c) { viewModel.openReport() }
             button(StringResources3(23), c) { navigator.send(Comment(illust.id, WorkType.ILLUST)) }
             topics?.forEach { topic ->

@@ -10,12 +10,14 @@ import java.net.http.HttpRequest
 import java.net.http.HttpResponse
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import unnamed.ComposeHost
@@ -52,13 +54,8 @@ class DownloadTest {
         server.port()
         storeAccount()
         val http = HttpClient.newBuilder().sslContext(javax.net.ssl.SSLContext.getDefault()).build()
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val host = ComposeHost.of(controller.get())!!
-        waitFor(host) { host.texts().contains("Profile") }
-
         // City Lights (2002) has two pages.
-        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.pixiv.net/artworks/2002")))
-        assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("City Lights", "2P", "Download")) })
+        val (controller, host) = openWork(2002, "City Lights")
         assertTrue(host.click("Download"))
 
         // Saved in the pictures album under the default file-name format, {illust_id}_p{index}.
@@ -77,11 +74,21 @@ class DownloadTest {
         assertTrue(manager.dumpTree(), manager.shows("City Lights", "p1", "Download success"))
     }
 
+    /** Starts the app and opens the work from its link. */
+    private fun openWork(id: Long, title: String): Pair<ActivityController<MainActivity>, ComposeHost> {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val host = ComposeHost.of(controller.get())!!
+        waitFor(host) { host.texts().contains("Profile") }
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.pixiv.net/artworks/$id")))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf(title, "Download")) })
+        return controller to host
+    }
+
     /** Whether a download's card shows the work's title, the page and its state. */
     private fun ComposeHost.shows(vararg card: String) = texts().windowed(3).contains(card.toList())
 
     /** Restarts the app and opens the download manager from the Profile tab. */
-    private fun openManager(controller: org.robolectric.android.controller.ActivityController<MainActivity>): ComposeHost {
+    private fun openManager(controller: ActivityController<MainActivity>): ComposeHost {
         controller.pause().stop().destroy()
         val host = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
         // A click inside the app's throttle is dropped: click until the next screen shows.
@@ -96,12 +103,8 @@ class DownloadTest {
         storeAccount()
         val refused = "/img-original/img/2024/05/01/00/00/00/2004_p2.png"
         server.refusedImages.add(refused)
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val host = ComposeHost.of(controller.get())!!
-        waitFor(host) { host.texts().contains("Profile") }
         // Cat Walk (2004) has three pages; the image host refuses the last.
-        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.pixiv.net/artworks/2004")))
-        assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("Cat Walk", "3P", "Download")) })
+        val (controller, host) = openWork(2004, "Cat Walk")
         assertTrue(host.click("Download"))
         val album = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "PiPixiv")
         assertTrue(waitFor(host) { (0..1).all { File(album, "2004_p$it.png").isFile } })
@@ -116,5 +119,54 @@ class DownloadTest {
         val served = HttpClient.newBuilder().sslContext(javax.net.ssl.SSLContext.getDefault()).build().send(
             HttpRequest.newBuilder(URI("https://i.pximg.net$refused")).build(), HttpResponse.BodyHandlers.ofByteArray()).body()
         assertArrayEquals(served, File(album, "2004_p2.png").readBytes())
+    }
+
+    @Test
+    fun theManagerShowsADownloadsProgress() {
+        server.port()
+        storeAccount()
+        // The image host sends half of Harbour Morning (2005) and waits.
+        val image = "/img-original/img/2024/05/01/00/00/00/2005_p0.png"
+        val release = java.util.concurrent.CountDownLatch(1)
+        server.heldImages[image] = release
+        val (controller, host) = openWork(2005, "Harbour Morning")
+        assertTrue(host.click("Download"))
+        assertTrue(waitFor(host) { image in server.halfwayImages })
+        val manager = openManager(controller)
+        assertTrue(manager.dumpTree(), waitFor(manager) {
+            manager.texts().windowed(3).any { it[0] == "Harbour Morning" && it[1] == "p0" && it[2].matches(Regex("[1-9][0-9]%")) }
+        })
+        release.countDown()
+        assertTrue(manager.dumpTree(), waitFor(manager) { manager.shows("Harbour Morning", "p0", "Download success") })
+    }
+
+    @Test
+    fun deletingADownloadRemovesItFromTheManager() {
+        server.port()
+        storeAccount()
+        val (controller, host) = openWork(2001, "Evening Sky")
+        assertTrue(host.click("Download"))
+        val album = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "PiPixiv")
+        assertTrue(waitFor(host) { File(album, "2001_p0.png").isFile })
+        val manager = openManager(controller)
+        assertTrue(manager.dumpTree(), waitFor(manager) { manager.shows("Evening Sky", "p0", "Download success") })
+        // The newest download's card comes first.
+        assertTrue(manager.dumpTree(), manager.click("Delete"))
+        assertTrue(manager.dumpTree(), waitFor(manager) { !manager.texts().contains("Evening Sky") })
+    }
+
+    @Test
+    fun onePageOfSeveralDownloadsAlone() {
+        server.port()
+        storeAccount()
+        // Four Panels (2007) has four pages: only the third is downloaded.
+        val (controller, host) = openWork(2007, "Four Panels")
+        assertTrue(host.dumpTree(), host.click(" p2"))
+        val album = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "PiPixiv")
+        assertTrue(waitFor(host) { File(album, "2007_p2.png").isFile })
+        val manager = openManager(controller)
+        assertTrue(manager.dumpTree(), waitFor(manager) { manager.shows("Four Panels", "p2", "Download success") })
+        assertFalse(manager.texts().windowed(2).any { it == listOf("Four Panels", "p0") })
+        assertFalse(File(album, "2007_p0.png").exists())
     }
 }

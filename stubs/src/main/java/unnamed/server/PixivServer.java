@@ -7,7 +7,7 @@
 // page was given a code_challenge) or a known refresh token gets a new token pair for the first user, answered in
 // the shape the app's LoginResponse reads (its field names). Image paths
 // (anything ending in .png, .jpg or .gif) answer a small solid PNG whose colour follows the path (or 403 for a path a
-// test put in refusedImages).
+// test put in refusedImages; one in heldImages stops halfway until the test releases it).
 // Answers use the snake_case JSON shape the app's response models read.
 package unnamed.server;
 
@@ -53,6 +53,9 @@ public final class PixivServer {
     public volatile int failuresToGive;
     /** Image paths the image host refuses (403) while they are here; a test adds and removes one. */
     public final java.util.Set<String> refusedImages = java.util.concurrent.ConcurrentHashMap.newKeySet();
+    /** Image paths whose answer stops halfway until the test counts the latch down; halfwayImages, those stopped there. */
+    public final Map<String, java.util.concurrent.CountDownLatch> heldImages = new java.util.concurrent.ConcurrentHashMap<>();
+    public final java.util.Set<String> halfwayImages = java.util.concurrent.ConcurrentHashMap.newKeySet();
     private final HttpServer server;
     private final Map<String, Long> accessTokens = new LinkedHashMap<>();
     /** The bearer token each API request carried, in order (null without one): whose token a request had. */
@@ -183,6 +186,11 @@ public final class PixivServer {
             if (lower.endsWith(".png") || lower.endsWith(".jpg") || lower.endsWith(".jpeg") || lower.endsWith(".gif")) {
                 if (refusedImages.contains(path)) {
                     send(exchange, 403, "text/plain", "Forbidden".getBytes(StandardCharsets.UTF_8));
+                    return;
+                }
+                java.util.concurrent.CountDownLatch hold = heldImages.get(path);
+                if (hold != null) {
+                    sendHeld(exchange, path, png(path), hold);
                     return;
                 }
                 send(exchange, 200, "image/png", png(path));
@@ -686,6 +694,21 @@ public final class PixivServer {
         String page = "<!DOCTYPE html><html><head><title>" + host + path + "</title></head><body></body></html>";
         send(exchange, 200, "text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
         return true;
+    }
+
+    /** Sends the first half of the image, then the rest once the test releases it. */
+    private void sendHeld(HttpExchange exchange, String path, byte[] body, java.util.concurrent.CountDownLatch hold) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body, 0, body.length / 2);
+            out.flush();
+            halfwayImages.add(path);
+            hold.await(60, java.util.concurrent.TimeUnit.SECONDS);
+            out.write(body, body.length / 2, body.length - body.length / 2);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     private static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
