@@ -8,8 +8,6 @@ import android.util.Base64
 import com.dortavik.pixiv.common.datasource.local.PixivDatabase
 import com.tencent.mmkv.MMKV
 import java.io.File
-import java.time.LocalDateTime
-import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -24,7 +22,7 @@ import kotlinx.serialization.json.put
 /**
  * The app data screen (Destination.AppData, which the settings page's data row opens) in its plainest form: no file
  * holds its body. Each action is a clickable text.
- * - Export data asks where to save (the system's document picker, CreateDocument, with DataBackupTask's name) and writes
+ * - Export data asks where to save (DataBackupTask kind 0: its name, through FileExporter to the system's document picker, CreateDocument) and writes
  *   the backup there: DataHolder.createBackup's ZIP of data.json, the pixiv database and the active account's database.
  *   data.json (a form of our own: no file gives the code's) holds the app's key-value stores, so the accounts and the
  *   settings, and the active account's id.
@@ -49,11 +47,13 @@ object AppDataScreen {
         text(label(StringResourceSource(15.toByte()), composer), { clearCache(activity) }, composer)
     }
 
+    /** DataBackupTask kind 0 names the file and asks where to save it; the backup is written there. */
     private fun export(activity: ComponentActivity) {
-        val name = "pixiv_data_backup_" + LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMdd_HHmmss")) + ".zip"
-        pick(activity, 9, CreateDocumentInput("application/zip", name, null)) { uri ->
-            run(StringResourceSource2(7.toByte()), StringResourceSource2(5.toByte())) { writeBackup(activity, uri) }
-        }
+        DataBackupTask(FileExporter { name ->
+            pick(activity, 9, CreateDocumentInput("application/zip", name, null)) { uri ->
+                run(StringResourceSource2(7.toByte()), StringResourceSource2(5.toByte())) { writeBackup(activity, uri) }
+            }
+        }, 0.toByte()).invoke()
     }
 
     private fun import(activity: ComponentActivity) {

@@ -19,11 +19,11 @@ public final class DataBackupTask implements ResourceProvider2 {
             // kind 0 names the zip with the prefix plus the current local time in the system
             // default zone. Other kinds use a fixed name.
             case 0:
-                Clock clock = ClockSource.system.now();
-                ZoneSetting scope = ZoneDefaults.fallback;
-                LocalTimestamp timestamp = DateConversions.toLocalDateTime(clock, TimeZones.systemDefault());
+                Clocks.Moment clock = Clocks.system.now();
+                ZoneSource scope = ZoneDefaults.fallback;
+                LocalDateTimeValue timestamp = DateConversions.toLocalDateTime(clock, TimeZones.systemDefault());
 
-                TimestampFormat holder = DefaultServiceHolder.instance;
+                DefaultService holder = DefaultServiceHolder.instance;
                 // A null formatter holder throws NullPointerException here.
                 holder.getClass();
                 FileExporter.exportAs(exporter, "pixiv_data_backup_".concat(holder.format(timestamp)), "zip");

@@ -4,6 +4,8 @@ package unnamed;
 
 public final class ZoneDefaults {
     public static final ZoneCompanion companion = ZoneCompanion.INSTANCE;
+    /** TimeZone.UTC, the zone to fall back on. */
+    public static final ZoneSource fallback = new ZoneSource(java.time.ZoneOffset.UTC);
 
     private ZoneDefaults() {
     }

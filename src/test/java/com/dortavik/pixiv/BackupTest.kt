@@ -63,8 +63,8 @@ class BackupTest {
     private fun dark() = RuntimeEnvironment.getApplication().resources.configuration.uiMode and
         Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
 
-    /** Opens the app data screen and answers the document picker its action starts with file. */
-    private fun ComposeHost.pick(activity: Activity, action: String, file: File) {
+    /** Opens the app data screen and answers the document picker its action starts with file; gives the request. */
+    private fun ComposeHost.pick(activity: Activity, action: String, file: File): Intent {
         navigator().send(AppDataDestination.INSTANCE)
         assertTrue(dumpTree(), waitFor { click(action) })
         val request = shadowOf(activity).nextStartedActivityForResult
@@ -73,6 +73,7 @@ class BackupTest {
         resolver.registerOutputStreamSupplier(uri) { file.outputStream() }
         resolver.registerInputStreamSupplier(uri) { file.inputStream() }
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
+        return request.intent
     }
 
     @Test
@@ -91,7 +92,9 @@ class BackupTest {
         assertTrue(host.dumpTree(), host.waitFor { texts().contains("Cat Walk") })
         Thread.sleep(500)
 
-        host.pick(controller.get(), "Export data", saved)
+        val asked = host.pick(controller.get(), "Export data", saved)
+        // The save dialog suggests the backup's name with the time now.
+        assertTrue(Regex("pixiv_data_backup_[0-9]{8}_[0-9]{6}\\.zip").matches(asked.getStringExtra(Intent.EXTRA_TITLE)!!))
         assertTrue(host.dumpTree(), host.waitFor { toasted("Export success") })
         assertTrue(saved.length() > 0)
         // Afterwards the user turns the theme back to the system's (this process keeps it in memory).
@@ -151,5 +154,7 @@ class BackupTest {
         assertTrue(host.dumpTree(), host.waitFor { click("Clear cache") })
         assertTrue(host.dumpTree(), host.waitFor { toasted("Cache cleared") })
         assertTrue(images.listFiles().orEmpty().isEmpty())
+        // The toast shows the size freed: the image cache's bytes at least.
+        assertTrue(ShadowLog.getLogsForTag("Toaster").any { Regex("Cache cleared [0-9.]+ (KB|MB)").matches(it.msg) })
     }
 }

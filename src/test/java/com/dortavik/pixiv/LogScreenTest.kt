@@ -1,8 +1,15 @@
 package com.dortavik.pixiv
 
+import android.content.ClipboardManager
+import android.content.Context
+import java.util.concurrent.TimeUnit
+import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.koin.core.context.GlobalContext
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLog
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -10,6 +17,8 @@ import org.robolectric.shadows.ShadowLooper
 import unnamed.AboutDestination
 import unnamed.AccountStoreHolder
 import unnamed.AccountStoreTask
+import unnamed.ComposeHost
+import unnamed.KoinPlatform
 import unnamed.LogLevel
 import unnamed.LoggerRegistry
 import unnamed.Session
@@ -19,8 +28,14 @@ import unnamed.StoreLock
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class LogScreenTest {
-    @Test
-    fun theLogScreenListsALoggedEntryAndClearingEmptiesIt() {
+    @After
+    fun stop() {
+        synchronized(KoinPlatform.lock) { KoinPlatform.koin = null }
+        GlobalContext.stopKoin()
+    }
+
+    /** Starts the app with an account and opens the app log from the about screen. */
+    private fun openLog(): ComposeHost {
         StoreLock.withLock(AccountStoreTask(Session(1001L, "Reader", "reader", "", false, "r", "a", 0L), AccountStoreHolder.store, 0.toByte()))
         val host = launchMain()
         LoggerRegistry.instance.log(LogLevel.Warn, "LogScreenTest", "Something the app logged", null)
@@ -28,6 +43,28 @@ class LogScreenTest {
         navigator().send(AboutDestination.INSTANCE)
         assertTrue(host.dumpTree(), host.await { texts().contains("App logs") })
         assertTrue(host.click("App logs"))
+        return host
+    }
+
+    @Test
+    fun theErrorsFilterHidesWarningsAndCopyAllCopiesTheLog() {
+        LoggerRegistry.instance.log(LogLevel.Error, "LogScreenTest", "Something that failed", null)
+        val host = openLog()
+        assertTrue(host.dumpTree(), host.await { texts().contains("Something the app logged") })
+        assertTrue(host.click("App logs errors"))
+        assertTrue(host.dumpTree(), host.await { !texts().contains("Something the app logged") })
+        assertTrue(host.texts().contains("Something that failed"))
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS)
+        assertTrue(host.click("App logs copy all"))
+        assertTrue(host.await { ShadowLog.getLogsForTag("Toaster").any { it.msg.startsWith("App logs copied") } })
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        val copied = clipboard.primaryClip!!.getItemAt(0).text.toString()
+        assertTrue(copied, "Warn LogScreenTest: Something the app logged" in copied && "Something that failed" in copied)
+    }
+
+    @Test
+    fun theLogScreenListsALoggedEntryAndClearingEmptiesIt() {
+        val host = openLog()
         assertTrue(host.dumpTree(), host.await { texts().contains("Something the app logged") })
         assertTrue(host.texts().contains("Warn"))
 
