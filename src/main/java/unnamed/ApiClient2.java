@@ -185,6 +185,11 @@ public final class ApiClient2 implements ApiServices {
     }
 
     @Override
+    public Object getNovelWatchlistPage(Map<String, String> query, Continuation<? super EntryPage> continuation) {
+        return KtorfitRequestsKt.suspendRequest(helper, client, pageRequest(query, (byte) 13), typeOf(EntryPage.class), continuation);
+    }
+
+    @Override
     public Object getNovelNew(String filter, Continuation<? super EntryPage> continuation) {
         return KtorfitRequestsKt.suspendRequest(helper, client, new TagsRequestFunction(this, filter, (byte) 1), typeOf(EntryPage.class), continuation);
     }

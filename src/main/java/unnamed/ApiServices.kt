@@ -153,6 +153,10 @@ interface ApiServices {
     @GET("v1/watchlist/novel")
     suspend fun getNovelWatchlist(): EntryPage
 
+    /** The novel watchlist's next page, from its next_url's query (EndpointRequestFunction kind 13). */
+    @GET("v1/watchlist/novel")
+    suspend fun getNovelWatchlistPage(@QueryMap query: Map<String, String?>?): EntryPage
+
     /** New novels, first page (TagsRequestFunction kind 1; ResultFilterSource mode 4). */
     @GET("v1/novel/new")
     suspend fun getNovelNew(@Query("filter") filter: String?): EntryPage

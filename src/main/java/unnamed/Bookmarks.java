@@ -41,6 +41,14 @@ public final class Bookmarks {
         NovelActions.syncBookmark(id, null, null);
     }
 
+    /** Sets the novel's bookmark as the server holds it (restrict null: none), without sending it back. */
+    public static synchronized void set(long id, ConfigSource restrict) {
+        Map<Long, ConfigSource> next = new LinkedHashMap<>(states.getValue());
+        if (restrict == null) next.remove(id);
+        else next.put(id, restrict);
+        states.setValue(next);
+    }
+
     public static boolean isBookmarked(long id) {
         return states.getValue().containsKey(id);
     }

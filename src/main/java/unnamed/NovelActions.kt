@@ -9,21 +9,33 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.boolean
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.long
 
 /**
  * What the novel reader sends to the app API beyond the novel's load, through the API client (ApiProvider.execute,
  * the ApiClient2 it hands over) with the first commit's request lambdas where a file holds them (RequestBuilder kind
  * 11, the bookmark delete; its default kind, the marker delete) and the plainest form where none does (the bookmark
  * and marker adds, with the paths and fields the others use): the bookmarks that Bookmarks sets, in the order they
- * were set, and the novel's marker at a page. The requests run on one background queue; a failure is dropped, as
+ * were set, the novel's marker at a page, a report; and, at a load, the novel's bookmark and marker as the server
+ * holds them. The requests run on one background queue; a failure is dropped, as
  * the list's bookmark buttons show the state Bookmarks holds.
  */
 object NovelActions {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO.limitedParallelism(1))
 
-    /** The novels this session has marked (v1/novel/marker/add) and not unmarked. */
+    /** The marked novels and the page of each marker, as the server gave them (loadState) or this session set them. */
     @JvmField
-    val marked: MutableStateFlow<Set<Long>> = MutableStateFlow(emptySet())
+    val marked: MutableStateFlow<Map<Long, Long>> = MutableStateFlow(emptyMap())
+
+    /** The novel being reported and the topics it can be reported under (id, title); null when no report is open. */
+    @JvmField
+    val reportTopics: MutableStateFlow<Pair<Long, List<Pair<Int, String>>>?> = MutableStateFlow(null)
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun client(): ApiClient2 =
@@ -32,9 +44,51 @@ object NovelActions {
             block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
         } as ApiClient2
 
-    private suspend fun send(request: (ApiClient2) -> Any) {
+    private suspend fun send(request: (ApiClient2) -> Any): String {
         val api = client()
-        api.helper.suspendRequest<String>(api.client, request(api), typeInfo<String>())
+        return api.helper.suspendRequest<String>(api.client, request(api), typeInfo<String>())
+    }
+
+    /**
+     * Reads the novel's bookmark (v2/novel/bookmark/detail, RequestBuilder kind 8) and the account's markers
+     * (v2/novel/markers, EndpointRequestInitializer's default kind) from the server into Bookmarks and marked,
+     * unless they changed while the answers came.
+     */
+    @JvmStatic
+    fun loadState(novelId: Long) {
+        scope.launch {
+            runCatching {
+                val bookmarks = Bookmarks.states.value
+                val detail = Json.parseToJsonElement(send { RequestBuilder(it, novelId, 8.toByte()) }).jsonObject["bookmark_detail"]!!.jsonObject
+                if (Bookmarks.states.value === bookmarks) {
+                    val restrict = detail["restrict"]?.jsonPrimitive?.content ?: "public"
+                    Bookmarks.set(novelId, if (detail["is_bookmarked"]!!.jsonPrimitive.boolean) ConfigSource.fromValue(restrict) else null)
+                }
+                val before = marked.value
+                val markers = Json.parseToJsonElement(send { EndpointRequestInitializer(it, 11.toByte()) }).jsonObject["marked_novels"]!!.jsonArray
+                val page = markers.map { it.jsonObject }.firstOrNull { it["novel"]!!.jsonObject["id"]!!.jsonPrimitive.long == novelId }
+                    ?.get("novel_marker")?.jsonObject?.get("page")?.jsonPrimitive?.long
+                if (marked.value === before) marked.value = if (page == null) before - novelId else before + (novelId to page)
+            }
+        }
+    }
+
+    /** Opens the report of a novel: the topics it can be reported under (v1/novel/report/topic-list, EndpointRequestInitializer kind 10). */
+    @JvmStatic
+    fun openReport(novelId: Long) {
+        scope.launch {
+            runCatching {
+                val topics = Json.parseToJsonElement(send { EndpointRequestInitializer(it, 10.toByte()) }).jsonObject["topic_list"]!!.jsonArray
+                reportTopics.value = novelId to topics.map { it.jsonObject["topic_id"]!!.jsonPrimitive.int to it.jsonObject["topic_title"]!!.jsonPrimitive.content }
+            }
+        }
+    }
+
+    /** Reports the novel under the topic (v2/novel/report, ReportRequest mode 3) and closes the report. */
+    @JvmStatic
+    fun report(novelId: Long, topicId: Int) {
+        reportTopics.value = null
+        scope.launch { runCatching { send { ReportRequest(it, novelId, topicId, null, 3.toByte()) } } }
     }
 
     /** A form POST to path with the fields (RequestBuilder's form, as the bookmark delete sends it). */
@@ -66,10 +120,10 @@ object NovelActions {
         }
     }
 
-    /** Marks the novel at the page (the saved page, at least 1), or takes the marker away when it is marked. */
+    /** Marks the novel at the page (the shown page, at least 1), or takes the marker away when it is marked. */
     @JvmStatic
     fun toggleMarker(novelId: Long, page: Long) {
-        val wasMarked = marked.value.contains(novelId)
+        val wasMarked = marked.value.containsKey(novelId)
         scope.launch {
             runCatching {
                 if (wasMarked) {
@@ -77,7 +131,7 @@ object NovelActions {
                     marked.value = marked.value - novelId
                 } else {
                     send { post(it, "v1/novel/marker/add", listOf("novel_id" to novelId.toString(), "page" to markerPage(page).toString())) }
-                    marked.value = marked.value + novelId
+                    marked.value = marked.value + (novelId to markerPage(page))
                 }
             }
         }

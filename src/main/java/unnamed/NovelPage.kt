@@ -5,9 +5,11 @@ package unnamed
  * the first commit's reader body. Its view model (NovelViewModel, Koin's factory given the id and the start page, kept
  * under "novel-<id>") loads the detail and the text; the screen shows the loading view, the error view with Retry
  * (ReloadNovel) when the load fails, and once loaded the title, the author, the tags and the text one paragraph a
- * node at the reader's font size; the font size and line spacing fields (EventForwarder kinds 0 and 1, the reader
- * settings NovelViewModel keeps), bookmark (ToggleBookmark), the marker at the saved page (NovelActions), share
- * (ShareNovel: a chooser around ACTION_SEND with the novel's link), its comments (CommentsPage, as MultiStepTask kind 29
+ * node at the reader's font size in a list that keeps the reading position (PageChanged; the page shown as
+ * "page / pages"); the font size and line spacing fields (EventForwarder kinds 0 and 1, the reader
+ * settings NovelViewModel keeps), bookmark (ToggleBookmark), the marker at the shown page (NovelActions), share
+ * (ShareNovel: a chooser around ACTION_SEND with the novel's link), export_txt (ExportText), report (its topics, one a
+ * button, NovelActions.report), its comments (CommentsPage, as MultiStepTask kind 29
  * opens them), AI translation (translate_novel: Translate, whose error shows; ai_translation_setting opens its
  * settings), read later (NovelReadLater: add_to_read_later, then read_later_added) and the novel's series
  * (NovelSeriesPage).
@@ -28,7 +30,10 @@ fun NovelPage(novelId: Long, page: Int?, composer: Composer) {
     val state = ObjectUtils.collectAsState(viewModel.state, null, composer, 0, 7).getValue() as NovelUiState
     @Suppress("UNCHECKED_CAST")
     val bookmarks = ObjectUtils.collectAsState(Bookmarks.states, null, composer, 0, 7).getValue() as Map<Long, ConfigSource>
-    val marked = ObjectUtils.collectAsState(NovelActions.marked, null, composer, 0, 7).getValue() as Set<*>
+    val marked = ObjectUtils.collectAsState(NovelActions.marked, null, composer, 0, 7).getValue() as Map<*, *>
+    @Suppress("UNCHECKED_CAST")
+    val report = ObjectUtils.collectAsState(NovelActions.reportTopics, null, composer, 0, 7).getValue() as Pair<Long, List<Pair<Int, String>>>?
+    val listState = composer.remember(arrayOf()) { Modifier3(0, 0) } as Modifier3
     composer.remember(arrayOf()) { NovelReadLater.load() }
     @Suppress("UNCHECKED_CAST")
     val readLater = ObjectUtils.collectAsState(NovelReadLater.items, null, composer, 0, 7).getValue() as List<BookRequest>
@@ -49,7 +54,17 @@ fun NovelPage(novelId: Long, page: Int?, composer: Composer) {
             novel.user?.let { text(it.name, 0L, c) }
             novel.tags?.forEach { text(it.name, 0L, c) }
             val size = TextUnits.of(state.fontSize)
-            state.paragraphs.forEach { text(it?.toString(), size, c) }
+            // The reading position: the list opens once at the pending page (the saved position or the link's page);
+            // its first paragraph is the page, and each change of it is a PageChanged; the saved page shows as "page / pages".
+            c.remember(arrayOf(novel.id, state.pendingPage)) { state.pendingPage?.let { listState.snapTo(it, 0) }; kotlin.Unit }
+            val first = listState.getFirstVisibleItemIndex()
+            c.remember(arrayOf(novel.id, first)) { if (first.toLong() != state.savedPage) viewModel.send(PageChanged(first)); kotlin.Unit }
+            text("${state.savedPage + 1} / ${state.paragraphs.size}", 0L, c)
+            LazyListContent.compose(c, ModifierCompanion.INSTANCE, "List", { scope: Any? ->
+                (scope as ContentBuilder).R(state.paragraphs.size, null, null, { _: Any?, index: Any?, item: Any?, _: Any? ->
+                    text(state.paragraphs[index as Int]?.toString(), size, item as Composer); kotlin.Unit
+                }); kotlin.Unit
+            }, listState)
             val prepare = object : ResourceProvider2 {
                 override fun invoke(): Any? = kotlin.Unit
             }
@@ -58,15 +73,20 @@ fun NovelPage(novelId: Long, page: Int?, composer: Composer) {
             button(if (bookmarks.containsKey(novel.id)) StringResourceProvider4(1) else StringResourceProvider4(5), c) {
                 viewModel.send(ToggleBookmark)
             }
-            button(StringResourceTable(10), c) { NovelActions.toggleMarker(novel.id, state.savedPage) }
+            button(StringResourceTable(10), c) { NovelActions.toggleMarker(novel.id, state.savedPage + 1) }
             button(StringResources3(7), c) { viewModel.send(ShareNovel) }
+            button(StringResourceSource2(10), c) { viewModel.send(ExportText) }
+            button(ResourceStrings(5), c) { NovelActions.openReport(novel.id) }
+            if (report?.first == novel.id) {
+                report.second.forEach { (topicId, title) -> MaterialButtons.button({ NovelActions.report(novel.id, topicId) }, null, true, null, null, null, null, LabelText(title), c, 0, 0) }
+            }
             button(StringResources3(23), c) { navigator.send(Comment(novel.id, WorkType.NOVEL)) }
             button(StringResources3(0), c) { viewModel.send(Translate(false)) }
             button(StringResources2(7), c) { navigator.send(AiTranslationSettingDestination.INSTANCE) }
             if (state.translationError.isNotBlank()) text(state.translationError, 0L, c)
             val queued = readLater.any { it.novelId == novel.id }
             button(if (queued) StringResourceProvider2(14) else ProviderSwitch(29), c) { if (!queued) NovelReadLater.add(novel) }
-            if (marked.contains(novel.id)) text(NovelActions.markerText(state.savedPage), 0L, c)
+            (marked[novel.id] as Long?)?.let { text(NovelActions.markerText(it), 0L, c) }
             val series = novel.series
             if (series?.id != null && series.id != 0L) {
                 MaterialButtons.button({ navigator.send(NovelSeries(series.id)) }, null, true, null, null, null, null,

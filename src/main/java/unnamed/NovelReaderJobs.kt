@@ -14,8 +14,10 @@ import kotlinx.coroutines.flow.update
 
 /**
  * Loads a novel into the reader: its detail and text from the novel source, split into paragraphs.
- * The start page given to the view model becomes the page to open. A failure goes to
- * ErrorRecorder kind 2, which clears the texts and shows the error.
+ * The start page given to the view model becomes the page to open, else the saved reading position
+ * (VisibleRangeFetcher, the active account's novel_reading_progress row), which is also the saved page; the novel's
+ * bookmark and marker are read from the server (NovelActions.loadState). A failure goes to ErrorRecorder kind 2,
+ * which clears the texts and shows the error.
  */
 class LoadNovelTask(
     private val viewModel: NovelViewModel,
@@ -33,7 +35,10 @@ class LoadNovelTask(
         viewModel.alternateText = ""
         val sourceParagraphs = ParagraphSplitter.split(text, null).toImmutableList()
         val paragraphs = NovelReaderSupport.layoutParagraphs(sourceParagraphs)
-        val page = viewModel.startPage
+        val fetcher = KoinPlatform.koin.rootScope.get(KotlinClasses.of(VisibleRangeFetcher::class.java), null, null) as VisibleRangeFetcher
+        val saved = fetcher.loadRange(novelId) as PositionRow?
+        val page = viewModel.startPage ?: saved?.position
+        NovelActions.loadState(novelId)
         state.update {
             it.copy(
                 isLoading = false,
@@ -47,6 +52,7 @@ class LoadNovelTask(
                 translationError = "",
                 statusText = "",
                 pendingPage = page,
+                savedPage = (saved?.position ?: 0).toLong(),
                 hasTranslation = false,
                 isAlternate = false
             )
@@ -56,8 +62,9 @@ class LoadNovelTask(
 
 /**
  * Saves the reader's progress on a page change: the novel goes into the reading history
- * (PageRepository2) and the page becomes the saved page. Nothing is saved when the page is the
- * saved one already. A failure goes to LambdaDispatcher3 kind 25.
+ * (PageRepository2), the page (a paragraph) into the active account's novel_reading_progress (RowInsert kind 23)
+ * and becomes the saved page. Nothing is saved when the page is the saved one already. A failure goes to
+ * LambdaDispatcher3 kind 25.
  */
 class SaveProgressTask(
     private val viewModel: NovelViewModel,
@@ -72,6 +79,11 @@ class SaveProgressTask(
         }
         viewModel.updateIfCurrent(novel.id) { it.copy(isSavingProgress = true) }
         viewModel.sharePrefs.persistHistoryItem(novel)
+        val active = viewModel.sharePrefs.store.getActiveDatabase()
+        val dao = active.database.accountDao()
+        val hash = viewModel.store.state.value.paragraphs.getOrNull(page)?.hashCode() ?: 0
+        val row = ReadingProgressRow(novel.id, active.accountId, page, 0, hash, System.currentTimeMillis())
+        DatabaseCalls.performSuspending(RowInsert(dao, listOf(row), null, 23.toByte()), dao.database, false, true)
         viewModel.updateIfCurrent(novel.id) { it.copy(isSavingProgress = false, savedPage = page.toLong()) }
     }
 }

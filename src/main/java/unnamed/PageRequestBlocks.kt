@@ -12,9 +12,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * page's lists (ChannelSupplier, through EngineProviderFactory kinds 6 and 5) make modes 2 and 3 recommended illusts
  * (12 and 2) and recommended manga (14 and 4); mode 4, a novel list of the first commit's own, is the new novels
  * (18 and 6), the one novel list with a first-page request (TagsRequestFunction kind 1) that no other source asks
- * for. WatchlistLoader kind 0's first page (9) is the novel watchlist, which answers a page of novels (each watched
- * series' latest); the manga watchlist's (0) and the watchlists' next pages (13 reads as the illust history's page)
- * fail the call, and the source turns the failure into ErrorResult.
+ * for. WatchlistLoader kind 0's pages (9 and 9) are the novel watchlist's, which answers a page of novels (each
+ * watched series' latest); the manga watchlist's (0 and 0) fail the call, and the source turns the failure into
+ * ErrorResult.
  */
 
 class FirstPageRequest(val arg: Int, val completion: Completion?, val kind: Byte) : (Any?, Any?) -> Any? {
@@ -38,6 +38,7 @@ class NextPageRequest(val query: Map<String, String>, val completion: Completion
         2 -> serviceCall(services, continuation) { getIllustRecommendedPage(query) }
         4 -> serviceCall(services, continuation) { getMangaRecommendedPage(query) }
         6 -> serviceCall(services, continuation) { getNovelNewPage(query) }
+        9 -> serviceCall(services, continuation) { getNovelWatchlistPage(query) }
         else -> throw UnsupportedOperationException("No endpoint for next-page request kind $kind")
     }
 }

@@ -13,7 +13,7 @@ class WatchlistLoader(val kind: Byte) : BaseLoader() {
             val result = if (params.key.isNullOrEmpty()) {
                 ApiProvider.execute(FirstPageRequest(2, null, if (novels) 9.toByte() else 0.toByte()))
             } else {
-                ApiProvider.execute(NextPageRequest(params.key?.let { url -> KeyChecks.parseQuery(url) } ?: emptyMap(), null, 13.toByte()))
+                ApiProvider.execute(NextPageRequest(params.key?.let { url -> KeyChecks.parseQuery(url) } ?: emptyMap(), null, if (novels) 9.toByte() else 0.toByte()))
             }
             val showRestricted = PreferenceLoader.getPreferenceFlow().showRestricted
             if (novels) {

@@ -58,6 +58,11 @@ class NovelReaderTest {
         HttpRequest.newBuilder(URI("https://app-api.pixiv.net/$path")).header("Authorization", "Bearer $token").build(),
         HttpResponse.BodyHandlers.ofString()).body()
 
+    private fun post(path: String, form: String): String = http.send(
+        HttpRequest.newBuilder(URI("https://app-api.pixiv.net/$path")).header("Authorization", "Bearer $token")
+            .header("Content-Type", "application/x-www-form-urlencoded").POST(HttpRequest.BodyPublishers.ofString(form)).build(),
+        HttpResponse.BodyHandlers.ofString()).body()
+
     private fun waitFor(host: ComposeHost, done: () -> Boolean): Boolean {
         repeat(100) {
             ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS)
@@ -78,6 +83,15 @@ class NovelReaderTest {
         }
         if (id != null) controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.pixiv.net/novel/show.php?id=$id")))
         return ComposeHost.of(controller.get())!!
+    }
+
+    /** Starts the main screen and opens Profile, then its Reading row (past the app's 500 ms click throttle). */
+    private fun openReading(): ComposeHost {
+        val main = open(null)
+        assertTrue(main.dumpTree(), waitFor(main) { main.click("Profile") })
+        ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS)
+        assertTrue(main.dumpTree(), waitFor(main) { main.click("Reading") })
+        return main
     }
 
     @Test
@@ -144,9 +158,7 @@ class NovelReaderTest {
         assertTrue(get("v1/watchlist/novel").contains("Coast Stories"))
 
         // The profile's reading screen lists the watchlist: the series by its latest novel.
-        val main = open(null)
-        assertTrue(main.dumpTree(), waitFor(main) { main.click("Profile") })
-        assertTrue(main.dumpTree(), waitFor(main) { main.click("Reading") })
+        val main = openReading()
         assertTrue(main.dumpTree(), waitFor(main) { main.texts().containsAll(listOf("Coast Stories", "Rain Letters", "Ren Kato")) })
     }
 
@@ -156,9 +168,7 @@ class NovelReaderTest {
         assertTrue(host.dumpTree(), waitFor(host) { host.click("Add to read later") })
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Read later added") })
 
-        val main = open(null)
-        assertTrue(main.dumpTree(), waitFor(main) { main.click("Profile") })
-        assertTrue(main.dumpTree(), waitFor(main) { main.click("Reading") })
+        val main = openReading()
         assertTrue(main.dumpTree(), waitFor(main) { main.click("Read later") })
         assertTrue(main.dumpTree(), waitFor(main) { main.texts().containsAll(listOf("Paper Cats", "Mika Ito")) })
         assertTrue(main.dumpTree(), main.click("Remove from read later"))
@@ -204,5 +214,54 @@ class NovelReaderTest {
         val send = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, send.action)
         assertEquals("https://www.pixiv.net/novel/show.php?id=3002", send.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun theReadingPositionIsKeptAndRestored() {
+        val host = open(3002L)
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("1 / 2") })
+        assertTrue(host.scroll("By morning the paper cats were home again.", 100f))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("2 / 2") })
+
+        val again = open(3002L)
+        assertTrue(again.dumpTree(), waitFor(again) { again.texts().contains("Paper Cats") })
+        assertTrue(again.dumpTree(), again.texts().contains("2 / 2"))
+    }
+
+    @Test
+    fun exportWritesTheShownTextToAFile() {
+        val host = open(3003L)
+        assertTrue(host.dumpTree(), waitFor(host) { host.click("Export txt") })
+        val context = RuntimeEnvironment.getApplication()
+        val file = java.io.File(context.getExternalFilesDir(null) ?: context.filesDir, "3003.txt")
+        assertTrue(waitFor(host) { file.isFile && file.readText() == server.data.novels.first { it["id"] == 3003L }["text"] })
+    }
+
+    @Test
+    fun reportSendsTheNovelUnderTheChosenTopic() {
+        val host = open(3003L)
+        assertTrue(host.dumpTree(), waitFor(host) { host.click("Report") })
+        assertTrue(host.dumpTree(), waitFor(host) { host.click("Copyright") })
+        assertTrue(waitFor(host) { server.data.reports.any { it.startsWith("/v2/novel/report by 1001") && it.contains("novel_id=[3003]") && it.contains("topic_id=[2]") } })
+    }
+
+    @Test
+    fun theBookmarkAndMarkerShowAsTheServerHoldsThem() {
+        post("v2/novel/bookmark/add", "novel_id=3001&restrict=public")
+        post("v1/novel/marker/add", "novel_id=3001&page=3")
+        val host = open(3001L)
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("Bookmarked", "3P")) })
+    }
+
+    @Test
+    fun theWatchlistsSecondPageIsListed() {
+        val series = listOf(6001L, 6002L, 6003L, 6004L)
+        try {
+            series.forEach { post("v1/watchlist/novel/add", "series_id=$it") }
+            val main = openReading()
+            assertTrue(main.dumpTree(), waitFor(main) { main.texts().containsAll(listOf("Coast Stories", "Old Streets", "Old Map")) })
+        } finally {
+            series.forEach { post("v1/watchlist/novel/delete", "series_id=$it") }
+        }
     }
 }

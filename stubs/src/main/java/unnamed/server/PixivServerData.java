@@ -58,7 +58,11 @@ public final class PixivServerData {
         novel(3002L, "Paper Cats", 1003L, "2024-04-22T11:00:00+09:00", 150L, "Every cat she folded walked away at night.\nBy morning the paper cats were home again.", "cat", "fantasy");
         novel(3003L, "Night Train", 1001L, "2024-04-25T23:00:00+09:00", 40L, "The last train left without its driver.", "city", "mystery");
         novel(3004L, "Rain Letters", 1002L, "2024-04-28T08:00:00+09:00", 25L, "Each letter arrived wet, and none was signed.", "rain", "romance");
+        novel(3005L, "Old Map", 1003L, "2023-01-10T10:00:00+09:00", 5L, "The map showed a street that was never built.", "city", "mystery");
         series(6001L, "Coast Stories", 1002L, 3001L, 3004L);
+        series(6002L, "Paper Tales", 1003L, 3002L);
+        series(6003L, "Night Lines", 1001L, 3003L);
+        series(6004L, "Old Streets", 1003L, 3005L);
         follows.computeIfAbsent(1001L, k -> new LinkedHashMap<>()).put(1002L, "public");
         addComment("illust", 2003L, 1002L, "What a calm cat.", null, null);
         addComment("novel", 3001L, 1003L, "I want to read the next part.", null, null);
