@@ -31,6 +31,7 @@ fun AppNavigation(composer: Composer) {
                 ModifierCompanion.INSTANCE, null, false,
                 RouteContent(shown, below, null, navigator, null, null, resolver, null, null, selection), c, 0, 0
             )
+            AppToaster(c)
         }
         Unit
     }, composer, 0)

@@ -72,10 +72,10 @@ public final class ComposableLambdaContent implements SuspendFunction2 {
             TrackerEntry trackerEntry = this.trackerEntry;
             // The entry's own progress goes to content.h. The separately supplied chapterProgress
             // only travels inside ContentArgs.
-            ChapterProgress entryProgress = trackerEntry.progress;
+            ChapterProgress entryProgress = trackerEntry.item;
             // The ContentArgs argument order must match its constructor exactly. Many of these
             // arguments share a type, so a swap would still compile.
-            ComposableLambda composableLambda = ComposableLambda4.t0(-1390828791, new ContentArgs(this.toastQueue, this.chapterProgress, this.count, trackerEntry, this.mode, this.decoration, this.enabled, this.fraction, this.startColor, this.endColor, this.labelSlot, this.placeholderSlot, this.alignmentStrategy, this.minLines, this.maxLines, this.padding, this.alignment, this.borderStyle, this.brush, this.prefixContent, this.suffixContent, this.leadingContent, this.trailingContent), composer);
+            ComposableContent composableLambda = ComposableLambda4.t0(-1390828791, new ContentArgs(this.toastQueue, this.chapterProgress, this.count, trackerEntry, this.mode, this.decoration, this.enabled, this.fraction, this.startColor, this.endColor, this.labelSlot, this.placeholderSlot, this.alignmentStrategy, this.minLines, this.maxLines, this.padding, this.alignment, this.borderStyle, this.brush, this.prefixContent, this.suffixContent, this.leadingContent, this.trailingContent), composer);
             Integer flags = 48;
             this.content.h(entryProgress, composableLambda, composer, flags);
         }

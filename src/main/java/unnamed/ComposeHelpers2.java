@@ -64,6 +64,11 @@ public class ComposeHelpers2 {
         Effects.launchedEffect(block, composer, key);
     }
 
+    /** LaunchedEffect(key1, key2, key3, block) (ToasterContent's timer effect). */
+    public static void rememberDisposable3(Object key1, Object key2, Object key3, Object block, Composer composer) {
+        Effects.launchedEffectWithThreeKeys(key1, key2, key3, block, composer);
+    }
+
     public static void rememberDisposable2(Object key1, Object key2, Object block, Composer composer) {
         Effects.launchedEffect(key1, key2, block, composer);
     }

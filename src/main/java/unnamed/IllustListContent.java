@@ -110,7 +110,7 @@ public final class IllustListContent implements ComposeFunction3 {
             if (this.illust != null && this.showSortMenu) {
                 composer.startReplaceGroup(431103612);
                 Modifier2 modifierValue = DelayHelper.withDispatch(scope.transform(ModifierCompanion.INSTANCE, Alignments.bottomCenter), conversionConverters);
-                ComposeUtils3.ItemEditorContent(this.viewModel, this.illust, ContentKind.IllustsOrNovel, modifierValue, composer);
+                ComposeUtils3.ItemEditorContent(this.viewModel, this.illust, SearchTab.IllustsOrNovel, modifierValue, composer);
                 composer.end(false);
             } else if (this.showSwitch) {
                 composer.startReplaceGroup(431616693);

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ListIterator;
 
-public final class IndexedSelector implements Function1 {
+public final class IndexedSelector implements SuspendFunction1 {
 
     public final byte kind;
     public final ToastQueue state;

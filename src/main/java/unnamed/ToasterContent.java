@@ -118,7 +118,7 @@ public final class ToasterContent implements SuspendFunction2 {
 
             ReverseIndexPicker indexPicker = (ReverseIndexPicker) rememberedValue;
             composer.end(false);
-            indexPicker.counter.update(this.kind);
+            indexPicker.extraCount.update(this.kind);
             composer.end(false);
             composer.startReplaceGroup(1849434622);
             rememberedValue = composer.rememberedValue();
@@ -164,14 +164,14 @@ public final class ToasterContent implements SuspendFunction2 {
             ComposeHelpers2.rememberDisposable3(this.state, indexPicker, this.mode, toastUIVariant, composer);
             composer.end(false);
 
-            Modifier2 tag = ComposeHelper.testTag(this.modifier, "Toaster");
+            Modifier2 tag = ThrowableUtil.testTag(this.modifier, "Toaster");
             ComposableContent toastBody = ByteUtils.composableLambda(1072912483,
                     new ToastBodyLambda(this.state, this.onOpen, this.onDismiss, this.onAction, this.content, this.kind,
                             this.onComplete, this.dismissible, this.elevation, this.durationMillis, this.timeoutMillis,
                             this.enter, this.exit, this.appearance, this.widthDp, this.heightDp, densityOptions,
                             measureState, this.headerSlot, this.bodySlot, this.footerSlot, this.actionSlot),
                     composer);
-            ComposeUtils5.Dialog(indexPicker, measureState, densityOptions, tag, this.appearance, this.hostState, toastBody, composer, 12583296);
+            ToasterLibrary.Dialog(indexPicker, measureState, densityOptions, tag, this.appearance, this.hostState, toastBody, composer, 12583296);
         }
         return Unit.INSTANCE;
     }

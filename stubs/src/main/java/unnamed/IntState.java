@@ -32,6 +32,11 @@ public class IntState extends MutableState2 {
         setValue(value);
     }
 
+    /** The value set, as ToasterContent sets the toaster's visible count. */
+    public void update(int value) {
+        setValue(value);
+    }
+
     public int g() {
         return getIntValue();
     }

@@ -79,6 +79,20 @@ public final class TrackerList extends AbstractList implements RandomAccess {
         }
     }
 
+    /**
+     * One list is one state object (as Compose's SnapshotStateList): equal to itself alone, so it can key effects and
+     * the read records without reading its items.
+     */
+    @Override
+    public boolean equals(Object other) {
+        return this == other;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this);
+    }
+
     /** The list's readable record as the decompiled code reads it (InsetModifiers.of): its items as they stand. (J2) */
     public static final class Record {
         public final ItemList items;

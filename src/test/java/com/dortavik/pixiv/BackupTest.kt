@@ -134,6 +134,9 @@ class BackupTest {
         host.pick(activity, "Import data", notes)
         assertTrue(host.dumpTree(), host.waitFor { toasted("Import failed") })
         assertFalse(toasted("Import success"))
+        // The toast shows on the screen until its time is up.
+        assertTrue(host.dumpTree(), host.waitFor { texts().any { it.startsWith("Import failed") } })
+        assertTrue(host.dumpTree(), host.waitFor { texts().none { it.startsWith("Import failed") } })
     }
 
     @Test
