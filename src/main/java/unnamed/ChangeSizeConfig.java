@@ -4,11 +4,11 @@ package unnamed;
  * hashCode and toString always treat clip as true. There is no clip field.
  */
 public final class ChangeSizeConfig {
-   public final p70 alignment;
+   public final mc alignment;
    public final nn2 size;
    public final hd2 animationSpec;
 
-   public ChangeSizeConfig(p70 alignment, hd2 animationSpec, nn2 size) {
+   public ChangeSizeConfig(mc alignment, hd2 animationSpec, nn2 size) {
       this.alignment = alignment;
       this.size = size;
       this.animationSpec = animationSpec;
@@ -22,7 +22,7 @@ public final class ChangeSizeConfig {
          return false;
       } else {
          ChangeSizeConfig config = (ChangeSizeConfig)other;
-         p70 otherAlignment = config.alignment;
+         mc otherAlignment = config.alignment;
          // size is compared by reference, so distinct but equivalent size functions make two
          // configs unequal.
          if (!this.alignment.equals(otherAlignment) || this.size != config.size || !jc3.r(this.animationSpec, config.animationSpec)) {

@@ -8,11 +8,11 @@ public final class ErrorForwarder implements Function1 {
 
     public final byte variant;
 
-    public final ErrorReceiver first;
+    public final ErrorObserver first;
 
-    public final ErrorReceiver second;
+    public final ErrorObserver second;
 
-    public ErrorForwarder(ErrorReceiver first, ErrorReceiver second, byte b) {
+    public ErrorForwarder(ErrorObserver first, ErrorObserver second, byte b) {
         this.variant = b;
         this.first = first;
         this.second = second;
@@ -22,8 +22,8 @@ public final class ErrorForwarder implements Function1 {
     public final Object invoke(Object obj) {
         byte b = this.variant;
         kotlin.Unit unit = Unit.INSTANCE;
-        ErrorReceiver second = this.second;
-        ErrorReceiver first = this.first;
+        ErrorObserver second = this.second;
+        ErrorObserver first = this.first;
         Throwable th = (Throwable) obj;
         switch (b) {
             case 0:

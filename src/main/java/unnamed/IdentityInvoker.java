@@ -46,72 +46,72 @@ public final class IdentityInvoker implements nn2 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Every branch, including default, returns ComposeUtils5.describeClass(obj), so all
+        // Every branch, including default, returns ComposeUtils5.toStringWithClass(obj), so all
         // variants give the same result for the same input. They differ only by instance identity,
         // so comparing two variants by reference tells them apart.
         switch (this.$built) {
             case 0:
-                return ComposeUtils5.describeClass(obj);
+                return ComposeUtils5.toStringWithClass(obj);
             case 1:
-                return ComposeUtils5.describeClass(obj);
+                return ComposeUtils5.toStringWithClass(obj);
             case 2:
-                return ComposeUtils5.describeClass(obj);
+                return ComposeUtils5.toStringWithClass(obj);
             case 3:
-                return ComposeUtils5.describeClass(obj);
+                return ComposeUtils5.toStringWithClass(obj);
             case 4:
-                return ComposeUtils5.describeClass(obj);
+                return ComposeUtils5.toStringWithClass(obj);
             case 5:
-                return ComposeUtils5.describeClass(obj);
+                return ComposeUtils5.toStringWithClass(obj);
             case 6:
-                return ComposeUtils5.describeClass(obj);
+                return ComposeUtils5.toStringWithClass(obj);
             case 7:
-                return ComposeUtils5.describeClass(obj);
+                return ComposeUtils5.toStringWithClass(obj);
             case 8:
-                return ComposeUtils5.describeClass(obj);
+                return ComposeUtils5.toStringWithClass(obj);
             case 9:
-                return ComposeUtils5.describeClass(obj);
+                return ComposeUtils5.toStringWithClass(obj);
             case 10:
-                return ComposeUtils5.describeClass(obj);
+                return ComposeUtils5.toStringWithClass(obj);
             case 11:
-                return ComposeUtils5.describeClass(obj);
+                return ComposeUtils5.toStringWithClass(obj);
             case 12:
-                return ComposeUtils5.describeClass(obj);
+                return ComposeUtils5.toStringWithClass(obj);
             case 13:
-                return ComposeUtils5.describeClass(obj);
+                return ComposeUtils5.toStringWithClass(obj);
             case 14:
-                return ComposeUtils5.describeClass(obj);
+                return ComposeUtils5.toStringWithClass(obj);
             case 15:
-                return ComposeUtils5.describeClass(obj);
+                return ComposeUtils5.toStringWithClass(obj);
             case 16:
-                return ComposeUtils5.describeClass(obj);
+                return ComposeUtils5.toStringWithClass(obj);
             case 17:
-                return ComposeUtils5.describeClass(obj);
+                return ComposeUtils5.toStringWithClass(obj);
             case 18:
-                return ComposeUtils5.describeClass(obj);
+                return ComposeUtils5.toStringWithClass(obj);
             case 19:
-                return ComposeUtils5.describeClass(obj);
+                return ComposeUtils5.toStringWithClass(obj);
             case 20:
-                return ComposeUtils5.describeClass(obj);
+                return ComposeUtils5.toStringWithClass(obj);
             case 21:
-                return ComposeUtils5.describeClass(obj);
+                return ComposeUtils5.toStringWithClass(obj);
             case 22:
-                return ComposeUtils5.describeClass(obj);
+                return ComposeUtils5.toStringWithClass(obj);
             case 23:
-                return ComposeUtils5.describeClass(obj);
+                return ComposeUtils5.toStringWithClass(obj);
             case 24:
-                return ComposeUtils5.describeClass(obj);
+                return ComposeUtils5.toStringWithClass(obj);
             case 25:
-                return ComposeUtils5.describeClass(obj);
+                return ComposeUtils5.toStringWithClass(obj);
             case 26:
-                return ComposeUtils5.describeClass(obj);
+                return ComposeUtils5.toStringWithClass(obj);
             case 27:
-                return ComposeUtils5.describeClass(obj);
+                return ComposeUtils5.toStringWithClass(obj);
             case 28:
-                return ComposeUtils5.describeClass(obj);
+                return ComposeUtils5.toStringWithClass(obj);
             // Byte 29 and any value outside 0 to 28 land here with the same result as every other
             // case.
             default:
-                return ComposeUtils5.describeClass(obj);
+                return ComposeUtils5.toStringWithClass(obj);
         }
     }
 }

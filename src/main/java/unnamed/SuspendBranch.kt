@@ -3,6 +3,7 @@ package unnamed
 import android.os.Build
 import android.view.accessibility.AccessibilityManager
 import android.view.textclassifier.TextClassifier
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * One continuation class serves many suspend lambdas, and kind picks the body run in
@@ -418,7 +419,7 @@ class SuspendBranch : ContinuationBase, SuspendFunction2 {
                 return called
             }
             13 -> {
-                val submitter = p1 as EntrySubmitter
+                val submitter = p1 as AuthApiService
                 val started = invoked
                 var called: Any?
                 if (started) {
@@ -440,7 +441,7 @@ class SuspendBranch : ContinuationBase, SuspendFunction2 {
                     val note = form.note
                     p1 = null
                     invoked = true
-                    called = submitter.submit(primary, secondary, tertiary, extra, detail, note, 1, true, this)
+                    called = (suspend { submitter.token(primary, secondary, tertiary, extra, detail, note, 1, true) }).startCoroutineUninterceptedOrReturn(this)
                     if (called == suspended) {
                         called = suspended
                     }
