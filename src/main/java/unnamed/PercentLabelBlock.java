@@ -14,7 +14,7 @@ public final class PercentLabelBlock implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxScope boxScope = (BoxScope) obj;
+        Transformer2 boxScope = (Transformer2) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         // Skips when (changed & 17) is 16, meaning it is not forced by bit 1.
@@ -30,11 +30,11 @@ public final class PercentLabelBlock implements ComposeFunction3 {
             Modifier2 insetModifier = InsetModifiers.inset(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, bottomInset, 7);
             // Surface colour at 78% alpha behind the text.
             long background = ColorConversions.withAlpha(0.78f, ((ThemeContext) composer.consume(themeKey)).colors.surface);
-            Shape defaultShape = Shapes.DEFAULT;
-            CornerSize corner = new CornerSize(50.0f);
+            RoundedShape defaultShape = CornerShapes.fullRound;
+            RelativeCornerSize corner = new RelativeCornerSize(50.0f);
             // The padding of 10 horizontal and 4 vertical is applied after the clipped background,
             // so it sits inside the coloured shape.
-            TextComposable.show(label, InsetModifiers.paddingHorizontalVertical(InsetModifiers.clipBackground(insetModifier, background, new Shape(corner, corner, corner, corner)), 10.0f, 4.0f), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
+            TextComposable.show(label, InsetModifiers.padding(InsetModifiers.background(insetModifier, background, new RoundedShape(corner, corner, corner, corner)), 10.0f, 4.0f), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
