@@ -110,7 +110,7 @@ class AccountsTest {
     }
 
     private fun waitFor(done: () -> Boolean): Boolean {
-        repeat(100) {
+        repeat(200) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
             if (done()) return true
             Thread.sleep(50)

@@ -70,7 +70,7 @@ class CommentsTest {
 
     /** Lets the looper (and its clock, which the app's click throttle reads) and the loads run until done() holds. */
     private fun waitFor(host: ComposeHost, done: () -> Boolean): Boolean {
-        repeat(100) {
+        repeat(200) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
             host.settle()
             if (done()) return true

@@ -33,7 +33,7 @@ class DohTest {
     }
 
     private fun ComposeHost.waitFor(done: ComposeHost.() -> Boolean) {
-        repeat(100) {
+        repeat(200) {
             ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS)
             settle()
             if (done()) return

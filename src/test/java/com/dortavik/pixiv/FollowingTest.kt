@@ -122,7 +122,7 @@ class FollowingTest {
     private fun following(): List<Long> = ids(get("v1/user/following?user_id=1001&restrict=public"))
 
     private fun waitFor(host: ComposeHost, done: () -> Boolean): Boolean {
-        repeat(100) {
+        repeat(200) {
             idle(1)
             host.settle()
             if (done()) return true

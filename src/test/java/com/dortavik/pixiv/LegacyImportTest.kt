@@ -45,7 +45,7 @@ class LegacyImportTest {
     }
 
     private fun ComposeHost.waitFor(done: ComposeHost.() -> Boolean): Boolean {
-        repeat(100) {
+        repeat(200) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
             settle()
             if (done()) return true

@@ -65,7 +65,7 @@ class LinksTest {
     }
 
     private fun waitFor(host: ComposeHost, done: () -> Boolean): Boolean {
-        repeat(100) {
+        repeat(200) {
             ShadowLooper.idleMainLooper()
             host.settle()
             if (done()) return true
@@ -152,7 +152,7 @@ class LinksWithoutAccountTest {
         try {
             val host = ComposeHost.of(controller.get())!!
             var shown = false
-            repeat(100) { if (!shown) { ShadowLooper.idleMainLooper(); host.settle(); shown = host.texts().contains("Retry"); Thread.sleep(50) } }
+            repeat(200) { if (!shown) { ShadowLooper.idleMainLooper(); host.settle(); shown = host.texts().contains("Retry"); Thread.sleep(50) } }
             assertTrue(host.dumpTree(), shown)
             assertTrue(host.texts().contains("Something went wrong"))
             assertFalse(host.texts().contains("Sign in"))

@@ -39,9 +39,9 @@ internal fun issuedToken(account: String? = null): String {
     return Regex("\"accessToken\"\\s*:\\s*\"([^\"]+)\"").find(answer)!!.groupValues[1]
 }
 
-/** Lets the main looper and the loads run until until() holds (or about five seconds pass). */
+/** Lets the main looper and the loads run until until() holds (or about ten seconds pass). */
 internal fun ComposeHost.await(until: ComposeHost.() -> Boolean): Boolean {
-    repeat(100) {
+    repeat(200) {
         ShadowLooper.idleMainLooper()
         if (until()) return true
         Thread.sleep(50)

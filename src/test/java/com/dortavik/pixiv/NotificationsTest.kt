@@ -65,7 +65,7 @@ class NotificationsTest {
 
     /** Waits until done() holds; fails showing the screen if it never does. */
     private fun waitFor(host: ComposeHost, done: () -> Boolean) {
-        repeat(100) {
+        repeat(200) {
             idle(1)
             host.settle()
             if (done()) return

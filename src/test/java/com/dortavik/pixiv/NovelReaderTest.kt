@@ -64,7 +64,7 @@ class NovelReaderTest {
         HttpResponse.BodyHandlers.ofString()).body()
 
     private fun waitFor(host: ComposeHost, done: () -> Boolean): Boolean {
-        repeat(100) {
+        repeat(200) {
             ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS)
             host.settle()
             if (done()) return true

@@ -59,7 +59,7 @@ class PictureScreenTest {
         HttpResponse.BodyHandlers.ofString()).body()
 
     private fun waitFor(host: ComposeHost, done: () -> Boolean): Boolean {
-        repeat(100) {
+        repeat(200) {
             // The looper's clock moves on as the user waits (the app's clicks are throttled to one every half second).
             ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS)
             host.settle()

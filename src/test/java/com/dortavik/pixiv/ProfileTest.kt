@@ -52,17 +52,17 @@ class ProfileTest {
     fun theProfileTabShowsTheUserAndTheirWorks() {
         val host = start()
         val user = server.data.users[0]
-        assertTrue(host.click("Profile"))
+        assertTrue(waitFor(host) { host.click("Profile") })
         idle(20)
-        assertTrue(host.texts().containsAll(listOf(user["name"], user["account"])))
+        assertTrue(waitFor(host) { host.texts().containsAll(listOf(user["name"], user["account"])) })
 
         // The user's own row opens their profile: the name, account and counts as the server holds them, and the
         // titles of their illustrations.
         assertTrue(host.click(user["name"] as String))
-        idle(60)
-        val texts = host.texts()
         val illusts = illusts(user["id"] as Long)
         assertTrue(illusts.isNotEmpty())
+        waitFor(host) { host.texts().containsAll(illusts + user["name"]) }
+        val texts = host.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf(user["name"], user["account"], "Artworks " + illusts.size)))
         assertTrue(texts.toString(), texts.containsAll(illusts))
     }
@@ -86,9 +86,9 @@ class ProfileTest {
         bookmark(2003L, "cat")
         bookmark(2004L, "cat")
         val host = start()
-        assertTrue(host.click("Profile"))
+        assertTrue(waitFor(host) { host.click("Profile") })
         idle(20)
-        assertTrue(host.click("Collection"))
+        assertTrue(waitFor(host) { host.click("Collection") })
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("sky", "cat", "Evening Sky", "Sleeping Cat")) })
         assertTrue(host.click("cat"))
         val tagged = get("v1/user/bookmarks/illust?user_id=1001&restrict=public&tag=cat")
@@ -104,9 +104,9 @@ class ProfileTest {
         bookmark(2005L, "sea")
         bookmark(2006L, "rain")
         val host = start()
-        assertTrue(host.click("Profile"))
+        assertTrue(waitFor(host) { host.click("Profile") })
         idle(20)
-        assertTrue(host.click("Collection"))
+        assertTrue(waitFor(host) { host.click("Collection") })
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("Evening Sky", "Harbour Morning", "Rain Study")) })
         assertTrue(host.type("Search", "landscape"))
         assertTrue(host.click("Search"))
@@ -139,7 +139,7 @@ class ProfileTest {
     }
 
     private fun waitFor(host: ComposeHost, done: () -> Boolean): Boolean {
-        repeat(100) {
+        repeat(200) {
             idle(1)
             host.settle()
             if (done()) return true

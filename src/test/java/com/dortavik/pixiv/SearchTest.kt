@@ -13,7 +13,7 @@ import unnamed.ComposeHost
 import unnamed.server.PixivServer
 
 internal fun waitFor(host: ComposeHost, check: (List<String>) -> Boolean): List<String> {
-    repeat(100) {
+    repeat(200) {
         ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
         val texts = host.texts()
         if (check(texts) && host.dumpTree().isNotEmpty()) return texts

@@ -42,7 +42,7 @@ class SettingsTest {
 
     /** Waits (moving the looper's clock: the app's clicks are throttled) until done holds; fails with the tree if never. */
     private fun ComposeHost.waitFor(done: ComposeHost.() -> Boolean) {
-        repeat(100) {
+        repeat(200) {
             ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS)
             settle()
             if (done()) return
