@@ -3,8 +3,9 @@ package unnamed;
 /**
  * The bypass settings' slots: kind 6 the settings card's body (the current and the given setting; BypassSettingsBodies.card),
  * kind 8 the proxy editor's fields, kind 9 BypassSettingsRow's restart block, and the editor's confirm button (hostValid,
- * port, onTypeChange, host, type). The field bodies are in no file, so, as ContentBodies, they compose nothing;
- * the confirm button, enabled while the host is valid and the port given, saves a ProxyConfig of the edited values.
+ * port, onTypeChange, host, type). Kind 8's fields are in no file: BypassSettingsBodies.proxyFields writes them; the
+ * confirm button (labelled with the table's confirm), enabled while the host is valid and the port given, saves a
+ * ProxyConfig of the edited values.
  */
 public final class BypassLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     static final byte CONFIRM = -1;
@@ -52,6 +53,9 @@ public final class BypassLambda implements kotlin.jvm.functions.Function2<Object
             case 6:
                 BypassSettingsBodies.card((BypassSetting) first, (BypassSetting) third, fourth, fifth, (Composer) composer);
                 return kotlin.Unit.INSTANCE;
+            case 8:
+                BypassSettingsBodies.proxyFields((MutableState2) first, (MutableState2) third, (MutableState2) fourth, (Composer) composer);
+                return kotlin.Unit.INSTANCE;
             case 9:
                 BypassSettingsKt.BypassSettingsRow((String) first, (Boolean) second, (Function0) third, (Function0) fourth,
                         (Modifier2) fifth, (Composer) composer, ResultUtils.changedFlags((Integer) sixth | 1));
@@ -62,7 +66,12 @@ public final class BypassLambda implements kotlin.jvm.functions.Function2<Object
                 Function1 onTypeChange = (Function1) third;
                 kotlin.jvm.functions.Function0<Object> save = () -> enabled ? onTypeChange.invoke(
                         new ProxyConfig((String) fourth, port, (ProxyType) ((MutableState2) fifth).getValue())) : kotlin.Unit.INSTANCE;
-                WidgetNodes.button((Composer) composer, null, save, enabled, "Button", null, null);
+                String label = IconFactory2.stringResource(new StringResources4((byte) 1).getResource(), composer, 0);
+                WidgetNodes.button((Composer) composer, null, save, enabled, "Button", null,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                            WidgetNodes.text((Composer) c, null, label);
+                            return kotlin.Unit.INSTANCE;
+                        });
                 return kotlin.Unit.INSTANCE;
             }
             default:

@@ -7,7 +7,9 @@ import kotlin.Unit
  * and its animated part, BypassContentLambda), in their plainest form. The card offers each bypass setting as a row,
  * the current one "selected": no proxy (DirectBypass), the system's proxy (NoBypass), ECH (AutoBypass: a direct
  * connection whose DNS goes through a DNS-over-HTTPS resolver) and a proxy (which opens the proxy editor). Below it, for
- * ECH, the resolver's URL shows on a row whose click opens the URL field (the panel's HostEntryField).
+ * ECH, the resolver's URL shows on a row whose click opens the URL field (the panel's HostEntryField). The proxy
+ * editor's fields (BypassEditor's dialog text, BypassLambda kind 8): the host and the port as text inputs, and the
+ * proxy types as rows, the edited one "selected".
  */
 object BypassSettingsBodies {
     @JvmStatic
@@ -32,8 +34,21 @@ object BypassSettingsBodies {
             })
     }
 
-    private fun option(title: ResourceProvider2, selected: Boolean, composer: Composer, onClick: () -> Unit) {
-        val text = IconFactory2.stringResource(title.invoke(), composer, 0)
+    @JvmStatic
+    fun proxyFields(hostState: MutableState2, portState: MutableState2, typeState: MutableState2, composer: Composer) {
+        for ((kind, state) in listOf(3 to hostState, 4 to portState)) {
+            val label = IconFactory2.stringResource(StringResourceProvider2(kind.toByte()).createResource(), composer, 0)
+            TextFields.textField(state.value as String, { v: Any? -> state.value = v; Unit }, null, true, null, label,
+                null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0)
+        }
+        WidgetNodes.text(composer, null, IconFactory2.stringResource(StringResourceProvider2(6).createResource(), composer, 0))
+        for (type in ProxyType.values()) option(type.name, typeState.value == type, composer) { typeState.value = type }
+    }
+
+    private fun option(title: ResourceProvider2, selected: Boolean, composer: Composer, onClick: () -> Unit) =
+        option(IconFactory2.stringResource(title.invoke(), composer, 0), selected, composer, onClick)
+
+    private fun option(text: String, selected: Boolean, composer: Composer, onClick: () -> Unit) {
         val semantics = ComposeHostView.SemanticsElement.clickable({ onClick(); Unit }, "RadioButton", true)
         semantics.text = text
         if (selected) semantics.state = "selected"

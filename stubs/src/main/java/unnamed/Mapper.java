@@ -1,15 +1,21 @@
 // Stand-in for the HTTP client builders' engine block that applies the user's bypass setting (kinds 1 and 2, made
 // from a BypassSetting): run on the engine settings, it adds a block that sets the OkHttpClient.Builder's proxy:
 // none for DirectBypass and AutoBypass, the given HTTP or SOCKS proxy for ProxyConfig, and the system's selection for
-// NoBypass. Its DNS follows the stored setting at each lookup (the app makes its clients anew when the setting
+// NoBypass. Like its DNS, the proxy follows the stored setting at each new connection (a change closes the client's
+// idle connections). Its DNS follows the stored setting at each lookup (the app makes its clients anew when the setting
 // changes; these stay): for AutoBypass it is the DNS the first commit's ProxyConfigurator (kind 2, out of the build:
 // its other kinds and its ECH half need classes no file holds) sets, BypassDnsResolver over the origin lookup, which
 // races the DoH answer of the resolver at the setting's host (EchConfigResolver) against the system's; else the
 // system's. The ECH socket factory and interceptor of that kind are not rebuilt. Other kinds have no body here.
 package unnamed;
 
+import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.SocketAddress;
+import java.net.URI;
+import java.util.List;
 
 import okhttp3.OkHttpClient;
 
@@ -41,14 +47,41 @@ public final class Mapper implements nn2 {
 
     private void applyProxy(OkHttpClient.Builder builder) {
         builder.dns(Mapper::lookup);
-        if (setting instanceof DirectBypass || setting instanceof AutoBypass) {
-            builder.proxy(Proxy.NO_PROXY);
-        } else if (setting instanceof ProxyConfig) {
-            ProxyConfig proxy = (ProxyConfig) setting;
-            Proxy.Type type = proxy.proxyType == ProxyType.SOCKS ? Proxy.Type.SOCKS : Proxy.Type.HTTP;
-            builder.proxy(new Proxy(type, InetSocketAddress.createUnresolved(proxy.host, proxy.port)));
-        }
+        builder.proxy(null).proxySelector(SELECTOR);
+        okhttp3.ConnectionPool pool = new okhttp3.ConnectionPool();
+        Object[] seen = {current()};
+        builder.connectionPool(pool).addInterceptor(chain -> {
+            Object now = current();
+            if (!now.equals(seen[0])) {
+                seen[0] = now;
+                pool.evictAll();
+            }
+            return chain.proceed(chain.request());
+        });
     }
+
+    private static BypassSetting current() {
+        return ((UserPreference) UserPrefsHolder.prefs.stateProvider.getValue()).bypassSetting;
+    }
+
+    /** The proxy of a new connection under the stored bypass setting. */
+    static final ProxySelector SELECTOR = new ProxySelector() {
+        @Override
+        public List<Proxy> select(URI uri) {
+            BypassSetting setting = current();
+            if (setting instanceof ProxyConfig) {
+                ProxyConfig proxy = (ProxyConfig) setting;
+                Proxy.Type type = proxy.proxyType == ProxyType.SOCKS ? Proxy.Type.SOCKS : Proxy.Type.HTTP;
+                return List.of(new Proxy(type, InetSocketAddress.createUnresolved(proxy.host, proxy.port)));
+            }
+            ProxySelector system = ProxySelector.getDefault();
+            return setting instanceof NoBypass && system != null ? system.select(uri) : List.of(Proxy.NO_PROXY);
+        }
+
+        @Override
+        public void connectFailed(URI uri, SocketAddress address, IOException failure) {
+        }
+    };
 
     private static BypassDnsResolver dns;
     private static String dnsUrl;
@@ -59,7 +92,7 @@ public final class Mapper implements nn2 {
      * the system's.
      */
     static java.util.List<java.net.InetAddress> lookup(String host) throws java.net.UnknownHostException {
-        BypassSetting current = ((UserPreference) UserPrefsHolder.prefs.stateProvider.getValue()).bypassSetting;
+        BypassSetting current = current();
         if (!(current instanceof AutoBypass)) return okhttp3.Dns.SYSTEM.lookup(host);
         String dohUrl = ((AutoBypass) current).host;
         BypassDnsResolver resolver;

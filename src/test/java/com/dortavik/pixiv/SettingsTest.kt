@@ -16,6 +16,7 @@ import org.robolectric.shadows.ShadowLooper
 import unnamed.ComposeHost
 import unnamed.KoinPlatform
 import unnamed.NetworkDiagnosticDestination
+import unnamed.server.ConnectProxy
 import unnamed.server.PixivServer
 
 /** The main screen's settings page and the settings screens it opens. */
@@ -159,5 +160,29 @@ class SettingsTest {
         host.waitFor { texts().containsAll(listOf("APP_API", "WEB", "LOGIN", "IMAGE")) }
         val results = listOf("APP_API", "app-api.pixiv.net", "WEB", "www.pixiv.net", "SUCCESS", "LOGIN", "accounts.pixiv.net", "SUCCESS", "IMAGE", "i.pximg.net", "SUCCESS")
         assertTrue(host.dumpTree(), host.texts().containsAll(results))
+    }
+
+    @Test
+    fun withAProxyEnteredTheAppsRequestsGoThroughIt() {
+        val proxy = ConnectProxy.start()
+        val host = launchMain()
+        host.clickWhenShown("Profile")
+        host.clickWhenShown("Setting")
+        host.clickWhenShown("Network setting")
+        host.waitFor { click("Use proxy") }
+        // The editor starts from the default proxy, localhost:7890: the user enters the stand-in proxy's port.
+        host.waitFor { type("7890", proxy.port().toString()) }
+        host.waitFor { findNode("HTTP")?.semantics()?.states == listOf("selected") && click("Confirm") }
+        host.waitFor { findNode("Use proxy")?.semantics()?.states == listOf("selected") }
+
+        val works = server.works(server.data.illusts).take(3)
+        val again = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
+        again.waitFor { listsAll(works) }
+        assertTrue(proxy.tunnels.toString(), proxy.tunnels.contains("app-api.pixiv.net:443"))
+        // Back to the system's proxy (the default) for the tests after this one.
+        again.clickWhenShown("Profile")
+        again.clickWhenShown("Setting")
+        again.clickWhenShown("Network setting")
+        again.waitFor { click("Use system p") && findNode("Use system p")?.semantics()?.states == listOf("selected") }
     }
 }
