@@ -3,6 +3,8 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 fun DownloadItem.copy(
     illustId: Long = this.illustId,
@@ -75,6 +77,9 @@ suspend fun downloads(): StateProvider {
     return KoinPlatform.koin.rootScope.get(KotlinClasses.of(StateProvider::class.java), null, null) as StateProvider
 }
 
+/** A row is read and written again by one writer at a time (the worker's end state, the manager's progress). */
+val rowWrites = Mutex()
+
 /**
  * A download row's status is the state of its page's work (WorkState's ordinal: queued, running, done, failed): no
  * file gives the values. The worker sets its row's state when it ends (with the saved file's path), blocking its own
@@ -82,7 +87,9 @@ suspend fun downloads(): StateProvider {
  */
 fun setState(illustId: Long, index: Int, state: WorkState, filePath: String?) = kotlinx.coroutines.runBlocking {
     val dao = downloads()
-    val item = dao.row(illustId, index) ?: return@runBlocking
-    dao.update(item.copy(status = state.ordinal, progress = if (state == WorkState.SUCCEEDED) 1.0F else 0.0F,
-        filePath = filePath ?: item.filePath))
+    rowWrites.withLock {
+        val item = dao.row(illustId, index) ?: return@runBlocking
+        dao.update(item.copy(status = state.ordinal, progress = if (state == WorkState.SUCCEEDED) 1.0F else 0.0F,
+            filePath = filePath ?: item.filePath))
+    }
 }

@@ -3,6 +3,7 @@ package unnamed
 import com.dortavik.pixiv.common.datasource.local.PixivDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.sync.withLock
 
 /**
  * What DownloadProgressCoroutine hands the work infos of one page's download ("download_<illustId>_<index>") to: while
@@ -23,9 +24,11 @@ class DownloadProgressCollector(
         val progress = info.progress?.values?.get("progress") as? Number ?: return
         if (info.state != WorkState.RUNNING) return
         val dao = (initialState.value as PixivDatabase).stateProvider()
-        val row = dao.row(downloadId, mediaId) ?: return
-        // A row the worker has already ended keeps its end state.
-        if (row.status == WorkState.SUCCEEDED.ordinal || row.status == WorkState.FAILED.ordinal) return
-        dao.update(row.copy(status = WorkState.RUNNING.ordinal, progress = progress.toFloat()))
+        rowWrites.withLock {
+            val row = dao.row(downloadId, mediaId) ?: return
+            // A row the worker has already ended keeps its end state.
+            if (row.status == WorkState.SUCCEEDED.ordinal || row.status == WorkState.FAILED.ordinal) return
+            dao.update(row.copy(status = WorkState.RUNNING.ordinal, progress = progress.toFloat()))
+        }
     }
 }
