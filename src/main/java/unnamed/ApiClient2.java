@@ -262,6 +262,16 @@ public final class ApiClient2 implements ApiServices {
         return new ServiceWrapper2(baseUrl, new Connection(), helper);
     }
 
+    @Override
+    public Object getMangaWatchlist(Continuation<? super StatusModel> continuation) {
+        return KtorfitRequestsKt.suspendRequest(helper, client, pathRequest("v1/watchlist/manga", Map.of()), typeOf(StatusModel.class), continuation);
+    }
+
+    @Override
+    public Object getMangaWatchlistPage(Map<String, String> query, Continuation<? super StatusModel> continuation) {
+        return KtorfitRequestsKt.suspendRequest(helper, client, pathRequest("v1/watchlist/manga", query), typeOf(StatusModel.class), continuation);
+    }
+
     /** A GET of path (one no request lambda of the code names) with the query's entries that have a value. */
     private kotlin.jvm.functions.Function1<Object, Object> pathRequest(String path, Map<String, String> query) {
         return bundle -> {

@@ -235,4 +235,12 @@ interface ApiServices {
     /** The signed-in user's novel bookmarks that match a word (ServiceWrapper2.searchNovels's request, HttpRouteAction kind 0). */
     @GET("v1/search/bookmark/novel")
     suspend fun searchBookmarkNovel(@QueryMap query: Map<String, String?>?): EntryPage
+
+    /** The manga watchlist, first page (WatchlistLoader kind 1; its first-commit request, DispatchFunction tag 0, is RemoteFetcher's). */
+    @GET("v1/watchlist/manga")
+    suspend fun getMangaWatchlist(): StatusModel
+
+    /** The manga watchlist's next page, from its next_url's query. */
+    @GET("v1/watchlist/manga")
+    suspend fun getMangaWatchlistPage(@QueryMap query: Map<String, String?>?): StatusModel
 }

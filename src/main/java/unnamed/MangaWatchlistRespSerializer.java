@@ -51,7 +51,7 @@ public final class MangaWatchlistRespSerializer implements MultiChildren {
                 if (i != 0) {
                     if (i != 1) {
                         // Any index other than 0 or 1 is rejected as an unknown field.
-                        ExceptionHelpers.throwUnknownField(i);
+                        SwitchableTransform.throwUnknownField(i);
                         return null;
                     } else {
                         merger = (String) input.decodeNullableSerializableElement(descriptor2, 1, StringSerializer2.INSTANCE, merger);

@@ -13,8 +13,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * (12 and 2) and recommended manga (14 and 4); mode 4, a novel list of the first commit's own, is the new novels
  * (18 and 6), the one novel list with a first-page request (TagsRequestFunction kind 1) that no other source asks
  * for. WatchlistLoader kind 0's pages (9 and 9) are the novel watchlist's, which answers a page of novels (each
- * watched series' latest); the manga watchlist's (0 and 0) fail the call, and the source turns the failure into
- * ErrorResult.
+ * watched series' latest); the manga watchlist's (0 and 0) answer a page of manga series (StatusModel).
  */
 
 class FirstPageRequest(val arg: Int, val completion: Completion?, val kind: Byte) : (Any?, Any?) -> Any? {
@@ -26,6 +25,7 @@ class FirstPageRequest(val arg: Int, val completion: Completion?, val kind: Byte
         14 -> serviceCall(services, continuation) { getMangaRecommended() }
         18 -> serviceCall(services, continuation) { getNovelNew("for_android") }
         9 -> serviceCall(services, continuation) { getNovelWatchlist() }
+        0 -> serviceCall(services, continuation) { getMangaWatchlist() }
         else -> throw UnsupportedOperationException("No endpoint for first-page request kind $kind")
     }
 }
@@ -39,6 +39,7 @@ class NextPageRequest(val query: Map<String, String>, val completion: Completion
         4 -> serviceCall(services, continuation) { getMangaRecommendedPage(query) }
         6 -> serviceCall(services, continuation) { getNovelNewPage(query) }
         9 -> serviceCall(services, continuation) { getNovelWatchlistPage(query) }
+        0 -> serviceCall(services, continuation) { getMangaWatchlistPage(query) }
         else -> throw UnsupportedOperationException("No endpoint for next-page request kind $kind")
     }
 }

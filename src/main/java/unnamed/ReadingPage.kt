@@ -5,7 +5,9 @@ package unnamed
  * body. It opens the read-later queue (read_later, NovelReadLaterDestination); under its title (novel_watchlist) it
  * lists the novel watchlist, ExploreViewModel's list 3 (WatchlistLoader kind 0, v1/watchlist/novel): each watched
  * series by its latest novel, as the series' title, the novel's title and its author, each opening the novel;
- * novel_watchlist_empty when the list is empty, and the list's load state.
+ * novel_watchlist_empty when the list is empty, and the list's load state. Under reading_manga_watchlist, the manga
+ * watchlist, list 2 (WatchlistLoader kind 1, v1/watchlist/manga): each series' title, opening it, and its author;
+ * reading_manga_watchlist_empty when it is empty.
  */
 fun ReadingPage(composer: Composer) {
     val owner = StoreOwners.current(composer) ?: return
@@ -14,6 +16,7 @@ fun ReadingPage(composer: Composer) {
         ExtrasSupport.defaultExtras(owner), DependencyScopes.current(composer), null) as ExploreViewModel
     val navigator = NavigatorLocals.current(composer)
     val items = PagingCompose.collectItems(viewModel.popularState, composer)
+    val manga = PagingCompose.collectItems(viewModel.authorsState, composer)
     Containers.container(ModifierCompanion.INSTANCE, null, false, { _: Any?, inner: Any?, _: Any? ->
         val c = inner as Composer
         MaterialButtons.button({ navigator.send(NovelReadLaterDestination.INSTANCE) }, null, true, null, null, null, null,
@@ -33,6 +36,16 @@ fun ReadingPage(composer: Composer) {
             override fun invoke(): Any? = items.retry()
         },
             ModifierCompanion.INSTANCE, null, c, 0, 16)
+        LabelContent(ComposeStringProvider(6)).invoke(c, 0)
+        for (index in 0 until manga.itemCount()) {
+            val series = manga.get(index) as MangaSeriesDetail? ?: continue
+            MaterialButtons.button({ navigator.send(MangaSeries(series.id)) }, null, true, null, null, null, null,
+                LabelText(series.title), c, 0, 0)
+            LabelText(series.user.name).invoke(c, 0)
+        }
+        if (manga.itemCount() == 0 && manga.loadStates().refresh is NotLoading) {
+            LabelContent(ComposeStringProvider(17)).invoke(c, 0)
+        }
         kotlin.Unit
     }, composer, 0, 0)
     composer.end(false)

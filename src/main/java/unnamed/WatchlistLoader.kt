@@ -3,8 +3,9 @@ package unnamed
 /**
  * The watchlist (v1/watchlist/novel for kind 0, v1/watchlist/manga for any other kind) as a paging source, like
  * its sibling loaders: a null or empty key loads the first page, otherwise the next-page URL's query is followed.
- * Restricted posts are kept only when the setting allows them, duplicate ids and muted tags are dropped, and a
- * blank next URL ends paging. Every failure comes back as ErrorResult.
+ * Novels: restricted posts are kept only when the setting allows them, duplicate ids and muted tags are dropped;
+ * manga: the watched series (StatusModel), duplicate ids dropped. A blank next URL ends paging. Every failure comes
+ * back as ErrorResult.
  */
 class WatchlistLoader(val kind: Byte) : BaseLoader() {
     override suspend fun execute(params: FetchRequest2): Any {
@@ -28,15 +29,8 @@ class WatchlistLoader(val kind: Byte) : BaseLoader() {
                 }
                 SuccessResult2(items, params.key, page.nextUrl?.takeUnless { it.isBlank() }, Int.MIN_VALUE, Int.MIN_VALUE)
             } else {
-                val page = result as ListingPage
-                val unique = page.illusts.distinctBy { it.id }
-                val items = (if (showRestricted) unique else unique.filter { it.xRestrict == 0 }).filter { illust ->
-                    (illust.tags ?: emptyList()).none { tag ->
-                        MuteFilterManager.isKeywordMuted(tag.name, false) ||
-                            (!tag.alias.isBlank() && MuteFilterManager.isKeywordMuted(tag.alias, false))
-                    }
-                }
-                SuccessResult2(items, params.key, page.nextUrl?.takeUnless { it.isBlank() }, Int.MIN_VALUE, Int.MIN_VALUE)
+                val page = result as StatusModel
+                SuccessResult2(page.series.distinctBy { it.id }, params.key, page.nextUrl?.takeUnless { it.isBlank() }, Int.MIN_VALUE, Int.MIN_VALUE)
             }
         } catch (e: Exception) {
             ErrorResult(e)

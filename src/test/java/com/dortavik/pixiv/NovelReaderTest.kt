@@ -264,4 +264,17 @@ class NovelReaderTest {
             series.forEach { post("v1/watchlist/novel/delete", "series_id=$it") }
         }
     }
+
+    @Test
+    fun aWatchedMangaSeriesIsListedOnTheReadingScreen() {
+        // The stand-in's manga series 8002 is Ren Kato's manga works, titled after the first ("Four Panels").
+        try {
+            post("v1/watchlist/manga/add", "series_id=8002")
+            val main = openReading()
+            val listed = waitFor(main) { main.texts().contains("Four Panels Series") }
+            assertTrue(main.dumpTree(), listed)
+        } finally {
+            post("v1/watchlist/manga/delete", "series_id=8002")
+        }
+    }
 }

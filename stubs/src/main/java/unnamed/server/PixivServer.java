@@ -389,9 +389,13 @@ public final class PixivServer {
                 return single("bookmark_detail", d.bookmarkDetail(d.novelBookmarks, viewer, requiredId(p, "novel_id")));
             case "/v1/user/related":
                 return page(exchange, p, "user_previews", d.previews(d.otherUsers(requiredId(p, "seed_user_id")), viewer), null);
-            // series, watchlists (the data set holds novel series only), notifications (computed from follows and bookmarks)
+            // series, watchlists (novel series, and manga series computed from each user's manga works), notifications (computed from follows and bookmarks)
             case "/v1/watchlist/manga":
-                return page(exchange, p, "series", new ArrayList<>(), null);
+                return page(exchange, p, "series", d.mangaWatchlist(viewer), null);
+            case "/v1/watchlist/manga/add":
+            case "/v1/watchlist/manga/delete":
+                d.watchManga(viewer, requiredId(p, "series_id"), path.endsWith("/add"));
+                return new LinkedHashMap<>();
             case "/v1/watchlist/novel":
                 return page(exchange, p, "novels", d.watchlistNovels(viewer), extra("series", d.watchlist(viewer)));
             case "/v1/notification/list":

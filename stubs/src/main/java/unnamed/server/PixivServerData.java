@@ -192,6 +192,39 @@ public final class PixivServerData {
         return list;
     }
 
+    // ---- manga series (computed: each user's manga works, in the order made, form one series) and their watchlist
+
+    /** user id -> the manga series on the watchlist, in the order added. */
+    final Map<Long, Set<Long>> mangaWatchlists = new LinkedHashMap<>();
+
+    /** A manga series' detail (id 7000 + its user's id, titled after its first work), for the viewer. */
+    synchronized Map<String, Object> mangaSeriesDetail(long seriesId, long viewer) {
+        List<Map<String, Object>> works = seriesId > 7000L ? byUser(illusts, seriesId - 7000L, "manga") : List.of();
+        if (works.isEmpty()) throw new IllegalArgumentException("No such series: " + seriesId);
+        Map<String, Object> detail = new LinkedHashMap<>();
+        detail.put("id", seriesId);
+        detail.put("title", works.get(0).get("title") + " Series");
+        detail.put("create_date", works.get(0).get("create_date"));
+        detail.put("series_work_count", works.size());
+        detail.put("user", userView(seriesId - 7000L, viewer));
+        detail.put("watchlist_added", mangaWatchlists.getOrDefault(viewer, Set.of()).contains(seriesId));
+        return detail;
+    }
+
+    synchronized void watchManga(long userId, long seriesId, boolean add) {
+        mangaSeriesDetail(seriesId, userId);
+        Set<Long> mine = mangaWatchlists.computeIfAbsent(userId, k -> new LinkedHashSet<>());
+        if (add) mine.add(seriesId);
+        else mine.remove(seriesId);
+    }
+
+    /** The user's manga watchlist: each watched series' detail. */
+    synchronized List<Map<String, Object>> mangaWatchlist(long userId) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Long id : mangaWatchlists.getOrDefault(userId, Set.of())) list.add(mangaSeriesDetail(id, userId));
+        return list;
+    }
+
     // ---- lookups and filters --------------------------------------------------------------------
 
     public synchronized Map<String, Object> user(long id) {
