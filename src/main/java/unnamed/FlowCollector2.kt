@@ -10,8 +10,8 @@ class FlowCollector2(size: Int, variant: Byte) {
 
     init {
         state = when (variant) {
-            1.toByte() -> ComposableLambda4.mutableStateFlowOf(IntArray(size))
-            else -> ComposableLambda4.mutableStateFlowOf(IntArray(size))
+            1.toByte() -> MutableStateFlow(IntArray(size))
+            else -> MutableStateFlow(IntArray(size))
         }
     }
 

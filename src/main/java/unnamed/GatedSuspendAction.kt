@@ -17,10 +17,10 @@ class GatedSuspendAction(
         // returns at the check above.
         busyState.setValue(true)
 
-        val result = repository.requestAction(key, tag)
+        val result = repository.executeExclusive(key, tag)
 
-        if (result === ActionResult.ActionPerformed) {
-            callback.onActionPerformed()
+        if (result === MessageResult.ActionPerformed) {
+            callback.invoke()
         }
     }
 }
