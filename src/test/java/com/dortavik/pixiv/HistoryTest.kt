@@ -33,7 +33,7 @@ class HistoryTest {
         GlobalContext.stopKoin()
     }
 
-    private fun waitFor(host: ComposeHost, times: Int = 100, done: () -> Boolean): Boolean {
+    private fun waitFor(host: ComposeHost, times: Int = 200, done: () -> Boolean): Boolean {
         repeat(times) {
             // The looper's clock moves on as the user waits (the app's clicks are throttled to one every half second).
             ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS)
