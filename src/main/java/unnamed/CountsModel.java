@@ -8,6 +8,8 @@ import java.util.List;
  */
 @SerializableAnnotation
 public final class CountsModel {
+    public static final Companion Companion = new Companion();
+
     /** Only the illusts slot (2) holds a lazy serializer; the others are written with fixed serializers. */
     public static final LazyValue[] lazySerializers = new LazyValue[]{
             null,
@@ -34,5 +36,11 @@ public final class CountsModel {
         this.firstIllust = (seenMask & 2) == 0 ? null : firstIllust;
         this.illusts = (seenMask & 4) == 0 ? java.util.Collections.emptyList() : illusts;
         this.nextUrl = (seenMask & 8) == 0 ? null : nextUrl;
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return MangaSeriesRespSerializer.INSTANCE;
+        }
     }
 }

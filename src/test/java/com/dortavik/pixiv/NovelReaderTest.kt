@@ -266,13 +266,21 @@ class NovelReaderTest {
     }
 
     @Test
-    fun aWatchedMangaSeriesIsListedOnTheReadingScreen() {
+    fun aWatchedMangaSeriesIsListedOnTheReadingScreenAndOpens() {
         // The stand-in's manga series 8002 is Ren Kato's manga works, titled after the first ("Four Panels").
         try {
             post("v1/watchlist/manga/add", "series_id=8002")
             val main = openReading()
             val listed = waitFor(main) { main.texts().contains("Four Panels Series") }
             assertTrue(main.dumpTree(), listed)
+            // The series opens (v2/illust/series): its title, author and works; a work opens its picture screen.
+            ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS)
+            assertTrue(main.dumpTree(), main.click("Four Panels Series"))
+            assertTrue(main.dumpTree(), waitFor(main) { main.texts().containsAll(listOf("Four Panels Series", "Ren Kato", "Four Panels")) })
+            assertFalse(main.dumpTree(), main.texts().contains("Reading manga w"))
+            ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS)
+            assertTrue(main.dumpTree(), main.root.allNodes().first { it.semantics().texts == listOf("Four Panels") }.performClick())
+            assertTrue(main.dumpTree(), waitFor(main) { main.texts().contains("4P") })
         } finally {
             post("v1/watchlist/manga/delete", "series_id=8002")
         }

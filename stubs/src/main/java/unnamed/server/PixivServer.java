@@ -409,7 +409,7 @@ public final class PixivServer {
                 d.watch(viewer, requiredId(p, "series_id"), path.endsWith("/add"));
                 return new LinkedHashMap<>();
             case "/v2/illust/series":
-                throw new IllegalArgumentException("No such series: " + first(p, "series_id", ""));
+                return mangaSeries(exchange, p, viewer);
             case "/v1/ugoira/metadata":
                 throw new IllegalArgumentException("Not an ugoira: " + first(p, "illust_id", ""));
             // reports
@@ -562,6 +562,16 @@ public final class PixivServer {
         bearerTokens.add(bearer ? auth.substring(7).trim() : null);
         if (!bearer) return null;
         return accessTokens.get(auth.substring(7).trim());
+    }
+
+    /** A manga series (v2/illust/series, illust_series_id as the app sends it): its detail, first work and a page of its works. */
+    private Map<String, Object> mangaSeries(HttpExchange exchange, Map<String, List<String>> p, long viewer) {
+        PixivServerData d = data;
+        long seriesId = requiredId(p, "illust_series_id");
+        Map<String, Object> extra = extra("illust_series_detail", d.mangaSeriesDetail(seriesId, viewer));
+        List<?> works = d.viewIllusts(d.byUser(d.illusts, seriesId - 7000L, "manga"), viewer);
+        extra.put("illust_series_first_illust", works.get(0));
+        return page(exchange, p, "illusts", works, extra);
     }
 
     // ---- paging and helpers ---------------------------------------------------------------------
