@@ -5,7 +5,6 @@ import android.content.Intent
 import android.content.res.Configuration
 import android.net.Uri
 import java.io.File
-import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -20,7 +19,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
-import org.robolectric.shadows.ShadowLooper
 import unnamed.AppDataDestination
 import unnamed.ComposeHost
 import unnamed.KoinPlatform
@@ -46,16 +44,6 @@ class BackupTest {
     fun stop() {
         synchronized(KoinPlatform.lock) { KoinPlatform.koin = null }
         GlobalContext.stopKoin()
-    }
-
-    private fun ComposeHost.waitFor(done: ComposeHost.() -> Boolean): Boolean {
-        repeat(200) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            settle()
-            if (done()) return true
-            Thread.sleep(50)
-        }
-        return false
     }
 
     private fun toasted(text: String) = ShadowLog.getLogsForTag("Toaster").any { it.msg.startsWith(text) }

@@ -11,7 +11,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Robolectric
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 import unnamed.ComposeHost
 import unnamed.server.PixivServer
 
@@ -32,19 +31,14 @@ class DohTest {
         }
     }
 
-    private fun ComposeHost.waitFor(done: ComposeHost.() -> Boolean) {
-        repeat(200) {
-            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS)
-            settle()
-            if (done()) return
-            Thread.sleep(50)
-        }
-        throw AssertionError(dumpTree())
+    /** Waits until done() holds, else fails with the screen's tree. */
+    private fun ComposeHost.expect(done: ComposeHost.() -> Boolean) {
+        if (!waitFor(done)) throw AssertionError(dumpTree())
     }
 
     /** Clicks the node whose text holds text once it shows (the string table's records may be cut short). */
     private fun ComposeHost.clickWhenShown(text: String) {
-        waitFor { findNode(text) != null }
+        expect { findNode(text) != null }
         assertTrue(click(text))
     }
 
@@ -58,16 +52,16 @@ class DohTest {
         host.clickWhenShown("Setting")
         host.clickWhenShown("Network setting")
         host.clickWhenShown("Use ech")
-        host.waitFor { findNode("Use ech")?.semantics()?.states == listOf("selected") }
+        host.expect { findNode("Use ech")?.semantics()?.states == listOf("selected") }
         host.clickWhenShown("Ech doh")
         // The row opens the URL field (labelled alike).
-        host.waitFor { type("Ech doh", "https://localhost/dns-query") }
-        host.waitFor { texts().contains("https://localhost/dns-query") }
+        host.expect { type("Ech doh", "https://localhost/dns-query") }
+        host.expect { texts().contains("https://localhost/dns-query") }
         assertFalse(server.dnsQueries.contains("app-api.pixiv.net A"))
 
         // Home, opened again (the screens have no way back here), loads its list through the resolver.
         val works = server.works(server.data.illusts).take(3)
-        ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!.waitFor { listsAll(works) }
+        ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!.expect { listsAll(works) }
         assertTrue(server.dnsQueries.toString(), server.dnsQueries.contains("app-api.pixiv.net A"))
     }
 }

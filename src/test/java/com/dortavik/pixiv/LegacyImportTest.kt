@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import java.io.File
-import java.util.concurrent.TimeUnit
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 import org.junit.After
@@ -19,7 +18,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
-import org.robolectric.shadows.ShadowLooper
 import unnamed.AppDataDestination
 import unnamed.BookmarkedTagsDestination
 import unnamed.ComposeHost
@@ -42,16 +40,6 @@ class LegacyImportTest {
     fun stop() {
         synchronized(KoinPlatform.lock) { KoinPlatform.koin = null }
         GlobalContext.stopKoin()
-    }
-
-    private fun ComposeHost.waitFor(done: ComposeHost.() -> Boolean): Boolean {
-        repeat(200) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            settle()
-            if (done()) return true
-            Thread.sleep(50)
-        }
-        return false
     }
 
     private fun toasts(text: String) = ShadowLog.getLogsForTag("Toaster").map { it.msg }.filter { it.startsWith(text) }

@@ -49,6 +49,20 @@ internal fun ComposeHost.await(until: ComposeHost.() -> Boolean): Boolean {
     return until()
 }
 
+/**
+ * Lets the main looper run, its clock moving as the user waits (the app's clicks are throttled to one every half
+ * second), until done() holds (or about ten seconds pass).
+ */
+internal fun ComposeHost.waitFor(done: ComposeHost.() -> Boolean): Boolean {
+    repeat(200) {
+        ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS)
+        settle()
+        if (done()) return true
+        Thread.sleep(50)
+    }
+    return false
+}
+
 internal fun launchMain(): ComposeHost {
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     repeat(10) {

@@ -12,7 +12,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 import unnamed.ComposeHost
 import unnamed.KoinPlatform
 import unnamed.NetworkDiagnosticDestination
@@ -42,18 +41,13 @@ class SettingsTest {
     }
 
     /** Waits (moving the looper's clock: the app's clicks are throttled) until done holds; fails with the tree if never. */
-    private fun ComposeHost.waitFor(done: ComposeHost.() -> Boolean) {
-        repeat(200) {
-            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS)
-            settle()
-            if (done()) return
-            Thread.sleep(50)
-        }
-        throw AssertionError(dumpTree())
+    /** Waits until done() holds, else fails with the screen's tree. */
+    private fun ComposeHost.expect(done: ComposeHost.() -> Boolean) {
+        if (!waitFor(done)) throw AssertionError(dumpTree())
     }
 
     private fun ComposeHost.clickWhenShown(text: String) {
-        waitFor { texts().contains(text) }
+        expect { texts().contains(text) }
         assertTrue(click(text))
     }
 
@@ -62,16 +56,16 @@ class SettingsTest {
         val host = launchMain()
         host.clickWhenShown("Profile")
         val sections = listOf("Aoi Sato", "Collection", "Reading titl", "History", "Download", "Setting")
-        host.waitFor { texts().containsAll(sections) }
+        host.expect { texts().containsAll(sections) }
 
         val app = RuntimeEnvironment.getApplication()
         assertTrue(app.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK != Configuration.UI_MODE_NIGHT_YES)
         host.clickWhenShown("Theme system")
-        host.waitFor { texts().count { it == "Theme " } == 2 }
+        host.expect { texts().count { it == "Theme " } == 2 }
         // The menu lists system, light and dark; light's and dark's placeholder texts are both "Theme " (the string
         // table's records are that short), so the user taps the last entry.
         assertTrue(host.root.allNodes().last { it.semantics().texts == listOf("Theme ") }.performClick())
-        host.waitFor {
+        host.expect {
             app.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
         }
     }
@@ -80,21 +74,21 @@ class SettingsTest {
     fun r18TurnedOnInTheBrowsingSettingsLetsRankingShowItsR18Modes() {
         val host = launchMain()
         host.clickWhenShown("Ranking")
-        host.waitFor { texts().contains("day") }
+        host.expect { texts().contains("day") }
         assertFalse(host.texts().contains("R18"))
 
         host.clickWhenShown("Profile")
         host.clickWhenShown("Setting")
         host.clickWhenShown("Browsing setting")
-        host.waitFor { findNode("R18")?.semantics()?.states == listOf("off") }
+        host.expect { findNode("R18")?.semantics()?.states == listOf("off") }
         assertTrue(host.click("R18"))
-        host.waitFor { findNode("R18")?.semantics()?.states == listOf("on") }
+        host.expect { findNode("R18")?.semantics()?.states == listOf("on") }
 
         // The app opened again (the screens have no way back here): Ranking now offers the R-18 modes.
         val again = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
         again.clickWhenShown("Ranking")
         again.clickWhenShown("R18")
-        again.waitFor { texts().containsAll(listOf("day_r18", "week_r18")) }
+        again.expect { texts().containsAll(listOf("day_r18", "week_r18")) }
     }
 
     /** Whether Home shows the work titled title with a blurred image (the app's mark of a muted work). */
@@ -106,7 +100,7 @@ class SettingsTest {
     fun aBlockedUsersWorksAreMutedOnHomeAndListedUntilUnblocked() {
         val works = server.works(server.data.illusts).take(3)
         val host = launchMain()
-        host.waitFor { listsAll(works) }
+        host.expect { listsAll(works) }
         assertTrue(works.none { host.blurred(it[0]) })
         // Block the author of the first work from its screen (Ren Kato, user 1002).
         host.clickWhenShown(works[0][0])
@@ -114,19 +108,19 @@ class SettingsTest {
 
         // Home (the app opened again: the screens have no way back here) mutes that author's works, and only theirs.
         val home = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
-        home.waitFor { listsAll(works) && blurred(works[0][0]) }
+        home.expect { listsAll(works) && blurred(works[0][0]) }
         assertTrue(works.all { home.blurred(it[0]) == (it[1] == works[0][1]) })
         // The blocked users' list shows them; unblocking empties it.
         home.clickWhenShown("Profile")
         home.clickWhenShown("Setting")
         home.clickWhenShown("Block settings")
         home.clickWhenShown("Block user")
-        home.waitFor { texts().contains("1002") }
+        home.expect { texts().contains("1002") }
         home.clickWhenShown("Unblock i")
-        home.waitFor { !texts().contains("1002") }
+        home.expect { !texts().contains("1002") }
 
         val again = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
-        again.waitFor { listsAll(works) && works.none { blurred(it[0]) } }
+        again.expect { listsAll(works) && works.none { blurred(it[0]) } }
     }
 
     @Test
@@ -136,12 +130,12 @@ class SettingsTest {
         host.clickWhenShown("Setting")
         host.clickWhenShown("Block settings")
         host.clickWhenShown("Cloud mute title")
-        host.waitFor { texts().contains("Cloud mute a") }
+        host.expect { texts().contains("Cloud mute a") }
         assertFalse(host.texts().contains("Mika Ito"))
         // Mute user 1003 on the server; the list the server then gives shows them by name.
         assertTrue(host.type("Cloud mute user", "1003"))
         host.clickWhenShown("Cloud mute a")
-        host.waitFor { texts().contains("Mika Ito") }
+        host.expect { texts().contains("Mika Ito") }
     }
 
     @Test
@@ -152,12 +146,12 @@ class SettingsTest {
         host.clickWhenShown("Network setting")
         // The network settings' diagnosis row and the diagnosis' start button both read "Network diag..." (the string
         // table's records are cut short), so the start is clicked once the diagnosis is open.
-        host.waitFor { texts().any { it.startsWith("Network diag") } }
+        host.expect { texts().any { it.startsWith("Network diag") } }
         assertTrue(host.click("Network diag"))
-        host.waitFor { navigator().entries.last().deeplink is NetworkDiagnosticDestination && texts().singleOrNull()?.startsWith("Network diag") == true }
+        host.expect { navigator().entries.last().deeplink is NetworkDiagnosticDestination && texts().singleOrNull()?.startsWith("Network diag") == true }
         assertTrue(host.click("Network diag"))
         // Each probe's target, the host it reached and its outcome (the stand-in serves every probed host).
-        host.waitFor { texts().containsAll(listOf("APP_API", "WEB", "LOGIN", "IMAGE")) }
+        host.expect { texts().containsAll(listOf("APP_API", "WEB", "LOGIN", "IMAGE")) }
         val results = listOf("APP_API", "app-api.pixiv.net", "WEB", "www.pixiv.net", "SUCCESS", "LOGIN", "accounts.pixiv.net", "SUCCESS", "IMAGE", "i.pximg.net", "SUCCESS")
         assertTrue(host.dumpTree(), host.texts().containsAll(results))
     }
@@ -169,20 +163,20 @@ class SettingsTest {
         host.clickWhenShown("Profile")
         host.clickWhenShown("Setting")
         host.clickWhenShown("Network setting")
-        host.waitFor { click("Use proxy") }
+        host.expect { click("Use proxy") }
         // The editor starts from the default proxy, localhost:7890: the user enters the stand-in proxy's port.
-        host.waitFor { type("7890", proxy.port().toString()) }
-        host.waitFor { findNode("HTTP")?.semantics()?.states == listOf("selected") && click("Confirm") }
-        host.waitFor { findNode("Use proxy")?.semantics()?.states == listOf("selected") }
+        host.expect { type("7890", proxy.port().toString()) }
+        host.expect { findNode("HTTP")?.semantics()?.states == listOf("selected") && click("Confirm") }
+        host.expect { findNode("Use proxy")?.semantics()?.states == listOf("selected") }
 
         val works = server.works(server.data.illusts).take(3)
         val again = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
-        again.waitFor { listsAll(works) }
+        again.expect { listsAll(works) }
         assertTrue(proxy.tunnels.toString(), proxy.tunnels.contains("app-api.pixiv.net:443"))
         // Back to the system's proxy (the default) for the tests after this one.
         again.clickWhenShown("Profile")
         again.clickWhenShown("Setting")
         again.clickWhenShown("Network setting")
-        again.waitFor { click("Use system p") && findNode("Use system p")?.semantics()?.states == listOf("selected") }
+        again.expect { click("Use system p") && findNode("Use system p")?.semantics()?.states == listOf("selected") }
     }
 }
