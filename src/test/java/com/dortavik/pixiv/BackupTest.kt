@@ -12,7 +12,6 @@ import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.junit.runners.MethodSorters
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -21,7 +20,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 import unnamed.AppDataDestination
 import unnamed.ComposeHost
-import unnamed.KoinPlatform
 import unnamed.server.PixivServer
 
 /**
@@ -42,8 +40,7 @@ class BackupTest {
 
     @After
     fun stop() {
-        synchronized(KoinPlatform.lock) { KoinPlatform.koin = null }
-        GlobalContext.stopKoin()
+        stopApp()
     }
 
     private fun toasted(text: String) = ShadowLog.getLogsForTag("Toaster").any { it.msg.startsWith(text) }

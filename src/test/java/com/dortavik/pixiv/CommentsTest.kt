@@ -15,14 +15,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import unnamed.ComposeHost
-import unnamed.KoinPlatform
 import unnamed.server.PixivServer
 
 /**
@@ -51,8 +49,7 @@ class CommentsTest {
     @After
     fun stop() {
         activities.forEach { it.pause().stop().destroy() }
-        synchronized(KoinPlatform.lock) { KoinPlatform.koin = null }
-        GlobalContext.stopKoin()
+        stopApp()
     }
 
     private fun get(path: String): String = http.send(

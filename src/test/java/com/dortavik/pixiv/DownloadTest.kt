@@ -14,14 +14,12 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import unnamed.ComposeHost
-import unnamed.KoinPlatform
 import unnamed.server.PixivServer
 
 /** "Download" on a two-page work saves both pages, as the image host serves them, in the pictures album. */
@@ -34,8 +32,7 @@ class DownloadTest {
 
     @After
     fun stop() {
-        synchronized(KoinPlatform.lock) { KoinPlatform.koin = null }
-        GlobalContext.stopKoin()
+        stopApp()
     }
 
     private fun waitFor(host: ComposeHost, times: Int = 200, done: () -> Boolean): Boolean {

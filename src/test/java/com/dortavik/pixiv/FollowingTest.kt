@@ -10,13 +10,11 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import unnamed.ComposeHost
-import unnamed.KoinPlatform
 import unnamed.server.PixivServer
 
 /**
@@ -39,8 +37,7 @@ class FollowingTest {
     @After
     fun stop() {
         activities.forEach { it.pause().stop().destroy() }
-        synchronized(KoinPlatform.lock) { KoinPlatform.koin = null }
-        GlobalContext.stopKoin()
+        stopApp()
     }
 
     /** Starts the app signed in as the server's first user and opens their following list from the Profile tab. */

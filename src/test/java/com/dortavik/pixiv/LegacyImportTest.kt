@@ -12,7 +12,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -21,7 +20,6 @@ import org.robolectric.shadows.ShadowLog
 import unnamed.AppDataDestination
 import unnamed.BookmarkedTagsDestination
 import unnamed.ComposeHost
-import unnamed.KoinPlatform
 import unnamed.server.PixivServer
 
 /**
@@ -38,8 +36,7 @@ class LegacyImportTest {
 
     @After
     fun stop() {
-        synchronized(KoinPlatform.lock) { KoinPlatform.koin = null }
-        GlobalContext.stopKoin()
+        stopApp()
     }
 
     private fun toasts(text: String) = ShadowLog.getLogsForTag("Toaster").map { it.msg }.filter { it.startsWith(text) }

@@ -7,7 +7,6 @@ import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.koin.core.context.GlobalContext
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLog
 import org.junit.runner.RunWith
@@ -18,7 +17,6 @@ import unnamed.AboutDestination
 import unnamed.AccountStoreHolder
 import unnamed.AccountStoreTask
 import unnamed.ComposeHost
-import unnamed.KoinPlatform
 import unnamed.LogLevel
 import unnamed.LoggerRegistry
 import unnamed.Session
@@ -30,8 +28,7 @@ import unnamed.StoreLock
 class LogScreenTest {
     @After
     fun stop() {
-        synchronized(KoinPlatform.lock) { KoinPlatform.koin = null }
-        GlobalContext.stopKoin()
+        stopApp()
     }
 
     /** Starts the app with an account and opens the app log from the about screen. */

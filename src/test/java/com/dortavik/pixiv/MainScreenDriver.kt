@@ -63,6 +63,12 @@ internal fun ComposeHost.waitFor(done: ComposeHost.() -> Boolean): Boolean {
     return false
 }
 
+/** Lets the app's process-wide Koin containers go, so that the next test starts the app anew. */
+internal fun stopApp() {
+    synchronized(KoinPlatform.lock) { KoinPlatform.koin = null }
+    org.koin.core.context.GlobalContext.stopKoin()
+}
+
 internal fun launchMain(): ComposeHost {
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     repeat(10) {

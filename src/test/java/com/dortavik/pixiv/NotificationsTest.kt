@@ -9,14 +9,12 @@ import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import unnamed.ComposeHost
 import unnamed.DeeplinkEntry
-import unnamed.KoinPlatform
 import unnamed.PictureDeeplink
 import unnamed.server.PixivServer
 
@@ -30,8 +28,7 @@ class NotificationsTest {
     @After
     fun stop() {
         activity?.pause()?.stop()?.destroy()
-        synchronized(KoinPlatform.lock) { KoinPlatform.koin = null }
-        GlobalContext.stopKoin()
+        stopApp()
         server.stop()
     }
 

@@ -7,13 +7,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import unnamed.ComposeHost
-import unnamed.KoinPlatform
 import unnamed.NetworkDiagnosticDestination
 import unnamed.server.ConnectProxy
 import unnamed.server.PixivServer
@@ -36,8 +34,7 @@ class SettingsTest {
     /** Each test starts the app anew: the process-wide Koin containers of the last start are let go. */
     @After
     fun stop() {
-        synchronized(KoinPlatform.lock) { KoinPlatform.koin = null }
-        GlobalContext.stopKoin()
+        stopApp()
     }
 
     /** Waits (moving the looper's clock: the app's clicks are throttled) until done holds; fails with the tree if never. */
