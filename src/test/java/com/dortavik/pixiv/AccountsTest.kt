@@ -53,20 +53,27 @@ class AccountsTest {
                 assertTrue(host.dumpTree(), waitFor { host.texts().containsAll(listOf(first["name"], second["name"])) })
             }
             // The requests made after mark carry the token of the account id alone.
+            // The mark: the server's request count once no request has come for half a second (the screen's own
+            // requests, made before a switch, may still be on their way).
+            fun quietMark(): Int {
+                var seen = -1
+                while (seen != server.bearerTokens.size) { seen = server.bearerTokens.size; host.settle(); Thread.sleep(500) }
+                return seen
+            }
             fun requestsCarry(id: Any?, mark: Int) = waitFor { host.settle(); server.bearerTokens.size > mark } &&
                 server.bearerTokens.drop(mark).all { it == tokens[id] }
 
             assertEquals(first["id"], store.currentAccount!!.id)
             assertTrue(server.bearerTokens.toString(), requestsCarry(first["id"], 0))
             openAccounts()
-            var mark = server.bearerTokens.size
+            var mark = quietMark()
             assertTrue(host.click("Switch account"))
             assertTrue(waitFor { store.currentAccount!!.id == second["id"] })
             assertTrue(server.bearerTokens.toString(), requestsCarry(second["id"], mark))
 
             // Removing the current (second) account: the first one is current again and its token is sent.
             openAccounts()
-            mark = server.bearerTokens.size
+            mark = quietMark()
             val row = store.accounts.indexOfFirst { (it as Session).id == second["id"] }
             assertTrue(host.root.allNodes().filter { it.semantics().texts == listOf("Rem") }[row].performClick())
             assertTrue(waitFor { store.accounts.map { (it as Session).id } == listOf(first["id"]) })
