@@ -6,8 +6,8 @@ public final class ReceiverContinuation2 extends ContinuationImpl2 {
     public final SuspendCollector owner;
 
     public ReceiverContinuation2(SuspendCollector owner, CoroutineContinuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class SuspendCallContinuation2 extends ContinuationImpl2 {
     public final CallOwner owner;
 
     public SuspendCallContinuation2(CallOwner callOwner, ContinuationImpl2 completion) {
-        this.owner = callOwner;
         super(completion);
+        this.owner = callOwner;
     }
 
     @Override

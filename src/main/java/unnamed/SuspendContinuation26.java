@@ -12,10 +12,8 @@ public final class SuspendContinuation26 extends ContinuationImpl2 {
     public int state;
 
     public SuspendContinuation26(SuspendingOperation owner, ContinuationImpl2 completion) {
-        // Assigned before the super call so the field is already set while the superclass
-        // constructor runs.
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class SuspendLambdaContinuation extends ContinuationImpl2 {
    public final SuspendProcessor delegate;
 
    public SuspendLambdaContinuation(SuspendProcessor delegate, Continuation completion) {
-      this.delegate = delegate;
       super(completion);
+      this.delegate = delegate;
    }
 
    @Override

@@ -1,0 +1,7 @@
+// A class in doubt. Stand-in for the owner of a suspend function (run), as the decompiled continuation classes name it:
+// SuspendingCall resumes it. No file creates one or holds the function's body; only the calls its continuations make.
+package unnamed;
+
+public interface SuspendingOwner {
+    Object run(Object arg, kotlin.coroutines.Continuation continuation);
+}

@@ -1,0 +1,6 @@
+// A class in doubt: the type of a local that RetryContinuation (RetryOwner.collect) keeps across a suspension. No file makes one or reads a
+// member of it, so a shell for the type only.
+package unnamed;
+
+public class f81 {
+}
