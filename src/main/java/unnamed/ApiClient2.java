@@ -272,6 +272,15 @@ public final class ApiClient2 implements ApiServices {
         return KtorfitRequestsKt.suspendRequest(helper, client, pathRequest("v1/watchlist/manga", query), typeOf(StatusModel.class), continuation);
     }
 
+    /**
+     * The one request of the shape (String, long, String, Long), which ScheduledContinuation re-enters: the GET that
+     * CommentRequest's String form (kind 2) builds, whose query block (CommentQueryBlock) is in no file; the answer is
+     * the service's text.
+     */
+    public Object requestWithArgs(String comment, long targetId, String extra, Long parentCommentId, Continuation<? super String> continuation) {
+        return KtorfitRequestsKt.suspendRequest(helper, client, new CommentRequest(this, comment, targetId, extra, parentCommentId), typeOf(String.class), continuation);
+    }
+
     /** A GET of path (one no request lambda of the code names) with the query's entries that have a value. */
     private kotlin.jvm.functions.Function1<Object, Object> pathRequest(String path, Map<String, String> query) {
         return bundle -> {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Continuation for requestTertiary; resuming re-enters it with a null first argument.
+ * Continuation for searchTagOptions; resuming re-enters it with a null first argument.
  */
 public final class CallbackContinuation extends ContinuationImpl2 {
     public Object result;
@@ -17,8 +17,8 @@ public final class CallbackContinuation extends ContinuationImpl2 {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        // Whatever requestTertiary returns, including the suspension marker, goes straight back to
+        // Whatever searchTagOptions returns, including the suspension marker, goes straight back to
         // the caller.
-        return this.this$0.requestTertiary(null, this);
+        return this.this$0.searchTagOptions(null, this);
     }
 }

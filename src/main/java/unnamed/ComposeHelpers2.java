@@ -127,4 +127,75 @@ public class ComposeHelpers2 {
      */
     public static final ComposableContent defaultContent =
             new ComposableContent("defaultContent".hashCode(), false, new ContentBodies(0));
+
+    /**
+     * The import of a backup's block list (ListLoadContinuation is its state; ComposeHelpers2.kt's importBlockedEntries
+     * is this method in the other version): reads the blocked users and then the blocked tags once from their flows,
+     * adds the backup's users (id above 0) and trimmed tag names (not empty) that are not blocked yet and answers how
+     * many it added.
+     */
+    public static Object countDistinctKeys(BlockBackup backup, wb1 continuation) {
+        ListLoadContinuation frame;
+        if (continuation instanceof ListLoadContinuation && (((ListLoadContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ListLoadContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ListLoadContinuation(continuation);
+        }
+        Object result = frame.input;
+        switch (frame.label) {
+            case 0:
+                ResultUtils.throwOnFailure(result);
+                frame.items = backup;
+                frame.label = 1;
+                result = FlowReads.INSTANCE.firstValue(BlockListStore.blockedUsersFlow, frame);
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+                break;
+            case 1:
+                ResultUtils.throwOnFailure(result);
+                backup = (BlockBackup) frame.items;
+                break;
+            case 2:
+                ResultUtils.throwOnFailure(result);
+                return addNewBlocked((BlockBackup) frame.items, frame.list, (java.util.List) result);
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        frame.list = (java.util.List) result;
+        frame.label = 2;
+        Object tags = FlowReads.INSTANCE.firstValue(BlockListStore.blockedTagsFlow, frame);
+        if (tags == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return tags;
+        }
+        return addNewBlocked(backup, frame.list, (java.util.List) tags);
+    }
+
+    private static Integer addNewBlocked(BlockBackup backup, java.util.List blockedUsers, java.util.List blockedTags) {
+        java.util.Set<Long> userIds = new java.util.HashSet<>();
+        for (Object user : blockedUsers) {
+            userIds.add(((BlockedUser) user).id);
+        }
+        java.util.Set<String> tagNames = new java.util.HashSet<>();
+        for (Object tag : blockedTags) {
+            tagNames.add(((BlockedTag) tag).name.trim());
+        }
+        java.util.List<BlockedUser> newUsers = new java.util.ArrayList<>();
+        for (BlockBackup.UserEntry entry : backup.userEntries) {
+            if (entry.user.id > 0L && userIds.add(entry.user.id)) {
+                newUsers.add(new BlockedUser(entry.user.id, entry.user.name));
+            }
+        }
+        java.util.List<BlockedTag> newTags = new java.util.ArrayList<>();
+        for (BlockBackup.TagEntry entry : backup.tagEntries) {
+            String name = entry.tag.name.trim();
+            if (name.length() > 0 && tagNames.add(name)) {
+                newTags.add(new BlockedTag(name, false));
+            }
+        }
+        java.util.List none = EmptyEntries.INSTANCE;
+        BlockListStore.INSTANCE.mergeBlocked(none, newUsers, none, none, newTags);
+        return newUsers.size() + newTags.size();
+    }
 }

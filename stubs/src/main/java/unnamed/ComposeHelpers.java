@@ -157,4 +157,32 @@ public final class ComposeHelpers {
     public static Object currentState(StateViewModel viewModel) {
         return viewModel.mutableState.getValue();
     }
+
+    /**
+     * The account database's WAL check of the startup migration (IcContinuation is its state): checkpoints the WAL of
+     * database, whose file is file, and answers whether nothing was left in it (StartupMigratorSteps' checkpointWal).
+     */
+    public static Object checkWalSizeLimit(TaskQueue database, FileRef file, wb1 continuation) {
+        IcContinuation frame;
+        if (continuation instanceof IcContinuation && (((IcContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (IcContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new IcContinuation(continuation);
+        }
+        Object result = frame.result;
+        switch (frame.label) {
+            case 0:
+                ResultUtils.throwOnFailure(result);
+                frame.file = file;
+                frame.label = 1;
+                // The marker when the checkpoint suspends; frame resumes at 1 with its answer.
+                return StartupMigratorStepsKt.checkpointWal(database, kotlinx.io.files.PathsJvmKt.Path(file.file.getPath()), frame);
+            case 1:
+                ResultUtils.throwOnFailure(result);
+                return result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
 }

@@ -38,4 +38,33 @@ public final class ViewUtilsKt {
                 false, null, keyboardOptions, keyboardActions, false, maxLines, minLines, null, null, composer, changed,
                 changed1, defaults);
     }
+
+    /**
+     * Room's withTransaction as RepositoryContinuation (its state: the database and the block) re-enters it: block,
+     * and every database call in it, in one transaction of database (RoomRuntime.withTransaction, as ComposeHelper.K).
+     */
+    public static Object P(TaskQueue database, ContinuationBase block, Continuation continuation) {
+        RepositoryContinuation frame;
+        if (continuation instanceof RepositoryContinuation && (((RepositoryContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (RepositoryContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new RepositoryContinuation(continuation);
+        }
+        Object result = frame.result;
+        switch (frame.label) {
+            case 0:
+                ResultUtils.throwOnFailure(result);
+                frame.repository = database;
+                frame.store = block;
+                frame.label = 1;
+                // The marker when the transaction suspends; frame resumes at 1 with the block's result.
+                return RoomRuntime.withTransaction(database, (kotlin.jvm.functions.Function1) block, frame);
+            case 1:
+                ResultUtils.throwOnFailure(result);
+                return result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
 }
