@@ -37,4 +37,9 @@ public final class DateSelectionState extends j40 {
         }
         return null;
     }
+
+    /** Shows the month that holds monthMillis (the displayed month's setter). */
+    public final void selectDate(Long monthMillis) {
+        this.displayedMonthState.setValue(((bm0) this.c).getMonth(monthMillis).l);
+    }
 }

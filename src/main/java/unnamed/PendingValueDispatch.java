@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class PendingValueDispatch implements sv1 {
+public final class PendingValueDispatch implements DisposeAction {
     public final byte variant;
-    public final ui4 consumer;
+    public final EventEmitter consumer;
     public final wj4 state;
 
-    public PendingValueDispatch(wj4 stateRef, ui4 eventEmitter, byte b) {
+    public PendingValueDispatch(wj4 stateRef, EventEmitter eventEmitter, byte b) {
         this.variant = b;
         this.state = stateRef;
         this.consumer = eventEmitter;
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         byte variant = this.variant;
-        ui4 eventEmitter = this.consumer;
+        EventEmitter eventEmitter = this.consumer;
         wj4 stateRef = this.state;
         switch (variant) {
             case 0:
@@ -26,7 +26,7 @@ public final class PendingValueDispatch implements sv1 {
                 // Case 0 accepts a null emitter and still clears the state. The default path
                 // requires a non-null emitter.
                 if (eventEmitter != null) {
-                    eventEmitter.c(wrapper);
+                    eventEmitter.tryEmit(wrapper);
                 }
                 stateRef.setValue(null);
                 return;
@@ -35,7 +35,7 @@ public final class PendingValueDispatch implements sv1 {
                 if (pending2 == null) {
                     return;
                 }
-                eventEmitter.c(new g02(pending2));
+                eventEmitter.tryEmit(new g02(pending2));
                 stateRef.setValue(null);
                 return;
         }

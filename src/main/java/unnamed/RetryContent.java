@@ -35,8 +35,8 @@ public final class RetryContent implements ComposeFunction3 {
                 int flags = (Integer) obj3;
                 transformer2.getClass();
                 if (composer.shouldRun(flags & 1, (flags & 17) != 16)) {
-                    SurfaceBoxes.themedBox(
-                            ColorPalette.fillMax,
+                    Containers.container(
+                            SizeModifiers.fillMaxSize,
                             Alignments.center,
                             false,
                             ComposableLambda4.composableLambda(-1043761497, new RetryContent(this.state, this.config, this.viewModel, this.onLoad, this.onRetry, this.onError, this.onDismiss, (byte) 1), composer),
@@ -48,7 +48,7 @@ public final class RetryContent implements ComposeFunction3 {
                 }
                 return UnitValue.INSTANCE;
             default:
-                ProgressState progressState = (ProgressState) obj;
+                BoxConstraintsScope progressState = (BoxConstraintsScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int flags2 = (Integer) obj3;
                 progressState.getClass();
@@ -82,7 +82,7 @@ public final class RetryContent implements ComposeFunction3 {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     // The list is limited to a width range of 0 to 720 and fills the available
                     // space.
-                    Modifier2 modifier = ColorPalette.widthRange(companion, 0.0f, 720.0f, 1).then(ColorPalette.fillMax);
+                    Modifier2 modifier = SizeModifiers.widthIn(companion, 0.0f, 720.0f, 1).then(SizeModifiers.fillMaxSize);
                     Padding padding = InsetModifiers.edgePadding(0.0f, 4.0f, 0.0f, 24.0f, 5);
                     RetryPolicy retryPolicy = this.viewModel;
                     Callback2 onLoad = this.onLoad;
@@ -100,7 +100,7 @@ public final class RetryContent implements ComposeFunction3 {
                         remembered = new RetryLambda(retryPolicy, onLoad, onRetry, onError, onDismiss, z, config);
                         composer2.updateRememberedValue(remembered);
                     }
-                    ButtonGroup.list(
+                    LazyLists.lazyColumn(
                             modifier,
                             this.state,
                             padding,

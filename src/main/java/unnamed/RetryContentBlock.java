@@ -41,10 +41,10 @@ public final class RetryContentBlock implements ComposeFunction3 {
                 // Skips only when (changed & 0x13) is 18: scope reported unchanged (2) plus bit
                 // 16, with bit 1 clear. Bit 1 always forces execution.
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    FillModifier fillModifier = SizeModifiers.fillMaxSize;
+                    Modifier fillModifier = SizeModifiers.fillMaxSize;
                     WeakHashMap insetViews = InsetsRegistry.views;
                     // Top padding 8. The bottom padding follows the current bottom system inset.
-                    ContentPadding padding = InsetModifiers.paddingValues(0.0F, 8.0F, 0.0F, LoadStateViews.insetPadding(InsetsAccess.current(composer).bottomInsets, composer).bottom(), 5);
+                    Padding padding = InsetModifiers.paddingValues(0.0F, 8.0F, 0.0F, LoadStateViews.insetPadding(InsetsAccess.current(composer).bottomInsets, composer).bottom(), 5);
                     RetryPolicy retryable = this.retryable;
                     // A plain | rather than || so all three changed calls run on every pass and
                     // keep their slot positions.
@@ -84,11 +84,11 @@ public final class RetryContentBlock implements ComposeFunction3 {
                         composer.startReplaceableGroup(1121966235);
                         composer.endGroup(false);
                     }
-                    LoadStateViews.footer(loadState, itemCount, onRetry, InsetModifiers.inset(fillModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), null, composer, 0, 16);
+                    Helpers.renderRetryBlockWithIcon(loadState, itemCount, onRetry, InsetModifiers.inset(fillModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), null, composer, 0, 16);
                     AlignmentValue alignment = Alignments.endAligned;
                     // Reuses the list state so the scrollbar follows the list's scroll, aligned to
                     // the container's end.
-                    ScrollIndicators.scrollbar(state, scope.align(ModifierCompanion.INSTANCE, alignment), null, null, composer, 0);
+                    ComposeUtils2.headerBar(state, scope.align(ModifierCompanion.INSTANCE, alignment), null, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -99,8 +99,8 @@ public final class RetryContentBlock implements ComposeFunction3 {
                 int changed = (Integer) obj3;
                 // Mode 1 ignores the scope argument. Its mask 0x11 looks only at bit 1 and bit 16.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    FillModifier fillModifier = SizeModifiers.fillMaxSize;
-                    ContentPadding padding = BottomBarInsets.withBottomBar(InsetModifiers.symmetricPaddingValues(0.0F, 0.0F, 3), composer);
+                    Modifier fillModifier = SizeModifiers.fillMaxSize;
+                    Padding padding = BottomBarInsets.withBottomBar(InsetModifiers.symmetricPaddingValues(0.0F, 0.0F, 3), composer);
                     RetryPolicy retryable = this.retryable;
                     boolean invalid = composer.changedInstance(retryable) | composer.changed(errorContent) | composer.changed(placeholderContent);
                     Object content = composer.rememberedValue();
@@ -119,10 +119,10 @@ public final class RetryContentBlock implements ComposeFunction3 {
                     }
                     ResourceProvider2 onRetry = (ResourceProvider2) (FunctionReference) retry;
                     // Leave room for the bottom bar, plus extra space once items are shown
-                    float bottomPadding = ((HeightValue) composer.consume(BottomBarInsets.LocalHeight)).value + (retryable.itemCount() <= 0 ? 0.0F : 136.0F) + 0.0F;
+                    float bottomPadding = ((DpValue) composer.consume(BottomBarInsets.LocalHeight)).value + (retryable.itemCount() <= 0 ? 0.0F : 136.0F) + 0.0F;
                     // Unlike mode 0, the footer modifier starts from the empty modifier rather
                     // than fillMaxSize.
-                    LoadStateViews.footer(loadState, itemCount, onRetry, InsetModifiers.inset(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, bottomPadding, 7), null, composer, 0, 16);
+                    Helpers.renderRetryBlockWithIcon(loadState, itemCount, onRetry, InsetModifiers.inset(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, bottomPadding, 7), null, composer, 0, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -136,8 +136,8 @@ public final class RetryContentBlock implements ComposeFunction3 {
                     changed |= composer.changed(scope) ? 4 : 2;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    FillModifier fillModifier = SizeModifiers.fillMaxSize;
-                    ContentPadding padding = BottomBarInsets.withBottomBar(InsetModifiers.symmetricPaddingValues(0.0F, 0.0F, 3), composer);
+                    Modifier fillModifier = SizeModifiers.fillMaxSize;
+                    Padding padding = BottomBarInsets.withBottomBar(InsetModifiers.symmetricPaddingValues(0.0F, 0.0F, 3), composer);
                     RetryPolicy retryable = this.retryable;
                     boolean invalid = composer.changedInstance(retryable) | composer.changed(errorContent) | composer.changed(placeholderContent);
                     Object content = composer.rememberedValue();
@@ -158,10 +158,10 @@ public final class RetryContentBlock implements ComposeFunction3 {
                     ResourceProvider2 onRetry = (ResourceProvider2) (FunctionReference) retry;
                     // Bottom bar height plus 136 once items exist. For example, a bar of 80 gives
                     // 216, or 80 with no items.
-                    float bottomPadding = ((HeightValue) composer.consume(BottomBarInsets.LocalHeight)).value + (retryable.itemCount() <= 0 ? 0.0F : 136.0F) + 0.0F;
+                    float bottomPadding = ((DpValue) composer.consume(BottomBarInsets.LocalHeight)).value + (retryable.itemCount() <= 0 ? 0.0F : 136.0F) + 0.0F;
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    LoadStateViews.footer(loadState, itemCount, onRetry, InsetModifiers.inset(companion, 0.0F, 0.0F, 0.0F, bottomPadding, 7), null, composer, 0, 16);
-                    ScrollIndicators.scrollbar(state, scope.align(companion, Alignments.endAligned), null, null, composer, 0);
+                    Helpers.renderRetryBlockWithIcon(loadState, itemCount, onRetry, InsetModifiers.inset(companion, 0.0F, 0.0F, 0.0F, bottomPadding, 7), null, composer, 0, 16);
+                    ComposeUtils2.headerBar(state, scope.align(companion, Alignments.endAligned), null, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScaledConstraintMeasurer extends ModifierNode implements MeasureNode {
+public final class ScaledConstraintMeasurer extends ModifierNode implements MeasuringNode {
    public float density;
    public StateFlowHolder widthState;
    public StateFlowHolder heightState;
@@ -60,7 +60,7 @@ public final class ScaledConstraintMeasurer extends ModifierNode implements Meas
             scaledWidth == Integer.MAX_VALUE ? Strings.maxWidth(constraints) : scaledWidth, minHeight,
             scaledHeight == Integer.MAX_VALUE ? Strings.maxHeight(constraints) : scaledHeight));
       int width = placeable.width;
-      PlaceBlock block = new PlaceBlock(placeable, (byte)13);
-      return scope.layout(width, placeable.height, EmptyMapping.instance, block);
+      PlaceAction block = new PlaceAction(placeable, (byte)13);
+      return scope.layout(width, placeable.height, EmptyMaps.EMPTY, block);
    }
 }

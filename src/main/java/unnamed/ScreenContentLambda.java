@@ -32,7 +32,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 // shouldExecute declines, skipToGroupEnd keeps the previous output.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier2 modifierTransform = InsetModifiers.padding(modifierCompanion, 16.0f);
-                    RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(new CardParams(16.0f, true, new SwitchableTransform((byte) 3)), Alignments.top, composer, 54);
+                    RowPolicy measurePolicy = RowLayout.measurePolicy(new CardParams(16.0f, true, new SwitchableTransform((byte) 3)), Alignments.top, composer, 54);
                     // The key hash and local map are captured before the node is started, then
                     // written into it.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -57,7 +57,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     SpacerComposable.draw((StyleKey) ColorDefaults.DEFAULT_COLORS.getValue(), null, null, 0L, composer, 48, 12);
                     // With weight 1 the column takes the row's remaining space.
                     Modifier2 spinner = new WeightElement(1.0f, true);
-                    ColumnMeasurePolicy columnPolicy = ComposeSpecs.rememberSpec(ArrangementDefaults.COLUMN, Alignments.start, composer, 0);
+                    ColumnPolicy columnPolicy = ComposeSpecs.rememberSpec(Arrangements.top, Alignments.start, composer, 0);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     EntryMap localMap2 = composer.currentLocalMap();
                     Modifier2 inputPassword2 = ModifierMaterializer.materialize(composer, spinner);
@@ -70,14 +70,14 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     }
                     ComposeUtils2.update(SettingsKeys.SET_MEASURE_POLICY, composer, columnPolicy);
                     ComposeUtils2.update(SettingsKeys.SET_LOCAL_MAP, composer, localMap2);
-                    NodeKeyHelper.updateKeyHash(hashCode2, composer, SettingsKeys.SET_COMPOSITE_KEY_HASH, composer);
+                    ComposeInlineOps.updateKeyHash(hashCode2, composer, SettingsKeys.SET_COMPOSITE_KEY_HASH, composer);
                     ComposeUtils2.update(SettingsKeys.SET_MODIFIER, composer, inputPassword2);
                     // The title uses the theme's primary style and the subtitle its secondary
                     // style, both read from the current theme.
-                    ColorScheme backgroundModifier = ((ThemeContext) composer.consume(LocalThemeKey.CURRENT)).styles.primary;
+                    TextStyleValue backgroundModifier = ((ThemeContext) composer.consume(LocalThemeKey.CURRENT)).typography.primaryStyle;
                     TextComposable.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, backgroundModifier, composer, 0, 0, 131070);
                     String str = this.subtitle;
-                    ColorScheme screenContentWrapper = ((ThemeContext) composer.consume(LocalThemeKey.CURRENT)).styles.secondary;
+                    TextStyleValue screenContentWrapper = ((ThemeContext) composer.consume(LocalThemeKey.CURRENT)).typography.secondaryStyle;
                     TextComposable.text(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, screenContentWrapper, composer, 0, 0, 131070);
                     composer.endGroup(true);
                     composer.endGroup(true);
@@ -100,7 +100,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                         rememberedValue = new TextSemanticsLambda(title, str, (byte) 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    TextComposable.text(title, SemanticsModifier.semantics(modifierCompanion, false, (Function1) rememberedValue), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                    TextComposable.text(title, SemanticsModifiers.semantics(modifierCompanion, false, (Function1) rememberedValue), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -119,7 +119,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                         rememberedValue = new TextSemanticsLambda(title, str, (byte) 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    TextComposable.text(title, SemanticsModifier.semantics(modifierCompanion, false, (Function1) rememberedValue), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                    TextComposable.text(title, SemanticsModifiers.semantics(modifierCompanion, false, (Function1) rememberedValue), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -136,7 +136,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                         rememberedValue = new TextSemanticsLambda(title, str, (byte) 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    TextComposable.text(title, SemanticsModifier.semantics(modifierCompanion, false, (Function1) rememberedValue), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                    TextComposable.text(title, SemanticsModifiers.semantics(modifierCompanion, false, (Function1) rememberedValue), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 } else {
                     composer.skipToGroupEnd();
                 }

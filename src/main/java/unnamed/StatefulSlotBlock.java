@@ -24,9 +24,9 @@ public final class StatefulSlotBlock implements ComposeFunction3 {
         EmptyType emptyType = ComposerEmpty.EMPTY;
         // Reuses the stored state when present; otherwise it creates one starting at 0. The two
         // rememberedValue reads map to successive slots, so their order matters.
-        ComposeState composeState = (ComposeState) (rememberedValue == emptyType ? ErrorFactory.rememberLongState(0L, composer) : rememberedValue);
+        ParcelableLongState composeState = (ParcelableLongState) (rememberedValue == emptyType ? ErrorFactory.createLongState(0L, composer) : rememberedValue);
         Object rememberedValue2 = composer.rememberedValue();
-        Modifier2 composed = ComposeViews.composed(modifier, (EventEmitter) (rememberedValue2 == emptyType ? ErrorFactory.rememberEventEmitter(composer) : rememberedValue2), null, true, null, null, null, null, null, new SlotModifierLambda(composeState, this.source, this.slotIndex), 256);
+        Modifier2 composed = ComposeViews.composed(modifier, (EventEmitter) (rememberedValue2 == emptyType ? ErrorFactory.createEmitter(composer) : rememberedValue2), null, true, null, null, null, null, null, new SlotModifierLambda(composeState, this.source, this.slotIndex), 256);
         composer.endGroup(false);
         return composed;
     }

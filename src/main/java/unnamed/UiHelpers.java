@@ -2397,4 +2397,9 @@ public abstract class UiHelpers {
     public static Object searchBeyondBounds(ItemProvider3 node, int direction, BeyondBoundsSearch block) {
         return null;
     }
+
+    /** The title and subtitle block ScreenContentLambda restarts (its default kind). Its body is in no file: it composes nothing (as ContentBodies). */
+    public static final void show(String title, String subtitle, Composer composer, int changed) {
+        EmptyBodies.skip(composer, changed);
+    }
 }

@@ -19,28 +19,28 @@ public final class ViewModelStateAction implements Function1 {
         kotlin.Unit unit = Unit.INSTANCE;
         switch ($r8$classId) {
             case 0:
-                YearChange yearChange = (YearChange) obj;
-                int i = yearChange.year;
+                lv1 yearChange = (lv1) obj;
+                int i = yearChange.a;
                 Number selectedDateMillis = dateSelectionState.getSelectedDateMillis();
                 // When a date is selected, the selection moves to the start of that date's month
                 // before the new year is published.
                 if (selectedDateMillis != null) {
                     long longValue = selectedDateMillis.longValue();
-                    DateRepository dateRepository = (DateRepository) dateSelectionState.calendar;
-                    dateSelectionState.selectDate(dateRepository.getMonth(longValue).startMillis);
+                    bm0 dateRepository = (bm0) dateSelectionState.c;
+                    dateSelectionState.selectDate(dateRepository.getMonth(longValue).l);
                 }
                 dateSelectionState.yearState.setValue(yearChange);
                 return unit;
             case 1:
                 Long l = (Long) obj;
                 MutableResultState f = dateSelectionState.selectedDateState;
-                CalendarDate noDate = null;
+                yl0 noDate = null;
                 // A null value clears the selection. A date outside yearRange is also stored as
                 // null.
                 if (l != null) {
-                    CalendarDate dateInfo = ((DateRepository) dateSelectionState.calendar).getDate(l);
+                    yl0 dateInfo = ((bm0) dateSelectionState.c).a(l);
                     // Only keep the date when its year lies inside the allowed range.
-                    f.setValue(((IntProgressionRange) dateSelectionState.yearRange).contains(dateInfo.year) ? dateInfo : noDate);
+                    f.setValue(((za3) dateSelectionState.yearRange).a(dateInfo.i) ? dateInfo : noDate);
                 } else {
                     f.setValue(null);
                 }

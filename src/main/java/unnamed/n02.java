@@ -7,15 +7,15 @@ package unnamed;
 public final class n02 extends ModifierNodeElement2 {
     public static final aj1 q = new aj1((byte) 18);
     public final r02 i;
-    public final r95 j;
+    public final Orientation j;
     public final boolean k;
-    public final ui4 l;
+    public final EventEmitter l;
     public final boolean m;
     public final sn2 n;
     public final sn2 o;
     public final boolean p;
 
-    public n02(r02 i, r95 j, boolean k, ui4 l, boolean m, sn2 n, sn2 o, boolean p) {
+    public n02(r02 i, Orientation j, boolean k, EventEmitter l, boolean m, sn2 n, sn2 o, boolean p) {
         this.i = i;
         this.j = j;
         this.k = k;
@@ -93,7 +93,7 @@ public final class n02 extends ModifierNodeElement2 {
         // i must be non-null because its hashCode is called directly. A null l contributes 0.
         int hashCode = this.i.hashCode() * 31;
         int withK = h95.a((this.j.hashCode() + hashCode) * 31, 31, this.k);
-        ui4 source = this.l;
+        EventEmitter source = this.l;
         int withM = h95.a((withK + (source != null ? source.hashCode() : 0)) * 31, 31, this.m);
         int withN = h95.c(this.n, withM, 31);
         int withO = h95.c(this.o, withN, 31);

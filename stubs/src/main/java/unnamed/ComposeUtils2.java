@@ -237,4 +237,8 @@ public final class ComposeUtils2 {
     public static void Caption(String text, Composer composer, int changed) {
         TextComposable.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
+
+    /** The indicator RetryContent puts over its list (list state, aligned modifier): its body is in no file; it emits nothing. */
+    public static void stateIndicator(Object state, Object modifier, Object p2, Object p3, Composer composer, int changed) {
+    }
 }

@@ -73,7 +73,7 @@ open class qq4(@JvmField val a: String?) {
 }
 
 /** A byte buffer: j its size. */
-class hh0(@JvmField val j: Long)
+class hh0(@JvmField val j: Long) : wh0
 
 object vy2 {
     /** The image source reading a buffer. */

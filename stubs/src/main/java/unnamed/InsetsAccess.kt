@@ -34,6 +34,7 @@ object InsetsAccess {
         val bottomInsets: Sides = Sides(0.0f, 0.0f, 0.0f, systemBars.bottom)
     }
 
+    @JvmStatic
     fun current(composer: Composer): Holder {
         val view = composer.consume(AndroidLocals.LocalView) as View?
         return InsetsRegistry.views.getOrPut(view) { Holder(view) }

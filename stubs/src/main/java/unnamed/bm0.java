@@ -1,5 +1,6 @@
 // Stand-in for Material 3's CalendarModel under its obfuscated name, over java.time in UTC as the date picker counts
-// days: a(millis) is the day that holds millis (getCanonicalDate).
+// days: a(millis) is the day that holds millis (getCanonicalDate),
+// getMonth(millis) the first day of its month.
 package unnamed;
 
 import java.time.Instant;
@@ -16,6 +17,12 @@ public final class bm0 {
 
     public yl0 a(Long timeInMillis) {
         LocalDate day = Instant.ofEpochMilli(timeInMillis).atZone(ZoneOffset.UTC).toLocalDate();
+        return new yl0(day.getYear(), day.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
+    }
+
+    /** The first day of the month that holds millis (getMonth; its l is the month's start). */
+    public yl0 getMonth(long timeInMillis) {
+        LocalDate day = Instant.ofEpochMilli(timeInMillis).atZone(ZoneOffset.UTC).toLocalDate().withDayOfMonth(1);
         return new yl0(day.getYear(), day.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
     }
 }
