@@ -12,7 +12,7 @@ class AnimateFloatLambda(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val value = owner.state.value
+        val value = owner.value
 
         // Already at the target, this returns without snapping, animating or changing stateHolder.
         if (value == targetValue) {
@@ -23,7 +23,7 @@ class AnimateFloatLambda(
             owner.snapTo(targetValue)
         } else {
             val value1 = stateHolder.value
-            SpringHelper.animate(owner, targetValue, value1, currentValue)
+            owner.animateTo(targetValue, value1)
         }
 
         // This runs only after the snap or the animation call returns.

@@ -6,11 +6,11 @@ internal class ChannelSource(
     private val mode: Byte,
 ) : FlowSource {
     override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
-        // Mode 0 expects an EventFlow; any other mode a LoadedValueFlow, else the cast throws.
+        // Mode 0 filters by id; any other mode by the predicate 5.
         if (mode == 0.toByte()) {
-            (source as EventFlow).c(SetFilterCollector(collector, amount, 0))
+            source.collect(SetFilterCollector(collector, amount, 0))
         } else {
-            (source as LoadedValueFlow).collect(SetFilterCollector(collector, amount, 5))
+            source.collect(SetFilterCollector(collector, amount, 5))
         }
     }
 }

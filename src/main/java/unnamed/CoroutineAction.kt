@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 // state picks the call: 0..4 animate to the index (1 only when not already there), anything else jumps to it
 class CoroutineAction(val source: ActionSource, val index: Int, wb: Continuation<Unit>?, val state: Byte) :
     ContinuationBase(2, wb),
-    ComposableLambda2 {
+    TwoArgFunction {
     
     override fun invokeSuspend(result: Any?): Any? {
         val state = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -21,9 +21,9 @@ class CoroutineAction(val source: ActionSource, val index: Int, wb: Continuation
         if (this.state.toInt() != 1 || source.currentIndex() != index) {
             resumed = true
             val action = if (this.state !in 0..4) {
-                ActionRunner.scrollToIndex(source, index, this)
+                PagerScrolling.scrollToPage(source, index, this)
             } else {
-                ActionRunner.animateToIndex(source, index, null, this, 6)
+                PagerScrolling.animateToPage(source, index, null, this, 6)
             }
             // Returning the suspended marker passes suspension up; resumed was set first so the
             // next entry finishes.

@@ -3,8 +3,8 @@ import kotlin.Unit
 
 class OverscrollResetAction(
     val targetValue: Float,
-    val animationSpec: ResetMotionSpec,
-    val previousValue: SharedFloat,
+    val animationSpec: MotionSpec,
+    val previousValue: kotlin.jvm.internal.Ref.FloatRef,
 ) : suspend (ScrollScope) -> Unit {
 
     /**

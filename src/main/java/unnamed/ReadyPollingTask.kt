@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation
 /**
  * Waits frame by frame until 120 frame-time units have passed since the first awaited frame. It
  * then sets readyFlag only if index is still the current index and loading has reached
- * LoadStateReady.
+ * a SuccessResult.
  */
-class ReadyPollingTask(val enabled: Boolean, val index: Int, val loadHolder: LoadStateHolder, val activeState: ValueState, val indexSource: IndexedState, val readyFlag: StateRef, wb: Continuation<*>?) : ContinuationBase(2, wb), ComposableLambda2 {
+class ReadyPollingTask(val enabled: Boolean, val index: Int, val loadHolder: AsyncImageState, val activeState: ValueState, val indexSource: ActionSource, val readyFlag: StateRef, wb: Continuation<*>?) : ContinuationBase(2, wb), TwoArgFunction {
     var frameStart: Long = 0
     var state: Byte = 0
     override fun create(o: Any?, wb: Continuation<*>?): Continuation<*>? {
@@ -44,7 +44,7 @@ class ReadyPollingTask(val enabled: Boolean, val index: Int, val loadHolder: Loa
                     ResultUtils.throwOnFailure(s)
                 }
                 else -> {
-                    notAlwaysCalledWithContinuationErrorPreventsEarlyReturn("call to 'resume' before 'invoke' with coroutine")
+                    CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
             }
@@ -61,7 +61,7 @@ class ReadyPollingTask(val enabled: Boolean, val index: Int, val loadHolder: Loa
             // when a check fails.
             if ((s as Number).toLong() - startTime >= 120) {
                 if (indexSource.currentIndex() == index)
-                    if (loadHolder.state.getValue() is LoadStateReady)
+                    if (loadHolder.result.getValue() is SuccessResult)
                         readyFlag.setValue(true)
                 return Unit
             }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1
 import java.io.ByteArrayOutputStream
 
 class StreamReadTask(
-    private val provider: FileProvider,
+    private val provider: android.content.res.AssetManager,
     private val path: String,
     private val callback: Function1<ByteArray, Any?>
 ) : suspend () -> Any? {

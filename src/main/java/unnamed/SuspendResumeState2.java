@@ -13,9 +13,9 @@ public final class SuspendResumeState2 extends xb1 {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit of flags is set before process is re-entered with this state, so process
+        // The sign bit of flags is set before collect is re-entered with this state, so collect
         // can tell a resumed call from a first call.
         this.flags |= Integer.MIN_VALUE;
-        return this.owner.process(null, this);
+        return this.owner.collect(null, this);
     }
 }
