@@ -28,7 +28,7 @@ private val refreshLock = Mutex()
  * with LambdaDispatcher kind 3). A token another request has refreshed meanwhile is taken as it is; null when there is
  * no account or the service gives no credentials.
  */
-private suspend fun refreshedToken(sent: String?): String? = refreshLock.withLock {
+internal suspend fun refreshedToken(sent: String?): String? = refreshLock.withLock {
     val store = AccountStoreHolder.store
     val account = store.currentAccount ?: return@withLock null
     if (account.accessToken != sent) return@withLock account.accessToken

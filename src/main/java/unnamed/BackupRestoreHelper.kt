@@ -278,3 +278,8 @@ suspend fun RequestHandler.query(sql: String, block: (PreparedStatement) -> Any?
     query(sql, object : SuspendFunction2 {
         override fun invoke(p1: Any?, p2: Any?): Any? = block(p1 as PreparedStatement)
     })
+
+/** Runs one statement that returns no rows. */
+suspend fun RequestHandler.execSQL(sql: String) {
+    query(sql) { statement -> statement.step() }
+}

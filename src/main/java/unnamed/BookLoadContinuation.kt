@@ -17,15 +17,15 @@ class BookLoadContinuation(
 
     private suspend fun runTranslation() {
         try {
-            source.updateTaskState(request.novelId, request.targetLanguage, SettingsProvider.current().languageCode)
+            source.updateTaskState(request.novelId, request.targetLanguage, NovelViewModel.preferredLanguage())
         } catch (e: CancellationException) {
             // Cancellation is rethrown so the coroutine still cancels instead of being reported as
             // a failure.
             throw e
         } catch (e: IllegalArgumentException) {
-            Notifier.shared.show(Strings.invalidArgumentError.value)
+            Toaster.INSTANCE.show(ErrorStrings.invalidArgumentError.value)
         } catch (e: Throwable) {
-            Notifier.shared.show(Strings.genericError.value, e.message ?: "")
+            Toaster.INSTANCE.show(ErrorStrings.genericError.value, e.message ?: "")
         }
     }
 

@@ -36,7 +36,7 @@ public class InterceptorChain2(request: Any, private val interceptors: List<Chai
   }
 
   // Runs the remaining interceptors in order; an index of -1 marks the chain as finished.
-  private suspend fun runInterceptors(): Any {
+  suspend fun runInterceptors(): Any {
     while(this.index != -1 && index < interceptors.size) {
       val currentInterceptor = interceptors[index]
       // The index moves on before the call, so an interceptor that re-enters through yieldValue or

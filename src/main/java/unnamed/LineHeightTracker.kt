@@ -20,8 +20,8 @@ class LineHeightTracker {
         val layoutInfo = source as TextLayoutInfo
         // Only upstream lookups check for a line boundary; downstream offsets never count as one.
         val isLineBoundary = if (upstream) {
-            val line = ViewUtilsKt.safeLineIndex(layoutInfo.layout, offset, upstream)
-            offset == layoutInfo.layout.getLineStart(line) || offset == layoutInfo.lineEnd(line)
+            val line = ViewUtilsKt.safeLineIndex(layoutInfo.multiParagraph, offset, upstream)
+            offset == layoutInfo.multiParagraph.getLineStart(line) || offset == layoutInfo.lineEnd(line)
         } else {
             false
         }

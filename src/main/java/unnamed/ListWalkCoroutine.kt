@@ -10,15 +10,15 @@ internal suspend fun walkList(kind: Byte, reader: ActionSource, entries: List<An
             // An index past the end is clamped: size 3, index 5 scrolls to 2; an empty list
             // scrolls to 0.
             if (min >= entries.size) {
-                ActionRunner.scrollToIndex(reader, max(entries.size - 1, 0))
+                PagerScrolling.scrollToPage(reader, max(entries.size - 1, 0))
             }
         }
         1.toByte() -> {
-            val res = createLazyFlow(ListElementSupplier(entries, reader, 0))
+            val res = Snapshots.flowOf(ListElementSupplier(entries, reader, 0))
             res.collectOnce(SuspendQueryLambda(2, null, 17))
         }
         else -> {
-            val res = createLazyFlow(ListElementSupplier(entries, reader, 1))
+            val res = Snapshots.flowOf(ListElementSupplier(entries, reader, 1))
             res.collectOnce(SuspendQueryLambda(2, null, 22))
         }
     }

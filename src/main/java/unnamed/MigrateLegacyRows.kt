@@ -3,7 +3,7 @@ package unnamed
 suspend fun RequestHandler.migrateLegacyRows(tables: List<Pair2>): Long {
     var total = 0L
     for (table in tables) {
-        val legacyTableName = table.first as MigrationTable
+        val legacyTableName = table.first as BackupTable
         val insertColumnList = table.second as String
 
         val tableName = legacyTableName.name

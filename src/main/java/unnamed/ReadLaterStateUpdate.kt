@@ -15,7 +15,7 @@ class ReadLaterStateUpdate(
      * Applies only while the row is still RUNNING under this attemptToken, and clears the token.
      * Returns the changed-row count: 0 means the row is gone or another attempt now owns it.
      */
-    suspend operator fun invoke(connection: MutableSqliteConnection): Int {
+    suspend operator fun invoke(connection: DatabaseConnection): Int {
         return connection.prepare(
             """
         UPDATE novel_read_later

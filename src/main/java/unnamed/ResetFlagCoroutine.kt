@@ -36,7 +36,6 @@ class ResetFlagCoroutine : ce7, rn2 {
                 // Variant 0 writes false only when it was built with enabled true, and it never
                 // suspends.
                 if (enabled) {
-                    val current = Validator.current
                     stateFlow.setValue(false)
                 }
                 return unit
@@ -51,7 +50,6 @@ class ResetFlagCoroutine : ce7, rn2 {
                     if (!(stateFlow.getValue() as Boolean)) {
                         return unit
                     }
-                    val durationDefaults = g22.j
                     val timeout = od8.H0(3000, kotlin.time.DurationUnit.MILLISECONDS)
                     // enabled records that the delay has started. On resume, the branch above
                     // skips the wait and the flag is cleared.

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
  * Two-argument suspend block that animates one of the owner's animatables to amount. The variant
  * picks which animatable, and create passes the same variant to the copy.
  */
-class ScaleAnimationTask(val owner: TransformAnimationState, val amount: Float, wb: Continuation<*>?, val variant: Byte) : ContinuationBase(2, wb), ComposableLambda2 {
+class ScaleAnimationTask(val owner: TransformAnimationState, val amount: Float, wb: Continuation<*>?, val variant: Byte) : ContinuationBase(2, wb), SuspendFunction2 {
     var started: Boolean = false
     override fun create(o: Any?, wb: Continuation<*>?): Continuation<*>? {
         return when (variant.toInt()) {
@@ -35,11 +35,11 @@ class ScaleAnimationTask(val owner: TransformAnimationState, val amount: Float, 
             // With no animatable the block ends at once and nothing is animated.
             if (anim == null) return res
             val amount = amount
-            val spec = if (owner.useFallbackSpec) AnimationSpecs.fallbackSpec else owner.animationSpec
+            val spec = if (owner.useFallbackSpec) AnimationSpecs.standard else owner.animationSpec
             // This is set before the call, so a resumption after suspension only checks the result
             // and does not start the animation again.
             started = true
-            val runResult = ValueAnimatable.animateToDefault(anim, amount, spec, null, null, this, 12)
+            val runResult = Animations.animateTo(anim, amount, spec, null, null, this, 12)
             if (runResult == ud) return ud
         } else {
             ResultUtils.throwOnFailure(o)

@@ -7,7 +7,7 @@ class SessionRefreshCoroutine(
      * Refreshes [session].
      */
     public suspend fun run() {
-        // This only delegates to Session.refresh and adds no handling.
-        Session.refresh(session, 0)
+        // This only delegates to refreshedToken (ApiClientSetup) and adds no handling.
+        refreshedToken(session.accessToken)
     }
 }

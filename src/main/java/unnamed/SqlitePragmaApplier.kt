@@ -3,7 +3,7 @@ import kotlin.Unit
 
 import kotlin.coroutines.Continuation
 
-class SqlitePragmaApplier(val db: DbConnection, val value: Long, wb: Continuation<*>?, val variant: Byte) : ContinuationBase(2, wb), ComposableLambda2 {
+class SqlitePragmaApplier(val db: RequestHandler, val value: Long, wb: Continuation<*>?, val variant: Byte) : ContinuationBase(2, wb), SuspendFunction2 {
     var started: Boolean = false
     private val pragmaPrefix: String
 
@@ -34,7 +34,7 @@ class SqlitePragmaApplier(val db: DbConnection, val value: Long, wb: Continuatio
         val ud = CoroutineSingletons.COROUTINE_SUSPENDED
         if (!started) {
             ResultUtils.throwOnFailure(o)
-            val sql = StringHelpers.withPrefix(value, pragmaPrefix)
+            val sql = FloatHashHelper.withPrefix(value, pragmaPrefix)
             // This is set before execution, so resuming after suspension returns Unit without
             // running the statement again.
             started = true

@@ -8,6 +8,14 @@ public interface DatabaseConnection extends AutoCloseable {
     @Override
     void close();
 
+    /** The rows the last statement on this connection changed (SQLite's changes()). */
+    default int getChangeCount() {
+        try (PreparedStatement statement = prepare("SELECT changes()")) {
+            statement.step();
+            return (int) statement.getLong(0);
+        }
+    }
+
     /** Whether a transaction is open (CoroutineTask3 kind 20, no creator): none is, unless the connection says so. */
     default boolean inTransaction() {
         return false;

@@ -44,6 +44,18 @@ public final class MultiParagraph2 {
         return start;
     }
 
+    /** The offset where the line starts. */
+    public int getLineStart(int line) {
+        int offset = 0;
+        for (int l = 0; l < line && offset <= this.text.length(); l++) {
+            offset = this.text.indexOf('\n', offset) + 1;
+            if (offset == 0) {
+                return this.text.length();
+            }
+        }
+        return offset;
+    }
+
     /** No line limit is set here. */
     public final int maxLines = Integer.MAX_VALUE;
 

@@ -13,4 +13,9 @@ object PagerScrolling {
         pager.currentPage.value = page.coerceIn(0, maxOf(pager.size() - 1, 0))
         return kotlin.Unit
     }
+
+    /** scrollToPage(page) as Kotlin calls it. */
+    suspend fun scrollToPage(pager: ActionSource, page: Int) {
+        scrollToPage(pager, page, null)
+    }
 }

@@ -25,6 +25,21 @@ public final class TextLayoutInfo {
         return (offset - this.multiParagraph.lineStart(offset)) * this.charWidth;
     }
 
+    /** The offset where the line ends (before its '\n'). */
+    public int lineEnd(int line) {
+        return this.multiParagraph.lineEnd(line, false);
+    }
+
+    /** The caret's x at offset in the paragraph's own direction (all text runs left to right here). */
+    public float primaryHorizontal(int offset, boolean upstream) {
+        return getHorizontalPosition(offset, true);
+    }
+
+    /** The caret's x at offset in the opposite direction (the same here, as all text runs left to right). */
+    public float secondaryHorizontal(int offset, boolean upstream) {
+        return getHorizontalPosition(offset, false);
+    }
+
     public Direction getBidiRunDirection(int offset) {
         return Direction.LTR;
     }

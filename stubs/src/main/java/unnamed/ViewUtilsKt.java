@@ -3,6 +3,12 @@
 package unnamed;
 
 public final class ViewUtilsKt {
+    /** The line of offset; an upstream offset at a line's start belongs to the line before it. */
+    public static int safeLineIndex(MultiParagraph2 layout, int offset, boolean upstream) {
+        int line = layout.getLineForOffset(offset);
+        return upstream && line > 0 && offset == layout.getLineStart(line) ? line - 1 : line;
+    }
+
     private ViewUtilsKt() {
     }
 
