@@ -1,13 +1,12 @@
 package unnamed;
 
 public final class AddSearchHistoryAction
-extends SearchAction {
+extends SearchScreenAction {
     public final String keyword;
 
     public AddSearchHistoryAction(String s) {
-        // A null keyword fails here, before the superclass constructor runs.
+        // A null keyword fails here.
         s.getClass();
-        super();
         this.keyword = s;
     }
 

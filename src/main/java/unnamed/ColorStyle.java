@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ColorStyle implements TextStyle {
+public final class ColorStyle implements ForegroundStyle {
     public final long value;
 
     public ColorStyle(long j) {
@@ -14,7 +14,7 @@ public final class ColorStyle implements TextStyle {
     @Override
     public final float getAlpha() {
         // Alpha is computed from the packed value on each call, not stored.
-        return Color.getAlphaImpl(this.value);
+        return ColorConversions.getAlpha(this.value);
     }
 
     @Override
@@ -23,9 +23,14 @@ public final class ColorStyle implements TextStyle {
     }
 
     @Override
-    public final Shader getShader() {
+    public final Brush getBrush() {
         // A plain colour style never carries a shader.
         return null;
+    }
+
+    @Override
+    public final long color() {
+        return this.value;
     }
 
     @Override
@@ -36,8 +41,8 @@ public final class ColorStyle implements TextStyle {
         if (!(obj instanceof ColorStyle)) {
             return false;
         }
-        // Compared through UnsignedLong.equalsImpl, while hashCode hashes the same long.
-        return UnsignedLong.equalsImpl(this.value, ((ColorStyle) obj).value);
+        // Compared through ColorUtils.sameColor, while hashCode hashes the same long.
+        return ColorUtils.sameColor(this.value, ((ColorStyle) obj).value);
     }
 
     @Override
@@ -47,6 +52,6 @@ public final class ColorStyle implements TextStyle {
 
     @Override
     public final String toString() {
-        return TextJoin.concat("ColorStyle(value=", Color.toStringImpl(this.value), ")");
+        return TextJoin.concat("ColorStyle(value=", ColorConversions.describe(this.value), ")");
     }
 }

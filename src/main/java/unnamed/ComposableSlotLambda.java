@@ -4,7 +4,7 @@ package unnamed;
  * Item content for a lazy list. The four cases differ only in their group keys and in the byte
  * tags given to the lambdas they remember. Keep the cases in step when editing any one of them.
  */
-public final class ComposableSlotLambda implements QuadFunction {
+public final class ComposableSlotLambda implements Function4 {
     public final UnaryFunction contentProvider;
     public final UnaryFunction contentSlot;
     public final byte flags;
@@ -25,7 +25,7 @@ public final class ComposableSlotLambda implements QuadFunction {
         EmptyType emptySlot = ComposerEmpty.EMPTY;
         switch (flags) {
             case 0: {
-                ListItemScope columnScope = (ListItemScope) scope;
+                gn3 columnScope = (gn3) scope;
                 int index = ((Integer) key).intValue();
                 Composer pipeRow = (Composer) composer;
                 int changed = ((Integer) changedHolder).intValue();
@@ -66,7 +66,7 @@ public final class ComposableSlotLambda implements QuadFunction {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                ListItemScope columnScope = (ListItemScope) scope;
+                gn3 columnScope = (gn3) scope;
                 int index = ((Integer) key).intValue();
                 Composer pipeRow = (Composer) composer;
                 int changed = ((Integer) changedHolder).intValue();
@@ -97,7 +97,7 @@ public final class ComposableSlotLambda implements QuadFunction {
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                ListItemScope columnScope = (ListItemScope) scope;
+                gn3 columnScope = (gn3) scope;
                 int index = ((Integer) key).intValue();
                 Composer pipeRow = (Composer) composer;
                 int changed = ((Integer) changedHolder).intValue();
@@ -137,7 +137,7 @@ public final class ComposableSlotLambda implements QuadFunction {
                 return UnitValue.INSTANCE;
             }
             default: {
-                ListItemScope columnScope = (ListItemScope) scope;
+                gn3 columnScope = (gn3) scope;
                 int index = ((Integer) key).intValue();
                 Composer pipeRow = (Composer) composer;
                 int changed = ((Integer) changedHolder).intValue();

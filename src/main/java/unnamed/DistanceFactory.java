@@ -11,9 +11,9 @@ public final class DistanceFactory {
      * A MinSidePercentSize is returned unchanged. Anything else is wrapped with the source value
      * negated at call time.
      */
-    public final DimensionBase negate(DimensionBase value) {
+    public final ed1 negate(ed1 value) {
         if (value instanceof MinSidePercentSize) {
-            return (DimensionBase) value;
+            return (ed1) value;
         }
         return new OffsetShape(-source.getValue(), value);
     }

@@ -12,7 +12,7 @@ import java.lang.ref.WeakReference;
 /**
  * Holds the view and the filter only weakly, so a pending post keeps neither of them alive.
  */
-public final class FilterReapplier extends UriHelpers implements Runnable {
+public final class FilterReapplier extends EmojiInitCallback implements Runnable {
     public final WeakReference<InputFilter> filterRef;
     public final WeakReference<TextView> viewRef;
 

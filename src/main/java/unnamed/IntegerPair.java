@@ -4,7 +4,7 @@ package unnamed;
  * This pair is mutable, and equals and hashCode follow the current fields. Changing a field while
  * the pair is a map key or set member makes it unreachable there.
  */
-public final class IntegerPair implements lf8, ic1 {
+public final class IntegerPair implements SerialValue, ic1 {
     public Integer first;
     public Integer second;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.reflect.KClassifier;
+import kotlin.reflect.KType;
 
 public final class KTypeWrapper implements KType {
     public final KType delegate;
@@ -14,6 +16,11 @@ public final class KTypeWrapper implements KType {
     @Override
     public final boolean isMarkedNullable() {
         return this.delegate.isMarkedNullable();
+    }
+
+    @Override
+    public final List getAnnotations() {
+        return this.delegate.getAnnotations();
     }
 
     @Override

@@ -10,7 +10,7 @@ import java.util.Set;
  * On dispose, releases the key only when no current entry still carries it, then notifies
  * callbacks.
  */
-public final class KeyReleaseObserver implements DisposeHandle {
+public final class KeyReleaseObserver implements DisposeAction {
 
     public final Object key;
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * applyScale multiplies and unscale divides. With fontScale 1.5, 14 becomes 21 and 21 goes back to
- * 14. With fontScale 0, unscale returns NaN or infinity.
+ * spToDp multiplies and dpToSp divides. With fontScale 1.5, 14 becomes 21 and 21 goes back to
+ * 14. With fontScale 0, dpToSp returns NaN or infinity.
  */
-public final class LinearFontScaleConverter implements FontScaleConverter {
+public final class LinearFontScaleConverter implements SpDpConverter {
     public final float fontScale;
 
     public LinearFontScaleConverter(float f) {
@@ -12,7 +12,7 @@ public final class LinearFontScaleConverter implements FontScaleConverter {
     }
 
     @Override
-    public final float applyScale(float f) {
+    public final float spToDp(float f) {
         return f * this.fontScale;
     }
 
@@ -40,7 +40,7 @@ public final class LinearFontScaleConverter implements FontScaleConverter {
     }
 
     @Override
-    public final float unscale(float f) {
+    public final float dpToSp(float f) {
         return f / this.fontScale;
     }
 }

@@ -7,11 +7,11 @@ import java.util.Arrays;
 /**
  * Shape whose resolved value is the delegate's value plus a fixed offset, never below zero.
  */
-public final class OffsetShape implements Shape {
-   public final Shape delegate;
+public final class OffsetShape implements ed1 {
+   public final ed1 delegate;
    public final float offset;
 
-   public OffsetShape(float offset, Shape delegate) {
+   public OffsetShape(float offset, ed1 delegate) {
       // Flatten nested offsets into a single wrapper.
       while(delegate instanceof OffsetShape) {
          OffsetShape inner = (OffsetShape)delegate;
@@ -26,10 +26,10 @@ public final class OffsetShape implements Shape {
    }
 
    @Override
-   public final float resolve(RectF bounds) {
+   public final float a(RectF bounds) {
       // The clamp applies once, to the summed offset. A delegate value of 4 with offset -6
       // resolves to 0.
-      return Math.max(0.0F, this.delegate.resolve(bounds) + this.offset);
+      return Math.max(0.0F, this.delegate.a(bounds) + this.offset);
    }
 
    @Override

@@ -15,17 +15,17 @@ import java.util.List;
  * one DatabaseWrapper, reused while it wraps the same database object.
  */
 public final class SqliteCorruptionHandler implements DatabaseErrorHandler {
-    public final AlertDialogBuilder deleter;
+    public final OpenHelperCallback deleter;
     public final TypedHolder connectionHolder;
 
-    public SqliteCorruptionHandler(AlertDialogBuilder deleter, TypedHolder connectionHolder) {
+    public SqliteCorruptionHandler(OpenHelperCallback deleter, TypedHolder connectionHolder) {
         this.deleter = deleter;
         this.connectionHolder = connectionHolder;
     }
 
     @Override
     public final void onCorruption(SQLiteDatabase dbObj) {
-        int version = SqliteConstants.VERSION;
+        int version = android.os.Build.VERSION.SDK_INT;
         TypedHolder typedHolder = this.connectionHolder;
         DatabaseWrapper m = (DatabaseWrapper) typedHolder.value;
         // Wrap again when nothing is cached or the cache holds another database, so logging and
@@ -44,7 +44,7 @@ public final class SqliteCorruptionHandler implements DatabaseErrorHandler {
         if (!database.isOpen()) {
             String path = database.getPath();
             if (path != null) {
-                AlertDialogBuilder.deletePath(path);
+                OpenHelperCallback.deletePath(path);
                 return;
             }
             return;
@@ -69,12 +69,12 @@ public final class SqliteCorruptionHandler implements DatabaseErrorHandler {
                 Iterator it = attachedDbs.iterator();
                 while (it.hasNext()) {
                     Pair attached = (Pair) it.next();
-                    AlertDialogBuilder.deletePath((String) attached.second);
+                    OpenHelperCallback.deletePath((String) attached.second);
                 }
             } else {
                 String path = database.getPath();
                 if (path != null) {
-                    AlertDialogBuilder.deletePath(path);
+                    OpenHelperCallback.deletePath(path);
                 }
             }
         }

@@ -11,7 +11,7 @@ public final class TextViewHelper extends ComposeUtils {
     }
 
     @Override
-    public final InputFilter[] getFilters(InputFilter[] filters) {
+    public final InputFilter[] wrapFilters(InputFilter[] filters) {
         // When FeatureFlags.d is false, filters pass through unchanged and scroll settings are
         // ignored.
         if (!FeatureFlags.d()) {
@@ -21,7 +21,7 @@ public final class TextViewHelper extends ComposeUtils {
     }
 
     @Override
-    public final void setAllowScroll(boolean z) {
+    public final void setPrimaryFlag(boolean z) {
         if (!FeatureFlags.d()) {
             return;
         }
@@ -29,7 +29,7 @@ public final class TextViewHelper extends ComposeUtils {
     }
 
     @Override
-    public final void setAllowZoom(boolean z) {
+    public final void setSecondaryFlag(boolean z) {
         // With the flag off, zoom is only stored on the delegate's z, without calling P.
         if (!FeatureFlags.d()) {
             this.delegate.z = z;

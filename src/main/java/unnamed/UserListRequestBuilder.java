@@ -23,11 +23,11 @@ public final class UserListRequestBuilder implements nn2 {
 
         switch (kind) {
             case 0: {
-                n03 m = (n03) arg;
-                m.b = vz2.Q("GET");
+                StateBundle m = (StateBundle) arg;
+                m.policy = vz2.Q("GET");
 
-                by7 crlSet = m.a;
-                LocaleSets.t(api.baseUrl, "v1/user/bookmarks/novel", crlSet);
+                RequestUrl crlSet = m.registry;
+                LocaleSets.setUrl(api.baseUrl, "v1/user/bookmarks/novel", crlSet);
 
                 // filter and tag are optional, and a null one leaves its parameter out. user_id is
                 // always sent as a decimal string.
@@ -35,53 +35,53 @@ public final class UserListRequestBuilder implements nn2 {
                     // The query name depends on kind. For kind 0, filter goes to restrict and tag
                     // goes to tag. For kind 1, filter goes to filter and tag goes to type.
                     // Otherwise, filter goes to filter and tag goes to restrict.
-                    nr2.M(m, "restrict", filter);
+                    RequestParams.addParameter(m, "restrict", filter);
                 }
 
-                nr2.M(m, "user_id", String.valueOf(userId));
+                RequestParams.addParameter(m, "user_id", String.valueOf(userId));
 
                 if (tag != null) {
-                    nr2.M(m, "tag", tag);
+                    RequestParams.addParameter(m, "tag", tag);
                 }
 
                 return unit;
             }
 
             case 1: {
-                n03 m = (n03) arg;
-                m.b = vz2.Q("GET");
+                StateBundle m = (StateBundle) arg;
+                m.policy = vz2.Q("GET");
 
-                by7 crlSet = m.a;
-                LocaleSets.t(api.baseUrl, "v1/user/illusts", crlSet);
+                RequestUrl crlSet = m.registry;
+                LocaleSets.setUrl(api.baseUrl, "v1/user/illusts", crlSet);
 
                 if (filter != null) {
-                    nr2.M(m, "filter", filter);
+                    RequestParams.addParameter(m, "filter", filter);
                 }
 
-                nr2.M(m, "user_id", String.valueOf(userId));
+                RequestParams.addParameter(m, "user_id", String.valueOf(userId));
 
                 if (tag != null) {
-                    nr2.M(m, "type", tag);
+                    RequestParams.addParameter(m, "type", tag);
                 }
 
                 return unit;
             }
 
             default: {
-                n03 m = (n03) arg;
-                m.b = vz2.Q("GET");
+                StateBundle m = (StateBundle) arg;
+                m.policy = vz2.Q("GET");
 
-                by7 crlSet = m.a;
-                LocaleSets.t(api.baseUrl, "v1/user/following", crlSet);
+                RequestUrl crlSet = m.registry;
+                LocaleSets.setUrl(api.baseUrl, "v1/user/following", crlSet);
 
                 if (filter != null) {
-                    nr2.M(m, "filter", filter);
+                    RequestParams.addParameter(m, "filter", filter);
                 }
 
-                nr2.M(m, "user_id", String.valueOf(userId));
+                RequestParams.addParameter(m, "user_id", String.valueOf(userId));
 
                 if (tag != null) {
-                    nr2.M(m, "restrict", tag);
+                    RequestParams.addParameter(m, "restrict", tag);
                 }
 
                 return unit;

@@ -197,4 +197,30 @@ public final class ResultUtils {
             int changed) {
         EmptyBodies.skip(composer, changed);
     }
+    /** Compose text's Layout.getEllipsizedLeftPadding (IndentationFixSpan, EllipsisLeadingMarginSpan): how far an
+     *  ellipsized last line of left-to-right text that starts left of 0 must move right to show from its start. */
+    public static float leftInset(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        float lineLeft = layout.getLineLeft(line);
+        if (layout.getEllipsisCount(line) <= 0 || layout.getParagraphDirection(line) != android.text.Layout.DIR_LEFT_TO_RIGHT
+                || lineLeft >= 0) {
+            return 0.0f;
+        }
+        float horizontal = layout.getPrimaryHorizontal(layout.getLineStart(line) + layout.getEllipsisStart(line));
+        float length = (horizontal - lineLeft) + paint.measureText("\u2026");
+        int divisor = layout.getParagraphAlignment(line) == android.text.Layout.Alignment.ALIGN_CENTER ? 2 : 1;
+        return Math.abs(lineLeft) + ((layout.getWidth() - length) / divisor);
+    }
+
+    /** Compose text's Layout.getEllipsizedRightPadding: the same for right-to-left text that ends past the width. */
+    public static float rightInset(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        float lineRight = layout.getLineRight(line);
+        if (layout.getEllipsisCount(line) <= 0 || layout.getParagraphDirection(line) != android.text.Layout.DIR_RIGHT_TO_LEFT
+                || layout.getWidth() >= lineRight) {
+            return 0.0f;
+        }
+        float horizontal = layout.getPrimaryHorizontal(layout.getLineStart(line) + layout.getEllipsisStart(line));
+        float length = (lineRight - horizontal) + paint.measureText("\u2026");
+        int divisor = layout.getParagraphAlignment(line) == android.text.Layout.Alignment.ALIGN_CENTER ? 2 : 1;
+        return layout.getWidth() - lineRight - ((layout.getWidth() - length) / divisor);
+    }
 }
