@@ -23,7 +23,7 @@ public final class ComposableDialogContent implements sn2 {
 	
 	@Override // sn2
 	public final Object d(Object scopeArg, Object composer, Object changedArg) {
-		nf0 scope = (nf0) scopeArg;
+		BoxConstraintsScope scope = (BoxConstraintsScope) scopeArg;
 		Composer qoComposer = (Composer) composer;
 		int changed = (Integer) changedArg;
 		scope.getClass();
@@ -37,7 +37,7 @@ public final class ComposableDialogContent implements sn2 {
 		if (qoComposer.shouldExecute(changed & 1, (changed & 19) != 18)) {
 			// narrower than 280 after dividing by the density value
 			boolean narrow;
-			if (py1.a(scope.d() / ((DensityValue) qoComposer.consume(g71.e)).E0() + 0.0F, 280.0F) < 0) {
+			if (py1.a(scope.maxWidth() / ((DensityValue) qoComposer.consume(g71.e)).E0() + 0.0F, 280.0F) < 0) {
 				narrow = true;
 			} else {
 				narrow = false;
@@ -45,7 +45,7 @@ public final class ComposableDialogContent implements sn2 {
 			ColorScheme2 dialogColors;
 			// Both lambdas receive the same narrow flag and colors, so the header and the dialog
 			// body agree on layout.
-			o13.h(null, od8.t0(-1859486080, new ComposableContentLambda2(isFullScreen, narrow, dialogColors = this.colors, header, (byte) 0), qoComposer), null, null, null, 0, 0L, 0L,
+			ScaffoldSupport.scaffold(null, od8.t0(-1859486080, new ComposableContentLambda2(isFullScreen, narrow, dialogColors = this.colors, header, (byte) 0), qoComposer), null, null, null, 0, 0L, 0L,
 					null, od8.t0(707602059, new ComposableDialogLambda(dialogColors, isCompact, body, footer, this.actions, narrow, properties, (byte) 0), qoComposer), qoComposer, 805306416, 509);
 		} else {
 			qoComposer.skipToGroupEnd();

@@ -29,7 +29,7 @@ public final class ComposableLambdaWrapper implements sn2 {
       // interactionSource.
       switch (this.id) {
          case 0: {
-            qf4 input = (qf4)first;
+            Modifier2 input = (Modifier2)first;
             // The third argument must be a Number, though its value is never used.
             Composer composer = (Composer)second;
             ((Number)third).intValue();
@@ -38,83 +38,83 @@ public final class ComposableLambdaWrapper implements sn2 {
             // needs the q(false) too.
             composer.startReplaceGroup(-1983238208);
             Object remembered = composer.rememberedValue();
-            hg5 pressState;
+            ParcelableLongState pressState;
             // When M() returns k61.a, a new state is built from 0L. Otherwise the stored object is
             // reused and cast, so a different stored type throws ClassCastException.
             if (remembered == k61.a) {
-               pressState = (hg5)h95.h(0L, composer);
+               pressState = ErrorFactory.createLongState(0L, composer);
             } else {
-               pressState = (hg5)remembered;
+               pressState = (ParcelableLongState)remembered;
             }
 
             remembered = composer.rememberedValue();
-            ui4 interactionSource;
+            EventEmitter interactionSource;
             if (remembered == k61.a) {
-               interactionSource = (ui4)h95.g(composer);
+               interactionSource = ErrorFactory.createEmitter(composer);
             } else {
-               interactionSource = (ui4)remembered;
+               interactionSource = (EventEmitter)remembered;
             }
 
-            // Branches differ only in the last object built: the t5 byte is 2, 4, 6 or 7 depending
+            // Branches differ only in the last object built: the ThrottledClick byte is 2, 4, 6 or 7 depending
             // on the branch.
-            qf4 result = uu2.D(
+            Modifier2 result = ComposeViews.clickable(
                input,
                interactionSource,
-               (c96)this.factory,
+               (Object)this.factory,
                true,
                null,
                null,
                null,
                null,
                null,
-               new t5(pressState, (nn2)this.modifier, (ValueWrapper)this.value, (byte)2),
+               new ThrottledClick(pressState, (nn2)this.modifier, (ValueWrapper)this.value, (byte)2),
                256
             );
             composer.end(false);
             return result;
          }
          case 1: {
-            qf4 input = (qf4)first;
+            Modifier2 input = (Modifier2)first;
             Composer composer = (Composer)second;
             ((Number)third).intValue();
             input.getClass();
             composer.startReplaceGroup(-1983238208);
             Object remembered = composer.rememberedValue();
-            hg5 pressState;
+            ParcelableLongState pressState;
             if (remembered == k61.a) {
-               pressState = (hg5)h95.h(0L, composer);
+               pressState = ErrorFactory.createLongState(0L, composer);
             } else {
-               pressState = (hg5)remembered;
+               pressState = (ParcelableLongState)remembered;
             }
 
             remembered = composer.rememberedValue();
-            ui4 interactionSource;
+            EventEmitter interactionSource;
             if (remembered == k61.a) {
-               interactionSource = (ui4)h95.g(composer);
+               interactionSource = ErrorFactory.createEmitter(composer);
             } else {
-               interactionSource = (ui4)remembered;
+               interactionSource = (EventEmitter)remembered;
             }
 
             // Case 1 is the only branch that passes a value in the eighth slot, and it wraps value
-            // in ThrottledAction instead of t5.
-            qf4 result = uu2.D(
+            // in ThrottledAction instead of ThrottledClick.
+            Modifier2 result = ComposeViews.clickable(
                input,
                interactionSource,
-               (c96)this.factory,
+               (Object)this.factory,
                true,
                null,
                null,
                null,
                (cn2)this.modifier,
                null,
-               new ThrottledAction((cn2)this.value, pressState, (byte)2),
+               new ThrottledAction((ResourceProvider2)this.value, pressState, (byte)2),
                256
             );
             composer.end(false);
             return result;
          }
          case 2: {
-            qf4 input = (qf4)first;
+            Modifier2 input = (Modifier2)first;
             Composer composer = (Composer)second;
             ((Number)third).intValue();
             Object indication = this.factory;
@@ -123,39 +123,39 @@ public final class ComposableLambdaWrapper implements sn2 {
             input.getClass();
             composer.startReplaceGroup(-1983238208);
             Object remembered = composer.rememberedValue();
-            hg5 pressState;
+            ParcelableLongState pressState;
             if (remembered == k61.a) {
-               pressState = (hg5)h95.h(0L, composer);
+               pressState = ErrorFactory.createLongState(0L, composer);
             } else {
-               pressState = (hg5)remembered;
+               pressState = (ParcelableLongState)remembered;
             }
 
             remembered = composer.rememberedValue();
-            ui4 interactionSource;
+            EventEmitter interactionSource;
             if (remembered == k61.a) {
-               interactionSource = (ui4)h95.g(composer);
+               interactionSource = ErrorFactory.createEmitter(composer);
             } else {
-               interactionSource = (ui4)remembered;
+               interactionSource = (EventEmitter)remembered;
             }
 
-            remembered = uu2.D(
+            remembered = ComposeViews.clickable(
                input,
                interactionSource,
-               (c96)indication,
+               (Object)indication,
                true,
                null,
                null,
                null,
                null,
                null,
-               new t5(pressState, sender, illust, (byte)4),
+               new ThrottledClick(pressState, sender, illust, (byte)4),
                256
             );
             composer.end(false);
             return remembered;
          }
          case 3: {
-            qf4 input = (qf4)first;
+            Modifier2 input = (Modifier2)first;
             Composer composer = (Composer)second;
             ((Number)third).intValue();
             Object action = this.factory;
@@ -164,28 +164,28 @@ public final class ComposableLambdaWrapper implements sn2 {
             input.getClass();
             composer.startReplaceGroup(-1983238208);
             Object remembered = composer.rememberedValue();
-            hg5 pressState;
+            ParcelableLongState pressState;
             if (remembered == k61.a) {
-               pressState = (hg5)h95.h(0L, composer);
+               pressState = ErrorFactory.createLongState(0L, composer);
             } else {
-               pressState = (hg5)remembered;
+               pressState = (ParcelableLongState)remembered;
             }
 
             remembered = composer.rememberedValue();
-            ui4 interactionSource;
+            EventEmitter interactionSource;
             if (remembered == k61.a) {
-               interactionSource = (ui4)h95.g(composer);
+               interactionSource = ErrorFactory.createEmitter(composer);
             } else {
-               interactionSource = (ui4)remembered;
+               interactionSource = (EventEmitter)remembered;
             }
 
             // Case 3 passes null where the other branches pass factory, and builds an mm5.
-            remembered = uu2.D(input, interactionSource, null, true, null, null, null, null, null, new mm5(pressState, (cn2)action, (a64)target, (Uri)uri, (byte)0), 256);
+            remembered = ComposeViews.clickable(input, interactionSource, null, true, null, null, null, null, null, new mm5(pressState, (cn2)action, (a64)target, (Uri)uri, (byte)0), 256);
             composer.end(false);
             return remembered;
          }
          case 4: {
-            qf4 input = (qf4)first;
+            Modifier2 input = (Modifier2)first;
             Composer composer = (Composer)second;
             ((Number)third).intValue();
             ClipboardState clipboard = (ClipboardState)this.modifier;
@@ -193,71 +193,71 @@ public final class ComposableLambdaWrapper implements sn2 {
             input.getClass();
             composer.startReplaceGroup(-1983238208);
             Object remembered = composer.rememberedValue();
-            hg5 pressState;
+            ParcelableLongState pressState;
             if (remembered == k61.a) {
-               pressState = (hg5)h95.h(0L, composer);
+               pressState = ErrorFactory.createLongState(0L, composer);
             } else {
-               pressState = (hg5)remembered;
+               pressState = (ParcelableLongState)remembered;
             }
 
             remembered = composer.rememberedValue();
-            ui4 interactionSource;
+            EventEmitter interactionSource;
             if (remembered == k61.a) {
-               interactionSource = (ui4)h95.g(composer);
+               interactionSource = ErrorFactory.createEmitter(composer);
             } else {
-               interactionSource = (ui4)remembered;
+               interactionSource = (EventEmitter)remembered;
             }
 
-            remembered = uu2.D(
+            remembered = ComposeViews.clickable(
                input,
                interactionSource,
-               (c96)this.factory,
+               (Object)this.factory,
                true,
                null,
                null,
                null,
                null,
                null,
-               new t5(pressState, clipboard, text, (byte)6),
+               new ThrottledClick(pressState, clipboard, text, (byte)6),
                256
             );
             composer.end(false);
             return remembered;
          }
          default: {
-            qf4 input = (qf4)first;
+            Modifier2 input = (Modifier2)first;
             Composer composer = (Composer)second;
             ((Number)third).intValue();
             fi6 request = (fi6)this.value;
             input.getClass();
             composer.startReplaceGroup(-1983238208);
             Object remembered = composer.rememberedValue();
-            hg5 pressState;
+            ParcelableLongState pressState;
             if (remembered == k61.a) {
-               pressState = (hg5)h95.h(0L, composer);
+               pressState = ErrorFactory.createLongState(0L, composer);
             } else {
-               pressState = (hg5)remembered;
+               pressState = (ParcelableLongState)remembered;
             }
 
             remembered = composer.rememberedValue();
-            ui4 interactionSource;
+            EventEmitter interactionSource;
             if (remembered == k61.a) {
-               interactionSource = (ui4)h95.g(composer);
+               interactionSource = ErrorFactory.createEmitter(composer);
             } else {
-               interactionSource = (ui4)remembered;
+               interactionSource = (EventEmitter)remembered;
             }
 
-            remembered = uu2.D(
+            remembered = ComposeViews.clickable(
                input,
                interactionSource,
-               (c96)this.factory,
+               (Object)this.factory,
                true,
                null,
                null,
                null,
                null,
                null,
-               new t5(pressState, (co2)this.modifier, request, (byte)7),
+               new ThrottledClick(pressState, (co2)this.modifier, request, (byte)7),
                256
             );
             composer.end(false);

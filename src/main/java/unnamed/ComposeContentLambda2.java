@@ -8,7 +8,7 @@ import java.util.Map;
  */
 public final class ComposeContentLambda2 implements rn2 {
    public final qf4 key;
-   public final eo owner;
+   public final AnnotatedString owner;
    public final nn2 content;
    public final boolean enabled;
    public final Map args;
@@ -25,7 +25,7 @@ public final class ComposeContentLambda2 implements rn2 {
    public final int changed;
    public final int changedFlags;
 
-   public ComposeContentLambda2(qf4 key, eo owner, nn2 content, boolean enabled, Map args, xn7 state, int flags, boolean visible, int level, int selected, dk2 style, q04 shape, ep6 colors, hy0 scope, nn2 modifier, int changed, int changedFlags) {
+   public ComposeContentLambda2(qf4 key, AnnotatedString owner, nn2 content, boolean enabled, Map args, xn7 state, int flags, boolean visible, int level, int selected, dk2 style, q04 shape, ep6 colors, hy0 scope, nn2 modifier, int changed, int changedFlags) {
       this.key = key;
       this.owner = owner;
       this.content = content;

@@ -187,7 +187,7 @@ public final class ComposeLambdaSwitch implements tn2 {
                 return defaultResult;
             }
             case 5: {
-                ed5 results = (ed5) first;
+                PictureList results = (PictureList) first;
                 ArityDispatchFunction act = (ArityDispatchFunction) second;
 
                 LayoutScope ud = (LayoutScope) arg0;
@@ -201,8 +201,8 @@ public final class ComposeLambdaSwitch implements tn2 {
                 if (!composer.shouldExecute(mask & 1, (mask & 145) != 144)) {
                     composer.skipToGroupEnd();
                 } else {
-                    // actualIdx indexes results.a directly, so it must be below that list's size.
-                    Illust item = (Illust) results.a.get(actualIdx);
+                    // actualIdx indexes results.items directly, so it must be below that list's size.
+                    Illust item = (Illust) results.items.get(actualIdx);
                     boolean flagA = UiHelpers2.B(item);
                     String ctxA = LocaleSets.h(actualIdx, "search-waterfall-manual:");
                     // True only for index 0.
@@ -231,7 +231,7 @@ public final class ComposeLambdaSwitch implements tn2 {
                 return defaultResult;
             }
             case 6: {
-                ed5 results = (ed5) first;
+                PictureList results = (PictureList) first;
                 ArityDispatchFunction act = (ArityDispatchFunction) second;
 
                 hm3 rsUd = (hm3) arg0;
@@ -245,7 +245,7 @@ public final class ComposeLambdaSwitch implements tn2 {
                 if (!composer.shouldExecute(mask & 1, (mask & 145) != 144)) {
                     composer.skipToGroupEnd();
                 } else {
-                    Illust item = (Illust) results.a.get(actualIdx);
+                    Illust item = (Illust) results.items.get(actualIdx);
                     boolean flagA = UiHelpers2.B(item);
                     boolean isLast = actualIdx == 0;
 

@@ -22,14 +22,14 @@ public final class ContentRenderer3 implements sn2 {
             case 0:
                 qb4 smartDateTimeRow = (qb4) obj;
                 ib4 measurable = (ib4) obj2;
-                a91 constraints = (a91) obj3;
+                PackedConstraints constraints = (PackedConstraints) obj3;
                 int padding = smartDateTimeRow.a1(10.0F);
                 // Shifting left once doubles the padding, so a padding of 25 gives doublePadding
                 // 50.
                 int doublePadding = padding << 1;
                 // The measurable is measured once, with doublePadding passed as the first argument
                 // to b91.i and constraints.a as the base.
-                dp5 placeable = measurable.N(b91.i(doublePadding, 0, constraints.a));
+                dp5 placeable = measurable.N(b91.i(doublePadding, 0, constraints.value));
                 int rowHeight = placeable.j;
                 // The reported width is the measured width minus both paddings. For example, a
                 // placeable 300 wide with padding 20 reports 260. OffsetPlaceBlock receives the
@@ -38,12 +38,12 @@ public final class ContentRenderer3 implements sn2 {
             case 1:
                 qb4 smartDateTimeColumn = (qb4) obj;
                 ib4 measurable2 = (ib4) obj2;
-                a91 constraints2 = (a91) obj3;
+                PackedConstraints constraints2 = (PackedConstraints) obj3;
                 int padding2 = smartDateTimeColumn.a1(10.0F);
                 int doublePadding2 = padding2 << 1;
                 // Mirrors case 0 on the other axis, so doublePadding goes in b91.i's second
                 // position instead.
-                dp5 placeable2 = measurable2.N(b91.i(0, doublePadding2, constraints2.a));
+                dp5 placeable2 = measurable2.N(b91.i(0, doublePadding2, constraints2.value));
                 // The height is reduced by doublePadding and the width is left untouched. Byte 1
                 // selects the vertical form of OffsetPlaceBlock.
                 return smartDateTimeColumn.j1(placeable2.i, placeable2.j - doublePadding2, m52.i, new OffsetPlaceBlock(placeable2, padding2, (byte) 1));
@@ -80,7 +80,7 @@ public final class ContentRenderer3 implements sn2 {
                 throw WhenBranchErrors.unmatched(-563388127, composer, false);
             case 3:
                 qb4 smartDateTimeBox = (qb4) obj;
-                dp5 placeable3 = ((ib4) obj2).N(((a91) obj3).a);
+                dp5 placeable3 = ((ib4) obj2).N(((PackedConstraints) obj3).value);
                 int boxWidth = placeable3.i;
                 int boxHeight = placeable3.j;
                 return smartDateTimeBox.J0(boxWidth, boxHeight, m52.i, new LayoutBlock((byte) 15), new PlaceBlock(placeable3, (byte) 4));
@@ -105,7 +105,7 @@ public final class ContentRenderer3 implements sn2 {
                 composer2.end(false);
                 return str4;
             case 5:
-                OptionMode mode = (OptionMode) obj;
+                Enum mode = (Enum) obj;
                 Composer composer3 = (Composer) obj2;
                 composer3.startReplaceGroup(-1737407956);
                 int ordinal2 = mode.ordinal();
@@ -126,7 +126,7 @@ public final class ContentRenderer3 implements sn2 {
                 // OptionMode has branches for ordinals 0 and 1 only, and any other ordinal throws.
                 throw WhenBranchErrors.unmatched(-1003743372, composer3, false);
             case 6:
-                OptionType type = (OptionType) obj;
+                Enum type = (Enum) obj;
                 Composer composer4 = (Composer) obj2;
                 composer4.startReplaceGroup(-323280209);
                 int ordinal3 = type.ordinal();
@@ -286,7 +286,7 @@ public final class ContentRenderer3 implements sn2 {
                 }
                 return gz7.a;
             case 12:
-                kf0 satisfactionFeelingsFlow = (kf0) obj;
+                FlowScope satisfactionFeelingsFlow = (FlowScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 if (composer10.shouldExecute(intValue7 & 1, (intValue7 & 0x11) != 16)) {
@@ -296,7 +296,7 @@ public final class ContentRenderer3 implements sn2 {
                 }
                 return gz7.a;
             case 13:
-                kf0 satisfactionDrainersFlow = (kf0) obj;
+                FlowScope satisfactionDrainersFlow = (FlowScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 if (composer11.shouldExecute(intValue8 & 1, (intValue8 & 0x11) != 16)) {
@@ -306,7 +306,7 @@ public final class ContentRenderer3 implements sn2 {
                 }
                 return gz7.a;
             case 14:
-                nf0 BoxWithConstraints = (nf0) obj;
+                BoxConstraintsScope BoxWithConstraints = (BoxConstraintsScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 // When bits 1 and 2 are both clear, bit 2 is set if f reports BoxWithConstraints,
@@ -318,7 +318,7 @@ public final class ContentRenderer3 implements sn2 {
                 if (composer12.shouldExecute(intValue9 & 1, (intValue9 & 0x13) != 18)) {
                     xn7 textStyle;
                     // Narrow boxes use the theme's typography, wider ones the current text style
-                    if (py1.a(BoxWithConstraints.d(), ((DensityValue) composer12.consume(g71.e)).E0() * 160.0F + 0.0F) < 0) {
+                    if (py1.a(BoxWithConstraints.maxWidth(), ((DensityValue) composer12.consume(g71.e)).E0() * 160.0F + 0.0F) < 0) {
                         composer12.startReplaceGroup(-1810374872);
                         textStyle = ((ThemeContext) composer12.consume(LocalThemeKey.theme)).typography.h;
                         composer12.end(false);
@@ -469,9 +469,9 @@ public final class ContentRenderer3 implements sn2 {
                 Composer composer26 = (Composer) obj2;
                 int intValue23 = ((Integer) obj3).intValue();
                 if (composer26.shouldExecute(intValue23 & 1, (intValue23 & 0x11) != 16)) {
-                    // new fh7(3) fills the argument that plain captions leave null, and the mask
+                    // new TextAlignment(3) fills the argument that plain captions leave null, and the mask
                     // changes to 261118 to match.
-                    cn7.b(pv2.K((aa7) ListStrings.centeredTitle.getValue(), composer26, 0), null, 0L, 0L, null, 0L, null, new fh7(3), 0L, 0, false, 0, 0, null, composer26, 0, 0, 261118);
+                    cn7.b(pv2.K((aa7) ListStrings.centeredTitle.getValue(), composer26, 0), null, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer26, 0, 0, 261118);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -482,7 +482,7 @@ public final class ContentRenderer3 implements sn2 {
                 Composer composer27 = (Composer) obj2;
                 int intValue24 = ((Integer) obj3).intValue();
                 if (composer27.shouldExecute(intValue24 & 1, (intValue24 & 0x11) != 16)) {
-                    cn7.b(pv2.K((aa7) ListStrings.centeredSubtitle.getValue(), composer27, 0), null, 0L, 0L, null, 0L, null, new fh7(3), 0L, 0, false, 0, 0, null, composer27, 0, 0, 261118);
+                    cn7.b(pv2.K((aa7) ListStrings.centeredSubtitle.getValue(), composer27, 0), null, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer27, 0, 0, 261118);
                 } else {
                     composer27.skipToGroupEnd();
                 }

@@ -35,7 +35,7 @@ public final class DeleteActionLambda implements rn2 {
                 }
                 // The 24.0f icon size goes to oy6.l. Tag 4 here and tag 5 in default select
                 // different ComposableLambdaWrapper behaviour.
-                qf4 clickableModifier = mk1.v(oy6.l(baseModifier, 24.0f), new ComposableLambdaWrapper(r86.a(false, 0.0f, 0L, null, 255), (ClipboardState) first, (String) second, (byte) 4));
+                qf4 clickableModifier = mk1.v(oy6.l(baseModifier, 24.0f), new ComposableLambdaWrapper(Ripples.ripple(false, 0.0f, 0L, null, 255), (ClipboardState) first, (String) second, (byte) 4));
                 // 48 and 8 pass through as l23.a's flag arguments.
                 l23.a((StyleKey) SerializerHolder.serializer.getValue(), "delete", clickableModifier, 0L, composer, 48, 8);
                 return unit;
@@ -46,7 +46,7 @@ public final class DeleteActionLambda implements rn2 {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                qf4 clickableModifier2 = mk1.v(oy6.l(baseModifier, 24.0f), new ComposableLambdaWrapper(r86.a(flag, 0.0f, 0L, null, 255), (co2) first, (fi6) second, (byte) 5));
+                qf4 clickableModifier2 = mk1.v(oy6.l(baseModifier, 24.0f), new ComposableLambdaWrapper(Ripples.ripple(flag, 0.0f, 0L, null, 255), (co2) first, (fi6) second, (byte) 5));
                 l23.a((StyleKey) SerializerHolder.serializer.getValue(), "delete", clickableModifier2, 0L, composer2, 48, 8);
                 return unit;
         }

@@ -5,11 +5,11 @@ package unnamed;
  */
 public interface FileSystemHandle extends AutoCloseable {
 
-    hc2 getFileSystem();
+    okio.FileSystem getFileSystem();
 
-    FilePath getRootDirectory();
+    FileRef getRootDirectory();
 
-    wh0 getStorage();
+    okio.BufferedSource getStorage();
 
     UtilityHelpers getMetadata();
 }

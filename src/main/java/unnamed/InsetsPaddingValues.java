@@ -5,42 +5,42 @@ package unnamed;
  * the current insets.
  */
 public final class InsetsPaddingValues implements PaddingValues {
-    public final WindowInsets insets;
-    public final Density density;
+    public final InsetsSource insets;
+    public final DensityValue density;
 
-    public InsetsPaddingValues(WindowInsets insets, Density density) {
+    public InsetsPaddingValues(InsetsSource insets, DensityValue density) {
         super();
         this.insets = insets;
         this.density = density;
     }
 
     @Override
-    public float a() {
-        Density density = this.density;
-        WindowInsets insets = this.insets;
-        return density.toDp(insets.c(density));
+    public float calculateBottomPadding() {
+        DensityValue density = this.density;
+        InsetsSource insets = this.insets;
+        return density.toDp(insets.bottom(density));
     }
 
     @Override
-    public float b(LayoutDirection layoutDirection) {
-        Density density = this.density;
-        WindowInsets insets = this.insets;
-        // b pairs with insets.d and c with insets.b. Keep this mapping if either side changes.
-        return density.toDp(insets.d(density, layoutDirection));
+    public float calculateLeftPadding(LayoutDirectionValue layoutDirection) {
+        DensityValue density = this.density;
+        InsetsSource insets = this.insets;
+        // left pairs with insets.left and right with insets.right. Keep this mapping if either side changes.
+        return density.toDp(insets.left(density, layoutDirection));
     }
 
     @Override
-    public float c(LayoutDirection layoutDirection) {
-        Density density = this.density;
-        WindowInsets insets = this.insets;
-        return density.toDp(insets.b(density, layoutDirection));
+    public float calculateRightPadding(LayoutDirectionValue layoutDirection) {
+        DensityValue density = this.density;
+        InsetsSource insets = this.insets;
+        return density.toDp(insets.right(density, layoutDirection));
     }
 
     @Override
-    public float d() {
-        Density density = this.density;
-        WindowInsets insets = this.insets;
-        return density.toDp(insets.a(density));
+    public float calculateTopPadding() {
+        DensityValue density = this.density;
+        InsetsSource insets = this.insets;
+        return density.toDp(insets.top(density));
     }
 
     @Override

@@ -43,10 +43,10 @@ public final class ListItemComposable implements tn2 {
                // The a0 call here and q(false) below appear as a pair in both branches, so keep
                // them together.
                composer.startReplaceGroup(-1705134052);
-               xd7.a(
+               Surfaces.surface(
                        null,
-                       ea6.a(12.F),
-                       ((cb4)composer.consume(eb4.b)).a.I,
+                       CornerShapes.roundedCorners(12.F),
+                       ((ThemeContext)composer.consume(LocalThemeKey.key)).colorScheme.surfaceContainerLowest,
                        0L,
                        0.F,
                        0.F,
@@ -84,10 +84,10 @@ public final class ListItemComposable implements tn2 {
                // This has the same a0 and q(false) pairing as the type 0 branch, with a different
                // key.
                composer1.startReplaceGroup(543966825);
-               xd7.a(
+               Surfaces.surface(
                        null,
-                       ea6.a(12.F),
-                       ((cb4)composer1.consume(eb4.b)).a.I,
+                       CornerShapes.roundedCorners(12.F),
+                       ((ThemeContext)composer1.consume(LocalThemeKey.key)).colorScheme.surfaceContainerLowest,
                        0L,
                        0.F,
                        0.F,

@@ -11,10 +11,10 @@ import android.view.ViewParent;
  * A ViewGroup that never lays out, measures itself as 0 by 0 and reports no children.
  */
 public abstract class NoLayoutViewGroup extends ViewGroup {
-   public final void drawChild(an0 canvasHolder, View child, long drawingTime) {
+   public final void drawChild(LayerCanvas canvasHolder, View child, long drawingTime) {
       Canvas sharedCanvas = fe.a;
       // canvasHolder must be an ee, or the cast throws ClassCastException.
-      super.drawChild(((ee)canvasHolder).a, child, drawingTime);
+      super.drawChild(((d)canvasHolder).internalCanvas, child, drawingTime);
    }
 
    @Override

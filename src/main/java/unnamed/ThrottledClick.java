@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The click of ComposableLambdaWrapper4's clickable modifiers (kind 3: a download item, kind 8: a function and its
- * argument). As ThrottledAction, a click runs only when at least 1000 ms have passed since the last one that ran,
+ * The click of ComposableLambdaWrapper4's and ComposableLambdaWrapper's clickable modifiers (kinds 2 and 8: a
+ * function and its argument, 3: a download item, 4: an illustration, 6: a ClipboardState and a text, 7: a function
+ * reference and its argument). As ThrottledAction, a click runs only when at least 1000 ms have passed since the last one that ran,
  * whose time pressState keeps.
  */
 public final class ThrottledClick implements cn2 {
@@ -18,13 +19,19 @@ public final class ThrottledClick implements cn2 {
         this.kind = kind;
     }
 
-    /** Kind 3 opens the download item's illustration, kind 8 hands second to first. */
+    /** Kinds 3 and 4 open the illustration, 7 calls the reference with second, 2 and 8 hand second to first. */
     @Override
     public final Object a() {
         long now = AsyncImageComposable.nowMillis();
         if (now - 1000 >= this.pressState.getCurrentValue()) {
             if (this.kind == 3) {
                 ((ChannelSender) this.first).send(((DownloadItem) this.second).illustId);
+            } else if (this.kind == 4) {
+                ((ChannelSender) this.first).send(((Illust) this.second).id);
+            } else if (this.kind == 6) {
+                // ClipboardState (a class in doubt) has no member in any file: nothing to hand the text to.
+            } else if (this.kind == 7) {
+                Composer.invokeFunction(this.first, this.second);
             } else {
                 ((Function1) this.first).invoke(this.second);
             }

@@ -6,6 +6,13 @@ public final class AnimatedBlockBuilder {
     private AnimatedBlockBuilder() {
     }
 
+    /** The block ContentComposable restarts (render): its body is in no file, so it composes nothing (as ContentBodies). */
+    public static void render(boolean enabled, ResourceProvider2 state, Modifier2 modifier, boolean readOnly,
+            ComposableContent first, ComposableContent second, ComposableContent third, IntComparator colors,
+            CornerShape shape, TypographyStyle typography, ContentPadding insets, Padding padding,
+            ComposableContent content, Composer composer, int changed) {
+    }
+
     public static void f(ResourceProvider2 onClick, Modifier2 modifier, boolean enabled, ComposableContent header, Object a,
             Object b, Object c, Object d, bx3 trailing, fw3 leading, Object e, Object f, ComposableContent content,
             Composer composer, int changed, int defaults) {

@@ -15,6 +15,16 @@ public final class AsyncImageComposable {
     private AsyncImageComposable() {
     }
 
+    /** The image blocks DelegatingCall restarts (kind 0: f, other kinds: i): their bodies are in no file, so each
+     * composes nothing (as ContentBodies). */
+    public static void f(DelegateConfig config, Entry entry, Modifier2 modifier, ColorScheme2 style, String tag,
+            Composer composer, int changed) {
+    }
+
+    public static void i(DelegateConfig config, Entry entry, Modifier2 modifier, ColorScheme2 style, String tag,
+            Composer composer, int changed) {
+    }
+
     /** Remembers the load state of the model (an ImageRequest or a URL); modifier and scale go to the UI part. */
     public static AsyncImageState AsyncImage(Object model, Object contentDescription, Object modifier, Object contentScale, Composer composer,
                                              int changed, int defaults) {

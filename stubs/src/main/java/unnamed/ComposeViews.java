@@ -10,6 +10,11 @@ public final class ComposeViews {
     private ComposeViews() {
     }
 
+    /** The list block LoaderCall's other kinds restart (q): its body is in no file, so it composes nothing (as ContentBodies). */
+    public static void q(String name, java.util.List items, Modifier2 modifier, String label, Composer composer,
+            int changed, int defaults) {
+    }
+
     /**
      * combinedClickable(interactionSource, indication, enabled, onClickLabel, role, onLongClickLabel, onLongClick,
      * onDoubleClick, onClick) with Kotlin's default-argument mask (bit 2 set: enabled takes its default, true).

@@ -54,6 +54,12 @@ object ColorTokens {
 }
 
 object ShapeTokens {
+    /** String resources ContentRenderer3 reads here (the two mode labels, the grid caption): each a resource under
+     * the field's own name with no locale file, as ListStrings holds the app's others. */
+    @JvmField val firstModeLabel: kotlin.Lazy<aa7> = lazy { aa7("string:firstModeLabel", emptySet<Any>()) }
+    @JvmField val secondModeLabel: kotlin.Lazy<aa7> = lazy { aa7("string:secondModeLabel", emptySet<Any>()) }
+    @JvmField val gridCaption: kotlin.Lazy<aa7> = lazy { aa7("string:gridCaption", emptySet<Any>()) }
+
     /** The current theme's shape for a ShapeKeyTokens entry (by ordinal: 1 ExtraLarge, 4 ExtraSmall, 7 Large, 11 Medium, 13 Small). */
     @JvmStatic
     fun resolve(token: Int, composer: Composer): CornerShape {

@@ -9,6 +9,11 @@ public final class ResultUtils {
     private ResultUtils() {
     }
 
+    /** The entry block LoaderCall kind 0 restarts (l): its body is in no file, so it composes nothing (as ContentBodies). */
+    public static void l(String name, Entry entry, ColorScheme2 style, MarkerScope scope, Composer composer, int changed,
+            int defaults) {
+    }
+
     /** Throws the exception of a failed result; a successful result passes. */
     public static void throwOnFailure(Object result) {
         Throwable failure = exceptionOrNull(result);

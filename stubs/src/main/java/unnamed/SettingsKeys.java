@@ -9,6 +9,10 @@ public final class SettingsKeys {
     public static ActivityLauncher activeLauncher;
     public static Job pendingResult;
 
+    /** The key FloatProvider elements (Compose's MotionDurationScale) are found under (MotionDurationScale.Key). */
+    public static final hd1 FLOAT_PROVIDER_KEY = new hd1() {
+    };
+
     // The composition's node setters (part U), under the names the decompiled layouts read them by.
     public static final NodeSetter setModifier = NodeSetter.SetModifier;
     public static final NodeSetter setMeasurePolicy = NodeSetter.SetMeasurePolicy;

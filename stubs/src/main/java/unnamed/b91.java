@@ -15,6 +15,20 @@ public final class b91 {
         return (minWidth & 0xFFFFL) | (packMax(maxWidth) << 16) | ((minHeight & 0xFFFFL) << 32) | (packMax(maxHeight) << 48);
     }
 
+    /**
+     * Constraints.offset(horizontal, vertical): each min and max grows by the offset (a min not below 0, an unbounded
+     * max stays unbounded), packed as ConstraintsUtils packs them (ContentRenderer3 reads PackedConstraints so).
+     */
+    public static long i(int horizontal, int vertical, long constraints) {
+        int maxWidth = ConstraintsUtils.getMaxWidth(constraints);
+        int maxHeight = ConstraintsUtils.getMaxHeight(constraints);
+        int minWidth = Math.max(0, ConstraintsUtils.getMinWidth(constraints) + horizontal);
+        int minHeight = Math.max(0, ConstraintsUtils.getMinHeight(constraints) + vertical);
+        maxWidth = maxWidth == ConstraintsUtils.INFINITY ? maxWidth : Math.max(minWidth, maxWidth + horizontal);
+        maxHeight = maxHeight == ConstraintsUtils.INFINITY ? maxHeight : Math.max(minHeight, maxHeight + vertical);
+        return ConstraintsUtils.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
     private static long packMax(int max) {
         return max == Integer.MAX_VALUE ? 0L : ((max + 1L) & 0xFFFFL);
     }

@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class cn7 {
+    /** LocalTextStyle, as TextComposable holds it. */
+    public static final CompositionLocalKey a = TextComposable.localStyle;
+
     private cn7() {
     }
 

@@ -1,9 +1,9 @@
 // Stand-in for Compose graphics' AndroidCanvas under its obfuscated name d: translate (I), scale about a pivot (H),
 // save (g), restore (p), saveLayer (r) and drawRect (j), handed on to the platform canvas when one is set. Nothing
-// sets one in this build (no pixels are drawn), so only the save depth is kept.
+// sets one in this build (no pixels are drawn), so only the save depth is kept. It is a Compose Canvas (LayerCanvas).
 package unnamed;
 
-public class d {
+public class d implements LayerCanvas {
     public android.graphics.Canvas internalCanvas;
     public int saveCount;
 

@@ -6,6 +6,13 @@ public final class fb4 {
     private fb4() {
     }
 
+    /** The text block ComposeContentLambda2 restarts (l): its body is in no file, so it composes nothing (as
+     * ContentBodies). */
+    public static void l(qf4 modifier, AnnotatedString text, nn2 onTextLayout, boolean enabled, java.util.Map args,
+            xn7 style, int flags, boolean visible, int level, int selected, dk2 a, q04 b, ep6 c, hy0 d, nn2 e,
+            Composer composer, int changed, int changedFlags) {
+    }
+
     /** The serializer of the given one's values or null (kotlinx's .nullable). */
     public static ValueSerializer A(Object serializer) {
         return KotlinxBridge.nullable((SerialElement) serializer);

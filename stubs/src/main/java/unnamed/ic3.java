@@ -4,6 +4,11 @@ package unnamed;
 
 public abstract class ic3 {
 
+    /** The block ChildComposeInvoker's kind 0 restarts (f): its body is in no file, so it composes nothing (as ContentBodies). */
+    public static void f(qf4 modifier, p70 alignment, boolean enabled, ComposableContent content, Composer composer,
+            int changed, int defaults) {
+    }
+
     /** A composition local's value in a CompositionLocalMap (ui5, an EntryMap); the local's default when unset. */
     public static Object V(ui5 locals, CompositionLocalKey key) {
         return key.valueIn((EntryMap) locals);

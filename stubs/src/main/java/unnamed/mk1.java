@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' listOf as the decompiled code names it: M is listOf(element), an
+// Stand-in for kotlin.collections' listOf as the decompiled code names it (and v, Modifier.composed): M is listOf(element), an
 // immutable one-element list, and N is listOf(vararg elements), a fixed-size list over the array.
 package unnamed;
 
@@ -6,6 +6,11 @@ import java.util.Collections;
 import java.util.List;
 
 public abstract class mk1 {
+    /** Modifier.composed(factory) under this holder's obfuscated name v (DeleteActionLambda): see ComposedModifier. */
+    public static qf4 v(Object modifier, Object factory) {
+        return mo7.of(Modifier2.chain((Modifier2) modifier, new ComposedModifier(factory)));
+    }
+
     public static List M(Object element) {
         return Collections.singletonList(element);
     }

@@ -13,6 +13,15 @@ public final class mo7 {
         return modifier instanceof qf4 ? (qf4) modifier : new CombinedModifier(nf4.i, modifier);
     }
 
+    /**
+     * The captioned row ContentRenderer3 kind 25 shows (modifier, text, then four parameters it leaves at their
+     * defaults): its body is in no file; in its plainest form it shows the text.
+     */
+    public static void d(Object modifier, String text, Object p2, Object p3, boolean p4, Object p5, Composer composer,
+            int changed, int defaults) {
+        TextComposable.text(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, changed, 0, 0);
+    }
+
     public static qf4 i0(Object modifier, Object padding) {
         if (padding instanceof Padding) return of(InsetModifiers.padding(modifier, (Padding) padding));
         return of(LayoutElement.on(modifier, "padding", padding));

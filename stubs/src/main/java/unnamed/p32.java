@@ -5,6 +5,7 @@ package unnamed;
 
 public final class p32 {
     public static final BoxAlignment l = Alignments.topCenter;
+    public static final BoxAlignment o = Alignments.center;
     public static final VerticalAlignment t = Alignments.top;
     public static final VerticalAlignment u = Alignments.centerVertically;
     public static final HorizontalAlignment w = Alignments.start;

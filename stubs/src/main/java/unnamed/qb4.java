@@ -6,4 +6,9 @@ import java.util.Map;
 
 public interface qb4 extends bc3 {
     nb4 j1(int width, int height, Map alignmentLines, Object placementBlock);
+
+    /** layout(width, height, alignmentLines, rulers, placementBlock): nothing is measured here, so no ruler is kept. */
+    default nb4 J0(int width, int height, Map alignmentLines, Object rulers, Object placementBlock) {
+        return j1(width, height, alignmentLines, placementBlock);
+    }
 }

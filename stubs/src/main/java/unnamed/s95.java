@@ -10,6 +10,10 @@ public final class s95 {
     private s95() {
     }
 
+    /** The block ChildComposeInvoker's kind 1 restarts (a): its body is in no file, so it composes nothing (as ContentBodies). */
+    public static void a(e label, qm1 scope, String route, boolean enabled, Composer composer, int changed, int defaults) {
+    }
+
     /** Compose's Int.sp: a TextUnit in sp, packed. Added by J4e. */
     public static long C(int value) {
         return TextStyleValue.sp(value);

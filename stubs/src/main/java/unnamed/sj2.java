@@ -4,11 +4,11 @@ package unnamed;
 
 public final class sj2 implements Function1 {
     public final ArityDispatchFunction open;
-    public final ed5 results;
+    public final PictureList results;
     public final int index;
     public final byte kind;
 
-    public sj2(ArityDispatchFunction open, ed5 results, int index, byte kind) {
+    public sj2(ArityDispatchFunction open, PictureList results, int index, byte kind) {
         this.open = open;
         this.results = results;
         this.index = index;
@@ -17,6 +17,6 @@ public final class sj2 implements Function1 {
 
     @Override
     public Object invoke(Object cover) {
-        return this.open.invoke(this.results.a, this.index, cover);
+        return this.open.invoke(this.results.items, this.index, cover);
     }
 }
