@@ -1,5 +1,6 @@
-// Stand-in for a UI toolkit value under an obfuscated name as ParamsInvoker names it (a text style); type only: no caller reads a member. In doubt (other files name an alignment so).
+// Stand-in for Compose UI's Alignment under the obfuscated name p70 (ChildComposeInvoker hands one on; CellRangeProcessor
+// calls a(size, space, layoutDirection)): the same Alignment as mc, so it extends it. Other callers carry the type only.
 package unnamed;
 
-public class p70 {
+public interface p70 extends mc {
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose's Shape under an obfuscated name as ShadowKey names it; type only: callers use equals and hashCode alone. In doubt.
+// Placeholder in doubt (obfuscated): an argument ContentLambdaWrapper hands to cm4.a (a body in no file); it carries
+// the type only.
 package unnamed;
 
-public class tv2 {
+public interface tv2 {
 }
