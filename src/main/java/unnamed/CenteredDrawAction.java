@@ -14,9 +14,9 @@ public final class CenteredDrawAction implements Function1 {
     public final Object invoke(Object obj) {
         DrawCacheScope scope = (DrawCacheScope) obj;
         // The upper 32 bits of the packed size hold the width.
-        OutlineShape outline = OutlineFactory.roundedOutline(scope, Float.intBitsToFloat((int) (scope.target.size() >> 32)) / 2.0F);
+        OutlineShape outline = OutlineFactory.roundedOutline(scope, Float.intBitsToFloat((int) (scope.cacheParams.getSize() >> 32)) / 2.0F);
         // The 5 is passed as given alongside offsetMillis.
-        ColorFilterSpec filter = new ColorFilterSpec(this.offsetMillis, 5);
+        ColorFilterValue filter = new ColorFilterValue(this.offsetMillis, 5);
         return scope.drawWith(new ShapeDrawAction(this.painter, this.clip, outline, filter, (byte) 0));
     }
 }

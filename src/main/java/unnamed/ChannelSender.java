@@ -253,6 +253,11 @@ public final class ChannelSender {
     public final void k(long id) {
     }
 
+    /** The navigation by an id that ModelDispatchAction kind 0 (which no file creates) calls; no file tells which screen
+     * it opens, so it opens nothing, as m and k. */
+    public final void selectItem(long id) {
+    }
+
     /** loadMore as TaskInvoker2 kind 21 (which no file creates) calls it on the navigator: no file tells what it
      * loads, so it does nothing. (W2) */
     public final void loadMore() {

@@ -20,7 +20,7 @@ public final class ComposableLambdaWrapper4 implements ComposeFunction3 {
         byte caseIndex = this.caseIndex;
         Object second = this.secondArg;
         Object first = this.firstArg;
-        UnitType empty = ComposerEmpty.a;
+        EmptyType empty = ComposerEmpty.a;
         // 0 and 1 have their own branches. Any other value takes the default branch.
         switch (caseIndex) {
             case 0: {
@@ -33,9 +33,9 @@ public final class ComposableLambdaWrapper4 implements ComposeFunction3 {
                 Object remembered = composer.rememberedValue();
                 // Reuses the remembered value and creates one from 0L only when the slot holds the
                 // empty marker.
-                ParcelableLongState pressState = (ParcelableLongState) (remembered == empty ? ResultUtils3.h(0L, composer) : remembered);
+                ParcelableLongState pressState = (ParcelableLongState) (remembered == empty ? ErrorFactory.createLongState(0L, composer) : remembered);
                 Object rememberedSource = composer.rememberedValue();
-                Modifier2 clickableModifier = ComposeViews.D(modifier, (IconProvider) (rememberedSource == empty ? ResultUtils3.g(composer) : rememberedSource), null, true, null, null, null, null, null,
+                Modifier2 clickableModifier = ComposeViews.clickable(modifier, (EventEmitter) (rememberedSource == empty ? ErrorFactory.createEmitter(composer) : rememberedSource), null, true, null, null, null, null, null,
                         new ThrottledClick(pressState, (ChannelSender) first, (DownloadItem) second, (byte) 3), 256);
                 composer.end(false);
                 return clickableModifier;
@@ -47,9 +47,9 @@ public final class ComposableLambdaWrapper4 implements ComposeFunction3 {
                 modifier.getClass();
                 composer.startReplaceGroup(-1983238208);
                 Object remembered = composer.rememberedValue();
-                ParcelableLongState pressState = (ParcelableLongState) (remembered == empty ? ResultUtils3.h(0L, composer) : remembered);
+                ParcelableLongState pressState = (ParcelableLongState) (remembered == empty ? ErrorFactory.createLongState(0L, composer) : remembered);
                 Object rememberedSource = composer.rememberedValue();
-                Modifier2 clickableModifier = ComposeViews.D(modifier, (IconProvider) (rememberedSource == empty ? ResultUtils3.g(composer) : rememberedSource), null, true, null, null, null, null, null,
+                Modifier2 clickableModifier = ComposeViews.clickable(modifier, (EventEmitter) (rememberedSource == empty ? ErrorFactory.createEmitter(composer) : rememberedSource), null, true, null, null, null, null, null,
                         new ThrottledClick(pressState, (Function1) first, (ComposeFunction2) second, (byte) 8), 256);
                 composer.end(false);
                 return clickableModifier;
@@ -61,12 +61,12 @@ public final class ComposableLambdaWrapper4 implements ComposeFunction3 {
                 modifier.getClass();
                 composer.startReplaceGroup(-1983238208);
                 Object remembered = composer.rememberedValue();
-                ParcelableLongState pressState = (ParcelableLongState) (remembered == empty ? ResultUtils3.h(0L, composer) : remembered);
+                ParcelableLongState pressState = (ParcelableLongState) (remembered == empty ? ErrorFactory.createLongState(0L, composer) : remembered);
                 Object rememberedSource = composer.rememberedValue();
                 // The default branch passes first into the modifier itself and gives only second
                 // to the press lambda. Both must be ResourceProviders.
-                Modifier2 clickableModifier = ComposeViews.D(modifier, (IconProvider) (rememberedSource == empty ? ResultUtils3.g(composer) : rememberedSource), null, true, null, null, null, (ResourceProvider2) first, null,
-                        new PressLambda(pressState, (ResourceProvider2) second, (byte) 11), 256);
+                Modifier2 clickableModifier = ComposeViews.clickable(modifier, (EventEmitter) (rememberedSource == empty ? ErrorFactory.createEmitter(composer) : rememberedSource), null, true, null, null, null, (ResourceProvider2) first, null,
+                        new ThrottledAction(pressState, (ResourceProvider2) second, (byte) 11), 256);
                 composer.end(false);
                 return clickableModifier;
             }

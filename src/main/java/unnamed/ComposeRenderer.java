@@ -26,4 +26,11 @@ public final class ComposeRenderer implements SuspendFunction2 {
         this.secondOption = secondOption;
         this.changed = value;
     }
+
+    /** The composable ModifierLambda (its restart lambda, which no file creates) replays under this name: its body is in
+     *  no file, so it composes nothing (as ContentBodies). */
+    public static void render(Modifier2 modifier, long color, float size, int clip, float alpha, Composer composer,
+            int changed, int defaults) {
+        EmptyBodies.skip(composer, changed);
+    }
 }

@@ -19,11 +19,11 @@ public final class DefaultMarkdownTypography {
     public final ColorScheme2 ordered;
     public final ColorScheme2 bullet;
     public final ColorScheme2 list;
-    public final LinkStyle textLink;
+    public final TextLinkStyles textLink;
     public final ColorScheme2 table;
     public final ColorScheme2 alertTitle;
 
-    public DefaultMarkdownTypography(ColorScheme2 h1, ColorScheme2 h2, ColorScheme2 h3, ColorScheme2 h4, ColorScheme2 h5, ColorScheme2 h6, ColorScheme2 text, ColorScheme2 code, ColorScheme2 inlineCode, ColorScheme2 quote, ColorScheme2 paragraph, ColorScheme2 ordered, ColorScheme2 bullet, ColorScheme2 list, LinkStyle textLink, ColorScheme2 table, ColorScheme2 alertTitle) {
+    public DefaultMarkdownTypography(ColorScheme2 h1, ColorScheme2 h2, ColorScheme2 h3, ColorScheme2 h4, ColorScheme2 h5, ColorScheme2 h6, ColorScheme2 text, ColorScheme2 code, ColorScheme2 inlineCode, ColorScheme2 quote, ColorScheme2 paragraph, ColorScheme2 ordered, ColorScheme2 bullet, ColorScheme2 list, TextLinkStyles textLink, ColorScheme2 table, ColorScheme2 alertTitle) {
 
         // Only these fields are checked for null. equals and hashCode call textLink and alertTitle
         // directly, and equals also calls code, inlineCode and quote directly, so those must be
@@ -42,9 +42,7 @@ public final class DefaultMarkdownTypography {
         list.getClass();
         table.getClass();
 
-        // The null checks run before super, so a missing required style fails before any field is
-        // set.
-        super();
+        // A missing required style fails before any field is set.
         this.h1 = h1;
         this.h2 = h2;
         this.h3 = h3;
@@ -123,22 +121,22 @@ public final class DefaultMarkdownTypography {
         // added last without a multiply.
         int hash = this.h1.hashCode();
         hash *= 31;
-        hash = HashUtils.mix(this.h2, hash, 31);
-        hash = HashUtils.mix(this.h3, hash, 31);
-        hash = HashUtils.mix(this.h4, hash, 31);
-        hash = HashUtils.mix(this.h5, hash, 31);
-        hash = HashUtils.mix(this.h6, hash, 31);
-        hash = HashUtils.mix(this.text, hash, 31);
-        hash = HashUtils.mix(this.code, hash, 31);
-        hash = HashUtils.mix(this.inlineCode, hash, 31);
-        hash = HashUtils.mix(this.quote, hash, 31);
-        hash = HashUtils.mix(this.paragraph, hash, 31);
-        hash = HashUtils.mix(this.ordered, hash, 31);
-        hash = HashUtils.mix(this.bullet, hash, 31);
-        hash = HashUtils.mix(this.list, hash, 31);
+        hash = h95.c(this.h2, hash, 31);
+        hash = h95.c(this.h3, hash, 31);
+        hash = h95.c(this.h4, hash, 31);
+        hash = h95.c(this.h5, hash, 31);
+        hash = h95.c(this.h6, hash, 31);
+        hash = h95.c(this.text, hash, 31);
+        hash = h95.c(this.code, hash, 31);
+        hash = h95.c(this.inlineCode, hash, 31);
+        hash = h95.c(this.quote, hash, 31);
+        hash = h95.c(this.paragraph, hash, 31);
+        hash = h95.c(this.ordered, hash, 31);
+        hash = h95.c(this.bullet, hash, 31);
+        hash = h95.c(this.list, hash, 31);
         hash += this.textLink.hashCode();
         hash *= 31;
-        hash = HashUtils.mix(this.table, hash, 31);
+        hash = h95.c(this.table, hash, 31);
         hash += this.alertTitle.hashCode();
         return hash;
     }

@@ -1,24 +1,24 @@
 package unnamed;
 
-public final class DelegatingReference extends by5 implements ah3 {
+public final class DelegatingReference extends PropertyReferenceBase implements ReadableProperty {
    public DelegatingReference(Class ownerClass, String name, String signature) {
-      super(fm0.i, ownerClass, name, signature, 0);
+      super(CallableBase.NO_RECEIVER, ownerClass, name, signature, 0);
    }
 
    @Override
-   public final mg3 c() {
-      s36.a.getClass();
+   public final CallableMember computeReflected() {
+      ReflectionSupport.factory.getClass();
       return this;
    }
 
    @Override
-   public final void e() {
-      ((ah3)this.i()).e();
+   public final void checkGetter() {
+      ((ReadableProperty)this.getReflected()).checkGetter();
    }
 
    @Override
    public final Object get(Object receiver) {
-      this.e();
+      this.checkGetter();
       throw null;
    }
 

@@ -20,7 +20,7 @@ public final class FunctionKey implements FunctionWrapper {
     public final boolean equals(Object obj) {
         if (obj instanceof FunctionKey) {
             SuspendFunctionTyped other = ((FunctionWrapper) obj).getFunction();
-            return NullsKt.areEqual(function, other);
+            return Intrinsics.areEqual(function, other);
         }
         return false;
     }

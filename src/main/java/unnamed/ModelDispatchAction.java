@@ -30,7 +30,7 @@ public final class ModelDispatchAction implements Function1 {
                 // Throws NullPointerException on a null query, before onComplete runs.
                 str.getClass();
                 resourceProvider2.invoke();
-                channelSender.search(IllustType.NOVEL, str, false);
+                channelSender.l(IllustType.NOVEL, str, false);
                 return unit;
         }
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Handle that never fails or finishes. cancel is ignored, tryResume always answers false, and
  * isActive stays true.
  */
-public final class NoOpJobHandle implements BodySource {
+public final class NoOpJobHandle implements ReadChannel {
    public final ByteBuffer2 scope;
 
    @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Field names shift on the node: x is stored in OffsetNode.w and y in OffsetNode.x.
  */
-final class OffsetNodeElement extends ModifierNodeElement {
+final class OffsetNodeElement extends ModifierNodeElement2 {
     public final float x;
     public final float y;
 

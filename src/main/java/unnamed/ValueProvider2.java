@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ValueProvider2 extends ValueHolderBase {
+public interface ValueProvider2 extends StringValues {
     /**
      * An interface field, so it is implicitly static and final and shared by all implementations.
      */

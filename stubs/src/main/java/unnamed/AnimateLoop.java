@@ -9,4 +9,12 @@ public class AnimateLoop {
         state.valueState.setValue(scope.state.getValue());
     }
 
+
+    /** The composable SizeAnimationAction (its restart lambda, which no file creates) replays: its body is in no file, so
+     *  it composes nothing (as ContentBodies). */
+    public static void animate(lb3 interactionSource, long durationMillis, TextFieldShape shape, ComposableContent content,
+            int flags, ComposableContent label, ResourceProvider2 provider, float radius, Composer composer, int changed,
+            int defaultChanged) {
+        EmptyBodies.skip(composer, changed);
+    }
 }

@@ -3,4 +3,10 @@ package unnamed;
 
 public class FlagHolder {
     public boolean enabled;
+    /** The flags by index, one bit each (ByteFlagPredicate tests one). */
+    public int flags;
+
+    public boolean hasFlag(int index) {
+        return (flags & (1 << index)) != 0;
+    }
 }

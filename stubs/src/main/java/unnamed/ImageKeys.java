@@ -27,6 +27,10 @@ public final class ImageKeys {
     public static final kotlin.Lazy spanDescriptor = kotlin.LazyKt.lazy(() -> new aa7("string:spanDescriptor", java.util.Collections.emptySet()));
     public static final kotlin.Lazy thirdItemTitle = kotlin.LazyKt.lazy(() -> new aa7("string:thirdItemTitle", java.util.Collections.emptySet()));
     public static final kotlin.Lazy thirdTypeLabel = kotlin.LazyKt.lazy(() -> new aa7("string:thirdTypeLabel", java.util.Collections.emptySet()));
+    public static final kotlin.Lazy tagLabel = kotlin.LazyKt.lazy(() -> new aa7("string:tagLabel", java.util.Collections.emptySet()));
+    public static final kotlin.Lazy otherLabel = kotlin.LazyKt.lazy(() -> new aa7("string:otherLabel", java.util.Collections.emptySet()));
+    public static final kotlin.Lazy tagHint = kotlin.LazyKt.lazy(() -> new aa7("string:tagHint", java.util.Collections.emptySet()));
+    public static final kotlin.Lazy otherHint = kotlin.LazyKt.lazy(() -> new aa7("string:otherHint", java.util.Collections.emptySet()));
     public static final kotlin.Lazy usageText = kotlin.LazyKt.lazy(() -> new aa7("string:usageText", java.util.Collections.emptySet()));
     public static final kotlin.Lazy value = kotlin.LazyKt.lazy(() -> IconFactory2.createIcon(PlaceholderIcons.SQUARE, "Placeholder.value", false));
 

@@ -65,4 +65,10 @@ public class Placeholder implements Marker {
         child.x = x;
         child.y = y;
     }
+
+    /** place$default(child, x, y, layerBlock) for a measured child (PlacedItem): layers are not kept, so the block is
+     *  dropped (DrawTextLambda). */
+    public static void place(Placeholder scope, PlacedItem child, int x, int y, Object layerBlock, int mask) {
+        scope.place(child, x, y, 0.0F);
+    }
 }

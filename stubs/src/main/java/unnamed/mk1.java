@@ -28,4 +28,9 @@ public abstract class mk1 {
     public static String I(Object value) {
         return value.getClass().getSimpleName();
     }
+
+    /** kotlinx-coroutines' hexAddress (as ExecutorTask prints a task): the object's identity hash in hex. */
+    public static String F(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
+    }
 }

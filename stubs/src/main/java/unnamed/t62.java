@@ -25,4 +25,9 @@ public final class t62 {
     public static StringBuilder q(String part0, float x, String part2, float y, String part4) {
         return new StringBuilder().append(part0).append(x).append(part2).append(y).append(part4);
     }
+
+    /** Kotlin's outlined data-class hashCode step for a float field (at5). */
+    public static int b(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }
