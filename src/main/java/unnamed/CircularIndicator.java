@@ -9,7 +9,7 @@ public final class CircularIndicator {
     public static final float defaultHeight;
     public static final float defaultStrokeWidth;
     public static final CircularIndicator instance = new CircularIndicator();
-    public static final Shape defaultShape = CommonShapes.circle;
+    public static final TextFieldShape defaultShape = CornerShapes.fullRound;
     public static final float defaultWidth = 80.0f;
 
     static {
@@ -23,7 +23,7 @@ public final class CircularIndicator {
      * and 2 means unchanged. i2 is the defaults mask, where bit 0x40 makes f2 use
      * defaultStrokeWidth.
      */
-    public final void drawIndicator(VolumeController volumeController, boolean z, Modifier2 modifier2, float f, Shape shape, long j, float f2, ComposableContent composableContent, Composer composer, int i, int i2) {
+    public final void drawIndicator(VolumeController volumeController, boolean z, Modifier2 modifier2, float f, TextFieldShape shape, long j, float f2, ComposableContent composableContent, Composer composer, int i, int i2) {
         composer.startRestartGroup(-1341144489);
         int dirty;
         // When the caller left a slot as 0, the composer is asked; otherwise the caller's bits are
@@ -65,12 +65,12 @@ public final class CircularIndicator {
         if ((i & 0x6000000) == 0) {
             dirty |= composer.changed(this) ? 67108864 : 33554432;
         }
-        Shape resolvedShape;
+        TextFieldShape resolvedShape;
         // 38347922 is 0x2492492, with every slot set to 2. The body is skipped only when bit 0 is
         // clear and every masked argument reports unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             composer.startDefaults();
-            Shape defaultedShape;
+            TextFieldShape defaultedShape;
             int flags;
             // Defaults already applied in an earlier pass are kept, so the passed shape is used as
             // it is.
@@ -90,7 +90,7 @@ public final class CircularIndicator {
             }
             composer.endDefaults();
             // The node is sized to 40 here, whatever size the incoming modifier has.
-            Modifier2 sized = ColorPalette.sized(modifier2, 40.0F);
+            Modifier2 sized = SizeModifiers.size(modifier2, 40.0F);
             // Remembered values are read by position, so this read must stay before the handler
             // read below.
             Object remembered = composer.rememberedValue();
@@ -115,7 +115,7 @@ public final class CircularIndicator {
                 composer.updateRememberedValue(inputHandler);
             }
             Modifier2 background = InsetModifiers.background(LayoutModifiers.layout(withCallback, (ComposeFunction3) inputHandler), j, resolvedShape);
-            Alignment center = Alignments.center;
+            BoxAlignment center = Alignments.center;
             // Moves the content slot down. A content flag of 0x800000 becomes 0x800 here and 0x20
             // after the shift below.
             int contentFlags = flags >> 12 & 0x1c00 | 0x30;
@@ -123,12 +123,12 @@ public final class CircularIndicator {
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = AdapterFactory.materialize(composer, background);
-            UiNodeFactory.companion.getClass();
+            UiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             // A new layout node is created while inserting, and the existing one is reused
             // otherwise.
             if (composer.inserting) {
-                composer.createNode(LayoutNodes.constructor);
+                composer.createNode(ComposeHostView.constructor);
             } else {
                 composer.useNode();
             }
@@ -176,14 +176,14 @@ public final class CircularIndicator {
             } else {
                 List colors = ColorTokens.colors;
                 // The colour defaults are read from the composer's colour resolver.
-                j = ColorResolver.color(26, composer);
-                j2 = ColorResolver.color(10, composer);
+                j = ColorTokens.resolve(26, composer);
+                j2 = ColorTokens.resolve(10, composer);
                 flags = dirty & ~0x3ffc00;
                 f = defaultHeight;
             }
             composer.endDefaults();
             List colors = ColorTokens.colors;
-            Modifier2 sizedPair = ColorPalette.sizedPair(modifier2, 48.0F, 48.0F);
+            Modifier2 sizedPair = SizeModifiers.size(modifier2, 48.0F, 48.0F);
             ComposableContent content = ComposableLambda4.composableLambda(2122932769, new IndicatorLambda(z, color = j, j2, volumeController), composer);
             // Bit 0 is never passed, so drawIndicator always computes its defaults and turns the
             // null shape into defaultShape. i2 is 16 without bit 0x40, so a stroke width of 0 is

@@ -127,4 +127,127 @@ public class ComposeHelpers2 {
      */
     public static final ComposableContent defaultContent =
             new ComposableContent("defaultContent".hashCode(), false, new ContentBodies(0));
+
+    // The GIF encoder's frame helpers as GifEncoder calls them (their Kotlin forms are ComposeHelpers2.kt's
+    // writeShortLe, diffFrames, opaqueBounds, cropFrame, trimTransparent and resizeFrame, a file not in the build).
+
+    /** Writes the low 16 bits of value, low byte first. */
+    public static void writeShortLittleEndian(GifByteSink sink, int value) {
+        sink.writeByte((byte) value);
+        sink.writeByte((byte) (value >> 8));
+    }
+
+    /**
+     * A frame keeping only the pixels of current that differ from previous (the others 0), marked unchanged when it
+     * keeps none; null when the frames differ in size, or a pixel turns transparent and allowClear is false.
+     */
+    public static PixelFrame diffBitmaps(PixelFrame previous, PixelFrame current, double tolerance,
+            ColorTolerance comparator, boolean allowClear) {
+        int[] previousPixels = previous.pixels;
+        int[] currentPixels = current.pixels;
+        if (previous.width != current.width || previous.height != current.height
+                || previousPixels.length != currentPixels.length) {
+            return null;
+        }
+        int[] diff = new int[currentPixels.length];
+        boolean unchanged = true;
+        for (int i = 0; i < currentPixels.length; i++) {
+            int before = previousPixels[i];
+            int after = currentPixels[i];
+            if (before != after) {
+                int beforeAlpha = before >>> 24;
+                int afterAlpha = after >>> 24;
+                if (beforeAlpha == 0 && afterAlpha == 0) {
+                    after = 0;
+                } else if (beforeAlpha != 0 && afterAlpha == 0) {
+                    if (!allowClear) {
+                        return null;
+                    }
+                    after = 0;
+                } else if (tolerance == 0.0 || beforeAlpha == 0 || comparator == null
+                        || !comparator.isSimilar(before, after, tolerance)) {
+                    unchanged = false;
+                } else {
+                    after = 0;
+                }
+            } else {
+                after = 0;
+            }
+            diff[i] = after;
+        }
+        return new PixelFrame(diff, current.width, current.height, unchanged);
+    }
+
+    /** The smallest rectangle holding every pixel that is not the transparent index (the whole image without one). */
+    public static FrameRect computeTrimBounds(QuantizedImageData image) {
+        int transparentIndex = image.transparentColorIndex;
+        if (transparentIndex < 0) {
+            return new FrameRect(0, 0, image.width, image.height);
+        }
+        byte transparent = (byte) transparentIndex;
+        int top = -1;
+        int left = Integer.MAX_VALUE;
+        int right = 0;
+        int bottom = 0;
+        int column = 0;
+        int row = 0;
+        for (byte pixel : image.imageColorIndices) {
+            if (pixel != transparent) {
+                left = Math.min(left, column);
+                if (top == -1) {
+                    top = row;
+                }
+                right = Math.max(right, column);
+                bottom = row;
+            }
+            if (++column == image.width) {
+                row++;
+                column = 0;
+            }
+        }
+        if (left == Integer.MAX_VALUE) {
+            return new FrameRect(0, 0, 0, 0);
+        }
+        return new FrameRect(left, top, right - left + 1, bottom - top + 1);
+    }
+
+    /** Cuts the rectangle at (left, top), width by height, out of image; the cut keeps its place in the image. */
+    public static QuantizedImageData cropMask(QuantizedImageData image, int left, int top, int width, int height) {
+        if (left == 0 && top == 0 && width == image.width && height == image.height) {
+            return image;
+        }
+        byte[] pixels = image.imageColorIndices;
+        byte[] cropped = new byte[width * height];
+        for (int row = 0; row < height; row++) {
+            System.arraycopy(pixels, (top + row) * image.width + left, cropped, row * width, width);
+        }
+        return new QuantizedImageData(cropped, width, height, image.offsetX + left, image.offsetY + top, image.colorTable,
+                image.transparentColorIndex);
+    }
+
+    /** Crops away the transparent border of image (an image without transparency is kept whole). */
+    public static QuantizedImageData cropToContent(QuantizedImageData image) {
+        if (image.transparentColorIndex < 0) {
+            return image;
+        }
+        FrameRect bounds = computeTrimBounds(image);
+        return cropMask(image, bounds.x, bounds.y, bounds.width, bounds.height);
+    }
+
+    /** The frame at another size, pixels kept at their row and column; new space is 0. */
+    public static PixelFrame resizeMatrix(PixelFrame frame, int width, int height) {
+        if (frame.width == width && frame.height == height) {
+            return frame;
+        }
+        int[] pixels = frame.pixels;
+        int[] resized = new int[width * height];
+        for (int row = 0; row < height; row++) {
+            for (int column = 0; column < width; column++) {
+                if (row < frame.height && column < frame.width) {
+                    resized[row * width + column] = pixels[row * frame.width + column];
+                }
+            }
+        }
+        return new PixelFrame(resized, width, height, false);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("rawtypes")
-public final class GestureLambda implements Function2<Object, Object, Object> {
+public final class GestureLambda implements Function2<Object, Object, Object>, ComposeFunction1 {
     public final int arity;
     public final int kind;
 
@@ -21,6 +21,20 @@ public final class GestureLambda implements Function2<Object, Object, Object> {
     public GestureLambda(FlowHelper owner, ListItemRef item, byte kind) {
         this.arity = 2;
         this.kind = kind;
+    }
+
+    /**
+     * The draw block of CircularIndicator's indicator box (kind 11, drawWithContent: its content clipped to the box's top).
+     * Nothing is drawn in this build, so nothing calls it.
+     */
+    public GestureLambda(byte kind) {
+        this.arity = 1;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

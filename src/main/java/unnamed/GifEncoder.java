@@ -8,14 +8,14 @@ import java.util.HashMap;
  * durations for the onFrameWritten callback.
  */
 public final class GifEncoder implements AutoCloseable {
-    public final ByteSink sink;
+    public final GifByteSink sink;
     public final rn2 onFrameWritten;
     public final EncoderState state;
     public long totalDuration = 0;
 
     public int frameCount = 0;
 
-    public GifEncoder(ByteSink byteSink, ColorTableProvider colorTableProvider, FrameOptions frameOptions, String text, rn2 onFrameWritten) {
+    public GifEncoder(GifByteSink byteSink, ColorTableProvider colorTableProvider, ColorTolerance frameOptions, String text, rn2 onFrameWritten) {
         this.sink = byteSink;
         this.onFrameWritten = onFrameWritten;
         this.state = new EncoderState(byteSink, colorTableProvider, frameOptions, text);
@@ -36,8 +36,8 @@ public final class GifEncoder implements AutoCloseable {
     }
 
     public final void encodeFrame(
-            QuantizedFrame frame,
-            QuantizedFrame previousFrame,
+            PixelFrame frame,
+            PixelFrame previousFrame,
             int delay,
             DisposalMethod disposalMethod,
             boolean diffEnabled
@@ -63,7 +63,7 @@ public final class GifEncoder implements AutoCloseable {
                 colorBytes.append((byte) (pixel & 255));
             }
         }
-        ColorCounter colorCounter = new ColorCounter();
+        ColorIntSet colorCounter = new ColorIntSet();
         for (int pixel : pixels) {
             if (pixel >>> 24 > 20) {
                 colorCounter.add(pixel);
@@ -85,7 +85,7 @@ public final class GifEncoder implements AutoCloseable {
         }
         // The provider's quantizer is used only when the colors overflow 256. With transparency,
         // one fewer color is requested so the quantized colors fit after slot 0.
-        ColorQuantizer quantizer = (requestedColors > 256 ? colorTableProvider : ColorQuantizerFactory.DEFAULT).createQuantizer(hasTransparency ? highest : colorCount, Arrays.copyOf(colorBytes.data, colorBytes.size));
+        ColorQuantizer quantizer = (requestedColors > 256 ? colorTableProvider : ColorQuantizerFactory.DEFAULT).createEncoder(hasTransparency ? highest : colorCount, Arrays.copyOf(colorBytes.data, colorBytes.size));
         byte[] palette = quantizer.palette();
         int tableBytes = tableSize * 3;
         byte[] colorTable;
@@ -135,9 +135,9 @@ public final class GifEncoder implements AutoCloseable {
             }
             int decodedWidth = image.width;
             int decodedHeight = image.height;
-            QuantizedFrame decodedFrame = new QuantizedFrame(decoded, decodedWidth, decodedHeight, false);
-            QuantizedFrame lastQuantized = encoderState.previousQuantizedFrame;
-            QuantizedFrame changedFrame;
+            PixelFrame decodedFrame = new PixelFrame(decoded, decodedWidth, decodedHeight, false);
+            PixelFrame lastQuantized = encoderState.previousQuantizedFrame;
+            PixelFrame changedFrame;
             // The first frame has nothing to diff against, so the whole frame counts as changed.
             if (lastQuantized != null) {
                 if (diffEnabled) {
@@ -152,7 +152,7 @@ public final class GifEncoder implements AutoCloseable {
                 if (changedFrame != null) {
                     // A frame with no visible change is dropped; its delay is added to the pending
                     // image, and it is reported with zero duration.
-                    if (changedFrame.empty) {
+                    if (changedFrame.unchanged) {
                         encoderState.pendingDelay += delay;
                         CoroutineContextHolder ctx = CoroutineDispatchers.companion;
                         reportFrameWritten(0L);
@@ -174,16 +174,16 @@ public final class GifEncoder implements AutoCloseable {
             if (pendingImage != null) {
                 int pendingDelay = encoderState.pendingDelay;
                 DisposalMethod pendingDisposal = encoderState.pendingImageDisposal;
-                FrameCrop crop = encoderState.crop;
+                FrameRect crop = encoderState.crop;
                 if (crop != null) {
                     // After a DO_NOT_DISPOSE frame, the written area is that frame's bounds joined
                     // with the new content. Later frames without such bounds are trimmed to their
                     // content.
-                    FrameCrop bounds = crop.union(ComposeHelpers2.computeTrimBounds(pendingImage));
-                    int left = bounds.left;
-                    int top = bounds.top;
-                    int right = bounds.right;
-                    int bottom = bounds.bottom;
+                    FrameRect bounds = crop.union(ComposeHelpers2.computeTrimBounds(pendingImage));
+                    int left = bounds.x;
+                    int top = bounds.y;
+                    int right = bounds.width;
+                    int bottom = bounds.height;
                     encoderState.crop = null;
                     pendingImage = ComposeHelpers2.cropMask(pendingImage, left, top, right, bottom);
                 } else if (encoderState.writtenFrames > 0) {
@@ -201,7 +201,7 @@ public final class GifEncoder implements AutoCloseable {
             // previous frame's pixel.
             if (decodedFrame != previousFrame) {
                 // fill transparent pixels from the previous frame
-                QuantizedFrame background = ComposeHelpers2.resizeMatrix(previousFrame, decodedWidth, decodedHeight);
+                PixelFrame background = ComposeHelpers2.resizeMatrix(previousFrame, decodedWidth, decodedHeight);
                 int[] composited = new int[length];
                 for (int p = 0; p < length; p++) {
                     int color = decoded[p];
@@ -210,7 +210,7 @@ public final class GifEncoder implements AutoCloseable {
                     }
                     composited[p] = color;
                 }
-                decodedFrame = new QuantizedFrame(composited, decodedFrame.width, decodedFrame.height, decodedFrame.empty);
+                decodedFrame = new PixelFrame(composited, decodedFrame.width, decodedFrame.height, decodedFrame.unchanged);
             }
             encoderState.previousQuantizedFrame = decodedFrame;
             int[] changedPixels = changedFrame.pixels;
@@ -230,13 +230,13 @@ public final class GifEncoder implements AutoCloseable {
         }
         // Without transparency optimization, each frame is written at once with the caller's
         // disposal.
-        FrameCrop crop = encoderState.crop;
+        FrameRect crop = encoderState.crop;
         if (crop != null) {
-            FrameCrop bounds = crop.union(ComposeHelpers2.computeTrimBounds(image));
-            int left = bounds.left;
-            int top = bounds.top;
-            int right = bounds.right;
-            int bottom = bounds.bottom;
+            FrameRect bounds = crop.union(ComposeHelpers2.computeTrimBounds(image));
+            int left = bounds.x;
+            int top = bounds.y;
+            int right = bounds.width;
+            int bottom = bounds.height;
             encoderState.crop = null;
             image = ComposeHelpers2.cropMask(image, left, top, right, bottom);
         } else if (encoderState.writtenFrames > 0) {
@@ -263,7 +263,7 @@ public final class GifEncoder implements AutoCloseable {
         byte[] colorTable = image.colorTable;
         int transparentIndex = image.transparentColorIndex;
         int colorCount = colorTable.length / 3;
-        ByteSink byteSink = this.sink;
+        GifByteSink byteSink = this.sink;
         // graphic control extension
         byteSink.writeByte((byte) 33);
         byteSink.writeByte((byte) -7);
@@ -330,7 +330,7 @@ public final class GifEncoder implements AutoCloseable {
                     map.put(new ByteList(byteList.size, byteList.hash, Arrays.copyOf(byteList.data, byteList.size)), Integer.valueOf(nextCode));
                     // drop the last byte again and restore the prefix hash
                     int prefixSize = --byteList.size;
-                    int prefixHash = byteList.prefixHash;
+                    int prefixHash = byteList.previousHash;
                     // A prefixHash of 0 means none is cached, so the hash is recomputed over the
                     // shortened bytes for the lookup to find the prefix.
                     if (prefixHash == 0) {
@@ -341,12 +341,12 @@ public final class GifEncoder implements AutoCloseable {
                         }
                     }
                     byteList.hash = prefixHash;
-                    byteList.prefixHash = 0;
+                    byteList.previousHash = 0;
                     lzwEncoder.writeCode(((Number) MapUtil.getRequired(map, byteList)).intValue(), codeSize);
                     SubBlockWriter.writeFullBlocks(byteSink, lzwEncoder);
                     byteList.size = 0;
                     byteList.hash = 1;
-                    byteList.prefixHash = 0;
+                    byteList.previousHash = 0;
                     byteList.append(b2);
                     // Codes are at most 12 bits, so near 4096 a clear code is sent and the table
                     // and code width restart.
@@ -397,13 +397,13 @@ public final class GifEncoder implements AutoCloseable {
     public final void close() {
         EncoderState encoderState = this.state;
         boolean closed = encoderState.closed;
-        ByteSink byteSink = encoderState.sink;
+        GifByteSink byteSink = encoderState.sink;
         if (!closed) {
             // The closed flag is set before any writing, so later calls do nothing even when this
             // attempt fails.
             encoderState.closed = true;
             try {
-                QuantizedFrame quantizedFrame = encoderState.pendingFrame;
+                PixelFrame quantizedFrame = encoderState.pendingFrame;
                 // A pending frame is written if nothing has been written yet or if it has a
                 // positive duration.
                 if (quantizedFrame != null && (encoderState.writtenFrames == 0 || CoroutineDispatchers.compare(encoderState.pendingDuration, 0L) > 0)) {
@@ -414,14 +414,14 @@ public final class GifEncoder implements AutoCloseable {
                     if ((pending != null ? written + 2 : written + 1) > 1) {
                         // Milliseconds are rounded up to hundredths with a minimum of 2. For
                         // example, 15 ms gives 2 and 123 ms gives 13.
-                        int delay = (int) Math.ceil(CoroutineDispatchers.toMillis(encoderState.pendingDuration) / 10.0);
+                        int delay = (int) Math.ceil(Durations.toMillis(encoderState.pendingDuration) / 10.0);
                         frameDelay = delay >= 2 ? delay : 2;
                     } else {
                         frameDelay = 0;
                         // A single-frame file gets delay 0 and a loop count of -1 for the header.
                         loopCount = -1;
                     }
-                    QuantizedFrame previousFrame = encoderState.previousFrame;
+                    PixelFrame previousFrame = encoderState.previousFrame;
                     if (previousFrame == null) {
                         ObjectEquality.throwUninitialized("previousFrame");
                         throw null;
@@ -442,13 +442,13 @@ public final class GifEncoder implements AutoCloseable {
                 if (pendingImage != null) {
                     int pendingDelay = encoderState.pendingDelay;
                     DisposalMethod disposalMethod = encoderState.pendingImageDisposal;
-                    FrameCrop crop = encoderState.crop;
+                    FrameRect crop = encoderState.crop;
                     if (crop != null) {
-                        FrameCrop bounds = crop.union(ComposeHelpers2.computeTrimBounds(pendingImage));
-                        int left = bounds.left;
-                        int top = bounds.top;
-                        int right = bounds.right;
-                        int bottom = bounds.bottom;
+                        FrameRect bounds = crop.union(ComposeHelpers2.computeTrimBounds(pendingImage));
+                        int left = bounds.x;
+                        int top = bounds.y;
+                        int right = bounds.width;
+                        int bottom = bounds.height;
                         encoderState.crop = null;
                         pendingImage = ComposeHelpers2.cropMask(pendingImage, left, top, right, bottom);
                     } else if (encoderState.writtenFrames > 0) {

@@ -16,7 +16,7 @@ public final class HtmlSpanParser {
     public final bo output;
     public final boolean inlineMode;
     public final HtmlStyle baseStyle;
-    public final lu4 clickListener;
+    public final LinkInteractionListener clickListener;
     public final HtmlTextWriter textWriter;
     /**
      * Inline tags push one entry each, and the matching end tag pops one.
@@ -56,7 +56,7 @@ public final class HtmlSpanParser {
     public int spanStart;
     public int paragraphStart;
 
-    public HtmlSpanParser(bo output, boolean inlineMode, HtmlStyle baseStyle, lu4 clickListener) {
+    public HtmlSpanParser(bo output, boolean inlineMode, HtmlStyle baseStyle, LinkInteractionListener clickListener) {
 
         // Throws NullPointerException at once when baseStyle is null.
         baseStyle.getClass();
@@ -70,7 +70,7 @@ public final class HtmlSpanParser {
         long indentUnit = baseStyle.indentUnit;
         int initialIndex;
         // Indentation is only tracked when an indent unit is set
-        if (Float.isNaN(eo7.c(indentUnit)) || eo7.c(indentUnit) == 0.0f) {
+        if (Float.isNaN(TextUnits.valueOf(indentUnit)) || TextUnits.valueOf(indentUnit) == 0.0f) {
             // With a zero or NaN unit, openBlock and closeBlock only write line breaks.
             initialIndex = -1;
         } else {
@@ -128,7 +128,7 @@ public final class HtmlSpanParser {
         this.textWriter.ensureLineBreaks(this.inlineMode ? 1 : lineBreaks);
     }
 
-    public final void pushStyle(c27 style) {
+    public final void pushStyle(SpanStyle style) {
         this.styleStack.add(style);
     }
 
@@ -157,10 +157,10 @@ public final class HtmlSpanParser {
             int depth = this.blockDepth;
             s95.p(sp);
             // indent unit times nesting depth, keeping the unit's type bits
-            long indentSize = s95.N(eo7.c(sp) * depth, sp & 0xFF00000000L);
+            long indentSize = TextUnits.create(TextUnits.valueOf(sp) * depth, sp & 0xFF00000000L);
             // The same size goes in twice. For example, a unit of 16 at depth 2 gives 32 for both.
-            um7 indent = new um7(indentSize, indentSize);
-            wf5 paraStyle = new wf5(0, 0, s95.N(Float.NaN, 0L), indent, null, null, 0, 0, null);
+            TextIndent indent = new TextIndent(indentSize, indentSize);
+            ParagraphStyle paraStyle = new ParagraphStyle(0, 0, TextUnits.create(Float.NaN, 0L), indent, null, null, 0, 0, null);
             this.output.k.add(
                 new ao(
                     paraStyle, start, endOffset, 8
@@ -210,36 +210,36 @@ public final class HtmlSpanParser {
                         // A missing href becomes "" so the annotation never gets null.
                         href = "";
                     }
-                    kn7 linkStyles = this.baseStyle.textLinkStyles;
+                    TextLinkStyles linkStyles = this.baseStyle.textLinkStyles;
                     // Link state styles are rebuilt only when either color differs from 16L.
                     // Otherwise the base link styles pass through unchanged.
                     if (textColor != 16L || bgColor != 16L) {
-                        c27 base = new c27(textColor, 0L, null, null, null, null, null, 0L, null, null, null, bgColor, null, null, 63486);
+                        SpanStyle base = new SpanStyle(textColor, 0L, null, null, null, null, null, 0L, null, null, null, bgColor, null, null, 63486);
                         // Merge the colors into each of the link's state styles
-                        c27 plainStyle;
-                        c27 source;
-                        if (linkStyles != null && (source = linkStyles.a) != null) {
-                            plainStyle = source.c(base);
+                        SpanStyle plainStyle;
+                        SpanStyle source;
+                        if (linkStyles != null && (source = linkStyles.style) != null) {
+                            plainStyle = source.merge(base);
                         } else {
                             // With no plain link style, the color style alone is the plain state.
                             // Missing focused, hovered and pressed states stay null.
                             plainStyle = base;
                         }
-                        c27 focusedStyle = null;
-                        if (linkStyles != null && (source = linkStyles.b) != null) {
-                            focusedStyle = source.c(base);
+                        SpanStyle focusedStyle = null;
+                        if (linkStyles != null && (source = linkStyles.focusedStyle) != null) {
+                            focusedStyle = source.merge(base);
                         }
-                        c27 hoveredStyle = null;
-                        if (linkStyles != null && (source = linkStyles.c) != null) {
-                            hoveredStyle = source.c(base);
+                        SpanStyle hoveredStyle = null;
+                        if (linkStyles != null && (source = linkStyles.hoveredStyle) != null) {
+                            hoveredStyle = source.merge(base);
                         }
-                        c27 pressedStyle = null;
-                        if (linkStyles != null && (source = linkStyles.d) != null) {
-                            pressedStyle = source.c(base);
+                        SpanStyle pressedStyle = null;
+                        if (linkStyles != null && (source = linkStyles.pressedStyle) != null) {
+                            pressedStyle = source.merge(base);
                         }
-                        linkStyles = new kn7(plainStyle, focusedStyle, hoveredStyle, pressedStyle);
+                        linkStyles = new TextLinkStyles(plainStyle, focusedStyle, hoveredStyle, pressedStyle);
                     }
-                    fv3 annotation = new fv3(href, linkStyles, this.clickListener);
+                    UrlLinkAnnotation annotation = new UrlLinkAnnotation(href, linkStyles, this.clickListener);
                     // The link goes to output directly, not onto styleStack. The a end tag ends it
                     // with output.f().
                     this.output.h(annotation);
@@ -252,10 +252,10 @@ public final class HtmlSpanParser {
                     resolveSource(attributes);
                     long textColor1 = parseColor(null);
                     long bgColor1 = parseBackground(null);
-                    // Only the outermost bold or heading gets bl2.n, and nested ones get bl2.o.
+                    // Only the outermost bold or heading gets FontWeight.Bold, and nested ones get FontWeight.ExtraBold.
                     // The end tag must decrement weightDepth.
-                    bl2 weight = (++this.weightDepth == 1) ? bl2.n : bl2.o;
-                    pushStyle(new c27(textColor1, 0L, weight, null, null, null, null, 0L, null, null, null, bgColor1, null, null, 63482));
+                    FontWeight weight = (++this.weightDepth == 1) ? FontWeight.Bold : FontWeight.ExtraBold;
+                    pushStyle(new SpanStyle(textColor1, 0L, weight, null, null, null, null, 0L, null, null, null, bgColor1, null, null, 63482));
                     return;
                 }
                 return;
@@ -265,8 +265,8 @@ public final class HtmlSpanParser {
                     long textColor2 = parseColor(null);
                     long bgColor2 = parseBackground(null);
                     // i, em, dfn and cite push the same style.
-                    zk2 fontStyle = new zk2(1);
-                    pushStyle(new c27(textColor2, 0L, null, fontStyle, null, null, null, 0L, null, null, null, bgColor2, null, null, 63478));
+                    FontStyleValue fontStyle = new FontStyleValue(1);
+                    pushStyle(new SpanStyle(textColor2, 0L, null, fontStyle, null, null, null, 0L, null, null, null, bgColor2, null, null, 63478));
                     return;
                 }
                 return;
@@ -282,8 +282,8 @@ public final class HtmlSpanParser {
                     long stripColor = parseColor(null);
                     long bgColor3 = parseBackground(null);
                     // s, strike and del push identical styles. u differs only in the decoration.
-                    mi7 strike = mi7.d;
-                    pushStyle(new c27(stripColor, 0L, null, null, null, null, null, 0L, null, null, null, bgColor3, strike, null, 59390));
+                    TextDecoration strike = TextDecoration.d;
+                    pushStyle(new SpanStyle(stripColor, 0L, null, null, null, null, null, 0L, null, null, null, bgColor3, strike, null, 59390));
                     return;
                 }
                 return;
@@ -292,8 +292,8 @@ public final class HtmlSpanParser {
                     resolveSource(attributes);
                     long strikeColor = parseColor(null);
                     long strikeBgColor = parseBackground(null);
-                    mi7 strike = mi7.d;
-                    pushStyle(new c27(strikeColor, 0L, null, null, null, null, null, 0L, null, null, null, strikeBgColor, strike, null, 59390));
+                    TextDecoration strike = TextDecoration.d;
+                    pushStyle(new SpanStyle(strikeColor, 0L, null, null, null, null, null, 0L, null, null, null, strikeBgColor, strike, null, 59390));
                     return;
                 }
                 return;
@@ -302,8 +302,8 @@ public final class HtmlSpanParser {
                     resolveSource(attributes);
                     long underColor = parseColor(null);
                     long bgColor4 = parseBackground(null);
-                    mi7 underline = mi7.c;
-                    pushStyle(new c27(underColor, 0L, null, null, null, null, null, 0L, null, null, null, bgColor4, underline, null, 59390));
+                    TextDecoration underline = TextDecoration.c;
+                    pushStyle(new SpanStyle(underColor, 0L, null, null, null, null, null, 0L, null, null, null, bgColor4, underline, null, 59390));
                     return;
                 }
                 return;
@@ -341,8 +341,8 @@ public final class HtmlSpanParser {
                     resolveSource(attributes);
                     long emColor2 = parseColor(null);
                     long bgColor5 = parseBackground(null);
-                    zk2 emphasis = new zk2(1);
-                    pushStyle(new c27(emColor2, 0L, null, emphasis, null, null, null, 0L, null, null, null, bgColor5, null, null, 63478));
+                    FontStyleValue emphasis = new FontStyleValue(1);
+                    pushStyle(new SpanStyle(emColor2, 0L, null, emphasis, null, null, null, 0L, null, null, null, bgColor5, null, null, 63478));
                     return;
                 }
                 return;
@@ -388,7 +388,7 @@ public final class HtmlSpanParser {
                     long emColor = parseColor(null);
                     long bgColor6 = parseBackground(null);
                     // tt and code push the same style.
-                    pushStyle(new c27(emColor, 0L, null, null, null, ek2.d, null, 0L, null, null, null, bgColor6, null, null, 63454));
+                    pushStyle(new SpanStyle(emColor, 0L, null, null, null, ek2.d, null, 0L, null, null, null, bgColor6, null, null, 63454));
                     return;
                 }
                 return;
@@ -404,8 +404,8 @@ public final class HtmlSpanParser {
                     long emColor5 = parseColor(null);
                     long bgColor7 = parseBackground(null);
                     // big scales size by 1.25, and small by 0.8.
-                    long bigSize = s95.N(1.25f, 8589934592L);
-                    pushStyle(new c27(emColor5, bigSize, null, null, null, null, null, 0L, null, null, null, bgColor7, null, null, 63484));
+                    long bigSize = TextUnits.create(1.25f, 8589934592L);
+                    pushStyle(new SpanStyle(emColor5, bigSize, null, null, null, null, null, 0L, null, null, null, bgColor7, null, null, 63484));
                     return;
                 }
                 return;
@@ -414,8 +414,8 @@ public final class HtmlSpanParser {
                     resolveSource(attributes);
                     long emColor4 = parseColor(null);
                     long bgColor8 = parseBackground(null);
-                    mi7 strike = mi7.d;
-                    pushStyle(new c27(emColor4, 0L, null, null, null, null, null, 0L, null, null, null, bgColor8, strike, null, 59390));
+                    TextDecoration strike = TextDecoration.d;
+                    pushStyle(new SpanStyle(emColor4, 0L, null, null, null, null, null, 0L, null, null, null, bgColor8, strike, null, 59390));
                     return;
                 }
                 return;
@@ -424,8 +424,8 @@ public final class HtmlSpanParser {
                     resolveSource(attributes);
                     long emColor3 = parseColor(null);
                     long bgColor9 = parseBackground(null);
-                    zk2 fontStyle3 = new zk2(1);
-                    pushStyle(new c27(emColor3, 0L, null, fontStyle3, null, null, null, 0L, null, null, null, bgColor9, null, null, 63478));
+                    FontStyleValue fontStyle3 = new FontStyleValue(1);
+                    pushStyle(new SpanStyle(emColor3, 0L, null, fontStyle3, null, null, null, 0L, null, null, null, bgColor9, null, null, 63478));
                     return;
                 }
                 return;
@@ -446,7 +446,7 @@ public final class HtmlSpanParser {
                     openBlock(2, false);
                     // Opens the block before pushing the style and raising preDepth. The end tag
                     // undoes all three.
-                    pushStyle(new c27(0L, 0L, null, null, null, ek2.d, null, 0L, null, null, null, 0L, null, null, 65503));
+                    pushStyle(new SpanStyle(0L, 0L, null, null, null, ek2.d, null, 0L, null, null, null, 0L, null, null, 65503));
                     this.preDepth++;
                     return;
                 }
@@ -457,8 +457,8 @@ public final class HtmlSpanParser {
                     long emColor7 = parseColor(null);
                     long bgColor10 = parseBackground(null);
                     // sub passes -0.5 and sup passes 0.5.
-                    n50 baseline = new n50(-0.5f);
-                    pushStyle(new c27(emColor7, 0L, null, null, null, null, null, 0L, baseline, null, null, bgColor10, null, null, 63230));
+                    BaselineShift baseline = new BaselineShift(-0.5f);
+                    pushStyle(new SpanStyle(emColor7, 0L, null, null, null, null, null, 0L, baseline, null, null, bgColor10, null, null, 63230));
                     return;
                 }
                 return;
@@ -467,8 +467,8 @@ public final class HtmlSpanParser {
                     resolveSource(attributes);
                     long emColor6 = parseColor(null);
                     long bgColor11 = parseBackground(null);
-                    n50 baseline1 = new n50(0.5f);
-                    pushStyle(new c27(emColor6, 0L, null, null, null, null, null, 0L, baseline1, null, null, bgColor11, null, null, 63230));
+                    BaselineShift baseline1 = new BaselineShift(0.5f);
+                    pushStyle(new SpanStyle(emColor6, 0L, null, null, null, null, null, 0L, baseline1, null, null, bgColor11, null, null, 63230));
                     return;
                 }
                 return;
@@ -477,8 +477,8 @@ public final class HtmlSpanParser {
                     resolveSource(attributes);
                     long emColor8 = parseColor(null);
                     long bgColor12 = parseBackground(null);
-                    zk2 fontStyle4 = new zk2(1);
-                    pushStyle(new c27(emColor8, 0L, null, fontStyle4, null, null, null, 0L, null, null, null, bgColor12, null, null, 63478));
+                    FontStyleValue fontStyle4 = new FontStyleValue(1);
+                    pushStyle(new SpanStyle(emColor8, 0L, null, fontStyle4, null, null, null, 0L, null, null, null, bgColor12, null, null, 63478));
                     return;
                 }
                 return;
@@ -487,7 +487,7 @@ public final class HtmlSpanParser {
                     resolveSource(attributes);
                     long emColor9 = parseColor(null);
                     long bgColor13 = parseBackground(null);
-                    pushStyle(new c27(emColor9, 0L, null, null, null, ek2.d, null, 0L, null, null, null, bgColor13, null, null, 63454));
+                    pushStyle(new SpanStyle(emColor9, 0L, null, null, null, ek2.d, null, 0L, null, null, null, bgColor13, null, null, 63454));
                     return;
                 }
                 return;
@@ -533,9 +533,9 @@ public final class HtmlSpanParser {
                         throw new IllegalArgumentException("Char " + c + " is not a decimal digit");
                     }
                     float heading = HEADING_SIZES[level - 1];
-                    long fontSize = s95.N(heading, 8589934592L);
-                    bl2 weight = (++this.weightDepth == 1) ? bl2.n : bl2.o;
-                    pushStyle(new c27(0L, fontSize, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65529));
+                    long fontSize = TextUnits.create(heading, 8589934592L);
+                    FontWeight weight = (++this.weightDepth == 1) ? FontWeight.Bold : FontWeight.ExtraBold;
+                    pushStyle(new SpanStyle(0L, fontSize, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65529));
                     return;
                 }
                 return;
@@ -599,8 +599,8 @@ public final class HtmlSpanParser {
                     resolveSource(attributes);
                     long emColor11 = parseColor(null);
                     long bgColor15 = parseBackground(null);
-                    long smallSize = s95.N(0.8f, 8589934592L);
-                    pushStyle(new c27(emColor11, smallSize, null, null, null, null, null, 0L, null, null, null, bgColor15, null, null, 63484));
+                    long smallSize = TextUnits.create(0.8f, 8589934592L);
+                    pushStyle(new SpanStyle(emColor11, smallSize, null, null, null, null, null, 0L, null, null, null, bgColor15, null, null, 63484));
                     return;
                 }
                 return;
@@ -927,7 +927,7 @@ public final class HtmlSpanParser {
         if (colorString != null) {
             ia4 match = CssColorParser.colorPattern.a(colorString);
             if (match != null) {
-                String hex = (String) ((ga4) match.a()).get(1);
+                String hex = (String) ((java.util.List) match.a()).get(1);
                 return CssColorParser.toColor(hex);
             }
         }
@@ -941,7 +941,7 @@ public final class HtmlSpanParser {
         if (bgString != null) {
             ia4 match = CssColorParser.backgroundPattern.a(bgString);
             if (match != null) {
-                String hex = (String) ((ga4) match.a()).get(1);
+                String hex = (String) ((java.util.List) match.a()).get(1);
                 return CssColorParser.toColor(hex);
             }
         }

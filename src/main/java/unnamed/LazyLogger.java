@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Every call goes through getDelegate, so the first call of any method creates the delegate.
  */
-public final class LazyLogger implements LogSink {
+public final class LazyLogger implements Slf4jLogSink {
 
     public final SynchronizedLazy lazyDelegate;
 
@@ -84,9 +84,9 @@ public final class LazyLogger implements LogSink {
     }
 
 
-    public LogSink getDelegate() {
+    public Slf4jLogSink getDelegate() {
         Object object = this.lazyDelegate.getValue();
-        return (LogSink) object;
+        return (Slf4jLogSink) object;
     }
 
 

@@ -12,9 +12,9 @@ public final class ParagraphStyle implements StyleBase {
 
     public final long lineHeight;
 
-    public final um7 textIndent;
+    public final TextIndent textIndent;
 
-    public final iq5 platformStyle;
+    public final PlatformParagraphStyle platformStyle;
 
     public final vu3 lineHeightStyle;
 
@@ -24,7 +24,7 @@ public final class ParagraphStyle implements StyleBase {
 
     public final nn7 textMotion;
 
-    public ParagraphStyle(final int textAlign, final int textDirection, final long lineHeight, final um7 textIndent, final iq5 platformStyle, final vu3 lineHeightStyle, final int lineBreak, final int hyphens, final nn7 textMotion) {
+    public ParagraphStyle(final int textAlign, final int textDirection, final long lineHeight, final TextIndent textIndent, final PlatformParagraphStyle platformStyle, final vu3 lineHeightStyle, final int lineBreak, final int hyphens, final nn7 textMotion) {
         this.textAlign = textAlign;
         this.textDirection = textDirection;
         this.lineHeight = lineHeight;
@@ -37,10 +37,10 @@ public final class ParagraphStyle implements StyleBase {
         // A lineHeight equal to the packed NaN unit counts as unspecified and skips the check. Any
         // other value must be at least zero, and since !(value >= 0) is also true for NaN, other
         // NaN values are reported too.
-        if (!TextUnitUtils.equalTo(lineHeight, ConverterUtils.packUnit(Float.NaN, 0L))) {
-            final float value = TextUnitUtils.getValue(lineHeight);
+        if (!TextUnits.same(lineHeight, TextUnits.create(Float.NaN, 0L))) {
+            final float value = TextUnits.valueOf(lineHeight);
             if (!(value >= 0.0F)) {
-                Preconditions2.check("lineHeight can't be negative (" + TextUnitUtils.getValue(lineHeight) + ')');
+                Preconditions2.check("lineHeight can't be negative (" + TextUnits.valueOf(lineHeight) + ')');
             }
         }
     }
@@ -64,7 +64,7 @@ public final class ParagraphStyle implements StyleBase {
                 // lineHeight is compared through TextUnitUtils.equalTo and the object fields
                 // through ObjectEquality.equal; a new field must be added here and in hashCode
                 // together.
-                if (this.textAlign == paragraphStyle.textAlign && this.textDirection == paragraphStyle.textDirection && TextUnitUtils.equalTo(this.lineHeight, paragraphStyle.lineHeight) && ObjectEquality.equal(this.textIndent, paragraphStyle.textIndent) && ObjectEquality.equal(this.platformStyle, paragraphStyle.platformStyle) && ObjectEquality.equal(this.lineHeightStyle, paragraphStyle.lineHeightStyle) && this.lineBreak == paragraphStyle.lineBreak && this.hyphens == paragraphStyle.hyphens && ObjectEquality.equal(this.textMotion, paragraphStyle.textMotion)) {
+                if (this.textAlign == paragraphStyle.textAlign && this.textDirection == paragraphStyle.textDirection && TextUnits.same(this.lineHeight, paragraphStyle.lineHeight) && ObjectEquality.equal(this.textIndent, paragraphStyle.textIndent) && ObjectEquality.equal(this.platformStyle, paragraphStyle.platformStyle) && ObjectEquality.equal(this.lineHeightStyle, paragraphStyle.lineHeightStyle) && this.lineBreak == paragraphStyle.lineBreak && this.hyphens == paragraphStyle.hyphens && ObjectEquality.equal(this.textMotion, paragraphStyle.textMotion)) {
                     return true;
                 }
             }
@@ -78,8 +78,8 @@ public final class ParagraphStyle implements StyleBase {
         // Folds the fields with multiplier 31 in declaration order, and null object fields
         // contribute 0. Equal styles must keep equal hashes, so the field set must match equals.
         final int alignHash = Integer.hashCode(this.textAlign) * 31;
-        final int heightHash = UrlBuildersKt.hashLong(KeyFormatter.hash(this.textDirection, alignHash, 31), 31, this.lineHeight);
-        final um7 textIndent = this.textIndent;
+        final int heightHash = LocaleSets.hashLong(KeyFormatter.hash(this.textDirection, alignHash, 31), 31, this.lineHeight);
+        final TextIndent textIndent = this.textIndent;
         int hashCode = 0;
         int hashCode2;
         if (textIndent != null) {
@@ -89,7 +89,7 @@ public final class ParagraphStyle implements StyleBase {
             hashCode2 = 0;
         }
         final int indentHash = (heightHash + hashCode2) * 31;
-        final iq5 platformStyle = this.platformStyle;
+        final PlatformParagraphStyle platformStyle = this.platformStyle;
         int hashCode3;
         if (platformStyle != null) {
             hashCode3 = platformStyle.hashCode();
@@ -119,7 +119,7 @@ public final class ParagraphStyle implements StyleBase {
         // The int-coded fields are printed through name lookups rather than as raw numbers.
         final String nameOf = Dimension3.nameOf(this.textAlign);
         final String nameOf2 = TextDirectionNames.nameOf(this.textDirection);
-        final String debugString = TextUnitUtils.toDebugString(this.lineHeight);
+        final String debugString = TextUnit.d(this.lineHeight);
         final String nameOf3 = LineBreakNames.nameOf(this.lineBreak);
         final String nameOf4 = HyphensNames.nameOf(this.hyphens);
         final StringBuilder buildPrefix = KeyFormatter.buildPrefix("ParagraphStyle(textAlign=", nameOf, ", textDirection=", nameOf2, ", lineHeight=");

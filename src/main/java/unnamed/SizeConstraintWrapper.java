@@ -66,10 +66,10 @@ public final class SizeConstraintWrapper implements ib4 {
                 // Same rule as case 0 using the wb4 and vb4 enums and tag 1.
                 return dimension2 == wb4.Width ? new nd2(minMax2 == vb4.Max ? measurable.I(a91.h(j)) : measurable.G(a91.h(j)), a91.d(j) ? a91.h(j) : 32767, (byte) 1) : new nd2(a91.e(j) ? a91.i(j) : 32767, minMax2 == vb4.Max ? measurable.i(a91.i(j)) : measurable.p0(a91.i(j)), (byte) 1);
             default:
-                cs4 dimension3 = (cs4) heightMode;
-                bs4 minMax3 = (bs4) widthMode;
-                // Same rule as case 0 using the cs4 and bs4 enums and tag 2.
-                return dimension3 == cs4.Width ? new nd2(minMax3 == bs4.Max ? measurable.I(a91.h(j)) : measurable.G(a91.h(j)), a91.d(j) ? a91.h(j) : 32767, (byte) 2) : new nd2(a91.e(j) ? a91.i(j) : 32767, minMax3 == bs4.Max ? measurable.i(a91.i(j)) : measurable.p0(a91.i(j)), (byte) 2);
+                IntrinsicDimension dimension3 = (IntrinsicDimension) heightMode;
+                IntrinsicMode minMax3 = (IntrinsicMode) widthMode;
+                // Same rule as case 0 using the IntrinsicDimension and IntrinsicMode enums and tag 2.
+                return dimension3 == IntrinsicDimension.Width ? new nd2(minMax3 == IntrinsicMode.Max ? measurable.I(a91.h(j)) : measurable.G(a91.h(j)), a91.d(j) ? a91.h(j) : 32767, (byte) 2) : new nd2(a91.e(j) ? a91.i(j) : 32767, minMax3 == IntrinsicMode.Max ? measurable.i(a91.i(j)) : measurable.p0(a91.i(j)), (byte) 2);
         }
     }
 

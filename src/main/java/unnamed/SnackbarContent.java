@@ -8,7 +8,7 @@ import java.util.ArrayList;
 public final class SnackbarContent {
     public static final SnackbarContent INSTANCE = new SnackbarContent();
     public static final long shortDuration;
-    public static final CornerShapes shape;
+    public static final RoundedShape shape;
     public static final float spacing;
     public static final long containerColor;
     public static final long contentColor;
@@ -24,7 +24,7 @@ public final class SnackbarContent {
         shortDuration = ByteUtils.toDuration(2000, unit);
         ByteUtils.toDuration(4000, unit);
         ByteUtils.toDuration(8000, unit);
-        shape = RoundedCornerShapes.roundedCorners(8.0F);
+        shape = CornerShapes.roundedCorners(8.0F);
         spacing = 12.0F;
         containerColor = -33626879508348928L;
         contentColor = -72057594037927936L;
@@ -32,7 +32,7 @@ public final class SnackbarContent {
         actionContentColor = -72057594037927936L;
         iconSize = 20.0F;
         // The result is discarded.
-        RoundedCornerShapes.roundedCorners(4.0F);
+        CornerShapes.roundedCorners(4.0F);
     }
 
     /**
@@ -74,7 +74,7 @@ public final class SnackbarContent {
         } else {
             Object action = data.action;
             if (action != null) {
-                ErrorHelpers.throwIllegalState(LocaleSets.concat("Please provide a custom action slot to display this type: ", ClassRefs.of(action.getClass()).simpleName()));
+                ErrorReporter.throwIllegalState(LocaleSets.concat("Please provide a custom action slot to display this type: ", ClassRefs.of(action.getClass()).simpleName()));
                 return;
             }
         }
@@ -114,7 +114,7 @@ public final class SnackbarContent {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long color = ((ColorConversions) composer.consume(CompositionLocals.contentColor)).value;
+            long color = ((ColorConversions) composer.consume(ContentColors.local)).value;
             int ordinal = data.kind.ordinal();
             if (ordinal == 0) {
                 // Ordinal 0 still opens and closes its own empty replace group.
@@ -123,7 +123,7 @@ public final class SnackbarContent {
             } else {
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                 float size = SnackbarContent.iconSize;
-                NodeFactory factory = LayoutNodes.factory;
+                NodeConstructor factory = ComposeHostView.factory;
                 // Each kind uses its own replace group key, so a change of kind replaces the
                 // subtree instead of updating it.
                 switch (ordinal) {
@@ -131,12 +131,12 @@ public final class SnackbarContent {
                         composer.startReplaceGroup(1123667128);
                         // Mask 11 covers bits 0, 1 and 3, so the first, second and fourth padding
                         // values take defaults and only the third (16) applies.
-                        Modifier padded = PaddingModifiers.paddingDefault(modifier, 0.0F, 0.0F, 16.0F, 0.0F, 11);
+                        Modifier padded = PaddingModifiers.padding(modifier, 0.0F, 0.0F, 16.0F, 0.0F, 11);
                         LayoutPolicy policy = BoxAlignment.policy(alignment, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         EntryMap locals = composer.currentLocals();
                         Modifier materialized = AdapterFactory.materialize(composer, padded);
-                        NodeDefaults.INSTANCE.getClass();
+                        UiNodeCompanion.INSTANCE.getClass();
                         // Creates the node on insert and reuses it on recomposition. The policy,
                         // locals, key hash and modifier are then set in that order.
                         composer.startReusableNode();
@@ -185,7 +185,7 @@ public final class SnackbarContent {
                             Easing2.checkCircle = checkCircle;
                         }
 
-                        ComposeUtils5.icon(checkCircle, "Success", SizeModifiers.size(modifier, size), new ColorLambda(color, 5), composer, 432, 56);
+                        SpacerComposable.icon(checkCircle, "Success", SizeModifiers.size(modifier, size), new ColorLambda(color, 5), composer, 432, 56);
                         // end(true) closes the box node, and end(false) closes the replace group.
                         composer.end(true);
                         composer.end(false);
@@ -193,12 +193,12 @@ public final class SnackbarContent {
                     }
                     case 2: {
                         composer.startReplaceGroup(1124078498);
-                        Modifier padded = PaddingModifiers.paddingDefault(modifier, 0.0F, 0.0F, 16.0F, 0.0F, 11);
+                        Modifier padded = PaddingModifiers.padding(modifier, 0.0F, 0.0F, 16.0F, 0.0F, 11);
                         LayoutPolicy policy = BoxAlignment.policy(alignment, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         EntryMap locals = composer.currentLocals();
                         Modifier materialized = AdapterFactory.materialize(composer, padded);
-                        NodeDefaults.INSTANCE.getClass();
+                        UiNodeCompanion.INSTANCE.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -214,19 +214,19 @@ public final class SnackbarContent {
                         }
 
                         ComposeUtils2.set(setModifier, composer, materialized);
-                        ComposeUtils5.icon(FilledIcons.error(), "Info", SizeModifiers.size(modifier, size), new ColorLambda(color, 5), composer, 432, 56);
+                        SpacerComposable.icon(FilledIcons.error(), "Info", SizeModifiers.size(modifier, size), new ColorLambda(color, 5), composer, 432, 56);
                         composer.end(true);
                         composer.end(false);
                         break;
                     }
                     case 3: {
                         composer.startReplaceGroup(1124483420);
-                        Modifier padded = PaddingModifiers.paddingDefault(modifier, 0.0F, 0.0F, 16.0F, 0.0F, 11);
+                        Modifier padded = PaddingModifiers.padding(modifier, 0.0F, 0.0F, 16.0F, 0.0F, 11);
                         LayoutPolicy policy = BoxAlignment.policy(alignment, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         EntryMap locals = composer.currentLocals();
                         Modifier materialized = AdapterFactory.materialize(composer, padded);
-                        NodeDefaults.INSTANCE.getClass();
+                        UiNodeCompanion.INSTANCE.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -271,19 +271,19 @@ public final class SnackbarContent {
                             FilledIcons.warning = warning;
                         }
 
-                        ComposeUtils5.icon(warning, "Warning", SizeModifiers.size(modifier, size), new ColorLambda(color, 5), composer, 432, 56);
+                        SpacerComposable.icon(warning, "Warning", SizeModifiers.size(modifier, size), new ColorLambda(color, 5), composer, 432, 56);
                         composer.end(true);
                         composer.end(false);
                         break;
                     }
                     case 4: {
                         composer.startReplaceGroup(1124891969);
-                        Modifier padded = PaddingModifiers.paddingDefault(modifier, 0.0F, 0.0F, 16.0F, 0.0F, 11);
+                        Modifier padded = PaddingModifiers.padding(modifier, 0.0F, 0.0F, 16.0F, 0.0F, 11);
                         LayoutPolicy policy = BoxAlignment.policy(alignment, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         EntryMap locals = composer.currentLocals();
                         Modifier materialized = AdapterFactory.materialize(composer, padded);
-                        NodeDefaults.INSTANCE.getClass();
+                        UiNodeCompanion.INSTANCE.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -299,7 +299,7 @@ public final class SnackbarContent {
                         }
 
                         ComposeUtils2.set(setModifier, composer, materialized);
-                        ComposeUtils5.icon(FilledIcons.error(), "Error", SizeModifiers.size(modifier, size), new ColorLambda(color, 5), composer, 432, 56);
+                        SpacerComposable.icon(FilledIcons.error(), "Error", SizeModifiers.size(modifier, size), new ColorLambda(color, 5), composer, 432, 56);
                         composer.end(true);
                         composer.end(false);
                         break;
@@ -336,7 +336,7 @@ public final class SnackbarContent {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long color = ((ColorConversions) composer.consume(CompositionLocals.contentColor)).value;
+            long color = ((ColorConversions) composer.consume(ContentColors.local)).value;
             String text = data.message.toString();
             composer.startReplaceGroup(5004770);
             // The color style lambda is rebuilt only when the color changes or nothing is

@@ -7,6 +7,7 @@ import android.util.AttributeSet;
 import android.view.ViewTreeObserver;
 import android.widget.ListAdapter;
 import android.widget.PopupWindow;
+import android.widget.SpinnerAdapter;
 
 import com.dortavik.pixiv.R;
 
@@ -111,7 +112,7 @@ public final class SpinnerPopupWindow extends DropDownPopupBase implements Popup
             // The background padding is written into the spinner's shared padding rect, which the
             // width clamp below reads.
             background.getPadding(rect);
-            boolean supported = BuildFeatures.supported;
+            boolean supported = BuildFeatures.AUTO_SIZE_SUPPORTED;
             // In RTL the popup shifts right by the right padding. In LTR it shifts left by the
             // left padding.
             backgroundOffset = spinnerView.getLayoutDirection() == 1 ? rect.right : -rect.left;
@@ -139,7 +140,7 @@ public final class SpinnerPopupWindow extends DropDownPopupBase implements Popup
         } else {
             setWidth(dropDownWidth);
         }
-        boolean rtlSupported = BuildFeatures.supported;
+        boolean rtlSupported = BuildFeatures.AUTO_SIZE_SUPPORTED;
         // In RTL the popup's right edge aligns to the spinner's inner right edge. In LTR its left
         // edge aligns to the inner left edge.
         this.dropDownHorizontalOffset = spinnerView.getLayoutDirection() == 1 ? ((width - paddingRight) - this.popupWidth) - this.horizontalOffset + backgroundOffset : paddingLeft + this.horizontalOffset + backgroundOffset;

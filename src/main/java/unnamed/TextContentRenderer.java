@@ -40,9 +40,9 @@ public final class TextContentRenderer implements SuspendFunction2 {
                 Composer composer2 = (Composer) obj;
                 if (composer2.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     ColorScheme2 colorScheme2 = ((ThemeContext) composer2.consume(LocalThemeKey.key)).typography.headingStyle;
-                    FontStyle fontStyle = FontStyle.normal;
+                    FontWeightValue fontStyle = FontWeightValue.normal;
                     // Padded 16 on three sides and 0 on the fourth.
-                    TextComposable.text(text, SizeKt.paddingAll(ModifierCompanion.instance, 16.0f, 16.0f, 16.0f, 0.0f, 8), 0L, 0L, fontStyle, 0L, null, new Dimension3(3), 0L, 0, false, 0, 0, colorScheme2, composer2, 1572912, 0, 129980);
+                    TextComposable.text(text, InsetModifiers.padding(ModifierCompanion.instance, 16.0f, 16.0f, 16.0f, 0.0f, 8), 0L, 0L, fontStyle, 0L, null, new Dimension3(3), 0L, 0, false, 0, 0, colorScheme2, composer2, 1572912, 0, 129980);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -63,10 +63,10 @@ public final class TextContentRenderer implements SuspendFunction2 {
                     boolean zChanged = composer4.changed(text);
                     Object nextSlot = composer4.nextSlot();
                     if (zChanged || nextSlot == ComposerEmpty.EMPTY) {
-                        nextSlot = TextUtils.buildStyled(14, text);
+                        nextSlot = HtmlParser.parseHtmlDefault(14, text);
                         composer4.updateValue(nextSlot);
                     }
-                    TextComposable.styledText(0, 0, 0, 0, 0, 524286, 0L, 0L, 0L, 0L, (TextStyle) nextSlot, null, composer4, null, null, null, false);
+                    TextComposable.annotatedText(0, 0, 0, 0, 0, 524286, 0L, 0L, 0L, 0L, (AnnotatedString) nextSlot, null, composer4, null, null, null, false);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -85,7 +85,7 @@ public final class TextContentRenderer implements SuspendFunction2 {
                             break;
                         }
                         next = it.next();
-                    } while (!ObjectEquality.areEqual(((ThemeEnum) ((Map.Entry) next).getKey()).name(), text));
+                    } while (!ObjectEquality.areEqual(((SettingTheme) ((Map.Entry) next).getKey()).name(), text));
                     Map.Entry entry = (Map.Entry) next;
                     StringResource stringResource = entry != null ? (StringResource) entry.getValue() : null;
                     if (stringResource == null) {
@@ -131,7 +131,7 @@ public final class TextContentRenderer implements SuspendFunction2 {
             case 9:
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int iH0 = ValueUtils.changedFlags(1);
+                int iH0 = ChangedFlags.update(1);
                 ComposeUtils2.renderText(text, composer10, iH0);
                 return unit;
             case 10:
@@ -155,7 +155,7 @@ public final class TextContentRenderer implements SuspendFunction2 {
                 if (composer13.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     // The item lambda is remembered under a fixed key, and text is captured when
                     // it is first created.
-                    ExTextHelper.render(null, 0L, 0L, ComposableLambda4.rememberLambda(1294305473, new ItemLambda(text, (byte) 8), composer13), composer13, 3072, 7);
+                    ComposeHelpers.badge(null, 0L, 0L, ComposableLambda4.rememberLambda(1294305473, new ItemLambda(text, (byte) 8), composer13), composer13, 3072, 7);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -193,9 +193,9 @@ public final class TextContentRenderer implements SuspendFunction2 {
                     // outline of an X, from (19, 6.41) round to (13.41, 12), and the path is then
                     // closed.
                     if (closeIcon == null) {
-                        IconBuilder iconBuilder = new IconBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                        FillBrush fillBrush = new FillBrush(-72057594037927936L);
-                        PathSteps pathSteps = new PathSteps();
+                        ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                        SolidColorBrush fillBrush = new SolidColorBrush(-72057594037927936L);
+                        PathBuilder pathSteps = new PathBuilder();
                         pathSteps.moveTo(19.0f, 6.41f);
                         pathSteps.lineTo(17.59f, 5.0f);
                         pathSteps.lineTo(12.0f, 10.59f);
@@ -209,7 +209,7 @@ public final class TextContentRenderer implements SuspendFunction2 {
                         pathSteps.lineTo(19.0f, 17.59f);
                         pathSteps.lineTo(13.41f, 12.0f);
                         pathSteps.close();
-                        IconBuilder.addPath(iconBuilder, pathSteps.nodes, fillBrush, 1.0f, 2, 1.0f, 14336);
+                        ImageVectorBuilder.addPath(iconBuilder, pathSteps.nodes, fillBrush, 1.0f, 2, 1.0f, 14336);
                         closeIcon = iconBuilder.build();
                         CloseIcon.cached = closeIcon;
                     }

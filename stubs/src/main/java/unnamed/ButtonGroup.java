@@ -72,4 +72,28 @@ public final class ButtonGroup {
             Composer composer, int changed, int defaults) {
         EmptyBodies.skip(composer, changed);
     }
+
+    /** Material's MaterialColors.getColor(view, attr): the colour the view's theme gives the attribute. */
+    public static int getColor(android.view.View view, int attr) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        if (!view.getContext().getTheme().resolveAttribute(attr, value, true)) {
+            throw new IllegalArgumentException(view.getClass().getCanonicalName()
+                    + " requires a value for the " + view.getResources().getResourceName(attr) + " attribute to be set in your app theme.");
+        }
+        return value.resourceId != 0 ? view.getContext().getColor(value.resourceId) : value.data;
+    }
+
+    /** Material's MaterialColors.layer(background, overlay, alpha): overlay at alpha times its own alpha over background. */
+    public static int layer(float alpha, int background, int overlay) {
+        float a = android.graphics.Color.alpha(overlay) * alpha / 255f;
+        float b = android.graphics.Color.alpha(background) / 255f;
+        float out = a + b * (1f - a);
+        if (out == 0f) {
+            return 0;
+        }
+        int red = Math.round((android.graphics.Color.red(overlay) * a + android.graphics.Color.red(background) * b * (1f - a)) / out);
+        int green = Math.round((android.graphics.Color.green(overlay) * a + android.graphics.Color.green(background) * b * (1f - a)) / out);
+        int blue = Math.round((android.graphics.Color.blue(overlay) * a + android.graphics.Color.blue(background) * b * (1f - a)) / out);
+        return android.graphics.Color.argb(Math.round(out * 255f), red, green, blue);
+    }
 }

@@ -145,4 +145,10 @@ public final class ComposableLambda4 {
      * composes nothing. */
     public static void renderDivider(int changed, int defaults, Composer composer, Object modifier, boolean flag) {
     }
+
+    /** Material's MaterialThemeOverlay.wrap: no theme overlay attribute exists in the app's resources, so the context is kept. */
+    public static android.content.Context wrap(android.content.Context context, android.util.AttributeSet attrs,
+            int defStyleAttr, int defStyleRes, int[] themeAttrs) {
+        return context;
+    }
 }

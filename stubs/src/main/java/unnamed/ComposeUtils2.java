@@ -237,4 +237,9 @@ public final class ComposeUtils2 {
     public static void Caption(String text, Composer composer, int changed) {
         TextComposable.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
+
+    /** A text as TextContentRenderer's default kind (9) composes it: the text as one text node. */
+    public static void renderText(String text, Composer composer, int changed) {
+        WidgetNodes.text(composer, null, text);
+    }
 }

@@ -66,4 +66,44 @@ public final class DelayHelper {
     public static Modifier2 withDefaults(Modifier2 modifier, Modifier2 other) {
         return modifier.then(other);
     }
+
+    // Compose's gradient helpers as RadialGradientShader calls them: colours (ColorValue or packed longs) and
+    // their stops.
+    static long colorLong(Object color) {
+        return color instanceof ColorValue ? ((ColorValue) color).value : ((Number) color).longValue();
+    }
+
+    /** Throws when no stops are given for fewer than two colours, or stops and colours differ in count. */
+    public static void validateStops(java.util.List stops, java.util.List colors) {
+        if (stops == null) {
+            if (colors.size() < 2) {
+                throw new IllegalArgumentException("colors must have length of at least 2 if colorStops is omitted.");
+            }
+        } else if (colors.size() != stops.size()) {
+            throw new IllegalArgumentException("colors and colorStops arguments must have equal length.");
+        }
+    }
+
+    /** The colours as Android colour longs (an sRGB colour's ARGB, see h43.p0). */
+    public static long[] toColorLongs(java.util.List colors) {
+        long[] result = new long[colors.size()];
+        for (int i = 0; i < result.length; i++) {
+            result[i] = android.graphics.Color.pack(h43.p0(colorLong(colors.get(i))));
+        }
+        return result;
+    }
+
+    /** The colours as ARGB ints. */
+    public static int[] toColorInts(java.util.List colors) {
+        int[] result = new int[colors.size()];
+        for (int i = 0; i < result.length; i++) {
+            result[i] = h43.p0(colorLong(colors.get(i)));
+        }
+        return result;
+    }
+
+    /** The stops as a float array, or null (evenly spread) when none are given. */
+    public static float[] toStops(java.util.List stops, java.util.List colors) {
+        return stops == null ? null : LastElements.toFloatArray(stops);
+    }
 }

@@ -15,4 +15,9 @@ public final class ErrorLogger {
     public static void g(String message) {
         throw new java.util.NoSuchElementException(message);
     }
+
+    /** kotlin's first() of an empty array: NoSuchElementException(message). */
+    public static void fail(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

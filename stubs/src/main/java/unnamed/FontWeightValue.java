@@ -3,6 +3,7 @@
 package unnamed;
 
 public class FontWeightValue {
+    public static final FontWeightValue normal = new FontWeightValue(400);
     public static final FontWeightValue medium = new FontWeightValue(500);
     public static final FontWeightValue semiBold = new FontWeightValue(600);
     public static final FontWeightValue bold = new FontWeightValue(700);

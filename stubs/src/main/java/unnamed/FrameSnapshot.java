@@ -125,4 +125,9 @@ public final class FrameSnapshot {
                 .render(ColumnScope2.INSTANCE, composer, 0);
         composer.end(false);
     }
+
+    /** The GIF encoder's placed area of an image: its offset and size. */
+    public static FrameRect boundsOf(QuantizedImageData image) {
+        return new FrameRect(image.offsetX, image.offsetY, image.width, image.height);
+    }
 }

@@ -13,4 +13,9 @@ public final class LayoutModifiers {
     public static Modifier2 overscroll(Modifier2 modifier, Object overscrollEffect) {
         return modifier;
     }
+
+    /** Modifier.layout(measure): the measure block is kept in the chain; nothing is measured, so nothing calls it. */
+    public static Modifier2 layout(Modifier2 modifier, ComposeFunction3 measure) {
+        return LayoutElement.on(modifier, "layout", measure);
+    }
 }

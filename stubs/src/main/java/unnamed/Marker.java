@@ -51,4 +51,15 @@ public interface Marker {
     static boolean isZero(long a, long b) {
         return a == b;
     }
+
+    /** Offset.equals-impl0 under the name RadialGradientShader calls it. */
+    static boolean offsetEquals(long a, long b) {
+        return a == b;
+    }
+
+    /** Offset.toString: "Offset(x, y)" with one decimal. */
+    static String offsetToString(long offset) {
+        return "Offset(" + FloatFormatter.format(1, Float.intBitsToFloat((int) (offset >> 32))) + ", "
+                + FloatFormatter.format(1, Float.intBitsToFloat((int) offset)) + ")";
+    }
 }

@@ -116,4 +116,12 @@ public final class MathUtil {
      * composes nothing. */
     public static void NovelItemCard(NovelItem item, ChannelSender navigator, Composer composer, int changed) {
     }
+
+    /** BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, color producer), as
+     * SnackbarContent calls it: the text as one text node. */
+    public static void text(String text, Object modifier, Object style, int overflow, boolean softWrap, int maxLines,
+            int minLines, TextColorSource color, Composer composer, int changed, int defaults) {
+        TextComposable.text(text, modifier, 0L, 0L, null, 0L, null, null, 0L, overflow, softWrap, maxLines, minLines, style,
+                composer, changed, 0, 0);
+    }
 }

@@ -30,4 +30,9 @@ public final class PackedLong {
     public static float b(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xffffffffL));
     }
+
+    /** Size.minDimension of a packed size: the smaller of width and height. */
+    public static float minDimension(long size) {
+        return Math.min(Math.abs(a(size)), Math.abs(b(size)));
+    }
 }

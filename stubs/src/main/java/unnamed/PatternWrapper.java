@@ -59,4 +59,10 @@ public final class PatternWrapper {
     public kotlin.text.MatchResult find(CharSequence input) {
         return new kotlin.text.Regex(nativePattern).find(input, 0);
     }
+
+    /** Regex.find(input): the first match, or null. */
+    public ia4 a(CharSequence input) {
+        kotlin.text.MatchResult result = find(input);
+        return result == null ? null : new ia4(result);
+    }
 }

@@ -39,6 +39,10 @@ object UiLocals {
 }
 
 object ColorTokens {
+    /** ColorSchemeKeyTokens' entries as the pull-to-refresh indicator reads and drops them: nothing is held. */
+    @JvmField
+    val colors: List<Any> = emptyList()
+
     /** The Surface entry's ordinal (ComposeContentLambda kind 15's item background). */
     @JvmField
     val surface: Int = 34

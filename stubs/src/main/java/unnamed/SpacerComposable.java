@@ -62,4 +62,9 @@ public final class SpacerComposable {
         }
         return null;
     }
+
+    /** Icon(imageVector, contentDescription, modifier, tint as a colour producer), as SnackbarContent calls it. */
+    public static void icon(Object icon, Object description, Object modifier, Object tint, Composer composer, int changed, int defaults) {
+        show(icon, description, modifier, 0L, composer, changed, defaults);
+    }
 }

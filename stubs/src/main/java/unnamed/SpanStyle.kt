@@ -68,6 +68,29 @@ class SpanStyle(
     @JvmField
     val drawStyle: DrawStyle? = null
 
+    /** SpanStyle.merge(other): each of other's specified attributes replaces this one's; null gives this style. */
+    fun merge(other: SpanStyle?): SpanStyle {
+        if (other == null) return this
+        val otherColor = other.foreground.color()
+        return SpanStyle(
+            if (otherColor != UNSPECIFIED_COLOR) otherColor else foreground.color(),
+            if (TextUnits.typeOf(other.fontSize) != TextUnits.UNSPECIFIED) other.fontSize else fontSize,
+            other.fontWeight ?: fontWeight,
+            other.fontStyle ?: fontStyle,
+            other.fontSynthesis ?: fontSynthesis,
+            other.fontFamily ?: fontFamily,
+            other.fontFeatureSettings ?: fontFeatureSettings,
+            if (TextUnits.typeOf(other.letterSpacing) != TextUnits.UNSPECIFIED) other.letterSpacing else letterSpacing,
+            other.baselineShift ?: baselineShift,
+            other.geometricTransform ?: geometricTransform,
+            other.localeList ?: localeList,
+            if (other.background != UNSPECIFIED_COLOR) other.background else background,
+            other.textDecoration ?: textDecoration,
+            other.shadow ?: shadow,
+            0,
+        )
+    }
+
     companion object {
         /** Color.Unspecified. */
         const val UNSPECIFIED_COLOR = 16L

@@ -19,5 +19,9 @@ class TextDecoration(@JvmField val mask: Int) {
 
         @JvmField
         val c = UNDERLINE
+
+        /** The line-through decoration under the name HtmlSpanParser reads it by. */
+        @JvmField
+        val d = LINE_THROUGH
     }
 }

@@ -1,17 +1,16 @@
 // Stand-in for Compose text's TextLinkStyles (also named kn7 in the decompiled code): the span styles of a link
-// when plain, focused, hovered and pressed (null: unchanged). The styles are SpanStyle values; no stand-in of
-// SpanStyle exists yet, so they are held as Object.
+// when plain, focused, hovered and pressed (null: unchanged).
 package unnamed;
 
 import java.util.Objects;
 
 public final class TextLinkStyles {
-    public final Object style;
-    public final Object focusedStyle;
-    public final Object hoveredStyle;
-    public final Object pressedStyle;
+    public final SpanStyle style;
+    public final SpanStyle focusedStyle;
+    public final SpanStyle hoveredStyle;
+    public final SpanStyle pressedStyle;
 
-    public TextLinkStyles(Object style, Object focusedStyle, Object hoveredStyle, Object pressedStyle) {
+    public TextLinkStyles(SpanStyle style, SpanStyle focusedStyle, SpanStyle hoveredStyle, SpanStyle pressedStyle) {
         this.style = style;
         this.focusedStyle = focusedStyle;
         this.hoveredStyle = hoveredStyle;

@@ -23,7 +23,7 @@ object ToasterLibrary {
     /** ToasterState.show(message): a new toast at the end of the queue, visible, its dismiss timer started. */
     @JvmStatic
     fun show(state: ToastQueue, message: Any?) {
-        val toast = ChapterProgress(ids.incrementAndGet(), message, null, null, DEFAULT_DURATION)
+        val toast = ChapterProgress(ids.incrementAndGet(), message, null, ToastType.Normal, DEFAULT_DURATION)
         state.entries.add(TrackerEntry(toast, VisibilityState.Visible, 0L))
         state.launchItem(toast, 0L)
     }

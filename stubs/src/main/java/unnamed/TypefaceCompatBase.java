@@ -43,4 +43,15 @@ public class TypefaceCompatBase {
             ResourceProvider2 content, Modifier2 modifier, Composer composer, int changed, int changed1) {
         EmptyBodies.skip(composer, changed);
     }
+
+    /** Compose's TileMode.toString: the name of a tile mode (0 clamp, 1 repeated, 2 mirror, 3 decal). */
+    public static String tileModeName(int tileMode) {
+        switch (tileMode) {
+            case 0: return "Clamp";
+            case 1: return "Repeated";
+            case 2: return "Mirror";
+            case 3: return "Decal";
+            default: return "Unknown";
+        }
+    }
 }

@@ -95,4 +95,13 @@ public final class h43 {
         if (exp == 31) return Float.intBitsToFloat(sign | 0x7f800000 | (mantissa << 13));
         return Float.intBitsToFloat(sign | ((exp - 15 + 127) << 23) | (mantissa << 13));
     }
+
+    /** Material's ThemeEnforcement.checkCompatibleTheme: the stand-in themes carry no Material marker, so nothing is checked. */
+    public static void D(android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    }
+
+    /** Material's ThemeEnforcement.checkTextAppearance: as D, nothing is checked. */
+    public static void E(android.content.Context context, android.util.AttributeSet attrs, int[] styleable, int defStyleAttr,
+            int defStyleRes, int[] textAppearanceIndices) {
+    }
 }

@@ -30,4 +30,11 @@ public final class s95 {
     public static ViewParent z(View view) {
         return view.getParent();
     }
+
+    /** Compose's TextUnit check before arithmetic (checkArithmetic): an Unspecified unit cannot be computed with. */
+    public static void p(long unit) {
+        if (TextUnits.typeOf(unit) == TextUnits.UNSPECIFIED) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
 }
