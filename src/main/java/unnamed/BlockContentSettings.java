@@ -10,7 +10,7 @@ public final class BlockContentSettings implements MmkvStore {
      * Each entry pairs a property name with its getter signature: four sets, then the comment
      * list.
      */
-    public static final DelegatedProperty[] $$delegatedProperties = {new DelegatingReference(BlockContentSettings.class, "blockIllusts", "getBlockIllusts()Ljava/util/Set;"),
+    public static final KProperty[] $$delegatedProperties = {new DelegatingReference(BlockContentSettings.class, "blockIllusts", "getBlockIllusts()Ljava/util/Set;"),
             new DelegatingReference(BlockContentSettings.class, "blockNovels", "getBlockNovels()Ljava/util/Set;"),
             new DelegatingReference(BlockContentSettings.class, "blockUsers", "getBlockUsers()Ljava/util/Set;"),
             new DelegatingReference(BlockContentSettings.class, "blockTags", "getBlockTags()Ljava/util/Set;"),
@@ -23,10 +23,10 @@ public final class BlockContentSettings implements MmkvStore {
 
     public static final String blockContentId;
 
-    public static final MultiRoleHolder blockIllusts;
-    public static final MultiRoleHolder blockNovels;
-    public static final MultiRoleHolder blockUsers;
-    public static final MultiRoleHolder blockTags;
+    public static final StoreProperty blockIllusts;
+    public static final StoreProperty blockNovels;
+    public static final StoreProperty blockUsers;
+    public static final StoreProperty blockTags;
 
     public static final SettingsProperty blockComments;
 

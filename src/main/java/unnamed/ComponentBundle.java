@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ComponentBundle implements ComponentSource {
     public final FontNameResolver primaryComponent = new FontNameResolver();
-    public final CoroutineContextHolder secondaryComponent = new CoroutineContextHolder((byte) 8);
+    public final MdcAdapter secondaryComponent = new MdcAdapter((byte) 8);
 
     @Override
     public final SecondaryComponent getSecondaryComponent() {

@@ -1607,4 +1607,8 @@ public abstract class ComposeUtils3 {
     public static void CircularIcon(ResourceProvider2 onClick, Modifier2 modifier, Composer composer, int changed) {
         EmptyBodies.skip(composer, changed);
     }
+
+    /** The view-mode composable SwitchedCallback kind 3 restarts (no file creates that kind); its body is in no file: composes nothing. */
+    public static final void viewModeContent(IllustType mode, nn2 onChange, Modifier2 modifier, Composer composer, int changed, int defaults) {
+    }
 }

@@ -90,7 +90,7 @@ public final class DependentItemsContent implements sn2 {
 
          }
          default: {
-        	 gh2 scope = (gh2)receiver;
+        	 ColumnScope scope = (ColumnScope)receiver;
              Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
                 scope.getClass();

@@ -9,7 +9,7 @@ import java.util.Collection;
  * Carries a failure built at construction. resolve decides by policy whether to throw it, log it
  * or ignore it.
  */
-public final class FailedResult extends RequestRunner {
+public final class FailedResult extends Specification {
     public final LoggingMode policy; public final String label; public final Object value; public final FailureException error;
 
     public FailedResult(Object value, String label, EmptyType unused, LoggingMode policy) {
@@ -27,13 +27,13 @@ public final class FailedResult extends RequestRunner {
             count = 0;
         }
         if (count < 0) {
-            ArgumentErrors.illegalArgument(CommonHelpers.concat("Requested element count ", count, " is less than zero."));
+            ArgumentErrors.throwIllegalArgument(CommonHelpers.concat("Requested element count ", count, " is less than zero."));
             throw null;
         }
         Collection frames;
         // Example: with 10 frames the count is 8, and copyOfRange keeps frames 2 through 9.
         if (count == 0) {
-            frames = EmptyItems.INSTANCE;
+            frames = EmptyList.INSTANCE;
         } else {
             int length = stackTrace.length;
             if (count >= length) {

@@ -49,7 +49,7 @@ public final class FixedLengthSource extends sl2 {
                     toRead = j;
                 }
             }
-            long read = this.i.read(toRead, buffer2);
+            long read = this.i.readIntoBuffer(toRead, buffer2);
             if (read != -1L) {
                 // For example, with byteCount 10 and 10 bytes already read, the extra probe byte
                 // makes excess 1 and the read fails.
@@ -57,11 +57,11 @@ public final class FixedLengthSource extends sl2 {
                 if (excess <= 0L) {
                     return read;
                 }
-                long keep = buffer2.j - excess;
+                long keep = buffer2.size - excess;
                 Buffer2 buffer22 = new Buffer2();
-                buffer22.Z(buffer2);
-                buffer2.f0(keep, buffer22);
-                buffer22.h();
+                buffer22.writeAll(buffer2);
+                buffer2.write(buffer22, keep);
+                buffer22.clear();
                 throw new IOException(LocaleSets.builderOf(byteCount, "expected ", " bytes but got ").append(this.bytesRead).toString());
             }
             // The source ended before byteCount bytes arrived.

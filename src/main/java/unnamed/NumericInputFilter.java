@@ -5,7 +5,7 @@ import java.util.Locale;
 public final class NumericInputFilter implements TextInputFilter {
   public final DateInputFormat format;
 
-  public final DateParser parser;
+  public final bm0 parser;
 
   public final DateValidator validator;
 
@@ -15,7 +15,7 @@ public final class NumericInputFilter implements TextInputFilter {
 
   public final Invokable onResult;
 
-  public NumericInputFilter(DateInputFormat format, DateParser parser, DateValidator validator, int inputMode, Locale locale, Invokable onResult) {
+  public NumericInputFilter(DateInputFormat format, bm0 parser, DateValidator validator, int inputMode, Locale locale, Invokable onResult) {
     this.format = format;
     this.parser = parser;
     this.validator = validator;
@@ -47,11 +47,11 @@ public final class NumericInputFilter implements TextInputFilter {
     // Incomplete input is kept but reports no date.
     if (trimmed.length() < inputFormat.length()) { this.onResult.invoke(null); return; }
 
-    ParsedDate cap = this.parser.parse(trimmed.toString(), inputFormat, this.locale);
+    yl0 cap = this.parser.parse(trimmed.toString(), inputFormat, this.locale);
     String patterned = this.validator.validate(cap, this.inputMode, this.locale);
 
     // A date is reported only when parsing succeeded and the validator returned an empty message;
     // otherwise null is reported.
-    this.onResult.invoke(patterned.length() == 0 && cap != null ? Long.valueOf(cap.millis) : null);
+    this.onResult.invoke(patterned.length() == 0 && cap != null ? Long.valueOf(cap.l) : null);
   }
 }

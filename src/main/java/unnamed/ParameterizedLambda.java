@@ -59,7 +59,7 @@ public final class ParameterizedLambda implements ComposableFunction5 {
                     if (e != null) {
                         UriHelpers.applyLabel(e, label);
                     }
-                    TextComposables.text(provider.format(markers, a, b), modifier, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, c, 0, 131068);
+                    TextComposables.text(provider.formatMarker(markers, a, b), modifier, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, c, 0, 131068);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -91,7 +91,7 @@ public final class ParameterizedLambda implements ComposableFunction5 {
                     if (e != null) {
                         UriHelpers.applyLabel(e, label);
                     }
-                    TextComposables.text(provider.format(markers, a, b), modifier, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, c, 0, 131068);
+                    TextComposables.text(provider.formatMarker(markers, a, b), modifier, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, c, 0, 131068);
                 } else {
                     c.skipToGroupEnd();
                 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RethrowingTask extends IconFactory2 {
+public final class RethrowingTask extends BlockingTask {
     public final TaskHandle job;
 
     public RethrowingTask(TaskHandle job) {

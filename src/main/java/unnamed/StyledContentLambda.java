@@ -31,12 +31,12 @@ public final class StyledContentLambda implements ComposeFunction3 {
             // emitter. Otherwise the stored object is reused. The reads are cast in this order,
             // long state first and emitter second.
             Object slot = composer.rememberedValue();
-            ParcelableLongState state = (ParcelableLongState) (slot == empty ? ErrorFactory.rememberLongState(0L, composer) : slot);
+            ParcelableLongState state = (ParcelableLongState) (slot == empty ? ErrorFactory.createLongState(0L, composer) : slot);
             Object emitterSlot = composer.rememberedValue();
-            EventEmitter emitter = (EventEmitter) (emitterSlot == empty ? ErrorFactory.rememberEmitter(composer) : emitterSlot);
+            EventEmitter emitter = (EventEmitter) (emitterSlot == empty ? ErrorFactory.createEmitter(composer) : emitterSlot);
             // Only the action argument varies here; true, 256 and the null arguments are the same
             // in every branch.
-            Modifier2 result = ComposeViews.renderSurface(modifier, emitter,
+            Modifier2 result = ComposeViews.clickable(modifier, emitter,
                     null, true, null, null,
                     null, null, null, new ThrottledAction(state, scope, (byte) 0),
                     256);
@@ -50,10 +50,10 @@ public final class StyledContentLambda implements ComposeFunction3 {
             modifier.getClass();
             composer.startReplaceGroup(-1983238208);
             Object slot = composer.rememberedValue();
-            ParcelableLongState state = (ParcelableLongState) (slot == empty ? ErrorFactory.rememberLongState(0L, composer) : slot);
+            ParcelableLongState state = (ParcelableLongState) (slot == empty ? ErrorFactory.createLongState(0L, composer) : slot);
             Object emitterSlot = composer.rememberedValue();
-            EventEmitter emitter = (EventEmitter) (emitterSlot == empty ? ErrorFactory.rememberEmitter(composer) : emitterSlot);
-            Modifier2 result = ComposeViews.renderSurface(modifier, emitter,
+            EventEmitter emitter = (EventEmitter) (emitterSlot == empty ? ErrorFactory.createEmitter(composer) : emitterSlot);
+            Modifier2 result = ComposeViews.clickable(modifier, emitter,
                     null, true, null, null,
                     null, null, null, new ThrottledAction(state, scope, (byte) 3),
                     256);
@@ -67,10 +67,10 @@ public final class StyledContentLambda implements ComposeFunction3 {
             modifier.getClass();
             composer.startReplaceGroup(-1983238208);
             Object slot = composer.rememberedValue();
-            ParcelableLongState state = (ParcelableLongState) (slot == empty ? ErrorFactory.rememberLongState(0L, composer) : slot);
+            ParcelableLongState state = (ParcelableLongState) (slot == empty ? ErrorFactory.createLongState(0L, composer) : slot);
             Object emitterSlot = composer.rememberedValue();
-            EventEmitter emitter = (EventEmitter) (emitterSlot == empty ? ErrorFactory.rememberEmitter(composer) : emitterSlot);
-            Modifier2 result = ComposeViews.renderSurface(modifier, emitter,
+            EventEmitter emitter = (EventEmitter) (emitterSlot == empty ? ErrorFactory.createEmitter(composer) : emitterSlot);
+            Modifier2 result = ComposeViews.clickable(modifier, emitter,
                     null, true, null, null,
                     null, null, null, new ThrottledAction(scope, state, (byte) 5),
                     256);
@@ -84,10 +84,10 @@ public final class StyledContentLambda implements ComposeFunction3 {
             modifier.getClass();
             composer.startReplaceGroup(-1983238208);
             Object slot = composer.rememberedValue();
-            ParcelableLongState state = (ParcelableLongState) (slot == empty ? ErrorFactory.rememberLongState(0L, composer) : slot);
+            ParcelableLongState state = (ParcelableLongState) (slot == empty ? ErrorFactory.createLongState(0L, composer) : slot);
             Object emitterSlot = composer.rememberedValue();
-            EventEmitter emitter = (EventEmitter) (emitterSlot == empty ? ErrorFactory.rememberEmitter(composer) : emitterSlot);
-            Modifier2 result = ComposeViews.renderSurface(modifier, emitter,
+            EventEmitter emitter = (EventEmitter) (emitterSlot == empty ? ErrorFactory.createEmitter(composer) : emitterSlot);
+            Modifier2 result = ComposeViews.clickable(modifier, emitter,
                     null, true, null, null,
                     null, null, null, new ThrottledAction(state, scope, (byte) 7),
                     256);
@@ -101,10 +101,10 @@ public final class StyledContentLambda implements ComposeFunction3 {
             modifier.getClass();
             composer.startReplaceGroup(-1983238208);
             Object slot = composer.rememberedValue();
-            ParcelableLongState state = (ParcelableLongState) (slot == empty ? ErrorFactory.rememberLongState(0L, composer) : slot);
+            ParcelableLongState state = (ParcelableLongState) (slot == empty ? ErrorFactory.createLongState(0L, composer) : slot);
             Object emitterSlot = composer.rememberedValue();
-            EventEmitter emitter = (EventEmitter) (emitterSlot == empty ? ErrorFactory.rememberEmitter(composer) : emitterSlot);
-            Modifier2 result = ComposeViews.renderSurface(modifier, emitter,
+            EventEmitter emitter = (EventEmitter) (emitterSlot == empty ? ErrorFactory.createEmitter(composer) : emitterSlot);
+            Modifier2 result = ComposeViews.clickable(modifier, emitter,
                     null, true, null, null,
                     null, null, null, new ThrottledAction(state, scope, (byte) 8),
                     256);
@@ -118,10 +118,10 @@ public final class StyledContentLambda implements ComposeFunction3 {
             modifier.getClass();
             composer.startReplaceGroup(-1983238208);
             Object slot = composer.rememberedValue();
-            ParcelableLongState state = (ParcelableLongState) (slot == empty ? ErrorFactory.rememberLongState(0L, composer) : slot);
+            ParcelableLongState state = (ParcelableLongState) (slot == empty ? ErrorFactory.createLongState(0L, composer) : slot);
             Object emitterSlot = composer.rememberedValue();
-            EventEmitter emitter = (EventEmitter) (emitterSlot == empty ? ErrorFactory.rememberEmitter(composer) : emitterSlot);
-            Modifier2 result = ComposeViews.renderSurface(modifier, emitter,
+            EventEmitter emitter = (EventEmitter) (emitterSlot == empty ? ErrorFactory.createEmitter(composer) : emitterSlot);
+            Modifier2 result = ComposeViews.clickable(modifier, emitter,
                     null, true, null, null,
                     null, null, null, new ThrottledAction(scope, state, (byte) 9),
                     256);
@@ -135,10 +135,10 @@ public final class StyledContentLambda implements ComposeFunction3 {
             modifier.getClass();
             composer.startReplaceGroup(-1983238208);
             Object slot = composer.rememberedValue();
-            ParcelableLongState state = (ParcelableLongState) (slot == empty ? ErrorFactory.rememberLongState(0L, composer) : slot);
+            ParcelableLongState state = (ParcelableLongState) (slot == empty ? ErrorFactory.createLongState(0L, composer) : slot);
             Object emitterSlot = composer.rememberedValue();
-            EventEmitter emitter = (EventEmitter) (emitterSlot == empty ? ErrorFactory.rememberEmitter(composer) : emitterSlot);
-            Modifier2 result = ComposeViews.renderSurface(modifier, emitter,
+            EventEmitter emitter = (EventEmitter) (emitterSlot == empty ? ErrorFactory.createEmitter(composer) : emitterSlot);
+            Modifier2 result = ComposeViews.clickable(modifier, emitter,
                     null, true, null, null,
                     null, null, null, new ThrottledAction(state, scope, (byte) 10),
                     256);
@@ -152,13 +152,13 @@ public final class StyledContentLambda implements ComposeFunction3 {
             modifier.getClass();
             composer.startReplaceGroup(-1983238208);
             Object slot = composer.rememberedValue();
-            ParcelableLongState state = (ParcelableLongState) (slot == empty ? ErrorFactory.rememberLongState(0L, composer) : slot);
+            ParcelableLongState state = (ParcelableLongState) (slot == empty ? ErrorFactory.createLongState(0L, composer) : slot);
             Object emitterSlot = composer.rememberedValue();
-            EventEmitter emitter = (EventEmitter) (emitterSlot == empty ? ErrorFactory.rememberEmitter(composer) : emitterSlot);
+            EventEmitter emitter = (EventEmitter) (emitterSlot == empty ? ErrorFactory.createEmitter(composer) : emitterSlot);
             // Kind 7 and the default pass scope in its own argument slot. They also wrap only the
             // state in a ParamLambda, tag 2 here and 3 below, instead of using a ThrottledAction.
             ParamLambda action = new ParamLambda(state, (byte) 2);
-            Modifier2 result = ComposeViews.renderSurface(modifier, emitter,
+            Modifier2 result = ComposeViews.clickable(modifier, emitter,
                     null, true, null, null,
                     null, this.scope, null, action,
                     256);
@@ -173,11 +173,11 @@ public final class StyledContentLambda implements ComposeFunction3 {
             modifier.getClass();
             composer.startReplaceGroup(-1983238208);
             Object slot = composer.rememberedValue();
-            ParcelableLongState state = (ParcelableLongState) (slot == empty ? ErrorFactory.rememberLongState(0L, composer) : slot);
+            ParcelableLongState state = (ParcelableLongState) (slot == empty ? ErrorFactory.createLongState(0L, composer) : slot);
             Object emitterSlot = composer.rememberedValue();
-            EventEmitter emitter = (EventEmitter) (emitterSlot == empty ? ErrorFactory.rememberEmitter(composer) : emitterSlot);
+            EventEmitter emitter = (EventEmitter) (emitterSlot == empty ? ErrorFactory.createEmitter(composer) : emitterSlot);
             ParamLambda action = new ParamLambda(state, (byte) 3);
-            Modifier2 result = ComposeViews.renderSurface(modifier, emitter,
+            Modifier2 result = ComposeViews.clickable(modifier, emitter,
                     null, true, null, null,
                     null, this.scope, null, action,
                     256);

@@ -25,7 +25,7 @@ public final class SwitchableLambda implements SuspendFunction2 {
                 // R receives bit 0 of the second argument and whether its low two bits differ from
                 // 2. When R returns false, nothing is rendered and U() is called.
                 if (comp.shouldExecute(bits & 1, (bits & 3) != 2)) {
-                    TextKey labelText = secondTag == firstTag ? (TextKey) ImageKeys.tagLabel.getValue() : (TextKey) ImageKeys.otherLabel.getValue();
+                    aa7 labelText = secondTag == firstTag ? (aa7) ImageKeys.tagLabel.getValue() : (aa7) ImageKeys.otherLabel.getValue();
                     TextComposable.render(IconFactory2.resolveText(labelText, comp, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 262142);
                 } else {
                     comp.skipToGroupEnd();
@@ -36,7 +36,7 @@ public final class SwitchableLambda implements SuspendFunction2 {
                 Composer comp2 = (Composer) p1;
                 int bits2 = (Integer) p2;
                 if (comp2.shouldExecute(bits2 & 1, (bits2 & 3) != 2)) {
-                    TextKey labelText = secondTag == firstTag ? (TextKey) ImageKeys.tagHint.getValue() : (TextKey) ImageKeys.otherHint.getValue();
+                    aa7 labelText = secondTag == firstTag ? (aa7) ImageKeys.tagHint.getValue() : (aa7) ImageKeys.otherHint.getValue();
                     TextComposable.render(IconFactory2.resolveText(labelText, comp2, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp2, 0, 0, 262142);
                 } else {
                     comp2.skipToGroupEnd();

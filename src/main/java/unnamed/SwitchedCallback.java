@@ -45,7 +45,7 @@ public final class SwitchedCallback implements rn2 {
                 return unit;
             // Covers type 3 and any other unlisted value.
             default:
-                ComposeUtils3.viewModeContent((AppViewMode) first, (nn2) second, (Modifier2) third, (Composer) composer, ResultUtils.updateFlags(1), flags);
+                ComposeUtils3.viewModeContent((IllustType) first, (nn2) second, (Modifier2) third, (Composer) composer, ResultUtils.updateFlags(1), flags);
                 return unit;
         }
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ViewVisibilityController extends ComposeButton {
+public final class ViewVisibilityController extends ViewAnimationListener {
     public final es7 viewHolder;
     public final byte visibility;
 

@@ -9,4 +9,10 @@ public class AnimateLoop {
         state.valueState.setValue(scope.state.getValue());
     }
 
+    /** Compose's BasicText as SyncedListLambda calls it (style and layout values first): a node showing the text. */
+    public static void animate(int a, int b, int c, int d, int e, int changed, long color, long size, long spacing,
+            long height, TextSource text, kotlin.jvm.functions.Function1 onTextLayout, Composer composer,
+            Modifier2 modifier, ColorScheme2 style, java.util.Map inlineContent, boolean softWrap) {
+        WidgetNodes.text(composer, modifier, text.text);
+    }
 }

@@ -60,4 +60,25 @@ public final class Buffer2 {
         }
         return okio.ByteString.of(out);
     }
+
+    /** Moves every byte of source to the end of this buffer (okio's writeAll). */
+    public void writeAll(Buffer2 source) {
+        write(source, source.size);
+    }
+
+    /** Moves byteCount bytes from the front of source to the end of this buffer. */
+    public void write(Buffer2 source, long byteCount) {
+        byte[] bytes = new byte[(int) byteCount];
+        int count = source.read(bytes, 0, bytes.length);
+        if (count > 0) {
+            write(bytes, 0, count);
+        }
+    }
+
+    /** Drops every byte. */
+    public void clear() {
+        this.data = new byte[0];
+        this.start = 0;
+        this.size = 0L;
+    }
 }

@@ -48,4 +48,8 @@ public final class ComposeSurface {
             Function1 onDrawerChange, ResourceProvider2 floatingAction, ResourceProvider2 snackbar, Composer composer,
             int changed) {
     }
+
+    /** A composable of a title, a subtitle and a click (SwitchedCallback kind 0); its body is in no file: composes nothing. */
+    public static void draw(String title, String subtitle, ResourceProvider2 onClick, Composer composer, int changed, int defaults) {
+    }
 }

@@ -30,4 +30,7 @@ public final class ContentFactory implements kotlin.jvm.functions.Function2<Obje
     public Object invoke(Object value) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The modifier step SyncedListLambda applies (a decoration over its modifier); none here: the modifier as is. */
+    public final kotlin.jvm.functions.Function1<Object, Object> content = modifier -> modifier;
 }

@@ -66,4 +66,8 @@ public final class DelayHelper {
     public static Modifier2 withDefaults(Modifier2 modifier, Modifier2 other) {
         return modifier.then(other);
     }
+
+    /** The Markdown list types whose item markers ParameterizedLambda formats (kind 0 and the others). */
+    public static final MarkerScope primaryMarkers = new MarkerScope("primaryMarkers");
+    public static final MarkerScope secondaryMarkers = new MarkerScope("secondaryMarkers");
 }

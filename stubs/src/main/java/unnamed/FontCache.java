@@ -13,4 +13,10 @@ public final class FontCache {
 
     private FontCache() {
     }
+
+    /** The typefaces FontVariationHelper built for a base typeface and variation settings (appcompat's cache). */
+    public static final FontSizeCache cache = new FontSizeCache(30);
+
+    /** The paint FontVariationHelper applies variation settings with, made on first use. */
+    public static android.graphics.Paint sharedPaint;
 }

@@ -182,4 +182,9 @@ public abstract class KeyChecks {
             float size, Composer composer, int changed, int defaults) {
         EmptyBodies.skip(composer, changed);
     }
+
+    /** The search filter chip ComposableCall kind 2 restarts (no file creates that kind); its body is in no file: composes nothing. */
+    public static void check(SearchContentFilter filter, boolean enabled, nn2 onChange, qf4 modifier, Category colors,
+            ComposableContent label, un2 trailing, Composer composer, int changed, int defaults) {
+    }
 }

@@ -24,6 +24,13 @@ public class ProviderContext extends FrameLayout {
      * here (BranchingLambda kind 2 draws a hosted view only through one). */
     public Object owner;
 
+    /** The view group that holds this owner's platform-view holders (AndroidViewsHandler), made when a platform view
+     * is first hosted; none here. ViewEventHandler detaches a holder from it. */
+    public HostLayout hostLayout;
+
+    /** The pointer state ViewEventHandler asks before handing a hover event on to a hosted view. */
+    public final PointerState pointerState = new PointerState();
+
     public ProviderContext(Context context) {
         super(context);
     }

@@ -114,4 +114,8 @@ public final class ResponseBodyUtils {
         }
         return (BackStack) value;
     }
+
+    /** A composable over an item (SwitchedCallback kind 2, which no file creates); its body is in no file: composes nothing. */
+    public static void content(Object key, ItemState item, nn2 content, Composer composer, int changed) {
+    }
 }

@@ -13,4 +13,14 @@ public class TaskHandle {
     public boolean isDone() {
         return task != null && task.isCompleted();
     }
+
+    /** Blocks the calling thread until the kept task has finished (RethrowingTask); its failure is thrown. */
+    public Object await() throws InterruptedException {
+        kotlinx.coroutines.Deferred<?> kept = task;
+        if (kept == null) {
+            return null;
+        }
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> kept.await(continuation));
+    }
 }

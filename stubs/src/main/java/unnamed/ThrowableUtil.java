@@ -51,4 +51,8 @@ public final class ThrowableUtil {
     public static Modifier testTag(Object modifier, String tag) {
         return LayoutElement.on(modifier, "testTag", tag);
     }
+
+    /** The contents of DependentItemsContent's two buttons (kinds 0 and 1); their bodies are in no file: they compose nothing. */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> contentA = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> contentB = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 }

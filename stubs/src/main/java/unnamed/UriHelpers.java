@@ -69,4 +69,8 @@ public final class UriHelpers {
             int changed, int defaults) {
         EmptyBodies.skip(composer, changed);
     }
+
+    /** Gives a list item element its label (ParameterizedLambda); the stand-in builds no element tree, so nothing is kept. */
+    public static void applyLabel(ItemElement element, String label) {
+    }
 }

@@ -25,4 +25,15 @@ public final class bm0 {
         LocalDate day = Instant.ofEpochMilli(timeInMillis).atZone(ZoneOffset.UTC).toLocalDate().withDayOfMonth(1);
         return new yl0(day.getYear(), day.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
     }
+
+    /** The day a text gives in a pattern (CalendarModel.parse, as NumericInputFilter calls it), or null when it is none. */
+    public yl0 parse(String date, String pattern, Locale locale) {
+        try {
+            LocalDate day = LocalDate.parse(date, java.time.format.DateTimeFormatter.ofPattern(pattern, locale)
+                    .withResolverStyle(java.time.format.ResolverStyle.SMART));
+            return new yl0(day.getYear(), day.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
 }

@@ -44,4 +44,10 @@ public final class d98 {
     public static Object r(long duration, Object continuation) {
         return Delays.delay(g22.d(duration), (kotlin.coroutines.Continuation) continuation);
     }
+
+    /** An icon button (onClick, modifier, enabled, shape, colors, interactionSource, content): a "Button" node with its content. */
+    public static void g(cn2 onClick, qf4 modifier, boolean enabled, yt6 shape, en0 colors, fn0 interactionSource,
+            ComposableContent content, Composer composer, int changed, int defaults) {
+        TextButtons.textButton(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
+    }
 }

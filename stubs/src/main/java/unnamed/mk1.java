@@ -28,4 +28,9 @@ public abstract class mk1 {
     public static String I(Object value) {
         return value.getClass().getSimpleName();
     }
+
+    /** kotlinx.coroutines' hexAddress: the identity hash code of the object in hexadecimal. */
+    public static String F(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
+    }
 }

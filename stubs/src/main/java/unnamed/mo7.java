@@ -58,4 +58,17 @@ public final class mo7 {
     public static vh z() {
         return new vh();
     }
+
+    /** A Material button of another style (onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+     *  content) as DependentItemsContent calls it: a clickable "Button" node with its content. */
+    public static void j(cn2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, Composer composer, int changed, int defaults) {
+        TextButtons.textButton(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
+    }
+
+    /** The same with one more argument before the content (the interaction source), as DependentItemsContent calls it. */
+    public static void b(cn2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        TextButtons.textButton(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
+    }
 }

@@ -2,6 +2,8 @@
 // gives the insets reduced by those amounts on each side.
 package unnamed;
 
+import android.view.View;
+
 public final class yb8 {
     public final InsetsCompat owner;
 
@@ -11,5 +13,24 @@ public final class yb8 {
 
     public InsetsCompat r(int left, int top, int right, int bottom) {
         return new InsetsCompat(this.owner.insets.inset(left, top, right, bottom));
+    }
+
+    /** The root view's insets (setRootWindowInsets), kept for the owner. */
+    public InsetsCompat rootInsets;
+
+    public void y(InsetsCompat rootInsets) {
+        this.rootInsets = rootInsets;
+    }
+
+    /** copyRootViewBounds: the stand-in keeps no root view bounds (nothing is laid out). */
+    public void d(View rootView) {
+    }
+
+    /** The root view step that follows (the system bar visibility androidx reads from it): none kept here. */
+    public void p(View rootView) {
+    }
+
+    /** The step that ends the root copy: nothing to finish here. */
+    public void q() {
     }
 }

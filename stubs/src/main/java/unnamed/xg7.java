@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines' scheduler Task under its obfuscated name: a runnable with its submission time (i)
+// and whether it blocks (j). Members are those its callers use.
+package unnamed;
+
+public abstract class xg7 implements Runnable {
+    public long i;
+    public boolean j;
+
+    public xg7(long submissionTime, boolean blocking) {
+        this.i = submissionTime;
+        this.j = blocking;
+    }
+}
