@@ -106,4 +106,7 @@ public final class DelayHelper {
     public static float[] toStops(java.util.List stops, java.util.List colors) {
         return stops == null ? null : LastElements.toFloatArray(stops);
     }
+    /** The Markdown list types whose item markers ParameterizedLambda formats (kind 0 and the others). */
+    public static final MarkerScope primaryMarkers = new MarkerScope("primaryMarkers");
+    public static final MarkerScope secondaryMarkers = new MarkerScope("secondaryMarkers");
 }
