@@ -1607,4 +1607,8 @@ public abstract class ComposeUtils3 {
     public static void CircularIcon(ResourceProvider2 onClick, Modifier2 modifier, Composer composer, int changed) {
         EmptyBodies.skip(composer, changed);
     }
+
+    /** Moves the writer up to the parent group holding index (TextWidthMeasure). In doubt: the stand-in writer holds no groups to leave. */
+    public static void moveToParentOf(GroupWriter slots, NodeApplier applier, int index) {
+    }
 }

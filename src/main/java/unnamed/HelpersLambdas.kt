@@ -180,7 +180,7 @@ class SplitState {
 /** The divided pane's current layout: the leading and trailing widths, and whether the divider can move. */
 class SplitLayout(@JvmField val leading: Float, @JvmField val trailing: Float, @JvmField val isResizable: Boolean)
 
-/** splitPane's content (the two panes with the divider between): no body in the sources. */
+/** splitPane's content (the two panes with the divider between): SplitColumnLayout, the first commit's body. */
 class SplitPaneContent(
     private val state: SplitState,
     private val startPadding: Float,
@@ -189,7 +189,8 @@ class SplitPaneContent(
     private val start: ComposableContent,
     private val end: ComposableContent
 ) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = ContentBodies(0).invoke(scope, composer, changed)
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
+        @Suppress("UNCHECKED_CAST") SplitColumnLayout(state, startPadding, endPadding, onResize as (Any?) -> Any?, start, end).invoke(scope, composer, changed)
 }
 
 class SplitPaneRestart(

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PrimaryWriter extends ChangeOperation {
+public final class PrimaryWriter extends SlotOperation {
     /**
      * Shared instance with no int or object arguments.
      */
@@ -11,7 +11,7 @@ public final class PrimaryWriter extends ChangeOperation {
     }
 
     @Override
-    public final void execute(OperationArgs args, NodeApplier nodeApplier, SlotTableWriter writer, RememberTracker tracker, ItemProvider itemProvider) {
+    public final void measure(OperationArgs args, NodeApplier nodeApplier, GroupWriter writer, RememberManager tracker, ItemProvider itemProvider) {
         AdapterFactory.removeGroup(writer, tracker);
     }
 }

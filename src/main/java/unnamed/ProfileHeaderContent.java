@@ -6,7 +6,7 @@ import com.dortavik.pixiv.R;
  * Composable body for a 280 by 56 card. The fields are captured once and passed on to CardContent
  * unchanged.
  */
-public final class ProfileHeaderContent implements ComposableLambda2 {
+public final class ProfileHeaderContent implements SuspendFunction2 {
    public final TextFieldColors modifier;
    public final ErrorLogger typography;
    public final ObjectFunction content;
@@ -20,9 +20,9 @@ public final class ProfileHeaderContent implements ComposableLambda2 {
    public final boolean enabled;
    public final TextFieldShape trailing;
    public final boolean visible;
-   public final ComposableLambda icon;
+   public final ComposableContent icon;
 
-   public ProfileHeaderContent(Modifier2 colorScheme, TextFieldColors modifier, String title, ObjectFunction content, boolean enabled, ColorScheme2 shape, ColorsSpec colors, ElevationSpec tonalElevation, int padding, int visible, ErrorLogger typography, EventEmitter onClick, ComposableLambda icon, TextFieldShape trailing) {
+   public ProfileHeaderContent(Modifier2 colorScheme, TextFieldColors modifier, String title, ObjectFunction content, boolean enabled, ColorScheme2 shape, ColorsSpec colors, ElevationSpec tonalElevation, int padding, int visible, ErrorLogger typography, EventEmitter onClick, ComposableContent icon, TextFieldShape trailing) {
       this.colorScheme = colorScheme;
       this.modifier = modifier;
       this.title = title;
@@ -59,7 +59,7 @@ public final class ProfileHeaderContent implements ComposableLambda2 {
          EventEmitter onClick;
          // The integer is the lambda's stable key. Keep it fixed so the lambda is matched across
          // recompositions.
-         ComposableLambda lambda = ByteUtils.composableLambda(1451491557, new ProfileHeaderLambda(title = this.title, enabled = this.enabled, typography = this.typography, onClick = this.onClick, this.icon, this.trailing, fieldColors, (byte) 3), composer);
+         ComposableContent lambda = ByteUtils.composableLambda(1451491557, new ProfileHeaderLambda(title = this.title, enabled = this.enabled, typography = this.typography, onClick = this.onClick, this.icon, this.trailing, fieldColors, (byte) 3), composer);
          ComposeUtilsKt.CardContent(title, this.content, sizedModifier, enabled, this.shape, this.colors, this.tonalElevation, false, this.padding, this.visible ? 1 : 0, typography, null, onClick, brush, lambda, composer, 0, 196608, 4096);
       } else {
          composer.skipCurrentGroup();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SecondaryWriter extends ChangeOperation {
+public final class SecondaryWriter extends SlotOperation {
     /**
      * Shared instance taking one object argument and no ints.
      */
@@ -11,8 +11,8 @@ public final class SecondaryWriter extends ChangeOperation {
     }
 
     @Override
-    public final void execute(OperationArgs args, NodeApplier nodeApplier, SlotTableWriter writer, RememberTracker tracker, ItemProvider itemProvider) {
+    public final void measure(OperationArgs args, NodeApplier nodeApplier, GroupWriter writer, RememberManager tracker, ItemProvider itemProvider) {
         // Object slot 0 becomes the writer's current data, so args must hold at least one object.
-        writer.setCurrentData(args.getObject(0));
+        writer.setCurrentData(args.get(0));
     }
 }

@@ -8,11 +8,11 @@ public final class SplitColumnLayout implements ComposeFunction {
     public final SplitState scrollState;
     public final float minSize;
     public final float maxSize;
-    public final LayoutSlot alignment;
-    public final SlotContent firstSlotContent;
-    public final SlotContent secondSlotContent;
+    public final kotlin.jvm.functions.Function1 alignment;
+    public final ComposableContent firstSlotContent;
+    public final ComposableContent secondSlotContent;
 
-    public SplitColumnLayout(SplitState scrollState, float minSize, float maxSize, LayoutSlot alignment, SlotContent firstSlotContent, SlotContent secondSlotContent) {
+    public SplitColumnLayout(SplitState scrollState, float minSize, float maxSize, kotlin.jvm.functions.Function1 alignment, ComposableContent firstSlotContent, ComposableContent secondSlotContent) {
         this.scrollState = scrollState;
         this.minSize = minSize;
         this.maxSize = maxSize;
@@ -23,7 +23,7 @@ public final class SplitColumnLayout implements ComposeFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ConstraintsScope scope = (ConstraintsScope) obj;
+        BoxConstraintsScope scope = (BoxConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         Integer zero = 0;
@@ -37,7 +37,7 @@ public final class SplitColumnLayout implements ComposeFunction {
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             DensityScope density = (DensityScope) composer.consume(LocalKeys.DENSITY);
             // Sizes are rounded up to whole pixels.
-            float minCeil = (float) Math.ceil(density.toPxValue(this.minSize));
+            float minCeil = (float) Math.ceil(density.toPx(this.minSize));
             Float boxedMin = minCeil;
             Float boxedMax = null;
             // Non-finite sizes count as absent.
@@ -53,7 +53,7 @@ public final class SplitColumnLayout implements ComposeFunction {
             } else {
                 minPx = 0.0f;
             }
-            float maxCeil = (float) Math.ceil(density.toPxValue(this.maxSize));
+            float maxCeil = (float) Math.ceil(density.toPx(this.maxSize));
             if (Math.abs(maxCeil) <= Float.MAX_VALUE) {
                 boxedMax = maxCeil;
             }
@@ -64,7 +64,7 @@ public final class SplitColumnLayout implements ComposeFunction {
                     maxPx = maxValue;
                 }
             }
-            float handlePx = density.scaleDp(24.0f);
+            float handlePx = density.toPx(24.0f);
             // Without a bounded width, the layout asks for both sizes plus the handle. For
             // example, min 100, max 200 and a 24px handle give 324.
             float totalWidth = ConstraintMath.hasBoundedWidth(constraints) ? ConstraintMath.maxWidth(constraints) : minPx + maxPx + handlePx;
@@ -81,7 +81,7 @@ public final class SplitColumnLayout implements ComposeFunction {
                 remembered = calculator;
             }
             ResourceProvider2 slotHolder = (ResourceProvider2) remembered;
-            FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
+            Modifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
             boolean changedPolicy = composer.changedFloat(totalWidth) | composer.changed(slotHolder);
             Object rememberedPolicy = composer.rememberedValue();
             // The policy depends only on width and calculator, so it is rebuilt only when either
@@ -94,10 +94,10 @@ public final class SplitColumnLayout implements ComposeFunction {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             UiModifier modifier = AdapterFactory.materialize(composer, fillModifier);
-            GraphNode.COMPANION.getClass();
+            GraphNode.companion.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeConstructors.LAYOUT_NODE;
+            NodeConstructor constructor = NodeConstructors.uiNode;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -113,8 +113,8 @@ public final class SplitColumnLayout implements ComposeFunction {
             NodeUpdates.syncNode(composer);
             ModifierSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdates.update(setModifier, composer, modifier);
-            ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier sourceModifier = ComposeHelper.withLayoutId(KtHelpers.fillMaxSize(root), "split-source");
+            ModifierCompanion root = ModifierCompanion.INSTANCE;
+            UiModifier sourceModifier = ModifierOps.INSTANCE.layoutId(KtHelpers.fillMaxSize(root), "split-source");
             AlignmentValue topStart = Alignments.TOP_START;
             LayoutPolicy sourcePolicy = BoxAlignment.policyFor(topStart, false);
             int sourceKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -131,9 +131,9 @@ public final class SplitColumnLayout implements ComposeFunction {
             ComposeHashes.setCompositeKey(sourceKeyHash, composer, setCompositeKey, composer);
             NodeUpdates.update(setModifier, composer, sourceMaterialized);
             // Content is rendered before endNode, so it becomes a child of the slot node.
-            this.firstSlotContent.render(composer, zero);
+            this.firstSlotContent.invoke(composer, zero);
             composer.endNode(true);
-            UiModifier detailModifier = ComposeHelper.withLayoutId(KtHelpers.fillMaxSize(root), "split-detail");
+            UiModifier detailModifier = ModifierOps.INSTANCE.layoutId(KtHelpers.fillMaxSize(root), "split-detail");
             LayoutPolicy detailPolicy = BoxAlignment.policyFor(topStart, false);
             int detailKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap detailLocalMap = composer.currentLocalMap();
@@ -148,7 +148,7 @@ public final class SplitColumnLayout implements ComposeFunction {
             NodeUpdates.update(setLocalMap, composer, detailLocalMap);
             ComposeHashes.setCompositeKey(detailKeyHash, composer, setCompositeKey, composer);
             NodeUpdates.update(setModifier, composer, detailMaterialized);
-            this.secondSlotContent.render(composer, zero);
+            this.secondSlotContent.invoke(composer, zero);
             composer.endNode(true);
             // The handle is composed inside the outer node, after both slots.
             Helpers.splitHandle(state, slotHolder, minPx, maxPx, this.alignment, composer, 0);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateCheckedAction implements Callback {
+public final class StateCheckedAction implements Runnable {
     public final LifecycleOwner state;
 
     public StateCheckedAction(LifecycleOwner mviBaseState) {

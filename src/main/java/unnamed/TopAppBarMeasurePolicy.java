@@ -7,13 +7,13 @@ import java.util.List;
  * is missing it throws NoSuchElement.
  */
 public final class TopAppBarMeasurePolicy implements LayoutMeasurePolicy {
-    public final FloatProvider insets;
+    public final AnimatedFloat insets;
     public final ArrangementSpec startPadding;
     public final int maxLines;
     public final float endPadding;
     public final Padding contentPadding;
 
-    public TopAppBarMeasurePolicy(FloatProvider floatProvider, ArrangementSpec arrangementSpec, int i, float f, Padding padding) {
+    public TopAppBarMeasurePolicy(AnimatedFloat floatProvider, ArrangementSpec arrangementSpec, int i, float f, Padding padding) {
         this.insets = floatProvider;
         this.startPadding = arrangementSpec;
         this.maxLines = i;
@@ -38,12 +38,12 @@ public final class TopAppBarMeasurePolicy implements LayoutMeasurePolicy {
         for (int i3 = 0; i3 < size; i3++) {
             MeasurableChild ib = (MeasurableChild) list.get(i3);
             if (ObjectEquality.areEqual(ThrowableUtil.layoutIdOf(ib), "navigationIcon")) {
-                MeasuredChild navigationPlaceable = ib.measure(Strings.copyConstraints(j, 0, 0, 0, 0, 14));
+                PlacedItem navigationPlaceable = ib.measure(ConstraintsUtils.copy(j, 0, 0, 0, 0, 14));
                 int size2 = list.size();
                 for (int i4 = 0; i4 < size2; i4++) {
                     MeasurableChild ib2 = (MeasurableChild) list.get(i4);
                     if (ObjectEquality.areEqual(ThrowableUtil.layoutIdOf(ib2), "actionIcons")) {
-                        MeasuredChild actionsPlaceable = ib2.measure(Strings.copyConstraints(j, 0, 0, 0, 0, 14));
+                        PlacedItem actionsPlaceable = ib2.measure(ConstraintsUtils.copy(j, 0, 0, 0, 0, 14));
                         LayoutDirectionValue layoutDirection = qb.getLayoutDirection();
                         Padding padding = this.contentPadding;
                         float paddingStart = InsetModifiers.calculateStartPadding(padding, layoutDirection);
@@ -57,17 +57,17 @@ public final class TopAppBarMeasurePolicy implements LayoutMeasurePolicy {
                         // An unbounded width is passed through unchanged. Otherwise the title gets
                         // what is left after navigation, actions and both paddings, floored at 0.
                         // For example 400 - 48 - 96 - 16 - 16 = 224.
-                        if (Strings.maxWidthOf(j) == Integer.MAX_VALUE) {
-                            titleMaxWidth = Strings.maxWidthOf(j);
+                        if (ConstraintsUtils.getMaxWidth(j) == Integer.MAX_VALUE) {
+                            titleMaxWidth = ConstraintsUtils.getMaxWidth(j);
                         } else {
-                            int remaining = Strings.maxWidthOf(j) - navigationWidth - actionsPlaceable.width - qb.roundToPx(paddingStart) - qb.roundToPx(paddingEnd);
+                            int remaining = ConstraintsUtils.getMaxWidth(j) - navigationWidth - actionsPlaceable.width - qb.roundToPx(paddingStart) - qb.roundToPx(paddingEnd);
                             titleMaxWidth = remaining < 0 ? 0 : remaining;
                         }
                         int size3 = list.size();
                         for (int i6 = 0; i6 < size3; i6++) {
                             MeasurableChild ib3 = (MeasurableChild) list.get(i6);
                             if (ObjectEquality.areEqual(ThrowableUtil.layoutIdOf(ib3), "title")) {
-                                MeasuredChild titlePlaceable = ib3.measure(Strings.copyConstraints(j, 0, titleMaxWidth, 0, 0, 12));
+                                PlacedItem titlePlaceable = ib3.measure(ConstraintsUtils.copy(j, 0, titleMaxWidth, 0, 0, 12));
                                 AlignmentLineKey firstBaseline = AlignmentLineKeys.FirstBaseline;
                                 // A title without a first baseline uses 0.
                                 int baseline = titlePlaceable.get(firstBaseline) != Integer.MIN_VALUE ? titlePlaceable.get(firstBaseline) : 0;
@@ -83,7 +83,7 @@ public final class TopAppBarMeasurePolicy implements LayoutMeasurePolicy {
                                 // An unbounded height ignores the offset. Otherwise the offset is
                                 // added, and a negative sum falls back to 0. For example 64 - 80
                                 // gives 0 and 64 - 20 gives 44.
-                                if (Strings.maxHeightOf(j) == Integer.MAX_VALUE) {
+                                if (ConstraintsUtils.getMaxHeight(j) == Integer.MAX_VALUE) {
                                     layoutHeight = contentHeight;
                                 } else {
                                     int offsetHeight = roundedOffset + contentHeight;
@@ -93,13 +93,13 @@ public final class TopAppBarMeasurePolicy implements LayoutMeasurePolicy {
                                 int bottomPx2 = qb.roundToPx(paddingBottom);
                                 int startPx = qb.roundToPx(InsetModifiers.calculateStartPadding(padding, qb.getLayoutDirection()));
                                 int endPx = qb.roundToPx(InsetModifiers.calculateEndPadding(padding, qb.getLayoutDirection()));
-                                int maxWidthOf = Strings.maxWidthOf(j);
+                                int maxWidthOf = ConstraintsUtils.getMaxWidth(j);
                                 // The content's bottom edge is placed at top padding +
                                 // layoutHeight - bottom padding.
                                 TopAppBarPlacement placement = new TopAppBarPlacement(navigationPlaceable, startPx, topPx2 + layoutHeight - bottomPx2, titlePlaceable, actionsPlaceable, j, endPx, this, baseline, contentHeight);
                                 // The layout always takes the full maximum width from the
                                 // constraints.
-                                return qb.layout(maxWidthOf, layoutHeight, EmptyMapHolder.INSTANCE, placement);
+                                return qb.layout(maxWidthOf, layoutHeight, EmptyMaps.INSTANCE, placement);
                             }
                         }
                         throw ErrorFactory.noSuchElement("Collection contains no element matching the predicate.");

@@ -190,4 +190,8 @@ public final class AdapterFactory {
     public static java.util.Set toImmutable(java.util.Set set) {
         return java.util.Collections.unmodifiableSet(new java.util.LinkedHashSet(set));
     }
+
+    /** Compose's removeCurrentGroup (PrimaryWriter). In doubt: the runtime stand-in keeps no slot table, so nothing is removed. */
+    public static void removeGroup(GroupWriter writer, RememberManager rememberManager) {
+    }
 }

@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class AnimatedBlockBuilder {
+    /** The height (dp) below which ResourceLevelComparator centres. In doubt: no file tells it, so 0 (never below). */
+    public static final Float threshold = 0f;
+
     private AnimatedBlockBuilder() {
     }
 

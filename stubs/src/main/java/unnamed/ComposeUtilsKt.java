@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' runBlocking as the decompiled blocking readers call it: runs the suspend block
+// Stand-in (CardContent below in doubt) for kotlinx.coroutines' runBlocking as the decompiled blocking readers call it: runs the suspend block
 // on this thread until it completes and returns its value (runBlockingDefault: with no context of its own).
 package unnamed;
 
@@ -68,5 +68,13 @@ public final class ComposeUtilsKt {
      * file; it hands on to the app's plain comments screen (CommentsPage). */
     public static void ShareMenuPanel(long id, WorkType type, Object modifier, Object viewModel, Composer composer, int changed) {
         CommentsPageKt.CommentsPage(id, type, composer);
+    }
+
+    /** The 280 by 56 card ProfileHeaderContent draws. In doubt: its body is in no file, so it composes nothing (as
+     * ContentBodies). */
+    public static void CardContent(String title, ObjectFunction content, Modifier2 modifier, boolean enabled, ColorScheme2 shape,
+            ColorsSpec colors, ElevationSpec tonalElevation, boolean flag, int padding, int visible, ErrorLogger typography,
+            Object extra, EventEmitter onClick, Brush brush, ComposableContent lambda, Composer composer, int changed,
+            int changed1, int defaults) {
     }
 }

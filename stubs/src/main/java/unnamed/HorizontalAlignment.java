@@ -14,6 +14,11 @@ public final class HorizontalAlignment implements HorizontalAlign {
         return Math.round((((Number) space).intValue() - ((Number) size).intValue()) / 2.0F * (1 + resolved));
     }
 
+    /** The offset of a child of size in space (pixels) along an axis with no layout direction (ResourceLevelComparator). */
+    public int compare(int size, int space) {
+        return Math.round((space - size) / 2.0F * (1 + bias));
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof HorizontalAlignment && ((HorizontalAlignment) o).bias == bias;

@@ -1,4 +1,4 @@
-// A class in doubt: the description of a UI-tree node as a decompiled semantics lambda makes it (LambdaDispatcher,
+// A class in doubt (suspendFor below is in doubt too): the description of a UI-tree node as a decompiled semantics lambda makes it (LambdaDispatcher,
 // kind 5): the node's key, marked "(disabled)" when the node is not enabled.
 package unnamed;
 
@@ -55,5 +55,12 @@ public final class MapUtils {
         int first = digits.length() > 0 && digits.charAt(0) == '-' ? 1 : 0;
         digits.insert(first, '1');
         return new Pair2(digits.toString(), Boolean.TRUE);
+    }
+
+    /** The suspend function ScopeContinuation resumes. In doubt: no file holds its body; as its name tells, it suspends
+     * for the given milliseconds (Delays.delay); the first argument is not read. */
+    @SuppressWarnings("rawtypes")
+    public static Object suspendFor(Object owner, long millis, kotlin.coroutines.Continuation continuation) {
+        return Delays.delay(millis, continuation);
     }
 }

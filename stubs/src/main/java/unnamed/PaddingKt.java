@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation-layout's size modifiers as the sign-in form (ComposableContent2) names their holder
-// PaddingKt: Modifier.fillMaxWidth(fraction), and the inner column's fillMaxWidth() (DEFAULT).
+// PaddingKt: Modifier.fillMaxWidth(fraction), and the inner column's fillMaxWidth() (DEFAULT), and Modifier.size(width, height) (sized).
 package unnamed;
 
 public final class PaddingKt {
@@ -11,5 +11,10 @@ public final class PaddingKt {
     /** Modifier.fillMaxWidth(fraction). */
     public static Modifier withAlpha(Object modifier, float fraction) {
         return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    /** Modifier.size(width, height) in dp (ProfileHeaderContent). */
+    public static Modifier sized(Object modifier, float width, float height) {
+        return SizeModifiers.size(modifier, width, height);
     }
 }

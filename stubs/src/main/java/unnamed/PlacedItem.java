@@ -7,4 +7,10 @@ public abstract class PlacedItem {
     /** Where the parent placed it, from its top left (J7b). */
     public int x;
     public int y;
+
+    /** The position of an alignment line (TopAppBarMeasurePolicy reads FirstBaseline). Nothing is measured here, so no
+     * line is known: AlignmentLine.Unspecified (Integer.MIN_VALUE). */
+    public int get(AlignmentLineKey line) {
+        return Integer.MIN_VALUE;
+    }
 }

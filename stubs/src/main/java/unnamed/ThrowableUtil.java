@@ -51,4 +51,10 @@ public final class ThrowableUtil {
     public static Modifier testTag(Object modifier, String tag) {
         return LayoutElement.on(modifier, "testTag", tag);
     }
+
+    /** Measurable.layoutId (TopAppBarMeasurePolicy). In doubt: the stand-in's measurables carry no parent data, so none
+     * has a layout id (null). */
+    public static Object layoutIdOf(MeasurableChild measurable) {
+        return null;
+    }
 }

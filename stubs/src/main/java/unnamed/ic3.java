@@ -1,5 +1,5 @@
 // Stand-in for FileKit's AndroidFile under its obfuscated name: where a picked file is, either a java.io.File (wg)
-// or a content Uri (xg). Other parts add their own static members here.
+// or a content Uri (xg). f is BoxWithConstraints (Containers.container). Other parts add their own static members here.
 package unnamed;
 
 public abstract class ic3 {
@@ -19,5 +19,12 @@ public abstract class ic3 {
         ParcelableLongState lastClick = (ParcelableLongState) (remembered == ComposerEmpty.EMPTY
                 ? ErrorFactory.createLongState(0L, composer) : remembered);
         return new ThrottledUpdater(lastClick, MutableState2.rememberUpdatedState(onClick, composer), (byte) 0);
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) as WindowSizeUtils calls it:
+     * hands on to Containers.container. */
+    public static void f(Object modifier, Object contentAlignment, boolean propagateMinConstraints, Object content, Composer composer,
+            int changed, int defaults) {
+        Containers.container(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults);
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in for a two-int function as the decompiled code names it (ResourceLevelComparator: a child's offset from its
+// size and the space, as Compose's Alignment.Vertical); members are those its callers use. In doubt.
+package unnamed;
+
+public interface IntComparator {
+    int compare(int size, int space);
+}

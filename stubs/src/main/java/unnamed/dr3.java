@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's WindowInfo under its obfuscated name (g71.q, LocalWindowInfo, gives it); members are those
+// its callers use: b() is the window's container size in pixels (width in the high 32 bits, height in the low). In doubt.
+package unnamed;
+
+public interface dr3 {
+    long b();
+}
