@@ -55,4 +55,9 @@ public final class ThrowableUtil {
     /** The contents of DependentItemsContent's two buttons (kinds 0 and 1); their bodies are in no file: they compose nothing. */
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> contentA = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> contentB = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    /** Measurable.layoutId (TopAppBarMeasurePolicy). In doubt: the stand-in's measurables carry no parent data, so none
+     * has a layout id (null). */
+    public static Object layoutIdOf(MeasurableChild measurable) {
+        return null;
+    }
 }
