@@ -11,7 +11,6 @@ public final class BlockContentSettings implements MmkvStore {
      * list.
      */
     public static final ReadableProperty[] $$delegatedProperties = {new DelegatingReference(BlockContentSettings.class, "blockIllusts", "getBlockIllusts()Ljava/util/Set;"),
-    public static final KProperty[] $$delegatedProperties = {new DelegatingReference(BlockContentSettings.class, "blockIllusts", "getBlockIllusts()Ljava/util/Set;"),
             new DelegatingReference(BlockContentSettings.class, "blockNovels", "getBlockNovels()Ljava/util/Set;"),
             new DelegatingReference(BlockContentSettings.class, "blockUsers", "getBlockUsers()Ljava/util/Set;"),
             new DelegatingReference(BlockContentSettings.class, "blockTags", "getBlockTags()Ljava/util/Set;"),

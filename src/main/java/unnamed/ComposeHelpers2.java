@@ -197,6 +197,8 @@ public class ComposeHelpers2 {
         java.util.List none = EmptyEntries.INSTANCE;
         BlockListStore.INSTANCE.mergeBlocked(none, newUsers, none, none, newTags);
         return newUsers.size() + newTags.size();
+    }
+
     // The GIF encoder's frame helpers as GifEncoder calls them (their Kotlin forms are ComposeHelpers2.kt's
     // writeShortLe, diffFrames, opaqueBounds, cropFrame, trimTransparent and resizeFrame, a file not in the build).
 

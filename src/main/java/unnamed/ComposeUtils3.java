@@ -1610,6 +1610,8 @@ public abstract class ComposeUtils3 {
 
     /** The view-mode composable SwitchedCallback kind 3 restarts (no file creates that kind); its body is in no file: composes nothing. */
     public static final void viewModeContent(IllustType mode, nn2 onChange, Modifier2 modifier, Composer composer, int changed, int defaults) {
+    }
+
     /** Moves the writer up to the parent group holding index (TextWidthMeasure). In doubt: the stand-in writer holds no groups to leave. */
     public static void moveToParentOf(GroupWriter slots, NodeApplier applier, int index) {
     }

@@ -27,8 +27,6 @@ public final class SwitchableLambda implements SuspendFunction2 {
                 if (comp.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     StringResource labelText = secondTag == firstTag ? (StringResource) ImageKeys.tagLabel.getValue() : (StringResource) ImageKeys.otherLabel.getValue();
                     TextComposable.render(IconFactory2.stringResource(labelText, comp, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 262142);
-                    aa7 labelText = secondTag == firstTag ? (aa7) ImageKeys.tagLabel.getValue() : (aa7) ImageKeys.otherLabel.getValue();
-                    TextComposable.render(IconFactory2.resolveText(labelText, comp, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 262142);
                 } else {
                     comp.skipToGroupEnd();
                 }
@@ -40,8 +38,6 @@ public final class SwitchableLambda implements SuspendFunction2 {
                 if (comp2.shouldExecute(bits2 & 1, (bits2 & 3) != 2)) {
                     StringResource labelText = secondTag == firstTag ? (StringResource) ImageKeys.tagHint.getValue() : (StringResource) ImageKeys.otherHint.getValue();
                     TextComposable.render(IconFactory2.stringResource(labelText, comp2, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp2, 0, 0, 262142);
-                    aa7 labelText = secondTag == firstTag ? (aa7) ImageKeys.tagHint.getValue() : (aa7) ImageKeys.otherHint.getValue();
-                    TextComposable.render(IconFactory2.resolveText(labelText, comp2, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp2, 0, 0, 262142);
                 } else {
                     comp2.skipToGroupEnd();
                 }

@@ -16,6 +16,8 @@ public class AnimateLoop {
             int flags, ComposableContent label, ResourceProvider2 provider, float radius, Composer composer, int changed,
             int defaultChanged) {
         EmptyBodies.skip(composer, changed);
+    }
+
     /** Compose's BasicText as SyncedListLambda calls it (style and layout values first): a node showing the text. */
     public static void animate(int a, int b, int c, int d, int e, int changed, long color, long size, long spacing,
             long height, TextSource text, kotlin.jvm.functions.Function1 onTextLayout, Composer composer,

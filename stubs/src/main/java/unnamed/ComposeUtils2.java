@@ -240,6 +240,8 @@ public final class ComposeUtils2 {
 
     /** The indicator RetryContent puts over its list (list state, aligned modifier): its body is in no file; it emits nothing. */
     public static void stateIndicator(Object state, Object modifier, Object p2, Object p3, Composer composer, int changed) {
+    }
+
     /** A text as TextContentRenderer's default kind (9) composes it: the text as one text node. */
     public static void renderText(String text, Composer composer, int changed) {
         WidgetNodes.text(composer, null, text);

@@ -36,10 +36,4 @@ public final class ImageKeys {
 
     private ImageKeys() {
     }
-
-    /** The labels and hints SwitchableLambda shows for a tag and for other kinds (TagKind). */
-    public static final kotlin.Lazy tagLabel = kotlin.LazyKt.lazy(() -> new aa7("string:tagLabel", java.util.Collections.emptySet()));
-    public static final kotlin.Lazy tagHint = kotlin.LazyKt.lazy(() -> new aa7("string:tagHint", java.util.Collections.emptySet()));
-    public static final kotlin.Lazy otherLabel = kotlin.LazyKt.lazy(() -> new aa7("string:otherLabel", java.util.Collections.emptySet()));
-    public static final kotlin.Lazy otherHint = kotlin.LazyKt.lazy(() -> new aa7("string:otherHint", java.util.Collections.emptySet()));
 }

@@ -35,7 +35,6 @@ public abstract class mk1 {
     }
 
     /** kotlinx-coroutines' hexAddress (as ExecutorTask prints a task): the object's identity hash in hex. */
-    /** kotlinx.coroutines' hexAddress: the identity hash code of the object in hexadecimal. */
     public static String F(Object value) {
         return Integer.toHexString(System.identityHashCode(value));
     }

@@ -1,7 +1,5 @@
 // Stand-in for kotlinx-coroutines' scheduler Task under its obfuscated name, as ExecutorTask (its TaskImpl over a
 // Runnable) extends it: a Runnable with the time it was submitted (i) and whether it is a blocking task (j).
-// Stand-in for kotlinx.coroutines' scheduler Task under its obfuscated name: a runnable with its submission time (i)
-// and whether it blocks (j). Members are those its callers use.
 package unnamed;
 
 public abstract class xg7 implements Runnable {

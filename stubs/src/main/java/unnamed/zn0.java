@@ -15,21 +15,4 @@ public abstract class zn0 {
     }
 
     public abstract zn0 k(id1 context, int capacity, lh0 overflow);
-// Stand-in for kotlinx.coroutines' ChannelFlow under its obfuscated name: a flow with a context, a buffer capacity
-// and an overflow policy, which k() copies with others. Members are those its callers use.
-package unnamed;
-
-public abstract class zn0 implements af2 {
-    public final id1 context;
-    public final int capacity;
-    public final lh0 onBufferOverflow;
-
-    public zn0(id1 context, int capacity, lh0 onBufferOverflow) {
-        this.context = context;
-        this.capacity = capacity;
-        this.onBufferOverflow = onBufferOverflow;
-    }
-
-    /** The same flow with another context, capacity and overflow policy. */
-    public abstract zn0 k(id1 context, int capacity, lh0 onBufferOverflow);
 }
