@@ -38,7 +38,7 @@ class BatchLoadCoroutine(
         // started is set before the call, so a resume after suspension returns Unit instead of
         // starting a second loader.
         started = true
-        if (ContextRunner.runIn(target, loader, this) == COROUTINE_SUSPENDED) {
+        if (CoroutineHelpers.startUndispatched(target, loader, this) == COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED
         }
         return Unit

@@ -1,29 +1,28 @@
 package unnamed
 
 class BusyTimeoutJob {
-    suspend operator fun invoke(database: SqliteDatabase): Boolean {
+    suspend operator fun invoke(database: RequestHandler): Boolean {
         // Read the current timeout first so the finally block can restore it.
         val originalBusyTimeout = (
             database.query(
-                query = "PRAGMA busy_timeout",
-                args = SuspendQueryLambda(2, null, 13.toByte()),
+                sql = "PRAGMA busy_timeout",
+                block = SuspendQueryLambda(2, null, 13.toByte()),
             ) as Number
             ).toLong()
         return try {
             // A zero busy timeout makes the checkpoint fail at once with SQLITE_BUSY instead of
             // waiting for other connections' locks.
-            UtilityHelpers.invokeWithSuspend(
-                receiver = database,
+            database.execSQL(
                 sql = "PRAGMA busy_timeout = 0",
             )
             database.query(
-                query = "PRAGMA main.wal_checkpoint(TRUNCATE)",
-                args = SuspendQueryLambda(2, null, 12.toByte()),
+                sql = "PRAGMA main.wal_checkpoint(TRUNCATE)",
+                block = SuspendQueryLambda(2, null, 12.toByte()),
             ) as Boolean
         } finally {
             // Restore the original busy timeout even if the checkpoint failed or was cancelled.
-            ComposeUtils.startUndispatched(
-                NonCancellableJob,
+            CoroutineHelpers.withContextOn(
+                kotlinx.coroutines.NonCancellable,
                 SqlitePragmaApplier(database, originalBusyTimeout, null, 1.toByte()),
             )
         }

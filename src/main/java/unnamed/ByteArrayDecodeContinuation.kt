@@ -4,7 +4,7 @@ class ByteArrayDecodeContinuation(
     @JvmField val source: ByteSource,
     @JvmField val data: ByteArray,
     @JvmField val offset: Int,
-    completion: Continuation2<Any?>?,
+    completion: kotlin.coroutines.Continuation<*>?,
     @JvmField val variant: Byte
 ) : ContinuationBase(2, completion), BinaryFunction {
     /**
@@ -12,7 +12,7 @@ class ByteArrayDecodeContinuation(
      */
     @JvmField var started: Boolean = false
 
-    override fun create(value: Any?, completion: Continuation2<Any?>?): Continuation2<Any?> {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>?): kotlin.coroutines.Continuation<*> {
         // The copy keeps variant 0; any other value becomes 1.
         return when (variant) {
             0.toByte() -> ByteArrayDecodeContinuation(source, data, offset, completion, 0)

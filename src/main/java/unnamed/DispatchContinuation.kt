@@ -2,7 +2,7 @@ package unnamed
 
 suspend fun dispatchContinuation(kind: Byte, result: ValueBox, handler: RequestHandler) {
     // The cast throws if the content is not a Request.
-    val request: Request = result.content as Request
+    val request: Request = result.value as Request
     when (kind.toInt()) {
         0 -> {
             handler.handle(request)

@@ -15,7 +15,7 @@ class PointerInputHandler(
     override suspend fun PointerInputScope.invoke() {
         // The holder is created outside the try so the finally block can read whatever index the
         // gesture stored.
-        val refHolder = ValueHolder()
+        val refHolder = ValueBox()
         try {
             ComposeHelpers.awaitSuspendCall(this,
                 PointerGestureBlock(

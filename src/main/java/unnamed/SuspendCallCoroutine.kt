@@ -37,7 +37,6 @@ class SuspendCallCoroutine(val receiver: PagedSource, completion: wb1?, val vari
             else -> {
                 val source = receiver as RangePagedSource
                 resumed = true
-                val defaults = RangePagedSource.defaults
                 // Each branch loads from position 0; a suspended load hands the marker back so the
                 // caller waits.
                 if (source.load(0, 0, this) === coroutineSuspended) coroutineSuspended else gz7.a

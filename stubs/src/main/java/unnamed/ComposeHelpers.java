@@ -185,4 +185,12 @@ public final class ComposeHelpers {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
     }
+
+    /**
+     * In doubt: the pointer gesture wait PointerInputHandler runs its gesture block in. The UI host stand-in hands no
+     * pointer events to nodes (see PointerInputEventHandler), so no gesture comes and it returns at once.
+     */
+    public static Object awaitSuspendCall(Object scope, Object block) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

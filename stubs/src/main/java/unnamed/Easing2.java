@@ -103,4 +103,9 @@ public final class Easing2 {
             int defaults) {
         EmptyBodies.skip(composer, changed);
     }
+
+    /** In doubt: SharedSetEmitter's shared collection of its upstream; no file tells its body, so it gives null. */
+    public static Object collectShared(UpstreamSource upstream, boolean first, boolean shared, Object scope) {
+        return null;
+    }
 }

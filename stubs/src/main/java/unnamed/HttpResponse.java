@@ -10,14 +10,21 @@ public class HttpResponse implements Closeable {
     public MediaTypeValue mediaType;
     public int code;
     public boolean isSuccessful;
+    private final okhttp3.Headers headerValues;
 
     /** The response of a real OkHttp call. */
     public HttpResponse(okhttp3.Response response) {
         this.body = response.body();
         this.code = response.code();
         this.isSuccessful = response.isSuccessful();
+        this.headerValues = response.headers();
         okhttp3.MediaType type = this.body != null ? this.body.contentType() : null;
         this.mediaType = type == null ? null : type::toString;
+    }
+
+    /** The response's headers (HttpUtils reads its content type from them). */
+    public okhttp3.Headers headers() {
+        return headerValues;
     }
 
     /** Closes the body, which releases the connection. */

@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface RequestCallbacks {
+    /** In doubt: the step SuspendStepLambda runs for its input (0 or 1); no file tells its body, so it gives null. */
+    default Object runStep(StepInput input, int step) {
+        return null;
+    }
 }

@@ -29,4 +29,9 @@ public final class RequestRunner {
     public static JsonCodec a(Object block) {
         return create(block);
     }
+
+    /** The response body as a stream (Ktor's bodyAsChannel as HttpUtils calls it); empty when there is none. */
+    public static java.io.InputStream fetchBody(HttpResponse response) {
+        return response.body != null ? response.body.byteStream() : new java.io.ByteArrayInputStream(new byte[0]);
+    }
 }

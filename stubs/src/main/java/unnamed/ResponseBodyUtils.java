@@ -114,4 +114,9 @@ public final class ResponseBodyUtils {
         }
         return (BackStack) value;
     }
+
+    /** Ktor's readBytes(count) of a read packet: all of it when count is negative, else its first count bytes. */
+    public static byte[] readBytes(byte[] packet, int count) {
+        return count < 0 ? packet : java.util.Arrays.copyOf(packet, count);
+    }
 }

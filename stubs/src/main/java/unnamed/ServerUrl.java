@@ -22,4 +22,9 @@ public final class ServerUrl {
     public String getEncodedPath() {
         return encodedPath;
     }
+
+    /** The port a connection uses: no port is given apart from the scheme's, so the scheme's default. */
+    public int getEffectivePort() {
+        return defaultPort;
+    }
 }
