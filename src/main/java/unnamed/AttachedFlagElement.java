@@ -7,13 +7,13 @@ package unnamed;
 final class AttachedFlagElement extends ModifierNodeElement2 {
 
     public final ToolbarRequester handle;
-    public final Function1 callback;
-    public final LayoutKind layoutKind;
-    public final Function1 measurer;
+    public final nn2 callback;
+    public final nn2 layoutKind;
+    public final nn2 measurer;
 
 
     public AttachedFlagElement(
-        ToolbarRequester handle, Function1 callback, LayoutKind layoutKind, Function1 measurer
+        ToolbarRequester handle, nn2 callback, nn2 layoutKind, nn2 measurer
     ) {
         this.handle = handle;
         this.callback = callback;
@@ -23,7 +23,7 @@ final class AttachedFlagElement extends ModifierNodeElement2 {
 
 
     @Override
-    public Node create() {
+    public ModifierNode create() {
         return new AttachedFlagNode(
             this.handle, this.callback, this.layoutKind, this.measurer
         );
@@ -31,7 +31,7 @@ final class AttachedFlagElement extends ModifierNodeElement2 {
 
 
     @Override
-    public void update(Node p0) {
+    public void update(ModifierNode p0) {
         AttachedFlagNode node = (AttachedFlagNode) p0;
         // Unlinks the old handle from this node before the new handle is linked. Otherwise the old
         // handle would still point here.
@@ -41,7 +41,7 @@ final class AttachedFlagElement extends ModifierNodeElement2 {
         handle.node = node;
         // The handle's state mirrors whether the node is attached at the moment of update.
         handle.state =
-            node.isAttached ? ViewAttachState.Attached : ViewAttachState.Detached;
+            node.attached ? AttachState.Attached : AttachState.Detached;
         node.lookupFn = this.callback;
         node.initFn = this.layoutKind;
         node.computeFn = this.measurer;
@@ -53,7 +53,7 @@ final class AttachedFlagElement extends ModifierNodeElement2 {
     public int hashCode() {
         int result = this.handle.hashCode();
         result = result * 31 + this.callback.hashCode();
-        LayoutKind layout = this.layoutKind;
+        nn2 layout = this.layoutKind;
         // layoutKind may be null, and then it adds 0.
         result = result * 31 + (layout == null ? 0 : layout.hashCode());
         return result * 31 + this.measurer.hashCode();

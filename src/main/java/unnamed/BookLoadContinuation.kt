@@ -1,12 +1,25 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class BookLoadContinuation(
     private val variant: Byte,
     private val source: TranslationJobRunner,
     private val request: NovelReadLaterItem,
-) {
+) : (Any?, Any?) -> Any? {
+    /** The form ScopeLaunchLambda makes it in (runner, item, completion, variant); the launch gives the completion. */
+    constructor(source: TranslationJobRunner, request: NovelReadLaterItem, completion: Any?, variant: Byte) :
+        this(variant, source, request)
+
+    /** The launched coroutine's block (receiver, continuation), as ComposeUtils.launchCoroutineWithDefaults runs it. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> kotlin.Unit = { this@BookLoadContinuation.invoke() }
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
+    }
+
     suspend fun invoke() {
         when (variant) {
             // Variant 0 runs the translation now; every other value only queues a job.

@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class CanvasDrawLambda implements UnaryFunction {
-	public final CanvasRect rectA;
+	public final PlaceableKey rectA;
 	public final int xA;
 	public final int yA;
-	public final CanvasRect rectB;
+	public final PlaceableKey rectB;
 	public final int xB;
 	public final DrawParams params;
 
-	public CanvasDrawLambda(CanvasRect rectA, int xA, int yA, CanvasRect rectB, int xB, DrawParams params) {
+	public CanvasDrawLambda(PlaceableKey rectA, int xA, int yA, PlaceableKey rectB, int xB, DrawParams params) {
 		this.rectA = rectA;
 		this.xA = xA;
 		this.yA = yA;
@@ -20,10 +20,10 @@ public final class CanvasDrawLambda implements UnaryFunction {
 	@Override
 	public final Object invoke(Object p1) {
 		Placeholder scope = (Placeholder) p1;
-		Placeholder.drawRectAt(scope, rectA, xA, yA);
+		Placeholder.place(scope, rectA, xA, yA);
 		// rectB uses params.y read on each invoke, while rectA uses the y fixed at construction.
 		int y = params.y;
-		Placeholder.drawRectAt(scope, rectB, xB, y);
+		Placeholder.place(scope, rectB, xB, y);
 		return UnitValue.INSTANCE;
 	}
 }

@@ -1317,17 +1317,17 @@ public abstract class ComposeUtils3 {
      * char and any other non-CharSequence value via toString(). A CharSequence is appended as is,
      * and null appends the text "null" per Appendable.
      */
-    public static void appendValue(StringBuilder builder, Object value, Action1 transform) throws IOException {
+    public static void appendValue(StringBuilder builder, Object value, Action1 transform) {
         if (transform != null) {
-            ((Appendable)builder).append((CharSequence)transform.invoke(value));
+            builder.append((CharSequence)transform.invoke(value));
         } else if (value != null ? !(value instanceof CharSequence) : false) {
             if (value instanceof Character) {
-                ((Appendable)builder).append(((Character)value).charValue());
+                builder.append(((Character)value).charValue());
             } else {
-                ((Appendable)builder).append((CharSequence)value.toString());
+                builder.append((CharSequence)value.toString());
             }
         } else {
-            ((Appendable)builder).append((CharSequence)value);
+            builder.append((CharSequence)value);
         }
     }
 

@@ -2415,4 +2415,11 @@ public abstract class ComposeUtils5
         }
         return (ViewModelState) value;
     }
+
+    /** The screen ContentLambda7 restarts (a call whose body is in no file): it composes nothing (as ContentBodies). */
+    public static void Screen(ScreenScope scope, List items, ContentFactory factory, Func0 header, Func0 footer,
+            Func1 itemBuilder, Func0 emptyContent, Func1 onSelect, UiModifier modifier, ScreenColors colors,
+            Composer composer, int changed) {
+        EmptyBodies.skip(composer, changed);
+    }
 }

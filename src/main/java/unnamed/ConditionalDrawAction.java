@@ -15,16 +15,16 @@ public final class ConditionalDrawAction implements Function1 {
 
    @Override
    public final Object invoke(Object arg) {
-      DrawContext context = (DrawContext)arg;
+      DrawContentScope context = (DrawContentScope)arg;
       context.getClass();
-      // Runs beginDraw on every call, even when the action is disabled.
-      context.beginDraw();
+      // Runs drawContent on every call, even when the action is disabled.
+      context.drawContent();
       if (this.enabled) {
          Indicator indicator = this.indicator;
          // Calls the predicate only when enabled and an indicator exists, and draws the arc only
          // if the predicate returns true.
          if (indicator != null && (Boolean)this.predicate.invoke(indicator)) {
-            DrawHelpers.drawArcWithDefaults$default(context, this.color, 0L, 0L, 0.0F, null, 126);
+            DrawScope.drawArcWithDefaults(context, this.color, 0L, 0L, 0.0F, null, 126);
          }
       }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Colors are packed long values. They are compared with ColorValue.isEqual and printed through
- * ColorFormat rather than as raw numbers.
+ * ColorConversions.describe rather than as raw numbers.
  */
 public final class DefaultMarkdownColors {
     public final long text;
@@ -47,13 +47,13 @@ public final class DefaultMarkdownColors {
 
     @Override
     public final String toString() {
-        String text = ColorFormat.format(this.text);
-        String codeBackground = ColorFormat.format(this.codeBackground);
-        String inlineCodeBackground = ColorFormat.format(this.inlineCodeBackground);
-        String dividerColor = ColorFormat.format(this.dividerColor);
-        String tableBackground = ColorFormat.format(this.tableBackground);
-        String highlightText = ColorFormat.format(this.highlightText);
-        String highlightBackground = ColorFormat.format(this.highlightBackground);
+        String text = ColorConversions.describe(this.text);
+        String codeBackground = ColorConversions.describe(this.codeBackground);
+        String inlineCodeBackground = ColorConversions.describe(this.inlineCodeBackground);
+        String dividerColor = ColorConversions.describe(this.dividerColor);
+        String tableBackground = ColorConversions.describe(this.tableBackground);
+        String highlightText = ColorConversions.describe(this.highlightText);
+        String highlightBackground = ColorConversions.describe(this.highlightBackground);
         StringBuilder s = FloatHashHelper.builderOf("DefaultMarkdownColors(text=", text, ", codeBackground=", codeBackground, ", inlineCodeBackground=");
         FloatHashHelper.appendAll(s, inlineCodeBackground, ", dividerColor=", dividerColor, ", tableBackground=");
         return FloatHashHelper.appendAndBuild(s.append(tableBackground).append(", alert=").append(this.alert).append(", highlightText="), highlightText, ", highlightBackground=", highlightBackground, ")");

@@ -9,8 +9,8 @@ public abstract class FlingUtils {
     public static final float scrollFriction = ViewConfiguration.getScrollFriction();
 
     public static final FlingAnimationState rememberFlingAnimation(Composer composer) {
-        KeyCruncher density = (KeyCruncher) composer.consume(LocalKeys.density);
-        boolean changed = composer.changed(density.getValue());
+        DensityValue density = (DensityValue) composer.consume(LocalKeys.density);
+        boolean changed = composer.changed(density.getDensity());
         Object rememberedValue = composer.rememberedValue();
         // Rebuilt when density changes or nothing is remembered yet, so the fling state always
         // uses the current density.

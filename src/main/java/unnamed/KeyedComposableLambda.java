@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class KeyedComposableLambda implements BinaryFunction {
+public final class KeyedComposableLambda implements Function2 {
     public final long key;
     public final byte arity;
-    public final BinaryFunction tracked;
+    public final Function2 tracked;
 
     /**
      * flags is not used, and arity is narrowed to a byte.
      */
-    public KeyedComposableLambda(long key, int arity, BinaryFunction tracked, int flags) {
+    public KeyedComposableLambda(long key, int arity, Function2 tracked, int flags) {
         this.key = key;
         this.arity = (byte) arity;
         this.tracked = tracked;

@@ -6,14 +6,14 @@ public final class LazyTagListContent implements ComposeFunction3 {
    public final ActionSource scaffoldState;
    public final List items;
    public final int selectedIndex;
-   public final ResourceLocale colors;
+   public final HistoryState colors;
    public final NovelHistoryViewModel shapes;
    public final boolean enabled;
    public final ChannelSender onSelect;
-   public final StateRef onLongPress;
-   public final StateRef onDismiss;
+   public final MutableState2 onLongPress;
+   public final MutableState2 onDismiss;
 
-   public LazyTagListContent(ActionSource scaffoldState, List items, int selectedIndex, ResourceLocale colors, NovelHistoryViewModel shapes, boolean enabled, ChannelSender onSelect, StateRef onLongPress, StateRef onDismiss) {
+   public LazyTagListContent(ActionSource scaffoldState, List items, int selectedIndex, HistoryState colors, NovelHistoryViewModel shapes, boolean enabled, ChannelSender onSelect, MutableState2 onLongPress, MutableState2 onDismiss) {
       this.scaffoldState = scaffoldState;
       this.items = items;
       this.selectedIndex = selectedIndex;
@@ -46,8 +46,8 @@ public final class LazyTagListContent implements ComposeFunction3 {
          // and no items give 0.
          int lastIndex = items.size() - 1;
          int maxIndex = lastIndex >= 0 ? lastIndex : minIndex;
-         ComposableContent content = NodeChain.composableLambda(-1219753047, new HistoryNavigationContent(this.selectedIndex, items, this.colors, this.shapes, this.enabled, this.onSelect, this.onLongPress, this.onDismiss), composer);
-         AsyncImageComposable.render(this.scaffoldState, modifier, null, null, maxIndex, null, null, false, null, null, null, null, null, content, composer, 0, 196608, 32748);
+         ComposableContent content = ComposeHelpers.composableLambda(-1219753047, new HistoryNavigationContent(this.selectedIndex, items, this.colors, this.shapes, this.enabled, this.onSelect, this.onLongPress, this.onDismiss), composer);
+         AsyncImageComposable.pager(this.scaffoldState, modifier, null, null, maxIndex, null, null, false, null, null, null, null, null, content, composer, 0, 196608, 32748);
       } else {
          composer.skipToGroupEnd();
       }

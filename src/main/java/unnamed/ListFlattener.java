@@ -23,7 +23,7 @@ public final class ListFlattener implements cn2 {
                 ArrayList arrayList = new ArrayList();
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
-                    ey0.n0(arrayList, (List) ((cn2) list.get(i)).a());
+                    kotlin.collections.CollectionsKt.addAll(arrayList, (List) ((cn2) list.get(i)).a());
                 }
                 // The owner's list is replaced after the loop. A second call therefore flattens
                 // l52.i, not the original producers.
@@ -34,7 +34,7 @@ public final class ListFlattener implements cn2 {
                 ArrayList arrayList2 = new ArrayList();
                 int size2 = list2.size();
                 for (int i2 = 0; i2 < size2; i2++) {
-                    ey0.n0(arrayList2, (List) ((cn2) list2.get(i2)).a());
+                    kotlin.collections.CollectionsKt.addAll(arrayList2, (List) ((cn2) list2.get(i2)).a());
                 }
                 // Same one-shot replacement for the e list.
                 this.owner.e = l52.i;

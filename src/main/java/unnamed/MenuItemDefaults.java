@@ -20,7 +20,7 @@ public abstract class MenuItemDefaults {
             return colors;
         }
         // Tokens 14 and 18 each fill two slots. The last two slots are token 18 at alpha 0.38.
-        colors = new ItemColorSet(ColorTokens.resolve(palette, 14), ColorTokens.resolve(palette, 30), ColorTokens.resolve(palette, 14), ColorTokens.resolve(palette, 31), ColorTokens.resolve(palette, 18), ColorTokens.resolve(palette, 18), ColorMath.withAlpha(0.38f, ColorTokens.resolve(palette, 18)), ColorMath.withAlpha(0.38f, ColorTokens.resolve(palette, 18)));
+        colors = new ItemColorSet(ColorTokens.fromScheme(palette, 14), ColorTokens.fromScheme(palette, 30), ColorTokens.fromScheme(palette, 14), ColorTokens.fromScheme(palette, 31), ColorTokens.fromScheme(palette, 18), ColorTokens.fromScheme(palette, 18), ColorConversions.withAlpha(0.38f, ColorTokens.fromScheme(palette, 18)), ColorConversions.withAlpha(0.38f, ColorTokens.fromScheme(palette, 18)));
         return palette.cachedItemColors = colors;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RefreshImageEvent extends UiEvent {
+public final class RefreshImageEvent implements UiEvent {
     public final RefreshMode mode;
 
     public RefreshImageEvent(RefreshMode mode) {

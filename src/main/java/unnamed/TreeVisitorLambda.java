@@ -17,7 +17,7 @@ public final class TreeVisitorLambda implements Function1 {
     public final Object invoke(Object node) {
         byte kind = this.kind;
         VisitorNode owner = this.owner;
-        TreeNode treeNode = (TreeNode) node;
+        ModifierNode treeNode = (ModifierNode) node;
         switch (kind) {
             case 0: {
                 treeNode.getClass();
@@ -30,7 +30,7 @@ public final class TreeVisitorLambda implements Function1 {
                 }
 
                 // Descendants of this node are not visited.
-                return TreeVisitResult.SkipSubtreeAndContinueTraversal;
+                return TraversalAction.SkipSubtreeAndContinueTraversal;
             }
             default: {
                 treeNode.getClass();

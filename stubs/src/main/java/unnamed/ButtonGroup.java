@@ -72,4 +72,12 @@ public final class ButtonGroup {
             Composer composer, int changed, int defaults) {
         EmptyBodies.skip(composer, changed);
     }
+
+    /** The picker PickerComposableWrapper restarts (a call whose body is in no file): it composes nothing (as
+     *  ContentBodies; in doubt). */
+    public static void Picker(Modifier2 anchor, Modifier3 state, ColumnScope2 density, ArrangementSpec scrollState,
+            Padding padding, FloatAnimationHolder alignment, boolean enabled, Indicator indicator, TextStyle textStyle,
+            Function1 content, Composer composer, int changed, int changed1, int defaults) {
+        EmptyBodies.skip(composer, changed);
+    }
 }

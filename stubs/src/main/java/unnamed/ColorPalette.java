@@ -12,6 +12,8 @@ public class ColorPalette extends ColorScheme2 {
     public ui7 u0;
     /** The dropdown menu item colours made from this scheme, cached (Material's defaultMenuItemColorsCached). Added by K4. */
     public PopupItemColors menuItemColors;
+    /** The item colours MenuItemDefaults makes from this scheme, cached as menuItemColors is. */
+    public ItemColorSet cachedItemColors;
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;

@@ -185,4 +185,11 @@ public final class ComposeHelpers {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
     }
+
+    /** The animated content ComposableCallWrapper2 restarts (a call whose body is in no file): it composes nothing
+     *  (as ContentBodies; in doubt). */
+    public static void AnimatedContentHost(Object value, Modifier2 modifier, Function1 onClick, Colors colors, String text,
+            Function1 trailing, ComposableContent shape, Composer composer, int changed, int defaults) {
+        EmptyBodies.skip(composer, changed);
+    }
 }

@@ -29,4 +29,15 @@ public class EmptyType implements q06, EmptyValue, SlotMarker {
      * is for its request handler: compared by identity; binding through it does nothing. (J4) */
     public static final ViewBinder handlerKey = (connection, continuation) -> {
     };
+
+    /** The divider ScreenContent2 kind 1 draws (thickness, color, modifier; in doubt: its body is in no file, so it
+     *  composes nothing, as ContentBodies). */
+    public static final Divider spacer = new Divider();
+
+    public static final class Divider {
+        public void d(float thickness, float padding, int changed, long color, Composer composer, Object modifier,
+                Object shape) {
+            EmptyBodies.skip(composer, changed);
+        }
+    }
 }

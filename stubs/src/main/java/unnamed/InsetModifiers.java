@@ -261,4 +261,10 @@ public final class InsetModifiers {
      * composes nothing. */
     public static void renderUserSeries(long userId, Object modifier, Object viewModel, Object navigator, Composer composer, int changed) {
     }
+
+    /** The padded modifier LazyTagListContent gives its pager (Modifier.padding(padding) in a column; in doubt: the
+     *  call names no modifier, so the padding goes on the empty one and the column scope adds nothing). */
+    public static Modifier applyPadding(Padding padding, ColumnScope2 scope) {
+        return padding(ModifierCompanion.INSTANCE, padding);
+    }
 }

@@ -59,6 +59,9 @@ object ShapeTokens {
     @JvmField val firstModeLabel: kotlin.Lazy<aa7> = lazy { aa7("string:firstModeLabel", emptySet<Any>()) }
     @JvmField val secondModeLabel: kotlin.Lazy<aa7> = lazy { aa7("string:secondModeLabel", emptySet<Any>()) }
     @JvmField val gridCaption: kotlin.Lazy<aa7> = lazy { aa7("string:gridCaption", emptySet<Any>()) }
+    /** ScreenContent2's title and avatar-image labels (kinds 0 and 19), resources under the same rule. */
+    @JvmField val title: kotlin.Lazy<aa7> = lazy { aa7("string:title", emptySet<Any>()) }
+    @JvmField val avatarImage: kotlin.Lazy<aa7> = lazy { aa7("string:avatarImage", emptySet<Any>()) }
 
     /** The current theme's shape for a ShapeKeyTokens entry (by ordinal: 1 ExtraLarge, 4 ExtraSmall, 7 Large, 11 Medium, 13 Small). */
     @JvmStatic

@@ -228,4 +228,13 @@ public final class ResultUtils {
         int divisor = layout.getParagraphAlignment(line) == android.text.Layout.Alignment.ALIGN_CENTER ? 2 : 1;
         return layout.getWidth() - lineRight - ((layout.getWidth() - length) / divisor);
     }
+
+    /** The text field decoration TextFieldLambda restarts (a call whose body is in no file): it composes nothing (as
+     *  ContentBodies; in doubt). */
+    public static void textFieldDecoration(Func2 content, CharSequence text, DecorationSlot s0, DecorationSlot s1,
+            DecorationSlot s2, DecorationSlot s3, DecorationSlot s4, DecorationSlot s5, boolean enabled,
+            TextFieldStyle textStyle, Indicator i0, Indicator i1, Indicator i2, Func1 onValueChange, DecorationSlot s6,
+            DecorationSlot s7, Padding shape, Composer composer, int changed, int changed1) {
+        EmptyBodies.skip(composer, changed);
+    }
 }

@@ -25,4 +25,11 @@ public final class UrlParser {
     public static void renderSeries(long seriesId, Object modifier, Object viewModel, Object navigator, Composer composer, int changed) {
         MangaSeriesScreenKt.MangaSeriesScreen(seriesId, composer);
     }
+
+    /** The node content TextDrawerNode restarts (a call whose body is in no file): it composes nothing (as
+     *  ContentBodies; in doubt). */
+    public static void render(int id, Modifier2 modifier, long start, long end, float width, float height, NodeStyle style,
+            ComposableContent first, ComposableContent second, ComposableContent third, Composer composer, int changed) {
+        EmptyBodies.skip(composer, changed);
+    }
 }
