@@ -8,24 +8,24 @@ import android.widget.TextView;
  * Passes all-caps and enabled settings for a TextView to the delegate of its helper.
  */
 public final class AllCapsTextHelper {
-    public final BaseListener helper;
+    public final EmojiTextViewHelper helper;
     public final TextView textView;
 
     public AllCapsTextHelper(TextView textView) {
         this.textView = textView;
-        this.helper = new BaseListener(textView);
+        this.helper = new EmojiTextViewHelper(textView);
     }
 
     public final void setAllCaps(boolean allCaps) {
-        ((HelperDelegate) this.helper.delegate).setAllCaps(allCaps);
+        ((ComposeUtils) this.helper.delegate).setPrimaryFlag(allCaps);
     }
 
     public final void updateAllCaps(boolean enabled) {
-        ((HelperDelegate) this.helper.delegate).setEnabled(enabled);
+        ((ComposeUtils) this.helper.delegate).setSecondaryFlag(enabled);
     }
 
     public final void applyAttributes(AttributeSet set, int defStyleAttr) {
-        TypedArray array = this.textView.getContext().obtainStyledAttributes(set, StyleableAttributes.textViewAttrs, defStyleAttr, 0);
+        TypedArray array = this.textView.getContext().obtainStyledAttributes(set, StyleableAttributes.AUTO_SIZE_ATTRS, defStyleAttr, 0);
 
         boolean enabled;
         try {

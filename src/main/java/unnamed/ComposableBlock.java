@@ -16,7 +16,7 @@ public final class ComposableBlock implements rn2 {
     public final boolean enabled;
     public final cn2 content;
 
-    public ComposableBlock(g25 book, boolean showPlaceholder, dz7 editMode, boolean isBusy, w67 isSelectable, td1 header, sp3 options, p35 innerPadding, cn2 footer) {
+    public ComposableBlock(g25 book, boolean showPlaceholder, InsetsSource editMode, boolean isBusy, w67 isSelectable, td1 header, sp3 options, p35 innerPadding, cn2 footer) {
         this.kind = 0;
         this.state = book;
         this.showPlaceholder = showPlaceholder;
@@ -49,7 +49,7 @@ public final class ComposableBlock implements rn2 {
         switch (this.kind) {
             case 0:
                 g25 book = (g25) this.state;
-                dz7 editMode = (dz7) this.transition;
+                InsetsSource editMode = (InsetsSource) this.transition;
                 w67 isSelectable = (w67) this.modifier;
                 td1 header = (td1) this.color;
                 sp3 options = (sp3) this.shape;
@@ -66,7 +66,7 @@ public final class ComposableBlock implements rn2 {
                 // placeholder is shown. Otherwise an empty group is opened and closed.
                 if (!book.a && book.b != null && !this.showPlaceholder) {
                     composer.startReplaceGroup(-715214892);
-                    ca3 gridState = ex1.s(new lu3(editMode, 32), composer);
+                    PaddingValues gridState = ex1.s(new LimitInsets(editMode, 32), composer);
                     qf4 columnModifier = mo7.n0(mo7.i0(nf4.i, gridState), 0.0f, 0.0f, 0.0f, 8.0f, 7);
                     HorizontalAlignment alignment = p32.y;
 

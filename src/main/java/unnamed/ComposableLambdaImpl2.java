@@ -62,17 +62,17 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                 int changedFlags = (Integer) flags;
                 if (composer4.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     long defaultColor;
-                    eo text;
+                    AnnotatedString text;
                     // Enabled uses the paragraph's text with a color packed from all-zero
                     // components.
                     if (enabled) {
                         text = paragraphRenderData.annotatedText;
-                        defaultColor = UriHelpers.packColor(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaceConstants.DEFAULT);
+                        defaultColor = ColorValues.color(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaceConstants.DEFAULT);
                     } else {
                         // Disabled draws a single zero-width space with a fallback ColorScheme2
                         // and a color of 0L.
-                        text = new eo("\u200b");
-                        colorScheme2 = new ColorScheme2(0L, TextUnits.ofEm(1), null, 0L, 0L, 0, 0, TextUnits.ofEm(1), 16646141);
+                        text = new AnnotatedString("\u200b");
+                        colorScheme2 = new xn7(0L, TextUnits.ofEm(1), null, 0L, 0L, 0, 0, TextUnits.ofEm(1), 16646141);
                         defaultColor = 0L;
                     }
                     LinkedHashMap linkedHashMap = paragraphRenderData.inlineContent;
@@ -84,7 +84,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                         remembered = new LambdaHolder(handler, i, (byte) 1);
                         composer4.updateRememberedValue(remembered);
                     }
-                    TextComposable.Text(0, 0, 0, 0, 0, 65528, defaultColor, 0L, 0L, 0L, text, (nn2) remembered, composer4, modifier, colorScheme2, linkedHashMap, false);
+                    TextComposable.annotatedText(0, 0, 0, 0, 0, 65528, defaultColor, 0L, 0L, 0L, text, (nn2) remembered, composer4, modifier, colorScheme2, linkedHashMap, false);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -1,15 +1,34 @@
 package unnamed;
 
 /**
- * The title slot of UiHelpers.showPageCounter's dialog (kind 0): composes the title its holder keeps.
+ * The title slot of UiHelpers.showPageCounter's dialog (kind 0): composes the title its holder keeps. Kind 1 is
+ * the text-layout callback ComposableLambdaImpl2 remembers for its text (a handler and its changed flags); in doubt:
+ * its body is in no file, so it does nothing with the layout.
  */
-public final class LambdaHolder implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class LambdaHolder implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>, nn2 {
     public final ActionHolder holder;
+    public final Object handler;
+    public final int changed;
     public final byte kind;
 
     public LambdaHolder(ActionHolder holder, byte kind) {
         this.holder = holder;
+        this.handler = null;
+        this.changed = 0;
         this.kind = kind;
+    }
+
+    public LambdaHolder(Object handler, int changed, byte kind) {
+        this.holder = null;
+        this.handler = handler;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    /** Kind 1, the text-layout callback: does nothing (in doubt). */
+    @Override
+    public Object invoke(Object layoutResult) {
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The click of ComposableLambdaWrapper4's and ComposableLambdaWrapper's clickable modifiers (kinds 2 and 8: a
+ * The click of ComposableLambdaWrapper4's, ComposableLambdaWrapper's and ComposableLambdaFactory's clickable
+ * modifiers (kinds 0 and 1: a tag item and a state, whose body is in no file, so the click does nothing; 2 and 8: a
  * function and its argument, 3: a download item, 4: an illustration, 6: a ClipboardState and a text, 7: a function
  * reference and its argument). As ThrottledAction, a click runs only when at least 1000 ms have passed since the last one that ran,
  * whose time pressState keeps.
@@ -24,7 +25,9 @@ public final class ThrottledClick implements cn2 {
     public final Object a() {
         long now = AsyncImageComposable.nowMillis();
         if (now - 1000 >= this.pressState.getCurrentValue()) {
-            if (this.kind == 3) {
+            if (this.kind == 0 || this.kind == 1) {
+                // ComposableLambdaFactory's tag-item click (in doubt): no file tells what it does with the item.
+            } else if (this.kind == 3) {
                 ((ChannelSender) this.first).send(((DownloadItem) this.second).illustId);
             } else if (this.kind == 4) {
                 ((ChannelSender) this.first).send(((Illust) this.second).id);

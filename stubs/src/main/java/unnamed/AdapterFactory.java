@@ -190,4 +190,11 @@ public final class AdapterFactory {
     public static java.util.Set toImmutable(java.util.Set set) {
         return java.util.Collections.unmodifiableSet(new java.util.LinkedHashSet(set));
     }
+
+    /** The composable ComposableLambdaImpl2 kind 1 restarts (modifier, enabled, a tri-state, a listener holder and a
+     *  callback set). In doubt: its body is in no file, so it composes nothing (as ContentBodies). */
+    public static void createAdapter(Modifier2 modifier, boolean enabled, TriState state, ListenerHolder listeners,
+            CallbackSet callbacks, Composer composer, int changed) {
+        EmptyBodies.skip(composer, changed);
+    }
 }

@@ -1,8 +1,9 @@
 // Holder of static helpers the decompiled code names RequestRunner: kotlinx's Json { } factory (create, a: the block
 // sets the flags of a qe3 JsonBuilder, the Json is built from them), and the latest-works screen's composable (run,
 // the latest target of the main screen switch, SwitchedContentLambda), a screen body that no file holds: it hands on
-// to the app's own, MainPages.LatestContent. (ContinuationState3's suspend run and
-// HttpUtils.kt's fetchBody are other members under this name, not written here.)
+// to the app's own, MainPages.LatestContent. In doubt: ContinuationState3's suspend run(arg, continuation), whose
+// body is in no file: it completes at once with Unit. (HttpUtils.kt's fetchBody is another member under this name,
+// not written here.)
 package unnamed;
 
 public final class RequestRunner {
@@ -12,6 +13,11 @@ public final class RequestRunner {
     /** run(modifier, viewModel): the latest-works page, the app's own MainPages.LatestContent. */
     public static void run(Object modifier, Object viewModel, Composer composer, int changed) {
         MainPages.LatestContent(modifier, viewModel, composer, changed);
+    }
+
+    /** The suspend run that ContinuationState3 resumes (in doubt: its body is in no file): completes with Unit. */
+    public static Object run(Object arg, wb1 continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Json { block }: the block sets a JsonBuilder's flags (qe3), the Json is built with them. */

@@ -159,6 +159,19 @@ class g25(@JvmField val c: Any?) {
     @JvmField
     var b: wt4? = null
 
+    /** a, p, q and b(): read by ComposableBlock's book block (in doubt: no file sets them or tells what they hold),
+     *  neutral values: false, none, none, false. */
+    @JvmField
+    var a: Boolean = false
+
+    @JvmField
+    var p: Any? = null
+
+    @JvmField
+    var q: Any? = null
+
+    fun b(): Boolean = false
+
     companion object {
         @JvmStatic
         fun a(

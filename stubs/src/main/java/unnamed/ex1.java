@@ -20,4 +20,10 @@ public final class ex1 {
     public static Object C(Object stream, Object handler, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** WindowInsets.asPaddingValues(composer) as ComposableBlock calls it: the insets' sides in dp at the composition's
+     *  density (InsetsPaddingValues). */
+    public static PaddingValues s(InsetsSource insets, Composer composer) {
+        return new InsetsPaddingValues(insets, (DensityValue) composer.consume(LocalKeys.density));
+    }
 }

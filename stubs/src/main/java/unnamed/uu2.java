@@ -28,4 +28,12 @@ public final class uu2 {
             ge2 animationSpec, ComposableContent shape, Composer composer, int changed, int defaults) {
         EmptyBodies.skip(composer, changed);
     }
+
+    /** The pager with next and previous buttons that ComposableBlock kind 1 restarts (pager state, layout, the two
+     *  can-page flags, the page callback, content, buttons, next action). In doubt: its body is in no file, so it
+     *  composes nothing (as ContentBodies). */
+    public static void n(v08 pagerState, y82 layout, boolean canPageLeft, boolean canPageRight, cn2 onPageChanged,
+            nn2 content, nn2 nextButton, nn2 previousButton, qf4 onNextAction, Composer composer, int changed) {
+        EmptyBodies.skip(composer, changed);
+    }
 }
