@@ -7,7 +7,7 @@ package unnamed;
 public abstract class AbstractFrameListener {
     public static final RefusedStreamListener defaultListener = new RefusedStreamListener();
 
-    public void onFrameReceived(kx2 http2Connection, FrameInfo info) {
+    public void onFrameReceived(Http2Connection http2Connection, FrameInfo info) {
         // Ignored by default.
     }
 
@@ -15,6 +15,6 @@ public abstract class AbstractFrameListener {
      * Closes the stream with REFUSED_STREAM and no cause.
      */
     public void refuseStream(StreamState stream) {
-        stream.close(f72.REFUSED_STREAM, null);
+        stream.close(ErrorCode.REFUSED_STREAM, null);
     }
 }

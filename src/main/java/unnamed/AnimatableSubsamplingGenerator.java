@@ -59,7 +59,7 @@ implements SubsamplingGenerator {
 
     @Override
     public final int hashCode() {
-        return ClassReflection.kotlinClass(AnimatableSubsamplingGenerator.class).hashCode();
+        return ClassRefs.kClassOf(AnimatableSubsamplingGenerator.class).hashCode();
     }
 
     @Override

@@ -47,8 +47,8 @@ public final class ArticleHeaderContent implements SuspendFunction2 {
             ResourceProvider2 clickHandler = (ResourceProvider2) nextSlot;
 
             // The header modifier is padded by 16 and 12.
-            Modifier2 modifier = SizeKt.paddingHV(ComposeViews.createHeader(this.url, label, this.placeholder, clickHandler), 16.0f, 12.0f);
-            SpacingSpec rememberSpec = ComposeSpecs.rememberSpec(new SpacedArrangement(4.0f, true, new SwitchableTransform((byte) 3)), Alignments.start, composer, 6);
+            Modifier2 modifier = InsetModifiers.padding(ComposeViews.createHeader(this.url, label, this.placeholder, clickHandler), 16.0f, 12.0f);
+            ColumnPolicy rememberSpec = ComposeSpecs.rememberSpec(new SpacedArrangement(4.0f, true, new SwitchableTransform((byte) 3)), Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             EntryMap currentCompositionScope = composer.currentCompositionScope();
             Modifier2 wrapInRoot = AdapterFactory.wrapInRoot(composer, modifier);
@@ -68,7 +68,7 @@ public final class ArticleHeaderContent implements SuspendFunction2 {
             ComposeUtils2.recordEmptyKey(composer);
             ComposeUtils2.recordIfChanged(SettingsKeys.setModifier, composer, wrapInRoot);
             final VerticalAlignment horizontalAlignment = Alignments.centerVertically;
-            RowMeasurePolicy rowMeasurePolicyCreate = RowLayout.create(Arrangements.start, horizontalAlignment, composer, 48);
+            RowPolicy rowMeasurePolicyCreate = RowLayout.create(Arrangements.start, horizontalAlignment, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             EntryMap currentCompositionScope2 = composer.currentCompositionScope();
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
@@ -89,7 +89,7 @@ public final class ArticleHeaderContent implements SuspendFunction2 {
             // over.
             WeightElement weight = new WeightElement(1.0f, true);
             SpacedArrangement spacedArrangement = new SpacedArrangement(8.0f, true, new SwitchableTransform((byte) 3));
-            ComposableLambda4.layoutRow(weight, spacedArrangement, null, null, 0, 0,
+            od8.l(weight, spacedArrangement, null, null, 0, 0,
                     ComposableLambda4.rememberLambda(-864972503, new ByteKeyedFunction(appLogEntry, this.articleId, (byte) 0), composer), composer, 1572912, 60);
             final boolean z2 = this.compact;
             // The status icon is only shown together with the subtitle
@@ -98,7 +98,7 @@ public final class ArticleHeaderContent implements SuspendFunction2 {
                 // compact picks one icon style and non-compact the other. Either way the icon gets
                 // 4 of leading padding and size 20.
                 SpacerComposable.render(z2 ? (StyleKey) StyleLocals.instance.getValue() : (StyleKey) SharedClient.sharedInstance.getValue(), null,
-                        ColorPalette.withPadding(SizeKt.paddingAll(modifierCompanion, 4.0f, 0.0f, 0.0f, 0.0f, 14), 20.0f), 0L, composer, 432, 8);
+                        ColorPalette.size(InsetModifiers.padding(modifierCompanion, 4.0f, 0.0f, 0.0f, 0.0f, 14), 20.0f), 0L, composer, 432, 8);
                 composer.endSection(false);
             } else {
                 // The empty group keeps the same group structure whichever branch runs. Toggling
@@ -119,7 +119,7 @@ public final class ArticleHeaderContent implements SuspendFunction2 {
                 if (str == null) {
                     str = "";
                 }
-                ColorScheme2 colorSchemeA = ColorScheme2.copy(((ThemeContext) composer.consume(LocalThemeKey.key)).typography.secondaryStyle, 0L, 0L, null, Colors.secondaryColor, 0L, 0L, 0L, null, 0, 16777183);
+                ColorScheme2 colorSchemeA = ColorScheme2.copy(((ThemeContext) composer.consume(LocalThemeKey.key)).typography.secondaryStyle, 0L, 0L, null, FontFamilies.monospace, 0L, 0L, 0L, null, 0, 16777183);
                 TextComposable.text(str, null, ((ThemeContext) composer.consume(LocalThemeKey.key)).colors.mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, colorSchemeA, composer, 0, 0, 131066);
                 composer.endSection(false);
             } else {

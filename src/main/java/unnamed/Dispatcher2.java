@@ -64,6 +64,20 @@ public final class Dispatcher2 implements VectorizedSpec, SocketStreams, Content
         };
     }
 
+    /**
+     * As FragmentManager's fragment store (hm2.c; state its active fragments, lock their saved states): the added
+     * fragments, kept in owner, as a copy (getFragments). The app hosts no fragments, so it is empty.
+     */
+    public final java.util.List s() {
+        java.util.List added = (java.util.List) this.owner;
+        if (added == null || added.isEmpty()) {
+            return new ArrayList();
+        }
+        synchronized (added) {
+            return new ArrayList(added);
+        }
+    }
+
     /** The plain form the marker overload delegates to: only the kind is set. */
     public Dispatcher2(byte kind) {
         this.kind = kind;

@@ -9,6 +9,9 @@ import kotlin.text.Regex;
 public final class EmojiPattern {
     public static final EmojiPattern INSTANCE = new EmojiPattern();
 
+    /** The same form for a search through the text (SearchHighlighter finds each emoji to draw it as an image). */
+    public static final PatternWrapper pattern = new PatternWrapper("\\([A-Za-z0-9_]+\\)");
+
     private final Regex regex = new Regex("\\([A-Za-z0-9_]+\\)");
 
     private EmojiPattern() {

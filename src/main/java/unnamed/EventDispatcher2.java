@@ -39,7 +39,7 @@ public final class EventDispatcher2 implements nn2 {
                         onTypeY.invoke(value);
                     }
                 } else if (!(value instanceof x00)) {
-                    ThrowHelper.n();
+                    us2.n();
                     return result;
                 }
                 result = unit;
@@ -59,7 +59,7 @@ public final class EventDispatcher2 implements nn2 {
                         onTypeY.invoke(event);
                     }
                 } else if (!(event instanceof x00)) {
-                    ThrowHelper.n();
+                    us2.n();
                     return result;
                 }
                 result = unit;

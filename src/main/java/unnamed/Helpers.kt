@@ -1882,7 +1882,7 @@ class Helpers(@JvmField val kind: Byte) {
         }
 
         @JvmStatic
-        fun compareNullable(first: Comparable<Any?>?, second: Comparable<Any?>?): Int {
+        fun compareNullable(first: Comparable<*>?, second: Comparable<*>?): Int {
             // null sorts before any value, and two nulls compare equal.
             if (first == null) {
                 if (second == null) {
@@ -1893,7 +1893,8 @@ class Helpers(@JvmField val kind: Byte) {
             if (second == null) {
                 return 1
             }
-            return first.compareTo(second)
+            @Suppress("UNCHECKED_CAST")
+            return (first as Comparable<Any?>).compareTo(second)
         }
 
         // Returns the first ".corrupt-<millis>" sibling, counting up from the current time, that does not exist yet.

@@ -235,13 +235,17 @@ class SizeCallback(private val onResize: Function1<*, *>, private val kind: Byte
     override fun invoke(size: Any?): Any? = (onResize as (Any?) -> Any?)(size)
 }
 
-/** The handle's interaction collector (kind 0): no drag interactions reach the host, so the dragging flag stays as is. */
+/**
+ * The handle's interaction collector (kind 0): no drag interactions reach the host, so the dragging flag stays as is.
+ * TransitionEffect makes one over its interaction source and list (a LaunchedEffect block): no interactions reach the
+ * host either, so the list stays as it is.
+ */
 class InteractionCollector(
-    private val source: InteractionSource,
-    private val dragging: MutableValue,
+    private val source: Any?,
+    private val dragging: Any?,
     private val completion: Any?,
     private val kind: Byte
-) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+) : SuspendFunction2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
 }
 

@@ -61,7 +61,7 @@ public final class ItemPlacer {
         }
 
         long nextStartPos = qa3.a(
-                a91.i(this.spacing),
+                ConstraintsUtils.getMaxWidth(this.spacing),
                 (int) (startPos & 0xFFFFFFFFL) - this.offset - available
         );
 

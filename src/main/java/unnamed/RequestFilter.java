@@ -6,7 +6,7 @@ import java.util.List;
  * Decides whether a filter applies to a request, then resolves its candidate list.
  */
 public interface RequestFilter {
-    boolean shouldApply(RequestArguments arguments, FilterRequest request);
+    boolean shouldApply(RequestTarget arguments, RequestItem request);
 
-    List resolveCandidates(FilterRequest request, RequestReference reference, RequestTask task);
+    List resolveCandidates(RequestItem request, RequestReference reference, RequestTask task);
 }

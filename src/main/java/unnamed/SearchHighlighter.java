@@ -18,7 +18,7 @@ public final class SearchHighlighter implements EditTransform {
     public final void drawHighlights(EditBuilder editBuilder) {
         String obj = editBuilder.text.toString();
         ArrayList arrayList = new ArrayList();
-        MatchSequence matches = RegexMatches.findAll(Validator.pattern, obj);
+        MatchSequence matches = PatternWrapper.findAll(EmojiPattern.pattern, obj);
         MatchIterator iterator = new MatchIterator(matches);
         while (iterator.hasNext()) {
             RegexMatch match = (RegexMatch) iterator.next();
@@ -29,7 +29,7 @@ public final class SearchHighlighter implements EditTransform {
             if (!itemsList.isEmpty()) {
                 Iterator it = itemsList.listIterator(0);
                 while (it.hasNext()) {
-                    if (ObjectEquality.areEqual(((Emoji) it.next()).key, value)) {
+                    if (ObjectEquality.areEqual(((Emoji) it.next()).slug, value)) {
                         // The match end is treated as inclusive, so one is added to get an
                         // exclusive end for replace.
                         arrayList.add(new Pair2(Integer.valueOf(match.getRange().start), Integer.valueOf(match.getRange().end + 1)));

@@ -9,7 +9,7 @@ public final class SeekableByteOrderedDataInputStream extends ByteOrderedDataInp
         super(stream);
         // Backward seeks depend on reset, so mark/reset support is required.
         if (!stream.markSupported()) {
-            ExceptionHelpers.throwIllegalArgumentMessage("Cannot create SeekableByteOrderedDataInputStream with stream that does not support mark/reset");
+            Intrinsics.throwIllegalArgumentMessage("Cannot create SeekableByteOrderedDataInputStream with stream that does not support mark/reset");
             throw null;
         }
         // Marking with the largest limit lets reset return to the start however far reading has

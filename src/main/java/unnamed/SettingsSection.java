@@ -52,7 +52,7 @@ public final class SettingsSection implements ComposeFunction3 {
                 }
                 return unit;
             default:
-                BoxScope boxScope = (BoxScope) obj;
+                Transformer2 boxScope = (Transformer2) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 boxScope.getClass();

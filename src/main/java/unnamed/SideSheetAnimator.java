@@ -10,8 +10,8 @@ import android.view.animation.PathInterpolator;
 public final class SideSheetAnimator {
 
     public final DrawableState transformState;
-    public TimingFunction enterInterpolator = TimingFunction.DEFAULT;
-    public TimingFunction exitInterpolator = TimingFunction.DEFAULT;
+    public ShapeModel enterInterpolator = ShapeModel.DEFAULT;
+    public ShapeModel exitInterpolator = ShapeModel.DEFAULT;
     public SheetListener listener = null;
     public final byte side;
 
@@ -32,12 +32,12 @@ public final class SideSheetAnimator {
         this.transformState = drawableState;
         drawableState.width = -1;
         drawableState.height = -1;
-        TimingFunction timingFunction = TimingFunction.DEFAULT;
+        ShapeModel timingFunction = ShapeModel.DEFAULT;
         drawableState.shape = timingFunction;
         drawableState.visible = false;
         drawableState.background = null;
-        drawableState.translationX = 0.0f;
-        drawableState.translationY = 0.0f;
+        drawableState.offsetX = 0.0f;
+        drawableState.offsetY = 0.0f;
         drawableState.alpha = 1.0f;
         this.enterInterpolator = timingFunction;
         this.exitInterpolator = timingFunction;
@@ -56,11 +56,11 @@ public final class SideSheetAnimator {
             this.backgroundColor = color;
             this.background.setColor(color);
             this.transformState.background = this.background;
-            InstanceStorage instanceStorage = this.transformState.animator;
+            DataHolder instanceStorage = this.transformState.animator;
             // The view gets the background now only if it is already linked to the state.
             // Otherwise the state still holds the drawable.
             if (instanceStorage != null) {
-                ((View) instanceStorage.first).setBackground(this.background);
+                ((View) instanceStorage.err).setBackground(this.background);
             }
         }
     }
@@ -74,9 +74,9 @@ public final class SideSheetAnimator {
         DrawableState drawableState = this.transformState;
         if (drawableState.alpha != f2) {
             drawableState.alpha = f2;
-            InstanceStorage instanceStorage = drawableState.animator;
+            DataHolder instanceStorage = drawableState.animator;
             if (instanceStorage != null) {
-                ((View) instanceStorage.first).setAlpha(f2);
+                ((View) instanceStorage.err).setAlpha(f2);
             }
         }
     }
@@ -96,11 +96,11 @@ public final class SideSheetAnimator {
                 if (b != 4) {
                     if (b == 8) {
                         float f3 = (1.0f - f2) * drawableState.height;
-                        if (drawableState.translationY != f3) {
-                            drawableState.translationY = f3;
-                            InstanceStorage instanceStorage = drawableState.animator;
+                        if (drawableState.offsetY != f3) {
+                            drawableState.offsetY = f3;
+                            DataHolder instanceStorage = drawableState.animator;
                             if (instanceStorage != null) {
-                                ((View) instanceStorage.first).setTranslationY(f3);
+                                ((View) instanceStorage.err).setTranslationY(f3);
                                 return;
                             }
                             return;
@@ -110,11 +110,11 @@ public final class SideSheetAnimator {
                     return;
                 }
                 float f4 = (1.0f - f2) * drawableState.width;
-                if (drawableState.translationX != f4) {
-                    drawableState.translationX = f4;
-                    InstanceStorage instanceStorage2 = drawableState.animator;
+                if (drawableState.offsetX != f4) {
+                    drawableState.offsetX = f4;
+                    DataHolder instanceStorage2 = drawableState.animator;
                     if (instanceStorage2 != null) {
-                        ((View) instanceStorage2.first).setTranslationX(f4);
+                        ((View) instanceStorage2.err).setTranslationX(f4);
                         return;
                     }
                     return;
@@ -122,11 +122,11 @@ public final class SideSheetAnimator {
                 return;
             }
             float f5 = -(1.0f - f2) * drawableState.height;
-            if (drawableState.translationY != f5) {
-                drawableState.translationY = f5;
-                InstanceStorage instanceStorage3 = drawableState.animator;
+            if (drawableState.offsetY != f5) {
+                drawableState.offsetY = f5;
+                DataHolder instanceStorage3 = drawableState.animator;
                 if (instanceStorage3 != null) {
-                    ((View) instanceStorage3.first).setTranslationY(f5);
+                    ((View) instanceStorage3.err).setTranslationY(f5);
                     return;
                 }
                 return;
@@ -134,11 +134,11 @@ public final class SideSheetAnimator {
             return;
         }
         float f6 = -(1.0f - f2) * drawableState.width;
-        if (drawableState.translationX != f6) {
-            drawableState.translationX = f6;
-            InstanceStorage instanceStorage4 = drawableState.animator;
+        if (drawableState.offsetX != f6) {
+            drawableState.offsetX = f6;
+            DataHolder instanceStorage4 = drawableState.animator;
             if (instanceStorage4 != null) {
-                ((View) instanceStorage4.first).setTranslationX(f6);
+                ((View) instanceStorage4.err).setTranslationX(f6);
             }
         }
     }

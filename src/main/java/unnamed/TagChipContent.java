@@ -23,10 +23,10 @@ public final class TagChipContent implements SuspendFunction2 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ModifierCompanion modifierKey = ModifierCompanion.INSTANCE;
             Modifier2 filledModifier = ColorPalette.fillMax(modifierKey, 1.0f);
-            BiasAlignment align = BoxAlignment.create(Alignments.center, false);
+            BoxAlignment.BoxPolicy align = BoxAlignment.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.key);
             EntryMap currentEntries = composer.currentEntries();
-            Modifier2 combineModifiers = ComposedModifiers.combineModifiers(composer, filledModifier);
+            Modifier2 combineModifiers = AdapterFactory.wrapInRoot(composer, filledModifier);
             Dimensions.DEFAULT.getClass();
             composer.startReusableNode();
             // Creates the node on first composition and reuses the existing one afterwards.
@@ -78,7 +78,7 @@ public final class TagChipContent implements SuspendFunction2 {
             }
             // The chosen color is only the animation target. Text receives the current animated
             // value.
-            long animatedColor = ((ColorConversions) ColorAnimation.animateColor(targetColor, AsyncImageComposable.rememberSpec(3, composer), null, composer, 0, 12).getValue()).packedValue;
+            long animatedColor = ((ColorValue) ColorAnimations.animateColor(targetColor, MotionSpecs.spec(3, composer), null, composer, 0, 12).getValue()).value;
             Dimension3 textDimension = new Dimension3(3);
             TextComposable.Text(this.text, modifierKey2, animatedColor, 0L, null, 0L, null, textDimension, 0L, 0, false, 0, 0, null, composer, 0, 0, 261112);
             // Closes the node group opened on this path. The skip path relies on skipToGroupEnd

@@ -39,7 +39,7 @@ public final class ThreeSlotContent implements rn2 {
                 if (composer2.shouldExecute(i & 1, i2 == 2 ? false : true)) {
                     // The integer keys given to od8.t0 are fixed per slot and per case, so no two
                     // slots in this class share one.
-                    hq.c(
+                    AppBars.topAppBar(
                             od8.t0(-184344097, new TextContentLambda(title, (byte) 13), composer2),
                             null,
                             od8.t0(-1459267743, new SlotLambda(contentSlot, (byte) 19), composer2),
@@ -62,7 +62,7 @@ public final class ThreeSlotContent implements rn2 {
                 int i = (Integer) changed;
                 int i2 = i & 3;
                 if (composer2.shouldExecute(i & 1, i2 == 2 ? false : true)) {
-                    hq.c(
+                    AppBars.topAppBar(
                             od8.t0(-1551102367, new TextContentLambda(title, (byte) 26), composer2),
                             null,
                             od8.t0(-2024338017, new IconSlotLambda(contentSlot, (byte) 4), composer2),
@@ -86,7 +86,7 @@ public final class ThreeSlotContent implements rn2 {
                 int i = (Integer) changed;
                 int i2 = i & 3;
                 if (composer2.shouldExecute(i & 1, i2 == 2 ? false : true)) {
-                   hq.c(
+                   AppBars.topAppBar(
                             od8.t0(1501467806, new TextContentLambda(title, (byte) 29), composer2),
                             null,
                             od8.t0(-356940256, new IconSlotLambda(contentSlot, (byte) 9), composer2),

@@ -4,7 +4,7 @@ package unnamed;
  * Two variants chosen by the constructor: 0 renders an image item and 1 renders a circular
  * indicator. The holder and callback fields change meaning with the variant.
  */
-public final class ThunkLambda implements ComposeLambda3 {
+public final class ThunkLambda implements SuspendFunction2 {
     public final byte caseIndex;
     public final Object holder;
     public final Modifier2 modifier;
@@ -42,7 +42,7 @@ public final class ThunkLambda implements ComposeLambda3 {
                 ((Integer) p1).getClass();
                 // The changed value always comes from the constant 49 and ignores p1, which is
                 // only null-checked.
-                int changed = ResultUtils2.h0(49);
+                int changed = ResultUtils.h0(49);
                 ImageLoaderUtil.b(content, this.modifier, this.icon, this.label, this.enabled ? 1 : 0, this.ratio, onChange, composer, changed);
                 return unit;
             }
@@ -52,8 +52,8 @@ public final class ThunkLambda implements ComposeLambda3 {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 // Same as case 0, with the constant 12582913.
-                int changed = ResultUtils2.h0(12582913);
-                indicator.b(controller, this.enabled, this.modifier, this.icon, this.label, this.ratio, composer, changed);
+                int changed = ResultUtils.h0(12582913);
+                indicator.drawIndicatorWithDefaults(controller, this.enabled, this.modifier, this.icon, this.label, this.ratio, composer, changed);
                 return unit;
             }
         }

@@ -25,7 +25,7 @@ public final class TransitionEffect {
             composer.updateRememberedValue(collector);
         }
         ComposeHelpers2.rememberDisposable((SuspendFunction2) collector, composer, eventEmitter);
-        UserInteraction lastInteraction = (UserInteraction) LastElements.lastOrNull(trackerList);
+        Event lastInteraction = (Event) LastElements.lastOrNull(trackerList);
         // Target is 1 only when z holds and the newest interaction is a StartInteraction. An empty
         // list gives 0.
         float target = z && !(lastInteraction instanceof EndInteraction) && lastInteraction instanceof StartInteraction ? 1.0F : 0.0F;
@@ -33,7 +33,7 @@ public final class TransitionEffect {
         if (runner == emptyType) {
             // Created once with the first target. Later targets reach it only through the
             // animator.
-            runner = new AnimationRunner(new Breakpoint(target), ComposeHelpers2.VALUE_CONVERTER, null, 12);
+            runner = new AnimationRunner(new Breakpoint(target), ComposeHelpers2.DEFAULT_CONVERTER, null, 12);
             composer.updateRememberedValue(runner);
         }
         AnimationRunner animationRunner = (AnimationRunner) runner;

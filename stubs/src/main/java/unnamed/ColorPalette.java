@@ -193,4 +193,9 @@ public class ColorPalette extends ColorScheme2 {
     public static Modifier size(Object modifier, float size) {
         return SizeModifiers.size(modifier, size);
     }
+
+    /** Modifier.fillMaxSize(fraction) under this holder's name (TagChipContent's box). */
+    public static Modifier fillMax(Object modifier, float fraction) {
+        return LayoutElement.on(modifier, "fillMaxSize", null, fraction);
+    }
 }

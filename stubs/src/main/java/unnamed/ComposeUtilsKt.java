@@ -69,4 +69,25 @@ public final class ComposeUtilsKt {
     public static void ShareMenuPanel(long id, WorkType type, Object modifier, Object viewModel, Composer composer, int changed) {
         CommentsPageKt.CommentsPage(id, type, composer);
     }
+
+    /**
+     * A box inside a column (the column's scope, modifier, content) that SettingsSection's kind 0 shows: a node whose
+     * content is composed with the box scope as its receiver.
+     */
+    public static void EmptyStateView(ColumnScope2 scope, Object modifier, Object content, Composer composer, int changed) {
+        WidgetNodes.emit(composer, modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            Composer.invokeFunction(content, EffectWrapper.DEFAULT, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A clickable item showing a title and a subtitle (SettingsSection's header action): a click calls onClick. */
+    public static void LabeledButton(String title, String subtitle, ResourceProvider2 onClick, Composer composer, int changed) {
+        WidgetNodes.button(composer, null, onClick, true, "Button", null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    WidgetNodes.text((Composer) c, null, title);
+                    WidgetNodes.text((Composer) c, null, subtitle);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

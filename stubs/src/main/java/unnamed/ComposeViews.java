@@ -25,6 +25,16 @@ public final class ComposeViews {
         return ComposedModifier.asModifier(Modifier2.chain((Modifier2) modifier, element));
     }
 
+    /**
+     * Modifier.combinedClickable(onClickLabel, onLongClickLabel, onLongClick, onClick) on a fresh modifier, as
+     * ArticleHeaderContent makes a log entry's header clickable.
+     */
+    public static Modifier createHeader(String onClickLabel, String onLongClickLabel, ResourceProvider2 onLongClick,
+            ResourceProvider2 onClick) {
+        return clickable(ModifierCompanion.INSTANCE, null, null, true, onClickLabel, null, onLongClickLabel, onLongClick,
+                null, onClick, 0);
+    }
+
     public static Modifier clickableWith(Object modifier, Object interactionSource, Object indication, boolean enabled,
             Object onClickLabel, Object role, Object onLongClickLabel, Object onLongClick, Object onDoubleClick,
             Object onClick, int defaultsMask) {

@@ -79,6 +79,10 @@ object vy2 {
     /** The image source reading a buffer. */
     @JvmStatic
     fun b(buffer: hh0, fileSystem: Any?): Any? = buffer
+
+    /** Double.coerceIn. */
+    @JvmStatic
+    fun t(value: Double, min: Double, max: Double): Double = value.coerceIn(min, max)
 }
 
 /** A fetch's result: the source, its MIME type and where it came from. */

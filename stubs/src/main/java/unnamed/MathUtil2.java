@@ -1,5 +1,7 @@
 // Stand-in for kotlin.ranges' coerce helpers (coerceIn, coerceAtMost, until) and String.encodeToByteArray
 // as the decompiled code names them.
+// ScaleMapper names Compose's Rgb colour space so (in doubt): its transfer functions k (to the curve) and n (from it)
+// and its component range e..f, read from the fields below.
 package unnamed;
 
 import java.nio.charset.Charset;
@@ -7,6 +9,11 @@ import java.nio.charset.Charset;
 public final class MathUtil2 {
     private MathUtil2() {
     }
+
+    public xm0 k;
+    public xm0 n;
+    public double e;
+    public double f;
 
     public static int clamp(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);

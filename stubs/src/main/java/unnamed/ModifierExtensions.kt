@@ -35,4 +35,9 @@ object ModifierExtensions {
     @JvmStatic
     fun withCallback(modifier: Modifier2?, callback: kotlin.jvm.functions.Function1<*, *>): Modifier =
         LayoutElement.on(modifier, "onPlaced", callback)
+
+    /** Modifier.semantics(properties) (TagChipContent's text): handed on to SemanticsModifiers. */
+    @JvmStatic
+    fun withHandler(modifier: Any?, properties: Any?): Modifier =
+        SemanticsModifiers.semantics(modifier, false, properties)
 }

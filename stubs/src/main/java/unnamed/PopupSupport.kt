@@ -76,6 +76,13 @@ object ShapeTokens {
         13 -> shapes.small
         else -> shapes.medium
     }
+
+    /** The title and subtitle of SettingsSection's header action: string resources under their own names (as ButtonStrings). */
+    @JvmField
+    val actionTitle: Lazy<Any> = lazy { aa7("string:actionTitle", emptySet<Any>()) }
+
+    @JvmField
+    val actionSubtitle: Lazy<Any> = lazy { aa7("string:actionSubtitle", emptySet<Any>()) }
 }
 
 /** PopupProperties: the window flags and whether the popup takes focus. */

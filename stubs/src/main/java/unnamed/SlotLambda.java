@@ -1,5 +1,6 @@
 // Stand-in for the paging hint handler's update of its two hint slots (kind 29, made from the new hint): the hint
-// becomes the latest of both the prepend and the append slot.
+// becomes the latest of both the prepend and the append slot. Kind 19 (ThreeSlotContent) is a top app bar's navigation
+// icon and hands on to IconSlotLambda.
 package unnamed;
 
 public final class SlotLambda implements Callback2 {
@@ -13,6 +14,9 @@ public final class SlotLambda implements Callback2 {
 
     @Override
     public Object invoke(Object prepend, Object append) {
+        if (kind == 19) {
+            return new IconSlotLambda((cn2) captured, kind).invoke(prepend, append);
+        }
         if (kind != 29) {
             throw new UnsupportedOperationException("SlotLambda kind " + kind);
         }

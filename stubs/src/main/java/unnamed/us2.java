@@ -9,4 +9,12 @@ public final class us2 {
     public static void n() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /**
+     * t: the cast of a fragment store's entry to Fragment (ConfigurationObserver), a class this build does not carry
+     * (the app hosts no fragments): it fails as ThrowHelper.throwClassCast does.
+     */
+    public static void t() {
+        ThrowHelper.throwClassCast();
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's Applier under its obfuscated name, in doubt (an argument of ZeroPolicy's operation); a type only.
+package unnamed;
+
+public class gx {
+}

@@ -1,0 +1,5 @@
+// A class in doubt: one kind of the sealed state b10 that EventDispatcher2 routes; a type only.
+package unnamed;
+
+public class x00 extends b10 {
+}
