@@ -193,6 +193,8 @@ public final class AdapterFactory {
 
     /** Compose's removeCurrentGroup (PrimaryWriter). In doubt: the runtime stand-in keeps no slot table, so nothing is removed. */
     public static void removeGroup(GroupWriter writer, RememberManager rememberManager) {
+    }
+
     /** The composable ComposableLambdaImpl2 kind 1 restarts (modifier, enabled, a tri-state, a listener holder and a
      *  callback set). In doubt: its body is in no file, so it composes nothing (as ContentBodies). */
     public static void createAdapter(Modifier2 modifier, boolean enabled, TriState state, ListenerHolder listeners,

@@ -95,6 +95,8 @@ public final class ButtonGroup {
         int green = Math.round((android.graphics.Color.green(overlay) * a + android.graphics.Color.green(background) * b * (1f - a)) / out);
         int blue = Math.round((android.graphics.Color.blue(overlay) * a + android.graphics.Color.blue(background) * b * (1f - a)) / out);
         return android.graphics.Color.argb(Math.round(out * 255f), red, green, blue);
+    }
+
     /** The picker PickerComposableWrapper restarts (a call whose body is in no file): it composes nothing (as
      *  ContentBodies; in doubt). */
     public static void Picker(Modifier2 anchor, Modifier3 state, ColumnScope2 density, ArrangementSpec scrollState,

@@ -192,6 +192,8 @@ public final class ComposeHelpers {
      */
     public static Object awaitSuspendCall(Object scope, Object block) {
         return kotlin.Unit.INSTANCE;
+    }
+
     /** The animated content ComposableCallWrapper2 restarts (a call whose body is in no file): it composes nothing
      *  (as ContentBodies; in doubt). */
     public static void AnimatedContentHost(Object value, Modifier2 modifier, Function1 onClick, Colors colors, String text,

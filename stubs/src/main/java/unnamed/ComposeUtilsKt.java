@@ -76,6 +76,8 @@ public final class ComposeUtilsKt {
             ColorsSpec colors, ElevationSpec tonalElevation, boolean flag, int padding, int visible, ErrorLogger typography,
             Object extra, EventEmitter onClick, Brush brush, ComposableContent lambda, Composer composer, int changed,
             int changed1, int defaults) {
+    }
+
     /**
      * A box inside a column (the column's scope, modifier, content) that SettingsSection's kind 0 shows: a node whose
      * content is composed with the box scope as its receiver.

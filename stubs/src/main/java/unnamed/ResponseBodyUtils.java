@@ -117,6 +117,8 @@ public final class ResponseBodyUtils {
 
     /** A composable over an item (SwitchedCallback kind 2, which no file creates); its body is in no file: composes nothing. */
     public static void content(Object key, ItemState item, nn2 content, Composer composer, int changed) {
+    }
+
     /** Ktor's readBytes(count) of a read packet: all of it when count is negative, else its first count bytes. */
     public static byte[] readBytes(byte[] packet, int count) {
         return count < 0 ? packet : java.util.Arrays.copyOf(packet, count);
