@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Abstract and without members. It adds only a type over Easing2.
+ * Abstract and without members. It adds only a type over HandlerBase.
  */
-public abstract class BaseHandler extends Easing2 {
+public abstract class BaseHandler extends HandlerBase {
 
 }

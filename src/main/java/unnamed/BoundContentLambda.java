@@ -28,7 +28,7 @@ public final class BoundContentLambda implements ComposeFunction3 {
         Object remembered = composer.rememberedValue();
         // The emitter comes from the remembered slot. It is created through ErrorFactory.remember
         // only while the slot is empty.
-        EventEmitter emitter = (EventEmitter) (remembered == ComposerEmpty.EMPTY ? ErrorFactory.remember(composer) : remembered);
+        EventEmitter emitter = (EventEmitter) (remembered == ComposerEmpty.EMPTY ? ErrorFactory.createEmitter(composer) : remembered);
         Modifier base = BoxAlignment2.apply(ModifierCompanion.INSTANCE, emitter, this.baseModifier);
         Modifier result = base.then(new BoundContentElement(this.state, emitter, null, this.enabled, this.colors, this.callbacks));
         composer.end(false);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DrawStyleHolder implements ScopeHolder, ScopeProvider {
+public final class DrawStyleHolder implements DrawScopeBuilder, ScopeProvider {
 
     public final ListBuilder drawScope;
 
@@ -27,7 +27,7 @@ public final class DrawStyleHolder implements ScopeHolder, ScopeProvider {
      * The copy gets a new ListBuilder. Blocks added to this holder are not carried over.
      */
     @Override
-    public final ScopeHolder copy() {
+    public final DrawScopeBuilder copy() {
         ListBuilder newDrawScope = new ListBuilder((byte) 0);
         return new DrawStyleHolder(newDrawScope);
     }

@@ -3,17 +3,17 @@ package unnamed;
 /**
  * painter may be null. result is dereferenced in equals and hashCode, so it must not be null.
  */
-public final class ErrorResult2 implements ResultState {
-    public final Painter painter;
+public final class ErrorResult2 implements PainterState {
+    public final PainterValue painter;
     public final RequestResult result;
 
-    public ErrorResult2(final Painter painter, final RequestResult result) {
+    public ErrorResult2(final PainterValue painter, final RequestResult result) {
         this.painter = painter;
         this.result = result;
     }
 
     @Override
-    public final Painter painter() {
+    public final PainterValue painter() {
         return this.painter;
     }
 
@@ -36,7 +36,7 @@ public final class ErrorResult2 implements ResultState {
 
     @Override
     public final int hashCode() {
-        final Painter painter = this.painter;
+        final PainterValue painter = this.painter;
         int n;
         if (painter == null) {
             n = 0;

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Zero-argument reference to the Factory constructor. Each invoke creates a new Factory.
+ * Zero-argument reference to the FactoryKind constructor. Each invoke creates a new FactoryKind.
  */
 public final class FactoryReference extends CallableRef implements ResourceProvider2 {
     public static final int ARITY;
 
     static {
         ARITY = 0;
-        new FactoryReference(0, Factory.class, "<init>", "<init>()V", 0);
+        new FactoryReference(0, FactoryKind.class, "<init>", "<init>()V", 0);
     }
 
     public FactoryReference(int i, Class cls, String str, String str2, int i2) {
@@ -17,6 +17,6 @@ public final class FactoryReference extends CallableRef implements ResourceProvi
 
     @Override
     public final Object invoke() {
-        return new Factory((byte) 0);
+        return new FactoryKind((byte) 0);
     }
 }

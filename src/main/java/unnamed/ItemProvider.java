@@ -14,4 +14,11 @@ public interface ItemProvider {
     default Object requestPage(Object query, Object filter, Object order, Object pageToken, int count, boolean refresh) {
         return null;
     }
+
+    /** A card composable that ContentRenderer4 restarts on its receiver (no creator): its body is in no file, so it
+     *  composes nothing (as EmptyBodies). */
+    default void render(ItemState state, Modifier2 modifier, boolean enabled, ContentShape shape, SuspendFunction2 content,
+            ComposeFunction3 colors, float elevation, float borderWidth, Composer composer, int changed, int defaults) {
+        EmptyBodies.skip(composer, changed);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * One class serving three lambdas, chosen by $parseMode. Modes 0 and 1 make the same KeyChecks.g
  * call. Any other mode calls RowComposables.j.
  */
-public final class LazyContentLambda implements ComposableLambda2 {
+public final class LazyContentLambda implements SuspendFunction2 {
     public final byte $parseMode;
     public final Object $content;
     public final SuspendFunctionTyped $scope;

@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * A shared modifier whose apply only clears the applier. The three ints go to ItemModifier
+ * A shared modifier whose measure only clears the applier. The three ints go to SlotOperation
  * unchanged.
  */
-public final class NoOpModifier extends ItemModifier {
+public final class NoOpModifier extends SlotOperation {
     public static final NoOpModifier INSTANCE = new NoOpModifier(0, 0, 3);
 
 
     @Override
-    public final void apply(LayoutSlot layoutSlot, NodeApplier applier, SizeSpec sizeSpec, PlacementSpec placementSpec, ItemProvider itemProvider) {
+    public final void measure(OperationArgs layoutSlot, NodeApplier applier, GroupWriter sizeSpec, RememberManager placementSpec, ItemProvider itemProvider) {
         applier.clear();
     }
 

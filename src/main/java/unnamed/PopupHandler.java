@@ -8,9 +8,9 @@ import android.os.Looper;
  */
 public final class PopupHandler implements nn2 {
     public final byte action;
-    public final ws5 popup;
+    public final PopupLayout popup;
 
-    public PopupHandler(ws5 popup, byte action) {
+    public PopupHandler(PopupLayout popup, byte action) {
         this.action = action;
         this.popup = popup;
     }

@@ -10,7 +10,7 @@ public final class ResourceRegistry implements lb3 {
     public ResourceRegistry(EventEmitter emitter, cn2 loader) {
         this.loader = loader;
         this.cache = new LinkedHashMap();
-        ev6 events = emitter.events;
+        EventChannel events = emitter.events;
         // entries combines the emitter's events with this registry. a() returns this same object
         // every time.
         this.entries = new qf2(events, this, (byte) 7);

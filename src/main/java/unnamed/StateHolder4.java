@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Declares no members. It only narrows StateSource to this type.
+ * Declares no members. It only narrows AttachableNode to this type.
  */
-public interface StateHolder4 extends StateSource {
+public interface StateHolder4 extends AttachableNode {
 
 } // interface StateHolder4

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ClipboardHelper {
     public Object pending;
+    /** What AttachableHolder registers with while attached. */
+    public final NodeRegistry registry = new NodeRegistry();
 
     public static void reset(ClipboardHelper helper) {
         helper.pending = null;

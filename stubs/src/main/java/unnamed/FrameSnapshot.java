@@ -130,4 +130,11 @@ public final class FrameSnapshot {
     public static FrameRect boundsOf(QuantizedImageData image) {
         return new FrameRect(image.offsetX, image.offsetY, image.width, image.height);
     }
+
+    /** A markdown node's composable, as ModalRenderer restarts it: its body is in no file, so it composes nothing
+     *  (as EmptyBodies). */
+    public static void renderNode(MarkdownNode node, String content, int index, MarkdownPalette palette,
+            DefaultMarkdownTypography typography, Composer composer, int changed) {
+        EmptyBodies.skip(composer, changed);
+    }
 }

@@ -187,4 +187,16 @@ public abstract class KeyChecks {
     public static void check(SearchContentFilter filter, boolean enabled, nn2 onChange, qf4 modifier, Category colors,
             ComposableContent label, un2 trailing, Composer composer, int changed, int defaults) {
     }
+
+    /** A composable that LazyContentLambda kinds 0 and 1 restart with their content, flag and lambda: its body is in
+     *  no file, so it composes nothing (as EmptyBodies). */
+    public static void g(Object content, boolean enabled, Function1 block, Composer composer, int changed, byte defaults) {
+        EmptyBodies.skip(composer, changed);
+    }
+
+    /** A composable that ContentLambda5 kind 0 calls with a colour, a colour scheme and its content: its body is in
+     *  no file, so it composes nothing (as EmptyBodies). */
+    public static void withColors(long color, ColorScheme2 colors, ComposableContent content, Composer composer, int changed) {
+        EmptyBodies.skip(composer, changed);
+    }
 }

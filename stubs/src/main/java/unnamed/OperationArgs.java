@@ -12,4 +12,9 @@ public final class OperationArgs {
     public Object get(int index) {
         return this.objects[index];
     }
+
+    /** The int argument at the index (DefaultLayoutSpec's move reads three). */
+    public int valueAt(int index) {
+        return ((Number) this.objects[index]).intValue();
+    }
 }

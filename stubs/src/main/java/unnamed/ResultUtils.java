@@ -228,4 +228,10 @@ public final class ResultUtils {
         int divisor = layout.getParagraphAlignment(line) == android.text.Layout.Alignment.ALIGN_CENTER ? 2 : 1;
         return layout.getWidth() - lineRight - ((layout.getWidth() - length) / divisor);
     }
+
+    /** A composable that ContentLambda5's default kind calls with a colour, a colour scheme and its content: its body
+     *  is in no file, so it composes nothing (as EmptyBodies). */
+    public static void styled(long color, ColorScheme2 colors, ComposableContent content, Composer composer, int changed) {
+        EmptyBodies.skip(composer, changed);
+    }
 }

@@ -79,6 +79,30 @@ open class PopupLayout(context: android.content.Context, @JvmField val composeVi
     /** Reads the popup's anchor again; the renderer is not rebuilt, so there is nothing to lay out. */
     open fun updateParentBounds() {
     }
+
+    /** What PopupHandler kind 2 hands the popup (r65, in doubt). */
+    @JvmField
+    var J: r65? = null
+
+    /** The size of the popup's content, as PopupHandler kind 0 sets it. */
+    @JvmField
+    var popupContentSize: fb3? = null
+
+    /** The coordinates of the popup's parent, as PopupHandler kind 1 sets them. */
+    @JvmField
+    var parentLayoutCoordinates: lk3? = null
+
+    fun setPopupContentSize_fhxjrPA(size: fb3?) {
+        popupContentSize = size
+    }
+
+    /** Places the popup again after its content size changed; nothing is laid out here (see updateParentBounds). */
+    fun r() {
+    }
+
+    fun q(coordinates: lk3?) {
+        parentLayoutCoordinates = coordinates
+    }
 }
 
 /** A frame callback for withFrameNanos (kind 3 waits one frame and ignores the time). */

@@ -3,4 +3,9 @@
 package unnamed;
 
 public interface lk3 {
+    /** The coordinates of the parent layout (PopupHandler kind 1 reads them). The toolkit stand-in lays nothing
+     *  out, so there are none. */
+    default lk3 Y() {
+        return null;
+    }
 }
