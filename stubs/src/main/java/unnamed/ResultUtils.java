@@ -235,6 +235,8 @@ public final class ResultUtils {
             DecorationSlot s2, DecorationSlot s3, DecorationSlot s4, DecorationSlot s5, boolean enabled,
             TextFieldStyle textStyle, Indicator i0, Indicator i1, Indicator i2, Func1 onValueChange, DecorationSlot s6,
             DecorationSlot s7, Padding shape, Composer composer, int changed, int changed1) {
+    }
+
     /** A composable that ContentLambda5's default kind calls with a colour, a colour scheme and its content: its body
      *  is in no file, so it composes nothing (as EmptyBodies). */
     public static void styled(long color, ColorScheme2 colors, ComposableContent content, Composer composer, int changed) {
