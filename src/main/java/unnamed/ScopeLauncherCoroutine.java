@@ -63,9 +63,8 @@ public final class ScopeLauncherCoroutine extends ContinuationBase implements rn
     }
 
     public ScopeLauncherCoroutine(ClipboardHelper scope, wb1 completion, byte kind) {
+        super(2, completion);
         this.kind = kind;
         this.scope = scope;
-        // Both fields are set before the base constructor, which receives 2 and the completion.
-        super(2, completion);
     }
 }

@@ -25,6 +25,6 @@ public final class StoreFlowContinuation extends xb1 {
         this.lastValue = result;
         // marks the call as a resumption before re-entering the suspend function
         this.labelBits |= Integer.MIN_VALUE;
-        return owner.enqueueJob(0L, this, null);
+        return owner.enqueueJob(0L, null, this);
     }
 }

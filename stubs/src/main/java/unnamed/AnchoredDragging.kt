@@ -61,6 +61,9 @@ abstract class CoordinatorBase(
     /** Drops the pointer-input handler, so the next gesture starts a new one (no handler is kept here). */
     fun resetInputHandling() {
     }
+
+    /** In doubt: the suspend Q1 SuspendInvokeState re-enters; no file holds its body, so it returns Unit. */
+    open fun Q1(continuation: kotlin.coroutines.Continuation<*>): Any? = Unit
 }
 
 /** The block a drag runs: it is handed the node and feeds it the gesture's deltas. */

@@ -24,4 +24,9 @@ public class AnimateLoop {
             Modifier2 modifier, ColorScheme2 style, java.util.Map inlineContent, boolean softWrap) {
         WidgetNodes.text(composer, modifier, text.text);
     }
+
+    /** In doubt: the suspend collect SuspendCollectContinuation re-enters; no file holds its body, so it returns Unit. */
+    public static Object collect(Object arg, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

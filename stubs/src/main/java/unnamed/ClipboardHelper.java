@@ -19,4 +19,9 @@ public final class ClipboardHelper {
      */
     public static void copy(ClipboardHelper helper) {
     }
+
+    /** In doubt: what ScopeLauncherCoroutine does when its block ends; no file tells more, so it hands on to reset. */
+    public static void release(ClipboardHelper helper) {
+        reset(helper);
+    }
 }

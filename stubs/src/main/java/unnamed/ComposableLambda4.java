@@ -151,4 +151,19 @@ public final class ComposableLambda4 {
             int defStyleAttr, int defStyleRes, int[] themeAttrs) {
         return context;
     }
+
+    /** In doubt: the suspend run SuspendContinuation2 re-enters; no file holds its body, so it returns Unit. */
+    public static Object run(Object source, Object target, long limit, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** In doubt: the suspend runSuspending SuspendContinuation7 re-enters; no file holds its body, so it returns Unit. */
+    public static Object runSuspending(Object source, int count, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** In doubt: the suspend readFrom SuspendedReadContinuation re-enters; no file holds its body, so it returns Unit. */
+    public static Object readFrom(Object source, Object sink, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -9,6 +9,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 object CoroutineHelpers {
+    /** In doubt: the suspend run CoroutineState re-enters; no file holds its body, so it returns Unit. */
+    @JvmStatic
+    fun run(a: Any?, b: Any?, c: Any?, d: Any?, timeout: Long, continuation: kotlin.coroutines.Continuation<*>): Any? = Unit
+
     /** Dispatchers.Default, the context StateMachineLambda kind 19 runs its scope task in. */
     @JvmField
     val defaultContext: CoroutineContext = kotlinx.coroutines.Dispatchers.Default

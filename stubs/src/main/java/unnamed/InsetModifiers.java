@@ -267,4 +267,24 @@ public final class InsetModifiers {
     public static Modifier applyPadding(Padding padding, ColumnScope2 scope) {
         return padding(ModifierCompanion.INSTANCE, padding);
     }
+
+    /** In doubt: the suspend loadData LoadContinuation2 re-enters; no file holds its body, so it returns Unit. */
+    public static Object loadData(Object a, long b, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** In doubt: the suspend consumeInsets ResumableCoroutine re-enters; no file holds its body, so it returns Unit. */
+    public static Object consumeInsets(Object a, long b, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** In doubt: the suspend continueSuspended ContinuationState4 re-enters; no file holds its body, so it returns Unit. */
+    public static Object continueSuspended(Object a, Object b, Object c, Object d, Object e, Object f, Object g, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** In doubt: the suspend animate SuspendInvokeState2 re-enters; no file holds its body, so it returns Unit. */
+    public static Object animate(Object a, long b, int c, Object d, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -63,4 +63,9 @@ public final class MapUtils {
     public static Object suspendFor(Object owner, long millis, kotlin.coroutines.Continuation continuation) {
         return Delays.delay(millis, continuation);
     }
+
+    /** In doubt: the suspend fetch FetchContinuation3 re-enters; no file holds its body, so it returns Unit. */
+    public static Object fetch(Object arg, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

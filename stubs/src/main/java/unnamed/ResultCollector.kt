@@ -5,4 +5,11 @@ package unnamed
 
 class ResultCollector(@JvmField val retryPolicy: RetryPolicy, @JvmField val kind: Byte = 4) : bf2 {
     override fun collect(value: Any?, continuation: Continuation?): Any? = Unit
+
+    companion object {
+        /** In doubt: the static suspend collect ResultCollectorContinuation2 re-enters; no file holds its body, so it
+         *  returns Unit. */
+        @JvmStatic
+        fun collect(a: Any?, b: Any?, c: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? = Unit
+    }
 }

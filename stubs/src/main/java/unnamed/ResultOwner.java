@@ -6,4 +6,7 @@ public interface ResultOwner {
     Object process(Object arg, kotlin.coroutines.Continuation continuation);
 
     Object execute(Object arg, kotlin.coroutines.Continuation continuation);
+
+    /** In doubt: the suspend awaitResult that ResultContinuationHolder re-enters. */
+    Object awaitResult(int arg, kotlin.coroutines.Continuation continuation);
 }

@@ -27,4 +27,9 @@ public final class ServiceHost extends ClientEngine {
         EngineConfig.applySetup(config, settings.next);
         return config;
     }
+
+    /** In doubt: the suspend i ResumeContinuation4 re-enters; no file holds its body, so it returns Unit. */
+    public Object i(Object arg, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

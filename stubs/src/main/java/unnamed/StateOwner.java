@@ -6,4 +6,9 @@ import android.view.KeyEvent;
 
 public interface StateOwner {
     boolean dispatchKeyEventSuper(KeyEvent keyEvent);
+
+    /** In doubt: the suspend resume ObserverContinuation re-enters; no file holds its body, so it returns Unit. */
+    default Object resume(boolean fresh, Object arg, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -231,7 +231,10 @@ object jq7 {
 }
 
 // kind 14: a streamed answer parsed into the collector.
-open class lg
+open class lg {
+    /** In doubt: the suspend c LgContinuation re-enters; no file holds its body, so it returns Unit. */
+    open fun c(arg: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? = Unit
+}
 open class r75
 class cb0(a: r75, b: StringBuilder, c: bf2, d: j36, completion: Any?, kind: Int) : EndsAtOnce()
 

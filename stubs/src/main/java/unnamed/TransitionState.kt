@@ -9,4 +9,7 @@ abstract class TransitionState {
     abstract fun getTargetState(): Any?
 
     abstract fun setTargetState(value: Any?)
+
+    /** In doubt: the suspend runSuspend SuspendInvokeContinuation3 re-enters; no file holds its body, so it returns Unit. */
+    open fun runSuspend(a: Any?, b: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? = Unit
 }

@@ -8,4 +8,9 @@ public class m13 {
     public Object q(s01 coordinates, Object key) {
         return null;
     }
+
+    /** In doubt: the suspend d0 SuspendingCallContinuation re-enters; no file holds its body, so it returns Unit. */
+    public Object d0(Object arg, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

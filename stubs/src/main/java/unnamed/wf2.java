@@ -4,4 +4,7 @@ package unnamed;
 
 public interface wf2 {
     Object b(Object arg, kotlin.coroutines.Continuation continuation);
+
+    /** In doubt: the suspend call a that SuspendStateMachine re-enters. */
+    Object a(int arg, kotlin.coroutines.Continuation continuation);
 }

@@ -10,4 +10,9 @@ public final class zu2 {
     public static void Z(int seen, int goldenMask, Object descriptor) {
         KeyChecks.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** In doubt: the suspend s AnimationContinuation re-enters; no file holds its body, so it returns Unit. */
+    public static Object s(Object a, float b, float c, Object d, Object e, Object f, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

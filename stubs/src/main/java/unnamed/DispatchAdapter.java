@@ -1,0 +1,7 @@
+// A class in doubt. Stand-in for the owner of a suspend function, as the decompiled continuation class names it:
+// SuspendContinuation12 resumes it. No file creates one or holds the function's body; only the call its continuation makes.
+package unnamed;
+
+public interface DispatchAdapter {
+    Object invoke(Object arg, kotlin.coroutines.Continuation continuation);
+}
