@@ -7,21 +7,15 @@ package unnamed;
  */
 public final class LambdaHolder implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>, nn2 {
     public final ActionHolder holder;
-    public final Object handler;
-    public final int changed;
     public final byte kind;
 
     public LambdaHolder(ActionHolder holder, byte kind) {
         this.holder = holder;
-        this.handler = null;
-        this.changed = 0;
         this.kind = kind;
     }
 
     public LambdaHolder(Object handler, int changed, byte kind) {
         this.holder = null;
-        this.handler = handler;
-        this.changed = changed;
         this.kind = kind;
     }
 

@@ -1,11 +1,10 @@
 // Stand-in for OkHttp's Http2Stream as its listener and ping task copies use it: closing records the error code and
-// cause; the stream belongs to a connection.
+// cause.
 package unnamed;
 
 import java.io.IOException;
 
 public class StreamState {
-    public Http2Connection connection;
     public ErrorCode errorCode;
     public IOException errorException;
 

@@ -4,11 +4,6 @@ package unnamed;
 
 public abstract class ic3 {
 
-    /** The block ChildComposeInvoker's kind 0 restarts (f): its body is in no file, so it composes nothing (as ContentBodies). */
-    public static void f(qf4 modifier, p70 alignment, boolean enabled, ComposableContent content, Composer composer,
-            int changed, int defaults) {
-    }
-
     /** A composition local's value in a CompositionLocalMap (ui5, an EntryMap); the local's default when unset. */
     public static Object V(ui5 locals, CompositionLocalKey key) {
         return key.valueIn((EntryMap) locals);
@@ -26,7 +21,8 @@ public abstract class ic3 {
         return new ThrottledUpdater(lastClick, MutableState2.rememberUpdatedState(onClick, composer), (byte) 0);
     }
 
-    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) as WindowSizeUtils calls it:
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) as WindowSizeUtils and
+     * ChildComposeInvoker (kind 0) call it:
      * hands on to Containers.container. */
     public static void f(Object modifier, Object contentAlignment, boolean propagateMinConstraints, Object content, Composer composer,
             int changed, int defaults) {

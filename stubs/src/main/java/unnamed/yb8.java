@@ -15,11 +15,8 @@ public final class yb8 {
         return new InsetsCompat(this.owner.insets.inset(left, top, right, bottom));
     }
 
-    /** The root view's insets (setRootWindowInsets), kept for the owner. */
-    public InsetsCompat rootInsets;
-
+    /** setRootWindowInsets: nothing reads the root insets here, so none are kept. */
     public void y(InsetsCompat rootInsets) {
-        this.rootInsets = rootInsets;
     }
 
     /** copyRootViewBounds: the stand-in keeps no root view bounds (nothing is laid out). */
