@@ -344,7 +344,7 @@ public final class SnackbarContent {
             boolean colorChanged = composer.changedValue(color);
             Object remembered = composer.rememberedValue();
             if (colorChanged || remembered == ComposerEmpty.EMPTY) {
-                remembered = new ColorStyleLambda(color, (byte) 5);
+                remembered = new ColorLambda(color, (byte) 5);
                 composer.updateRememberedValue(remembered);
             }
 
