@@ -155,7 +155,7 @@ public final class TextContentRenderer implements SuspendFunction2 {
                 if (composer13.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     // The item lambda is remembered under a fixed key, and text is captured when
                     // it is first created.
-                    ComposeHelpers.badge(null, 0L, 0L, ComposableLambda4.rememberLambda(1294305473, new ItemLambda(text, (byte) 8), composer13), composer13, 3072, 7);
+                    ComposeHelpers.badge(null, 0L, 0L, ComposableLambda4.rememberLambda(1294305473, new TitleLambda(text, (byte) 8), composer13), composer13, 3072, 7);
                 } else {
                     composer13.skipToGroupEnd();
                 }
