@@ -40,7 +40,7 @@ public final class ThreeSlotContent implements rn2 {
                     // The integer keys given to od8.t0 are fixed per slot and per case, so no two
                     // slots in this class share one.
                     AppBars.topAppBar(
-                            od8.t0(-184344097, new TextContentLambda(title, (byte) 13), composer2),
+                            od8.t0(-184344097, new TitleLambda(title, (byte) 13), composer2),
                             null,
                             od8.t0(-1459267743, new SlotLambda(contentSlot, (byte) 19), composer2),
                             od8.t0(956988362, new ActionsSlotLambda(footerSlot, (byte) 2), composer2),
@@ -63,7 +63,7 @@ public final class ThreeSlotContent implements rn2 {
                 int i2 = i & 3;
                 if (composer2.shouldExecute(i & 1, i2 == 2 ? false : true)) {
                     AppBars.topAppBar(
-                            od8.t0(-1551102367, new TextContentLambda(title, (byte) 26), composer2),
+                            od8.t0(-1551102367, new TitleLambda(title, (byte) 26), composer2),
                             null,
                             od8.t0(-2024338017, new IconSlotLambda(contentSlot, (byte) 4), composer2),
                             od8.t0(69333654, new ActionsSlotLambda(footerSlot, (byte) 6), composer2),
@@ -87,7 +87,7 @@ public final class ThreeSlotContent implements rn2 {
                 int i2 = i & 3;
                 if (composer2.shouldExecute(i & 1, i2 == 2 ? false : true)) {
                    AppBars.topAppBar(
-                            od8.t0(1501467806, new TextContentLambda(title, (byte) 29), composer2),
+                            od8.t0(1501467806, new TitleLambda(title, (byte) 29), composer2),
                             null,
                             od8.t0(-356940256, new IconSlotLambda(contentSlot, (byte) 9), composer2),
                             od8.t0(-912082807, new ActionsSlotLambda(footerSlot, (byte) 7), composer2),

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A text slot: its text (kind 5 the label of UiHelpers.showSectionTitle's badge, 0 the update dialog's title, 23 the
- * label of UiHelpers2.LabeledToggle's chip, 8 the label of TextContentRenderer's badge).
+ * label of UiHelpers2.LabeledToggle's chip, 8 the label of TextContentRenderer's badge;
+ * 13, 26 and 29 ThreeSlotContent's top app bar title).
  */
 public final class TitleLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
