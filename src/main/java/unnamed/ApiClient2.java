@@ -281,6 +281,19 @@ public final class ApiClient2 implements ApiServices {
         return KtorfitRequestsKt.suspendRequest(helper, client, new CommentRequest(this, comment, targetId, extra, parentCommentId), typeOf(String.class), continuation);
     }
 
+    /**
+     * Posts a comment on an illustration (RequestSender2 mode 0): CommentRequest variant 0, v1/illust/comment/add with
+     * the comment, stamp and parent comment that are set; the answer is the service's text.
+     */
+    public Object send(long illustId, String comment, Integer stampId, Long parentCommentId, Continuation<? super String> continuation) {
+        return KtorfitRequestsKt.suspendRequest(helper, client, new CommentRequest(this, illustId, comment, stampId, parentCommentId, (byte) 0), typeOf(String.class), continuation);
+    }
+
+    /** Posts a comment on a novel (RequestSender2's other mode): CommentRequest variant 1, v1/novel/comment/add. */
+    public Object sendAlternate(long novelId, String comment, Integer stampId, Long parentCommentId, Continuation<? super String> continuation) {
+        return KtorfitRequestsKt.suspendRequest(helper, client, new CommentRequest(this, novelId, comment, stampId, parentCommentId, (byte) 1), typeOf(String.class), continuation);
+    }
+
     /** A GET of path (one no request lambda of the code names) with the query's entries that have a value. */
     private kotlin.jvm.functions.Function1<Object, Object> pathRequest(String path, Map<String, String> query) {
         return bundle -> {
