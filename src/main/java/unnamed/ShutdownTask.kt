@@ -8,13 +8,13 @@ import kotlinx.coroutines.delay
  * only fires onLongPress after the delay.
  */
 internal suspend fun runPressTimeout(variant: Byte, session: ShutdownSession): Unit {
-    when (variant) {
+    when (variant.toInt()) {
         0 -> {
             delay(session.currentValueOf(LocalTimeouts).longPressTimeoutMillis)
             // onLongPress may be null, and haptic feedback still runs when enabled.
             session.onLongPress?.invoke()
             if (session.hapticFeedbackEnabled) {
-                session.currentValueOf(LocalFeedback).performFeedback(0)
+                session.currentValueOf(LocalFeedback).perform(0)
             }
             session.longPressHandled = true
             session.pressJob?.cancel()
@@ -25,7 +25,7 @@ internal suspend fun runPressTimeout(variant: Byte, session: ShutdownSession): U
             delay(session.currentValueOf(LocalTimeouts).longPressTimeoutMillis)
             session.onLongPress?.invoke()
             if (session.hapticFeedbackEnabled) {
-                session.currentValueOf(LocalFeedback).performFeedback(0)
+                session.currentValueOf(LocalFeedback).perform(0)
             }
             session.keyLongPressHandled = true
             session.keyPressJob?.cancel()

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface FeedbackPerformer {
+    /** Performs the feedback of Android's HapticFeedbackConstants value. */
+    void perform(int feedbackConstant);
 }
