@@ -8,21 +8,21 @@ public abstract class GestureUtils {
      * Returns false only when every field checked here is absent. That means the 0xff00000000 bits
      * of c and i are zero, d through h and k, l are null, and j is null or has an unusable a.
      */
-    public static final boolean isUnset(c27 style) {
-        if ((style.c & 0xff00000000L) != 0L) {
+    public static final boolean isUnset(SpanStyle style) {
+        if ((style.fontSize & 0xff00000000L) != 0L) {
             return true;
         }
-        if (style.g != null ||
-                style.d != null ||
-                style.e != null ||
-                style.f != null ||
-                style.h != null) {
+        if (style.fontFamily != null ||
+                style.fontWeight != null ||
+                style.fontStyle != null ||
+                style.fontSynthesis != null ||
+                style.fontFeatureSettings != null) {
             return true;
         }
 
-        n50 factor = style.j;
+        BaselineShift factor = style.baselineShift;
         if (factor != null) {
-            float value = factor.a;
+            float value = factor.multiplier;
             float absValue = Math.abs(value);
             // The bound excludes infinities, and NaN fails the comparison. Only a finite, non-zero
             // a counts.
@@ -31,9 +31,9 @@ public abstract class GestureUtils {
             }
         }
 
-        if ((style.i & 0xff00000000L) == 0L &&
-                style.k == null &&
-                style.l == null) {
+        if ((style.letterSpacing & 0xff00000000L) == 0L &&
+                style.geometricTransform == null &&
+                style.localeList == null) {
             return false;
         }
 

@@ -11,11 +11,11 @@ public final class NovelMarkersResp {
      * mode, so concurrent first calls may each build one and the first stored wins. nextUrl has no
      * entry.
      */
-    public static final TypeInfoSerializer[] childSerializers;
+    public static final LazyValue[] childSerializers;
 
     static {
         SerializerFactoryLambda factory = new SerializerFactoryLambda((byte) 11);
-        childSerializers = new TypeInfoSerializer[]{ComposeHelpers2.K(LazyThreadMode.PUBLICATION, factory), null};
+        childSerializers = new LazyValue[]{UtilityHelpers.createConnector(LazyThreadMode.PUBLICATION, factory), null};
     }
 
     public final List markedNovels;

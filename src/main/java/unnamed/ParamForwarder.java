@@ -4,7 +4,7 @@ package unnamed;
  * Recomposition function that replays ErrorDetailsCard with the arguments captured at
  * construction.
  */
-public final class ParamForwarder implements ComposableLambda2 {
+public final class ParamForwarder implements ComposeFunction2 {
 
    public final ListItem style;
    public final ResourceProvider2 background;

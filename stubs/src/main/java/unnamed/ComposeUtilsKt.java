@@ -1,4 +1,4 @@
-// Stand-in (CardContent below in doubt) for kotlinx.coroutines' runBlocking as the decompiled blocking readers call it: runs the suspend block
+// Stand-in (CardContent and ErrorDetailsCard below in doubt) for kotlinx.coroutines' runBlocking as the decompiled blocking readers call it: runs the suspend block
 // on this thread until it completes and returns its value (runBlockingDefault: with no context of its own).
 package unnamed;
 
@@ -76,6 +76,14 @@ public final class ComposeUtilsKt {
             ColorsSpec colors, ElevationSpec tonalElevation, boolean flag, int padding, int visible, ErrorLogger typography,
             Object extra, EventEmitter onClick, Brush brush, ComposableContent lambda, Composer composer, int changed,
             int changed1, int defaults) {
+    }
+
+    /** The card of one paged list item (a ListItem with its actions) that PagedItemsContent shows and ParamForwarder
+     * recomposes. In doubt: its body is in no file, so it composes nothing (as CardContent). */
+    public static void ErrorDetailsCard(ListItem item, ResourceProvider2 action1, ResourceProvider2 action2,
+            ResourceProvider2 action3, ResourceProvider2 action4, ResourceProvider2 action5, Modifier2 modifier,
+            boolean enabled, ResourceProvider2 action6, ResourceProvider2 action7, Composer composer, int changed,
+            int defaults) {
     }
 
     /**
