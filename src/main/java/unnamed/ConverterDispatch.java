@@ -27,7 +27,7 @@ public final class ConverterDispatch implements nn2 {
 
         switch (b) {
             case 0:
-                Marker marker = (Marker) p0;
+                OffsetBox marker = (OffsetBox) p0;
                 // The high 32 bits hold the raw bits of x and the low 32 bits hold those of y, the
                 // layout case 1 writes. For x = 1.0f and y = 2.0f the packed value is
                 // 0x3F80000040000000.
@@ -41,7 +41,7 @@ public final class ConverterDispatch implements nn2 {
                 // The mask keeps the sign extension of a negative y out of the high word. Without
                 // it, y = -1.0f (bits 0xBF800000) would set all 32 high bits and overwrite x. Raw
                 // bits keep NaN payloads, so case 0 gets back exactly the same floats.
-                return (new Marker((long) Float.floatToRawIntBits(x1) << 32 | Float.floatToRawIntBits(y2) & 4294967295L));
+                return (new OffsetBox((long) Float.floatToRawIntBits(x1) << 32 | Float.floatToRawIntBits(y2) & 4294967295L));
             case 2:
                 long packed2 = ((va3) p0).a;
                 int y2i;
@@ -108,20 +108,20 @@ public final class ConverterDispatch implements nn2 {
             case 9:
                 BypassSetting svc8 = (BypassSetting) p0;
 
-                Context2 scope8 = new Context2();
+                ClientConfig scope8 = new ClientConfig();
                 Mapper mapper = new Mapper(svc8, (byte) 1);
-                scope8.addMapper(mapper);
+                scope8.engine(mapper);
 
                 VectorKey primaryKey8 = VectorKey.key;
                 ConverterDispatch converter8 = new ConverterDispatch((byte) 10);
                 // These two bindings attach kinds 10 and 11 to the scope. Kind 10 sets the client
                 // timeouts and kind 11 applies the default semantics.
-                scope8.bind(primaryKey8, converter8);
+                scope8.install(primaryKey8, converter8);
 
-                AnimationKey key8 = AnimationKey.key;
+                ValueKeys key8 = ValueKeys.KEY;
                 ConverterDispatch endpoint8 = new ConverterDispatch((byte) 11);
-                scope8.bind(key8, endpoint8);
-                nn2 innerFater = scope8.function;
+                scope8.install(key8, endpoint8);
+                nn2 innerFater = scope8.engineConfig;
                 Object hostKey = ServiceHost.key;
                 InterceptorChain chain = new InterceptorChain();
                 RuleDispatchFunction nextObj8;
@@ -132,7 +132,7 @@ public final class ConverterDispatch implements nn2 {
                 // is set to kind 20 before the call.
                 innerFater.invoke(chain);
                 ServiceHost var7x = new ServiceHost(chain);
-                final Connection svc8f = new Connection(var7x, scope8, true);
+                final NetworkClient svc8f = new NetworkClient(var7x, scope8, true);
                 return svc8f;
             case 10:
                 ClientBuilder builder = (ClientBuilder) p0;

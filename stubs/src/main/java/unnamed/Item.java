@@ -26,4 +26,10 @@ public final class Item {
         }
         this.refCount++;
     }
+    // As the entry ConverterDispatch kinds 25 to 28 read one field each of (in doubt: nothing here sets them): its
+    // label, icon, count and whether it is enabled.
+    public Object label;
+    public Object icon;
+    public int count;
+    public boolean enabled;
 }
