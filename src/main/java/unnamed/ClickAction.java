@@ -31,9 +31,9 @@ public final class ClickAction implements View.OnClickListener {
                 return;
             default:
                 Toolbar toolbar = (Toolbar) target;
-                wr7 wrapper = toolbar.T;
+                ExpandedMenuPresenter wrapper = toolbar.mExpandedMenuPresenter;
                 // A missing wrapper or item leaves the click with no effect.
-                kc4 item = wrapper == null ? null : wrapper.j;
+                MenuItemImpl item = wrapper == null ? null : wrapper.mCurrentExpandedItem;
                 if (item != null) {
                     item.collapseActionView();
                     return;

@@ -3,11 +3,13 @@ package unnamed;
 import android.app.Activity;
 import android.content.res.Configuration;
 
+import androidx.core.util.Consumer;
+
 /**
  * On each configuration change, passes the activity and owner's current info for it to the owner's
  * listener. Nothing happens while no listener is set.
  */
-public final class ConfigurationListener implements ValueConsumer {
+public final class ConfigurationListener implements Consumer {
 
     public final Activity activity;
     public final ConfigOwner owner;
@@ -21,7 +23,7 @@ public final class ConfigurationListener implements ValueConsumer {
     public final void accept(Object obj) {
         Configuration newConfig = (Configuration) obj;
         ConfigOwner owner = this.owner;
-        TypedArrayWrapper listener = owner.listener;
+        LayoutChangeCallback listener = owner.listener;
         if (listener != null) {
             Activity activity = this.activity;
             listener.onChanged(activity, owner.currentInfo(activity));

@@ -33,7 +33,7 @@ public final class ConstantFormatStructure implements FormatStructure {
       if (remaining.length() == 0) {
          operations = EmptyList.INSTANCE;
       } else {
-         ItemBuilder builder = AdapterFactory.newBuilder();
+         ResultListBuilder builder = AdapterFactory.newList();
          boolean startsWithMatch = CharCheck.isSpace(remaining.charAt(0));
          String head = "";
          if (startsWithMatch) {

@@ -16,12 +16,12 @@ public final class CornerPath extends MappableList {
 
     @Override
     public final MappableList mapElements(final FloatPairLongFunction floatPairLongFunction) {
-        final GrowableList builder = AdapterFactory.newList();
+        final ResultListBuilder builder = AdapterFactory.newList();
         final List elements = this.elements;
         for (int size = elements.size(), i = 0; i < size; ++i) {
             builder.add(((CubicCurve) elements.get(i)).transform(floatPairLongFunction));
         }
-        final GrowableList sealed = AdapterFactory.seal(builder);
+        final ResultListBuilder sealed = AdapterFactory.build(builder);
         return new CornerPath(sealed, this.convex);
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class CountLimitInfo extends ConfigField {
-    public final StateHolder5 base;
+    public final MapFieldLookup base;
     public final String key;
     public final Integer defaultValue;
-    public final FieldExtra extra;
+    public final StateHolder5 extra;
     public final byte digits;
     public final boolean enabled;
     public final byte maxValue;
@@ -13,10 +13,10 @@ public final class CountLimitInfo extends ConfigField {
      * Bit 16 of i3 makes the default null instead of 0, and bit 32 drops the extra. Digits is the
      * width of i2: 9 gives 1, 99 gives 2, 100 gives 3, and 1000 or more is rejected.
      */
-    public CountLimitInfo(StateHolder5 state, int enabled, int i2, FieldExtra state2, int i3) {
+    public CountLimitInfo(MapFieldLookup state, int enabled, int i2, StateHolder5 state2, int i3) {
         super();
         Integer num = 0;
-        String enabledKey = state.key;
+        String enabledKey = state.fieldName;
         num = (i3 & 16) != 0 ? null : num;
         state2 = (i3 & 32) != 0 ? null : state2;
         this.base = state;
@@ -39,22 +39,22 @@ public final class CountLimitInfo extends ConfigField {
     }
 
     @Override
-    public final StateHolder5 getBase() {
+    public final MapFieldLookup lookup() {
         return this.base;
     }
 
     @Override
-    public final Object getDefaultValue() {
+    public final Object defaultValue() {
         return this.defaultValue;
     }
 
     @Override
-    public final String getKey() {
+    public final String fieldName() {
         return this.key;
     }
 
     @Override
-    public final FieldExtra getExtra() {
+    public final StateHolder5 converter() {
         return this.extra;
     }
 }

@@ -79,7 +79,7 @@ public final class FocusRingConstantState extends Drawable.ConstantState {
             } else if (shape instanceof d77) {
                 // deep-copy the state list so the new drawable does not share it
                 d77 stateList = (d77) shape;
-                vh builder = new vh();
+                StateListShapeBuilder builder = new StateListShapeBuilder();
                 builder.a = stateList.a;
                 builder.b = stateList.b;
                 int[][] states = stateList.c;

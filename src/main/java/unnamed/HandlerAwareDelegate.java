@@ -6,7 +6,7 @@ import android.os.Handler;
  * Forwards lifecycle, saved state, view model store, insets, observers and creation extras to the
  * host activity.
  */
-public final class HandlerAwareDelegate implements HostComponent, StoreOwner, RegistryOwner, ObserverRegistry, ExtrasOwner {
+public final class HandlerAwareDelegate implements HostComponent, StoreOwner, RegistryOwner, HostObserverRegistry, ExtrasOwner {
    public final HostActivity delegate;
    public final PendingQueue queue;
    public final HostActivity host;
@@ -22,12 +22,12 @@ public final class HandlerAwareDelegate implements HostComponent, StoreOwner, Re
    }
 
    @Override
-   public Lifecycle getLifecycle() {
+   public Dispatcher3 getLifecycle() {
       return this.host.getLifecycle();
    }
 
    @Override
-   public SavedStateRegistry getSavedStateRegistry() {
+   public SingletonHolder getSavedStateRegistry() {
       return this.host.savedStateRegistry;
    }
 
@@ -37,23 +37,23 @@ public final class HandlerAwareDelegate implements HostComponent, StoreOwner, Re
    }
 
    @Override
-   public WindowInsets getWindowInsets() {
+   public HostInsets getWindowInsets() {
       // The held value must be a WindowInsets, or this cast fails.
-      return (WindowInsets)this.host.insetsHolder.current;
+      return (HostInsets)this.host.insetsHolder.current;
    }
 
    @Override
-   public void addObserver(Observer observer) {
+   public void addObserver(HostObserver observer) {
       this.host.addObserver(observer);
    }
 
    @Override
-   public void removeObserver(Observer observer) {
+   public void removeObserver(HostObserver observer) {
       this.host.removeObserver(observer);
    }
 
    @Override
-   public CreationExtras getDefaultViewModelCreationExtras() {
+   public CreationExtrasValue getDefaultViewModelCreationExtras() {
       return this.host.defaultExtras;
    }
 }

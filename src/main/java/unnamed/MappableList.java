@@ -16,12 +16,12 @@ public abstract class MappableList {
      * through its own map. A null build result throws.
      */
     public MappableList mapElements(FloatPairLongFunction function) {
-        ElementListBuilder builder = AdapterFactory.newListBuilder();
+        ResultListBuilder builder = AdapterFactory.newList();
         List list = this.elements;
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            MappableElement element = (MappableElement) list.get(i);
-            builder.add(element.map(function));
+            CubicCurve element = (CubicCurve) list.get(i);
+            builder.add(element.transform(function));
         }
         return new MappedList(Objects.requireNonNull(AdapterFactory.build(builder)));
     }

@@ -29,7 +29,7 @@ public final class NestedPrefetchController {
         this.items = states;
         this.holder = new List[states.size()];
         if (states.isEmpty()) {
-            JobExecutionException.raise("NestedPrefetchController shouldn't be created with no states");
+            SwitchableTransform.throwIllegalArgumentMessage("NestedPrefetchController shouldn't be created with no states");
         }
     }
 
@@ -37,9 +37,9 @@ public final class NestedPrefetchController {
      * Marks the controller started. For refresh events the type's ordinal selects the action: 0
      * replaces the contents, 1 prepends, 2 appends.
      */
-    public final void handleEvent(PageEvent event) {
+    public final void handleEvent(PagingEvent event) {
         ItemDeque internalArray = (ItemDeque)items;
-        MultiRoleHolder stateHolder = (MultiRoleHolder)holder;
+        LoadStateCollection stateHolder = (LoadStateCollection)holder;
         Objects.requireNonNull(event);
         started = true;
         if (event instanceof RefreshEvent) {
@@ -76,7 +76,7 @@ public final class NestedPrefetchController {
                     return;
                 }
                 default: {
-                    AppendedList.throwEmpty();
+                    Errors.noWhenBranchMatched();
                     return;
                 }
             }
@@ -84,8 +84,8 @@ public final class NestedPrefetchController {
             internalArray.addAll(eventItems);
             return;
         }
-        if (event instanceof ErrorEvent) {
-            stateHolder.setStateValue(null, LoadStateHolder.notLoading);
+        if (event instanceof PageDropEvent) {
+            stateHolder.setStateValue(null, NotLoading.INSTANCE);
             throw null;
         }
         if (event instanceof StateChangedEvent) {
@@ -103,7 +103,7 @@ public final class NestedPrefetchController {
             internalArray.addLast(new IndexedValue(0, reset.item));
             return;
         }
-        AppendedList.throwEmpty();
+        Errors.noWhenBranchMatched();
 
     }
 
@@ -118,7 +118,7 @@ public final class NestedPrefetchController {
             return EmptyLists.instance;
         }
         List events = new ArrayList<>();
-        LoadStates loadStates = ((MultiRoleHolder)holder).snapshotState();
+        LoadStates loadStates = ((LoadStateCollection)holder).snapshotState();
         if (!deque.isEmpty()) {
             List snapshot = LastElements.toList(deque);
             int index = currentIndex;
@@ -134,6 +134,6 @@ public final class NestedPrefetchController {
     public NestedPrefetchController() {
         ItemDeque deque = new ItemDeque();
         items = deque;
-        holder = new MultiRoleHolder((byte) 24);
+        holder = new LoadStateCollection((byte) 24);
     }
 }

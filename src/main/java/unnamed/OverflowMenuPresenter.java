@@ -85,12 +85,12 @@ public final class OverflowMenuPresenter implements MenuViewPresenter, AdapterVi
     }
 
     @Override
-    public final boolean expandItem(MenuEntry menuEntry) {
+    public final boolean expandItem(MenuItemImpl menuEntry) {
         return false;
     }
 
     @Override
-    public final boolean collapseItem(MenuEntry menuEntry) {
+    public final boolean collapseItem(MenuItemImpl menuEntry) {
         return false;
     }
 

@@ -35,7 +35,7 @@ public final class ParamCursor extends PositionCursor {
             // Both bounds are inclusive. With range [3, 5], positions 2, 3 and 4 have a value and
             // position 5 does not.
             if (i <= this.position + 1 && this.position + 1 <= j) {
-                return this.lookAhead(1).marker;
+                return this.lookAhead(1).type;
             }
         }
         return null;

@@ -46,7 +46,7 @@ internal suspend fun FilePath2.deletePath(recursive: Boolean, failIfMissing: Boo
 
         is UriPath -> {
             val context = WeakRefHolder.instance.get()
-                ?: throw FileKitNotInitializedException("FileKit Core not initialized properly. You may have disabled App Startup in your app. Please check the documentation: https://filekit.mintlify.app/core/setup#android-setup")
+                ?: throw FileSaverSetupException("FileKit Core not initialized properly. You may have disabled App Startup in your app. Please check the documentation: https://filekit.mintlify.app/core/setup#android-setup")
             val uri = path.uri
             if (context.isUriExists(uri)) {
                 // Errors deleting an existing document are swallowed; only a missing one can

@@ -11,7 +11,7 @@ public abstract class PresetConfigs {
     static {
 
         smallConfig = new CountLimitInfo(
-                new ValueLookup(PrimaryField.instance),
+                new MapFieldLookup(PrimaryField.instance),
                 1,
                 31,
                 null,
@@ -19,7 +19,7 @@ public abstract class PresetConfigs {
         );
 
         largeConfig = new CountLimitInfo(
-                new ValueLookup(SecondaryField.instance),
+                new MapFieldLookup(SecondaryField.instance),
                 1,
                 7,
                 null,

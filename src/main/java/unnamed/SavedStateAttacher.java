@@ -23,14 +23,14 @@ public final class SavedStateAttacher {
     }
 
     public final void attachRegistry() {
-        LifecycleOwnerHandle lifecycleOwner = this.owner;
+        LifecycleOwnerValue lifecycleOwner = this.owner;
         // Attaching is allowed only while the owner is still INITIALIZED, and only once. Either
         // violation reports an illegal state.
-        if (lifecycleOwner.getLifecycle().currentState == LifecycleState.INITIALIZED) {
+        if (lifecycleOwner.getLifecycle().state == LifecycleState.INITIALIZED) {
             if (!this.attached) {
                 // The registry is attached before the lifecycle observer is added, and the
                 // attached flag is set last.
-                this.registry.attach();
+                this.registry.invoke();
                 lifecycleOwner.getLifecycle().addObserver(new DispatchObserver(this, (byte) 2));
                 this.attached = true;
                 return;

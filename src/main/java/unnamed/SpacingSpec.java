@@ -25,7 +25,7 @@ public final class SpacingSpec implements ra2 {
 
     @Override
     public final ToStringAppender a() {
-        MinDigitsFormatter minDigitsFormatter = new MinDigitsFormatter(new jx5(1, this.field.a(), MapFieldLookup.class, "getterNotNull", "getterNotNull(Ljava/lang/Object;)Ljava/lang/Object;", 0, (byte) 9), this.minLength.intValue());
+        MinDigitsFormatter minDigitsFormatter = new MinDigitsFormatter(new jx5(1, this.field.lookup(), MapFieldLookup.class, "getterNotNull", "getterNotNull(Ljava/lang/Object;)Ljava/lang/Object;", 0, (byte) 9), this.minLength.intValue());
         Integer padding = this.spacePadding;
         // Without padding the base formatter is returned as is. With padding it is wrapped once
         // more.
@@ -33,22 +33,22 @@ public final class SpacingSpec implements ra2 {
     }
 
     @Override
-    public final yg5 b() {
+    public final ParsedFormat b() {
         ConfigField configField = this.field;
-        MapFieldLookup getter = configField.a();
-        String name = configField.c();
+        MapFieldLookup getter = configField.lookup();
+        String name = configField.fieldName();
         getter.getClass();
         name.getClass();
         Integer length = this.minLength;
         Integer padding = this.spacePadding;
         // Alternatives in order: no upper bound, an upper bound of 4, then a form prefixed with
         // "+".
-        yg5[] formats = {ComposeButton.N(length, null, padding, getter, name, true)};
+        ParsedFormat[] formats = {ComposeButton.N(length, null, padding, getter, name, true)};
         ArrayList alternatives = AdapterFactory.Q(formats);
         Integer four = 4;
         alternatives.add(ComposeButton.N(length, four, padding, getter, name, false));
-        alternatives.add(new yg5(AdapterFactory.N(new TextFormatter[]{new hp5("+"), new k45(AdapterFactory.M(new uz7(5, null, getter, name, false)))}), l52.i));
-        return new yg5(l52.i, alternatives);
+        alternatives.add(new ParsedFormat(AdapterFactory.N(new TextFormatter[]{new LiteralNode("+"), new GroupNode(AdapterFactory.M(new uz7(5, null, getter, name, false)))}), l52.i));
+        return new ParsedFormat(l52.i, alternatives);
     }
 
     @Override

@@ -4,6 +4,11 @@ public final class TagSpacingRule extends TagRule {
    public final Decimal spacing;
 
    public TagSpacingRule(Decimal spacing) {
+      super(PresetConfigs.smallConfig, kindOf(spacing), widthOf(spacing));
+      this.spacing = spacing;
+   }
+
+   private static int kindOf(Decimal spacing) {
       int kind;
       // Spacing is compared by identity, so only the ZERO instance itself gets kind 2 and an equal
       // but distinct Decimal gets kind 1.
@@ -12,7 +17,10 @@ public final class TagSpacingRule extends TagRule {
       } else {
          kind = 1;
       }
+      return kind;
+   }
 
+   private static Integer widthOf(Decimal spacing) {
       Integer width;
       // A width of 2 applies only to SPACE. Every other spacing leaves width null.
       if (spacing == Decimal.SPACE) {
@@ -20,9 +28,7 @@ public final class TagSpacingRule extends TagRule {
       } else {
          width = null;
       }
-
-      super(PresetConfigs.smallConfig, kind, width);
-      this.spacing = spacing;
+      return width;
    }
 
    @Override

@@ -7,15 +7,15 @@ import java.time.YearMonth;
  */
 public final class YearMonthAdapter extends SerializerBase {
     public final byte kind;
-    public final Brush2 descriptor;
+    public final FormatStructure descriptor;
 
-    public YearMonthAdapter(Brush2 descriptor, byte kind) {
+    public YearMonthAdapter(FormatStructure descriptor, byte kind) {
         this.kind = kind;
         this.descriptor = descriptor;
     }
 
     @Override // unnamed.SerializerBase
-    public final Brush2 getDescriptor() {
+    public final FormatStructure getDescriptor() {
         // Every kind returns the same descriptor.
         switch (this.kind) {
         }

@@ -88,6 +88,11 @@ public final class AdapterFactory {
         return CollectionsKt.listOf(item);
     }
 
+    /** kotlin's arrayListOf(elements): a new mutable list of the elements (SpacingSpec's parser alternatives). */
+    public static java.util.ArrayList Q(Object[] items) {
+        return new java.util.ArrayList(java.util.Arrays.asList(items));
+    }
+
     public static int lastIndex(List list) {
         return list.size() - 1;
     }

@@ -58,4 +58,35 @@ public final class ComposeButton {
             this.limit = limit;
         }
     }
+
+    /**
+     * kotlinx-datetime's spaceAndZeroPaddedUnsignedInt (SpacingSpec): the parser of a number field of minDigits to
+     * maxDigits digits (null: 1, unbounded), optionally after a minus sign, and, where spacePadding is wider than
+     * minDigits, the same number after the spaces that pad it to that width.
+     */
+    public static ParsedFormat N(Integer minDigits, Integer maxDigits, Integer spacePadding, MapFieldLookup setter,
+            String name, boolean withMinus) {
+        int minLength = (minDigits != null ? minDigits : 1) + (withMinus ? 1 : 0);
+        int maxLength = maxDigits != null ? maxDigits + (withMinus ? 1 : 0) : Integer.MAX_VALUE;
+        int padded = Math.min(maxLength, spacePadding != null ? spacePadding : 0);
+        if (minLength >= padded) return numberOfLengths(minLength, maxLength, setter, name, withMinus);
+        java.util.List<Object> alternatives = new java.util.ArrayList<>();
+        alternatives.add(numberOfLengths(minLength, maxLength, setter, name, withMinus));
+        for (int width = minLength; width < padded; width++) {
+            String spaces = " ".repeat(padded - width);
+            alternatives.add(new ParsedFormat(java.util.Collections.singletonList(new LiteralNode(spaces)),
+                    java.util.Collections.singletonList(numberOfLengths(width, width, setter, name, withMinus))));
+        }
+        return new ParsedFormat(l52.i, alternatives);
+    }
+
+    private static ParsedFormat numberOfLengths(int minLength, int maxLength, MapFieldLookup setter, String name,
+            boolean withMinus) {
+        java.util.List<Object> operations = new java.util.ArrayList<>();
+        if (withMinus) operations.add(new LiteralNode("-"));
+        int sign = withMinus ? 1 : 0;
+        Integer max = maxLength == Integer.MAX_VALUE ? null : maxLength - sign;
+        operations.add(new GroupNode(java.util.Collections.singletonList(new uz7(minLength - sign, max, setter, name, withMinus))));
+        return new ParsedFormat(operations, l52.i);
+    }
 }

@@ -52,4 +52,9 @@ public final class ComposeSurface {
     /** A composable of a title, a subtitle and a click (SwitchedCallback kind 0); its body is in no file: composes nothing. */
     public static void draw(String title, String subtitle, ResourceProvider2 onClick, Composer composer, int changed, int defaults) {
     }
+
+    /** kotlinx-datetime's Month.number: 1 for January to 12 for December (YearMonthAdapter). */
+    public static int toMonthValue(java.time.Month month) {
+        return month.getValue();
+    }
 }

@@ -3,4 +3,13 @@
 package unnamed;
 
 public interface FormatStructure {
+    /** The structure's printer (ConstantFormatStructure's prints its text); the builders' structures have none here. */
+    default ToStringAppender formatter() {
+        return null;
+    }
+
+    /** The structure's parser (ConstantFormatStructure's matches its text); the builders' structures have none here. */
+    default ParsedFormat parser() {
+        return null;
+    }
 }

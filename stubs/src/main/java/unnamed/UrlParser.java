@@ -32,4 +32,9 @@ public final class UrlParser {
             ComposableContent first, ComposableContent second, ComposableContent third, Composer composer, int changed) {
         EmptyBodies.skip(composer, changed);
     }
+
+    /** A month number boxed (kotlinx-datetime's Int as the year-month format stores it): YearMonthAdapter. */
+    public static Integer toIntValue(int value) {
+        return Integer.valueOf(value);
+    }
 }
