@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class AlignmentCellSpec extends GridCellSpecBase {
+public final class AlignmentCellSpec extends SlotOperation {
     public AlignmentCellSpec(int id, int alignment, int priority) {
         super(id, alignment, priority);
     }
 
     @Override
-    public final void applyTo(LayoutScope scope, NodeApplier applier, LayoutState state, GridContext context, ItemProvider placeable) {
+    public final void measure(OperationArgs scope, NodeApplier applier, GroupWriter state, RememberManager context, ItemProvider placeable) {
         // Slot 0 of the scope must hold a ResourceProvider2, or the cast throws
         // ClassCastException.
         ResourceProvider2 provider = (ResourceProvider2) scope.get(0);
-        context.placer.place(provider);
+        context.sideEffects.add(provider);
     }
 
     /**

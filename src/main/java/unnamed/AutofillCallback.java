@@ -50,7 +50,7 @@ public final class AutofillCallback implements nn2 {
 
             case 1: {
                 // Replace the text
-                eo model = (eo) arg;
+                AnnotatedString model = (AnnotatedString) arg;
                 // kind 1 replaces the content with model, whereas the default branch passes model
                 // to vt7.k.
                 if (enabled) {
@@ -62,7 +62,7 @@ public final class AutofillCallback implements nn2 {
 
             default: {
                 // Insert text
-                eo model = (eo) arg;
+                AnnotatedString model = (AnnotatedString) arg;
                 if (enabled) {
                     vt7.k(state.y, model, false, false, 28);
                     return true;

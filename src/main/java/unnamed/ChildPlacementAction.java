@@ -9,14 +9,14 @@ public final class ChildPlacementAction implements Function1 {
     public final int $end;
     public final int $itemIndex;
     public final int $layoutFlags;
-    public final Measurable[] $measurables;
+    public final PlaceableKey[] $measurables;
     public final RowColumnPolicy $policy;
     public final int[] $sequence;
     public final int $start;
     public final int $startIndex;
     public final LayoutDirectionValue $this_measure;
 
-    public ChildPlacementAction(int[] iArr, int i, int i2, int i3, Measurable[] measurableArr, RowColumnPolicy rowColumnPolicy, int i4, LayoutDirectionValue layoutDirectionValue, int i5, int[] iArr2) {
+    public ChildPlacementAction(int[] iArr, int i, int i2, int i3, PlaceableKey[] measurableArr, RowColumnPolicy rowColumnPolicy, int i4, LayoutDirectionValue layoutDirectionValue, int i5, int[] iArr2) {
         this.$arrangement = iArr;
         this.$itemIndex = i;
         this.$start = i2;
@@ -42,7 +42,7 @@ public final class ChildPlacementAction implements Function1 {
             i = 0;
         }
         for (int i2 = this.$start; i2 < this.$end; i2++) {
-            Measurable measurable = this.$measurables[i2];
+            PlaceableKey measurable = this.$measurables[i2];
             ParentDataHolder parentDataHolder = null;
             PlacementPolicy policy = null;
             parentData = measurable.parentData();

@@ -35,7 +35,7 @@ public final class ContextMenuPositionProvider implements wh7 {
     }
 
     @Override
-    public final vh7 v0() {
+    public final Classification v0() {
         return fw2.y(this.anchorState);
     }
 }

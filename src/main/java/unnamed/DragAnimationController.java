@@ -28,7 +28,7 @@ public final class DragAnimationController implements PlaybackListener {
     @Override
     public final void onStart(long time, AdjustmentMode callback) {
         this.callback = callback;
-        PositionedNode lk = (PositionedNode) targetSupplier.get();
+        NodeCoordinates lk = (NodeCoordinates) targetSupplier.get();
         if (lk != null) {
             // A detached node ends the start before the selection check, so any pendingDelta from
             // earlier is kept.
@@ -37,7 +37,7 @@ public final class DragAnimationController implements PlaybackListener {
             }
             this.scroller.startUpdate(lk, time, this.callback, true);
             anchorOffset = time;
-            anchorTime = lk.toRootPosition(0L);
+            anchorTime = lk.getPositionInRoot(0L);
         }
         long selectableId = ((Number) timeSupplier.get()).longValue();
         if (!SelectionQueries.hasSelection(scroller, selectableId)) {
@@ -66,7 +66,7 @@ public final class DragAnimationController implements PlaybackListener {
 
     @Override
     public final void onSeek(long delta) {
-        PositionedNode lk = (PositionedNode) targetSupplier.get();
+        NodeCoordinates lk = (NodeCoordinates) targetSupplier.get();
         if (lk == null || !lk.isAttached()) return;
         long selectableId = ((Number) timeSupplier.get()).longValue();
         if (!SelectionQueries.hasSelection(scroller, selectableId)) return;
@@ -76,12 +76,12 @@ public final class DragAnimationController implements PlaybackListener {
         pendingDelta = Marker.plus(pendingDelta, delta);
         // This is how far the node itself moved in root coordinates since the anchor. The target
         // subtracts it so that the node's own movement is not counted twice.
-        long timeElapsed = Marker.minus(lk.toRootPosition(0L), anchorTime);
+        long timeElapsed = Marker.minus(lk.getPositionInRoot(0L), anchorTime);
         long target = Marker.minus(Marker.plus(anchorOffset, pendingDelta), timeElapsed);
         // Only an accepted update moves the anchors and drops the accumulated delta.
         if (scroller.update(lk, target, anchorOffset, callback, true)) {
             anchorOffset = target;
-            anchorTime = lk.toRootPosition(0L);
+            anchorTime = lk.getPositionInRoot(0L);
             pendingDelta = 0L;
         }
     }

@@ -3,16 +3,16 @@ package unnamed;
 /**
  * Registers focusNode through E1 at construction, so it exists before T0 runs.
  */
-public final class FocusAwareNode extends no1 implements h55, b71 {
+public final class FocusAwareNode extends DelegatingNodeBase implements h55, b71 {
     public lo3 focusHandle;
-    public final si2 focusNode;
+    public final FocusTarget focusNode;
 
     public FocusAwareNode() {
-        si2 node = new si2(0,
+        FocusTarget node = new FocusTarget(0,
                 new mb(2, this, FocusAwareNode.class, "onFocusStateChange",
                 "onFocusStateChange(Landroidx/compose/ui/focus/FocusState;Landroidx/compose/ui/focus/FocusState;)V", 0,
                 (byte) 1), 9);
-        E1(node);
+        delegate(node);
         focusNode = node;
     }
 
@@ -22,7 +22,7 @@ public final class FocusAwareNode extends no1 implements h55, b71 {
         o36 ref = new o36();
         vr2.H(this, new st0(ref, this, (byte) 18));
         lo3 handle = (lo3) ref.i;
-        if (focusNode.J1().b()) {
+        if (focusNode.focusState().isFocused()) {
             // b() runs on the old handle before a() runs on the new one. The new handle, possibly
             // null, is then stored.
             lo3 current = this.focusHandle;

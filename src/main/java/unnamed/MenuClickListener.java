@@ -28,8 +28,8 @@ public final class MenuClickListener implements MenuItem.OnMenuItemClickListener
         switch (b) {
             case 0:
                 SelectionMenuActionItem selectionMenuActionItem = (SelectionMenuActionItem) obj2;
-                SelectionMenuTarget selectionMenuTarget = (SelectionMenuTarget) obj;
-                selectionMenuActionItem.actionTester.invoke(selectionMenuTarget.manager);
+                SelectionMenuPopulator selectionMenuTarget = (SelectionMenuPopulator) obj;
+                selectionMenuActionItem.actionTester.invoke(selectionMenuTarget.owner);
                 return true;
             default:
                 Context context = (Context) obj2;

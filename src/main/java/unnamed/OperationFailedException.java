@@ -9,10 +9,10 @@ import java.util.List;
 public final class OperationFailedException extends RuntimeException {
     public final GrowableArray sourceState;
     public final GrowableArray targetState;
-    public final OperationStep operation;
+    public final SlotOperation operation;
     public final int opNumber;
 
-    public OperationFailedException(GrowableArray sourceState, GrowableArray targetState, OperationStep operation, int opNumber, Exception cause) {
+    public OperationFailedException(GrowableArray sourceState, GrowableArray targetState, SlotOperation operation, int opNumber, Exception cause) {
         super(cause);
         this.sourceState = sourceState;
         this.targetState = targetState;
@@ -22,16 +22,16 @@ public final class OperationFailedException extends RuntimeException {
 
     @Override
     public String getMessage() {
-        SequenceIterator iterator = SequenceBuilder.iterator(new FailureSequence(this, null));
+        java.util.Iterator iterator = kotlin.sequences.SequencesKt.iterator(new FailureSequence(this, null));
         List operations;
         // Collects the sequence into an empty list, a singleton list or an ArrayList, depending on
         // how many elements it yields.
         if (!iterator.hasNext()) {
-            operations = EmptyItems.INSTANCE;
+            operations = EmptyListObject.INSTANCE;
         } else {
             Object first = iterator.next();
             if (!iterator.hasNext()) {
-                operations = SingletonLists.of(first);
+                operations = AdapterFactory.singletonList(first);
             } else {
                 ArrayList list = new ArrayList<>();
                 list.add(first);

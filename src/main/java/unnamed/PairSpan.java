@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class PairSpan extends SpanBase {
+public final class PairSpan extends SlotOperation {
     /**
      * One shared default instance. apply reads only spanContext and nodeApplier.
      */
     public static final PairSpan DEFAULT = new PairSpan(2, 0, 2);
 
-    @Override // unnamed.SpanBase
-    public final void apply(SpanContext spanContext, NodeApplier nodeApplier, SlotContext slotContext, Flags flags, ItemProvider itemProvider) {
-        nodeApplier.remove(spanContext.b(0), spanContext.b(1));
+    @Override // unnamed.SlotOperation
+    public final void measure(OperationArgs spanContext, NodeApplier nodeApplier, GroupWriter slotContext, RememberManager flags, ItemProvider itemProvider) {
+        nodeApplier.remove(spanContext.valueAt(0), spanContext.valueAt(1));
     }
 
     public PairSpan(int i, int i2, int i3) {

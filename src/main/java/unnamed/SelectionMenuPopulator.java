@@ -13,11 +13,11 @@ import java.util.List;
 
 public final class SelectionMenuPopulator {
    public final SelectionOwner owner;
-   public final ActionsProvider actionsProvider;
-   public final ActionsProvider secondaryProvider;
+   public final ResourceProvider2 actionsProvider;
+   public final ResourceProvider2 secondaryProvider;
    public final View view;
 
-   public SelectionMenuPopulator(SelectionOwner owner, ActionsProvider actionsProvider, ActionsProvider secondaryProvider, View view) {
+   public SelectionMenuPopulator(SelectionOwner owner, ResourceProvider2 actionsProvider, ResourceProvider2 secondaryProvider, View view) {
       this.owner = owner;
       this.actionsProvider = actionsProvider;
       this.secondaryProvider = secondaryProvider;
@@ -29,7 +29,7 @@ public final class SelectionMenuPopulator {
     * there is no data.
     */
    public final boolean populateMenu(Menu menu) {
-      ContextMenuData data = (ContextMenuData)this.actionsProvider.get();
+      Classification data = (Classification)this.actionsProvider.get();
       if(Intrinsics.areEqual(data, null)) {
          return false;
       }
@@ -42,10 +42,10 @@ public final class SelectionMenuPopulator {
       int order = 1;
       int groupId = 1;
       for(int index = 0; index < size; index++) {
-         ContextMenuComponent component = (ContextMenuComponent)components.get(index);
+         ClassificationItem component = (ClassificationItem)components.get(index);
          int showAsAction = 2;
          int nextOrder;
-         if(component instanceof ContextMenuItem) {
+         if(component instanceof SelectionMenuActionItem) {
             nextOrder = order + 1;
             Object key = component.key;
             // Known keys get the platform ids. Any other item uses its order value as its id.
@@ -54,14 +54,14 @@ public final class SelectionMenuPopulator {
                   : Intrinsics.areEqual(key, Easing2.PASTE) ? android.R.id.paste
                   : Intrinsics.areEqual(key, Easing2.SELECT_ALL) ? android.R.id.selectAll
                   : Intrinsics.areEqual(key, Easing2.AUTOFILL) ? android.R.id.autofill : order;
-            ContextMenuItem item = (ContextMenuItem)component;
+            SelectionMenuActionItem item = (SelectionMenuActionItem)component;
             MenuItem menuItem = menu.add(groupId, itemId, order, item.label);
             menuItem.setShowAsAction(2);
-            menuItem.setOnMenuItemClickListener(new MenuItemClickListener(item, this, (byte)0));
+            menuItem.setOnMenuItemClickListener(new MenuClickListener(item, this, (byte)0));
          } else {
-            if(!(component instanceof TextClassificationItem)) {
+            if(!(component instanceof ClassificationAction)) {
                // a separator starts a new menu group
-               if(component instanceof ContextMenuSeparator) {
+               if(component instanceof MenuSeparator) {
                   groupId++;
                }
                continue;
@@ -74,7 +74,7 @@ public final class SelectionMenuPopulator {
 
             nextOrder = order + 1;
             Context context = this.view.getContext();
-            TextClassificationItem classificationItem = (TextClassificationItem)component;
+            ClassificationAction classificationItem = (ClassificationAction)component;
             TextClassification classification = classificationItem.classification;
             int actionIndex = classificationItem.actionIndex;
             Drawable icon = classificationItem.icon;
@@ -84,7 +84,7 @@ public final class SelectionMenuPopulator {
                MenuItem menuItem = menu.add(android.R.id.textAssist, android.R.id.textAssist, order, classification.getLabel());
                menuItem.setShowAsAction(2);
                menuItem.setIcon(icon);
-               menuItem.setOnMenuItemClickListener(new MenuItemClickListener(context, classification, (byte)1));
+               menuItem.setOnMenuItemClickListener(new MenuClickListener(context, classification, (byte)1));
             } else {
                // only the first action of the classification is the primary text assist item
                boolean primary = actionIndex == 0;

@@ -53,7 +53,7 @@ public final class TableWriter {
             j95 source = builder.R;
             source.S(d95.c);
             // Writes the argument into the int slot of the op that S just pushed.
-            source.k[source.l - source.i[source.j - 1].a] = pendingCount;
+            source.k[source.l - source.i[source.j - 1].ints] = pendingCount;
             this.pendingCount = 0;
         }
         ArrayList pendingOps = this.pendingOps;
@@ -89,8 +89,8 @@ public final class TableWriter {
                 emitPending();
                 tn0 builder = this.builder;
                 j95 source = builder.R;
-                source.S(t85.c);
-                int slotOffset = source.l - source.i[source.j - 1].a;
+                source.S(PairSpan.DEFAULT);
+                int slotOffset = source.l - source.i[source.j - 1].ints;
                 source.k[slotOffset] = removeIndex;
                 source.k[slotOffset + 1] = runLength;
                 this.removeIndex = -1;
@@ -100,8 +100,8 @@ public final class TableWriter {
                 emitPending();
                 tn0 builder2 = this.builder;
                 j95 source2 = builder2.R;
-                source2.S(o85.c);
-                int slotOffset2 = source2.l - source2.i[source2.j - 1].a;
+                source2.S(DefaultLayoutSpec.INSTANCE);
+                int slotOffset2 = source2.l - source2.i[source2.j - 1].ints;
                 source2.k[slotOffset2 + 1] = to;
                 source2.k[slotOffset2] = from;
                 source2.k[slotOffset2 + 2] = runLength;
@@ -122,13 +122,13 @@ public final class TableWriter {
         int target = includeGroups ? sink.i : sink.g;
         int slotDiff = target - this.seekPosition;
         if (slotDiff < 0) {
-            o61.a("Tried to seek backward");
+            RuntimeCheck.fail("Tried to seek backward");
         }
         if (slotDiff > 0) {
             tn0 builder = this.builder;
             j95 source = builder.R;
             source.S(w75.c);
-            source.k[source.l - source.i[source.j - 1].a] = slotDiff;
+            source.k[source.l - source.i[source.j - 1].ints] = slotDiff;
             this.seekPosition = target;
         }
     }
@@ -152,7 +152,7 @@ public final class TableWriter {
                     this.ended = true;
                 }
                 if (currentGroup > 0) {
-                    ko2 key = snapshot.a(currentGroup);
+                    GroupAnchor key = snapshot.a(currentGroup);
                     stack.e(currentGroup);
                     seekTo(false);
                     tn0 builder2 = this.builder;
@@ -173,7 +173,7 @@ public final class TableWriter {
         if (count > 0) {
             boolean validIndex = index >= 0;
             if (!validIndex) {
-                o61.a("Invalid remove index " + index);
+                RuntimeCheck.fail("Invalid remove index " + index);
             }
             if (this.removeIndex == index) {
                 this.removeLength += count;

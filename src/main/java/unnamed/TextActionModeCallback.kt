@@ -5,8 +5,8 @@ import android.view.View
 
 class TextActionModeCallback(
     val view: View,
-    val viewConfig: ViewConfig,
-    val hapticFeedback: HapticFeedback
+    val viewConfig: DimensionProvider,
+    val hapticFeedback: FeedbackPerformer
 ) : ContextMenuHost {
     var actionMode: ActionMode? = null
     var selectionState: SelectionState? = null
@@ -16,10 +16,10 @@ class TextActionModeCallback(
     val onShowAction = ToolbarCallback(this, 1)
     val onHideAction = ToolbarCallback(this, 2)
 
-    override suspend fun showMenu(request: MenuRequest) {
+    override suspend fun showMenu(request: wh7) {
         // The toolbar is shown from a mutate block on scope at default priority, with this
         // callback passed as the host.
-        scope.mutate(Priority.Default) {
+        scope.mutate(MutationPriority.Default) {
             showToolbar(this@TextActionModeCallback, request)
         }
     }

@@ -13,12 +13,12 @@ public final class TextFieldCoreModifier extends ModifierNodeElement2 {
    public final TextFieldSelectionState textFieldSelectionState;
    public final Brush cursorBrush;
    public final boolean writeable;
-   public final ScrollState scrollState;
+   public final ScrollPositionState scrollState;
    public final Orientation orientation;
    public final ToolbarRequester toolbarRequester;
    public final PageRepository platformSelectionBehaviors;
 
-   public TextFieldCoreModifier(boolean isFocused, boolean isDragHovered, boolean isTouchDragInProgress, TextLayoutState textLayoutState, TextFieldState textFieldState, TextFieldSelectionState textFieldSelectionState, Brush cursorBrush, boolean writeable, ScrollState scrollState, Orientation orientation, ToolbarRequester toolbarRequester, PageRepository platformSelectionBehaviors) {
+   public TextFieldCoreModifier(boolean isFocused, boolean isDragHovered, boolean isTouchDragInProgress, TextLayoutState textLayoutState, TextFieldState textFieldState, TextFieldSelectionState textFieldSelectionState, Brush cursorBrush, boolean writeable, ScrollPositionState scrollState, Orientation orientation, ToolbarRequester toolbarRequester, PageRepository platformSelectionBehaviors) {
       this.isFocused = isFocused;
       this.isDragHovered = isDragHovered;
       this.isTouchDragInProgress = isTouchDragInProgress;
@@ -45,7 +45,7 @@ public final class TextFieldCoreModifier extends ModifierNodeElement2 {
       TextFieldSelectionState selectionState = this.textFieldSelectionState;
       Brush brush = this.cursorBrush;
       boolean canWrite = this.writeable;
-      ScrollState scroll = this.scrollState;
+      ScrollPositionState scroll = this.scrollState;
       Orientation direction = this.orientation;
       TextFieldCursorNode node = new TextFieldCursorNode(focused, dragHovered, touchDrag, layoutState, fieldState, selectionState, brush, canWrite, scroll, direction, requester, behaviors);
       return (ModifierNode)node;
@@ -61,7 +61,7 @@ public final class TextFieldCoreModifier extends ModifierNodeElement2 {
       TextFieldState previousFieldState = cursorNode.textDelegate;
       TextLayoutState previousLayoutState = cursorNode.layoutState;
       TextFieldSelectionState previousSelectionState = cursorNode.editProcessor;
-      ScrollState previousScrollState = cursorNode.textPositionHolder;
+      ScrollPositionState previousScrollPositionState = cursorNode.textPositionHolder;
       boolean focused = this.isFocused;
       cursorNode.enabled = focused;
       TextFieldSelectionState selectionState = this.textFieldSelectionState;
@@ -78,7 +78,7 @@ public final class TextFieldCoreModifier extends ModifierNodeElement2 {
       cursorNode.brush = brush;
       boolean canWrite = this.writeable;
       cursorNode.handleEnabled = canWrite;
-      ScrollState scroll = this.scrollState;
+      ScrollPositionState scroll = this.scrollState;
       cursorNode.textPositionHolder = scroll;
       Orientation direction = this.orientation;
       cursorNode.orientation = direction;
@@ -96,21 +96,21 @@ public final class TextFieldCoreModifier extends ModifierNodeElement2 {
       }
 
       cursorNode.pointerDelegate.updateState(fieldState, selectionState, layoutState, interacting);
-      AttachedFlagNode attachNode = cursorNode.semanticsDelegate;
+      AttachedFlagNode attachNode = cursorNode.handleNode;
       // The old requester's target is cleared before the swap, so it stops pointing at this node.
-      attachNode.attachHost.target = null;
+      attachNode.attachHost.node = null;
       attachNode.attachHost = requester;
-      ViewAttachState attachState;
+      AttachState attachState;
       // The new requester receives the current attach state, so one swapped in after attach sees
       // Attached at once.
-      if(attachNode.isAttached) {
-         attachState = ViewAttachState.Attached;
+      if(attachNode.attached) {
+         attachState = AttachState.Attached;
       } else {
-         attachState = ViewAttachState.Detached;
+         attachState = AttachState.Detached;
       }
 
       requester.state = attachState;
-      requester.target = attachNode;
+      requester.node = attachNode;
       // When handles should not show, the blink job and any pending job are both cancelled.
       // getAndSet(null) takes the pending key out, so only one caller can cancel it.
       if(!cursorNode.shouldShowHandles()) {
@@ -120,9 +120,9 @@ public final class TextFieldCoreModifier extends ModifierNodeElement2 {
          }
 
          cursorNode.blinkCoroutine = null;
-         CursorBlinkHolder blinkHolder = cursorNode.cursorBlinkJob;
+         TaskSlot blinkHolder = cursorNode.cursorBlinkJob;
          if(blinkHolder != null) {
-            Key pending = (Key)blinkHolder.jobRef.getAndSet((Key)null);
+            Job pending = (Job)blinkHolder.slot.getAndSet((Job)null);
             if(pending != null) {
                pending.cancel(null);
             }
@@ -134,7 +134,7 @@ public final class TextFieldCoreModifier extends ModifierNodeElement2 {
       // Invalidation happens only when the field, layout, selection or scroll state changed by
       // equality. Changes to the brush, orientation, writeable flag or requester alone do not
       // invalidate here.
-      if(Intrinsics.areEqual(previousFieldState, fieldState) && Intrinsics.areEqual(previousLayoutState, layoutState) && Intrinsics.areEqual(previousSelectionState, selectionState) && Intrinsics.areEqual(previousScrollState, scroll)) {
+      if(Intrinsics.areEqual(previousFieldState, fieldState) && Intrinsics.areEqual(previousLayoutState, layoutState) && Intrinsics.areEqual(previousSelectionState, selectionState) && Intrinsics.areEqual(previousScrollPositionState, scroll)) {
          return;
       }
 

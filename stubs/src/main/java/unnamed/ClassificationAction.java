@@ -5,7 +5,7 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 import android.view.textclassifier.TextClassification;
 
-public class ClassificationAction implements ClassificationItem {
+public class ClassificationAction extends ClassificationItem {
     public TextClassification classification;
     public int actionIndex;
     public Drawable icon;

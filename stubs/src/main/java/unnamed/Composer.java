@@ -15,6 +15,10 @@ public class Composer {
     /** Key of a node group (startNode/startReusableNode). */
     static final int NODE_KEY = 125;
 
+    /** The slot reader (ComposerImpl.reader) a change-list writer reads positions from (TableWriter). This composer
+     *  keeps its own group tree and no slot table, so there is none. */
+    public mz6 H;
+
     /** Hook for the UI part: node children are handed over in order, after each pass that may change them. */
     public interface Applier {
         void setChildren(Object parent, List<Object> children);

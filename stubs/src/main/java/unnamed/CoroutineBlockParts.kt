@@ -83,6 +83,12 @@ object vy2 {
     /** Double.coerceIn. */
     @JvmStatic
     fun t(value: Double, min: Double, max: Double): Double = value.coerceIn(min, max)
+
+    /** Compose runtime's Operations.setObject: the object argument at index of the operation pushed last (TableWriter). */
+    @JvmStatic
+    fun Z(operations: j95, index: Int, value: Any?) {
+        operations.objectArgs[operations.objectArgsSize - operations.i[operations.j - 1].objects + index] = value
+    }
 }
 
 /** A fetch's result: the source, its MIME type and where it came from. */

@@ -40,4 +40,8 @@ public class EmptyType implements q06, EmptyValue, SlotMarker {
             EmptyBodies.skip(composer, changed);
         }
     }
+
+    /** The selection adjustment a text drag starts with before its observer is told one (SelectionAdjustment.None,
+     *  DragAnimationController). */
+    public static final AdjustmentMode defaultAdjustment = new AdjustmentMode();
 }

@@ -6,5 +6,10 @@ public enum FocusStateValue {
     Active,
     ActiveParent,
     Captured,
-    Inactive
+    Inactive;
+
+    /** FocusState.isFocused: the target itself holds focus (active or captured). */
+    public boolean isFocused() {
+        return this == Active || this == Captured;
+    }
 }

@@ -6,6 +6,16 @@ package unnamed;
 public class FocusTarget extends ModifierNode {
     public NodeCoordinator coordinator;
     public FocusStateValue focusState = FocusStateValue.Inactive;
+    /** FocusTargetNode(focusability, onFocusChange): told of each focus change (FocusAwareNode gives a reference to its
+     *  own method); focus never changes here, so it is kept and not called. */
+    public Object onFocusChange;
+
+    public FocusTarget() {
+    }
+
+    public FocusTarget(int focusability, Object onFocusChange, int mask) {
+        this.onFocusChange = onFocusChange;
+    }
 
     public FocusStateValue focusState() {
         return focusState;

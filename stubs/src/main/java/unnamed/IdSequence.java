@@ -11,4 +11,21 @@ public final class IdSequence {
     public IdSequence(long initialId) {
         this.counter = new AtomicLong(initialId);
     }
+
+    /** The selectables' sub-selections by id (SelectionQueries.hasSelection); no selection container fills it here. */
+    public final java.util.Map<Long, Object> subselections = new java.util.HashMap<>();
+
+    /** notifySelectionUpdateStart: told to the selection container's start callback; none is registered here. */
+    public void startUpdate(NodeCoordinates coordinates, long startPosition, AdjustmentMode adjustment, boolean isInTouchMode) {
+    }
+
+    /** notifySelectionUpdate: with no update callback registered the update counts as taken (true). */
+    public boolean update(NodeCoordinates coordinates, long newPosition, long previousPosition, AdjustmentMode adjustment,
+            boolean isStartHandle) {
+        return true;
+    }
+
+    /** notifySelectionUpdateEnd: no end callback is registered here. */
+    public void endUpdate() {
+    }
 }

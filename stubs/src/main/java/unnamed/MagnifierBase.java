@@ -4,4 +4,9 @@
 package unnamed;
 
 public abstract class MagnifierBase extends ModifierNode implements DrawModifier, SemanticsProviderNode, PositionedNode {
+    /** update(textFieldState, selectionState, layoutState, visible): the cursor node's element hands the node's new
+     *  states on (TextFieldCoreModifier.update). A node without a magnifier keeps none. */
+    public void updateState(TextFieldState textFieldState, TextFieldSelectionState selectionState, TextLayoutState layoutState,
+            boolean visible) {
+    }
 }

@@ -4,13 +4,22 @@
 package unnamed;
 
 public final class MagnifierDelegate extends MagnifierBase {
-    public final TextFieldState textFieldState;
-    public final TextFieldSelectionState selectionState;
-    public final TextLayoutState layoutState;
+    public TextFieldState textFieldState;
+    public TextFieldSelectionState selectionState;
+    public TextLayoutState layoutState;
     public boolean visible;
 
     public MagnifierDelegate(TextFieldState textFieldState, TextFieldSelectionState selectionState,
             TextLayoutState layoutState, boolean visible) {
+        this.textFieldState = textFieldState;
+        this.selectionState = selectionState;
+        this.layoutState = layoutState;
+        this.visible = visible;
+    }
+
+    @Override
+    public void updateState(TextFieldState textFieldState, TextFieldSelectionState selectionState, TextLayoutState layoutState,
+            boolean visible) {
         this.textFieldState = textFieldState;
         this.selectionState = selectionState;
         this.layoutState = layoutState;

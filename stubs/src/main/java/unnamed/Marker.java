@@ -62,4 +62,19 @@ public interface Marker {
         return "Offset(" + FloatFormatter.format(1, Float.intBitsToFloat((int) (offset >> 32))) + ", "
                 + FloatFormatter.format(1, Float.intBitsToFloat((int) offset)) + ")";
     }
+
+    /** Offset.plus and Offset.minus of two packed offsets (DragAnimationController's drag deltas). */
+    static long plus(long a, long b) {
+        return packOffset(Float.intBitsToFloat((int) (a >> 32)) + Float.intBitsToFloat((int) (b >> 32)),
+                Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b));
+    }
+
+    static long minus(long a, long b) {
+        return packOffset(Float.intBitsToFloat((int) (a >> 32)) - Float.intBitsToFloat((int) (b >> 32)),
+                Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b));
+    }
+
+    private static long packOffset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -26,6 +26,24 @@ open class sr3
 // kind 1: a flow collected into fk.
 open class vt7 {
     open fun b(collector: Any?, continuation: Any?): Any? = kotlin.Unit
+
+    companion object {
+        /** Compose foundation's TransformedTextFieldState.replaceSelectedText (with its defaults mask), as a text
+         *  field's insert-text action calls it (AutofillCallback): text replaces the selected range and the cursor goes
+         *  after it. The composition and undo flags have nothing to act on here. */
+        @JvmStatic
+        fun k(state: TransformedTextFieldState, text: CharSequence, clearComposition: Boolean, undo: Boolean, mask: Int) {
+            val source = state.source
+            val current = source.text
+            val a = (source.selection shr 32).toInt()
+            val b = source.selection.toInt()
+            val start = minOf(a, b).coerceIn(0, current.length)
+            val end = maxOf(a, b).coerceIn(start, current.length)
+            source.text = StringBuilder().append(current, 0, start).append(text).append(current, end, current.length).toString()
+            val cursor = (start + text.length).toLong()
+            source.selection = (cursor shl 32) or cursor
+        }
+    }
 }
 class fk(a: k93, b: j36, c: m36) : EndsAtOnce()
 open class k93

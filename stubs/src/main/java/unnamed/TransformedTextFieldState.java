@@ -18,6 +18,13 @@ public class TransformedTextFieldState {
         source.selection = range;
     }
 
+    /** replaceAll(text) as an autofill or a set-text action does it (AutofillCallback): the source text becomes text, with
+     *  the cursor at its end. */
+    public void j(CharSequence text) {
+        source.text = text;
+        source.selection = ((long) text.length() << 32) | text.length();
+    }
+
     /** The source text state: its text and selection. */
     public static final class TextSnapshotState {
         public CharSequence text = "";

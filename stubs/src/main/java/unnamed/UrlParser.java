@@ -32,4 +32,8 @@ public final class UrlParser {
             ComposableContent first, ComposableContent second, ComposableContent third, Composer composer, int changed) {
         EmptyBodies.skip(composer, changed);
     }
+
+    /** invalidateDraw of a node whose drawn state changed (TextFieldCoreModifier.update): nothing is drawn here. */
+    public static void invalidate(ModifierNode node) {
+    }
 }

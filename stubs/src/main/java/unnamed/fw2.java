@@ -24,4 +24,10 @@ public final class fw2 {
     public static Object X(Object flow) {
         return flow;
     }
+
+    /** The text context menu's data for a selection state (ContextMenuPositionProvider.v0). In doubt: no file tells
+     *  the items, so there are none. */
+    public static Classification y(ai7 state) {
+        return new Classification();
+    }
 }

@@ -8,4 +8,20 @@ public interface lk3 {
     default lk3 Y() {
         return null;
     }
+
+    /** isAttached (ContextMenuPositionProvider asks before it maps a position): nothing is laid out here, so no
+     *  coordinates are attached. */
+    default boolean C() {
+        return false;
+    }
+
+    /** localToRoot(offset): no layout moves a node here, so the offset stands as it is. */
+    default long J(long offset) {
+        return offset;
+    }
+
+    /** The root offset mapped into these coordinates (ContextMenuPositionProvider): as J, the offset stands. */
+    default long f0(long offset) {
+        return offset;
+    }
 }
