@@ -37,4 +37,8 @@ public final class UrlParser {
     public static Integer toIntValue(int value) {
         return Integer.valueOf(value);
     }
+
+    /** invalidateDraw of a node whose drawn state changed (TextFieldCoreModifier.update): nothing is drawn here. */
+    public static void invalidate(ModifierNode node) {
+    }
 }
