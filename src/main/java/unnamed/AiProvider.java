@@ -11,4 +11,6 @@ public enum AiProvider {
     GEMINI;
 
     public static final AiProviderCompanion Companion = new AiProviderCompanion();
+    /** The constants in declaration order (Kotlin's entries). */
+    public static final EnumEntriesList entries = new EnumEntriesList(values());
 }

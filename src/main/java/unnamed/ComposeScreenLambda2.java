@@ -64,10 +64,10 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                 // The body runs unless the flags report that nothing changed. Otherwise
                 // skipToGroupEnd keeps the output of the previous pass.
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    LocalKey themeLocal = ThemeLocals.localTheme;
-                    ShapeSpec fieldShape = ((ThemeValues) composer.consume(themeLocal)).shapes.medium;
-                    String providerTitle = StringLoader.load((StringResource) SettingsStrings.providerTitle.getValue(), composer, 0);
-                    IconAsset providerIcon = (IconAsset) ProviderIcon.icon.getValue();
+                    LocalKey themeLocal = ThemeLocals.current;
+                    ShapeSpec fieldShape = ((ThemeContext) composer.consume(themeLocal)).shapes.medium;
+                    String providerTitle = IconFactory2.stringResource((StringResource) SettingsStrings.providerTitle.getValue(), composer, 0);
+                    StyleKey providerIcon = (StyleKey) ProviderIcon.icon.getValue();
                     EntryList providers = AiProvider.entries;
                     AiProvider provider = this.provider;
                     // The non-short-circuit "|" makes every changed() call run on every pass. That
@@ -84,36 +84,36 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                         onProviderChange = new ProviderChangeHandler(provider, this.connectionResult, this.connectionPending, this.availableModels, this.statusMessage, this.connectionError, this.configState, this.baseUrl, this.modelName, this.apiKey, this.systemPrompt, this.promptError, (byte) 0);
                         composer.updateRememberedValue(onProviderChange);
                     }
-                    SettingsWidgets.dropdownField(providerTitle, providerIcon, provider, providers, (UnaryCallback) onProviderChange, new LabelFormatter((byte) 2), null, composer, 0);
+                    ComposeUtils2.choiceSetting(providerTitle, providerIcon, provider, providers, (UnaryFunction) onProviderChange, new ButtonGroup2((byte) 2), null, composer, 0);
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
 
                     // Column holding the connection fields
-                    UiModifier columnModifier = SettingsUi.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                    UiModifier columnModifier = InsetModifiers.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                     // Children of this column are spaced 16 apart and start-aligned.
-                    LayoutPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction((byte) 3)), Alignments.start, composer, 6);
+                    ColumnPolicy columnPolicy = ComposeSpecs.rememberSpec(new SpacedArrangement(16.0F, true, new SwitchableTransform((byte) 3)), Alignments.start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap localMap = composer.currentLocalMap();
+                    EntryMap localMap = composer.currentLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                     // The next steps emit the column node. A new node is created while inserting,
                     // otherwise the existing one is reused. Policy, local map, key hash and
                     // modifier are then set on that node.
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(NodeFactories.layoutNode);
+                        composer.createNode(ComposeHostView.nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    SettingsWidgets.setNodeValue(NodeSetters.setPolicy, composer, columnPolicy);
-                    SettingsWidgets.setNodeValue(NodeSetters.setLocalMap, composer, localMap);
+                    ComposeUtils2.set(SettingsKeys.setMeasurePolicy, composer, columnPolicy);
+                    ComposeUtils2.set(SettingsKeys.setLocalMap, composer, localMap);
                     Integer keyHashValue = keyHash;
-                    SettingsWidgets.setNodeValue(NodeSetters.setKeyHash, composer, keyHashValue);
-                    SettingsWidgets.finishKeyHash(composer);
-                    SettingsWidgets.setNodeValue(NodeSetters.setModifier, composer, materialized);
+                    ComposeUtils2.set(SettingsKeys.setKeyHash, composer, keyHashValue);
+                    ComposeUtils2.syncNode(composer);
+                    ComposeUtils2.set(SettingsKeys.setModifier, composer, materialized);
 
                     UiModifier baseUrlModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     String baseUrlValue = (String) this.baseUrl.getValue();
                     FieldError error = (FieldError) this.baseUrlError.getValue();
-                    ComposableBlock errorText;
+                    ComposableContent errorText;
                     // Both branches open a replace group with its own key, including an empty one
                     // when there is no error. This keeps the group structure aligned when the
                     // error appears or clears.
@@ -123,7 +123,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                         errorText = null;
                     } else {
                         composer.startReplaceGroup(-198636968);
-                        errorText = LayoutHelpers.rememberLambda(-1318616475, new ErrorTextLambda(error, (byte) 2), composer);
+                        errorText = ComposableLambda4.rememberLambda(-1318616475, new ErrorTextLambda(error, (byte) 2), composer);
                         composer.endGroup(false);
                     }
                     boolean hasError = this.baseUrlError.getValue() != null;
@@ -133,7 +133,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                         onBaseUrlChange = new BaseUrlChangeHandler(this.connectionResult, this.connectionPending, this.availableModels, this.statusMessage, this.connectionError, this.baseUrl, this.baseUrlError, (byte) 0);
                         composer.updateRememberedValue(onBaseUrlChange);
                     }
-                    TextFields.textField(baseUrlValue, (UnaryCallback) onBaseUrlChange, baseUrlModifier, false, null, SettingsUi.baseUrlLabel, null, null, errorText, hasError, null, null, null, true, 0,
+                    TextFields.textField(baseUrlValue, (UnaryFunction) onBaseUrlChange, baseUrlModifier, false, null, SettingsUi.baseUrlLabel, null, null, errorText, hasError, null, null, null, true, 0,
                             0, fieldShape, null, composer, 1573248, 12582912, 6148024);
 
                     UiModifier apiKeyModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
@@ -145,7 +145,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                         onApiKeyChange = new ApiKeyChangeHandler(this.connectionResult, this.connectionPending, this.availableModels, this.statusMessage, this.connectionError, this.apiKey, (byte) 0);
                         composer.updateRememberedValue(onApiKeyChange);
                     }
-                    TextFields.textField(apiKeyValue, (UnaryCallback) onApiKeyChange, apiKeyModifier, false, null, SettingsUi.apiKeyLabel, null, null, null, false, mask, null, null, true,
+                    TextFields.textField(apiKeyValue, (UnaryFunction) onApiKeyChange, apiKeyModifier, false, null, SettingsUi.apiKeyLabel, null, null, null, false, mask, null, null, true,
                             0, 0, fieldShape, null, composer, 1573248, 12582912, 6143928);
 
                     UiModifier modelModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
@@ -156,7 +156,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                         onModelChange = new TextUpdateHandler(this.modelName, (byte) 0);
                         composer.updateRememberedValue(onModelChange);
                     }
-                    TextFields.textField(modelValue, (UnaryCallback) onModelChange, modelModifier, false, null, SettingsUi.modelLabel, null, null, null, false, null, null, null,
+                    TextFields.textField(modelValue, (UnaryFunction) onModelChange, modelModifier, false, null, SettingsUi.modelLabel, null, null, null, false, null, null, null,
                             true, 0, 0, fieldShape, null, composer, 1573248, 12582912, 6160312);
 
                     UiModifier firstLimitModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
@@ -172,8 +172,8 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                         onFirstLimitChange = new TextUpdateHandler(this.firstLimitText, (byte) 1);
                         composer.updateRememberedValue(onFirstLimitChange);
                     }
-                    TextFields.textField(firstLimitValue, (UnaryCallback) onFirstLimitChange, firstLimitModifier, false, null, SettingsUi.firstLimitLabel, null, null,
-                            LayoutHelpers.rememberLambda(-561239877, new LimitHintLambda(this.firstLimit, (byte) 0), composer), firstLimitInvalid, null, firstKeyboard, null, true, 0, 0, fieldShape, null,
+                    TextFields.textField(firstLimitValue, (UnaryFunction) onFirstLimitChange, firstLimitModifier, false, null, SettingsUi.firstLimitLabel, null, null,
+                            ComposableLambda4.rememberLambda(-561239877, new LimitHintLambda(this.firstLimit, (byte) 0), composer), firstLimitInvalid, null, firstKeyboard, null, true, 0, 0, fieldShape, null,
                             composer, 1573248, 12779904, 6115256);
 
                     UiModifier secondLimitModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
@@ -187,8 +187,8 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                         onSecondLimitChange = new TextUpdateHandler(this.secondLimitText, (byte) 2);
                         composer.updateRememberedValue(onSecondLimitChange);
                     }
-                    TextFields.textField(secondLimitValue, (UnaryCallback) onSecondLimitChange, secondLimitModifier, false, null, SettingsUi.secondLimitLabel, null, null,
-                            LayoutHelpers.rememberLambda(859550426, new LimitHintLambda(this.secondLimit, (byte) 1), composer), secondLimitInvalid, null, secondKeyboard, null, true, 0, 0, fieldShape, null,
+                    TextFields.textField(secondLimitValue, (UnaryFunction) onSecondLimitChange, secondLimitModifier, false, null, SettingsUi.secondLimitLabel, null, null,
+                            ComposableLambda4.rememberLambda(859550426, new LimitHintLambda(this.secondLimit, (byte) 1), composer), secondLimitInvalid, null, secondKeyboard, null, true, 0, 0, fieldShape, null,
                             composer, 1573248, 12779904, 6115256);
                     // Closes the column node opened above. Everything emitted below is a sibling
                     // of the column, not inside it.
@@ -199,9 +199,9 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                     // keeps groups aligned.
                     if (provider == AiProvider.OPENAI) {
                         composer.startReplaceGroup(-1489607462);
-                        String optionTitle = StringLoader.load((StringResource) SettingsStrings.openAiOptionTitle.getValue(), composer, 0);
-                        IconAsset optionIcon = (IconAsset) OptionIcon.icon.getValue();
-                        UiModifier optionModifier = SettingsUi.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                        String optionTitle = IconFactory2.stringResource((StringResource) SettingsStrings.openAiOptionTitle.getValue(), composer, 0);
+                        StyleKey optionIcon = (StyleKey) OptionIcon.icon.getValue();
+                        UiModifier optionModifier = InsetModifiers.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         boolean optionChanged = composer.changed(this.openAiOption);
                         Object optionProducer = composer.rememberedValue();
                         if (optionChanged || optionProducer == empty) {
@@ -210,15 +210,15 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                         }
                         // The toggle reads its state through derivedState over a producer bound to
                         // openAiOption. That producer is rebuilt only when openAiOption changes.
-                        SettingsWidgets.toggleRow(optionTitle, optionIcon, optionModifier, StateHelpers.derivedState((Producer) optionProducer, composer, 0), null,
-                                LayoutHelpers.rememberLambda(1136178266, new StateContentLambda(this.openAiOption, (byte) 0), composer), composer, 196992, 16);
+                        ComposeUtils2.toggleRow(optionTitle, optionIcon, optionModifier, StateHelpers.derivedState((Producer) optionProducer, composer, 0), null,
+                                ComposableLambda4.rememberLambda(1136178266, new StateContentLambda(this.openAiOption, (byte) 0), composer), composer, 196992, 16);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1488939567);
                         composer.endGroup(false);
                     }
 
-                    UiModifier promptModifier = SettingsUi.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                    UiModifier promptModifier = InsetModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                     String promptValue = (String) this.systemPrompt.getValue();
                     // promptError must hold a non-null Boolean, because unboxing a null here
                     // throws.
@@ -229,20 +229,20 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                         onPromptChange = new PromptChangeHandler(this.systemPrompt, this.promptError, (byte) 0);
                         composer.updateRememberedValue(onPromptChange);
                     }
-                    TextFields.textField(promptValue, (UnaryCallback) onPromptChange, promptModifier, false, null, SettingsUi.promptLabel, SettingsUi.promptPlaceholder, null,
-                            LayoutHelpers.rememberLambda(1069738250, new StateContentLambda(this.promptError, (byte) 1), composer), promptInvalid, null, null, null, false,
+                    TextFields.textField(promptValue, (UnaryFunction) onPromptChange, promptModifier, false, null, SettingsUi.promptLabel, SettingsUi.promptPlaceholder, null,
+                            ComposableLambda4.rememberLambda(1069738250, new StateContentLambda(this.promptError, (byte) 1), composer), promptInvalid, null, null, null, false,
                             12, 6, fieldShape, null, composer, 14156160, 905970048, 5492536);
 
-                    SettingsWidgets.sectionHeader(StringLoader.load((StringResource) SettingsStrings.presetsTitle.getValue(), composer, 0), composer, 0);
+                    ComposeUtils2.sectionHeader(IconFactory2.stringResource((StringResource) SettingsStrings.presetsTitle.getValue(), composer, 0), composer, 0);
                     // Presets see the provider and the OpenAI option, and write through
                     // systemPrompt and promptError.
-                    LayoutHelpers.flowRow(null, new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 3)), new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 3)), null,
-                            0, 0, LayoutHelpers.rememberLambda(-1809111924, new PromptPresetsContent(provider, this.openAiOption, this.systemPrompt, this.promptError), composer), composer, 1573296, 57);
+                    od8.l(null, new SpacedArrangement(8.0F, true, new SwitchableTransform((byte) 3)), new SpacedArrangement(8.0F, true, new SwitchableTransform((byte) 3)), null,
+                            0, 0, ComposableLambda4.rememberLambda(-1809111924, new PromptPresetsContent(provider, this.openAiOption, this.systemPrompt, this.promptError), composer), composer, 1573296, 57);
 
-                    UiModifier buttonsModifier = SettingsUi.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                    UiModifier buttonsModifier = InsetModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                     VerticalAlignment centered = Alignments.centerVertically;
-                    ComposableBlock buttons = LayoutHelpers.rememberLambda(67656117, new ActionButtonsContent(provider, this.scope, this.action, this.baseUrl, this.apiKey, this.connectionError, this.baseUrlError, this.statusMessage, this.connectionResult, this.connectionPending, this.availableModels), composer);
-                    LayoutHelpers.flowRow(buttonsModifier, Arrangements.horizontalSpacing, null, centered, 0, 0, buttons, composer, 1575990, 52);
+                    ComposableContent buttons = ComposableLambda4.rememberLambda(67656117, new ActionButtonsContent(provider, this.scope, this.action, this.baseUrl, this.apiKey, this.connectionError, this.baseUrlError, this.statusMessage, this.connectionResult, this.connectionPending, this.availableModels), composer);
+                    od8.l(buttonsModifier, Arrangements.horizontalSpacing, null, centered, 0, 0, buttons, composer, 1575990, 52);
 
                     // The status line is only shown for a non-null message. It is formatted
                     // through statusFormat and drawn in the theme error color with bodySmall.
@@ -252,16 +252,16 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1483779896);
-                        String statusText = StringLoader.loadFormatted((StringResource) MessageStrings.statusFormat.getValue(), new Object[]{message}, composer);
-                        TextStyleSpec style = ((ThemeValues) composer.consume(themeLocal)).typography.bodySmall;
-                        TextComponent.text(statusText, null, ((ThemeValues) composer.consume(themeLocal)).colors.error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
+                        String statusText = IconFactory2.formattedStringResource((StringResource) MessageStrings.statusFormat.getValue(), new Object[]{message}, composer);
+                        TextStyleValue style = ((ThemeContext) composer.consume(themeLocal)).typography.bodySmall;
+                        TextComposable.text(statusText, null, ((ThemeContext) composer.consume(themeLocal)).colors.error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                                 0, 0, 131066);
                         composer.endGroup(false);
                     }
                     // Model chips are built from availableModels and a choice writes into
                     // modelName.
-                    LayoutHelpers.flowRow(null, new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 3)), new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 3)), null,
-                            0, 0, LayoutHelpers.rememberLambda(-8182444, new ModelChipsContent(provider, this.availableModels, this.modelName, (byte) 2), composer), composer, 1573296, 57);
+                    od8.l(null, new SpacedArrangement(8.0F, true, new SwitchableTransform((byte) 3)), new SpacedArrangement(8.0F, true, new SwitchableTransform((byte) 3)), null,
+                            0, 0, ComposableLambda4.rememberLambda(-8182444, new ModelChipsContent(provider, this.availableModels, this.modelName, (byte) 2), composer), composer, 1573296, 57);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -282,8 +282,8 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     // Passes the scope change bits on (mask 0xe) and builds a variant-0 copy
                     // carrying the same fields.
-                    SettingsSections.card(scope, null,
-                            LayoutHelpers.rememberLambda(1512436881,
+                    Cards.card(scope, null,
+                            ComposableLambda4.rememberLambda(1512436881,
                                     new ComposeScreenLambda2(this.provider, this.configState, this.baseUrl, this.modelName, this.apiKey, this.systemPrompt, this.promptError, this.openAiOption, this.connectionResult, this.connectionPending,
                                             this.availableModels, this.statusMessage, this.connectionError, this.firstLimit, this.firstLimitText, this.secondLimit, this.secondLimitText, this.baseUrlError, this.scope, this.action, (byte) 0), composer), composer,
                             flags & 0xe | 0x180);

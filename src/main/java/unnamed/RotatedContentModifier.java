@@ -3,16 +3,16 @@ package unnamed;
 // Draws position bars for the visible bounds, taking the content rotation into account
 public final class RotatedContentModifier extends ModifierNode implements e12, b71 {
 	public RotationState state;
-	public final sl rotation;
+	public final AnimationRunner rotation;
 	public ab3 lastBounds;
-	public t37 rotationJob;
+	public JobImpl rotationJob;
 	
 	/**
 	 * The animated rotation value starts at 1.
 	 */
 	public RotatedContentModifier(final RotationState state) {
 		this.state = state;
-		rotation = h43.a(1f);
+		rotation = UriHelpers.animatableOf(1f);
 	}
 	
 	@Override
@@ -32,13 +32,13 @@ public final class RotatedContentModifier extends ModifierNode implements e12, b
 			// time.
 			if(!jc3.r(lastBounds, ntRect)) {
 				lastBounds = ntRect;
-				final de3 rotationJob = this.rotationJob;
+				final JobImpl rotationJob = this.rotationJob;
 				if(rotationJob != null) {
-					rotationJob.l(null);
+					rotationJob.cancel(null);
 				}
-				final td1 scope = s1();
-				final in1 dispatcher = jv1.a;
-				this.rotationJob = fj3.H(scope, g54.a.n, null, new FillBoundDraw((byte)7, null, this), 2);
+				final kotlinx.coroutines.CoroutineScope scope = s1();
+				final kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+				this.rotationJob = fj3.H(scope, MainDispatchers.main.immediate, null, new FillBoundDraw((byte)7, null, this), 2);
 			}
 			final float rotationDegrees = this.state.getRotation().degrees;
 			final DensityValue density2 = (DensityValue)uu2.G(this, g71.e);
@@ -99,7 +99,7 @@ public final class RotatedContentModifier extends ModifierNode implements e12, b
 				size2 = (long)((int)(size & 0xFFFFFFFFL)) << 32 | ((int)(size >> 32) & 0xFFFFFFFFL);
 			}
 			final long canvasSize = $this$draw.i.b();
-			final uc2 fill = uc2.a;
+			final DefaultDrawStyle fill = DefaultDrawStyle.INSTANCE;
 			// Draws the horizontal bar only when ntRect2.d() is below the rotated width.
 			if(ntRect2.d() < (int)(size2 >> 32)) {
 				// Content pixels map onto the canvas width minus px on each side. A 400 canvas, px

@@ -83,9 +83,9 @@ public final class ScreenLambda implements ComposeFunction3 {
                 // The second argument is false only when dirty & 0x13 equals 18. For example,
                 // dirty 0x12 gives false and 0x14 gives true.
                 if (comp.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-                    final FillModifier fill = SizeModifiers.fillMaxSizeModifier;
-                    final WeakHashMap insetsCache = InsetsHolder.cache;
-                    final PaddingSpec pad = Paddings.paddingValues(0.0F, 8.0F, 0.0F, InsetsHelpers.asPaddingValues(IconFactory2.insets(comp).navigationBars, comp).bottomPadding(), 5);
+                    final Modifier fill = SizeModifiers.fillMaxSizeModifier;
+                    final WeakHashMap insetsCache = InsetsRegistry.views;
+                    final Padding pad = InsetModifiers.paddingValues(0.0F, 8.0F, 0.0F, LoadStateViews.insetPadding(Context2.insets(comp).navigationBars, comp).bottom(), 5);
                     // Using | instead of || runs every changed check on each pass. The click
                     // lambda is rebuilt when policy, channel or enabled changes, or when nothing
                     // is remembered yet.
@@ -98,9 +98,9 @@ public final class ScreenLambda implements ComposeFunction3 {
                         onClick = new NavigationLambda(policy, channel, enabled, (byte) 0);
                         comp.updateRememberedValue(onClick);
                     }
-                    ButtonGroup.render(fill, mod, pad, null, null, null, false, null, null, (UnaryFunction) onClick, comp, 6, 0, 1016);
-                    final PagingStatus pageState = policy.currentState();
-                    final int retryCount = policy.retryCount();
+                    LazyLists.lazyColumn(fill, mod, pad, null, null, null, false, null, null, (UnaryFunction) onClick, comp, 6, 0, 1016);
+                    final LoadStates pageState = policy.loadStates();
+                    final int retryCount = policy.itemCount();
                     final boolean policyChanged = comp.changedInstance(policy);
                     Object retry = comp.rememberedValue();
                     if (policyChanged || retry == empty) {
@@ -110,9 +110,9 @@ public final class ScreenLambda implements ComposeFunction3 {
                     final ResourceProvider2 onRetry = (ResourceProvider2) (CallableRef) retry;
                     // With no retries the padding is 0. With retries it is 136 when enabled and 72
                     // otherwise.
-                    final float bottomPadding = policy.retryCount() > 0 ? enabled ? 136.0F : 72.0F : noPadding;
+                    final float bottomPadding = policy.itemCount() > 0 ? enabled ? 136.0F : 72.0F : noPadding;
                     final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    ComposeHelper.render(pageState, retryCount, onRetry, Paddings.padding(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), comp, 0);
+                    ComposeHelper.loadStateIndicator(pageState, retryCount, onRetry, InsetModifiers.padding(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), comp, 0);
                     ComposeUtils2.pagerItem(mod, t.transform(modifier, Alignments.endAligned), null, null, comp, 0);
                 } else {
                     comp.skipToGroupEnd();
@@ -130,7 +130,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                 // Only bits 0 and 4 matter here, and scope is never checked for change. The
                 // argument is false when dirty & 0x11 equals 16.
                 if (comp.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
-                    SettingsComposablesKt.section(ComposableLambda4.rememberLambda(-1438110877, new ComposeLambda(firstAction, content, secondAction, enabled), comp), comp, 6);
+                    SettingsComposablesKt.TopAppBarScaffold(ComposableLambda4.rememberLambda(-1438110877, new ComposeLambda(firstAction, content, secondAction, enabled), comp), comp, 6);
                 } else {
                     comp.skipToGroupEnd();
                 }
@@ -140,7 +140,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                 final SearchSettings search = (SearchSettings) first;
                 final UnaryFunction updateSearch = (UnaryFunction) second;
                 final UnaryFunction updateDisplay = (UnaryFunction) third;
-                final ContentPadding padding = (ContentPadding) p1;
+                final Padding padding = (Padding) p1;
                 final Composer comp = (Composer) p2;
                 int dirty = (Integer) p3;
                 // This is only a null check on padding.
@@ -150,12 +150,12 @@ public final class ScreenLambda implements ComposeFunction3 {
                 }
                 if (comp.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
                     final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    final UiModifier boxModifier = DelayHelper.applyModifier(Paddings.paddingFrom(SizeModifiers.fillMaxWidth(modifier, 1.0F), padding), DelayHelper.defaultModifier);
-                    final MeasureSpec boxPolicy = BoxAlignment.measurePolicy(Alignments.center, false);
+                    final UiModifier boxModifier = DelayHelper.applyModifier(InsetModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), padding), DelayHelper.defaultModifier);
+                    final MeasurePolicy boxPolicy = BoxAlignment.measurePolicy(Alignments.center, false);
                     final int keyHash = Long.hashCode(comp.compoundKeyHash);
-                    final LocalScope scope = comp.currentCompositionLocalScope();
+                    final EntryMap scope = comp.currentCompositionLocalScope();
                     final UiModifier materialized = AdapterFactory.buildModifier(comp, boxModifier);
-                    UiNodeHolder.companion.getClass();
+                    GraphNode.companion.getClass();
                     // Two nodes are opened, box then column, and both endNode calls at the end
                     // close them in reverse. Adding or removing a node requires keeping these
                     // balanced.
@@ -179,13 +179,13 @@ public final class ScreenLambda implements ComposeFunction3 {
                     final NodeSetter setKeyHash = SettingsKeys.setKeyHash;
                     ComposeUtils2.recordIfChanged(setKeyHash, comp, keyHashValue);
                     ComposeUtils2.recordEmptyKey(comp);
-                    final ModifierSetter setModifier = SettingsKeys.setModifier;
+                    final NodeSetter setModifier = SettingsKeys.setModifier;
                     ComposeUtils2.recordIfChanged(setModifier, comp, materialized);
-                    final UiModifier columnModifier = Paddings.padding(UiHelpers2.createTabLayout(SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(modifier, 0.0F, 640.0F, 1), 1.0F), UiHelpers2.createPagingState(comp), true), 16.0F, 0.0F,
+                    final UiModifier columnModifier = InsetModifiers.padding(ScrollHelpers.verticalScroll(SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(modifier, 0.0F, 640.0F, 1), 1.0F), ScrollHelpers.rememberScrollState(comp), true), 16.0F, 0.0F,
                             16.0F, 24.0F, 2);
                     final ColumnPolicy columnPolicy = ComposeSpecs.rememberSpec(new CardParams(4.0F, true, new SwitchableTransform((byte) 3)), Alignments.start, comp, 6);
                     final int columnKeyHash = Long.hashCode(comp.compoundKeyHash);
-                    final LocalScope columnScope = comp.currentCompositionLocalScope();
+                    final EntryMap columnScope = comp.currentCompositionLocalScope();
                     final UiModifier columnMaterialized = AdapterFactory.buildModifier(comp, columnModifier);
                     comp.startReusableNode();
                     if (comp.inserting) {
@@ -197,10 +197,10 @@ public final class ScreenLambda implements ComposeFunction3 {
                     ComposeUtils2.recordIfChanged(setLocalScope, comp, columnScope);
                     ErrorFactory.updateKeyHash(columnKeyHash, comp, setKeyHash, comp);
                     ComposeUtils2.recordIfChanged(setModifier, comp, columnMaterialized);
-                    ComposeUtils2.caption(IconFactory2.resolveString((TextResource) ScreenStringKeys.firstSectionTitle.getValue(), comp, 0), comp, 0);
+                    ComposeUtils2.sectionHeader(IconFactory2.resolveString((TextResource) ScreenStringKeys.firstSectionTitle.getValue(), comp, 0), comp, 0);
                     final String targetLabel = IconFactory2.resolveString((TextResource) ImageKeys.searchTargetLabel.getValue(), comp, 0);
                     final StyleKey targetIcon = (StyleKey) ThemeColorsHolder.value.getValue();
-                    final List targets = SearchDefaults.entries;
+                    final List targets = SearchMatchMode.entries;
                     final SearchMatchMode target = search.defaultSearchTarget;
                     // Each setting lambda is rebuilt only when updateSearch changes. Codes 15 to
                     // 18 give each setting its own lambda.
@@ -233,13 +233,13 @@ public final class ScreenLambda implements ComposeFunction3 {
                         comp.updateRememberedValue(onAi);
                     }
                     ComposeUtils2.switchSetting(aiLabel, aiIcon, showAi, (UnaryFunction) onAi, null, null, comp, 0, 48);
-                    ComposeUtils2.caption(IconFactory2.resolveString((TextResource) ScreenStringKeys.secondSectionTitle.getValue(), comp, 0), comp, 0);
+                    ComposeUtils2.sectionHeader(IconFactory2.resolveString((TextResource) ScreenStringKeys.secondSectionTitle.getValue(), comp, 0), comp, 0);
                     final String displayLabel = IconFactory2.resolveString((TextResource) ShapeTokens.displayLabel.getValue(), comp, 0);
                     final StyleKey displayIcon = (StyleKey) ShareLabels.value.getValue();
-                    final EnumEntriesList displayOptions = SortEntries.entries;
+                    final EnumEntriesList displayOptions = SearchResultDisplayMode.entries;
                     // updateDisplay is passed directly, with no remembered wrapper.
-                    ComposeUtils2.choiceSetting(displayLabel, displayIcon, search.defaultDisplayOption, displayOptions, updateDisplay, new ButtonGroup2((byte) 3), null, comp, 0);
-                    ComposeUtils2.caption(IconFactory2.resolveString((TextResource) ShapeTokens.contentFilterTitle.getValue(), comp, 0), comp, 0);
+                    ComposeUtils2.choiceSetting(displayLabel, displayIcon, search.searchResultDisplayMode, displayOptions, updateDisplay, new ButtonGroup2((byte) 3), null, comp, 0);
+                    ComposeUtils2.sectionHeader(IconFactory2.resolveString((TextResource) ShapeTokens.contentFilterTitle.getValue(), comp, 0), comp, 0);
                     final SearchContentFilter defaultContentFilter = search.defaultContentFilter;
                     final boolean filterChanged = comp.changed(updateSearch);
                     Object onFilter = comp.rememberedValue();

@@ -22,6 +22,8 @@ public enum SearchMatchMode {
     KEYWORD("keyword");
 
     public static final SerializerHolder12 Companion = new SerializerHolder12();
+    /** The constants in declaration order (Kotlin's entries). */
+    public static final EnumEntriesList entries = new EnumEntriesList(values());
     public static final LazyValue entriesLazy;
 
     /**

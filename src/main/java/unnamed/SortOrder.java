@@ -15,4 +15,6 @@ public enum SortOrder {
     public final String kind = name().toLowerCase(java.util.Locale.ROOT);
 
     public static final EnumCompanion Companion = new EnumCompanion("com.dortavik.pixiv.common.data.search.SearchSort", values());
+    /** The constants in declaration order (Kotlin's entries). */
+    public static final EnumEntriesList entries = new EnumEntriesList(values());
 }

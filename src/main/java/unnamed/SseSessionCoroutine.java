@@ -55,9 +55,9 @@ public final class SseSessionCoroutine extends ContinuationBase implements Compo
             newContinuation = new SseSessionCoroutine((byte) 3, cont, (ei4) payload);
         } else {
             td1 scope = (td1) a1;
-            long some = ((Marker) a2).a;
+            long some = ((OffsetBox) a2).packedValue;
             wb1 cont = (wb1) continuation;
-            newContinuation = new SseSessionCoroutine((byte) 4, cont, (fg5) payload);
+            newContinuation = new SseSessionCoroutine((byte) 4, cont, (FloatState) payload);
         }
         // The body runs synchronously. Its return value is dropped, so invoke always returns unit.
         newContinuation.invokeSuspend(unit);
@@ -83,9 +83,9 @@ public final class SseSessionCoroutine extends ContinuationBase implements Compo
                 }
                 // Any other failure is logged only when the logger reports ready, but it is always
                 // rethrown.
-                l14 logger = qb6.a;
-                if (ComposeUtils2.isReady(logger)) {
-                    logger.j("Error during SSE session processing: " + failure);
+                org.slf4j.Logger logger = io.ktor.client.plugins.sse.SSEKt.getLOGGER();
+                if (io.ktor.util.logging.LoggerJvmKt.isTraceEnabled(logger)) {
+                    logger.trace("Error during SSE session processing: " + failure);
                 }
                 throw failure;
             }
@@ -99,7 +99,7 @@ public final class SseSessionCoroutine extends ContinuationBase implements Compo
                 return unit;
             }
             ResultUtils.a0(result);
-            ((fg5) payload).h(0.0f);
+            ((FloatState) payload).h(0.0f);
             return unit;
         } catch (Throwable t) {
             // Rethrows the original throwable unchanged, checked ones included. The mode 1 failure

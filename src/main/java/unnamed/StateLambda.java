@@ -8,7 +8,7 @@ package unnamed;
  * path rows). As a composable item body, kind 3 is TagSearchAction's list header, whose body is in no file: as
  * ContentBodies, it composes nothing. Other kinds throw.
  */
-public final class StateLambda implements Function0, kotlin.jvm.functions.Function1<Object, Object>,
+public final class StateLambda implements Function0, Producer, kotlin.jvm.functions.Function1<Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final MutableState2 state;
     public final byte kind;

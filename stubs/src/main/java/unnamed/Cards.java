@@ -35,4 +35,10 @@ public final class Cards {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** The card as the settings sections call it on their column scope (scope, modifier, content, composer, changed):
+     *  the same Card node; the scope only places it. */
+    public static void card(Object scope, Object modifier, Object content, Composer composer, int changed) {
+        card(modifier, content, composer, changed, modifier == null ? 1 : 0);
+    }
 }

@@ -246,4 +246,66 @@ public final class ComposeUtils2 {
     public static void renderText(String text, Composer composer, int changed) {
         WidgetNodes.text(composer, null, text);
     }
+
+    /**
+     * The app's settings row with a switch as ScreenLambda's search settings call it (title, icon, checked,
+     * onCheckedChange, modifier, supporting, composer, changed, defaults): switchRow's clickable "Switch" node, whose
+     * click hands onCheckedChange the other value. The checked state is the node's state.
+     */
+    public static void switchSetting(String title, Object icon, boolean checked, Object onCheckedChange, Object modifier,
+            Object supporting, Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function0<Object> onClick = () -> ((kotlin.jvm.functions.Function1) onCheckedChange).invoke(!checked);
+        ComposeHostView.SemanticsElement semantics = ComposeHostView.SemanticsElement.clickable(onClick, "Switch", true);
+        semantics.text = title;
+        semantics.state = checked ? "on" : "off";
+        WidgetNodes.emit(composer, modifier, semantics, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            if (supporting != null) Composer.invokeFunction(supporting, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The app's settings row choosing one of several values as ScreenLambda's search settings call it (title, icon,
+     * the selected value, the values, onSelect, the values' label function, modifier, composer, changed): the title,
+     * then each value as a clickable node that hands it to onSelect, the selected one marked "selected". The label
+     * functions (ButtonGroup2) are in no file, so a value shows its name.
+     */
+    public static void choiceSetting(String title, Object icon, Object selected, java.util.List options, Object onSelect,
+            Object label, Object modifier, Composer composer, int changed) {
+        WidgetNodes.emit(composer, modifier, ComposeHostView.SemanticsElement.text(title),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    for (Object option : options) {
+                        kotlin.jvm.functions.Function0<Object> onClick = () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(option);
+                        ComposeHostView.SemanticsElement item = ComposeHostView.SemanticsElement.clickable(onClick, "RadioButton", true);
+                        item.text = String.valueOf(option);
+                        if (java.util.Objects.equals(option, selected)) item.state = "selected";
+                        WidgetNodes.emit((Composer) c, null, item, null);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** A list's scrollbar beside it (list state, modifier, two unused slots; ScreenLambda kind 0): nothing is drawn
+     *  here, so it composes nothing. */
+    public static void pagerItem(Object listState, Object modifier, Object style, Object interaction, Composer composer,
+            int changed) {
+    }
+
+    /**
+     * The app's settings row with a toggle as ComposeScreenLambda2 calls it (title, icon, modifier, the checked state,
+     * supporting, the trailing toggle, composer, changed, defaults): a node showing the title, its state "on" or "off"
+     * from the checked state, with the supporting and trailing slots composed inside it (the trailing one is the
+     * switch that changes the value).
+     */
+    public static void toggleRow(String title, Object icon, Object modifier, Object checked, Object supporting,
+            Object trailing, Composer composer, int changed, int defaults) {
+        ComposeHostView.SemanticsElement semantics = ComposeHostView.SemanticsElement.text(title);
+        Object value = checked instanceof MutableResultState ? ((MutableResultState) checked).getValue() : null;
+        semantics.state = Boolean.TRUE.equals(value) ? "on" : "off";
+        WidgetNodes.emit(composer, modifier, semantics, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            if (supporting != null) Composer.invokeFunction(supporting, c, 0);
+            if (trailing != null) Composer.invokeFunction(trailing, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

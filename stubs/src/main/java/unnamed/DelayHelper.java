@@ -109,4 +109,13 @@ public final class DelayHelper {
     /** The Markdown list types whose item markers ParameterizedLambda formats (kind 0 and the others). */
     public static final MarkerScope primaryMarkers = new MarkerScope("primaryMarkers");
     public static final MarkerScope secondaryMarkers = new MarkerScope("secondaryMarkers");
+
+    /** The modifier ScreenLambda's search settings box adds after the scaffold's padding: which one is in no file (in
+     *  doubt), so it adds no element. */
+    public static final Modifier2 defaultModifier = ModifierCompanion.INSTANCE;
+
+    /** modifier.then(other), as ScreenLambda's search settings box chains the two. */
+    public static Modifier2 applyModifier(Object modifier, Object other) {
+        return WidgetNodes.modifier(modifier).then(WidgetNodes.modifier(other));
+    }
 }

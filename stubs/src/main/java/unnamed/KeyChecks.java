@@ -199,4 +199,18 @@ public abstract class KeyChecks {
     public static void withColors(long color, ColorScheme2 colors, ComposableContent content, Composer composer, int changed) {
         EmptyBodies.skip(composer, changed);
     }
+
+    /**
+     * The app's content filter setting as ScreenLambda's search settings call it (the filter, enabled, onChange,
+     * modifier, an unused slot, the label and icon slots, composer, changed, defaults). How the row edits the filter
+     * is in no file (a class in doubt), so it composes its label and icon slots in one node.
+     */
+    public static void contentFilterSetting(SearchContentFilter filter, boolean enabled, Object onChange, Object modifier,
+            Object supporting, Object label, Object icon, Composer composer, int changed, int defaults) {
+        WidgetNodes.emit(composer, modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            if (icon != null) Composer.invokeFunction(icon, c, 0);
+            if (label != null) Composer.invokeFunction(label, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

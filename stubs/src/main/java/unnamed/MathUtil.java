@@ -5,6 +5,11 @@ public final class MathUtil {
     private MathUtil() {
     }
 
+    /** The label and icon slots ScreenLambda hands the content filter setting: composable singletons whose bodies are
+     *  in no file, so each composes nothing (ContentBodies). */
+    public static final ComposableContent labelSlot = new ComposableContent(101, false, new ContentBodies(101));
+    public static final ComposableContent iconSlot = new ComposableContent(102, false, new ContentBodies(102));
+
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }

@@ -66,6 +66,9 @@ object ShapeTokens {
     /** ScreenContent2's title and avatar-image labels (kinds 0 and 19), resources under the same rule. */
     @JvmField val title: kotlin.Lazy<aa7> = lazy { aa7("string:title", emptySet<Any>()) }
     @JvmField val avatarImage: kotlin.Lazy<aa7> = lazy { aa7("string:avatarImage", emptySet<Any>()) }
+    /** ScreenLambda's search settings labels (the display mode and the content filter title), under the same rule. */
+    @JvmField val displayLabel: kotlin.Lazy<aa7> = lazy { aa7("string:displayLabel", emptySet<Any>()) }
+    @JvmField val contentFilterTitle: kotlin.Lazy<aa7> = lazy { aa7("string:contentFilterTitle", emptySet<Any>()) }
 
     /** The current theme's shape for a ShapeKeyTokens entry (by ordinal: 1 ExtraLarge, 4 ExtraSmall, 7 Large, 11 Medium, 13 Small). */
     @JvmStatic

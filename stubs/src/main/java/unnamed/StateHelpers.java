@@ -43,4 +43,10 @@ public final class StateHelpers {
     public static void render(CollectionTagOptions options, boolean enabled, Callback callback,
             ResourceProvider2 provider, Composer composer, int changed) {
     }
+
+    /** remember { derivedStateOf(calculation) } as ComposeScreenLambda2's toggle reads it: a state whose value is the
+     *  calculation's, recomputed from the states it reads (DerivedValue). */
+    public static DerivedValue derivedState(Object calculation, Composer composer, int changed) {
+        return DerivedStates.derivedOf(calculation);
+    }
 }

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * The change handler of the AI settings form's API key field (ComposeScreenLambda2): the typed text becomes the API
+ * key. It is also given the connection test's states; what it does to them is in no file, so they are kept as they
+ * are.
+ */
+public final class ApiKeyChangeHandler implements UnaryFunction {
+    public final MutableState2 connectionResult;
+    public final MutableState2 connectionPending;
+    public final MutableState2 availableModels;
+    public final MutableState2 statusMessage;
+    public final MutableState2 connectionError;
+    public final MutableState2 apiKey;
+    public final byte kind;
+
+    public ApiKeyChangeHandler(MutableState2 connectionResult, MutableState2 connectionPending,
+            MutableState2 availableModels, MutableState2 statusMessage, MutableState2 connectionError,
+            MutableState2 apiKey, byte kind) {
+        this.connectionResult = connectionResult;
+        this.connectionPending = connectionPending;
+        this.availableModels = availableModels;
+        this.statusMessage = statusMessage;
+        this.connectionError = connectionError;
+        this.apiKey = apiKey;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object text) {
+        this.apiKey.setValue(text);
+        return kotlin.Unit.INSTANCE;
+    }
+}
