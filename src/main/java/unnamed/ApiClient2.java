@@ -264,7 +264,7 @@ public final class ApiClient2 implements ApiServices {
 
     @Override
     public Object getMangaWatchlist(Continuation<? super StatusModel> continuation) {
-        return KtorfitRequestsKt.suspendRequest(helper, client, pathRequest("v1/watchlist/manga", Map.of()), typeOf(StatusModel.class), continuation);
+        return KtorfitRequestsKt.suspendRequest(helper, client, new DispatchFunction(this, (byte) 0), typeOf(StatusModel.class), continuation);
     }
 
     @Override

@@ -236,7 +236,7 @@ interface ApiServices {
     @GET("v1/search/bookmark/novel")
     suspend fun searchBookmarkNovel(@QueryMap query: Map<String, String?>?): EntryPage
 
-    /** The manga watchlist, first page (WatchlistLoader kind 1; its first-commit request, DispatchFunction tag 0, is RemoteFetcher's). */
+    /** The manga watchlist, first page (WatchlistLoader kind 1; its request is the first commit's DispatchFunction tag 0). */
     @GET("v1/watchlist/manga")
     suspend fun getMangaWatchlist(): StatusModel
 

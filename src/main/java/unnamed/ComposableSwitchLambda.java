@@ -44,18 +44,18 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                 // The toggle action is rebuilt only when the state object changes, so
                 // recompositions reuse the same instance.
                 if (changedState || remembered == empty) {
-                    remembered = new StateAction(mutableState, (byte) 24);
+                    remembered = new DropdownToggleLambda(mutableState, (byte) 24);
                     composer.updateRememberedValue(remembered);
                 }
                 ResourceProvider2 function0 = (ResourceProvider2) remembered;
                 Object object = composer.consume(LocalThemeKey.theme);
-                final ThemeContext5 themeContext5 = (ThemeContext5) object;
-                final ThemeColors themeData = themeContext5.colors;
+                final ThemeContext themeContext5 = (ThemeContext) object;
+                final ColorPalette themeData = themeContext5.colors;
                 SwitchColors switchColors = themeData.switchColors;
                 // Switch colors are built once from theme tokens and cached on the theme colors
                 // object. Later passes reuse the cached value.
                 if (switchColors == null) {
-                    switchColors = new SwitchColors(ColorTokens.fromToken(themeData, 6), ColorTokens.fromToken(themeData, 14));
+                    switchColors = new SwitchColors(ly0.e(themeData, 6), ly0.e(themeData, 14));
                     themeData.switchColors = switchColors;
                 }
                 ComposeHelpers.iconToggle(
@@ -76,7 +76,7 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
             boolean changedState2 = composer.changed(mutableState);
             Object remembered2 = composer.rememberedValue();
             if (changedState2 || remembered2 == empty) {
-                remembered2 = new StateAction(mutableState, (byte) 25);
+                remembered2 = new DropdownToggleLambda(mutableState, (byte) 25);
                 composer.updateRememberedValue(remembered2);
             }
             ResourceProvider2 function02 = (ResourceProvider2) remembered2;

@@ -21,13 +21,13 @@ public final class DispatchFunction implements nn2 {
         switch (this.tag) {
             case 0:
                 {
-                    RemoteFetcher remoteFetcher = (RemoteFetcher) this.payload;
-                    n03 stateBundle = (n03) argument;
+                    ApiClient2 remoteFetcher = (ApiClient2) this.payload;
+                    StateBundle stateBundle = (StateBundle) argument;
                     stateBundle.getClass();
                     xz2 methodCompanion = xz2.b;
-                    stateBundle.b = vz2.Q("GET");
-                    by7 headerMap = stateBundle.a;
-                    LocaleSets.applyUrl(remoteFetcher.baseUrl, "v1/watchlist/manga", headerMap);
+                    stateBundle.policy = vz2.Q("GET");
+                    RequestUrl headerMap = stateBundle.registry;
+                    LocaleSets.setUrl(remoteFetcher.baseUrl, "v1/watchlist/manga", headerMap);
                     return gz7.a;
                 }
             default:

@@ -18,7 +18,7 @@ class FlowCollector2(size: Int, variant: Byte) {
     /**
      * A StateFlow never completes, so neither collect method returns normally.
      */
-    suspend fun collectValue(collector: MultiStepCollector) {
+    suspend fun collectValue(collector: ChangeFilter) {
         state.collect(collector)
     }
 

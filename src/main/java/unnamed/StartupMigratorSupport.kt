@@ -52,3 +52,11 @@ fun throwIfFailureInjected(overrides: MigrationDebug, item: MigrationItem) {
         throw IllegalStateException("Injected migration failure: $item")
     }
 }
+
+/** The account tables a per-account migration item moves (MigrationSupport.toAccountTable); other items have none. */
+fun MigrationItem.toAccountTable(): AccountTable = when (this) {
+    MigrationItem.BrowsingHistory -> AccountTable.BrowsingHistory
+    MigrationItem.ReadingProgress -> AccountTable.ReadingProgress
+    MigrationItem.ReadLater -> AccountTable.ReadLater
+    else -> throw IllegalStateException("Migration item does not have account tables")
+}

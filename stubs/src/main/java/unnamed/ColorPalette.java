@@ -163,6 +163,9 @@ public class ColorPalette extends ColorScheme2 {
     /** The default radio button colours of this scheme, made once when first asked for (Material caches them so). */
     public RadioColors radioColors;
 
+    /** The colours of a switch row's icon toggle (ComposableSwitchLambda), made once from this scheme when first asked for. */
+    public SwitchColors switchColors;
+
     /** ButtonDefaults.ContentPadding: 24 dp at the sides, 8 dp above and below. */
     public static final Padding defaultPadding = new Padding(24.0F, 8.0F, 24.0F, 8.0F);
 

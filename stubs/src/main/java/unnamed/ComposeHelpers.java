@@ -7,6 +7,16 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /**
+     * The icon toggle of a switch row (ComposableSwitchLambda): onClick, colours, modifier, enabled, interaction source
+     * and icon content, with Compose's changed flags and defaults mask (bit 3: enabled defaults to true). In doubt as to
+     * which Material 3 button it is; it is an icon button (IconButtons.iconButton) with the colours taken and not drawn.
+     */
+    public static void iconToggle(Object onClick, Object colors, Object modifier, boolean enabled, Object interaction,
+            Object content, Composer composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, (defaults & 8) != 0 || enabled, colors, interaction, content, composer, 0, 0);
+    }
+
     /** rememberComposableLambda(key, tracked = true, block). */
     public static ComposableContent composableLambda(int key, Object block, Composer composer) {
         return ComposableContent.remember(key, true, block, composer);

@@ -55,6 +55,8 @@ public abstract class Defaults2 {
     }
 
     /** The labels of a user menu's items (open, report, close; ComposeLambda2): composable singletons whose bodies are in no file. (J8) */
+    /** In doubt: the icon of a switch row's toggle (ComposableSwitchLambda); no file tells which icon, so it composes nothing. */
+    public static final ComposableContent toggleIcon = new ComposableContent(0, false, new ContentBodies(0));
     public static final ComposableContent openLabel = new ComposableContent(1574898127, false, new ContentBodies(1));
     public static final ComposableContent reportLabel = new ComposableContent(1575442177, false, new ContentBodies(2));
     public static final ComposableContent closeLabel = new ComposableContent(1575442178, false, new ContentBodies(3));
