@@ -12,7 +12,7 @@ public final class CalendarContent implements Lambda4 {
     public final byte kind;
     public final Object extraSlot;
     public final Object extraList;
-    public final CalendarSource calendar;
+    public final CalendarModel calendar;
     public final MonthInfo month;
     public final Long selectedMillis;
     public final DaySelectHandler onDaySelect;
@@ -26,7 +26,7 @@ public final class CalendarContent implements Lambda4 {
      * Kind 0 stores the Controller in extraSlot and the ResourceProvider2 in extraList. render
      * casts them back, so these types must match.
      */
-    public CalendarContent(CalendarSource calendar, MonthInfo month, Lambda1 navigator, DayInfo day, Long selectedMillis, DaySelectHandler onDaySelect, DayOptions modifier, CalendarColors colors, Modifier3 shapes, Controller controller, ResourceProvider2 list) {
+    public CalendarContent(CalendarModel calendar, MonthInfo month, Lambda1 navigator, DayInfo day, Long selectedMillis, DaySelectHandler onDaySelect, DayOptions modifier, CalendarColors colors, Modifier3 shapes, Controller controller, ResourceProvider2 list) {
         this.kind = 0;
 
         this.calendar = calendar;
@@ -46,7 +46,7 @@ public final class CalendarContent implements Lambda4 {
      * Kind 1 stores anchorMillis in extraSlot, where it may be null, and the allowed-dates list in
      * extraList.
      */
-    public CalendarContent(CalendarSource calendar, MonthInfo month, Long selectedMillis, Long anchorMillis, Lambda1 navigator, DayInfo day, DaySelectHandler onDaySelect, DayOptions modifier, CalendarColors colors, Modifier3 shapes, List allowedDates) {
+    public CalendarContent(CalendarModel calendar, MonthInfo month, Long selectedMillis, Long anchorMillis, Lambda1 navigator, DayInfo day, DaySelectHandler onDaySelect, DayOptions modifier, CalendarColors colors, Modifier3 shapes, List allowedDates) {
         this.kind = 1;
 
         this.calendar = calendar;
@@ -66,7 +66,7 @@ public final class CalendarContent implements Lambda4 {
     public final Object render(Object content, Object monthOffset, Object $composer, Object $changed) {
         byte d = this.kind;
         kotlin.Unit unit = Unit.INSTANCE;
-        NodeFactory outputArea = ComposeHostView.NODE_FACTORY;
+        NodeConstructor outputArea = ComposeHostView.NODE_FACTORY;
         MonthInfo month = this.month;
         DayInfo day = this.day;
         Object l = this.extraSlot;
@@ -95,27 +95,27 @@ public final class CalendarContent implements Lambda4 {
                 // The second argument is false only when 0x02, 0x10 and 0x80 are set and 0x01 is
                 // clear. Both inputs are then known to be unchanged, and the group is skipped.
                 if (composer.shouldExecute(mask2 & 1, (mask2 & 0x93) != 146)) {
-                    CalendarSource calendar = this.calendar;
+                    CalendarModel calendar = this.calendar;
                     // Throws NullPointerException if calendar is null, before any node is emitted.
                     calendar.getClass();
-                    // A positive offset steps forward from the month start in CalendarSource.ZONE;
+                    // A positive offset steps forward from the month start in CalendarModel.timeZone;
                     // a January month with offset 2 gives March. An offset of zero or less reuses
                     // month unchanged.
                     MonthInfo markedMonth = safeOffset > 0
                             ? calendar.monthOf(
                             Instant.ofEpochMilli(month.startMillis)
-                                    .atZone(CalendarSource.ZONE)
+                                    .atZone(CalendarModel.timeZone)
                                     .toLocalDate()
                                     .plusMonths(safeOffset)
                     )
                             : month;
 
-                    LayoutModifier columnModifier = PageScope.itemModifier(column);
+                    UiModifier columnModifier = PageScope.itemModifier(column);
                     LayoutPolicy regionMod = BoxAlignment.policy(Alignments.topStart, false);
 
                     int thisFnHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocals modifierFn = composer.currentLocalMap();
-                    LayoutModifier contentColor = AdapterFactory.materialize(composer, columnModifier);
+                    EntryMap modifierFn = composer.currentLocalMap();
+                    UiModifier contentColor = AdapterFactory.materialize(composer, columnModifier);
                     Dimensions.INSTANCE.getClass();
 
                     // A node is created only while inserting. On later passes the existing node is
@@ -176,26 +176,26 @@ public final class CalendarContent implements Lambda4 {
                 boolean grouped = (mask4 & 0x93) != 146;
 
                 if (composer.shouldExecute(mask4 & 1, grouped)) {
-                    CalendarSource calendar2 = this.calendar;
+                    CalendarModel calendar2 = this.calendar;
                     calendar2.getClass();
                     // Same month stepping as kind 0.
                     MonthInfo markedMonth2 = safeOffset2 > 0
                             ? calendar2.monthOf(
                             Instant.ofEpochMilli(month.startMillis)
-                                    .atZone(CalendarSource.ZONE)
+                                    .atZone(CalendarModel.timeZone)
                                     .toLocalDate()
                                     .plusMonths(safeOffset2)
                     )
                             : month;
 
-                    LayoutModifier columnModifier2 = PageScope.itemModifier(column2);
-                    ArrangementSet arrangement = ArrangementSet.DEFAULT;
-                    ColumnPolicy helperMod = ComposeSpecs.columnPolicy(arrangement, Alignments.start, composer, 0);
+                    UiModifier columnModifier2 = PageScope.itemModifier(column2);
+                    ArrangementSpec arrangement = Arrangements.DEFAULT;
+                    ColumnPolicy helperMod = ComposeSpecs.rememberSpec(arrangement, Alignments.start, composer, 0);
                     Composer composer1 = composer;
 
                     int thisFnHash2 = Long.hashCode(composer1.compoundKeyHash);
-                    CompositionLocals modifierFn2 = composer1.currentLocalMap();
-                    LayoutModifier contentColor2 = AdapterFactory.materialize(composer1, columnModifier2);
+                    EntryMap modifierFn2 = composer1.currentLocalMap();
+                    UiModifier contentColor2 = AdapterFactory.materialize(composer1, columnModifier2);
                     Dimensions.INSTANCE.getClass();
 
                     Composer composer2 = composer1;
@@ -215,7 +215,7 @@ public final class CalendarContent implements Lambda4 {
                     // The CalendarLambda content is emitted before the grid, under
                     // typographyStyle(14).
                     TextComposable.provide(
-                            TextStyleKt.typographyStyle(14, composer1),
+                            TextStyles.resolve(14, composer1),
                             ComposableLambda4.create(
                                     -577031469,
                                     new CalendarLambda(onDaySelect, markedMonth2, calendar2, allowedDates, colors, (byte) 10),

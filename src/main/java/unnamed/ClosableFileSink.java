@@ -7,14 +7,14 @@ package unnamed;
  */
 public final class ClosableFileSink implements FileSystemHandle {
     public final Coil fileSystem;
-    public BufferedDataSource sink;
-    public final FilePath root;
+    public okio.BufferedSource sink;
+    public final FileRef root;
     public final String relativePath;
     public final Object lock;
     public final AutoCloseable resource;
     public boolean closed;
 
-    public ClosableFileSink(FilePath root, Coil fileSystem, String relativePath, AutoCloseable resource) {
+    public ClosableFileSink(FileRef root, Coil fileSystem, String relativePath, AutoCloseable resource) {
         this.root = root;
         this.fileSystem = fileSystem;
         this.relativePath = relativePath;
@@ -23,7 +23,7 @@ public final class ClosableFileSink implements FileSystemHandle {
     }
 
     @Override
-    public final FilePath getRootDirectory() {
+    public final FileRef getRootDirectory() {
         synchronized (this.lock) {
             if (this.closed) {
                 throw new IllegalStateException("closed");
@@ -38,7 +38,7 @@ public final class ClosableFileSink implements FileSystemHandle {
             this.closed = true;
             // The sink is closed before the resource. Checked exceptions from either are dropped.
             // A RuntimeException from the sink is rethrown before the resource is closed.
-            BufferedDataSource sink = this.sink;
+            okio.BufferedSource sink = this.sink;
             if (sink != null) {
                 try {
                     sink.close();
@@ -65,16 +65,16 @@ public final class ClosableFileSink implements FileSystemHandle {
     }
 
     @Override
-    public final DataSource getStorage() {
+    public final okio.BufferedSource getStorage() {
         synchronized (this.lock) {
             if (this.closed) {
                 throw new IllegalStateException("closed");
             }
             // The first call opens and buffers the root. Later calls return that same buffered
             // instance.
-            BufferedDataSource source = this.sink;
+            okio.BufferedSource source = this.sink;
             if (source == null) {
-                source = KeyChecks.buffer(this.fileSystem.source(this.root));
+                source = okio.Okio.buffer(this.fileSystem.source(this.root));
                 this.sink = source;
             }
             return source;

@@ -13,7 +13,7 @@ class FlowCollectCoroutine(
         val scope = this.scope
         when (type.toInt()) {
             0 -> {
-                val coroutine = FlowCollectCoroutine(0, completion, scope as EventPass)
+                val coroutine = FlowCollectCoroutine(0, completion, scope as LoadPhase)
                 coroutine.block = value
                 return coroutine
             }
@@ -32,7 +32,7 @@ class FlowCollectCoroutine(
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
-        val initial = EventPass.Initial
+        val initial = LoadPhase.Initial
         val scope = this.scope
         when (type.toInt()) {
             0 -> {
@@ -48,7 +48,7 @@ class FlowCollectCoroutine(
                     }
                 } else {
                     ResultUtils.checkResult(result)
-                    val pass = scope as EventPass
+                    val pass = scope as LoadPhase
                     // The scope is needed only to start awaitRelease, so the field is cleared
                     // before suspending.
                     block = null

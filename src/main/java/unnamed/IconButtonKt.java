@@ -31,7 +31,7 @@ public abstract class IconButtonKt {
 			// otherwise the caller's values stay.
 			if((changed & 1) == 0 || composer.getDefaultsInvalid()) {
 				final IconButtonDefaults instance = IconButtonDefaults.INSTANCE;
-				shape2 = ru6.b(1, composer);
+				shape2 = ShapeTokens.resolve(1, composer);
 				final IconButtonDefaults instance2 = IconButtonDefaults.INSTANCE;
 				defaultColors = IconButtonDefaults.defaultColors(composer);
 				defaultPadding = new IconSpacing(3);

@@ -10,18 +10,18 @@ public final class ImageLoaderDefaults {
     public final id1 decoderCoroutineContext;
 
     public final qy6 sizeResolver;
-    public final hc2 fileSystem;
-    public final o92 extras;
+    public final FileSystems.Local fileSystem;
+    public final OptionExtras extras;
 
     static {
-        lg3 fileSystem = hc2.i;
-        in1 dispatcher = jv1.a;
-        bm1 context = bm1.k;
+        FileSystems.Local fileSystem = FileSystems.system;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider.IO;
+        DispatcherHolder context = DispatcherProvider.IO;
         // The same context object serves as both the fetcher and decoder context.
-        DEFAULTS = new ImageLoaderDefaults(fileSystem, context, context, qy6.e, o92.b);
+        DEFAULTS = new ImageLoaderDefaults(fileSystem, context, context, qy6.e, OptionExtras.EMPTY);
     }
 
-    public ImageLoaderDefaults(hc2 fileSystem, id1 fetcherCoroutineContext, id1 decoderCoroutineContext, qy6 sizeResolver, o92 extras) {
+    public ImageLoaderDefaults(FileSystems.Local fileSystem, id1 fetcherCoroutineContext, id1 decoderCoroutineContext, qy6 sizeResolver, OptionExtras extras) {
         this.fileSystem = fileSystem;
         this.fetcherCoroutineContext = fetcherCoroutineContext;
         this.decoderCoroutineContext = decoderCoroutineContext;
@@ -34,12 +34,12 @@ public final class ImageLoaderDefaults {
      * context and 0x2000 keeps extras. A clear bit takes the argument. For example mask 0x200C
      * keeps all three. fileSystem and sizeResolver are always copied.
      */
-    public static ImageLoaderDefaults copy(ImageLoaderDefaults defaults, kd1 fetcherContext, kd1 decoderContext, o92 extras, int mask) {
-        hc2 fileSystem = defaults.fileSystem;
+    public static ImageLoaderDefaults copy(ImageLoaderDefaults defaults, id1 fetcherContext, id1 decoderContext, OptionExtras extras, int mask) {
+        FileSystems.Local fileSystem = defaults.fileSystem;
         id1 fetcher = (mask & 4) != 0 ? defaults.fetcherCoroutineContext : fetcherContext;
         id1 decoder = (mask & 8) != 0 ? defaults.decoderCoroutineContext : decoderContext;
         qy6 sizeResolver = defaults.sizeResolver;
-        o92 newExtras = (mask & 0x2000) != 0 ? defaults.extras : extras;
+        OptionExtras newExtras = (mask & 0x2000) != 0 ? defaults.extras : extras;
         return new ImageLoaderDefaults(fileSystem, fetcher, decoder, sizeResolver, newExtras);
     }
 
@@ -61,7 +61,7 @@ public final class ImageLoaderDefaults {
         hash = (this.decoderCoroutineContext.hashCode() + hash) * 31;
         // The fixed policies, factories, scale and precision are folded in the same order toString
         // prints them. They add the same amount to every instance.
-        gl0 enabled = gl0.ENABLED;
+        CachePolicy enabled = CachePolicy.ENABLED;
         hash = (enabled.hashCode() + hash) * 31;
         hash = (enabled.hashCode() + hash) * 31;
         hash = (enabled.hashCode() + hash) * 31;
@@ -70,24 +70,24 @@ public final class ImageLoaderDefaults {
         hash = (factory.hashCode() + hash) * 31;
         hash = (factory.hashCode() + hash) * 31;
         hash = (this.sizeResolver.hashCode() + hash) * 31;
-        hash = (ud6.FIT.hashCode() + hash) * 31;
-        hash = (lt5.EXACT.hashCode() + hash) * 31;
-        // extras.a is hashed here, while equals compares extras itself.
-        return this.extras.a.hashCode() + hash;
+        hash = (ScaleMode.FIT.hashCode() + hash) * 31;
+        hash = (SizePrecision.EXACT.hashCode() + hash) * 31;
+        // extras.map is hashed here, while equals compares extras itself.
+        return this.extras.map.hashCode() + hash;
     }
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("Defaults(fileSystem=");
         sb.append(this.fileSystem);
         sb.append(", interceptorCoroutineContext=");
-        // The interceptor context printed here is always i52.i, not a field of this instance.
-        sb.append(i52.i);
+        // The interceptor context printed here is always EmptyCoroutineContext.INSTANCE, not a field of this instance.
+        sb.append(EmptyCoroutineContext.INSTANCE);
         sb.append(", fetcherCoroutineContext=");
         sb.append(this.fetcherCoroutineContext);
         sb.append(", decoderCoroutineContext=");
         sb.append(this.decoderCoroutineContext);
         sb.append(", memoryCachePolicy=");
-        gl0 enabledPolicy = gl0.ENABLED;
+        CachePolicy enabledPolicy = CachePolicy.ENABLED;
         sb.append(enabledPolicy);
         sb.append(", diskCachePolicy=");
         sb.append(enabledPolicy);
@@ -103,9 +103,9 @@ public final class ImageLoaderDefaults {
         sb.append(", sizeResolver=");
         sb.append(this.sizeResolver);
         sb.append(", scale=");
-        sb.append(ud6.FIT);
+        sb.append(ScaleMode.FIT);
         sb.append(", precision=");
-        sb.append(lt5.EXACT);
+        sb.append(SizePrecision.EXACT);
         sb.append(", extras=");
         sb.append(this.extras);
         sb.append(')');

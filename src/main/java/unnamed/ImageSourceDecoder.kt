@@ -21,7 +21,7 @@ class ImageSourceDecoder(
             val bitmap = ImageDecoder.decodeBitmap(source) { decoder, info, _ ->
                 isSampled = scope.configure(decoder, info)
             }
-            ImageResult(BitmapImageHolder(bitmap), isSampled)
+            ImageResult(BitmapImageData(bitmap), isSampled)
         }
     }
 }

@@ -11,9 +11,9 @@ public final class PointerInputHandler2 implements PointerInputEventHandler {
     public final td1 scope;
     public final MutableState2 pointerState;
     public final EventEmitter density;
-    public final fg5 dragCallback;
+    public final FloatState dragCallback;
     public final MutableState2 scrollState;
-    public final fg5 onDrag;
+    public final FloatState onDrag;
     public final q58 gestureConfig;
     public final MutableState2 flingState;
 
@@ -22,9 +22,9 @@ public final class PointerInputHandler2 implements PointerInputEventHandler {
             td1 scope,
             MutableState2 pointerState,
             EventEmitter density,
-            fg5 dragCallback,
+            FloatState dragCallback,
             MutableState2 scrollState,
-            fg5 onDrag,
+            FloatState onDrag,
             q58 gestureConfig,
             MutableState2 flingState) {
         this.enabled = enabled;
@@ -39,14 +39,14 @@ public final class PointerInputHandler2 implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(TypedMarker scope, wb1 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
         if (this.enabled) {
             td1 scopeCopy = this.scope;
             MutableState2 pointerStateCopy = this.pointerState;
             EventEmitter densityCopy = this.density;
-            fg5 dragCopy = this.dragCallback;
+            FloatState dragCopy = this.dragCallback;
             MutableState2 scrollStateCopy = this.scrollState;
-            fg5 onDragCopy = this.onDrag;
+            FloatState onDragCopy = this.onDrag;
             TaskLambda awaitBlock =
                     new TaskLambda(scopeCopy, pointerStateCopy, densityCopy, dragCopy, scrollStateCopy, onDragCopy);
             DragHandler1  dragHandlerOne = new DragHandler1(this.pointerState, this.scope, this.density, (byte) 0);

@@ -8,11 +8,11 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  */
 public final class PointerInputLambda implements rn2 {
     public final byte variant;
-    public final hf5 state;
+    public final FocusedValueHolder state;
     public final String label;
     public final ComposableContent content;
 
-    public PointerInputLambda(hf5 state, String label, ComposableContent content) {
+    public PointerInputLambda(FocusedValueHolder state, String label, ComposableContent content) {
         this.variant = (byte) 0;
         this.state = state;
         this.label = label;
@@ -23,7 +23,7 @@ public final class PointerInputLambda implements rn2 {
     public final Object k(Object obj, Object obj2) {
         kotlin.Unit unit = gz7.a;
         ComposableContent composableContent = this.content;
-        hf5 hf5State = this.state;
+        FocusedValueHolder hf5State = this.state;
         String str = this.label;
         Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
@@ -33,7 +33,7 @@ public final class PointerInputLambda implements rn2 {
                 // Skips the body when the changed flags show nothing new; the else branch then
                 // calls composer.U().
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    vc2 color = ColorPalette.c;
+                    Modifier2 color = ModifierCompanion.INSTANCE;
                     // Each cached object is rebuilt when state or label changes, or when the slot
                     // is empty. Both checks must keep the same keys.
                     boolean invalid = composer.changed(hf5State) | composer.changed(str);
@@ -50,8 +50,8 @@ public final class PointerInputLambda implements rn2 {
                         cachedHandler = new xc1(hf5State, str, (byte) 1);
                         composer.updateRememberedValue(cachedHandler);
                     }
-                    Modifier2 inputModifier = ee7.c(modifier, str, hf5State, (PointerInputEventHandler) cachedHandler);
-                    mb4 alignment = BoxAlignment.c(Alignments.topStart, false);
+                    Modifier2 inputModifier = PointerOps.pointerInput(modifier, str, hf5State, (PointerInputEventHandler) cachedHandler);
+                    LayoutPolicy alignment = BoxAlignment.c(Alignments.topStart, false);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     EntryMap locals = composer.currentCompositionLocalMap();
                     Modifier2 materialized = AdapterFactory.P(composer, inputModifier);
@@ -69,7 +69,7 @@ public final class PointerInputLambda implements rn2 {
                     ComposeUtils2.W(SettingsKeys.v, composer, Integer.valueOf(hash));
                     ComposeUtils2.T(composer);
                     ComposeUtils2.W(SettingsKeys.s, composer, materialized);
-                    FloatHashHelper.u(0, composableContent, composer, true);
+                    t62.u(0, composableContent, composer, true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -84,7 +84,7 @@ public final class PointerInputLambda implements rn2 {
     /**
      * Selects variant 1. The int argument is not stored.
      */
-    public PointerInputLambda(String label, hf5 state, ComposableContent content, int i) {
+    public PointerInputLambda(String label, FocusedValueHolder state, ComposableContent content, int i) {
         this.variant = (byte) 1;
         this.label = label;
         this.state = state;

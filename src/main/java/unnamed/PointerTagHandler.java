@@ -55,7 +55,7 @@ public final class PointerTagHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(TypedMarker typedMarker, ContinuationHandle continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope typedMarker, kotlin.coroutines.Continuation continuation) {
         PointerEventScope scope = (PointerEventScope) typedMarker;
         // The threshold is 12 scaled by density, e.g. 24 px at density 2.0.
         float threshold = scope.density() * 12.0f;

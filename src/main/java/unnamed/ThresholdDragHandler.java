@@ -5,17 +5,17 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 public final class ThresholdDragHandler implements PointerInputEventHandler {
     public final float threshold;
     public final ResourceProvider2 onExceed;
-    public final fg5 state;
+    public final FloatState state;
 
-    public ThresholdDragHandler(float threshold, ResourceProvider2 onExceed, fg5 state) {
+    public ThresholdDragHandler(float threshold, ResourceProvider2 onExceed, FloatState state) {
         this.threshold = threshold;
         this.onExceed = onExceed;
         this.state = state;
     }
 
     @Override
-    public final Object invoke(TypedMarker yr, wb1 wb) {
-        fg5 state = this.state;
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope yr, kotlin.coroutines.Continuation wb) {
+        FloatState state = this.state;
         // The threshold, callback and state are bound into the action handed to InsetModifiers.U.
         ThresholdResetAction errorHandler = new ThresholdResetAction(this.threshold, this.onExceed, state);
         Listener2 beforeTouchStart = new Listener2(state, (byte) 15);

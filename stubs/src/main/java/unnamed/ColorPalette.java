@@ -200,4 +200,15 @@ public class ColorPalette extends ColorScheme2 {
     public static Modifier fillMax(Object modifier, float fraction) {
         return LayoutElement.on(modifier, "fillMaxSize", null, fraction);
     }
+
+    /** Modifier.size(width, height) under this holder's name (ErrorViewComposable's 280 by 56 field). */
+    public static Modifier size(Object modifier, float width, float height) {
+        return SizeModifiers.size(modifier, width, height);
+    }
+
+    /** In doubt: the modifier IconButtonKt.IconContent adds to its surface with mask 3 (no file tells what it adds);
+     *  nothing is laid out here, so the modifier is handed back as it is. */
+    public static Modifier2 withPadding(qf4 modifier, int mask) {
+        return modifier;
+    }
 }

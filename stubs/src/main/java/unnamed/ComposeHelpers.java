@@ -194,6 +194,11 @@ public final class ComposeHelpers {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** The same wait with the caller's continuation (PointerInputHandler2, PointerTagHandler): it returns at once. */
+    public static Object awaitSuspendCall(Object scope, Object block, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** The animated content ComposableCallWrapper2 restarts (a call whose body is in no file): it composes nothing
      *  (as ContentBodies; in doubt). */
     public static void AnimatedContentHost(Object value, Modifier2 modifier, Function1 onClick, Colors colors, String text,

@@ -52,4 +52,10 @@ public final class ComposeSurface {
     /** A composable of a title, a subtitle and a click (SwitchedCallback kind 0); its body is in no file: composes nothing. */
     public static void draw(String title, String subtitle, ResourceProvider2 onClick, Composer composer, int changed, int defaults) {
     }
+
+    /** Modifier.onFocusChanged(onFocusChanged) as PointerInputLambda calls it: the callback is kept in the chain; the
+     *  host moves no focus, so nothing calls it here. */
+    public static Modifier y(Object modifier, nn2 onFocusChanged) {
+        return LayoutElement.on(modifier, "onFocusChanged", onFocusChanged);
+    }
 }

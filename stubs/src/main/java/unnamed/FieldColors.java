@@ -3,6 +3,10 @@
 package unnamed;
 
 public final class FieldColors {
+    /** The field's colours as ErrorViewComposable picks one (alternate when dark); none is set here (0). */
+    public long alternateColor;
+    public long primaryColor;
+
     public static FieldColors withDefaults(FieldColors colors, Object override, int defaults) {
         return colors;
     }

@@ -6,6 +6,9 @@ package unnamed;
 
 public final class ImageKeys {
     public static final String lowRamKey = "lowRamDevice";
+    /** The decode option that tells whether a partly decoded image is kept (PartialImageListener); by default it
+     *  is not, as ImageDecoder does with no listener. */
+    public static final OptionKey partialImageKey = new OptionKey(Boolean.FALSE);
 
     public static final kotlin.Lazy avatar = kotlin.LazyKt.lazy(() -> new aa7("string:avatar", java.util.Collections.emptySet()));
     public static final kotlin.Lazy banner = kotlin.LazyKt.lazy(() -> new aa7("string:banner", java.util.Collections.emptySet()));

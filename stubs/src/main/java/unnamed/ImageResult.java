@@ -14,11 +14,21 @@ public final class ImageResult {
     public final String source;
     public final Throwable error;
 
+    /** Set by a decode's result (ImageSourceDecoder): whether the image was sampled below its full size. */
+    public boolean sampled;
+
     public ImageResult(ImageRequest request, Bitmap bitmap, String source, Throwable error) {
         this.request = request;
         this.bitmap = bitmap;
         this.source = source;
         this.error = error;
+    }
+
+    /** A decoder's result (Coil's DecodeResult, as ImageSourceDecoder makes it): the decoded image and whether it was
+     *  sampled; a bitmap image's bitmap is kept. */
+    public ImageResult(LoadedImage image, boolean sampled) {
+        this(null, image instanceof BitmapImageData ? ((BitmapImageData) image).bitmap : null, null, null);
+        this.sampled = sampled;
     }
 
     public boolean isSuccess() {

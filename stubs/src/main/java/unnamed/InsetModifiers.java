@@ -287,4 +287,17 @@ public final class InsetModifiers {
     public static Object animate(Object a, long b, int c, Object d, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The drag detector ThresholdDragHandler runs (start, drag, end and cancel callbacks): the UI host stand-in hands
+     *  no pointer events to nodes (see PointerInputEventHandler), so no drag comes and it returns at once. */
+    public static Object U(androidx.compose.ui.input.pointer.PointerInputScope scope, Object onStart, Object onDrag, Object onEnd, Object onCancel,
+            kotlin.coroutines.Continuation continuation) {
+        return gz7.a;
+    }
+
+    /** In doubt: the forward or back transition NavigationCallback builds from a scope and a spec. Nothing animates
+     *  here, so there is none. */
+    public static Object transition(TransitionScope scope, BackEventMode mode, Object spec, int mask) {
+        return null;
+    }
 }

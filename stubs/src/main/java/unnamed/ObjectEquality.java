@@ -131,4 +131,9 @@ public final class ObjectEquality {
      * composes nothing. */
     public static void renderProgress(long id, Object modifier, Object viewModel, Object navigator, Composer composer, int changed) {
     }
+
+    /** A decode option's value (the options' own, else the key's default), as PartialImageListener reads it. */
+    public static Object lookup(DecodeOptions options, OptionKey key) {
+        return RequestOptions.INSTANCE.option(options, key);
+    }
 }

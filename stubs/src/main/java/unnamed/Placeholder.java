@@ -7,6 +7,13 @@ public class Placeholder implements Marker {
     /** Set while an anchored layout places its child (PlacementScope's motion-frame flag); nothing reads it here. */
     public boolean placing;
 
+    public Placeholder() {
+    }
+
+    /** The two-argument form a first-commit subclass (PlaceholderBase) calls with nulls; neither is kept. */
+    public Placeholder(Object first, Object second) {
+    }
+
     /** placeRelative(child, x, y, zIndex): right-to-left mirroring is not kept, so it places at (x, y). */
     public void placeRelative(PlaceableKey child, int x, int y, float zIndex) {
         Marker.place(this, child, x, y);

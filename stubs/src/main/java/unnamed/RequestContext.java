@@ -10,4 +10,10 @@ public class RequestContext {
     public RequestContext(Context context) {
         this.context = context;
     }
+
+    /** Sets up an ImageDecoder for this request (ImageSourceDecoder) and tells whether the image is sampled below its
+     *  full size: no target size is kept here, so it decodes at full size and is not sampled. */
+    public boolean configure(android.graphics.ImageDecoder decoder, android.graphics.ImageDecoder.ImageInfo info) {
+        return false;
+    }
 }

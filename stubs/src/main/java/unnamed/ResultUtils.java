@@ -242,4 +242,16 @@ public final class ResultUtils {
     public static void styled(long color, ColorScheme2 colors, ComposableContent content, Composer composer, int changed) {
         EmptyBodies.skip(composer, changed);
     }
+
+    /** The top padding Material's outlined text field gives a field with a label (OutlinedTextFieldTopPadding, 8 dp),
+     *  as ErrorViewComposable reads it. */
+    public static float topInset(Composer composer) {
+        return 8.0f;
+    }
+
+    /** Material's error semantics of a text field (ErrorViewComposable): with an error, the description is kept in
+     *  the chain as an "error" element; without one, the modifier is left as it is. */
+    public static Modifier2 withErrorDescription(Modifier2 modifier, boolean isError, String description) {
+        return isError ? LayoutElement.on(modifier, "error", description) : modifier;
+    }
 }

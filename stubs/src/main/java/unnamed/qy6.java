@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface qy6 {
+    /** The image library's resolver of an image's original size (Coil's SizeResolver.ORIGINAL), as
+     *  ImageLoaderDefaults defaults to. */
+    qy6 e = new qy6() {
+    };
 }

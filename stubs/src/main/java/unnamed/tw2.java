@@ -27,4 +27,9 @@ public final class tw2 {
     public static Slot V(ShaderProgram program, String childName) {
         return new Slot(program, childName);
     }
+
+    /** The image library's Uri.pathSegments (SourceFetcherFactory): the path's non-empty segments. */
+    public static java.util.List F(c08 uri) {
+        return uri.segments();
+    }
 }

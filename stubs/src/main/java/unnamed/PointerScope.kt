@@ -1,0 +1,7 @@
+// Stand-in in doubt for Compose UI's AwaitPointerEventScope as FlowCollectCoroutine names it: the next pointer event
+// in a pass. The UI host stand-in hands no pointer events to nodes, so nothing implements it.
+package unnamed
+
+interface PointerScope {
+    fun awaitEvent(pass: LoadPhase, continuation: Any?): Any?
+}
