@@ -57,4 +57,10 @@ public final class ComposeSurface {
     public static int toMonthValue(java.time.Month month) {
         return month.getValue();
     }
+
+    /** Modifier.onFocusChanged(onFocusChanged) as PointerInputLambda calls it: the callback is kept in the chain; the
+     *  host moves no focus, so nothing calls it here. */
+    public static Modifier y(Object modifier, nn2 onFocusChanged) {
+        return LayoutElement.on(modifier, "onFocusChanged", onFocusChanged);
+    }
 }
