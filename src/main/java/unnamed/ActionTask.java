@@ -12,7 +12,7 @@ public final class ActionTask implements ResourceProvider2 {
     @Override
     public final Object run() {
         // Actions 1 and 3 both reload the target. Any value outside 0 to 3 returns a new
-        // SearchPageFetcher instead of gz7.a.
+        // SearchResultSource instead of gz7.a.
         return switch (action) {
             case 0 -> {
                 target.open(null);
@@ -30,7 +30,7 @@ public final class ActionTask implements ResourceProvider2 {
                 target.reload(null);
                 yield gz7.a;
             }
-            default -> new SearchPageFetcher(target.query, target.filter);
+            default -> new SearchResultSource(target.query, target.filter);
         };
     }
 }

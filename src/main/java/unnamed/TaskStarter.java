@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class TaskStarter implements ResourceProvider2 {
     public final byte kind;
-    public final ActionRunner owner;
+    public final PagerState owner;
     public final CoroutineScope scope;
 
-    public TaskStarter(ActionRunner owner, CoroutineScope scope, byte kind) {
+    public TaskStarter(PagerState owner, CoroutineScope scope, byte kind) {
         this.kind = kind;
         this.owner = owner;
         this.scope = scope;
@@ -20,32 +20,32 @@ public final class TaskStarter implements ResourceProvider2 {
     public final Object invoke() {
         byte kind = this.kind;
         CoroutineScope scope = this.scope;
-        ActionRunner owner = this.owner;
+        PagerState owner = this.owner;
         boolean started = false;
         // Kinds 0 and 2 both move back, and 1 and every other value move forward. Nothing is
         // launched when the owner refuses, and the result then stays false.
         switch (kind) {
             case 0:
-                if (owner.canNavigateBack()) {
-                    ComposeUtils.launchCoroutineWithDefaults(scope, null, null, new PagerNavigationTask(owner, null, (byte) 0), 3);
+                if (owner.canScrollBackward()) {
+                    ComposeUtils.launchCoroutineWithDefaults(scope, null, null, new CoroutineAction(owner, owner.currentPage() - 1, null, (byte) 0), 3);
                     started = true;
                 }
                 break;
             case 1:
-                if (owner.canNavigateForward()) {
-                    ComposeUtils.launchCoroutineWithDefaults(scope, null, null, new PagerNavigationTask(owner, null, (byte) 1), 3);
+                if (owner.canScrollForward()) {
+                    ComposeUtils.launchCoroutineWithDefaults(scope, null, null, new CoroutineAction(owner, owner.currentPage() + 1, null, (byte) 0), 3);
                     started = true;
                 }
                 break;
             case 2:
-                if (owner.canNavigateBack()) {
-                    ComposeUtils.launchCoroutineWithDefaults(scope, null, null, new PagerNavigationTask(owner, null, (byte) 0), 3);
+                if (owner.canScrollBackward()) {
+                    ComposeUtils.launchCoroutineWithDefaults(scope, null, null, new CoroutineAction(owner, owner.currentPage() - 1, null, (byte) 0), 3);
                     started = true;
                 }
                 break;
             default:
-                if (owner.canNavigateForward()) {
-                    ComposeUtils.launchCoroutineWithDefaults(scope, null, null, new PagerNavigationTask(owner, null, (byte) 1), 3);
+                if (owner.canScrollForward()) {
+                    ComposeUtils.launchCoroutineWithDefaults(scope, null, null, new CoroutineAction(owner, owner.currentPage() + 1, null, (byte) 0), 3);
                     started = true;
                 }
                 break;
