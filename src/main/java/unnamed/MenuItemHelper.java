@@ -49,36 +49,36 @@ public abstract class MenuItemHelper {
      * open. The first and last markers must belong to one root node. Nodes that overlap without
      * nesting throw TreeException.
      */
-    public final Span buildTree(ArrayList arrayList) {
+    public final MarkdownNode buildTree(ArrayList arrayList) {
         // A node adds at most two markers.
         ArrayList arrayList2 = new ArrayList(arrayList.size() << 1);
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             RangeNode offsetMapping = (RangeNode) arrayList.get(i);
             IndexRange range = offsetMapping.range;
-            int rangeStart = range.start;
-            int rangeEnd = range.end;
-            arrayList2.add(new Marker(rangeStart, i, offsetMapping));
+            int rangeStart = range.first;
+            int rangeEnd = range.last;
+            arrayList2.add(new NodeMarker(rangeStart, i, offsetMapping));
             // A zero-length range adds only one marker.
             if (rangeEnd != rangeStart) {
-                arrayList2.add(new Marker(rangeEnd, i, offsetMapping));
+                arrayList2.add(new NodeMarker(rangeEnd, i, offsetMapping));
             }
         }
-        ListSorter.sortWith(arrayList2, new ComparatorWrapper(new MarkerComparator(2), (byte) 3));
-        NodeStack stack = new NodeStack();
+        kotlin.collections.CollectionsKt.sortWith(arrayList2, new ComparatorWrapper(new MarkerComparator(2), (byte) 3));
+        MarkerStack stack = new MarkerStack();
         ArrayList stackItems = (ArrayList) stack.items;
         // An empty input list leaves no markers and is rejected.
         if (arrayList2.isEmpty()) {
             throw new TreeException("nonsense");
         }
-        if (!((Marker) LastElements.first(arrayList2)).node.equals(((Marker) LastElements.last(arrayList2)).node)) {
-            throw new TreeException("more than one root?\nfirst: " + ((Marker) LastElements.first(arrayList2)).node
-                    + "\nlast: " + ((Marker) LastElements.last(arrayList2)).node);
+        if (!((NodeMarker) LastElements.first(arrayList2)).node.equals(((NodeMarker) LastElements.last(arrayList2)).node)) {
+            throw new TreeException("more than one root?\nfirst: " + ((NodeMarker) LastElements.first(arrayList2)).node
+                    + "\nlast: " + ((NodeMarker) LastElements.last(arrayList2)).node);
         }
         int size2 = arrayList2.size();
         int i2 = 0;
         while (i2 < size2) {
-            Marker marker = (Marker) arrayList2.get(i2);
+            NodeMarker marker = (NodeMarker) arrayList2.get(i2);
             // The hook receives the child list of the innermost open node, or null at top level.
             onNodeAdded(marker, stackItems.isEmpty() ? null : (List) ((Pair2) LastElements.last(stack)).second);
             if (marker.isOpen()) {
@@ -89,8 +89,8 @@ public abstract class MenuItemHelper {
                     list = new ArrayList();
                 } else {
                     Pair2 top = (Pair2) stack.pop();
-                    if (!((Marker) top.first).node.equals(marker.node)) {
-                        throw new TreeException("Intersecting parsed nodes detected: " + ((Marker) top.first).node
+                    if (!((NodeMarker) top.first).node.equals(marker.node)) {
+                        throw new TreeException("Intersecting parsed nodes detected: " + ((NodeMarker) top.first).node
                                 + " vs " + marker.node);
                     }
                     list = (List) top.second;
@@ -114,7 +114,7 @@ public abstract class MenuItemHelper {
         throw new AssertionError("markers stack should close some time thus would not be here!");
     }
 
-    public void onNodeAdded(Marker marker, List list) {
+    public void onNodeAdded(NodeMarker marker, List list) {
         marker.getClass();
     }
 
@@ -124,17 +124,17 @@ public abstract class MenuItemHelper {
      * resolved span. With no children, the whole range becomes one default span. Example: range
      * 0..10 with one child 3..7 gives default 0..3, the child, then default 7..10.
      */
-    public BuiltNode buildNode(Marker marker, List list, boolean z) {
-        SpanKind spanKind = DelayHelper.DEFAULT;
+    public BuiltNode buildNode(NodeMarker marker, List list, boolean z) {
+        MarkerScope spanKind = DelayHelper.DEFAULT;
         SpanResolver resolver = (SpanResolver) this.context;
         list.getClass();
         RangeNode offsetMapping = marker.node;
-        NodeType type = offsetMapping.type;
+        MarkerScope type = offsetMapping.type;
         IndexRange range = offsetMapping.range;
-        int rangeStart = range.start;
-        int rangeEnd = range.end;
+        int rangeStart = range.first;
+        int rangeEnd = range.last;
         if (type != null && type.exclusive) {
-            return new BuiltNode((Span) LastElements.first(resolver.spansFor(type, rangeStart, rangeEnd)), rangeStart, rangeEnd);
+            return new BuiltNode((MarkdownNode) LastElements.first(resolver.spansFor(type, rangeStart, rangeEnd)), rangeStart, rangeEnd);
         }
         ArrayList arrayList = new ArrayList(list.size());
         BuiltNode builtNode = (BuiltNode) LastElements.lastOrNull(list);

@@ -103,15 +103,15 @@ public abstract class TooltipKt {
         if((defaults & 8) != 0) {
           // These index lookups read from the composition, which is why the matching slot bits are
           // cleared right after each one.
-          shapeValue = ShapeLookup.fromIndex(4, composer);
+          shapeValue = ShapeTokens.resolve(4, composer);
           dirty &= 0xFFFF1FFF;
         }
         if((defaults & 16) != 0) {
-          contentColor = ColorLookup.fromIndex(3, composer);
+          contentColor = ColorTokens.resolve(3, composer);
           dirty &= 0xFFF8FFFF;
         }
         if((defaults & 0x20) != 0) {
-          containerColor = ColorLookup.fromIndex(5, composer);
+          containerColor = ColorTokens.resolve(5, composer);
           dirty &= 0xFFC7FFFF;
         }
       }
@@ -126,7 +126,7 @@ public abstract class TooltipKt {
       // slots from bits 22 and 25 to surface bits 13 and 16. 0xC00000 marks the content slot
       // static, and modifier and shape go through as uncertain. 72 sets default bits 3 and 6,
       // which are the 0L and null argument positions.
-      SurfaceLayout.surface(modifierValue, shapeValue, containerColor, 0L, 0.0f, 0.0f, null, surfaceContent, composer, dirty >> 12 & 0x380 | 0xC00000 | 0xE000 & shifted | shifted & 0x70000, 72);
+      Surfaces.surface(modifierValue, shapeValue, containerColor, 0L, 0.0f, 0.0f, null, surfaceContent, composer, dirty >> 12 & 0x380 | 0xC00000 | 0xE000 & shifted | shifted & 0x70000, 72);
     }
     else {
       composer.skipToGroupEnd();
@@ -184,9 +184,9 @@ public abstract class TooltipKt {
       }
       else {
         // All defaults are applied, including the modifier
-        shapeValue = ShapeLookup.fromIndex(4, composer);
-        contentColor = ColorLookup.fromIndex(3, composer);
-        containerColor = ColorLookup.fromIndex(5, composer);
+        shapeValue = ShapeTokens.resolve(4, composer);
+        contentColor = ColorTokens.resolve(3, composer);
+        containerColor = ColorTokens.resolve(5, composer);
         maxWidth = IconFactory2.maxWidth;
         dirtyAfterDefaults = allFlags & 0xFE00FFFF;
         modifierValue = companion;
@@ -197,11 +197,11 @@ public abstract class TooltipKt {
       boolean textChanged = (dirtyAfterDefaults & 0x70) == 0x20;
       Object semanticsBlock = composer.rememberedValue();
       if(textChanged || semanticsBlock == ComposerEmpty.EMPTY) {
-        semanticsBlock = new TextLambda(text, ((byte)8));
+        semanticsBlock = new TooltipSemantics(text, ((byte)8));
         composer.updateRememberedValue(semanticsBlock);
       }
       // Semantics come first in the chain, ahead of modifierValue.
-      Modifier2 tooltipModifier = SemanticsHelpers.withSemantics(companion, false, ((Function1)semanticsBlock)).then(modifierValue);
+      Modifier2 tooltipModifier = SemanticsOps.semantics(companion, false, ((Function1)semanticsBlock)).then(modifierValue);
       int shifted = dirtyAfterDefaults >> 3;
       // >>3 moves each slot down one position. 0x30000000 marks the popup's content slot static,
       // and defaults 0 means the popup applies none of its own defaults.
@@ -266,11 +266,11 @@ public abstract class TooltipKt {
       if(enabledDefault != 0) {
         enabled = true;
       }
-      Transition transition = ComposeUtils.rememberTransition(state.transitionState, "tooltip transition", composer, 0x30, 0);
+      Transition transition = ComposeUtils.rememberTransition(state.loadingState, "tooltip transition", composer, 0x30, 0);
       // Each remembered value takes the next slot in order. Adding, removing or reordering these
       // calls shifts every later cached value.
       Object anchorHolder = composer.rememberedValue();
-      Function1 noObserver = null;
+      Object noObserver = null;
       EmptyType empty = ComposerEmpty.EMPTY;
       if(anchorHolder == empty) {
         anchorHolder = UtilityHelpers.wrapState(null);
@@ -293,15 +293,15 @@ public abstract class TooltipKt {
       MutableState2 boundsState = (MutableState2)boundsHolder;
       Object derivedHolder = composer.rememberedValue();
       if(derivedHolder == empty) {
-        derivedHolder = DerivedState.create(new StateLambda(anchorState, boundsState, ((byte)5)));
+        derivedHolder = DerivedStates.derive(new TooltipGroupKey(anchorState, boundsState, ((byte)5)));
         composer.updateRememberedValue(derivedHolder);
       }
-      StateFlowHolder derivedState = (StateFlowHolder)derivedHolder;
+      State2 derivedState = (State2)derivedHolder;
       Options scaleSpec = AsyncImageComposable.animationSpec(1, composer);
       Options alphaSpec = AsyncImageComposable.animationSpec(4, composer);
-      LocalPair floatConverter = ComposeHelpers2.floatConverter;
+      TypeConverter floatConverter = TransitionHelpers.floatConverter;
       boolean seeking = transition.isSeeking();
-      AnimatedValueNode transitionState = transition.state;
+      TransitionState transitionState = transition.transitionState;
       Object initialState;
       // While seeking, the state is read on every composition. Otherwise it is cached until the
       // transition instance changes.
@@ -311,22 +311,22 @@ public abstract class TooltipKt {
         initialState = composer.rememberedValue();
         if(transitionChanged || initialState == empty) {
           // Read the current state without registering a read observation
-          SnapshotContextSource current = SnapshotSupport.getCurrent();
-          Function1 readObserver;
+          Snapshot current = Snapshots.current();
+          Object readObserver;
           if(current != null) {
             readObserver = current.getReadObserver();
           }
           else {
             readObserver = null;
           }
-          SnapshotContextSource previous = SnapshotSupport.makeCurrent(current);
+          Snapshot previous = Snapshots.enterNonObservable(current);
           try {
-            initialState = transitionState.currentState();
+            initialState = transitionState.getCurrentState();
           }
           finally {
             // Restored in finally, so the previous snapshot and read observer come back even if
             // currentState throws.
-            SnapshotSupport.restore(current, previous, readObserver);
+            Snapshots.restoreNonObservable(current, previous, readObserver);
           }
           composer.updateRememberedValue(initialState);
         }
@@ -335,7 +335,7 @@ public abstract class TooltipKt {
       else {
         composer.startReplaceGroup(1666827533);
         composer.endGroup(false);
-        initialState = transitionState.currentState();
+        initialState = transitionState.getCurrentState();
       }
       boolean initialVisible = (Boolean)initialState;
       composer.startReplaceGroup(838300572);
@@ -349,7 +349,7 @@ public abstract class TooltipKt {
       if(scaleTargetChanged || scaleTargetHolder == empty) {
         // Rebuilt when the transition instance changes, so the derived value never tracks a
         // discarded transition.
-        scaleTargetHolder = DerivedState.create(new TransitionLambda(transition, ((byte)6)));
+        scaleTargetHolder = DerivedStates.derive(new TransitionLambda(transition, ((byte)6)));
         composer.updateRememberedValue(scaleTargetHolder);
       }
       boolean targetVisible = (Boolean)((StateFlowHolder)scaleTargetHolder).getValue();
@@ -360,7 +360,7 @@ public abstract class TooltipKt {
       boolean scaleSegmentChanged = composer.changed(transition);
       Object scaleSegmentHolder = composer.rememberedValue();
       if(scaleSegmentChanged || scaleSegmentHolder == empty) {
-        scaleSegmentHolder = DerivedState.create(new TransitionLambda(transition, ((byte)7)));
+        scaleSegmentHolder = DerivedStates.derive(new TransitionLambda(transition, ((byte)7)));
         composer.updateRememberedValue(scaleSegmentHolder);
       }
       Ratio scaleSegment = (Ratio)((StateFlowHolder)scaleSegmentHolder).getValue();
@@ -375,14 +375,14 @@ public abstract class TooltipKt {
         if(transitionChanged || alphaInitialState == empty) {
           // This is the same observer-free read as for scale, repeated in the alpha animation's
           // own slots.
-          SnapshotContextSource current = SnapshotSupport.getCurrent();
-          Function1 readObserver = current != null ? current.getReadObserver() : noObserver;
-          SnapshotContextSource previous = SnapshotSupport.makeCurrent(current);
+          Snapshot current = Snapshots.current();
+          Object readObserver = current != null ? current.getReadObserver() : noObserver;
+          Snapshot previous = Snapshots.enterNonObservable(current);
           try {
-            alphaInitialState = transitionState.currentState();
+            alphaInitialState = transitionState.getCurrentState();
           }
           finally {
-            SnapshotSupport.restore(current, previous, readObserver);
+            Snapshots.restoreNonObservable(current, previous, readObserver);
           }
           composer.updateRememberedValue(alphaInitialState);
         }
@@ -391,7 +391,7 @@ public abstract class TooltipKt {
       else {
         composer.startReplaceGroup(1666827533);
         composer.endGroup(false);
-        alphaInitialState = transitionState.currentState();
+        alphaInitialState = transitionState.getCurrentState();
       }
       boolean alphaInitialVisible = (Boolean)alphaInitialState;
       composer.startReplaceGroup(-1903393104);
@@ -401,7 +401,7 @@ public abstract class TooltipKt {
       boolean alphaTargetChanged = composer.changed(transition);
       Object alphaTargetHolder = composer.rememberedValue();
       if(alphaTargetChanged || alphaTargetHolder == empty) {
-        alphaTargetHolder = DerivedState.create(new TransitionLambda(transition, ((byte)8)));
+        alphaTargetHolder = DerivedStates.derive(new TransitionLambda(transition, ((byte)8)));
         composer.updateRememberedValue(alphaTargetHolder);
       }
       boolean alphaTargetVisible = (Boolean)((StateFlowHolder)alphaTargetHolder).getValue();
@@ -412,7 +412,7 @@ public abstract class TooltipKt {
       boolean alphaSegmentChanged = composer.changed(transition);
       Object alphaSegmentHolder = composer.rememberedValue();
       if(alphaSegmentChanged || alphaSegmentHolder == empty) {
-        alphaSegmentHolder = DerivedState.create(new TransitionLambda(transition, ((byte)9)));
+        alphaSegmentHolder = DerivedStates.derive(new TransitionLambda(transition, ((byte)9)));
         composer.updateRememberedValue(alphaSegmentHolder);
       }
       Ratio alphaSegment = (Ratio)((StateFlowHolder)alphaSegmentHolder).getValue();

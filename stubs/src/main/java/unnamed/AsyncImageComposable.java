@@ -15,6 +15,12 @@ public final class AsyncImageComposable {
     private AsyncImageComposable() {
     }
 
+    /** The theme's motion scheme spec for a token (MotionSpecs' tokens: 1 fast spatial, 4 fast effects), as TooltipKt's
+     * animations take it. */
+    public static Options animationSpec(int token, Composer composer) {
+        return (Options) MotionSpecs.spec(token, composer);
+    }
+
     /** The image blocks DelegatingCall restarts (kind 0: f, other kinds: i): their bodies are in no file, so each
      * composes nothing (as ContentBodies). */
     public static void f(DelegateConfig config, Entry entry, Modifier2 modifier, ColorScheme2 style, String tag,

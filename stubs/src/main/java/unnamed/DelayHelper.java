@@ -107,6 +107,9 @@ public final class DelayHelper {
         return stops == null ? null : LastElements.toFloatArray(stops);
     }
     /** The Markdown list types whose item markers ParameterizedLambda formats (kind 0 and the others). */
+    /** The Markdown type the tree builder gives the text between a node's children (MenuItemHelper). In doubt: its
+     * name is in no file. */
+    public static final MarkerScope DEFAULT = new MarkerScope("DEFAULT");
     public static final MarkerScope primaryMarkers = new MarkerScope("primaryMarkers");
     public static final MarkerScope secondaryMarkers = new MarkerScope("secondaryMarkers");
 

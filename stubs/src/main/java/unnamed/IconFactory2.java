@@ -8,6 +8,9 @@ public final class IconFactory2 {
     private IconFactory2() {
     }
 
+    /** Material 3's plain tooltip maximum width (TooltipDefaults: 200 dp), TooltipKt's default. */
+    public static final float maxWidth = 200.0f;
+
     // ---- string resources in composition ----------------------------------------------------------------------
 
     public static String stringResource(Object resource, Object composer, int changed) {

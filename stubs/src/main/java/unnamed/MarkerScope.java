@@ -4,6 +4,8 @@ package unnamed;
 
 public class MarkerScope {
     public final String name;
+    /** Whether nodes of this type are tokens (leaves with no children: MarkdownElementType.isToken); false here. */
+    public boolean exclusive;
 
     public MarkerScope(String name) {
         this.name = name;

@@ -8,7 +8,7 @@ public final class MotionSpecs {
     }
 
     /** One motion token. */
-    public static final class Token implements MotionSpec {
+    public static final class Token implements MotionSpec, Options {
         public final int token;
 
         Token(int token) {

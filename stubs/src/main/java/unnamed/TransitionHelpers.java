@@ -15,6 +15,11 @@ public final class TransitionHelpers {
                 return new Rect2(v[0], v[1], v[2], v[3]);
             });
 
+    /** Float's converter (Float.VectorConverter): a Float to and from an AnimationVector of one value. */
+    public static final TypeConverter floatConverter = new TypeConverter(
+            (kotlin.jvm.functions.Function1<Object, Object>) value -> new AnimationVector(new float[]{(Float) value}),
+            (kotlin.jvm.functions.Function1<Object, Object>) vector -> ((AnimationVector) vector).values[0]);
+
     private TransitionHelpers() {
     }
 
