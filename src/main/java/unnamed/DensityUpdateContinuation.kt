@@ -8,8 +8,8 @@ import java.util.Collections
  */
 class DensityUpdateContinuation(
     @JvmField val session: ZoomSession,
-    @JvmField val size: PackedSize,
-    completion: Continuation2<Any?>?
+    @JvmField val size: q48,
+    completion: CoroutineContinuation?
 ) : ContinuationBase(2, completion), BinaryFunction {
     @JvmField var finished: Boolean = false
     @JvmField var stopped: Boolean = false
@@ -20,7 +20,7 @@ class DensityUpdateContinuation(
     @JvmField var density: DensityValue? = null
     @JvmField var state: Byte = 0
 
-    override fun create(value: Any?, completion: Continuation2<Any?>?): Continuation2<Any?> {
+    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
         return DensityUpdateContinuation(session, size, completion)
     }
 
@@ -47,7 +47,7 @@ class DensityUpdateContinuation(
             val updateResult: Any?
             if (current != 0) {
                 if (current != 1) {
-                    ErrorHelper.reportIllegalState("call to 'resume' before 'invoke' with coroutine")
+                    CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 needsDensity = this.needsDensity
@@ -63,9 +63,9 @@ class DensityUpdateContinuation(
                 ResultUtils.throwOnFailure(result)
                 finished = session.finished
                 stopped = session.stopped
-                var marker: Marker? = session.primaryMarker
+                var marker: l55? = session.primaryMarker
                 forced = session.forced
-                val fallbackMarker: Marker? = session.secondaryMarker
+                val fallbackMarker: l55? = session.secondaryMarker
                 hasDensity = session.engine.hasFlag(4)
                 hasWidth = session.engine.hasFlag(2)
                 needsDensity = session.engine.hasFlag(1)
@@ -76,7 +76,7 @@ class DensityUpdateContinuation(
                 if (finished || stopped) {
                     return unit
                 }
-                density = NodeLocals.currentValueOf(session, LocalKeys.density) as DensityValue?
+                density = uu2.G(session, LocalKeys.density) as DensityValue?
                 if (!hasDensity || !forced) {
                     marker = if (hasWidth && fallbackMarker != null) fallbackMarker else null
                 }
@@ -93,7 +93,7 @@ class DensityUpdateContinuation(
                 this.state = 1
                 val controller = engine.controller
                 val offset: OffsetValue? = if (marker != null) OffsetValue(PackedMath.toPacked(marker.packedValue)) else null
-                updateResult = ScopeRunner.runInScope(this, StateTask(controller, offset, null, 20))
+                updateResult = ScopeRunner.runScoped(this, StateTask(controller, offset, null, 20))
                 if (updateResult === suspended) {
                     return suspended
                 }
@@ -109,7 +109,7 @@ class DensityUpdateContinuation(
                 return unit
             }
             val engine = session.engine
-            val packedSize = size.packedValue
+            val packedSize = size.a
             // The field is cleared, but the local density still goes into extras; state 2 reads no
             // fields.
             this.density = null
@@ -121,9 +121,9 @@ class DensityUpdateContinuation(
             this.needsDensity = needsDensity
             this.state = 2
             val controller = engine.controller
-            val pixelSize = SizeMath.pack(PackedSize.width(packedSize), PackedSize.height(packedSize))
+            val pixelSize = OffsetMath.pack(q48.b(packedSize), q48.c(packedSize))
             val extras = Collections.singletonMap("density", density)
-            densityResult = ScopeRunner.runInScope(this, SizedTask(7, pixelSize, null, controller, extras))
+            densityResult = ScopeRunner.runScoped(this, SizedTask(7, pixelSize, null, controller, extras))
             if (densityResult === suspended) {
                 return suspended
             }
@@ -138,6 +138,6 @@ class DensityUpdateContinuation(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as ScopeHandle, completion as Continuation2<Any?>) as DensityUpdateContinuation).invokeSuspend(UnitValue.INSTANCE)
+        return (create(scope as ScopeHandle, completion as CoroutineContinuation) as DensityUpdateContinuation).invokeSuspend(UnitValue.INSTANCE)
     }
 }

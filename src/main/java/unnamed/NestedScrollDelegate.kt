@@ -37,15 +37,15 @@ class NestedScrollDelegate(parent: ScrollConnection, connection: ScrollDispatche
      */
     fun findAncestorNode(): NestedScrollDelegate? {
         // A detached node has no ancestors to search.
-        if (!isAttached) {
+        if (!attached) {
             return null
         }
-        if (!node.isAttached) {
+        if (!node.attached) {
             InternalErrors.throwIllegalState("visitAncestors called on an unattached node")
         }
         // Walks the modifier chains of this layout node and of all its ancestors.
         var current: ModifierNode? = node.parent
-        var layoutNode: LayoutTreeNode? = NodeUtils.requireLayoutNode(this)
+        var layoutNode: ComposeHostView? = ByteUtils.requireLayoutNode(this)
         while (layoutNode != null) {
             // Layout nodes whose chain carries no 0x40000 kind bit are skipped without walking
             // their modifiers.
@@ -53,7 +53,7 @@ class NestedScrollDelegate(parent: ScrollConnection, connection: ScrollDispatche
                 while (current != null) {
                     if ((current.kindSet and 0x40000) != 0) {
                         var candidate: ModifierNode? = current
-                        var stack: NodeVector? = null
+                        var stack: GrowableArray? = null
                         while (candidate != null) {
                             if (candidate is TraversableModifierNode) {
                                 if (nodeKey == candidate.nodeKey
@@ -76,7 +76,7 @@ class NestedScrollDelegate(parent: ScrollConnection, connection: ScrollDispatche
                                             candidate = delegate
                                         } else {
                                             if (stack == null) {
-                                                stack = NodeVector(0, arrayOfNulls<ModifierNode>(16))
+                                                stack = GrowableArray(0, arrayOfNulls<ModifierNode>(16))
                                             }
                                             if (candidate != null) {
                                                 stack.add(candidate)
@@ -93,13 +93,13 @@ class NestedScrollDelegate(parent: ScrollConnection, connection: ScrollDispatche
                                     continue
                                 }
                             }
-                            candidate = NodeUtils.popOrNull(stack)
+                            candidate = ComposeHelpers.popOrNull(stack)
                         }
                     }
                     current = current.parent
                 }
             }
-            layoutNode = layoutNode.parentLayoutNode()
+            layoutNode = layoutNode.parentNode()
             // Each ancestor layout node is walked from its tail upward.
             current = layoutNode?.nodes?.tail
         }
@@ -133,20 +133,20 @@ class NestedScrollDelegate(parent: ScrollConnection, connection: ScrollDispatche
         connectionState.scope = coroutineScope
     }
 
-    override suspend fun onPreFling(availableVelocity: Long): PackedVelocity {
+    override suspend fun onPreFling(availableVelocity: Long): q48 {
         // The ancestor gets the fling first and parentConnection is offered the rest: with 10
         // available and 4 taken, parentConnection sees 6 and the result is 4 plus its share.
-        val velocityLeft = if (this.isAttached) findAncestorNode()?.onPreFling(availableVelocity)?.packedValue ?: 0L else 0L
-        val velocityForClient = PackedVelocity.subtract(availableVelocity, velocityLeft)
-        val consumedByParent = parentConnection.onPreFling(velocityForClient).packedValue
-        return PackedVelocity(PackedVelocity.add(velocityLeft, consumedByParent))
+        val velocityLeft = if (this.attached) findAncestorNode()?.onPreFling(availableVelocity)?.a ?: 0L else 0L
+        val velocityForClient = q48.subtract(availableVelocity, velocityLeft)
+        val consumedByParent = parentConnection.onPreFling(velocityForClient).a
+        return q48(q48.add(velocityLeft, consumedByParent))
     }
 
     override fun onPostScroll(available: Long, source: Int, consumed: Long): Long {
         // Post-scroll reverses the pre-scroll order: parentConnection runs first, then the
         // ancestor.
         val preConsumedByParent = parentConnection.onPostScroll(available, source, consumed)
-        val selfConsumed = if (this.isAttached) findAncestorNode()?.onPostScroll(
+        val selfConsumed = if (this.attached) findAncestorNode()?.onPostScroll(
             PackedFloat2.add(available, preConsumedByParent),
             source,
             PackedFloat2.subtract(consumed, preConsumedByParent)
@@ -156,17 +156,17 @@ class NestedScrollDelegate(parent: ScrollConnection, connection: ScrollDispatche
 
     override fun onPreScroll(source: Int, available: Long): Long {
         // With 10 available and 3 taken by the ancestor, parentConnection is offered 7.
-        val preConsumed = if (this.isAttached) findAncestorNode()?.onPreScroll(source, available) ?: 0L else 0L
+        val preConsumed = if (this.attached) findAncestorNode()?.onPreScroll(source, available) ?: 0L else 0L
         return PackedFloat2.add(
             preConsumed,
             parentConnection.onPreScroll(source, PackedFloat2.subtract(available, preConsumed))
         )
     }
 
-    override suspend fun onPostFling(availableVelocity: Long, consumedVelocity: Long): PackedVelocity {
-        val velocityLeft = parentConnection.onPostFling(availableVelocity, consumedVelocity).packedValue
+    override suspend fun onPostFling(availableVelocity: Long, consumedVelocity: Long): q48 {
+        val velocityLeft = parentConnection.onPostFling(availableVelocity, consumedVelocity).a
         // When detached, the ancestor recorded in onDetach receives the post-fling.
-        val velocityLeftForThis = (if (this.isAttached) findAncestorNode() else parentNode)?.onPostFling(PackedVelocity.add(availableVelocity, velocityLeft), PackedVelocity.subtract(consumedVelocity, velocityLeft))?.packedValue ?: 0L
-        return PackedVelocity(PackedVelocity.add(velocityLeft, velocityLeftForThis))
+        val velocityLeftForThis = (if (this.attached) findAncestorNode() else parentNode)?.onPostFling(q48.add(availableVelocity, velocityLeft), q48.subtract(consumedVelocity, velocityLeft))?.a ?: 0L
+        return q48(q48.add(velocityLeft, velocityLeftForThis))
     }
 }

@@ -9,8 +9,8 @@ class PointerInputCoroutine(
     val node: PressGestureNode,
     completion: CoroutineContinuation?
 ) : RestrictedContinuationBase(2, completion), TwoArgFunction {
-    lateinit var change: InputChange
-    var pass: EventPass? = null
+    lateinit var change: PointerInputChange
+    var pass: LoadPhase? = null
     var relevant: Boolean = false
     var hit: Boolean = false
     /**
@@ -29,11 +29,11 @@ class PointerInputCoroutine(
     override fun invokeSuspend(result: Any?): Any? {
         val scope = this.scope as PointerScope
         val state = this.state
-        val initial = EventPass.Initial
+        val initial = LoadPhase.Initial
         val node = this.node
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
-        lateinit var change: InputChange
-        var pass: EventPass? = null
+        lateinit var change: PointerInputChange
+        var pass: LoadPhase? = null
         var relevant = false
         var hit = false
         var event: Any?
@@ -76,8 +76,8 @@ class PointerInputCoroutine(
             }
         }
         if (phase == 1) {
-            change = event as InputChange
-            val kind = change.kind.toInt()
+            change = event as PointerInputChange
+            val kind = change.type.toInt()
             val position = change.position
             // Only change kinds 3 and 4 are handled. Any other kind ends the gesture with Unit at
             // once.
@@ -88,12 +88,12 @@ class PointerInputCoroutine(
             val x = (position shr 32).toInt()
             // A hit requires 0 <= x < width and 0 <= y < height, so a point exactly on the right
             // or bottom edge counts as outside.
-            hit = if (Float.fromBits(x) >= 0.0f && Float.fromBits(x) < (scope.layout.packedSize shr 32).toInt() &&
+            hit = if (Float.fromBits(x) >= 0.0f && Float.fromBits(x) < (scope.layout.packedValue shr 32).toInt() &&
                 Float.fromBits((position and 0xffffffffL).toInt()) >= 0.0f &&
-                Float.fromBits((position and 0xffffffffL).toInt()) < (scope.layout.packedSize and 0xffffffffL).toInt()) true else false
+                Float.fromBits((position and 0xffffffffL).toInt()) < (scope.layout.packedValue and 0xffffffffL).toInt()) true else false
             // A miss on a node without passThrough listens on the Main pass. Every other case
             // stays on Initial.
-            pass = if (!node.passThrough && !hit) EventPass.Main else initial
+            pass = if (!node.passThrough && !hit) LoadPhase.Main else initial
             this.scope = scope
             this.change = change
             this.pass = pass
@@ -105,7 +105,7 @@ class PointerInputCoroutine(
             phase = 2
         }
         if (phase == 2) {
-            var found: InputChange? = null
+            var found: PointerInputChange? = null
             while (true) {
                 val inputEvent = event as InputEvent
                 val changes = inputEvent.changes
@@ -118,18 +118,18 @@ class PointerInputCoroutine(
                         break
                     }
                     candidate = changes[index]
-                    val other = candidate as InputChange
+                    val other = candidate as PointerInputChange
                     if (!other.isConsumed() && (PointerIds.same(other.id, change.id) && other.pressed)) break
                     index++
                 }
-                found = candidate as InputChange?
-                if (found == null || found.uptime - change.uptime >= scope.config().timeout() || inputEvent.type == 2) {
+                found = candidate as PointerInputChange?
+                if (found == null || found.uptimeMillis - change.uptimeMillis >= scope.config().longPressTimeoutMillis || inputEvent.type == 2) {
                     found = null
                     break
                 }
                 // Only movement strictly greater than touch slop triggers the press. With a slop
                 // of 8, a distance of exactly 8 keeps waiting.
-                if (PackedOffset.distance(PackedOffset.minus(found.position, change.position)) > scope.config().touchSlop()) break
+                if (PackedFloat2.magnitude(PackedFloat2.subtract(found.position, change.position)) > scope.config().touchSlop) break
                 // Locals are written back to fields before every await, because a resume re-enters
                 // invokeSuspend with only these fields.
                 this.scope = scope
@@ -146,20 +146,20 @@ class PointerInputCoroutine(
             // events.
             if (!node.passThrough) {
                 // Cancels the first pointer input target found in this node, else in its subtree.
-                var current: TreeNode? = node.baseNode
+                var current: ModifierNode? = node.node
                 // When more than one delegate carries kind bit 0x400, the extras go onto this
                 // stack and are popped in turn.
-                var stack: NodeStack? = null
+                var stack: GrowableArray? = null
                 while (true) {
                     if (current == null) {
-                        if (!node.baseNode.attached) {
-                            NodeErrors.report("visitChildren called on an unattached node")
+                        if (!node.node.attached) {
+                            Logger2.reportIllegalState("visitChildren called on an unattached node")
                         }
-                        val pending = NodeStack(0, arrayOfNulls<TreeNode>(16))
-                        val start = node.baseNode
+                        val pending = GrowableArray(0, arrayOfNulls<ModifierNode>(16))
+                        val start = node.node
                         val firstChild = start.child
                         if (firstChild == null) {
-                            NodeTraversal.pushChildren(pending, start)
+                            ComposeHelpers.addChildren(pending, start)
                         } else {
                             pending.add(firstChild)
                         }
@@ -167,15 +167,15 @@ class PointerInputCoroutine(
                             var top = pending.size
                             if (top == 0) break
                             top--
-                            var visited: TreeNode? = pending.removeAt(top) as TreeNode
-                            if ((visited.childKindSet and 0x400) == 0) {
-                                NodeTraversal.pushChildren(pending, visited)
+                            var visited: ModifierNode? = pending.removeAt(top) as ModifierNode
+                            if ((visited!!.aggregateChildKindSet and 0x400) == 0) {
+                                ComposeHelpers.addChildren(pending, visited)
                                 continue
                             }
                             scan@ while (true) {
                                 if (visited == null) continue@search
                                 if ((visited.kindSet and 0x400) != 0) {
-                                    var delegates: NodeStack? = null
+                                    var delegates: GrowableArray? = null
                                     while (visited != null) {
                                         if (visited is PointerInputTarget) {
                                             PointerInputTarget.cancelInput(visited)
@@ -183,7 +183,7 @@ class PointerInputCoroutine(
                                             // whole search stops there.
                                             break@scan
                                         }
-                                        if ((visited.kindSet and 0x400) != 0 && visited is DelegatingNode) {
+                                        if ((visited.kindSet and 0x400) != 0 && visited is DelegatingModifierNode) {
                                             var delegate = visited.delegate
                                             var count = 0
                                             while (delegate != null) {
@@ -192,7 +192,7 @@ class PointerInputCoroutine(
                                                         visited = delegate
                                                     } else {
                                                         if (delegates == null) {
-                                                            delegates = NodeStack(0, arrayOfNulls<TreeNode>(16))
+                                                            delegates = GrowableArray(0, arrayOfNulls<ModifierNode>(16))
                                                         }
                                                         if (visited != null) {
                                                             delegates.add(visited)
@@ -205,7 +205,7 @@ class PointerInputCoroutine(
                                             }
                                             if (count == 1) continue
                                         }
-                                        visited = NodeTraversal.pop(delegates)
+                                        visited = ComposeHelpers.popOrNull(delegates)
                                     }
                                     continue@search
                                 }
@@ -219,7 +219,7 @@ class PointerInputCoroutine(
                         PointerInputTarget.cancelInput(current)
                         break
                     }
-                    if ((current.kindSet and 0x400) != 0 && current is DelegatingNode) {
+                    if ((current.kindSet and 0x400) != 0 && current is DelegatingModifierNode) {
                         var delegate = current.delegate
                         var count = 0
                         while (delegate != null) {
@@ -228,7 +228,7 @@ class PointerInputCoroutine(
                                     current = delegate
                                 } else {
                                     if (stack == null) {
-                                        stack = NodeStack(0, arrayOfNulls<TreeNode>(16))
+                                        stack = GrowableArray(0, arrayOfNulls<ModifierNode>(16))
                                     }
                                     if (current != null) {
                                         stack.add(current)
@@ -241,7 +241,7 @@ class PointerInputCoroutine(
                         }
                         if (count == 1) continue
                     }
-                    current = NodeTraversal.pop(stack)
+                    current = ComposeHelpers.popOrNull(stack)
                 }
             }
             node.pressAction.run()
@@ -271,11 +271,11 @@ class PointerInputCoroutine(
                     break
                 }
                 candidate = changes[index]
-                val other = candidate as InputChange
+                val other = candidate as PointerInputChange
                 if (!other.isConsumed() && (PointerIds.same(other.id, change.id) && other.pressed)) break
                 index++
             }
-            val other = candidate as InputChange? ?: break
+            val other = candidate as PointerInputChange? ?: break
             other.consume()
             this.scope = scope
             this.change = change

@@ -15,7 +15,7 @@ class ScrollSnapCoroutine(
     val pageCount: Int,
     val reverse: Boolean,
     val animator: PagerAnimator,
-    val scope: ValueHolder,
+    val scope: MutableValueHolder,
     val scrollState: StateRef,
     val indexHolder: StateRef,
     val currentIndexState: StateRef,
@@ -42,45 +42,45 @@ class ScrollSnapCoroutine(
             tracker: DragVelocityTracker,
             pageWidth: Float,
             direction: Float,
-            host: ScrollHost,
+            host: PointerScope,
             pageRef: IntHolder,
             indexHolder: StateRef,
             delta: Float
         ) {
             val dragOffset = animator.dragOffset
-            val offset = offsetRef.value
+            val offset = offsetRef.floatValue
             val lastPage = pageCount - 1
             val idle = 0.0f
             // The tracked offset is kept within 0 to lastPage.
-            offsetRef.value = ViewportMath.clampOffset(offset, 0.0f, lastPage.toFloat())
+            offsetRef.floatValue = MathUtil2.coerceInFloat(offset, 0.0f, lastPage.toFloat())
             // Horizontal velocity is divided by the slot width and multiplied by direction, so a
             // reversed pager gets the opposite sign.
-            val velocity = VelocityMath.horizontalOf(tracker.velocity(VelocityPacking.pack(Float.MAX_VALUE, Float.MAX_VALUE))) / pageWidth * direction
+            val velocity = q48.b(tracker.velocity(OffsetMath.pack(Float.MAX_VALUE, Float.MAX_VALUE))) / pageWidth * direction
             // The step is a fraction of the full host width, taken from the upper 32 bits of
             // packedSize. For example, a delta of 54 on a width of 1080 gives a step of 0.05.
-            val step = delta / (host.bounds.packedSize shr 32).toInt()
+            val step = delta / (host.layout.packedValue shr 32).toInt()
             val scrollJob = animator.scrollJob
-            val pagePosition = animator.pagePosition
+            val pageAnim = animator.pageAnim
             // Running scroll and settle jobs are cancelled before a new offset animation is
             // launched.
             scrollJob?.cancel(null)
             val settleJob = animator.settleJob
             settleJob?.cancel(null)
-            dragOffset.set(dragOffset.get() + step)
-            pagePosition.set(ViewportMath.clampOffset(offset, 0.0f, (animator.pageCount - 1).toFloat()))
+            dragOffset.setValue(dragOffset.getValue() + step)
+            pageAnim.setValue(MathUtil2.coerceInFloat(offset, 0.0f, (animator.pageCount - 1).toFloat()))
             // Velocity is kept only when clamping left the position unchanged. At either end it is
             // reset to 0.
-            animator.setVelocity(if (pagePosition.get() == offset) velocity else idle)
-            val target = animator.baseOffset.get()
-            animator.scrollJob = Launching.launch(animator.coroutineScope, null, null, OffsetAnimationCoroutine(target, animator, null), 3)
+            animator.setOffset(if (pageAnim.getValue() == offset) velocity else idle)
+            val target = animator.dragOffset.getValue()
+            animator.scrollJob = ComposeUtils.launchCoroutineWithDefaults(animator.scope, null, null, OffsetAnimationCoroutine(target, animator, null), 3)
             // The reported page changes only once the position is at least 0.58 pages from it. For
             // example, with pageRef 2, a position of 2.6 reports page 3, while 2.5 reports
             // nothing.
-            if (Math.abs(pagePosition.get() - pageRef.value) >= 0.58f) {
-                val nearest = ViewportMath.clampPage(ComposeHelper.round(pagePosition.get()), 0, lastPage)
+            if (Math.abs(pageAnim.getValue() - pageRef.value) >= 0.58f) {
+                val nearest = MathUtil2.coerceInRange(Math.round(pageAnim.getValue()), 0, lastPage)
                 if (nearest != pageRef.value) {
                     pageRef.value = nearest
-                    (indexHolder.value as NoArgFunction).invoke()
+                    (indexHolder.value as () -> Any?).invoke()
                 }
             }
         }
@@ -93,7 +93,7 @@ class ScrollSnapCoroutine(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val host = this.result as ScrollHost?
+        val host = this.result as PointerScope?
         val label = state.toInt()
         var tracker: DragVelocityTracker? = null
         var offsetRef: FloatHolder? = null
@@ -109,7 +109,7 @@ class ScrollSnapCoroutine(
             0 -> {
                 ResultUtils.throwIfFailure(result)
                 state = 1
-                value = TapGestures.awaitFirstDown(host!!, this, 2)
+                value = GestureAwait.awaitFirstDown(host!!, this, 2)
                 if (value == COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
@@ -145,8 +145,8 @@ class ScrollSnapCoroutine(
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         if (step == 1) {
-            val down = value as PointerChange
-            val width = (host!!.bounds.packedSize shr 32).toInt().toFloat()
+            val down = value as PointerInputChange
+            val width = (host!!.layout.packedValue shr 32).toInt().toFloat()
             pageWidth = width / pageCount
             // A host with no width yields a non-positive slot width, and the gesture ends without
             // effect.
@@ -170,14 +170,14 @@ class ScrollSnapCoroutine(
             if (page == (scrollState.value as Number).toInt()) {
                 direction = if (reverse) -1.0f else 1.0f
                 tracker = DragVelocityTracker()
-                tracker.samples.add(down.uptimeMillis, position)
+                tracker.samples.addPosition(down.uptimeMillis, position)
                 offsetRef = FloatHolder()
-                offsetRef.value = page.toFloat()
+                offsetRef.floatValue = page.toFloat()
                 pageRef = IntHolder()
                 pageRef.value = page
                 // The drag token is published in scope while the drag holds the animator. Each
                 // path that does not snap releases it and clears scope.
-                dragToken = animator.acquireDrag()
+                dragToken = animator.startNewAnimation()
                 scope.value = dragToken
                 val callback = SlopCallback(tracker, down, offsetRef, pageWidth, direction, animator, pageCount, host, pageRef, indexHolder)
                 this.tracker = tracker
@@ -211,7 +211,7 @@ class ScrollSnapCoroutine(
         }
         if (step == 2) {
             // a drag that starts on another page is followed but has no effect
-            val slop = value as PointerChange?
+            val slop = value as PointerInputChange?
             if (slop != null) {
                 val handler = PassiveDragHandler(3.toByte())
                 this.result = null
@@ -227,11 +227,11 @@ class ScrollSnapCoroutine(
             return Unit
         }
         if (step == 4) {
-            val slop = value as PointerChange?
+            val slop = value as PointerInputChange?
             if (slop == null) {
                 // No slop result means the pointer ended or was cancelled before slop, so the drag
                 // is released without moving.
-                animator.releaseDrag(dragToken)
+                animator.onAnimationFinished(dragToken)
                 scope.value = null
                 return Unit
             }
@@ -255,25 +255,25 @@ class ScrollSnapCoroutine(
         // snapping.
         if (value as Boolean) {
             // The settled page is the rounded position, clamped to 0 until pageCount - 1.
-            val settled = ViewportMath.clampPage(ComposeHelper.round(animator.pagePosition.get()), 0, animator.pageCount - 1)
+            val settled = MathUtil2.coerceInRange(Math.round(animator.pageAnim.getValue()), 0, animator.pageCount - 1)
             animator.currentPage = settled
-            animator.dragging.value = false
-            animator.resetDrag()
+            animator.isSettling.value = false
+            animator.resetState()
             animator.animateToPage(settled)
             scope.value = null
             // indexHolder is notified again only if the settled page differs from the last page
             // reported during the drag.
             if (settled != pageRef!!.value) {
-                (indexHolder.value as NoArgFunction).invoke()
+                (indexHolder.value as () -> Any?).invoke()
             }
             // currentIndexState receives the settled page only when it differs from the page in
             // scrollState.
             if (settled != (scrollState.value as Number).toInt()) {
-                (currentIndexState.value as OneArgFunction).invoke(settled)
+                (currentIndexState.value as (Any?) -> Any?).invoke(settled)
                 return Unit
             }
         } else {
-            animator.releaseDrag(dragToken)
+            animator.onAnimationFinished(dragToken)
             scope.value = null
         }
         return Unit

@@ -20,13 +20,13 @@ class StreamCopyTask private constructor(
     val events: IncomingEvents?,
     val decoder: EventDecoder?,
     val acks: AckSender?,
-    val stateListener: StateListener?,
-    val errorReporter: ErrorReporter?,
+    val stateListener: SessionStateListener?,
+    val errorReporter: SessionErrorReporter?,
     val closeListener: CloseListener?,
-    val channel: InputChannel?,
+    val channel: java.nio.channels.ReadableByteChannel?,
     val context: CoroutineContext?,
-    val sink: ByteSink?,
-    val callback: ReadCallback?,
+    val sink: WriteChannel?,
+    val callback: CopyCallback?,
 ) {
     constructor(
         keepAlive: KeepAlive?,
@@ -36,8 +36,8 @@ class StreamCopyTask private constructor(
         events: IncomingEvents,
         decoder: EventDecoder,
         acks: AckSender,
-        stateListener: StateListener,
-        errorReporter: ErrorReporter,
+        stateListener: SessionStateListener,
+        errorReporter: SessionErrorReporter,
         closeListener: CloseListener,
     ) : this(
         0, keepAlive, options, tracker, connection, events, decoder, acks, stateListener, errorReporter,
@@ -45,23 +45,23 @@ class StreamCopyTask private constructor(
     )
 
     constructor(
-        channel: InputChannel,
+        channel: java.nio.channels.ReadableByteChannel,
         context: CoroutineContext,
-        sink: ByteSink,
-        callback: ReadCallback,
+        sink: WriteChannel,
+        callback: CopyCallback,
     ) : this(
         1, null, null, null, null, null, null, null, null, null, null,
         channel, context, sink, callback,
     )
 
     /**
-     * The receiver must be a CoroutineScope for stage 0 and a WriterScope otherwise. Any other
+     * The receiver must be a CoroutineScope for stage 0 and a io.ktor.utils.io.WriterScope otherwise. Any other
      * type throws ClassCastException.
      */
     suspend operator fun invoke(receiver: Any?): Any? =
         when (stage.toInt()) {
             0 -> runSession(receiver as CoroutineScope)
-            else -> copy(receiver as WriterScope)
+            else -> copy(receiver as io.ktor.utils.io.WriterScope)
         }
 
     /**
@@ -90,7 +90,7 @@ class StreamCopyTask private constructor(
         events!!.collect(collector)
     }
 
-    private suspend fun copy(writer: WriterScope) {
+    private suspend fun copy(writer: io.ktor.utils.io.WriterScope) {
         val context = context!!
         val sink = sink!!
         val callback = callback!!

@@ -34,4 +34,11 @@ public class LogSink {
     public static void log(String tag, LogLevel level, Throwable error) {
         Log.println(level.ordinal() + 2, tag, error == null ? level.name() : Log.getStackTraceString(error));
     }
+
+    /** Writes the message message makes at level under tag, made only when level is written (as the zoom node logs). */
+    public void log(LogLevel level, cn2 message) {
+        if (a(level)) {
+            print(level, tag, String.valueOf(message.a()));
+        }
+    }
 }

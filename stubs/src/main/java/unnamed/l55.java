@@ -3,7 +3,16 @@
 package unnamed;
 
 public final class l55 {
-    private l55() {
+    /** The boxed Offset (as DensityUpdateContinuation reads a gesture's press point). */
+    public final long packedValue;
+
+    public l55(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    @Override
+    public String toString() {
+        return i(packedValue);
     }
 
     public static String i(long packed) {

@@ -1,0 +1,17 @@
+// The pager drag's drag handler (kind 3) for a down off the current page (ScrollSnapCoroutine): the gesture is followed
+// without effect, each change only consumed.
+package unnamed;
+
+public final class PassiveDragHandler implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final byte kind;
+
+    public PassiveDragHandler(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object change, Object amount) {
+        ((PointerInputChange) change).consume();
+        return kotlin.Unit.INSTANCE;
+    }
+}

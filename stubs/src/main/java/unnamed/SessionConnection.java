@@ -1,0 +1,5 @@
+// Stand-in in doubt (type only) for the connection of the messaging session StreamCopyTask runs (stage 0). Nothing makes the session and no file tells its members.
+package unnamed;
+
+public interface SessionConnection {
+}
