@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Boolean holder whose value is fixed at construction and never changes.
  */
-public final class BooleanValue2 extends ValueHolder {
+public final class BooleanValue2 extends WorkerEvent {
 
     public final boolean value;
 

@@ -3,9 +3,9 @@ package unnamed;
 public final class CallbackSupplier implements ResourceProvider2 {
     public final byte kind;
     public final UnaryFunction callback;
-    public final ActionState target;
+    public final CallbackTarget target;
 
-    public CallbackSupplier(UnaryFunction f, ActionState target, byte kind) {
+    public CallbackSupplier(UnaryFunction f, CallbackTarget target, byte kind) {
         this.kind = kind;
         this.callback = f;
         this.target = target;
@@ -15,7 +15,7 @@ public final class CallbackSupplier implements ResourceProvider2 {
     public final Object get() {
         byte kind = this.kind;
         kotlin.Unit unit = UnitResult.INSTANCE;
-        ActionState target = this.target;
+        CallbackTarget target = this.target;
         UnaryFunction f = this.callback;
         // Kind 0 and any unknown kind pass target.state. Kinds 1 and 2 pass target.action.state.
         // Every kind returns Unit.

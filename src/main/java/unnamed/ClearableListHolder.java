@@ -2,11 +2,11 @@ package unnamed;
 
 public class ClearableListHolder extends ListHolderBase {
     public static final Signal EMPTY_SIGNAL = new Signal((byte) 2);
-    public final ArrayBuffer items = new ArrayBuffer(0);
+    public final ColorCounter items = new ColorCounter(0);
 
     @Override // unnamed.ListHolderBase
     public final void clear() {
-        ArrayBuffer arrayBuffer = this.items;
+        ColorCounter arrayBuffer = this.items;
         int count = arrayBuffer.size;
         if (count <= 0) {
             Object[] slots = arrayBuffer.content;

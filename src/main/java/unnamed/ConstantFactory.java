@@ -23,7 +23,7 @@ public final class ConstantFactory implements ProviderFactory {
 
     @Override
     public final ProviderOutput transform(LocalPair localPair) {
-        // Every call creates a new WorkLogger. localPair is ignored.
-        return new WorkLogger(this.value);
+        // Every call creates a new ConstantOutput. localPair is ignored.
+        return new ConstantOutput(this.value);
     }
 }

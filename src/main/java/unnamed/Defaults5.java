@@ -2,7 +2,7 @@ package unnamed;
 
 public final class Defaults5 {
     /**
-     * Shared default DefaultsHolder instance, built once at class load.
+     * Shared default DefaultsEntry instance, built once at class load.
      */
-    public static final DefaultsHolder DEFAULT = new DefaultsHolder((byte) 16);
+    public static final DefaultsEntry DEFAULT = new DefaultsEntry((byte) 16);
 }

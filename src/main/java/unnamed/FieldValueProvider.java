@@ -7,9 +7,9 @@ package unnamed;
 public final class FieldValueProvider implements ResourceProvider2 {
 
     public final byte kind;
-    public final Modifier3 model;
+    public final FieldModel model;
 
-    public FieldValueProvider(Modifier3 modifier3, byte kind) {
+    public FieldValueProvider(FieldModel modifier3, byte kind) {
         this.kind = kind;
         this.model = modifier3;
     }
@@ -20,7 +20,7 @@ public final class FieldValueProvider implements ResourceProvider2 {
     @Override
     public final Object get() {
         byte b = this.kind;
-        Modifier3 body = this.model;
+        FieldModel body = this.model;
         switch (b) {
             case 0:
                 // Only the low 32 bits of the count are kept and read as a signed int before
@@ -43,7 +43,7 @@ public final class FieldValueProvider implements ResourceProvider2 {
             case 8:
                 return body.current().locale;
             case 9:
-                return ((StateValue) body.lazyState.getValue()).value;
+                return ((StateValue) body.lazyState.getValue()).getValue();
             case 10:
                 return Float.valueOf((float) (int) (body.current().getCount() & 0xffffffffL));
             case 11:

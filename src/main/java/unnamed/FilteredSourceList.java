@@ -10,7 +10,7 @@ public final class FilteredSourceList {
      * Keeps the values of the nodes listed from root (argument 4) that pass predicate, in list
      * order. Capacity is the unfiltered count.
      */
-    public FilteredSourceList(TreeNode2 root, Predicate2 predicate) {
+    public FilteredSourceList(TreeNode2 root, java.util.function.Predicate predicate) {
         this.source = root.owner;
         List nodes = TreeNode2.listNodes(4, root);
         this.filtered = new ColorCounter(nodes.size());

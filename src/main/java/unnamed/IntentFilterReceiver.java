@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Adds nothing to MenuItemHelper. The constructor only forwards listener and filter.
+ * Adds nothing to FilterReceiverBase. The constructor only forwards listener and filter.
  */
-public final class IntentFilterReceiver extends MenuItemHelper {
+public final class IntentFilterReceiver extends FilterReceiverBase {
     public IntentFilterReceiver(BaseListener listener, FilterSpec filter) {
         super(listener, filter);
     }

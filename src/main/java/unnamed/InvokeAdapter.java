@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class InvokeAdapter implements TextFormatter {
-    public final ActionCallback callback;
+    public final Function1 callback;
 
-    public InvokeAdapter(ActionCallback callback) {
+    public InvokeAdapter(Function1 callback) {
         this.callback = callback;
     }
 
@@ -12,7 +12,7 @@ public final class InvokeAdapter implements TextFormatter {
      * boxed.
      */
     @Override
-    public final Object formatText(TextSink input, CharSequence mode, int formattingResult) {
+    public final Object formatText(FormatContext input, CharSequence mode, int formattingResult) {
         this.callback.invoke(input);
         return Integer.valueOf(formattingResult);
     }

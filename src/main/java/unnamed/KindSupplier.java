@@ -2,9 +2,9 @@ package unnamed;
 
 public final class KindSupplier implements ResourceProvider2 {
     public final byte kind;
-    public final StateOwner owner;
+    public final TransitionStateOwner owner;
 
-    public KindSupplier(StateOwner stateOwner, byte b) {
+    public KindSupplier(TransitionStateOwner stateOwner, byte b) {
         this.kind = b;
         this.owner = stateOwner;
     }
@@ -13,7 +13,7 @@ public final class KindSupplier implements ResourceProvider2 {
     public final Object get() {
         Object wrap;
         int i = this.kind;
-        StateOwner stateOwner = this.owner;
+        TransitionStateOwner stateOwner = this.owner;
         // Kinds 0 and 1 read the primary and secondary transition values and kind 2 reads the
         // source. Any other kind computes and wraps a fresh value.
         switch (i) {
@@ -21,12 +21,12 @@ public final class KindSupplier implements ResourceProvider2 {
                 // The cast fails with ClassCastException if the stored value is not a
                 // TransitionValue.
                 TransitionValue value = (TransitionValue) stateOwner.state.primaryValue.getValue();
-                long packedValue = value.packedValue;
+                long packedValue = value.packed;
                 return value;
             }
             case 1: {
                 TransitionValue value = (TransitionValue) stateOwner.state.secondaryValue.getValue();
-                long packedValue = value.packedValue;
+                long packedValue = value.packed;
                 return value;
             }
             case 2:

@@ -7,7 +7,7 @@ import java.util.List;
  * mode picks one of two item layouts, and the shared fields mean different things in each. Each
  * constructor sets mode and assigns fields in its own mapping.
  */
-public final class LazyListItemLambda implements LazyItemFunction {
+public final class LazyListItemLambda implements Function4 {
 
     public final byte mode;
     public final Object items;
@@ -85,9 +85,9 @@ public final class LazyListItemLambda implements LazyItemFunction {
                     );
 
                     Modifier3 modifier = (Modifier3) modifiers.get(index);
-                    ItemIcon icon = (ItemIcon) keys$1.get(index);
+                    ModifierChain icon = (ModifierChain) keys$1.get(index);
 
-                    Easing2.listItem(
+                    Easing2.renderField(
                         entry, itemContent, this.modifierState, label, null, modifier, icon, false,
                         composer, 8, 144
                     );
@@ -118,7 +118,7 @@ public final class LazyListItemLambda implements LazyItemFunction {
 
                     // The last argument shifts flags right by 3 and masks with 0xe. Example: flags
                     // 0x30 gives 6.
-                    NodeItemContent.render(
+                    Spacers.e(
                         index, meta.primary, meta.secondary, (InlineNode) meta.nodes.get(index),
                         content, provider, this.modifierState, callback, composer, flags >> 3 & 0xe
                     );

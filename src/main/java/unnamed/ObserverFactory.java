@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Each call returns a new StateCheckedAction bound to the given host.
+ * Each call returns a new NoneTransition bound to the given host.
  */
-public final class ObserverFactory implements ViewModelFactory {
+public final class ObserverFactory implements ImageTransitionFactory {
     @Override
-    public final Callback create(LifecycleHost lifecycleHost) {
-        return new StateCheckedAction(lifecycleHost);
+    public final ImageTransition create(ImageLoadResult lifecycleHost) {
+        return new NoneTransition(lifecycleHost);
     }
 }

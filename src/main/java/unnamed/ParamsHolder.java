@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds one CoroutineJob, fixed at construction and never reassigned.
  */
-public final class ParamsHolder implements Holder {
+public final class ParamsHolder implements ParamsCarrier {
     public final CoroutineJob params;
 
     public ParamsHolder(CoroutineJob params) {

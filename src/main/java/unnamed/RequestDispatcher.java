@@ -4,7 +4,7 @@ package unnamed;
  * Tag 0 reaches the child through an IndexedContainer's source; any other tag treats the target as
  * a KeyedContainer.
  */
-public final class RequestDispatcher extends AnimatedValueNode {
+public final class RequestDispatcher extends ChildNodeCallback {
     public final byte tag;
     public final Object target;
 
@@ -40,7 +40,7 @@ public final class RequestDispatcher extends AnimatedValueNode {
         Object obj = this.target;
         switch (tag) {
             case 0:
-                IndexSource indexSource = ((IndexedContainer) obj).source;
+                EntrySource indexSource = ((IndexedContainer) obj).source;
                 indexSource.release(indexSource.locate(ComposeUtilsKt.asComposerImpl(node)));
                 return null;
             default:

@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class RetryPolicies {
    /**
-    * Shared default policy built from 15, Duration.DEFAULT and 2.
+    * Shared default policy built from 15, RetryDuration.DEFAULT and 2.
     */
-   public static final RetryPolicy defaultPolicy = new RetryPolicy(15, Duration.DEFAULT, 2);
+   public static final RetryPolicySpec defaultPolicy = new RetryPolicySpec(15, RetryDuration.DEFAULT, 2);
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class Serializer {
     /**
-     * Keeps no state; every call returns the same SerializerHolder.INSTANCE.
+     * Keeps no state; every call returns the same SharedSerializer.INSTANCE.
      */
     public final ch3 serializer() {
-        return SerializerHolder.INSTANCE;
+        return SharedSerializer.INSTANCE;
     }
 }

@@ -5,6 +5,6 @@ public final class SerializerAccess {
      * Always returns the shared SerializerHolder instance and never builds a new one.
      */
     public final KSerializer serializer() {
-        return SerializerHolder.INSTANCE;
+        return SharedSerializer.INSTANCE;
     }
 }

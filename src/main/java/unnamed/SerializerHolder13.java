@@ -5,6 +5,6 @@ public final class SerializerHolder13 {
      * Returns the shared singleton, not a new serializer per call.
      */
     public final KSerializer serializer() {
-        return SerializerHolder12.INSTANCE;
+        return SharedSingletonSerializer.INSTANCE;
     }
 }

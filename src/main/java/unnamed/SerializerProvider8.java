@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SerializerProvider8 {
    /**
-    * Always returns the shared CompanionSerializer instance and never creates a new one.
+    * Always returns the shared ProvidedCompanionSerializer instance and never creates a new one.
     */
    public final KSerializer serializer() {
-      return (KSerializer)CompanionSerializer.INSTANCE;
+      return (KSerializer)ProvidedCompanionSerializer.INSTANCE;
    }
 }

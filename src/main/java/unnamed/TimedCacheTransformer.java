@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimedCacheTransformer implements ViewModelFactory {
+public final class TimedCacheTransformer implements ImageTransitionFactory {
     public final int durationMillis;
 
     public TimedCacheTransformer(int durationMillis) {
@@ -15,19 +15,19 @@ public final class TimedCacheTransformer implements ViewModelFactory {
 
     // Results served from the memory cache get no timed transition.
     @Override
-    public final Callback create(LoadResult result) {
-        Callback transition;
+    public final ImageTransition create(ImageLoadResult result) {
+        ImageTransition transition;
         // Results that are not CacheableRequest have no data source to check, so they get the same
         // untimed action as memory hits.
         if (result instanceof CacheableRequest) {
             CacheableRequest request = (CacheableRequest) result;
-            if (request.dataSource == CacheStrategy.MEMORY_CACHE) {
-                transition = new StateCheckedAction(result);
+            if (request.dataSource == bg1.MEMORY_CACHE) {
+                transition = new NoneTransition(result);
             } else {
                 transition = new TimedCacheFetch(result, durationMillis);
             }
         } else {
-            transition = new StateCheckedAction(result);
+            transition = new NoneTransition(result);
         }
         return transition;
     }

@@ -17,14 +17,14 @@ public abstract class ns7 {
     }
 
     // Builds the default colors from the theme once and caches them there.
-    public static StateColors defaultColors(ThemeColors colors) {
+    public static StateColors defaultColors(ColorPalette colors) {
         StateColors cached = colors.cachedStateColors;
         if (cached == null) {
-            // The cache lives on the ThemeColors object, so each theme builds it once. Tokens 17
+            // The cache lives on the ColorPalette object, so each theme builds it once. Tokens 17
             // and 18 each fill two slots.
-            return colors.cachedStateColors = new StateColors(ThemeColorTokens.colorFor(colors, 34), ThemeColorTokens.colorFor(colors, 36),
-                    ThemeColorTokens.colorFor(colors, 17), ThemeColorTokens.colorFor(colors, 17), ThemeColorTokens.colorFor(colors, 18),
-                    ThemeColorTokens.colorFor(colors, 18));
+            return colors.cachedStateColors = new StateColors(ColorTokens.fromScheme(colors, 34), ColorTokens.fromScheme(colors, 36),
+                    ColorTokens.fromScheme(colors, 17), ColorTokens.fromScheme(colors, 17), ColorTokens.fromScheme(colors, 18),
+                    ColorTokens.fromScheme(colors, 18));
         }
         return cached;
     }
@@ -42,30 +42,30 @@ public abstract class ns7 {
     public static StateColors colors(int mask, Composer context) {
         long contentColor;
         if ((mask & 2) != 0) {
-            contentColor = ColorPacking.pack(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaceSet.defaultSpace);
+            contentColor = h43.d(0.0F, 0.0F, 0.0F, 0.0F, py0.u);
         } else {
             contentColor = 0L;
         }
         long disabledContainerColor = -4294967296L;
         long selectedContainerColor;
         if ((mask & 4) != 0) {
-            selectedContainerColor = ColorPacking.pack(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaceSet.defaultSpace);
+            selectedContainerColor = h43.d(0.0F, 0.0F, 0.0F, 0.0F, py0.u);
         } else {
             selectedContainerColor = -4294967296L;
         }
         long selectedContentColor;
         if ((mask & 8) != 0) {
-            selectedContentColor = ColorPacking.pack(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaceSet.defaultSpace);
+            selectedContentColor = h43.d(0.0F, 0.0F, 0.0F, 0.0F, py0.u);
         } else {
             selectedContentColor = -4294967296L;
         }
         if ((mask & 0x10) != 0) {
-            disabledContainerColor = ColorPacking.pack(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaceSet.defaultSpace);
+            disabledContainerColor = h43.d(0.0F, 0.0F, 0.0F, 0.0F, py0.u);
         }
         // Disabled content is always packed, whatever the mask.
-        long disabledContentColor = ColorPacking.pack(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaceSet.defaultSpace);
+        long disabledContentColor = h43.d(0.0F, 0.0F, 0.0F, 0.0F, py0.u);
         // Theme defaults are looked up on every call but built only once per theme.
-        StateColors defaults = defaultColors(((ThemeHolder) context.consume(ThemeLocals.LocalTheme)).colors);
+        StateColors defaults = defaultColors(((ThemeContext) context.consume(LocalThemeKey.key)).colors);
         // A value of 16 marks an unset color, which falls back to the theme default.
         long resolvedContent = contentColor == 16L ? defaults.contentColor : contentColor;
         long resolvedSelectedContainer = selectedContainerColor == 16L ? defaults.selectedContainerColor : selectedContainerColor;

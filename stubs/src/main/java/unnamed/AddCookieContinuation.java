@@ -1,6 +1,5 @@
 // Stand-in for kotlinx.coroutines' CancellableContinuation as ThrowableHandler names it (the continuation a suspended
-// addCookie waits on): it resumes the kotlinx continuation it wraps. Members are those its callers use; in doubt
-// (PlayerLayoutContent names another class so: a click handler made from a player state).
+// addCookie waits on): it resumes the kotlinx continuation it wraps. Members are those its callers use.
 package unnamed;
 
 public final class AddCookieContinuation {

@@ -16,6 +16,13 @@ public final class AnimatedBlockBuilder {
             ComposableContent content, Composer composer, int changed) {
     }
 
+    /** The shaped container's layout PlayerLayoutContent renders (its five slots, the vertical alignment and the total
+     *  vertical padding): its body is in no file, so it composes nothing (as the render above). */
+    public static void render(Modifier2 modifier, IntComparator alignment, float verticalPadding, ComposableContent first,
+            ComposableContent second, ComposableContent third, ComposableContent fourth, ComposableContent fifth,
+            Composer composer, int changed) {
+    }
+
     public static void f(ResourceProvider2 onClick, Modifier2 modifier, boolean enabled, ComposableContent header, Object a,
             Object b, Object c, Object d, bx3 trailing, fw3 leading, Object e, Object f, ComposableContent content,
             Composer composer, int changed, int defaults) {

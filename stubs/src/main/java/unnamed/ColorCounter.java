@@ -1,18 +1,34 @@
 // Stand-in for androidx.collection's MutableObjectList as the decompiled code names it: a growable list made with
-// an initial capacity (FilteredSourceList adds the values that pass its test; EmptyIntArrays makes an empty one).
+// an initial capacity (FilteredSourceList adds the values that pass its test; EmptyIntArrays makes an empty one;
+// ClearableListHolder reads its backing array and size, as the library's inline code does).
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 public final class ColorCounter {
     public final ArrayList<Object> items;
+    /** The backing array and the count of elements in use (MutableObjectList's content and _size). */
+    public Object[] content;
+    public int size;
 
     public ColorCounter(int initialCapacity) {
         this.items = new ArrayList<>(initialCapacity);
+        this.content = new Object[initialCapacity];
     }
 
     public boolean add(Object element) {
+        if (size == content.length) {
+            content = Arrays.copyOf(content, Math.max(4, size * 2));
+        }
+        content[size++] = element;
         return items.add(element);
     }
 
+    public Object get(int index) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("Index " + index + " must be in 0.." + (size - 1));
+        }
+        return content[index];
+    }
 }

@@ -14,6 +14,8 @@ public class ColorPalette extends ColorScheme2 {
     public PopupItemColors menuItemColors;
     /** The item colours MenuItemDefaults makes from this scheme, cached as menuItemColors is. */
     public ItemColorSet cachedItemColors;
+    /** The state colours ns7 (a component's defaults) makes from this scheme, cached as menuItemColors is. */
+    public StateColors cachedStateColors;
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;

@@ -1,4 +1,4 @@
-// Stand-in (CardContent and ErrorDetailsCard below in doubt) for kotlinx.coroutines' runBlocking as the decompiled blocking readers call it: runs the suspend block
+// Stand-in (CardContent, ErrorDetailsCard and asComposerImpl below in doubt) for kotlinx.coroutines' runBlocking as the decompiled blocking readers call it: runs the suspend block
 // on this thread until it completes and returns its value (runBlockingDefault: with no context of its own).
 package unnamed;
 
@@ -114,5 +114,11 @@ public final class ComposeUtilsKt {
             InputOptions keyboardOptions, InputActions keyboardActions, boolean singleLine, int maxLines, byte minLines,
             ResultTransformer visualTransformation, Object onTextLayout, EventEmitter interactionSource, ColorValue cursorColor,
             ComposableContent decorationBox, Composer composer, int changed, int changed1, int defaults) {
+    }
+
+    /** In doubt: the child as the key its container locates it by (RequestDispatcher); no file tells a conversion, so
+     * the child itself. */
+    public static Object asComposerImpl(ChildNode node) {
+        return node;
     }
 }

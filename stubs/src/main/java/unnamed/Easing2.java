@@ -97,7 +97,8 @@ public final class Easing2 {
     }
 
     /** A text field as ContentRenderer2 (its restart lambda, which no file creates) replays it: the call's body is in
-     *  no file, so it composes nothing (as ContentBodies; added by S6M). */
+     *  no file, so it composes nothing (as ContentBodies; added by S6M). LazyListItemLambda (mode 0) makes the same
+     *  call for each tab's paged items, keyed "following:" and the tab's visibility. */
     public static void renderField(RetryPolicy config, ComposeFunction3 shape, Function1 content, String label,
             Modifier2 colors, Modifier3 style, ModifierChain modifier, boolean enabled, Composer composer, int changed,
             int defaults) {
@@ -107,5 +108,10 @@ public final class Easing2 {
     /** In doubt: SharedSetEmitter's shared collection of its upstream; no file tells its body, so it gives null. */
     public static Object collectShared(UpstreamSource upstream, boolean first, boolean shared, Object scope) {
         return null;
+    }
+
+    /** Boxes a packed value (two floats or ints in a long) as its value class (KindSupplier). */
+    public static TransitionValue wrap(long packed) {
+        return new TransitionValue(packed);
     }
 }

@@ -15,4 +15,11 @@ public interface NodeCoordinates {
     default long getPositionInRoot(long relativeToLocal) {
         return relativeToLocal;
     }
+
+    /** localPositionOf(source, relativeToSource, includeMotionFrameOfReference) (DurationCalculator): where a point of
+     * source lies in these coordinates. Nothing is laid out here, so all coordinates stand at the same origin and the
+     * offset (two packed floats) comes back as it is, as NodeCoordinator.calculatePosition gives it. */
+    default long localPositionOf(NodeCoordinates source, long relativeToSource, boolean includeMotionFrameOfReference) {
+        return relativeToSource;
+    }
 }
