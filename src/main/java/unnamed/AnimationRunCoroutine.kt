@@ -3,7 +3,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 
 class AnimationRunCoroutine(
-    private val animatedValue: AnimatedValue,
+    private val animatedValue: AnimatableCore,
     private val initialVelocity: Any?,
     private val animation: ValueAnimation,
     private val startTime: Long,
@@ -20,12 +20,12 @@ class AnimationRunCoroutine(
             animatedValue.runningState.value = true
             // The animation runs on a copy, so velocity and target must be set before this point
             // for the copy to start from them.
-            val endState = AnimationStates.copyState(internalState, null, 23)
+            val endState = AnimationStateCopies.copyState(internalState, null, 23)
             val boundReached = BooleanFlag()
             AnimationRunner.animate(endState, animation, startTime, FrameCallback(animatedValue, endState, block, boundReached, 2))
             // FrameCallback may set this flag during frames. It is read only after animate
             // returns.
-            val reason = if (boundReached.value) AnimationEnd.BoundReached else AnimationEnd.Finished
+            val reason = if (boundReached.value) AnimationEndReason.BoundReached else AnimationEndReason.Finished
             // This reset runs on normal completion, and the catch repeats it on cancellation.
             animatedValue.endAnimation()
             return AnimationOutcome(endState, reason)

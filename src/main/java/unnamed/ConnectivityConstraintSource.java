@@ -16,7 +16,7 @@ public final class ConnectivityConstraintSource implements ConstraintTracker {
         request.getClass();
         SuspendBlock block = new SuspendBlock(request, this, null, (byte) 18);
         kotlinx.coroutines.channels.BufferOverflow mode = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
-        EmptyContext dispatcher = EmptyContext.INSTANCE;
+        kotlin.coroutines.EmptyCoroutineContext dispatcher = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         // Capacity -2 and SUSPEND overflow are passed as given, with no dispatcher switch.
         return new ChannelBackedFlow(block, dispatcher, -2, mode);
     }

@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * The types of state and payload depend on the call. isReady needs a DeadlineState and BlendState.
+ * The types of state and payload depend on the call. isReady needs a PrefetchDeadline and BlendState.
  * startWork needs an Executor and, by kind, a ForegroundInfo (0) or a ResourceProvider2 (any other
  * value).
  */
@@ -21,17 +21,17 @@ public final class ForegroundWorker implements Completable, ReadyCheck {
 
     @Override
     public final boolean isReady() {
-        DeadlineState deadlineState = (DeadlineState) this.state;
+        PrefetchDeadline deadlineState = (PrefetchDeadline) this.state;
         BlendState blendState = (BlendState) this.payload;
         boolean expired = deadlineState.expired;
         // Once expired is true it stays true, and no further update or combine is done.
         if (!expired) {
             deadlineState.update();
             // firstValue is overwritten with the combined value, so every call moves it forward.
-            long combined = blendState.firstValue = BlendState.combine(deadlineState.startTimeInNanos, blendState.firstValue);
+            long combined = blendState.firstAverage = BlendState.average(deadlineState.startTimeInNanos, blendState.firstAverage);
             // The stored flag is the negation of hasPassed for the combined value plus
             // secondValue.
-            return deadlineState.expired = !deadlineState.hasPassed(deadlineState.timeoutInNanos, combined + blendState.secondValue);
+            return deadlineState.expired = !deadlineState.hasPassed(deadlineState.timeoutInNanos, combined + blendState.secondAverage);
         }
         return expired;
     }
@@ -39,7 +39,7 @@ public final class ForegroundWorker implements Completable, ReadyCheck {
     @Override
     public final Object startWork(EvalContext evalContext) {
         byte b = this.kind;
-        EmptyContext emptyContext = EmptyContext.INSTANCE;
+        ExecutionContext emptyContext = ExecutionContext.shared;
         Object obj = this.payload;
         Executor executor = (Executor) this.state;
         switch (b) {

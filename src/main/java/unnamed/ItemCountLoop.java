@@ -7,16 +7,16 @@ import java.util.ArrayList;
  */
 public final class ItemCountLoop implements ResourceProvider2 {
     public final ArrayList items;
-    public final ItemSource source;
+    public final NavEntryStack source;
     public final boolean trackSkipped;
     public final TwoArgFunction predicate;
     public final SceneState sceneState;
     public final MutableState2 pending;
-    public final CounterState skippedCount;
-    public final CounterState updateCount;
+    public final IntState skippedCount;
+    public final IntState updateCount;
     public final ResourceProvider2 onItem;
 
-    public ItemCountLoop(ArrayList items, ItemSource source, boolean trackSkipped, TwoArgFunction predicate, SceneState sceneState, MutableState2 pending, CounterState skippedCount, CounterState updateCount, ResourceProvider2 onItem) {
+    public ItemCountLoop(ArrayList items, NavEntryStack source, boolean trackSkipped, TwoArgFunction predicate, SceneState sceneState, MutableState2 pending, IntState skippedCount, IntState updateCount, ResourceProvider2 onItem) {
         this.items = items;
         this.source = source;
         this.trackSkipped = trackSkipped;
@@ -42,13 +42,13 @@ public final class ItemCountLoop implements ResourceProvider2 {
         if (this.trackSkipped && !(Boolean) this.pending.getValue() && count > 0) {
             Object last = LastElements.last(this.sceneState.entries);
             if (!(Boolean) this.predicate.invoke(this.source, last)) {
-                CounterState skipped = this.skippedCount;
+                IntState skipped = this.skippedCount;
                 skipped.setIntValue(skipped.getIntValue() + 1);
             }
         }
         // Runs on every call, including when count is 0.
         this.pending.setValue(Boolean.FALSE);
-        CounterState updates = this.updateCount;
+        IntState updates = this.updateCount;
         updates.setIntValue(updates.getIntValue() + 1);
         while (i < count) {
             this.onItem.invoke();

@@ -9,7 +9,7 @@ class PageSequenceAdapter private constructor(
     @JvmField val source: ScrollableStateBase,
 ) : ContentAdapterBase(2) {
 
-    constructor(source: ListScrollState) : this(1, source)
+    constructor(source: Modifier3) : this(1, source)
 
     constructor(source: GridScrollState) : this(0, source)
 
@@ -26,7 +26,7 @@ class PageSequenceAdapter private constructor(
                     if (lines == 0) 0 else ((lines - 1) / countColumns + 1)
                 }
                 1.toByte() -> {
-                    (source as ListScrollState).layoutInfo().totalItemsCount
+                    (source as Modifier3).snapshot().totalItemsCount
                 }
                 else -> {
                     (source as StaggeredScrollState).layoutInfo().totalItemsCount
@@ -47,9 +47,9 @@ class PageSequenceAdapter private constructor(
                         val nonEmptyLines = lines.subList(k, lines.size)
                         val lastLine = (ListUtils.last(nonEmptyLines) as GridItem).line
                         val listSequence = ListSequence(nonEmptyLines)
-                        val wrapped = SequenceWrapper(listSequence, 0)
+                        val wrapped = SequenceStage(listSequence, 0)
                         val predicate = LinePredicate(lastLine, 3)
-                        val filtered = FilteringSequence(3, predicate, wrapped)
+                        val filtered = FilteredSequence(3, predicate, wrapped)
                         // Items of the last visible line; the tallest one gives the line height.
                         val lastLineItems = FilteringIterator(filtered)
                         if (lastLineItems.hasNext()) {
@@ -74,13 +74,13 @@ class PageSequenceAdapter private constructor(
                     }
                 }
                 1.toByte() -> {
-                    val items = (source as ListScrollState).layoutInfo().visibleItems
+                    val items = (source as Modifier3).snapshot().visibleItems
                     // Averages from the split index to the last visible item, e.g. split 1 with 5
                     // items gives count 4 and 3 gaps.
                     val splitIdx = findSplitIndexForList()
                     if (splitIdx == null) return 0.0
                     val left = items[splitIdx]
-                    val right = ListUtils.last(items) as ListItem
+                    val right = ListUtils.last(items) as Modifier3.ItemInfo
                     val count = items.size - splitIdx
                     (right.offset + right.size - left.offset - padding * (count - 1)).toDouble() / count
                 }
@@ -107,7 +107,7 @@ class PageSequenceAdapter private constructor(
                     (state.viewportEnd - state.viewportStart).toDouble()
                 }
                 1.toByte() -> {
-                    val state = (source as ListScrollState).layoutInfo()
+                    val state = (source as Modifier3).snapshot()
                     (state.viewportEnd - state.viewportStart).toDouble()
                 }
                 else -> {
@@ -128,7 +128,7 @@ class PageSequenceAdapter private constructor(
                     -state.viewportStart + state.trailingPadding
                 }
                 1.toByte() -> {
-                    val state = (source as ListScrollState).layoutInfo()
+                    val state = (source as Modifier3).snapshot()
                     -state.viewportStart + state.trailingPadding
                 }
                 else -> {
@@ -141,7 +141,7 @@ class PageSequenceAdapter private constructor(
     /**
      * null when no usable visible item exists; the third value is always 1.
      */
-    override val bounds: Bounds?
+    override val bounds: ScrollAnchor?
         get() {
             return when (kind) {
                 0.toByte() -> {
@@ -149,7 +149,7 @@ class PageSequenceAdapter private constructor(
                     val k = lines.indexOfFirst { it.line >= 0 }
                     if (k == -1) return null
                     val item = lines[k]
-                    Bounds(
+                    ScrollAnchor(
                         item.line,
                         item.packedOffset.toInt(),
                         1
@@ -158,8 +158,8 @@ class PageSequenceAdapter private constructor(
                 1.toByte() -> {
                     val splitIdx = findSplitIndexForList()
                     if (splitIdx == null) return null
-                    val box = (source as ListScrollState).layoutInfo().visibleItems[splitIdx]
-                    Bounds(
+                    val box = (source as Modifier3).snapshot().visibleItems[splitIdx]
+                    ScrollAnchor(
                         box.index,
                         box.offset,
                         1
@@ -169,7 +169,7 @@ class PageSequenceAdapter private constructor(
                     val splitIdx = findSplitIndexForStaggered()
                     if (splitIdx == null) return null
                     val box = (source as StaggeredScrollState).layoutInfo().visibleItems[splitIdx]
-                    Bounds(
+                    ScrollAnchor(
                         box.index,
                         box.packedOffset.toInt(),
                         1
@@ -185,7 +185,7 @@ class PageSequenceAdapter private constructor(
                     (source as GridScrollState).layoutInfo().itemGap
                 }
                 1.toByte() -> {
-                    (source as ListScrollState).layoutInfo().itemGap
+                    (source as Modifier3).snapshot().itemGap
                 }
                 else -> {
                     (source as StaggeredScrollState).layoutInfo().itemGap
@@ -198,14 +198,14 @@ class PageSequenceAdapter private constructor(
             0.toByte() -> {
                 val state = source as GridScrollState
                 val firstItemIndex = lineIndex * countColumns
-                state.scroll(ScrollPriority.Default, ScrollToLineBlock(state, firstItemIndex, scrollOffset, null, 0))
+                state.scroll(MutationPriority.Default, ScrollToLineBlock(state, firstItemIndex, scrollOffset, null, 0))
             }
             1.toByte() -> {
-                (source as ListScrollState).scrollToItem(lineIndex, scrollOffset)
+                (source as Modifier3).scrollToItem(lineIndex, scrollOffset)
             }
             else -> {
                 val state = source as StaggeredScrollState
-                state.scroll(ScrollPriority.Default, ScrollToLineBlock(state, lineIndex, scrollOffset, null, 2))
+                state.scroll(MutationPriority.Default, ScrollToLineBlock(state, lineIndex, scrollOffset, null, 2))
             }
         }
     }
@@ -216,7 +216,7 @@ class PageSequenceAdapter private constructor(
                 ScrollExtensions.scrollBy(source as GridScrollState, delta)
             }
             1.toByte() -> {
-                ScrollExtensions.scrollBy(source as ListScrollState, delta)
+                ScrollExtensions.scrollBy(source as Modifier3, delta)
             }
             else -> {
                 ScrollExtensions.scrollBy(source as StaggeredScrollState, delta)
@@ -235,7 +235,7 @@ class PageSequenceAdapter private constructor(
 
     // 1 when the first visible item is not laid out right before the second one, else 0.
     fun findSplitIndexForList(): Int? {
-        val boxes = (source as ListScrollState).layoutInfo().visibleItems
+        val boxes = (source as Modifier3).snapshot().visibleItems
         // null with no visible items, 0 with a single one.
         if (boxes.isEmpty()) return null
         if (boxes.size == 1) return 0

@@ -8,11 +8,11 @@ object RequestRunner2 {
         // Exhaustive over the two response types. An error response may carry no image, so its
         // image stays null.
         return when (val response = callbacks.execute(input)) {
-            is SuccessResponse -> SuccessResult(
+            is SuccessResponse -> ImageSuccessResult(
                 image = response.image.asImage(input.context),
                 response = response,
             )
-            is ErrorResponse -> ErrorResult(
+            is ErrorResponse -> ImageErrorResult(
                 image = response.image?.asImage(input.context),
                 request = response,
             )

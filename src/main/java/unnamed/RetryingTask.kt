@@ -4,11 +4,11 @@ internal class RetryingTask(
     private val scope: LaunchScope,
     private val owner: SyncController,
 ) {
-    suspend fun run(source: ChannelScope) {
+    suspend fun run(source: PointerScope) {
         val mode = StateFlows.create(false)
         val timeout = source.configuration().timeoutMillis()
         val pass = LoadPhase.Initial
-        val down = FlowUtils.awaitDown(source)
+        val down = GestureAwait.awaitDown(source)
         val type = down.type.toInt()
 
         // Only pointer types 1 and 3 start the gesture
@@ -19,11 +19,11 @@ internal class RetryingTask(
         try {
             source.runWithTimeout(timeout, TimedWait(pass))
         } catch (expired: GestureTimeoutException) {
-            ComposeUtils.launchJob(scope, start = LaunchMode.UNDISPATCHED, block = ItemJob(mode, owner))
-            FlowUtils.awaitUp(source, pass)?.consume()
+            ComposeUtils.launchJob(scope, start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED, block = ItemJob(mode, owner))
+            GestureAwait.awaitUp(source, pass)?.consume()
         } finally {
             // Reset on every exit path: completion, timeout or another exception.
-            mode.emitValue(false)
+            mode.tryEmit(false)
         }
     }
 }

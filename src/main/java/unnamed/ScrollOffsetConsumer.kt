@@ -4,7 +4,7 @@ package unnamed
  * Consumes nested scroll along the state's axis, unless it is disabled or a scroll is already in
  * progress.
  */
-class ScrollOffsetConsumer(val state: MathUtil2, var enabled: Boolean) : NestedScrollHandler {
+class ScrollOffsetConsumer(val state: ScrollingLogic, var enabled: Boolean) : NestedScrollHandler {
 
     override fun consumeScroll(consumed: Long, source: Int, available: Long): Long {
         if (!enabled) return 0L
@@ -20,7 +20,7 @@ class ScrollOffsetConsumer(val state: MathUtil2, var enabled: Boolean) : NestedS
         return result
     }
 
-    override fun settleOffset(consumed: Long, available: Long, wb: Continuation<*>): Any? {
+    override fun settleOffset(consumed: Long, available: Long, wb: kotlin.coroutines.Continuation<*>): Any? {
         val wfVar = wb as? FlowContinuation5
         val valFinal: FlowContinuation5
         // A set high bit marks a continuation that is resuming this same call. The bit is cleared
@@ -29,7 +29,7 @@ class ScrollOffsetConsumer(val state: MathUtil2, var enabled: Boolean) : NestedS
             wfVar.label = wfVar.label - Int.MIN_VALUE
             valFinal = wfVar
         } else {
-            valFinal = FlowContinuation5(this, wb as ContinuationImpl)
+            valFinal = FlowContinuation5(this, wb as ContinuationImpl2)
         }
         var result: Any? = valFinal.result
         var base: Long
@@ -60,7 +60,7 @@ class ScrollOffsetConsumer(val state: MathUtil2, var enabled: Boolean) : NestedS
                 return VelocityValue(VelocityValue.subtract(storedF, (result as VelocityValue).packed))
             }
             else -> {
-                StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+                Checks.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

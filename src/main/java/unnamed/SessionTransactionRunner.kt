@@ -2,8 +2,8 @@ package unnamed
 import kotlin.jvm.functions.Function1
 
 class SessionTransactionRunner(
-    val session: SessionHolder
-) : ProviderContext, ResourceProvider2 {
+    val session: ConnectionSession
+) : RoomTransactor, ResourceProvider2 {
     override fun createBinding() = session
 
     override suspend fun handle(s: String, block: Function1<Any?, Any?>): Any? {
@@ -13,14 +13,14 @@ class SessionTransactionRunner(
 
     suspend fun currentStatus(): Boolean = session.state.getValue()
 
-    suspend fun <T> runTransaction(gt: TransactionType, rn: suspend SessionScope.() -> T): T {
+    suspend fun <T> runTransaction(gt: TransactionMode, rn: suspend SessionScope.() -> T): T {
         val state = session.state
         // queried before starting; the result is not used
         state.getValue()
         when (gt) {
-            TransactionType.BEGIN -> state.begin()
-            TransactionType.IMMEDIATE -> state.immediate()
-            TransactionType.EXCLUSIVE -> state.exclusive()
+            TransactionMode.DEFERRED -> state.begin()
+            TransactionMode.IMMEDIATE -> state.immediate()
+            TransactionMode.EXCLUSIVE -> state.exclusive()
         }
         try {
             val value = rn(SessionScope(this))
@@ -35,5 +35,5 @@ class SessionTransactionRunner(
         }
     }
 
-    suspend fun <T> execute(gt: TransactionType, rn: suspend SessionScope.() -> T) = runTransaction(gt, rn)
+    suspend fun <T> execute(gt: TransactionMode, rn: suspend SessionScope.() -> T) = runTransaction(gt, rn)
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException
  * reports how it ended.
  */
 class WorkerWrapperCoroutine(
-    val worker: WorkerTask,
+    val worker: WorkerRunner,
     completion: TaskContinuation?,
     val mode: Byte
 ) : ContinuationBase(2, completion), BinaryFunction {
@@ -53,7 +53,7 @@ class WorkerWrapperCoroutine(
             ResultUtils.throwOnFailure(o)
         }
         // Every failure is turned into a result state that is handed back to the worker.
-        val state: ResultState? = try {
+        val state: WorkerResolution? = try {
             if (wasResumed) {
                 ResultUtils.throwOnFailure(o)
             } else {
@@ -68,7 +68,7 @@ class WorkerWrapperCoroutine(
                     return suspended
                 }
             }
-            o as ResultState?
+            o as WorkerResolution?
         } catch (stopped: WorkerStoppedException) {
             // Catches run in order, so the specific exceptions must stay above Throwable.
             // Otherwise they would be logged as unexpected errors.
@@ -76,8 +76,8 @@ class WorkerWrapperCoroutine(
         } catch (cancellation: CancellationException) {
             LeafState()
         } catch (throwable: Throwable) {
-            WorkLogger.get().error(WorkerWrapperLog.TAG, "Unexpected error in WorkerWrapper", throwable)
-            ErrorState(false)
+            WorkLogger.getInstance().errorWithThrowable(WorkerWrapperLog.TAG, "Unexpected error in WorkerWrapper", throwable)
+            WorkerFailedState(false)
         }
         return finishWith(state)
     }
@@ -85,9 +85,9 @@ class WorkerWrapperCoroutine(
     /**
      * Posts the state to worker.callbackQueue and returns whatever slot holds right after posting.
      */
-    private fun finishWith(state: ResultState?): Any? {
+    private fun finishWith(state: WorkerResolution?): Any? {
         val slot = ResultSlot()
-        worker.callbackQueue.post(
+        worker.callbackQueue.execute(
             WorkerCallback(state, slot, worker, 7)
         )
         return slot.value

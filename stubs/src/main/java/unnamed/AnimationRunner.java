@@ -123,4 +123,15 @@ public class AnimationRunner {
     public String toString() {
         return "Animatable(" + Objects.toString(getValue()) + ")";
     }
+
+    /** Runs an animation on state (AnimationRunCoroutine): with no frames here, the state takes the animation's
+     *  target at once and stops, and the frame block is handed that one frame. */
+    public static void animate(AnimationStateCore state, ValueAnimation animation, long startTimeNanos,
+            kotlin.jvm.functions.Function1<Long, kotlin.Unit> onFrame) {
+        state.value = animation.getTargetValue();
+        state.lastFrameTimeNanos = startTimeNanos;
+        state.finishedTimeNanos = startTimeNanos;
+        state.isRunning = false;
+        onFrame.invoke(startTimeNanos);
+    }
 }

@@ -1,10 +1,11 @@
 // Stand-in for the image library's result (Coil's SuccessResult / ErrorResult): the decoded bitmap, where it came
-// from (memory, disk or network), or the error that stopped the load.
+// from (memory, disk or network), or the error that stopped the load. RequestRunner2 names the two kinds apart
+// (ImageSuccessResult, ImageErrorResult), so it is open to them.
 package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class ImageResult {
+public class ImageResult {
     public static final String MEMORY = "memory";
     public static final String DISK = "disk";
     public static final String NETWORK = "network";

@@ -9,7 +9,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Modifier3 {
+public class Modifier3 implements ScrollableStateBase {
     /** The extent one unmeasured item counts for, in pixels. */
     public static final int ITEM_EXTENT = 100;
 
@@ -80,6 +80,11 @@ public class Modifier3 {
         }
     }
 
+    /** ScrollableState.dispatchRawDelta (ScrollingLogic): scrolls by delta and returns how far it moved. */
+    public float dispatchRawDelta(float delta) {
+        return scrollBy(delta);
+    }
+
     public boolean canScrollForward() {
         return getFirstVisibleItemIndex() < itemCount - 1;
     }
@@ -111,6 +116,32 @@ public class Modifier3 {
         public int start;
         public int end;
         public int count;
+
+        // The same figures under LazyListLayoutInfo's names, as PageSequenceAdapter reads them; the list has no
+        // content padding or item spacing here.
+        public List<ItemInfo> getVisibleItems() {
+            return items;
+        }
+
+        public int getTotalItemsCount() {
+            return count;
+        }
+
+        public int getViewportStart() {
+            return start;
+        }
+
+        public int getViewportEnd() {
+            return end;
+        }
+
+        public int getTrailingPadding() {
+            return 0;
+        }
+
+        public int getItemGap() {
+            return 0;
+        }
     }
 
     /** LazyListItemInfo: an item's index, its offset from the viewport's start and its size. */

@@ -107,6 +107,19 @@ open class PopupLayout(context: android.content.Context, @JvmField val composeVi
 
 /** A frame callback for withFrameNanos (kind 3 waits one frame and ignores the time). */
 class FrameCallback(@JvmField val kind: Byte) : (Long) -> kotlin.Unit {
+    /** Animatable's frame block as AnimationRunCoroutine makes it (kind 2; in doubt: it keeps what it is given). */
+    constructor(target: Any?, state: Any?, block: Any?, boundReached: BooleanFlag, kind: Byte) : this(kind) {
+        this.target = target
+        this.state = state
+        this.block = block
+        this.boundReached = boundReached
+    }
+
+    @JvmField var target: Any? = null
+    @JvmField var state: Any? = null
+    @JvmField var block: Any? = null
+    @JvmField var boundReached: BooleanFlag? = null
+
     override fun invoke(frameTimeNanos: Long) {
     }
 }

@@ -29,6 +29,32 @@ class SeekableTransitionState(initial: Any?) : TransitionState() {
         targetHolder.value = value
     }
 
+    /** The last frame's time (SliderStateUpdater resets it to Long.MIN_VALUE) and the seek fraction. */
+    @JvmField
+    var lastFrameTime: Long = Long.MIN_VALUE
+
+    @JvmField
+    var seekFraction: Float = 0f
+
+    fun setFraction(fraction: Float) {
+        seekFraction = fraction
+    }
+
+    /** Stops the running animations: none run here (states jump to their targets). */
+    fun stopAnimations() {
+    }
+
+    /** Hands a new target to the transition this state drives. */
+    fun updateTarget(target: Any?) {
+        transition?.updateTarget(target)
+    }
+
+    /** Animates to the target: with no frames here, the current state takes the target at once. */
+    fun animateToTarget() {
+        currentHolder.value = targetHolder.value
+        seekFraction = 0f
+    }
+
     /** Moves to target and settles there (the host has no frame clock to seek on). */
     fun snapTo(target: Any?) {
         targetHolder.value = target

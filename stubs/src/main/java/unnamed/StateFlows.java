@@ -10,4 +10,9 @@ public final class StateFlows {
     public static kotlinx.coroutines.flow.Flow observe(Object block) {
         return SnapshotFlows.snapshotFlow(block);
     }
+
+    /** MutableStateFlow(initial) as RetryingTask names it. */
+    public static <T> kotlinx.coroutines.flow.MutableStateFlow<T> create(T initial) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
+    }
 }

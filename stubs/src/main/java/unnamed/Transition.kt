@@ -46,6 +46,27 @@ open class Transition(@JvmField val transitionState: TransitionState, @JvmField 
         for (child in ArrayList(children)) child.updateTarget(child.getTargetState())
     }
 
+    /** The play time and seek fraction a seekable state set (SliderStateUpdater); nothing plays here, so they are
+     *  only kept. */
+    @JvmField
+    var playTimeNanos: Long = 0L
+
+    @JvmField
+    var seekFraction: Float = 0f
+
+    fun setPlayTimeNanos(nanos: Long) {
+        playTimeNanos = nanos
+    }
+
+    fun setSeekFraction(fraction: Float) {
+        seekFraction = fraction
+    }
+
+    /** Ends a seek (SliderStateUpdater): the transition is no longer driven by seeking. */
+    fun finish() {
+        seeking = false
+    }
+
     fun setInitialAndTarget(initial: Any?, target: Any?) {
         transitionState.setCurrentState(initial)
         segmentHolder.value = TransitionSegment(initial, target)

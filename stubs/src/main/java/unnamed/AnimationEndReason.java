@@ -1,0 +1,7 @@
+// Stand-in for Compose's AnimationEndReason as AnimationRunCoroutine and CoroutineTask name it.
+package unnamed;
+
+public enum AnimationEndReason {
+    BoundReached,
+    Finished
+}
