@@ -1,5 +1,6 @@
-// Stand-in for Compose foundation's gesture waits as FlowCollectCoroutine names them. The UI host stand-in hands no
-// pointer events to nodes, so no pointer is down and a wait for its release ends at once.
+// Stand-in for Compose foundation's gesture waits as FlowCollectCoroutine, RetryingTask and ScrollSnapCoroutine name
+// them. The UI host stand-in hands no pointer events to nodes, so no pointer goes down (the one-argument awaitDown
+// waits until it is cancelled), and a wait for a release ends at once (awaitUp: no pointer to lift).
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -33,4 +34,8 @@ object GestureAwait {
     @JvmStatic
     fun awaitFirstDown(scope: PointerScope, continuation: Any?, defaults: Int): Any? =
         awaitDown(scope, true, LoadPhase.Main, false, continuation)
+
+    suspend fun awaitDown(scope: PointerScope): PointerInputChange = kotlinx.coroutines.awaitCancellation()
+
+    suspend fun awaitUp(scope: PointerScope, pass: LoadPhase): PointerInputChange? = null
 }

@@ -1,6 +1,7 @@
-// Stand-in in doubt for Compose UI's AwaitPointerEventScope as FlowCollectCoroutine names it: the next pointer event
-// in a pass, the bounds of the node (layout) and its view configuration (config). The UI host stand-in hands no
-// pointer events to nodes, so nothing implements it.
+// Stand-in in doubt for Compose UI's AwaitPointerEventScope as FlowCollectCoroutine, RetryingTask and
+// PointerInputCoroutine name it: the next pointer event in a pass, the bounds of the node (layout), its view
+// configuration (config) and timings (configuration), and a wait that ends with GestureTimeoutException when it runs
+// past its time. The UI host stand-in hands no pointer events to nodes, so nothing implements it.
 package unnamed
 
 interface PointerScope {
@@ -9,4 +10,8 @@ interface PointerScope {
     val layout: PackedSize
 
     fun config(): DimensionProvider
+
+    fun configuration(): TimingConfig
+
+    suspend fun runWithTimeout(timeMillis: Long, block: TimedWait): Any?
 }
