@@ -38,7 +38,7 @@ public final class AccessibilityStateListener implements Runnable, ComponentCall
         // then A is reset.
         if (accessHost.A) {
             accessHost.A = false;
-            dr3 windowInfo = accessHost.x;
+            WindowInfoImpl windowInfo = accessHost.x;
             z4 sizeProvider = accessHost.B;
             jg5 sizeState = windowInfo.b;
             if (sizeState != null) {
@@ -55,7 +55,7 @@ public final class AccessibilityStateListener implements Runnable, ComponentCall
         accessHost.g.a.clear();
         t66 cache = accessHost.h;
         synchronized (cache) {
-            cache.a.c();
+            cache.a.clear();
         }
         vq2 holder = accessHost.i;
         if (holder != null) {
@@ -80,7 +80,7 @@ public final class AccessibilityStateListener implements Runnable, ComponentCall
         accessHost.g.a.clear();
         t66 cache = accessHost.h;
         synchronized (cache) {
-            cache.a.c();
+            cache.a.clear();
         }
         vq2 holder = accessHost.i;
         if (holder != null) {

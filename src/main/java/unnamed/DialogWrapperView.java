@@ -11,7 +11,7 @@ import java.util.WeakHashMap;
  * Hosts dialog content in a window. It measures the single child against the window's wrap-content
  * height, centres the child, and reports the gaps around it as insets.
  */
-public final class DialogWrapperView extends BaseComposeView implements WindowOwner, ViewTreeOwner {
+public final class DialogWrapperView extends BaseComposeView implements WindowOwner, InsetsListener {
    public final Window window;
    public boolean shouldCreateComposition;
    public final MutableResultState contentState;
@@ -22,8 +22,8 @@ public final class DialogWrapperView extends BaseComposeView implements WindowOw
    public DialogWrapperView(Context context, Window window) {
       super(context);
       this.window = window;
-      this.contentState = UtilityHelpers.wrapState(Helpers.DEFAULT);
-      WeakHashMap attributes = ViewAttributeApplier.attributes;
+      this.contentState = UtilityHelpers.wrapState(DialogContent.EMPTY);
+      WeakHashMap attributes = ViewAttributeApplier.views;
       WindowInsetsHelper.setupInsets(this, this);
       ViewListenerRegistry.register(this, new WindowListener(this, (byte)1));
    }
@@ -71,7 +71,7 @@ public final class DialogWrapperView extends BaseComposeView implements WindowOw
    }
 
    @Override
-   public final Window getWindow() {
+   public final Window getDialogWindow() {
       return this.window;
    }
 

@@ -4,13 +4,13 @@ package unnamed;
  * Draws through a cached CachedLayer that is keyed on the values it is drawn with. A change to any
  * of those values drops the cache, and the next draw rebuilds it.
  */
-public final class LayerModifierNode extends ModifierNode implements Measurable, DrawTarget, DensityValue {
+public final class LayerModifierNode extends ModifierNode implements DrawObserver, DrawModifier, DensityValue {
     public DensityValue parentNode;
     public boolean invalidated;
 
     public float opacity;
 
-    public Painter painter;
+    public PainterValue painter;
 
     public long transformOrigin;
 
@@ -38,7 +38,7 @@ public final class LayerModifierNode extends ModifierNode implements Measurable,
         return (ContentScale = this.parentNode) != null ? ContentScale.getAlpha() : 1.0F;
     }
 
-    public CacheKey cachedKey;
+    public ShadowCacheKey cachedKey;
     public CachedLayer cachedLayer;
 
     /**
@@ -75,7 +75,7 @@ public final class LayerModifierNode extends ModifierNode implements Measurable,
     }
 
     @Override
-    public final void draw(DrawScope scope) {
+    public final void draw(DrawContentScope scope) {
         // This reset pass runs once per invalidation. Each field invalidates the layer only if its
         // value actually changes.
         if (!this.invalidated) {
@@ -85,7 +85,7 @@ public final class LayerModifierNode extends ModifierNode implements Measurable,
                 this.invalidateLayer();
             }
 
-            if (!TextPosition.equalTo(0L, 0L)) {
+            if (!ColorUtils.isSame(0L, 0L)) {
                 Helpers.notifyIfVisible(this);
             }
 
@@ -105,11 +105,11 @@ public final class LayerModifierNode extends ModifierNode implements Measurable,
             }
 
             // Runs after every field above is reset, so the visitor sees the final values.
-            UrlParser.visit(this, new ResetAction(this, (byte) 15));
+            UrlParser.observeReads(this, new ResetAction(this, (byte) 15));
         }
 
         // Reads into locals so the comparison and the rebuild work on one snapshot.
-        CacheKey cacheKey = this.cachedKey;
+        ShadowCacheKey cacheKey = this.cachedKey;
         CachedLayer cachedLayer = this.cachedLayer;
         float rotation = this.toPx(this.rotation);
         float spread = this.toPx(0.0F);
@@ -132,17 +132,17 @@ public final class LayerModifierNode extends ModifierNode implements Measurable,
         || cacheKey.offset != packedValue) {
             long origin = this.transformOrigin;
             // an unspecified value (16L) falls back to the default
-            CacheKey newKey = this.cachedKey = new CacheKey(rotation, spread, packedValue, origin != 16L ? origin : -72057594037927936L, this.opacity, this.blendMode);
+            ShadowCacheKey newKey = this.cachedKey = new ShadowCacheKey(rotation, spread, packedValue, origin != 16L ? origin : -72057594037927936L, this.opacity, this.blendMode);
             // This needs an attached owner to supply the graphics context.
-            GraphicsLayerSource layerSource = ComposableLambda4.requireOwner(this).getGraphicsContext();
-            Painter painter = this.painter;
+            GraphicsContext layerSource = ComposableLambda4.poolOf(this);
+            PainterValue painter = this.painter;
             layerSource.getClass();
             cachedLayer = new CachedLayer(painter, newKey, layerSource);
             this.cachedLayer = cachedLayer;
         }
 
-        cachedLayer.draw(scope, scope.drawContext.size(), 1.0F, null);
-        scope.end();
+        cachedLayer.draw(scope, scope.getSize(), 1.0F, null);
+        scope.drawContent();
     }
 
     /**
@@ -156,7 +156,7 @@ public final class LayerModifierNode extends ModifierNode implements Measurable,
         } else if (other != null && other instanceof LayerModifierNode) {
             float var10000 = this.opacity;
             LayerModifierNode node = (LayerModifierNode)other;
-            if (var10000 == node.opacity && ObjectEquality.areEqual(this.painter, node.painter) && this.colorFilter == node.colorFilter && this.rotation == node.rotation && TextPosition.equalTo(0L, 0L) && ColorUtils.isSame(this.transformOrigin, node.transformOrigin) && this.blendMode == node.blendMode) {
+            if (var10000 == node.opacity && ObjectEquality.areEqual(this.painter, node.painter) && this.colorFilter == node.colorFilter && this.rotation == node.rotation && ColorUtils.isSame(0L, 0L) && ColorUtils.isSame(this.transformOrigin, node.transformOrigin) && this.blendMode == node.blendMode) {
                 return true;
             } else {
                 return false;
@@ -183,7 +183,7 @@ public final class LayerModifierNode extends ModifierNode implements Measurable,
      */
     @Override
     public final void updateOwnerTarget() {
-        if (this.isAttached) {
+        if (this.attached) {
             DensityValue ContentScale = ComposableLambda4.requireLayoutNode(this).density;
             if (!ObjectEquality.areEqual(this.parentNode, ContentScale)) {
                 this.parentNode = ContentScale;

@@ -7,29 +7,29 @@ import android.os.Build;
  * magnifier offset and delegates drawing, semantics and positioning to a PlatformMagnifierNode.
  */
 public final class MagnifierNode
-extends DelegatingModifierNode
+extends DelegatingNodeBase
 implements NodeCallbacks {
     public Job job;
-    public EditorState editorState;
-    public SelectionState selectionState;
-    public LayoutState layoutState;
+    public TextFieldState editorState;
+    public TextFieldSelectionState selectionState;
+    public TextLayoutState layoutState;
     public boolean visible;
     public final MutableState2 magnifierSize;
-    public final OffsetAnimatable animatable;
+    public final OffsetAnimation animatable;
     public final PlatformMagnifierNode magnifierNode;
 
-    public MagnifierNode(EditorState editorState, SelectionState selectionState, LayoutState layoutState, boolean visible) {
+    public MagnifierNode(TextFieldState editorState, TextFieldSelectionState selectionState, TextLayoutState layoutState, boolean visible) {
         this.editorState = editorState;
         this.selectionState = selectionState;
         this.layoutState = layoutState;
         this.visible = visible;
         this.magnifierSize = UtilityHelpers.wrapState(new TransitionValue(0L));
         // The initial centre uses a zero size, because magnifierSize starts at 0.
-        long center = FrameSnapshot.magnifierCenter(this.editorState, this.selectionState, this.layoutState, ((TransitionValue) this.magnifierSize.getValue()).packedSize);
+        long center = FrameSnapshot.magnifierCenter(this.editorState, this.selectionState, this.layoutState, ((TransitionValue) this.magnifierSize.getValue()).packed);
         OffsetValue initialValue = new OffsetValue(center);
         VectorConverter converter = UriHelpers.OFFSET_CONVERTER;
         OffsetValue threshold = new OffsetValue(4333543705419175690L);
-        this.animatable = new OffsetAnimatable(initialValue, converter, threshold, 8);
+        this.animatable = new OffsetAnimation(initialValue, converter, threshold, 8);
         MagnifierCallback primaryCallback = new MagnifierCallback(this, (byte) 0);
         MagnifierCallback secondaryCallback = new MagnifierCallback(this, (byte) 1);
         // Construction fails where the magnifier is unsupported; throw null is reached only if the
@@ -46,10 +46,10 @@ implements NodeCallbacks {
     }
 
     @Override
-    public final void updateState(EditorState editorState, SelectionState selectionState, LayoutState layoutState, boolean visible) {
-        EditorState previousEditorState = this.editorState;
-        SelectionState previousSelectionState = this.selectionState;
-        LayoutState previousLayoutState = this.layoutState;
+    public final void updateState(TextFieldState editorState, TextFieldSelectionState selectionState, TextLayoutState layoutState, boolean visible) {
+        TextFieldState previousEditorState = this.editorState;
+        TextFieldSelectionState previousSelectionState = this.selectionState;
+        TextLayoutState previousLayoutState = this.layoutState;
         boolean previousVisible = this.visible;
         this.editorState = editorState;
         this.selectionState = selectionState;
@@ -81,7 +81,7 @@ implements NodeCallbacks {
         if (!this.visible && (((OffsetValue) this.animatable.currentValue()).packedOffset & 0x7fffffff7fffffffL) != 9205357640488583168L) {
             // While hidden with a specified offset, an undispatched coroutine starts at once,
             // before the main job is launched.
-            NodeScope scope = this.getCoroutineScope();
+            kotlinx.coroutines.CoroutineScope scope = this.getCoroutineScope();
             UndispatchedBlock block = new UndispatchedBlock((byte) 13, null, this);
             ComposeUtils.launchCoroutineWithDefaults(scope, null, LaunchStart.UNDISPATCHED, block, 1);
         }

@@ -23,7 +23,7 @@ public final class NodeApplier2 implements NodeApplier {
      * Clears the parent stack and points back at `root`, so a later `up()` cannot return a node
      * from the previous tree.
      */
-    public final void clear2() {
+    public final void clear() {
         this.stack.clear();
         this.current = this.root;
         this.root.removeAll();
@@ -43,16 +43,15 @@ public final class NodeApplier2 implements NodeApplier {
         this.current = obj;
     }
 
-    @Override
     public final void reuse() {
         // Reuse takes place in a fixed order. First the old modifier state is torn down, then the
         // node gets a new semantics id, and then it is attached and registered again.
         ComposeHostView node = (ComposeHostView) this.current;
         NodeChain nodes = node.nodes;
         if (!node.isAttached()) {
-            StateChecks.fail("onReuse is only expected on attached node");
+            Checks.fail("onReuse is only expected on attached node");
         }
-        InteropViewHolder holder = node.interopHolder;
+        InteropViewHolder holder = node.interopViewFactoryHolder;
         if (holder != null) {
             View view = holder.view;
             // A view detached from its holder is added back. A view still in place keeps its
@@ -75,7 +74,7 @@ public final class NodeApplier2 implements NodeApplier {
             // Three separate passes from tail to head run in this order: reset all attached nodes,
             // then run every detach callback, then mark the nodes detached. A callback can
             // therefore still see siblings as attached.
-            ModifierNode tail = (TailModifierNode) nodes.tail;
+            ModifierNode tail = (TailNode) nodes.tail;
             for (ModifierNode modifierNode = tail; modifierNode != null; modifierNode = modifierNode.parent) {
                 if (modifierNode.attached) {
                     modifierNode.reset();

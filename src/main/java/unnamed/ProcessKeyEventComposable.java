@@ -7,7 +7,7 @@ package unnamed;
 public final class ProcessKeyEventComposable implements sn2 {
     public final at3 viewModel;
     public final ll7 eventFlow;
-    public final om7 handler;
+    public final TextFieldValue handler;
     public final boolean enabled;
     public final boolean active;
     public final v55 scope;
@@ -18,7 +18,7 @@ public final class ProcessKeyEventComposable implements sn2 {
     public ProcessKeyEventComposable(
             at3 viewModel,
             ll7 eventFlow,
-            om7 handler,
+            TextFieldValue handler,
             boolean enabled,
             boolean active,
             v55 scope,

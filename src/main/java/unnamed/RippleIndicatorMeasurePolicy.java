@@ -7,7 +7,7 @@ import java.util.List;
  * by layout id: "icon", "indicatorRipple" and "indicator" must always be present, and "label" must
  * be present when hasLabel is true. A missing one throws.
  */
-public final class RippleIndicatorMeasurePolicy implements Alignment {
+public final class RippleIndicatorMeasurePolicy implements LayoutMeasurePolicy {
     public final boolean hasLabel;
     public final ResourceProvider2 scaleState;
     public final float iconPadding;
@@ -24,35 +24,35 @@ public final class RippleIndicatorMeasurePolicy implements Alignment {
         this.indicatorPadding = indicatorPadding;
     }
 
-    @Override // unnamed.Alignment
-    public final MeasureResult measure(MeasureScope receiver, List list, long constraints) {
+    @Override // unnamed.LayoutMeasurePolicy
+    public final MeasureOutcome measure(MeasuringScope receiver, List list, long constraints) {
         ResourceProvider2 resourceProvider2 = this.scaleState;
         // scaleState is read on every measure pass. It scales only the indicator width; the height
         // is never scaled.
         float scale = ((Number) resourceProvider2.invoke()).floatValue();
-        long loose = Strings.looseConstraints(constraints, 0, 0, 0, 0, 10);
+        long loose = ConstraintsUtils.copy(constraints, 0, 0, 0, 0, 10);
         int size = list.size();
         int i = 0;
-        Measurable measurable = null;
+        MeasurableChild measurable = null;
         while (true) {
             if (i >= size) {
                 measurable = null;
                 break;
             }
-            measurable = (Measurable) list.get(i);
-            if (ObjectEquality.areEqual(ThrowableUtil.idOf(measurable), "icon")) {
+            measurable = (MeasurableChild) list.get(i);
+            if (ObjectEquality.areEqual(ThrowableUtil.layoutIdOf(measurable), "icon")) {
                 break;
             }
             i++;
         }
-        Measurable measurable2 = measurable;
+        MeasurableChild measurable2 = measurable;
         if (measurable2 == null) {
             throw ErrorFactory.create("Collection contains no element matching the predicate.");
         }
         // The icon is measured with 32px less width and 2*iconPadding less height, so adding them
         // back afterwards keeps the ripple within the same bounds. For example, a 24x24 icon with
         // iconPadding 4 at density 1 gives 56x32.
-        Placeable placeableMeasure = measurable2.measure(ConstraintsUtils.offset(-receiver.roundToPx(32.0f), -receiver.roundToPx(this.iconPadding * 2), loose));
+        PlacedItem placeableMeasure = measurable2.measure(ConstraintsUtils.offset(-receiver.roundToPx(32.0f), -receiver.roundToPx(this.iconPadding * 2), loose));
         int width = placeableMeasure.width + receiver.roundToPx(32.0f);
         int height = placeableMeasure.height + receiver.roundToPx(this.iconPadding * 2);
         // Scaled indicator width. For example, 56 * 0.5 = 28 and 56 * 0.25 = 14. At scale 0 the
@@ -60,19 +60,19 @@ public final class RippleIndicatorMeasurePolicy implements Alignment {
         int iRoundToInt = MathUtil.roundToInt(width * scale);
         int size2 = list.size();
         int i3 = 0;
-        Measurable measurable3 = null;
+        MeasurableChild measurable3 = null;
         while (true) {
             if (i3 >= size2) {
                 measurable3 = null;
                 break;
             }
-            measurable3 = (Measurable) list.get(i3);
-            if (ObjectEquality.areEqual(ThrowableUtil.idOf(measurable3), "indicatorRipple")) {
+            measurable3 = (MeasurableChild) list.get(i3);
+            if (ObjectEquality.areEqual(ThrowableUtil.layoutIdOf(measurable3), "indicatorRipple")) {
                 break;
             }
             i3++;
         }
-        Measurable measurable4 = measurable3;
+        MeasurableChild measurable4 = measurable3;
         if (measurable4 == null) {
             throw ErrorFactory.create("Collection contains no element matching the predicate.");
         }
@@ -80,55 +80,55 @@ public final class RippleIndicatorMeasurePolicy implements Alignment {
         // width and height.
         int i4 = width >= 0 ? 1 : 0;
         if (!((i4 & (height >= 0 ? 1 : 0)) != 0)) {
-            Preconditions3.require("width(" + width + ") and height(" + height + ") must be >= 0");
+            Preconditions2.throwIllegalArgument("width(" + width + ") and height(" + height + ") must be >= 0");
         }
-        Placeable placeableMeasure2 = measurable4.measure(ConstraintsUtils.inset(loose, ConstraintsUtils.exact(width, width, height, height)));
+        PlacedItem placeableMeasure2 = measurable4.measure(ConstraintsUtils.inset(loose, ConstraintsUtils.create(width, width, height, height)));
         int size3 = list.size();
         int i5 = 0;
-        Measurable measurable5 = null;
+        MeasurableChild measurable5 = null;
         while (true) {
             if (i5 >= size3) {
                 measurable5 = null;
                 break;
             }
-            measurable5 = (Measurable) list.get(i5);
-            if (ObjectEquality.areEqual(ThrowableUtil.idOf(measurable5), "indicator")) {
+            measurable5 = (MeasurableChild) list.get(i5);
+            if (ObjectEquality.areEqual(ThrowableUtil.layoutIdOf(measurable5), "indicator")) {
                 break;
             }
             i5++;
         }
-        Measurable measurable6 = measurable5;
+        MeasurableChild measurable6 = measurable5;
         if (measurable6 == null) {
             throw ErrorFactory.create("Collection contains no element matching the predicate.");
         }
         // Same check for the indicator, which gets the scaled width but the unscaled height.
         int i6 = iRoundToInt >= 0 ? 1 : 0;
         if (!((i6 & (height >= 0 ? 1 : 0)) != 0)) {
-            Preconditions3.require("width(" + iRoundToInt + ") and height(" + height + ") must be >= 0");
+            Preconditions2.throwIllegalArgument("width(" + iRoundToInt + ") and height(" + height + ") must be >= 0");
         }
-        Placeable placeableMeasure3 = measurable6.measure(ConstraintsUtils.inset(loose, ConstraintsUtils.exact(iRoundToInt, iRoundToInt, height, height)));
+        PlacedItem placeableMeasure3 = measurable6.measure(ConstraintsUtils.inset(loose, ConstraintsUtils.create(iRoundToInt, iRoundToInt, height, height)));
         if (this.hasLabel) {
             int size4 = list.size();
             int i7 = 0;
-            Measurable measurable7 = null;
+            MeasurableChild measurable7 = null;
             while (true) {
                 if (i7 >= size4) {
                     measurable7 = null;
                     break;
                 }
-                measurable7 = (Measurable) list.get(i7);
-                if (ObjectEquality.areEqual(ThrowableUtil.idOf(measurable7), "label")) {
+                measurable7 = (MeasurableChild) list.get(i7);
+                if (ObjectEquality.areEqual(ThrowableUtil.layoutIdOf(measurable7), "label")) {
                     break;
                 }
                 i7++;
             }
-            Measurable measurable8 = measurable7;
+            MeasurableChild measurable8 = measurable7;
             if (measurable8 == null) {
                 throw ErrorFactory.create("Collection contains no element matching the predicate.");
             }
             // The label is measured with the gap and the indicator height taken off vertically, so
             // it does not claim the space above it.
-            Placeable placeableMeasure4 = measurable8.measure(ConstraintsUtils.positioned(0, -(receiver.roundToPx(this.labelGap) + placeableMeasure3.height), 1, loose));
+            PlacedItem placeableMeasure4 = measurable8.measure(ConstraintsUtils.positioned(0, -(receiver.roundToPx(this.labelGap) + placeableMeasure3.height), 1, loose));
             // Width is the wider of the label and the ripple, then coerced into the incoming
             // constraints.
             int iCoerceWidth = ConstraintsUtils.coerceWidth(Math.max(placeableMeasure4.width, placeableMeasure2.width), constraints);
@@ -143,13 +143,13 @@ public final class RippleIndicatorMeasurePolicy implements Alignment {
             int labelTop = receiver.roundToPx(this.iconPadding + this.labelGap) + (iconTop + placeableMeasure.height);
             // Every child is centred horizontally. The indicator and the ripple share
             // indicatorTop, so they stay stacked.
-            return receiver.layout(iCoerceWidth, iCoerceHeight2, Alignments.CENTER, new PlacementBlock(placeableMeasure3, (iCoerceWidth - placeableMeasure3.width) / 2, indicatorTop, placeableMeasure4, (iCoerceWidth - placeableMeasure4.width) / 2, labelTop, placeableMeasure, (iCoerceWidth - placeableMeasure.width) / 2, iconTop, placeableMeasure2, (iCoerceWidth - placeableMeasure2.width) / 2, indicatorTop, (byte) 0));
+            return receiver.layout(iCoerceWidth, iCoerceHeight2, EmptyMaps.INSTANCE, new PlacementBlock(placeableMeasure3, (iCoerceWidth - placeableMeasure3.width) / 2, indicatorTop, placeableMeasure4, (iCoerceWidth - placeableMeasure4.width) / 2, labelTop, placeableMeasure, (iCoerceWidth - placeableMeasure.width) / 2, iconTop, placeableMeasure2, (iCoerceWidth - placeableMeasure2.width) / 2, indicatorTop, (byte) 0));
         }
         // Without a label, the ripple gets indicatorPadding on each side. The height is the ripple
         // height and every child is centred on both axes.
         int iCoerceWidth2 = ConstraintsUtils.coerceWidth(receiver.roundToPx(this.indicatorPadding * 2) + placeableMeasure2.width, constraints);
         int iCoerceHeight = ConstraintsUtils.coerceHeight(placeableMeasure2.height, constraints);
-        return receiver.layout(iCoerceWidth2, iCoerceHeight, Alignments.CENTER, new IndicatorPlacement(placeableMeasure3, (iCoerceWidth2 - placeableMeasure3.width) / 2, (iCoerceHeight - placeableMeasure3.height) / 2, placeableMeasure, (iCoerceWidth2 - placeableMeasure.width) / 2, (iCoerceHeight - placeableMeasure.height) / 2, placeableMeasure2, (iCoerceWidth2 - placeableMeasure2.width) / 2, (iCoerceHeight - placeableMeasure2.height) / 2));
+        return receiver.layout(iCoerceWidth2, iCoerceHeight, EmptyMaps.INSTANCE, new IndicatorPlacement(placeableMeasure3, (iCoerceWidth2 - placeableMeasure3.width) / 2, (iCoerceHeight - placeableMeasure3.height) / 2, placeableMeasure, (iCoerceWidth2 - placeableMeasure.width) / 2, (iCoerceHeight - placeableMeasure.height) / 2, placeableMeasure2, (iCoerceWidth2 - placeableMeasure2.width) / 2, (iCoerceHeight - placeableMeasure2.height) / 2));
     }
 
     /**
@@ -157,8 +157,8 @@ public final class RippleIndicatorMeasurePolicy implements Alignment {
      * missing icon throws. A missing label counts as 0. For example, 24 + 40 + round(8 + 24 + 4) =
      * 100.
      */
-    @Override // unnamed.Alignment
-    public final int intrinsicWidth(PagedItem scope, List list, int height) {
+    @Override // unnamed.LayoutMeasurePolicy
+    public final int maxIntrinsicWidth(MeasureScopeBase scope, List list, int height) {
         Object next;
         int width;
         int i = 0;
@@ -169,16 +169,16 @@ public final class RippleIndicatorMeasurePolicy implements Alignment {
                 break;
             }
             obj = list.get(i);
-            if (ObjectEquality.areEqual(LayoutTags.tagOf((Measurable) obj), "icon")) {
+            if (ObjectEquality.areEqual(ThrowableUtil.layoutIdOf((MeasurableChild) obj), "icon")) {
                 break;
             }
             i++;
         }
-        Measurable measurable = (Measurable) obj;
+        MeasurableChild measurable = (MeasurableChild) obj;
         if (measurable == null) {
             throw ErrorFactory.create("Collection contains no element matching the predicate.");
         }
-        int iIntrinsicWidth = measurable.intrinsicWidth(height);
+        int iIntrinsicWidth = measurable.maxIntrinsicWidth(height);
         int i2 = 0;
         while (true) {
             if (i2 >= list.size()) {
@@ -186,16 +186,16 @@ public final class RippleIndicatorMeasurePolicy implements Alignment {
                 break;
             }
             next = list.get(i2);
-            if (ObjectEquality.areEqual(LayoutTags.tagOf((Measurable) next), "label")) {
+            if (ObjectEquality.areEqual(ThrowableUtil.layoutIdOf((MeasurableChild) next), "label")) {
                 break;
             }
             i2++;
         }
-        Measurable measurable2 = (Measurable) next;
+        MeasurableChild measurable2 = (MeasurableChild) next;
         if (measurable2 == null) {
             width = 0;
         } else {
-            width = measurable2.intrinsicWidth(height);
+            width = measurable2.maxIntrinsicWidth(height);
         }
         float f = this.contentPadding * 2.0f;
         return iIntrinsicWidth + width + scope.roundToPx(this.iconPadding * 2.0f + f + this.labelGap);

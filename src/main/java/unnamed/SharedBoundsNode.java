@@ -5,16 +5,16 @@ package unnamed;
  * and scaled about a pivot while its animation is active. Measurement passes the child through at
  * its own size.
  */
-public final class SharedBoundsNode extends ModifierNode implements LayoutModifier, DrawModifier, AttachAware {
+public final class SharedBoundsNode extends ModifierNode implements uk3, DrawModifier, AttachAware {
     public SharedBoundsState state;
 
     @Override
-    public final void draw(LayerDrawScope drawScope) {
+    public final void draw(DrawContentScope drawScope) {
         int insertAt;
-        drawScope.beginDraw();
+        drawScope.drawContent();
         SharedBoundsState state = this.state;
-        LookupScope resolveScope = ComposableLambda4.resolveScope(this);
-        MultiRoleHolder multiRoleHolder = drawScope.activeStage.primary;
+        GraphicsContext resolveScope = ComposableLambda4.poolOf(this);
+        MultiRoleHolder multiRoleHolder = drawScope.getDrawContext();
         GrowableArray list = state.list;
         int count = state.owner.count();
         // Keep the items ordered by z-index; re-sort only when the owner's count changed
@@ -53,14 +53,14 @@ public final class SharedBoundsNode extends ModifierNode implements LayoutModifi
             SharedBoundsItem item = (SharedBoundsItem) items[index];
             // Only attached items get a layer created. A detached item with no layer is skipped,
             // but one that already has a layer still reaches the bounds check.
-            if (item.isAttached() && ((LayerHandle) item.state.getValue()) == null) {
-                item.state.setValue(resolveScope.create());
+            if (item.isAttached() && ((GraphicsLayer) item.state.getValue()) == null) {
+                item.state.setValue(resolveScope.acquire());
             }
-            LayerHandle layer = (LayerHandle) item.state.getValue();
+            GraphicsLayer layer = (GraphicsLayer) item.state.getValue();
             if (layer != null) {
                 Rect2 bounds = item.arcs().c.a().c();
                 if (bounds != null && item.isAttached()) {
-                    long position = bounds.g();
+                    long position = bounds.topLeft();
                     // The packed value holds x in the high 32 bits and y in the low 32 bits, each
                     // as raw float bits.
                     float left = Float.intBitsToFloat((int) (position >> 32));
@@ -86,7 +86,7 @@ public final class SharedBoundsNode extends ModifierNode implements LayoutModifi
                                 long offset = MathUtil.u(layoutCoords, rootCoords,
                                         ((Boolean) ((MutableValueHolder) animationConfig.e).getValue()).booleanValue()
                                         ? ((TimeValue) ((MutableValueHolder) animationConfig.f).getValue()).a
-                                        : PackedFloats.i(0.5F, 0.5F));
+                                        : OffsetMath.pack(0.5F, 0.5F));
                                 offsetX = Float.intBitsToFloat((int) (offset >> 32));
                                 offsetY = Float.intBitsToFloat((int) (offset & 4294967295L));
                             } else {
@@ -106,8 +106,8 @@ public final class SharedBoundsNode extends ModifierNode implements LayoutModifi
                             // The nested finally blocks undo the translations and restore the
                             // saved value in reverse order, so a draw that throws still leaves the
                             // shared draw state balanced.
-                            long saved = multiRoleHolder.R();
-                            multiRoleHolder.L().g();
+                            long saved = multiRoleHolder.getSize();
+                            multiRoleHolder.getCanvas().save();
                             try {
                                 ((DrawState) multiRoleHolder.sharedState).H(scale, scale, pivot);
                                 ((DrawState) multiRoleHolder.sharedState).I(left, top);
@@ -117,8 +117,8 @@ public final class SharedBoundsNode extends ModifierNode implements LayoutModifi
                                     ((DrawState) multiRoleHolder.sharedState).I(-left, -top);
                                 }
                             } finally {
-                                multiRoleHolder.L().p();
-                                multiRoleHolder.k0(saved);
+                                multiRoleHolder.getCanvas().restore();
+                                multiRoleHolder.setSize(saved);
                             }
                         } finally {
                             ((DrawState) multiRoleHolder.sharedState).I(-0.0f, -0.0f);
@@ -126,7 +126,7 @@ public final class SharedBoundsNode extends ModifierNode implements LayoutModifi
                     } else {
                         // Missing root coordinates are fatal. If the helper returns, the return
                         // also stops drawing the remaining items.
-                        ErrorHelper.throwIllegalArgumentMessage("Error: Uninitialized LayoutCoordinates. Please make sure when using the SharedTransitionScope composable function, the modifier passed to the child content is being used, or use SharedTransitionLayout instead.");
+                        ErrorHelpers.throwIllegalArgumentMessage("Error: Uninitialized LayoutCoordinates. Please make sure when using the SharedTransitionScope composable function, the modifier passed to the child content is being used, or use SharedTransitionLayout instead.");
                         return;
                     }
                 }
@@ -135,12 +135,12 @@ public final class SharedBoundsNode extends ModifierNode implements LayoutModifi
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
-        Placeable placeable = measurable.N(constraints);
+    public final nb4 l(qb4 measureScope, ib4 measurable, long constraints) {
+        dp5 placeable = measurable.N(constraints);
         int width = placeable.i;
         int height = placeable.j;
         SharedBoundsLayer sharedBoundsLayer = new SharedBoundsLayer(measureScope, this, placeable, (byte) 24);
-        return measureScope.j1(width, height, SharedBoundsAlignment.i, sharedBoundsLayer);
+        return measureScope.j1(width, height, EmptyMaps.INSTANCE, sharedBoundsLayer);
     }
 
     @Override

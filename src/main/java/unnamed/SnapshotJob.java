@@ -11,7 +11,7 @@ public final class SnapshotJob extends WritableSnapshot {
     public boolean finished;
     public final WritableSnapshot parent;
 
-    public SnapshotJob(long j, IdSet invalid, Callback1 readObserver, Callback1 writeObserver, WritableSnapshot g) {
+    public SnapshotJob(long j, SnapshotIdSet invalid, Callback1 readObserver, Callback1 writeObserver, WritableSnapshot g) {
         super(j, invalid, readObserver, writeObserver);
         this.parent = g;
         g.nestedActivated();
@@ -39,11 +39,11 @@ public final class SnapshotJob extends WritableSnapshot {
             final long id = this.id;
             // Merges are computed before taking the lock and only when something was modified.
             HashMap changes = stats != null
-                    ? SnapshotKernel.optimisticMerges(outer.currentId(), this, this.parent.invalidSet())
+                    ? StateHelpers.optimisticMerges(outer.currentId(), this, this.parent.invalidSet())
                     : null;
-            final Object lock = SnapshotKernel.lock;
+            final Object lock = StateHelpers.lock;
             synchronized (lock) {
-                SnapshotKernel.validateOpen(this);
+                StateHelpers.validateOpen(this);
                 if (stats != null && stats.size != 0) {
                     final ApplyResult rv = innerApplyLocked(this.parent.currentId(), stats, changes,
                             this.parent.invalidSet());
@@ -69,7 +69,7 @@ public final class SnapshotJob extends WritableSnapshot {
                     this.parent.advance();
                 }
 
-                final SnapshotBase oldTree = this.parent;
+                final q07 oldTree = this.parent;
                 // This id and all previous ids are removed from parent's invalid set, so their
                 // writes become visible to parent.
                 oldTree.setInvalid(oldTree.invalidSet().clear(id).andNot(this.previousIds));
@@ -89,7 +89,7 @@ public final class SnapshotJob extends WritableSnapshot {
                 }
 
                 final WritableSnapshot idTarget = this.parent;
-                final IdSet ids = this.previousIds;
+                final SnapshotIdSet ids = this.previousIds;
                 // Same lock as the outer block; Java monitors are reentrant, so this does not
                 // block.
                 synchronized (lock) {

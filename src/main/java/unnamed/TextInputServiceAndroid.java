@@ -18,34 +18,34 @@ public final class TextInputServiceAndroid implements TextInputHandler {
     public UnaryCallback inputCallback;
     public UnaryCallback inputCallbackSecondary;
     public final ProviderContext view;
-    public final MultiRoleHolder inputMethodBridge;
+    public final InputMethodBridge inputMethodBridge;
     public final DispatchExecutor inputExecutor;
     public boolean isActive;
     public Rect focusedRect;
     public DispatchTask pendingTask;
     public boolean pendingShowInput;
-    public EditorValue editorState;
+    public TextFieldValue editorState;
     public ImeConfig imeInfo;
     public final ArrayList updateQueue;
     public final LazyValue stateHolder;
     public final CursorAnchorTracker textStateStore;
-    public final IndexedContainer requestQueue;
+    public final GrowableArray requestQueue;
 
     public TextInputServiceAndroid(ProviderContext view, ProviderContext coroutineContext, DispatchExecutor inputExecutor, DispatchExecutor backgroundExecutor) {
-        MultiRoleHolder inputMethodBridge = new MultiRoleHolder(view);
+        InputMethodBridge inputMethodBridge = new InputMethodBridge(view);
         this.view = view;
         this.inputMethodBridge = inputMethodBridge;
         this.inputExecutor = inputExecutor;
         this.backgroundExecutor = backgroundExecutor;
         this.inputCallback = new IndexedCallback((byte) 22);
         this.inputCallbackSecondary = new IndexedCallback((byte) 23);
-        this.editorState = new EditorValue(PageRange.DEFAULT, 4, "");
+        this.editorState = new TextFieldValue(PageRange.empty, 4, "");
         this.imeInfo = ImeConfig.DEFAULT;
         this.updateQueue = new ArrayList();
         this.stateHolder = UtilityHelpers.createConnector(LazyThreadMode.NONE, new ConnectionProvider(this, (byte) 26));
         this.textStateStore = new CursorAnchorTracker(coroutineContext, inputMethodBridge);
         // The request queue starts empty, with room for 16 commands.
-        this.requestQueue = new IndexedContainer(0, new TextInputCommand[16]);
+        this.requestQueue = new GrowableArray(0, new TextInputCommand[16]);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class TextInputServiceAndroid implements TextInputHandler {
     }
 
     @Override
-    public final void updateState(EditorValue oldValue, IntMapper offsetMapping, LayoutResult textLayoutResult, ValueChangeHandler onValueChange, Rect2 decorationBoxBounds, Rect2 innerTextFieldBounds) {
+    public final void updateState(TextFieldValue oldValue, IntMapper offsetMapping, fn7 textLayoutResult, ValueChangeHandler onValueChange, Rect2 decorationBoxBounds, Rect2 innerTextFieldBounds) {
         // The fields are written under the tracker's lock so a refresh never sees a half-updated
         // set. A refresh runs only while monitoring or when an immediate update is pending.
         CursorAnchorTracker holder = this.textStateStore;
@@ -90,7 +90,7 @@ public final class TextInputServiceAndroid implements TextInputHandler {
     }
 
     @Override
-    public final void restartInput2(EditorValue oldValue, EditorValue newValue) {
+    public final void restartInput2(TextFieldValue oldValue, TextFieldValue newValue) {
         boolean needsSelectionUpdate;
         // True when selection or composition differs from the last value this service held.
         if (PageRange.isEqual(this.editorState.selection, newValue.selection) && ObjectEquality.areEqual(this.editorState.composition, newValue.composition)) {
@@ -124,7 +124,7 @@ public final class TextInputServiceAndroid implements TextInputHandler {
         // moved.
         if (ObjectEquality.areEqual(oldValue, newValue)) {
             if (needsSelectionUpdate) {
-                MultiRoleHolder bridge = this.inputMethodBridge;
+                InputMethodBridge bridge = this.inputMethodBridge;
                 long selection = newValue.selection;
                 int selectionStart = PageRange.start(selection);
                 int selectionEnd = PageRange.end(selection);
@@ -144,7 +144,7 @@ public final class TextInputServiceAndroid implements TextInputHandler {
         }
         // The IME has to restart when the text changed, or when only the composition changed.
         if (oldValue != null && (!ObjectEquality.areEqual(oldValue.annotatedText.text, newValue.annotatedText.text) || (PageRange.isEqual(oldValue.selection, newValue.selection) && !ObjectEquality.areEqual(oldValue.composition, newValue.composition)))) {
-            MultiRoleHolder bridge2 = this.inputMethodBridge;
+            InputMethodBridge bridge2 = this.inputMethodBridge;
             InputMethodManager inputMethodManager2 = (InputMethodManager) ((LazyValue) bridge2.secondary).getValue();
             inputMethodManager2.restartInput((ProviderContext) bridge2.primary);
             return;
@@ -155,8 +155,8 @@ public final class TextInputServiceAndroid implements TextInputHandler {
         for (int i3 = 0; i3 < size2; i3++) {
             EditSession session3 = (EditSession) ((WeakReference) bufferedCommands.get(i3)).get();
             if (session3 != null) {
-                EditorValue current = this.editorState;
-                MultiRoleHolder bridge3 = this.inputMethodBridge;
+                TextFieldValue current = this.editorState;
+                InputMethodBridge bridge3 = this.inputMethodBridge;
                 if (session3.isActive) {
                     session3.value = current;
                     if (session3.extractedTextMonitorMode) {
@@ -180,7 +180,7 @@ public final class TextInputServiceAndroid implements TextInputHandler {
     }
 
     @Override
-    public final void startInputSession(EditorValue value, ImeConfig imeAction, SwitchLambda onEditCommand, ActionCallback onImeActionPerformed) {
+    public final void startInputSession(TextFieldValue value, ImeConfig imeAction, UnaryCallback onEditCommand, UnaryCallback onImeActionPerformed) {
         this.isActive = true;
         this.editorState = value;
         this.imeInfo = imeAction;

@@ -1,6 +1,6 @@
 package unnamed
 
-internal val TextInputKey = ChoiceFactory(EntryMap(20), 1)
+internal val TextInputKey = ChoiceFactory(SessionLocalDefault(20), 1)
 
 /**
  * Starts [session] on the nearest provider, unless a value is already present for
@@ -8,7 +8,7 @@ internal val TextInputKey = ChoiceFactory(EntryMap(20), 1)
  */
 internal suspend fun TextSessionNode.establishSession(session: suspend (Any?) -> Nothing) {
     // The node must be attached before its provider and host are looked up.
-    if (!node.isAttached) ActionService.throwIllegalArgumentMessage(
+    if (!node.attached) ErrorHelpers.throwIllegalArgumentMessage(
         "establishTextInputSession called from an unattached node"
     )
 

@@ -24,9 +24,9 @@ public final class TextLayoutAction implements nn2 {
       switch(variant) {
          case 0: {
             List layouts = (List)arg;
-            LayoutInput input = node.getLayoutInput();
+            ParagraphLayoutCache input = node.getLayoutInput();
             ColorScheme2 style = node.textStyle;
-            ColorHolder holder = node.colorHolder;
+            ColorProducer holder = node.colorHolder;
             // With no colorHolder, the UriHelpers.of value with all-zero components and the
             // default color space is merged instead.
             ColorScheme2 mergedStyle = ColorScheme2.merge(style, holder != null ? holder.get() : UriHelpers.of(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaceConstants.DEFAULT), 0L, null, 0L, null, 0,
@@ -39,7 +39,7 @@ public final class TextLayoutAction implements nn2 {
                FontResolver fontResolver = input.fontResolver;
                if (fontResolver != null) {
                   String text = input.text;
-                  eo annotatedString = new eo(text);
+                  AnnotatedString annotatedString = new AnnotatedString(text);
                   if (input.fontFamily != null && input.textStyleRef != null) {
                      // Clears bits 2 through 32 of constraintBits, keeping bits 0–1 and 33–63.
                      long constraints = input.constraintBits & ~0x1fffffffcL;
@@ -48,7 +48,7 @@ public final class TextLayoutAction implements nn2 {
                      int overflow = input.overflow;
                      dk2 density = input.density;
                      TypefaceResolver typefaceResolver = input.typefaceResolver;
-                     EmptyItemList emptyList = EmptyItemList.INSTANCE;
+                     List emptyList = EmptyListObject.INSTANCE;
                      // intrinsics and paragraph take constraints, maxLines and overflow from the
                      // same input, so both measure alike.
                      en7 intrinsics = new en7(annotatedString, mergedStyle, emptyList, maxLines, softWrap, overflow, fontResolver, direction, density, typefaceResolver, constraints);
@@ -79,14 +79,14 @@ public final class TextLayoutAction implements nn2 {
             break;
          }
          case 1: {
-            String text = ((eo)arg).j;
+            String text = ((AnnotatedString)arg).text;
             TextCache cache = node.cache;
             if (cache != null) {
                // Identical text leaves the cache untouched, but the node is still invalidated and
                // true is returned.
                if (!jc3.r(text, cache.text)) {
                   cache.text = text;
-                  LayoutInput input = cache.input;
+                  ParagraphLayoutCache input = cache.input;
                   if (input != null) {
                      ColorScheme2 style = node.textStyle;
                      dk2 density = node.density;
@@ -132,7 +132,7 @@ public final class TextLayoutAction implements nn2 {
                boolean softWrap = node.softWrap;
                int maxLines = node.maxLines;
                int minLines = node.minLines;
-               LayoutInput layoutInput = new LayoutInput(text, style, density, typefaceResolver, overflow, softWrap, maxLines, minLines);
+               ParagraphLayoutCache layoutInput = new ParagraphLayoutCache(text, style, density, typefaceResolver, overflow, softWrap, maxLines, minLines);
                // The new input reuses the font resolver from the node's current layout input.
                layoutInput.setFontResolver(node.getLayoutInput().fontResolver);
                newCache.input = layoutInput;

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class at3 implements ss2 {
-    public ym7 e;
+    public TextInputSession e;
     public lk3 h;
-    public eo j;
+    public AnnotatedString j;
     public yt1 a;
     public final f26 b;
     public final o17 c;
@@ -31,19 +31,19 @@ public final class at3 implements ss2 {
     public final jg5 B;
 
     /**
-     * d starts with an om7 over go.a and the pn7.b selection. Its k is built from the same text
-     * and that om7's b.
+     * d starts with an TextFieldValue over go.a and the pn7.b selection. Its k is built from the same text
+     * and that TextFieldValue's b.
      */
     public at3(yt1 a, f26 b, o17 c) {
         this.a = a;
         this.b = b;
         this.c = c;
         k93 processor = new k93((byte) 15);
-        eo text = go.a;
+        AnnotatedString text = go.a;
         long selection = pn7.b;
-        om7 value = new om7(text, selection, null);
+        TextFieldValue value = new TextFieldValue(text, selection, null);
         processor.j = value;
-        processor.k = new s32(text, value.b);
+        processor.k = new EditingBuffer(text, value.selection);
         d = processor;
         // Most state holders start false. Only q starts true, and the plain field p is also true.
         Boolean no = Boolean.FALSE;
@@ -96,8 +96,8 @@ public final class at3 implements ss2 {
         return null;
     }
 
-    public final gn7 e() {
-        return (gn7) i.getValue();
+    public final LayoutResultHolder e() {
+        return (LayoutResultHolder) i.getValue();
     }
 
     public final void f(long range) {

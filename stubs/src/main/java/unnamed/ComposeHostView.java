@@ -37,7 +37,8 @@ public class ComposeHostView {
     public static final NodeSetter SetCompositionLocalMap = NodeSetter.SetCompositionLocalMap;
     public static final NodeSetter SetCompositeKeyHash = NodeSetter.SetCompositeKeyHash;
 
-    public final int semanticsId = IDS.incrementAndGet();
+    /** Not final: a reused node takes a new id (NodeApplier2.reuse). */
+    public int semanticsId = IDS.incrementAndGet();
     public final boolean isVirtual;
     public ComposeHostView parent;
 
@@ -64,6 +65,10 @@ public class ComposeHostView {
     public InteropViewHolder interopViewFactoryHolder;
     /** isDeactivated: a node kept for reuse while out of the composition (no node is deactivated here). */
     public boolean deactivated;
+    /** The slots of a SubcomposeLayout node (none here: no node subcomposes). */
+    public SubcompositionState subcompositionState;
+    /** Whether the node's semantics are being gathered (Compose UI's isCalculatingSemanticsConfiguration). */
+    public boolean calculatingSemantics;
 
     /** hitTest(pointerPosition, hitTestResult, pointerType, isTouchEvent): nothing is laid out here, so the position
      * hits no node and the result stays as it is. (J9) */
@@ -170,6 +175,50 @@ public class ComposeHostView {
                 old.parent = null;
             }
         }
+    }
+
+    /** LayoutNode.insertAt: puts child in at index (attached with this node). */
+    public void insertAt(int index, ComposeHostView child) {
+        child.parent = this;
+        children.add(index, child);
+        if (attached && !child.attached) child.attach(owner);
+    }
+
+    /** LayoutNode.removeAt: takes count children out from index. */
+    public void removeAt(int index, int count) {
+        for (int i = index + count - 1; i >= index; i--) {
+            ComposeHostView child = children.remove(i);
+            if (child.attached) child.detach();
+            child.parent = null;
+        }
+    }
+
+    /** LayoutNode.move: moves count children from from to to (as Compose's MutableVector move). */
+    public void move(int from, int to, int count) {
+        if (from == to) return;
+        for (int i = 0; i < count; i++) {
+            int fromIndex = from > to ? from + i : from;
+            int toIndex = from > to ? to + i : to + count - 2;
+            children.add(toIndex, children.remove(fromIndex));
+        }
+    }
+
+    /** LayoutNode.removeAll: takes every child out. */
+    public void removeAll() {
+        removeAt(0, children.size());
+    }
+
+    /** The node's semantics changed. The host reads every node's semantics afresh each time it shows the tree. */
+    public void invalidateSemantics() {
+    }
+
+    /** The node's collapsed semantics configuration: none is gathered here (the host reads semantics()). */
+    public SemanticsConfig semanticsConfig() {
+        return null;
+    }
+
+    /** The node must be measured or laid out again: nothing is measured here, so nothing is scheduled. */
+    public static void rescheduleRemeasureOrRelayout(ComposeHostView node) {
     }
 
     void attach(ComposeHost host) {

@@ -70,4 +70,41 @@ public final class ConstraintsUtils {
         int size = (int) (bits & UNBOUNDED);
         return size == UNBOUNDED ? INFINITY : size;
     }
+
+    /** Constraints.offset(horizontal, vertical): each bound moved by the amount, never below 0 (infinity stays). */
+    public static long offset(int horizontal, int vertical, long constraints) {
+        return packConstraints(Math.max(0, getMinWidth(constraints) + horizontal), addMax(getMaxWidth(constraints), horizontal),
+                Math.max(0, getMinHeight(constraints) + vertical), addMax(getMaxHeight(constraints), vertical));
+    }
+
+    /** offset$default(constraints, horizontal, vertical, mask): bit 1 leaves horizontal at 0, bit 2 vertical. */
+    public static long positioned(int horizontal, int vertical, int mask, long constraints) {
+        return offset((mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical, constraints);
+    }
+
+    /** Constraints.constrain(other): other's bounds coerced into constraints'. */
+    public static long inset(long constraints, long other) {
+        int minW = getMinWidth(constraints), maxW = getMaxWidth(constraints);
+        int minH = getMinHeight(constraints), maxH = getMaxHeight(constraints);
+        return packConstraints(clamp(getMinWidth(other), minW, maxW), clamp(getMaxWidth(other), minW, maxW),
+                clamp(getMinHeight(other), minH, maxH), clamp(getMaxHeight(other), minH, maxH));
+    }
+
+    /** Constraints.constrainWidth(width). */
+    public static int coerceWidth(int width, long constraints) {
+        return clamp(width, getMinWidth(constraints), getMaxWidth(constraints));
+    }
+
+    /** Constraints.constrainHeight(height). */
+    public static int coerceHeight(int height, long constraints) {
+        return clamp(height, getMinHeight(constraints), getMaxHeight(constraints));
+    }
+
+    private static int addMax(int max, int amount) {
+        return max == INFINITY ? INFINITY : Math.max(0, max + amount);
+    }
+
+    private static int clamp(int value, int min, int max) {
+        return Math.max(min, Math.min(value, max));
+    }
 }

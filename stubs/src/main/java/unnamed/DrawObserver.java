@@ -6,4 +6,8 @@ public interface DrawObserver {
     /** A value read under observeReads changed (Compose's onObservedReadsChanged). */
     default void onRemove() {
     }
+
+    /** The same, under the name LayerModifierNode declares it (nothing calls it: no read is re-run here). */
+    default void updateOwnerTarget() {
+    }
 }

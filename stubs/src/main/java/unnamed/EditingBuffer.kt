@@ -3,6 +3,9 @@
 package unnamed
 
 class EditingBuffer(text: String, selection: Long) {
+    /** EditingBuffer(text, selection) as LegacyTextFieldState (at3) makes it from an AnnotatedString. */
+    constructor(text: AnnotatedString, selection: Long) : this(text.toString(), selection)
+
     /** The editable text. */
     class Text(initial: String) {
         private val builder = StringBuilder(initial)

@@ -137,4 +137,12 @@ public final class FrameSnapshot {
             DefaultMarkdownTypography typography, Composer composer, int changed) {
         EmptyBodies.skip(composer, changed);
     }
+
+    /** calculateSelectionMagnifierCenterAndroid(textFieldState, selectionState, layoutState, magnifierSize): where the
+     *  text field's magnifier is centred. No text is laid out here, so there is no handle to centre on:
+     *  Offset.Unspecified. */
+    public static long magnifierCenter(TextFieldState textFieldState, TextFieldSelectionState selectionState,
+            TextLayoutState layoutState, long magnifierSize) {
+        return 9205357640488583168L;
+    }
 }

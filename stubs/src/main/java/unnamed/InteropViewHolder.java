@@ -8,6 +8,10 @@ import android.widget.FrameLayout;
 
 public class InteropViewHolder extends FrameLayout {
     public nn2 updateBlock;
+    /** The platform view held (AndroidViewHolder.view). */
+    public android.view.View view;
+    /** What reusing the holder runs on its view (AndroidViewHolder.reset): nothing by default. */
+    public kotlin.jvm.functions.Function0<kotlin.Unit> resetAction = () -> kotlin.Unit.INSTANCE;
     public nn2 releaseBlock;
     public Modifier2 modifier;
     public DensityValue density;

@@ -7,11 +7,21 @@ import java.util.List;
 public interface LayoutMeasurePolicy extends MeasurePolicy {
     MeasureOutcome measure(MeasuringScope scope, List measurables, long constraints);
 
-    int minIntrinsicWidth(MeasureScopeBase scope, List measurables, int height);
+    // The intrinsic sizes a policy does not declare (RippleIndicatorMeasurePolicy declares only maxIntrinsicWidth):
+    // none is known, 0, as nothing is measured here.
+    default int minIntrinsicWidth(MeasureScopeBase scope, List measurables, int height) {
+        return 0;
+    }
 
-    int maxIntrinsicWidth(MeasureScopeBase scope, List measurables, int height);
+    default int maxIntrinsicWidth(MeasureScopeBase scope, List measurables, int height) {
+        return 0;
+    }
 
-    int minIntrinsicHeight(MeasureScopeBase scope, List measurables, int width);
+    default int minIntrinsicHeight(MeasureScopeBase scope, List measurables, int width) {
+        return 0;
+    }
 
-    int maxIntrinsicHeight(MeasureScopeBase scope, List measurables, int width);
+    default int maxIntrinsicHeight(MeasureScopeBase scope, List measurables, int width) {
+        return 0;
+    }
 }

@@ -129,4 +129,10 @@ public final class MathUtil {
         TextComposable.text(text, modifier, 0L, 0L, null, 0L, null, null, 0L, overflow, softWrap, maxLines, minLines, style,
                 composer, changed, 0, 0);
     }
+
+    /** LayoutCoordinates.localPositionOf(source, relativeToSource): nothing is laid out here, so both coordinates
+     *  share one origin and the position stays as given. */
+    public static long u(LayoutCoords coordinates, LayoutCoords source, long relativeToSource) {
+        return relativeToSource;
+    }
 }

@@ -9,4 +9,9 @@ public final class MiscUtils {
     public static Modifier withInteractions(Object modifier, InteractionSourceRef source) {
         return LayoutElement.on(modifier, "interactionSource", source);
     }
+
+    /** Compares two snapshot ids (the Compose runtime's compare on SnapshotId). */
+    public static int compareIds(long a, long b) {
+        return Long.compare(a, b);
+    }
 }

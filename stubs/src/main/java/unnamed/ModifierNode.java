@@ -29,6 +29,10 @@ public abstract class ModifierNode {
     public void onReset() {
     }
 
+    /** The element's values were handed to the node again (LayerModifierNode declares it; nothing here calls it). */
+    public void onModifierUpdate() {
+    }
+
     public void markAsAttached() {
         attached = true;
     }

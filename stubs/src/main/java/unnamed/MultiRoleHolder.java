@@ -61,6 +61,8 @@ public class MultiRoleHolder {
 
     /** As a decompiled preference getter holds its parts (LambdaDispatcher3, kind 14): the getter and its default. */
     public Object primary;
+    /** The transform, as SharedBoundsNode reaches it (I translate, H scale). */
+    public final DrawState sharedState = new DrawState(transform);
     public Object tertiary;
     /**
      * EmojiCompat.handleDeleteSurroundingText as the decompiled input connection names it: deletes a whole emoji span

@@ -17,4 +17,19 @@ public class NodeChain {
 
     /** The innermost coordinator of the layout node (the one that measures its children); none here. */
     public NodeCoordinator innerCoordinator;
+
+    /** Runs each node's attach callbacks, head to tail. */
+    public void runAttachLifecycle() {
+        for (ModifierNode node = head; node != null; node = node.child) {
+            node.runAttachLifecycle();
+        }
+    }
+
+    /** Whether a node of the chain is of one of the kinds in mask. */
+    public boolean has(int mask) {
+        for (ModifierNode node = head; node != null; node = node.child) {
+            if ((node.kindSet & mask) != 0) return true;
+        }
+        return false;
+    }
 }

@@ -160,4 +160,25 @@ public class ProviderContext extends FrameLayout {
     public void schedule(ResourceProvider2 block) {
         new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> block.invoke());
     }
+
+    /** The record of node bounds (RectManager): none is kept here. */
+    public RectManager getRectManager() {
+        return null;
+    }
+
+    private final LayoutNodeRegistry layoutNodeRegistry = new LayoutNodeRegistry();
+
+    /** The layout nodes by semantics id. */
+    public LayoutNodeRegistry getLayoutNodeRegistry() {
+        return layoutNodeRegistry;
+    }
+
+    /** The autofill manager: none here (no autofill service runs). */
+    public ContentAutofillManager getContentAutofillManager() {
+        return null;
+    }
+
+    /** The applier finished a batch of changes: nothing is measured or drawn, so nothing follows. */
+    public void onEndApplyChanges() {
+    }
 }

@@ -49,4 +49,17 @@ public final class StateHelpers {
     public static DerivedValue derivedState(Object calculation, Composer composer, int changed) {
         return DerivedStates.derivedOf(calculation);
     }
+
+    /** optimisticMerges: the merged records of the states a snapshot modified, computed before the apply lock is
+     *  taken. States keep one record each here (see v07), so there is nothing to merge: null. */
+    public static java.util.HashMap optimisticMerges(long currentId, WritableSnapshot snapshot, SnapshotIdSet invalid) {
+        return null;
+    }
+
+    /** validateOpen: a snapshot that was applied or disposed can't be applied. */
+    public static void validateOpen(WritableSnapshot snapshot) {
+        if (snapshot.applied || snapshot.disposed) {
+            throw new IllegalStateException("Snapshot is not open");
+        }
+    }
 }

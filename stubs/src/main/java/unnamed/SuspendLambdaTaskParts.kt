@@ -46,7 +46,18 @@ open class vt7 {
     }
 }
 class fk(a: k93, b: j36, c: m36) : EndsAtOnce()
-open class k93
+open class k93 {
+    constructor()
+
+    // EditProcessor, as LegacyTextFieldState (at3) makes it (kind 15): j is the last value, k the edit buffer.
+    constructor(kind: Byte)
+
+    @JvmField
+    var j: TextFieldValue? = null
+
+    @JvmField
+    var k: EditingBuffer? = null
+}
 
 // kind 2: list-scroll state and the reset target.
 open class vp3(@JvmField val a: Any?) {
@@ -334,11 +345,33 @@ open class sp6 {
 }
 class pn7(@JvmField val a: Long) {
     companion object {
+        // TextRange.Zero, the empty range at 0.
+        @JvmField
+        val b: Long = 0L
+
         @JvmStatic
         fun b(packed: Long, other: Any?): Boolean = other is pn7 && other.a == packed
     }
 }
-open class fn7
+open class fn7 {
+    constructor()
+
+    // TextLayoutResult(layoutInput, multiParagraph, size), as TextLayoutAction makes it.
+    constructor(layoutInput: en7, multiParagraph: rh4, size: Long) {
+        this.layoutInput = layoutInput
+        this.multiParagraph = multiParagraph
+        this.size = size
+    }
+
+    @JvmField
+    var layoutInput: en7? = null
+
+    @JvmField
+    var multiParagraph: rh4? = null
+
+    @JvmField
+    var size: Long = 0L
+}
 open class bi4 {
     @JvmField
     val c: cn2 = cn2 { null }

@@ -6,6 +6,8 @@ public final class TextFieldValue {
     public final AnnotatedString text;
     public final AnnotatedString annotatedText;
     public final long selection;
+    /** The composition range (none: null); the legacy input service reads it. */
+    public PageRange composition;
 
     public TextFieldValue(AnnotatedString text, long selection) {
         this.text = text;
@@ -16,6 +18,11 @@ public final class TextFieldValue {
     /** TextFieldValue(text, selection, composition): the composition range is not held (H1, LambdaDispatcher2 kind 4). */
     public TextFieldValue(AnnotatedString text, long selection, Object composition) {
         this(text, selection);
+    }
+
+    /** TextFieldValue(text, selection) as the legacy input service makes its first one (selection, mask, text). */
+    public TextFieldValue(long selection, int mask, String text) {
+        this(new AnnotatedString(text), selection);
     }
 
     /** copy$default(value, text, selection, mask): bit 1 keeps the text, bit 2 keeps the selection (bit 4, the

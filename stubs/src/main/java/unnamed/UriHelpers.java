@@ -73,4 +73,12 @@ public final class UriHelpers {
     /** Gives a list item element its label (ParameterizedLambda); the stand-in builds no element tree, so nothing is kept. */
     public static void applyLabel(ItemElement element, String label) {
     }
+
+    /** Color(red, green, blue, alpha, colorSpace), as h43.d packs it. */
+    public static long of(float red, float green, float blue, float alpha, ColorSpaceValue colorSpace) {
+        return h43.d(red, green, blue, alpha, new l86(colorSpace.name, colorSpace.id));
+    }
+
+    /** Offset.VectorConverter: the converter an offset animation is made with. */
+    public static final VectorConverter OFFSET_CONVERTER = new VectorConverter();
 }

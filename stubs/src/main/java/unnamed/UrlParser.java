@@ -41,4 +41,8 @@ public final class UrlParser {
     /** invalidateDraw of a node whose drawn state changed (TextFieldCoreModifier.update): nothing is drawn here. */
     public static void invalidate(ModifierNode node) {
     }
+
+    /** invalidateMeasurement: the node's size must be measured again. Nothing is measured here, so it does nothing. */
+    public static void update(ModifierNode node) {
+    }
 }

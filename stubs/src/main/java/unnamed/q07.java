@@ -6,4 +6,15 @@ public class q07 {
     public long g() {
         return 1L;
     }
+
+    /** The ids of the snapshots whose writes this one must not see. */
+    private SnapshotIdSet invalid = SnapshotIdSet.EMPTY;
+
+    public SnapshotIdSet invalidSet() {
+        return invalid;
+    }
+
+    public void setInvalid(SnapshotIdSet invalid) {
+        this.invalid = invalid;
+    }
 }
