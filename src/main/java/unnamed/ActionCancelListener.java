@@ -18,7 +18,7 @@ public final class ActionCancelListener implements CancellationSignal.OnCancelLi
     public final void onCancel() {
         switch (kind) {
             case 0: {
-                ResultHolder resultHolder = (ResultHolder) target;
+                CancelResultHolder resultHolder = (CancelResultHolder) target;
                 resultHolder.reset(null);
                 return;
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposableLambdaWrapper2 implements Function5 {
+public final class ComposableLambdaWrapper2 implements kotlin.jvm.functions.Function5 {
     public final byte mode;
     public final Object value;
 
@@ -64,7 +64,7 @@ public final class ComposableLambdaWrapper2 implements Function5 {
                 // Skipping is possible only when the masked bits equal 1170 = 2|16|128|1024. That
                 // means all three arguments are unchanged, 1024 is set and bit 1 is clear.
                 if (composer.shouldExecute(intValue & 1, (intValue & 1171) != 1170)) {
-                    ActionArgs actionArgs = new ActionArgs(arg0, arg1, arg2);
+                    kotlin.Triple actionArgs = new kotlin.Triple(arg0, arg1, arg2);
                     EntryMap currentEntries = composer.currentEntries();
                     composer.executeAction(actionHolder, currentEntries, actionArgs, false);
                 } else {
@@ -72,7 +72,7 @@ public final class ComposableLambdaWrapper2 implements Function5 {
                 }
                 return unit;
             default:
-                ScopeHolder scopeHolder = (ScopeHolder) value;
+                MarkerScopeOwner scopeHolder = (MarkerScopeOwner) value;
                 Marker firstMarker = (Marker) arg0;
                 Marker secondMarker = (Marker) arg1;
                 float firstFloat = ((Float) arg2).floatValue();
@@ -80,7 +80,7 @@ public final class ComposableLambdaWrapper2 implements Function5 {
                 int index = ((Integer) arg4).intValue();
                 // Other modes launch a ScopeAction on the holder's scope, and the call returns
                 // Unit right after.
-                ComposeUtils.launchCoroutineWithDefaults(scopeHolder.getScope(), null, null, new ScopeAction(scopeHolder, index, secondMarker, firstFloat, firstMarker, secondFloat, null), 3);
+                ComposeUtils.launchCoroutineWithDefaults(scopeHolder.getScope(), null, null, new MarkerScopeAction(scopeHolder, index, secondMarker, firstFloat, firstMarker, secondFloat, null), 3);
                 return unit;
         }
     }

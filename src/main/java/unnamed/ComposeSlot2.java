@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposeSlot2 implements ComposeSlotFunction {
+public final class ComposeSlot2 implements Function4 {
     public final byte variant;
     public final ComposableContent content;
 
@@ -14,11 +14,11 @@ public final class ComposeSlot2 implements ComposeSlotFunction {
      * zero, it is filled from composer's check: the higher bit (4 or 32) on true, the lower (2 or
      * 16) on false.
      */
-    @Override // unnamed.ComposeSlotFunction
+    @Override // unnamed.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0:
-                ScopeReceiver receiver = (ScopeReceiver) obj;
+                ItemScope receiver = (ItemScope) obj;
                 int intValue = ((Integer) obj2).intValue();
                 Composer composer = (Composer)obj3;
                 int intValue2 = ((Integer) obj4).intValue();
@@ -29,7 +29,7 @@ public final class ComposeSlot2 implements ComposeSlotFunction {
                 // The second argument is false only when bits 16 and 128 are set and bit 1 is
                 // clear. For example, 144 gives false; 145 and 160 give true.
                 if (composer.shouldExecute(intValue2 & 1, (intValue2 & 145) != 144)) {
-                    Color color = Color.c;
+                    ColorValue color = ColorValue.c;
                     // Variant 0 passes Color.c with the value 48. The default branch passes no
                     // colour and 0.
                     this.content.h(TintedItemCatalog.l.get(intValue), color, composer, 48);
@@ -88,7 +88,7 @@ public final class ComposeSlot2 implements ComposeSlotFunction {
                 }
                 return Unit.INSTANCE;
             default:
-                ScopeReceiver receiver5 = (ScopeReceiver)obj;
+                ItemScope receiver5 = (ItemScope)obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 Composer composer5 = (Composer)obj3;
                 int intValue7 = ((Integer) obj4).intValue();

@@ -19,7 +19,7 @@ public final class DeferredTimestampTask implements ResourceProvider2 {
    @Override
    public final Object get() {
       TimeEngine engine = this.engine;
-      this.target.timestamp = engine.solver.solve(this.startOffset, this.endOffset, this.curve, engine.direction);
+      this.target.value = engine.solver.solve(this.startOffset, this.endOffset, this.curve, engine.direction);
       return Unit.INSTANCE;
    }
 }

@@ -7,7 +7,7 @@ package unnamed;
 public final class DraftTagsContent implements ComposeFunction3 {
   public final long colorValue;
   public final TypedList shape;
-  public final Preferences draftQuery;
+  public final DraftTagPages draftQuery;
   public final boolean enabled;
   public final ConfigSource sortOrder;
   public final Callbacks onSelect;
@@ -16,7 +16,7 @@ public final class DraftTagsContent implements ComposeFunction3 {
   public final ResourceProvider2 onCancel;
   public final MutableState2 tagsState;
 
-  public DraftTagsContent(long colorValue, TypedList shape, Preferences draftQuery, boolean enabled, ConfigSource sortOrder, Callbacks onSelect, DraftTagsViewModel draftState, Function1 onSubmit, ResourceProvider2 onCancel, MutableState2 tagsState) {
+  public DraftTagsContent(long colorValue, TypedList shape, DraftTagPages draftQuery, boolean enabled, ConfigSource sortOrder, Callbacks onSelect, DraftTagsViewModel draftState, Function1 onSubmit, ResourceProvider2 onCancel, MutableState2 tagsState) {
     this.colorValue = colorValue;
     this.shape = shape;
     this.draftQuery = draftQuery;

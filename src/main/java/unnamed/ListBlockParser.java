@@ -9,8 +9,8 @@ public final class ListBlockParser extends BlockParser {
     public final BlockList blocks;
     public int lastIndex;
 
-    public ListBlockParser(ParserState contentWithLineInfo, LineCursor lineInfo, BlockList blockList) {
-        super(contentWithLineInfo, new AlertDialogBuilder(blockList));
+    public ListBlockParser(BlockConstraints contentWithLineInfo, LineCursor lineInfo, BlockList blockList) {
+        super(contentWithLineInfo, new ProductionMarker(blockList));
         contentWithLineInfo.getClass();
         this.blocks = blockList;
         // Seeds the block with the range of the first line.
@@ -21,7 +21,7 @@ public final class ListBlockParser extends BlockParser {
     }
 
     public final void addLine(LineCursor line) {
-        ParserState contentWithLineInfo = MathUtil2.lineContent(this.state, line);
+        BlockConstraints contentWithLineInfo = MathUtil2.lineContent(this.state, line);
         Object empty = IntProgressionRange.EMPTY;
         // Content starts one past the line index plus the indentation. For example, index 10 with
         // indent 4 gives 15.
@@ -54,7 +54,7 @@ public final class ListBlockParser extends BlockParser {
     }
 
     @Override
-    public final BlockStart tryStart(ParserState state, LineCursor line) {
+    public final BlockStart tryStart(BlockConstraints state, LineCursor line) {
         state.getClass();
         int lineIndex = line.index;
         int i = this.lastIndex;
@@ -72,13 +72,13 @@ public final class ListBlockParser extends BlockParser {
             if (c != -1) {
                 throw new ParserException("");
             }
-            ParserState parserState = this.state;
+            BlockConstraints parserState = this.state;
             parserState.getClass();
             // Find the first following line inside this block that is not blank
             LineCursor next = line;
             outer:
             while (true) {
-                ParserState lineState = MathUtil2.findLine(parserState, next, false);
+                BlockConstraints lineState = MathUtil2.findLine(parserState, next, false);
                 if (MathUtil2.isInBlock(lineState, parserState) && MathUtil2.isNested(lineState, parserState)) {
                     CharSequence contentOf = MathUtil2.contentOf(lineState, next.text);
                     contentOf.getClass();
@@ -100,7 +100,7 @@ public final class ListBlockParser extends BlockParser {
             if (next == null) {
                 return BlockStart.NOT_MATCHED;
             }
-            ParserState lineState2 = MathUtil2.findLine(parserState, next, false);
+            BlockConstraints lineState2 = MathUtil2.findLine(parserState, next, false);
             // Skips the indent and then the marker to find where that line's content begins.
             LineCursor t = next.skip(MathUtil2.leadingIndent(lineState2, next.text) + 1);
             if (t != null) {

@@ -31,7 +31,7 @@ public final class ObjectFactory implements ResourceProvider2 {
         WindowLayoutComponent obj;
         switch (this.kind) {
             case 0:
-                Brush2 brush2 = new Brush2((byte) 0);
+                ListBuilder brush2 = new ListBuilder((byte) 0);
                 Decimal decimal = Decimal.ZERO;
                 brush2.add(new WrappedFilter(new Consumer3(new ZeroSource(decimal))));
                 brush2.add(new Consumer3(new ZeroCheck(decimal)));
@@ -64,9 +64,9 @@ public final class ObjectFactory implements ResourceProvider2 {
                 }
                 return new BoundedDiskCache(j, cacheKey3, okioPath);
             case 5:
-                return DefaultHolder.INSTANCE;
+                return FactoryDefault.INSTANCE;
             case 6:
-                return PreferenceLoader.getPreferenceFlow().preferences;
+                return PreferenceSnapshot.getPreferenceFlow().preferences;
             case 7:
                 return IconFactory2.createIcon(new ConverterDispatch((byte) 12), "Rounded.ViewList", true);
             case 8:
@@ -109,7 +109,7 @@ public final class ObjectFactory implements ResourceProvider2 {
                 // Kind 17 always throws instead of returning.
                 throw new IllegalStateException("Expedited WorkRequests require a Worker to provide an implementation for `getForegroundInfo()`");
             case 18:
-                DrawStyleHolder drawStyleHolder = new DrawStyleHolder(new Brush2((byte) 0));
+                DrawStyleHolder drawStyleHolder = new DrawStyleHolder(new ListBuilder((byte) 0));
                 BuilderHelper.init(drawStyleHolder);
                 ComposeUtils.appendChar(drawStyleHolder, '-');
                 BuilderHelper.finish(drawStyleHolder);

@@ -51,7 +51,7 @@ public final class RelatedPicturesRow implements Function4 {
             if (index < this.pictures.getItemCount()) {
                Illust illust = (Illust)this.pictures.get(index);
                if (illust != null) {
-                  entry = new PictureEntry(illust, UiHelpers.getState(illust).checked, index);
+                  entry = new PictureEntry(illust, IllustSelection.getState(illust).checked, index);
                }
             }
 
@@ -67,7 +67,7 @@ public final class RelatedPicturesRow implements Function4 {
          }
 
          Modifier2 padded = InsetModifiers.padding(ModifierCompanion.INSTANCE, 8.0F, 0.0F, 8.0F, 5.0F, 2);
-         RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(this.strings.arrangement, Alignments.top, composer, 0);
+         RowPolicy measurePolicy = RowLayout.rowMeasurePolicy(this.strings.arrangement, Alignments.top, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          EntryMap localMap = composer.getCurrentLocalMap();
          Modifier2 modifier = AdapterFactory.materialize(composer, padded);

@@ -9,10 +9,10 @@ public final class SelectionToolbarContent implements SuspendFunction2 {
     public final byte $r8$classId;
     public final ToolbarState modifier;
     public final boolean onAction;
-    public final ComposableLambdaImpl onDismiss;
-    public final ComposableLambdaImpl this$0;
+    public final ComposableContent onDismiss;
+    public final ComposableContent this$0;
 
-    public SelectionToolbarContent(ToolbarState toolbarState, ComposableLambdaImpl function2, boolean z, ComposableLambdaImpl content, byte b) {
+    public SelectionToolbarContent(ToolbarState toolbarState, ComposableContent function2, boolean z, ComposableContent content, byte b) {
         this.$r8$classId = b;
         this.modifier = toolbarState;
         this.this$0 = function2;
@@ -34,14 +34,14 @@ public final class SelectionToolbarContent implements SuspendFunction2 {
                     if (Float.isNaN(f)) {
                         f = 0.0f;
                     }
-                    Padding padding = Spacing.padding;
+                    Padding padding = ToolbarSpacing.padding;
                     // Example: if f exceeds Spacing.getDensity() by 3, density is 5. If f exceeds
                     // it by 10, density is -2, and the clamp raises that to 0.
-                    float density = 8.0f - (f - Spacing.getDensity());
+                    float density = 8.0f - (f - ToolbarSpacing.getDensity());
                     float f2 = ((Breakpoint) MathUtil2.coerceIn(new Breakpoint(density), new Breakpoint(0.0f), new Breakpoint(8.0f))).value;
                     // The inner lambda reuses the same four fields with id 1, so it runs the
                     // default branch below.
-                    ComposableLambdaImpl composableLambda = ComposableLambda4.composableLambda(-1980163584, new SelectionToolbarContent(this.modifier, this.this$0, this.onAction, this.onDismiss, (byte) 1), composer);
+                    ComposableContent composableLambda = ComposableLambda4.composableLambda(-1980163584, new SelectionToolbarContent(this.modifier, this.this$0, this.onAction, this.onDismiss, (byte) 1), composer);
                     Surface.show(f2, composableLambda, composer, 384);
                     break;
                 } else {
@@ -55,7 +55,7 @@ public final class SelectionToolbarContent implements SuspendFunction2 {
                 if (composer2.shouldRecompose(intValue2 & 1, (intValue2 & 3) != 2)) {
                     ToolbarState toolbarState = this.modifier;
                     boolean m = composer2.changedInstance(toolbarState);
-                    ComposableLambdaImpl trailing = this.this$0;
+                    ComposableContent trailing = this.this$0;
                     boolean m1 = m | composer2.changed(trailing);
                     boolean flag = this.onAction;
                     boolean m2 = m1 | composer2.changedBoolean(flag);
@@ -70,7 +70,7 @@ public final class SelectionToolbarContent implements SuspendFunction2 {
                     Function1 function12 = (Function1) nextSlot;
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier then = Defaults2.composed(modifierCompanion, function12);
-                    Alignment alignment = Alignments.topStart;
+                    BoxAlignment alignment = Alignments.topStart;
                     MeasurePolicy c = BoxAlignment.measurePolicy(alignment, false);
                     int hashCode = Long.hashCode(composer2.compositeKeyHash);
                     EntryMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -80,7 +80,7 @@ public final class SelectionToolbarContent implements SuspendFunction2 {
                     // starts.
                     composer2.startNode();
                     boolean inserting = composer2.inserting;
-                    IconProvider nodeFactory = ComposeHostView.nodeFactory;
+                    NodeConstructor nodeFactory = ComposeHostView.nodeFactory;
                     if (inserting) {
                         composer2.createNode(nodeFactory);
                     } else {

@@ -50,12 +50,12 @@ public final class SliderContent implements ComposeFunction3 {
         // The box width is 1.5 times the height, but never below 10. A height of 4 gives 10 and a
         // height of 20 gives 30.
         Modifier2 boxModifier = InsetModifiers.widthOf(companion, outerPadding);
-        CornerAlignment topStart = Alignments.topStart;
+        BoxAlignment topStart = Alignments.topStart;
         Integer zero = 0;
         LayoutPolicy boxPolicy = BoxAlignment.of(topStart, false);
         int boxHash = Long.hashCode(composer.key);
         EntryMap boxLocals = composer.getLocals();
-        Modifier2 boxMaterialized = PathUtil.wrap(composer, boxModifier);
+        Modifier2 boxMaterialized = AdapterFactory.materialize(composer, boxModifier);
         Dimensions.companion.getClass();
 
         composer.updateMemoryUsage();
@@ -78,7 +78,7 @@ public final class SliderContent implements ComposeFunction3 {
         // the same key record no update.
         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxHash)) {
             composer.updateValue(boxHash);
-            composer.set(setCompoundHash, boxHash);
+            composer.apply(setCompoundHash, boxHash);
         }
 
         ModifierUpdateAction setModifier = SettingsKeys.setModifier;
@@ -96,10 +96,10 @@ public final class SliderContent implements ComposeFunction3 {
         Modifier2 rowModifier = InsetModifiers.padded(InsetModifiers.offsetBy(Easing2.withRange(clamped, valueRange.start, valueRange.end, shape), this.$enabledTrackBrush, shape, 4), $modifier);
         VerticalAlignment centerAlignment = Alignments.centerVertically;
         // The outer row places its children from the start and centres them vertically.
-        RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, centerAlignment, composer, 54);
+        RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, centerAlignment, composer, 54);
         int rowHash = Long.hashCode(composer.key);
         EntryMap rowLocals = composer.getLocals();
-        Modifier2 rowMaterialized = PathUtil.wrap(composer, rowModifier);
+        Modifier2 rowMaterialized = AdapterFactory.materialize(composer, rowModifier);
 
         composer.updateMemoryUsage();
         if (composer.inserting) {
@@ -112,17 +112,17 @@ public final class SliderContent implements ComposeFunction3 {
         ComposeUtils2.recordIfChanged(setLocals, composer, rowLocals);
         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
             composer.updateValue(rowHash);
-            composer.set(setCompoundHash, rowHash);
+            composer.apply(setCompoundHash, rowHash);
         }
 
         ComposeUtils2.recordIfChanged(setModifier, composer, rowMaterialized);
 
         // Weighted inner row node
         WeightElement weight = new WeightElement(1f, false);
-        RowMeasurePolicy innerPolicy = RowLayouts.rowMeasurePolicy(Arrangements.Center, centerAlignment, composer, 48);
+        RowPolicy innerPolicy = RowLayouts.rowMeasurePolicy(Arrangements.Center, centerAlignment, composer, 48);
         int innerHash = Long.hashCode(composer.key);
         EntryMap innerLocals = composer.getLocals();
-        Modifier2 innerMaterialized = PathUtil.wrap(composer, weight);
+        Modifier2 innerMaterialized = AdapterFactory.materialize(composer, weight);
 
         composer.updateMemoryUsage();
         if (composer.inserting) {
@@ -135,7 +135,7 @@ public final class SliderContent implements ComposeFunction3 {
         ComposeUtils2.recordIfChanged(setLocals, composer, innerLocals);
         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), innerHash)) {
             composer.updateValue(innerHash);
-            composer.set(setCompoundHash, innerHash);
+            composer.apply(setCompoundHash, innerHash);
         }
 
         ComposeUtils2.recordIfChanged(setModifier, composer, innerMaterialized);

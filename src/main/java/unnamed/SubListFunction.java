@@ -55,7 +55,7 @@ public final class SubListFunction implements UnaryFunction {
                     } else {
                         final Integer key = index;
                         // The head stops before index, so the current entry is excluded.
-                        final SubList head = list.subList(0, index);
+                        final java.util.List head = list.subList(0, index);
                         final SubListIterator headIterator = new SubListIterator(head, (byte) 0);
                         long headSum = 0L;
                         while (headIterator.hasNext()) {

@@ -7,7 +7,7 @@ import java.util.List;
  * Finds ranges inside one text span for the marker scopes in supportedTypes. All other scopes use
  * the base matcher.
  */
-public final class TextRangeMatcher extends BaseListener {
+public final class TextRangeMatcher extends InlineRangeFinder {
     public final ParserConfig owner;
 
     public TextRangeMatcher(ParserConfig config, CharSequence charSequence) {
@@ -42,7 +42,7 @@ public final class TextRangeMatcher extends BaseListener {
         lexer.type = lexer.nextType();
         lexer.tokenStart = lexerState.startRead;
         lexer.advance();
-        Dispatcher2 dispatcher2 = new Dispatcher2(lexer);
+        TokenCache dispatcher2 = new TokenCache(lexer);
         // Splits the token list at separator tokens, and adjacent separators give no empty range.
         // Example: separators at 2 and 3 with range.last 6 give (0,1) and (4,6).
         IntProgressionRange range = new IntProgressionRange(0, ((ArrayList) dispatcher2.state).size(), 1);
@@ -85,6 +85,6 @@ public final class TextRangeMatcher extends BaseListener {
         }
         // A marker covering the whole token range is appended after all interceptor results before
         // resolving.
-        return AdapterFactory.listOfOne(new RangeResolver(new BaseListener(charSequence, flavour), dispatcher2, flavour).resolve(LastElements.plusAll(results, AdapterFactory.listOfOne(new RangeMarker(range, markerScope)))));
+        return AdapterFactory.listOfOne(new RangeResolver(new InlineRangeFinder(charSequence, flavour), dispatcher2, flavour).resolve(LastElements.plusAll(results, AdapterFactory.listOfOne(new RangeMarker(range, markerScope)))));
     }
 }

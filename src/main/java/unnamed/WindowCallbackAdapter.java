@@ -16,7 +16,7 @@ import java.util.WeakHashMap;
 /**
  * kind 2 selects the action-mode menu paths. Every other value uses the panel paths.
  */
-public final class WindowCallbackAdapter implements InsetsListener, HostCallback, MenuPresenterCallback {
+public final class WindowCallbackAdapter implements InsetsListener, HostCallback, MenuCallback {
 
     public final byte kind;
     public final AppCompatHost host;
@@ -27,7 +27,7 @@ public final class WindowCallbackAdapter implements InsetsListener, HostCallback
     }
 
     @Override
-    public final void onCloseMenu(MenuBuilder mb, boolean allMenusClosing) {
+    public final void onCloseMenu(AppCompatMenu mb, boolean allMenusClosing) {
         byte kind = this.kind;
         AppCompatHost host = this.host;
         switch (kind) {
@@ -37,15 +37,15 @@ public final class WindowCallbackAdapter implements InsetsListener, HostCallback
             default:
                 // Closing a submenu is mapped to its root menu, because panels are matched by
                 // their root menu.
-                MenuBuilder rootMenu = mb.getRootMenu();
+                AppCompatMenu rootMenu = mb.getRootMenu();
                 boolean isSubMenu = rootMenu != mb;
                 if (isSubMenu) mb = rootMenu;
-                PanelState[] panelsArr = host.panels;
+                PanelFeatureState[] panelsArr = host.panels;
                 // A null panels array gives n = 0, so nothing is closed.
                 int n = panelsArr != null ? panelsArr.length : 0;
-                PanelState panel = null;
+                PanelFeatureState panel = null;
                 for (int i = 0; i < n; i++) {
-                    PanelState tmpPanel = panelsArr[i];
+                    PanelFeatureState tmpPanel = panelsArr[i];
                     if (tmpPanel != null && tmpPanel.menu == mb) {
                         panel = tmpPanel;
                         break;
@@ -68,7 +68,7 @@ public final class WindowCallbackAdapter implements InsetsListener, HostCallback
     @Override
     public final InsetsCompat onApplyWindowInsets(View view, InsetsCompat compat) {
         InsetsCompat result = compat;
-        InsetsImpl insets = compat.impl;
+        yb8 insets = compat.a;
         // The original top is kept so that a change made below can be detected.
         int top = insets.getSystemWindowInsets().top;
         int systemWindowInsetTop = insets.getSystemWindowInsets().top;
@@ -89,7 +89,7 @@ public final class WindowCallbackAdapter implements InsetsListener, HostCallback
                 Rect contentRect = host.tempRect2;
                 baseRect.set(insets.getSystemWindowInsets().left, insets.getSystemWindowInsets().top,
                         insets.getSystemWindowInsets().right, insets.getSystemWindowInsets().bottom);
-                EdgeInsets newMargin = insets.getInsets(2);
+                androidx.core.graphics.Insets newMargin = insets.getInsets(2);
                 ViewGroup groot = host.subDecor;
                 if (Build.VERSION.SDK_INT >= 29) {
                     boolean lookupDone = BuildFeatures.lookupDone;
@@ -129,7 +129,7 @@ public final class WindowCallbackAdapter implements InsetsListener, HostCallback
                 int diffBot = contentRect.top;
                 int diffLeft = contentRect.right;
                 int diffRight = contentRect.bottom;
-                EdgeInsets correctedMargin = EdgeInsets.of(Math.max(0, newMargin.left - diffTop),
+                androidx.core.graphics.Insets correctedMargin = androidx.core.graphics.Insets.of(Math.max(0, newMargin.left - diffTop),
                         Math.max(0, newMargin.top - diffBot),
                         Math.max(0, newMargin.right - diffLeft), Math.max(0, newMargin.bottom - diffRight));
                 int r = correctedMargin.right;
@@ -174,14 +174,14 @@ public final class WindowCallbackAdapter implements InsetsListener, HostCallback
             else if (Build.VERSION.SDK_INT >= 34) builder = new InsetsBuilderApi34(compat);
             else if (Build.VERSION.SDK_INT >= 31) builder = new InsetsBuilderApi31(compat);
             else if (Build.VERSION.SDK_INT >= 30) builder = new InsetsBuilderApi30(compat);
-            else if (Build.VERSION.SDK_INT >= 29) builder = new WindowInsetsBuilderConsumer(compat);
+            else if (Build.VERSION.SDK_INT >= 29) builder = new InsetsBuilderApi29(compat);
             else builder = new InsetsBuilderLegacy(compat);
 
-            builder.setSystemWindowInsets(EdgeInsets.of(left, systemWindowInsetTop, right, bot));
+            builder.setSystemWindowInsets(androidx.core.graphics.Insets.of(left, systemWindowInsetTop, right, bot));
             result = builder.build();
         }
 
-        WeakHashMap weakhashmap = ViewAttributeApplier.registry;
+        WeakHashMap weakhashmap = ViewAttributeApplier.views;
         WindowInsets unwrappedInsets = result.toWindowInsets();
         if (unwrappedInsets != null) {
             // The view's own handling is applied. A new wrapper is made only if it returned
@@ -196,7 +196,7 @@ public final class WindowCallbackAdapter implements InsetsListener, HostCallback
     }
 
     @Override
-    public final boolean onOpenSubMenu(MenuBuilder menuBuilder) {
+    public final boolean onOpenSubMenu(AppCompatMenu menuBuilder) {
         byte kind = this.kind;
         AppCompatHost host = this.host;
         switch (kind) {

@@ -8,4 +8,8 @@ public final class BuildFeatures {
 
     private BuildFeatures() {
     }
+
+    /** Whether appcompat's ViewUtils looked up View.computeFitSystemWindows (once), and the method it found. */
+    public static boolean lookupDone;
+    public static java.lang.reflect.Method fitSystemWindowsMethod;
 }

@@ -10,4 +10,14 @@ public final class BuilderHelper {
     public static long packConstraintsSwapped(int mainMin, int mainMax, int crossMin, int crossMax) {
         return ConstraintsUtils.packConstraints(crossMin, crossMax, mainMin, mainMax);
     }
+
+    /** kotlinx-datetime's year() on a format builder (ObjectFactory kind 18): the zero-padded year field (see DateFields). */
+    public static void init(DrawScopeBuilder builder) {
+        builder.getDrawScope().add(new Consumer3(new FieldDirective("year", Decimal.ZERO)));
+    }
+
+    /** kotlinx-datetime's monthNumber() on a format builder (ObjectFactory kind 18): the zero-padded month number. */
+    public static void finish(DrawScopeBuilder builder) {
+        builder.getDrawScope().add(new Consumer3(new FieldDirective("monthNumber", Decimal.ZERO)));
+    }
 }

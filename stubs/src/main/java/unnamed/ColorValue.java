@@ -6,6 +6,12 @@ package unnamed;
 public final class ColorValue {
     public final long value;
 
+    /**
+     * A colour constant ComposeSlot2 hands its tinted items under the name c. In doubt: no file tells which colour it
+     * is, so it is Compose's Color.Unspecified (16L).
+     */
+    public static final ColorValue c = new ColorValue(16L);
+
     public ColorValue(long value) {
         this.value = value;
     }

@@ -81,4 +81,12 @@ public abstract class Defaults2 {
     public static CharacterSet charSetOf(String chars) {
         return new CharacterSet(chars);
     }
+
+    /**
+     * The modifier SelectionToolbarContent makes for each of its boxes from a (receiver) -> Unit block. In doubt: no
+     * file tells which modifier it is, and nothing is measured or drawn here, so the modifier is handed back as it is.
+     */
+    public static Modifier composed(Modifier modifier, Function1 block) {
+        return modifier;
+    }
 }

@@ -118,4 +118,13 @@ public final class DelayHelper {
     public static Modifier2 applyModifier(Object modifier, Object other) {
         return WidgetNodes.modifier(modifier).then(WidgetNodes.modifier(other));
     }
+
+    // Element types (IElementType) of the Markdown parser that the block parsers give their nodes. In doubt: no file
+    // tells which types they are, so each is named after the field the callers read.
+    public static final MarkerScope DEFAULT_TYPE = new MarkerScope("DEFAULT_TYPE");
+    public static final MarkerScope W = new MarkerScope("W");
+    public static final MarkerScope X = new MarkerScope("X");
+    /** Token types TextRangeMatcher splits at (separatorType) and parses first (primaryType); in doubt, as above. */
+    public static final MarkerScope separatorType = new MarkerScope("separatorType");
+    public static final MarkerScope primaryType = new MarkerScope("primaryType");
 }

@@ -2,8 +2,23 @@
 // a list of blocks and copies itself into a new, empty builder.
 package unnamed;
 
-public interface DrawScopeBuilder {
+public interface DrawScopeBuilder extends Sink {
     ListBuilder getDrawScope();
 
     DrawScopeBuilder copy();
+
+    /** The builder's chars(text) (ObjectFactory kind 18): literal text as the next part. */
+    @Override
+    default void appendText(String text) {
+        getDrawScope().add(text);
+    }
+
+    /** build(): the format's structure, the parts collected so far in order (as DatePatternBuilder gives it). */
+    default FormatStructure build() {
+        FormatContext structure = new FormatContext((byte) 0);
+        for (Object part : getDrawScope().items) {
+            structure.node.add(part);
+        }
+        return structure;
+    }
 }

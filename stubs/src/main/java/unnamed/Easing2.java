@@ -108,4 +108,12 @@ public final class Easing2 {
     public static Object collectShared(UpstreamSource upstream, boolean first, boolean shared, Object scope) {
         return null;
     }
+
+    /**
+     * The slider row's value-range modifier (SliderContent: start, end, shape). In doubt: no file tells what it draws,
+     * and nothing is drawn here, so the modifier is handed back as it is.
+     */
+    public static Modifier2 withRange(Modifier2 modifier, float start, float end, TextFieldShape shape) {
+        return modifier;
+    }
 }

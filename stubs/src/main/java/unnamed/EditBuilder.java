@@ -31,4 +31,15 @@ public final class EditBuilder {
         this.text.append(text);
         selection = tw2.q(text.length(), text.length());
     }
+
+    /**
+     * The change not yet handed on, which ActionCancelListener drops on cancel. In doubt: no file sets it.
+     */
+    public Object pendingChange;
+
+    /** A snapshot of this edit that ActionCancelListener flushes on cancel. In doubt: flushing it does nothing. */
+    public EditSnapshot snapshot() {
+        return () -> {
+        };
+    }
 }

@@ -24,4 +24,19 @@ public class ImageViewerState {
     public SelectionMode getHandleState() {
         return handleState;
     }
+
+    /**
+     * What ActionCancelListener kind 1 resets when its request is cancelled (a packed offset and size, PageRange.EMPTY).
+     * In doubt: no file reads them, so they are only kept.
+     */
+    public long offset;
+    public long size;
+
+    public void setOffset(long offset) {
+        this.offset = offset;
+    }
+
+    public void setSize(long size) {
+        this.size = size;
+    }
 }

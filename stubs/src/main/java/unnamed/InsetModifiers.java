@@ -300,4 +300,17 @@ public final class InsetModifiers {
     public static Object transition(TransitionScope scope, BackEventMode mode, Object spec, int mask) {
         return null;
     }
+
+    /**
+     * The slider row's track-brush modifier (SliderContent). In doubt: no file tells what it draws, and nothing is
+     * drawn here, so the modifier is handed back as it is.
+     */
+    public static Modifier2 offsetBy(Modifier2 modifier, TrackBrush brush, TextFieldShape shape, int defaultsMask) {
+        return modifier;
+    }
+
+    /** modifier.padding(padding): the caller's padding values applied outermost (SliderContent). */
+    public static Modifier2 padded(Modifier2 modifier, PaddingSpec padding) {
+        return padding(modifier, padding.start, padding.top, padding.endValue, padding.bottom, 0);
+    }
 }

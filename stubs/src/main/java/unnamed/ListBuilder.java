@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ListBuilder {
-    public final List items = new ArrayList();
+    public final ArrayList items = new ArrayList();
 
     public ListBuilder(byte kind) {
     }

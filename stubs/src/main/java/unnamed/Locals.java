@@ -9,6 +9,17 @@ public final class Locals {
                 throw new IllegalStateException("CompositionLocal LocalUriHandler not present");
             });
 
+    /**
+     * A boolean local StateObserverContent reads and provides again (ANDed with its page's state). A local in doubt: no
+     * file tells which it is, so its default is false.
+     */
+    public static final CompositionKey KEY = new FactoryBase((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE) {
+        @Override
+        public ProvidedEntry provide(Object value) {
+            return new ProvidedEntry(this, value, value == null, null, null, true);
+        }
+    };
+
     private Locals() {
     }
 }

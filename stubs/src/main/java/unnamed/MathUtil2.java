@@ -143,4 +143,52 @@ public final class MathUtil2 {
     public static Factory createFactory(StoreOwner owner) {
         return null;
     }
+
+    /**
+     * The slider row's size modifier (SliderContent: height, shape, thumb and track sizes). In doubt: no file tells
+     * what it sizes, and nothing is measured here, so the modifier is handed back as it is.
+     */
+    public static Modifier2 clampRange(Modifier2 modifier, float height, TextFieldShape shape, long thumbSize, long trackSize,
+            int defaultsMask) {
+        return modifier;
+    }
+
+    /** value.coerceIn(min, max) on Dp values (SelectionToolbarContent). */
+    public static Breakpoint coerceIn(Breakpoint value, Breakpoint min, Breakpoint max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    // The Markdown parser's constraint helpers as the block parsers call them (ListBlockParser, BlockMarkerParser), on
+    // the in-doubt BlockConstraints of a document without containers: nothing is eaten from a line, and a line's
+    // constraints always extend the ones before.
+
+    /** constraints.applyToNextLine(line). */
+    public static BlockConstraints lineContent(BlockConstraints constraints, LineCursor line) {
+        return constraints.applyToLine(line);
+    }
+
+    /** MarkdownConstraints.fromBefore(line, constraints): the constraints the line starts under. */
+    public static BlockConstraints findLine(BlockConstraints constraints, LineCursor line, boolean fromBefore) {
+        return constraints.applyToLine(line);
+    }
+
+    /** getCharsEaten(text): how many leading characters the containers take. */
+    public static int leadingIndent(BlockConstraints constraints, CharSequence text) {
+        return 0;
+    }
+
+    /** eatItselfFromString(text): the line without what the containers take. */
+    public static CharSequence contentOf(BlockConstraints constraints, CharSequence text) {
+        return text.subSequence(Math.min(leadingIndent(constraints, text), text.length()), text.length());
+    }
+
+    /** extendsPrev(previous): whether these constraints go on from the previous ones. */
+    public static boolean isInBlock(BlockConstraints constraints, BlockConstraints previous) {
+        return constraints == previous;
+    }
+
+    /** upstreamWith(other): whether both have the same containers. */
+    public static boolean isNested(BlockConstraints constraints, BlockConstraints other) {
+        return constraints == other;
+    }
 }

@@ -80,4 +80,7 @@ public final class PageRange {
     public String toString() {
         return "TextRange(" + start(this.packedValue) + ", " + end(this.packedValue) + ")";
     }
+
+    /** The empty packed value ActionCancelListener resets an offset and a size to (0, as empty). */
+    public static final long EMPTY = 0L;
 }

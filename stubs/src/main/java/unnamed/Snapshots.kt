@@ -17,4 +17,8 @@ object Snapshots {
     /** snapshotFlow(block): the block's result each time a state it read is written (see SnapshotFlows). */
     @Suppress("UNCHECKED_CAST")
     fun flowOf(block: Any?): kotlinx.coroutines.flow.Flow<Any?> = SnapshotFlows.snapshotFlow(block) as kotlinx.coroutines.flow.Flow<Any?>
+
+    /** derivedStateOf(calculation) under the name StateObserverContent gives it: a state the calculation works out on each read. */
+    @JvmStatic
+    fun stateFlow(calculation: Any?): StateFlowHolder = DerivedValue(calculation)
 }

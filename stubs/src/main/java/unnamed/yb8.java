@@ -30,4 +30,15 @@ public final class yb8 {
     /** The step that ends the root copy: nothing to finish here. */
     public void q() {
     }
+
+    /** getSystemWindowInsets(): the platform insets' system-window insets. */
+    @SuppressWarnings("deprecation")
+    public androidx.core.graphics.Insets getSystemWindowInsets() {
+        return androidx.core.graphics.Insets.toCompatInsets(owner.insets.getSystemWindowInsets());
+    }
+
+    /** getInsets(typeMask): the insets of those types (androidx's type bits are the platform's). */
+    public androidx.core.graphics.Insets getInsets(int typeMask) {
+        return androidx.core.graphics.Insets.toCompatInsets(owner.insets.getInsets(typeMask));
+    }
 }

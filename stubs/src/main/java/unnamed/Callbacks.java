@@ -1,0 +1,6 @@
+// A class in doubt (type only): the select handler DraftTagsContent is given (its SelectHandler binds it to the
+// enabled flag and sort order). No file tells its members.
+package unnamed;
+
+public interface Callbacks {
+}
