@@ -114,4 +114,12 @@ public final class Easing2 {
     public static TransitionValue wrap(long packed) {
         return new TransitionValue(packed);
     }
+
+    /**
+     * The slider row's value-range modifier (SliderContent: start, end, shape). In doubt: no file tells what it draws,
+     * and nothing is drawn here, so the modifier is handed back as it is.
+     */
+    public static Modifier2 withRange(Modifier2 modifier, float start, float end, TextFieldShape shape) {
+        return modifier;
+    }
 }
