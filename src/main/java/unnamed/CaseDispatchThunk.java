@@ -45,16 +45,16 @@ public final class CaseDispatchThunk implements ResourceProvider2 {
             case 0:
                 {
                     ListSection section = (ListSection) this.first;
-                    ListScrollState scrollState = (ListScrollState) this.second;
+                    Modifier3 scrollState = (Modifier3) this.second;
                     List spans = (List) this.third;
                     HeaderInfo header = section.header;
                     if (header != null) {
                         // Items shown before the list content
                         int headerCount = Counting.countTrue(header.extra.value != null, header.title.length() > 0);
-                        Iterator iterator = scrollState.layoutInfo().visibleItems.iterator();
+                        Iterator iterator = scrollState.snapshot().items.iterator();
                         while (iterator.hasNext()) {
                             Object candidate = iterator.next();
-                            VisibleItem item = (VisibleItem) candidate;
+                            Modifier3.ItemInfo item = (Modifier3.ItemInfo) candidate;
                             // end is exclusive. With 2 header items and 5 content items, indices 2
                             // through 6 qualify.
                             int end = ((ItemCountSource) section.itemCounter).count() + headerCount;
@@ -64,7 +64,7 @@ public final class CaseDispatchThunk implements ResourceProvider2 {
                                 break;
                             }
                         }
-                        VisibleItem firstItem = (VisibleItem) found;
+                        Modifier3.ItemInfo firstItem = (Modifier3.ItemInfo) found;
                         if (firstItem != null) {
                             // If no visible item falls in the content range, position stays 0 and
                             // the first span is used.
@@ -110,7 +110,7 @@ public final class CaseDispatchThunk implements ResourceProvider2 {
             case 2:
                 {
                     CursorAnchor anchor = (CursorAnchor) this.first;
-                    SegmentBuffer buffer = (SegmentBuffer) this.second;
+                    AnchoredSegmentBuffer buffer = (AnchoredSegmentBuffer) this.second;
                     SegmentSource source = (SegmentSource) this.third;
                     // With an anchor, the buffer is first moved so its offset equals the anchor's
                     // position, and collection starts from there.
@@ -120,28 +120,28 @@ public final class CaseDispatchThunk implements ResourceProvider2 {
                     // The group id of the last collected segment selects the following segments.
                     // It is null when nothing was collected.
                     List current = Segments.collect(buffer, null, buffer.offset, null);
-                    Segment last = (Segment) Sequences.lastOrNull(current);
+                    TextSegment last = (TextSegment) Sequences.lastOrNull(current);
                     if (last != null) {
                         groupId = last.groupId;
                         // found is non-null only when a last segment exists and its group id is
                         // non-null.
                         found = groupId;
                     }
-                    List next = source.segmentsFor(groupId);
+                    List next = source.segments(groupId);
                     if (found != null && !next.isEmpty()) {
                         // Continue the last group into the first following segment
-                        Segment head = (Segment) Sequences.first(next);
+                        TextSegment head = (TextSegment) Sequences.first(next);
                         List rest = Sequences.drop(1, next);
                         int index = head.index;
                         SegmentStyle style = head.style;
                         head.getClass();
                         // Only the head is rebuilt: it keeps its index and style but takes the
                         // last group id. The rest keep their own ids.
-                        next = Sequences.plus(ListFactory.listOf(new Segment(index, style, groupId)), rest);
+                        next = Sequences.plus(ListHelpers.listOf(new TextSegment(index, style, groupId)), rest);
                     }
                     // The result is current followed by next, paired with source's state at this
                     // moment.
-                    return new SegmentResult(Sequences.plus(current, next), source.state());
+                    return new SegmentResult(Sequences.plus(current, next), source.isReady());
                 }
             case 3:
                 {
@@ -154,18 +154,18 @@ public final class CaseDispatchThunk implements ResourceProvider2 {
                 }
             case 4:
                 {
-                    Artwork artwork = (Artwork) this.first;
+                    Illust artwork = (Illust) this.first;
                     DownloadViewModel viewModel = (DownloadViewModel) this.second;
                     MutableValue showPageDialog = (MutableValue) this.third;
                     // Ugoira artworks are not enqueued; a reporting task is launched instead.
                     // Multi-page artworks open the page dialog, and single-page ones enqueue page
                     // 0 directly.
                     if (artwork.type == ArtworkType.Ugoira) {
-                        DownloadViewModel.launchReporting(ViewModelScopes.scopeOf(viewModel), "Unable to enqueue Ugoira", new DispatchLambda((byte) 14, null, viewModel));
+                        DownloadViewModel.launchReporting(ViewModelScopes.scopeOf(viewModel), "Unable to enqueue Ugoira", new DownloadReportLambda((byte) 14, null, viewModel));
                     } else if (artwork.pageCount > 1) {
                         showPageDialog.setValue(Boolean.TRUE);
                     } else {
-                        viewModel.enqueue(artwork.id, ListFactory.listOf(0));
+                        viewModel.enqueue(artwork.id, ListHelpers.listOf(0));
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -173,10 +173,10 @@ public final class CaseDispatchThunk implements ResourceProvider2 {
                 {
                     // The bookmark call with false runs before the illustration is opened.
                     FunctionRef bookmark = (FunctionRef) this.first;
-                    IllustItem illust = (IllustItem) this.second;
+                    Illust illust = (Illust) this.second;
                     FunctionRef open = (FunctionRef) this.third;
-                    ((TriConsumer) bookmark).accept(illust.id, Boolean.FALSE, ContentType.ILLUST);
-                    ((Callback1) open).invoke(new IllustRequest(illust.id));
+                    ((TriConsumer) bookmark).accept(illust.id, Boolean.FALSE, IllustType.ILLUST);
+                    ((Callback1) open).invoke(new IllustLink(illust.id));
                     return UnitValue.INSTANCE;
                 }
             case 6:
@@ -204,12 +204,12 @@ public final class CaseDispatchThunk implements ResourceProvider2 {
                     TaskScope scope = (TaskScope) this.first;
                     ActionHost host = (ActionHost) this.second;
                     ActionTarget target = (ActionTarget) this.third;
-                    CoreFunctions.launch(scope, null, null, new SuspendDispatchLambda(host, target, null, (byte) 17), 3);
+                    Coroutines.launch(scope, null, null, new SuspendDispatchLambda(host, target, null, (byte) 17), 3);
                     return UnitValue.INSTANCE;
                 }
             case 9:
                 {
-                    ResultHolder holder = (ResultHolder) this.first;
+                    SelectionResultHolder holder = (SelectionResultHolder) this.first;
                     Selection selection = (Selection) this.second;
                     List items = (List) this.third;
                     LoadStatus status = LoadStatus.READY;
@@ -225,33 +225,33 @@ public final class CaseDispatchThunk implements ResourceProvider2 {
                 }
             case 11:
                 {
-                    RangePickerState picker = (RangePickerState) this.first;
+                    DateRangeSelectionState picker = (DateRangeSelectionState) this.first;
                     Callback1 onRange = (Callback1) this.second;
                     MutableValue visible = (MutableValue) this.third;
                     // Each bound is converted from epoch milliseconds to a date in the current
                     // zone. A missing bound becomes null.
                     Number startMillis = picker.startMillis();
-                    CalendarDate start;
+                    IsoDate start;
                     if (startMillis != null) {
                         long longValue = startMillis.longValue();
-                        Instants instants = Instants.COMPANION;
-                        start = DateConversions.atZone(Timestamp.ofMillis(longValue), ZoneRef.CURRENT).date();
+                        Timestamp.Companion instants = Timestamp.Companion;
+                        start = DateConversions.toLocalDateTime(Timestamp.ofEpochMillis(longValue), ZoneSource.SYSTEM).date();
                     } else {
                         start = null;
                     }
                     Number endMillis = picker.endMillis();
-                    CalendarDate end;
+                    IsoDate end;
                     if (endMillis != null) {
                         long longValue = endMillis.longValue();
-                        Instants instants = Instants.COMPANION;
-                        end = DateConversions.atZone(Timestamp.ofMillis(longValue), ZoneRef.CURRENT).date();
+                        Timestamp.Companion instants = Timestamp.Companion;
+                        end = DateConversions.toLocalDateTime(Timestamp.ofEpochMillis(longValue), ZoneSource.SYSTEM).date();
                     } else {
                         end = null;
                     }
                     // A range is reported only when both dates exist, otherwise null. The picker
                     // is hidden in both cases.
                     if (start != null && end != null) {
-                        onRange.invoke(new DateRange(start, end));
+                        onRange.invoke(new LocalDateRange(start, end));
                     } else {
                         onRange.invoke(null);
                     }
@@ -273,7 +273,7 @@ public final class CaseDispatchThunk implements ResourceProvider2 {
                     // Here visibility is cleared before the callback gets the entry's value, the
                     // reverse of cases 6 and 7.
                     Callback1 onSelect = (Callback1) this.first;
-                    Entry entry = (Entry) this.second;
+                    ChoiceEntry entry = (ChoiceEntry) this.second;
                     ((MutableValue) this.third).setValue(Boolean.FALSE);
                     onSelect.invoke(entry.value);
                     return UnitValue.INSTANCE;
@@ -283,7 +283,7 @@ public final class CaseDispatchThunk implements ResourceProvider2 {
                     Set values = (Set) this.first;
                     ResourceProvider2 provider = (ResourceProvider2) this.second;
                     // The state always starts Hidden.
-                    VisibilityValue initial = VisibilityValue.Hidden;
+                    VisibilityMode initial = VisibilityMode.Hidden;
                     Callback1 onValueChange = (Callback1) this.third;
                     return new HideableState(values, provider, initial, onValueChange);
                 }

@@ -18,7 +18,7 @@ public final class DispatchingSupplier implements ResourceProvider2 {
     @Override
     public final Object get2() {
         byte b = this.kind;
-        Marker marker = Marker.instance;
+        ReaderSignal marker = ReaderSignal.instance;
         kotlin.Unit unit = UnitValue.instance;
         Object obj = this.second;
         Object obj2 = this.first;
@@ -26,12 +26,12 @@ public final class DispatchingSupplier implements ResourceProvider2 {
             case 0: {
                 ComposeHostView composeHostView = (ComposeHostView) obj2;
                 Consumer2 consumer2 = (Consumer2) obj;
-                NodeChain nodeChain = composeHostView.nodeChain;
+                NodeChain nodeChain = composeHostView.nodes;
                 final int i = 8;
                 // The aggregate child mask is checked first, so the chain is walked only when some
                 // node carries bit 8.
-                if ((((ModifierNode) nodeChain.outerHead).childKindMask & 8) != 0) {
-                    for (ModifierNode node = (HeadNode) nodeChain.innerHead; node != null; node = node.next) {
+                if ((((ModifierNode) nodeChain.head).childKindMask & 8) != 0) {
+                    for (ModifierNode node = (ModifierNode) nodeChain.head; node != null; node = node.next) {
                         if ((node.kindMask & 8) != 0) {
                             ModifierNode node2 = node;
                             ItemList arrayBackedList = null;
@@ -40,17 +40,17 @@ public final class DispatchingSupplier implements ResourceProvider2 {
                                 // A header request replaces consumer2.value with a fresh
                                 // TreeOwner; a footer request only flags whatever owner is already
                                 // there.
-                                if (node2 instanceof TargetNode) {
-                                    TargetNode targetNode = (TargetNode) node2;
-                                    if (targetNode.wantsHeader()) {
-                                        TreeOwner treeOwner = new TreeOwner();
+                                if (node2 instanceof SemanticsProviderNode) {
+                                    SemanticsProviderNode targetNode = (SemanticsProviderNode) node2;
+                                    if (targetNode.shouldMergeDescendantSemantics()) {
+                                        PreferenceStore treeOwner = new PreferenceStore();
                                         consumer2.value = treeOwner;
-                                        treeOwner.headerEnabled = true;
+                                        treeOwner.isMergingSemanticsOfDescendants = true;
                                     }
-                                    if (targetNode.wantsFooter()) {
-                                        ((TreeOwner) consumer2.value).footerEnabled = true;
+                                    if (targetNode.shouldClearDescendantSemantics()) {
+                                        ((PreferenceStore) consumer2.value).isClearingSemantics = true;
                                     }
-                                    targetNode.attachStore((PreferenceStore) consumer2.value);
+                                    targetNode.applySemantics((PreferenceStore) consumer2.value);
                                 } else if ((node2.kindMask & i) != 0 && (node2 instanceof DelegatingModifierNode)) {
                                     // Matching delegates are counted. The first becomes the next
                                     // node directly, and on a second match both go onto the list.
@@ -78,7 +78,7 @@ public final class DispatchingSupplier implements ResourceProvider2 {
                                         continue;
                                     }
                                 }
-                                node2 = ComposableLambda4.pop(arrayBackedList);
+                                node2 = ByteUtils.popOrNull(arrayBackedList);
                             }
                         }
                     }
@@ -87,7 +87,7 @@ public final class DispatchingSupplier implements ResourceProvider2 {
             }
             case 1: {
                 StateValue stateSource = (StateValue) obj2;
-                Binding binding = (Binding) obj;
+                ItemBinding binding = (ItemBinding) obj;
                 // Both values are read when get2 runs, so the result reflects state at that
                 // moment, not at construction.
                 ScreenBuilder screenBuilder = (ScreenBuilder) stateSource.getValue();
@@ -97,21 +97,21 @@ public final class DispatchingSupplier implements ResourceProvider2 {
             }
             case 2: {
                 StateValue stateSource = (StateValue) obj2;
-                ActionRunner actionRunner = (ActionRunner) obj;
-                ListState listState = (ListState) stateSource.getValue();
+                ConfigListOwner actionRunner = (ConfigListOwner) obj;
+                Modifier3 listState = (Modifier3) stateSource.getValue();
                 LayoutConfig layoutConfig = (LayoutConfig) ((StateFlowBox) actionRunner.context.flow).getValue();
                 Pair2 pair22 = new Pair2(layoutConfig, listState);
-                return new LazyItemProvider(actionRunner, listState, pair22);
+                return new ListItemProvider(actionRunner, listState, pair22);
             }
             case 3:
-                return new Wrapper((ValueSource) obj2, Defaults.instance, (ValueSink) obj);
+                return new ValueBinding((ValueSource) obj2, DefaultPolicy.instance, (ValueSink) obj);
             case 4: {
                 StateValue stateSource = (StateValue) obj2;
-                Controller controller = (Controller) obj;
+                ConfigController controller = (ConfigController) obj;
                 ScreenBuilder2 screenBuilder2 = (ScreenBuilder2) stateSource.getValue();
                 LayoutConfig layoutConfig = (LayoutConfig) ((StateFlowBox) controller.config.state).getValue();
                 Pair2 pair23 = new Pair2(layoutConfig, screenBuilder2);
-                return new Updater(controller, screenBuilder2, pair23);
+                return new ScreenUpdater(controller, screenBuilder2, pair23);
             }
             case 5:
                 ((SingleArgFunction) obj2).invoke((ScreenTarget) obj);
@@ -137,7 +137,7 @@ public final class DispatchingSupplier implements ResourceProvider2 {
             case 7:
                 // The callback runs only while the counter reads zero.
                 if (((Counter) ((MultiRoleHolder) obj2).primary).get() == 0) {
-                    ((Callback2) obj).run();
+                    ((Runnable) obj).run();
                 }
                 return unit;
             case 8: {
@@ -159,7 +159,7 @@ public final class DispatchingSupplier implements ResourceProvider2 {
                 return loader;
             }
             case 11:
-                ((SingleArgFunction) obj2).invoke(((Wrapper2) obj).data.value);
+                ((SingleArgFunction) obj2).invoke(((Event3) obj).data.value);
                 return unit;
             case 12: {
                 StateViewModel viewModel = (NovelViewModel) obj2;
@@ -178,7 +178,7 @@ public final class DispatchingSupplier implements ResourceProvider2 {
             case 14: {
                 StateViewModel viewModel = (NovelViewModel) obj2;
                 viewModel.send(marker);
-                ((ChannelSender) obj).trySend(Signal.INSTANCE);
+                ((SignalChannel) obj).post(ChannelSignal.INSTANCE);
                 return unit;
             }
             case 15:
@@ -187,7 +187,7 @@ public final class DispatchingSupplier implements ResourceProvider2 {
             case 16:
                 return "Only found " + ((Counter2) obj2).count + " digits in a row, but need to parse " + ((Parser) obj).remaining();
             case 17:
-                return ButtonGroup.create((String) obj2, DescriptorKind.plain, new AnnotatedText[0], new TaskInvoker((EnumTypeSerializer) obj, (byte) 28));
+                return KeyUtils.buildDescriptor((String) obj2, DescriptorKind.plain, new AnnotatedText[0], new TaskInvoker((EnumSerializer) obj, (byte) 28));
             case 18: {
                 ItemFetcher itemFetcher = new ItemFetcher((FetchSource) obj, null, (byte) 1);
                 return (BodySource) ComposeHelper.launch(Dispatchers2.instance, (CoroutineContext) obj2, itemFetcher, 2).value;
@@ -215,7 +215,7 @@ public final class DispatchingSupplier implements ResourceProvider2 {
                 return new ItemFetchTask(id, (byte) 0);
             }
             case 23:
-                ((Holder2) obj2).callback = (SuspendCallback) obj;
+                ((CallbackHolder) obj2).callback = (SuspendCallback) obj;
                 return unit;
             case 24: {
                 IntHolder intHolder = (IntHolder) obj;
@@ -226,7 +226,7 @@ public final class DispatchingSupplier implements ResourceProvider2 {
             }
             case 25: {
                 UserEntry userEntry = (UserEntry) obj2;
-                UiState uiState = (UiState) obj;
+                UserLoadState uiState = (UserLoadState) obj;
                 User user = userEntry.user;
                 // A valid user loads through forUser, and any other through forUserConfig with
                 // PUBLIC. Both skip when the view model already reports loading.
@@ -273,10 +273,10 @@ public final class DispatchingSupplier implements ResourceProvider2 {
                 return unit;
             }
             case 28: {
-                Pool pool = (Pool) obj2;
+                ObjectSet pool = (ObjectSet) obj2;
                 ElementWriter writer = (ElementWriter) obj;
                 Object[] elements = pool.elements;
-                long[] controlBytes = pool.controlBytes;
+                long[] controlBytes = pool.metadata;
                 // The last word index is controlBytes.length - 2, so a four-word array visits
                 // words 0 to 2.
                 int length = controlBytes.length - 2;

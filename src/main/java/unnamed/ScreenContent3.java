@@ -27,7 +27,7 @@ public final class ScreenContent3 implements ComposeFunction3 {
      * Variant 2. Slots hold the selection, the select handler, the confirm callback (action), the
      * cancel callback (secondary) and the dialog state (extra).
      */
-    public ScreenContent3(SelectionState primary, UnaryCallback handler, boolean flag, NoArgCallback action, NoArgCallback secondary, MutableState2 extra) {
+    public ScreenContent3(OptionSelectionState primary, UnaryFunction handler, boolean flag, Action action, Action secondary, MutableState2 extra) {
         variant = 2;
         this.primary = primary;
         this.handler = handler;
@@ -41,7 +41,7 @@ public final class ScreenContent3 implements ComposeFunction3 {
      * Variant 0. Slots hold the source list, visibility, the visibility handler, the submit
      * callback (extra) and the dismiss callback (action).
      */
-    public ScreenContent3(ObservableList primary, boolean flag, VisibilityOption secondary, UnaryCallback handler, ComposeFunction3 extra, NoArgCallback action) {
+    public ScreenContent3(TrackerList primary, boolean flag, ConfigSource secondary, UnaryFunction handler, ComposeFunction3 extra, Action action) {
         variant = 0;
         this.primary = primary;
         this.flag = flag;
@@ -55,7 +55,7 @@ public final class ScreenContent3 implements ComposeFunction3 {
      * Variant 3, served by the default branch. Slots hold the label map, the select handler, the
      * expanded state, the current key (extra) and the custom state (action).
      */
-    public ScreenContent3(Map primary, UnaryCallback handler, MutableState2 secondary, String extra, MutableState2 action, boolean flag) {
+    public ScreenContent3(Map primary, UnaryFunction handler, MutableState2 secondary, String extra, MutableState2 action, boolean flag) {
         variant = 3;
         this.primary = primary;
         this.handler = handler;
@@ -69,7 +69,7 @@ public final class ScreenContent3 implements ComposeFunction3 {
      * Variant 1. Slots hold the flagged callback (action), the edit callback (primary), the menu
      * state, the item details and the extra callback.
      */
-    public ScreenContent3(boolean flag, NoArgCallback action, NoArgCallback primary, MutableState2 secondary, ItemDetails handler, NoArgCallback extra) {
+    public ScreenContent3(boolean flag, Action action, Action primary, MutableState2 secondary, ItemDetails handler, Action extra) {
         variant = 1;
         this.flag = flag;
         this.action = action;
@@ -82,10 +82,10 @@ public final class ScreenContent3 implements ComposeFunction3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        NodeConstructor nodeConstructor = LayoutNodeFactory.CONSTRUCTOR;
+        NodeConstructor nodeConstructor = ComposeHostView.CONSTRUCTOR;
         boolean flag = this.flag;
         kotlin.Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        EmptyType empty = ComposerEmpty.EMPTY;
         Object action = this.action;
         Object extra = this.extra;
         Object secondary = this.secondary;
@@ -94,19 +94,19 @@ public final class ScreenContent3 implements ComposeFunction3 {
         switch (variant) {
             case 0:
                 {
-                    ModifierSetter setModifier = ComposeUiNodeSetters.SET_MODIFIER;
-                    NodeSetter setKeyHash = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
-                    NodeSetter setLocalMap = ComposeUiNodeSetters.SET_LOCAL_MAP;
-                    NodeSetter setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
-                    ObservableList items = (ObservableList) primary;
-                    VisibilityOption visibility = (VisibilityOption) secondary;
-                    UnaryCallback onVisibilityChange = (UnaryCallback) handler;
+                    NodeSetter setModifier = SettingsKeys.setModifier;
+                    NodeSetter setKeyHash = SettingsKeys.setCompositeKeyHash;
+                    NodeSetter setLocalMap = SettingsKeys.setLocalMap;
+                    NodeSetter setMeasurePolicy = SettingsKeys.setMeasurePolicy;
+                    TrackerList items = (TrackerList) primary;
+                    ConfigSource visibility = (ConfigSource) secondary;
+                    UnaryFunction onVisibilityChange = (UnaryFunction) handler;
                     ComposeFunction3 onSubmit = (ComposeFunction3) extra;
-                    NoArgCallback onDismiss = (NoArgCallback) action;
-                    ContentScope scope = (ContentScope) scopeArg;
+                    Action onDismiss = (Action) action;
+                    ColumnContext scope = (ColumnContext) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    VerticalAlignment centerVertically = UiDefaults.CENTER_VERTICALLY;
+                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     scope.getClass();
                     // The caller left the scope bits unset, so the scope is compared here: 4 means
                     // changed, 2 means unchanged.
@@ -123,10 +123,10 @@ public final class ScreenContent3 implements ComposeFunction3 {
                         Object remembered = composer.rememberedValue();
                         if (sizeChanged || remembered == empty) {
                             // Presized to the source size, or 10 if the size can't be read.
-                            ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
+                            ArrayList list = new ArrayList<>(CollectionsUtil.collectionSizeOrDefault(items, 10));
                             ListIterator iterator = items.listIterator();
                             while (true) {
-                                StateListIterator itemIterator = (StateListIterator) iterator;
+                                ListIterator itemIterator = (ListIterator) iterator;
                                 if (!itemIterator.hasNext()) {
                                     break;
                                 }
@@ -137,12 +137,12 @@ public final class ScreenContent3 implements ComposeFunction3 {
                                 // copy never writes back to the source items.
                                 list.add(new ValuePair(label, selected));
                             }
-                            ObservableList copy = new ObservableList();
+                            TrackerList copy = new TrackerList();
                             remembered = copy;
                             copy.addAll(list);
                             composer.updateRememberedValue(remembered);
                         }
-                        ObservableList entries = (ObservableList) remembered;
+                        TrackerList entries = (TrackerList) remembered;
                         IndexRange indices = ComposeHelpers.indices(entries);
                         // Indexes of selected entries, rebuilt on every pass. Example:
                         // [(a,true),(b,false),(c,true)] gives [0, 2].
@@ -164,7 +164,7 @@ public final class ScreenContent3 implements ComposeFunction3 {
                         if (rememberedInput == empty) {
                             // Remembered with no keys, so the typed text survives recomposition
                             // and is not reset when the source list changes.
-                            rememberedInput = UtilityHelpers.stateOf(new TextInputValue(0L, 7, null));
+                            rememberedInput = UtilityHelpers.stateOf(new FieldValue(0L, 7, null));
                             composer.updateRememberedValue(rememberedInput);
                         }
                         MutableState2 inputState = (MutableState2) rememberedInput;
@@ -179,17 +179,17 @@ public final class ScreenContent3 implements ComposeFunction3 {
                             composer.startReplaceGroup(-122654464);
                             title = (StringResource) DialogStrings.newHeader.getValue();
                         }
-                        String titleText = ResourceStrings.stringResource(title, composer, 0);
+                        String titleText = IconFactory2.stringResource(title, composer, 0);
                         composer.end(false);
-                        HorizontalAlignment centerHorizontally = UiDefaults.CENTER_HORIZONTALLY;
+                        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        TextComponents.text(titleText, scope.align(modifier, centerHorizontally), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                        TextComposable.text(titleText, scope.align(modifier, centerHorizontally), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                         UiModifier rowModifier = ModifierExtras.applyGroup(InsetModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 8.0F));
-                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 3)), centerVertically, composer, 54);
+                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SwitchableTransform((byte) 3)), centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
                         UiModifier materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
-                        UiNodeHolder.Companion.getClass();
+                        ComposeHostView.COMPANION.getClass();
                         // On first insertion a new layout node is created; otherwise the existing
                         // one is reused. The setters that follow must keep this order.
                         composer.startReusableNode();
@@ -208,17 +208,17 @@ public final class ScreenContent3 implements ComposeFunction3 {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         WeightElement publicWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                        VisibilityChips.chip(VisibilityOption.PUBLIC, visibility, onVisibilityChange, publicWeight, composer, 6);
+                        VisibilityChips.chip(ConfigSource.PUBLIC, visibility, onVisibilityChange, publicWeight, composer, 6);
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         WeightElement privateWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                        VisibilityChips.chip(VisibilityOption.PRIVATE, visibility, onVisibilityChange, privateWeight, composer, 6);
+                        VisibilityChips.chip(ConfigSource.PRIVATE, visibility, onVisibilityChange, privateWeight, composer, 6);
                         // Closes the chip row node; end(true) closes node groups, end(false)
                         // replace groups.
                         composer.end(true);
                         UiModifier headerModifier = InsetModifiers.padding(SizeModifiers.fillMaxWidth(InsetModifiers.paddingOnly(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), 1.0F), 8.0F);
-                        RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
+                        RowPolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
                         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap headerLocalMap = composer.currentLocalMap();
                         UiModifier headerMaterialized = ComposeHelpers.materializeModifier(composer, headerModifier);
@@ -232,11 +232,11 @@ public final class ScreenContent3 implements ComposeFunction3 {
                         NodeUpdater.set(setLocalMap, composer, headerLocalMap);
                         KeyHashUpdater.applyCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, headerMaterialized);
-                        String selectionTitle = ResourceStrings.stringResource((StringResource) ListStrings.selectionHeader.getValue(), composer, 0);
-                        CompositionLocalKey themeKey = ThemeLocals.LOCAL_THEME;
-                        TextComponents.text(selectionTitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeData) composer.consume(themeKey)).typography.labelStyle, composer, 0, 0,
+                        String selectionTitle = IconFactory2.stringResource((StringResource) ListStrings.selectionHeader.getValue(), composer, 0);
+                        LocalKey themeKey = ThemeLocals.current;
+                        TextComposable.text(selectionTitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeContext) composer.consume(themeKey)).typography.labelStyle, composer, 0, 0,
                                 131070);
-                        RowMeasurePolicy counterPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                        RowPolicy counterPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                         int counterKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap counterLocalMap = composer.currentLocalMap();
                         UiModifier counterMaterialized = ComposeHelpers.materializeModifier(composer, modifier);
@@ -251,14 +251,14 @@ public final class ScreenContent3 implements ComposeFunction3 {
                         KeyHashUpdater.applyCompositeKeyHash(counterKeyHash, composer, setKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, counterMaterialized);
                         // Shows the selection against the cap of 10, for example "3 / 10".
-                        TextComponents.text(selectedIndices.size() + " / 10", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((ThemeData) composer.consume(themeKey)).typography.labelStyle, composer, 0, 0, 131070);
+                        TextComposable.text(selectedIndices.size() + " / 10", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                ((ThemeContext) composer.consume(themeKey)).typography.labelStyle, composer, 0, 0, 131070);
                         int selectedCount;
                         if (!entries.isEmpty()) {
                             ListIterator entryIterator = entries.listIterator();
                             selectedCount = 0;
                             while (true) {
-                                StateListIterator countIterator = (StateListIterator) entryIterator;
+                                ListIterator countIterator = (ListIterator) entryIterator;
                                 if (!countIterator.hasNext()) {
                                     break;
                                 }
@@ -284,16 +284,16 @@ public final class ScreenContent3 implements ComposeFunction3 {
                             rememberedToggle = new ListToggleAction(entries, (byte) 17);
                             composer.updateRememberedValue(rememberedToggle);
                         }
-                        ComposeHelpers.checkbox(allSelected, (UnaryCallback) rememberedToggle, null, false, null, composer, 0, 60);
+                        ComposeHelpers.checkbox(allSelected, (UnaryFunction) rememberedToggle, null, false, null, composer, 0, 60);
                         // Closes the counter row, then the header row.
                         composer.end(true);
                         composer.end(true);
                         UiModifier inputModifier = InsetModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 8.0F, 0.0F, 2);
-                        RowMeasurePolicy inputPolicy = RowPolicies.rowMeasurePolicy(Arrangements.CENTER, centerVertically, composer, 54);
+                        RowPolicy inputPolicy = RowPolicies.rowMeasurePolicy(Arrangements.CENTER, centerVertically, composer, 54);
                         int inputKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap inputLocalMap = composer.currentLocalMap();
                         UiModifier inputMaterialized = ComposeHelpers.materializeModifier(composer, inputModifier);
-                        UiNodeHolder.Companion.getClass();
+                        ComposeHostView.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -304,17 +304,17 @@ public final class ScreenContent3 implements ComposeFunction3 {
                         NodeUpdater.set(setLocalMap, composer, inputLocalMap);
                         KeyHashUpdater.applyCompositeKeyHash(inputKeyHash, composer, setKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, inputMaterialized);
-                        TextInputValue inputValue = (TextInputValue) inputState.getValue();
+                        FieldValue inputValue = (FieldValue) inputState.getValue();
                         Object rememberedSetter = composer.rememberedValue();
                         if (rememberedSetter == empty) {
                             // Remembered once; the input state it writes to is itself remembered
                             // once.
-                            rememberedSetter = new StateSetter(inputState, (byte) 13);
+                            rememberedSetter = new TextUpdateHandler(inputState, (byte) 13);
                             composer.updateRememberedValue(rememberedSetter);
                         }
                         // The input accepts text only while fewer than 10 entries are selected.
-                        TextFields.outlinedTextField(inputValue, (UnaryCallback) rememberedSetter, new WeightElement(1.0F, true), selectedIndices.size() < 10, null, ScreenContentLambdas.inputLabel, null, null, null,
-                                null, null, false, 0, 0, ((ThemeData) composer.consume(ThemeLocals.LOCAL_THEME)).shapes.small, UiDefaults.textFieldColors(2147452927, composer), composer, 12582960,
+                        TextFields.outlinedField(inputValue, (UnaryFunction) rememberedSetter, new WeightElement(1.0F, true), selectedIndices.size() < 10, null, ScreenContentLambdas.inputLabel, null, null, null,
+                                null, null, false, 0, 0, ((ThemeContext) composer.consume(ThemeLocals.current)).shapes.small, ColumnAlignment.textFieldColors(2147452927, composer), composer, 12582960,
                                 0, 2097008);
                         boolean addChanged = composer.changedInstance(entries);
                         Object rememberedAdd = composer.rememberedValue();
@@ -322,22 +322,22 @@ public final class ScreenContent3 implements ComposeFunction3 {
                             rememberedAdd = new PairAction(entries, inputState, (byte) 22);
                             composer.updateRememberedValue(rememberedAdd);
                         }
-                        IconButtons.iconButton(ClickHelpers.guardedClick((NoArgCallback) rememberedAdd, composer), null, false, null, null, ScreenContentLambdas.addContent, composer, 1572864, 62);
+                        IconButtons.iconButton(ClickHelpers.guardedClick((Action) rememberedAdd, composer), null, false, null, null, ScreenContentLambdas.addContent, composer, 1572864, 62);
                         composer.end(true);
                         // The list takes a third of the window height.
-                        UiModifier listModifier = InsetModifiers.padding(SizeModifiers.fillMaxWidth(SizeModifiers.height(modifier, SizeUnits.heightOf(((WindowDetailsImpl) (WindowDetails) composer.consume(CompositionLocals.LOCAL_WINDOW_INFO)).containerSize()) / 3.0F + 0.0F), 1.0F),
+                        UiModifier listModifier = InsetModifiers.padding(SizeModifiers.fillMaxWidth(SizeModifiers.height(modifier, SizeUnits.heightOf(((dr3) (dr3) composer.consume(g71.q)).b()) / 3.0F + 0.0F), 1.0F),
                                 8.0F);
                         // The list content is rebuilt when the entries instance or the selected
                         // indexes change.
                         boolean listChanged = composer.changedInstance(entries) | composer.changed(selectedIndices);
                         Object rememberedContent = composer.rememberedValue();
                         if (listChanged || rememberedContent == empty) {
-                            rememberedContent = new ListContent(entries, selectedIndices, (byte) 13);
+                            rememberedContent = new SelectionListContent(entries, selectedIndices, (byte) 13);
                             composer.updateRememberedValue(rememberedContent);
                         }
-                        LazyLists.lazyColumn(listModifier, null, null, null, null, null, false, null, null, (UnaryCallback) rememberedContent, composer, 0, 0, 1022);
-                        UiModifier footerModifier = InsetModifiers.padding(scope.align(modifier, UiDefaults.END), 8.0F);
-                        RowMeasurePolicy footerPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 3)), centerVertically, composer, 48);
+                        LazyLists.lazyColumn(listModifier, null, null, null, null, null, false, null, null, (UnaryFunction) rememberedContent, composer, 0, 0, 1022);
+                        UiModifier footerModifier = InsetModifiers.padding(scope.align(modifier, Alignments.HORIZONTAL_END), 8.0F);
+                        RowPolicy footerPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SwitchableTransform((byte) 3)), centerVertically, composer, 48);
                         int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap footerLocalMap = composer.currentLocalMap();
                         UiModifier footerMaterialized = ComposeHelpers.materializeModifier(composer, footerModifier);
@@ -357,14 +357,14 @@ public final class ScreenContent3 implements ComposeFunction3 {
                         Object rememberedSave = composer.rememberedValue();
                         if (saveChanged || rememberedSave == empty) {
                             boolean editingCopy;
-                            VisibilityOption visibilityCopy;
+                            ConfigSource visibilityCopy;
                             rememberedSave = new SaveAction(onSubmit, visibilityCopy = visibility, selectedIndices, editingCopy = editing, onDismiss, entries);
                             visibility = visibilityCopy;
                             editing = editingCopy;
                             composer.updateRememberedValue(rememberedSave);
                         }
-                        InsetModifiers.button(ClickHelpers.guardedClick((NoArgCallback) rememberedSave, composer), modifier, false, null, null, null, null, null,
-                                ComposableLambdas.composableLambda(-1725956249, new ButtonLabel(editing, visibility, (byte) 0), composer), composer, 805306416, 508);
+                        InsetModifiers.button(ClickHelpers.guardedClick((Action) rememberedSave, composer), modifier, false, null, null, null, null, null,
+                                ComposableLambda4.composableLambda(-1725956249, new ButtonLabel(editing, visibility, (byte) 0), composer), composer, 805306416, 508);
                         // The secondary button appears only when editing. The empty group in the
                         // other branch keeps the group structure matching across passes.
                         if (editing) {
@@ -375,7 +375,7 @@ public final class ScreenContent3 implements ComposeFunction3 {
                                 rememberedSecondary = new PairAction(onSubmit, onDismiss, (byte) 20);
                                 composer.updateRememberedValue(rememberedSecondary);
                             }
-                            InsetModifiers.textButton(ClickHelpers.guardedClick((NoArgCallback) rememberedSecondary, composer), null, false, null, null, null, null, ScreenContentLambdas.secondaryContent, composer, 805306368, 510);
+                            InsetModifiers.textButton(ClickHelpers.guardedClick((Action) rememberedSecondary, composer), null, false, null, null, null, null, ScreenContentLambdas.secondaryContent, composer, 805306368, 510);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(915646123);
@@ -390,11 +390,11 @@ public final class ScreenContent3 implements ComposeFunction3 {
                 }
             case 1:
                 {
-                    NoArgCallback onFlagged = (NoArgCallback) action;
-                    NoArgCallback onEdit = (NoArgCallback) primary;
+                    Action onFlagged = (Action) action;
+                    Action onEdit = (Action) primary;
                     MutableState2 menuState = (MutableState2) secondary;
                     ItemDetails details = (ItemDetails) handler;
-                    NoArgCallback onExtra = (NoArgCallback) extra;
+                    Action onExtra = (Action) extra;
                     ContentScope scope = (ContentScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -411,7 +411,7 @@ public final class ScreenContent3 implements ComposeFunction3 {
                                 remembered = new InvokeAction(onFlagged, (byte) 7);
                                 composer.updateRememberedValue(remembered);
                             }
-                            MenuItems.menuItem(flaggedEntry, (NoArgCallback) remembered, null, null, null, false, null, null, composer, 6, 508);
+                            MenuComponents.menuItem(flaggedEntry, (Action) remembered, null, null, null, false, null, null, composer, 6, 508);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-517268957);
@@ -422,7 +422,7 @@ public final class ScreenContent3 implements ComposeFunction3 {
                                 remembered = new CallbackWithState(onEdit, menuState, (byte) 3);
                                 composer.updateRememberedValue(remembered);
                             }
-                            MenuItems.menuItem(defaultEntry, (NoArgCallback) remembered, null, null, null, false, null, null, composer, 6, 508);
+                            MenuComponents.menuItem(defaultEntry, (Action) remembered, null, null, null, false, null, null, composer, 6, 508);
                             // The optional entry appears only when details.reference is null.
                             if (details.reference == null) {
                                 composer.startReplaceGroup(-516713468);
@@ -433,7 +433,7 @@ public final class ScreenContent3 implements ComposeFunction3 {
                                     rememberedExtra = new CallbackWithState(onExtra, menuState, (byte) 4);
                                     composer.updateRememberedValue(rememberedExtra);
                                 }
-                                MenuItems.menuItem(optionalEntry, (NoArgCallback) rememberedExtra, null, null, null, false, null, null, composer, 6, 508);
+                                MenuComponents.menuItem(optionalEntry, (Action) rememberedExtra, null, null, null, false, null, null, composer, 6, 508);
                                 composer.end(false);
                             } else {
                                 // An empty group keeps the slot layout the same whether or not the
@@ -450,10 +450,10 @@ public final class ScreenContent3 implements ComposeFunction3 {
                 }
             case 2:
                 {
-                    SelectionState selection = (SelectionState) primary;
-                    UnaryCallback onSelect = (UnaryCallback) handler;
-                    NoArgCallback onConfirm = (NoArgCallback) action;
-                    NoArgCallback onCancel = (NoArgCallback) secondary;
+                    OptionSelectionState selection = (OptionSelectionState) primary;
+                    UnaryFunction onSelect = (UnaryFunction) handler;
+                    Action onConfirm = (Action) action;
+                    Action onCancel = (Action) secondary;
                     MutableState2 dialogState = (MutableState2) extra;
                     ContentScope scope = (ContentScope) scopeArg;
                     Composer composer = (Composer) composerArg;
@@ -462,35 +462,35 @@ public final class ScreenContent3 implements ComposeFunction3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         UiModifier columnModifier = InsetModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 15.0F, 0.0F, 2);
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, UiDefaults.START, composer, 0);
+                        ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
                         UiModifier materialized = ComposeHelpers.materializeModifier(composer, columnModifier);
-                        UiNodeHolder.Companion.getClass();
+                        ComposeHostView.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(ComposeUiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-                        NodeUpdater.set(ComposeUiNodeSetters.SET_LOCAL_MAP, composer, localMap);
+                        NodeUpdater.set(SettingsKeys.setMeasurePolicy, composer, columnPolicy);
+                        NodeUpdater.set(SettingsKeys.setLocalMap, composer, localMap);
                         Integer boxedHash = keyHash;
-                        NodeUpdater.set(ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedHash);
+                        NodeUpdater.set(SettingsKeys.setCompositeKeyHash, composer, boxedHash);
                         NodeUpdater.applyPending(composer);
-                        NodeUpdater.set(ComposeUiNodeSetters.SET_MODIFIER, composer, materialized);
-                        DialogParts.optionList(selection, onSelect, ListConversions.toImmutable(selection.options), null, false, composer, 0, 24);
+                        NodeUpdater.set(SettingsKeys.setModifier, composer, materialized);
+                        DialogParts.optionList(selection, onSelect, ComposeViews.toImmutable(selection.options), null, false, composer, 0, 24);
                         // Recreated when the flag or any captured callback or state changes, so
                         // confirm always uses current values.
                         boolean confirmChanged = composer.changed(flag) | composer.changedInstance(onConfirm) | composer.changedInstance(onCancel) | composer.changedInstance(dialogState);
                         Object remembered = composer.rememberedValue();
                         if (confirmChanged || remembered == empty) {
-                            remembered = new ConfirmAction(flag, onConfirm, onCancel, dialogState);
+                            remembered = new SelectionConfirmAction(flag, onConfirm, onCancel, dialogState);
                             composer.updateRememberedValue(remembered);
                         }
                         // The flag picks the edit or create label for the confirm button.
-                        DialogParts.confirmButton((NoArgCallback) remembered, ResourceStrings.stringResource(flag ? (StringResource) ButtonStrings.editConfirm.getValue() : (StringResource) CommonStrings.createConfirm.getValue(), composer, 0),
-                                InsetModifiers.paddingSymmetric(modifier, 0.0F, 15.0F, 1), ComposableLambdas.composableLambda(-902461546, new FlagLabel((byte) 10, flag), composer), composer, 3456);
+                        DialogParts.confirmButton((Action) remembered, IconFactory2.stringResource(flag ? (StringResource) ButtonStrings.editConfirm.getValue() : (StringResource) CommonStrings.createConfirm.getValue(), composer, 0),
+                                InsetModifiers.paddingSymmetric(modifier, 0.0F, 15.0F, 1), ComposableLambda4.composableLambda(-902461546, new FlagLabel((byte) 10, flag), composer), composer, 3456);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -500,7 +500,7 @@ public final class ScreenContent3 implements ComposeFunction3 {
             default:
                 {
                     Map labels = (Map) primary;
-                    UnaryCallback onSelect = (UnaryCallback) handler;
+                    UnaryFunction onSelect = (UnaryFunction) handler;
                     MutableState2 expandedState = (MutableState2) secondary;
                     String currentKey = (String) extra;
                     MutableState2 customState = (MutableState2) action;
@@ -514,16 +514,16 @@ public final class ScreenContent3 implements ComposeFunction3 {
                         for (Map.Entry entry : (Set<Map.Entry>) labels.entrySet()) {
                             String key = (String) entry.getKey();
                             String value = (String) entry.getValue();
-                            ComposableContent label = ComposableLambdas.composableLambda(-601097269, new TextLabel(value, (byte) 2), composer);
+                            ComposableContent label = ComposableLambda4.composableLambda(-601097269, new MenuEntryText(value, (byte) 2), composer);
                             // Rebuilt when the handler or this entry's key changes.
                             boolean entryChanged = composer.changedInstance(onSelect) | composer.changedInstance(key);
                             Object remembered = composer.rememberedValue();
                             if (entryChanged || remembered == empty) {
-                                remembered = new SelectKeyAction(onSelect, key, expandedState, (byte) 6);
+                                remembered = new EntrySelectLambda(onSelect, key, expandedState, (byte) 6);
                                 composer.updateRememberedValue(remembered);
                             }
                             // The check mark receives this entry's key and the current key.
-                            MenuItems.menuItem(label, (NoArgCallback) remembered, null, null, ComposableLambdas.composableLambda(-1231300145, new CheckMark(key, currentKey, (byte) 4), composer), false,
+                            MenuComponents.menuItem(label, (Action) remembered, null, null, ComposableLambda4.composableLambda(-1231300145, new CheckMark(key, currentKey, (byte) 4), composer), false,
                                     null, null, composer, 24582, 492);
                         }
                         composer.end(false);
@@ -534,7 +534,7 @@ public final class ScreenContent3 implements ComposeFunction3 {
                             remembered = new CustomEntryAction(expandedState, customState, (byte) 4);
                             composer.updateRememberedValue(remembered);
                         }
-                        MenuItems.menuItem(customEntry, (NoArgCallback) remembered, null, null, ComposableLambdas.composableLambda(-1222398604, new FlagLabel((byte) 11, flag), composer), false, null,
+                        MenuComponents.menuItem(customEntry, (Action) remembered, null, null, ComposableLambda4.composableLambda(-1222398604, new FlagLabel((byte) 11, flag), composer), false, null,
                                 null, composer, 24630, 492);
                     } else {
                         composer.skipToGroupEnd();

@@ -33,10 +33,10 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
      * details.
      */
     private final Object renderBannerSlots(Object p1, Object p2, Object p3) {
-        DetailState details = (DetailState) this.primary;
+        BannerDetails details = (BannerDetails) this.primary;
         DetailController controller = (DetailController) this.secondary;
         Lambda0 onAction = (Lambda0) this.tertiary;
-        ActionScope scope = (ActionScope) p1;
+        ContentScope scope = (ContentScope) p1;
         Composer composer = (Composer) p2;
         int flags = (Integer) p3;
         scope.getClass();
@@ -46,11 +46,11 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy policy = ColumnLayout.columnMeasurePolicy(
-                    new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), alignment, composer, 48);
+                    new SpacedArrangement(12.0F, true, new SwitchableTransform((byte) 3)), alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap locals = composer.currentLocals();
             UiModifier modifier = CommonUtils.materializeModifier(composer, ModifierCompanion.INSTANCE);
-            LayoutNodeInfo.companion.getClass();
+            ComposeHostView.COMPANION.getClass();
             composer.startReusableNode();
             // New nodes are created only while the composer is inserting. On recomposition the
             // existing node at this position is reused. The four record calls that follow must
@@ -69,7 +69,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
             ComposeUtils2.recordEmptyKey(composer);
             ComposeUtils2.recordIfChanged(ScopeKey.SET_MODIFIER, composer, modifier);
             Long primaryTarget = details.primaryTarget;
-            Typography2 empty = ComposerSentinel.EMPTY;
+            EmptyType empty = ComposerEmpty.EMPTY;
             if (primaryTarget != null) {
                 // Both branches open a replace group with its own key, including the empty one.
                 // When primaryTarget switches between null and non-null, the old content is
@@ -83,11 +83,11 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                 if (changed || remembered == empty) {
                     // The trailing byte picks which action the lambda runs: 0 for the first slot,
                     // 1 for the second.
-                    remembered = new DetailActionLambda(onAction, controller, details, (byte) 0);
+                    remembered = new BannerActionLambda(onAction, controller, details, (byte) 0);
                     composer.updateRememberedValue(remembered);
                 }
-                ButtonViews.iconButton((Lambda0) remembered, null, null, 0L, 0L, null,
-                        MenuItems.firstActionIcon, composer, 12582912, 126);
+                IconButtons.iconButton((Lambda0) remembered, null, null, 0L, 0L, null,
+                        BannerIcons.firstActionIcon, composer, 12582912, 126);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1745580601);
@@ -101,11 +101,11 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                         | composer.changed(details);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
-                    remembered = new DetailActionLambda(onAction, controller, details, (byte) 1);
+                    remembered = new BannerActionLambda(onAction, controller, details, (byte) 1);
                     composer.updateRememberedValue(remembered);
                 }
-                ButtonViews.iconButton((Lambda0) remembered, null, null, 0L, 0L, null,
-                        MenuItems.secondActionIcon, composer, 12582912, 126);
+                IconButtons.iconButton((Lambda0) remembered, null, null, 0L, 0L, null,
+                        BannerIcons.secondActionIcon, composer, 12582912, 126);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1746308729);
@@ -127,19 +127,19 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
         Lambda0 onFirstRowClick = (Lambda0) this.primary;
         Lambda0 onSecondRowClick = (Lambda0) this.secondary;
         String formatArg = (String) this.tertiary;
-        Scope2 columnScope = (Scope2) p1;
+        ColumnContentScope columnScope = (ColumnContentScope) p1;
         Composer composer = (Composer) p2;
         int flags = (Integer) p3;
         columnScope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            UiModifier columnModifier = PaddingModifiers.paddingSymmetric(
+            UiModifier columnModifier = InsetModifiers.paddingSymmetric(
                     SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 20.0F, 0.0F, 2);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap locals = composer.currentLocals();
             UiModifier materialized = CommonUtils.materializeModifier(composer, columnModifier);
-            LayoutNodeInfo.companion.getClass();
+            ComposeHostView.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor constructor = ComposeViews.nodeConstructor;
@@ -160,7 +160,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
             ComposeUtils2.recordIfChanged(setModifier, composer, materialized);
             // The first row's tap handler wraps onFirstRowClick directly on every composition.
             // Only the second row caches its handler.
-            UiModifier firstRowModifier = PaddingModifiers.paddingSymmetric(CommonUtils.thenNode(
+            UiModifier firstRowModifier = InsetModifiers.paddingSymmetric(CommonUtils.thenNode(
                     SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
                     new TapModifierElement(onFirstRowClick, (byte) 2)), 0.0F, 10.0F, 1);
             VerticalAlignment topAlignment = Alignments.TOP;
@@ -179,11 +179,11 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
             ComposeUtils2.recordIfChanged(setLocals, composer, firstRowLocals);
             // Sets the composite key hash for the nested row. It takes the place of the key hash
             // record and empty key step used for the outer column.
-            ComposeKeys.setCompositeKeyHash(firstRowHash, composer, setKeyHash, composer);
+            KeyHashUpdater.applyCompositeKeyHash(firstRowHash, composer, setKeyHash, composer);
             ComposeUtils2.recordIfChanged(setModifier, composer, firstRowMaterialized);
-            IconView.icon((StyleKey) FirstRowIcon.icon.getValue(), null, null, 0L, composer, 48, 12);
-            TextLabel.text(StringResources.stringResourceFormat((StringRes) FormatStrings.rowLabel.getValue(),
-                    new Object[]{formatArg}, composer), PaddingModifiers.paddingEach(modifierCompanion, 10.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
+            SpacerComposable.icon((StyleKey) FirstRowIcon.icon.getValue(), null, null, 0L, composer, 48, 12);
+            TextComposable.text(IconFactory2.formattedStringResource((StringRes) FormatStrings.rowLabel.getValue(),
+                    new Object[]{formatArg}, composer), InsetModifiers.paddingOnly(modifierCompanion, 10.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
             // Closes the first row only. The column stays open for the second row.
             composer.end(true);
@@ -191,14 +191,14 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
             // The second row's click wrapper is reused until onSecondRowClick changes.
             boolean changed = composer.changed(onSecondRowClick);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == ComposerSentinel.EMPTY) {
-                remembered = new ClickLambda(onSecondRowClick, (byte) 15);
+            if (changed || remembered == ComposerEmpty.EMPTY) {
+                remembered = new InvokeAction(onSecondRowClick, (byte) 15);
                 composer.updateRememberedValue(remembered);
             }
             Lambda0 onClick = (Lambda0) remembered;
             secondRowBase.getClass();
             onClick.getClass();
-            UiModifier secondRowModifier = PaddingModifiers.paddingSymmetric(
+            UiModifier secondRowModifier = InsetModifiers.paddingSymmetric(
                     CommonUtils.thenNode(secondRowBase, new PressModifierElement(onClick, (byte) 8)), 0.0F, 10.0F, 1);
             RowPolicy secondRowPolicy = RowLayout.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
             int secondRowHash = Long.hashCode(composer.compoundKeyHash);
@@ -212,11 +212,11 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
             }
             ComposeUtils2.recordIfChanged(setPolicy, composer, secondRowPolicy);
             ComposeUtils2.recordIfChanged(setLocals, composer, secondRowLocals);
-            ComposeKeys.setCompositeKeyHash(secondRowHash, composer, setKeyHash, composer);
+            KeyHashUpdater.applyCompositeKeyHash(secondRowHash, composer, setKeyHash, composer);
             ComposeUtils2.recordIfChanged(setModifier, composer, secondRowMaterialized);
-            IconView.icon((StyleKey) SecondRowIcon.icon.getValue(), null, null, 0L, composer, 48, 12);
-            TextLabel.text(StringResources.stringResource((StringRes) ScreenStringKeys.secondRowLabel.getValue(), composer, 0),
-                    PaddingModifiers.paddingEach(modifierCompanion, 10.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null,
+            SpacerComposable.icon((StyleKey) SecondRowIcon.icon.getValue(), null, null, 0L, composer, 48, 12);
+            TextComposable.text(IconFactory2.stringResource((StringRes) ScreenStringKeys.secondRowLabel.getValue(), composer, 0),
+                    InsetModifiers.paddingOnly(modifierCompanion, 10.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
             composer.end(true);
             // The first end closes the second row and this one closes the column. Both are needed
@@ -236,18 +236,18 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
         String imageUrl = (String) this.primary;
         String contentDescription = (String) this.secondary;
         List items = (List) this.tertiary;
-        Scope2 columnScope = (Scope2) p1;
+        ColumnContentScope columnScope = (ColumnContentScope) p1;
         Composer composer = (Composer) p2;
         int flags = (Integer) p3;
         columnScope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            UiModifier padded = PaddingModifiers.padding(modifierCompanion, 16.0F);
+            UiModifier padded = InsetModifiers.padding(modifierCompanion, 16.0F);
             ColumnPolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap locals = composer.currentLocals();
             UiModifier materialized = CommonUtils.materializeModifier(composer, padded);
-            LayoutNodeInfo.companion.getClass();
+            ComposeHostView.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposeViews.nodeConstructor);
@@ -269,10 +269,10 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                 builder.data = imageUrl;
                 ImageRequests.applyDefaults(builder);
                 ImageRequest request = builder.build();
-                ImageScale scale = Typography2.primaryScale;
+                Object scale = ContentScale.FIT;
                 // Height is capped at 320dp. The border below reuses the same card shape, so the
                 // outline follows the clipped corners.
-                UiModifier clipped = ObjectUtils.clip(
+                UiModifier clipped = ObjectEquality.clip(
                         SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 320.0F, 1), shape);
                 long outline = ((ThemeContext) composer.consume(themeKey)).colors.outline;
                 RemoteImages.image(request, contentDescription,
@@ -287,7 +287,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
             // there is no stray gap when either is missing.
             if (imageUrl.length() > 0 && !items.isEmpty()) {
                 composer.startReplaceGroup(-686060759);
-                SpacerView.spacer(composer, SizeModifiers.height(modifierCompanion, 16.0F));
+                Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 16.0F));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-685982918);
@@ -296,8 +296,8 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
             // An empty items list composes no flow row at all.
             if (!items.isEmpty()) {
                 composer.startReplaceGroup(-685914036);
-                FlowLayouts.flowRow(null, ComposableLambda2.rememberComposableLambda(-2006203918,
-                        new ListContentLambda(items, (byte) 2), composer), composer, 48, 1);
+                FlowLayouts.flowRow(null, ComposableLambda4.composableLambda(-2006203918,
+                        new FlowItemsContent(items, (byte) 2), composer), composer, 48, 1);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-685101030);
@@ -318,27 +318,27 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
         ComposeFunction1 onSelect = (ComposeFunction1) this.primary;
         Iterable entries = (List) this.tertiary;
         StateRef expanded = (StateRef) this.secondary;
-        Scope2 columnScope = (Scope2) p1;
+        ColumnContentScope columnScope = (ColumnContentScope) p1;
         Composer composer = (Composer) p2;
         int flags = (Integer) p3;
         columnScope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             // The all-items entry's lambda is rebuilt only when onSelect changes.
-            ComposableBlock allLabel = MenuContents.allItemsContent;
+            ComposableContent allLabel = MenuContents.allItemsContent;
             boolean changed = composer.changed(onSelect);
             Object remembered = composer.rememberedValue();
-            Typography2 empty = ComposerSentinel.EMPTY;
+            EmptyType empty = ComposerEmpty.EMPTY;
             if (changed || remembered == empty) {
                 remembered = new SelectLambda(onSelect, expanded, (byte) 5);
                 composer.updateRememberedValue(remembered);
             }
-            MenuItems.menuItem(allLabel, (Lambda0) remembered, null, null, null, false, null, null, composer, 6, 508);
+            MenuComponents.menuItem(allLabel, (Lambda0) remembered, null, null, null, false, null, null, composer, 6, 508);
             // Entries are composed in list order without per-entry keys. Slots are matched by
             // position, and a reordered list rebuilds any lambda whose key changed.
             for (Pair2 entry : (Iterable<Pair2>) entries) {
                 Object entryKey = entry.first;
                 String entryLabel = (String) entry.second;
-                ComposableBlock label = ComposableLambda2.rememberComposableLambda(-767342179,
+                ComposableContent label = ComposableLambda4.composableLambda(-767342179,
                         new LabelLambda(entryLabel, (byte) 6), composer);
                 // changedInstance compares entryKey by identity. An equal but distinct key object
                 // still rebuilds the lambda.
@@ -348,7 +348,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                     rememberedEntry = new EntrySelectLambda(onSelect, entryKey, expanded, (byte) 0);
                     composer.updateRememberedValue(rememberedEntry);
                 }
-                MenuItems.menuItem(label, (Lambda0) rememberedEntry, null, null, null, false, null, null, composer,
+                MenuComponents.menuItem(label, (Lambda0) rememberedEntry, null, null, null, false, null, null, composer,
                         6, 508);
             }
         } else {
@@ -364,12 +364,12 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
         List cards = (List) this.primary;
         ComposeFunction1 onCardClick = (ComposeFunction1) this.secondary;
         Lambda0 onMore = (Lambda0) this.tertiary;
-        LazyItemScopeRef itemScope = (LazyItemScopeRef) p1;
+        SectionScope itemScope = (SectionScope) p1;
         Composer composer = (Composer) p2;
         int flags = (Integer) p3;
         itemScope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            ComposeUtils5.cardGrid(cards, onCardClick, onMore, composer, 0);
+            CardGrids.cardGrid(cards, onCardClick, onMore, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -384,13 +384,13 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
         String selectedTier = (String) this.primary;
         ComposeFunction1 onTierSelected = (ComposeFunction1) this.secondary;
         Lambda0 onDismiss = (Lambda0) this.tertiary;
-        Scope2 columnScope = (Scope2) p1;
+        ColumnContentScope columnScope = (ColumnContentScope) p1;
         Composer composer = (Composer) p2;
         int flags = (Integer) p3;
         columnScope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             Pair2[] options = new Pair2[11];
-            String anyLabel = StringResources.stringResource((StringRes) FilterStrings.anyOption.getValue(), composer, 0);
+            String anyLabel = IconFactory2.stringResource((StringRes) FilterStrings.anyOption.getValue(), composer, 0);
             // The any option's value is null. It therefore gets the check mark exactly when
             // selectedTier is null.
             options[0] = new Pair2(anyLabel, null);
@@ -417,18 +417,18 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
             for (Pair2 option : (List<Pair2>) CommonUtils.listOf(options)) {
                 String label = (String) option.first;
                 String value = (String) option.second;
-                ComposableBlock trailing = ObjectUtils.areEqual(value, selectedTier) ? ObjectUtils.selectedMark : null;
-                ComposableBlock labelContent = ComposableLambda2.rememberComposableLambda(227802256,
+                ComposableContent trailing = ObjectUtils.areEqual(value, selectedTier) ? ObjectUtils.selectedMark : null;
+                ComposableContent labelContent = ComposableLambda4.composableLambda(227802256,
                         new LabelLambda(label, (byte) 7), composer);
                 // The handler is rebuilt when the callback, the option value or onDismiss changes,
                 // so each row keeps its own value.
                 boolean changed = composer.changed(onTierSelected) | composer.changed(value) | composer.changed(onDismiss);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == ComposerSentinel.EMPTY) {
+                if (changed || remembered == ComposerEmpty.EMPTY) {
                     remembered = new TierSelectLambda(onDismiss, onTierSelected, value);
                     composer.updateRememberedValue(remembered);
                 }
-                MenuItems.menuItem(labelContent, (Lambda0) remembered, null, null, trailing, false, null, null,
+                MenuComponents.menuItem(labelContent, (Lambda0) remembered, null, null, trailing, false, null, null,
                         composer, 6, 492);
             }
         } else {
@@ -442,39 +442,39 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
      * ascending order.
      */
     private final Object renderRangeOptions(Object p1, Object p2, Object p3) {
-        NumberRange selectedRange = (NumberRange) this.primary;
+        IndexRange selectedRange = (IndexRange) this.primary;
         ComposeFunction1 onRangeSelected = (ComposeFunction1) this.secondary;
         Lambda0 onDismiss = (Lambda0) this.tertiary;
-        Scope2 columnScope = (Scope2) p1;
+        ColumnContentScope columnScope = (ColumnContentScope) p1;
         Composer composer = (Composer) p2;
         int flags = (Integer) p3;
         columnScope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             Pair2[] options = new Pair2[11];
-            String anyLabel = StringResources.stringResource((StringRes) FilterStrings.anyOption.getValue(), composer, 0);
+            String anyLabel = IconFactory2.stringResource((StringRes) FilterStrings.anyOption.getValue(), composer, 0);
             options[0] = new Pair2(anyLabel, null);
             // The ranges are contiguous, each starting one past the previous end: 10–29, 30–49,
             // 50–99 and so on up to 10000–49999. No range starts below 10.
-            NumberRange range10 = new NumberRange(10, 29, 1);
+            IndexRange range10 = new IndexRange(10, 29, 1);
             options[1] = new Pair2("10~29", range10);
-            NumberRange range30 = new NumberRange(30, 49, 1);
+            IndexRange range30 = new IndexRange(30, 49, 1);
             options[2] = new Pair2("30~49", range30);
-            NumberRange range50 = new NumberRange(50, 99, 1);
+            IndexRange range50 = new IndexRange(50, 99, 1);
             Pair2 option50 = new Pair2("50~99", range50);
-            NumberRange range100 = new NumberRange(100, 299, 1);
+            IndexRange range100 = new IndexRange(100, 299, 1);
             Pair2 option100 = new Pair2("100~299", range100);
-            NumberRange range300 = new NumberRange(300, 499, 1);
+            IndexRange range300 = new IndexRange(300, 499, 1);
             Pair2 option300 = new Pair2("300~499", range300);
-            NumberRange range500 = new NumberRange(500, 999, 1);
+            IndexRange range500 = new IndexRange(500, 999, 1);
             Pair2 option500 = new Pair2("500~999", range500);
-            NumberRange range1000 = new NumberRange(1000, 4999, 1);
+            IndexRange range1000 = new IndexRange(1000, 4999, 1);
             Pair2 option1000 = new Pair2("1000~4999", range1000);
-            NumberRange range5000 = new NumberRange(5000, 9999, 1);
+            IndexRange range5000 = new IndexRange(5000, 9999, 1);
             Pair2 option5000 = new Pair2("5000~9999", range5000);
-            NumberRange range10000 = new NumberRange(10000, 49999, 1);
+            IndexRange range10000 = new IndexRange(10000, 49999, 1);
             Pair2 option10000 = new Pair2("10000~49999", range10000);
             // The last range is open-ended up to Integer.MAX_VALUE.
-            NumberRange range50000 = new NumberRange(50000, Integer.MAX_VALUE, 1);
+            IndexRange range50000 = new IndexRange(50000, Integer.MAX_VALUE, 1);
             Pair2 option50000 = new Pair2(">50000", range50000);
             options[3] = option50;
             options[4] = option100;
@@ -486,20 +486,20 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
             options[10] = option50000;
             for (Pair2 option : (List<Pair2>) CommonUtils.listOf(options)) {
                 String label = (String) option.first;
-                NumberRange range = (NumberRange) option.second;
+                IndexRange range = (IndexRange) option.second;
                 // The mark shows only when selectedRange equals one of these ranges under
-                // NumberRange's equality. A null selection marks the any option.
-                ComposableBlock trailing = ObjectUtils.areEqual(range, selectedRange) ? ObjectUtils.selectedRangeMark : null;
-                ComposableBlock labelContent = ComposableLambda2.rememberComposableLambda(-2113354134,
+                // IndexRange's equality. A null selection marks the any option.
+                ComposableContent trailing = ObjectUtils.areEqual(range, selectedRange) ? ObjectUtils.selectedRangeMark : null;
+                ComposableContent labelContent = ComposableLambda4.composableLambda(-2113354134,
                         new LabelLambda(label, (byte) 8), composer);
                 boolean changed = composer.changed(onRangeSelected) | composer.changedInstance(range)
                         | composer.changed(onDismiss);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == ComposerSentinel.EMPTY) {
+                if (changed || remembered == ComposerEmpty.EMPTY) {
                     remembered = new RangeSelectLambda(onRangeSelected, range, onDismiss, (byte) 12);
                     composer.updateRememberedValue(remembered);
                 }
-                MenuItems.menuItem(labelContent, (Lambda0) remembered, null, null, trailing, false, null, null,
+                MenuComponents.menuItem(labelContent, (Lambda0) remembered, null, null, trailing, false, null, null,
                         composer, 6, 492);
             }
         } else {
@@ -514,7 +514,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
         VerticalArrangement topArrangement = Arrangements.TOP;
         NodeConstructor constructor = ComposeViews.nodeConstructor;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Typography2 empty = ComposerSentinel.EMPTY;
+        EmptyType empty = ComposerEmpty.EMPTY;
         kotlin.Unit unit = UnitValue.INSTANCE;
         Object secondaryValue = this.secondary;
         // This value is always false, so the ternaries using it reduce to the plain flag
@@ -529,7 +529,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                     ListController controller = (ListController) primaryValue;
                     StateFlowHolder items = (StateRef) secondaryValue;
                     StateRef selection = (StateRef) tertiaryValue;
-                    InsetsPadding padding = (InsetsPadding) p1;
+                    Padding padding = (Padding) p1;
                     Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     padding.getClass();
@@ -547,12 +547,12 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                         // below is still composed in both cases.
                         if (((List) items.getValue()).isEmpty()) {
                             composer.startReplaceGroup(-1467340888);
-                            UiModifier boxModifier = PaddingModifiers.paddingValues(SizeModifiers.FILL_MAX_SIZE, padding);
-                            BoxPolicy policy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
+                            UiModifier boxModifier = InsetModifiers.paddingValues(SizeModifiers.FILL_MAX_SIZE, padding);
+                            BoxAlignment.BoxPolicy policy = new BoxAlignment.BoxPolicy(Alignments.CENTER, false);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalValuesMap locals = composer.currentLocals();
                             UiModifier materialized = CommonUtils.materializeModifier(composer, boxModifier);
-                            LayoutNodeInfo.companion.getClass();
+                            ComposeHostView.COMPANION.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -572,7 +572,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                             composer.startReplaceGroup(-1467129468);
                             composer.end(false);
                         }
-                        UiModifier listModifier = PaddingModifiers.paddingValues(modifierCompanion, padding)
+                        UiModifier listModifier = InsetModifiers.paddingValues(modifierCompanion, padding)
                                 .then(SizeModifiers.FILL_MAX_SIZE);
                         // The item builder is rebuilt whenever the items state, selection state or
                         // controller changes. Otherwise the same instance is handed to lazyColumn,
@@ -583,7 +583,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                             remembered = new ListItemsLambda(items, controller, selection, (byte) 9);
                             composer.updateRememberedValue(remembered);
                         }
-                        ButtonGroup.lazyColumn(listModifier, null, null, null, null, null, false, null, null,
+                        LazyLists.lazyColumn(listModifier, null, null, null, null, null, false, null, null,
                                 (ComposeFunction1) remembered, composer, 0, 0, 1022);
                     } else {
                         composer.skipToGroupEnd();
@@ -592,7 +592,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                 }
             case 1:
                 {
-                    InlineNode node = (InlineNode) primaryValue;
+                    Object node = (Object) primaryValue;
                     TextStyleSpec style = (TextStyleSpec) secondaryValue;
                     ComposeFunction1 onImageClick = (ComposeFunction1) tertiaryValue;
                     String key = (String) p1;
@@ -612,19 +612,19 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                                     (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT));
                             builder.data = imageUrl;
                             ImageRequest request = builder.build();
-                            ImageScale scale = Typography2.avatarScale;
-                            IconPainter placeholder = ImageComposables.rememberPainter(
+                            Object scale = ScaleModes.crop;
+                            PainterValue placeholder = VectorPainters.rememberPainter(
                                     (StyleKey) PlaceholderIcon.icon.getValue(), composer);
-                            IconPainter error = ImageComposables.rememberPainter((StyleKey) ErrorIcon.icon.getValue(),
+                            PainterValue error = VectorPainters.rememberPainter((StyleKey) ErrorIcon.icon.getValue(),
                                     composer);
-                            FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
+                            Modifier fill = SizeModifiers.FILL_MAX_SIZE;
                             boolean changed = composer.changed(onImageClick) | composer.changed(node);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
                                 remembered = new ImageClickLambda(onImageClick, node, (byte) 0);
                                 composer.updateRememberedValue(remembered);
                             }
-                            RemoteImages.imageWithPlaceholders(request, label, ButtonViews.clickable(fill, null, null, false,
+                            RemoteImages.imageWithPlaceholders(request, label, ClickableModifiers.clickable(fill, null, null, false,
                                     null, null, null, null, null, (Lambda0) remembered, 508), placeholder, error,
                                     null, null, null, scale, composer, 36864, 31712);
                             composer.end(false);
@@ -632,7 +632,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                             // Separate group keys for the image and text branches keep the slot
                             // tables apart when the URL appears or disappears.
                             composer.startReplaceGroup(-1528602050);
-                            TextLabel.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
+                            TextComposable.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                                     0, 0, 131070);
                             composer.end(false);
                         }
@@ -643,10 +643,10 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                 }
             case 2:
                 {
-                    ProviderType provider = (ProviderType) primaryValue;
+                    AiProvider provider = (AiProvider) primaryValue;
                     StateFlowHolder modelsState = (StateRef) secondaryValue;
                     StateFlowHolder selectedModel = (StateRef) tertiaryValue;
-                    RowScopeRef rowScope = (RowScopeRef) p1;
+                    RowContentScope rowScope = (RowContentScope) p1;
                     Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     rowScope.getClass();
@@ -696,10 +696,10 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                             }
                             // collectionSizeOrDefault presizes the list from the model list's
                             // size, falling back to 10 when the size is unknown.
-                            ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(models, 10));
+                            ArrayList list = new ArrayList<>(CollectionsUtil.collectionSizeOrDefault(models, 10));
                             value = list;
-                            for (AiModel model : (Iterable<AiModel>) models) {
-                                list.add(model.apiName());
+                            for (Labeled model : (Iterable<Labeled>) models) {
+                                list.add(model.getLabel());
                             }
                         }
                         for (String modelName : (List<String>) value) {
@@ -712,9 +712,9 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                                 remembered = new ModelSelectLambda(modelName, selectedModel, (byte) 3);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ButtonGroup2.radioRow(selected, (Lambda0) remembered,
-                                    ComposableLambda2.rememberComposableLambda(-965195273,
-                                            new ModelLabelLambda(modelName, (byte) 2), composer),
+                            RadioKt.radioOption(selected, (Lambda0) remembered,
+                                    ComposableLambda4.composableLambda(-965195273,
+                                            new MenuEntryText(modelName, (byte) 2), composer),
                                     null, false, null, null, null, null, null, null, composer, 384, 16376);
                         }
                     } else {
@@ -727,7 +727,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                     StateRef secondState = (StateRef) secondaryValue;
                     StateRef thirdState = (StateRef) tertiaryValue;
                     StateRef firstState = (StateRef) primaryValue;
-                    ButtonRowScope buttonScope = (ButtonRowScope) p1;
+                    RowScope buttonScope = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     buttonScope.getClass();
@@ -741,7 +741,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                             composer.updateRememberedValue(remembered);
                         }
                         TextButtons.textButton((Lambda0) remembered, null, false, null, null,
-                                CommonUtils.dialogButtonContent, composer, 1572870, 62);
+                                MenuComponents.BUTTON_CONTENT, composer, 1572870, 62);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -749,14 +749,14 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                 }
             case 4:
                 {
-                    CoroutineContextHolder holder = (CoroutineContextHolder) tertiaryValue;
+                    ThreadStateHolder holder = (ThreadStateHolder) tertiaryValue;
                     Throwable cause = (Throwable) p1;
                     ContextElement element = (ContextElement) p3;
                     // The call runs only when primaryValue holds a real value rather than the
                     // UNDEFINED symbol. cause and element are read but unused, and this case
                     // always returns unit.
                     if (primaryValue != CoroutineSymbols.UNDEFINED) {
-                        kotlinx.coroutines.internal.a.a(null, primaryValue, holder.context);
+                        ContextSupport.restoreThreadContext(holder.context, primaryValue);
                     }
                     return unit;
                 }
@@ -765,7 +765,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                     QueueItem item = (QueueItem) primaryValue;
                     Lambda0 onOptionalAction = (Lambda0) secondaryValue;
                     Lambda0 onAction = (Lambda0) tertiaryValue;
-                    Scope2 columnScope = (Scope2) p1;
+                    ColumnContentScope columnScope = (ColumnContentScope) p1;
                     Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     columnScope.getClass();
@@ -776,7 +776,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValuesMap locals = composer.currentLocals();
                         UiModifier materialized = CommonUtils.materializeModifier(composer, modifierCompanion);
-                        LayoutNodeInfo.companion.getClass();
+                        ComposeHostView.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -796,9 +796,9 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                         String thumbnailUrl = item.thumbnailUrl;
                         int status = item.status;
                         RemoteImages.image(thumbnailUrl, null, SizeModifiers.size(modifierCompanion, 100.0F), null,
-                                Typography2.thumbnailScale, composer, 1573296, 1976);
-                        SpacerView.spacer(composer, SizeModifiers.width(modifierCompanion, 8.0F));
-                        UiModifier textModifier = PaddingModifiers.padding(new WeightElement(1.0F, true), 8.0F);
+                                ScaleModes.crop, composer, 1573296, 1976);
+                        Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 8.0F));
+                        UiModifier textModifier = InsetModifiers.padding(new WeightElement(1.0F, true), 8.0F);
                         HorizontalAlignment startAlignment = Alignments.START;
                         ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, startAlignment,
                                 composer, 0);
@@ -813,13 +813,13 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                         }
                         ComposeUtils2.recordIfChanged(setPolicy, composer, columnPolicy);
                         ComposeUtils2.recordIfChanged(setLocals, composer, columnLocals);
-                        ComposeKeys.setCompositeKeyHash(columnHash, composer, setKeyHash, composer);
+                        KeyHashUpdater.applyCompositeKeyHash(columnHash, composer, setKeyHash, composer);
                         ComposeUtils2.recordIfChanged(setModifier, composer, columnMaterialized);
-                        TextLabel.text(item.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
+                        TextComposable.text(item.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
                                 ComposeUtils5.typography(composer).titleStyle, composer, 0, 24576, 114686);
-                        TextLabel.text(item.subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
+                        TextComposable.text(item.subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
                                 ComposeUtils5.typography(composer).bodyStyle, composer, 0, 24576, 114686);
-                        SpacerView.spacer(composer, SizeModifiers.height(modifierCompanion, 4.0F));
+                        Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 4.0F));
                         // Statuses 0 and 1 show a progress bar. Any other status shows an icon and
                         // label row.
                         if (status != 1 && status != 0) {
@@ -837,7 +837,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                             }
                             ComposeUtils2.recordIfChanged(setPolicy, composer, statusPolicy);
                             ComposeUtils2.recordIfChanged(setLocals, composer, statusLocals);
-                            ComposeKeys.setCompositeKeyHash(statusHash, composer, setKeyHash, composer);
+                            KeyHashUpdater.applyCompositeKeyHash(statusHash, composer, setKeyHash, composer);
                             ComposeUtils2.recordIfChanged(setModifier, composer, statusMaterialized);
                             Pair2 iconAndColor;
                             // Status 2 uses the primary color and status 3 the error color. Every
@@ -846,32 +846,32 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                                 composer.startReplaceGroup(-2011070157);
                                 StyleKey icon = (StyleKey) GenericValues.icon.getValue();
                                 long color = ComposeUtils5.colors(composer).primary;
-                                Color2 colorValue = new Color2(color);
+                                ColorValue colorValue = new ColorValue(color);
                                 iconAndColor = new Pair2(icon, colorValue);
                                 composer.end(false);
                             } else if (status == 3) {
                                 composer.startReplaceGroup(-2011066261);
                                 StyleKey icon = (StyleKey) GenericValues2.icon.getValue();
                                 long color = ComposeUtils5.colors(composer).error;
-                                Color2 colorValue = new Color2(color);
+                                ColorValue colorValue = new ColorValue(color);
                                 iconAndColor = new Pair2(icon, colorValue);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-2011063339);
                                 StyleKey icon = (StyleKey) GenericValues.icon.getValue();
                                 long color = ComposeUtils5.colors(composer).muted;
-                                Color2 colorValue = new Color2(color);
+                                ColorValue colorValue = new ColorValue(color);
                                 iconAndColor = new Pair2(icon, colorValue);
                                 composer.end(false);
                             }
                             StyleKey statusIcon = (StyleKey) iconAndColor.first;
                             // One color drives both the icon and the status text, so they always
                             // match.
-                            long statusColor = ((Color2) iconAndColor.second).value;
-                            IconView.icon(statusIcon, null, SizeModifiers.size(modifierCompanion, 16.0F), statusColor,
+                            long statusColor = ((ColorValue) iconAndColor.second).value;
+                            SpacerComposable.icon(statusIcon, null, SizeModifiers.size(modifierCompanion, 16.0F), statusColor,
                                     composer, 432, 0);
-                            SpacerView.spacer(composer, SizeModifiers.width(modifierCompanion, 4.0F));
-                            TextLabel.text(StringResources.stringResource(status == 2
+                            Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 4.0F));
+                            TextComposable.text(IconFactory2.stringResource(status == 2
                                     ? (StringRes) ScreenStringKeys.statusTwoLabel.getValue()
                                     : status == 3 ? (StringRes) ScreenStringKeys.statusThreeLabel.getValue()
                                             : (StringRes) ScreenStringKeys.statusOtherLabel.getValue(), composer, 0),
@@ -909,7 +909,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                         }
                         ComposeUtils2.recordIfChanged(setPolicy, composer, buttonsPolicy);
                         ComposeUtils2.recordIfChanged(setLocals, composer, buttonsLocals);
-                        ComposeKeys.setCompositeKeyHash(buttonsHash, composer, setKeyHash, composer);
+                        KeyHashUpdater.applyCompositeKeyHash(buttonsHash, composer, setKeyHash, composer);
                         ComposeUtils2.recordIfChanged(setModifier, composer, buttonsMaterialized);
                         // The optional action button appears only for status 3. The main action
                         // button is always shown.
@@ -938,7 +938,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                     List illusts = (List) primaryValue;
                     ComposeFunction3 onIllustClick = (ComposeFunction3) secondaryValue;
                     String keyPrefix = (String) tertiaryValue;
-                    RowScopeRef rowScope = (RowScopeRef) p1;
+                    RowContentScope rowScope = (RowContentScope) p1;
                     Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     rowScope.getClass();
@@ -950,7 +950,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         // At most six cards are shown, whatever the list size. An empty list
                         // composes no cards, and its remainder of 0 adds no filler.
-                        List shown = ListOps.take(illusts, 6);
+                        List shown = kotlin.collections.CollectionsKt.take(illusts, 6);
                         int remainder = shown.size() % 3;
                         // Weight of the filler that keeps a short last row aligned to three columns.
                         int fillerWeight;
@@ -972,11 +972,11 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                             // index can only go negative after int overflow past
                             // Integer.MAX_VALUE. That cannot happen with at most six items.
                             if (index < 0) {
-                                CommonUtils.throwIndexOverflow();
+                                ComposeHelpers.throwIndexOverflow();
                                 throw null;
                             }
                             Illust illust = (Illust) next;
-                            boolean flagged = SettingsKeys.isFlagged(illust);
+                            boolean flagged = UiHelpers2.B(illust);
                             boolean flagChanged = composer.changedBoolean(flagged) | composer.changed(illust);
                             Object rememberedFlag = composer.rememberedValue();
                             if (flagChanged || rememberedFlag == empty) {
@@ -997,7 +997,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                             // Each card key is keyPrefix, a colon and the position, for example
                             // "prefix:0". Keys are unique within the row only while keyPrefix is
                             // unique among rows.
-                            ImageComposables.illustCard(illust, flagged, onFlag, (ComposeFunction1) rememberedClick,
+                            IllustCards.illustCard(illust, flagged, onFlag, (ComposeFunction1) rememberedClick,
                                     new StringBuilder(keyPrefix).append(":").append(index).toString(),
                                     rowScope.weight(modifierCompanion, 1.0F, true), 0.0F, false, null, false, composer, 0,
                                     960);
@@ -1006,7 +1006,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                         composer.end(false);
                         if (fillerWeight > 0) {
                             composer.startReplaceGroup(-1456571243);
-                            SpacerView.spacer(composer, rowScope.weight(modifierCompanion, fillerWeight, true));
+                            Spacers.spacer(composer, rowScope.weight(modifierCompanion, fillerWeight, true));
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1456485714);
@@ -1019,10 +1019,10 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                 }
             case 7:
                 {
-                    ComposableBlock header = (ComposableBlock) primaryValue;
+                    ComposableContent header = (ComposableContent) primaryValue;
                     VerticalArrangement arrangement = (VerticalArrangement) secondaryValue;
                     ComposeFunction2 content = (ComposeFunction2) tertiaryValue;
-                    Scope2 columnScope = (Scope2) p1;
+                    ColumnContentScope columnScope = (ColumnContentScope) p1;
                     Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     Integer zero = 0;
@@ -1046,13 +1046,13 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1782399020);
-                            SpacerView.spacer(composer, Scope2.weightModifier(columnScope));
+                            Spacers.spacer(composer, ColumnContentScope.fillWeight(columnScope));
                             composer.end(false);
                         }
                         content.invoke(composer, zero);
                         if (ObjectUtils.areEqual(arrangement, center)) {
                             composer.startReplaceGroup(-1782236332);
-                            SpacerView.spacer(composer, Scope2.weightModifier(columnScope));
+                            Spacers.spacer(composer, ColumnContentScope.fillWeight(columnScope));
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1782171945);
@@ -1065,23 +1065,23 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                 }
             case 8:
                 {
-                    TaskRecord task = (TaskRecord) primaryValue;
+                    QueueTaskRecord task = (QueueTaskRecord) primaryValue;
                     Lambda0 onFailedAction = (Lambda0) secondaryValue;
                     Lambda0 onAction = (Lambda0) tertiaryValue;
-                    Scope2 columnScope = (Scope2) p1;
+                    ColumnContentScope columnScope = (ColumnContentScope) p1;
                     Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     columnScope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        UiModifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
+                        UiModifier rowModifier = InsetModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
                                 12.0F);
                         RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(
-                                new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)),
+                                new SpacedArrangement(12.0F, true, new SwitchableTransform((byte) 3)),
                                 Alignments.CENTER_VERTICALLY, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValuesMap locals = composer.currentLocals();
                         UiModifier materialized = CommonUtils.materializeModifier(composer, rowModifier);
-                        LayoutNodeInfo.companion.getClass();
+                        ComposeHostView.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -1099,11 +1099,11 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                         ModifierSetter setModifier = ScopeKey.SET_MODIFIER;
                         ComposeUtils2.recordIfChanged(setModifier, composer, materialized);
                         String coverUrl = task.coverUrl;
-                        TaskState state = task.state;
+                        QueueTaskState state = task.state;
                         RemoteImages.image(coverUrl, task.title, SizeModifiers.dimensions(modifierCompanion, 72.0F, 96.0F),
-                                null, Typography2.thumbnailScale, composer, 1573248, 1976);
+                                null, ScaleModes.crop, composer, 1573248, 1976);
                         WeightElement weight = new WeightElement(1.0F, true);
-                        SpacedArrangement spacing = new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3));
+                        SpacedArrangement spacing = new SpacedArrangement(4.0F, true, new SwitchableTransform((byte) 3));
                         HorizontalAlignment startAlignment = Alignments.START;
                         ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, startAlignment, composer, 6);
                         int columnHash = Long.hashCode(composer.compoundKeyHash);
@@ -1117,19 +1117,19 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                         }
                         ComposeUtils2.recordIfChanged(setPolicy, composer, columnPolicy);
                         ComposeUtils2.recordIfChanged(setLocals, composer, columnLocals);
-                        ComposeKeys.setCompositeKeyHash(columnHash, composer, setKeyHash, composer);
+                        KeyHashUpdater.applyCompositeKeyHash(columnHash, composer, setKeyHash, composer);
                         ComposeUtils2.recordIfChanged(setModifier, composer, columnMaterialized);
-                        TextLabel.text(task.title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0,
+                        TextComposable.text(task.title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0,
                                 ComposeUtils5.typography(composer).titleStyle, composer, 0, 24960, 110590);
                         String subtitle = task.subtitle;
                         TextStyleSpec subtitleStyle = ComposeUtils5.typography(composer).captionStyle;
-                        TextLabel.text(subtitle, null, ComposeUtils5.colors(composer).secondaryText, 0L, null, 0L, null,
+                        TextComposable.text(subtitle, null, ComposeUtils5.colors(composer).secondaryText, 0L, null, 0L, null,
                                 null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
                         if (!StringUtils.isBlank(task.description)) {
                             composer.startReplaceGroup(-1616948329);
                             String description = task.description;
                             TextStyleSpec descriptionStyle = ComposeUtils5.typography(composer).captionStyle;
-                            TextLabel.text(description, null, ComposeUtils5.colors(composer).secondaryText, 0L, null, 0L,
+                            TextComposable.text(description, null, ComposeUtils5.colors(composer).secondaryText, 0L, null, 0L,
                                     null, null, 0L, 2, false, 2, 0, descriptionStyle, composer, 0, 24960, 110586);
                             composer.end(false);
                         } else {
@@ -1140,7 +1140,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                         // separators.
                         String summary = task.source + " \u00b7 " + task.kind.name() + " \u00b7 " + task.extra;
                         TextStyleSpec summaryStyle = ComposeUtils5.typography(composer).footnoteStyle;
-                        TextLabel.text(summary, null, ComposeUtils5.colors(composer).secondaryText, 0L, null, 0L, null,
+                        TextComposable.text(summary, null, ComposeUtils5.colors(composer).secondaryText, 0L, null, 0L, null,
                                 null, 0L, 2, false, 1, 0, summaryStyle, composer, 0, 24960, 110586);
                         // States are labelled by ordinal 0 through 3. A state with any other
                         // ordinal throws before anything further is drawn.
@@ -1163,9 +1163,9 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                         } else {
                             stateLabel = (StringRes) ScreenStringKeys2.stateZeroLabel.getValue();
                         }
-                        String stateText = StringResources.stringResource(stateLabel, composer, 0);
+                        String stateText = IconFactory2.stringResource(stateLabel, composer, 0);
                         TextStyleSpec stateStyle = ComposeUtils5.typography(composer).labelStyle;
-                        TaskState failed = TaskState.FAILED;
+                        QueueTaskState failed = QueueTaskState.FAILED;
                         long stateColor;
                         // FAILED is the only state shown in the error color. It is also the only
                         // state that adds the extra button below.
@@ -1178,7 +1178,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                             stateColor = ComposeUtils5.colors(composer).primary;
                             composer.end(false);
                         }
-                        TextLabel.text(stateText, null, stateColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextComposable.text(stateText, null, stateColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 stateStyle, composer, 0, 0, 131066);
                         // A blank message is treated like null, so no empty error line is drawn.
                         String errorMessage = task.errorMessage;
@@ -1193,7 +1193,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                         } else {
                             composer.startReplaceGroup(-1615782636);
                             TextStyleSpec errorStyle = ComposeUtils5.typography(composer).footnoteStyle;
-                            TextLabel.text(errorMessage, null, ComposeUtils5.colors(composer).error, 0L, null, 0L, null,
+                            TextComposable.text(errorMessage, null, ComposeUtils5.colors(composer).error, 0L, null, 0L, null,
                                     null, 0L, 2, false, 2, 0, errorStyle, composer, 0, 24960, 110586);
                             composer.end(false);
                         }
@@ -1211,18 +1211,18 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                         }
                         ComposeUtils2.recordIfChanged(setPolicy, composer, buttonsPolicy);
                         ComposeUtils2.recordIfChanged(setLocals, composer, buttonsLocals);
-                        ComposeKeys.setCompositeKeyHash(buttonsHash, composer, setKeyHash, composer);
+                        KeyHashUpdater.applyCompositeKeyHash(buttonsHash, composer, setKeyHash, composer);
                         ComposeUtils2.recordIfChanged(setModifier, composer, buttonsMaterialized);
                         if (state == failed) {
                             composer.startReplaceGroup(995305590);
                             TextButtons.textButton(onFailedAction, null, false, null, null,
-                                    ComposeUtils3.failedActionContent, composer, 1572864, 62);
+                                    TaskButtonContents.failedActionContent, composer, 1572864, 62);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(995589085);
                             composer.end(false);
                         }
-                        TextButtons.textButton(onAction, null, false, null, null, ComposeUtils3.actionContent, composer,
+                        TextButtons.textButton(onAction, null, false, null, null, TaskButtonContents.actionContent, composer,
                                 1572864, 62);
                         // The first end closes the buttons column and this one closes the outer
                         // row.
@@ -1237,8 +1237,8 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                 {
                     String text = (String) primaryValue;
                     ComposeFunction1 onLinkClick = (ComposeFunction1) secondaryValue;
-                    DetailState details = (DetailState) tertiaryValue;
-                    ItemScopeRef itemScope = (ItemScopeRef) p1;
+                    BannerDetails details = (BannerDetails) tertiaryValue;
+                    SectionScope itemScope = (SectionScope) p1;
                     Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     itemScope.getClass();
@@ -1251,12 +1251,12 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                             // The link text is rebuilt when the text, the theme's primary color or
                             // the click callback changes. A theme switch therefore recolors the
                             // links.
-                            remembered = ComposeUtils5.buildLinkText(text, linkColor, onLinkClick);
+                            remembered = LinkTexts.buildLinkText(text, linkColor, onLinkClick);
                             composer.updateRememberedValue(remembered);
                         }
-                        LinkText linkText = (LinkText) remembered;
-                        ButtonGroup3.card(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16.0F),
-                                null, null, null, ComposableLambda2.rememberComposableLambda(-50006977,
+                        AnnotatedString linkText = (AnnotatedString) remembered;
+                        Cards.card(InsetModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16.0F),
+                                null, null, null, ComposableLambda4.composableLambda(-50006977,
                                         new DetailCardLambda(details, linkText, (byte) 22), composer),
                                 composer, 196614, 30);
                     } else {
@@ -1266,12 +1266,12 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                 }
             case 10:
                 {
-                    DensityRef density = (DensityRef) primaryValue;
+                    DensityValue density = (DensityValue) primaryValue;
                     int[] lastWidth = (int[]) secondaryValue;
                     ComposeFunction1 onWidthChanged = (ComposeFunction1) tertiaryValue;
-                    MeasureScopeRef measureScope = (MeasureScopeRef) p1;
-                    MeasurableRef measurable = (MeasurableRef) p2;
-                    ConstraintsValue constraints = (ConstraintsValue) p3;
+                    MeasureContext measureScope = (MeasureContext) p1;
+                    MeasurableItem measurable = (MeasurableItem) p2;
+                    LayoutConstraints constraints = (LayoutConstraints) p3;
                     measureScope.getClass();
                     measurable.getClass();
                     // Reports the width left after 16dp of padding on both sides whenever it changes.
@@ -1279,7 +1279,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                     // Child width after 16dp of padding on each side. At 2.625 density, 16dp
                     // rounds to 42px and doubles to 84, so a max width of 1080px reports 996. A
                     // max width under the doubled padding is clamped to 0 below.
-                    int availableWidth = ConstraintsValue.maxWidth(constraints.value) - horizontalPadding;
+                    int availableWidth = LayoutConstraints.maxWidth(constraints.value) - horizontalPadding;
                     if (availableWidth < 0) {
                         availableWidth = 0;
                     }
@@ -1292,11 +1292,11 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                     }
                     // The child is measured against the full incoming constraints, not the padded
                     // width just reported. The layout therefore takes the child's own size.
-                    PlaceableRef placeable = measurable.measure(constraints.value);
+                    PlacedItem placeable = measurable.measure(constraints.value);
                     int width = placeable.width;
                     int height = placeable.height;
                     PlaceLambda placeAction = new PlaceLambda(placeable, (byte) 11);
-                    return measureScope.layout(width, height, AlignmentLines.EMPTY, placeAction);
+                    return measureScope.layout(width, height, EmptyMapObject.INSTANCE, placeAction);
                 }
             case 11:
                 return renderBannerSlots(p1, p2, p3);
@@ -1307,9 +1307,9 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
             case 14:
                 {
                     PanelData data = (PanelData) primaryValue;
-                    PanelState panelState = (PanelState) tertiaryValue;
+                    ContentPanelState panelState = (ContentPanelState) tertiaryValue;
                     StateRef expanded = (StateRef) secondaryValue;
-                    Scope2 columnScope = (Scope2) p1;
+                    ColumnContentScope columnScope = (ColumnContentScope) p1;
                     Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     columnScope.getClass();
@@ -1323,7 +1323,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                             remembered = new PanelItemsLambda(panelState, data, expanded, (byte) 19);
                             composer.updateRememberedValue(remembered);
                         }
-                        ButtonGroup.lazyColumn(null, null, null, null, null, null, false, null, null,
+                        LazyLists.lazyColumn(null, null, null, null, null, null, false, null, null,
                                 (ComposeFunction1) remembered, composer, 0, 0, 1023);
                     } else {
                         composer.skipToGroupEnd();
@@ -1344,7 +1344,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                     String title = (String) primaryValue;
                     TabSelection selection = (TabSelection) secondaryValue;
                     ComposeFunction1 onSelect = (ComposeFunction1) tertiaryValue;
-                    ItemScopeRef itemScope = (ItemScopeRef) p1;
+                    SectionScope itemScope = (SectionScope) p1;
                     Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     itemScope.getClass();

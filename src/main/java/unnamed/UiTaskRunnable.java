@@ -78,15 +78,15 @@ public final class UiTaskRunnable implements Runnable
             }
             case 16: {
                 final ProcessLifecycleTracker tracker = (ProcessLifecycleTracker)this.target;
-                final LifecycleDispatcher registry = tracker.registry;
+                final Dispatcher3 registry = tracker.registry;
                 if (tracker.resumedCounter == 0) {
                     tracker.pauseSent = true;
-                    registry.handleEvent(LifecycleEvent.ON_PAUSE);
+                    registry.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
                 }
                 // ON_STOP is sent only after ON_PAUSE was sent, so a stop never precedes its
                 // pause.
                 if (tracker.startedCounter == 0 && tracker.pauseSent) {
-                    registry.handleEvent(LifecycleEvent.ON_STOP);
+                    registry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
                     tracker.stopSent = true;
                 }
                 return;
@@ -143,7 +143,7 @@ public final class UiTaskRunnable implements Runnable
                         final Context context = fontRequestHolder.context;
                         final FontResultInfo[] fontInfos = { fontInfo };
                         final TypefaceCompatImpl typefaceCompat = TypefaceCompatProvider.impl;
-                        Trace.beginSection(UiSupport.traceName("TypefaceCompat.createFromFontInfo"));
+                        Trace.beginSection(TraceSupport.traceName("TypefaceCompat.createFromFontInfo"));
                         final Typeface typeface;
                         try {
                             typeface = typefaceCompat.createFromFontInfo(context, fontInfos, 0);
@@ -159,7 +159,7 @@ public final class UiTaskRunnable implements Runnable
                         }
                         try {
                             Trace.beginSection("EmojiCompat.MetadataRepo.create");
-                            metadataRepo = new MetadataRepoValue(typeface, UnitSupport.readMetadata(buffer));
+                            metadataRepo = new MetadataRepoValue(typeface, FontFiles.readMetadata(buffer));
                         }
                         finally {
                             Trace.endSection();
@@ -207,7 +207,7 @@ public final class UiTaskRunnable implements Runnable
                 return;
             }
             case 9: {
-                final AnimationHolder handler = (AnimationHolder)((AnimationHolder)this.target).provider.handler;
+                final SpringAnimationHandler handler = (SpringAnimationHandler)((SpringAnimationHandler)this.target).provider.handler;
                 final long frameTime = SystemClock.uptimeMillis();
                 final ArrayList callbacks = handler.callbacks;
                 final long currentTime = SystemClock.uptimeMillis();
@@ -233,7 +233,7 @@ public final class UiTaskRunnable implements Runnable
                         }
                         else {
                             animationEntry.lastFrameTime = frameTime;
-                            final float durationScale = AnimationHolder.getInstance().durationScale;
+                            final float durationScale = SpringAnimationHandler.getInstance().durationScale;
                             // A scale of 0 yields Integer.MAX_VALUE so the spring jumps to its
                             // end; 16 ms at scale 0.5 becomes 32.
                             final long deltaTime = durationScale == 0.0F ? 2147483647L : (long)((frameTime - lastFrameTime) / durationScale);
@@ -295,7 +295,7 @@ public final class UiTaskRunnable implements Runnable
                             if (finished) {
                                 final ArrayList endListeners = animationEntry.endListeners;
                                 animationEntry.running = false;
-                                final AnimationHolder instance = AnimationHolder.getInstance();
+                                final SpringAnimationHandler instance = SpringAnimationHandler.getInstance();
                                 instance.delayedStarts.remove(animationEntry);
                                 final ArrayList instanceCallbacks = instance.callbacks;
                                 // Finished entries are nulled rather than removed, so indices in
@@ -372,10 +372,10 @@ public final class UiTaskRunnable implements Runnable
                     if (text != null) {
                         final boolean hasError = error != null;
                         String data = null;
-                        final JsonNode node = payload.data;
+                        final kotlinx.serialization.json.JsonElement node = payload.data;
                         if (node != null) {
-                            final JsonPrimitiveNode primitive;
-                            if (node instanceof JsonPrimitiveNode && (primitive = (JsonPrimitiveNode)node).isString()) {
+                            final kotlinx.serialization.json.JsonPrimitive primitive;
+                            if (node instanceof kotlinx.serialization.json.JsonPrimitive && (primitive = (kotlinx.serialization.json.JsonPrimitive)node).isString()) {
                                 data = primitive.getContent();
                             }
                             else {
@@ -399,10 +399,10 @@ public final class UiTaskRunnable implements Runnable
                     }
                 }
                 catch (Throwable e) {
-                    result = new FailedResult(e);
+                    result = new ResultFailure(e);
                 }
-                final ParsedWebError parsedError = (ParsedWebError)(!(result instanceof FailedResult) ? result : null);
-                final LogSink logger = LogConfig.logger;
+                final ParsedWebError parsedError = (ParsedWebError)(!(result instanceof ResultFailure) ? result : null);
+                final LogSink logger = WebViewLogConfig.logger;
                 // The warning is logged from the raw message string whatever the parse outcome.
                 final WebViewMessageSupplier supplier = new WebViewMessageSupplier(message, (byte)0);
                 logger.log(LogLevel.Warn, "AndroidWebView", supplier);
@@ -417,7 +417,7 @@ public final class UiTaskRunnable implements Runnable
                 return;
             }
             case 5: {
-                final ActionMode actionMode = ((TextActionModeCallback)this.target).actionMode;
+                final ActionMode actionMode = ((TextActionModeCallback)this.target).getActionMode();
                 if (actionMode != null) {
                     actionMode.finish();
                 }
@@ -426,7 +426,7 @@ public final class UiTaskRunnable implements Runnable
             case 4: {
                 final ContentCaptureHolder contentCaptureHolder = (ContentCaptureHolder)this.target;
                 final boolean enabled = contentCaptureHolder.isEnabled();
-                final ComposeHostView view = contentCaptureHolder.view;
+                final ComposeViewHost view = contentCaptureHolder.view;
                 if (enabled) {
                     // A detached view only clears the pending flag; no events are produced.
                     if (!view.isAttachedToWindow()) {
@@ -461,7 +461,7 @@ public final class UiTaskRunnable implements Runnable
                                                     // Each id seen before but absent now queues a
                                                     // disappear event and signals the channel.
                                                     contentCaptureHolder.pendingEvents.add(new AppearEvent(id, contentCaptureHolder.sessionId, AppearKind.VIEW_DISAPPEAR, null));
-                                                    contentCaptureHolder.eventChannel.trySend(UnitValue.INSTANCE);
+                                                    contentCaptureHolder.eventChannel.post(UnitValue.INSTANCE);
                                                 }
                                             }
                                             word >>= 8;
@@ -498,7 +498,7 @@ public final class UiTaskRunnable implements Runnable
             }
             case 3: {
                 final ComposeHostViewHolder composeHostViewHolder = (ComposeHostViewHolder)this.target;
-                final ComposeHostView view = composeHostViewHolder.view;
+                final ComposeViewHost view = composeHostViewHolder.view;
                 if (!view.isAttachedToWindow()) {
                     composeHostViewHolder.semanticsCheckPending = false;
                 }
@@ -522,7 +522,7 @@ public final class UiTaskRunnable implements Runnable
                 return;
             }
             case 2: {
-                ((ConnectionProvider)this.target).refresh();
+                ((RefreshableConnection)this.target).refresh();
                 return;
             }
             case 1: {

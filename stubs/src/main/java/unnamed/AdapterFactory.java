@@ -206,4 +206,8 @@ public final class AdapterFactory {
             CallbackSet callbacks, Composer composer, int changed) {
         EmptyBodies.skip(composer, changed);
     }
+
+    /** In doubt (UiTaskRunnable kind 11 completes a holder under this name; no file tells what completing does): nothing. */
+    public static void complete(AdapterFactory factory) {
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class Candidate {
+    public Long id;
+    public String title;
 }

@@ -19,4 +19,11 @@ public final class ClickableModifiers {
     public static Modifier clickable(Object modifier, Object onClick) {
         return clickable(modifier, true, null, null, onClick, 0);
     }
+
+    /** Modifier.clickable in its full decompiled form (modifier, interactionSource, indication, enabled, onClickLabel,
+     *  role, and three more defaults, onClick, defaults mask), as ScreenContentLambda5 calls it: a click runs onClick. */
+    public static Modifier clickable(Object modifier, Object interactionSource, Object indication, boolean enabled,
+            Object onClickLabel, Object role, Object a, Object b, Object c, Object onClick, int defaultsMask) {
+        return clickable(modifier, onClick);
+    }
 }

@@ -111,4 +111,10 @@ public final class ComposeHelper {
             int changed, int defaults) {
         EmptyBodies.skip(composer, changed);
     }
+
+    /** In doubt (DispatchingSupplier kind 18: a block launched in a scope whose result's value is read; no file tells
+     *  the call): runs nothing and gives a box holding no value. */
+    public static ValueBox launch(Object scope, CoroutineContext context, Object block, int mask) {
+        return new ValueBox();
+    }
 }

@@ -215,4 +215,25 @@ public final class ComposeHelpers {
             Function1 trailing, ComposableContent shape, Composer composer, int changed, int defaults) {
         EmptyBodies.skip(composer, changed);
     }
+
+    /** Material's Checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults): a "Checkbox"
+     *  node that says on or off and, clicked, hands onCheckedChange the other value. */
+    public static void checkbox(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
+            Composer composer, int changed, int defaults) {
+        ComposeHostView.SemanticsElement semantics = ComposeHostView.SemanticsElement.clickable(
+                (kotlin.jvm.functions.Function0<Object>) () -> Composer.invokeFunction(onCheckedChange, !checked), "Checkbox",
+                (defaults & 8) != 0 || enabled);
+        semantics.state = checked ? "on" : "off";
+        WidgetNodes.emit(composer, modifier, semantics, null);
+    }
+
+    /** kotlin's Collection.indices: 0..size-1, iterated by an IntRangeIterator. */
+    public static IndexRange indices(java.util.Collection collection) {
+        return new IndexRange(0, collection.size() - 1, 1) {
+            @Override
+            public java.util.Iterator<Integer> iterator() {
+                return new IntRangeIterator(first, last, step);
+            }
+        };
+    }
 }

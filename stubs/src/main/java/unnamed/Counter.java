@@ -4,4 +4,8 @@ package unnamed;
 
 public final class Counter {
     public int count;
+
+    public int get() {
+        return count;
+    }
 }

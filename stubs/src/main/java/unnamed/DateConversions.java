@@ -13,4 +13,10 @@ public final class DateConversions {
         LocalDateTime time = LocalDateTime.ofInstant(Instant.ofEpochMilli(instant.epochMillis()), zone.zoneId);
         return new LocalDateTimeValue(new IsoDate(time.toLocalDate()), new TimeOfDay(time.toLocalTime()));
     }
+
+    /** The same for an instant as Timestamp holds it. */
+    public static LocalDateTimeValue toLocalDateTime(Timestamp instant, ZoneSource zone) {
+        LocalDateTime time = LocalDateTime.ofInstant(Instant.ofEpochMilli(instant.epochMillis), zone.zoneId);
+        return new LocalDateTimeValue(new IsoDate(time.toLocalDate()), new TimeOfDay(time.toLocalTime()));
+    }
 }

@@ -28,4 +28,16 @@ public final class DateRangeSelectionState extends j40 {
         this.selectedEndState = MutableState2.mutableStateOf(end);
         this.displayModeState = MutableState2.mutableStateOf(new lv1(displayMode));
     }
+
+    /** The selected start day's UTC millis, null when none is selected. */
+    public Long startMillis() {
+        yl0 day = (yl0) this.selectedStartState.getValue();
+        return day == null ? null : day.l;
+    }
+
+    /** The selected end day's UTC millis, null when none is selected. */
+    public Long endMillis() {
+        yl0 day = (yl0) this.selectedEndState.getValue();
+        return day == null ? null : day.l;
+    }
 }

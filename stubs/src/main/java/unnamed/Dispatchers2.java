@@ -8,4 +8,7 @@ public final class Dispatchers2 {
 
     public static final CoroutineScope UNCONFINED =
             CoroutineScope.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()));
+
+    /** GlobalScope, as DispatchingSupplier kind 18 names it. */
+    public static final CoroutineScope instance = CoroutineScope.of(kotlinx.coroutines.GlobalScope.INSTANCE);
 }

@@ -10,4 +10,7 @@ class FieldValue(@JvmField val text: AnnotatedString, @JvmField val selection: L
 
     override fun toString(): String =
         "TextFieldValue(text='" + text.text + "', selection=" + TextSpan.describe(selection) + ", composition=" + composition + ")"
+
+    /** The decompiled defaults constructor ScreenContent3 calls (mask 7: all defaults): an empty value. */
+    constructor(selection: Long, mask: Int, marker: Any?) : this(AnnotatedString(""), selection, null)
 }

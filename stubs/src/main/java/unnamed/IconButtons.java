@@ -22,4 +22,11 @@ public final class IconButtons {
             Object shape, Object content, Composer composer, int changed, int defaults) {
         iconButton(onClick, modifier, enabled, colors, interaction, content, composer, changed, defaults);
     }
+
+    /** Material 3's filled icon button form (onClick, modifier, shape, containerColor, contentColor, interaction, content),
+     *  as ScreenContentLambda5 calls it: colours and shape are not drawn. */
+    public static void iconButton(Object onClick, Object modifier, Object shape, long containerColor, long contentColor,
+            Object interaction, Object content, Composer composer, int changed, int defaults) {
+        iconButton(onClick, modifier, true, null, interaction, content, composer, changed, 0);
+    }
 }

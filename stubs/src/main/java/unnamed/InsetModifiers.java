@@ -209,6 +209,12 @@ public final class InsetModifiers {
         TextButtons.textButton(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
     }
 
+    /** Material 3's TextButton with elevation and border (ScreenContent3; neither is drawn). */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, Composer composer, int changed, int defaults) {
+        TextButtons.textButton(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
+    }
+
     /** Material 3's TextButton in Button's full form (ComposeLambda3 kind 8): elevation, border and padding are not drawn. */
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {

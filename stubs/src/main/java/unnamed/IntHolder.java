@@ -4,4 +4,12 @@ package unnamed;
 
 public final class IntHolder {
     public int value;
+
+    public int get() {
+        return value;
+    }
+
+    public void set(int value) {
+        this.value = value;
+    }
 }

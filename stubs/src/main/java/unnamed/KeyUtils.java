@@ -25,4 +25,15 @@ public final class KeyUtils {
             long timeoutMillis, ColorScheme2 scope, Composer composer, int changed) {
         EmptyBodies.skip(composer, changed);
     }
+
+    /** buildSerialDescriptor with a builder block: the block fills the builder, then the descriptor is made. */
+    public static SerialDescriptorImpl buildDescriptor(String serialName, DescriptorKind kind, AnnotatedText[] typeParameters,
+            kotlin.jvm.functions.Function1 builderAction) {
+        if (StringUtils.isBlank(serialName)) {
+            throw new IllegalArgumentException("Blank serial names are prohibited");
+        }
+        ClassSerialBuilder builder = new ClassSerialBuilder(serialName);
+        builderAction.invoke(builder);
+        return new SerialDescriptorImpl(serialName, kind, builder.elementNames.size(), Arrays.asList(typeParameters), builder);
+    }
 }

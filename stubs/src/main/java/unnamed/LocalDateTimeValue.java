@@ -35,4 +35,9 @@ public final class LocalDateTimeValue {
     public static java.time.Instant toInstant(LocalDateTimeValue value, ZoneSource zone) {
         return java.time.LocalDateTime.of(value.date.date, value.time.time).atZone(zone.zoneId).toInstant();
     }
+
+    /** The date part (LocalDateTime.date). */
+    public final IsoDate date() {
+        return this.date;
+    }
 }

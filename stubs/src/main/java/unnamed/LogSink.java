@@ -34,4 +34,12 @@ public class LogSink {
     public static void log(String tag, LogLevel level, Throwable error) {
         Log.println(level.ordinal() + 2, tag, error == null ? level.name() : Log.getStackTraceString(error));
     }
+
+    /** Writes the message (a () -> String, called only when written) at level under tag (UiTaskRunnable kind 8). */
+    public void log(LogLevel level, String tag, Object message) {
+        if (a(level)) {
+            Object text = message instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0) message).invoke() : message;
+            print(level, tag, String.valueOf(text));
+        }
+    }
 }

@@ -68,4 +68,9 @@ public final class MapUtils {
     public static Object fetch(Object arg, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** In doubt (DispatchingSupplier kind 25: which users load through forUser; no file tells): none. */
+    public static boolean isValid(User user) {
+        return false;
+    }
 }

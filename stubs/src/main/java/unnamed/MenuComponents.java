@@ -15,4 +15,10 @@ public final class MenuComponents {
         // enabled is the sixth parameter: bit 5 of the defaults mask set means its default (true).
         WidgetNodes.button(composer, modifier, onClick, (defaults & 32) != 0 || enabled, "MenuItem", null, text);
     }
+
+    /** The same with the click as a Lambda0 (ScreenContentLambda5). */
+    public static void menuItem(Object text, Lambda0 onClick, Object modifier, Object leadingIcon, Object trailingIcon,
+            boolean enabled, Object colors, Object contentPadding, Composer composer, int changed, int defaults) {
+        WidgetNodes.button(composer, modifier, onClick, (defaults & 32) != 0 || enabled, "MenuItem", null, text);
+    }
 }

@@ -7,4 +7,8 @@ object ModifierExtras {
 
     fun hoverable(modifier: Any?, source: InteractionSource, enabled: Boolean): Modifier =
         if (enabled) LayoutElement.on(modifier, "hoverable", source) else ComposedModifier.asModifier(modifier as Modifier2)
+
+    /** Modifier.selectableGroup(): kept as a value on the node. */
+    @JvmStatic
+    fun applyGroup(modifier: Any?): Modifier = LayoutElement.on(modifier, "selectableGroup", true)
 }

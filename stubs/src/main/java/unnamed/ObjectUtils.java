@@ -81,4 +81,8 @@ public final class ObjectUtils {
         composer.endReplaceGroup();
         return state;
     }
+
+    /** The check marks of ScreenContentLambda5's tier and range menus (in doubt: the icon is in no file): compose nothing. */
+    public static final ComposableContent selectedMark = new ComposableContent(0, false, new ContentBodies(0));
+    public static final ComposableContent selectedRangeMark = new ComposableContent(0, false, new ContentBodies(0));
 }

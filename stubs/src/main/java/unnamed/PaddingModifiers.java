@@ -9,4 +9,11 @@ public final class PaddingModifiers {
     public static Modifier padding(Object modifier, float start, float top, float end, float bottom, int defaultsMask) {
         return InsetModifiers.padding(modifier, start, top, end, bottom, defaultsMask);
     }
+
+    /** The empty list's placeholder of ScreenContentLambda5 kind 0 (in doubt: its text and icon are in no file):
+     *  composes nothing. */
+    public static void emptyPlaceholder(Object modifier, Object icon, Object title, Object text, boolean compact,
+            Object action, Composer composer, int changed, int defaults) {
+        EmptyBodies.skip(composer, changed);
+    }
 }

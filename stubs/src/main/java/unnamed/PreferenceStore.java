@@ -177,4 +177,8 @@ public class PreferenceStore {
             }
         }
     }
+
+    /** SemanticsConfiguration's flags: this node merges its descendants' semantics; it clears theirs. */
+    public boolean isMergingSemanticsOfDescendants;
+    public boolean isClearingSemantics;
 }

@@ -5,4 +5,14 @@ package unnamed;
 public interface SemanticsProviderNode {
     default void applySemantics(PreferenceStore receiver) {
     }
+
+    /** SemanticsModifierNode.shouldMergeDescendantSemantics: false unless a node says so. */
+    default boolean shouldMergeDescendantSemantics() {
+        return false;
+    }
+
+    /** SemanticsModifierNode.shouldClearDescendantSemantics: false unless a node says so. */
+    default boolean shouldClearDescendantSemantics() {
+        return false;
+    }
 }

@@ -40,4 +40,7 @@ public class TypographySet {
 
     public TypographySet() {
     }
+
+    /** The footnote style ScreenContentLambda5 reads (labelSmall). */
+    public final TextStyleValue footnoteStyle = labelSmall;
 }

@@ -20,4 +20,20 @@ public final class VectorPainters {
         }
         return (PainterValue) painter;
     }
+
+    /** The same for an icon as the decompiled code types it (StyleKey, the app's ImageVector). */
+    public static PainterValue rememberPainter(final StyleKey icon, Composer composer) {
+        boolean changed = composer.changed(icon);
+        Object painter = composer.rememberedValue();
+        if (changed || painter == ComposerEmpty.EMPTY) {
+            painter = new PainterValue() {
+                @Override
+                public String describe() {
+                    return "Vector(" + icon.text + ")";
+                }
+            };
+            composer.updateRememberedValue(painter);
+        }
+        return (PainterValue) painter;
+    }
 }

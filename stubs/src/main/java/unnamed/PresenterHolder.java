@@ -1,0 +1,6 @@
+// Stand-in in doubt (what UiTaskRunnable kind 15 updates): update.
+package unnamed;
+
+public interface PresenterHolder {
+    void update();
+}
