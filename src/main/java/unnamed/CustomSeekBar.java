@@ -18,7 +18,7 @@ public final class CustomSeekBar extends SeekBar {
     public CustomSeekBar(Context context, AttributeSet attrs) {
         super(context, attrs, R.attr.seekBarStyle);
         // The theme check runs before the delegate reads the style attributes.
-        ThemeChecks.checkAppCompatTheme(this, getContext());
+        ThemeColors.checkAppCompatTheme(this, getContext());
         delegate = new SeekBarDelegate(this);
         delegate.loadFromAttributes(attrs, R.attr.seekBarStyle);
     }

@@ -28,7 +28,7 @@ public final class EmojiInputWatcher implements TextWatcher {
                 Editable editable = editText.getEditableText();
                 int selectionStart = Selection.getSelectionStart(editable);
                 int selectionEnd = Selection.getSelectionEnd(editable);
-                i42 compat = i42.a();
+                FeatureFlags compat = FeatureFlags.get();
                 int length;
                 // A null editable is processed with length 0.
                 if (editable == null) {
@@ -36,7 +36,7 @@ public final class EmojiInputWatcher implements TextWatcher {
                 } else {
                     length = editable.length();
                 }
-                compat.h(0, length, 0, editable);
+                compat.filterText(0, length, 0, editable);
                 // The selection is restored after processing. With both ends known the range is
                 // restored. With only one end known the cursor is placed there. With neither known
                 // the selection is left as is.
@@ -62,7 +62,7 @@ public final class EmojiInputWatcher implements TextWatcher {
         if (editText.isInEditMode() || !this.enabled) {
             return;
         }
-        if (!i42.d()) {
+        if (!FeatureFlags.d()) {
             return;
         }
         int start = this.lastStart;
@@ -71,25 +71,25 @@ public final class EmojiInputWatcher implements TextWatcher {
         if (count > 0) {
             // State 1 processes [start, start + count), for example start 4 and count 2 gives
             // 4..6. States 0 and 3 register the handler instead. Any other state returns.
-            int state = i42.a().c();
+            int state = FeatureFlags.get().getLoadState();
             if (state != 0) {
                 if (state != 1) {
                     if (state != 3) {
                         return;
                     }
                 } else {
-                    i42.a().h(start, count + start, 0, editable);
+                    FeatureFlags.get().filterText(start, count + start, 0, editable);
                     return;
                 }
             }
-            i42 compat = i42.a();
+            FeatureFlags compat = FeatureFlags.get();
             a52 callback = this.handler;
             // The handler is created lazily once and then reused on every later change.
             if (callback == null) {
                 callback = new a52(editText);
                 this.handler = callback;
             }
-            compat.i(callback);
+            compat.registerInitCallback(callback);
         }
     }
 

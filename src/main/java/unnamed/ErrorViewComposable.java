@@ -15,7 +15,7 @@ public final class ErrorViewComposable implements SuspendFunction2 {
     public final boolean enabled;
     public final ColorScheme2 shape;
     public final InputOptions textStyle;
-    public final InputActions alignment;
+    public final KeyboardCallbacks alignment;
     public final boolean singleLine;
     public final int maxLines;
     public final byte overflow;
@@ -26,7 +26,7 @@ public final class ErrorViewComposable implements SuspendFunction2 {
     public final ComposableContent actionSlot;
     public final TextFieldShape animation;
 
-    public ErrorViewComposable(Modifier2 modifier, SuspendFunction2 icon, boolean isDark, FieldColors colors, String message, Lambda1 interactionSource, boolean enabled, ColorScheme2 shape, InputOptions textStyle, InputActions alignment, boolean singleLine, int maxLines, int overflow, ResultTransformer typography, EventEmitter textInput, ComposableContent titleSlot, ComposableContent messageSlot, ComposableContent actionSlot, TextFieldShape animation) {
+    public ErrorViewComposable(Modifier2 modifier, SuspendFunction2 icon, boolean isDark, FieldColors colors, String message, Lambda1 interactionSource, boolean enabled, ColorScheme2 shape, InputOptions textStyle, KeyboardCallbacks alignment, boolean singleLine, int maxLines, int overflow, ResultTransformer typography, EventEmitter textInput, ComposableContent titleSlot, ComposableContent messageSlot, ComposableContent actionSlot, TextFieldShape animation) {
         this.modifier = modifier;
         this.icon = icon;
         this.isDark = isDark;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.ArrayDeque;
 import java.util.List;
 import java.util.Objects;
 
@@ -38,7 +39,7 @@ public final class NestedPrefetchController {
      * replaces the contents, 1 prepends, 2 appends.
      */
     public final void handleEvent(PagingEvent event) {
-        ItemDeque internalArray = (ItemDeque)items;
+        ArrayDeque internalArray = (ArrayDeque)items;
         LoadStateCollection stateHolder = (LoadStateCollection)holder;
         Objects.requireNonNull(event);
         started = true;
@@ -113,7 +114,7 @@ public final class NestedPrefetchController {
      * with the stored index and offset.
      */
     public final List buildEvents() {
-        ItemDeque deque = (ItemDeque)items;
+        ArrayDeque deque = (ArrayDeque)items;
         if (!started) {
             return EmptyLists.instance;
         }
@@ -132,7 +133,7 @@ public final class NestedPrefetchController {
     }
 
     public NestedPrefetchController() {
-        ItemDeque deque = new ItemDeque();
+        ArrayDeque deque = new ArrayDeque();
         items = deque;
         holder = new LoadStateCollection((byte) 24);
     }

@@ -197,7 +197,7 @@ class ScrollSnapCoroutine(
             } else {
                 // A down off the current page still consumes the slop and drag but never touches
                 // the animator.
-                val handler = PassiveSlopHandler(2.toByte())
+                val handler = PassiveDragHandler(2.toByte())
                 this.pageWidth = pageWidth
                 this.slot = slot
                 this.page = page

@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.AdapterView;
 
 public final class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
-    public final ListPopupHost owner;
+    public final DropDownPopupBase owner;
 
-    public SpinnerSelectionListener(ListPopupHost owner) {
+    public SpinnerSelectionListener(DropDownPopupBase owner) {
         this.owner = owner;
     }
 
@@ -17,7 +17,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
             return;
         }
         // Makes the selection visible again in the drop-down list, if one exists.
-        PopupListView dropDownList = this.owner.dropDownList;
+        DropDownListView dropDownList = this.owner.dropDownList;
         if (dropDownList != null) {
             dropDownList.setListSelectionHidden(false);
         }

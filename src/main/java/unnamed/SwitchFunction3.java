@@ -215,7 +215,7 @@ public final class SwitchFunction3 implements UnaryFunction {
                 return UnitValue.INSTANCE;
             case 15:
                 SwitchFunction3 switchFunction3 = (SwitchFunction3) this.state;
-                TraverseKey traverseKey = (TraverseKey) argument;
+                TraversableModifierNode traverseKey = (TraversableModifierNode) argument;
                 // The traverse key may only sit on TextContextMenuDataNode. A match forwards its
                 // data and returns true so traversal continues.
                 if (traverseKey instanceof TextContextMenuDataNode) {

@@ -44,8 +44,8 @@ public class ViewInflater {
     /**
      * Override-able factory method for {@link TextView} inflation.
      */
-    public TintedTextView createTextView(Context context, AttributeSet attrs) {
-        return new TintedTextView(context, attrs);
+    public ListenerController createTextView(Context context, AttributeSet attrs) {
+        return new ListenerController(context, attrs);
     }
 
     /**

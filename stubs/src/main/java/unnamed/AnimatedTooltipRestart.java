@@ -1,5 +1,5 @@
-// Restart block of TooltipKt.AnimatedTooltip (the tooltip box with its show/hide animation): calls it again with the
-// captured arguments.
+// Stand-in for the restart block of TooltipKt.AnimatedTooltip (the tooltip box with its show/hide animation): calls it
+// again with the captured arguments.
 package unnamed;
 
 public final class AnimatedTooltipRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {

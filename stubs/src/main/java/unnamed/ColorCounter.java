@@ -3,17 +3,14 @@
 // ClearableListHolder reads its backing array and size, as the library's inline code does).
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 
 public final class ColorCounter {
-    public final ArrayList<Object> items;
     /** The backing array and the count of elements in use (MutableObjectList's content and _size). */
     public Object[] content;
     public int size;
 
     public ColorCounter(int initialCapacity) {
-        this.items = new ArrayList<>(initialCapacity);
         this.content = new Object[initialCapacity];
     }
 
@@ -22,7 +19,7 @@ public final class ColorCounter {
             content = Arrays.copyOf(content, Math.max(4, size * 2));
         }
         content[size++] = element;
-        return items.add(element);
+        return true;
     }
 
     public Object get(int index) {

@@ -111,7 +111,7 @@ public final class ComposeUtilsKt {
      *  keyboard options and actions, single line, line counts, decoration box...). In doubt: its body is in no file,
      *  so it composes nothing (as the card above). */
     public static void CardContent(String value, Lambda1 onValueChange, Modifier2 modifier, boolean enabled, ColorScheme2 textStyle,
-            InputOptions keyboardOptions, InputActions keyboardActions, boolean singleLine, int maxLines, byte minLines,
+            InputOptions keyboardOptions, KeyboardCallbacks keyboardActions, boolean singleLine, int maxLines, byte minLines,
             ResultTransformer visualTransformation, Object onTextLayout, EventEmitter interactionSource, ColorValue cursorColor,
             ComposableContent decorationBox, Composer composer, int changed, int changed1, int defaults) {
     }

@@ -1,6 +1,6 @@
-// The pager drag's move handler (ScrollSnapCoroutine, the drag on the current page): each move is recorded on the
-// tracker, moves the tracked page offset by its horizontal distance over the page width (times the direction), is
-// applied to the pager (ScrollSnapCoroutine.applyDrag) and is consumed. SwipeDragHandler does the same for another
+// Stand-in for the pager drag's move handler (ScrollSnapCoroutine, the drag on the current page): each move is recorded
+// on the tracker, moves the tracked page offset by its horizontal distance over the page width (times the direction),
+// is applied to the pager (ScrollSnapCoroutine.applyDrag) and is consumed. SwipeDragHandler does the same for another
 // version's pager.
 package unnamed;
 

@@ -1,6 +1,6 @@
-// Stand-in for appcompat's AppCompatTextView as DelegatingListener and FloatForwarder name it (its
-// SuperCaller's static hand-ons to TextView's own setters); ViewInflater makes one for its image views too.
-// In doubt: the two callers may mean two widgets; nothing tints here. Members are those its callers use.
+// Stand-in for appcompat's AppCompatTextView as DelegatingListener, FloatForwarder and ViewInflater name it (its
+// SuperCaller's static hand-ons to TextView's own setters); ViewInflater makes one for its text and its image views.
+// In doubt: ViewInflater's image views may mean another widget; nothing tints here. Members are those its callers use.
 package unnamed;
 
 import android.content.Context;

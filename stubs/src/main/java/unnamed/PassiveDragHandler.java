@@ -1,5 +1,5 @@
-// The pager drag's drag handler (kind 3) for a down off the current page (ScrollSnapCoroutine): the gesture is followed
-// without effect, each change only consumed.
+// Stand-in for the pager drag's touch-slop (kind 2) and drag (kind 3) handler for a down off the current page
+// (ScrollSnapCoroutine): the gesture is followed without effect, each change only consumed.
 package unnamed;
 
 public final class PassiveDragHandler implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,6 +1,6 @@
-// The pager drag's touch-slop handler (ScrollSnapCoroutine, a down on the current page): once the pointer that went
-// down moves past touch slop, the move past slop is recorded and applied like a drag move (see DragCallback) and the
-// change is consumed.
+// Stand-in for the pager drag's touch-slop handler (ScrollSnapCoroutine, a down on the current page): once the pointer
+// that went down moves past touch slop, the move past slop is recorded and applied like a drag move (see DragCallback)
+// and the change is consumed.
 package unnamed;
 
 public final class SlopCallback implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,11 +1,14 @@
 // Stand-in for AppCompat's ThemeUtils as the decompiled tint manager (VariantHolder kind 0) names it: the state sets a
-// tint list is built from, and a theme attribute's colour, colour list and disabled colour, read from the context's theme.
+// tint list is built from, and a theme attribute's colour, colour list and disabled colour, read from the context's theme;
+// CustomSeekBar's check that a widget is made under an AppCompat theme (the theme lacks the seek bar style attribute).
 package unnamed;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
+import android.util.Log;
 import android.util.TypedValue;
+import android.view.View;
 
 public final class ThemeColors {
     public static final int[] DISABLED_STATES = {-android.R.attr.state_enabled};
@@ -46,5 +49,12 @@ public final class ThemeColors {
         int color = themeColor(context, attr);
         int alpha = Math.round(android.graphics.Color.alpha(color) * value.getFloat());
         return (color & 0x00FFFFFF) | (alpha << 24);
+    }
+
+    public static void checkAppCompatTheme(View view, Context context) {
+        TypedValue value = new TypedValue();
+        if (!context.getTheme().resolveAttribute(com.dortavik.pixiv.R.attr.seekBarStyle, value, true)) {
+            Log.e("ThemeUtils", "View " + view.getClass() + " is an AppCompat widget that can only be used with a Theme.AppCompat theme (or descendant).");
+        }
     }
 }

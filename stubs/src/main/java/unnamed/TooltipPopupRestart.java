@@ -1,4 +1,5 @@
-// Restart block of TooltipKt.TooltipPopup (Material 3's tooltip surface): calls it again with the captured arguments.
+// Stand-in for the restart block of TooltipKt.TooltipPopup (Material 3's tooltip surface): calls it again with the
+// captured arguments.
 package unnamed;
 
 public final class TooltipPopupRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,5 +1,5 @@
-// Restart block of TooltipKt.TooltipText (the tooltip surface with its text's semantics): calls it again with the
-// captured arguments.
+// Stand-in for the restart block of TooltipKt.TooltipText (the tooltip surface with its text's semantics): calls it
+// again with the captured arguments.
 package unnamed;
 
 public final class TooltipTextRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {

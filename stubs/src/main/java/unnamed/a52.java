@@ -1,5 +1,6 @@
-// Stand-in for emoji2's EmojiInputFilter init callback under its obfuscated name: once emoji loading has
-// finished, the edit text's whole content is processed again (EmojiInputWatcher.reprocess).
+// Stand-in for emoji2's EmojiInputFilter init callback under its obfuscated name: what EmojiInputWatcher registers
+// to have the edit text's content processed again once emoji loading has finished. No loading runs here (see
+// FeatureFlags), so nothing calls it back; it keeps its edit text.
 package unnamed;
 
 import android.widget.EditText;
@@ -9,9 +10,5 @@ public class a52 {
 
     public a52(EditText editText) {
         this.editText = editText;
-    }
-
-    public void onInitialized() {
-        EmojiInputWatcher.reprocess(editText, 1);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the window sidecar's SidecarDisplayFeature (an OEM library, not served): a fold or hinge of
-// the display, its bounds and type. Members are those its callers use.
+// the display, its bounds and type (nothing here makes one). Members are those its callers use.
 package androidx.window.sidecar;
 
 import android.graphics.Rect;
@@ -15,15 +15,7 @@ public final class SidecarDisplayFeature {
         return rect;
     }
 
-    public void setRect(Rect rect) {
-        this.rect = rect;
-    }
-
     public int getType() {
         return type;
-    }
-
-    public void setType(int type) {
-        this.type = type;
     }
 }
