@@ -38,7 +38,7 @@ public final class ComposableLambdaWrapper3 implements ComposeFunction3 {
                         M = new PreferenceUpdateAction((byte) 0, preferenceSource, function1);
                         composer.updateRememberedValue(M);
                     }
-                    kq0.e(z, (ResourceProvider2) M, MathUtil.publicLabel, null, false, null, null, null, null, null, null, composer, 384, 16376);
+                    Toggles.filterChip(z, (ResourceProvider2) M, MathUtil.publicLabel, null, false, null, null, null, null, null, null, composer, 384, 16376);
                     // At most one of the two choices is selected. Neither is selected if
                     // visibility is some other value.
                     boolean z2 = preferenceSource.visibility == ConfigSource.PRIVATE;
@@ -48,7 +48,7 @@ public final class ComposableLambdaWrapper3 implements ComposeFunction3 {
                         M2 = new PreferenceUpdateAction((byte) 1, preferenceSource, function1);
                         composer.updateRememberedValue(M2);
                     }
-                    kq0.e(z2, (ResourceProvider2) M2, MathUtil.privateLabel, null, false, null, null, null, null, null, null, composer, 384, 16376);
+                    Toggles.filterChip(z2, (ResourceProvider2) M2, MathUtil.privateLabel, null, false, null, null, null, null, null, null, composer, 384, 16376);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -68,7 +68,7 @@ public final class ComposableLambdaWrapper3 implements ComposeFunction3 {
                             M3 = new MultiStepTask(function1, preferenceSource, option, (byte) 11);
                             composer.updateRememberedValue(M3);
                         }
-                        kq0.e(z3, (ResourceProvider2) M3, ComposableLambda4.t0(371651531, new ComposeLambda5(option, (byte) 17), composer), null, false, null, null, null, null, null, null, composer, 384, 16376);
+                        Toggles.filterChip(z3, (ResourceProvider2) M3, ComposableLambda4.t0(371651531, new ComposeLambda5(option, (byte) 17), composer), null, false, null, null, null, null, null, null, composer, 384, 16376);
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -46,13 +46,13 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final FloatRangeAnimator animator = (FloatRangeAnimator) this.target;
+                final PagerAnimator animator = (PagerAnimator) this.target;
                 final float first = (Float) p1;
                 final float second = (Float) p2;
                 // Mask 3 leaves the context and start arguments at their defaults. TRUE is
                 // returned as soon as the coroutine is launched, without waiting for the animation
                 // block to finish.
-                ComposeUtils.launchCoroutineWithDefaults$default(animator.getCoroutineScope(), null, null, new FloatRangeAnimationBlock(animator, first, second, null), 3);
+                ComposeUtils.launchCoroutineWithDefaults(animator.scope, null, null, new FloatRangeAnimator(first, second, animator, null), 3);
                 return Boolean.TRUE;
             }
             case 2: {
@@ -109,25 +109,25 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                final Host host = (Host) this.target;
+                final InsetsRulerHost host = (InsetsRulerHost) this.target;
                 final NodeScope scope = (NodeScope) p1;
                 final InsetsResult insetsResult = (InsetsResult) p2;
                 // The holder is created on first use and cached on host. requireNonNull makes this
                 // throw if the owner has no insets watcher at that point.
-                InsetsHolder holder = host.insetsHolder;
+                InsetsRulerHolder holder = host.insetsHolder;
                 if (holder == null) {
-                    holder = new InsetsHolder(Objects.requireNonNull(host.owner.getInsetsWatcher()));
+                    holder = new InsetsRulerHolder(Objects.requireNonNull(host.owner.getInsetsWatcher()));
                     host.insetsHolder = holder;
                 }
-                final LookupState state = holder.state;
-                final KeyTable table = InsetsHolder.entries;
+                final InsetsStates state = holder.state;
+                final KeyTable table = InsetsRulerHolder.entries;
                 final int[] keys = table.keys;
                 final Object[] values = table.values;
                 final long[] metadata = table.metadata;
                 // Groups 0 through metadata.length - 2 are scanned. A metadata array shorter than
                 // 2 skips the table and goes straight to the display cutout handling below.
                 final int lastGroup = metadata.length - 2;
-                Insets fallback = Insets.e;
+                InsetValues fallback = InsetValues.e;
                 // Scan every occupied slot of the entries table for rulers the result asks for.
                 if (lastGroup >= 0) {
                     int group = 0;
@@ -156,7 +156,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                                     // maximum rulers for its type. The first match provides values
                                     // and returns, so a single call never fills more than one
                                     // ruler set.
-                                    if (InsetsHolder.matches(insetsResult, ((InsetsRulerEntry) entry).rulers)) {
+                                    if (InsetsRulerHolder.matches(insetsResult, ((InsetsRulerEntry) entry).rulers)) {
                                         final Rulers rulers = ((InsetsRulerEntry) entry).rulers;
                                         HolderEntry.Companion.getClass();
                                         // The display cutout entry takes its insets from the
@@ -168,11 +168,11 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                                             if (snapshot != null) {
                                                 final Rulers2 cutout = snapshot.insets.displayCutout();
                                                 if (cutout != null) {
-                                                    final Insets insets = cutout.toInsets();
-                                                    InsetsHolder.applyInsets(scope, rulers, insets);
+                                                    final InsetValues insets = cutout.toInsets();
+                                                    InsetsRulerHolder.applyInsets(scope, rulers, insets);
                                                     return Unit.INSTANCE;
                                                 }
-                                                InsetsHolder.applyInsets(scope, rulers, fallback);
+                                                InsetsRulerHolder.applyInsets(scope, rulers, fallback);
                                                 return Unit.INSTANCE;
                                             }
                                             return Unit.INSTANCE;
@@ -181,36 +181,36 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                                         // or null insets provides nothing, but the call still
                                         // returns here.
                                         final InsetsSnapshot snapshot = state.current();
-                                        final Insets insets;
+                                        final InsetValues insets;
                                         if (snapshot != null) {
                                             insets = snapshot.insets.insetsOf(type);
                                         } else {
                                             insets = null;
                                         }
                                         if (insets != null) {
-                                            InsetsHolder.applyInsets(scope, rulers, insets);
+                                            InsetsRulerHolder.applyInsets(scope, rulers, insets);
                                         }
                                         return Unit.INSTANCE;
                                     }
                                     Rulers candidate = ((InsetsRulerEntry) entry).maximumRulers;
-                                    if (InsetsHolder.matches(insetsResult, candidate)) {
+                                    if (InsetsRulerHolder.matches(insetsResult, candidate)) {
                                         HolderEntry.Companion.getClass();
                                         if (entry == EntryValue2.displayCutout) {
                                             final InsetsSnapshot snapshot = state.current();
                                             if (snapshot != null) {
                                                 final Rulers2 cutout = snapshot.insets.displayCutout();
                                                 if (cutout != null) {
-                                                    final Insets insets = cutout.toInsets();
-                                                    InsetsHolder.applyInsets(scope, candidate, insets);
+                                                    final InsetValues insets = cutout.toInsets();
+                                                    InsetsRulerHolder.applyInsets(scope, candidate, insets);
                                                     return Unit.INSTANCE;
                                                 }
-                                                InsetsHolder.applyInsets(scope, candidate, fallback);
+                                                InsetsRulerHolder.applyInsets(scope, candidate, fallback);
                                                 return Unit.INSTANCE;
                                             }
                                             return Unit.INSTANCE;
                                         }
                                         final InsetsSnapshot snapshot;
-                                        final Insets insets;
+                                        final InsetValues insets;
                                         // entryWithoutMaximum never has insets that ignore
                                         // visibility, so a match on its maximum rulers provides
                                         // nothing.
@@ -222,26 +222,26 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                                         if (insets == null) {
                                             return Unit.INSTANCE;
                                         }
-                                        InsetsHolder.applyInsets(scope, candidate, insets);
+                                        InsetsRulerHolder.applyInsets(scope, candidate, insets);
                                         return Unit.INSTANCE;
                                     }
                                     // Type -1 has no per-type rulers, so such an entry that
                                     // matches none of its own rulers is passed over.
                                     if (type != -1) {
-                                        candidate = (Rulers) InsetsHolder.rulersByType.get(type);
+                                        candidate = (Rulers) InsetsRulerHolder.rulersByType.get(type);
                                         if (candidate != null) {
-                                            if (InsetsHolder.matches(insetsResult, candidate)) {
+                                            if (InsetsRulerHolder.matches(insetsResult, candidate)) {
                                                 HolderEntry.Companion.getClass();
                                                 if (entry == EntryValue2.displayCutout) {
                                                     final InsetsSnapshot snapshot = state.current();
                                                     if (snapshot != null) {
                                                         final Rulers2 cutout = snapshot.insets.displayCutout();
                                                         if (cutout != null) {
-                                                            final Insets insets = cutout.toInsets();
-                                                            InsetsHolder.applyInsets(scope, candidate, insets);
+                                                            final InsetValues insets = cutout.toInsets();
+                                                            InsetsRulerHolder.applyInsets(scope, candidate, insets);
                                                             return Unit.INSTANCE;
                                                         }
-                                                        InsetsHolder.applyInsets(scope, candidate, fallback);
+                                                        InsetsRulerHolder.applyInsets(scope, candidate, fallback);
                                                         return Unit.INSTANCE;
                                                     }
                                                     return Unit.INSTANCE;
@@ -250,8 +250,8 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                                                 // state value rather than the snapshot. The plain
                                                 // rulers use insets and the maximum rulers use
                                                 // maximumInsets.
-                                                final EntryValue entryValue = (EntryValue) state.stateFor(type).getValue();
-                                                final Insets insets;
+                                                final InsetsValuePair entryValue = (InsetsValuePair) state.stateFor(type).getValue();
+                                                final InsetValues insets;
                                                 if (entryValue != null) {
                                                     insets = entryValue.insets;
                                                 } else {
@@ -260,28 +260,28 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                                                 if (insets == null) {
                                                     return Unit.INSTANCE;
                                                 }
-                                                InsetsHolder.applyInsets(scope, candidate, insets);
+                                                InsetsRulerHolder.applyInsets(scope, candidate, insets);
                                                 return Unit.INSTANCE;
                                             }
-                                            candidate = (Rulers) InsetsHolder.maximumRulersByType.get(type);
-                                            if (candidate != null && InsetsHolder.matches(insetsResult, candidate)) {
+                                            candidate = (Rulers) InsetsRulerHolder.maximumRulersByType.get(type);
+                                            if (candidate != null && InsetsRulerHolder.matches(insetsResult, candidate)) {
                                                 HolderEntry.Companion.getClass();
                                                 if (entry == EntryValue2.displayCutout) {
                                                     final InsetsSnapshot snapshot = state.current();
                                                     if (snapshot != null) {
                                                         final Rulers2 cutout = snapshot.insets.displayCutout();
                                                         if (cutout != null) {
-                                                            final Insets insets = cutout.toInsets();
-                                                            InsetsHolder.applyInsets(scope, candidate, insets);
+                                                            final InsetValues insets = cutout.toInsets();
+                                                            InsetsRulerHolder.applyInsets(scope, candidate, insets);
                                                             return Unit.INSTANCE;
                                                         }
-                                                        InsetsHolder.applyInsets(scope, candidate, fallback);
+                                                        InsetsRulerHolder.applyInsets(scope, candidate, fallback);
                                                         return Unit.INSTANCE;
                                                     }
                                                     return Unit.INSTANCE;
                                                 }
-                                                final EntryValue entryValue = (EntryValue) state.stateFor(type).getValue();
-                                                final Insets insets;
+                                                final InsetsValuePair entryValue = (InsetsValuePair) state.stateFor(type).getValue();
+                                                final InsetValues insets;
                                                 if (entryValue != null) {
                                                     insets = entryValue.maximumInsets;
                                                 } else {
@@ -290,7 +290,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                                                 if (insets == null) {
                                                     return Unit.INSTANCE;
                                                 }
-                                                InsetsHolder.applyInsets(scope, candidate, insets);
+                                                InsetsRulerHolder.applyInsets(scope, candidate, insets);
                                                 return Unit.INSTANCE;
                                             }
                                         }
@@ -314,29 +314,29 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                 // own rulers, then maximum, then each side's rulers.
                 HolderEntry.Companion.getClass();
                 final InsetsRulerEntry cutoutEntry = EntryValue2.displayCutout;
-                if (!InsetsHolder.matches(insetsResult, cutoutEntry.rulers)) {
+                if (!InsetsRulerHolder.matches(insetsResult, cutoutEntry.rulers)) {
                     final Rulers maximum = cutoutEntry.maximumRulers;
-                    if (InsetsHolder.matches(insetsResult, maximum)) {
+                    if (InsetsRulerHolder.matches(insetsResult, maximum)) {
                         final InsetsSnapshot snapshot = state.current();
                         if (snapshot != null) {
                             final Rulers2 cutout = snapshot.insets.displayCutout();
                             if (cutout != null) {
-                                final Insets insets = cutout.toInsets();
-                                InsetsHolder.applyInsets(scope, maximum, insets);
+                                final InsetValues insets = cutout.toInsets();
+                                InsetsRulerHolder.applyInsets(scope, maximum, insets);
                                 return Unit.INSTANCE;
                             }
-                            InsetsHolder.applyInsets(scope, maximum, fallback);
+                            InsetsRulerHolder.applyInsets(scope, maximum, fallback);
                             return Unit.INSTANCE;
                         }
                         return Unit.INSTANCE;
                     }
                     // Side ruler i takes bounding rect i, so the order of cutoutRulers must match
                     // the order of the bounding rects.
-                    final Rulers[] cutoutRulers = InsetsHolder.cutoutRulers;
+                    final Rulers[] cutoutRulers = InsetsRulerHolder.cutoutRulers;
                     int position = 0;
                     for (final Rulers side : cutoutRulers) {
                         final int next = position + 1;
-                        if (InsetsHolder.matches(insetsResult, side)) {
+                        if (InsetsRulerHolder.matches(insetsResult, side)) {
                             final InsetsSnapshot snapshot = state.current();
                             if (snapshot != null) {
                                 final Rulers2 cutout = snapshot.insets.displayCutout();
@@ -374,16 +374,16 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                 }
                 final Rulers2 cutout = snapshot.insets.displayCutout();
                 if (cutout == null) {
-                    InsetsHolder.applyInsets(scope, defaultPlacement, fallback);
+                    InsetsRulerHolder.applyInsets(scope, defaultPlacement, fallback);
                     return Unit.INSTANCE;
                 }
                 // The reassignment only affects this final path, which returns right after.
                 fallback = cutout.toInsets();
-                InsetsHolder.applyInsets(scope, defaultPlacement, fallback);
+                InsetsRulerHolder.applyInsets(scope, defaultPlacement, fallback);
                 return Unit.INSTANCE;
             }
             case 6: {
-                final ErrorLogger errorLogger = (ErrorLogger) this.target;
+                final RectMatchRule errorLogger = (RectMatchRule) this.target;
                 final RectF rectF = (RectF) p1;
                 final RectF rectF2 = (RectF) p2;
                 final Rect2 fromRectF = ViewUtilsKt.fromRectF(rectF);
@@ -404,7 +404,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                 return result;
             }
             case 7: {
-                final StateHolder2 holder = (StateHolder2) this.target;
+                final ExitTransitionHolder holder = (ExitTransitionHolder) this.target;
                 final ExitState initial = (ExitState) p1;
                 final ExitState targetState = (ExitState) p2;
                 final ExitState postExit = ExitState.PostExit;
@@ -412,7 +412,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                 return initial == postExit && targetState == postExit && !holder.transition.seeking;
             }
             case 8: {
-                final HistoryImportDialogData historyImportDialogData = (HistoryImportDialogData) this.target;
+                final ImportSummaryArgs historyImportDialogData = (ImportSummaryArgs) this.target;
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
@@ -423,7 +423,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                final Source source = (Source) this.target;
+                final TabOption source = (TabOption) this.target;
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
@@ -460,7 +460,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                 final SequenceScope scope = (SequenceScope) p1;
                 final Long id = (Long) p2;
                 // Returns the id when the sequence contains it, otherwise null.
-                return CollectionUtils.contains(sequence, id.longValue()) ? id : null;
+                return IdSequence.contains(sequence, id.longValue()) ? id : null;
             }
             case 13: {
                 final Model model = (Model) this.target;
@@ -476,16 +476,16 @@ public final class ComposeLambda5 implements SuspendFunction2 {
             case 14: {
                 final BottomSheetConfig bottomSheetConfig2 = (BottomSheetConfig) this.target;
                 final TransitionValue transitionValue = (TransitionValue) p1;
-                final float maxHeight = Strings.maxHeight(((Strings) p2).value);
+                final float maxHeight = Strings.maxHeight(((PackedConstraints) p2).value);
                 // Uses the low 32 bits of packedSize as a signed int, then widens to float. A low
                 // word of 0x000000C8 gives 200f.
-                final float height = (int) (transitionValue.packedSize & 0xffffffffL);
-                final AnchorList anchorList = FlowUtils.buildList(new AnchorFunction(maxHeight, bottomSheetConfig2, height));
-                final Draggable draggable = bottomSheetConfig2.draggable;
+                final float height = (int) (transitionValue.packed & 0xffffffffL);
+                final AnchorList anchorList = FlowUtils.INSTANCE.buildEntries(new AnchorFunction(maxHeight, bottomSheetConfig2, height));
+                final AnchoredSpec draggable = bottomSheetConfig2.draggable;
                 BottomSheetState bottomSheetState2;
                 // The new target state is chosen from the current state and the freshly built
                 // anchors. Any ordinal above 2 throws.
-                switch (((BottomSheetState) ((ObservableValue) draggable.currentValueState).getValue()).ordinal()) {
+                switch (((BottomSheetState) ((MutableState2) draggable.currentValueState).getValue()).ordinal()) {
                     case 0: {
                         bottomSheetState2 = BottomSheetState.Hidden;
                         break;
@@ -530,7 +530,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                 return new Pair2(anchorList, bottomSheetState2);
             }
             case 15: {
-                final Item item = (Item) this.target;
+                final LabeledItem item = (LabeledItem) this.target;
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
@@ -579,7 +579,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                final Entry author = (Entry) this.target;
+                final LabelPair author = (LabelPair) this.target;
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
@@ -590,7 +590,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                final Listener listener = (Listener) this.target;
+                final RenderCallback listener = (RenderCallback) this.target;
                 final Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // p2 is only checked for null. The flags passed on are always
@@ -626,7 +626,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                 return options;
             }
             case 24: {
-                final Listener2 listener2 = (Listener2) this.target;
+                final RangeUpdateListener listener2 = (RangeUpdateListener) this.target;
                 final Long first = (Long) p1;
                 final Long second = (Long) p2;
                 try {
@@ -659,7 +659,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                 final Rect2Holder rect2Holder = (Rect2Holder) this.target;
                 final PointerInputChange pointerInputChange = (PointerInputChange) p1;
                 final float floatValue = (Float) p2;
-                pointerInputChange.a();
+                pointerInputChange.consume();
                 rect2Holder.value = floatValue;
                 return Unit.INSTANCE;
             }
@@ -675,18 +675,18 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             default: {
-                final ScrollHint hint = (ScrollHint) this.target;
+                final y78 hint = (y78) this.target;
                 final EventFlowHolder eventFlowHolder2 = (EventFlowHolder) p1;
                 final EventFlowHolder eventFlowHolder3 = (EventFlowHolder) p2;
                 eventFlowHolder2.getClass();
                 eventFlowHolder3.getClass();
                 // The prepend holder is checked and updated before the append holder. Each one is
                 // set and emitted to only when shouldUpdate accepts the hint for its direction.
-                if (ButtonGroup.shouldUpdate(hint, eventFlowHolder2.current, LoadDirection.PREPEND)) {
+                if (ButtonGroup.shouldUpdate(hint, eventFlowHolder2.current, LoadType.PREPEND)) {
                     eventFlowHolder2.current = hint;
                     eventFlowHolder2.events.tryEmit(hint);
                 }
-                if (ButtonGroup.shouldUpdate(hint, eventFlowHolder3.current, LoadDirection.APPEND)) {
+                if (ButtonGroup.shouldUpdate(hint, eventFlowHolder3.current, LoadType.APPEND)) {
                     eventFlowHolder3.current = hint;
                     eventFlowHolder3.events.tryEmit(hint);
                 }

@@ -10,4 +10,7 @@ public class AnchoredSpec {
     public AnchorList anchors() {
         return anchors;
     }
+
+    /** The current value's state (ComposeLambda5 kind 14). */
+    public Object currentValueState = MutableState2.mutableStateOf(null);
 }

@@ -104,4 +104,12 @@ public final class ButtonGroup {
             Function1 content, Composer composer, int changed, int changed1, int defaults) {
         EmptyBodies.skip(composer, changed);
     }
+
+    /**
+     * In doubt (Paging's hint handler, ComposeLambda5's default kind): whether hint replaces current for the given end;
+     * it does unless it is the hint already held.
+     */
+    public static boolean shouldUpdate(y78 hint, y78 current, LoadType direction) {
+        return current == null || !current.equals(hint);
+    }
 }

@@ -334,4 +334,9 @@ public final class ErrorFactory {
     public static void setCompositeKeyHash(int keyHash, Composer composer, Object setter, Composer sameComposer) {
         KeyHashUpdater.applyCompositeKeyHash(keyHash, composer, setter, sameComposer);
     }
+
+    /** An item's label resource (ComposeLambda5 kind 15). */
+    public static Object labelOf(LabeledItem item) {
+        return item.label;
+    }
 }

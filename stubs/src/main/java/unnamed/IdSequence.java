@@ -28,4 +28,9 @@ public final class IdSequence {
     /** notifySelectionUpdateEnd: no end callback is registered here. */
     public void endUpdate() {
     }
+
+    /** Whether a selectable with this id has a subselection (ComposeLambda5 kind 12). */
+    public static boolean contains(IdSequence sequence, long id) {
+        return sequence.subselections.containsKey(id);
+    }
 }

@@ -9,6 +9,9 @@ public final class InsetValues {
     public final int bottom;
     public final int endInset;
 
+    /** Insets.NONE: no inset on any side (ComposeLambda5 kind 5). */
+    public static final InsetValues e = new InsetValues(0, 0, 0, 0);
+
     public InsetValues(int left, int top, int right, int bottom) {
         this.left = left;
         this.top = top;

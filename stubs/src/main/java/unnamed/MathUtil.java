@@ -9,6 +9,9 @@ public final class MathUtil {
      *  in no file, so each composes nothing (ContentBodies). */
     public static final ComposableContent labelSlot = new ComposableContent(101, false, new ContentBodies(101));
     public static final ComposableContent iconSlot = new ComposableContent(102, false, new ContentBodies(102));
+    /** The public and private chips' labels ComposableLambdaWrapper3 shows: the visibility's label (ComposeLambda5 kind 28). */
+    public static final ComposableContent publicLabel = new ComposableContent(103, false, new ComposeLambda5(Visibility.Public, (byte) 28));
+    public static final ComposableContent privateLabel = new ComposableContent(104, false, new ComposeLambda5(Visibility.Private, (byte) 28));
 
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);

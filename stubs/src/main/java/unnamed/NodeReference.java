@@ -2,4 +2,6 @@
 package unnamed;
 
 public class NodeReference {
+    /** The composed modifier's factory (ComposeLambda5 kind 21 materializes it); null where none was given. */
+    public ComposeFunction3 factory;
 }

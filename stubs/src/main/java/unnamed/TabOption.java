@@ -9,4 +9,11 @@ public enum TabOption {
     ;
 
     public static final List<TabOption> entries = Arrays.asList(values());
+
+    /** The option's label (a string resource), shown on its chip (ComposeLambda5 kind 9). */
+    public final Object label;
+
+    TabOption(Object label) {
+        this.label = label;
+    }
 }

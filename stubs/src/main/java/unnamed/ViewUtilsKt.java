@@ -73,4 +73,9 @@ public final class ViewUtilsKt {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
     }
+
+    /** Compose's RectF.toComposeRect: the same edges as a Rect2 (ComposeLambda5 kind 6). */
+    public static Rect2 fromRectF(android.graphics.RectF rect) {
+        return new Rect2(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }
