@@ -5,7 +5,7 @@ package unnamed;
  * and a divider. The default variant renders one streaming span. The fields are typed Object
  * because each variant casts them differently.
  */
-public final class PagedItemsContent implements ScopedContent {
+public final class PagedItemsContent implements Function4 {
     public final byte $variant;
     public final Object $onAction;
     public final Object $paging;
@@ -66,33 +66,33 @@ public final class PagedItemsContent implements ScopedContent {
                 // passed on together with bit 0.
                 if (composer.shouldExecute(intValue2 & 0x1, (intValue2 & 0x93) != 0x92)) {
                     // A null item draws nothing at all, not even the divider.
-                    final ListItem obj = (ListItem)((RetryPolicy)$paging).a(intValue);
+                    final CommentItem obj = (CommentItem)((RetryPolicy)$paging).a(intValue);
                     if (obj != null) {
                         final MuteFilterManager instance = MuteFilterManager.INSTANCE;
-                        final long a4 = obj.a;
+                        final long a4 = obj.id;
                         final boolean e = composer.changed(a4);
                         Object v = composer.rememberedValue();
                         // The mute flow is rebuilt only when composer.e reports a change for the
                         // item id or the slot is empty. Otherwise the same flow keeps being
                         // collected.
                         if (e || v == a2) {
-                            final StateHolder j = MuteFilterManager.j;
-                            v = Defaults2.r(new IdFilterFlow(j, a4, (byte)0));
+                            final Flow j = BlockedCommentIds.ids;
+                            v = Defaults2.stateIn(new IdInSetFlow(j, a4, (byte)0));
                             composer.updateRememberedValue(v);
                         }
                         // Muted items are not rendered
                         if (!(Boolean) ObjectUtils.y((Flow)v, Boolean.FALSE, null, composer, 48, 14).getValue()) {
-                            final BaseModifier i = BaseModifier.i;
-                            final Modifier2 l0 = InsetModifiers.paddingSymmetric(LayoutSizes.d(i, 1.0f), 0.0f, 8.0f, 1);
-                            final ArrangementSpecState rememberSpec = ComposeSpecs.rememberSpec(Arrangement.c, Alignments.start, composer, 0);
+                            final ModifierCompanion i = ModifierCompanion.INSTANCE;
+                            final Modifier2 l0 = InsetModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(i, 1.0f), 0.0f, 8.0f, 1);
+                            final ColumnPolicy rememberSpec = ComposeSpecs.rememberSpec(Arrangements.top, Alignments.start, composer, 0);
                             final int hashCode = Long.hashCode(composer.compoundKeyHash);
                             final Composer2 l = composer.currentCompositionLocalMap();
                             final Modifier2 p2 = AdapterFactory.P(composer, l0);
-                            GraphNode.c.getClass();
+                            Dimensions.Companion.getClass();
                             composer.startReusableNode();
                             final boolean t = composer.inserting;
                             if (t) {
-                                composer.createNode(Context2.b0);
+                                composer.createNode(ComposeHostView.factory);
                             }
                             else {
                                 composer.useNode();
@@ -106,21 +106,21 @@ public final class PagedItemsContent implements ScopedContent {
                             ComposeUtils2.recordEmptyKey(composer);
                             ComposeUtils2.recordIfChanged(ScopeKey.s, composer, p2);
 
-                            final Modifier2 d = LayoutSizes.d(ItemScope.a(column, i), 1.0f);
+                            final Modifier2 d = SizeModifiers.fillMaxWidth(ItemScope.animateItem(column, i), 1.0f);
                             // The test (intValue2 & 0x70) == 0x20 adds the index bits to the key.
                             // ItemAction captures intValue, so it is rebuilt when the index
                             // changes.
                             boolean f = composer.changedInstance($detailViewModel) | composer.changed(obj) | composer.changedInstance($onAction) | composer.changed($onTap) | (intValue2 & 0x70) == 0x20;
                             v = composer.rememberedValue();
                             if (f || v == a2) {
-                                v = new ItemAction((DetailViewModel)$detailViewModel, obj, (ActionCallback)$onAction, (Modifier3)$onTap, intValue);
+                                v = new CommentItemAction((CommentsController)$detailViewModel, obj, (CoroutineScope)$onAction, (Modifier3)$onTap, intValue);
                                 composer.updateRememberedValue(v);
                             }
                             final ResourceProvider2 s2 = (ResourceProvider2)v;
                             f = composer.changed(obj);
                             v = composer.rememberedValue();
                             if (f || v == a2) {
-                                v = new ItemHandler(obj, (byte)2);
+                                v = new CommentItemHandler(obj, (byte)2);
                                 composer.updateRememberedValue(v);
                             }
                             final ResourceProvider2 s3 = (ResourceProvider2)v;
@@ -153,7 +153,7 @@ public final class PagedItemsContent implements ScopedContent {
                             if (f || v == a2) {
                                 // ItemSelectHandler with byte 0 and byte 1 are separate instances,
                                 // each kept in its own slot.
-                                v = new ItemSelectHandler((DetailViewModel)$detailViewModel, obj, (byte)0);
+                                v = new ItemSelectHandler((CommentsController)$detailViewModel, obj, (byte)0);
                                 composer.updateRememberedValue(v);
                             }
                             s6 = (ResourceProvider2)v;
@@ -162,7 +162,7 @@ public final class PagedItemsContent implements ScopedContent {
                             f |= composer.changed(obj);
                             v = composer.rememberedValue();
                             if (f || v == a2) {
-                                final ItemSelectHandler b2 = new ItemSelectHandler((DetailViewModel)$detailViewModel, obj, (byte)1);
+                                final ItemSelectHandler b2 = new ItemSelectHandler((CommentsController)$detailViewModel, obj, (byte)1);
                                 composer.updateRememberedValue(b2);
                                 v = b2;
                             }
@@ -173,8 +173,8 @@ public final class PagedItemsContent implements ScopedContent {
                             // A divider follows every item except the last
                             if (intValue != ((RetryPolicy)$paging).b() - 1) {
                                 composer.startReplaceGroup(-1838398196);
-                                Spacers.g(composer, LayoutSizes.e(i, 8.0f));
-                                UriHelpers.l(0.0f, 0, 7, 0L, composer, null);
+                                Spacers.spacer(composer, SizeModifiers.height(i, 8.0f));
+                                LayoutHelpers.divider(0.0f, 0, 7, 0L, composer, null);
                                 composer.end(false);
                             }
                             else {
@@ -208,9 +208,9 @@ public final class PagedItemsContent implements ScopedContent {
                     intValue4 |= (a5 ? 32 : 16);
                 }
                 if (composer2.shouldExecute(intValue4 & 0x1, (intValue4 & 0x91) != 0x90)) {
-                    final int f3 = ((PagerConfig)$paging).e;
-                    final int f4 = ((PagerConfig)$paging).f;
-                    final InlineNode b3 = (InlineNode)((StreamingProgress)(StreamingState)$detailViewModel).spans.get(intValue3);
+                    final int f3 = ((LazyItemMeta)$paging).primary;
+                    final int f4 = ((LazyItemMeta)$paging).secondary;
+                    final InlineNode b3 = (InlineNode)((StreamingProgress)(Object)$detailViewModel).spans.get(intValue3);
                     Object v3 = composer2.rememberedValue();
                     // Created once with no key and reused on every later pass.
                     if (v3 == a2) {

@@ -86,6 +86,14 @@ public final class ComposeUtilsKt {
             int defaults) {
     }
 
+    /** The card of one comment with its actions, as PagedItemsContent's comment row shows it. In doubt: its body is
+     * in no file, so it composes nothing (as the ListItem form above). */
+    public static void ErrorDetailsCard(CommentItem item, ResourceProvider2 action1, ResourceProvider2 action2,
+            ResourceProvider2 action3, ResourceProvider2 action4, ResourceProvider2 action5, Modifier2 modifier,
+            boolean enabled, ResourceProvider2 action6, ResourceProvider2 action7, Composer composer, int changed,
+            int defaults) {
+    }
+
     /**
      * A box inside a column (the column's scope, modifier, content) that SettingsSection's kind 0 shows: a node whose
      * content is composed with the box scope as its receiver.

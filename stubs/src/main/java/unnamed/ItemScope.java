@@ -11,4 +11,10 @@ public interface ItemScope {
     static Modifier fillParentSize(ItemScope scope) {
         return SizeModifiers.fillMaxSize;
     }
+
+    /** LazyItemScope's Modifier.animateItem() with its defaults, as PagedItemsContent's comment row calls it: nothing
+     *  is animated here, so the modifier is passed on as given. */
+    static Modifier2 animateItem(ItemScope scope, Modifier2 modifier) {
+        return modifier;
+    }
 }
