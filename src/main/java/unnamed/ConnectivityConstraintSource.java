@@ -14,7 +14,7 @@ public final class ConnectivityConstraintSource implements ConstraintTracker {
     public final ChannelBackedFlow track(WorkConstraints request) {
         // A null request throws NullPointerException here.
         request.getClass();
-        SuspendBlock block = new SuspendBlock(request, this, null, (byte) 18);
+        NetworkConstraintBlock block = new NetworkConstraintBlock(request, this, null, (byte) 18);
         kotlinx.coroutines.channels.BufferOverflow mode = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
         kotlin.coroutines.EmptyCoroutineContext dispatcher = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         // Capacity -2 and SUSPEND overflow are passed as given, with no dispatcher switch.

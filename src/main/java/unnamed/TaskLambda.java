@@ -22,7 +22,7 @@ public final class TaskLambda implements Callback1 {
      * Builds kind 3 with this mapping: second is the scope, third the callback, fourth the
      * context, fifth the store, sixth the config and first the result state.
      */
-    public TaskLambda(final TaskScope taskScope, final EventCallback eventCallback, final Context context, final EventStore eventStore, final EventConfig eventConfig, final MutableState2 resultState) {
+    public TaskLambda(final TaskScope taskScope, final Callback1 eventCallback, final Context context, final EventStore eventStore, final EventConfig eventConfig, final MutableState2 resultState) {
         this.kind = (byte) 3;
         this.second = taskScope;
         this.third = eventCallback;
@@ -44,19 +44,19 @@ public final class TaskLambda implements Callback1 {
         final Object first = this.first;
         final Object third = this.third;
         switch (kind) {
-            // Kind 5 launches EmitTask on the scope in third and stores its handler in first. It
+            // Kind 5 launches SuspendDispatchLambda on the scope in third and stores its handler in first. It
             // then writes the marker's float into fifth and the current size value into sixth.
             case 5: {
-                final Marker marker = (Marker) p1;
+                final OffsetBox marker = (OffsetBox) p1;
                 final NoOpHandler noOpHandler = new NoOpHandler();
-                ComposeUtils.launchCoroutineWithDefaults((TaskScope) third, null, null, new EmitTask((EventEmitter) fourth, noOpHandler, null, (byte) 0), 3);
+                ComposeUtils.launchCoroutineWithDefaults((td1) third, null, null, new SuspendDispatchLambda((EventEmitter) fourth, noOpHandler, null, (byte) 0), 3);
                 ((MutableState2) first).setValue(noOpHandler);
-                final long packed = marker.packed;
+                final long packed = marker.packedValue;
                 // Only the low 32 bits of packed are reinterpreted as a float, e.g.
                 // 0x000000003F800000 gives 1.0f.
                 final float intBitsToFloat = Float.intBitsToFloat((int) (0xFFFFFFFFL & packed));
-                ((FloatStateCell) fifth).setFloat(intBitsToFloat);
-                ((FloatStateCell) sixth).setFloat(((SizeValue) ((StateFlowHolder) second).getValue()).value);
+                ((FloatState) fifth).setFloatValue(intBitsToFloat);
+                ((FloatState) sixth).setFloatValue(((DpValue) ((StateFlowHolder) second).getValue()).value);
                 return done;
             }
             // Kind 4 builds the list in this order: an optional header, one state row, the items,
@@ -69,46 +69,46 @@ public final class TaskLambda implements Callback1 {
                 final SettingsViewModel settingsViewModel = (SettingsViewModel) sixth;
                 final MutableState2 firstState = (MutableState2) second;
                 final MutableState2 secondState = (MutableState2) third;
-                final ListBuilderScope scope = (ListBuilderScope) p1;
+                final ContentBuilder scope = (ContentBuilder) p1;
                 scope.getClass();
-                final SeriesInfo seriesInfo = (SeriesInfo) headerState.getValue();
+                final MangaSeriesDetail seriesInfo = (MangaSeriesDetail) headerState.getValue();
                 // The header appears only while the header state holds a SeriesInfo.
                 if (seriesInfo != null) {
-                    final ContentTypeFactory contentType = new ContentTypeFactory((byte) 5);
-                    final HeaderContent headerContent = new HeaderContent(seriesInfo, channelSender, settingsViewModel, firstState, secondState, (byte) 10);
-                    ListBuilderScope.item(scope, "series_header", contentType, new ComposableContent(688384779, true, headerContent));
+                    final Binder contentType = new Binder((byte) 5);
+                    final SeriesHeaderContent headerContent = new SeriesHeaderContent(seriesInfo, channelSender, settingsViewModel, firstState, secondState, (byte) 10);
+                    ContentBuilder.addItem(scope, "series_header", contentType, new ComposableContent(688384779, true, headerContent));
                 }
                 // The empty check takes precedence. A failed refresh with no items shows the
                 // empty-state row, not the error row.
                 if (retryPolicy.itemCount() == 0) {
-                    final ContentTypeFactory contentType = new ContentTypeFactory((byte) 6);
-                    final StateRowContent rowContent = new StateRowContent(retryPolicy, (byte) 17);
-                    ListBuilderScope.item(scope, "refresh_state", contentType, new ComposableContent(815422543, true, rowContent));
-                } else if (retryPolicy.loadStates().refresh instanceof ErrorLoadState) {
-                    final ContentTypeFactory contentType = new ContentTypeFactory((byte) 7);
-                    final StateRowContent rowContent = new StateRowContent(retryPolicy, (byte) 18);
-                    ListBuilderScope.item(scope, "refresh_error", contentType, new ComposableContent(-1632788680, true, rowContent));
+                    final Binder contentType = new Binder((byte) 6);
+                    final AppendStateContent rowContent = new AppendStateContent(retryPolicy, (byte) 17);
+                    ContentBuilder.addItem(scope, "refresh_state", contentType, new ComposableContent(815422543, true, rowContent));
+                } else if (retryPolicy.loadStates().refresh instanceof PagingError) {
+                    final Binder contentType = new Binder((byte) 7);
+                    final AppendStateContent rowContent = new AppendStateContent(retryPolicy, (byte) 18);
+                    ContentBuilder.addItem(scope, "refresh_error", contentType, new ComposableContent(-1632788680, true, rowContent));
                 }
                 final int count = retryPolicy.itemCount();
-                final ItemKeyFactory keyFactory = new ItemKeyFactory(retryPolicy, (byte) 1);
-                final ItemRowContent itemRowContent = new ItemRowContent(retryPolicy, channelSender, (byte) 4);
-                ListBuilderScope.items(scope, count, keyFactory, new ComposableContent(1180743323, true, itemRowContent), 12);
+                final CacheKeyBuilder keyFactory = new CacheKeyBuilder(retryPolicy, (byte) 1);
+                final NovelSectionContent itemRowContent = new NovelSectionContent(retryPolicy, channelSender, (byte) 4);
+                ContentBuilder.addItems(scope, count, keyFactory, new ComposableContent(1180743323, true, itemRowContent), 12);
                 // The footer shows only when items exist, refresh has settled, and append has not.
-                if (retryPolicy.itemCount() > 0 && retryPolicy.loadStates().refresh instanceof SettledLoadState && !(retryPolicy.loadStates().append instanceof SettledLoadState)) {
-                    final ContentTypeFactory contentType = new ContentTypeFactory((byte) 4);
-                    final StateRowContent rowContent = new StateRowContent(retryPolicy, (byte) 16);
-                    ListBuilderScope.item(scope, "append_state", contentType, new ComposableContent(1601808902, true, rowContent));
+                if (retryPolicy.itemCount() > 0 && retryPolicy.loadStates().refresh instanceof NotLoading && !(retryPolicy.loadStates().append instanceof NotLoading)) {
+                    final Binder contentType = new Binder((byte) 4);
+                    final AppendStateContent rowContent = new AppendStateContent(retryPolicy, (byte) 16);
+                    ContentBuilder.addItem(scope, "append_state", contentType, new ComposableContent(1601808902, true, rowContent));
                 }
                 return done;
             }
-            // Kind 3 launches SuspendBlock on the default dispatcher and then invokes the callback
+            // Kind 3 launches EventPayloadBlock on the default dispatcher and then invokes the callback
             // without waiting for the block. A null callback is skipped.
             case 3: {
                 final EventPayload payload = (EventPayload) p1;
                 payload.getClass();
                 final DispatcherHolder dispatcherHolder = DispatcherProvider.DEFAULT;
-                ComposeUtils.launchCoroutineWithDefaults((TaskScope) second, DefaultFlag.INSTANCE.dispatcher, null, new SuspendBlock((Context) fourth, (EventStore) fifth, (EventConfig) sixth, payload, (MutableState2) first, null, (byte) 1), 2);
-                final EventCallback eventCallback = (EventCallback) third;
+                ComposeUtils.launchCoroutineWithDefaults((TaskScope) second, DefaultFlag.INSTANCE.dispatcher, null, new EventPayloadBlock((Context) fourth, (EventStore) fifth, (EventConfig) sixth, payload, (MutableState2) first, null, (byte) 1), 2);
+                final Callback1 eventCallback = (Callback1) third;
                 if (eventCallback != null) {
                     eventCallback.invoke(payload);
                     return done;
@@ -127,7 +127,7 @@ public final class TaskLambda implements Callback1 {
                 while (index < length) {
                     final PlacedItem item = items[index];
                     item.getClass();
-                    BoxAlignment.placeChild(placeholder, item, (MeasuredChild) children.get(childIndex), layoutContext.getLayoutDirection(), ((IntHolder) fourth).value, ((IntHolder) fifth).value, ((AlignmentSpec) sixth).alignment);
+                    BoxAlignment.placeChild(placeholder, item, (MeasurableItem) children.get(childIndex), layoutContext.getLayoutDirection(), ((IntHolder) fourth).value, ((IntHolder) fifth).value, ((BoxAlignment.BoxPolicy) sixth).alignment);
                     ++index;
                     ++childIndex;
                 }
@@ -164,7 +164,7 @@ public final class TaskLambda implements Callback1 {
      * Builds kind 5: third is the scope, first the handler state, fourth the emitter, fifth and
      * sixth the float cells, and second the size state.
      */
-    public TaskLambda(final TaskScope taskScope, final MutableState2 mutableState2, final EventEmitter eventEmitter, final FloatStateCell floatState, final MutableState2 sizeState, final FloatStateCell targetFloatState) {
+    public TaskLambda(final td1 taskScope, final MutableState2 mutableState2, final EventEmitter eventEmitter, final FloatState floatState, final MutableState2 sizeState, final FloatState targetFloatState) {
         this.kind = (byte) 5;
         this.third = taskScope;
         this.first = mutableState2;

@@ -62,6 +62,21 @@ public final class BoxAlignment implements AlignmentValue {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
 
+    /** Box's placeInBox: places a measured child at the box's alignment inside a box of the given size (a child's own
+     *  align modifier is not kept here, so the box's alignment serves every child). */
+    public static void placeChild(Placeholder scope, PlacedItem child, MeasurableItem measurable, LayoutDirectionValue direction,
+            int boxWidth, int boxHeight, Object alignment) {
+        int x = 0;
+        int y = 0;
+        if (alignment instanceof BoxAlignment) {
+            BoxAlignment bias = (BoxAlignment) alignment;
+            float horizontal = direction == LayoutDirectionValue.Ltr ? bias.horizontalBias : -bias.horizontalBias;
+            x = Math.round((boxWidth - child.width) / 2.0f * (1 + horizontal));
+            y = Math.round((boxHeight - child.height) / 2.0f * (1 + bias.verticalBias));
+        }
+        scope.place(child, x, y, 0.0F);
+    }
+
     /** A Row's measure policy (rememberRowMeasurePolicy). */
     public static RowPolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return new RowPolicy(horizontalArrangement, verticalAlignment);

@@ -1,5 +1,6 @@
-// Stand-in in doubt (the block CaseDispatchThunk kind 8 launches, another version's merged suspend lambda; no file
-// tells its body): keeps what it is given and returns Unit at once.
+// Stand-in in doubt (the blocks CaseDispatchThunk kind 8 and ScopedBlockAction launch on an ActionTarget and the one
+// TaskLambda kind 5 launches on an EventEmitter, another version's merged suspend lambdas; no file tells their bodies):
+// keeps what it is given and returns Unit at once.
 package unnamed;
 
 public final class SuspendDispatchLambda implements kotlin.jvm.functions.Function2 {
