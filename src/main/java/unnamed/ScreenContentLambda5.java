@@ -162,7 +162,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
             // Only the second row caches its handler.
             UiModifier firstRowModifier = InsetModifiers.paddingSymmetric(CommonUtils.thenNode(
                     SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
-                    new TapModifierElement(onFirstRowClick, (byte) 2)), 0.0F, 10.0F, 1);
+                    new PressModifierElement(onFirstRowClick, (byte) 2)), 0.0F, 10.0F, 1);
             VerticalAlignment topAlignment = Alignments.TOP;
             HorizontalArrangement startArrangement = Arrangements.START;
             RowPolicy firstRowPolicy = RowLayout.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);

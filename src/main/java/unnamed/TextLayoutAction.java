@@ -26,10 +26,10 @@ public final class TextLayoutAction implements nn2 {
             List layouts = (List)arg;
             ParagraphLayoutCache input = node.getLayoutInput();
             ColorScheme2 style = node.textStyle;
-            ColorProducer holder = node.colorHolder;
+            TextColorSource holder = node.colorHolder;
             // With no colorHolder, the UriHelpers.of value with all-zero components and the
             // default color space is merged instead.
-            ColorScheme2 mergedStyle = ColorScheme2.merge(style, holder != null ? holder.get() : UriHelpers.of(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaceConstants.DEFAULT), 0L, null, 0L, null, 0,
+            ColorScheme2 mergedStyle = ColorScheme2.merge(style, holder != null ? holder.invoke() : UriHelpers.of(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaceConstants.DEFAULT), 0L, null, 0L, null, 0,
                     0L, 16777214);
             LayoutDirectionValue direction = input.layoutDirection;
             fn7 layout;

@@ -1,6 +1,6 @@
-// Stand-in in doubt for Compose foundation's LazyGridState as PageSequenceAdapter reads it (nothing makes one here):
-// its layout info (no grid is measured here, so it shows no items) and its first visible item, which a scroll block
-// (ScrollToLineBlock) moves and scrollBy counts in pixels.
+// Stand-in in doubt for Compose foundation's LazyGridState as PageSequenceAdapter and PointerTagHandler read it
+// (nothing makes one here): its layout info (no grid is measured here, so it shows no items) and its first visible
+// item, which a scroll block (ScrollToLineBlock) moves and scrollBy counts in pixels.
 package unnamed
 
 class GridScrollState : ScrollableStateBase {

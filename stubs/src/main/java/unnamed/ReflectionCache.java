@@ -1,6 +1,7 @@
 // Stand-in for androidx.core's ActivityRecreator fields as UiTaskRunnable kind 1 reads them: the main thread's handler
-// and the ActivityThread members used to relaunch an activity before API 28. Found by reflection where the platform
-// has them; null where it doesn't (then a plain recreate runs).
+// and the ActivityThread members used to relaunch an activity before API 28. The two Activity fields are found by
+// reflection where the platform has them; the three ActivityThread methods are in doubt and not looked up (null:
+// then a plain recreate runs).
 package unnamed;
 
 import android.os.Handler;

@@ -5,12 +5,12 @@ package unnamed;
 public final class TapContinuation {
     public final float threshold;
     public final PointerEventScope scope;
-    public final LazyGridStateHolder state;
+    public final GridScrollState state;
     public final StateRef onTap;
     public final StateRef onLongPress;
     public final Object completion;
 
-    public TapContinuation(float threshold, PointerEventScope scope, LazyGridStateHolder state, StateRef onTap,
+    public TapContinuation(float threshold, PointerEventScope scope, GridScrollState state, StateRef onTap,
             StateRef onLongPress, Object completion) {
         this.threshold = threshold;
         this.scope = scope;

@@ -6,7 +6,7 @@ package unnamed;
 public final class TextLayoutNode extends ModifierNode {
     public String text;
     public ColorScheme2 textStyle;
-    public ColorProducer colorHolder;
+    public TextColorSource colorHolder;
     public dk2 density;
     public TypefaceResolver typefaceResolver;
     public int overflow;
