@@ -39,7 +39,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                 // jump to the group end instead.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
 
-                    var modifier2 = ModifierCallableKt.padding(EmptyModifier.INSTANCE, 20F, 10F, 20F, 0F, 8);
+                    var modifier2 = PaddingModifiers.padding(EmptyModifier.INSTANCE, 20F, 10F, 20F, 0F, 8);
 
                     CardParams firstParams = new CardParams(5F, true, new SwitchableTransform((byte) 3));
                     CardParams secondParams = new CardParams(5F, true, new SwitchableTransform((byte) 3));
@@ -48,7 +48,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                     int intValue3 = 56;
                     // The row content reuses the same holder and callbacks, so the kind 1 body
                     // draws the tags of this holder.
-                    ComposableLambda4.flowRow(modifier2, firstParams, secondParams, null, 0, 0,
+                    od8.l(modifier2, firstParams, secondParams, null, 0, 0,
                             ComposableLambda4.composableLambda(1881762532, new ComposeBlockLambda(holder, onItem, onDismiss, (byte) 1), composer),
                             composer, intValue2, intValue3);
 
@@ -90,7 +90,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                             // remembered yet. Otherwise the same instance is reused across
                             // recompositions.
                             if (changed || callback == ComposerEmpty.EMPTY) {
-                                callback = new CaseDispatchThunk(onItem, tag, onDismiss, (byte) 5);
+                                callback = new TagClickAction(onItem, tag, onDismiss);
                                 composer.updateRememberedValue(callback);
                             }
 

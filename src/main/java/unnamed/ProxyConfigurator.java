@@ -75,7 +75,7 @@ public final class ProxyConfigurator implements Function1 {
                     return Unit.INSTANCE;
                 }
 
-                SelectionMode mode = state.getPlaybackState();
+                SelectionMode mode = state.getHandleState();
                 SelectionMode inactive = SelectionMode.Selection;
 
                 if (mode == inactive) {
@@ -95,9 +95,9 @@ public final class ProxyConfigurator implements Function1 {
                     state.retryState.setValue(endResult);
 
                     MutableResultState finalizedState = state.trigger;
-                    finalizedState.setValue(PageRange.d(((om7) this.fourthDep).b));
+                    finalizedState.setValue(PageRange.d(((TextFieldValue) this.fourthDep).selection));
                 } else {
-                    if (state.getPlaybackState() == SelectionMode.Cursor) {
+                    if (state.getHandleState() == SelectionMode.Cursor) {
                         MutableResultState trigger = state.trigger;
                         boolean triggerValue = UrlParser.F(
                                 ((ReaderState) this.thirdDep),
@@ -106,7 +106,7 @@ public final class ProxyConfigurator implements Function1 {
                     }
                 }
 
-                AdapterFactory.R(state, ((om7) this.fourthDep),
+                AdapterFactory.R(state, ((TextFieldValue) this.fourthDep),
                         (IntMapper) this.fifthDep);
 
                 // Size is read again after R rather than reusing currentSize.
@@ -137,7 +137,7 @@ public final class ProxyConfigurator implements Function1 {
 
                 fn7 savedOffset = sizeAfterShow.offset;
 
-                ui checkNeedsClamp = new ui(baseNode, (byte) 11);
+                ClampCheck checkNeedsClamp = new ClampCheck(baseNode, (byte) 11);
 
                 Rect2 baseBounds = ComposeHelpers.measureBoundsOfContent(baseNode);
                 Rect2 relativeBounds = baseNode.g0(attached, false);
@@ -145,7 +145,7 @@ public final class ProxyConfigurator implements Function1 {
                 // c runs only when the sheet's stored current value equals sheetState.
                 if (ObjectEquality.r(current, sheetState)) {
                     sheetState.b.c(
-                            (om7) this.fourthDep,
+                            (TextFieldValue) this.fourthDep,
                             (IntMapper) this.fifthDep,
                             savedOffset,
                             checkNeedsClamp,
@@ -302,8 +302,8 @@ public final class ProxyConfigurator implements Function1 {
     /**
      * Constructor for kind 1.
      */
-    public ProxyConfigurator(ImageViewerState firstDep, boolean useDns, ta8 secondDep, ReaderState thirdDep,
-                             om7 fourthDep, IntMapper fifthDep) {
+    public ProxyConfigurator(ImageViewerState firstDep, boolean useDns, dr3 secondDep, ReaderState thirdDep,
+                             TextFieldValue fourthDep, IntMapper fifthDep) {
         this.kind = (byte) 1;
         this.firstDep = firstDep;
         this.useDns = useDns;

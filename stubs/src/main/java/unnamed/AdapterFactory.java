@@ -210,4 +210,9 @@ public final class AdapterFactory {
     /** In doubt (UiTaskRunnable kind 11 completes a holder under this name; no file tells what completing does): nothing. */
     public static void complete(AdapterFactory factory) {
     }
+
+    /** notifyFocusedRect(state, value, offsetMapping) (ProxyConfigurator kind 1). In doubt: nothing is laid out here,
+     *  so there is no rect to tell. */
+    public static void R(ImageViewerState state, TextFieldValue value, IntMapper offsetMapping) {
+    }
 }

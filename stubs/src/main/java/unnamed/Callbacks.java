@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface Callbacks {
+
+    /** What ProxyConfigurator kind 0 registers its listener with (in doubt: nothing is told of it, so nothing is kept). */
+    default void l(Object listener) {
+    }
 }

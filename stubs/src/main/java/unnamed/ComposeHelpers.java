@@ -236,4 +236,9 @@ public final class ComposeHelpers {
             }
         };
     }
+
+    /** visibleBounds(coordinates) (ProxyConfigurator kind 1): nothing is laid out here, so the bounds are empty. */
+    public static Rect2 measureBoundsOfContent(lk3 coordinates) {
+        return Rect2.e;
+    }
 }

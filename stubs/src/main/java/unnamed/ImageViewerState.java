@@ -39,4 +39,24 @@ public class ImageViewerState {
     public void setSize(long size) {
         this.size = size;
     }
+
+    /** What the field's layout callback (ProxyConfigurator kind 1) reads and writes (in doubt: no file sets the
+     *  states, the layout proxy or the session): the field's coordinates, its layout proxy, focus, the two selection
+     *  handles' and the cursor handle's visibility, and the input session. */
+    public lk3 layoutSnapshot;
+    public gn7 currentSize;
+    public final MutableResultState loadingState = MutableState2.mutableStateOf(Boolean.FALSE);
+    public final MutableResultState errorState = MutableState2.mutableStateOf(Boolean.FALSE);
+    public final MutableResultState retryState = MutableState2.mutableStateOf(Boolean.FALSE);
+    public final MutableResultState trigger = MutableState2.mutableStateOf(Boolean.FALSE);
+    public ym7 sheetState;
+    public boolean playing;
+
+    public gn7 getCurrentSize() {
+        return currentSize;
+    }
+
+    public boolean isPlaying() {
+        return playing;
+    }
 }

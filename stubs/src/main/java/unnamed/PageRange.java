@@ -83,4 +83,9 @@ public final class PageRange {
 
     /** The empty packed value ActionCancelListener resets an offset and a size to (0, as empty). */
     public static final long EMPTY = 0L;
+
+    /** Whether the packed range is collapsed (start equals end), as ProxyConfigurator kind 1 asks for the cursor. */
+    public static boolean d(long range) {
+        return start(range) == end(range);
+    }
 }

@@ -45,4 +45,10 @@ public final class UrlParser {
     /** invalidateMeasurement: the node's size must be measured again. Nothing is measured here, so it does nothing. */
     public static void update(ModifierNode node) {
     }
+
+    /** isSelectionHandleInVisibleBound(manager, isStartHandle) (ProxyConfigurator kind 1). In doubt: nothing is laid
+     *  out here, so no handle is in view. */
+    public static boolean F(ReaderState manager, boolean isStartHandle) {
+        return false;
+    }
 }

@@ -58,4 +58,11 @@ public final class c65 {
         }
         this.m = proxy;
     }
+
+    /** In doubt: the builder setting ProxyConfigurator kind 2 hands tu1.a to; no file tells which, so it is kept. */
+    public Object option;
+
+    public final void b(Object option) {
+        this.option = option;
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 
 public interface dr3 {
     long b();
+
+    /** isWindowFocused (ProxyConfigurator kind 1). In doubt: no window has focus here. */
+    default boolean c() {
+        return false;
+    }
 }

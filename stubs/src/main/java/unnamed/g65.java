@@ -9,4 +9,7 @@ public final class g65 {
     public static Object a(Object value) {
         return value;
     }
+
+    /** In doubt: the pattern ProxyConfigurator kind 2 reads and does not use; no file tells it, so none. */
+    public static final PatternWrapper a = null;
 }

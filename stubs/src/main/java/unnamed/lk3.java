@@ -24,4 +24,9 @@ public interface lk3 {
     default long f0(long offset) {
         return offset;
     }
+
+    /** localBoundingBoxOf(other, clip) (ProxyConfigurator kind 1): nothing is laid out here, so the box is empty. */
+    default Rect2 g0(lk3 other, boolean clip) {
+        return Rect2.e;
+    }
 }

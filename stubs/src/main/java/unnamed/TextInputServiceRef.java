@@ -1,0 +1,7 @@
+// Stand-in (in doubt) for Compose's TextInputService as a text input session (ym7.a) reads it: b holds the session
+// that is current.
+package unnamed;
+
+public final class TextInputServiceRef {
+    public final java.util.concurrent.atomic.AtomicReference<Object> b = new java.util.concurrent.atomic.AtomicReference<>();
+}
