@@ -4,7 +4,7 @@ import android.os.Build
 import android.view.textclassifier.TextClassifier
 import android.view.textclassifier.TextSelection
 
-class SuggestSelectionTask(
+internal class SuggestSelectionTask(
     private val text: CharSequence,
     private val range: Long,
     private val localeHolder: SystemTextClassifier,
@@ -30,7 +30,7 @@ class SuggestSelectionTask(
         if (textClassification != null) {
             val classificationResult = localeHolder.buildClassification(text, packed, textClassification)
 
-            val selectionLock: AsyncLock = localeHolder.selectionLock
+            val selectionLock: kotlinx.coroutines.sync.Mutex = localeHolder.selectionLock
             // The state write is done under selectionLock; the finally block releases it even if
             // setValue throws.
             selectionLock.lock()

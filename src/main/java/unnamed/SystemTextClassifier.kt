@@ -14,14 +14,15 @@ internal class SystemTextClassifier(
     private val preferenceStore: Settings2,
     private val parentAuthenticator: LocalePreferences,
 ) : PageRepository {
-    private var classificationResult by DiskUtils.wrapState<TextClassificationResult?>(null)
+    val classificationState = StateOps.wrapState<TextClassificationResult?>(null)
+    private var classificationResult: TextClassificationResult? by classificationState
     var textClassifier: TextClassifier? = null
 
     private val mutex = Mutex()
 
     suspend fun classifyTextSuspend(
         text: CharSequence,
-        range: TextRange,
+        range: Long,
         classifier: TextClassifier,
     ) {
         // The lock covers only the read. Classification runs outside it, so concurrent callers may
@@ -58,7 +59,7 @@ internal class SystemTextClassifier(
 
     private fun toTextClassificationResult(
         text: CharSequence,
-        range: TextRange,
+        range: Long,
         classification: TextClassification,
     ): TextClassificationResult {
         // The result stays index-aligned with classification.actions. Actions whose icon is
@@ -80,6 +81,16 @@ internal class SystemTextClassifier(
         )
     }
 
+    fun defaultLocales(): LocaleList = buildLocaleList()
+
+    val selectionLock: Mutex get() = mutex
+
+    fun buildClassification(text: CharSequence, range: Long, classification: TextClassification) =
+        toTextClassificationResult(text, range, classification)
+
+    suspend fun requestClassification(text: CharSequence, range: Long, classifier: TextClassifier) =
+        classifyTextSuspend(text, range, classifier)
+
     private fun buildLocaleList(): LocaleList {
         val list = parentAuthenticator
             .map { it.locale }
@@ -91,14 +102,14 @@ internal class SystemTextClassifier(
 
     suspend fun suggestSelectionSuspend(
         text: CharSequence,
-        selection: TextRange
+        selection: Long
     ) {
         // With empty text or an unset selection, no coroutine is started.
         if (text.isEmpty() || selection.isUnset) return
 
-        ComposeUtils.startUndispatched(
+        ClassifierBlock.startUndispatched(
             context = context,
-            block = TextClassifierContinuation(
+            block = ClassifierBlock(
                 this, SmartSelectionHandler(4, selection, null, this, text), null, 15
             )
         )
@@ -106,16 +117,16 @@ internal class SystemTextClassifier(
 
     suspend fun suggestSelectionBlocking(
         text: CharSequence,
-        selection: TextRange
-    ): TextRange? {
+        selection: Long
+    ): Long? {
         // Empty text or an unset selection gives null without classifying.
         return if (text.isEmpty() || selection.isUnset) {
             null
         } else {
-            ComposeUtils.startUndispatched(
+            ClassifierBlock.startUndispatched(
                 context = context,
-                block = TextClassifierContinuation(
-                    this, SuggestSelectionTask(text, selection, this, null), null, 15
+                block = ClassifierBlock(
+                    this, SuggestSelectionTask(text, selection, this), null, 15
                 ),
             )
         }

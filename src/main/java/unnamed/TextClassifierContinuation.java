@@ -9,9 +9,9 @@ import android.view.textclassifier.TextClassifier;
 public final class TextClassifierContinuation extends ContinuationImpl2 {
     public CharSequence text;
     public TextClassifier classifier;
-    public Mutex lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public TextRange range;
-    public Mutex secondLock;
+    public kotlinx.coroutines.sync.Mutex secondLock;
     public long offset;
     public Object result;
     public int label;
