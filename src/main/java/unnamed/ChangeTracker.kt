@@ -6,7 +6,7 @@ internal class ChangeTracker(
     settings: ScrollSettings,
     density: DensityValue,
     private val axisSource: AxisSource,
-) : GestureHandler(axisState, settings, density) {
+) : WheelScrollHandler(axisState, settings, density) {
     private val channel: DeltaChannel = ChannelFactory.create(Int.MAX_VALUE, 6, null)
     lateinit var cursor: TrackerCursor
 
@@ -23,7 +23,7 @@ internal class ChangeTracker(
         // A type-10 event whose current and every historical offset are zero queues nothing and
         // returns defaultConsumed.
         if (event.gestureType == 10.toByte() && isZero(position)) {
-            val allZero = change.getHistorical().all { isZero(it.panOffset) }
+            val allZero = change.getHistorical().all { isZero((it as HistoricalChange).panOffset) }
             if (allZero) return defaultConsumed
         }
 
@@ -41,7 +41,7 @@ internal class ChangeTracker(
         }
 
         // Each historical sample is queued only if the axis can still move in its direction.
-        for (historical in change.getHistorical()) {
+        for (historical in change.getHistorical() as List<HistoricalChange>) {
             // Flips the sign of both packed floats
             val offset = historical.panOffset xor 0x8000000080000000UL.toLong()
             if (canScroll(offset)) {
@@ -74,18 +74,18 @@ internal class ChangeTracker(
         // them all.
         val aggregatedMark = mergeAll(channel)
 
-        val pending = Consumer2<ScrollDelta>()
+        val pending = Consumer2()
         pending.value = delta
 
         aggregatedMark?.let { mark ->
             trackers.first.addPoint(Float.fromBits((mark.offset shr 32).toInt()), mark.timeMillis)
             trackers.second.addPoint(Float.fromBits((mark.offset and 0xffffffffL).toInt()), mark.timeMillis)
-            pending.value = pending.value.merge(mark)
+            pending.value = (pending.value as ScrollDelta).merge(mark)
         }
 
         perform(SuspendLambdaTask(this, pending, null, 24))
 
-        val velocity = FloatPacking.pack(
+        val velocity = ConversionFunctions.packFloats(
             trackers.first.calculate(Float.MAX_VALUE),
             trackers.second.calculate(Float.MAX_VALUE)
         )
