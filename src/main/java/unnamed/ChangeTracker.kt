@@ -89,7 +89,7 @@ internal class ChangeTracker(
             trackers.first.calculate(Float.MAX_VALUE),
             trackers.second.calculate(Float.MAX_VALUE)
         )
-        sink.send(PackedVelocity(velocity))
+        sink.send(VelocityValue(velocity))
     }
 
     companion object {

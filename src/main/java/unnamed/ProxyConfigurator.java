@@ -116,7 +116,7 @@ public final class ProxyConfigurator implements Function1 {
                 }
 
                 // Each missing piece from here on ends the call with Unit and no update.
-                ym7 sheetState = state.sheetState;
+                TextInputSession sheetState = state.sheetState;
                 if (sheetState == null) {
                     return Unit.INSTANCE;
                 }
@@ -141,7 +141,7 @@ public final class ProxyConfigurator implements Function1 {
 
                 Rect2 baseBounds = ComposeHelpers.measureBoundsOfContent(baseNode);
                 Rect2 relativeBounds = baseNode.g0(attached, false);
-                ym7 current = (ym7) sheetState.a.b.get();
+                TextInputSession current = (TextInputSession) sheetState.a.b.get();
                 // c runs only when the sheet's stored current value equals sheetState.
                 if (ObjectEquality.r(current, sheetState)) {
                     sheetState.b.c(

@@ -4,11 +4,9 @@ package unnamed;
 
 public final class ExportTokenLambda extends ContentBodies {
     public final ResourceProvider2 source;
-    public final byte kind;
 
     public ExportTokenLambda(ResourceProvider2 source, byte kind) {
         super(kind);
         this.source = source;
-        this.kind = kind;
     }
 }

@@ -49,7 +49,7 @@ public class ImageViewerState {
     public final MutableResultState errorState = MutableState2.mutableStateOf(Boolean.FALSE);
     public final MutableResultState retryState = MutableState2.mutableStateOf(Boolean.FALSE);
     public final MutableResultState trigger = MutableState2.mutableStateOf(Boolean.FALSE);
-    public ym7 sheetState;
+    public TextInputSession sheetState;
     public boolean playing;
 
     public gn7 getCurrentSize() {

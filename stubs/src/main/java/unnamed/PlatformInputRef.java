@@ -1,4 +1,4 @@
-// Stand-in (in doubt) for Compose's PlatformTextInputService as a text input session (ym7.b) calls it:
+// Stand-in (in doubt) for Compose's PlatformTextInputService as a text input session (TextInputSession.b) calls it:
 // c is updateTextLayoutResult. Nothing is laid out here and no file tells the body, so it does nothing.
 package unnamed;
 

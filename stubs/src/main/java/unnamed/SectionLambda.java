@@ -5,11 +5,9 @@ package unnamed;
 
 public final class SectionLambda extends ContentBodies {
     public final nn2 handler;
-    public final byte kind;
 
     public SectionLambda(nn2 handler, byte kind) {
         super(kind);
         this.handler = handler;
-        this.kind = kind;
     }
 }

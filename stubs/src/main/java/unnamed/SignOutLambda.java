@@ -4,11 +4,9 @@ package unnamed;
 
 public final class SignOutLambda extends ContentBodies {
     public final MutableState2 handler;
-    public final byte kind;
 
     public SignOutLambda(MutableState2 handler, byte kind) {
         super(kind);
         this.handler = handler;
-        this.kind = kind;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in (in doubt) for Compose's TextInputService as a text input session (ym7.a) reads it: b holds the session
+// Stand-in (in doubt) for Compose's TextInputService as a text input session (TextInputSession.a) reads it: b holds the session
 // that is current.
 package unnamed;
 

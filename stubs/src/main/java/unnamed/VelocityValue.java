@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's Velocity as ScrollOffsetConsumer reads it: x and y as two floats packed in a long (x's
-// bits high, y's low).
+// Stand-in for Compose UI's Velocity as ScrollOffsetConsumer and ChangeTracker use it: x and y as two floats packed in
+// a long (x's bits high, y's low).
 package unnamed;
 
 public final class VelocityValue {

@@ -17,7 +17,7 @@ abstract class WheelScrollHandler(
     val velocityTrackers: Pair<AxisVelocityTracker, AxisVelocityTracker> = Pair(AxisVelocityTracker(), AxisVelocityTracker())
 
     /** Velocities handed on after each dispatched delta. */
-    val sink: Channel<PackedVelocity> = Channel(Channel.UNLIMITED)
+    val sink: Channel<VelocityValue> = Channel(Channel.UNLIMITED)
 
     abstract fun accepts(event: MotionEventClassifier): Boolean
 
