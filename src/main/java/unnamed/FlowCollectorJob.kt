@@ -9,18 +9,18 @@ class FlowCollectorJob(
     private val value: DispatchInvoker,
 ) {
     suspend fun invoke(scope: CoroutineScope): Boolean {
-        // The lock spans both the status check and runStartup, so concurrent callers cannot start
+        // The lock spans both the status check and runStartupChecks, so concurrent callers cannot start
         // the same migration twice.
         holder.mutex.lock()
         try {
-            return when (holder.startupStatus.flow.value) {
-                StartupStates.Completed -> true
-                is StartupStates.Failed -> if (flagValue) {
-                    holder.runStartup(key, true, value)
+            return when (holder.startupState.value) {
+                StartupState.Ready -> true
+                is StartupState.Blocked -> if (flagValue) {
+                    holder.runStartupChecks(key, true) { value(it) }
                 } else {
                     false
                 }
-                else -> holder.runStartup(key, flagValue, value)
+                else -> holder.runStartupChecks(key, flagValue) { value(it) }
             }
         } finally {
             holder.mutex.unlock()

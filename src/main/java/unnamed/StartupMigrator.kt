@@ -22,7 +22,7 @@ class StartupMigrator(
     private val databaseProvider: DatabaseHolder,
     private val accountDatabaseManager: AccountDatabaseManager,
 ) {
-    private val mutex = Mutex()
+    internal val mutex = Mutex()
     /**
      * SupervisorJob keeps one failed child from cancelling the other coroutines in this scope.
      */
