@@ -2,18 +2,18 @@ package unnamed
 
 class BookmarkListFetcher(
     private val userId: Long,
-    private val filter: SearchQuery,
+    private val filter: BookmarkPageKey,
 ) : BaseLoader() {
 
     // Cache generation at construction time; cache writes are skipped once it has changed.
-    private val timestamp = BookmarkCache.currentGeneration()
+    private val timestamp = SessionCaches.currentGeneration()
 
     override suspend fun load(params: FetchRequest2): Any {
         return try {
             // A non-null key means a follow-up page fetched by its query map; a null key means the
             // first page built from filter.
-            val page: ListingPage = if (params.key() != null) {
-                val query = params.key() as SearchQuery?
+            val page: ListingPage = if (params.getKey() != null) {
+                val query = params.getKey() as BookmarkPageKey?
                 val arguments = if (query != null) query.queryMap() else emptyMap()
                 ApiProvider.runInScope(QueryRequestTask(
                     arguments = arguments,
@@ -31,36 +31,36 @@ class BookmarkListFetcher(
             }
 
             // The key's restrict wins; the first page falls back to the filter's.
-            val restrict = (params.key() as SearchQuery?)?.restrict ?: filter.restrict
+            val restrict = (params.getKey() as BookmarkPageKey?)?.restrict ?: filter.restrict
             val nextUrl = page.nextUrl
-            val queryParams = if (nextUrl != null) nextUrl.toQueryParameters() else null
+            val queryParams = if (nextUrl != null) nextUrl.toQueryMap() else null
 
             // Deduplicate works by id
-            val unique = page.items.distinctBy { it.id }
+            val unique = page.illusts.distinctBy { it.id }
             // Restricted works are kept only when settings allow it; otherwise only level 0
             // remains.
-            val visible = if (SettingsProvider.current().allowRestricted) {
+            val visible = if (PreferenceLoader.getPreferenceFlow().showRestricted) {
                 unique
             } else {
-                unique.filter { it.restrictionLevel == 0 }
+                unique.filter { it.xRestrict == 0 }
             }
             // Drop works carrying a muted tag
             val works = visible.filter { work ->
                 (work.tags ?: emptyList()).none { tag ->
-                    MuteSettings.isMuted(tag.name, false) ||
-                        (!tag.alternateName.isBlank() && MuteSettings.isMuted(tag.alternateName, false))
+                    MuteFilterManager.isKeywordMuted(tag.name, false) ||
+                        (!tag.alias.isBlank() && MuteFilterManager.isKeywordMuted(tag.alias, false))
                 }
             }
             // Bookmark states are cached only for a specific restrict, never for ALL.
             if (restrict != ConfigSource.ALL) {
                 works.forEach { illust ->
-                    synchronized(CacheLock.monitor) {
+                    synchronized(ObjectEquality.lock) {
                         // The generation check and the write happen under the same lock, so a
                         // stale load never writes after the generation moves on.
-                        if (BookmarkCache.generation == timestamp) {
-                            BookmarkCache.states.put(illust.id, BookmarkState(
-                                isLiked = true,
-                                source = restrict))
+                        if (SessionCaches.generation == timestamp) {
+                            BookmarkCache.states.put(illust.id, VisibilityInfo(
+                                true,
+                                restrict))
                         }
                     }
                 }
@@ -79,23 +79,23 @@ class BookmarkListFetcher(
                 val nextUserId = queryParams["user_id"]?.toLongOrNull() ?: userId
                 val nextMaxId = queryParams["max_bookmark_id"]?.toLongOrNull()
                 SuccessResult2(
-                    illusts = works,
-                    key = params.key(),
-                    nextKey = SearchQuery(
+                    works,
+                    params.getKey(),
+                    BookmarkPageKey(
                         nextRestrict,
                         nextUserId,
                         nextTag,
                         nextMaxId),
-                    previousKey = Int.MIN_VALUE,
-                    itemsBefore = Int.MIN_VALUE)
+                    Int.MIN_VALUE,
+                    Int.MIN_VALUE)
             } else {
                 // A null nextKey ends paging.
                 SuccessResult2(
-                    illusts = works,
-                    key = params.key(),
-                    nextKey = null,
-                    previousKey = Int.MIN_VALUE,
-                    itemsBefore = Int.MIN_VALUE)
+                    works,
+                    params.getKey(),
+                    null,
+                    Int.MIN_VALUE,
+                    Int.MIN_VALUE)
             }
         } catch (e: Exception) {
             // Any Exception from fetching, filtering or caching is returned as an ErrorResult

@@ -13,4 +13,9 @@ public final class SessionCaches {
 
     private SessionCaches() {
     }
+
+    /** The generation now: a load keeps it to skip its cache writes once the caches have been cleared since. */
+    public static long currentGeneration() {
+        return generation;
+    }
 }
