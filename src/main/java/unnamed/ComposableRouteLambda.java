@@ -33,7 +33,7 @@ public final class ComposableRouteLambda implements SuspendFunction2 {
      * holds onShift, entries holds calendar, pending holds range, keyMapper holds formatter,
      * initial holds rule and content holds colors.
      */
-    public ComposableRouteLambda(Modifier3 modifier, Long start, Long end, SuspendFunction2 onChange, Function1 onShift, CalendarSource calendar, IntProgressionRange range, DateTextFormatter formatter, DateSelectionRule rule, PickerColors colors, int flags) {
+    public ComposableRouteLambda(Modifier3 modifier, Long start, Long end, SuspendFunction2 onChange, Function1 onShift, CalendarModel calendar, IntProgressionRange range, DateTextFormatter formatter, DateSelectionRule rule, PickerColors colors, int flags) {
         this.variant = (byte) 1;
         this.key = modifier;
         this.previousKey = start;
@@ -134,7 +134,7 @@ public final class ComposableRouteLambda implements SuspendFunction2 {
                                 && !ObjectEquality.areEqual(mappedKey, mapper.invoke(navState.stack.top()));
                         visibility.linked.setValue(linked);
                         Modifier2 modifier = keyedModifier.then(visibility);
-                        TransitionSpec transitionSpec = null;
+                        IndexedSpec transitionSpec = null;
                         // The first spec applies to the pending key and the second to the visible
                         // key. Any other key, or a null pair, gets no spec.
                         if (specPair != null) {
@@ -146,10 +146,10 @@ public final class ComposableRouteLambda implements SuspendFunction2 {
                         }
                         int indexOf;
                         boolean nearEnd;
-                        // Only PlaceholderBase states can be near the end, meaning the key is
+                        // Only SeekableNavTransitionState states can be near the end, meaning the key is
                         // among the last three tracked entries. For example, size 10 matches
                         // indices 7 to 9.
-                        if (navState instanceof PlaceholderBase && (indexOf = trackerList.indexOf(currentKey)) >= 0 && indexOf >= trackerList.size() - 3) {
+                        if (navState instanceof SeekableNavTransitionState && (indexOf = trackerList.indexOf(currentKey)) >= 0 && indexOf >= trackerList.size() - 3) {
                             nearEnd = true;
                         } else {
                             nearEnd = false;
@@ -169,7 +169,7 @@ public final class ComposableRouteLambda implements SuspendFunction2 {
                             rememberedDirectionLambda = new ComposeLambda5(direction, (byte) 7);
                             composer.updateRememberedValue(rememberedDirectionLambda);
                         }
-                        UiHelpers2.animatedContent(navState, keyFunction, modifier, motion, direction, (SuspendFunction2) rememberedDirectionLambda, transitionSpec, nearEnd,
+                        NavContentTransitions.animatedContent(navState, keyFunction, modifier, motion, direction, (SuspendFunction2) rememberedDirectionLambda, transitionSpec, nearEnd,
                                 ComposableLambda4.composableLambda(-519005224, new ScreenContentLambda3(currentKey, trackerList, scope, composableContent, (byte) 5), composer), composer, 822083584, 64);
                     } else {
                         composer.skipToGroupEnd();
@@ -184,7 +184,7 @@ public final class ComposableRouteLambda implements SuspendFunction2 {
                     Long start = (Long) previousKey;
                     Long end = (Long) state;
                     SuspendFunction2 onChange = (SuspendFunction2) specs;
-                    CalendarSource calendar = (CalendarSource) entries;
+                    CalendarModel calendar = (CalendarModel) entries;
                     IntProgressionRange range = (IntProgressionRange) pending;
                     DateTextFormatter formatter = (DateTextFormatter) keyMapper;
                     DateSelectionRule rule = (DateSelectionRule) initial;
@@ -192,7 +192,7 @@ public final class ComposableRouteLambda implements SuspendFunction2 {
                     Composer composer2 = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int flags = ResultUtils.updateFlags(1);
-                    PickerContent.render(modifier3, start, end, onChange, this.transitionFactory, calendar, range, formatter, rule, colors, composer2, flags);
+                    DateRangePickerContent.render(modifier3, start, end, onChange, this.transitionFactory, calendar, range, formatter, rule, colors, composer2, flags);
                     return unit;
                 }
         }

@@ -72,25 +72,25 @@ public final class CoroutineBlock2 implements Function1 {
                 // null.
                 sink.sourceC = node != null ? node.x : null;
                 sink.sourceD = node != null ? node.y : null;
-                sink.sourceE = node != null ? (DimensionProvider) ComposeViews.resolveLocal(node, LocalKeys.key) : dim;
+                sink.sourceE = node != null ? (DimensionProvider) ComposeViews.readLocal(node, LocalKeys.viewConfiguration) : dim;
                 return unit;
             }
             case 2: {
                 List currentList = (List) first;
                 List previousList = (List) second;
                 Function1 formatter = (Function1) third;
-                ItemSource source = (ItemSource) fourth;
+                TabOption source = (TabOption) fourth;
                 StateRef stateRef = (StateRef) fifth;
-                ListBuilder builder = (ListBuilder) arg;
+                ContentBuilder builder = (ContentBuilder) arg;
                 builder.getClass();
                 // Sections come in a fixed order: privacy notice, filters, then content. The empty
                 // placeholder appears only when both lists are empty. Otherwise both groups are
                 // added, even if one of them is empty.
-                builder.addSection("privacy", "notice", PrivacyContent.noticeContent);
+                builder.item("privacy", "notice", PrivacyContent.noticeContent);
                 TabBarContent tabs = new TabBarContent(source, stateRef, (byte) 0);
-                builder.addSection("filters", "filters", new ComposableContent(158377254, true, tabs));
+                builder.item("filters", "filters", new ComposableContent(158377254, true, tabs));
                 if (currentList.isEmpty() && previousList.isEmpty()) {
-                    builder.addSection("empty", "empty", PrivacyContent.emptyContent);
+                    builder.item("empty", "empty", PrivacyContent.emptyContent);
                 } else {
                     LogSections.addLogGroup(builder, currentList, "current", (StringResource) ListStrings.currentTitle.getValue(), formatter);
                     LogSections.addLogGroup(builder, previousList, "previous", (StringResource) ListStrings.previousTitle.getValue(), formatter);
@@ -103,24 +103,23 @@ public final class CoroutineBlock2 implements Function1 {
                 CoroutineScope scope = (CoroutineScope) third;
                 Modifier3 modifier = (Modifier3) fourth;
                 ChannelSender sender = (ChannelSender) fifth;
-                ListBuilder builder = (ListBuilder) arg;
+                ContentBuilder builder = (ContentBuilder) arg;
                 builder.getClass();
                 // One repeated item section per policy item, followed by the status rows.
-                int count = policy.getCount();
+                int count = policy.itemCount();
                 KeyLabelMapper labels = new KeyLabelMapper(policy, (byte) 4);
                 PagedItemsContent content = new PagedItemsContent(policy, controller, scope, modifier, sender, (byte) 0);
-                ListBuilder.addRepeatedSection(builder, count, labels, new ComposableContent(108254959, true, content), 4);
-                // The full-state row appears when there are no items or the result error is a
-                // PagingError.
-                if (policy.getCount() == 0 || policy.getResult().error instanceof PagingError) {
+                ContentBuilder.S(builder, count, labels, new ComposableContent(108254959, true, content), 4);
+                // The full-state row appears when there are no items or the append failed.
+                if (policy.itemCount() == 0 || policy.loadState().append instanceof PagingError) {
                     RetryContentLambda stateContent = new RetryContentLambda(policy, (byte) 6);
-                    ListBuilder.addKeyedSection(builder, "comments-content-state", new ComposableContent(1193818753, true, stateContent));
+                    ContentBuilder.Q(builder, "comments-content-state", new ComposableContent(1193818753, true, stateContent));
                 }
-                // The append row needs at least one item, a PendingState error, and a value that
-                // is not PendingState.
-                if (policy.getCount() > 0 && policy.getResult().error instanceof PendingState && !(policy.getResult().value instanceof PendingState)) {
+                // The append row needs at least one item, an append that is loading, and a refresh
+                // that is not.
+                if (policy.itemCount() > 0 && policy.loadState().append instanceof PagingLoading && !(policy.loadState().refresh instanceof PagingLoading)) {
                     RetryContentLambda stateContent = new RetryContentLambda(policy, (byte) 7);
-                    ListBuilder.addKeyedSection(builder, "comments-append-state", new ComposableContent(-1140393544, true, stateContent));
+                    ContentBuilder.Q(builder, "comments-append-state", new ComposableContent(-1140393544, true, stateContent));
                 }
                 return unit;
             }
@@ -130,25 +129,25 @@ public final class CoroutineBlock2 implements Function1 {
                 SuspendFunction2 suspend = (SuspendFunction2) third;
                 ChannelSender sender = (ChannelSender) fourth;
                 Function1 callback = (Function1) fifth;
-                ListBuilder builder = (ListBuilder) arg;
+                ContentBuilder builder = (ContentBuilder) arg;
                 builder.getClass();
                 Long id = item.id;
                 // The header is keyed by the item's id and always comes before the replies.
                 ScreenContentLambda3 headerContent = new ScreenContentLambda3((byte) 8, item, suspend, sender, callback, false);
-                ListBuilder.addKeyedSection(builder, id, new ComposableContent(1447423273, true, headerContent));
-                int count = policy.getCount();
+                ContentBuilder.Q(builder, id, new ComposableContent(1447423273, true, headerContent));
+                int count = policy.itemCount();
                 KeyLabelMapper labels = new KeyLabelMapper(policy, (byte) 5);
                 ReplyContent replyContent = new ReplyContent(policy, suspend, sender, callback);
-                ListBuilder.addRepeatedSection(builder, count, labels, new ComposableContent(360515378, true, replyContent), 4);
-                // Unlike the comments list, this row appears when the list is empty or the error
-                // is not PendingState.
-                if (policy.getCount() == 0 || !(policy.getResult().error instanceof PendingState)) {
+                ContentBuilder.S(builder, count, labels, new ComposableContent(360515378, true, replyContent), 4);
+                // Unlike the comments list, this row appears when the list is empty or the append
+                // is not loading.
+                if (policy.itemCount() == 0 || !(policy.loadState().append instanceof PagingLoading)) {
                     RetryContentLambda stateContent = new RetryContentLambda(policy, (byte) 4);
-                    ListBuilder.addKeyedSection(builder, "replies-content-state", new ComposableContent(372478916, true, stateContent));
+                    ContentBuilder.Q(builder, "replies-content-state", new ComposableContent(372478916, true, stateContent));
                 }
-                if (policy.getCount() > 0 && policy.getResult().error instanceof PendingState && !(policy.getResult().value instanceof PendingState)) {
+                if (policy.itemCount() > 0 && policy.loadState().append instanceof PagingLoading && !(policy.loadState().refresh instanceof PagingLoading)) {
                     RetryContentLambda stateContent = new RetryContentLambda(policy, (byte) 5);
-                    ListBuilder.addKeyedSection(builder, "replies-append-state", new ComposableContent(-885408133, true, stateContent));
+                    ContentBuilder.Q(builder, "replies-append-state", new ComposableContent(-885408133, true, stateContent));
                 }
                 return unit;
             }
@@ -176,12 +175,12 @@ public final class CoroutineBlock2 implements Function1 {
             }
             case 7: {
                 ArrayList list = (ArrayList) first;
-                IndexHolder counter = (IndexHolder) second;
+                IntCounter counter = (IntCounter) second;
                 List sizes = (List) third;
-                ListOwner owner = (ListOwner) fourth;
-                Config config = (Config) fifth;
+                SizeSink owner = (SizeSink) fourth;
+                LayoutParams config = (LayoutParams) fifth;
                 DeadlineState deadline = (DeadlineState) arg;
-                StreamCallback scroll = deadline.scroll;
+                CountSource scroll = deadline.callback;
                 // A missing scroll counts as zero spans, so the total is 0.
                 int spanCount = scroll != null ? scroll.getCount() : 0;
                 int total = 0;
@@ -189,7 +188,7 @@ public final class CoroutineBlock2 implements Function1 {
                     // Each span is a packed long. Vertical layouts sum its low 32 bits and other
                     // layouts its high 32 bits. For example, 0x0000000A00000014 adds 20 when
                     // vertical and 10 otherwise.
-                    total += config.orientation == Orientation.Vertical ? (int) (deadline.getSpan(index) & 0xffffffffL) : (int) (deadline.getSpan(index) >> 32);
+                    total += config.orientation == Orientation.Vertical ? (int) (deadline.valueAt(index) & 0xffffffffL) : (int) (deadline.valueAt(index) >> 32);
                 }
                 // With a null list no totals are kept, and the callback below never fires.
                 if (list != null) {
@@ -197,9 +196,9 @@ public final class CoroutineBlock2 implements Function1 {
                 }
                 // counter counts completed passes. The callback runs only once the count reaches
                 // sizes.size(); before that the counter just advances.
-                if (counter.index == sizes.size()) {
+                if (counter.value == sizes.size()) {
                     if (owner != null && list != null) {
-                        Function1 callback = owner.callback;
+                        nn2 callback = owner.listener;
                         int size = list.size();
                         int maxValue = Integer.MIN_VALUE;
                         for (int index = 0; index < size; ++index) {
@@ -213,7 +212,7 @@ public final class CoroutineBlock2 implements Function1 {
                         }
                     }
                 } else {
-                    ++counter.index;
+                    ++counter.value;
                 }
                 return unit;
             }
@@ -231,7 +230,7 @@ public final class CoroutineBlock2 implements Function1 {
                         boolean loaded = listState.isComplete();
                         TypedList items = listState.items;
                         if (!loaded) {
-                            DelayedRequest request = listState.request;
+                            ListRequest request = listState.request;
                             // Because sharedIndex is still 0, the second flag is true only when
                             // the url is non-empty.
                             stateRef.setValue(AnimateLoop.build(modifier, AnimateLoop.flags(request.params.body != null, request.url.length() > 0 ? true : sharedIndex != 0), ((BaseList) items).getSize(), labels, items));
@@ -242,7 +241,7 @@ public final class CoroutineBlock2 implements Function1 {
                 return unit;
             }
             case 9: {
-                DelayedRequest request = (DelayedRequest) first;
+                ListRequest request = (ListRequest) first;
                 PageInfoHolder holder = (PageInfoHolder) second;
                 String text = (String) third;
                 TypedList firstItems = (TypedList) fourth;
@@ -268,7 +267,7 @@ public final class CoroutineBlock2 implements Function1 {
                     total = null;
                 }
                 SeriesNavigation navigation;
-                LinkRef prev;
+                NovelSummary prev;
                 Long prevId;
                 // The previous and next ids are null when the holder, its navigation or the link
                 // is missing.
@@ -280,7 +279,7 @@ public final class CoroutineBlock2 implements Function1 {
                 if (holder != null) {
                     SeriesNavigation nextNavigation = holder.navigation;
                     if (nextNavigation != null) {
-                        LinkRef next = nextNavigation.nextNovel;
+                        NovelSummary next = nextNavigation.nextNovel;
                         if (next != null) {
                             resultLong = next.id;
                         }
@@ -296,20 +295,20 @@ public final class CoroutineBlock2 implements Function1 {
                 Function1 onSelect = (Function1) third;
                 ResourceProvider2 bookmarkProvider = (ResourceProvider2) fourth;
                 ResourceProvider2 statusProvider = (ResourceProvider2) fifth;
-                GridBuilder grid = (GridBuilder) arg;
+                ContentBuilder grid = (ContentBuilder) arg;
                 grid.getClass();
                 // Fixed order: bookmarked tags, the popular title, an optional status row, then
                 // one item per trending tag.
                 Binder bookmarkedBinder = new Binder((byte) 16);
                 ScreenContentLambda5 bookmarkedContent = new ScreenContentLambda5(list, onSelect, bookmarkProvider, (byte) 16);
-                GridBuilder.addSection(grid, "bookmarked_tags", bookmarkedBinder, new ComposableContent(-2105168637, true, bookmarkedContent));
-                GridBuilder.addSection(grid, "popular_tags_title", new Binder((byte) 17), ComposeHelpers.popularTagsTitleContent);
+                ContentBuilder.addItem(grid, "bookmarked_tags", bookmarkedBinder, new ComposableContent(-2105168637, true, bookmarkedContent));
+                ContentBuilder.addItem(grid, "popular_tags_title", new Binder((byte) 17), ComposeHelpers.popularTagsTitleContent);
                 // && binds tighter than ||, so an empty trending list shows the status row even
                 // while refreshing.
                 if (((BaseList) previewState.trendingTags).isEmpty() || previewState.failed && !previewState.refreshing) {
                     Binder statusBinder = new Binder((byte) 18);
                     TrendingStatusLambda statusContent = new TrendingStatusLambda(previewState, statusProvider, (byte) 4);
-                    GridBuilder.addSection(grid, "trending_status", statusBinder, new ComposableContent(1584931294, true, statusContent));
+                    ContentBuilder.addItem(grid, "trending_status", statusBinder, new ComposableContent(1584931294, true, statusContent));
                 }
                 TypedList tags = previewState.trendingTags;
                 Binder itemBinder = new Binder((byte) 19);
@@ -317,29 +316,29 @@ public final class CoroutineBlock2 implements Function1 {
                 DispatchFunction5 keyMapper = new DispatchFunction5(itemBinder, tags, (byte) 27);
                 TagSource tagSource = new TagSource(tags, (byte) 9);
                 TagRenderer tagRenderer = new TagRenderer((byte) 1, onSelect, tags);
-                grid.addItems(size, keyMapper, tagSource, new ComposableContent(-1117249557, true, tagRenderer));
+                grid.items(size, keyMapper, tagSource, new ComposableContent(-1117249557, true, tagRenderer));
                 return unit;
             }
             case 11: {
-                WeightedLayout weighted = (WeightedLayout) first;
+                TaskSlot weighted = (TaskSlot) first;
                 IntMapper mapper = (IntMapper) second;
-                LayoutScope layoutScope = (LayoutScope) third;
-                ActionState actionState = (ActionState) fourth;
+                TextFieldValue layoutScope = (TextFieldValue) third;
+                TextFieldState actionState = (TextFieldState) fourth;
                 SolidColorBrush brush = (SolidColorBrush) fifth;
-                NodeDrawScope drawScope = (NodeDrawScope) arg;
+                DrawContentScope drawScope = (DrawContentScope) arg;
                 // Draws a vertical bar over the rect for the offset, from its top to its bottom,
                 // scaled by animatedValue. Nothing is drawn while that value is 0.
-                drawScope.prepare();
-                float scale = weighted.animatedValue.getValue();
+                drawScope.drawContent();
+                float scale = weighted.level.getFloatValue();
                 if (scale != 0.0F) {
-                    long bounds = layoutScope.bounds;
+                    long bounds = layoutScope.selection;
                     int count = PageRange.count;
                     // The high 32 bits of bounds are what toOffset receives.
                     int offset = mapper.toOffset((int) (bounds >> 32));
-                    SizeInfo sizeInfo = actionState.getCurrentSize();
+                    TextLayoutInfo sizeInfo = actionState.getLayoutResult();
                     Rect2 rect;
                     if (sizeInfo != null) {
-                        rect = sizeInfo.layout.rectFor(offset);
+                        rect = sizeInfo.getCursorRect(offset);
                     } else {
                         // Without a current size the bar is drawn at x 0 with zero height.
                         rect = new Rect2(0.0F, 0.0F, 0.0F, 0.0F);
@@ -356,7 +355,7 @@ public final class CoroutineBlock2 implements Function1 {
                     // the canvas. If the canvas is narrower than the stroke, the lower bound wins.
                     float clamped = left + half;
                     // The canvas width is the high 32 bits of the packed size, read as float bits.
-                    float maxX = Float.intBitsToFloat((int) (drawScope.size.getValue() >> 32)) - half;
+                    float maxX = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - half;
                     if (clamped > maxX) {
                         clamped = maxX;
                     }
@@ -375,7 +374,7 @@ public final class CoroutineBlock2 implements Function1 {
                     // bits.
                     long start = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
                     float bottom = rect.bottom;
-                    drawScope.drawBox(brush, start, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL, width, scale);
+                    drawScope.drawLine(brush, start, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL, width, scale);
                 }
                 return unit;
             }
@@ -477,7 +476,7 @@ public final class CoroutineBlock2 implements Function1 {
     /**
      * Variant 7. The int argument has no effect; 7 is always stored.
      */
-    public CoroutineBlock2(ArrayList first, IndexHolder second, List third, ListOwner fourth, int state, Config fifth) {
+    public CoroutineBlock2(ArrayList first, IntCounter second, List third, SizeSink fourth, int state, LayoutParams fifth) {
         this.state = 7;
         this.first = first;
         this.second = second;

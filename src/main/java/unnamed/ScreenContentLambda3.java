@@ -41,7 +41,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
      * For kind 7, onSelect goes to third, target to first, selection to second and expandedState
      * to fourth, matching the casts in case 7.
      */
-    public ScreenContentLambda3(Function1 onSelect, SelectionTarget target, SelectionState selection,
+    public ScreenContentLambda3(Function1 onSelect, SelectionTarget target, SelectionChoices selection,
             MutableState2 expandedState) {
         this.kind = 7;
         this.third = onSelect;
@@ -54,7 +54,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
      * For kind 4, the reasoning state sits in fourth and the expanded state in third. Case 4 reads
      * them from those slots.
      */
-    public ScreenContentLambda3(Wrapper provider, MutableState2 reasoningState, MutableState2 selectedState,
+    public ScreenContentLambda3(AiProvider provider, MutableState2 reasoningState, MutableState2 selectedState,
             MutableState2 expandedState) {
         this.kind = 4;
         this.first = provider;
@@ -85,7 +85,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
         Navigator gridState = (Navigator) this.second;
         ScreenState screenState = (ScreenState) this.third;
         State2 illustTypeState = (MutableState2) this.fourth;
-        ContentPadding padding = (ContentPadding) receiver;
+        Padding padding = (Padding) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // getClass() acts as a null check here: a null receiver throws NullPointerException before
@@ -131,7 +131,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                     seriesRef = handler;
                 }
                 ObjectUtils.novelContent(onNovelClick, (Function1) (FunctionReference) seriesRef,
-                        LayoutPadding.padding(modifier, padding), gridState, composer, 4096);
+                        InsetModifiers.padding(modifier, padding), gridState, composer, 4096);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1608149363);
@@ -144,7 +144,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                     composer.updateRememberedValue(pictureRef);
                 }
                 ObjectUtils.illustContent((ComposeFunction3) (FunctionReference) pictureRef,
-                        LayoutPadding.padding(modifier, padding), gridState, screenState, composer, 512);
+                        InsetModifiers.padding(modifier, padding), gridState, screenState, composer, 512);
                 composer.endGroup(false);
             }
         } else {
@@ -159,7 +159,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
      */
     private final Object renderLabelSection(Object receiver, Object composerArg, Object changedArg) {
         ChannelSender navigator = (ChannelSender) this.first;
-        GraphNode entry = (GraphNode) this.second;
+        Destination entry = (Destination) this.second;
         // The route is read from this.second before the skip check, so a null entry throws even on
         // executions that would be skipped.
         String route = entry.route;
@@ -190,9 +190,9 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
             ChannelSender scoped = (ChannelSender) value;
             // The scoped navigator is provided through NavigatorLocal, so content composed inside
             // sees it instead of the outer navigator.
-            ComposeSupport.compositionProvider(NavigatorLocals.LocalNavigator.provides(scoped),
-                    ComposeLambdaBody.rememberLambda(-277854741,
-                            new SwitchLambda(entry, viewModel, navEntry, (byte) 10), composer),
+            LayoutHelpers.provide(NavigatorLocals.LocalNavigator.provides(scoped),
+                    ComposableLambda4.rememberLambda(-277854741,
+                            new EntryContentLambda(entry, viewModel, navEntry, (byte) 10), composer),
                     composer, 56);
         } else {
             composer.skipToGroupEnd();
@@ -209,14 +209,14 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
         PictureState pagerSource = (PictureState) this.second;
         FunctionReference onBack = (FunctionReference) this.third;
         PictureViewModel viewModel = (PictureViewModel) this.fourth;
-        CardScope scope = (CardScope) receiver;
+        ColumnScope2 scope = (ColumnScope2) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             String title = illust.info.text;
             ViewerSettings playback = pagerSource.viewerSettings;
-            TypedList frames = playback.frames;
+            List frames = playback.frames;
             boolean loading = playback.loading;
             boolean playing = playback.expanded;
             // The click handler is rebuilt when onBack or illust changes. The load and toggle
@@ -262,13 +262,13 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
         ResourceProvider2 onCancel = (ResourceProvider2) this.first;
         ResourceProvider2 onDismiss = (ResourceProvider2) this.third;
         User user = (User) this.fourth;
-        CardScope scope = (CardScope) receiver;
+        ColumnScope2 scope = (ColumnScope2) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ColumnPolicy policy = ComposeSpecs.columnMeasurePolicy(
-                    new SpacedArrangement(12.0F, true, new SwitchableTransform((byte) 3)), PaddingHelper.START,
+            ColumnPolicy policy = ColumnLayout.columnMeasurePolicy(
+                    new SpacedArrangement(12.0F, true, new SwitchableTransform((byte) 3)), Alignments.START,
                     composer, 6);
             // Long.hashCode folds the 64-bit key to 32 bits as high word XOR low word. For
             // example, 0x1_0000_0002 gives 1 ^ 2 = 3.
@@ -291,15 +291,15 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
             ComposeUtils2.set(ScopeKey.SET_HASH, composer, hash);
             ComposeUtils2.applyHash(composer);
             ComposeUtils2.set(ScopeKey.SET_MODIFIER, composer, materialized);
-            ResourceProvider2 updatedConfirm = LocalLookup.rememberUpdated(onConfirm, composer, 0);
-            LocalKey themeKey = LocalKeys.THEME;
+            ResourceProvider2 updatedConfirm = CallbackUtils.rememberUpdated(onConfirm, composer);
+            LocalKey themeKey = LocalThemeKey.key;
             SettingsProvider.textButton(updatedConfirm, null, false,
                     ((ThemeContext) composer.consume(themeKey)).typography.titleStyle,
                     ((ThemeContext) composer.consume(themeKey)).colorScheme.accentColor, 0L, 0.0F, null, null,
-                    ComposeLambdaBody.rememberLambda(-1193084802, new ComposableLambda(user, onConfirm, (byte) 24),
+                    ComposableLambda4.rememberLambda(-1193084802, new ComposableLambda(user, onConfirm, (byte) 24),
                             composer),
                     composer, 0, 998);
-            SettingsComposablesKt.footerButtons(onCancel, onDismiss, composer, 0);
+            SettingsComposablesKt.TwoOptionRow(onCancel, onDismiss, composer, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -315,12 +315,12 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
         ResourceProvider2 first = (ResourceProvider2) this.first;
         ResourceProvider2 third = (ResourceProvider2) this.third;
         ResourceProvider2 fourth = (ResourceProvider2) this.fourth;
-        CardScope scope = (CardScope) receiver;
+        ColumnScope2 scope = (ColumnScope2) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            SettingsComposablesKt.sectionCard(ComposeLambdaBody.rememberLambda(-37219388,
+            Cards.sectionCard(ComposableLambda4.rememberLambda(-37219388,
                     new ComposeContentLambda(second, first, third, fourth, (byte) 1), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
@@ -343,9 +343,9 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             for (PairItem item : (Iterable<PairItem>) tags) {
-                ComposableContent leading = ObjectUtils.areEqual(item.id, selectedId) ? EffectHelpers.SELECTED_ICON
+                ComposableContent leading = ObjectUtils.areEqual(item.id, selectedId) ? ObjectUtils.selectedMark
                         : null;
-                ComposableContent label = ComposeLambdaBody.rememberLambda(1253788850,
+                ComposableContent label = ComposableLambda4.rememberLambda(1253788850,
                         new TextLinkLambda(item, (byte) 29), composer);
                 boolean invalid = composer.changed(onSelect) | composer.changedInstance(item);
                 Object clickValue = composer.rememberedValue();
@@ -380,7 +380,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             // selected compares current and target with areEqual rather than by identity.
             boolean selected = ObjectUtils.areEqual(current, target);
-            Options alphaSpec = AnimationSpecs.tween(4, composer);
+            MotionSpec alphaSpec = MotionSpecs.spec(4, composer);
             boolean invalid = composer.changed(current) | composer.changedInstance(readyState);
             Object finishedValue = composer.rememberedValue();
             EmptyType empty = ComposerEmpty.EMPTY;
@@ -395,10 +395,10 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
             // composition: 1 when not selected, 0 when selected. Later flips of selected reach it
             // only through the effect keyed on selected.
             if (alphaValue == empty) {
-                alphaValue = ComposeSupport.animatable(!selected ? 1.0F : 0.0F);
+                alphaValue = UriHelpers.animatableOf(!selected ? 1.0F : 0.0F);
                 composer.updateRememberedValue(alphaValue);
             }
-            FloatBox alpha = (FloatBox) alphaValue;
+            AnimationRunner alpha = (AnimationRunner) alphaValue;
             Boolean selectedKey = selected;
             boolean alphaInvalid = composer.changedInstance(alpha) | composer.changedBoolean(selected)
                     | composer.changedInstance(alphaSpec) | composer.changed(onAnimationEnd);
@@ -409,17 +409,17 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
             }
             // Keyed on selected, so the alpha animation restarts each time selected flips.
             // onAnimationEnd goes only to this effect; the scale effect gets no end callback.
-            EffectHelpers.launchedEffect((SuspendFunction2) alphaEffect, composer, selectedKey);
-            AnimationStateHolder alphaHolder = alpha.stateHolder;
-            Options scaleSpec = AnimationSpecs.tween(1, composer);
+            Effects.launchedEffect((SuspendFunction2) alphaEffect, composer, selectedKey);
+            AnimatedState alphaHolder = alpha.stateHolder;
+            MotionSpec scaleSpec = MotionSpecs.spec(1, composer);
             Object scaleValue = composer.rememberedValue();
             if (scaleValue == empty) {
                 // The scale starts at 0.8 when selected and at 1 otherwise. Like alpha, this start
                 // value is fixed at the first composition.
-                scaleValue = ComposeSupport.animatable(selected ? 0.8F : fullScale);
+                scaleValue = UriHelpers.animatableOf(selected ? 0.8F : fullScale);
                 composer.updateRememberedValue(scaleValue);
             }
-            FloatBox scale = (FloatBox) scaleValue;
+            AnimationRunner scale = (AnimationRunner) scaleValue;
             Boolean selectedScaleKey = selected;
             boolean scaleInvalid = composer.changedInstance(scale) | composer.changedBoolean(selected)
                     | composer.changedInstance(scaleSpec);
@@ -428,13 +428,13 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                 scaleEffect = new ScaleAnimationEffect(scale, selected, scaleSpec, null);
                 composer.updateRememberedValue(scaleEffect);
             }
-            EffectHelpers.launchedEffect((SuspendFunction2) scaleEffect, composer, selectedScaleKey);
-            AnimationStateHolder scaleHolder = scale.stateHolder;
+            Effects.launchedEffect((SuspendFunction2) scaleEffect, composer, selectedScaleKey);
+            AnimatedState scaleHolder = scale.stateHolder;
             // Both axes read the same animated value, so the section always scales uniformly.
             float scaleX = ((Number) scaleHolder.state.getValue()).floatValue();
             float scaleY = ((Number) scaleHolder.state.getValue()).floatValue();
             float alphaAmount = ((Number) alphaHolder.state.getValue()).floatValue();
-            Modifier2 layer = UiHelpers2Kt.graphicsLayer(ModifierCompanion.INSTANCE, scaleX, scaleY, alphaAmount, 0.0F,
+            Modifier2 layer = LayerModifiers.withLayer(ModifierCompanion.INSTANCE, scaleX, scaleY, alphaAmount, 0.0F,
                     0.0F, null, false, 1048568);
             boolean semanticsInvalid = composer.changedBoolean(selected) | composer.changed(current)
                     | composer.changed(label);
@@ -444,7 +444,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                 composer.updateRememberedValue(semanticsValue);
             }
             Modifier2 withSemantics = InputModifiers.semantics(layer, false, (Function1) semanticsValue);
-            Alignment policy = BoxAlignments.boxMeasurePolicy(PaddingHelper.TOP_START, false);
+            LayoutPolicy policy = BoxAlignment.boxMeasurePolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposerImpl locals = composer.currentLocalMap();
             Modifier2 materialized = IdGenerator.materializeModifier(composer, withSemantics);
@@ -478,7 +478,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        NodeFactory nodeFactory = NodeFactories.CONSTRUCTOR;
+        NodeConstructor nodeFactory = NodeFactories.CONSTRUCTOR;
         List list = null;
         Object result = null;
         Modifier2 baseModifier = ModifierCompanion.INSTANCE;
@@ -496,7 +496,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                     ResourceProvider2 onDismiss = (ResourceProvider2) second;
                     Function1 onSelect = (Function1) third;
                     MutableState2 state = (MutableState2) fourth;
-                    ContentPadding padding = (ContentPadding) receiver;
+                    Padding padding = (Padding) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
@@ -505,8 +505,8 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         Modifier2 boxModifier = ScreenScaffoldHelper.consumeWindowInsets(
-                                LayoutPadding.padding(SizeModifiers.FILL_MAX_SIZE, padding), padding);
-                        Alignment policy = BoxAlignments.boxMeasurePolicy(PaddingHelper.TOP_CENTER, false);
+                                InsetModifiers.padding(SizeModifiers.FILL_MAX_SIZE, padding), padding);
+                        LayoutPolicy policy = BoxAlignment.boxMeasurePolicy(Alignments.topCenter, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         ComposerImpl locals = composer.currentLocalMap();
                         Modifier2 materialized = IdGenerator.materializeModifier(composer, boxModifier);
@@ -527,7 +527,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                         // up to that cap.
                         Modifier2 listModifier = SizeModifiers.fillMaxWidth(
                                 SizeModifiers.widthIn(baseModifier, 0.0F, 640.0F, 1), 1.0F);
-                        PaddingValues contentPadding = new PaddingValues(16.0F, 8.0F, 16.0F, 24.0F);
+                        Padding contentPadding = new Padding(16.0F, 8.0F, 16.0F, 24.0F);
                         SpacedArrangement arrangement = new SpacedArrangement(4.0F, true,
                                 new SwitchableTransform((byte) 3));
                         // The list content is rebuilt when any of the four captured values
@@ -539,7 +539,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                             listContent = new QuadLambda(panelState, onDismiss, onSelect, state);
                             composer.updateRememberedValue(listContent);
                         }
-                        ButtonGroup.lazyColumn(listModifier, null, contentPadding, arrangement, null, null, false, null,
+                        LazyLists.lazyColumn(listModifier, null, contentPadding, arrangement, null, null, false, null,
                                 null, (Function1) listContent, composer, 24582, 0, 1002);
                         composer.endGroup(true);
                     } else {
@@ -551,15 +551,15 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                 {
                     RetryPolicy pagingItems = (RetryPolicy) first;
                     ComposeFunction3 itemContent = (ComposeFunction3) second;
-                    SettingsKeysHolder gridState = (SettingsKeysHolder) third;
+                    GridState gridState = (GridState) third;
                     ScreenState tab = (ScreenState) fourth;
-                    DispatchHelper boxScope = (DispatchHelper) receiver;
+                    BoxScopeImpl boxScope = (BoxScopeImpl) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier2 boxModifier = SizeModifiers.fillMaxWidth(SizeModifiers.FILL_MAX_SIZE, 1.0F);
-                        Alignment policy = BoxAlignments.boxMeasurePolicy(PaddingHelper.TOP_START, false);
+                        LayoutPolicy policy = BoxAlignment.boxMeasurePolicy(Alignments.TOP_START, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         ComposerImpl locals = composer.currentLocalMap();
                         Modifier2 materialized = IdGenerator.materializeModifier(composer, boxModifier);
@@ -591,15 +591,15 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                         // The bottom padding adds 136 only when there are items. For example, a
                         // navigation bottom of 24 gives 160 with items and 24 when the list is
                         // empty.
-                        float bottomPadding = ((Breakpoint) composer.consume(InsetsLocals.NAV_PADDING)).bottom
+                        float bottomPadding = ((Breakpoint) composer.consume(PaddingHelper.localInset)).value
                                 + (pagingItems.itemCount() > 0 ? 136.0F : 0.0F) + 0.0F;
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                        Failures.loadStateFooter(loadStates, itemCount, onRetry,
-                                LayoutPadding.paddingOnly(companion, 0.0F, 0.0F, 0.0F, bottomPadding, 7), null,
+                        Helpers.renderRetryBlockWithIcon(loadStates, itemCount, onRetry,
+                                InsetModifiers.paddingOnly(companion, 0.0F, 0.0F, 0.0F, bottomPadding, 7), null,
                                 composer, 0, 16);
-                        Padding bottomCenter = PaddingHelper.BOTTOM_CENTER;
+                        BoxAlignment bottomCenter = Alignments.bottomCenter;
                         ComposeUtils2.verticalScrollbar(gridState,
-                                BoxScopeInstance.INSTANCE.align(companion, bottomCenter), null, null, composer, 0);
+                                BoxScopeImpl.INSTANCE.align(companion, bottomCenter), null, null, composer, 0);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -628,7 +628,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                         Object factoryValue = composer.rememberedValue();
                         if (factoryValue == empty) {
                             factoryValue = new ItemContentFactory(holder,
-                                    new StateProviderLambda(providerState, (byte) 27));
+                                    new StateReader(providerState, (byte) 27));
                             composer.updateRememberedValue(factoryValue);
                         }
                         ItemContentFactory factory = (ItemContentFactory) factoryValue;
@@ -741,11 +741,11 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                 }
             case 3:
                 {
-                    SettingsKeysHolder gridState = (SettingsKeysHolder) first;
+                    GridState gridState = (GridState) first;
                     RetryPolicy pagingItems = (RetryPolicy) second;
                     ComposeFunction3 itemContent = (ComposeFunction3) third;
                     ListMode mode = (ListMode) fourth;
-                    DispatchHelper boxScope = (DispatchHelper) receiver;
+                    BoxScopeImpl boxScope = (BoxScopeImpl) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
@@ -754,12 +754,12 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         GridConfig config = GridDefaults.rememberConfig(composer);
-                        PaddingValues contentPadding = InsetsLocals.navigationPadding(
-                                new PaddingValues(5.0F, 5.0F, 5.0F, 5.0F), composer);
+                        Padding contentPadding = PaddingHelper.inset(
+                                new Padding(5.0F, 5.0F, 5.0F, 5.0F), composer);
                         GridCells cells = config.cells;
                         float spacing = config.dimensions.spacing;
                         SpacedArrangement arrangement = config.arrangement;
-                        FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                        Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                         // The mode is compared by ordinal through changedInt, so the grid content
                         // is rebuilt whenever a different mode constant arrives.
                         boolean invalid = composer.changedInstance(pagingItems) | composer.changed(itemContent)
@@ -769,28 +769,28 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                             gridContent = new ChoiceLambda(pagingItems, itemContent, mode, (byte) 18);
                             composer.updateRememberedValue(gridContent);
                         }
-                        Failures.staggeredGrid(cells, gridState, fillMaxSize, contentPadding, spacing, arrangement,
+                        GridSupport.staggeredGrid(cells, gridState, fillMaxSize, contentPadding, spacing, arrangement,
                                 (Function1) gridContent, composer, 384);
                         LoadStates loadStates = pagingItems.loadState();
                         int itemCount = pagingItems.itemCount();
                         boolean itemsChanged = composer.changedInstance(pagingItems);
                         Object retryRef = composer.rememberedValue();
                         if (itemsChanged || retryRef == empty) {
-                            retryRef = new RetryReference(0, pagingItems, RetryPolicy.class, "retry", "retry()V", 0,
+                            retryRef = new RetryRefFour(0, pagingItems, RetryPolicy.class, "retry", "retry()V", 0,
                                     (byte) 0);
                             composer.updateRememberedValue(retryRef);
                         }
                         ResourceProvider2 onRetry = (ResourceProvider2) (FunctionReference) retryRef;
                         // This is the same footer padding rule as in case 1: 136 extra only when
                         // the list has items.
-                        float bottomPadding = ((Breakpoint) composer.consume(InsetsLocals.NAV_PADDING)).bottom
+                        float bottomPadding = ((Breakpoint) composer.consume(PaddingHelper.localInset)).value
                                 + (pagingItems.itemCount() > 0 ? 136.0F : 0.0F) + 0.0F;
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                        Failures.loadStateFooter(loadStates, itemCount, onRetry,
-                                LayoutPadding.paddingOnly(companion, 0.0F, 0.0F, 0.0F, bottomPadding, 7), null,
+                        Helpers.renderRetryBlockWithIcon(loadStates, itemCount, onRetry,
+                                InsetModifiers.paddingOnly(companion, 0.0F, 0.0F, 0.0F, bottomPadding, 7), null,
                                 composer, 0, 16);
                         ComposeUtils2.verticalScrollbar(gridState,
-                                boxScope.align(companion, PaddingHelper.BOTTOM_CENTER), null, null, composer, 0);
+                                boxScope.align(companion, Alignments.bottomCenter), null, null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -798,7 +798,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                 }
             case 4:
                 {
-                    Wrapper provider = (Wrapper) first;
+                    AiProvider provider = (AiProvider) first;
                     State2 reasoningState = (MutableState2) fourth;
                     MutableState2 selectedState = (MutableState2) second;
                     MutableState2 expandedState = (MutableState2) third;
@@ -844,9 +844,9 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                                     "{\"reasoning_effort\":\"max\"}",
                                     ArrayUtils.toSet(new String[]{"thinking", "reasoning", "reasoning_effort"}));
                             ParameterPreset temperature = new ParameterPreset(new PresetLabel((byte) 3),
-                                    "{\"temperature\":0.2}", SingletonSets.setOf("temperature"));
+                                    "{\"temperature\":0.2}", AdapterFactory.setOf("temperature"));
                             ParameterPreset topP = new ParameterPreset(new PresetLabel((byte) 4), "{\"top_p\":0.9}",
-                                    SingletonSets.setOf("top_p"));
+                                    AdapterFactory.setOf("top_p"));
                             // The array order is the menu order: disabled, low, medium, high, max,
                             // temperature, top_p.
                             items[0] = disabled;
@@ -869,7 +869,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                                 composer.updateRememberedValue(clickValue);
                             }
                             MenuItems.dropdownMenuItem(false, (ResourceProvider2) clickValue,
-                                    ComposeLambdaBody.rememberLambda(181241087, new LabelLambda(preset, (byte) 3),
+                                    ComposableLambda4.rememberLambda(181241087, new LabelLambda(preset, (byte) 3),
                                             composer),
                                     null, false, null, null, null, null, null, null, composer, 390, 16376);
                         }
@@ -882,7 +882,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
             case 5:
                 {
                     TransitionState transition = (TransitionState) second;
-                    ContentScope contentScope = (ContentScope) third;
+                    AnimatedContentScope contentScope = (AnimatedContentScope) third;
                     ComposableContent content = (ComposableContent) fourth;
                     VisibilityScope visibilityScope = (VisibilityScope) receiver;
                     Composer composer = (Composer) composerArg;
@@ -896,12 +896,12 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                                 | composer.changedInstance(contentScope);
                         Object effectValue = composer.rememberedValue();
                         if (invalid || effectValue == empty) {
-                            effectValue = new TransitionLambda(transition, first, contentScope, (byte) 3);
+                            effectValue = new TargetSizeEffect(transition, first, contentScope, (byte) 3);
                             composer.updateRememberedValue(effectValue);
                         }
                         // The effect is keyed on the visibility scope and on first, and its body
                         // is rebuilt when the transition, first or contentScope changes.
-                        EffectHelpers.disposableEffect(visibilityScope, first, (Function1) effectValue, composer);
+                        Effects.disposableEffect2(visibilityScope, first, (Function1) effectValue, composer);
                         StateMap sizeMap = contentScope.sizeMap;
                         visibilityScope.getClass();
                         // The cast requires the receiver to be a VisibilityScopeImpl. Its target
@@ -927,7 +927,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                     Function1 onItemClick = (Function1) third;
                     Function1 onItemAction = (Function1) second;
                     ComposableContent content = (ComposableContent) fourth;
-                    ContentPadding padding = (ContentPadding) receiver;
+                    Padding padding = (Padding) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
@@ -936,7 +936,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         ComposeLambdaBody.listSection(items, onItemClick, onItemAction,
-                                LayoutPadding.padding(baseModifier, padding), content, composer, 0);
+                                InsetModifiers.padding(baseModifier, padding), content, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -946,7 +946,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                 {
                     Function1 onSelect = (Function1) third;
                     SelectionTarget target = (SelectionTarget) first;
-                    SelectionState selection = (SelectionState) second;
+                    SelectionChoices selection = (SelectionChoices) second;
                     MutableState2 expandedState = (MutableState2) fourth;
                     FlowScope scope = (FlowScope) receiver;
                     Composer composer = (Composer) composerArg;
@@ -963,7 +963,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                         ComposeUtilsKt2.PopupMenuItem(noneLabel, (ResourceProvider2) clickValue, null, null, null, false,
                                 null, null, composer, 6, 508);
                         for (SelectionOption option : (List<SelectionOption>) selection.options) {
-                            ComposableContent label = ComposeLambdaBody.rememberLambda(665661066,
+                            ComposableContent label = ComposableLambda4.rememberLambda(665661066,
                                     new LabelLambda(option, (byte) 16), composer);
                             boolean optionInvalid = composer.changed(onSelect) | composer.changedInstance(target)
                                     | composer.changedInstance(option);
@@ -984,11 +984,11 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                 }
             case 8:
                 {
-                    EditorState editor = (EditorState) first;
+                    CommentItem editor = (CommentItem) first;
                     SuspendFunction2 onAction = (SuspendFunction2) second;
                     ChannelSender navigator = (ChannelSender) fourth;
                     Function1 onChange = (Function1) third;
-                    CardScope scope = (CardScope) receiver;
+                    ColumnScope2 scope = (ColumnScope2) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -1030,10 +1030,10 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                             changeValue = new EditorCallbackLambda(onChange, editor, (byte) 1);
                             composer.updateRememberedValue(changeValue);
                         }
-                        ScrollableHelper.editorContent(editor, onPrimary, onSecondary, onFirstNavigation,
+                        ComposeUtilsKt.ErrorDetailsCard(editor, onPrimary, onSecondary, onFirstNavigation,
                                 onSecondNavigation, (ResourceProvider2) changeValue, modifier, false, null, null,
                                 composer, 102236160, 640);
-                        ComposeSupport.horizontalDivider(0.0F, 0, 7, 0L, composer, null);
+                        LayoutHelpers.divider(0.0F, 0, 7, 0L, composer, null);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1051,7 +1051,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         InputController controller = (InputController) composer
-                                .consume(CompositionLocals.INPUT_CONTROLLER);
+                                .consume(LocalKeys.INPUT_CONTROLLER);
                         boolean enabled = uiState.enabled;
                         Object focusValue = composer.rememberedValue();
                         if (focusValue == empty) {
@@ -1066,7 +1066,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                         }
                         // Keyed on unit, which never changes, so the focus effect launches once
                         // and is not restarted by recomposition.
-                        EffectHelpers.launchedEffect((SuspendFunction2) effectValue, composer, unit);
+                        Effects.launchedEffect((SuspendFunction2) effectValue, composer, unit);
                         TextState text = viewModel.text;
                         SuggestionResult value = (SuggestionResult) suggestionState.getValue();
                         List suggestions;
@@ -1077,7 +1077,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                         }
                         List emptyList = EmptyLists.EMPTY;
                         // A null suggestion result gives the shared empty list instead of null.
-                        ItemsList suggestionItems = UiHelpers2Kt.toImmutableList(
+                        ItemsList suggestionItems = ImmutableLists.toImmutableList(
                                 suggestions == null ? emptyList : suggestions);
                         TagResult tagValue = (TagResult) tagState.getValue();
                         // result mirrors list, so both a null tag value and a null items list fall
@@ -1086,10 +1086,10 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                             list = tagValue.items;
                             result = list;
                         }
-                        ItemsList tagItems = UiHelpers2Kt.toImmutableList(result != null ? list : emptyList);
-                        EditorState editor = uiState.editor;
-                        Modifier2 modifier = DelegateHelper.withInsets(SizeModifiers.fillMaxWidth(baseModifier, 1.0F),
-                                DelegateHelper.IME_INSETS);
+                        ItemsList tagItems = ImmutableLists.toImmutableList(result != null ? list : emptyList);
+                        CommentItem editor = uiState.editor;
+                        Modifier2 modifier = InsetModifiers.insetsPadding(SizeModifiers.fillMaxWidth(baseModifier, 1.0F),
+                                ImeInsets.INSTANCE);
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object textChangeValue = composer.rememberedValue();
                         if (viewModelChanged || textChangeValue == empty) {
@@ -1101,7 +1101,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                                 | composer.changedInstance(controller);
                         Object submitValue = composer.rememberedValue();
                         if (submitInvalid || submitValue == empty) {
-                            submitValue = new SubmitLambda(viewModel, controller, (byte) 1);
+                            submitValue = new EditorSubmitLambda(viewModel, controller, (byte) 1);
                             composer.updateRememberedValue(submitValue);
                         }
                         Function1 onSubmit = (Function1) submitValue;
@@ -1109,7 +1109,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                                 | composer.changedInstance(controller);
                         Object confirmValue = composer.rememberedValue();
                         if (confirmInvalid || confirmValue == empty) {
-                            confirmValue = new ConfirmLambda(viewModel, controller, (byte) 1);
+                            confirmValue = new EditorConfirmLambda(viewModel, controller, (byte) 1);
                             composer.updateRememberedValue(confirmValue);
                         }
                         ResourceProvider2 onConfirm = (ResourceProvider2) confirmValue;
@@ -1119,7 +1119,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                             clearValue = new ClearLambda(viewModel, (byte) 3);
                             composer.updateRememberedValue(clearValue);
                         }
-                        Validator.editor(text, enabled, suggestionItems, tagItems, onTextChange, onSubmit, onConfirm,
+                        TextEditorRow.editor(text, enabled, suggestionItems, tagItems, onTextChange, onSubmit, onConfirm,
                                 modifier, editor, (ResourceProvider2) clearValue, focus, composer, 0, 6, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -1140,11 +1140,11 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                         changed |= composer.changed(scope) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        Modifier2 columnModifier = SizeModifiers.paddingHorizontal(
+                        Modifier2 columnModifier = InsetModifiers.paddingSymmetric(
                                 ScrollHelpers.verticalScroll(SizeModifiers.fillMaxWidth(baseModifier, 1.0F),
                                         ScrollHelpers.rememberScrollState(composer), true),
                                 scope.horizontalPadding(), 0.0F, 2);
-                        ColumnPolicy policy = ComposeSpecs.columnMeasurePolicy(Arrangements.TOP, PaddingHelper.START,
+                        ColumnPolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
                                 composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         ComposerImpl locals = composer.currentLocalMap();
@@ -1162,9 +1162,9 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                         ComposeUtils2.set(ScopeKey.SET_HASH, composer, hash);
                         ComposeUtils2.applyHash(composer);
                         ComposeUtils2.set(ScopeKey.SET_MODIFIER, composer, materialized);
-                        LayoutPadding.listItem(onClick, null, false, title, subtitle,
+                        SettingsListItems.listItem(onClick, null, false, title, subtitle,
                                 (StyleKey) AppIcons.ICON.getValue(),
-                                ComposeLambdaBody.rememberLambda(1203138451,
+                                ComposableLambda4.rememberLambda(1203138451,
                                         new TrailingLambda(onClick, trailing, (byte) 3), composer),
                                 composer, 1572864, 6);
                         composer.endGroup(true);
@@ -1194,7 +1194,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                         // A blank label is reported through Logger.illegalArgument before the item
                         // is built.
                         if (StringUtils.isBlank(label)) {
-                            Logger.illegalArgument("Label must not be blank");
+                            Checks.illegalArgument("Label must not be blank");
                         }
                         handler.getClass();
                         // The shift moves the receiver's bits 1 to 3 up to bits 10 to 12. For
@@ -1214,7 +1214,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                     RetryPolicy pagingItems = (RetryPolicy) second;
                     String query = (String) third;
                     ComposableContent content = (ComposableContent) fourth;
-                    DispatchHelper boxScope = (DispatchHelper) receiver;
+                    BoxScopeImpl boxScope = (BoxScopeImpl) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
@@ -1226,7 +1226,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                             layoutContent = new ChoiceLambda(pagingItems, query, content, (byte) 7);
                             composer.updateRememberedValue(layoutContent);
                         }
-                        LayoutPadding.stateLayout(null, state, (Function1) layoutContent, composer, 0);
+                        SettingsListItems.stateLayout(null, state, (Function1) layoutContent, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1249,15 +1249,15 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
             // replace group and returns a modifier instead of Unit.
             default:
                 {
-                    BrushColor cursorColor = (BrushColor) first;
+                    SolidColorBrush cursorColor = (SolidColorBrush) first;
                     TextFieldState fieldState = (TextFieldState) second;
-                    TextValue value = (TextValue) third;
-                    OffsetMapping mapping = (OffsetMapping) fourth;
+                    TextFieldValue value = (TextFieldValue) third;
+                    IntMapper mapping = (IntMapper) fourth;
                     Modifier2 modifier = (Modifier2) receiver;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     composer.startReplaceGroup(-84507373);
-                    boolean touchMode = (Boolean) composer.consume(CompositionLocals.TOUCH_MODE);
+                    boolean touchMode = (Boolean) composer.consume(CompositionLocals.CURSOR_ANIMATION_FLAG);
                     boolean touchModeChanged = composer.changedBoolean(touchMode);
                     Object stateValue = composer.rememberedValue();
                     // A change in touch mode builds a new cursor state, and any blink progress
@@ -1268,17 +1268,17 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                     }
                     TaskSlot cursorState = (TaskSlot) stateValue;
                     // 16L is the unspecified color value
-                    boolean hasColor = cursorColor.value == 16L ? false : defaultFlag;
+                    boolean hasColor = cursorColor.color == 16L ? false : defaultFlag;
                     // The cursor is drawn only when all four hold: the window is focused, the
                     // field has focus, the selection is collapsed and a colour is set. If any of
                     // them fails, the empty group below keeps the group structure the same on both
                     // paths.
-                    if (((WindowInfoImpl) (WindowInfoBase) composer.consume(CompositionLocals.WINDOW_INFO)).isFocused()
-                            && fieldState.hasFocus() && SelectionRange.isCollapsed(value.selection) && hasColor) {
+                    if (((WindowInfoImpl) composer.consume(g71.q)).isFocused()
+                            && fieldState.hasFocus() && PageRange.isCollapsed(value.selection) && hasColor) {
                         composer.startReplaceGroup(-707487962);
                         AnnotatedString text = value.text;
                         long selection = value.selection;
-                        SelectionRange range = new SelectionRange(selection);
+                        PageRange range = new PageRange(selection);
                         boolean stateChanged = composer.changedInstance(cursorState);
                         Object blinkValue = composer.rememberedValue();
                         if (stateChanged || blinkValue == empty) {
@@ -1288,7 +1288,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                         // Keyed on both the text and the selection range, so the blink effect
                         // restarts whenever either one changes, for example on each typed
                         // character.
-                        EffectHelpers.launchedEffectTwoKeys(text, range, (SuspendFunction2) blinkValue, composer);
+                        Effects.launchedEffect(text, range, (SuspendFunction2) blinkValue, composer);
                         // The draw lambda captures all five values, so a change to any of them
                         // replaces it.
                         boolean drawInvalid = composer.changedInstance(cursorState) | composer.changedInstance(mapping)
@@ -1296,7 +1296,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                                 | composer.changed(cursorColor);
                         Object drawValue = composer.rememberedValue();
                         if (drawInvalid || drawValue == empty) {
-                            drawValue = new CursorDrawLambda(cursorState, mapping, value, fieldState, cursorColor,
+                            drawValue = new CoroutineBlock2(cursorState, mapping, value, fieldState, cursorColor,
                                     (byte) 11);
                             composer.updateRememberedValue(drawValue);
                         }

@@ -29,4 +29,14 @@ public class AnimateLoop {
     public static Object collect(Object arg, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** In doubt: the options and the loader CoroutineBlock2 kind 8 builds for a list state (modifier, options from whether
+     *  the request has a body and a url, item count, labels, items). No file tells them: none are made (null). */
+    public static Object flags(boolean hasBody, boolean hasUrl) {
+        return null;
+    }
+
+    public static Object build(Modifier3 modifier, Object options, int count, LabelFormatter labels, TypedList items) {
+        return null;
+    }
 }

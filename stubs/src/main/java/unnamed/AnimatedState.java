@@ -20,4 +20,7 @@ public class AnimatedState extends MutableResultState {
     public void updateTargetValue(Object targetValue, Object spec, Object unused1, Object unused2) {
         setValue(targetValue);
     }
+
+    /** The value's state itself, as ScreenContentLambda3 kind 19 reads an Animatable's (stateHolder.state). */
+    public final AnimatedState state = this;
 }

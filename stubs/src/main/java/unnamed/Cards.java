@@ -41,4 +41,10 @@ public final class Cards {
     public static void card(Object scope, Object modifier, Object content, Composer composer, int changed) {
         card(modifier, content, composer, changed, modifier == null ? 1 : 0);
     }
+
+    /** A settings section's card as ScreenContentLambda3 kind 17 calls it (content, composer, changed): the same Card
+     *  node with the default modifier. */
+    public static void sectionCard(Object content, Composer composer, int changed) {
+        card(null, content, composer, changed, 1);
+    }
 }

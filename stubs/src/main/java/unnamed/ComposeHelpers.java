@@ -241,4 +241,8 @@ public final class ComposeHelpers {
     public static Rect2 measureBoundsOfContent(lk3 coordinates) {
         return Rect2.e;
     }
+
+    /** The title row of the popular tags (CoroutineBlock2 kind 10); in doubt: its body is in no file, so it composes
+     *  nothing. */
+    public static final ComposableContent popularTagsTitleContent = new ComposableContent(0, false, new ContentBodies(0));
 }

@@ -308,4 +308,10 @@ public final class ComposeUtils2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The vertical scrollbar of a lazy grid (state, modifier, ...) as ScreenContentLambda3 kinds 1 and 3 call it; in doubt:
+     *  a scrollbar is only drawn, and the host draws no pixels, so it composes nothing. */
+    public static void verticalScrollbar(Object state, Modifier2 modifier, Object style, Object interactionSource,
+            Composer composer, int changed) {
+    }
 }

@@ -7,4 +7,9 @@ public interface LayoutScope {
     /** The scope instance an item body hands its content when it has no other (ComposableLambda2 kind 4). (J1d) */
     LayoutScope INSTANCE = new LayoutScope() {
     };
+
+    /** The horizontal padding of the content (ScreenContentLambda3 kind 10); in doubt: no file tells it, so none (0 dp). */
+    default float horizontalPadding() {
+        return 0.0F;
+    }
 }

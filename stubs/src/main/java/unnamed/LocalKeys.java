@@ -52,4 +52,11 @@ public final class LocalKeys {
     /** The keys of the entries another scene shows (LambdaDispatcher2 kind 22): a Set, empty unless provided. */
     public static final CompositionLocalKey LOCAL_KEYS = new CompositionLocalKey(
             (kotlin.jvm.functions.Function0<Object>) java.util.Collections::emptySet);
+
+    /** LocalSoftwareKeyboardController: the host's keyboard where nothing provides another. */
+    public static final CompositionLocalKey INPUT_CONTROLLER = new CompositionLocalKey(
+            (kotlin.jvm.functions.Function0<Object>) () -> SoftKeyboard.INSTANCE);
+
+    /** LocalViewConfiguration (a DimensionProvider), as CoroutineBlock2 kind 1 reads it; nothing provides one here. */
+    public static final CompositionLocalKey viewConfiguration = new CompositionLocalKey();
 }

@@ -85,4 +85,14 @@ public final class ObjectUtils {
     /** The check marks of ScreenContentLambda5's tier and range menus (in doubt: the icon is in no file): compose nothing. */
     public static final ComposableContent selectedMark = new ComposableContent(0, false, new ContentBodies(0));
     public static final ComposableContent selectedRangeMark = new ComposableContent(0, false, new ContentBodies(0));
+
+    /** The novel and the illustration content ScreenContentLambda3 kind 12 shows by the selected type (clicks, modifier,
+     *  grid state, screen state). In doubt: their bodies are in no file, so they compose nothing. */
+    public static void novelContent(Function1 onNovelClick, Function1 onSeriesClick, Modifier2 modifier, Navigator gridState,
+            Composer composer, int changed) {
+    }
+
+    public static void illustContent(ComposeFunction3 onPictureClick, Modifier2 modifier, Navigator gridState,
+            ScreenState screenState, Composer composer, int changed) {
+    }
 }

@@ -15,4 +15,14 @@ public class TextFieldState {
     public FieldSnapshot getValue() {
         return new FieldSnapshot(null, current.selection);
     }
+
+    /** Whether the field has focus (ScreenContentLambda3's cursor body); the host keeps no focus, so false. */
+    public boolean hasFocus() {
+        return false;
+    }
+
+    /** The text layout (null until laid out), as CoroutineBlock2 kind 11 reads the field's (layoutResult). */
+    public TextLayoutInfo getLayoutResult() {
+        return layoutState == null ? null : layoutState.getLayoutResult();
+    }
 }

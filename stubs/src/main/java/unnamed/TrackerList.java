@@ -101,4 +101,9 @@ public final class TrackerList extends AbstractList implements RandomAccess {
             this.items = items;
         }
     }
+
+    /** The last element (the top of a back stack), or null when empty (ComposableRouteLambda). */
+    public synchronized Object top() {
+        return isEmpty() ? null : get(size() - 1);
+    }
 }

@@ -5,4 +5,9 @@ package unnamed;
 public final class WindowInfoImpl {
     public jg5 b;
     public final jg5 c = new jg5(Boolean.FALSE, null);
+
+    /** Whether the window has focus (c). */
+    public boolean isFocused() {
+        return Boolean.TRUE.equals(c.getValue());
+    }
 }
