@@ -178,7 +178,7 @@ public final class ContentLambda6 implements sn2 {
                     // changed = 19 gives 19 and changed = 20 gives 16, both true. When R returns
                     // false the body is skipped and only U() runs.
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        vc2 fillMaxSize = oy6.c;
+                        qf4 fillMaxSize = oy6.c;
                         qf4 boxModifier = s28.q(mo7.i0(fillMaxSize, padding), padding);
                         BoxAlignment.BoxPolicy boxPolicy = BoxAlignment.c(p32.l, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -215,7 +215,7 @@ public final class ContentLambda6 implements sn2 {
                         // The same pattern recurs in every case below.
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
-                            v8 listContent = new v8(firstList, secondList, onSelect, mode, selectionState, (byte) 2);
+                            TwoListChooserContent listContent = new TwoListChooserContent(firstList, secondList, onSelect, mode, selectionState, (byte) 2);
                             composer.updateRememberedValue(listContent);
                             remembered = listContent;
                         }
@@ -243,14 +243,14 @@ public final class ContentLambda6 implements sn2 {
                         changed |= composer.changed(boxScope) ? 4 : unchangedBits;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        vc2 fillMaxSize = oy6.c;
+                        qf4 fillMaxSize = oy6.c;
                         cr2 gridCells = gridLayout.a;
                         SpacedArrangement verticalArrangement = gridLayout.c;
                         SpacedArrangement horizontalArrangement = gridLayout.b;
-                        WeakHashMap insetsCache = fc8.w;
+                        WeakHashMap insetsCache = ComposeStates.registry;
                         // The same inset expression also sets the retry row's bottom padding
                         // below.
-                        float bottomInset = ex1.s(pv2.j(composer).e, composer).a();
+                        float bottomInset = ex1.s(InsetsAccess.current(composer).navigationBars, composer).calculateBottomPadding();
                         ob5 contentPadding = new ob5(8.0F, 8.0F, 8.0F, bottomInset);
                         boolean invalid = composer.changedInstance(pagingItems) | composer.changed(itemContent) | composer.changed(key);
                         Object remembered = composer.rememberedValue();
@@ -270,7 +270,7 @@ public final class ContentLambda6 implements sn2 {
                         if (!changedItems && retry != empty) {
                             retryTarget = pagingItems;
                         } else {
-                            retry = new v(0, retryTarget = pagingItems, RetryPolicy.class, "retry", "retry()V", 0, (byte) 13);
+                            retry = new NoArgFunctionReference(0, retryTarget = pagingItems, RetryPolicy.class, "retry", "retry()V", 0, (byte) 13);
                             composer.updateRememberedValue(retry);
                         }
                         cn2 onRetry = (cn2) (co2) retry;
@@ -280,7 +280,7 @@ public final class ContentLambda6 implements sn2 {
                         // a0 key and closes it with q(false).
                         if (retryTarget.b() > 0) {
                             composer.startReplaceGroup(525200400);
-                            bottomPadding = ex1.s(pv2.j(composer).e, composer).a() + 88.0F + 0.0F;
+                            bottomPadding = ex1.s(InsetsAccess.current(composer).navigationBars, composer).calculateBottomPadding() + 88.0F + 0.0F;
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(525321114);
@@ -310,7 +310,7 @@ public final class ContentLambda6 implements sn2 {
                     // second argument false; 0 or 17 make it true. No bits are added for boxScope,
                     // unlike the bodies that check mask 6.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        vc2 fillMaxSize = oy6.c;
+                        qf4 fillMaxSize = oy6.c;
                         BoxAlignment.BoxPolicy boxPolicy = BoxAlignment.c(p32.k, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         ui5 localMap = composer.currentCompositionLocalMap();
@@ -333,7 +333,7 @@ public final class ContentLambda6 implements sn2 {
                                 | composer.changedInstance(pagingItems);
                         Object listContent = composer.rememberedValue();
                         if (invalid || listContent == empty) {
-                            listContent = new q5(pagingItems, filterState, controller, scope);
+                            listContent = new FilteredPagingListContent(pagingItems, filterState, controller, scope);
                             composer.updateRememberedValue(listContent);
                         }
                         bt2.b(fillMaxSize, listState, contentPadding, null, null, null, false, null, null,
@@ -347,7 +347,7 @@ public final class ContentLambda6 implements sn2 {
                             boolean changedItems = composer.changedInstance(pagingItems);
                             Object retry = composer.rememberedValue();
                             if (changedItems || retry == empty) {
-                                retry = new r05(0, pagingItems, RetryPolicy.class, "retry", "retry()V", 0, (byte) 8);
+                                retry = new NoArgFunctionReference(0, pagingItems, RetryPolicy.class, "retry", "retry()V", 0, (byte) 8);
                                 composer.updateRememberedValue(retry);
                             }
                             ex1.l(loadState, itemCount, (cn2) (co2) retry, fillMaxSize, null, composer, 3072, 16);
@@ -573,7 +573,7 @@ public final class ContentLambda6 implements sn2 {
                         fw2.T(composer);
                         x41 setModifier = ws3.s;
                         fw2.W(setModifier, composer, materialized);
-                        vc2 fillMaxSize = oy6.c;
+                        qf4 fillMaxSize = oy6.c;
                         ob5 contentPadding = h54.a(mo7.x(0.0F, 50.0F, 1), composer);
                         boolean invalid = composer.changedInstance(pagingItems) | composer.changed(scope);
                         Object listContent = composer.rememberedValue();
@@ -588,7 +588,7 @@ public final class ContentLambda6 implements sn2 {
                         boolean changedItems = composer.changedInstance(pagingItems);
                         Object retry = composer.rememberedValue();
                         if (changedItems || retry == empty) {
-                            retry = new zz5(0, pagingItems, RetryPolicy.class, "retry", "retry()V", 0, (byte) 27);
+                            retry = new NoArgFunctionReference(0, pagingItems, RetryPolicy.class, "retry", "retry()V", 0, (byte) 27);
                             composer.updateRememberedValue(retry);
                         }
                         // The retry row's bottom padding is i from h54.a, plus 136 when any items
@@ -723,7 +723,7 @@ public final class ContentLambda6 implements sn2 {
                         boolean invalid = composer.changed(selectionState) | composer.changedInstance(list1);
                         Object onSelectAll = composer.rememberedValue();
                         if (invalid || onSelectAll == empty) {
-                            onSelectAll = new n3(list1, selectionState, (byte) 12);
+                            onSelectAll = new SelectAllAction(list1, selectionState, (byte) 12);
                             composer.updateRememberedValue(onSelectAll);
                         }
                         cn2 selectAll = (cn2) onSelectAll;
@@ -954,7 +954,7 @@ public final class ContentLambda6 implements sn2 {
                 selectedIndex = 0;
             }
             vr2.f(selectedIndex, null, null, 0L, 0L, 0.0F, null, null, 0.0F,
-                    od8.t0(2108368969, new ho(tabs, selectedIndex, content), composer), composer, 805502976, 478);
+                    od8.t0(2108368969, new TabRowContent(tabs, selectedIndex, content), composer), composer, 805502976, 478);
             // The choice uses the list currently in entriesState. An empty list shows mo7.d with
             // the w87.c0 text; anything else shows the lazy list.
             if (((List) entriesState.getValue()).isEmpty()) {
@@ -1013,7 +1013,7 @@ public final class ContentLambda6 implements sn2 {
     private final Object renderWatchlistToggle(Object param, Object composerObject, Object flags) {
         z64 item = (z64) primary;
         ym4 scope = (ym4) items;
-        WatchlistViewModel viewModel = (WatchlistViewModel) callback;
+        NovelSeriesViewModel viewModel = (NovelSeriesViewModel) callback;
         w67 isWatchlisted = (wj4) state;
         w67 watchlistLabel = (wj4) action;
         hm3 itemScope = (hm3) param;
@@ -1037,7 +1037,7 @@ public final class ContentLambda6 implements sn2 {
             // The toggle is a reference to viewModel.toggleWatchlist. It is rebuilt only when the
             // check on viewModel is true.
             if (changedModel || onToggle == empty) {
-                g74 toggleReference = new g74(0, viewModel, WatchlistViewModel.class, "toggleWatchlist",
+                NoArgFunctionReference toggleReference = new NoArgFunctionReference(0, viewModel, NovelSeriesViewModel.class, "toggleWatchlist",
                         "toggleWatchlist()V", 0, (byte) 3);
                 composer.updateRememberedValue(toggleReference);
                 onToggle = toggleReference;
@@ -1133,14 +1133,14 @@ public final class ContentLambda6 implements sn2 {
             fw2.T(composer);
             fw2.W(ws3.s, composer, materialized);
             p22 theme = LocalThemeKey.b;
-            qu6 colors = ((ThemeContext) composer.consume(theme)).c;
-            i23 iconColors = colors.j;
+            ColorPalette colors = ((ThemeContext) composer.consume(theme)).colors;
+            i23 iconColors = colors.iconButtonColors;
             // Cached on first use.
             if (iconColors == null) {
-                // Built only while colors.j is null. Every later call on the same colors object
+                // Built only while colors.iconButtonColors is null. Every later call on the same colors object
                 // reuses the stored value.
-                iconColors = new i23(ru6.a(colors, 6), ru6.a(colors, 14));
-                colors.j = iconColors;
+                iconColors = new i23(ly0.e(colors, 6), ly0.e(colors, 14));
+                colors.iconButtonColors = iconColors;
             }
             rr2.g(onBack, iconColors, null, false, null, as3.F, composer, 1572864, 60);
             Surfaces.surface(mo7.l0(oy6.c(new WeightElement(1.0F, true), 1.0F), 8.0F, 0.0F, 2), ((ThemeContext) composer.consume(theme)).shapes.extraLarge, 0L, 0L,

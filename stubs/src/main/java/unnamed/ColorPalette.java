@@ -216,4 +216,7 @@ public class ColorPalette extends ColorScheme2 {
     public static Modifier2 withPadding(qf4 modifier, int mask) {
         return modifier;
     }
+
+    /** The icon button colours made from this scheme, cached as menuItemColors is (ContentLambda6 kind 13). */
+    public i23 iconButtonColors;
 }

@@ -206,6 +206,16 @@ object bu2 {
     /** A rect as short text: left,top,right,bottom. */
     @JvmStatic
     fun M(rect: dp7.Bounds): String = "[" + rect.a + "," + rect.b + "," + rect.c + "," + rect.d + "]"
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, ...,
+     *  content) as ContentLambda6 kind 1 calls it: handed on to GridLayouts.verticalGrid. */
+    @JvmStatic
+    fun i(columns: Any?, modifier: Any?, state: Any?, contentPadding: Any?, verticalArrangement: Any?,
+          horizontalArrangement: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, overscroll: Any?,
+          reverseLayout: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) {
+        GridLayouts.verticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
+            flingBehavior, userScrollEnabled, overscroll, reverseLayout, content, composer, changed, defaults)
+    }
 }
 
 /** IntSize's companion, as a statement the compiled code leaves. */

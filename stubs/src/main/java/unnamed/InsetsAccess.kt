@@ -32,6 +32,15 @@ object InsetsAccess {
         /** The bottom side of the system bars alone (WindowInsets.only(Bottom)), as a screen's scaffold adds it. */
         @JvmField
         val bottomInsets: Sides = Sides(0.0f, 0.0f, 0.0f, systemBars.bottom)
+
+        /** WindowInsets.navigationBars: here the bottom of the system bars, in pixels at a density. */
+        @JvmField
+        val navigationBars: InsetsSource = object : InsetsSource {
+            override fun top(density: DensityValue): Int = 0
+            override fun left(density: DensityValue, layoutDirection: LayoutDirectionValue): Int = 0
+            override fun bottom(density: DensityValue): Int = Math.round(bottomInsets.bottom * density.density)
+            override fun right(density: DensityValue, layoutDirection: LayoutDirectionValue): Int = 0
+        }
     }
 
     @JvmStatic

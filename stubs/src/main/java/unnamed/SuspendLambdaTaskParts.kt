@@ -168,6 +168,11 @@ class ic5(a: Any?, b: ee5) {
     val e: af2 = bv6()
 }
 object as3 {
+    /** The back icon of a header bar's button (ContentLambda6 kind 13, which nothing builds). In doubt: no file gives
+     *  its path, so it composes nothing. */
+    @JvmField
+    val F: ComposableContent = ComposableContent(0, false, ContentBodies(0))
+
     @JvmStatic
     fun F(collector: Any?, flow: af2, continuation: Any?): Any? = kotlin.Unit
 

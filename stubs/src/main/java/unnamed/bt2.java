@@ -18,4 +18,13 @@ public final class bt2 {
                 return 0;
         }
     }
+
+    /** LazyColumn as ContentLambda6 calls it (modifier, state, contentPadding, verticalArrangement, ...,
+     *  userScrollEnabled, ..., content): handed on to LazyLists.lazyColumn. */
+    public static void b(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object p7, Object overscroll, nn2 content,
+            Composer composer, int changed, int changed1, int defaults) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, null, arrangement, alignment, userScrollEnabled,
+                flingBehavior, overscroll, content, composer, changed, changed1, defaults);
+    }
 }

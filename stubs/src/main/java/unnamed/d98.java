@@ -50,4 +50,10 @@ public final class d98 {
             ComposableContent content, Composer composer, int changed, int defaults) {
         TextButtons.textButton(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
     }
+
+    /** Icons and a label of a two-item menu (ContentLambda6 kind 6, which nothing builds). In doubt: no file gives
+     *  them, so each composes nothing. */
+    public static final ComposableContent a = new ComposableContent(0, false, new ContentBodies(0));
+    public static final ComposableContent b = new ComposableContent(0, false, new ContentBodies(0));
+    public static final ComposableContent c = new ComposableContent(0, false, new ContentBodies(0));
 }

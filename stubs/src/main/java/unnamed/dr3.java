@@ -9,4 +9,9 @@ public interface dr3 {
     default boolean c() {
         return false;
     }
+
+    /** The container size ContentLambda6 kind 7 sizes a sheet by (packed as b()). In doubt: the same as b(). */
+    default long a() {
+        return b();
+    }
 }

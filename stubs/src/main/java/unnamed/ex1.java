@@ -26,4 +26,12 @@ public final class ex1 {
     public static PaddingValues s(InsetsSource insets, Composer composer) {
         return new InsetsPaddingValues(insets, (DensityValue) composer.consume(LocalKeys.density));
     }
+
+    /** The load-state row of a paged list (states, item count, retry, modifier) as ContentLambda6 calls it: handed on
+     *  to Helpers.renderRetryBlock (bit 8 of defaults is the modifier's default in both). */
+    public static void l(LoadStates states, int itemCount, cn2 onRetry, qf4 modifier, Object p4, Composer composer,
+            int changed, int defaults) {
+        Helpers.renderRetryBlock(states, itemCount, onRetry, modifier == null ? nf4.i : modifier, composer, changed,
+                defaults & 8);
+    }
 }

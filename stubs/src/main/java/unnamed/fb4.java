@@ -21,4 +21,10 @@ public final class fb4 {
     public static int N(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** The loading, failed and load-more rows' labels of a chooser list (ContentLambda6 kind 8, which nothing builds).
+     *  In doubt: no file gives them, so each composes nothing. */
+    public static final ComposableContent l = new ComposableContent(0, false, new ContentBodies(0));
+    public static final ComposableContent m = new ComposableContent(0, false, new ContentBodies(0));
+    public static final ComposableContent n = new ComposableContent(0, false, new ContentBodies(0));
 }

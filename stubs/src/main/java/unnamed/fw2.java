@@ -30,4 +30,12 @@ public final class fw2 {
     public static Classification y(ai7 state) {
         return new Classification();
     }
+
+    /** A scroll-to-top button over a lazy grid or list (ContentLambda6 kinds 1, 2 and 5, which nothing builds). In
+     *  doubt: no file holds its body, so it composes nothing. */
+    public static void k(Object state, qf4 modifier, Object p2, Object p3, Composer composer, int changed) {
+    }
+
+    public static void l(Object state, qf4 modifier, Object p2, Object p3, Composer composer, int changed) {
+    }
 }

@@ -11,4 +11,13 @@ public final class g23 {
         float y = Float.intBitsToFloat((int) offset);
         return new b36(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
     }
+
+    /** A text field over a text state (ContentLambda6 kind 4, which nothing builds: state, modifier, enabled, ...,
+     *  placeholder, supporting text, ..., input bound, ...). In doubt: its state type holds no editing, so it composes
+     *  nothing. */
+    public static void l(Object state, qf4 modifier, boolean enabled, Object p3, Object p4, Object p5,
+            ComposableContent placeholder, ComposableContent supportingText, boolean p8, Object inputBound, Object p10,
+            Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Composer composer, int changed,
+            int changed1, int defaults) {
+    }
 }

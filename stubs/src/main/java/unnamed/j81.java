@@ -21,4 +21,9 @@ public final class j81 {
         }
         return new java.math.BigDecimal(value).setScale(decimals, java.math.RoundingMode.HALF_UP).floatValue();
     }
+
+    /** A report field's placeholder and its submit button's label (ContentLambda6 kind 4, which nothing builds). In
+     *  doubt: no file gives them, so each composes nothing. */
+    public static final ComposableContent o = new ComposableContent(0, false, new ContentBodies(0));
+    public static final ComposableContent p = new ComposableContent(0, false, new ContentBodies(0));
 }

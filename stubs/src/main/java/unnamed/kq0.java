@@ -13,4 +13,13 @@ public final class kq0 {
             Composer composer, int changed) {
         WidgetNodes.button(composer, modifier, onClick, true, "MenuItem", null, text);
     }
+
+    /** Material 3's FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, colors, ...) as ContentLambda6
+     *  kind 5 calls it: handed on to Toggles.filterChip. */
+    public static void e(boolean selected, cn2 onClick, ComposableContent label, Object modifier, boolean enabled,
+            Object leadingIcon, Object colors, Object p7, Object p8, Object p9, Object p10, Composer composer,
+            int changed, int defaults) {
+        Toggles.filterChip(selected, onClick, label, modifier, enabled, leadingIcon, null, null, colors, null, null,
+                composer, changed, defaults);
+    }
 }

@@ -80,4 +80,14 @@ public final class mo7 {
             Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         TextButtons.textButton(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
     }
+
+    /** PaddingValues(horizontal, vertical) (sides in the mask left at 0 dp). */
+    public static ob5 x(float horizontal, float vertical, int defaultsMask) {
+        return new ob5(horizontal, vertical, horizontal, vertical);
+    }
+
+    /** PaddingValues(start, top, end, bottom) (sides in the mask left at 0 dp). */
+    public static ob5 y(float start, float top, float end, float bottom, int defaultsMask) {
+        return new ob5(start, top, end, bottom);
+    }
 }

@@ -126,4 +126,10 @@ public final class od8 {
             Composer composer, int changed, int mode) {
         EmptyBodies.skip(composer, changed);
     }
+
+    /** A multi-select sheet (ContentLambda6 kind 7, which nothing builds: items, selection, toggle, select all,
+     *  clear, done, modifier). In doubt: no file holds its body, so it composes nothing. */
+    public static void b(java.util.List items, java.util.Set selection, rn2 onToggle, cn2 onSelectAll, cn2 onClear,
+            nn2 onDone, qf4 modifier, Composer composer, int changed) {
+    }
 }

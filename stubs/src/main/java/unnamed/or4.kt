@@ -45,4 +45,18 @@ object or4 {
     /** CoroutineScope.isActive (a scope without a job counts as active). */
     @JvmStatic
     fun H(scope: Any?): Boolean = (scope as? kotlinx.coroutines.CoroutineScope)?.coroutineContext?.get(kotlinx.coroutines.Job)?.isActive ?: true
+
+    /** Material 3's DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors,
+     *  contentPadding) as ContentLambda6 calls it: a clickable "MenuItem" node with the text inside (as
+     *  MenuComponents.menuItem); enabled is the sixth parameter, bit 32 of defaults its default (true). */
+    @JvmStatic
+    fun h(text: Any?, onClick: cn2?, modifier: Any?, leadingIcon: Any?, trailingIcon: Any?, enabled: Boolean, colors: Any?,
+          contentPadding: Any?, composer: Composer, changed: Int, defaults: Int) {
+        WidgetNodes.button(composer, modifier, onClick, (defaults and 32) != 0 || enabled, "MenuItem", null, text)
+    }
+
+    /** The check icon a dropdown entry that matches the current value shows (ContentLambda6 kind 14, which nothing
+     *  builds). In doubt: no file gives it, so it composes nothing. */
+    @JvmField
+    val N: ComposableContent = ComposableContent(0, false, ContentBodies(0))
 }

@@ -13,4 +13,14 @@ public final class p32 {
 
     private p32() {
     }
+
+    /** Alignment.TopStart. */
+    public static final BoxAlignment k = Alignments.topStart;
+    /** Alignment.BottomCenter as an Alignment (p70): the offset of a box of size within space, centred across and at
+     *  the bottom (sizes and offsets packed, x or width in the high 32 bits). */
+    public static final p70 p = (size, space, layoutDirection) -> {
+        long x = Math.round(((int) (space >> 32) - (int) (size >> 32)) / 2.0F);
+        long y = (int) space - (int) size;
+        return (x << 32) | (y & 0xFFFFFFFFL);
+    };
 }

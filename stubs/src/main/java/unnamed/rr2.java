@@ -19,4 +19,12 @@ public final class rr2 {
     public static Object V(Object context) {
         return context;
     }
+
+    /** Material 3's IconButton in the form ContentLambda6 kind 13 calls it (onClick, colors, modifier, enabled,
+     *  interactionSource, content): handed on to IconButtons.iconButton. */
+    public static void g(cn2 onClick, Object colors, Object modifier, boolean enabled, Object interaction,
+            Object content, Composer composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, (defaults & 8) != 0 || enabled, colors, interaction, content,
+                composer, changed, 0);
+    }
 }

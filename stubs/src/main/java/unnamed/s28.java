@@ -25,4 +25,16 @@ public abstract class s28 {
             this.contentColor = contentColor;
         }
     }
+
+    /** The three rows' labels of a share menu (ContentLambda6 kind 12, which nothing builds). In doubt: no file gives
+     *  them, so each composes nothing. */
+    public static final ComposableContent u = new ComposableContent(0, false, new ContentBodies(0));
+    public static final ComposableContent v = new ComposableContent(0, false, new ContentBodies(0));
+    public static final ComposableContent w = new ComposableContent(0, false, new ContentBodies(0));
+
+    /** A modifier ContentLambda6 kind 0 adds with a scaffold's padding (consumeWindowInsets, in doubt): insets are not
+     *  laid out here, so the modifier is kept as it is. */
+    public static qf4 q(qf4 modifier, Object padding) {
+        return modifier;
+    }
 }

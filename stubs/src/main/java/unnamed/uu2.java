@@ -36,4 +36,10 @@ public final class uu2 {
             nn2 content, nn2 nextButton, nn2 previousButton, qf4 onNextAction, Composer composer, int changed) {
         EmptyBodies.skip(composer, changed);
     }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) with its defaults mask: handed on to
+     *  ClickableModifiers.clickable. */
+    public static qf4 C(qf4 modifier, boolean enabled, Object onClickLabel, Object role, cn2 onClick, int defaultsMask) {
+        return mo7.of(ClickableModifiers.clickable(modifier, enabled, onClickLabel, role, onClick, defaultsMask));
+    }
 }

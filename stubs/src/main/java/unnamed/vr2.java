@@ -30,4 +30,19 @@ public final class vr2 {
         };
         MutableState2.writeObservers.add(writer[0]);
     }
+
+    /** A watchlist row (ContentLambda6 kind 10, which nothing builds: item, watchlisted, label, open, toggle,
+     *  modifier, flag). In doubt: no file holds its body, so it composes nothing. */
+    public static void a(Object item, boolean watchlisted, String label, cn2 onOpen, cn2 onToggle, qf4 modifier,
+            boolean flag, Composer composer, int changed) {
+    }
+
+    /** Material 3's scrollable tab row (selectedTabIndex, modifier, scroll state, colours, edge padding, indicator,
+     *  divider, minimum tab width, tabs) as ContentLambda6 kind 9 calls it: handed on to Tabs.tabRow. */
+    public static void f(int selectedTabIndex, Object modifier, Object scrollState, long containerColor,
+            long contentColor, float edgePadding, Object indicator, Object divider, float minTabWidth,
+            ComposableContent tabs, Composer composer, int changed, int defaults) {
+        Tabs.tabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs, composer,
+                changed, 0);
+    }
 }

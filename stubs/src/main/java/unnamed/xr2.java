@@ -46,4 +46,17 @@ public final class xr2 {
             }
         }
     }
+
+    /** A composable over a refreshable list's state (ContentLambda6 kind 3, which nothing builds: the state, a
+     *  modifier, eleven more parameters, the content). In doubt: no file tells which, so it composes nothing. */
+    public static void b(Object state, qf4 modifier, Object p2, Object p3, int p4, Object p5, Object p6, boolean p7,
+            Object p8, Object p9, Object p10, Object p11, Object p12, ComposableContent content, Composer composer,
+            int changed, int changed1, int defaults) {
+    }
+
+    /** A text row (ContentLambda6 kind 11, which nothing builds: text, config, field state, style, onValueChange).
+     *  In doubt: no file holds its body, so it composes nothing. */
+    public static void e(String text, Object config, Object fieldState, Object style, nn2 onValueChange,
+            Composer composer, int changed) {
+    }
 }
