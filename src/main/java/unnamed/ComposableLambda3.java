@@ -19,9 +19,9 @@ public final class ComposableLambda3 implements SuspendFunction2 {
 	public final Object seventh;
 
 	/**
-	 * Sets index 1; invoke then expects a CanvasScope and a Float stroke width.
+	 * Sets index 1; invoke then expects a DrawScope and a Float stroke width.
 	 */
-	public ComposableLambda3(ScopeMarker owner, Rect2 clipRect, FloatHolder lastRadius, Consumer2 cachedLayer, Layer outlineLayer, Layer mutualRect, RoundRectData interiorPath, SolidColorBrush borderStroke) {
+	public ComposableLambda3(BorderOwner owner, Rect2 clipRect, FloatHolder lastRadius, Consumer2 cachedLayer, PathHandle outlineLayer, PathHandle mutualRect, RoundRectData interiorPath, SolidColorBrush borderStroke) {
 		this.switchIndex = 1;
 		this.first = clipRect;
 		this.second = lastRadius;
@@ -35,7 +35,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
 	@Override
 	public final Object invoke(Object arg1, Object arg2) {
 		byte kind = this.switchIndex;
-		ComposerEmpty empty = Composers.EMPTY;
+		EmptyType empty = ComposerEmpty.EMPTY;
 		// Zero is the inset when the computed one is negative, and the drag fraction when the
 		// thumb covers the whole track.
 		float result = 0.0F;
@@ -67,11 +67,11 @@ public final class ComposableLambda3 implements SuspendFunction2 {
 			Rect2 bounds = (Rect2) first;
 			FloatHolder lastRadius = (FloatHolder) second;
 			Consumer2 layerRef = (Consumer2) third;
-			Layer outlineLayer = (Layer) fourth;
-			Layer innerLayer = (Layer) fifth;
+			PathHandle outlineLayer = (PathHandle) fourth;
+			PathHandle innerLayer = (PathHandle) fifth;
 			RoundRectData outerRect = (RoundRectData) sixth;
 			SolidColorBrush brush = (SolidColorBrush) seventh;
-			CanvasScope drawScope = (CanvasScope) arg1;
+			DrawScope drawScope = (DrawScope) arg1;
 			float width = (Float) arg2;
 			// Empty bounds draw nothing and leave the cached layer and radius unchanged.
 			if (!bounds.isEmpty()) {
@@ -85,43 +85,43 @@ public final class ComposableLambda3 implements SuspendFunction2 {
 				// inset 3; then no inner cutout is built.
 				boolean collapsed = 2.0F * result > bounds.getHeight();
 				// the layers are only rebuilt when the inset changed
-				if (lastRadius.value != result) {
+				if (lastRadius.floatValue != result) {
 					outlineLayer.clear();
-					Layer.setBounds(outlineLayer, outerRect);
+					PathHandle.addRoundRect(outlineLayer, outerRect);
 					if (!collapsed) {
 						innerLayer.clear();
 						float left = outerRect.left + result;
 						float top = outerRect.top + result;
 						float right = outerRect.right - result;
 						float bottom = outerRect.bottom - result;
-						long topLeftRadius = MapUtils.toCornerRadius(result, outerRect.topLeftRadius);
-						long topRightRadius = MapUtils.toCornerRadius(result, outerRect.topRightRadius);
-						long bottomRightRadius = MapUtils.toCornerRadius(result, outerRect.bottomRightRadius);
-						long bottomLeftRadius = MapUtils.toCornerRadius(result, outerRect.bottomLeftRadius);
+						long topLeftRadius = CornerMath.shrink(result, outerRect.topLeftRadius);
+						long topRightRadius = CornerMath.shrink(result, outerRect.topRightRadius);
+						long bottomRightRadius = CornerMath.shrink(result, outerRect.bottomRightRadius);
+						long bottomLeftRadius = CornerMath.shrink(result, outerRect.bottomLeftRadius);
 						// The constructor takes bottom-left before bottom-right, unlike the order
 						// in which the radii are computed.
-						Layer.setBounds(innerLayer, new RoundRectData(left, top, right, bottom, topLeftRadius, topRightRadius, bottomLeftRadius, bottomRightRadius));
-						outlineLayer.mergeFrom(outlineLayer, innerLayer, 0);
+						PathHandle.addRoundRect(innerLayer, new RoundRectData(left, top, right, bottom, topLeftRadius, topRightRadius, bottomLeftRadius, bottomRightRadius));
+						outlineLayer.combine(outlineLayer, innerLayer, 0);
 					}
 					// Cache and radius are updated together, so a repeated inset reuses this
 					// layer.
-					layerRef.cachedLayer = outlineLayer;
-					lastRadius.value = result;
+					layerRef.value = outlineLayer;
+					lastRadius.floatValue = result;
 				}
-				Object cached = layerRef.cachedLayer;
+				Object cached = layerRef.value;
 				// Fails if no layer was ever built, which happens when lastRadius already equals
 				// the inset on the first call.
 				if (cached == null) {
 					throw new NullPointerException();
 				}
-				CanvasScope.drawImageWithDefaults(drawScope, (Layer) cached, brush, 0.0F, null, 60);
+				DrawScope.drawImageWithDefaults(drawScope, (PathHandle) cached, brush, 0.0F, null, 60);
 			}
 			return unit;
 		}
 		case 2: {
-			ItemState state = (ItemState) first;
+			DateRangeSelectionState state = (DateRangeSelectionState) first;
 			Renderer viewport = (Renderer) second;
-			Painter itemContent = (Painter) third;
+			DaySelectHandler itemContent = (DaySelectHandler) third;
 			Tracker pool = (Tracker) fourth;
 			ClipboardHelper placeables = (ClipboardHelper) fifth;
 			ClipboardHelper lastWindowRange = (ClipboardHelper) sixth;
@@ -131,18 +131,18 @@ public final class ComposableLambda3 implements SuspendFunction2 {
 			// The low two bits of changed, together with the composer, decide between running the
 			// body and skipping to the group end.
 			if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 2)) {
-				Long startItemId = state.getStartOffset();
-				Long endItemId = state.getEndOffset();
-				// measureState must hold a MeasureResult and placementState a Placement, or the
+				Long startItemId = state.startMillis();
+				Long endItemId = state.endMillis();
+				// displayedMonthState must hold a Long and formatterState a DateFormatSpec, or the
 				// casts throw.
-				long viewportSize = ((MeasureResult) ((MutableResultState) state.measureState).getValue()).size;
-				int laneCount = state.getCount();
+				long viewportSize = (Long) ((MutableState2) state.displayedMonthState).getValue();
+				int laneCount = state.displayMode();
 				boolean stateChanged = composer.changed(state);
 				Object checkValue = composer.rememberedValue();
 				// The empty marker means nothing is remembered yet; a new check is built then, or
 				// when state changed.
 				if (stateChanged || checkValue == empty) {
-					checkValue = new ComposableLambda5(state, (byte) 24);
+					checkValue = new DateSelectionLambda(state, (byte) 24);
 					composer.updateRememberedValue(checkValue);
 				}
 				SuspendFunction2 check = (SuspendFunction2) checkValue;
@@ -154,7 +154,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
 					handlerValue = new ItemHandler(state, (byte) 1);
 					composer.updateRememberedValue(handlerValue);
 				}
-				ItemRenderer.render(startItemId, endItemId, viewportSize, laneCount, check, (UnaryFunction) handlerValue, viewport, (IntProgressionRange) state.range, itemContent, (Placement) ((MutableResultState) state.placementState).getValue(), pool, placeables, lastWindowRange, lastWindowWraparound, composer, 0);
+				ItemRenderer.render(startItemId, endItemId, viewportSize, laneCount, check, (UnaryFunction) handlerValue, viewport, (IntProgressionRange) state.yearRange, itemContent, (DateFormatSpec) ((MutableState2) state.formatterState).getValue(), pool, placeables, lastWindowRange, lastWindowWraparound, composer, 0);
 			} else {
 				composer.skipToGroupEnd();
 			}
@@ -179,15 +179,15 @@ public final class ComposableLambda3 implements SuspendFunction2 {
 		// fourth.
 		case 4: {
 			ReverseIndexPicker picker = (ReverseIndexPicker) first;
-			SizeSpec sizeSpec = (SizeSpec) second;
-			Options options = (Options) third;
+			ToastMeasure sizeSpec = (ToastMeasure) second;
+			ToastDensityOptions options = (ToastDensityOptions) third;
 			Modifier2 modifier = (Modifier2) seventh;
 			AlignmentStrategy alignment = (AlignmentStrategy) fourth;
-			ColumnScope2 columnScope = (ColumnScope2) fifth;
+			InsetsPaddingValues columnScope = (InsetsPaddingValues) fifth;
 			ComposableContent content = (ComposableContent) sixth;
 			Composer composer = (Composer) arg1;
 			((Integer) arg2).getClass();
-			ComposeUtils5.Dialog(picker, sizeSpec, options, modifier, alignment, columnScope, content, composer, ResultUtils.updateChangedFlags(12583297));
+			ToasterLibrary.Dialog(picker, sizeSpec, options, modifier, alignment, columnScope, content, composer, ResultUtils.updateChangedFlags(12583297));
 			return unit;
 		}
 		// Slots follow the index-5 constructor: onNavUp sits in sixth and topBarActions in fourth.
@@ -205,17 +205,17 @@ public final class ComposableLambda3 implements SuspendFunction2 {
 			return unit;
 		}
 		case 6: {
-			DetailsModel tags = (DetailsModel) first;
+			SearchState tags = (SearchState) first;
 			SearchResultsViewModel viewModel = (SearchResultsViewModel) second;
 			ChannelSender navigator = (ChannelSender) third;
 			MutableState2 topBarTitle = (MutableState2) fourth;
-			ActionSource snackbarHostState = (ActionSourceImpl) fifth;
+			ActionSource snackbarHostState = (ActionSource) fifth;
 			TaskScope scope = (TaskScope) sixth;
 			DetailsContent contents = (DetailsContent) seventh;
 			Composer composer = (Composer) arg1;
 			int changed = (Integer) arg2;
 			if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 2)) {
-				Spec spec = ComposeSpecs.rememberSpec(SpecDefaults.defaultSpec, Alignments.start, composer, 0);
+				ColumnPolicy spec = ComposeSpecs.rememberSpec(Arrangements.DEFAULT, Alignments.start, composer, 0);
 				// Long.hashCode folds the key by XOR of its two halves: 0x100000002 gives 1 ^ 2 =
 				// 3.
 				int compositeKeyHash = Long.hashCode(composer.compositionKey);
@@ -226,7 +226,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
 				// recorded; endNode below closes this group.
 				composer.startReplaceableGroup();
 				if (composer.inserting) {
-					composer.createNode(Context2.CONSTRUCTOR);
+					composer.createNode(ComposeHostView.CONSTRUCTOR);
 				} else {
 					composer.useNode();
 				}
@@ -238,9 +238,9 @@ public final class ComposableLambda3 implements SuspendFunction2 {
 				ComposeUtils2.recordEmptyKey(composer);
 				ComposeUtils2.recordIfChanged(SettingsKeys.MODIFIER_KEY, composer, modifier);
 
-				String title = tags.title;
-				IntProgressionRange range = tags.range;
-				String subtitle = tags.subtitle;
+				String title = tags.query;
+				IntRange range = tags.bookmarkRange;
+				String subtitle = tags.querySuffix;
 				LocalDateRange dateRange = tags.dateRange;
 
 				// Each of the three callbacks is remembered separately and rebuilt when viewModel
@@ -280,13 +280,13 @@ public final class ComposableLambda3 implements SuspendFunction2 {
 				boolean titleChanged = composer.changed(topBarTitle);
 				Object titleValue = composer.rememberedValue();
 				if (titleChanged || titleValue == empty) {
-					titleValue = new StateListener(topBarTitle, (byte) 12);
+					titleValue = new TopBarTitleLambda(topBarTitle, (byte) 12);
 					composer.updateRememberedValue(titleValue);
 				}
 
 				// True is passed only while pendingCount is zero.
-				UtilityHelpers.renderDetailsCard(title, range, subtitle, dateRange, primaryAction, secondaryAction, tertiaryAction, onNavigateUp, (ResourceProvider2) titleValue, null, snackbarHostState.pendingCount() == 0, composer, 0);
-				UrlParser.renderScaffold(snackbarHostState.pendingCount(), null, 0L, 0L, null, null, ComposableLambda4.composableLambda(1633164351, new ContentLambda(snackbarHostState, scope, contents, (byte) 28), composer), composer, 1572864, 62);
+				UtilityHelpers.renderDetailsCard(title, range, subtitle, dateRange, primaryAction, secondaryAction, tertiaryAction, onNavigateUp, (ResourceProvider2) titleValue, null, snackbarHostState.currentIndex() == 0, composer, 0);
+				Tabs.tabRow(snackbarHostState.currentIndex(), null, 0L, 0L, null, null, ComposableLambda4.composableLambda(1633164351, new SearchTabsContent(snackbarHostState, scope, contents, (byte) 28), composer), composer, 1572864, 62);
 				composer.endNode(true);
 			} else {
 				composer.skipToGroupEnd();
@@ -311,7 +311,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
 		default: {
 			SizedElement element = (SizedElement) first;
 			ScrollbarDragState dragState = (ScrollbarDragState) second;
-			TaskScope scope = (TaskScope) third;
+			td1 scope = (td1) third;
 			FloatState dragStart = (FloatState) fourth;
 			ValueState metrics = (MutableState2) fifth;
 			FloatState startFraction = (FloatState) sixth;
@@ -346,7 +346,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
 	 * Index 4: modifier goes to seventh, and alignment, columnScope and content go to fourth
 	 * through sixth.
 	 */
-	public ComposableLambda3(ReverseIndexPicker picker, SizeSpec sizeSpec, Options options, Modifier2 modifier, AlignmentStrategy alignment, ColumnScope2 columnScope, ComposableContent content, int flags) {
+	public ComposableLambda3(ReverseIndexPicker picker, ToastMeasure sizeSpec, ToastDensityOptions options, Modifier2 modifier, AlignmentStrategy alignment, InsetsPaddingValues columnScope, ComposableContent content, int flags) {
 		this.switchIndex = 4;
 		this.first = picker;
 		this.second = sizeSpec;

@@ -14,7 +14,7 @@ public final class PointerInputHandler2 implements PointerInputEventHandler {
     public final FloatState dragCallback;
     public final MutableState2 scrollState;
     public final FloatState onDrag;
-    public final q58 gestureConfig;
+    public final ScrollbarDragState gestureConfig;
     public final MutableState2 flingState;
 
     public PointerInputHandler2(
@@ -25,7 +25,7 @@ public final class PointerInputHandler2 implements PointerInputEventHandler {
             FloatState dragCallback,
             MutableState2 scrollState,
             FloatState onDrag,
-            q58 gestureConfig,
+            ScrollbarDragState gestureConfig,
             MutableState2 flingState) {
         this.enabled = enabled;
         this.scope = scope;

@@ -6,15 +6,15 @@ import java.util.List;
 public final class ScreenContent4 implements ComposeFunction3 {
     public final List items;
     public final ActionSource pagerState;
-    public final Pair2 sizeClass;
+    public final LayoutUtils.SizeClass sizeClass;
     public final td1 dispatcher;
     public final ArrayList topBarActions;
     public final ComposeFunction3 bottomBar;
-    public final nn2 contentSlot;
+    public final Function1 contentSlot;
     public final ArrayList overlays;
     public final ArrayList snackbars;
 
-    public ScreenContent4(List list, ActionSource actionSource, Pair2 pair2, td1 scope, ArrayList arrayList, ComposeFunction3 composeFunction3, nn2 function1, ArrayList arrayList2, ArrayList arrayList3) {
+    public ScreenContent4(List list, ActionSource actionSource, LayoutUtils.SizeClass pair2, td1 scope, ArrayList arrayList, ComposeFunction3 composeFunction3, Function1 function1, ArrayList arrayList2, ArrayList arrayList3) {
         this.items = list;
         this.pagerState = actionSource;
         this.sizeClass = pair2;
@@ -28,7 +28,7 @@ public final class ScreenContent4 implements ComposeFunction3 {
 
     /**
      * Lays out a column: a surface only when there is more than one item, then the area drawn by
-     * AsyncImageComposable.render.
+     * AsyncImageComposable.pager.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -40,8 +40,8 @@ public final class ScreenContent4 implements ComposeFunction3 {
         }
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             List list = this.items;
-            Modifier2 controlsTopInset = InsetModifiers.insetsPadding(ModifierCompanion.INSTANCE, columnScope2).then(ColorPalette.fillWidth);
-            RememberedSpec rememberSpec = ComposeSpecs.rememberSpec(Arrangements.vertical, Alignments.start, composer, 0);
+            Modifier2 controlsTopInset = InsetModifiers.insetsPadding(ModifierCompanion.INSTANCE, columnScope2).then(SizeModifiers.FILL_WIDTH);
+            ColumnPolicy rememberSpec = ComposeSpecs.rememberSpec(Arrangements.vertical, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             EntryMap currentCompositionLocals = composer.currentCompositionLocalMap();
             Modifier2 applyModifier = AdapterFactory.applyModifier(composer, controlsTopInset);
@@ -65,13 +65,13 @@ public final class ScreenContent4 implements ComposeFunction3 {
                 composer.startReplaceGroup(703107118);
                 // The surface spans the full width unless sizeClass is wider than 600, in which
                 // case it takes half.
-                UrlParser.surface(this.pagerState.color(), ColorPalette.fillFraction(ModifierCompanion.INSTANCE, !this.sizeClass.isWiderThan(600) ? 1.0f : 0.5f), 0L, 0L, null, null, ComposableLambda4.composableLambda(-701974771, new ItemsContent(list, this.pagerState, this.dispatcher, (byte) 0), composer), composer, 1572864, 60);
+                Tabs.tabRow(this.pagerState.currentIndex(), ColorPalette.fillMaxWidth(ModifierCompanion.INSTANCE, !this.sizeClass.isWidthAtLeast(600) ? 1.0f : 0.5f), 0L, 0L, null, null, ComposableLambda4.composableLambda(-701974771, new ItemsContent(list, this.pagerState, this.dispatcher, (byte) 0), composer), composer, 1572864, 60);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(703991238);
                 composer.end(false);
             }
-            LayoutWeight weight = new LayoutWeight(1.0f, true);
+            WeightElement weight = new WeightElement(1.0f, true);
             boolean changed = composer.changedInstance(list);
             Object rememberedValue = composer.rememberedValue();
             // The SelectionHandler is rebuilt whenever list changes or nothing has been stored
@@ -80,7 +80,7 @@ public final class ScreenContent4 implements ComposeFunction3 {
                 rememberedValue = new SelectionHandler(list, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            AsyncImageComposable.render(this.pagerState, weight, null, null, 0, null, null, false, (nn2) rememberedValue, null, null, null, null, ComposableLambda4.composableLambda(-280902180, new LazyListItemLambda(this.topBarActions, this.bottomBar, this.contentSlot, list, this.overlays, this.snackbars), composer), composer, 0, 196608, 31740);
+            AsyncImageComposable.pager(this.pagerState, weight, null, null, 0, null, null, false, (nn2) rememberedValue, null, null, null, null, ComposableLambda4.composableLambda(-280902180, new LazyListItemLambda(this.topBarActions, this.bottomBar, this.contentSlot, list, this.overlays, this.snackbars), composer), composer, 0, 196608, 31740);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -177,4 +177,12 @@ public final class ComposableLambda4 {
         od8.l(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content,
                 composer, changed, defaults);
     }
+
+    /** The composable ComposableLambda3 kind 0 restarts (loaded items, active set, three callbacks, item content,
+     *  modifier): its body is in no file, so it composes nothing (in doubt, as ContentBodies). */
+    public static void bindAll(java.util.List loaded, java.util.Set active, SuspendFunction2 hasMore,
+            ResourceProvider2 onItemClick, ResourceProvider2 state, UnaryFunction content, Modifier2 modifier,
+            Composer composer, int changed) {
+        EmptyBodies.skip(composer, changed);
+    }
 }

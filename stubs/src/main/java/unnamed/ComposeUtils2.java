@@ -308,4 +308,12 @@ public final class ComposeUtils2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** A choice row as ComposableLambda3 kind 7 (its restart) and OptionsPanelContent call it under this name (label,
+     *  icon, current value, entries, onSelect, entry label, modifier): another composable than the list-pane screen
+     *  above; its body is in no file, so it composes nothing (in doubt, as ContentBodies). */
+    public static void SearchField(String label, StyleKey icon, Object value, java.util.List entries, Object onSelect,
+            ComposeFunction3 entryLabel, Modifier2 modifier, Composer composer, int changed) {
+        EmptyBodies.skip(composer, changed);
+    }
 }

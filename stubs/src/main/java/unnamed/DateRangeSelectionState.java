@@ -40,4 +40,9 @@ public final class DateRangeSelectionState extends j40 {
         yl0 day = (yl0) this.selectedEndState.getValue();
         return day == null ? null : day.l;
     }
+
+    /** The display mode (Material 3's DisplayMode: 0 picker, 1 input), as ComposableLambda3 kind 2 reads it. */
+    public int displayMode() {
+        return ((lv1) this.displayModeState.getValue()).a;
+    }
 }

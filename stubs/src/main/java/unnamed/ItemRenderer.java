@@ -10,4 +10,15 @@ public class ItemRenderer extends ContentBodies {
         super(kind);
         this.captured = new Object[] {first, second, third, fourth};
     }
+
+    /** Material 3's date range picker content as ComposableLambda3 kind 2 calls it (selected start and end, displayed
+     *  month, display mode, the selection and month callbacks, calendar model, year range, formatter, selectable
+     *  dates, colours and three more slots): its body is in no file, so it composes nothing (in doubt). */
+    public static void render(Long startMillis, Long endMillis, long displayedMonthMillis, int displayMode,
+            SuspendFunction2 onDatesSelectionChange, UnaryFunction onDisplayedMonthChange, Renderer calendarModel,
+            IntProgressionRange yearRange, DaySelectHandler dateFormatter, DateFormatSpec selectableDates,
+            Tracker colors, ClipboardHelper first, ClipboardHelper second, ClipboardHelper third, Composer composer,
+            int changed) {
+        EmptyBodies.skip(composer, changed);
+    }
 }

@@ -213,4 +213,11 @@ public abstract class KeyChecks {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The selection composable ComposableLambda3 kind 3 restarts (label, text, onSelect, options, selected,
+     *  modifier, onDismiss): its body is in no file, so it composes nothing (in doubt, as ContentBodies). */
+    public static void check(String label, String text, ComposeFunction3 onSelect, java.util.List options,
+            String selected, Modifier2 modifier, ResourceProvider2 onDismiss, Composer composer, int changed) {
+        EmptyBodies.skip(composer, changed);
+    }
 }

@@ -191,4 +191,12 @@ public final class MathUtil2 {
     public static boolean isNested(BlockConstraints constraints, BlockConstraints other) {
         return constraints == other;
     }
+
+    /** The screen ComposableLambda3 kind 5 restarts (a work's ActionState, four callbacks, the top bar's actions,
+     *  modifier): its body is in no file, so it composes nothing (in doubt, as ContentBodies). */
+    public static void execute(ActionState actionState, UnaryFunction onNavUp, UnaryFunction onNavIdChange,
+            UnaryFunction navigationTitleContent, UnaryFunction onRetry, ResourceProvider2 topBarActions,
+            Modifier2 modifier, Composer composer, int changed) {
+        EmptyBodies.skip(composer, changed);
+    }
 }

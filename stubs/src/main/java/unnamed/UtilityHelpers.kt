@@ -101,5 +101,16 @@ open class UtilityHelpers {
         fun renderToggleItem(visible: Boolean, item: ToggleItem?, onClick: ResourceProvider2?, modifier: Modifier2?,
             composer: Composer, changed: Int) {
         }
+
+        /** The search's header card as ComposableLambda3 kind 6 calls it (the words, bookmark range, added words, date
+         *  range, three view-model actions, navigate up, a state's provider, a slot, whether the first tab shows): its
+         *  body is in no file, so it composes nothing (in doubt). */
+        @JvmStatic
+        fun renderDetailsCard(title: String?, range: IntRange?, subtitle: String?, dateRange: LocalDateRange?,
+            primaryAction: UnaryFunction?, secondaryAction: UnaryFunction?, tertiaryAction: UnaryFunction?,
+            onNavigateUp: ResourceProvider2?, titleProvider: ResourceProvider2?, extra: Any?, firstTab: Boolean,
+            composer: Composer, changed: Int) {
+            EmptyBodies.skip(composer, changed)
+        }
     }
 }
