@@ -321,4 +321,33 @@ public class ComposeHelpers2 {
         }
         return new PixelFrame(resized, width, height, false);
     }
+
+    /**
+     * The image loader's target size for a decode (DispatchProvider kind 14; the listed ComposeHelpers2.kt holds it as
+     * targetSize): width in the high and height in the low 32 bits. A pixel side of size is kept; an undefined one is
+     * Integer.MIN_VALUE for the first scale mode and Integer.MAX_VALUE for the second, and those are never clamped to
+     * maxSize; without a size (ImageSize.original) the source's own width and height are the target.
+     */
+    public static long p(int width, int height, ImageSize size, ScaleMode scale, ImageSize maxSize) {
+        int targetWidth = width;
+        int targetHeight = height;
+        if (!size.equals(ImageSize.original)) {
+            targetWidth = dimensionToPx(size.width, scale);
+            targetHeight = dimensionToPx(size.height, scale);
+        }
+        if (maxSize.width instanceof PixelDimension && targetWidth != Integer.MIN_VALUE && targetWidth != Integer.MAX_VALUE) {
+            targetWidth = Math.min(targetWidth, ((PixelDimension) maxSize.width).px);
+        }
+        if (maxSize.height instanceof PixelDimension && targetHeight != Integer.MIN_VALUE && targetHeight != Integer.MAX_VALUE) {
+            targetHeight = Math.min(targetHeight, ((PixelDimension) maxSize.height).px);
+        }
+        return ((long) targetWidth << 32) | (targetHeight & 0xffffffffL);
+    }
+
+    private static int dimensionToPx(ImageDimension dimension, ScaleMode scale) {
+        if (dimension instanceof PixelDimension) {
+            return ((PixelDimension) dimension).px;
+        }
+        return scale.ordinal() == 0 ? Integer.MIN_VALUE : Integer.MAX_VALUE;
+    }
 }

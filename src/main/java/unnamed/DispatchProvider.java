@@ -60,7 +60,7 @@ public final class DispatchProvider implements ResourceProvider2 {
                     c16 source = zu2.t(origin.a());
                     gh0 stream = new gh0(source, (byte) 1);
                     // The stream is closed exactly once. If the read fails, a close failure is
-                    // passed to hp.b along with the read failure, and the read failure is the one
+                    // passed to ThrowableUtil.addSuppressed along with the read failure, and the read failure is the one
                     // thrown.
                     Throwable failure = null;
                     Number number = null;
@@ -71,7 +71,7 @@ public final class DispatchProvider implements ResourceProvider2 {
                         try {
                             stream.close();
                         } catch (Throwable closeError) {
-                            hp.b(failure, closeError);
+                            ThrowableUtil.addSuppressed(failure, closeError);
                         }
                     }
                     if (failure == null) {
@@ -95,7 +95,7 @@ public final class DispatchProvider implements ResourceProvider2 {
                 case 7:
                     return gz7.a;
                 case 8: {
-                    y82 holder = (y82) this.value;
+                    ColorValueHolder holder = (ColorValueHolder) this.value;
                     ColorValue c;
                     if (holder == null || (c = holder.a) == null) {
                         return 0.0f;
@@ -120,7 +120,7 @@ public final class DispatchProvider implements ResourceProvider2 {
                 case 14: {
                     w70 decoder = (w70) this.value;
                     BitmapFactory.Options bitmapOps = new BitmapFactory.Options();
-                    RequestContext ctx = decoder.b;
+                    DecodeOptions ctx = decoder.b;
                     wh0 rawSource = decoder.a.g0();
                     // BitmapFactory can return without throwing when the source fails. This
                     // wrapper keeps the last source exception, which is checked after every pass.
@@ -182,21 +182,21 @@ public final class DispatchProvider implements ResourceProvider2 {
                         throw it2;
                     }
                     bitmapOps.inMutable = false;
-                    if (g53.c(ctx) != null) {
-                        ColorSpace cs = (ColorSpace) ObjectEquality.Q(ctx, g53.c);
+                    if (BitmapOptionKeys.colorSpace(ctx) != null) {
+                        ColorSpace cs = (ColorSpace) ObjectEquality.lookup(ctx, BitmapOptionKeys.colorSpace);
                         bitmapOps.inPreferredColorSpace = cs;
                     }
-                    boolean premultiply = ((Boolean) ObjectEquality.Q(ctx, g53.d)).booleanValue();
+                    boolean premultiply = ((Boolean) ObjectEquality.lookup(ctx, BitmapOptionKeys.premultipliedAlpha)).booleanValue();
                     bitmapOps.inPremultiplied = premultiply;
-                    Bitmap.Config requestedConfig = (Bitmap.Config) ObjectEquality.Q(ctx, g53.b);
+                    Bitmap.Config requestedConfig = (Bitmap.Config) ObjectEquality.lookup(ctx, BitmapOptionKeys.bitmapConfig);
                     // A mirrored or rotated image is redrawn into a new bitmap. A null config, or
-                    // one DelayHelper.y accepts, is replaced with ARGB_8888 first.
+                    // one BitmapConfigs.isHardware accepts, is replaced with ARGB_8888 first.
                     if (mirrored || degrees > 0) {
-                        if (requestedConfig == null || DelayHelper.y(requestedConfig)) {
+                        if (requestedConfig == null || BitmapConfigs.isHardware(requestedConfig)) {
                             requestedConfig = Bitmap.Config.ARGB_8888;
                         }
                     }
-                    boolean allowRgb565 = ((Boolean) ObjectEquality.Q(ctx, g53.h)).booleanValue();
+                    boolean allowRgb565 = ((Boolean) ObjectEquality.lookup(ctx, BitmapOptionKeys.allowRgb565)).booleanValue();
                     // RGB_565 is used only for JPEG, and only when ARGB_8888 was requested.
                     if (allowRgb565 && requestedConfig == Bitmap.Config.ARGB_8888 && ObjectEquality.r(bitmapOps.outMimeType, "image/jpeg")) {
                         requestedConfig = Bitmap.Config.RGB_565;
@@ -219,7 +219,7 @@ public final class DispatchProvider implements ResourceProvider2 {
                         // rotated 90 is treated as 3000x4000.
                         int srcWidth = (degrees == 90 || degrees == 270) ? bitmapOps.outHeight : bitmapOps.outWidth;
                         int srcHeight = (degrees == 90 || degrees == 270) ? bitmapOps.outWidth : bitmapOps.outHeight;
-                        long size = ComposeHelpers2.p(srcWidth, srcHeight, ctx.b, ctx.c, (gy6) ObjectEquality.Q(ctx, f53.b));
+                        long size = ComposeHelpers2.p(srcWidth, srcHeight, ctx.size, ctx.scale, (ImageSize) ObjectEquality.lookup(ctx, TransformOptionKeys.maxBitmapSize));
                         // Width is in the high 32 bits and height in the low 32 bits.
                         int dstWidth = (int) (size >> 32);
                         int dstHeight = (int) (size & 4294967295L);
@@ -227,16 +227,16 @@ public final class DispatchProvider implements ResourceProvider2 {
                         // 4000/1100 = 3 rounds down to 2.
                         int widthHighestOneBit = Integer.highestOneBit(srcWidth / dstWidth);
                         int heightHighestOneBit = Integer.highestOneBit(srcHeight / dstHeight);
-                        int scaleOrdinal = ctx.c.ordinal();
+                        int scaleOrdinal = ctx.scale.ordinal();
                         int exactSampleSize;
                         // Ordinal 0 takes the smaller factor and ordinal 1 the larger. Any other
-                        // ordinal goes to ThrowHelper.n and returns null.
+                        // ordinal goes to Failures.noWhenBranchMatched and returns null.
                         if (scaleOrdinal == 0) {
                             exactSampleSize = Math.min(widthHighestOneBit, heightHighestOneBit);
                         } else if (scaleOrdinal == 1) {
                             exactSampleSize = Math.max(widthHighestOneBit, heightHighestOneBit);
                         } else {
-                            ThrowHelper.n();
+                            Failures.noWhenBranchMatched();
                             return null;
                         }
                         // A source smaller than the target gives a quotient of 0, so the sample
@@ -247,7 +247,7 @@ public final class DispatchProvider implements ResourceProvider2 {
                         bitmapOps.inSampleSize = exactSampleSize;
                         double sampledWidth = srcWidth / (double) exactSampleSize;
                         double sampledHeight = srcHeight / (double) exactSampleSize;
-                        gy6 limitSize = (gy6) ObjectEquality.Q(ctx, f53.b);
+                        ImageSize limitSize = (ImageSize) ObjectEquality.lookup(ctx, TransformOptionKeys.maxBitmapSize);
                         // This is the scaling left after sampling. 4000 sampled by 4 is 1000, so a
                         // width of 900 gives 0.9.
                         double widthPercent = dstWidth / sampledWidth;
@@ -258,27 +258,27 @@ public final class DispatchProvider implements ResourceProvider2 {
                         } else if (scaleOrdinal == 1) {
                             scale = Math.min(widthPercent, heightPercent);
                         } else {
-                            ThrowHelper.n();
+                            Failures.noWhenBranchMatched();
                             return null;
                         }
-                        // A lu1 limit caps the scale so the scaled width stays at or below its a.
+                        // A PixelDimension limit caps the scale so the scaled width stays at or below its a.
                         // The height check below does the same for height.
-                        nu1 destCoordinates = limitSize.a;
-                        if (destCoordinates instanceof lu1) {
-                            double limit = ((lu1) destCoordinates).a / sampledWidth;
+                        ImageDimension destCoordinates = limitSize.width;
+                        if (destCoordinates instanceof PixelDimension) {
+                            double limit = ((PixelDimension) destCoordinates).px / sampledWidth;
                             if (scale > limit) {
                                 scale = limit;
                             }
                         }
-                        nu1 destCoordinates1 = limitSize.b;
-                        if (destCoordinates1 instanceof lu1) {
-                            double limit = ((lu1) destCoordinates1).a / sampledHeight;
+                        ImageDimension destCoordinates1 = limitSize.height;
+                        if (destCoordinates1 instanceof PixelDimension) {
+                            double limit = ((PixelDimension) destCoordinates1).px / sampledHeight;
                             if (scale > limit) {
                                 scale = limit;
                             }
                         }
                         // INEXACT never upscales.
-                        if (ctx.d == lt5.INEXACT && scale > 1.0d) {
+                        if (ctx.precision == SizePrecision.INEXACT && scale > 1.0d) {
                             scale = 1.0d;
                         }
                         boolean inScaled = !(scale == 1.0d);
@@ -297,7 +297,7 @@ public final class DispatchProvider implements ResourceProvider2 {
                         }
                     }
                     Bitmap bitmap;
-                    // On a decode failure, or4.s receives source with the error, and the error is
+                    // On a decode failure, Closeables.closeFinally receives source with the error, and the error is
                     // rethrown. On success, source is closed after the decode.
                     try {
                         bitmap = BitmapFactory.decodeStream(new gh0(source, (byte) 1), null, bitmapOps);
@@ -305,7 +305,7 @@ public final class DispatchProvider implements ResourceProvider2 {
                         try {
                             throw decodeError;
                         } finally {
-                            or4.s(source, decodeError);
+                            Closeables.closeFinally(source, decodeError);
                         }
                     }
                     source.close();
@@ -316,7 +316,7 @@ public final class DispatchProvider implements ResourceProvider2 {
                     if (bitmap != null) {
                         // The density is set to the display's, so the drawable is not rescaled
                         // when drawn.
-                        bitmap.setDensity(ctx.a.getResources().getDisplayMetrics().densityDpi);
+                        bitmap.setDensity(ctx.context.getResources().getDisplayMetrics().densityDpi);
                         if (mirrored || degrees > 0) {
                             // The matrix mirrors, then rotates about the centre, then shifts the
                             // mapped bounds back to the origin so nothing lands off-canvas.
@@ -345,15 +345,15 @@ public final class DispatchProvider implements ResourceProvider2 {
                                 Bitmap.Config config = bitmap.getConfig();
                                 rotatedBitmap = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), config != null ? config : Bitmap.Config.ARGB_8888);
                             }
-                            new Canvas(rotatedBitmap).drawBitmap(bitmap, m, PaintHolder.a);
+                            new Canvas(rotatedBitmap).drawBitmap(bitmap, m, PaintHolder.defaultPaint);
                             // The source bitmap is recycled once it has been drawn into the new
                             // one.
                             bitmap.recycle();
                             bitmap = rotatedBitmap;
                         }
-                        Resources resources = ctx.a.getResources();
+                        Resources resources = ctx.context.getResources();
                         // The flag is true when the decode subsampled or scaled the image.
-                        return new sk1(ResponseBodyUtils.k(new BitmapDrawable(resources, bitmap)), bitmapOps.inSampleSize > 1 || bitmapOps.inScaled);
+                        return new ImageResult(ResponseBodyUtils.k(new BitmapDrawable(resources, bitmap)), bitmapOps.inSampleSize > 1 || bitmapOps.inScaled);
                     }
                     SwitchableTransform.throwIllegalStateMessage("BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the image source (e.g. network, disk, or memory) as it's not encoded as a valid image format.");
                     return null;
@@ -365,12 +365,12 @@ public final class DispatchProvider implements ResourceProvider2 {
                 }
                 case 16: {
                     kd0 holder = (kd0) this.value;
-                    nq2 cached = holder.x;
+                    GraphicsLayer cached = holder.x;
                     if (cached != null) {
                         // Created once and stored on holder. Later calls return the stored value.
                         return cached;
                     }
-                    nq2 created = od8.x0(holder).c();
+                    GraphicsLayer created = ComposableLambda4.poolOf(holder).acquire();
                     holder.x = created;
                     return created;
                 }
@@ -380,7 +380,7 @@ public final class DispatchProvider implements ResourceProvider2 {
                     mk4 q = (mk4) this.value;
                     // The ratio c/b is clamped to [0, 1], so c=3, b=4 gives 0.75. A b of 0 or less
                     // returns 0 instead of dividing.
-                    return q.b > 0 ? MathUtil2.u((float) q.c / q.b, 0.0f, 1.0f) : 0.0f;
+                    return q.b > 0 ? MathUtil2.coerceIn((float) q.c / q.b, 0.0f, 1.0f) : 0.0f;
                 }
                 case 19: {
                     byte[] bytes = (byte[]) this.value;
@@ -446,19 +446,19 @@ public final class DispatchProvider implements ResourceProvider2 {
                             // Width goes in the high 32 bits and height in the low 32. The mask
                             // stops the height from overwriting the width bits.
                             long pxSize = ((long) bounds.c().width() << 32) | (bounds.c().height() & 0xffffffffL);
-                            long dpSize = uu2.e(hostContext).L(ts6.d0(pxSize));
+                            long dpSize = uu2.e(hostContext).L(SingletonSetKt.floatToRawPacked(pxSize));
                             return new op1(pxSize, dpSize);
                         }
                         // With no host context, the screen size in dp comes from the configuration
                         // and is converted to px.
                         Configuration configuration = viewContext.getResources().getConfiguration();
                         DensityValue density = uu2.e(viewContext);
-                        long dpSize = as3.n(configuration.screenWidthDp, configuration.screenHeightDp);
-                        long pxSize = ts6.c0(density.f1(dpSize));
+                        long dpSize = ResponseBodyUtils.pack(configuration.screenWidthDp, configuration.screenHeightDp);
+                        long pxSize = ComposeUtils5.roundSize(density.f1(dpSize));
                         return new op1(pxSize, dpSize);
                     }
                     // This path reports a px size of zero.
-                    long dpSize = uu2.e(v.getContext()).L(ts6.d0(0L));
+                    long dpSize = uu2.e(v.getContext()).L(SingletonSetKt.floatToRawPacked(0L));
                     return new op1(0L, dpSize);
                 }
                 case 25: {

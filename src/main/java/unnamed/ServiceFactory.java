@@ -19,7 +19,7 @@ public final class ServiceFactory implements rn2 {
 	public final Object k(final Object p0, final Object p1) {
 		final int flag = this.flag;
 		final se6 $this$single = (se6)p0;
-		final bg5 it = (bg5)p1;
+		final ScopeParams it = (ScopeParams)p1;
 		switch(flag) {
 			case 0: {
 				// The getClass calls throw NullPointerException when either argument is null.
@@ -115,7 +115,7 @@ public final class ServiceFactory implements rn2 {
 				it.getClass();
 				// The Coordinator takes the EventHub resolved from the scope together with the
 				// root state and settings.
-				return new Coordinator((RootState)$this$single.e(s36.a(RootState.class), null, null), (SettingsStore)$this$single.e(s36.a(SettingsStore.class), null, null),
+				return new Coordinator((RootState)$this$single.e(s36.a(RootState.class), null, null), (SourcedSettingsStore)$this$single.e(s36.a(SourcedSettingsStore.class), null, null),
 					(EventHub)$this$single.e(s36.a(EventHub.class), null, null), (CoordinatorListener)$this$single.e(s36.a(CoordinatorListener.class), null, null));
 			}
 			case 16: {
@@ -133,18 +133,18 @@ public final class ServiceFactory implements rn2 {
 				it.getClass();
 				// The dispatcher needs the HandlerChain and the Coordinator, so both must be
 				// resolvable from the scope.
-				return new ActionDispatcher((RootState)$this$single.e(s36.a(RootState.class), null, null), (HandlerChain)$this$single.e(s36.a(HandlerChain.class), null, null),
+				return new ActionChainDispatcher((RootState)$this$single.e(s36.a(RootState.class), null, null), (HandlerChain)$this$single.e(s36.a(HandlerChain.class), null, null),
 					(Coordinator)$this$single.e(s36.a(Coordinator.class), null, null));
 			}
 			case 19: {
 				$this$single.getClass();
 				it.getClass();
-				return new StateReader((RootState)$this$single.e(s36.a(RootState.class), null, null));
+				return new RootStateReader((RootState)$this$single.e(s36.a(RootState.class), null, null));
 			}
 			case 20: {
 				$this$single.getClass();
 				it.getClass();
-				return new SettingsStore((SettingsSource)$this$single.e(s36.a(SettingsSource.class), null, null));
+				return new SourcedSettingsStore((SettingsSource)$this$single.e(s36.a(SettingsSource.class), null, null));
 			}
 			case 21: {
 				$this$single.getClass();
@@ -170,7 +170,7 @@ public final class ServiceFactory implements rn2 {
 				$this$single.getClass();
 				it.getClass();
 				return new DetailAssembler((OptionalConfig)$this$single.b(s36.a(OptionalConfig.class)), (Long)$this$single.b(s36.a(Long.class)),
-					(DetailFormatter)$this$single.e(s36.a(DetailFormatter.class), null, null), (StateReader)$this$single.e(s36.a(StateReader.class), null, null));
+					(DetailFormatter)$this$single.e(s36.a(DetailFormatter.class), null, null), (RootStateReader)$this$single.e(s36.a(RootStateReader.class), null, null));
 			}
 			case 26: {
 				$this$single.getClass();
@@ -180,13 +180,13 @@ public final class ServiceFactory implements rn2 {
 			case 27: {
 				$this$single.getClass();
 				it.getClass();
-				// Both screen models take the ActionDispatcher that the scope resolves.
-				return new ActionScreenModel((ActionDispatcher)$this$single.e(s36.a(ActionDispatcher.class), null, null));
+				// Both screen models take the ActionChainDispatcher that the scope resolves.
+				return new ActionScreenModel((ActionChainDispatcher)$this$single.e(s36.a(ActionChainDispatcher.class), null, null));
 			}
 			case 28: {
 				$this$single.getClass();
 				it.getClass();
-				return new ListScreenModel((ActionDispatcher)$this$single.e(s36.a(ActionDispatcher.class), null, null));
+				return new ActionListScreenModel((ActionChainDispatcher)$this$single.e(s36.a(ActionChainDispatcher.class), null, null));
 			}
 			default: {
 				$this$single.getClass();

@@ -81,4 +81,9 @@ public final class Buffer2 {
         this.start = 0;
         this.size = 0L;
     }
+
+    /** Writes all of source (okio's Buffer.write(ByteArray)), as DispatchProvider kind 19 calls it. */
+    public void write(byte[] source) {
+        write(source, 0, source.length);
+    }
 }

@@ -103,4 +103,14 @@ public interface DensityValue {
             }
         };
     }
+
+    /** A Size in pixels (two packed floats) as a DpSize, as DispatchProvider kind 24 calls it (toDpSize). */
+    default long L(long size) {
+        if (size == 0x7FC000007FC00000L) {
+            return size;
+        }
+        float width = y0(Float.intBitsToFloat((int) (size >> 32)));
+        float height = y0(Float.intBitsToFloat((int) size));
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

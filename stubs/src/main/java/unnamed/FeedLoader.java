@@ -13,4 +13,9 @@ public final class FeedLoader {
     public static List boundingRects(DisplayCutout cutout) {
         return cutout.getBoundingRects();
     }
+
+    /** In doubt (DispatchProvider kind 28 gives its result): no file tells what it gives, so null. */
+    public Object a() {
+        return null;
+    }
 }

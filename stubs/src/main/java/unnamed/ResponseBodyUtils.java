@@ -123,4 +123,12 @@ public final class ResponseBodyUtils {
     public static byte[] readBytes(byte[] packet, int count) {
         return count < 0 ? packet : java.util.Arrays.copyOf(packet, count);
     }
+
+    /** The image loader's Drawable.asImage() (DispatchProvider kind 14): a bitmap drawable's bitmap, else the drawable. */
+    public static LoadedImage k(android.graphics.drawable.Drawable drawable) {
+        if (drawable instanceof android.graphics.drawable.BitmapDrawable) {
+            return new BitmapImageData(((android.graphics.drawable.BitmapDrawable) drawable).getBitmap());
+        }
+        return new DrawableImage(drawable);
+    }
 }

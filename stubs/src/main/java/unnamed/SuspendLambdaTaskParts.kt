@@ -18,7 +18,11 @@ typealias h14 = co.touchlab.kermit.Severity
 
 // kind 0, 3, 21: the merged gesture / download / nested-call lambda.
 class kh(a: Any?, b: Any?, c: Any?, d: Any?, completion: Any?, kind: Int) : EndsAtOnce()
-open class ki
+open class ki {
+    /** What DispatchProvider kind 3 hands to or4.r (in doubt: set by nothing here). */
+    @JvmField
+    var k: Any? = null
+}
 open class v8
 open class mh
 open class sr3

@@ -26,4 +26,8 @@ public final class ex1 {
     public static PaddingValues s(InsetsSource insets, Composer composer) {
         return new InsetsPaddingValues(insets, (DensityValue) composer.consume(LocalKeys.density));
     }
+
+    /** In doubt (DispatchProvider kind 5 calls it with an ej): no file tells what it does, so it does nothing. */
+    public static void F(ej value) {
+    }
 }

@@ -24,4 +24,7 @@ public class f61 {
     public void f(Configuration configuration) {
         this.configuration = configuration;
     }
+
+    /** The view itself, as DispatchProvider kind 24 reads it (in doubt: set by nothing here). */
+    public android.view.View a;
 }

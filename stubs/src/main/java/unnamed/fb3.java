@@ -7,4 +7,9 @@ public final class fb3 {
     public fb3(long packed) {
         this.a = packed;
     }
+
+    /** IntSize equality on packed values, as DispatchProvider kind 24 calls it. */
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
 }

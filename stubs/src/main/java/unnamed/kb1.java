@@ -22,4 +22,9 @@ public final class kb1 {
     public boolean a(kb1 pattern) {
         return toKtor().match(pattern.toKtor());
     }
+
+    /** In doubt (DispatchProvider kind 25 looks its result up in AnimationKey.a): no file tells what it gives, so null. */
+    public Object d() {
+        return null;
+    }
 }

@@ -3,4 +3,9 @@
 package unnamed;
 
 public abstract class o0 extends java.util.AbstractCollection<Object> {
+
+    /** The collection's size (kotlin's AbstractCollection.size), as DispatchProvider kind 12 reads it. */
+    public int a() {
+        return size();
+    }
 }

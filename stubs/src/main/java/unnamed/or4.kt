@@ -45,4 +45,9 @@ object or4 {
     /** CoroutineScope.isActive (a scope without a job counts as active). */
     @JvmStatic
     fun H(scope: Any?): Boolean = (scope as? kotlinx.coroutines.CoroutineScope)?.coroutineContext?.get(kotlinx.coroutines.Job)?.isActive ?: true
+
+    /** In doubt (DispatchProvider kind 3 calls it with a ki's k and null): no file tells what it does, so it does nothing. */
+    @JvmStatic
+    fun r(value: Any?, cause: Any?) {
+    }
 }

@@ -13,4 +13,19 @@ public final class p32 {
 
     private p32() {
     }
+
+    /** androidx.window's window-metrics calculator below API 30, as DispatchProvider kind 24 picks it: hands on to
+     *  ComposeUtils4, which computes the metrics the same way for every kind (reached only when called, so loading
+     *  this holder loads nothing more). */
+    public static final zi7 V = new zi7() {
+        @Override
+        public nc8 b(android.app.Activity activity, ep1 densityHelper) {
+            return ComposeUtils4.KIND_1.b(activity, densityHelper);
+        }
+
+        @Override
+        public nc8 c(android.content.Context context, ep1 densityHelper) {
+            return ComposeUtils4.KIND_1.c(context, densityHelper);
+        }
+    };
 }

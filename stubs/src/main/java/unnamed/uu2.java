@@ -36,4 +36,10 @@ public final class uu2 {
             nn2 content, nn2 nextButton, nn2 previousButton, qf4 onNextAction, Composer composer, int changed) {
         EmptyBodies.skip(composer, changed);
     }
+
+    /** Compose UI's Density(context): the display's density and font scale, as DispatchProvider kind 24 calls it. */
+    public static DensityValue e(android.content.Context context) {
+        android.content.res.Resources resources = context.getResources();
+        return DensityValue.of(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale);
+    }
 }

@@ -3,4 +3,8 @@
 package unnamed;
 
 public class vw0 {
+
+    /** In doubt (DispatchProvider kind 20 calls it with false): no file tells what it does, so it does nothing. */
+    public void g(boolean value) {
+    }
 }

@@ -27,4 +27,9 @@ public final class xe0 {
     public int hashCode() {
         return ((a * 31 + b) * 31 + c) * 31 + d;
     }
+
+    /** The bounds as a Rect (androidx.window's Bounds.toRect), as DispatchProvider kind 24 calls it. */
+    public android.graphics.Rect c() {
+        return toRect();
+    }
 }

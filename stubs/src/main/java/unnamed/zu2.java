@@ -15,4 +15,9 @@ public final class zu2 {
     public static Object s(Object a, float b, float c, Object d, Object e, Object f, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** okio's Source.buffer() (DispatchProvider kind 4): the source read through a buffer. */
+    public static c16 t(okio.Source source) {
+        return new c16(source);
+    }
 }
