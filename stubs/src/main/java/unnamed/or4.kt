@@ -59,4 +59,8 @@ object or4 {
      *  builds). In doubt: no file gives it, so it composes nothing. */
     @JvmField
     val N: ComposableContent = ComposableContent(0, false, ContentBodies(0))
+    /** In doubt (DispatchProvider kind 3 calls it with a ki's k and null): no file tells what it does, so it does nothing. */
+    @JvmStatic
+    fun r(value: Any?, cause: Any?) {
+    }
 }

@@ -22,5 +22,18 @@ public final class p32 {
         long x = Math.round(((int) (space >> 32) - (int) (size >> 32)) / 2.0F);
         long y = (int) space - (int) size;
         return (x << 32) | (y & 0xFFFFFFFFL);
+    /** androidx.window's window-metrics calculator below API 30, as DispatchProvider kind 24 picks it: hands on to
+     *  ComposeUtils4, which computes the metrics the same way for every kind (reached only when called, so loading
+     *  this holder loads nothing more). */
+    public static final zi7 V = new zi7() {
+        @Override
+        public nc8 b(android.app.Activity activity, ep1 densityHelper) {
+            return ComposeUtils4.KIND_1.b(activity, densityHelper);
+        }
+
+        @Override
+        public nc8 c(android.content.Context context, ep1 densityHelper) {
+            return ComposeUtils4.KIND_1.c(context, densityHelper);
+        }
     };
 }
