@@ -43,7 +43,7 @@ public final class IllustListContent implements ComposeFunction3 {
         // The body runs unless the composer permits skipping; (flags & 19) == 18 marks the scope
         // as unchanged and makes skipping possible.
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-            vc2 layoutSpec = ColorPalette.defaultSpec;
+            Modifier layoutSpec = FillModifiers.fillMaxSize;
             Padding padding = new Padding(this.sortOrder.horizontalPadding, 10, this.sortOrder.horizontalPadding, this.maxWidth);
             boolean changed = composer.changedInstance(this.illust);
             PagedIllusts illust = this.illust;
@@ -61,8 +61,8 @@ public final class IllustListContent implements ComposeFunction3 {
                 composer.updateRememberedValue(onPage);
             }
             Modifier3 modifier3 = this.modifier;
-            ButtonGroup.ItemGrid(layoutSpec, modifier3, padding, null, null, null, false, null, null, (nn2) onPage, composer, 6, 0, 1016);
-            ComposeUtils2.PagerItem(modifier3, scope.transform(ModifierCompanion.INSTANCE, Alignments.endAligned), null, null, composer, 0);
+            LazyLists.lazyColumn(layoutSpec, modifier3, padding, null, null, null, false, null, null, (nn2) onPage, composer, 6, 0, 1016);
+            ComposeUtils2.pagerItem(modifier3, scope.transform(ModifierCompanion.INSTANCE, Alignments.endAligned), null, null, composer, 0);
             if (this.illust != null) {
                 // Each branch opens its own keyed group and closes it with q(false); the empty
                 // branches still open one so the group structure stays matched.
@@ -110,7 +110,7 @@ public final class IllustListContent implements ComposeFunction3 {
             if (this.illust != null && this.showSortMenu) {
                 composer.startReplaceGroup(431103612);
                 Modifier2 modifierValue = DelayHelper.withDispatch(scope.transform(ModifierCompanion.INSTANCE, Alignments.bottomCenter), conversionConverters);
-                ComposeUtils3.ItemEditorContent(this.viewModel, this.illust, SearchTab.IllustsOrNovel, modifierValue, composer);
+                SearchResultsMenu.ItemEditorContent(this.viewModel, this.illust, SearchTab.IllustsOrNovel, modifierValue, composer);
                 composer.end(false);
             } else if (this.showSwitch) {
                 composer.startReplaceGroup(431616693);

@@ -5,12 +5,12 @@ package unnamed;
  * id, followed by a 20-unit spacer.
  */
 public final class NavigateToPictureAction implements ComposeFunction3 {
-    public final PictureSourceState pictureSource;
+    public final ResultHolder pictureSource;
     public final ChannelSender navigator;
-    public final IllustSection scope;
+    public final UserData scope;
     public final long illustId;
 
-    public NavigateToPictureAction(PictureSourceState pictureSource, ChannelSender navigator, IllustSection scope, long illustId) {
+    public NavigateToPictureAction(ResultHolder pictureSource, ChannelSender navigator, UserData scope, long illustId) {
         this.pictureSource = pictureSource;
         this.navigator = navigator;
         this.scope = scope;
@@ -25,7 +25,7 @@ public final class NavigateToPictureAction implements ComposeFunction3 {
         // structure intact.
         if (composer.shouldCompose(tag & 1, (tag & 0x11) != 16)) {
             String title = IconFactory2.resolveString((TextResource) ButtonStrings.titleRes.getValue(), composer, 0);
-            String subtitle = IconFactory2.formatString((TextResource) ButtonStrings.subtitleRes.getValue(), new Object[]{this.pictureSource.state.id}, composer);
+            String subtitle = IconFactory2.formatString((TextResource) ButtonStrings.subtitleRes.getValue(), new Object[]{this.pictureSource.user.id}, composer);
             ChannelSender handler = this.navigator;
             boolean navigatorChanged = composer.changed(handler);
             Object key = composer.rememberedValue();
@@ -38,9 +38,9 @@ public final class NavigateToPictureAction implements ComposeFunction3 {
                 key = navigateReference;
             }
             ComposeFunction3 onNavigate = (ComposeFunction3) key;
-            TypedList items = this.scope.items;
+            TypedList items = this.scope.illusts;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 rowModifier = ColorPalette.fillWidth(companion, 1.0F);
+            Modifier2 rowModifier = ColorPalette.fillMaxWidth(companion, 1.0F);
             boolean handlerChanged = composer.changed(handler);
             long illustId = this.illustId;
             // The click handler depends on both the navigator and illustId. The non-short-circuit
@@ -53,7 +53,7 @@ public final class NavigateToPictureAction implements ComposeFunction3 {
                 composer.recordInstance(key2);
             }
             KeyChecks.renderLinkRow(title, subtitle, onNavigate, items, "user_illusts", rowModifier, (ResourceProvider2) key2, composer, 221184);
-            Spacers.spacer(composer, ColorPalette.fixedHeight(companion, 20.0F));
+            Spacers.spacer(composer, SizeModifiers.height(companion, 20.0F));
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,8 +1,6 @@
 package unnamed
 import kotlin.Unit
 
-import androidx.compose.foundation.MutatePriority
-import androidx.compose.foundation.pager.PagerState
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -29,7 +27,7 @@ class PagerNavigationTask(
                 }
             }
             else -> {
-                pager.scroll(MutatePriority.Default, ScrollBlock(2, null, 9))
+                pager.scroll(MutationPriority.Default, PagerScrollBlock(2, null, 9))
             }
         }
     }

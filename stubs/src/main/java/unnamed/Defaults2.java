@@ -89,4 +89,9 @@ public abstract class Defaults2 {
     public static Modifier composed(Modifier modifier, Function1 block) {
         return modifier;
     }
+
+    /** The trailing space item of the profile list UserProfileSections builds (another version's): in doubt, no file
+     *  holds its body or its height, so it composes nothing. */
+    public static final ComposableContent spaceContent = new ComposableContent(0, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> EmptyBodies.skip(composer, changed));
 }

@@ -130,4 +130,13 @@ public final class DelayHelper {
     /** Token types TextRangeMatcher splits at (separatorType) and parses first (primaryType); in doubt, as above. */
     public static final MarkerScope separatorType = new MarkerScope("separatorType");
     public static final MarkerScope primaryType = new MarkerScope("primaryType");
+
+    /** The modifier transform IllustListContent (another version's result list, which nothing calls) hands its
+     *  bottom buttons' modifiers through, and the value it hands: in doubt, no file tells which transform it is, so
+     *  no value, and the modifier is handed back as given. */
+    public static final ConverterDispatch defaultDispatch = null;
+
+    public static Modifier2 withDispatch(Modifier2 modifier, ConverterDispatch transform) {
+        return modifier;
+    }
 }

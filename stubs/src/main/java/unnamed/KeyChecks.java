@@ -213,4 +213,11 @@ public abstract class KeyChecks {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The titled row of a user's works with a link (title, subtitle, the open-work action, the works, its key, a
+     *  modifier, the link's click) as NavigateToPictureAction (another version's profile list) calls it: in doubt, no
+     *  file holds its body, so it composes nothing. */
+    public static void renderLinkRow(String title, String subtitle, ComposeFunction3 onOpen, TypedList items, String key,
+            Modifier2 modifier, ResourceProvider2 onClick, Composer composer, int changed) {
+    }
 }

@@ -26,6 +26,10 @@ class PagerState(initialPage: Int, @JvmField val pageCountProvider: () -> Any?) 
 
     fun pageCount(): Int = (pageCountProvider() as Number).toInt()
 
+    /** The page count as Kotlin reads it (Compose's pageCount property). */
+    val pageCount: Int
+        get() = pageCount()
+
     fun pageSpacing(): Int = spacing
 
     fun layoutInfo(): PageLayoutInfo = layoutState.value as PageLayoutInfo
@@ -40,4 +44,16 @@ class PagerState(initialPage: Int, @JvmField val pageCountProvider: () -> Any?) 
 
     /** The size of one page in pixels, from the last layout. */
     fun pageSize(): Int = layoutInfo().pageSize
+
+    /** animateScrollToPage(page) as Kotlin calls it: the pager moves to the page at once (PagerScrolling). */
+    suspend fun animateScrollToPage(page: Int) {
+        PagerScrolling.scrollToPage(this, page)
+    }
+
+    /** scroll(priority, block): runs the block in a scroll scope; layout is not rebuilt, so a scrollBy moves nothing. */
+    suspend fun scroll(priority: MutationPriority, block: suspend ScrollScope.() -> kotlin.Unit) {
+        block(object : ScrollScope {
+            override fun scrollBy(pixels: Float): Float = 0f
+        })
+    }
 }
