@@ -9,10 +9,10 @@ import java.util.Arrays;
  * always lags one frame behind.
  */
 public final class AnimatedImageEncoder implements AutoCloseable {
-    public final j50 encoder;
+    public final GifEncoder encoder;
 
-    public AnimatedImageEncoder(v16 byteSink) {
-        this.encoder = new j50(byteSink, jy0.a, my0.a, "", new a61((byte) 15));
+    public AnimatedImageEncoder(GifByteSink byteSink) {
+        this.encoder = new GifEncoder(byteSink, jy0.a, my0.a, "", new NoOpFrameCallback((byte) 15));
     }
 
     @Override
@@ -28,8 +28,8 @@ public final class AnimatedImageEncoder implements AutoCloseable {
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
 
-        j50 enc = this.encoder;
-        l40 state = enc.k;
+        GifEncoder enc = this.encoder;
+        EncoderState state = enc.state;
         
         if (pixels.length != width * height) {
              throw new IllegalArgumentException(
@@ -37,68 +37,68 @@ public final class AnimatedImageEncoder implements AutoCloseable {
              );
         }
 
-        f22 durationContext = g22.j;
+        CoroutineContextHolder durationContext = CoroutineDispatchers.companion;
         // A negative duration goes to us2.g and the frame is not added.
         if (duration < 0) {
-            us2.g(g22.i(duration), "duration must be non-negative: ");
+            Failures.invalidArgumentOf(g22.i(duration), "duration must be non-negative: ");
             return;
         }
 
-        long nextElapsed = g22.g(state.m, duration);
+        long nextElapsed = CoroutineDispatchers.plus(state.pendingDuration, duration);
         long adjustedElapsed = nextElapsed;
 
-        long minDelay = state.g;
-        // While elapsed time stays within state.g of the last frame, the frame is dropped and its
-        // duration only adds to state.m.
-        if (state.k != null && g22.c(nextElapsed, minDelay) <= 0) {
-            state.m = nextElapsed;
-            enc.h(0L);
+        long minDelay = state.minFrameDuration;
+        // While elapsed time stays within state.minFrameDuration of the last frame, the frame is dropped and its
+        // duration only adds to state.pendingDuration.
+        if (state.previousFrame != null && g22.c(nextElapsed, minDelay) <= 0) {
+            state.pendingDuration = nextElapsed;
+            enc.reportFrameWritten(0L);
             return;
         }
 
         // Once the first frame is written, later frames are scaled to its size, which is set at
-        // the state.h check.
-        int targetWidth = state.i != null ? state.i : width;
-        int targetHeight = state.j != null ? state.j : height;
+        // the state.headerWritten check.
+        int targetWidth = state.width != null ? state.width : width;
+        int targetHeight = state.height != null ? state.height : height;
 
-        a43 currentFrame = new a43(Arrays.copyOf(pixels, width * height), width, height, false);
-        currentFrame = r66.w(currentFrame, targetWidth, targetHeight);
+        PixelFrame currentFrame = new PixelFrame(Arrays.copyOf(pixels, width * height), width, height, false);
+        currentFrame = ComposeHelpers2.resizeMatrix(currentFrame, targetWidth, targetHeight);
 
-        a43 stagedFrame;
+        PixelFrame stagedFrame;
         boolean usesDiff;
-        if (state.k != null) {
-            a43 diffFrame = null;
-            if (state.e) {
-                if (state.k == null) jc3.g0("previousFrame");
-                diffFrame = r66.G(state.k, currentFrame, 0.0, state.c, false);
+        if (state.previousFrame != null) {
+            PixelFrame diffFrame = null;
+            if (state.optimizeTransparency) {
+                if (state.previousFrame == null) ObjectEquality.throwUninitialized("previousFrame");
+                diffFrame = ComposeHelpers2.diffBitmaps(state.previousFrame, currentFrame, 0.0, state.frameOptions, false);
             }
 
             if (diffFrame == null) {
                 // A frame without any visible pixel is skipped; only its time is counted
                 boolean hasVisiblePixel = false;
-                for (int pixel : currentFrame.a) {
+                for (int pixel : currentFrame.pixels) {
                     if ((pixel >>> 24) != 0) {
                         hasVisiblePixel = true;
                         break;
                     }
                 }
                 if (!hasVisiblePixel) {
-                    state.m = nextElapsed;
-                    enc.h(0L);
+                    state.pendingDuration = nextElapsed;
+                    enc.reportFrameWritten(0L);
                     return;
                 }
-                state.n = yv1.RESTORE_TO_BACKGROUND_COLOR;
+                state.pendingDisposal = DisposalMethod.RESTORE_TO_BACKGROUND_COLOR;
                 stagedFrame = currentFrame;
             } else {
-                // When diffFrame.d is set, the frame is skipped and only its time is counted.
-                if (diffFrame.d) {
-                    state.m = nextElapsed;
-                    enc.h(0L);
+                // When diffFrame.unchanged is set, the frame is skipped and only its time is counted.
+                if (diffFrame.unchanged) {
+                    state.pendingDuration = nextElapsed;
+                    enc.reportFrameWritten(0L);
                     return;
                 }
                 // A diff frame keeps the previous pixels so it can draw over them. A full frame
                 // restores to background instead.
-                state.n = yv1.DO_NOT_DISPOSE;
+                state.pendingDisposal = DisposalMethod.DO_NOT_DISPOSE;
                 stagedFrame = diffFrame;
             }
             usesDiff = diffFrame != null;
@@ -107,58 +107,58 @@ public final class AnimatedImageEncoder implements AutoCloseable {
             stagedFrame = currentFrame;
         }
 
-        if (state.l != null && g22.c(state.m, minDelay) >= 0) {
+        if (state.pendingFrame != null && g22.c(state.pendingDuration, minDelay) >= 0) {
             // Delay is rounded up to centiseconds, for example 33 ms becomes 4, which is 40 ms.
-            int delayCentiseconds = (int) Math.ceil(g22.d(state.m) / 10.0);
+            int delayCentiseconds = (int) Math.ceil(g22.d(state.pendingDuration) / 10.0);
 
-            a43 prevFrameForEncode = state.k;
-            if (prevFrameForEncode == null) jc3.g0("previousFrame");
-            yv1 currentDisposal = state.n;
-            a43 stagedFrameToEncode = state.l;
+            PixelFrame prevFrameForEncode = state.previousFrame;
+            if (prevFrameForEncode == null) ObjectEquality.throwUninitialized("previousFrame");
+            DisposalMethod currentDisposal = state.pendingDisposal;
+            PixelFrame stagedFrameToEncode = state.pendingFrame;
 
-            if (!state.h) {
-                state.i = stagedFrameToEncode.b;
-                state.j = stagedFrameToEncode.c;
-                new k40(state, stagedFrameToEncode.b, stagedFrameToEncode.c, 0).a();
-                state.h = true;
+            if (!state.headerWritten) {
+                state.width = stagedFrameToEncode.width;
+                state.height = stagedFrameToEncode.height;
+                new HeaderWriter(state, stagedFrameToEncode.width, stagedFrameToEncode.height, 0).write();
+                state.headerWritten = true;
             }
 
-            enc.i(stagedFrameToEncode, prevFrameForEncode, delayCentiseconds, currentDisposal, state.o);
+            enc.encodeFrame(stagedFrameToEncode, prevFrameForEncode, delayCentiseconds, currentDisposal, state.pendingDiff);
 
-            long delayDuration = od8.H0(delayCentiseconds * 10, kotlin.time.DurationUnit.MILLISECONDS);
-            state.m = g22.g(state.m, g22.j(delayDuration));
-            state.l = null;
+            long delayDuration = ComposableLambda4.durationOf(delayCentiseconds * 10, kotlin.time.DurationUnit.MILLISECONDS);
+            state.pendingDuration = CoroutineDispatchers.plus(state.pendingDuration, g22.j(delayDuration));
+            state.pendingFrame = null;
         }
 
-        if (state.l == null) {
-            state.m = g22.g(state.m, duration);
+        if (state.pendingFrame == null) {
+            state.pendingDuration = CoroutineDispatchers.plus(state.pendingDuration, duration);
         } else {
-            a43 prevFrameForEncode = state.k;
-            if (prevFrameForEncode == null) jc3.g0("previousFrame");
-            yv1 currentDisposal = state.n;
-            a43 stagedFrameToEncode = state.l;
+            PixelFrame prevFrameForEncode = state.previousFrame;
+            if (prevFrameForEncode == null) ObjectEquality.throwUninitialized("previousFrame");
+            DisposalMethod currentDisposal = state.pendingDisposal;
+            PixelFrame stagedFrameToEncode = state.pendingFrame;
 
-            if (!state.h) {
-                state.i = stagedFrameToEncode.b;
-                state.j = stagedFrameToEncode.c;
-                new k40(state, stagedFrameToEncode.b, stagedFrameToEncode.c, 0).a();
-                state.h = true;
+            if (!state.headerWritten) {
+                state.width = stagedFrameToEncode.width;
+                state.height = stagedFrameToEncode.height;
+                new HeaderWriter(state, stagedFrameToEncode.width, stagedFrameToEncode.height, 0).write();
+                state.headerWritten = true;
             }
 
             // Elapsed time is still under minDelay, so the staged frame is written with a fixed
             // delay of 2 centiseconds.
-            enc.i(stagedFrameToEncode, prevFrameForEncode, 2, currentDisposal, state.o);
+            enc.encodeFrame(stagedFrameToEncode, prevFrameForEncode, 2, currentDisposal, state.pendingDiff);
 
             long minDelayDuration = minDelay;
             minDelayDuration = g22.j(minDelayDuration);
-            adjustedElapsed = g22.g(adjustedElapsed, minDelayDuration);
-            state.m = adjustedElapsed;
+            adjustedElapsed = CoroutineDispatchers.plus(adjustedElapsed, minDelayDuration);
+            state.pendingDuration = adjustedElapsed;
         }
 
         // The scaled frame becomes the reference for the next diff, and stagedFrame waits to be
         // written by the next call.
-        state.k = currentFrame;
-        state.l = stagedFrame;
-        state.o = usesDiff;
+        state.previousFrame = currentFrame;
+        state.pendingFrame = stagedFrame;
+        state.pendingDiff = usesDiff;
     }
 }

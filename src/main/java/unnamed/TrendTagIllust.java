@@ -148,8 +148,8 @@ public final class TrendTagIllust {
         int sanityHash = FormatHelpers.addIntHash(this.sanityLevel, heightHash, 31);
         int xRestrictHash = FormatHelpers.addIntHash(this.xRestrict, sanityHash, 31);
         Series series = this.series;
-        // metaSinglePage contributes only its imageUrl, while equals compares the whole object.
-        int metaHash = LocaleSets.addStringHash((xRestrictHash + (series == null ? 0 : series.hashCode())) * 31, 31, this.metaSinglePage.imageUrl);
+        // metaSinglePage contributes only its url, while equals compares the whole object.
+        int metaHash = LocaleSets.addStringHash((xRestrictHash + (series == null ? 0 : series.hashCode())) * 31, 31, this.metaSinglePage.url);
         List metaPages = this.metaPages;
         int flagsHash = ErrorFactory.addBooleanHash(ErrorFactory.addBooleanHash(ErrorFactory.addBooleanHash(LocaleSets.addLongHash(LocaleSets.addLongHash((metaHash + (metaPages != null ? metaPages.hashCode() : 0)) * 31, 31, this.totalView), 31, this.totalBookmarks), 31, this.isBookmarked), 31, this.visible), 31, this.isMuted);
         int aiTypeHash = (this.illustAiType.hashCode() + flagsHash) * 31;

@@ -11,8 +11,14 @@ public final class EncoderState {
     public boolean optimizeTransparency;
     public boolean closed;
     public boolean headerWritten;
-    public int width;
-    public int height;
+    /** The frame size the header was written with (null until then): later frames are fitted to it. */
+    public Integer width;
+    public Integer height;
+    /**
+     * The shortest time a frame is shown: a frame that comes sooner after the one before is dropped and its time added
+     * on. 2 centiseconds (20 ms, raw duration (20 << 1) | 1), the delay AnimatedImageEncoder writes when it falls short.
+     */
+    public long minFrameDuration = (20L << 1) | 1L;
     public int writtenFrames;
     public PixelFrame previousQuantizedFrame;
     public PixelFrame pendingFrame;

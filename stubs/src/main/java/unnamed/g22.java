@@ -22,4 +22,14 @@ public final class g22 {
         long amount = raw >> 1;
         return (raw & 1L) == 0L ? amount / 1_000_000L : amount;
     }
+
+    /** Duration.toString of a raw duration: its amount and unit ("20ms", "1500ns"). */
+    public static String i(long raw) {
+        return (raw >> 1) + ((raw & 1L) == 0L ? "ns" : "ms");
+    }
+
+    /** Duration.unaryMinus: the amount negated, its unit kept. */
+    public static long j(long raw) {
+        return (-(raw >> 1) << 1) | (raw & 1L);
+    }
 }
