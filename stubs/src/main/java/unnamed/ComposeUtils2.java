@@ -313,6 +313,8 @@ public final class ComposeUtils2 {
      *  a scrollbar is only drawn, and the host draws no pixels, so it composes nothing. */
     public static void verticalScrollbar(Object state, Modifier2 modifier, Object style, Object interactionSource,
             Composer composer, int changed) {
+    }
+
     /** A choice row as ComposableLambda3 kind 7 (its restart) and OptionsPanelContent call it under this name (label,
      *  icon, current value, entries, onSelect, entry label, modifier): another composable than the list-pane screen
      *  above; its body is in no file, so it composes nothing (in doubt, as ContentBodies). */

@@ -219,6 +219,8 @@ public abstract class KeyChecks {
     public static void check(String label, String text, ComposeFunction3 onSelect, java.util.List options,
             String selected, Modifier2 modifier, ResourceProvider2 onDismiss, Composer composer, int changed) {
         EmptyBodies.skip(composer, changed);
+    }
+
     /** The titled row of a user's works with a link (title, subtitle, the open-work action, the works, its key, a
      *  modifier, the link's click) as NavigateToPictureAction (another version's profile list) calls it: in doubt, no
      *  file holds its body, so it composes nothing. */

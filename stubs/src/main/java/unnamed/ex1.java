@@ -33,6 +33,8 @@ public final class ex1 {
             int changed, int defaults) {
         Helpers.renderRetryBlock(states, itemCount, onRetry, modifier == null ? nf4.i : modifier, composer, changed,
                 defaults & 8);
+    }
+
     /** In doubt (DispatchProvider kind 5 calls it with an ej): no file tells what it does, so it does nothing. */
     public static void F(ej value) {
     }

@@ -22,6 +22,8 @@ public final class p32 {
         long x = Math.round(((int) (space >> 32) - (int) (size >> 32)) / 2.0F);
         long y = (int) space - (int) size;
         return (x << 32) | (y & 0xFFFFFFFFL);
+    };
+
     /** androidx.window's window-metrics calculator below API 30, as DispatchProvider kind 24 picks it: hands on to
      *  ComposeUtils4, which computes the metrics the same way for every kind (reached only when called, so loading
      *  this holder loads nothing more). */

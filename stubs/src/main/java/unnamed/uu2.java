@@ -41,6 +41,8 @@ public final class uu2 {
      *  ClickableModifiers.clickable. */
     public static qf4 C(qf4 modifier, boolean enabled, Object onClickLabel, Object role, cn2 onClick, int defaultsMask) {
         return mo7.of(ClickableModifiers.clickable(modifier, enabled, onClickLabel, role, onClick, defaultsMask));
+    }
+
     /** Compose UI's Density(context): the display's density and font scale, as DispatchProvider kind 24 calls it. */
     public static DensityValue e(android.content.Context context) {
         android.content.res.Resources resources = context.getResources();
