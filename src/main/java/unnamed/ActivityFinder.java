@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 public abstract class ActivityFinder {
-    public static final ChoiceFactoryKey LocalActivityProvider = new ChoiceFactoryKey(new ImageLoaderHolder((byte) 22), (byte) 0);
+    public static final DelegatingAdapter LocalActivityProvider = new DelegatingAdapter(new ActivityOwnerDefault((byte) 22), (byte) 0);
 
     public static ActivityProviderOwner findActivity(Composer composer) {
         // A provided owner wins, and the context chain is not walked.

@@ -485,7 +485,7 @@ class ComposeUtils4(@JvmField val kind: Byte) : zi7, cf0, hd1, mr0, w86, ViewBin
         }
         val scope: f26? = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = kj7(this, value, innerField, enabled, singleLine, transformation, interactionSource,
+            scope.d = ContentLambda4(this, value, innerField, enabled, singleLine, transformation, interactionSource,
                 label, placeholder, leading, trailing, shape, colors, paddingValue, containerValue, changed)
         }
     }

@@ -8,27 +8,27 @@ public final class ContentLambda4 implements SuspendFunction2 {
 
     public final ComposeUtils4 type;
     public final String title;
-    public final SuspendFunction2 icon;
+    public final rn2 icon;
     public final boolean enabled;
     public final boolean selected;
-    public final ErrorLogger shape;
-    public final InteractionSource colors;
+    public final n27 shape;
+    public final lb3 colors;
     public final ComposableContent startPadding;
     public final ComposableContent endPadding;
     public final ComposableContent topPadding;
     public final ComposableContent bottomPadding;
     public final TextFieldShape textStyle;
-    public final TextFieldColors spacing;
-    public final Padding interaction;
+    public final ui7 spacing;
+    public final ob5 interaction;
     public final ComposableContent elevation;
     public final int changedFlags;
 
 
     public ContentLambda4(
-        ComposeUtils4 type, String title, SuspendFunction2 icon, boolean enabled, boolean selected,
-        ErrorLogger shape, InteractionSource colors, ComposableContent startPadding,
+        ComposeUtils4 type, String title, rn2 icon, boolean enabled, boolean selected,
+        n27 shape, lb3 colors, ComposableContent startPadding,
         ComposableContent endPadding, ComposableContent topPadding, ComposableContent bottomPadding,
-        TextFieldShape textStyle, TextFieldColors spacing, Padding interaction,
+        TextFieldShape textStyle, ui7 spacing, ob5 interaction,
         ComposableContent elevation, int changedFlags
     ) {
         this.type = type;

@@ -12,8 +12,8 @@ public final class CreateAuthClientFunction extends FunctionRef implements Callb
     public final Object invoke(Object obj) {
         BypassSetting scopeHolder = (BypassSetting) obj;
         scopeHolder.getClass();
-        ApiClient client = CoreFunctions.createClient(scopeHolder, true);
-        SendPlugin sendPlugin = (SendPlugin) Plugins.get(client, SendPlugin.KEY);
+        NetworkClient client = ComposeUtils.createClient(scopeHolder, true);
+        InterceptorPlugin sendPlugin = (InterceptorPlugin) PluginRegistry.require(client, InterceptorPlugin.KEY);
         SendInterceptor interceptor = new SendInterceptor(3, null);
         // The interceptor is appended to those already registered on the client by createClient.
         sendPlugin.interceptors.add(interceptor);

@@ -19,9 +19,9 @@ public final class CreateImageClientFunction extends FunctionRef implements Unar
       // This is set before the defaults and plugins are applied, so those later steps can still
       // change it.
       config.enabled = false;
-      ClientConfigDefaults.apply(config, new ClientConfigBlock((byte) 3));
+      ClientConfigDefaults.apply(config, new PluginSetup((byte) 3));
       config.engine(new EngineSetupBlock(applier, (byte) 4));
-      config.install(PluginDefinitions.standard, new ClientConfigBlock((byte) 4));
+      config.install(PluginDefinitions.standard, new PluginSetup((byte) 4));
       // The engine block is read only after config.engine(...) has installed it, then run on fresh
       // settings before the engine is built.
       UnaryFunction engineBlock = config.engineBlock;

@@ -27,7 +27,7 @@ public final class DispatchContinuation3 implements SuspendFunction2 {
             Defaults2.apply(this.$onLongClick, composer, ResultUtils.updateChangedFlags(1));
             return Unit.INSTANCE;
          case 2:
-            Defaults2.showUgoiraBadge(this.$onLongClick, composer, ResultUtils.updateChangedFlags(1));
+            UiHelpers.showUgoiraBadge(this.$onLongClick, composer, ResultUtils.updateChangedFlags(1));
             return Unit.INSTANCE;
          case 3:
             Indicators.show(this.$onLongClick, composer, ResultUtils.updateChangedFlags(1));

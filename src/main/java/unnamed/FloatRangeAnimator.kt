@@ -14,11 +14,11 @@ fun panTask(target: PanTarget, x: Float, y: Float): suspend CoroutineScope.() ->
 fun floatRangeAnimationTask(
     startValue: Float,
     endValue: Float,
-    target: AnimationFrame
+    target: PagerAnimator
 ): suspend CoroutineScope.() -> Unit = {
     animate(startValue, endValue, animationSpec = spring(0.8f, 600.0f)) { value, _ ->
-        target.state.value = value
+        target.fractionAnim.value = value
     }
 
-    target.state.value = endValue
+    target.fractionAnim.value = endValue
 }

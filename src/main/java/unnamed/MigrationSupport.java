@@ -35,9 +35,9 @@ public abstract class MigrationSupport {
     * Items are matched by their enum constant name, which is exact and case-sensitive. The
     * exception goes out through sneakyThrow, so callers need not declare it.
     */
-   public static final void injectFailure(FailureSettings settings, MigrationItem item) {
+   public static final void injectFailure(MigrationDebug settings, MigrationItem item) {
       try {
-         if (settings.failingItems.contains(item.name())) {
+         if (settings.fail.contains(item.name())) {
             throw new InjectedFailureException(LocaleSets.concat("Injected failure for ", item.name()));
          }
       } catch (Throwable thrown) {
@@ -67,7 +67,7 @@ public abstract class MigrationSupport {
     * The checks run in this order: storage full, then corruption, then I/O types, then Unknown. A
     * message matching both patterns is reported as StorageSpace.
     */
-   public static final ErrorKind classifyError(Exception error) {
+   public static final FailureReason classifyError(Exception error) {
       String causeText = kr6.c0(
          kr6.b0(error, new DispatchInvoker((byte)24)), " ", new DispatchInvoker((byte)25), 30
       );
@@ -75,18 +75,18 @@ public abstract class MigrationSupport {
       // Flag 66 is CASE_INSENSITIVE (2) plus UNICODE_CASE (64), so "Disk Is Full" also matches.
       Pattern fullPattern = Pattern.compile("SQLITE_FULL|disk is full|no space left", 66);
       boolean isStorageFull;
-      if (error instanceof StorageSpaceException || fullPattern.matcher(causeText).find()) {
+      if (error instanceof InsufficientStorageException || fullPattern.matcher(causeText).find()) {
          isStorageFull = true;
       } else {
          isStorageFull = false;
       }
 
       if (isStorageFull) {
-         return ErrorKind.StorageSpace;
+         return FailureReason.StorageSpace;
       } else {
          Pattern corruptPattern = Pattern.compile("SQLITE_CORRUPT|SQLITE_NOTADB|malformed|not a database", 66);
          if (corruptPattern.matcher(causeText).find()) {
-            return ErrorKind.Corrupted;
+            return FailureReason.Corrupted;
          } else {
             if (error instanceof MigrationStorageException
                || error instanceof DatabaseIoException
@@ -94,7 +94,7 @@ public abstract class MigrationSupport {
                isIo = 1;
             }
 
-            return isIo != 0 ? ErrorKind.Io : ErrorKind.Unknown;
+            return isIo != 0 ? FailureReason.Io : FailureReason.Unknown;
          }
       }
    }

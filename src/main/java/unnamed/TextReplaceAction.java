@@ -20,11 +20,11 @@ public final class TextReplaceAction implements nn2 {
         // Text replaces the composition range if there is one, otherwise the selection.
         // Annotations are applied only when text is non-empty.
         si7 buffer = (si7) obj;
-        pn7 composition = buffer.p;
+        TextSpan composition = buffer.p;
         String text = this.text;
         List annotations = this.annotations;
         if (composition != null) {
-            long range = composition.a;
+            long range = composition.packed;
             // Start is in the upper 32 bits and end in the lower ones. For example, start 3 and
             // end 7 are stored as (3 << 32) | 7.
             int compositionStart = (int) (range >> 32);
@@ -33,13 +33,13 @@ public final class TextReplaceAction implements nn2 {
                 buffer.f(compositionStart, text.length() + compositionStart, annotations);
             }
         } else {
-            int selectionStart = pn7.g(buffer.o);
-            s95.E(buffer, selectionStart, pn7.f(buffer.o), text);
+            int selectionStart = TextSpan.start(buffer.o);
+            s95.E(buffer, selectionStart, TextSpan.end(buffer.o), text);
             if (text.length() > 0) {
                 buffer.f(selectionStart, text.length() + selectionStart, annotations);
             }
         }
-        int selectionStart = pn7.g(buffer.o);
+        int selectionStart = TextSpan.start(buffer.o);
         int start = this.start;
         // For example, with the selection at 10: start 1 gives 10, and start 0 with text "abc"
         // gives 7. The result is then clamped to the buffer length.
@@ -50,7 +50,7 @@ public final class TextReplaceAction implements nn2 {
             cursor -= text.length();
         }
         buffer.m = this.replaceText;
-        int bound = vy2.v(cursor, 0, buffer.k.length());
+        int bound = MathUtil2.coerceIn(cursor, 0, buffer.k.length());
         buffer.h(tw2.q(bound, bound));
         return gz7.a;
     }

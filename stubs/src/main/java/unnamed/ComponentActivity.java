@@ -10,7 +10,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public abstract class ComponentActivity extends BaseActivity implements StoreOwner {
+public abstract class ComponentActivity extends BaseActivity implements StoreOwner, ActivityProviderOwner {
     private static final String ACTIVITY_RESULT_TAG = "android:support:activity-result";
 
     public final SavedStateController savedStateController = new SavedStateController(this);

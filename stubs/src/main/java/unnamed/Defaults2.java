@@ -89,4 +89,9 @@ public abstract class Defaults2 {
     public static Modifier composed(Modifier modifier, Function1 block) {
         return modifier;
     }
+
+    /** In doubt: a composable of a modifier that DispatchContinuation3 kind 1 replays (its restart block, which no file
+     *  creates); no file holds its body, so it composes nothing. */
+    public static void apply(Modifier2 modifier, Composer composer, int changed) {
+    }
 }

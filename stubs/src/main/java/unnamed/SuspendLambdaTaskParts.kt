@@ -104,7 +104,7 @@ object q66 {
     class Resolved(@JvmField val a: Iterable<Any?>, @JvmField val b: String)
 
     @JvmStatic
-    fun b(resource: p12, environment: n66): Resolved = Resolved(emptyList(), resource.toString())
+    fun b(resource: p12, environment: n66?): Resolved = Resolved(emptyList(), resource.toString())
 }
 open class cl1
 class h53(@JvmField val a: Short, @JvmField val b: Short)

@@ -78,4 +78,9 @@ public final class ViewUtilsKt {
     public static Rect2 fromRectF(android.graphics.RectF rect) {
         return new Rect2(rect.left, rect.top, rect.right, rect.bottom);
     }
+
+    /** In doubt: a composable of a modifier that DispatchContinuation3 kind 0 replays (its restart block, which no file
+     *  creates); no file holds its body, so it composes nothing. */
+    public static void showSettingsCheck(Modifier2 modifier, Composer composer, int changed) {
+    }
 }

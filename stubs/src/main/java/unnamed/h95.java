@@ -35,4 +35,11 @@ public final class h95 {
         Throwable failure = ResultUtils.exceptionOrNull(result);
         return failure != null ? failure : new kotlin.KotlinNothingValueException();
     }
+
+    /** In doubt: the error RequestCoroutine (RequestSender.kt) kind 0 throws after its resource load, whose body "never
+     *  completes normally" (Kotlin's Nothing-returning call): no file tells more, so it is the error Kotlin throws when
+     *  such a call returns. */
+    public static Throwable j(Object value) {
+        return new kotlin.KotlinNothingValueException();
+    }
 }

@@ -30,4 +30,9 @@ public final class ky {
     public static int p0(long[] array) {
         return array.length - 1;
     }
+
+    /** toSet(): the array's elements in their order, each once (MigrationSupport's account items). */
+    public static java.util.Set A0(Object[] elements) {
+        return new java.util.LinkedHashSet<>(java.util.Arrays.asList(elements));
+    }
 }

@@ -41,4 +41,16 @@ public final class s95 {
             throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
         }
     }
+
+    /** Compose foundation's EditingBuffer.replace(start, end, text) as TextReplaceAction calls it: [start, end) (in
+     *  either order) becomes text, the cursor goes after it and the composition ends. */
+    public static void E(si7 buffer, int start, int end, String text) {
+        int min = Math.min(start, end);
+        int max = Math.max(start, end);
+        buffer.k.replace(min, max, text);
+        int cursor = min + text.length();
+        buffer.o = tw2.q(cursor, cursor);
+        buffer.p = null;
+        buffer.compositionAnnotations = null;
+    }
 }

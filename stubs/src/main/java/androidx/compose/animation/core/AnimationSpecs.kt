@@ -41,3 +41,24 @@ class KeyframesSpecConfig {
 class KeyframesSpec(val config: KeyframesSpecConfig)
 
 fun keyframes(init: KeyframesSpecConfig.() -> Unit): KeyframesSpec = KeyframesSpec(KeyframesSpecConfig().apply(init))
+
+/** A spring's damping ratio and stiffness (Compose's SpringSpec), as FloatRangeAnimator.kt's spring(0.8f, 600f) gives it. */
+class SpringSpec(val dampingRatio: Float, val stiffness: Float)
+
+fun spring(dampingRatio: Float = 1f, stiffness: Float = 1500f): SpringSpec = SpringSpec(dampingRatio, stiffness)
+
+/**
+ * Compose's animate(initialValue, targetValue, initialVelocity, animationSpec, block), as FloatRangeAnimator.kt calls
+ * it. Nothing is rendered here, so there are no frames to step through: block sees the target value once, at rest, and
+ * the call returns (as the obfuscated form, wz2.p, does).
+ */
+@Suppress("UNUSED_PARAMETER")
+suspend fun animate(
+    initialValue: Float,
+    targetValue: Float,
+    initialVelocity: Float = 0f,
+    animationSpec: Any? = spring(),
+    block: (value: Float, velocity: Float) -> Unit,
+) {
+    block(targetValue, 0f)
+}
