@@ -94,4 +94,8 @@ public abstract class Defaults2 {
      *  holds its body or its height, so it composes nothing. */
     public static final ComposableContent spaceContent = new ComposableContent(0, false,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> EmptyBodies.skip(composer, changed));
+    /** In doubt: a composable of a modifier that DispatchContinuation3 kind 1 replays (its restart block, which no file
+     *  creates); no file holds its body, so it composes nothing. */
+    public static void apply(Modifier2 modifier, Composer composer, int changed) {
+    }
 }
