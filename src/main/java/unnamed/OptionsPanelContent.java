@@ -10,10 +10,10 @@ public final class OptionsPanelContent implements ComposeFunction3 {
     public final nn2 onTitleClick;
     public final int subtitleRes;
     public final nn2 onSubtitleClick;
-    public final PanelSettings settings;
+    public final ContentFilter settings;
     public final nn2 onSettingsChange;
 
-    public OptionsPanelContent(int titleRes, nn2 onTitleClick, int subtitleRes, nn2 onSubtitleClick, PanelSettings settings, nn2 onSettingsChange) {
+    public OptionsPanelContent(int titleRes, nn2 onTitleClick, int subtitleRes, nn2 onSubtitleClick, ContentFilter settings, nn2 onSettingsChange) {
         this.titleRes = titleRes;
         this.onTitleClick = onTitleClick;
         this.subtitleRes = subtitleRes;
@@ -36,7 +36,7 @@ public final class OptionsPanelContent implements ComposeFunction3 {
         // node opened below must be matched by one of the closing q(true) calls.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
             // Outer box node
-            Modifier2 boxModifier = SurfaceModifiers.apply(InsetModifiers.inColumn(ColorPalette.FILL, columnScope), SurfaceModifiers.DEFAULT_SURFACE);
+            Modifier2 boxModifier = DelayHelper.withDefaults(SizeKt.weightedModifier(ModifierCompanion.companion, columnScope), DelayHelper.DEFAULT_PADDING);
             LayoutPolicy boxPolicy = BoxAlignment.createPolicy(Alignments.topCenter, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             EntryMap boxLocals = composer.currentCompositionLocalMap();
@@ -45,7 +45,7 @@ public final class OptionsPanelContent implements ComposeFunction3 {
             // reusing the current one with m0.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            IconProvider iconProvider = ComposeHostView.iconProvider;
+            NodeConstructor iconProvider = ComposeHostView.FACTORY;
             if (inserting) {
                 composer.createNode(iconProvider);
             } else {
@@ -63,7 +63,7 @@ public final class OptionsPanelContent implements ComposeFunction3 {
             ModifierSetter setModifier = SettingsKeys.setModifier;
             ComposeUtils2.recordIfChanged(setModifier, composer, boxResolvedModifier);
             // Inner scrollable column node
-            Modifier2 columnModifier = InsetModifiers.withPadding(UiHelpers2.createTabLayout(ColorPalette.withWidthFraction(ColorPalette.withHeightRange(ModifierCompanion.INSTANCE, 0.0f, 640.0f, 1), 1.0f), UiHelpers2.createPagingState(composer), true), 16.0f, 0.0f, 16.0f, 24.0f, 2);
+            Modifier2 columnModifier = InsetModifiers.padding(UiHelpers2.scrollable(SizeModifiers.fillMaxWidth(SizeModifiers.heightIn(ModifierCompanion.INSTANCE, 0.0f, 640.0f, 1), 1.0f), UiHelpers2.rememberScrollPosition(composer), true), 16.0f, 0.0f, 16.0f, 24.0f, 2);
             ColumnPolicy columnPolicy = ComposeSpecs.rememberSpec(new CardParams(4.0f, true, new SwitchableTransform((byte) 3)), Alignments.start, composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             EntryMap columnLocals = composer.currentCompositionLocalMap();
@@ -82,13 +82,13 @@ public final class OptionsPanelContent implements ComposeFunction3 {
             String generalHeader = IconFactory2.getString((aa7) ScreenStringKeys.generalHeader.getValue(), composer, 0);
             ComposeUtils2.Caption(generalHeader, composer, 0);
             String primarySelectorLabel = IconFactory2.getString((aa7) ScreenStringKeys.primarySelectorLabel.getValue(), composer, 0);
-            SearchScreenKt.SelectorRow(primarySelectorLabel, this.titleRes, this.onTitleClick, composer, 0);
-            SearchScreenKt.SelectorRow(IconFactory2.getString((aa7) ScreenStringKeys.secondarySelectorLabel.getValue(), composer, 0), this.subtitleRes, this.onSubtitleClick, composer, 0);
+            SearchScreenKt.SearchTag(primarySelectorLabel, this.titleRes, this.onTitleClick, composer, 0);
+            SearchScreenKt.SearchTag(IconFactory2.getString((aa7) ScreenStringKeys.secondarySelectorLabel.getValue(), composer, 0), this.subtitleRes, this.onSubtitleClick, composer, 0);
             String choiceLabel = IconFactory2.getString((aa7) ButtonStrings.choiceLabel.getValue(), composer, 0);
             StyleKey choiceIcon = (StyleKey) ChoiceIconHolder.ICON.getValue();
-            PanelSettings panelSettings = this.settings;
-            PanelChoice choice = panelSettings.choice;
-            EntryList choiceEntries = PanelChoice.ENTRIES;
+            ContentFilter panelSettings = this.settings;
+            SortMode choice = panelSettings.sortMode;
+            EnumEntriesList choiceEntries = SortMode.ENTRIES;
             nn2 onChange = this.onSettingsChange;
             // The remembered listener is rebuilt only when onChange or the settings object has
             // changed, or when the slot is still empty. Otherwise the cached one is reused, so the
@@ -106,8 +106,8 @@ public final class OptionsPanelContent implements ComposeFunction3 {
             ComposeUtils2.Caption(modeHeader, composer, 0);
             String modeLabel = IconFactory2.getString((aa7) TypographyTokens.modeLabel.getValue(), composer, 0);
             StyleKey modeIcon = (StyleKey) ModeIconHolder.ICON.getValue();
-            PanelMode mode = panelSettings.mode;
-            EntryList modeEntries = PanelMode.ENTRIES;
+            SourceType mode = panelSettings.sourceType;
+            EnumEntriesList modeEntries = SourceType.ENTRIES;
             boolean modeChanged = composer.changed(onChange) | composer.changedInstance(panelSettings);
             Object modeCallback = composer.rememberedValue();
             if (modeChanged || modeCallback == empty) {
@@ -163,7 +163,7 @@ public final class OptionsPanelContent implements ComposeFunction3 {
                     firstValueCallback = new ContentChangeListener(onChange, panelSettings, (byte) 0);
                     composer.updateRememberedValue(firstValueCallback);
                 }
-                SearchScreenKt.ValueRow(firstValueTitle, firstValueSummary, firstDetailValue, (nn2) firstValueCallback, composer, 0);
+                SearchScreenKt.PageNumberField(firstValueTitle, firstValueSummary, firstDetailValue, (nn2) firstValueCallback, composer, 0);
                 String secondValueTitle = IconFactory2.getString((aa7) DetailValueStrings.secondValueTitle.getValue(), composer, 0);
                 String secondValueSummary = IconFactory2.getString((aa7) DetailValueStrings.secondValueSummary.getValue(), composer, 0);
                 int secondDetailValue = panelSettings.secondDetailValue;
@@ -173,7 +173,7 @@ public final class OptionsPanelContent implements ComposeFunction3 {
                     secondValueCallback = new ContentChangeListener(onChange, panelSettings, (byte) 1);
                     composer.updateRememberedValue(secondValueCallback);
                 }
-                SearchScreenKt.ValueRow(secondValueTitle, secondValueSummary, secondDetailValue, (nn2) secondValueCallback, composer, 0);
+                SearchScreenKt.PageNumberField(secondValueTitle, secondValueSummary, secondDetailValue, (nn2) secondValueCallback, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(406808362);

@@ -1,7 +1,7 @@
 // A class in doubt: the settings value that ContentChangeListener copies with one field replaced (a source type, three
 // switches, two numbers and a sort mode, in the order of its copy's mask bits). The listed OptionsPanelContent (another
-// version's browsing-settings panel, beside the listed SearchScreenKt) reads the same value as PanelSettings; the
-// built BrowsingSettings holds none of these fields. It keeps what it is given.
+// version's browsing-settings panel, beside the listed SearchScreenKt) reads it too; the built BrowsingSettings holds
+// none of these fields. It keeps what it is given.
 package unnamed;
 
 public final class ContentFilter {

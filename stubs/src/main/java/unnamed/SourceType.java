@@ -2,4 +2,8 @@
 package unnamed;
 
 public enum SourceType {
+    ;
+
+    /** The constants in declaration order (the list OptionsPanelContent offers). */
+    public static final EnumEntriesList ENTRIES = new EnumEntriesList(values());
 }
