@@ -13,16 +13,16 @@ public final class NodeMeasureWrapper extends MeasureDelegate {
 
     @Override
     public int maxIntrinsicHeight(int width) {
-        IntrinsicsPolicy policy = coordinator.layoutNode.intrinsicsPolicy();
-        Alignment alignment = policy.getColorScheme();
+        IntrinsicsPolicy policy = coordinator.host.intrinsicsPolicy();
+        LayoutMeasurePolicy alignment = policy.getMeasurePolicy();
         ComposeHostView first = (ComposeHostView) policy.first;
         return alignment.maxIntrinsicHeight((HostCoordinator) first.nodes.outerCoordinator, first.childMeasurables(), width);
     }
 
     @Override
     public int maxIntrinsicWidth(int height) {
-        IntrinsicsPolicy policy = coordinator.layoutNode.intrinsicsPolicy();
-        Alignment alignment = policy.getColorScheme();
+        IntrinsicsPolicy policy = coordinator.host.intrinsicsPolicy();
+        LayoutMeasurePolicy alignment = policy.getMeasurePolicy();
         ComposeHostView first = (ComposeHostView) policy.first;
         return alignment.maxIntrinsicWidth((HostCoordinator) first.nodes.outerCoordinator, first.childMeasurables(), height);
     }
@@ -30,25 +30,25 @@ public final class NodeMeasureWrapper extends MeasureDelegate {
 
     @Override
     public int minIntrinsicHeight(int width) {
-        IntrinsicsPolicy policy = coordinator.layoutNode.intrinsicsPolicy();
-        Alignment alignment = policy.getColorScheme();
+        IntrinsicsPolicy policy = coordinator.host.intrinsicsPolicy();
+        LayoutMeasurePolicy alignment = policy.getMeasurePolicy();
         ComposeHostView first = (ComposeHostView) policy.first;
         return alignment.minIntrinsicHeight((HostCoordinator) first.nodes.outerCoordinator, first.childMeasurables(), width);
     }
 
     @Override
     public int minIntrinsicWidth(int height) {
-        IntrinsicsPolicy policy = coordinator.layoutNode.intrinsicsPolicy();
-        Alignment alignment = policy.getColorScheme();
+        IntrinsicsPolicy policy = coordinator.host.intrinsicsPolicy();
+        LayoutMeasurePolicy alignment = policy.getMeasurePolicy();
         ComposeHostView first = (ComposeHostView) policy.first;
         return alignment.minIntrinsicWidth((HostCoordinator) first.nodes.outerCoordinator, first.childMeasurables(), height);
     }
 
     @Override
-    public MeasuredPlaceable measure(long constraints) {
+    public LookaheadNode measure(long constraints) {
         this.setConstraints(constraints);
         HostCoordinator owner = coordinator;
-        NodeVector children = owner.layoutNode.children();
+        GrowableArray children = owner.host.children();
         Object[] content = children.content;
         int size = children.size;
         // Children measured here are not counted as measured by their parent
@@ -58,26 +58,26 @@ public final class NodeMeasureWrapper extends MeasureDelegate {
             pass.getClass();
             pass.measuredByParent = ParentUsage.NotUsed;
         }
-        ComposeHostView composeHostView = owner.layoutNode;
+        ComposeHostView composeHostView = owner.host;
         // The policy result becomes this wrapper's measure result, and the wrapper itself is
         // returned as the placeable.
-        this.setMeasureResult(composeHostView.measurePolicy.measure(this, composeHostView.childMeasurables(), constraints));
+        this.setMeasureResult(composeHostView.getMeasurePolicy().measure(this, composeHostView.childMeasurables(), constraints));
         return this;
     }
 
     @Override
     public void forceRemeasure() {
-        LookaheadPass pass = coordinator.layoutNode.layoutDelegate.lookaheadPassDelegate;
+        LookaheadPass pass = coordinator.host.layoutDelegate.lookaheadPassDelegate;
         pass.getClass();
         // Goes through the lookahead delegate, which must exist.
         pass.requestRemeasure();
     }
 
     @Override
-    public int calculateAlignmentLine(AlignmentKey alignmentLine) {
-        LookaheadPass layoutDelegate = coordinator.layoutNode.layoutDelegate.lookaheadPassDelegate;
+    public int calculateAlignmentLine(AlignmentLineKey alignmentLine) {
+        LookaheadPass layoutDelegate = coordinator.host.layoutDelegate.lookaheadPassDelegate;
         layoutDelegate.getClass();
-        AlignmentLinesState lines = layoutDelegate.alignmentLines;
+        fl3 lines = layoutDelegate.alignmentLines;
         // Outside an alignment-line query, records who used the lines. During lookahead measuring,
         // dirty lines also mark the node as measured by its parent and pending remeasure.
         // Otherwise the use is counted as by a modifier.
@@ -85,7 +85,7 @@ public final class NodeMeasureWrapper extends MeasureDelegate {
             NodeLayoutState state = layoutDelegate.layoutNodeState;
             if (state.layoutState == NodeLayoutPhase.LookaheadMeasuring) {
                 lines.usedDuringLookahead = true;
-                if (lines.dirty) {
+                if (lines.b) {
                     state.lookaheadMeasuredByParent = true;
                     state.measurePending = true;
                 }
@@ -117,7 +117,7 @@ public final class NodeMeasureWrapper extends MeasureDelegate {
 
         // A line the children did not provide yields Integer.MIN_VALUE, and that value is also
         // recorded.
-        Integer cached = (Integer) lines.lines.get(alignmentLine);
+        Integer cached = (Integer) lines.i.get(alignmentLine);
         int h;
         if (cached != null) {
             h = cached;

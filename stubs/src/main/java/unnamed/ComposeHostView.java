@@ -56,6 +56,28 @@ public class ComposeHostView {
     /** The Modifier.Nodes the node elements of modifier made, in chain order. */
     public final List<ModifierNode> modifierNodes = new ArrayList<>();
     public Object measurePolicy;
+    /** The node's measure and layout state (LayoutNodeLayoutDelegate); no pass runs here, so it stays as it starts. */
+    public final NodeLayoutState layoutDelegate = new NodeLayoutState();
+
+    /** The measure policy as one that measures and tells intrinsic sizes, null when the node's policy is of another kind. */
+    public LayoutMeasurePolicy getMeasurePolicy() {
+        return measurePolicy instanceof LayoutMeasurePolicy ? (LayoutMeasurePolicy) measurePolicy : null;
+    }
+
+    /** The policy the node's intrinsic sizes are asked of (LayoutNode.intrinsicsPolicy). */
+    public IntrinsicsPolicy intrinsicsPolicy() {
+        return new IntrinsicsPolicy(this);
+    }
+
+    /** The children as the measurables the measure policy is handed, in order. */
+    public List<Object> childMeasurables() {
+        return new ArrayList<>(children);
+    }
+
+    /** The children as a MutableVector (content and size), in order. */
+    public GrowableArray children() {
+        return new GrowableArray(children.size(), children.toArray());
+    }
     public Object compositionLocalMap;
     public int compositeKeyHash;
     public boolean attached;

@@ -3,6 +3,9 @@
 package unnamed;
 
 public class LookaheadNode implements MeasureNode {
+    /** Whether the delegate is placed only to read alignment lines. */
+    public boolean placingForAlignment;
+
     @Override
     public boolean isLookahead() {
         return true;

@@ -18,6 +18,9 @@ public class NodeChain {
     /** The innermost coordinator of the layout node (the one that measures its children); none here. */
     public NodeCoordinator innerCoordinator;
 
+    /** The outermost coordinator of the layout node (the one its parent measures); none here. */
+    public NodeCoordinator outerCoordinator;
+
     /** Runs each node's attach callbacks, head to tail. */
     public void runAttachLifecycle() {
         for (ModifierNode node = head; node != null; node = node.child) {

@@ -10,6 +10,10 @@ public abstract class fl3 {
     public final sc a;
     public boolean b = true;
     public final Map i = new LinkedHashMap();
+    /** Whether the lines were read while the parent measured in lookahead (usedDuringParentMeasurement). */
+    public boolean usedDuringLookahead;
+    /** Whether a modifier read the lines (usedByModifier). */
+    public boolean usedByModifier;
 
     public fl3(sc owner) {
         this.a = owner;
