@@ -69,7 +69,7 @@ public abstract class SearchScreenKt {
             // 21 = 4. The mask 0xe keeps only bits 1-3.
             int containerInput = mask >> 21 & 0xe | 0x30000030;
 
-            o13.h(modifier, od8.t0(-1858150967, new ActionLambda(onBack, (byte) 14), composer), null, null, null, 0, 0L, 0L, null,
+            ScaffoldSupport.scaffold(modifier, od8.t0(-1858150967, new BackTopBarLambda(onBack, (byte) 14), composer), null, null, null, 0, 0L, 0L, null,
                     od8.t0(-857485164, new SquareTextField(portraitSpans, onPortraitChange, landscapeSpans, onLandscapeChange, settings, onSettingsChange), composer),
                     composer, containerInput, 508);
         } else {
@@ -106,13 +106,13 @@ public abstract class SearchScreenKt {
                 resolvedModifier = modifier;
                 resolvedSender = sender;
             } else {
-                resolvedSender = wz3.a(composer);
+                resolvedSender = NavigatorLocals.current(composer);
                 resolvedModifier = nf4.i;
             }
 
             composer.endDefaults();
 
-            m13 preferenceDataStore = PreferenceLoader.preferenceDataStore;
+            SerializedValue preferenceDataStore = PreferenceLoader.preferenceDataStore;
             w67 preferencesState = jc3.A(SettingsStore.state, null, composer, 0, 7);
 
             BrowsingSettings browsingSettings = ((UserPreference) preferencesState.getValue()).browsingSettings;
@@ -171,7 +171,7 @@ public abstract class SearchScreenKt {
 
         f26 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RestartLambda(resolvedModifier, resolvedSender, bits, (byte) 3);
+            scopeUpdate.d = new SearchScreenRestartLambda(resolvedModifier, resolvedSender, bits, (byte) 3);
         }
     }
 
@@ -235,7 +235,7 @@ public abstract class SearchScreenKt {
             // Each argument position p uses bits 3p+1..3p+3. tag stays in bits 1-3. currentIndex
             // moves from bits 4-6 to bits 7-9 (<<3 & 0x380). onIndexChange moves from bits 7-9 to
             // bits 13-15 (<<6 & 0xE000).
-            fw2.e(tag, searchFieldStyle, selectorSelector, selectorContent, onIndexChange, tagPredicate, null, composer, mask & 14 | mask << 3 & 896 | mask << 6 & 57344);
+            ComposeUtils2.SearchField(tag, searchFieldStyle, selectorSelector, selectorContent, onIndexChange, tagPredicate, null, composer, mask & 14 | mask << 3 & 896 | mask << 6 & 57344);
         } else {
             composer.skipToGroupEnd();
         }

@@ -38,4 +38,10 @@ public final class fw2 {
 
     public static void l(Object state, qf4 modifier, Object p2, Object p3, Composer composer, int changed) {
     }
+
+    /** A settings row as SearchScreenKt.PageNumberField calls it (title, icon, two unused slots, the label content, the
+     *  number input content, composer, changed, defaults). In doubt: no file holds its body, so it composes nothing. */
+    public static void h(String title, StyleKey icon, Object p2, Object p3, ComposableContent label, ComposableContent input,
+            Composer composer, int changed, int defaults) {
+    }
 }
