@@ -23,17 +23,17 @@ public abstract class PictureScreenKt {
      * Ugoira illusts get one fixed-key entry. Every other type passes illust.pageCount with
      * per-page key and content lambdas, so a zero pageCount gives no page entries.
      */
-    public static final void addContentItems(ep3 lazyScope, Illust illust, PictureState headerState, co2 headerOnAction, PictureViewModel viewModel, PictureCoverSource pictureCoverSource, String renderedHeight, nn2 viewXRestrict, cn2 hasSeries, int viewBookmarkTags, d48 scaffoldState, nn2 hideBars, jd6 readerController, td1 pictureState, rn2 onPageStatus, wj4 showControlBar, wj4 showSheet, wj4 _activeSheet) {
+    public static final void addContentItems(ContentBuilder lazyScope, Illust illust, PictureState headerState, co2 headerOnAction, PictureViewModel viewModel, PictureCoverSource pictureCoverSource, String renderedHeight, nn2 viewXRestrict, cn2 hasSeries, int viewBookmarkTags, d48 scaffoldState, nn2 hideBars, jd6 readerController, td1 pictureState, rn2 onPageStatus, wj4 showControlBar, wj4 showSheet, wj4 _activeSheet) {
         // Only ArtworkType.Ugoira takes the single-entry branch. All other types, including unknown
         // ones, go through the paged branch.
         if (illust.type == ArtworkType.Ugoira) {
             r5 ugoiraLambda = new r5(illust, headerState, headerOnAction, viewModel, (byte) 15);
-            ep3.Q(lazyScope, "ugoira", new ComposableContent(1584910463, true, ugoiraLambda));
+            ContentBuilder.Q(lazyScope, "ugoira", new ComposableContent(1584910463, true, ugoiraLambda));
         } else {
             int all = illust.pageCount;
             il5 keyLambda = new il5(illust, (byte) 1);
             pl5 pageLambda = new pl5(illust, pictureCoverSource, renderedHeight, viewXRestrict, hasSeries, viewBookmarkTags, headerOnAction, scaffoldState, hideBars, viewModel, readerController, pictureState, onPageStatus, showControlBar, showSheet, _activeSheet);
-            ep3.S(lazyScope, all, keyLambda, new ComposableContent(678249261, true, pageLambda), 4);
+            ContentBuilder.S(lazyScope, all, keyLambda, new ComposableContent(678249261, true, pageLambda), 4);
         }
     }
 
@@ -43,11 +43,11 @@ public abstract class PictureScreenKt {
      * entries. Each fixed entry has its own string key, so a new section needs a key not used
      * here.
      */
-    public static final void addIllustItems(ep3 lazyScope, Illust illust, co2 onItemClick, ChannelSender channelSender, co2 onTextClick, co2 onLookAllTags, boolean viewXRestrict, PictureState headerState, co2 headerOnAction, int viewBookmarkTags, er2 gridPlaceCell, RetryPolicy lazyGridState, int pageCount, int columns, int totalItems) {
+    public static final void addIllustItems(ContentBuilder lazyScope, Illust illust, co2 onItemClick, ChannelSender channelSender, co2 onTextClick, co2 onLookAllTags, boolean viewXRestrict, PictureState headerState, co2 headerOnAction, int viewBookmarkTags, er2 gridPlaceCell, RetryPolicy lazyGridState, int pageCount, int columns, int totalItems) {
         nz4 titleLambda = new nz4(illust, onItemClick, (byte) 28);
-        ep3.Q(lazyScope, "illust_title", new ComposableContent(1713567457, true, titleLambda));
+        ContentBuilder.Q(lazyScope, "illust_title", new ComposableContent(1713567457, true, titleLambda));
         tl5 dataLambda = new tl5(illust, (byte) 0);
-        ep3.Q(lazyScope, "illust_data", new ComposableContent(601851530, true, dataLambda));
+        ContentBuilder.Q(lazyScope, "illust_data", new ComposableContent(601851530, true, dataLambda));
         Series series = illust.series;
         // The series block needs a non-null series, a non-null id and an id above zero. An id of 0
         // or below counts as no series.
@@ -55,21 +55,21 @@ public abstract class PictureScreenKt {
             Number id = series.id;
             if (id != null && id.longValue() > 0L) {
                 ul5 seriesLambda = new ul5(illust, channelSender);
-                ep3.Q(lazyScope, "manga_series_context", new ComposableContent(-1092054810, true, seriesLambda));
+                ContentBuilder.Q(lazyScope, "manga_series_context", new ComposableContent(-1092054810, true, seriesLambda));
             }
         }
-        vl5 tagsLambda = new vl5(illust, onTextClick, onLookAllTags, (byte) 0);
-        ep3.Q(lazyScope, "illust_tags", new ComposableContent(1047388841, true, tagsLambda));
-        ep3.Q(lazyScope, "illust_divider_1", s28.s);
+        ComposeBlockLambda tagsLambda = new ComposeBlockLambda(illust, onTextClick, onLookAllTags, (byte) 0);
+        ContentBuilder.Q(lazyScope, "illust_tags", new ComposableContent(1047388841, true, tagsLambda));
+        ContentBuilder.Q(lazyScope, "illust_divider_1", s28.s);
         lf5 authorLambda = new lf5(illust, onItemClick, viewXRestrict, (byte) 1);
-        ep3.Q(lazyScope, "illust_author", new ComposableContent(1938463463, true, authorLambda));
+        ContentBuilder.Q(lazyScope, "illust_author", new ComposableContent(1938463463, true, authorLambda));
         // The other-works section receives pageCount, not totalItems. The two counts are separate
         // parameters.
         wl5 otherWorksLambda = new wl5(headerState, pageCount, headerOnAction, viewBookmarkTags, (byte) 0);
-        ep3.Q(lazyScope, "illust_author_other_works", new ComposableContent(-1910966522, true, otherWorksLambda));
+        ContentBuilder.Q(lazyScope, "illust_author_other_works", new ComposableContent(-1910966522, true, otherWorksLambda));
         ul5 commentsLambda = new ul5(channelSender, illust);
-        ep3.Q(lazyScope, "view_comments", new ComposableContent(-1465429211, true, commentsLambda));
-        ep3.Q(lazyScope, "illust_related_title", s28.t);
+        ContentBuilder.Q(lazyScope, "view_comments", new ComposableContent(-1465429211, true, commentsLambda));
+        ContentBuilder.Q(lazyScope, "illust_related_title", s28.t);
         il5 keyLambda = new il5(illust, (byte) 2);
         ab5 contentTypeLambda = new ab5((byte) 20);
         xl5 relatedLambda = new xl5(columns, gridPlaceCell, lazyGridState, viewBookmarkTags, headerOnAction);
@@ -142,7 +142,7 @@ public abstract class PictureScreenKt {
             fw2.W(ws3.v, composer, num);
             fw2.T(composer);
             fw2.W(ws3.s, composer, modifierP);
-            String avatarUrl = illust.user.avatar.url;
+            String avatarUrl = illust.user.profileImageUrls.medium;
             qf4 avatarModifier = oy6.l(modifierCompanion, 30.0F).U(new g58());
             int illustChanged = resolvedDirty & 0xe;
             // The avatar click lambda is rebuilt when onItemClick's slot reads 32 or illust's slot
@@ -154,13 +154,13 @@ public abstract class PictureScreenKt {
                 avatarClick = new z21(onItemClick, illust, (byte) 2);
                 composer.updateRememberedValue(avatarClick);
             }
-            vy2.j(avatarUrl, avatarModifier, (cn2) avatarClick, null, null, composer, 0, 24);
+            AvatarComposables.avatar(avatarUrl, avatarModifier, (cn2) avatarClick, null, null, composer, 0, 24);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             wz2.m(mo7.l0(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 10.0F, 0.0F, 2).U(new g58()),
-                    od8.t0(1480555842, new e64(illust, (byte) 2), composer), composer, 48, 0);
+                    od8.t0(1480555842, new ItemContentRenderer(illust, (byte) 2), composer), composer, 48, 0);
             // The follow lambda depends on viewXRestrict (slot value 256) and illust (4). Changing
             // either one must rebuild it.
             int followInvalid = ((resolvedDirty & 0x380) == 256 ? 1 : 0) | (illustChanged == 4 ? 1 : 0);
@@ -181,7 +181,7 @@ public abstract class PictureScreenKt {
             // The restart lambda gets the original changed and defaults plus the resolved
             // modifier2. When the modifier was defaulted, this is the companion rather than the
             // argument.
-            scope.d = new am5(illust, onItemClick, viewXRestrict, modifier2, userState, changed, defaults);
+            scope.d = new ShortcutContentLambda(illust, onItemClick, viewXRestrict, modifier2, userState, changed, defaults);
         }
     }
 
@@ -196,7 +196,7 @@ public abstract class PictureScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Only Hidden and Expanded are given as states, so the sheet has no intermediate
             // position.
-            hw6 sheetState = ew6.b(ky.A0(new iw6[]{iw6.Hidden, iw6.Expanded}), composer, 54, 4);
+            SheetState sheetState = SheetStates.rememberSheetState(ArrayUtils.setOf(new SheetValue[]{SheetValue.Hidden, SheetValue.Expanded}), composer, 54, 4);
             // The top padding is half of the value that ty1.a returns. The added 0.0F does not
             // change it.
             float topPadding = ty1.a(((dr3) composer.consume(g71.q)).a()) / 2.0F + 0.0F;
@@ -208,7 +208,7 @@ public abstract class PictureScreenKt {
             // passed in.
             modifier2 = modifierCompanion;
             // dirty & 0xe forwards only onDismiss's slot, which is the first argument of the call.
-            o13.e(onDismiss, sheetModifier, sheetState, 0.0F, false, null, containerColor, 0L, 0L, null, null, null, sheetContent, composer, dirty & 0xe, 3072, 8120);
+            ScaffoldHelpers.bottomSheet(onDismiss, sheetModifier, sheetState, 0.0F, false, null, containerColor, 0L, 0L, null, null, null, sheetContent, composer, dirty & 0xe, 3072, 8120);
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
@@ -249,7 +249,7 @@ public abstract class PictureScreenKt {
         // Mask 0x13 against 18 covers bit 0 plus bit 1 of the illust and onItemClick slots.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             nf4 modifierCompanion = nf4.i;
-            qf4 rowModifier = mo7.k0(mo7.L(oy6.d(modifierCompanion, 1.0F), ((ThemeContext) composer.consume(LocalThemeKey.b)).colors.background, r66.B), 16.0F, 12.0F);
+            qf4 rowModifier = mo7.k0(InsetModifiers.background(oy6.d(modifierCompanion, 1.0F), ((ThemeContext) composer.consume(LocalThemeKey.b)).colors.background, ComposeFunctionRunner.rectangleShape), 16.0F, 12.0F);
             VerticalAlignment verticalAlignment = p32.u;
             RowPolicy rowMeasurePolicy = sa6.a(wx.a, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
@@ -268,7 +268,7 @@ public abstract class PictureScreenKt {
             fw2.W(ws3.v, composer, num);
             fw2.T(composer);
             fw2.W(ws3.s, composer, modifierP);
-            String avatarUrl = illust.user.avatar.url;
+            String avatarUrl = illust.user.profileImageUrls.medium;
             qf4 avatarModifier = oy6.l(modifierCompanion, 40.0F);
             // Same rebuild rule as the AuthorHeader avatar: onItemClick at 32 or illust at 4.
             int avatarInvalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
@@ -277,9 +277,9 @@ public abstract class PictureScreenKt {
                 avatarClick = new z21(onItemClick, illust, (byte) 1);
                 composer.updateRememberedValue(avatarClick);
             }
-            vy2.j(avatarUrl, avatarModifier, (cn2) avatarClick, null, null, composer, 48, 24);
+            AvatarComposables.avatar(avatarUrl, avatarModifier, (cn2) avatarClick, null, null, composer, 48, 24);
             wz2.m(mo7.n0(new WeightElement(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14),
-                    od8.t0(-418390990, new e64(illust, (byte) 1), composer), composer, 48, 0);
+                    od8.t0(-418390990, new ItemContentRenderer(illust, (byte) 1), composer), composer, 48, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -298,7 +298,7 @@ public abstract class PictureScreenKt {
         composer.startRestartGroup(-662715916);
         int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2) | (composer.changed(text) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            c96 indication = r86.a(false, 0.0F, 0L, null, 255);
+            Ripples indication = Ripples.ripple(false, 0.0F, 0L, null, 255);
             k01 clickElement = new k01(indication, onClick, (byte) 2);
             // The click element is applied before the fill-width call, and the caller's modifier
             // is appended last.
@@ -485,7 +485,7 @@ public abstract class PictureScreenKt {
                 }
                 // On this branch the channelSender argument is ignored, and the sender always
                 // comes from wz3.a.
-                resolvedSender = wz3.a(composer);
+                resolvedSender = NavigatorLocals.current(composer);
                 resolvedDirty = dirty & 0xf1ffffff;
             }
             composer.endDefaults();
@@ -495,7 +495,7 @@ public abstract class PictureScreenKt {
             if (senderChanged || pictureCached == empty) {
                 // The navigation references are rebuilt only when the sender changes. All four
                 // below follow the same rule.
-                pictureCached = new c00(3, resolvedSender, ChannelSender.class, "navigateToPictureScreen",
+                pictureCached = new ArityDispatchFunction(3, resolvedSender, ChannelSender.class, "navigateToPictureScreen",
                         "navigateToPictureScreen(Ljava/util/List;ILcom/dortavik/pixiv/common/router/PictureCoverSource;)V",
                         0, (byte) 10);
                 composer.updateRememberedValue(pictureCached);
@@ -512,7 +512,7 @@ public abstract class PictureScreenKt {
             }
             Object dispatchCached = composer.rememberedValue();
             if (dispatchInvalid != 0 || dispatchCached == empty) {
-                dispatchCached = new l64(1, resolvedViewModel, PictureViewModel.class, "dispatch", "dispatch(Lcom/dortavik/pixiv/common/viewmodel/ViewIntent;)V", 0,
+                dispatchCached = new OneArgFunctionReference(1, resolvedViewModel, PictureViewModel.class, "dispatch", "dispatch(Lcom/dortavik/pixiv/common/viewmodel/ViewIntent;)V", 0,
                         (byte) 20);
                 composer.updateRememberedValue(dispatchCached);
             }
@@ -520,7 +520,7 @@ public abstract class PictureScreenKt {
             boolean senderChanged2 = composer.changed(resolvedSender);
             Object searchCached = composer.rememberedValue();
             if (senderChanged2 || searchCached == empty) {
-                searchCached = new c00(3, resolvedSender, ChannelSender.class, "navigateToSearchResultScreen",
+                searchCached = new ArityDispatchFunction(3, resolvedSender, ChannelSender.class, "navigateToSearchResultScreen",
                         "navigateToSearchResultScreen(Ljava/lang/String;ZLcom/dortavik/pixiv/common/data/AppViewMode;)V", 0,
                         (byte) 11);
                 composer.updateRememberedValue(searchCached);
@@ -529,32 +529,32 @@ public abstract class PictureScreenKt {
             boolean senderChanged3 = composer.changed(resolvedSender);
             Object mainCached = composer.rememberedValue();
             if (senderChanged3 || mainCached == empty) {
-                mainCached = new r05(0, resolvedSender, ChannelSender.class, "popBackToMainScreen", "popBackToMainScreen()V", 0, (byte) 21);
+                mainCached = new NoArgFunctionReference(0, resolvedSender, ChannelSender.class, "popBackToMainScreen", "popBackToMainScreen()V", 0, (byte) 21);
                 composer.updateRememberedValue(mainCached);
             }
             co2 popBackToMainScreen = (co2) mainCached;
             boolean senderChanged4 = composer.changed(resolvedSender);
             Object profileCached = composer.rememberedValue();
             if (senderChanged4 || profileCached == empty) {
-                profileCached = new l64(1, resolvedSender, ChannelSender.class, "navigateToProfileDetailScreen", "navigateToProfileDetailScreen(J)V", 0,
+                profileCached = new OneArgFunctionReference(1, resolvedSender, ChannelSender.class, "navigateToProfileDetailScreen", "navigateToProfileDetailScreen(J)V", 0,
                         (byte) 23);
                 composer.updateRememberedValue(profileCached);
             }
             co2 navigateToProfileDetailScreen = (co2) profileCached;
             // resolvedDirty >> 21 & 0xe moves the viewModel slot (bits 22-24) to bits 1-3,
             // combined with a fixed 8.
-            PictureState headerState = (PictureState) ic3.y(resolvedViewModel, composer, 8 | resolvedDirty >> 21 & 0xe);
-            kf5 adaptiveInfo = mf5.b(composer);
+            PictureState headerState = (PictureState) StateCollectors.collectState(resolvedViewModel, composer, 8 | resolvedDirty >> 21 & 0xe);
+            PaneLayoutInfo adaptiveInfo = WindowSizeUtils.rememberWindowSizeClass(composer);
             yc8 sizeClass = adaptiveInfo.b;
-            long windowSize = adaptiveInfo.a;
+            long windowSize = adaptiveInfo.size;
             yc8 widthClass = adaptiveInfo.b;
             // At 840 or wider, adaptiveInfo is replaced by a copy with the last flag set to true.
             // sizeClass and widthClass are the same object.
             boolean expanded = sizeClass.a(840);
             if (expanded) {
-                long currentSize = adaptiveInfo.a;
-                nf5 posture = adaptiveInfo.c;
-                adaptiveInfo = new kf5(currentSize, widthClass, posture, true);
+                long currentSize = adaptiveInfo.size;
+                SizeClass posture = adaptiveInfo.sizeClass;
+                adaptiveInfo = new PaneLayoutInfo(currentSize, widthClass, posture, true);
             }
             er2 gridPlaceCell = ys2.N(adaptiveInfo, composer, 0);
             SpacedArrangement gridSpacing = gridPlaceCell.b;
@@ -574,25 +574,25 @@ public abstract class PictureScreenKt {
             DensityValue density = (DensityValue) composer.consume(g71.e);
             // Both column counts use the window width and the main grid's spacing, converted
             // through the current density.
-            int columns = columArrayStyle.a(density, density.a1(ty1.b(windowSize)), density.a1(gridSpacing.l)).size();
-            int columnsInGrid = gridPlaceCell.a.a(density, density.a1(ty1.b(windowSize)), density.a1(gridSpacing.l)).size();
+            int columns = columArrayStyle.a(density, density.a1(ty1.b(windowSize)), density.a1(gridSpacing.space)).size();
+            int columnsInGrid = gridPlaceCell.a.a(density, density.a1(ty1.b(windowSize)), density.a1(gridSpacing.space)).size();
             // Number of rows needed for the related items, rounded up
             int pageIllust = lazyGridState.b() % columnsInGrid == 0 ? lazyGridState.b() / columnsInGrid : lazyGridState.b() / columnsInGrid + 1;
             // sliderState and self are separate objects created with the same arguments.
-            sp3 sliderState = tp3.a(0, 3, composer);
+            Modifier3 sliderState = ListStateSupport.rememberListState(0, 3, composer);
             x27 pagerState = o13.B(illustId, composer, 48, 0);
-            sp3 self = tp3.a(0, 3, composer);
+            Modifier3 self = ListStateSupport.rememberListState(0, 3, composer);
             Object pageSourceCached = composer.rememberedValue();
             // pageSource and showPageIndicator are cached only when the slot is empty. A later
             // illust value is not captured by them.
             if (pageSourceCached == empty) {
-                pageSourceCached = d17.a(new hl5(sliderState, illust, (byte) 1));
+                pageSourceCached = DerivedStates.derivedOf(new hl5(sliderState, illust, (byte) 1));
                 composer.updateRememberedValue(pageSourceCached);
             }
             w67 pageSource = (w67) pageSourceCached;
             Object indicatorCached = composer.rememberedValue();
             if (indicatorCached == empty) {
-                indicatorCached = d17.a(new hl5(sliderState, illust, (byte) 0));
+                indicatorCached = DerivedStates.derivedOf(new hl5(sliderState, illust, (byte) 0));
                 composer.updateRememberedValue(indicatorCached);
             }
             w67 showPageIndicator = (w67) indicatorCached;
@@ -642,15 +642,15 @@ public abstract class PictureScreenKt {
                 composer.updateRememberedValue(controlBarCached);
             }
             // showControlBar takes no inputs, while showSheet is keyed on illustId.
-            wj4 showControlBar = (wj4) zu2.P(noInputs, (cn2) controlBarCached, composer, 48);
+            wj4 showControlBar = (wj4) KeyChecks.rememberSaveable(noInputs, (cn2) controlBarCached, composer, 48);
             Object[] idInputs = {illustId};
             Object sheetCached = composer.rememberedValue();
             if (sheetCached == empty) {
                 sheetCached = new ta5((byte) 14);
                 composer.updateRememberedValue(sheetCached);
             }
-            wj4 showSheet = (wj4) zu2.P(idInputs, (cn2) sheetCached, composer, 48);
-            hw6 sheetState = ew6.b(ky.A0(new iw6[]{iw6.Hidden, iw6.Expanded}), composer, 54, 4);
+            wj4 showSheet = (wj4) KeyChecks.rememberSaveable(idInputs, (cn2) sheetCached, composer, 48);
+            SheetState sheetState = SheetStates.rememberSheetState(ArrayUtils.setOf(new SheetValue[]{SheetValue.Hidden, SheetValue.Expanded}), composer, 54, 4);
             Object activeSheetCached = composer.rememberedValue();
             if (activeSheetCached == empty) {
                 activeSheetCached = tw2.Q(null);
@@ -756,7 +756,7 @@ public abstract class PictureScreenKt {
                         // pageIndex goes negative only after int overflow. That path ends in throw
                         // null, which raises NullPointerException.
                         if (pageIndex < 0) {
-                            mk1.d0();
+                            CollectionErrors.throwIndexOverflow();
                             throw null;
                         }
                         ImageUrls imageUrls = ((MetaPage) page).imageUrls;
@@ -784,7 +784,7 @@ public abstract class PictureScreenKt {
                     new ol5(expanded, showBars, illust, illustFiltered, userFiltered, viewXRestrict, popBackToMainScreen, navigateToProfileDetailScreen, resolvedViewModel, pageSource, showPageIndicator), composer);
             // resolvedDirty >> 9 & 0xe moves the modifier slot (bits 9-11) to bits 1-3 for the
             // first argument.
-            o13.h(resolvedModifier, topBar, null, null, null, 0, 0L, 0L, null,
+            ScaffoldSupport.scaffold(resolvedModifier, topBar, null, null, null, 0, 0L, 0L, null,
                     od8.t0(-1890568184,
                     new rl5(filtered, expanded, pagerState, headerState, resolvedViewModel, illust, illustFiltered, sliderState, resolvedPageStatus, dispatch, resolvedCoverSource, resolvedText, initialIndex, sheetOnDismiss, onPageStatusUpdate, scaffoldState, titleState,
                     readerController, coroutineScope, showBars, activeSheet, renderedHeight, rebuildPager, userFiltered, viewXRestrict, popBackToMainScreen, navigateToProfileDetailScreen, pageSource, showPageIndicator, gridPlaceCell, relatedGridPlaceCell, lazyGridState, density, self, resolvedSender, navigateToSearchResultScreen, userExcluded, navigateToPictureScreen, contentItems,
@@ -829,7 +829,7 @@ public abstract class PictureScreenKt {
                 }
                 // resolvedDirty << 3 & 0x70 moves illust's slot from bits 1-3 to bits 4-6,
                 // matching illust as the second argument.
-                uu2.h(hideSheet, illust, sheetState, (sn2) sheetContentCached, composer, resolvedDirty << 3 & 0x70);
+                DetailSheets.illustSheet(hideSheet, illust, sheetState, (sn2) sheetContentCached, composer, resolvedDirty << 3 & 0x70);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(549644969);
@@ -872,10 +872,10 @@ public abstract class PictureScreenKt {
                 int paramsInvalid = (dirty & 0x70) == 32 ? 1 : 0;
                 Object paramsCached = composer.rememberedValue();
                 if (paramsInvalid != 0 || paramsCached == empty) {
-                    paramsCached = new o6(id, (byte) 14);
+                    paramsCached = new IdParamsLambda(id, (byte) 14);
                     composer.updateRememberedValue(paramsCached);
                 }
-                cn2 paramsDefinition = (cn2) paramsCached;
+                Lambda0 paramsDefinition = (Lambda0) paramsCached;
                 StoreOwner current = StoreOwners.current(composer);
                 if (current == null) {
                     m72.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -884,19 +884,19 @@ public abstract class PictureScreenKt {
                 Object extras = ExtrasSupport.defaultExtras(current);
                 ComponentScope koinScope = DependencyScopes.current(composer);
                 resolvedViewModel = (PictureViewModel) ComposeUtilsKt2.getOrCreateViewModel(s36.a(PictureViewModel.class), current.getViewModelStore(), viewModelKey, extras, koinScope, paramsDefinition);
-                resolvedSender = wz3.a(composer);
+                resolvedSender = NavigatorLocals.current(composer);
                 resolvedModifier = nf4.i;
             }
             composer.endDefaults();
             // Until the state holds an illust, a centred placeholder is shown in place of the
             // content.
-            Illust illust = ((PictureState) ic3.y(resolvedViewModel, composer, 8)).illust;
+            Illust illust = ((PictureState) StateCollectors.collectState(resolvedViewModel, composer, 8)).illust;
             if (illust != null) {
                 composer.startReplaceGroup(-1647136361);
                 boolean senderChanged = composer.changed(resolvedSender);
                 Object backCached = composer.rememberedValue();
                 if (senderChanged || backCached == empty) {
-                    r05 popBackStack = new r05(0, resolvedSender, ChannelSender.class, "popBackStack", "popBackStack()V", 0, (byte) 12);
+                    NoArgFunctionReference popBackStack = new NoArgFunctionReference(0, resolvedSender, ChannelSender.class, "popBackStack", "popBackStack()V", 0, (byte) 12);
                     composer.updateRememberedValue(popBackStack);
                     backCached = popBackStack;
                 }
@@ -906,7 +906,7 @@ public abstract class PictureScreenKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1646898963);
-                vc2 defaultModifier = oy6.c;
+                qf4 defaultModifier = oy6.c;
                 BoxAlignment.BoxPolicy renderPlaceholder = BoxAlignment.c(p32.o, false);
                 int compositeKey = Long.hashCode(composer.compoundKeyHash);
                 ui5 localMap = composer.currentCompositionLocalMap();
@@ -968,10 +968,10 @@ public abstract class PictureScreenKt {
                 stateCached = new ta5((byte) 15);
                 composer.updateRememberedValue(stateCached);
             }
-            wj4 sticker = (wj4) zu2.P(noInputs, (cn2) stateCached, composer, 48);
+            wj4 sticker = (wj4) KeyChecks.rememberSaveable(noInputs, (cn2) stateCached, composer, 48);
             ComposableContent titleContent = s28.x;
             ComposableContent actionsContent = od8.t0(1739684923, new yl5(menuChecked, nextEnabled, previousEnabled, expand, onSecondaryClick, sticker, index, illust), composer);
-            ms7 barColors = ns7.c(62, composer);
+            StateColors barColors = ns7.colors(62, composer);
             nf4 imageSource = nf4.i;
             Dialogs.alertDialog(titleContent, imageSource, null, actionsContent, 0.0F, null, barColors, null, composer, 3126, 436);
             // The sheet exists only while sticker is true. Its dismiss lambda is rebuilt when
@@ -984,7 +984,7 @@ public abstract class PictureScreenKt {
                     dismissCached = new c64(sticker, (byte) 15);
                     composer.updateRememberedValue(dismissCached);
                 }
-                o13.e((cn2) dismissCached, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                ScaffoldHelpers.bottomSheet((cn2) dismissCached, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                         od8.t0(-1950590733, new rd0(illust, onSelect, menuChecked, onAction, showSeriesJump, sticker), composer), composer, 0, 3072, 8190);
                 composer.end(false);
             } else {

@@ -206,6 +206,18 @@ object bu2 {
     /** A rect as short text: left,top,right,bottom. */
     @JvmStatic
     fun M(rect: dp7.Bounds): String = "[" + rect.a + "," + rect.b + "," + rect.c + "," + rect.d + "]"
+
+    /** The style state PictureContent (PictureScreenKt) reads for a key. In doubt: no file tells; a fresh d48 kept in the
+     *  composition. */
+    @JvmStatic
+    fun H(key: StyleKey?, composer: Composer): d48 {
+        var state = composer.rememberedValue()
+        if (state === ComposerEmpty.EMPTY) {
+            state = d48()
+            composer.updateRememberedValue(state)
+        }
+        return state as d48
+    }
 }
 
 /** IntSize's companion, as a statement the compiled code leaves. */

@@ -386,6 +386,19 @@ object o13 {
     @JvmStatic
     fun p(scope: f12, outline: OutlineValue, color: Long) {
     }
+
+    /** The per-work state PictureContent (PictureScreenKt) remembers for a key. In doubt: no file tells; an x27 of the key,
+     *  kept in the composition while the key stays. */
+    @JvmStatic
+    fun B(key: Long, composer: Composer, changed: Int, defaults: Int): x27 {
+        val keyChanged = composer.changed(key)
+        var state = composer.rememberedValue()
+        if (keyChanged || state === ComposerEmpty.EMPTY) {
+            state = x27(key)
+            composer.updateRememberedValue(state)
+        }
+        return state as x27
+    }
 }
 class to6(@JvmField val a: Int, @JvmField val b: Int, @JvmField val c: Long)
 class uo6(@JvmField val a: to6, @JvmField val b: to6, @JvmField val c: Boolean)

@@ -2,7 +2,7 @@
 // name: the same reference as FunctionReferenceBase (arity, bound receiver, owner, name, JVM signature).
 package unnamed;
 
-public class co2 extends FunctionReferenceBase {
+public class co2 extends FunctionReferenceBase implements TagAction {
     /** The bound receiver under the obfuscated field name the decompiled subclasses read. */
     public final Object j = this.receiver;
 

@@ -9,4 +9,10 @@ public interface dr3 {
     default boolean c() {
         return false;
     }
+
+    /** The window size BottomSheetContent (PictureScreenKt) halves for its top padding. In doubt: no file tells which
+     * size; the container size b(). */
+    default long a() {
+        return b();
+    }
 }

@@ -22,4 +22,7 @@ public final class g22 {
         long amount = raw >> 1;
         return (raw & 1L) == 0L ? amount / 1_000_000L : amount;
     }
+
+    /** The companion PictureScreenKt's initializer reads (j). In doubt: a holder of kind 0. */
+    public static final f22 j = new f22((byte) 0);
 }

@@ -11,4 +11,9 @@ public final class g23 {
         float y = Float.intBitsToFloat((int) offset);
         return new b36(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
     }
+
+    /** The image of a page as PictureContent (PictureScreenKt) lists it. In doubt: no file tells; the page's urls as given. */
+    public static Object J(ImageUrls imageUrls) {
+        return imageUrls;
+    }
 }

@@ -21,4 +21,9 @@ public final class j81 {
         }
         return new java.math.BigDecimal(value).setScale(decimals, java.math.RoundingMode.HALF_UP).floatValue();
     }
+
+    /** Whether a user is excluded from the picture screen's author row (PictureScreenKt). In doubt: no file tells; no one. */
+    public static boolean b0(User user) {
+        return false;
+    }
 }

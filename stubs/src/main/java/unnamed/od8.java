@@ -126,4 +126,9 @@ public final class od8 {
             Composer composer, int changed, int mode) {
         EmptyBodies.skip(composer, changed);
     }
+
+    /** The bookmark dialog PictureContent (PictureScreenKt) shows over the pages (pages, onDismiss, onConfirm, modifier).
+     * In doubt: no file tells its body; it composes nothing. */
+    public static void a(java.util.List pages, cn2 onDismiss, nn2 onConfirm, Object modifier, Composer composer, int changed) {
+    }
 }

@@ -45,4 +45,29 @@ object or4 {
     /** CoroutineScope.isActive (a scope without a job counts as active). */
     @JvmStatic
     fun H(scope: Any?): Boolean = (scope as? kotlinx.coroutines.CoroutineScope)?.coroutineContext?.get(kotlinx.coroutines.Job)?.isActive ?: true
+
+    /** rememberLauncherForActivityResult(contract, onResult) as PictureContent (PictureScreenKt) calls it: a launcher
+     *  kept in the composition. In doubt: nothing launches it here. */
+    @JvmStatic
+    fun L(contract: Any?, onResult: Any?, composer: Composer): jd6 {
+        var launcher = composer.rememberedValue()
+        if (launcher === ComposerEmpty.EMPTY) {
+            launcher = jd6(contract, onResult)
+            composer.updateRememberedValue(launcher)
+        }
+        return launcher as jd6
+    }
+
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, ..., content) as DimensionBadge (PictureScreenKt)
+     *  calls it: one "DropdownMenu" node holding the content in a column scope while expanded; nothing is drawn. */
+    @JvmStatic
+    fun g(
+        expanded: Boolean, onDismissRequest: Any?, modifier: Any?, offset: Long, scrollState: Any?, properties: Any?,
+        shape: Any?, containerColor: Long, tonalElevation: Float, content: Any?, composer: Composer, changed: Int,
+        changed1: Int, defaults: Int
+    ) {
+        if (!expanded) return
+        WidgetNodes.emit(composer, modifier, ComposeHostView.SemanticsElement.description(null, "DropdownMenu"),
+            { c: Any?, _: Any? -> Composer.invokeFunction(content, WidgetNodes.columnScope, c, 0); kotlin.Unit })
+    }
 }

@@ -25,4 +25,13 @@ public abstract class s28 {
             this.contentColor = contentColor;
         }
     }
+
+    /** The picture screen's fixed items (PictureScreenKt: s divider, t related title; x SeriesBar's title). In doubt: no
+     * file tells their bodies; they compose nothing. */
+    public static final ComposableContent s = new ComposableContent(0, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final ComposableContent t = new ComposableContent(0, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final ComposableContent x = new ComposableContent(0, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
 }

@@ -18,4 +18,9 @@ public final class se0 {
         }
         composer.end(false);
     }
+
+    /** What PictureContent (PictureScreenKt) reads of a work's quality. In doubt: no file tells; not the original. */
+    public static PictureQuality w(Illust illust) {
+        return new PictureQuality(false);
+    }
 }

@@ -50,4 +50,9 @@ public final class ve0 {
             cause.addSuppressed(closeFailure);
         }
     }
+
+    /** A follow button as AuthorHeader (PictureScreenKt) composes it (followed, onClick, modifier, state, flag). In doubt: no
+     * file tells its body; it composes nothing. */
+    public static void G(boolean followed, cn2 onClick, Object modifier, boolean state, boolean flag, Composer composer, int changed) {
+    }
 }

@@ -28,4 +28,10 @@ public final class wz2 {
         TextComposable.text(text, modifier, color, fontSize, null, letterSpacing, null, null, lineHeight, 1,
                 softWrap != 0, singleLine ? 1 : maxLines, 1, style, composer, changed, 0, defaults);
     }
+
+    /** The container AuthorHeader and IllustCaption (PictureScreenKt) put their caption in (modifier, content). In doubt:
+     * which container no file tells; it composes its content in place. */
+    public static void m(Object modifier, Object content, Composer composer, int changed, int defaults) {
+        Composer.invokeFunction(content, composer, 0);
+    }
 }

@@ -36,4 +36,9 @@ public final class yc8 {
     public int hashCode() {
         return a * 31 + b;
     }
+
+    /** isWidthAtLeastBreakpoint: whether this class's least width is at least widthDp. */
+    public boolean a(int widthDp) {
+        return this.a >= widthDp;
+    }
 }

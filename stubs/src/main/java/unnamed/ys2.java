@@ -30,4 +30,11 @@ public final class ys2 {
     public static Object D() {
         return null;
     }
+
+    /** The grid layout PictureContent (PictureScreenKt) gives its pages for a window. In doubt: no file tells; adaptive
+     * cells of 120 dp, spaced 5 dp. */
+    public static er2 N(PaneLayoutInfo info, Composer composer, int changed) {
+        SpacedArrangement spacing = new SpacedArrangement(5.0F, true, new SwitchableTransform((byte) 3));
+        return new er2(new ar2(120.0F), spacing, spacing);
+    }
 }

@@ -1,0 +1,47 @@
+// Stand-in in doubt: a lambda of the first commit's picture screen (PictureScreenKt: the page items of addContentItems).
+// The listed PictureItem has its place and arguments (field names from it), but another cover source than this
+// version's PictureCoverSource, so it stays out; members are those its callers use. It composes nothing.
+package unnamed;
+
+public final class pl5 implements tn2 {
+    public final Illust illust;
+    public final PictureCoverSource coverSource;
+    public final String pictureUrl;
+    public final nn2 titleProvider;
+    public final cn2 visibleFlag;
+    public final int pictureIndex;
+    public final co2 state;
+    public final d48 style;
+    public final nn2 subtitleProvider;
+    public final PictureViewModel viewModel;
+    public final jd6 handler;
+    public final td1 scope;
+    public final rn2 clickAction;
+    public final wj4 indexState;
+    public final wj4 positionState;
+    public final wj4 offsetState;
+
+    public pl5(Illust illust, PictureCoverSource coverSource, String pictureUrl, nn2 titleProvider, cn2 visibleFlag, int pictureIndex, co2 state, d48 style, nn2 subtitleProvider, PictureViewModel viewModel, jd6 handler, td1 scope, rn2 clickAction, wj4 indexState, wj4 positionState, wj4 offsetState) {
+        this.illust = illust;
+        this.coverSource = coverSource;
+        this.pictureUrl = pictureUrl;
+        this.titleProvider = titleProvider;
+        this.visibleFlag = visibleFlag;
+        this.pictureIndex = pictureIndex;
+        this.state = state;
+        this.style = style;
+        this.subtitleProvider = subtitleProvider;
+        this.viewModel = viewModel;
+        this.handler = handler;
+        this.scope = scope;
+        this.clickAction = clickAction;
+        this.indexState = indexState;
+        this.positionState = positionState;
+        this.offsetState = offsetState;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2, Object p3, Object p4) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

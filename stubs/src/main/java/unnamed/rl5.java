@@ -1,0 +1,98 @@
+// Stand-in in doubt: a lambda of the first commit's picture screen (PictureScreenKt: the scaffold content of PictureContent: the pages, the details and the related works) whose body no file holds;
+// members are those its callers use. It composes nothing.
+package unnamed;
+
+public final class rl5 implements sn2 {
+    public final boolean filtered;
+    public final boolean expanded;
+    public final x27 pagerState;
+    public final PictureState headerState;
+    public final PictureViewModel viewModel;
+    public final Illust illust;
+    public final boolean illustFiltered;
+    public final Modifier3 listState;
+    public final cn2 pageStatus;
+    public final co2 dispatch;
+    public final PictureCoverSource coverSource;
+    public final String text;
+    public final int initialIndex;
+    public final nn2 sheetOnDismiss;
+    public final rn2 onPageStatusUpdate;
+    public final d48 scaffoldState;
+    public final nn2 titleState;
+    public final jd6 readerController;
+    public final td1 scope;
+    public final boolean showBars;
+    public final wj4 activeSheet;
+    public final wj4 renderedHeight;
+    public final wj4 rebuildPager;
+    public final boolean userFiltered;
+    public final cn2 viewXRestrict;
+    public final co2 popBackToMainScreen;
+    public final co2 navigateToProfileDetailScreen;
+    public final w67 pageSource;
+    public final w67 showPageIndicator;
+    public final er2 gridPlaceCell;
+    public final er2 relatedGridPlaceCell;
+    public final RetryPolicy relatedItems;
+    public final DensityValue density;
+    public final Modifier3 relatedListState;
+    public final ChannelSender sender;
+    public final co2 navigateToSearchResultScreen;
+    public final boolean userExcluded;
+    public final co2 navigateToPictureScreen;
+    public final ComposableContent contentItems;
+    public final int columns;
+    public final int columnsInGrid;
+    public final int relatedRows;
+
+    public rl5(boolean filtered, boolean expanded, x27 pagerState, PictureState headerState, PictureViewModel viewModel, Illust illust, boolean illustFiltered, Modifier3 listState, cn2 pageStatus, co2 dispatch, PictureCoverSource coverSource, String text, int initialIndex, nn2 sheetOnDismiss, rn2 onPageStatusUpdate, d48 scaffoldState, nn2 titleState, jd6 readerController, td1 scope, boolean showBars, wj4 activeSheet, wj4 renderedHeight, wj4 rebuildPager, boolean userFiltered, cn2 viewXRestrict, co2 popBackToMainScreen, co2 navigateToProfileDetailScreen, w67 pageSource, w67 showPageIndicator, er2 gridPlaceCell, er2 relatedGridPlaceCell, RetryPolicy relatedItems, DensityValue density, Modifier3 relatedListState, ChannelSender sender, co2 navigateToSearchResultScreen, boolean userExcluded, co2 navigateToPictureScreen, ComposableContent contentItems, int columns, int columnsInGrid, int relatedRows) {
+        this.filtered = filtered;
+        this.expanded = expanded;
+        this.pagerState = pagerState;
+        this.headerState = headerState;
+        this.viewModel = viewModel;
+        this.illust = illust;
+        this.illustFiltered = illustFiltered;
+        this.listState = listState;
+        this.pageStatus = pageStatus;
+        this.dispatch = dispatch;
+        this.coverSource = coverSource;
+        this.text = text;
+        this.initialIndex = initialIndex;
+        this.sheetOnDismiss = sheetOnDismiss;
+        this.onPageStatusUpdate = onPageStatusUpdate;
+        this.scaffoldState = scaffoldState;
+        this.titleState = titleState;
+        this.readerController = readerController;
+        this.scope = scope;
+        this.showBars = showBars;
+        this.activeSheet = activeSheet;
+        this.renderedHeight = renderedHeight;
+        this.rebuildPager = rebuildPager;
+        this.userFiltered = userFiltered;
+        this.viewXRestrict = viewXRestrict;
+        this.popBackToMainScreen = popBackToMainScreen;
+        this.navigateToProfileDetailScreen = navigateToProfileDetailScreen;
+        this.pageSource = pageSource;
+        this.showPageIndicator = showPageIndicator;
+        this.gridPlaceCell = gridPlaceCell;
+        this.relatedGridPlaceCell = relatedGridPlaceCell;
+        this.relatedItems = relatedItems;
+        this.density = density;
+        this.relatedListState = relatedListState;
+        this.sender = sender;
+        this.navigateToSearchResultScreen = navigateToSearchResultScreen;
+        this.userExcluded = userExcluded;
+        this.navigateToPictureScreen = navigateToPictureScreen;
+        this.contentItems = contentItems;
+        this.columns = columns;
+        this.columnsInGrid = columnsInGrid;
+        this.relatedRows = relatedRows;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
