@@ -216,6 +216,18 @@ object bu2 {
         GridLayouts.verticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
             flingBehavior, userScrollEnabled, overscroll, reverseLayout, content, composer, changed, defaults)
     }
+
+    /** The style state PictureContent (PictureScreenKt) reads for a key. In doubt: no file tells; a fresh d48 kept in the
+     *  composition. */
+    @JvmStatic
+    fun H(key: StyleKey?, composer: Composer): d48 {
+        var state = composer.rememberedValue()
+        if (state === ComposerEmpty.EMPTY) {
+            state = d48()
+            composer.updateRememberedValue(state)
+        }
+        return state as d48
+    }
 }
 
 /** IntSize's companion, as a statement the compiled code leaves. */

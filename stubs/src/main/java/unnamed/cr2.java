@@ -1,5 +1,9 @@
-// Stand-in in doubt, type only: Compose foundation's GridCells as a paged grid's layout holds it (ContentLambda6 kind 1). No file tells its members.
+// Stand-in for Compose foundation's GridCells under its obfuscated name (a paged grid's cells: ContentLambda6 kind 1,
+// PictureContent): a(density, availableSize, spacing) gives the cross-axis sizes of the cells (one per column) in pixels.
 package unnamed;
 
+import java.util.List;
+
 public interface cr2 {
+    List a(DensityValue density, int availableSize, int spacing);
 }

@@ -10,7 +10,8 @@ public interface dr3 {
         return false;
     }
 
-    /** The container size ContentLambda6 kind 7 sizes a sheet by (packed as b()). In doubt: the same as b(). */
+    /** The window size ContentLambda6 kind 7 sizes a sheet by and BottomSheetContent (PictureScreenKt) halves for its
+     *  top padding. In doubt: no file tells which size; the container size b(). */
     default long a() {
         return b();
     }

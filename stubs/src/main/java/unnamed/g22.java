@@ -32,4 +32,6 @@ public final class g22 {
     public static long j(long raw) {
         return (-(raw >> 1) << 1) | (raw & 1L);
     }
+    /** The companion PictureScreenKt's initializer reads (j). In doubt: a holder of kind 0. */
+    public static final f22 j = new f22((byte) 0);
 }

@@ -20,4 +20,9 @@ public final class g23 {
             Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Composer composer, int changed,
             int changed1, int defaults) {
     }
+
+    /** The image of a page as PictureContent (PictureScreenKt) lists it. In doubt: no file tells; the page's urls as given. */
+    public static Object J(ImageUrls imageUrls) {
+        return imageUrls;
+    }
 }

@@ -26,4 +26,8 @@ public final class j81 {
      *  doubt: no file gives them, so each composes nothing. */
     public static final ComposableContent o = new ComposableContent(0, false, new ContentBodies(0));
     public static final ComposableContent p = new ComposableContent(0, false, new ContentBodies(0));
+    /** Whether a user is excluded from the picture screen's author row (PictureScreenKt). In doubt: no file tells; no one. */
+    public static boolean b0(User user) {
+        return false;
+    }
 }

@@ -132,4 +132,9 @@ public final class od8 {
     public static void b(java.util.List items, java.util.Set selection, rn2 onToggle, cn2 onSelectAll, cn2 onClear,
             nn2 onDone, qf4 modifier, Composer composer, int changed) {
     }
+
+    /** The bookmark dialog PictureContent (PictureScreenKt) shows over the pages (pages, onDismiss, onConfirm, modifier).
+     * In doubt: no file tells its body; it composes nothing. */
+    public static void a(java.util.List pages, cn2 onDismiss, nn2 onConfirm, Object modifier, Composer composer, int changed) {
+    }
 }
