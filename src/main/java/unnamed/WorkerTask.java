@@ -35,7 +35,7 @@ public final class WorkerTask implements Runnable {
          case 1: {
             WorkDatabase database = (WorkDatabase)this.first;
             String tag = (String)this.second;
-            WorkContext context = (WorkContext)this.third;
+            WorkManagerImpl context = (WorkManagerImpl)this.third;
             WorkSpecStore store = database.w();
             // Every work spec id the tag query returns is cancelled one by one.
             for (String workSpecId : (List<String>)Easing2.runQuery(store.database, true, false, new StringQuery(tag, (byte)20))) {
@@ -45,17 +45,17 @@ public final class WorkerTask implements Runnable {
          }
          case 2: {
             BaseListener listener = (BaseListener)this.first;
-            ComposeHelpers helpers = (ComposeHelpers)this.second;
+            LoadCallback helpers = (LoadCallback)this.second;
             ThreadPoolExecutor executor = (ThreadPoolExecutor)this.third;
             try {
-               FontConfig config = FontProviderFactory.create((Context)listener.context);
+               FontConfig config = FontProviderFactory.create((Context)listener.owner);
                if (config == null) {
                   // Thrown inside the try so that the catch below reports it and shuts the
                   // executor down.
                   throw new RuntimeException("EmojiCompat font provider not available on this device.");
                }
 
-               FontLoader loader = (FontLoader)config.loader;
+               FontRequestHolder loader = (FontRequestHolder)config.loader;
                // The executor is set under the loader's lock before load starts.
                synchronized (loader.lock) {
                   loader.executor = executor;
@@ -71,7 +71,7 @@ public final class WorkerTask implements Runnable {
          case 3: {
             AtomicBoolean cancelled = (AtomicBoolean)this.first;
             EvalContext context = (EvalContext)this.second;
-            ThrowingAction action = (ThrowingAction)this.third;
+            fp7 action = (fp7)this.third;
             // A task cancelled before it runs leaves its context unset; success completes it with
             // null.
             if (!cancelled.get()) {
@@ -172,12 +172,12 @@ public final class WorkerTask implements Runnable {
                      processor.appContext, processor.configuration, processor.taskExecutor, processor, processor.workDatabase, workSpec, collected
                   );
                   WorkerRunner runner = new WorkerRunner(builder);
-                  DispatcherContext dispatcher = runner.taskExecutor.dispatcher;
-                  JobHandle job = ResponseBodyUtils.newJob();
-                  EvalResult result = FutureLaunchers.launch(ContextUtils.plus(dispatcher, job), new WorkerWrapperCoroutine(runner, null, (byte)1));
+                  kotlinx.coroutines.CoroutineDispatcher dispatcher = runner.taskExecutor.dispatcher;
+                  JobImpl job = ResponseBodyUtils.newJob();
+                  EvalResult result = FutureLaunchers.launch(ObjectUtils.plus(dispatcher, job), new WorkerWrapperCoroutine(runner, null, (byte)1));
                   // The completion handler is kind 4 of this class and runs on the main executor.
                   WorkerTask completion = new WorkerTask(processor, result, runner, (byte)4);
-                  MainExecutor mainExecutor = processor.taskExecutor.mainExecutor;
+                  java.util.concurrent.Executor mainExecutor = processor.taskExecutor.mainExecutor;
                   result.future.addListener(completion, mainExecutor);
                   // Worker and token set are registered under the lock, so a concurrent start sees
                   // the run as in progress.
@@ -208,12 +208,12 @@ public final class WorkerTask implements Runnable {
          }
          default: {
             WorkerEvent event = (WorkerEvent)this.first;
-            ResultFlag flag = (ResultFlag)this.second;
+            ResultSlot flag = (ResultSlot)this.second;
             WorkerRunner runner = (WorkerRunner)this.third;
             boolean rescheduled = false;
             // Flag.value reports whether the work was rescheduled or stopped for a later retry.
             if (event instanceof FinishedEvent) {
-               WorkOutcome outcome = ((FinishedEvent)event).outcome;
+               WorkResult outcome = ((FinishedEvent)event).outcome;
                WorkSpecStore store = runner.workSpecStore;
                String workSpecId = runner.workSpecId;
                WorkState state = store.getState(workSpecId);
@@ -224,14 +224,14 @@ public final class WorkerTask implements Runnable {
                   if (state == WorkState.RUNNING) {
                      WorkSpecRecord workSpec = runner.workSpec;
                      String description = runner.workDescription;
-                     if (outcome instanceof SuccessOutcome) {
-                        String tag = WorkerRunnerTags.TAG;
+                     if (outcome instanceof SuccessResult) {
+                        String tag = WorkerWrapperLog.TAG;
                         WorkLogger.getInstance().info(tag, "Worker result SUCCESS for ".concat(description));
                         if (workSpec.isPeriodic()) {
                            runner.resetPeriodic();
                         } else {
                            store.setState(WorkState.SUCCEEDED, workSpecId);
-                           OutputData output = ((SuccessOutcome)outcome).output;
+                           WorkData output = ((SuccessResult)outcome).outputData;
                            Easing2.runQuery(store.database, false, true, new DispatchLambda4(output, workSpecId, (byte)21));
                            long now = System.currentTimeMillis();
                            DependencyStore dependencies = runner.dependencyStore;
@@ -240,7 +240,7 @@ public final class WorkerTask implements Runnable {
                            for (String dependent : (List<String>)dependencies.getDependents(workSpecId)) {
                               if (store.getState(dependent) == WorkState.BLOCKED
                                  && (Boolean)Easing2.runQuery(dependencies.database, true, false, new Transform(dependent, (byte)14))) {
-                                 String dependentTag = WorkerRunnerTags.TAG;
+                                 String dependentTag = WorkerWrapperLog.TAG;
                                  WorkLogger.getInstance().info(dependentTag, "Setting status to enqueued for ".concat(dependent));
                                  store.setState(WorkState.ENQUEUED, dependent);
                                  store.setLastEnqueueTime(now, dependent);
@@ -249,7 +249,7 @@ public final class WorkerTask implements Runnable {
                            }
                         }
                      } else if (!(outcome instanceof RetryOutcome)) {
-                        String tag = WorkerRunnerTags.TAG;
+                        String tag = WorkerWrapperLog.TAG;
                         WorkLogger.getInstance().info(tag, "Worker result FAILURE for ".concat(description));
                         if (workSpec.isPeriodic()) {
                            runner.resetPeriodic();
@@ -257,7 +257,7 @@ public final class WorkerTask implements Runnable {
                            runner.setFailed(outcome);
                         }
                      } else {
-                        String tag = WorkerRunnerTags.TAG;
+                        String tag = WorkerWrapperLog.TAG;
                         WorkLogger.getInstance().info(tag, "Worker result RETRY for ".concat(description));
                         runner.reschedule(-256);
                         rescheduled = true;
@@ -269,13 +269,13 @@ public final class WorkerTask implements Runnable {
                }
 
                flag.value = rescheduled;
-            } else if (event instanceof FailedEvent) {
+            } else if (event instanceof LeafState) {
                runner.setResult(new FailureOutcome());
                flag.value = false;
-            } else if (event instanceof PositionHolder) {
-               flag.value = runner.tryStop(((PositionHolder)event).position);
+            } else if (event instanceof StoppedState) {
+               flag.value = runner.tryStop(((StoppedState)event).reason);
             } else if (event instanceof BooleanValue2) {
-               if (((BooleanValue2)event).enabled) {
+               if (((BooleanValue2)event).value) {
                   // Only an enabled event tries to stop; otherwise the work is marked failed.
                   rescheduled = runner.tryStop(-256);
                } else {

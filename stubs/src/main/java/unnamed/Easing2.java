@@ -122,4 +122,9 @@ public final class Easing2 {
     public static Modifier2 withRange(Modifier2 modifier, float start, float end, TextFieldShape shape) {
         return modifier;
     }
+
+    /** Room's DBUtil.performBlocking(database, readOnly, inTransaction, block): block(connection) on this thread. */
+    public static Object runQuery(TaskQueue database, boolean readOnly, boolean inTransaction, nn2 block) {
+        return RoomRuntime.perform(database, readOnly, inTransaction, (connection, continuation) -> block.invoke(connection), null);
+    }
 }

@@ -17,6 +17,9 @@ class Listener3 : CompletableFuture<Any?>() {
         whenComplete { _, _ -> runner.execute(task) }
     }
 
+    /** ListenableFuture.addListener(listener, executor): as register. */
+    fun addListener(listener: Runnable, executor: Executor) = register(listener, executor)
+
     companion object {
         /** Whether a cancellation records the stack trace of its cause (as the library's default, not). */
         @JvmField

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.math's rounding (roundToInt) as the decompiled code names it.
+// Stand-in for kotlin.math's rounding (roundToInt) as the decompiled code names it; also WorkManager's cancel of one work id.
 package unnamed;
 
 public final class MathUtil {
@@ -137,5 +137,10 @@ public final class MathUtil {
      *  share one origin and the position stays as given. */
     public static long u(LayoutCoords coordinates, LayoutCoords source, long relativeToSource) {
         return relativeToSource;
+    }
+
+    /** WorkManager's CancelWorkRunnable.cancel(workManager, workSpecId): cancels the work of the id. */
+    public static void cancelWork(WorkManagerImpl manager, String workSpecId) {
+        manager.cancelWorkById(workSpecId);
     }
 }

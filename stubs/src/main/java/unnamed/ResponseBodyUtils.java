@@ -75,6 +75,11 @@ public final class ResponseBodyUtils {
         kotlinx.coroutines.JobKt.ensureActive(context);
     }
 
+    /** The id and generation of a work spec (WorkManager's WorkSpec.generationalId). */
+    public static WorkId toWorkId(WorkSpecRecord workSpec) {
+        return new WorkId(workSpec.id, workSpec.generation);
+    }
+
     /** A new active job with no parent (kotlinx's Job()). */
     public static JobImpl newJob() {
         return new JobImpl(null);

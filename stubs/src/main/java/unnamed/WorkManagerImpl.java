@@ -38,9 +38,14 @@ public final class WorkManagerImpl {
     /** The manager's executors (WorkManager's TaskExecutor). */
     public static final class WorkExecutors {
         public final Executor background;
+        /** The main thread executor: posts to the main looper. */
+        public final Executor mainExecutor = command -> new android.os.Handler(android.os.Looper.getMainLooper()).post(command);
+        /** The task coroutine dispatcher: runs on background. */
+        public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
 
         WorkExecutors(Executor background) {
             this.background = background;
+            this.dispatcher = kotlinx.coroutines.ExecutorsKt.from(background);
         }
     }
 
@@ -149,6 +154,11 @@ public final class WorkManagerImpl {
                 cancelLocked(id);
             }
         }
+    }
+
+    /** Cancels the work of the spec id when it is unfinished (WorkManager's CancelWorkRunnable.cancel). */
+    public synchronized void cancelWorkById(String id) {
+        cancelLocked(id);
     }
 
     public synchronized List<WorkInfo> getWorkInfosForUniqueWork(String name) {

@@ -15,7 +15,7 @@ public class WorkResult {
         this(SUCCESS, WorkData.EMPTY);
     }
 
-    private WorkResult(int kind, WorkData output) {
+    protected WorkResult(int kind, WorkData output) {
         this.kind = kind;
         this.output = output;
     }

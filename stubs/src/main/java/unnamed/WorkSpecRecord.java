@@ -14,6 +14,8 @@ public final class WorkSpecRecord extends WorkItem {
     public volatile int runAttemptCount;
     public long intervalDuration;
     public long initialDelay;
+    /** The spec's generation: bumped when the work is updated in place. */
+    public int generation;
 
     public WorkSpecRecord(String id, String workerClassName) {
         this.id = id;

@@ -13,6 +13,16 @@ public final class WorkDatabase {
         this.manager = manager;
     }
 
+    /** workSpecDao(): in doubt; the work specs are kept by WorkManagerImpl and no file tells this DAO here (null). */
+    public unnamed.WorkSpecStore w() {
+        return null;
+    }
+
+    /** workProgressDao(): in doubt, as w() (null). */
+    public unnamed.ProgressStore v() {
+        return null;
+    }
+
     /** runInTransaction: the block's result, with no other change to the work specs in between. */
     public Object n(Callable block) {
         synchronized (manager) {
