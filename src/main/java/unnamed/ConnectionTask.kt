@@ -15,7 +15,7 @@ class ConnectionTask : ContinuationBase, ComposableLambda1 {
     val handler: Any?
     var resource: Any? = null
 
-    constructor(trigger: Trigger, factory: FlowFactory, flowRequest: FlowRequest, valueHandler: ValueHandler, wb: Continuation<*>?) : super(1, wb) {
+    constructor(trigger: Trigger, factory: RequestFlowFactory, flowRequest: FlowRequest, valueHandler: ValueHandler, wb: Continuation<*>?) : super(1, wb) {
         this.variant = 0
         this.resource = trigger
         this.provider = factory
@@ -23,7 +23,7 @@ class ConnectionTask : ContinuationBase, ComposableLambda1 {
         this.handler = valueHandler
     }
 
-    constructor(source: StatementSource, key: String, block: ComposableLambda2, wb: Continuation<*>?) : super(1, wb) {
+    constructor(source: ConnectionSession, key: String, block: ComposableLambda2, wb: Continuation<*>?) : super(1, wb) {
         this.variant = 1
         this.provider = source
         this.request = key
@@ -34,8 +34,8 @@ class ConnectionTask : ContinuationBase, ComposableLambda1 {
         when (variant.toInt()) {
             // resource is copied only for variant 0, where it holds the trigger. Variant 1 sets it
             // later, once a statement exists.
-            0 -> ConnectionTask(resource as Trigger, provider as FlowFactory, request as FlowRequest, handler as ValueHandler, wb)
-            else -> ConnectionTask(provider as StatementSource, request as String, handler as ComposableLambda2, wb)
+            0 -> ConnectionTask(resource as Trigger, provider as RequestFlowFactory, request as FlowRequest, handler as ValueHandler, wb)
+            else -> ConnectionTask(provider as ConnectionSession, request as String, handler as ComposableLambda2, wb)
         }
 
     override fun invoke(wb: Any?): Any? {
@@ -49,7 +49,7 @@ class ConnectionTask : ContinuationBase, ComposableLambda1 {
                 if (!started) {
                     ResultUtils.throwOnFailure(o)
                     (resource as Trigger).fire()
-                    val flow = (provider as FlowFactory).open(request as FlowRequest)
+                    val flow = (provider as RequestFlowFactory).open(request as FlowRequest)
                     val behavior = LambdaCollector(handler as ValueHandler, 20)
                     started = true
                     if (flow.collect(behavior, this) == ud) return ud
@@ -59,11 +59,11 @@ class ConnectionTask : ContinuationBase, ComposableLambda1 {
                 return Unit
             }
             else -> {
-                val statement: StatementHandle
+                val statement: PreparedStatement
                 val result: Any?
                 if (!started) {
                     ResultUtils.throwOnFailure(o)
-                    statement = (provider as StatementSource).connection.prepare(request as String)
+                    statement = (provider as ConnectionSession).connection.prepare(request as String)
                     val action = handler as ComposableLambda2
                     result = try {
                         // The statement is stored before the block runs, so a resumption can find
@@ -74,24 +74,24 @@ class ConnectionTask : ContinuationBase, ComposableLambda1 {
                     } catch (e: Throwable) {
                         // The statement is closed with the failure as cause, then the failure is
                         // rethrown. Every path closes the statement exactly once.
-                        CloseableUtils.closeFinally(statement, e)
+                        ArrayOps.closeFinally(statement, e)
                         throw e
                     }
                     // the statement stays open while the block is suspended
                     if (result == ud) return ud
                 } else {
-                    statement = resource as StatementHandle
+                    statement = resource as PreparedStatement
                     try {
                         ResultUtils.throwOnFailure(o)
                     } catch (e: Throwable) {
-                        CloseableUtils.closeFinally(statement, e)
+                        ArrayOps.closeFinally(statement, e)
                         throw e
                     }
                     result = o
                 }
                 // Normal completion, whether on the first pass or after resumption, closes the
                 // statement with no cause.
-                CloseableUtils.closeFinally(statement, null)
+                ArrayOps.closeFinally(statement, null)
                 return result
             }
         }

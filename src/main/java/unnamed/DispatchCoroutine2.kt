@@ -1,5 +1,11 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.animateTo
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.tween
 import kotlin.math.abs
 
 // Runs one of several suspend blocks, chosen by variant
@@ -15,14 +21,14 @@ class DispatchCoroutine2(private val target: Any?, private val amount: Int, priv
 			0 -> {
 				val node = target as AnimatedNode
 				val start = node.phase.floatValue
-				val animatable = animatableOf(start)
+				val animatable = Animatable(start)
 				// The phase advances one unit from its start, for example 0.3 to 1.3, then
 				// restarts.
 				val end = 1.0f + start
-				animatable.setBounds(start, end)
+				animatable.updateBounds(start, end)
 				animatable.animateTo(
 					end,
-					repeatForever(tweenSpec(amount, easing = steadyEasing), RepeatStyle.Restart),
+					infiniteRepeatable(tween(amount, easing = LinearEasing), RepeatMode.Restart),
 					block = FrameBlock(node, 13)
 				)
 			}
@@ -31,7 +37,7 @@ class DispatchCoroutine2(private val target: Any?, private val amount: Int, priv
 				host.listState.scrollToItem(amount)
 			}
 			2 -> {
-				val state = target as PageState
+				val state = target as PagerState
 				state.awaitReady()
 				// The page is clamped first, so an out-of-range amount still lands on a valid
 				// page.

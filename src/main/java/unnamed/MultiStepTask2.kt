@@ -29,24 +29,24 @@ class MultiStepTask2 private constructor(
 
     constructor(text: String, flag: Boolean) : this(0, null, flag, text)
 
-    constructor(flag: Boolean, hint: HintState) : this(1, null, flag, hint)
+    constructor(flag: Boolean, hint: SyncController) : this(1, null, flag, hint)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(receiver: Any?) {
         when (kind) {
             0.toByte() -> {
                 val channel = receiver as EventChannel
-                channel.send(MessageEvent(payload as String, flag))
+                channel.emit(MessageEvent(payload as String, flag))
             }
             1.toByte() -> {
-                val hint = payload as HintState
+                val hint = payload as SyncController
                 val scope = receiver as CoroutineScope
                 // A false flag skips the hint entirely.
                 if (!flag) {
                     return
                 }
                 // The hint is only shown once.
-                if (SettingsStore.store.state.value.hintShown) {
+                if ((SettingsStore.preference.state.value as UserPreference).hasShowBookmarkTip) {
                     return
                 }
                 // The flag is stored before the hint is shown, so the hint stays one-time even if
@@ -55,7 +55,7 @@ class MultiStepTask2 private constructor(
                 scope.launch(block = ShowHintTask(hint, null, 3))
                 // The hint is dismissed after 3000 ms.
                 delay(3000.toDuration(DurationUnit.MILLISECONDS))
-                hint.dismiss()
+                hint.cancel()
             }
             else -> {
                 val target = if (flag) 1.0f else 0.8f

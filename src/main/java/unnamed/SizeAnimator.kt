@@ -10,7 +10,7 @@ class SizeAnimator {
 
     val animatable = AnimationRunner(
         initialValue = Breakpoint(6f),
-        transitions  = ComposeHelpers2.breakpointConverter,
+        transitions  = ComposeHelpers2.defaultPair,
     )
 
     private fun sizeFor(f: WindowSizeClass?) = when (f) {
@@ -29,8 +29,8 @@ class SizeAnimator {
         // target is set in finally, so it records f even after an early return or cancelled
         // animation.
         try {
-            val current = (animatable.flow.value as Breakpoint).size
-            if (Breakpoint.sameSize(current, size)) return
+            val current = (animatable.stateHolder.value as Breakpoint).value
+            if (Breakpoint.areEqual(current, size)) return
             // The old target is passed here before finally overwrites it.
             SizeTransitions.animateBetween(animatable, size, target, f)
         } finally {
@@ -41,8 +41,8 @@ class SizeAnimator {
     suspend fun animateSize() {
         val f = previous
         val size = sizeFor(f)
-        val current = (animatable.flow.value as Breakpoint).size
-        if (Breakpoint.sameSize(current, size)) return
+        val current = (animatable.stateHolder.value as Breakpoint).value
+        if (Breakpoint.areEqual(current, size)) return
         try {
             animatable.animateTo(Breakpoint(size))
         } finally {

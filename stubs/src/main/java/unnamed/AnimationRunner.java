@@ -67,6 +67,16 @@ public class AnimationRunner {
         return isRunning();
     }
 
+    /** Animatable.updateBounds(lowerBound, upperBound): the bounds are kept; with no frames the value only ever
+     * reaches targets, so none is clamped here. */
+    public Object lowerBound;
+    public Object upperBound;
+
+    public void updateBounds(Object lowerBound, Object upperBound) {
+        this.lowerBound = lowerBound;
+        this.upperBound = upperBound;
+    }
+
     /** The value kept within the bounds (none are set here, so the value itself). */
     public Object b(Object value) {
         return value;

@@ -50,6 +50,19 @@ class PagerState(initialPage: Int, @JvmField val pageCountProvider: () -> Any?) 
         PagerScrolling.scrollToPage(this, page)
     }
 
+    /** awaitScrollDependencies, as scrollToPage waits on it before moving: no layout passes here, so nothing to wait for. */
+    suspend fun awaitReady() {
+    }
+
+    /** coerceInPageRange: the page kept within the pager's pages (0 with none). */
+    fun clampPage(page: Int): Int = page.coerceIn(0, maxOf(pageCount() - 1, 0))
+
+    /** snapToItem(page, offsetFraction, forceRemeasure): the pager comes to the page at once (no layout to remeasure). */
+    @Suppress("UNUSED_PARAMETER")
+    fun updatePosition(page: Int, offsetFraction: Float, forceRemeasure: Boolean) {
+        currentPage = page
+    }
+
     /** scroll(priority, block): runs the block in a scroll scope; layout is not rebuilt, so a scrollBy moves nothing. */
     suspend fun scroll(priority: MutationPriority, block: suspend ScrollScope.() -> kotlin.Unit) {
         block(object : ScrollScope {

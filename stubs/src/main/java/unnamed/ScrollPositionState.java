@@ -15,4 +15,10 @@ public class ScrollPositionState {
             scrollValue.setIntValue(max);
         }
     }
+
+    /** animateScrollTo(value, animationSpec) (a suspend call in Compose): with no frame clock the position moves to
+     * value, kept within 0 and the maximum, at once. */
+    public void animateScrollTo(int value, Object animationSpec) {
+        scrollValue.setIntValue(Math.max(0, Math.min(maxValue.getIntValue(), value)));
+    }
 }
