@@ -8,7 +8,7 @@ import java.util.List;
  * Content for one page of an Illust in a paged list. Values are computed once and stored through
  * qo.M and qo.j0, then rebuilt only when their inputs report a change.
  */
-public final class PictureItem implements ItemContentLambda {
+public final class PictureItem implements Function4 {
     public final PictureViewModel actions;
     public final CachedPicture cachedState;
     public final td1 source;
@@ -19,7 +19,7 @@ public final class PictureItem implements ItemContentLambda {
     public final nn2 titleProvider;
     public final nn2 subtitleProvider;
     public final EventHandler handler;
-    public final ImageStyle style;
+    public final d48 style;
     public final String pictureUrl;
 
     public final ResourceProvider2 visibleFlag;
@@ -33,7 +33,7 @@ public final class PictureItem implements ItemContentLambda {
             String pictureUrl,
             nn2 title,
             ResourceProvider2 visible,
-            int pictureIndex, FunctionReference state, ImageStyle style,
+            int pictureIndex, FunctionReference state, d48 style,
             nn2 subtitle,
             PictureViewModel actions,
             EventHandler handler, td1 source,
@@ -122,7 +122,7 @@ public final class PictureItem implements ItemContentLambda {
             // The label is 1-based, e.g. page 0 of a 3-page illust reads "1 / 3".
             String dimensionsText = (page + 1) + " / " + illust.pageCount;
             TextLayoutMeasurer measurer = TextHelpers.rememberMeasurer(qo);
-            LocalProvider themeLocal = ThemeLocals.localTheme;
+            ChoiceFactory themeLocal = ThemeLocals.current;
             ColorScheme2 colorScheme = ColorScheme2.copy(
                     ((ThemeContext) qo.consume(themeLocal)).typography.bodyStyle,
                     ((ThemeContext) qo.consume(themeLocal)).colors.textColor,
@@ -134,7 +134,7 @@ public final class PictureItem implements ItemContentLambda {
             Object cached = qo.rememberedValue();
             // The label is re-measured when either number, the measurer or the colour scheme
             // checks true, or when the slot is still empty.
-            if ((visible1 | visible2 | typoChanged | colorChanged) || cached == EmptyHolder.empty) {
+            if ((visible1 | visible2 | typoChanged | colorChanged) || cached == ComposerEmpty.EMPTY) {
                 MeasuredText textStyle = TextLayoutMeasurer.measure(measurer, dimensionsText, colorScheme, 0L, 2044);
                 cached = new TextPlaceholder(textStyle);
                 qo.updateRememberedValue(cached);
@@ -145,7 +145,7 @@ public final class PictureItem implements ItemContentLambda {
             // so a stale image is not shown for another URL.
             if (cachedState != null && cachedState.memoryKey != null) {
                 cachedUrl = cachedState.memoryKey;
-                if (!cachedUrl.equals(illust.imageUrls.primary)) {
+                if (!cachedUrl.equals(illust.imageUrls.primaryUrl)) {
                     cachedUrl = null;
                 }
             }
@@ -155,20 +155,20 @@ public final class PictureItem implements ItemContentLambda {
             Object imgReq = qo.rememberedValue();
             // The image request is rebuilt when the context, title or cachedUrl checks report
             // true, or when the slot is empty.
-            if (changedTitle || imgReq == EmptyHolder.empty) {
+            if (changedTitle || imgReq == ComposerEmpty.EMPTY) {
                 ImageRequestBuilder builder = new ImageRequestBuilder(context);
                 builder.data = title;
                 builder.memoryCacheKey = cachedUrl != null ? new MemoryKey(cachedUrl) : null;
                 imgReq = builder.build();
                 qo.updateRememberedValue(imgReq);
             }
-            ImageLoadRequest imageRequest = (ImageLoadRequest) imgReq;
+            ImageRequestSpec imageRequest = (ImageRequestSpec) imgReq;
 
-            LayoutPolicy boxPolicy = BoxPolicies.forAlignment(Alignments.topStart, false);
+            LayoutPolicy boxPolicy = BoxAlignment.policy(Alignments.topStart, false);
             int keyHash = Long.hashCode(qo.compoundKeyHash);
             EntryMap applier = qo.currentCompositionLocalMap();
             ModifierCompanion entryMod = ModifierCompanion.INSTANCE;
-            Modifier2 materializedOuter = ModifierFunctions.materialize(qo, entryMod);
+            Modifier2 materializedOuter = AdapterFactory.materialize(qo, entryMod);
             Dimensions.INSTANCE.getClass();
             qo.startReusableNode();
             if (qo.inserting) {
@@ -184,13 +184,13 @@ public final class PictureItem implements ItemContentLambda {
             ComposeUtils2.recordIfChanged(SettingsKeys.modifier, qo, materializedOuter);
 
             qo.startReplaceGroup(-952291466);
-            Modifier2 nestedCols = UrlValidator.fillWidth(PictureTransitions.sharedElement(entryMod, pictureRequest, qo, 6), 1.0f);
+            Modifier2 nestedCols = SizeModifiers.fillMaxWidth(PictureTransitions.sharedElement(entryMod, pictureRequest, qo, 6), 1.0f);
 
             // Aspect ratio is applied only with cached state and positive sizes, which also avoids
             // dividing by zero, e.g. 1200 x 800 gives 1.5.
             if (cachedState != null && sourceWidth > 0 && sourceHeight > 0) {
                 float ratio = (float) sourceWidth / (float) sourceHeight;
-                Modifier2 sizedCols = ComposeHelpers2.withElevation(entryMod, ratio, false);
+                Modifier2 sizedCols = ComposeFunctionRunner.aspectRatio(entryMod, ratio, false);
                 nestedCols = nestedCols.then(sizedCols);
             }
 
@@ -199,25 +199,25 @@ public final class PictureItem implements ItemContentLambda {
             Object stateCb = qo.rememberedValue();
             // The click callback is rebuilt when state changes or when flags bits 0x70 equal 32,
             // i.e. qo.d(page) was true above.
-            if ((stateChanged | visible3) || stateCb == EmptyHolder.empty) {
-                stateCb = new IndexedAction(this.state, page, (byte) 4);
+            if ((stateChanged | visible3) || stateCb == ComposerEmpty.EMPTY) {
+                stateCb = new PageIndexAction(this.state, page, (byte) 4);
                 qo.updateRememberedValue(stateCb);
             }
             ResourceProvider2 onClickCb = (ResourceProvider2) stateCb;
 
-            Modifier2 clickableCol = ModifierFunctions.attach(
+            Modifier2 clickableCol = ComposeViews.attach(
                     nestedCols,
                     new PictureClickElement(onClickCb, this.clickAction, page, pictureRequest));
             Modifier2 _currentCols = clickableCol;
 
-            PlatformKind platformCb = Platforms.current();
+            PlatformKind platformCb = PlatformInfo.current();
             platformCb.getClass();
             boolean isDesktop = platformCb instanceof DesktopPlatform;
             // Desktop only: adds hover pointer input. Its drag callback is created when the slot
             // is empty and is never rebuilt.
             if (isDesktop) {
                 Object dragCb = qo.rememberedValue();
-                if (dragCb == EmptyHolder.empty) {
+                if (dragCb == ComposerEmpty.EMPTY) {
                     dragCb = new StatePairAction(this.indexState, this.positionState, (byte) 2);
                     qo.updateRememberedValue(dragCb);
                 }
@@ -228,9 +228,9 @@ public final class PictureItem implements ItemContentLambda {
             qo.end(false);
 
             FloatDivideOp containerColor = EmptyType.defaultScale;
-            FrameSnapshot.draw(imageRequest, null, _currentCols, dimensionStyle, this.style, null, null, null, containerColor, qo, 0x9030, 0x7BE0);
+            AsyncImages.image(imageRequest, null, _currentCols, dimensionStyle, this.style, null, null, null, containerColor, qo, 0x9030, 0x7BE0);
 
-            PlatformKind platformOverlay = Platforms.current();
+            PlatformKind platformOverlay = PlatformInfo.current();
             platformOverlay.getClass();
             // Desktop only: draws the dimension badge over the page. Other platforms open and
             // close an empty group.
@@ -239,12 +239,12 @@ public final class PictureItem implements ItemContentLambda {
                 Integer hovered = (Integer) this.indexState.getValue();
                 // A null hovered index means no page is highlighted.
                 boolean isHighlighted = hovered != null && hovered == page;
-                long overlayPosition = ((Marker) this.positionState.getValue()).packedValue;
+                long overlayPosition = ((OffsetBox) this.positionState.getValue()).packedValue;
                 String widthLabel = (String) this.subtitleProvider.invoke(num);
 
                 Object setIndexCb = qo.rememberedValue();
-                if (setIndexCb == EmptyHolder.empty) {
-                    setIndexCb = new StateSetter(this.indexState, (byte) 17);
+                if (setIndexCb == ComposerEmpty.EMPTY) {
+                    setIndexCb = new IndexStateSetter(this.indexState, (byte) 17);
                     qo.updateRememberedValue(setIndexCb);
                 }
                 ResourceProvider2 setIndex = (ResourceProvider2) setIndexCb;
@@ -253,7 +253,7 @@ public final class PictureItem implements ItemContentLambda {
                 // of them rebuilds it.
                 boolean actionsChanged = qo.changedInstance(this.actions) | qo.changed(illust) | (flags & 0x70) == 32;
                 Object appendErrorCb = qo.rememberedValue();
-                if (actionsChanged || appendErrorCb == EmptyHolder.empty) {
+                if (actionsChanged || appendErrorCb == ComposerEmpty.EMPTY) {
                     appendErrorCb = new ViewModelAction(this.actions, illust, page, (byte) 6);
                     qo.updateRememberedValue(appendErrorCb);
                 }
@@ -261,7 +261,7 @@ public final class PictureItem implements ItemContentLambda {
 
                 boolean scopeChanged = qo.changedInstance(this.handler) | qo.changedInstance(this.source) | qo.changedInstance(this.actions);
                 Object moveCb = qo.rememberedValue();
-                if (scopeChanged || moveCb == EmptyHolder.empty) {
+                if (scopeChanged || moveCb == ComposerEmpty.EMPTY) {
                     moveCb = new ScopedAction(this.handler, this.source, this.offsetState, this.actions);
                     qo.updateRememberedValue(moveCb);
                 }
@@ -269,8 +269,8 @@ public final class PictureItem implements ItemContentLambda {
 
                 boolean sourceChanged = qo.changedInstance(this.source);
                 Object finishCb = qo.rememberedValue();
-                if (sourceChanged || finishCb == EmptyHolder.empty) {
-                    finishCb = new ScopeAction(this.source, (byte) 2);
+                if (sourceChanged || finishCb == ComposerEmpty.EMPTY) {
+                    finishCb = new ScopeTaskAction(this.source, (byte) 2);
                     qo.updateRememberedValue(finishCb);
                 }
 

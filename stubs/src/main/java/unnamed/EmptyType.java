@@ -8,6 +8,8 @@ public class EmptyType implements q06, EmptyValue, SlotMarker {
     public static final EmptyType a = EMPTY;
     public static final EmptyType INSTANCE = EMPTY;
     public static final EmptyType UNSET = new EmptyType();
+    /** The image's default content scale as PictureItem reads it here (ContentScale.Fit: FloatDivideOp variant 4). */
+    public static final FloatDivideOp defaultScale = new FloatDivideOp((byte) 4);
 
     public EmptyType() {
     }
