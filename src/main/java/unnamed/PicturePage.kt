@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * An illustration's screen, in its plainest form while PictureScreenKt (the first commit's screen) is out of the
- * build: the screen of a link to the work (PictureDeeplink) and each page of the picture pager (ParamDestination8).
+ * An illustration's screen, in its plainest form while the bodies that PictureScreenKt (the first commit's screen)
+ * composes are in no file: the screen of a link to the work (PictureDeeplink) and each page of the picture pager (ParamDestination8).
  * Its view model (PictureViewModel, Koin's factory given the id, kept under "picture-<id>") loads the detail; the
  * screen shows the error view with Retry when that fails, and once loaded the title, the author (who opens their
  * profile), the tags, the page
