@@ -244,7 +244,7 @@ public final class ContentLambda6 implements sn2 {
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         qf4 fillMaxSize = oy6.c;
-                        cr2 gridCells = gridLayout.a;
+                        GridCells gridCells = gridLayout.a;
                         SpacedArrangement verticalArrangement = gridLayout.c;
                         SpacedArrangement horizontalArrangement = gridLayout.b;
                         WeakHashMap insetsCache = ComposeStates.registry;

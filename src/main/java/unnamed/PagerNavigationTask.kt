@@ -1,6 +1,8 @@
 package unnamed
 import kotlin.Unit
 
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.pager.PagerState
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -27,7 +29,7 @@ class PagerNavigationTask(
                 }
             }
             else -> {
-                pager.scroll(MutationPriority.Default, PagerScrollBlock(2, null, 9))
+                pager.scroll(MutatePriority.Default, PagerScrollBlock(2, null, 9))
             }
         }
     }

@@ -19,7 +19,7 @@ public final class PictureItem implements Function4 {
     public final nn2 titleProvider;
     public final nn2 subtitleProvider;
     public final EventHandler handler;
-    public final d48 style;
+    public final ImageStyle style;
     public final String pictureUrl;
 
     public final ResourceProvider2 visibleFlag;
@@ -33,7 +33,7 @@ public final class PictureItem implements Function4 {
             String pictureUrl,
             nn2 title,
             ResourceProvider2 visible,
-            int pictureIndex, FunctionReference state, d48 style,
+            int pictureIndex, FunctionReference state, ImageStyle style,
             nn2 subtitle,
             PictureViewModel actions,
             EventHandler handler, td1 source,

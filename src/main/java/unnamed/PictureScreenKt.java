@@ -23,7 +23,7 @@ public abstract class PictureScreenKt {
      * Ugoira illusts get one fixed-key entry. Every other type passes illust.pageCount with
      * per-page key and content lambdas, so a zero pageCount gives no page entries.
      */
-    public static final void addContentItems(ContentBuilder lazyScope, Illust illust, PictureState headerState, co2 headerOnAction, PictureViewModel viewModel, PictureCoverSource pictureCoverSource, String renderedHeight, nn2 viewXRestrict, cn2 hasSeries, int viewBookmarkTags, d48 scaffoldState, nn2 hideBars, jd6 readerController, td1 pictureState, rn2 onPageStatus, wj4 showControlBar, wj4 showSheet, wj4 _activeSheet) {
+    public static final void addContentItems(ContentBuilder lazyScope, Illust illust, PictureState headerState, co2 headerOnAction, PictureViewModel viewModel, PictureCoverSource pictureCoverSource, String renderedHeight, nn2 viewXRestrict, cn2 hasSeries, int viewBookmarkTags, ImageStyle scaffoldState, nn2 hideBars, jd6 readerController, td1 pictureState, rn2 onPageStatus, wj4 showControlBar, wj4 showSheet, wj4 _activeSheet) {
         // Only ArtworkType.Ugoira takes the single-entry branch. All other types, including unknown
         // ones, go through the paged branch.
         if (illust.type == ArtworkType.Ugoira) {
@@ -569,12 +569,12 @@ public abstract class PictureScreenKt {
                 columnSpacing = new SpacedArrangement(5.0F, true, new SwitchableTransform((byte) 3));
             }
             // Below 600 the related grid uses t81(3, 96.0F), and otherwise ar2(120.0F).
-            cr2 columArrayStyle = !widthClass.a(600) ? new t81(3, 96.0F) : new ar2(120.0F);
+            GridCells columArrayStyle = !widthClass.a(600) ? new t81(3, 96.0F) : new ar2(120.0F);
             er2 relatedGridPlaceCell = new er2(columArrayStyle, columnSpacing, columnSpacing, ((ThemeContext) composer.consume(LocalThemeKey.b)).shapes.small);
             DensityValue density = (DensityValue) composer.consume(g71.e);
             // Both column counts use the window width and the main grid's spacing, converted
             // through the current density.
-            int columns = columArrayStyle.a(density, density.a1(ty1.b(windowSize)), density.a1(gridSpacing.space)).size();
+            int columns = columArrayStyle.split(density, density.a1(ty1.b(windowSize)), density.a1(gridSpacing.space)).size();
             int columnsInGrid = gridPlaceCell.a.a(density, density.a1(ty1.b(windowSize)), density.a1(gridSpacing.space)).size();
             // Number of rows needed for the related items, rounded up
             int pageIllust = lazyGridState.b() % columnsInGrid == 0 ? lazyGridState.b() / columnsInGrid : lazyGridState.b() / columnsInGrid + 1;
@@ -634,7 +634,7 @@ public abstract class PictureScreenKt {
             // Either the illust or its author being filtered counts as filtered. The two flags are
             // still passed on separately.
             boolean filtered = illustFiltered || userFiltered;
-            d48 scaffoldState = bu2.H((StyleKey) i72.a.getValue(), composer);
+            ImageStyle scaffoldState = bu2.H((StyleKey) i72.a.getValue(), composer);
             Object[] noInputs = new Object[0];
             Object controlBarCached = composer.rememberedValue();
             if (controlBarCached == empty) {

@@ -291,7 +291,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
             ComposeUtils2.set(ScopeKey.SET_HASH, composer, hash);
             ComposeUtils2.applyHash(composer);
             ComposeUtils2.set(ScopeKey.SET_MODIFIER, composer, materialized);
-            ResourceProvider2 updatedConfirm = CallbackUtils.rememberUpdated(onConfirm, composer);
+            ResourceProvider2 updatedConfirm = LocalLookup.rememberUpdated(onConfirm, composer, 0);
             LocalKey themeKey = LocalThemeKey.key;
             SettingsProvider.textButton(updatedConfirm, null, false,
                     ((ThemeContext) composer.consume(themeKey)).typography.titleStyle,

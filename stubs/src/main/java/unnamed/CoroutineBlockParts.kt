@@ -217,16 +217,16 @@ object bu2 {
             flingBehavior, userScrollEnabled, overscroll, reverseLayout, content, composer, changed, defaults)
     }
 
-    /** The style state PictureContent (PictureScreenKt) reads for a key. In doubt: no file tells; a fresh d48 kept in the
+    /** The style state PictureContent (PictureScreenKt) reads for a key. In doubt: no file tells; a fresh ImageStyle kept in the
      *  composition. */
     @JvmStatic
-    fun H(key: StyleKey?, composer: Composer): d48 {
+    fun H(key: StyleKey?, composer: Composer): ImageStyle {
         var state = composer.rememberedValue()
         if (state === ComposerEmpty.EMPTY) {
-            state = d48()
+            state = ImageStyle()
             composer.updateRememberedValue(state)
         }
-        return state as d48
+        return state as ImageStyle
     }
 }
 

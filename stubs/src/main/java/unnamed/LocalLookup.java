@@ -20,4 +20,9 @@ public final class LocalLookup {
     public static void showDialog(Object onDismissRequest, Object modifier, boolean dismissOnBack, Object content, Composer composer, int changed, int defaults) {
         WidgetNodes.emit(composer, modifier, ComposeHostView.SemanticsElement.description(null, "Dialog"), content);
     }
+
+    /** rememberUpdatedState(callback) as ScreenContentLambda3 kind 8 calls it: hands on to CallbackUtils. */
+    public static ResourceProvider2 rememberUpdated(ResourceProvider2 callback, Composer composer, int changed) {
+        return CallbackUtils.rememberUpdated(callback, composer);
+    }
 }

@@ -29,7 +29,7 @@ public class WorkResult {
     }
 
     public static WorkResult failure() {
-        return new WorkResult(FAILURE, WorkData.EMPTY);
+        return new FailureOutcome();
     }
 
     public static WorkResult failure(WorkData output) {
@@ -37,7 +37,7 @@ public class WorkResult {
     }
 
     public static WorkResult retry() {
-        return new WorkResult(RETRY, WorkData.EMPTY);
+        return new RetryOutcome();
     }
 
     @Override

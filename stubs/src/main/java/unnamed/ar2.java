@@ -2,9 +2,9 @@
 // with at least minSize dp each (at least one), the space shared evenly.
 package unnamed;
 
-import java.util.List;
+import java.util.ArrayList;
 
-public final class ar2 implements cr2 {
+public final class ar2 implements GridCells {
     public final float a;
 
     public ar2(float minSize) {
@@ -12,7 +12,7 @@ public final class ar2 implements cr2 {
     }
 
     @Override
-    public List a(DensityValue density, int availableSize, int spacing) {
+    public ArrayList split(DensityValue density, int availableSize, int spacing) {
         int min = density.a1(this.a);
         int count = Math.max((availableSize + spacing) / (min + spacing), 1);
         return t81.sizes(count, availableSize, spacing);

@@ -3,16 +3,16 @@
 package unnamed;
 
 public final class er2 {
-    public final cr2 a;
+    public final GridCells a;
     public final SpacedArrangement b;
     public final SpacedArrangement c;
     public final Object d;
 
-    public er2(cr2 a, SpacedArrangement b, SpacedArrangement c) {
+    public er2(GridCells a, SpacedArrangement b, SpacedArrangement c) {
         this(a, b, c, null);
     }
 
-    public er2(cr2 a, SpacedArrangement b, SpacedArrangement c, Object d) {
+    public er2(GridCells a, SpacedArrangement b, SpacedArrangement c, Object d) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -11,7 +11,7 @@ public final class pl5 implements tn2 {
     public final cn2 visibleFlag;
     public final int pictureIndex;
     public final co2 state;
-    public final d48 style;
+    public final ImageStyle style;
     public final nn2 subtitleProvider;
     public final PictureViewModel viewModel;
     public final jd6 handler;
@@ -21,7 +21,7 @@ public final class pl5 implements tn2 {
     public final wj4 positionState;
     public final wj4 offsetState;
 
-    public pl5(Illust illust, PictureCoverSource coverSource, String pictureUrl, nn2 titleProvider, cn2 visibleFlag, int pictureIndex, co2 state, d48 style, nn2 subtitleProvider, PictureViewModel viewModel, jd6 handler, td1 scope, rn2 clickAction, wj4 indexState, wj4 positionState, wj4 offsetState) {
+    public pl5(Illust illust, PictureCoverSource coverSource, String pictureUrl, nn2 titleProvider, cn2 visibleFlag, int pictureIndex, co2 state, ImageStyle style, nn2 subtitleProvider, PictureViewModel viewModel, jd6 handler, td1 scope, rn2 clickAction, wj4 indexState, wj4 positionState, wj4 offsetState) {
         this.illust = illust;
         this.coverSource = coverSource;
         this.pictureUrl = pictureUrl;

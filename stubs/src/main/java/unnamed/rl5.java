@@ -18,7 +18,7 @@ public final class rl5 implements sn2 {
     public final int initialIndex;
     public final nn2 sheetOnDismiss;
     public final rn2 onPageStatusUpdate;
-    public final d48 scaffoldState;
+    public final ImageStyle scaffoldState;
     public final nn2 titleState;
     public final jd6 readerController;
     public final td1 scope;
@@ -46,7 +46,7 @@ public final class rl5 implements sn2 {
     public final int columnsInGrid;
     public final int relatedRows;
 
-    public rl5(boolean filtered, boolean expanded, x27 pagerState, PictureState headerState, PictureViewModel viewModel, Illust illust, boolean illustFiltered, Modifier3 listState, cn2 pageStatus, co2 dispatch, PictureCoverSource coverSource, String text, int initialIndex, nn2 sheetOnDismiss, rn2 onPageStatusUpdate, d48 scaffoldState, nn2 titleState, jd6 readerController, td1 scope, boolean showBars, wj4 activeSheet, wj4 renderedHeight, wj4 rebuildPager, boolean userFiltered, cn2 viewXRestrict, co2 popBackToMainScreen, co2 navigateToProfileDetailScreen, w67 pageSource, w67 showPageIndicator, er2 gridPlaceCell, er2 relatedGridPlaceCell, RetryPolicy relatedItems, DensityValue density, Modifier3 relatedListState, ChannelSender sender, co2 navigateToSearchResultScreen, boolean userExcluded, co2 navigateToPictureScreen, ComposableContent contentItems, int columns, int columnsInGrid, int relatedRows) {
+    public rl5(boolean filtered, boolean expanded, x27 pagerState, PictureState headerState, PictureViewModel viewModel, Illust illust, boolean illustFiltered, Modifier3 listState, cn2 pageStatus, co2 dispatch, PictureCoverSource coverSource, String text, int initialIndex, nn2 sheetOnDismiss, rn2 onPageStatusUpdate, ImageStyle scaffoldState, nn2 titleState, jd6 readerController, td1 scope, boolean showBars, wj4 activeSheet, wj4 renderedHeight, wj4 rebuildPager, boolean userFiltered, cn2 viewXRestrict, co2 popBackToMainScreen, co2 navigateToProfileDetailScreen, w67 pageSource, w67 showPageIndicator, er2 gridPlaceCell, er2 relatedGridPlaceCell, RetryPolicy relatedItems, DensityValue density, Modifier3 relatedListState, ChannelSender sender, co2 navigateToSearchResultScreen, boolean userExcluded, co2 navigateToPictureScreen, ComposableContent contentItems, int columns, int columnsInGrid, int relatedRows) {
         this.filtered = filtered;
         this.expanded = expanded;
         this.pagerState = pagerState;

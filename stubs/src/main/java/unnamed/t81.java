@@ -4,9 +4,8 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.List;
 
-public final class t81 implements cr2 {
+public final class t81 implements GridCells {
     public final int a;
     public final float b;
 
@@ -16,12 +15,12 @@ public final class t81 implements cr2 {
     }
 
     @Override
-    public List a(DensityValue density, int availableSize, int spacing) {
+    public ArrayList split(DensityValue density, int availableSize, int spacing) {
         return sizes(this.a, availableSize, spacing);
     }
 
-    static List sizes(int count, int availableSize, int spacing) {
-        List out = new ArrayList();
+    static ArrayList sizes(int count, int availableSize, int spacing) {
+        ArrayList out = new ArrayList();
         for (int size : GridLayout.distribute(availableSize, count, spacing)) {
             out.add(size);
         }

@@ -10,12 +10,12 @@ fun interface Easing {
 
 val LinearEasing: Easing = Easing { it }
 
-class TweenSpec(val durationMillis: Int, val delay: Int, val easing: Easing)
+class TweenSpec(val durationMillis: Int, val delay: Int, val easing: Easing) : AnimationSpec<Any?>
 
 fun tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = LinearEasing): TweenSpec =
     TweenSpec(durationMillis, delayMillis, easing)
 
-class InfiniteRepeatableSpec(val animation: Any, val repeatMode: Any?)
+class InfiniteRepeatableSpec(val animation: Any, val repeatMode: Any?) : AnimationSpec<Any?>
 
 fun infiniteRepeatable(animation: Any, repeatMode: Any? = null): InfiniteRepeatableSpec =
     InfiniteRepeatableSpec(animation, repeatMode)
@@ -38,12 +38,12 @@ class KeyframesSpecConfig {
     }
 }
 
-class KeyframesSpec(val config: KeyframesSpecConfig)
+class KeyframesSpec(val config: KeyframesSpecConfig) : AnimationSpec<Any?>
 
 fun keyframes(init: KeyframesSpecConfig.() -> Unit): KeyframesSpec = KeyframesSpec(KeyframesSpecConfig().apply(init))
 
 /** A spring's damping ratio and stiffness (Compose's SpringSpec), as FloatRangeAnimator.kt's spring(0.8f, 600f) gives it. */
-class SpringSpec(val dampingRatio: Float, val stiffness: Float)
+class SpringSpec(val dampingRatio: Float, val stiffness: Float) : AnimationSpec<Any?>
 
 fun spring(dampingRatio: Float = 1f, stiffness: Float = 1500f): SpringSpec = SpringSpec(dampingRatio, stiffness)
 

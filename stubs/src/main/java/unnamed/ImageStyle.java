@@ -2,5 +2,5 @@
 // members. Type only.
 package unnamed;
 
-public final class d48 {
+public final class ImageStyle {
 }
