@@ -575,7 +575,7 @@ public abstract class PictureScreenKt {
             // Both column counts use the window width and the main grid's spacing, converted
             // through the current density.
             int columns = columArrayStyle.split(density, density.a1(ty1.b(windowSize)), density.a1(gridSpacing.space)).size();
-            int columnsInGrid = gridPlaceCell.a.a(density, density.a1(ty1.b(windowSize)), density.a1(gridSpacing.space)).size();
+            int columnsInGrid = gridPlaceCell.a.split(density, density.a1(ty1.b(windowSize)), density.a1(gridSpacing.space)).size();
             // Number of rows needed for the related items, rounded up
             int pageIllust = lazyGridState.b() % columnsInGrid == 0 ? lazyGridState.b() / columnsInGrid : lazyGridState.b() / columnsInGrid + 1;
             // sliderState and self are separate objects created with the same arguments.
