@@ -13,14 +13,15 @@ public final class WorkDatabase {
         this.manager = manager;
     }
 
-    /** workSpecDao(): in doubt; the work specs are kept by WorkManagerImpl and no file tells this DAO here (null). */
+    /** workSpecDao(): in doubt; the work specs are kept by WorkManagerImpl and no file tells this DAO here (an empty
+     *  one, over no queue). */
     public unnamed.WorkSpecStore w() {
-        return null;
+        return new unnamed.WorkSpecStore(null);
     }
 
-    /** workProgressDao(): in doubt, as w() (null). */
+    /** workProgressDao(): in doubt, as w(). */
     public unnamed.ProgressStore v() {
-        return null;
+        return new unnamed.ProgressStore(null);
     }
 
     /** runInTransaction: the block's result, with no other change to the work specs in between. */
