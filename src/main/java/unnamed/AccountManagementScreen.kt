@@ -98,7 +98,7 @@ object AccountManagementScreen {
      */
     private fun exportToken() {
         val session = store.currentAccount ?: return
-        val context = ComposeHelpers2.appContext as android.content.Context
+        val context = appContext as android.content.Context
         val clipboard = context.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
         clipboard.setPrimaryClip(android.content.ClipData.newPlainText("token", session.refreshToken))
         Toaster.INSTANCE.show(StringResourceSource2(7.toByte()).invoke() as StringResource)

@@ -62,7 +62,7 @@ public final class AnimatedImageEncoder implements AutoCloseable {
         int targetHeight = state.height != null ? state.height : height;
 
         PixelFrame currentFrame = new PixelFrame(Arrays.copyOf(pixels, width * height), width, height, false);
-        currentFrame = ComposeHelpers2.resizeMatrix(currentFrame, targetWidth, targetHeight);
+        currentFrame = ComposeHelpers2.resizeFrame(currentFrame, targetWidth, targetHeight);
 
         PixelFrame stagedFrame;
         boolean usesDiff;
@@ -70,7 +70,7 @@ public final class AnimatedImageEncoder implements AutoCloseable {
             PixelFrame diffFrame = null;
             if (state.optimizeTransparency) {
                 if (state.previousFrame == null) ObjectEquality.throwUninitialized("previousFrame");
-                diffFrame = ComposeHelpers2.diffBitmaps(state.previousFrame, currentFrame, 0.0, state.frameOptions, false);
+                diffFrame = ComposeHelpers2.diffFrames(state.previousFrame, currentFrame, 0.0, state.frameOptions, false);
             }
 
             if (diffFrame == null) {

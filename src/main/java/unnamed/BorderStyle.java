@@ -26,7 +26,7 @@ public final class BorderStyle implements EffectFactory {
             }
 
             if (it == null) {
-                it = ComposeHelpers2.emptyMeasure;
+                it = ComposeDefaults.emptyMeasure;
             }
             shape = it;
         }

@@ -85,14 +85,14 @@ public final class ComposableContentLambda implements SuspendFunction2 {
             }
             SuspendFunction2 block = (SuspendFunction2) rememberedValue;
             Class type = ProviderContext.CLASS;
-            ComposeHelpers2.rememberDisposable(block, composer, context);
+            ComposeHelpers2.launchedEffect(block, composer, context);
             boolean changed2 = composer.changedInstance(window);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty2) {
                 rememberedValue2 = new WindowEffectLambda(window, null, (byte) 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ComposeHelpers2.rememberDisposable((SuspendFunction2) rememberedValue2, composer, context);
+            ComposeHelpers2.launchedEffect((SuspendFunction2) rememberedValue2, composer, context);
             focusManager.render(context, snackbarEnabled, composer, 520);
         } else {
             composer.skipToGroupEnd();

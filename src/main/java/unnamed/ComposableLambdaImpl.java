@@ -348,7 +348,7 @@ public final class ComposableLambdaImpl implements ComposeFunction3 {
                     ViewDetachListener detachListener = (ViewDetachListener) detachValue;
                     Object scopeValue = composer.rememberedValue();
                     if (scopeValue == empty) {
-                        scopeValue = ComposeHelpers2.rememberScope(composer);
+                        scopeValue = ComposeDefaults.rememberScope(composer);
                         composer.updateRememberedValue(scopeValue);
                     }
                     CoroutineScope coroutineScope = (CoroutineScope) scopeValue;

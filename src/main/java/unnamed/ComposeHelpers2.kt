@@ -319,7 +319,7 @@ suspend fun openFileSaver(suggestedName: String, extension: String?): Any? {
   if (mimeType == null) {
     mimeType = "*/*"
   }
-  val contract = LauncherContracts(9)
+  val contract = ResultContract(9)
   var fileName = suggestedName
   val finalExtension = CommonUtils.normalizeExtension(normalizedExtension)
   if (finalExtension != null) {
@@ -333,7 +333,7 @@ suspend fun openFileSaver(suggestedName: String, extension: String?): Any? {
     // The launch runs on the immediate main dispatcher whatever dispatcher the caller is on.
     uri = CoroutineHelpers.withContextOn(
       MainDispatcherHolder.dispatcher.immediate,
-      SuspendLambdas(registry, contract, input, null, 28),
+      RegistryLaunchLambdas(registry, contract, input, null, 28),
     ) as Uri?
   } catch (e: ActivityNotFoundException) {
     throw FileSaverLaunchException(e, "No Android activity is available to open the file saver.")

@@ -182,7 +182,7 @@ public abstract class ComposeUtils3 {
             }
 
             // The effect is keyed on the intent, so it restarts for each new navigate action.
-            ComposeHelpers2.rememberDisposable((SuspendFunction2) value, composer, navigateAction);
+            ComposeHelpers2.launchedEffect((SuspendFunction2) value, composer, navigateAction);
         } else {
             composer.skipToGroupEnd();
         }
@@ -315,7 +315,7 @@ public abstract class ComposeUtils3 {
                 composer.updateRememberedValue(loadState);
             }
 
-            ComposeHelpers2.rememberDisposable((SuspendFunction2) loadState, composer, lifecycleOwner);
+            ComposeHelpers2.launchedEffect((SuspendFunction2) loadState, composer, lifecycleOwner);
             if (v1Mode) {
                 composer.startReplaceableGroup(1175697339);
                 composer.endReplaceableGroup(false);
@@ -913,7 +913,7 @@ public abstract class ComposeUtils3 {
                 composer.updateRememberedValue(effect);
             }
 
-            ComposeHelpers2.rememberDisposableFor(boxedValue, targetValue, (SuspendFunction2) effect, composer);
+            ComposeHelpers2.launchedEffectTwoKeys(boxedValue, targetValue, (SuspendFunction2) effect, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1066,7 +1066,7 @@ public abstract class ComposeUtils3 {
             SuspendFunction2 resetScroll = (SuspendFunction2) resetValue;
             int queryFlags = SearchQuery.FLAGS;
             // Scroll positions are reset whenever the query, filter, keyword or target changes.
-            ComposeHelpers2.rememberDisposableForAll(searchQuery, filter, keyword, target, resetScroll, composer);
+            ComposeHelpers2.launchedEffectFourKeys(searchQuery, filter, keyword, target, resetScroll, composer);
             Object selectedValue = composer.rememberedValue();
             if (selectedValue == empty) {
                 selectedValue = MutableState2Factory.mutableStateOf(null);
@@ -1132,7 +1132,7 @@ public abstract class ComposeUtils3 {
             SearchTab currentTab = (SearchTab) tabList.get(currentPage);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = ComposeHelpers2.createCoroutineScope(composer);
+                scopeValue = ComposeDefaults.createCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
 
@@ -1189,7 +1189,7 @@ public abstract class ComposeUtils3 {
             }
 
             // The page effect restarts on every page change because it is keyed on the boxed page.
-            ComposeHelpers2.rememberDisposable((SuspendFunction2) pageEffect, composer, page);
+            ComposeHelpers2.launchedEffect((SuspendFunction2) pageEffect, composer, page);
             ComposableContent topBar = ComposableLambda4.composableLambda(-459927405, new SearchTopBarLambda(uiState, screenViewModel, resolvedNavigator, showFilter, pagerState, coroutineScope, sortOption, (byte)6), composer);
             ComposableContent tabs = ComposableLambda4.composableLambda(-1683998250,
                     new SearchTabsLambda(tabList, pagerState, paged, screenViewModel, sortOption, gridState, staggeredState, listState, tabListState, coroutineScope, selectedItem, secondSelectedItem, thirdSelectedItem,

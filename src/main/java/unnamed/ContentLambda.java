@@ -41,7 +41,7 @@ public final class ContentLambda implements sn2 {
                     // In mode 0, hasSecondary adds the default composable content. In mode 1 it
                     // adds secondary text instead.
                     if (this.hasSecondary) {
-                        composableLambda = ComposeHelpers2.defaultContent;
+                        composableLambda = ComposeDefaults.defaultContent;
                     } else {
                         composableLambda = null;
                     }

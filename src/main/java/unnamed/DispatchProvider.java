@@ -219,7 +219,7 @@ public final class DispatchProvider implements ResourceProvider2 {
                         // rotated 90 is treated as 3000x4000.
                         int srcWidth = (degrees == 90 || degrees == 270) ? bitmapOps.outHeight : bitmapOps.outWidth;
                         int srcHeight = (degrees == 90 || degrees == 270) ? bitmapOps.outWidth : bitmapOps.outHeight;
-                        long size = ComposeHelpers2.p(srcWidth, srcHeight, ctx.size, ctx.scale, (ImageSize) ObjectEquality.lookup(ctx, TransformOptionKeys.maxBitmapSize));
+                        long size = ComposeHelpers2.targetSize(srcWidth, srcHeight, ctx.size, ctx.scale, (ImageSize) ObjectEquality.lookup(ctx, TransformOptionKeys.maxBitmapSize));
                         // Width is in the high 32 bits and height in the low 32 bits.
                         int dstWidth = (int) (size >> 32);
                         int dstHeight = (int) (size & 4294967295L);

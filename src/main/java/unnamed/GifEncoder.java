@@ -145,7 +145,7 @@ public final class GifEncoder implements AutoCloseable {
                         ObjectEquality.throwUninitialized("previousQuantizedFrame");
                         throw null;
                     }
-                    changedFrame = ComposeHelpers2.diffBitmaps(lastQuantized, decodedFrame, -1.0, encoderState.frameOptions, true);
+                    changedFrame = ComposeHelpers2.diffFrames(lastQuantized, decodedFrame, -1.0, encoderState.frameOptions, true);
                 } else {
                     changedFrame = null;
                 }
@@ -179,15 +179,15 @@ public final class GifEncoder implements AutoCloseable {
                     // After a DO_NOT_DISPOSE frame, the written area is that frame's bounds joined
                     // with the new content. Later frames without such bounds are trimmed to their
                     // content.
-                    FrameRect bounds = crop.union(ComposeHelpers2.computeTrimBounds(pendingImage));
+                    FrameRect bounds = crop.union(GifFrames.computeTrimBounds(pendingImage));
                     int left = bounds.x;
                     int top = bounds.y;
                     int right = bounds.width;
                     int bottom = bounds.height;
                     encoderState.crop = null;
-                    pendingImage = ComposeHelpers2.cropMask(pendingImage, left, top, right, bottom);
+                    pendingImage = GifFrames.cropMask(pendingImage, left, top, right, bottom);
                 } else if (encoderState.writtenFrames > 0) {
-                    pendingImage = ComposeHelpers2.cropToContent(pendingImage);
+                    pendingImage = GifFrames.cropToContent(pendingImage);
                 }
                 writeImageData(pendingImage, pendingDelay, pendingDisposal);
                 encoderState.writtenFrames++;
@@ -201,7 +201,7 @@ public final class GifEncoder implements AutoCloseable {
             // previous frame's pixel.
             if (decodedFrame != previousFrame) {
                 // fill transparent pixels from the previous frame
-                PixelFrame background = ComposeHelpers2.resizeMatrix(previousFrame, decodedWidth, decodedHeight);
+                PixelFrame background = ComposeHelpers2.resizeFrame(previousFrame, decodedWidth, decodedHeight);
                 int[] composited = new int[length];
                 for (int p = 0; p < length; p++) {
                     int color = decoded[p];
@@ -232,15 +232,15 @@ public final class GifEncoder implements AutoCloseable {
         // disposal.
         FrameRect crop = encoderState.crop;
         if (crop != null) {
-            FrameRect bounds = crop.union(ComposeHelpers2.computeTrimBounds(image));
+            FrameRect bounds = crop.union(GifFrames.computeTrimBounds(image));
             int left = bounds.x;
             int top = bounds.y;
             int right = bounds.width;
             int bottom = bounds.height;
             encoderState.crop = null;
-            image = ComposeHelpers2.cropMask(image, left, top, right, bottom);
+            image = GifFrames.cropMask(image, left, top, right, bottom);
         } else if (encoderState.writtenFrames > 0) {
-            image = ComposeHelpers2.cropToContent(image);
+            image = GifFrames.cropToContent(image);
         }
         writeImageData(image, delay, disposalMethod);
         encoderState.writtenFrames++;
@@ -273,15 +273,15 @@ public final class GifEncoder implements AutoCloseable {
         // those bits.
         byteSink.writeByte((byte) (((disposalMethod.value << 2) | hasTransparentIndex) & 29));
         // The delay is in hundredths of a second, written little-endian.
-        ComposeHelpers2.writeShortLittleEndian(byteSink, delay);
+        GifFrames.writeShortLittleEndian(byteSink, delay);
         byteSink.writeByte((byte) (transparentIndex < 0 ? 0 : transparentIndex));
         byteSink.writeByte((byte) 0);
         // image descriptor with local color table
         byteSink.writeByte((byte) 44);
-        ComposeHelpers2.writeShortLittleEndian(byteSink, offsetX);
-        ComposeHelpers2.writeShortLittleEndian(byteSink, offsetY);
-        ComposeHelpers2.writeShortLittleEndian(byteSink, width);
-        ComposeHelpers2.writeShortLittleEndian(byteSink, height);
+        GifFrames.writeShortLittleEndian(byteSink, offsetX);
+        GifFrames.writeShortLittleEndian(byteSink, offsetY);
+        GifFrames.writeShortLittleEndian(byteSink, width);
+        GifFrames.writeShortLittleEndian(byteSink, height);
         // Sets the local table flag and log2(entries) minus 1. For example, 8 entries gives
         // ceil(log 8 / ln 2) - 1 = 2. The table length must be a power of two for this to match.
         byteSink.writeByte((byte) ((((int) Math.ceil(Math.log(colorCount) / 0.6931471805599453) - 1) | 0x80) & 0x87));
@@ -444,15 +444,15 @@ public final class GifEncoder implements AutoCloseable {
                     DisposalMethod disposalMethod = encoderState.pendingImageDisposal;
                     FrameRect crop = encoderState.crop;
                     if (crop != null) {
-                        FrameRect bounds = crop.union(ComposeHelpers2.computeTrimBounds(pendingImage));
+                        FrameRect bounds = crop.union(GifFrames.computeTrimBounds(pendingImage));
                         int left = bounds.x;
                         int top = bounds.y;
                         int right = bounds.width;
                         int bottom = bounds.height;
                         encoderState.crop = null;
-                        pendingImage = ComposeHelpers2.cropMask(pendingImage, left, top, right, bottom);
+                        pendingImage = GifFrames.cropMask(pendingImage, left, top, right, bottom);
                     } else if (encoderState.writtenFrames > 0) {
-                        pendingImage = ComposeHelpers2.cropToContent(pendingImage);
+                        pendingImage = GifFrames.cropToContent(pendingImage);
                     }
                     writeImageData(pendingImage, pendingDelay, disposalMethod);
                     encoderState.writtenFrames++;

@@ -25,7 +25,7 @@ public final class ItemListController {
         this.listState = new ItemListState(this);
         this.allItems = new GrowableArray();
         this.visibleItems = UtilityHelpers.wrapState(EmptyLists.EMPTY);
-        this.animationRunner = new AnimationRunner(new OffsetCompat(0L), ComposeHelpers2.defaultValue, null, 12);
+        this.animationRunner = new AnimationRunner(new OffsetCompat(0L), Converters.OFFSET, null, 12);
         this.connectionProvider = new ConnectionProvider(this, (byte) 17);
     }
 

@@ -9,11 +9,11 @@ import kotlinx.serialization.json.Json
  */
 object LegacyBlockSettings {
     private fun store(): LegacyPreferenceStore? =
-        ComposeHelpers2.appContext?.let { LegacyPreferenceStore.open(it, "block_content") }
+        appContext?.let { LegacyPreferenceStore.open(it, "block_content") }
 
     @Suppress("UNCHECKED_CAST")
     private fun stringSet(key: String): Set<String>? {
-        val context = ComposeHelpers2.appContext ?: return null
+        val context = appContext ?: return null
         return store()?.readValue(context, key) as Set<String>?
     }
 
@@ -24,7 +24,7 @@ object LegacyBlockSettings {
 
     val mutedPatterns: List<MutedPattern>
         get() {
-            val context = ComposeHelpers2.appContext ?: return emptyList()
+            val context = appContext ?: return emptyList()
             val text = store()?.readValue(context, "mutedPatterns") as String? ?: return emptyList()
             return runCatching { Json.decodeFromString(ListSerializer(MutedPattern.serializer()), text) }.getOrDefault(emptyList())
         }

@@ -18,6 +18,6 @@ public final class ListLoadContinuation extends ContinuationImpl2 {
         // Setting the sign bit marks a resumed call, so countDistinctKeys continues from its saved
         // label.
         this.label |= 0x80000000;
-        return ComposeHelpers2.countDistinctKeys(null, this);
+        return ComposeHelpers2.importBlockedEntries(null, this);
     }
 }

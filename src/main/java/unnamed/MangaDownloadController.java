@@ -33,7 +33,7 @@ public final class MangaDownloadController extends DelegatingNodeBase implements
             initialPages = 2.0F;
         }
         Breakpoint initialState = new Breakpoint(initialPages);
-        Converters.Converter viewHolder = ComposeHelpers2.defaultPair;
+        Converters.Converter viewHolder = Converters.DP;
         // The page runner starts at the page count chosen above, 1 or 2.
         this.pageFlow = new AnimationRunner(initialState, viewHolder, null, 12);
         DrawingNode scope = ComposeUtilsKt2.createCallbackHolder(new ActionFunction(this, (byte) 29));

@@ -96,7 +96,7 @@ class ExportTextTask(
     kind: Int
 ) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val context = ComposeHelpers2.appContext
+        val context = appContext
         val dir = context.getExternalFilesDir(null) ?: context.filesDir
         File(dir, "${novel.id}.txt").writeText(text)
     }

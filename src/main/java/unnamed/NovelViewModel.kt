@@ -164,7 +164,7 @@ class NovelViewModel(
                     send.putExtra("android.intent.extra.TEXT", url)
                     val chooser = Intent.createChooser(send, "Share")
                     chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                    val context: Context = ComposeHelpers2.appContext
+                    val context: Context = appContext
                     context.startActivity(chooser)
                 }
             }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 class PermissionProbe(val arity: Int, completion: Continuation<*>?, val variant: Int) : suspend (CoroutineScope) -> Boolean {
     override suspend fun invoke(scope: CoroutineScope): Boolean {
         if (Build.VERSION.SDK_INT >= 29) return true
-        val context = ComposeHelpers2.appContext ?: return false
+        val context = appContext ?: return false
         return context.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
     }
 }

@@ -136,7 +136,7 @@ object PictureActions {
         send.putExtra(Intent.EXTRA_TEXT, IllustLink(illust.id).url)
         val chooser = Intent.createChooser(send, "Share")
         chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        val context: Context = ComposeHelpers2.appContext
+        val context: Context = appContext
         context.startActivity(chooser)
     }
 }

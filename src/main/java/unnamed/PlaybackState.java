@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Plain mutable fields with no accessors or locking of their own.
  */
-public final class PlaybackState extends ComposeHelpers2 {
+public final class PlaybackState extends StateHolderBase {
     public long timestamp;
     public boolean enabled;
     public boolean active;

@@ -55,7 +55,7 @@ public final class ProviderSwitch implements ResourceProvider2 {
             case 10:
                 return UriHelpers.fromFloat(1.0f);
             case 11:
-                return new AnimationRunner(new va3(0L), ComposeHelpers2.defaultLocal, null, 12);
+                return new AnimationRunner(new va3(0L), Converters.INT_OFFSET, null, 12);
             case 12:
                 ColorConversions colorRgb = new ColorConversions(0L);
                 return new AnimationRunner(colorRgb, new Converters.Converter(TransferFunction.LINEAR, new ColorTransform(ColorSpaceConstants.defaultSpace, (byte) 3)), null, 12);

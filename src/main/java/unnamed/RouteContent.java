@@ -233,7 +233,7 @@ public final class RouteContent implements ComposeFunction3 {
                     composerRef.updateRememberedValue(effectRef);
                 }
                 // Keyed by visibility and title, so a change in either restarts the effect.
-                ComposeHelpers2.rememberDisposable2(isVisible2, title, (SuspendFunction2) effectRef, composerRef);
+                ComposeHelpers2.launchedEffectTwoKeys(isVisible2, title, (SuspendFunction2) effectRef, composerRef);
                 float supportingStart = viewport.height();
                 float titleEnd = viewport.width();
                 // HeaderState is rebuilt when the viewport size, immersive mode or sheet state
@@ -280,7 +280,7 @@ public final class RouteContent implements ComposeFunction3 {
                 }
                 // The arguments bundle is always empty: a zero-length copy of a zero-length array.
                 Pair2[] paramsExtra = new Pair2[0];
-                Bundle args = ComposeHelpers2.bundleOf(Arrays.copyOf(paramsExtra, 0));
+                Bundle args = ComposeHelpers2.bundleFromPairs(Arrays.copyOf(paramsExtra, 0));
                 Factory factory = MathUtil2.createFactory(viewModelStoreOwner);
                 StateHolder baseInitializerFactory;
                 // Use the owner's own saved-state holder when it provides one; otherwise use the

@@ -17,7 +17,7 @@ public final class ScopeLaunchJob extends StandaloneJob {
             // A failure during the resume is passed to resumeWithException.
             ObjectEquality.resumeCancellable(MathUtil2.intercepted(deferred), Unit.INSTANCE);
         } catch (Throwable th) {
-            ComposeHelpers2.resumeWithException(this, th);
+            ComposeDefaults.resumeWithException(this, th);
             throw null;
         }
     }

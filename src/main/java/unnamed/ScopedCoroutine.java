@@ -75,7 +75,7 @@ public abstract class ScopedCoroutine extends de3 implements wb1, td1 {
 					ObjectEquality.resumeCancellable(MathUtil2.intercept(MathUtil2.createUnintercepted(receiver, this, block)), gz7.a);
 				}
 				catch (Throwable e) {
-					ComposeHelpers2.resumeWithException(this, e);
+					ComposeDefaults.resumeWithException(this, e);
 					throw null;
 				}
 				return;

@@ -10,7 +10,7 @@ class SizeAnimator {
 
     val animatable = AnimationRunner(
         initialValue = Breakpoint(6f),
-        transitions  = ComposeHelpers2.defaultPair,
+        transitions  = Converters.DP,
     )
 
     private fun sizeFor(f: WindowSizeClass?) = when (f) {

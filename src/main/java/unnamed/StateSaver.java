@@ -31,7 +31,7 @@ public final class StateSaver implements SavedStateProvider {
             case 0:
                 Map registryMap = ((SaveableRegistry) this.target).snapshot();
                 // Starts from an empty bundle and stores the snapshot under one fixed key.
-                Bundle bundle = ComposeHelpers2.bundleOf((Pair2[]) Arrays.copyOf(new Pair2[0], 0));
+                Bundle bundle = ComposeHelpers2.bundleFromPairs((Pair2[]) Arrays.copyOf(new Pair2[0], 0));
                 bundle.putParcelable("androidx.compose.ui.platform.DisposableSaveableStateRegistry", new RegistrySaver(registryMap));
                 return bundle;
             case 1:
@@ -147,7 +147,7 @@ public final class StateSaver implements SavedStateProvider {
                     }
                     pairs = (Pair2[]) arrayList.toArray(new Pair2[0]);
                 }
-                return ComposeHelpers2.bundleOf((Pair2[]) Arrays.copyOf(pairs, pairs.length));
+                return ComposeHelpers2.bundleFromPairs((Pair2[]) Arrays.copyOf(pairs, pairs.length));
         }
     }
 }

@@ -148,7 +148,7 @@ public final class ToasterContent implements SuspendFunction2 {
             }
             SuspendFunction2 effectFn = (SuspendFunction2) rememberedValue;
             composer.end(false);
-            ComposeHelpers2.rememberDisposable(effectFn, composer, toasts);
+            ComposeHelpers2.launchedEffect(effectFn, composer, toasts);
 
             composer.startReplaceGroup(1231103729);
             composer.startReplaceGroup(-1224400529);
@@ -161,7 +161,7 @@ public final class ToasterContent implements SuspendFunction2 {
             }
             SuspendFunction2 toastUIVariant = (SuspendFunction2) variantData;
             composer.end(false);
-            ComposeHelpers2.rememberDisposable3(this.state, indexPicker, this.mode, toastUIVariant, composer);
+            ComposeHelpers2.launchedEffectThreeKeys(this.state, indexPicker, this.mode, toastUIVariant, composer);
             composer.end(false);
 
             Modifier2 tag = ThrowableUtil.testTag(this.modifier, "Toaster");

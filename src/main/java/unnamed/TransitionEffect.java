@@ -24,7 +24,7 @@ public final class TransitionEffect {
             collector = new InteractionCollector(eventEmitter, trackerList, null, (byte) 0);
             composer.updateRememberedValue(collector);
         }
-        ComposeHelpers2.rememberDisposable((SuspendFunction2) collector, composer, eventEmitter);
+        ComposeHelpers2.launchedEffect((SuspendFunction2) collector, composer, eventEmitter);
         Event lastInteraction = (Event) LastElements.lastOrNull(trackerList);
         // Target is 1 only when z holds and the newest interaction is a StartInteraction. An empty
         // list gives 0.
@@ -33,7 +33,7 @@ public final class TransitionEffect {
         if (runner == emptyType) {
             // Created once with the first target. Later targets reach it only through the
             // animator.
-            runner = new AnimationRunner(new Breakpoint(target), ComposeHelpers2.DEFAULT_CONVERTER, null, 12);
+            runner = new AnimationRunner(new Breakpoint(target), Converters.FLOAT, null, 12);
             composer.updateRememberedValue(runner);
         }
         AnimationRunner animationRunner = (AnimationRunner) runner;
@@ -49,7 +49,7 @@ public final class TransitionEffect {
             animator = new TransitionAnimator(animationRunner, target, z, this, lastInteraction, null, (byte) 0);
             composer.updateRememberedValue(animator);
         }
-        ComposeHelpers2.rememberDisposable((SuspendFunction2) animator, composer, breakpoint);
+        ComposeHelpers2.launchedEffect((SuspendFunction2) animator, composer, breakpoint);
         return animationRunner.stateHolder;
     }
 

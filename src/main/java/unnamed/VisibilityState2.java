@@ -8,7 +8,7 @@ public final class VisibilityState2 {
         MotionSpec defaultSpec = VisibilityDefaults.DEFAULT_SPEC;
         // Alpha starts fully opaque only for Visible. Every other mode starts at 0.
         float initial = initialVisibility == VisibilityMode.Visible ? 1.0f : 0.0f;
-        this.alpha = new AnimationRunner(Float.valueOf(initial), ComposeHelpers2.DEFAULT_CONVERTER, null, 12);
+        this.alpha = new AnimationRunner(Float.valueOf(initial), Converters.FLOAT, null, 12);
         // The visibility value is derived from this state, so it follows the alpha animation.
         this.visibilityFlow = DerivedStates.derive(new ResponseCallback(this, (byte) 9));
     }

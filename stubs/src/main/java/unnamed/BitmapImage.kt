@@ -2,4 +2,7 @@
 // to other requests.
 package unnamed
 
-class BitmapImage(@JvmField val bitmap: android.graphics.Bitmap, @JvmField val shareable: Boolean)
+class BitmapImage(@JvmField val bitmap: android.graphics.Bitmap, @JvmField val shareable: Boolean) {
+    /** Bitmap.asImage(): shareable, as Coil's default. */
+    constructor(bitmap: android.graphics.Bitmap) : this(bitmap, true)
+}

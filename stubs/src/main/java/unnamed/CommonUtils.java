@@ -53,4 +53,9 @@ public final class CommonUtils {
     public static Object repeatSpec(Object animation, Object repeatMode, int defaults) {
         return animation;
     }
+
+    /** FileKit's Uri.toPlatformFile(): the picked document as a PlatformFile. */
+    public static up5 toPlatformFile(android.net.Uri uri) {
+        return od8.q(uri);
+    }
 }

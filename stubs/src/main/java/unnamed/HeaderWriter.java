@@ -22,8 +22,8 @@ public final class HeaderWriter {
         GifByteSink sink = state.sink;
         byte[] signature = "GIF89a".getBytes(StandardCharsets.US_ASCII);
         sink.write(signature.length, signature);
-        ComposeHelpers2.writeShortLittleEndian(sink, width);
-        ComposeHelpers2.writeShortLittleEndian(sink, height);
+        GifFrames.writeShortLittleEndian(sink, width);
+        GifFrames.writeShortLittleEndian(sink, height);
         sink.writeByte((byte) 0);
         sink.writeByte((byte) 0);
         sink.writeByte((byte) 0);
@@ -35,7 +35,7 @@ public final class HeaderWriter {
             sink.write(name.length, name);
             sink.writeByte((byte) 3);
             sink.writeByte((byte) 1);
-            ComposeHelpers2.writeShortLittleEndian(sink, loopCount);
+            GifFrames.writeShortLittleEndian(sink, loopCount);
             sink.writeByte((byte) 0);
         }
         String comment = state.comment;

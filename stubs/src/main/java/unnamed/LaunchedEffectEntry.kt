@@ -23,7 +23,13 @@ class LaunchedEffectEntry(
     @Suppress("UNCHECKED_CAST")
     override fun onRemembered() {
         job?.cancel()
-        job = scope.launch(block = block as suspend CoroutineScope.() -> kotlin.Unit)
+        // As the runtime stand-in's Effects launches it: the block gets the scope and continuation under the
+        // decompiled code's names, called through invokeFunction.
+        val run: (Any?, Any?) -> Any? = { receiver, continuation ->
+            Composer.invokeFunction(block, SuspendLambdas.receiver(receiver),
+                ContinuationAdapter.of(continuation as kotlin.coroutines.Continuation<*>))
+        }
+        job = scope.launch(block = run as suspend CoroutineScope.() -> kotlin.Unit)
     }
 
     override fun onForgotten() {

@@ -12,4 +12,9 @@ public final class MenuItems {
         // The defaults mask leaves the parameters from the fourth on at their defaults (enabled: true).
         WidgetNodes.button(composer, modifier, onClick, (defaults & 16) != 0 || enabled, "MenuItem", null, text);
     }
+
+    /** A menu item made from its content (ComposeHelpers2.kt's optionSelector); in doubt: the item is its content. */
+    public static Object of(ComposableContent content) {
+        return content;
+    }
 }
