@@ -69,7 +69,7 @@ fun ToggleSection(
     val actions = listOf(
         ToolbarAction(Res.string.copy_logs, CopyIcon, onCopy),
         ToolbarAction(Res.string.share_logs, ShareIcon, onShare),
-        ToolbarAction(Res.string.clear_logs, DeleteIcon, onClear),
+        ToolbarAction(Res.string.clear_logs, ClearLogsIcon, onClear),
     )
 
     if (compact) {
@@ -129,8 +129,8 @@ fun FilterScreen(
 ) {
     // The enum name is stored as a String so rememberSaveable can restore it. valueOf throws on a
     // name that is not an entry.
-    var filterName by rememberSaveable { mutableStateOf(ScreenStringKeys.entries.first().name) }
-    val filter = ScreenStringKeys.valueOf(filterName)
+    var filterName by rememberSaveable { mutableStateOf(LogLevelFilter.entries.first().name) }
+    val filter = LogLevelFilter.valueOf(filterName)
     var showClearDialog by rememberSaveable { mutableStateOf(false) }
     // The actions stay enabled whenever either list has entries, even if the level filter hides
     // all of them.
@@ -169,7 +169,7 @@ fun FilterScreen(
         LazyColumn(contentPadding = padding) {
             item(key = "filter", contentType = "filter") {
                 Row {
-                    ScreenStringKeys.entries.forEach { option ->
+                    LogLevelFilter.entries.forEach { option ->
                         FilterChip(
                             selected = option == filter,
                             onClick = { filterName = option.name },
@@ -359,13 +359,13 @@ suspend fun submitReport(
 
         // After sharing, the done notification is skipped when the app is no longer in the
         // foreground. After copying it is always shown.
-        if (share && currentAppState() !is AppState.Foreground) {
+        if (share && currentAppState() !is AppVisibility.Foreground) {
             return
         }
-        Notifier.show(Res.string.report_done)
+        ReportNotifier.show(Res.string.report_done)
     } catch (error: CancellationException) {
         throw error
     } catch (error: Exception) {
-        Notifier.show(Res.string.report_failed)
+        ReportNotifier.show(Res.string.report_failed)
     }
 }

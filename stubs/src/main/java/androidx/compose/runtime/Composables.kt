@@ -26,6 +26,20 @@ private fun composer(): Composer =
 fun <T> remember(key1: Any?, calculation: () -> T): T =
     composer().remember(arrayOf(key1), calculation) as T
 
+/** The value calculation made at this position of the composition (made once). */
+@Suppress("UNCHECKED_CAST")
+fun <T> remember(calculation: () -> T): T =
+    composer().remember(arrayOf(), calculation) as T
+
+/** The value calculation made at this position of the composition, made again when key1 or key2 changes. */
+@Suppress("UNCHECKED_CAST")
+fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T =
+    composer().remember(arrayOf(key1, key2), calculation) as T
+
+/** The state flow's value as composition state, its current value first. */
+fun <T> kotlinx.coroutines.flow.StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> =
+    collectAsState(value, context)
+
 /** The flow's latest value as composition state, initial until the flow emits. */
 @Suppress("UNCHECKED_CAST")
 fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = EmptyCoroutineContext): State<R> {
