@@ -6,16 +6,17 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The app log route's screen as ComposeLambdaInvoker kind 21 calls it (modifier, navigator, composer, changed): the
- * plainest form of LogScreen in LogScreens.kt (a Compose-compiled Kotlin file over Material 3's Kotlin API, which this
- * build has no stand-in for). It shows the in-app log (ApplicationScopeHolder.scope, VariantHolder kind 1, which the
- * app's log writer fills from Info up): the title (app_logs), the clear action (app_logs_clear) while there are
- * entries, the entries of this run and then of the previous run (app_logs_previous), newest first, each as its level
- * and its message, and app_logs_empty when there are none. Clearing asks first (app_logs_clear_confirmation) and then
- * empties both lists (PresetFactory kind 11, the log's clear). As LogScreens.kt's FilterScreen does, a level filter
- * (app_logs_warnings, app_logs_errors: the entries from that level up) limits the entries shown (the chosen one clicked
- * again shows all: the en table's record of the all label reads as another key's), and app_logs_copy_all
- * copies this run's entries to the clipboard as text (one line each: time, level, tag, message, stack trace) and says
- * app_logs_copied. This version's string tables give the log no share label, so it has no share action.
+ * plainest form of LogScreen in LogScreens.kt (source-form Kotlin over Material 3's Kotlin API; it compiles over
+ * real-package stand-ins, but has no empty state and shows its filters and copy action otherwise). It shows the in-app
+ * log (ApplicationScopeHolder.scope, VariantHolder kind 1, which the app's log writer fills from Info up): the title
+ * (app_logs), the clear action (app_logs_clear) while there are entries, the entries of this run and then of the
+ * previous run (app_logs_previous), newest first, each as its level and its message, and app_logs_empty when there are
+ * none. Clearing asks first (app_logs_clear_confirmation) and then empties both lists (PresetFactory kind 11, the
+ * log's clear). As LogScreens.kt's FilterScreen does, a level filter (app_logs_warnings, app_logs_errors: the entries
+ * from that level up) limits the entries shown (the chosen one clicked again shows all: the en table's record of the
+ * all label reads as another key's), and app_logs_copy_all copies this run's entries to the clipboard as text (one
+ * line each: time, level, tag, message, stack trace) and says app_logs_copied. This version's string tables give the
+ * log no share label, so it has no share action.
  */
 public final class LogScreens {
     private static final kotlin.Unit UNIT = kotlin.Unit.INSTANCE;
