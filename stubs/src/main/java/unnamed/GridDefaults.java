@@ -1,5 +1,5 @@
-// A class in doubt: where ScreenContentLambda3 kind 3 reads its remembered grid configuration; no file tells it, so
-// none is given (null).
+// A class in doubt: where ScreenContentLambda3 kind 3 reads its remembered grid configuration; no file tells which, so
+// it is the default grid style's (GridStyle.SQUARE: its cells, 4 dp apart).
 package unnamed;
 
 public final class GridDefaults {
@@ -7,6 +7,6 @@ public final class GridDefaults {
     }
 
     public static GridConfig rememberConfig(Composer composer) {
-        return null;
+        return new GridConfig(GridStyle.SQUARE.cells, new GridDimensions(4.0F), new SpacedArrangement(4.0F, true, null));
     }
 }
