@@ -30,7 +30,7 @@ public final class ComposeLambdaInvoker implements ComposeFunction3 {
                 // false only when bit 4 is set and bit 0 is clear: 16 gives false, while 17 and 0
                 // give true. When R returns false the body is skipped and U is called instead.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    Defaults2.renderHeader(null, null, composer, 0);
+                    SearchScreenKt.SearchScreen(null, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -67,11 +67,6 @@ public abstract class Defaults2 {
         return Flow.of(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged((kotlinx.coroutines.flow.Flow) flow));
     }
 
-    /** A route's screen as ComposeLambdaInvoker kind 0 calls it (added by H3): its body is in no file, so it
-     * composes nothing. */
-    public static void renderHeader(Object modifier, Object navigator, Composer composer, int changed) {
-    }
-
     /** A route's screen as ComposeLambdaInvoker kind 9 calls it (added by H3): its body is in no file, so it
      * composes nothing. */
     public static void renderToolbar(Object modifier, Composer composer, int changed) {
