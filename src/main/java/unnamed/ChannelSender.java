@@ -257,9 +257,4 @@ public final class ChannelSender {
      * it opens, so it opens nothing, as m and k. */
     public final void selectItem(long id) {
     }
-
-    /** loadMore as TaskInvoker2 kind 21 (which no file creates) calls it on the navigator: no file tells what it
-     * loads, so it does nothing. (W2) */
-    public final void loadMore() {
-    }
 }

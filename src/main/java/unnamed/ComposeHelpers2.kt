@@ -366,7 +366,7 @@ fun rememberResultLauncher(
   }
   // The key is kept in saveable state, so the same key is used after the activity is recreated.
   val key = SaveableState.rememberSaveableValue(inputs, keyFactory as Function0<Any?>, composer, 48) as String
-  val owner = RegistryOwnerLocal.current(composer)
+  val owner = ActivityFinder.findActivity(composer)
   if (owner != null) {
     val registry = owner.registry()
     var holderValue = composer.rememberedValue()

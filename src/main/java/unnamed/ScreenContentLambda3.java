@@ -868,7 +868,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                                 clickValue = new TripleArgLambda(preset, selectedState, expandedState, (byte) 1);
                                 composer.updateRememberedValue(clickValue);
                             }
-                            MenuItems.dropdownMenuItem(false, (ResourceProvider2) clickValue,
+                            MenuComponents.menuItem(false, (ResourceProvider2) clickValue,
                                     ComposableLambda4.rememberLambda(181241087, new LabelLambda(preset, (byte) 3),
                                             composer),
                                     null, false, null, null, null, null, null, null, composer, 390, 16376);

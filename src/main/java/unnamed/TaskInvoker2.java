@@ -143,7 +143,7 @@ public final class TaskInvoker2 extends FunctionReference implements ResourcePro
                 }
                 return unit;
             case 21:
-                ((ChannelSender) obj).loadMore();
+                ((ChannelSender) obj).popBackToMainScreen();
                 return unit;
             case 22:
                 ((ChannelSender) obj).popBackStack();

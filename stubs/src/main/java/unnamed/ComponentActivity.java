@@ -20,6 +20,11 @@ public abstract class ComponentActivity extends BaseActivity implements StoreOwn
     public boolean contextAvailable;
     public ViewModelStore viewModelStore;
 
+    @Override
+    public ActivityResultRegistry registry() {
+        return this.activityResultRegistry;
+    }
+
     public ComponentActivity() {
         this.savedStateController.registry.registerSavedStateProvider(ACTIVITY_RESULT_TAG, this.activityResultRegistry);
         // The view models outlive a recreation for a configuration change, and end with the activity.

@@ -16,7 +16,7 @@ typealias PreferenceValue = Any
 
 /** rememberLauncherForActivityResult(contract, onResult): a launcher registered under its own key with the activity's registry. */
 fun EffectSupport.rememberLauncher(contract: ResultContract, onResult: (Any?) -> Any?, composer: Composer): ManagedResultLauncher {
-    val registry = RegistryOwnerLocal.current(composer)?.registry()
+    val registry = ActivityFinder.findActivity(composer)?.registry()
         ?: throw IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner")
     var launcher = composer.rememberedValue()
     if (launcher === ComposerEmpty.EMPTY) {
@@ -32,7 +32,7 @@ fun EffectSupport.rememberLauncher(contract: ResultContract, onResult: (Any?) ->
 
 /** FileKit's InitFileKit(): the pickers launch through the current activity's result registry from now on. */
 fun RefreshSupport.prepare(changed: Int, composer: Composer) {
-    val registry = RegistryOwnerLocal.current(composer)?.registry() ?: return
+    val registry = ActivityFinder.findActivity(composer)?.registry() ?: return
     FileSaverState.registryRef.set(registry)
 }
 

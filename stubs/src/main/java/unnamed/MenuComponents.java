@@ -16,6 +16,14 @@ public final class MenuComponents {
         WidgetNodes.button(composer, modifier, onClick, (defaults & 32) != 0 || enabled, "MenuItem", null, text);
     }
 
+    /** The checkable form (checked, onClick, text, ...), as ScreenContentLambda3 kind 4 calls it. */
+    public static void menuItem(boolean checked, ResourceProvider2 onClick, Object text, Object modifier, boolean enabled,
+            Object leadingIcon, Object trailingIcon, Object colors, Object contentPadding, Object interactionSource,
+            Object shapes, Composer composer, int changed, int defaults) {
+        // The defaults mask leaves the parameters from the fourth on at their defaults (enabled: true).
+        WidgetNodes.button(composer, modifier, onClick, (defaults & 16) != 0 || enabled, "MenuItem", null, text);
+    }
+
     /** The same with the click as a Lambda0 (ScreenContentLambda5). */
     public static void menuItem(Object text, Lambda0 onClick, Object modifier, Object leadingIcon, Object trailingIcon,
             boolean enabled, Object colors, Object contentPadding, Composer composer, int changed, int defaults) {
