@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.map
 
 /**
  * The in-app log as the log screen reads it: the app log's snapshot (ApplicationScopeHolder.scope, which the log
- * writer fills from Info up) as a FilterState, and its clear (PresetFactory kind 11, as the Java log screen clears).
+ * writer fills from Info up) as a FilterState, and its clear (PresetFactory kind 11, which empties both lists).
  */
 object LogRepository {
     @Suppress("UNCHECKED_CAST")

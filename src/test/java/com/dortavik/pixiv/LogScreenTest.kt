@@ -40,7 +40,14 @@ class LogScreenTest {
         navigator().send(AboutDestination.INSTANCE)
         assertTrue(host.dumpTree(), host.await { texts().contains("App logs") })
         assertTrue(host.click("App logs"))
+        assertTrue(host.dumpTree(), host.await { texts().contains("Warn") })
+        expandAll(host)
         return host
+    }
+
+    /** Each entry shows its message once its "show more" is clicked. */
+    private fun expandAll(host: ComposeHost) {
+        repeat(host.texts().count { it == "App logs expand" }) { host.click("App logs expand") }
     }
 
     @Test
@@ -48,9 +55,10 @@ class LogScreenTest {
         LoggerRegistry.instance.log(LogLevel.Error, "LogScreenTest", "Something that failed", null)
         val host = openLog()
         assertTrue(host.dumpTree(), host.await { texts().contains("Something the app logged") })
-        assertTrue(host.click("App logs errors"))
+        assertTrue(host.click("Errors"))
         assertTrue(host.dumpTree(), host.await { !texts().contains("Something the app logged") })
-        assertTrue(host.texts().contains("Something that failed"))
+        expandAll(host)
+        assertTrue(host.dumpTree(), host.texts().contains("Something that failed"))
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS)
         assertTrue(host.click("App logs copy all"))
         assertTrue(host.await { ShadowLog.getLogsForTag("Toaster").any { it.msg.startsWith("App logs copied") } })
@@ -70,7 +78,7 @@ class LogScreenTest {
         assertTrue(host.dumpTree(), host.await { texts().contains("App logs clear confirmation") })
         assertTrue(host.root.allNodes().last { "App logs clear" in it.semantics().texts }.performClick())
         repeat(5) { ShadowLooper.idleMainLooper() }
-        assertTrue(host.dumpTree(), host.await { texts().contains("App logs empty") })
+        assertTrue(host.dumpTree(), host.await { !texts().contains("Warn") })
         assertFalse(host.texts().contains("Something the app logged"))
     }
 }
