@@ -12,11 +12,11 @@ public final class ComposableScreenContent implements ComposeFunction3 {
     public final RetryPolicy retryHandler;
     public final long seed;
     public final MutableState2 state;
-    public final ww0 settings;
+    public final VisibilitySettings settings;
     public final Callbacks callbacks;
     public final td1 theme;
 
-    public ComposableScreenContent(Modifier3 core, ChannelSender viewmodel, RetryPolicy retry, long entropy, MutableState2 toggle, ww0 settings, Callbacks callbacks, td1 theme) {
+    public ComposableScreenContent(Modifier3 core, ChannelSender viewmodel, RetryPolicy retry, long entropy, MutableState2 toggle, VisibilitySettings settings, Callbacks callbacks, td1 theme) {
         this.modifier = core;
         this.viewModel = viewmodel;
         this.retryHandler = retry;
@@ -36,7 +36,7 @@ public final class ComposableScreenContent implements ComposeFunction3 {
             // The body runs unless changed & 17 equals exactly 16. For example, 16 skips, while 0
             // or 17 runs. A skipped call jumps to the end of its group instead.
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                mb4 boxPolicy = BoxAlignment.measurePolicy(Alignments.topStart, false);
+                MeasurePolicy boxPolicy = BoxAlignment.measurePolicy(Alignments.topStart, false);
                 int hashCode = Long.hashCode(composer.keyHash);
                 EntryMap entries = composer.currentEntries();
                 Modifier2 materialized = AdapterFactory.materialize(composer, ModifierCompanion.INSTANCE);
@@ -59,8 +59,8 @@ public final class ComposableScreenContent implements ComposeFunction3 {
                 ComposeUtils2.recordIfChanged(SettingsKeys.hashCodeKey, composer, hashCode);
                 ComposeUtils2.recordEmptyKey(composer);
                 ComposeUtils2.recordIfChanged(SettingsKeys.modifierKey, composer, materialized);
-                SurfaceModifier surface = ColorPalette.surface;
-                Padding listPadding = PaddingHelper.resolvePadding(InsetModifiers.paddingValues(0.0F, 50.0F, 1), composer);
+                Modifier surface = SizeModifiers.fillMaxSize;
+                Padding listPadding = PaddingHelper.inset(InsetModifiers.paddingValues(0.0F, 50.0F, 1), composer);
                 RetryPolicy retry = this.retryHandler;
                 boolean retryChanged = composer.changedInstance(retry);
                 ChannelSender sender = this.viewModel;
@@ -72,15 +72,15 @@ public final class ComposableScreenContent implements ComposeFunction3 {
                 // EMPTY marks a slot with nothing remembered yet, so the lambda is built on first
                 // use or when retry or sender changes.
                 if (listChanged || listContent == empty) {
-                    listContent = new RetryLambda(retry, sender, (byte)1);
+                    listContent = new RetryHandler(retry, sender, (byte)1);
                     composer.updateRememberedValue(listContent);
                 }
 
-                nn2 content = (nn2)listContent;
+                Function1 content = (Function1)listContent;
                 Modifier3 listState = this.modifier;
-                ButtonGroup.lazyList(surface, listState, listPadding, null, null, null, false, null, null, content, composer, 6, 0, 1016);
-                RetryStatus status = retry.status();
-                int count = retry.count();
+                LazyLists.lazyColumn(surface, listState, listPadding, null, null, null, false, null, null, content, composer, 6, 0, 1016);
+                LoadStates status = retry.loadStates();
+                int count = retry.itemCount();
                 // This second remembered value depends only on the retry instance, not on the
                 // sender.
                 boolean referenceChanged = composer.changedInstance(retry);
@@ -92,13 +92,13 @@ public final class ComposableScreenContent implements ComposeFunction3 {
                 }
 
                 // Extra bottom space while the retry row is shown
-                ComposeHelper.renderRetryButton(status, count, (ResourceProvider2)((co2)retryReference), InsetModifiers.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, ((Breakpoint)composer.consume(PaddingHelper.breakpointLocal)).dp + (retry.count() > 0 ? 136.0F : 0.0F) + 0.0F, 7), composer, 0);
+                ComposeHelper.loadStateIndicator(status, count, (ResourceProvider2)((co2)retryReference), InsetModifiers.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, ((Breakpoint)composer.consume(PaddingHelper.localInset)).value + (retry.itemCount() > 0 ? 136.0F : 0.0F) + 0.0F, 7), composer, 0);
                 EffectWrapper boxScope = EffectWrapper.DEFAULT;
-                BoxAlignmentSpec centerEnd = Alignments.endAligned;
-                ComposeUtils2.PagerItem(listState, boxScope.transform(ModifierCompanion.INSTANCE, centerEnd), null, null, composer, 0);
+                BoxAlignment centerEnd = Alignments.endAligned;
+                ComposeUtils2.headerBar(listState, boxScope.transform(ModifierCompanion.INSTANCE, centerEnd), null, null, composer, 0);
                 Modifier2 rowModifier = boxScope.transform(ModifierCompanion.INSTANCE, Alignments.topCenter);
                 // Children in this row are spaced 8 apart.
-                RowMeasurePolicy rowPolicy = RowMeasureFactory.create(new CardParams(8.0F, true, new SwitchableTransform((byte)3)), Alignments.top, composer, 0);
+                RowPolicy rowPolicy = RowLayouts.rowPolicy(new CardParams(8.0F, true, new SwitchableTransform((byte)3)), Alignments.top, composer, 0);
                 int rowHashCode = Long.hashCode(composer.keyHash);
                 EntryMap rowEntries = composer.currentEntries();
                 Modifier2 rowMaterialized = AdapterFactory.materialize(composer, rowModifier);
@@ -116,7 +116,7 @@ public final class ComposableScreenContent implements ComposeFunction3 {
                 Iterable options;
                 // Both public and private options appear only when isEnabled(seed) holds;
                 // otherwise the list holds just the public option.
-                if (ComposeButton.isEnabled(this.seed)) {
+                if (ComposeButton.allowsPrivate(this.seed)) {
                     aa7 publicTitle = (aa7)ScreenStringKeys.publicTitleKey.getValue();
                     Pair2 publicOption = new Pair2(publicTitle, ConfigSource.PUBLIC);
                     aa7 privateTitle = (aa7)ScreenStringKeys.privateTitleKey.getValue();
@@ -135,7 +135,7 @@ public final class ComposableScreenContent implements ComposeFunction3 {
                     Pair2 option = (Pair2)iterator.next();
                     aa7 label = (aa7)option.first;
                     ConfigSource source = (ConfigSource)option.second;
-                    ww0 currentSettings = this.settings;
+                    VisibilitySettings currentSettings = this.settings;
                     // An option shows as selected when its source matches the current visibility
                     // setting.
                     boolean selected = currentSettings.current.visibility == source;
@@ -155,8 +155,8 @@ public final class ComposableScreenContent implements ComposeFunction3 {
 
                     ResourceProvider2 clickAction = (ResourceProvider2)onClick;
                     ComposableContent labelContent = ComposableLambda4.create(-814602759, new LabelLambda(label, (byte)1), composer);
-                    Padding defaultPadding = cd2.defaultPadding;
-                    SettingsRowFactory.option(selected, clickAction, labelContent, null, false, null, cd2.colors(((ThemeContext)composer.consume(LocalThemeKey.key)).theme.colors, composer), null, null, null, null, composer, 384, 16120);
+                    Padding defaultPadding = ColorPalette.defaultPadding;
+                    RadioKt.radioOption(selected, clickAction, labelContent, null, false, null, ColorPalette.radioColors(((ThemeContext)composer.consume(LocalThemeKey.key)).colorScheme.primary, composer), null, null, null, null, composer, 384, 16120);
                 }
 
                 composer.endGroup(false);
@@ -168,7 +168,7 @@ public final class ComposableScreenContent implements ComposeFunction3 {
                     composer.updateRememberedValue(onToggle);
                 }
 
-                rr2.AnimatedSwitch((ResourceProvider2)onToggle, g23.style(composer), null, false, g23.color(((ThemeContext)composer.consume(LocalThemeKey.key)).theme.colors, composer), ComposableSingletons3.lambda2, composer, 1572864, 44);
+                rr2.g((ResourceProvider2)onToggle, IconButtonDefaults.defaultColors(composer), null, false, IconButtonDefaults.color(((ThemeContext)composer.consume(LocalThemeKey.key)).theme.colors, composer), ComposableSingletons3.lambda2, composer, 1572864, 44);
                 // These two endGroup(true) calls pair with the two startNode calls, closing the
                 // row first and then the box.
                 composer.endGroup(true);

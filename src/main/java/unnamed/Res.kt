@@ -5,7 +5,7 @@ import org.jetbrains.compose.resources.StringResource
 /**
  * The log screen's strings under the names LogScreens.kt reads (Compose resources' generated Res), each the string
  * table entry the app holds for it. The tables give no share, cancel or report-title key: share_logs and cancel take
- * string:share and string:cancel, report_title the log's title (app_logs).
+ * string:share and string:cancel, report_title the log's title (app_logs), share_app_text (ShareAppContinuation.kt) string:share_app.
  */
 object Res {
     object string {
@@ -23,5 +23,6 @@ object Res {
         val share_logs: StringResource get() = StringResources3(7.toByte()).getResource() as StringResource
         val cancel: StringResource get() = StringResources4(26.toByte()).getResource() as StringResource
         val report_title: StringResource get() = StringResources2(22.toByte()).invoke() as StringResource
+        val share_app_text: StringResource get() = StringResources3(19.toByte()).getResource() as StringResource
     }
 }

@@ -87,7 +87,7 @@ public final class SelectorContent implements ComposeFunction3 {
                         // it.
                         if (i2 > 0) {
                             composerImpl2.startReplaceGroup(-1656226709);
-                            UriHelpers.divider(0.0f, 0, 3, ((ThemeContext) composerImpl2.consume(LocalThemeKey.THEME)).colors.dividerColor, composerImpl2, null);
+                            LayoutHelpers.divider(0.0f, 0, 3, ((ThemeContext) composerImpl2.consume(LocalThemeKey.THEME)).colors.dividerColor, composerImpl2, null);
                         } else {
                             composerImpl2.startReplaceGroup(196643962);
                         }
@@ -129,19 +129,19 @@ public final class SelectorContent implements ComposeFunction3 {
                 if (composerImpl3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
                     Modifier2 columnModifier = InsetModifiers.paddingAll(ColorPalette.fillMaxWidth(companion2, 1.0f), 16.0f);
-                    LayoutPolicy columnPolicy = ColumnPolicies.column(new SpacedArrangement(8.0f, true, new SpacingAlignment((byte) 3)), Alignments.CENTER_HORIZONTALLY, composerImpl3, 6);
+                    LayoutPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(8.0f, true, new SpacingAlignment((byte) 3)), Alignments.CENTER_HORIZONTALLY, composerImpl3, 6);
                     // The long compound key hash is narrowed to an int with Long.hashCode before
                     // being stored on the node.
                     int hashCode = Long.hashCode(composerImpl3.compoundKeyHash);
                     EntryMap localMap = composerImpl3.currentLocalMap();
                     Modifier2 materialized = AdapterFactory.materializeModifier(composerImpl3, columnModifier);
-                    NodeFactory.COMPANION.getClass();
+                    GraphNode.companion.getClass();
                     // This node stays open until endGroup(true) closes the column at the end of
                     // this branch. A new node is created only while inserting; otherwise the
                     // existing one is reused.
                     composerImpl3.startReusableNode();
                     if (composerImpl3.inserting) {
-                        composerImpl3.createNode(LayoutNodes.CONSTRUCTOR);
+                        composerImpl3.createNode(ComposeHostView.nodeFactory);
                     } else {
                         composerImpl3.useNode();
                     }
@@ -156,9 +156,9 @@ public final class SelectorContent implements ComposeFunction3 {
                     LocalKey themeKey = LocalThemeKey.THEME;
                     TextComposable.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeContext) composerImpl3.consume(themeKey)).typography.bodyText, composerImpl3, 0, 0,
                             131070);
-                    ComposableLambda4.flowLayout(null, new SpacedArrangement(8.0f, true, new SpacingAlignment((byte) 3)), new SpacedArrangement(2.0f, true, new SpacingAlignment((byte) 3)), null,
+                    od8.l(null, new SpacedArrangement(8.0f, true, new SpacingAlignment((byte) 3)), new SpacedArrangement(2.0f, true, new SpacingAlignment((byte) 3)), null,
                             0, 0, ComposableLambda4.composableLambda(1655988895, new PremiumInfoContent(premiumDisplayInfo, (byte) 0), composerImpl3), composerImpl3, 1573296, 57);
-                    ComposableLambda4.flowLayout(null, new SpacedArrangement(8.0f, true, new SpacingAlignment((byte) 3)), null, null, 0, 0,
+                    od8.l(null, new SpacedArrangement(8.0f, true, new SpacingAlignment((byte) 3)), null, null, 0, 0,
                             ComposableLambda4.composableLambda(-1631284152, new PremiumInfoContent(premiumDisplayInfo, (byte) 1), composerImpl3), composerImpl3, 1572912, 61);
                     // Both branches open their own replace group, even when empty. This way
                     // toggling showHint swaps the notice in or out without shifting the groups
@@ -173,7 +173,7 @@ public final class SelectorContent implements ComposeFunction3 {
                         composerImpl3.endGroup(false);
                     }
                     // The change hint appears only when the two display infos are not equal.
-                    if (!ObjectChecks.areEqual(premiumDisplayInfo, comparedInfo)) {
+                    if (!Intrinsics.areEqual(premiumDisplayInfo, comparedInfo)) {
                         composerImpl3.startReplaceGroup(986497172);
                         String K = IconFactory2.stringResource((TextResource) PremiumStrings.changeHint.getValue(), composerImpl3, 0);
                         TextSegmentedTheme linkStyle = ((ThemeContext) composerImpl3.consume(themeKey)).typography.linkText;
@@ -209,13 +209,13 @@ public final class SelectorContent implements ComposeFunction3 {
                                 composerImpl3, 48);
                         Modifier2 buttonModifier = ColorPalette.fillMaxWidth(companion2, 1.0f);
                         ComposableContent buttonLabel = ComposableSingletons4.buttonLabel;
-                        InsetModifiers.primaryButton(this.onPrimaryClick, buttonModifier, false, null, null, null, null, buttonLabel, composerImpl3, 805306416, 508);
+                        InsetModifiers.textButton(this.onPrimaryClick, buttonModifier, false, null, null, null, null, buttonLabel, composerImpl3, 805306416, 508);
                         composerImpl3.endGroup(false);
                     } else {
                         composerImpl3.startReplaceGroup(987291082);
                         Modifier2 buttonModifier = ColorPalette.fillMaxWidth(companion2, 1.0f);
                         ComposableContent buttonContent = ComposableLambda4.composableLambda(1733303448, new PremiumButtonContent(premiumState, (byte) 0), composerImpl3);
-                        InsetModifiers.secondaryButton(onSecondaryClick, buttonModifier, false, null, null, null, null, null, buttonContent, composerImpl3, 805306416, 508);
+                        InsetModifiers.button(onSecondaryClick, buttonModifier, false, null, null, null, null, null, buttonContent, composerImpl3, 805306416, 508);
                         composerImpl3.endGroup(false);
                     }
                     // Closes the node opened before the column's children.

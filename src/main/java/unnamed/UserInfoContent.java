@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class UserInfoContent implements ComposeFunction3 {
     public final Function1 modifier;
-    public final ActionState user;
+    public final NovelCardItem user;
     public final Context context;
     public final ResourceProvider2 footerAction;
     public final Long userId;
@@ -27,7 +27,7 @@ public final class UserInfoContent implements ComposeFunction3 {
     public final ResourceProvider2 onTitleClick;
     public final boolean isPremium;
 
-    public UserInfoContent(Function1 modifier, ActionState user, Context context, ResourceProvider2 footerAction, Long userId, Function1 onAvatarClick, boolean isSelected, boolean showStats, boolean showBadge, SuspendFunction2 pagerState, ResourceProvider2 onTabSelected, ResourceProvider2 tabContent, String title, ResourceProvider2 onTitleClick, boolean isPremium) {
+    public UserInfoContent(Function1 modifier, NovelCardItem user, Context context, ResourceProvider2 footerAction, Long userId, Function1 onAvatarClick, boolean isSelected, boolean showStats, boolean showBadge, SuspendFunction2 pagerState, ResourceProvider2 onTabSelected, ResourceProvider2 tabContent, String title, ResourceProvider2 onTitleClick, boolean isPremium) {
         this.modifier = modifier;
         this.user = user;
         this.context = context;
@@ -57,25 +57,25 @@ public final class UserInfoContent implements ComposeFunction3 {
         // skipGroup keeps the content emitted last time.
         if (composer.shouldRender(intValue & 1, (intValue & 17) != 16)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 fillWidth = ColorPalette.fillWidth(modifierCompanion, 1.0f);
+            Modifier2 fillWidth = ColorPalette.fillMaxWidth(modifierCompanion, 1.0f);
             Function1 function1 = this.modifier;
             // The row click handler is rebuilt only when modifier or user changes, or on first
             // composition when the slot still holds the EMPTY marker.
             boolean changed = composer.changed(function1);
-            ActionState actionState = this.user;
+            NovelCardItem actionState = this.user;
             boolean z = changed | composer.changed(actionState);
             Object obj5 = composer.rememberedValue();
-            ValueToken empty = CompositionDefaults.EMPTY;
+            EmptyType empty = ComposerEmpty.EMPTY;
             if (z || obj5 == empty) {
-                obj5 = new IconProvider(function1, actionState, (byte) 0);
+                obj5 = new ItemClickAction(function1, actionState, (byte) 0);
                 composer.updateRememberedValue(obj5);
             }
             // Minimum intrinsic height sizes the row to its children's minimum heights, so the
             // image box's full-height fill matches the height the text column needs.
-            Modifier2 rowModifier = DelayHelper.intrinsicHeight(ClickableModifiers.clickable(fillWidth, false, null, null, (ResourceProvider2) obj5, 15), Dimensions.Min);
+            Modifier2 rowModifier = LayoutExt.intrinsicHeight(ClickableModifiers.clickable(fillWidth, false, null, null, (ResourceProvider2) obj5, 15), Dimensions.Min);
             VerticalAlignment top = Alignments.top;
-            HorizontalArrangement horizontalStart = Sequences.horizontalStart;
-            RowMeasurePolicy rowPolicy = SizeKt.rowMeasurePolicy(horizontalStart, top, composer, 0);
+            ArrangementKind horizontalStart = Arrangements.START;
+            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(horizontalStart, top, composer, 0);
             int hash = Long.hashCode(composer.keyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -103,12 +103,12 @@ public final class UserInfoContent implements ComposeFunction3 {
             ComposeUtils2.applyPending(composer);
             ModifierKeyHolder setModifier = SettingsKeys.setModifier;
             ComposeUtils2.set(setModifier, composer, materialized);
-            PaddingHolder paddingHolder = PaddingHolder.INSTANCE;
+            WeightModifier paddingHolder = WeightModifier.INSTANCE;
             // Weights 0.24 and 0.76 split the row width between the image box and the right
             // column. A 360dp row gives about 86dp and 274dp, and the image then loses 8dp of
             // padding on every side.
-            Modifier2 boxModifier = InsetModifiers.paddingAll(ColorPalette.fillHeight(paddingHolder.weight(modifierCompanion, 0.24f, true), 1.0f), 8.0f);
-            BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
+            Modifier2 boxModifier = InsetModifiers.paddingAll(SizeModifiers.fillMaxHeight(paddingHolder.wrap(modifierCompanion, 0.24f, true), 1.0f), 8.0f);
+            MeasurePolicy boxPolicy = BoxAlignment.measurePolicy(Alignments.topStart, false);
             int hash2 = Long.hashCode(composer.keyHash);
             LocalsMap locals2 = composer.currentLocals();
             Modifier2 materialized2 = ModifierMaterializer.materialize(composer, boxModifier);
@@ -127,27 +127,27 @@ public final class UserInfoContent implements ComposeFunction3 {
             // 1000 ms.
             Object obj6 = composer.rememberedValue();
             if (obj6 == empty) {
-                ContextHolder contextHolder = new ContextHolder(this.context);
+                ImageRequestBuilder contextHolder = new ImageRequestBuilder(this.context);
                 contextHolder.data = actionState.imageUrls.url;
-                ContextInitializer.configure(contextHolder);
-                DurationCompanion durationCompanion = CoroutineDispatchers.companion;
-                DispatcherHolder.crossfade(contextHolder, (int) CoroutineDispatchers.toMillis(ComposableLambda4.toDuration(1, DurationUnit.SECONDS)));
+                ImageDefaults.applyDefaults(contextHolder);
+                DurationCompanion durationCompanion = Durations.Companion;
+                ImageRequestOptions.crossfade(contextHolder, (int) Durations.toMillis(ByteUtils.toDuration(1, DurationUnit.SECONDS)));
                 obj6 = contextHolder.build();
                 composer.updateRememberedValue(obj6);
             }
-            UserDetails user = (UserDetails) obj6;
+            ImageRequest user = (ImageRequest) obj6;
             String str = actionState.title;
             Collection collection = actionState.tags;
             String createDate = actionState.createDate;
             long count = actionState.count;
             // The image fills the padded box and is clipped to the theme's small shape.
-            FrameSnapshot.asyncImage(user, str, ObjectEquality.clip(Strings.INSTANCE.matchParent(modifierCompanion), ComposeUtils5.shapes(composer).small), null, ValueToken.scaleMode, composer, 1572864, 1976);
+            FrameSnapshot.asyncImage(user, str, ObjectEquality.clip(BoxScopeImpl.INSTANCE.matchParentSize(modifierCompanion), ComposeUtils5.shapes(composer).small), null, ScaleModes.crop, composer, 1572864, 1976);
             // Closes the image box node.
             composer.endGroup(true);
-            Modifier2 columnModifier = paddingHolder.weight(modifierCompanion, 0.76f, true);
+            Modifier2 columnModifier = paddingHolder.wrap(modifierCompanion, 0.76f, true);
             HorizontalAlignment start = Alignments.start;
-            CardParams verticalTop = Sequences.verticalTop;
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(verticalTop, start, composer, 0);
+            ArrangementKind verticalTop = Arrangements.TOP;
+            ColumnPolicy columnPolicy = ColumnPolicies.create(verticalTop, start, composer, 0);
             int hash3 = Long.hashCode(composer.keyHash);
             LocalsMap locals3 = composer.currentLocals();
             Modifier2 materialized3 = ModifierMaterializer.materialize(composer, columnModifier);
@@ -161,8 +161,8 @@ public final class UserInfoContent implements ComposeFunction3 {
             ComposeUtils2.set(setLocals, composer, locals3);
             ErrorFactory.updateCompositeHash(hash3, composer, setHash, composer);
             ComposeUtils2.set(setModifier, composer, materialized3);
-            Modifier2 fillWidth2 = ColorPalette.fillWidth(modifierCompanion, 1.0f);
-            RowMeasurePolicy rowPolicy2 = SizeKt.rowMeasurePolicy(horizontalStart, top, composer, 0);
+            Modifier2 fillWidth2 = ColorPalette.fillMaxWidth(modifierCompanion, 1.0f);
+            RowPolicy rowPolicy2 = RowLayouts.rowMeasurePolicy(horizontalStart, top, composer, 0);
             int hash4 = Long.hashCode(composer.keyHash);
             LocalsMap locals4 = composer.currentLocals();
             Modifier2 materialized4 = ModifierMaterializer.materialize(composer, fillWidth2);
@@ -177,8 +177,8 @@ public final class UserInfoContent implements ComposeFunction3 {
             ErrorFactory.updateCompositeHash(hash4, composer, setHash, composer);
             ComposeUtils2.set(setModifier, composer, materialized4);
             // The inner column takes the remaining width of the row (weight 1).
-            Modifier2 innerModifier = InsetModifiers.paddingSymmetricWithDefaults(paddingHolder.weight(modifierCompanion, 1.0f, true), 0.0f, 8.0f, 1);
-            ColumnMeasurePolicy columnPolicy2 = ColumnLayouts.columnMeasurePolicy(verticalTop, start, composer, 0);
+            Modifier2 innerModifier = InsetModifiers.paddingSymmetric(paddingHolder.wrap(modifierCompanion, 1.0f, true), 0.0f, 8.0f, 1);
+            ColumnPolicy columnPolicy2 = ColumnPolicies.create(verticalTop, start, composer, 0);
             int hash5 = Long.hashCode(composer.keyHash);
             LocalsMap locals5 = composer.currentLocals();
             Modifier2 materialized5 = ModifierMaterializer.materialize(composer, innerModifier);
@@ -239,7 +239,7 @@ public final class UserInfoContent implements ComposeFunction3 {
             if (showStats) {
                 composer.startGroup(-1816584133);
                 Modifier2 statsModifier = InsetModifiers.paddingWithDefaults(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13);
-                ColumnMeasurePolicy statsPolicy = ColumnLayouts.columnMeasurePolicy(new ArrangementSpec(4.0f, true, new FloatTransform((byte) 3)), start, composer, 6);
+                ColumnPolicy statsPolicy = ColumnPolicies.create(new SpacedArrangement(4.0f, true, new SpacingAlignment((byte) 3)), start, composer, 6);
                 int hash6 = Long.hashCode(composer.keyHash);
                 LocalsMap locals6 = composer.currentLocals();
                 Modifier2 materialized6 = ModifierMaterializer.materialize(composer, statsModifier);
@@ -253,7 +253,7 @@ public final class UserInfoContent implements ComposeFunction3 {
                 ComposeUtils2.set(setLocals, composer, locals6);
                 ErrorFactory.updateCompositeHash(hash6, composer, setHash, composer);
                 ComposeUtils2.set(setModifier, composer, materialized6);
-                RowMeasurePolicy ownerPolicy = SizeKt.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
+                RowPolicy ownerPolicy = RowLayouts.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
                 int hash7 = Long.hashCode(composer.keyHash);
                 LocalsMap locals7 = composer.currentLocals();
                 Modifier2 materialized7 = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -267,15 +267,15 @@ public final class UserInfoContent implements ComposeFunction3 {
                 ComposeUtils2.set(setLocals, composer, locals7);
                 ErrorFactory.updateCompositeHash(hash7, composer, setHash, composer);
                 ComposeUtils2.set(setModifier, composer, materialized7);
-                Caption.icon((StyleKey) FontHolder.lazyIcon.getValue(), null, ColorPalette.size(modifierCompanion, 14.0f), ComposeUtils5.colors(composer).onSurfaceVariant, composer, 432, 0);
-                SpacerComposable.spacer(composer, ColorPalette.width(modifierCompanion, 4.0f));
+                SpacerComposable.icon((StyleKey) FontHolder.lazyIcon.getValue(), null, ColorPalette.size(modifierCompanion, 14.0f), ComposeUtils5.colors(composer).onSurfaceVariant, composer, 432, 0);
+                SpacerComposable.spacer(composer, SizeModifiers.width(modifierCompanion, 4.0f));
                 String str3 = actionState.owner.name;
                 ColorScheme2 ownerStyle = ComposeUtils5.typography(composer).bodySmall;
                 long ownerColor = ComposeUtils5.colors(composer).onSurfaceVariant;
                 // The owner name takes the rest of its row, after the icon and the 4dp spacer.
-                TextComposable.text(str3, paddingHolder.weight(modifierCompanion, 1.0f, true), ownerColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ownerStyle, composer, 0, 24960, 110584);
+                TextComposable.text(str3, paddingHolder.wrap(modifierCompanion, 1.0f, true), ownerColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ownerStyle, composer, 0, 24960, 110584);
                 composer.endGroup(true);
-                RowMeasurePolicy countPolicy = SizeKt.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
+                RowPolicy countPolicy = RowLayouts.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
                 int hash8 = Long.hashCode(composer.keyHash);
                 LocalsMap locals8 = composer.currentLocals();
                 Modifier2 materialized8 = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -289,8 +289,8 @@ public final class UserInfoContent implements ComposeFunction3 {
                 ComposeUtils2.set(setLocals, composer, locals8);
                 ErrorFactory.updateCompositeHash(hash8, composer, setHash, composer);
                 ComposeUtils2.set(setModifier, composer, materialized8);
-                Caption.icon((StyleKey) UserPremium.lazyIcon.getValue(), null, ColorPalette.size(modifierCompanion, 14.0f), ComposeUtils5.colors(composer).onSurfaceVariant, composer, 432, 0);
-                SpacerComposable.spacer(composer, ColorPalette.width(modifierCompanion, 4.0f));
+                SpacerComposable.icon((StyleKey) UserPremium.lazyIcon.getValue(), null, ColorPalette.size(modifierCompanion, 14.0f), ComposeUtils5.colors(composer).onSurfaceVariant, composer, 432, 0);
+                SpacerComposable.spacer(composer, SizeModifiers.width(modifierCompanion, 4.0f));
                 // The count is plain String.valueOf, so 12345 shows as "12345" with no grouping.
                 String valueOf = String.valueOf(count);
                 ColorScheme2 countStyle = ComposeUtils5.typography(composer).bodySmall;
@@ -299,8 +299,8 @@ public final class UserInfoContent implements ComposeFunction3 {
                 // keeps the structure.
                 if (showBadge) {
                     composer.startGroup(1980717507);
-                    SpacerComposable.spacer(composer, ColorPalette.width(modifierCompanion, 8.0f));
-                    UiHelpers.badge(null, composer, 0);
+                    SpacerComposable.spacer(composer, SizeModifiers.width(modifierCompanion, 8.0f));
+                    UiHelpers.showAiBadge(null, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(1980851086);
@@ -313,7 +313,7 @@ public final class UserInfoContent implements ComposeFunction3 {
             } else {
                 composer.startGroup(-1814157391);
                 Modifier2 statsModifier = InsetModifiers.paddingWithDefaults(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13);
-                RowMeasurePolicy statsPolicy = SizeKt.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
+                RowPolicy statsPolicy = RowLayouts.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
                 int hash6 = Long.hashCode(composer.keyHash);
                 LocalsMap locals6 = composer.currentLocals();
                 Modifier2 materialized6 = ModifierMaterializer.materialize(composer, statsModifier);
@@ -327,24 +327,24 @@ public final class UserInfoContent implements ComposeFunction3 {
                 ComposeUtils2.set(setLocals, composer, locals6);
                 ErrorFactory.updateCompositeHash(hash6, composer, setHash, composer);
                 ComposeUtils2.set(setModifier, composer, materialized6);
-                Caption.icon((StyleKey) FontHolder.lazyIcon.getValue(), null, ColorPalette.size(modifierCompanion, 14.0f), ComposeUtils5.colors(composer).onSurfaceVariant, composer, 432, 0);
-                SpacerComposable.spacer(composer, ColorPalette.width(modifierCompanion, 4.0f));
+                SpacerComposable.icon((StyleKey) FontHolder.lazyIcon.getValue(), null, ColorPalette.size(modifierCompanion, 14.0f), ComposeUtils5.colors(composer).onSurfaceVariant, composer, 432, 0);
+                SpacerComposable.spacer(composer, SizeModifiers.width(modifierCompanion, 4.0f));
                 String str4 = actionState.owner.name;
                 ColorScheme2 ownerStyle = ComposeUtils5.typography(composer).bodySmall;
                 long ownerColor = ComposeUtils5.colors(composer).onSurfaceVariant;
                 // Fill is false here, so a short name keeps the count right next to it instead of
                 // pushing it to the far end.
-                TextComposable.text(str4, paddingHolder.weight(modifierCompanion, 1.0f, false), ownerColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ownerStyle, composer, 0, 24960, 110584);
-                SpacerComposable.spacer(composer, ColorPalette.width(modifierCompanion, 8.0f));
-                Caption.icon((StyleKey) UserPremium.lazyIcon.getValue(), null, ColorPalette.size(modifierCompanion, 14.0f), ComposeUtils5.colors(composer).onSurfaceVariant, composer, 432, 0);
-                SpacerComposable.spacer(composer, ColorPalette.width(modifierCompanion, 4.0f));
+                TextComposable.text(str4, paddingHolder.wrap(modifierCompanion, 1.0f, false), ownerColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ownerStyle, composer, 0, 24960, 110584);
+                SpacerComposable.spacer(composer, SizeModifiers.width(modifierCompanion, 8.0f));
+                SpacerComposable.icon((StyleKey) UserPremium.lazyIcon.getValue(), null, ColorPalette.size(modifierCompanion, 14.0f), ComposeUtils5.colors(composer).onSurfaceVariant, composer, 432, 0);
+                SpacerComposable.spacer(composer, SizeModifiers.width(modifierCompanion, 4.0f));
                 String valueOf2 = String.valueOf(count);
                 ColorScheme2 countStyle = ComposeUtils5.typography(composer).bodySmall;
                 TextComposable.text(valueOf2, null, ComposeUtils5.colors(composer).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
                 if (showBadge) {
                     composer.startGroup(-549494061);
-                    SpacerComposable.spacer(composer, ColorPalette.width(modifierCompanion, 8.0f));
-                    UiHelpers.badge(null, composer, 0);
+                    SpacerComposable.spacer(composer, SizeModifiers.width(modifierCompanion, 8.0f));
+                    UiHelpers.showAiBadge(null, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-549372014);
@@ -368,7 +368,7 @@ public final class UserInfoContent implements ComposeFunction3 {
             if (!collection.isEmpty()) {
                 composer.startGroup(-1811590963);
                 Modifier2 tagsModifier = InsetModifiers.paddingWithDefaults(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13);
-                RowMeasurePolicy tagsPolicy = SizeKt.rowMeasurePolicy(horizontalStart, top, composer, 0);
+                RowPolicy tagsPolicy = RowLayouts.rowMeasurePolicy(horizontalStart, top, composer, 0);
                 int hash9 = Long.hashCode(composer.keyHash);
                 LocalsMap locals9 = composer.currentLocals();
                 Modifier2 materialized9 = ModifierMaterializer.materialize(composer, tagsModifier);
@@ -403,10 +403,10 @@ public final class UserInfoContent implements ComposeFunction3 {
             // Closes the inner text column; the actions column below sits to its right in the same
             // row.
             composer.endGroup(true);
-            SpacerComposable.spacer(composer, ColorPalette.width(modifierCompanion, 4.0f));
+            SpacerComposable.spacer(composer, SizeModifiers.width(modifierCompanion, 4.0f));
             // Actions column, centered horizontally, with 4dp horizontal and 8dp vertical padding.
             Modifier2 actionsModifier = InsetModifiers.paddingSymmetric(new ModifierGroup(), 4.0f, 8.0f);
-            ColumnMeasurePolicy actionsPolicy = ColumnLayouts.columnMeasurePolicy(verticalTop, Alignments.CENTER_HORIZONTALLY, composer, 48);
+            ColumnPolicy actionsPolicy = ColumnPolicies.create(verticalTop, Alignments.CENTER_HORIZONTALLY, composer, 48);
             int hash10 = Long.hashCode(composer.keyHash);
             LocalsMap locals10 = composer.currentLocals();
             Modifier2 materialized10 = ModifierMaterializer.materialize(composer, actionsModifier);
@@ -423,7 +423,7 @@ public final class UserInfoContent implements ComposeFunction3 {
             Integer zero = 0;
             // Slot content drawn at the top of the actions column; 0 is its change-flag argument.
             this.pagerState.invoke(composer, zero);
-            FrameSnapshot.toggleButton(100663296, ComposableLambda4.composableLambda(-1672319448, new Function1Lambda(this.isPremium, actionState, (byte) 7), composer), this.onTabSelected, this.tabContent, composer, null, null, null, false);
+            FrameSnapshot.toggleButton(100663296, ComposableLambda4.composableLambda(-1672319448, new NovelCardBadgeContent(this.isPremium, actionState, (byte) 7), composer), this.onTabSelected, this.tabContent, composer, null, null, null, false);
             String valueOf3 = String.valueOf(actionState.extraCount);
             ColorScheme2 extraStyle = ComposeUtils5.typography(composer).labelSmall;
             TextComposable.text(valueOf3, null, ComposeUtils5.colors(composer).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, extraStyle, composer, 0, 0, 131066);
@@ -433,7 +433,7 @@ public final class UserInfoContent implements ComposeFunction3 {
             // are non-null.
             if (titleText != null && (titleClick = this.onTitleClick) != null) {
                 composer.startGroup(-1334572150);
-                TypefaceCompatBase.textButton(titleClick, null, false, null, null, ComposableLambda4.composableLambda(77165249, new UserInfoHeader(titleText, (byte) 0), composer), composer, 1572864, 62);
+                TextButtons.textButton(titleClick, null, false, null, null, ComposableLambda4.composableLambda(77165249, new NovelCardTitleContent(titleText, (byte) 0), composer), composer, 1572864, 62);
                 ColorScheme2 titleTextStyle = ComposeUtils5.typography(composer).labelSmall;
                 TextComposable.text(titleText, null, ComposeUtils5.colors(composer).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleTextStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
@@ -449,7 +449,7 @@ public final class UserInfoContent implements ComposeFunction3 {
             if (resourceProvider2 != null) {
                 composer.startGroup(424352960);
                 HorizontalAlignment end = Alignments.HORIZONTAL_END;
-                InsetModifiers.iconButton(resourceProvider2, InsetModifiers.paddingWithDefaults(new LayoutHolder(end), 0.0f, 0.0f, 8.0f, 0.0f, 11), false, null, null, null, FileUrlHolder.footerIcon, composer, 805306368, 508);
+                IconButtons.iconButton(resourceProvider2, InsetModifiers.paddingWithDefaults(new AlignElement(end), 0.0f, 0.0f, 8.0f, 0.0f, 11), false, null, null, null, FileUrlHolder.footerIcon, composer, 805306368, 508);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(424640299);

@@ -145,4 +145,12 @@ public final class FrameSnapshot {
             TextLayoutState layoutState, long magnifierSize) {
         return 9205357640488583168L;
     }
+
+    /** The toggle button of UserInfoContent's action column (changed, content, onClick, onLongClick, ...). In doubt: no
+     *  file tells its other parameters; a button node over the content, handed on to IconButtons.iconButton. */
+    public static void toggleButton(int changed, Object content, ResourceProvider2 onClick, ResourceProvider2 onLongClick,
+            Composer composer, Object p5, Object p6, Object p7, boolean p8) {
+        IconButtons.iconButton(onClick, null, true, null, null, content, composer, 0, 0);
+    }
 }
+

@@ -11,4 +11,10 @@ public final class IconButtonDefaults {
     public static IconColors defaultColors(Composer composer) {
         return new IconColors();
     }
+
+    /** The icon button colours from a colour scheme, as ComposableScreenContent reads them. In doubt: no file tells
+     *  which roles; IconColors carries no values here. */
+    public static IconColors color(ColorPalette palette, Composer composer) {
+        return new IconColors();
+    }
 }

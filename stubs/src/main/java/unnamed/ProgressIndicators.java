@@ -11,4 +11,12 @@ public final class ProgressIndicators {
             Composer composer, int changed, int defaults) {
         WidgetNodes.described(composer, modifier, null, "ProgressIndicator");
     }
+
+    /** Material 3's determinate LinearProgressIndicator in the short form SelectorContent calls (progress, modifier,
+     *  color, trackColor, strokeCap, gapSize, drawStopIndicator): handed on to ProgressIndicator.linearProgress. */
+    public static void linearProgress(ResourceProvider2 progress, Object modifier, long color, long trackColor,
+            int strokeCap, float gapSize, Object drawStopIndicator, Composer composer, int changed) {
+        ProgressIndicator.linearProgress((kotlin.jvm.functions.Function0) progress::invoke, modifier, color,
+                trackColor, strokeCap, gapSize, 0f, 0f, drawStopIndicator, 0f, 0f, composer, changed);
+    }
 }

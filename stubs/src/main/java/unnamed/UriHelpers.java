@@ -81,4 +81,16 @@ public final class UriHelpers {
 
     /** Offset.VectorConverter: the converter an offset animation is made with. */
     public static final VectorConverter OFFSET_CONVERTER = new VectorConverter();
+
+    /** The row of one migration entry in SelectorContent's selector (item, value, selected, busy, enabled, onClick).
+     *  In doubt: no file holds its body, so it composes nothing. */
+    public static void optionRow(MigrationItem item, MigrationValueCompanion value, boolean selected, boolean busy,
+            boolean enabled, ResourceProvider2 onClick, Composer composer, int changed) {
+    }
+
+    /** The action row under SelectorContent's selector (hint shown, valid, enabled, three actions, modifier). In
+     *  doubt: no file holds its body, so it composes nothing. */
+    public static void actionRow(boolean showHint, boolean valid, boolean enabled, ResourceProvider2 onPrimary,
+            ResourceProvider2 onSecondary, ResourceProvider2 onExtra, Modifier2 modifier, Composer composer, int changed) {
+    }
 }

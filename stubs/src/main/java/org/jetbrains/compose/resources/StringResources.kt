@@ -9,3 +9,8 @@ fun stringResource(resource: StringResource): String =
     unnamed.StringResource.stringResource(resource, Composer.getCurrent())
 
 suspend fun getString(resource: StringResource): String = unnamed.StringResource.stringResource(resource, null)
+
+/** getString(resource, *formatArgs): the text with its format arguments put in, as StringResource reads it. */
+suspend fun getString(resource: StringResource, vararg formatArgs: Any): String =
+    unnamed.StringResource.stringResource(resource, arrayOf<Any?>(*formatArgs), null)
+

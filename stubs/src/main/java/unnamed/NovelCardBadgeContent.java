@@ -1,0 +1,20 @@
+// Stand-in (in doubt) for the content of UserInfoContent's toggle button (kind 7 over the premium flag and the card's
+// item). No file holds its body, so it composes nothing.
+package unnamed;
+
+public final class NovelCardBadgeContent implements ComposeFunction3 {
+    public final boolean isPremium;
+    public final NovelCardItem item;
+    public final byte kind;
+
+    public NovelCardBadgeContent(boolean isPremium, NovelCardItem item, byte kind) {
+        this.isPremium = isPremium;
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
