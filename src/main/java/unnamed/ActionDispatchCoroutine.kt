@@ -10,9 +10,9 @@ private class ActionDispatchCoroutine(
             0, 3 -> ActionRunner.dispatch(source, 0)
             1, 4 -> ActionRunner.dispatch(source, 1)
             2 -> {
-                val flow = ComposeUtils2.createLazyFlow(ActionFlow(source, 3))
+                val flow = Snapshots.flowOf(CurrentPageReader(source, 3))
                 val block = SuspendQueryLambda(2, null, 15)
-                ComposeUtilsKt.collectOnce(flow, block)
+                flow.collectOnce(block)
             }
         }
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 fun collectActionsTask(
     model: PageModel,
-    handler: ActionHandler,
+    handler: PageActionHandler,
     target: ActionTarget
 ): suspend CoroutineScope.() -> Nothing = {
     model.state.actions.collect { action ->
@@ -18,7 +18,7 @@ fun collectActionsTask(
 
 fun collectActionResultsTask(
     model: PageModel,
-    handler: ActionHandler,
+    handler: PageActionHandler,
     target: ActionTarget
 ): suspend CoroutineScope.() -> Nothing = {
     model.state.actions.collect { action ->

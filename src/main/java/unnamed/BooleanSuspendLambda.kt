@@ -6,10 +6,10 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Both lambdas only call update on the given updater.
  */
-internal fun runUpdate(updater: Updater): suspend CoroutineScope.() -> Unit = {
+internal fun runUpdate(updater: UpdateRunner): suspend CoroutineScope.() -> Unit = {
     updater.update()
 }
 
-internal fun runUpdateAlt(updater: Updater): suspend CoroutineScope.() -> Unit = {
+internal fun runUpdateAlt(updater: UpdateRunner): suspend CoroutineScope.() -> Unit = {
     updater.update()
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class RunDelayedAction(
-    private val target: StateHolder,
+    private val target: DelayedActionHost,
     private val time: Long,
     private val flag: Boolean,
 ) {
@@ -14,7 +14,7 @@ class RunDelayedAction(
 }
 
 class RunDelayedActionOnMain(
-    private val screen: ScreenModel,
+    private val screen: DelayedActionScreen,
     private val time: Long,
     private val flag: Boolean,
 ) {

@@ -3,7 +3,7 @@ package unnamed
 class HandlerContinuation(
     private val variant: Byte,
     private val source: UiEvent,
-    private val handler: EventEmitter,
+    private val handler: UiEventEmitter,
 ) {
     suspend fun invoke() {
         when (variant) {

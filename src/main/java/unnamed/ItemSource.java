@@ -6,7 +6,8 @@ import java.util.List;
  * The per-index key and content-type functions that a lazy list's items(list, ...) hands its
  * scope, picked by kind. Kind 1 is the key: the key factory applied to the index and the item at
  * it. Kinds 2, 4 and 6 are the content type, which these lists leave at its default: the item at
- * the index is read and the type is null.
+ * the index is read and the type is null. TagSearchAction's keys and types (kinds 10 to 13, 28, 29) have bodies in
+ * no file, so they fail plainly when they run.
  */
 public final class ItemSource implements nn2 {
     public final byte kind;

@@ -5,11 +5,11 @@ package unnamed;
  * dispatch the controller.
  */
 public final class ScopeLauncher implements nn2 {
-    public final Controller handler;
+    public final ToggleController handler;
     public final ViewModelScope scope;
     public final byte kind;
 
-    public ScopeLauncher(ViewModelScope viewModelScope, Controller controller, byte kind) {
+    public ScopeLauncher(ViewModelScope viewModelScope, ToggleController controller, byte kind) {
         this.kind = kind;
         this.scope = viewModelScope;
         this.handler = controller;
@@ -19,22 +19,22 @@ public final class ScopeLauncher implements nn2 {
     public final Object invoke(Object obj) {
         byte b = this.kind;
         kotlin.Unit obj2 = gz7.a;
-        Controller handle = this.handler;
+        ToggleController handle = this.handler;
         switch (b) {
             case 0:
                 ValueWrapper toggleType = (ValueWrapper) obj;
                 IconDrawer br = new IconDrawer((byte) 16);
                 ViewModelScope viewModelScope = this.scope;
                 // The launch is started before the controller is dispatched.
-                StateViewModel.launch(viewModelScope, br, new RequestCoroutine(viewModelScope, false, toggleType, null, (byte) 1), 1);
-                Controller.dispatch(handle);
+                ViewModelScope.launch(viewModelScope, br, new ToggleRequestCoroutine(viewModelScope, false, toggleType, null, (byte) 1), 1);
+                ToggleController.dispatch(handle);
                 return obj2;
             default:
                 ValueWrapper toggleType2 = (ValueWrapper) obj;
                 IconDrawer br2 = new IconDrawer((byte) 16);
                 ViewModelScope viewModelScope2 = this.scope;
-                StateViewModel.launch(viewModelScope2, br2, new RequestCoroutine(viewModelScope2, true, toggleType2, null, (byte) 1), 1);
-                Controller.dispatch(handle);
+                ViewModelScope.launch(viewModelScope2, br2, new ToggleRequestCoroutine(viewModelScope2, true, toggleType2, null, (byte) 1), 1);
+                ToggleController.dispatch(handle);
                 return obj2;
         }
     }

@@ -53,7 +53,7 @@ class SessionStartCoroutine(
                     ResultUtils.checkResult(result)
                 } else {
                     ResultUtils.checkResult(result)
-                    val updates = AppState.current.updates as UpdateStream
+                    val updates = SessionAppState.current.updates as UpdateStream
                     val collector = SessionUpdateCollector(session, 0)
                     this.started = true
                     // If collect returns without suspending, control falls through to the

@@ -30,7 +30,7 @@ public final class StateAction implements nn2 {
       Object target = this.target;
       switch(variant) {
          case 0: {
-            AnimatedValue animated = (AnimatedValue)target;
+            ItemPlacementAnimation animated = (ItemPlacementAnimation)target;
             // Variant 0 updates the value from the runner's current value and this.value, then
             // starts the animation.
             animated.updateValue(va3.c(((va3)((AnimationRunner)arg).getValue()).a, value));
@@ -68,7 +68,7 @@ public final class StateAction implements nn2 {
          }
          case 4: {
             ItemUpdate update = (ItemUpdate)target;
-            ItemState state = (ItemState)arg;
+            RequestItemState state = (RequestItemState)arg;
             DelayedRequest request = state.request;
             if (request != null) {
                timestamp = request.timestamp;
@@ -77,7 +77,7 @@ public final class StateAction implements nn2 {
             // Variant 4 copies the state with update and version + 1 only when the pending
             // request's timestamp equals value. Without a request the state is returned as is.
             return timestamp != null && timestamp.longValue() == value
-                    ? ItemState.copy(state, false, null, null, null, 0, 0, false, null, false, false, null, null, null, null,
+                    ? RequestItemState.copy(state, false, null, null, null, 0, 0, false, null, false, false, null, null, null, null,
                     null, null, null, update, state.version + 1L, false, false, 1703935) : state;
          }
          default: {

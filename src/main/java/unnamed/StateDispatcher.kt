@@ -4,10 +4,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
 private class StateDispatcher (
-    private val provider: MediaFetcher,
+    private val provider: ImageUrlProvider,
     private val connectTimeoutMillis: Long,
     private val socketTimeoutMillis: Int,
-    private val sender: TypedHolder,
+    private val sender: ImageUrlSharer,
     private val scope: CoroutineScope,
 ) : FlowCollector<StateEvent> {
 
@@ -29,6 +29,6 @@ private class StateDispatcher (
             else -> return
         }
         // The scope is cancelled once a final state has been handed on.
-        scope.cancelScope(null)
+        cancelScope(scope, null)
     }
 }

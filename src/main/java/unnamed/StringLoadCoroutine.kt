@@ -25,12 +25,12 @@ class StringLoadCoroutine(
             when (variant) {
                 0.toByte() -> {
                     started = true
-                    PageRepository.load(key)
+                    StringPageLoader.load(key)
                     VoidResult.INSTANCE
                 }
                 else -> {
-                    val contextElement = Dispatchers2.events
-                    val scope = MuteFilterManager.defaultTime
+                    val contextElement = ToastEvents.events
+                    val scope = ToastEvents.defaultTime
                     val frame = ChapterProgress(key, null, null, scope, 30)
                     // Set before posting, so a resume takes the branch that only rethrows a
                     // failure.

@@ -13,7 +13,7 @@ public final class TagSearchAction implements Function1 {
    public final Object result;
    public final StateRef stateFlow;
    public final StateRef filterFlow;
-   public final UiModel navigator;
+   public final Object navigator;
    public final ChannelSender scope;
    public final Object onRetry;
    public final Object onOpen;
@@ -64,7 +64,7 @@ public final class TagSearchAction implements Function1 {
       Object query = this.query;
       Object onOpen = this.onOpen;
       Object onRetry = this.onRetry;
-      UiModel navigator = this.navigator;
+      Object navigator = this.navigator;
       ValueState filterFlow = this.filterFlow;
       Object result = this.result;
       switch (classId) {
@@ -75,34 +75,34 @@ public final class TagSearchAction implements Function1 {
             OpenHandler openHandler = (OpenHandler) onOpen;
             String queryText = (String) query;
             ExclusiveRequestGate gate = (ExclusiveRequestGate) tagCallback;
-            SectionBuilder builder = (SectionBuilder) arg;
+            ContentBuilder builder = (ContentBuilder) arg;
             // Throws NullPointerException when the builder is null.
             builder.getClass();
             ValueState stateFlow = this.stateFlow;
             // Shows the error banner only when the error belongs to the tag currently in the
             // filter; an error for a different tagId is ignored.
-            if (((FilterUiState) stateFlow.getValue()).tagId == ((ResultHolder) filterFlow.getValue()).data.tagId && ((FilterUiState) stateFlow.getValue()).hasError) {
+            if (((FilterUiState) stateFlow.getValue()).tagId == ((TagResultHolder) filterFlow.getValue()).data.tagId && ((FilterUiState) stateFlow.getValue()).hasError) {
                LambdaDispatcher2 errorContent = new LambdaDispatcher2(suggestions, (byte) 13);
-               SectionBuilder.addSection(builder, "unread-error", new ComposableContent(2120133823, true, errorContent));
+               ContentBuilder.Q(builder, "unread-error", new ComposableContent(2120133823, true, errorContent));
             }
 
             // Shows the refresh section when there are no items or the current error is a
             // PagingError, so an empty result always gets this row.
-            if (items.count() == 0 || items.state().error instanceof PagingError) {
+            if (items.itemCount() == 0 || items.loadState().refresh instanceof PagingError) {
                RetryContentLambda refreshContent = new RetryContentLambda(items, (byte) 19);
-               SectionBuilder.addSection(builder, "refresh-state", new ComposableContent(38276726, true, refreshContent));
+               ContentBuilder.Q(builder, "refresh-state", new ComposableContent(38276726, true, refreshContent));
             }
 
-            int count = items.count();
+            int count = items.itemCount();
             CacheKeyBuilder keys = new CacheKeyBuilder(items, (byte) 2);
-            SearchResultsContent content = new SearchResultsContent(items, onItemRetry, this.scope, openHandler, this.viewModel, queryText, gate);
+            TagResultsItemContent content = new TagResultsItemContent(items, onItemRetry, this.scope, openHandler, this.viewModel, queryText, gate);
             // Adds the items even when count is 0. Sections appear in the order they are added.
-            SectionBuilder.addItems$default(builder, count, keys, new ComposableContent(831295021, true, content), 4);
+            ContentBuilder.S(builder, count, keys, new ComposableContent(831295021, true, content), 4);
             // The append row needs at least one loaded item and an AppendError as the current
             // error, while appendError itself must not be one.
-            if (items.count() > 0 && items.state().error instanceof AppendError && !(items.state().appendError instanceof AppendError)) {
+            if (items.itemCount() > 0 && items.loadState().refresh instanceof PagingError && !(items.loadState().append instanceof PagingError)) {
                RetryContentLambda appendContent = new RetryContentLambda(items, (byte) 20);
-               SectionBuilder.addSection(builder, "append-state", new ComposableContent(-1369934025, true, appendContent));
+               ContentBuilder.Q(builder, "append-state", new ComposableContent(-1369934025, true, appendContent));
             }
             return unit;
          }
@@ -113,26 +113,26 @@ public final class TagSearchAction implements Function1 {
             BitmapHolder bitmaps = (BitmapHolder) onOpen;
             ValueState queryState = (StateRef) query;
             FunctionReference onTag = (FunctionReference) tagCallback;
-            SectionBuilder builder = (SectionBuilder) arg;
+            ContentBuilder builder = (ContentBuilder) arg;
             builder.getClass();
             StateRef stateFlow;
             StateLambda header = new StateLambda(stateFlow = this.stateFlow, (byte) 3);
             ComposableContent headerContent = new ComposableContent(2069932516, true, header);
-            GroupInfo groupInfo = builder.groupInfo;
-            IntRecorder recorder = builder.recorder;
+            IntervalList groupInfo = builder.groupInfo;
+            IntListBuilder recorder = builder.recorder;
             // Creates the recorder on first use and keeps it on the builder for later calls.
             if (recorder == null) {
-               recorder = new IntRecorder();
+               recorder = new IntListBuilder();
                builder.recorder = recorder;
             }
 
             // Records the current group size before adding the header, so the header group starts
             // at that index.
-            recorder.record(groupInfo.size);
+            recorder.add(groupInfo.size);
             int groupSize = groupInfo.size;
-            ContentLambda group = new ContentLambda(headerContent, groupSize, (byte) 0);
-            builder.addGroup(null, null, new ComposableContent(-1588696110, true, group));
-            int length = ((SearchState) stateFlow.getValue()).query.text.length();
+            StickyHeaderContent group = new StickyHeaderContent(headerContent, groupSize, (byte) 0);
+            builder.P(null, null, new ComposableContent(-1588696110, true, group));
+            int length = ((TagSearchState) stateFlow.getValue()).query.text.length();
             ChannelSender scope = this.scope;
             // An empty query shows a static list: filterFlow's list when expanded, otherwise the
             // list held in query. Any query text switches to the paged tags.list.
@@ -141,27 +141,27 @@ public final class TagSearchAction implements Function1 {
                   List value = (List) filterFlow.getValue();
                   KeyLambda keyLambda = new KeyLambda((byte) 23);
                   int size = value.size();
-                  ListItemLambda keys = new ListItemLambda(keyLambda, value, (byte) 11);
-                  ListItemLambda types = new ListItemLambda(value, (byte) 12);
+                  ItemSource keys = new ItemSource(keyLambda, value, (byte) 11);
+                  ItemSource types = new ItemSource(value, (byte) 12);
                   DetailFunction detail = new DetailFunction(value, clipboard, scope, onRetryState, bitmaps, (byte) 1);
-                  builder.addRepeated(size, keys, types, new ComposableContent(802480018, true, detail));
+                  builder.R(size, keys, types, new ComposableContent(802480018, true, detail));
                } else {
                   List value = (List) queryState.getValue();
                   KeyLambda keyLambda = new KeyLambda((byte) 24);
                   int size = value.size();
-                  TextLambda keys = new TextLambda(keyLambda, value, (byte) 29);
-                  ListItemLambda types = new ListItemLambda(value, (byte) 13);
+                  ItemSource keys = new ItemSource(keyLambda, value, (byte) 29);
+                  ItemSource types = new ItemSource(value, (byte) 13);
                   DetailFunction detail = new DetailFunction(value, scope, onTag, onRetryState, bitmaps, (byte) 2);
-                  builder.addRepeated(size, keys, types, new ComposableContent(802480018, true, detail));
+                  builder.R(size, keys, types, new ComposableContent(802480018, true, detail));
                }
             } else {
-               ItemSource list = tags.list;
+               RetryPolicy list = tags.list;
                KeyLambda keyLambda = new KeyLambda((byte) 25);
-               int count = ((Countable) list).count();
-               TextLambda keys = new TextLambda(keyLambda, list, (byte) 28);
-               ListItemLambda types = new ListItemLambda(list, (byte) 10);
+               int count = ((RetryPolicy) list).itemCount();
+               ItemSource keys = new ItemSource(keyLambda, list, (byte) 28);
+               ItemSource types = new ItemSource(list, (byte) 10);
                TagPagerLambda pager = new TagPagerLambda(list, scope, onTag, tags, onRetryState, this.viewModel, bitmaps, stateFlow);
-               builder.addRepeated(count, keys, types, new ComposableContent(802480018, true, pager));
+               builder.R(count, keys, types, new ComposableContent(802480018, true, pager));
             }
             return unit;
          }

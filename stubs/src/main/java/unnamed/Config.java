@@ -4,4 +4,7 @@ package unnamed;
 
 public final class Config {
     public Object layerBlock;
+
+    /** In doubt: the address StateAction kind 4 reads (and leaves unused); no file sets it. */
+    public static int selectedAddress;
 }

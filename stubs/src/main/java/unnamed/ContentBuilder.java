@@ -27,14 +27,22 @@ public class ContentBuilder {
 
     final List<Interval> intervals = new ArrayList<>();
 
+    /** The items declared so far (size: their count), as a sticky header reads it for its index. */
+    public final IntervalList groupInfo = new IntervalList();
+
+    /** The sticky headers' indexes (made by the first sticky header). */
+    public IntListBuilder recorder;
+
     /** items(count, key, contentType) { index -> ... }; key and contentType are functions of the index, or null. */
     public void R(int count, Object key, Object contentType, Object itemContent) {
         intervals.add(new Interval(count, key, contentType, itemContent, true));
+        groupInfo.size += count;
     }
 
     /** item(key, contentType) { ... }. */
     public void P(Object key, Object contentType, Object content) {
         intervals.add(new Interval(1, key, contentType, content, false));
+        groupInfo.size += 1;
     }
 
     public void items(int count, Object key, Object contentType, Object itemContent) {

@@ -137,6 +137,13 @@ object ResultErrors {
     @JvmStatic
     fun unexpectedResume(result: Any?): Throwable =
         IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+
+    /** The error raised when a call that never returns (Nothing) has returned: the result's failure, else this one. */
+    @JvmStatic
+    fun nothingValue(result: Any?): Throwable {
+        ResultUtils.throwOnFailure(result)
+        return IllegalStateException("A call that never returns has returned")
+    }
 }
 
 /** Compose resources' reader and environment as kind 8's getString names them. */

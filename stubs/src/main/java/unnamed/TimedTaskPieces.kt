@@ -69,6 +69,12 @@ object Collectors {
     val FIRST_VALUE: FlowCollector = object : FlowCollector {
         override fun collect(value: Any?, continuation: unnamed.Continuation?): Any? = kotlin.Unit
     }
+
+    /** In doubt: the collector SessionStartCoroutine type 0 hands its session's events to; no file tells what an event does, so it keeps none. */
+    @JvmField
+    val SESSION_EVENTS: FlowCollector = object : FlowCollector {
+        override fun collect(value: Any?, continuation: unnamed.Continuation?): Any? = kotlin.Unit
+    }
 }
 
 /** Kind 3's owner; tasks is the map of its pending tasks (SwitchLambda3 reads it). */

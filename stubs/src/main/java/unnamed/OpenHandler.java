@@ -1,0 +1,6 @@
+// Stand-in in doubt (type only): the open action TagSearchAction kind 0 hands its result rows (TagResultsItemContent);
+// no file reads a member.
+package unnamed;
+
+public interface OpenHandler {
+}
