@@ -491,7 +491,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
             case 6: {
                 ResultHolder result = (ResultHolder) first;
                 User user = result.user;
-                ChannelSender sender = (ChannelSender) second;
+                UiState sender = (UiState) second;
                 ChannelSender navigation = (ChannelSender) third;
                 CoroutineScope coroutineScope = (CoroutineScope) fourth;
                 ColumnScope column = (ColumnScope) scope;

@@ -529,7 +529,7 @@ public final class LambdaDispatcher2 implements ComposeFunction3 {
                 return unit;
             }
             case 19: {
-                ScrollState scrollState = (ScrollState) captured;
+                ResultHolder scrollState = (ResultHolder) captured;
                 SectionScope scope = (SectionScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;

@@ -75,9 +75,11 @@ class LoadedState(private val scope: CoroutineScope, private val load: suspend (
 }
 
 /**
- * The profile bodies that no file holds: the screens of ProfileDetail (a user's name, account, counts and works, each
- * work opening the picture screen), of a user's collection and of the users they follow, and the items of the Profile
- * tab's identity and library sections (ProfileInfoSections), each a card of the first commit's titled rows.
+ * The profile bodies that no file holds: the screen of ProfileDetail around the first commit's profile list
+ * (ImageCardComposable over UserProfileSections: the user's row, name and account, and details), which no file calls:
+ * this screen loads the user and adds what that list can't show yet (follow, counts, works, related users); the
+ * screens of a user's collection and of the users they follow; and the items of the Profile tab's identity and
+ * library sections (ProfileInfoSections), each a card of the first commit's titled rows.
  */
 object ProfileScreens {
     private fun text(value: String, composer: Composer) =
@@ -113,7 +115,10 @@ object ProfileScreens {
         composer.end(false)
     }
 
-    /** A user's profile: name, account, counts (v2/user/detail) and their illustrations, each opening its picture. */
+    /**
+     * A user's profile (v2/user/detail): the first commit's profile list (name and account), follow, counts, and their
+     * illustrations, each opening its picture.
+     */
     @JvmStatic
     fun ProfileDetailScreen(userId: Long, composer: Composer) {
         composer.startMovableGroup(1630462473, userId)
@@ -124,8 +129,12 @@ object ProfileScreens {
         loaded(ProfileDetail(userId), { Pair(UserProfileApi.userDetail(userId), MangaSeriesApi.userWorks(userId, "illust").illusts) }, composer) { value, c ->
             val (detail, works) = value as Pair<*, *>
             detail as UserDetailResp
-            text(detail.user.name ?: "", c)
-            text(detail.user.account ?: "", c)
+            // The first commit's profile list (ImageCardComposable over UserProfileSections): the user's row and details.
+            // Its works sections get empty lists: the illustrations row's strings (ButtonStrings.titleRes/subtitleRes)
+            // are in no file, and the other sections' bodies neither; the works follow as rows below.
+            ImageCardComposable(false, Modifier3(0, 0), UiState(), navigator, ResultHolder(detail.user), false, unnamed.CoroutineScope.of(scope),
+                UserData(ComposeViews.createState(emptyList<Any>()), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>()),
+                userId).invoke(Padding(0f, 0f, 0f, 0f), c, 0)
             if (userId != UserSession.current.userId()) {
                 // Follow or unfollow: the row shows what the user does now and changes once the server took it.
                 val followed = followedOverride ?: detail.user.isFollowed

@@ -85,7 +85,7 @@ public abstract class Defaults2 {
         return modifier;
     }
 
-    /** The trailing space item of the profile list UserProfileSections builds (another version's): in doubt, no file
+    /** The trailing space item of the profile list UserProfileSections builds: in doubt, no file
      *  holds its body or its height, so it composes nothing. */
     public static final ComposableContent spaceContent = new ComposableContent(0, false,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> EmptyBodies.skip(composer, changed));

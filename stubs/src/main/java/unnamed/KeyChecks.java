@@ -222,7 +222,7 @@ public abstract class KeyChecks {
     }
 
     /** The titled row of a user's works with a link (title, subtitle, the open-work action, the works, its key, a
-     *  modifier, the link's click) as NavigateToPictureAction (another version's profile list) calls it: in doubt, no
+     *  modifier, the link's click) as NavigateToPictureAction (the profile list's illustrations row) calls it: in doubt, no
      *  file holds its body, so it composes nothing. */
     public static void renderLinkRow(String title, String subtitle, ComposeFunction3 onOpen, TypedList items, String key,
             Modifier2 modifier, ResourceProvider2 onClick, Composer composer, int changed) {

@@ -1,5 +1,5 @@
-// Stand-in, in doubt: the click of the user's illustration row in NavigateToPictureAction (another version's profile
-// list, which nothing built calls), made from the navigator and the id it is given. No file tells where it leads
+// Stand-in, in doubt: the click of the user's illustration row in NavigateToPictureAction (the profile list, whose
+// illustrations row no screen shows: its strings are in no file), made from the navigator and the id it is given. No file tells where it leads
 // (the navigator holds no destination for a user's illustrations), so it keeps what it is given and does nothing.
 package unnamed;
 

@@ -1,5 +1,6 @@
-// Stand-in for Compose foundation's ScrollState as the decompiled code names its type. Only the type is used by
-// LambdaDispatcher2 (a screen's scroll state handed on); scrolling is not rebuilt here.
+// Stand-in for Compose foundation's ScrollState as the decompiled code names its type. Only the type is used, by the
+// listed DragUpdateLambda and SwipeDragHandler (LambdaDispatcher2 kind 19 takes the profile's ResultHolder under this
+// name); scrolling is not rebuilt here.
 package unnamed;
 
 public class ScrollState {

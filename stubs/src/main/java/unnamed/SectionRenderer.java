@@ -1,5 +1,5 @@
-// Stand-in, in doubt: a works section of the profile list UserProfileSections builds (another version's, which
-// nothing built calls): kind 0 the manga, 1 the novels, 2 the bookmarked illustrations, 3 the bookmarked novels; the
+// Stand-in, in doubt: a works section of the profile list UserProfileSections builds (ProfileScreens' profile
+// screen composes it): kind 0 the manga, 1 the novels, 2 the bookmarked illustrations, 3 the bookmarked novels; the
 // navigator and the user's works come in either order, with the start offset. No file holds the body, so it composes
 // nothing; it keeps what it is given.
 package unnamed;

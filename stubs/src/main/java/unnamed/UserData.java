@@ -1,6 +1,6 @@
-// Stand-in, in doubt: the user's works as UserProfileSections and NavigateToPictureAction (another version's profile
-// list, which nothing built calls) read them: the illustrations, manga, novels and the two bookmark lists. No file
-// creates one or tells where its lists come from, so it is a holder keeping what it is given.
+// Stand-in, in doubt: the user's works as UserProfileSections and NavigateToPictureAction (the profile list
+// ProfileScreens' profile screen composes) read them: the illustrations, manga, novels and the two bookmark lists. No file
+// tells where its lists come from, so it is a holder keeping what it is given (the profile screen hands it empty lists).
 package unnamed;
 
 import java.util.List;
