@@ -60,11 +60,11 @@ class NotificationSource(private val key: Long?) : BaseLoader() {
 }
 
 /**
- * The notifications screen whose body no file holds (ComposeScreenLambda kind 4 restarts it as
- * ComposeWidgets.suggestionField): its title (the view-more title, or the notifications label), then the paged
- * notifications of its view model, each opening what its link names (LambdaDispatcher3 kind 24) and, when it stands
- * for several, a "view more" button opening those; the loading, empty and error states below. The way in is the bell
- * in the Profile tab's top bar.
+ * The notifications screen (ComposeScreenLambda kind 4 restarts it as ComposeWidgets.suggestionField; its scaffold,
+ * Easing2.O, is in no file): its title (the view-more title, or the notifications label), then the first commit's list
+ * content (RouteContent kind 2) over the paged notifications of its view model, each row opening what its link names
+ * (LambdaDispatcher3 kind 24) and, when it stands for several, a "view more" button opening those. The way in is the
+ * bell in the Profile tab's top bar.
  */
 object NotificationsScreen {
     /** The notifications destination's entry: the screen with its view model (Koin's factory given the id). */
@@ -84,32 +84,37 @@ object NotificationsScreen {
             NavigatorLocals.current(composer), composer, 0)
     }
 
+    /**
+     * The screen's scaffold (its body, Easing2.O in the first commit, is in no file): the title, then the first
+     * commit's list content, RouteContent kind 2 (a box's content: a lazy column of TagSearchAction kind 0, which
+     * lists the paged notifications keyed by CacheKeyBuilder kind 2, each a NotificationRowContent, with the loading,
+     * empty and error rows of RetryContentLambda kinds 19 and 20).
+     */
     @JvmStatic
     fun render(id: Long?, title: String?, viewModel: SuggestionViewModel, navigator: ChannelSender, composer: Composer) {
         composer.startMovableGroup(-1523170881, id)
         text(title ?: label(StringResourceProvider4(22), composer), null, composer)
         val items = PagingCompose.collectItems(viewModel.results, composer)
-        val open = LambdaDispatcher3(navigator, null, 24.toByte())
-        for (index in 0 until items.itemCount()) {
-            val item = items.get(index) as NotificationItem? ?: continue
-            composer.startMovableGroup(-1523170882, CacheKeyBuilder(items, 2.toByte()).invoke(index))
-            text(item.content.text, ClickableModifiers.clickable(ModifierCompanion.INSTANCE, {
-                item.targetUrl?.let { open.invoke(it) }
-                kotlin.Unit
-            }), composer)
-            val more = item.viewMore
-            if (more != null) {
-                MaterialButtons.button({ navigator.send(ParamDestination6(item.id, more.title)) }, null, true, null, null,
-                    null, null, LabelText(more.title), composer, 0, 0)
-            }
-            composer.end(false)
-        }
-        val retry = object : kotlin.jvm.functions.Function0<Any?> {
-            override fun invoke(): Any? = items.retry()
-        }
-        Helpers.renderRetryBlockWithIcon(items.loadStates(), items.itemCount(), retry, ModifierCompanion.INSTANCE,
-            label(StringResourceProvider4(16), composer), composer, 0, 0)
+        val scope = composer.remember(arrayOf()) { Effects.createCompositionScope(composer) } as TaskScope
+        // No file makes the unread state the list's error row compares with the account: it holds no error.
+        val unread = composer.remember(arrayOf()) { StateRef(FilterUiState(0L, false)) } as StateRef
+        val account = composer.remember(arrayOf()) { StateRef(TagResultHolder(TagResultData(0L))) } as StateRef
+        RouteContent(scope, null, items, unread, account, navigator, viewModel, null, null, title)
+            .invoke(EffectWrapper.DEFAULT, composer, 0)
         composer.end(false)
+    }
+
+    /** One notification: its text, a click opening what its link names, and a "view more" button when it has one. */
+    @JvmStatic
+    fun row(item: NotificationItem, navigator: ChannelSender, composer: Composer) {
+        val open = LambdaDispatcher3(navigator, null, 24.toByte())
+        text(item.content.text, ClickableModifiers.clickable(ModifierCompanion.INSTANCE, {
+            item.targetUrl?.let { open.invoke(it) }
+            kotlin.Unit
+        }), composer)
+        val more = item.viewMore ?: return
+        MaterialButtons.button({ navigator.send(ParamDestination6(item.id, more.title)) }, null, true, null, null,
+            null, null, LabelText(more.title), composer, 0, 0)
     }
 
     /** The bell of the Profile tab's top bar (IconSupplier id 4), which opens the notifications. */

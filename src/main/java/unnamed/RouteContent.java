@@ -47,9 +47,9 @@ public final class RouteContent implements ComposeFunction3 {
     /**
      * Kind 2. The ninth field holds a String here, not a state object.
      */
-    public RouteContent(CoroutineScope third, SuspendFunction2 sixth, StateHolder fourth,
-                        MutableState2 second, MutableState2 seventh, ChannelSender navController,
-                        SuggestionViewModel first, ExclusiveRequestGate eighth, DataSource fifth, String ninth) {
+    public RouteContent(TaskScope third, SuspendFunction2 sixth, RetryPolicy fourth,
+                        StateRef second, StateRef seventh, ChannelSender navController,
+                        SuggestionViewModel first, ExclusiveRequestGate eighth, OpenHandler fifth, String ninth) {
         this.kind = (byte) 2;
         this.first = first;
         this.navController = navController;
@@ -352,12 +352,12 @@ public final class RouteContent implements ComposeFunction3 {
             return Unit.INSTANCE;
         } else if (kind == 2) {
             SuggestionViewModel suggestionViewModel = (SuggestionViewModel) this.first;
-            MutableState2 recentSearches = (MutableState2) this.second;
-            MutableState2 currentQuery = (MutableState2) this.seventh;
-            StateHolder bookmarks = (StateHolder) this.fourth;
+            StateRef recentSearches = (StateRef) this.second;
+            StateRef currentQuery = (StateRef) this.seventh;
+            RetryPolicy bookmarks = (RetryPolicy) this.fourth;
             SuspendFunction2 focusRequester = (SuspendFunction2) this.sixth;
-            DataSource dataSource = (DataSource) this.fifth;
-            CoroutineScope scope = (CoroutineScope) this.third;
+            OpenHandler dataSource = (OpenHandler) this.fifth;
+            TaskScope scope = (TaskScope) this.third;
             String searchQuery = (String) this.ninth;
             ExclusiveRequestGate requestDebouncer = (ExclusiveRequestGate) this.eighth;
             Transformer2 transformer = (Transformer2) modifier;
@@ -381,7 +381,7 @@ public final class RouteContent implements ComposeFunction3 {
                         | composerRef.changedInstance(dataSource) | composerRef.changedInstance(scope) | composerRef.changed(searchQuery);
                 Object actionsRef = composerRef.rememberedValue();
                 if (changedQuery || actionsRef == EMPTY) {
-                    SearchAction action = new SearchAction(scope, focusRequester, bookmarks, recentSearches,
+                    TagSearchAction action = new TagSearchAction(scope, focusRequester, bookmarks, recentSearches,
                             currentQuery, navController, suggestionViewModel, requestDebouncer, dataSource, searchQuery);
                     composerRef.updateRememberedValue(action);
                     actionsRef = action;

@@ -95,7 +95,7 @@ public final class TagSearchAction implements Function1 {
 
             int count = items.itemCount();
             CacheKeyBuilder keys = new CacheKeyBuilder(items, (byte) 2);
-            TagResultsItemContent content = new TagResultsItemContent(items, onItemRetry, this.scope, openHandler, this.viewModel, queryText, gate);
+            NotificationRowContent content = new NotificationRowContent(items, onItemRetry, this.scope, openHandler, this.viewModel, queryText, gate);
             // Adds the items even when count is 0. Sections appear in the order they are added.
             ContentBuilder.S(builder, count, keys, new ComposableContent(831295021, true, content), 4);
             // The append row needs at least one loaded item and an AppendError as the current

@@ -1,5 +1,6 @@
-// Stand-in in doubt (a holder keeping what it is given): the state TagSearchAction kind 0 reads to show its error row
-// (the tag it is for and whether it failed); no file makes it.
+// Stand-in in doubt (a holder keeping what it is given): the state TagSearchAction kind 0 (the notifications list)
+// reads to show its unread-error row (whose id it is for and whether it failed); no file makes it, so
+// NotificationsScreen gives one with no error.
 package unnamed;
 
 public final class FilterUiState {
