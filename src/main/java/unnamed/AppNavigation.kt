@@ -43,7 +43,7 @@ fun AppNavigation(composer: Composer) {
  * [LoginOption], for [MainDestination] the main screen: the main page the manager shows now, in the navigation
  * suite of the main pages (NavigationBarDefaults.navigationBar); for the others the entry contents of the app's entry
  * provider, ComposeLambdaInvoker by kind, each of which casts the destination and composes its screen; a link to a
- * work ([PictureDeeplink]) shows the work's screen (PicturePage), a novel series ([NovelSeries]) its screen (NovelSeriesPage). Destinations
+ * work ([PictureDeeplink]) shows the work's screen (PictureEntry), a novel series ([NovelSeries]) its screen (NovelSeriesPage). Destinations
  * whose entry is in no file have no definition.
  */
 object AppScreens {
@@ -64,7 +64,7 @@ object AppScreens {
             }
         }
         definitions[ClassReference.of(PictureDeeplink::class.java)] = entry({ destination: Any?, c: Any?, _: Any? ->
-            PicturePage((destination as PictureDeeplink).illustId, c as Composer); Unit
+            PictureEntry((destination as PictureDeeplink).illustId, c as Composer); Unit
         })
         definitions[ClassReference.of(ProfileDetail::class.java)] = entry({ d: Any?, c: Any?, _: Any? ->
             ProfileScreens.ProfileDetailScreen((d as ProfileDetail).userId, c as Composer); Unit

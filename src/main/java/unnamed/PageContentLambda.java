@@ -24,10 +24,14 @@ public final class PageContentLambda implements kotlin.jvm.functions.Function3<O
     /** The works the picture pager shows (ComposeUtils5.ListSectionContent, kind 1); null for the other kind. */
     public TypedList works;
 
-    /** The page of ComposeUtils5.ListSectionContent's picture pager (kind 1): the screen of the work on that page. */
+    /** What the picture pager shows on a page, given the work there (kind 1: ListSection's SectionHeaderLambda). */
+    public ComposableContent content;
+
+    /** The page of ComposeUtils5.ListSectionContent's picture pager (kind 1): the content given the work on that page. */
     public PageContentLambda(TypedList list, ComposableContent content, byte kind) {
         this(null, 0L, false, null, null, null, null, null, null, null, null, null, false);
         this.works = list;
+        this.content = content;
     }
 
     public PageContentLambda(PagerState pager, long id, boolean onFirstPage, DetailUiState uiState,
@@ -54,12 +58,12 @@ public final class PageContentLambda implements kotlin.jvm.functions.Function3<O
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The pager's page (its scope, the page's index): the picture screen of the work at that index. */
+    /** The pager's page (its scope, the page's index): the content given the work at that index. */
     @Override
     public Object invoke(Object pagerScope, Object page, Object composer, Object changed) {
         Object work = this.works == null ? null : this.works.get((Integer) page);
         if (work instanceof Illust) {
-            PicturePageKt.PicturePage(((Illust) work).id, (Composer) composer);
+            this.content.invoke(work, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

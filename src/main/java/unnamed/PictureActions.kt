@@ -5,6 +5,7 @@ import android.content.Intent
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.int
@@ -15,8 +16,8 @@ import kotlinx.serialization.json.jsonPrimitive
 /**
  * What the picture screen's view model (PictureViewModel) does, through the app API client (ApiProvider.execute with
  * the ApiServices): load the illustration's detail (a failure is the screen's error state), record it in the browsing
- * history and load its related works; bookmark and un-bookmark it, follow and unfollow its author (then load the
- * detail again, which says what the server holds); report it under a topic the server lists; share its link.
+ * history; load its related works (RelatedLoader); bookmark and un-bookmark it (then load the detail again, which says
+ * what the server holds), follow and unfollow its author (the follow state fj2); report it under a topic the server lists; share its link.
  */
 object PictureActions {
     @Suppress("UNCHECKED_CAST")
@@ -32,6 +33,7 @@ object PictureActions {
     private suspend fun loadDetail(viewModel: PictureViewModel) {
         val illust = api { getIllustDetail(viewModel.illustId) }.illust
         viewModel.state.value = PictureState.copy(viewModel.state.value, illust, null, null, false, null, 30)
+        illust?.user?.let { fj2.set(it.id, it.isFollowed) }
     }
 
     @JvmStatic
@@ -48,7 +50,17 @@ object PictureActions {
             }
             // The browsing history (PageRepository2: local when the history is on, the server's too when cloud history is).
             runCatching { history().persistPages(listOfNotNull(viewModel.state.value.illust)) }
-            runCatching { viewModel.relatedIllusts.value = api { getIllustRelated(viewModel.illustId, "for_android") }.illusts }
+        }
+    }
+
+    /** The works related to an illustration (v2/illust/related, first page): the source of the screen's related list. */
+    class RelatedLoader(private val illustId: Long) : BaseLoader() {
+        override suspend fun load(params: FetchRequest2): Any? = try {
+            SuccessResult2(null, null, api { getIllustRelated(illustId, "for_android") }.illusts)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            ErrorResult(e)
         }
     }
 
@@ -68,13 +80,14 @@ object PictureActions {
         }
     }
 
+    /** Follows the user, or unfollows them when the follow state (fj2) says they are followed; then sets that state. */
     @JvmStatic
-    fun toggleFollow(viewModel: PictureViewModel) {
-        val user = viewModel.state.value.illust?.user ?: return
-        viewModel.viewModelScope.launch {
+    fun toggleFollow(user: User) {
+        val followed = fj2.c(user.id)
+        MainScope().launch {
             runCatching {
-                if (user.isFollowed) api { deleteFollow(user.id) } else api { addFollow(user.id, "public") }
-                loadDetail(viewModel)
+                if (followed) api { deleteFollow(user.id) } else api { addFollow(user.id, "public") }
+                fj2.set(user.id, !followed)
             }
         }
     }

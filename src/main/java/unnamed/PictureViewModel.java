@@ -16,9 +16,8 @@ public final class PictureViewModel extends StateViewModel<PictureState, Object>
     /** Why the illustration could not be loaded (the screen's error state), or null. */
     public final kotlinx.coroutines.flow.MutableStateFlow<Throwable> loadError = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
-    /** The works related to the illustration (v2/illust/related, first page). */
-    public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<Illust>> relatedIllusts =
-            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
+    /** The works related to the illustration (v2/illust/related, first page), as paged items. */
+    public final kotlinx.coroutines.flow.StateFlow<PageFetcher> relatedIllusts;
 
     /** The topics of the report being made (v1/illust/report/topic-list), null when no report is being made. */
     public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List> reportTopics =
@@ -27,13 +26,14 @@ public final class PictureViewModel extends StateViewModel<PictureState, Object>
     public PictureViewModel(long illustId) {
         super(PictureState.initial());
         this.illustId = illustId;
+        this.relatedIllusts = new PageStream(new PictureActions.RelatedLoader(illustId), new PageConfig(30, 0)).flow;
         reload();
     }
 
     /**
      * Loads the illustration (again, as the retry of its error views): its detail, then records it in the browsing
-     * history and loads its related works (PictureActions; IllustFetchTask, another version's loader, is out of the
-     * build).
+     * history (PictureActions; IllustFetchTask, another version's loader, is out of the build). Its related works load
+     * when the screen first reads them.
      */
     public final void reload() {
         PictureActions.load(this);
@@ -42,11 +42,6 @@ public final class PictureViewModel extends StateViewModel<PictureState, Object>
     /** Bookmarks the illustration, or removes its bookmark when it is bookmarked. */
     public final void toggleBookmark() {
         PictureActions.toggleBookmark(this);
-    }
-
-    /** Follows the illustration's author, or unfollows when followed. */
-    public final void toggleFollow() {
-        PictureActions.toggleFollow(this);
     }
 
     /** Starts a report: loads the topics to choose from. */

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The header slot of the picture pager (ComposeUtils5.ListSection, the entry of ParamDestination8): its body is in
- * no file of the sources, so it composes nothing.
+ * A page's content of the picture pager (ComposeUtils5.ListSection, the entry of ParamDestination8), given the work
+ * on the page: the first commit's screen of the work (PictureScreenKt.PictureContent) with the pager's way back, its
+ * cover source and title; its view model is the work's ("picture-<id>").
  */
 public final class SectionHeaderLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final PictureCoverSource scrollBehavior;
@@ -20,7 +21,10 @@ public final class SectionHeaderLambda implements kotlin.jvm.functions.Function3
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
+    public Object invoke(Object illust, Object composer, Object changed) {
+        // Defaults: the modifier (8), the page status (0x40) and the view model (0x80).
+        PictureScreenKt.PictureContent((Illust) illust, this.onClose, 0, null, this.scrollBehavior, this.title, null, null, null,
+                (Composer) composer, 0, 0xC8);
         return kotlin.Unit.INSTANCE;
     }
 }

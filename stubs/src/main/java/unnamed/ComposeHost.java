@@ -78,6 +78,9 @@ public class ComposeHost extends ProviderContext {
                     AndroidLocals.LocalView.provides(this),
                     AndroidLocals.LocalConfiguration.provides(context.getResources().getConfiguration()),
                     LocalKeys.density.provides(density()),
+                    // LocalWindowInfo: the window's container size (the display's, in pixels: width high, height low).
+                    g71.q.provides((dr3) () -> ((long) context.getResources().getDisplayMetrics().widthPixels << 32)
+                            | (context.getResources().getDisplayMetrics().heightPixels & 0xffffffffL)),
                     LocalKeys.layoutDirection.provides(layoutDirection()),
                     LocalKeys.OWNER.provides(this),
                     WindowOwnerKeys.OWNER.provides(this),

@@ -51,8 +51,9 @@ public final class ve0 {
         }
     }
 
-    /** A follow button as AuthorHeader (PictureScreenKt) composes it (followed, onClick, modifier, state, flag). In doubt: no
-     * file tells its body; it composes nothing. */
-    public static void G(boolean followed, cn2 onClick, Object modifier, boolean state, boolean flag, Composer composer, int changed) {
+    /** A follow button as AuthorHeader (PictureScreenKt) composes it (a flag, onClick, modifier, the follow state, a
+     * flag): the app's follow button (PictureParts), labelled by the follow state. */
+    public static void G(boolean flag0, cn2 onClick, Object modifier, boolean followed, boolean flag, Composer composer, int changed) {
+        PictureParts.followButton(followed, onClick, composer);
     }
 }

@@ -1,6 +1,9 @@
-// Stand-in in doubt: a lambda of the first commit's picture screen (PictureScreenKt: AuthorHeader's follow click, kind 5) whose body no file holds;
-// members are those its callers use. It does nothing.
 package unnamed;
+
+/**
+ * AuthorHeader's follow click (PictureScreenKt, kind 5), whose body no file holds: follows the work's author, or
+ * unfollows them when the follow state (fj2) says they are followed.
+ */
 
 public final class e60 implements cn2 {
     public final boolean viewXRestrict;
@@ -15,6 +18,7 @@ public final class e60 implements cn2 {
 
     @Override
     public Object a() {
+        PictureActions.toggleFollow(this.illust.user);
         return kotlin.Unit.INSTANCE;
     }
 }

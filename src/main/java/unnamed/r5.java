@@ -1,6 +1,9 @@
-// Stand-in in doubt: a lambda of the first commit's picture screen (PictureScreenKt: the ugoira item of addContentItems, kind 15) whose body no file holds;
-// members are those its callers use. It composes nothing.
 package unnamed;
+
+/**
+ * The ugoira item of addContentItems (PictureScreenKt, kind 15), whose body no file holds: in its plainest form the
+ * work's large image (its frames are not played).
+ */
 
 public final class r5 implements sn2 {
     public final Illust illust;
@@ -18,7 +21,8 @@ public final class r5 implements sn2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
+    public Object invoke(Object scope, Object composer, Object changed) {
+        AsyncImages.image(this.illust.imageUrls.primaryUrl, null, nf4.i, null, null, (Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

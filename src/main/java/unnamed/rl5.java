@@ -1,6 +1,11 @@
-// Stand-in in doubt: a lambda of the first commit's picture screen (PictureScreenKt: the scaffold content of PictureContent: the pages, the details and the related works) whose body no file holds;
-// members are those its callers use. It composes nothing.
 package unnamed;
+
+/**
+ * The scaffold content of PictureContent (PictureScreenKt), whose body no file holds; in its plainest form one list:
+ * the work's pages (addContentItems), its actions (the content items PictureContent hands in), then its detail
+ * sections and related works (addIllustItems) from the latest state of the work (the view model's, once loaded).
+ * The list takes no list state, so a swipe moves the picture pager around it.
+ */
 
 public final class rl5 implements sn2 {
     public final boolean filtered;
@@ -92,7 +97,19 @@ public final class rl5 implements sn2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
+    public Object invoke(Object padding, Object composer, Object changed) {
+        Illust shown = this.headerState.illust != null ? this.headerState.illust : this.illust;
+        LazyListContent.compose((Composer) composer, nf4.i, "List", (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            ContentBuilder items = (ContentBuilder) scope;
+            PictureScreenKt.addContentItems(items, shown, this.headerState, this.dispatch, this.viewModel, this.coverSource, this.text,
+                    this.titleState, this.pageStatus, this.initialIndex, this.scaffoldState, this.sheetOnDismiss, this.readerController,
+                    this.scope, this.onPageStatusUpdate, this.activeSheet, this.renderedHeight, this.rebuildPager);
+            ContentBuilder.Q(items, "illust_actions", this.contentItems);
+            PictureScreenKt.addIllustItems(items, shown, this.navigateToProfileDetailScreen, this.sender, this.navigateToSearchResultScreen,
+                    this.navigateToSearchResultScreen, this.userExcluded, this.headerState, this.navigateToPictureScreen, 0,
+                    this.relatedGridPlaceCell, this.relatedItems, shown.pageCount, this.columnsInGrid, this.relatedItems.b());
+            return kotlin.Unit.INSTANCE;
+        });
         return kotlin.Unit.INSTANCE;
     }
 }

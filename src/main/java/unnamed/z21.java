@@ -1,7 +1,7 @@
-// Stand-in in doubt: a lambda of the first commit's picture screen (PictureScreenKt: the avatar click of AuthorHeader (kind 2) and IllustCaption (kind 1)) whose body no file holds;
-// members are those its callers use. Its body is the plainest form its callers imply.
 package unnamed;
 
+/** The avatar click of AuthorHeader (kind 2) and IllustCaption (kind 1) in PictureScreenKt: hands the author's id to
+ *  the click the screen gives (its author's profile). */
 public final class z21 implements cn2 {
     public final nn2 onItemClick;
     public final Illust illust;

@@ -1,6 +1,10 @@
-// Stand-in in doubt: a lambda of the first commit's picture screen (PictureScreenKt: the top bar of PictureContent) whose body no file holds;
-// members are those its callers use. It does nothing.
 package unnamed;
+
+/**
+ * The top bar of PictureContent (PictureScreenKt), whose body no file holds: in its plainest form its one action,
+ * "Block user" (the view model's blockUser, TaskInvoker2 kind 16: the work's author is muted), once the view model
+ * holds the work.
+ */
 
 public final class ol5 implements rn2 {
     public final boolean expanded;
@@ -30,7 +34,15 @@ public final class ol5 implements rn2 {
     }
 
     @Override
-    public Object k(Object p1, Object p2) {
+    public Object k(Object composer, Object changed) {
+        // The action acts on the work the view model holds: it shows once it has loaded it.
+        if (((PictureState) ComposeHelpers.currentState(this.viewModel)).illust == null) {
+            return kotlin.Unit.INSTANCE;
+        }
+        PictureParts.button(new StringResourceSource((byte) 23), (Composer) composer, () -> {
+            new TaskInvoker2(0, this.viewModel, PictureViewModel.class, "blockUser", "blockUser()V", 0, (byte) 16).invoke();
+            return kotlin.Unit.INSTANCE;
+        });
         return kotlin.Unit.INSTANCE;
     }
 }

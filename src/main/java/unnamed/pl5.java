@@ -1,7 +1,11 @@
-// Stand-in in doubt: a lambda of the first commit's picture screen (PictureScreenKt: the page items of addContentItems).
-// The listed PictureItem has its place and arguments (field names from it), but another cover source than this
-// version's PictureCoverSource, so it stays out; members are those its callers use. It composes nothing.
 package unnamed;
+
+/**
+ * A page item of addContentItems (PictureScreenKt), given the page's index: in its plainest form the page's image
+ * (its large image: the meta page's of a work of several pages, else the work's). The built PictureItem has this
+ * place and these arguments (field names from it) but another cover source than this version's PictureCoverSource,
+ * so it is not called.
+ */
 
 public final class pl5 implements tn2 {
     public final Illust illust;
@@ -41,7 +45,11 @@ public final class pl5 implements tn2 {
     }
 
     @Override
-    public Object h(Object p1, Object p2, Object p3, Object p4) {
+    public Object h(Object scope, Object index, Object composer, Object changed) {
+        int page = (Integer) index;
+        java.util.List pages = this.illust.metaPages;
+        ImageUrls urls = pages != null && page < pages.size() ? ((MetaPage) pages.get(page)).imageUrls : this.illust.imageUrls;
+        AsyncImages.image(urls.primaryUrl, null, nf4.i, null, null, (Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,0 +1,34 @@
+package unnamed
+
+/**
+ * The plain pieces the picture screen's bodies (the lambdas of PictureScreenKt) compose: a text, a button labelled
+ * with a string resource or a text, and a box whose click runs an action.
+ */
+object PictureParts {
+    @JvmStatic
+    fun text(value: String?, composer: Composer) {
+        TextComposable.text(value ?: "", null, 0L, 0L, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 262142)
+    }
+
+    @JvmStatic
+    fun button(label: ResourceProvider2, composer: Composer, onClick: () -> kotlin.Unit) {
+        MaterialButtons.button(onClick, null, true, null, null, null, null, LabelContent(label), composer, 0, 0)
+    }
+
+    @JvmStatic
+    fun button(label: String?, composer: Composer, onClick: () -> kotlin.Unit) {
+        MaterialButtons.button(onClick, null, true, null, null, null, null, LabelText(label), composer, 0, 0)
+    }
+
+    /** The follow button: "Followed" when followed, else "Follow"; a click runs onClick. */
+    @JvmStatic
+    fun followButton(followed: Boolean, onClick: cn2, composer: Composer) {
+        button(if (followed) StringResourceSource2(23) else StringResourceSource2(22), composer) { onClick.a(); kotlin.Unit }
+    }
+
+    @JvmStatic
+    fun clickable(composer: Composer, onClick: () -> kotlin.Unit, content: (Composer) -> kotlin.Unit) {
+        WidgetNodes.emit(composer, ClickableModifiers.clickable(ModifierCompanion.INSTANCE, onClick), null,
+            { c: Any?, _: Any? -> content(c as Composer); kotlin.Unit })
+    }
+}
