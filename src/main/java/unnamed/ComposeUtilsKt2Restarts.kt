@@ -307,8 +307,8 @@ class ListContent(
 
 /**
  * A refresh box's grid content: kind 0 is PagingStaggeredRefreshBox's (the paged novels with their detail and series
- * callbacks), kind 2 ComposeUtils.kt's (the ranking's novels with open and long-press callbacks: RankingPage.novelGrid).
- * Kind 0's item body is not in the sources, so it composes nothing.
+ * callbacks: a user's works, the main pages' novels), kind 2 ComposeUtils.kt's (the ranking's novels with open and
+ * long-press callbacks). Both are the same grid of novels, whose body no file holds: RankingPage.novelGrid.
  */
 class GridContent(
     private val gridState: Any?,
@@ -318,7 +318,6 @@ class GridContent(
     private val kind: Byte
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        if (kind.toInt() != 2) return ContentBodies(kind).invoke(composer, changed)
         RankingPage.novelGrid(gridState, pagingItems as RetryPolicy, onItemClick, onItemLongClick, composer as Composer)
         return Unit
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The bodies of the main pages Home and Latest (the main screen switch, SwitchedContentLambda kind 21, reaches them
  * through ObjectEquality.HomeContent and RequestRunner.run; no file holds them), in their plainest form: a tab a
- * content type or mode, then the chosen list: the first commit's works grid (ComposeLambda2 kind 0, with its load
- * state footer) for illustrations and manga; for novels, plain rows in a lazy column with the first commit's load
- * state footer (Helpers.renderRetryBlockWithIcon). Each list's loading, empty and error states and its retry are theirs;
- * a work opens through the navigator (the picture pager for illustrations, the novel's screen for novels).
+ * content type (Home: the first commit's works tab row, ComposeSlot kind 10) or mode (Latest), then the chosen list,
+ * both the first commit's: the works grid (ComposeLambda2 kind 0, with its load state footer) for illustrations and
+ * manga, in a pull-to-refresh box; for novels, the paged novel grid with its refresh box
+ * (ComposeUtilsKt2.PagingStaggeredRefreshBox; its grid, GridContent kind 0, is the ranking's novel grid,
+ * RankingPage.novelGrid). Each list's loading, empty and error states and its retry are theirs; a work opens through
+ * the navigator (the picture pager for illustrations, the novel's screen for novels).
  * A view model or navigator the caller hands is used; else the page makes its view model and takes the navigator
  * provided to the screen.
  */
@@ -20,29 +23,20 @@ public final class MainPages {
     }
 
     /**
-     * Home: the recommended works by content type (tabs named as WorksTab names them: illustrations, manga, novels;
-     * the first shown follows the app's view mode).
+     * Home: the recommended works by content type (a tab a WorksTab: illustrations, novels, manga; the first shown
+     * follows the app's view mode).
      */
     public static void HomeContent(Object modifier, Object viewModel, Object navigator, Composer composerArg, int changed) {
         Composer composer = composerArg.startRestartGroup(-1911400212);
         HomeViewModel model = viewModel instanceof HomeViewModel ? (HomeViewModel) viewModel
                 : (HomeViewModel) composer.remember(new Object[0], (Function0<Object>) HomeViewModel::new);
         ChannelSender sender = navigator instanceof ChannelSender ? (ChannelSender) navigator : NavigatorLocals.current(composer);
-        MutableState2 type = (MutableState2) composer.remember(new Object[0], (Function0<Object>) () ->
-                new MutableState2(PreferenceLoader.getPreferenceFlow().appViewMode == IllustType.NOVEL ? 2 : 0));
-        int selected = (Integer) type.getValue();
-        String[] labels = {WorksTab.Illust.name(), WorksTab.Manga.name(), WorksTab.Novel.name()};
-        for (int i = 0; i < labels.length; i++) {
-            int index = i;
-            String label = labels[i];
-            TabViews.tab(0, 0L, 0L, (Function2<Object, Object, Object>) (c, ch) -> {
-                TextComposable.render(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-                return UNIT;
-            }, (Function0<Object>) () -> {
-                type.setValue(index);
-                return UNIT;
-            }, composer, ModifierCompanion.INSTANCE, selected == index, false);
-        }
+        // The tabs: the first commit's works tab row (ComposeSlot kind 10: a tab a WorksTab, a click selects it).
+        ActionSource tabs = (ActionSource) composer.remember(new Object[0], (Function0<Object>) () -> new ActionSource(
+                PreferenceLoader.getPreferenceFlow().appViewMode == IllustType.NOVEL ? WorksTab.Novel.ordinal() : 0, 0f, null));
+        new ComposeSlot(WorksTab.entriesList, tabs, null, (byte) 10).invoke(composer, 0);
+        WorksTab tab = WorksTab.values()[tabs.currentIndex()];
+        int selected = tab == WorksTab.Illust ? 0 : tab == WorksTab.Manga ? 1 : 2;
         composer.startReplaceGroup(-1911400000 + selected);
         works(PagingCompose.collectItems(model.flowOf(selected), composer), sender, selected == 2, composer);
         composer.end(false);
@@ -88,56 +82,30 @@ public final class MainPages {
     }
 
     /**
-     * One list of works in a pull-to-refresh box (a pull reloads it from its first page): the works grid for
-     * illustrations, the novel rows for novels; each shows its load state.
+     * One list of works: illustrations in the works grid within a pull-to-refresh box (a pull reloads it from its first
+     * page); novels in the first commit's paged novel grid with its own refresh box (PagingStaggeredRefreshBox, as a
+     * user's works screen shows them: a novel opens its detail, a long press its series).
      */
     static void works(RetryPolicy items, ChannelSender sender, boolean novels, Composer composer) {
+        if (novels) {
+            Object open = composer.remember(new Object[]{sender}, (Function0<Object>) () -> new DetailNavigationRef(1, sender, ChannelSender.class,
+                    "navigateToNovelDetailScreen", "navigateToNovelDetailScreen(JLjava/lang/Integer;Ljava/lang/String;)V", 0, (byte) 0));
+            Object series = composer.remember(new Object[]{sender}, (Function0<Object>) () -> new ActionHandler(1, sender, ChannelSender.class,
+                    "navigateToNovelSeriesScreen", "navigateToNovelSeriesScreen(J)V", 0, (byte) 4));
+            ComposeUtilsKt2.PagingStaggeredRefreshBox(items, GridStateSupport.INSTANCE.rememberGridState(0, 3, composer),
+                    (Function1) open, (Function1) series, composer, 8);
+            return;
+        }
         RefreshSupport.refreshBox(items.loadStates().refresh instanceof PagingLoading, items.itemCount() > 0, () -> {
             items.refresh();
             return UNIT;
         }, ModifierCompanion.INSTANCE, RefreshStateSupport.rememberRefreshState(composer), (Function2<Object, Object, Object>) (c, ch) -> {
-            list(items, sender, novels, (Composer) c);
-            return UNIT;
-        }, composer, 0, 0);
-    }
-
-    static void list(RetryPolicy items, ChannelSender sender, boolean novels, Composer composer) {
-        if (!novels) {
             CardParams spacing = new CardParams(5.0f, true, new SwitchableTransform((byte) 3));
             GridLayoutSpec spec = new GridLayoutSpec(new GridColumns() {
             }, spacing, spacing);
-            BoxAlign gridState = GridStateHelper.rememberState(0, 0, composer);
-            new ComposeLambda2(spec, gridState, sender, items, false).invoke(BoxScopeImpl.INSTANCE, composer, 0);
-            return;
-        }
-        Modifier3 listState = (Modifier3) composer.remember(new Object[0], (Function0<Object>) () -> new Modifier3(0, 0));
-        LazyLists.lazyColumn(ModifierCompanion.INSTANCE, listState, null, false, null, null, true, null, null,
-                (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
-                    ContentBuilder.S((ContentBuilder) scope, items.itemCount(), null, new ComposableContent(-1911400100, true,
-                            (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, c, ch) -> {
-                                novelRow((Novel) items.get((Integer) index), sender, (Composer) c);
-                                return UNIT;
-                            }), 4);
-                    return UNIT;
-                }, composer, 0, 0, 0);
-        Helpers.renderRetryBlockWithIcon(items.loadStates(), items.itemCount(), (Function0<Object>) () -> {
-            items.retry();
+            BoxAlign gridState = GridStateHelper.rememberState(0, 0, (Composer) c);
+            new ComposeLambda2(spec, gridState, sender, items, false).invoke(BoxScopeImpl.INSTANCE, c, 0);
             return UNIT;
-        }, ModifierCompanion.INSTANCE, null, composer, 0, 16);
-    }
-
-    /**
-     * A novel of a list: its title and its author's name, each opening the novel's screen when clicked
-     * (NovelDetailCallback). The first commit's novel row (NovelSectionContent kind 2) reads its items as other
-     * classes (ActionState, and KeyLabelMapper kind 3 as DelayedRequest) and its card body (InfoCard) is in no file.
-     */
-    static void novelRow(Novel novel, ChannelSender sender, Composer composer) {
-        if (novel == null) {
-            return;
-        }
-        Modifier open = ClickableModifiers.clickable(ModifierCompanion.INSTANCE, (Function0<Object>) () ->
-                new NovelDetailCallback(sender, (byte) 2).invoke(novel.id));
-        TextComposable.render(novel.title, open, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        TextComposable.render(novel.user.name, open, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }, composer, 0, 0);
     }
 }

@@ -80,7 +80,10 @@ object RankingPage {
         LazyListContent.compose(composer, FillModifiers.fillMaxSize, "List", SwitchLambda(items, content, type, 18.toByte()), listState)
     }
 
-    /** The novels' grid (GridContent kind 2): a card a novel, with its title and author; a click opens it. */
+    /**
+     * The novels' grid (GridContent kinds 2 and 0: the ranking's, PagingStaggeredRefreshBox's): a card a novel, with its
+     * title and author; a click opens it; under the cards the load state (loading, empty, or the error with its retry).
+     */
     @JvmStatic
     fun novelGrid(gridState: Any?, items: RetryPolicy, onOpen: Any?, onLongPress: Any?, composer: Composer) {
         LazyListContent.compose(composer, FillModifiers.fillMaxSize, "Grid", { scope: Any? ->
@@ -91,6 +94,9 @@ object RankingPage {
             })
             Unit
         }, gridState)
+        Helpers.renderRetryBlockWithIcon(items.loadStates(), items.itemCount(), object : kotlin.jvm.functions.Function0<Any?> {
+            override fun invoke(): Any? = items.retry()
+        }, ModifierCompanion.INSTANCE, null, composer, 0, 16)
     }
 
     private fun novelCard(novel: Novel, onOpen: Any?, onLongPress: Any?, composer: Composer) {
