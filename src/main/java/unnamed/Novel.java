@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * A novel as the API sends it (com.dortavik.pixiv.common.data.Novel): the fields the screens,
- * filters and search read. series.id is the series the novel belongs to; null or 0 when none.
+ * filters and search read. series.id is the series the novel belongs to; null or 0 when none. totalView and
+ * totalBookmarks are the counts the reader's stats row shows.
  */
 @SerializableAnnotation
 public final class Novel {
@@ -16,8 +17,10 @@ public final class Novel {
     public final String createDate;
     public final int xRestrict;
     public final Series series;
+    public final long totalView;
+    public final long totalBookmarks;
 
-    public Novel(long id, String title, String caption, User user, List<Tag> tags, String createDate, int xRestrict, Series series) {
+    public Novel(long id, String title, String caption, User user, List<Tag> tags, String createDate, int xRestrict, Series series, long totalView, long totalBookmarks) {
         this.id = id;
         this.title = title;
         this.caption = caption;
@@ -26,6 +29,8 @@ public final class Novel {
         this.createDate = createDate;
         this.xRestrict = xRestrict;
         this.series = series;
+        this.totalView = totalView;
+        this.totalBookmarks = totalBookmarks;
     }
 
     @Override
@@ -40,7 +45,8 @@ public final class Novel {
         return this.id == novel.id && ObjectEquality.areEqual(this.title, novel.title)
             && ObjectEquality.areEqual(this.caption, novel.caption) && ObjectEquality.areEqual(this.user, novel.user)
             && ObjectEquality.areEqual(this.tags, novel.tags) && ObjectEquality.areEqual(this.createDate, novel.createDate)
-            && this.xRestrict == novel.xRestrict && ObjectEquality.areEqual(this.series, novel.series);
+            && this.xRestrict == novel.xRestrict && ObjectEquality.areEqual(this.series, novel.series)
+            && this.totalView == novel.totalView && this.totalBookmarks == novel.totalBookmarks;
     }
 
     @Override
@@ -52,13 +58,14 @@ public final class Novel {
         result = result * 31 + (this.tags == null ? 0 : this.tags.hashCode());
         result = result * 31 + (this.createDate == null ? 0 : this.createDate.hashCode());
         result = result * 31 + this.xRestrict;
-        return result * 31 + (this.series == null ? 0 : this.series.hashCode());
+        result = result * 31 + (this.series == null ? 0 : this.series.hashCode());
+        return (result * 31 + Long.hashCode(this.totalView)) * 31 + Long.hashCode(this.totalBookmarks);
     }
 
     @Override
     public final String toString() {
         return "Novel(id=" + this.id + ", title=" + this.title + ", caption=" + this.caption + ", user=" + this.user
             + ", tags=" + this.tags + ", createDate=" + this.createDate + ", xRestrict=" + this.xRestrict
-            + ", series=" + this.series + ")";
+            + ", series=" + this.series + ", totalView=" + this.totalView + ", totalBookmarks=" + this.totalBookmarks + ")";
     }
 }

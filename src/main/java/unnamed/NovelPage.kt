@@ -4,15 +4,15 @@ package unnamed
  * A novel's reader screen (NovelDetail's entry, ComposeHelpers.NovelDetailScreen), in its plainest form: no file holds
  * the first commit's reader body. Its view model (NovelViewModel, Koin's factory given the id and the start page, kept
  * under "novel-<id>") loads the detail and the text; the screen shows the loading view, the error view with Retry
- * (ReloadNovel) when the load fails, and once loaded the title, the author, the tags and the text one paragraph a
- * node at the reader's font size in a list that keeps the reading position (PageChanged; the page shown as
- * "page / pages"); the font size and line spacing fields (EventForwarder kinds 0 and 1, the reader
- * settings NovelViewModel keeps), bookmark (ToggleBookmark), the marker at the shown page (NovelActions), share
- * (ShareNovel: a chooser around ACTION_SEND with the novel's link), export_txt (ExportText), report (its topics, one a
- * button, NovelActions.report), its comments (CommentsPage, as MultiStepTask kind 29
- * opens them), AI translation (translate_novel: Translate, whose error shows; ai_translation_setting opens its
- * settings), read later (NovelReadLater: add_to_read_later, then read_later_added) and the novel's series
- * (NovelSeriesPage).
+ * (ReloadNovel) when the load fails, and once loaded the first commit's metadata list (NovelMetadataSections: title,
+ * author -> the profile, series -> NovelSeriesPage, stats, created date, tags -> the novel search, caption, comments ->
+ * CommentsPage, as MultiStepTask kind 29 opens them) and the text one paragraph a node at the reader's font size in a
+ * list that keeps the reading position (PageChanged; the page shown as "page / pages"); the font size and line spacing
+ * fields (EventForwarder kinds 0 and 1, the reader settings NovelViewModel keeps), bookmark (ToggleBookmark), the
+ * marker at the shown page (NovelActions), share (ShareNovel: a chooser around ACTION_SEND with the novel's link),
+ * export_txt (ExportText), report (its topics, one a button, NovelActions.report), AI translation (translate_novel:
+ * Translate, whose error shows; ai_translation_setting opens its settings) and read later (NovelReadLater:
+ * add_to_read_later, then read_later_added).
  */
 fun NovelPage(novelId: Long, page: Int?, composer: Composer) {
     val owner = StoreOwners.current(composer)
@@ -50,9 +50,11 @@ fun NovelPage(novelId: Long, page: Int?, composer: Composer) {
                 LayoutKit.loadingView(null, false, null, c, 0, 7)
             }
         } else {
-            text(novel.title, 0L, c)
-            novel.user?.let { text(it.name, 0L, c) }
-            novel.tags?.forEach { text(it.name, 0L, c) }
+            LazyListContent.compose(c, ModifierCompanion.INSTANCE, "List", NovelMetadataSections(novel,
+                slot { navigator.navigateToProfileDetailScreen(it as Long) }, novel.series?.id,
+                slot { navigator.navigateToNovelSeriesScreen(it as Long) }, novel.id,
+                slot { navigator.navigateToSearchResultScreen(it as String, false, IllustType.NOVEL) }, null,
+                object : cn2 { override fun a(): Any? = navigator.send(Comment(novel.id, WorkType.NOVEL)) }))
             val size = TextUnits.of(state.fontSize)
             // The reading position: the list opens once at the pending page (the saved position or the link's page);
             // its first paragraph is the page, and each change of it is a PageChanged; the saved page shows as "page / pages".
@@ -80,18 +82,12 @@ fun NovelPage(novelId: Long, page: Int?, composer: Composer) {
             if (report?.first == novel.id) {
                 report.second.forEach { (topicId, title) -> MaterialButtons.button({ NovelActions.report(novel.id, topicId) }, null, true, null, null, null, null, LabelText(title), c, 0, 0) }
             }
-            button(StringResources3(23), c) { navigator.send(Comment(novel.id, WorkType.NOVEL)) }
             button(StringResources3(0), c) { viewModel.send(Translate(false)) }
             button(StringResources2(7), c) { navigator.send(AiTranslationSettingDestination.INSTANCE) }
             if (state.translationError.isNotBlank()) text(state.translationError, 0L, c)
             val queued = readLater.any { it.novelId == novel.id }
             button(if (queued) StringResourceProvider2(14) else ProviderSwitch(29), c) { if (!queued) NovelReadLater.add(novel) }
             (marked[novel.id] as Long?)?.let { text(NovelActions.markerText(it), 0L, c) }
-            val series = novel.series
-            if (series?.id != null && series.id != 0L) {
-                MaterialButtons.button({ navigator.send(NovelSeries(series.id)) }, null, true, null, null, null, null,
-                    LabelText(series.title), c, 0, 0)
-            }
         }
         kotlin.Unit
     }, composer, 0, 0)
@@ -107,6 +103,11 @@ private fun field(value: Int, label: ResourceProvider2, onValue: EventForwarder,
     val onChange = { typed: Any? -> (typed as String).trim().toIntOrNull()?.let { onValue.invoke(it) }; kotlin.Unit }
     TextFields.textField(value.toString(), onChange, null, true, null, LabelContent(label), null, null, null, false,
         null, null, null, true, 1, 1, null, null, composer, 0, 0, 0)
+}
+
+/** A slot of the metadata list (NovelMetadataSections) that hands its value to block. */
+private fun slot(block: (Any?) -> kotlin.Unit): nn2 = object : nn2 {
+    override fun invoke(p1: Any?): Any? = block(p1)
 }
 
 /** A button labelled with the text of the string resource. */

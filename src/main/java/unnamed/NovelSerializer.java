@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Generated serializer for {@link Novel}: its elements under the API's names, in the order of
  * Novel's fields. id, title and user are required; a missing caption or create_date is "", missing
- * tags an empty list, a missing x_restrict 0 and a missing series null. Optional elements are
+ * tags an empty list, a missing x_restrict 0, a missing series null and missing counts 0. Optional elements are
  * written only when they differ from their default, unless the format encodes defaults.
  */
 public final class NovelSerializer implements GeneratedSerializer {
@@ -15,7 +15,7 @@ public final class NovelSerializer implements GeneratedSerializer {
     static {
         NovelSerializer serializer = new NovelSerializer();
         INSTANCE = serializer;
-        SerialDescriptorBuilder builder = new SerialDescriptorBuilder("com.dortavik.pixiv.common.data.Novel", serializer, 8);
+        SerialDescriptorBuilder builder = new SerialDescriptorBuilder("com.dortavik.pixiv.common.data.Novel", serializer, 10);
         builder.addElement("id", false);
         builder.addElement("title", false);
         builder.addElement("caption", true);
@@ -24,6 +24,8 @@ public final class NovelSerializer implements GeneratedSerializer {
         builder.addElement("create_date", true);
         builder.addElement("x_restrict", true);
         builder.addElement("series", true);
+        builder.addElement("total_view", true);
+        builder.addElement("total_bookmarks", true);
         descriptor = builder;
     }
 
@@ -34,7 +36,8 @@ public final class NovelSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{LongCodec.INSTANCE, StringCodec.INSTANCE, StringCodec.INSTANCE, UserSerializer.INSTANCE,
-            tagsSerializer(), StringCodec.INSTANCE, IntCodec.INSTANCE, NullableSerializers.nullable(ChapterSerializer.INSTANCE)};
+            tagsSerializer(), StringCodec.INSTANCE, IntCodec.INSTANCE, NullableSerializers.nullable(ChapterSerializer.INSTANCE),
+            LongCodec.INSTANCE, LongCodec.INSTANCE};
     }
 
     @Override
@@ -50,6 +53,8 @@ public final class NovelSerializer implements GeneratedSerializer {
         String createDate = "";
         int xRestrict = 0;
         Series series = null;
+        long totalView = 0L;
+        long totalBookmarks = 0L;
         boolean more = true;
         while (more) {
             int elementIndex = input.decodeElementIndex(serialDescriptor);
@@ -63,6 +68,8 @@ public final class NovelSerializer implements GeneratedSerializer {
                 case 5 -> { createDate = input.decodeStringElement(serialDescriptor, 5); seenMask |= 32; }
                 case 6 -> { xRestrict = input.decodeIntElement(serialDescriptor, 6); seenMask |= 64; }
                 case 7 -> { series = (Series) input.decodeNullableSerializableElement(serialDescriptor, 7, ChapterSerializer.INSTANCE, series); seenMask |= 128; }
+                case 8 -> totalView = input.decodeLongElement(serialDescriptor, 8);
+                case 9 -> totalBookmarks = input.decodeLongElement(serialDescriptor, 9);
                 default -> {
                     SwitchableTransform.throwUnknownField(elementIndex);
                     return null;
@@ -73,7 +80,7 @@ public final class NovelSerializer implements GeneratedSerializer {
         if ((seenMask & 11) != 11) {
             KeyChecks.throwMissingFields(seenMask, 11, serialDescriptor);
         }
-        return new Novel(id, title, caption, user, tags, createDate, xRestrict, series);
+        return new Novel(id, title, caption, user, tags, createDate, xRestrict, series, totalView, totalBookmarks);
     }
 
     @Override
@@ -99,6 +106,12 @@ public final class NovelSerializer implements GeneratedSerializer {
         }
         if (defaults || self.series != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 7, ChapterSerializer.INSTANCE, self.series);
+        }
+        if (defaults || self.totalView != 0L) {
+            output.encodeLongElement(serialDescriptor, 8, self.totalView);
+        }
+        if (defaults || self.totalBookmarks != 0L) {
+            output.encodeLongElement(serialDescriptor, 9, self.totalBookmarks);
         }
         output.endStructure(serialDescriptor);
     }

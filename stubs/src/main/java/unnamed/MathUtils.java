@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class MathUtils {
-    /** The heading item NovelMetadataSections (another version's novel metadata list) puts first, under this name: in
+    /** The heading item NovelMetadataSections (the reader NovelPage's metadata list) puts first, under this name: in
      *  doubt, no file holds its body, so it composes nothing. */
     public static final ComposableContent strokeDp = new ComposableContent(0, false,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> EmptyBodies.skip(composer, changed));

@@ -1,7 +1,9 @@
-// Stand-in, in doubt: the series row of the novel's metadata list (series id, title, the row's slot) as NovelMetadataSections (another version's novel
-// metadata list, which nothing calls) keys it. No file holds the body, so it composes nothing; it keeps what it is given.
 package unnamed;
 
+/**
+ * The series row of the novel's metadata list (NovelMetadataSections, inside the reader NovelPage): the series'
+ * title, a click hands the row's slot the series id. Its plainest form: no file holds the first commit's body.
+ */
 public final class SeriesSectionContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Long seriesId;
     public final String title;
@@ -16,6 +18,7 @@ public final class SeriesSectionContent implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return EmptyBodies.skip(composer, changed);
+        NovelFieldContent.button(this.title, () -> this.content.invoke(this.seriesId), composer);
+        return kotlin.Unit.INSTANCE;
     }
 }

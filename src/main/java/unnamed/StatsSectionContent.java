@@ -1,7 +1,10 @@
-// Stand-in, in doubt: the stats row of the novel's metadata list (the novel id and the novel) as NovelMetadataSections (another version's novel
-// metadata list, which nothing calls) keys it. No file holds the body, so it composes nothing; it keeps what it is given.
 package unnamed;
 
+/**
+ * The stats row of the novel's metadata list (NovelMetadataSections, inside the reader NovelPage): the novel's view and
+ * bookmark counts, each as a text (as the picture screen shows an illustration's). Its plainest form: no file holds the
+ * first commit's body.
+ */
 public final class StatsSectionContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final long novelId;
     public final Novel novel;
@@ -14,6 +17,8 @@ public final class StatsSectionContent implements kotlin.jvm.functions.Function3
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return EmptyBodies.skip(composer, changed);
+        NovelFieldContent.text(String.valueOf(this.novel.totalView), composer);
+        NovelFieldContent.text(String.valueOf(this.novel.totalBookmarks), composer);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in, in doubt: the comments section of the novel's metadata list (its slot and the novel) as NovelMetadataSections (another version's novel
-// metadata list, which nothing calls) keys it. No file holds the body, so it composes nothing; it keeps what it is given.
 package unnamed;
 
+/**
+ * The comments section of the novel's metadata list (NovelMetadataSections, inside the reader NovelPage): a "view
+ * comments" button that runs its slot. Its plainest form: no file holds the first commit's body.
+ */
 public final class CommentsSectionContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final cn2 content;
     public final Novel novel;
@@ -14,6 +16,8 @@ public final class CommentsSectionContent implements kotlin.jvm.functions.Functi
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return EmptyBodies.skip(composer, changed);
+        MaterialButtons.button((kotlin.jvm.functions.Function0<Object>) this.content::a, null, true, null, null, null, null,
+                new LabelContent(new StringResources3((byte) 23)), (Composer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * A section of the novel's metadata list (NovelMetadataSections, inside the reader NovelPage) with its slot: kind 0
+ * the author (slot, novel): the author's name, a click hands the slot the user's id; kind 1 the tags (novel, slot):
+ * each tag's name, a click hands the slot the name; kind 2 the caption (novel, slot): its text. Its plainest form: no
+ * file holds the first commit's body.
+ */
+public final class NovelDetailSectionContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+    public NovelDetailSectionContent(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (this.kind == 0) {
+            User user = ((Novel) this.second).user;
+            if (user != null) NovelFieldContent.button(user.name, () -> ((nn2) this.first).invoke(user.id), composer);
+        } else if (this.kind == 1) {
+            for (Tag tag : ((Novel) this.first).tags) {
+                NovelFieldContent.button(tag.name, () -> ((nn2) this.second).invoke(tag.name), composer);
+            }
+        } else {
+            NovelFieldContent.text(((Novel) this.first).caption, composer);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
