@@ -48,7 +48,7 @@ class BookmarkListFetcher(
             val works = visible.filter { work ->
                 (work.tags ?: emptyList()).none { tag ->
                     MuteFilterManager.isKeywordMuted(tag.name, false) ||
-                        (!tag.alias.isBlank() && MuteFilterManager.isKeywordMuted(tag.alias, false))
+                        (!tag.translatedName.isBlank() && MuteFilterManager.isKeywordMuted(tag.translatedName, false))
                 }
             }
             // Bookmark states are cached only for a specific restrict, never for ALL.

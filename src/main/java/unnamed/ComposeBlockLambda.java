@@ -78,7 +78,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                         composer.startReplaceGroup(1674485024);
 
                         for (Object element : tags) {
-                            Tag tag = (Tag) element;
+                            TagItem tag = (TagItem) element;
 
                             // This uses a bitwise | so every changed() call runs. Each call
                             // records its input, and short-circuiting would shift the slots read

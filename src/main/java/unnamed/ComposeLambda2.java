@@ -252,7 +252,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                     for (Object element : tags) {
                         // Tags whose name is longer than 100 characters are left out. A name of
                         // exactly 100 is kept.
-                        if (((Tag) element).name.length() <= 100) {
+                        if (((TagItem) element).name.length() <= 100) {
                             filtered.add(element);
                         }
                     }
@@ -262,7 +262,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                     while (index < size) {
                         Object element = filtered.get(index);
                         index++;
-                        Tag tag = (Tag) element;
+                        TagItem tag = (TagItem) element;
                         ComposableContent label = ComposableLambda4.rememberLambda(-2103274970, new TagLabelLambda(tag, (byte) 19), composer);
                         boolean clickChanged = composer.changed(onTagClick) | composer.changedInstance(tag);
                         Object onClick = composer.rememberedValue();

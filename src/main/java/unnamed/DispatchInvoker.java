@@ -306,7 +306,7 @@ public final class DispatchInvoker implements nn2 {
                 // Returns true for every state; the argument is only cast.
                 return true;
             case 18:
-                Tag tag = (Tag) p1;
+                TagItem tag = (TagItem) p1;
                 // The argument is only cast and then ignored.
                 return unit;
             case 19:

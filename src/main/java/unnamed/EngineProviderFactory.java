@@ -135,7 +135,7 @@ public final class EngineProviderFactory implements ResourceProvider2 {
                 result = ArtworkType.Companion.serializer();
                 break;
             case 16:
-                result = new SerializerWrapper(TagSerializer.INSTANCE, (byte)0);
+                result = new SerializerWrapper(TagItemSerializer.INSTANCE, (byte)0);
                 break;
             case 17:
                 result = new SerializerWrapper(StringSerializer2.INSTANCE, (byte)0);

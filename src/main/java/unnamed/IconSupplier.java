@@ -30,7 +30,7 @@ public final class IconSupplier implements cn2 {
             case 5:
                 return new ay(IllustSerializer.INSTANCE, (byte) 0);
             case 6:
-                return new ay(TagSerializer.INSTANCE, (byte) 0);
+                return new ay(TagItemSerializer.INSTANCE, (byte) 0);
             case 7:
                 return AiType.Companion.serializer();
             case 8:

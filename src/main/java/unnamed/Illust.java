@@ -27,7 +27,7 @@ public final class Illust {
     public final int pageCount;
     public final int sanityLevel;
     public final Series series;
-    public final List<Tag> tags;
+    public final List<TagItem> tags;
     public final String title;
     public final Integer totalComments;
     public final long totalBookmarks;

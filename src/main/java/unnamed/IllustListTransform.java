@@ -28,7 +28,7 @@ public final class IllustListTransform implements kotlin.jvm.functions.Function1
             boolean muted = false;
             if (illust.tags != null) {
                 for (Object tag : illust.tags) {
-                    if (MuteFilterManager.isKeywordMuted(((Tag) tag).name, false)) {
+                    if (MuteFilterManager.isKeywordMuted(((TagItem) tag).name, false)) {
                         muted = true;
                         break;
                     }

@@ -48,7 +48,7 @@ class MediaListLoader(
                         // is muted.
                         val nameMuted = MuteFilterManager.isKeywordMuted(it.name, true)
                         val translatedMuted =
-                            !it.alias.isBlank() && MuteFilterManager.isKeywordMuted(it.alias, true)
+                            !it.translatedName.isBlank() && MuteFilterManager.isKeywordMuted(it.translatedName, true)
                         nameMuted || translatedMuted
                     }
                 },
@@ -87,7 +87,7 @@ class MediaListLoader(
                 post.tags?.none {
                     val nameMuted = MuteFilterManager.isKeywordMuted(it.name, false)
                     val translatedMuted =
-                        !it.alias.isBlank() && MuteFilterManager.isKeywordMuted(it.alias, false)
+                        !it.translatedName.isBlank() && MuteFilterManager.isKeywordMuted(it.translatedName, false)
                     nameMuted || translatedMuted
                 } ?: true
             }

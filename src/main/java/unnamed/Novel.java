@@ -12,12 +12,12 @@ public final class Novel {
     public final String title;
     public final String caption;
     public final User user;
-    public final List<Tag> tags;
+    public final List<TagItem> tags;
     public final String createDate;
     public final int xRestrict;
     public final Series series;
 
-    public Novel(long id, String title, String caption, User user, List<Tag> tags, String createDate, int xRestrict, Series series) {
+    public Novel(long id, String title, String caption, User user, List<TagItem> tags, String createDate, int xRestrict, Series series) {
         this.id = id;
         this.title = title;
         this.caption = caption;

@@ -28,7 +28,7 @@ public final class NovelSerializer implements GeneratedSerializer {
     }
 
     private static KSerializer tagsSerializer() {
-        return new ProviderWrapper(TagSerializer.INSTANCE, (byte) 0);
+        return new ProviderWrapper(TagItemSerializer.INSTANCE, (byte) 0);
     }
 
     @Override

@@ -17,7 +17,7 @@ class PageLoader(val source: PageRepository2, val mode: Byte) : BaseLoader() {
                 // checked only when it is not blank.
                 val filtered = (if (PreferenceLoader.getPreferenceFlow().showRestricted) illusts else illusts.filter { it.xRestrict == 0 }).filterNot { illust ->
                     illust.tags?.any { tag ->
-                        MuteFilterManager.isKeywordMuted(tag.name, false) || (!StringUtils.isBlank(tag.alias) && MuteFilterManager.isKeywordMuted(tag.alias, false))
+                        MuteFilterManager.isKeywordMuted(tag.name, false) || (!StringUtils.isBlank(tag.translatedName) && MuteFilterManager.isKeywordMuted(tag.translatedName, false))
                     } == true
                 }
                 PageResult(
@@ -35,7 +35,7 @@ class PageLoader(val source: PageRepository2, val mode: Byte) : BaseLoader() {
                         list.filterNot { DelayHelper.isHidden(it, rules) }
                             .filterNot { delayed ->
                                 delayed.tags?.takeIf { it.isNotEmpty() }?.any { tag ->
-                                    MuteFilterManager.isKeywordMuted(tag.name, true) || (!StringUtils.isBlank(tag.alias) && MuteFilterManager.isKeywordMuted(tag.alias, true))
+                                    MuteFilterManager.isKeywordMuted(tag.name, true) || (!StringUtils.isBlank(tag.translatedName) && MuteFilterManager.isKeywordMuted(tag.translatedName, true))
                                 } == true
                             }
                     }

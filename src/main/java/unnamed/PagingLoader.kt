@@ -60,7 +60,7 @@ class PagingLoader(
             !DelayHelper.isHidden(item, muted) && item.tags.none { tag ->
                 val nameHidden = MuteFilterManager.isKeywordMuted(tag.name, true)
                 // Blank labels are never checked against the word filter.
-                val labelHidden = tag.alias.isNotBlank() && MuteFilterManager.isKeywordMuted(tag.alias, true)
+                val labelHidden = tag.translatedName.isNotBlank() && MuteFilterManager.isKeywordMuted(tag.translatedName, true)
                 nameHidden || labelHidden
             }
         }

@@ -37,7 +37,7 @@ object UserProfileApi {
 
     /** The names of the tags on the user's public illustration bookmarks. */
     suspend fun bookmarkTags(userId: Long): List<String> =
-        call { it.getUserBookmarkTagsIllust(userId, "public") }.bookmarkTags.map { (it as Tag).name }
+        call { it.getUserBookmarkTagsIllust(userId, "public") }.bookmarkTags.map { (it as TagItem).name }
 
     /** The users the user follows (public). */
     suspend fun following(userId: Long): UserFollowingResp =

@@ -29,7 +29,7 @@ class RecentFeedPagingSource(
               val nameBlocked = MuteFilterManager.isKeywordMuted(t.name, false)
               // Blank aliases are skipped, so only the tag name and a real alias are checked
               // against the blocklist.
-              val aliasBlocked = !t.alias.isBlank() && MuteFilterManager.isKeywordMuted(t.alias, false)
+              val aliasBlocked = !t.translatedName.isBlank() && MuteFilterManager.isKeywordMuted(t.translatedName, false)
               nameBlocked || aliasBlocked
             }
           }
@@ -61,7 +61,7 @@ class RecentFeedPagingSource(
           val tags = item.tags ?: emptyList()
           tags.any { t ->
             val nameBlocked = MuteFilterManager.isKeywordMuted(t.name, false)
-            val aliasBlocked = !t.alias.isBlank() && MuteFilterManager.isKeywordMuted(t.alias, false)
+            val aliasBlocked = !t.translatedName.isBlank() && MuteFilterManager.isKeywordMuted(t.translatedName, false)
             nameBlocked || aliasBlocked
           }
         }

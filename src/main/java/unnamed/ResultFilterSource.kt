@@ -35,7 +35,7 @@ class ResultFilterSource(val mode: Byte) : BaseLoader() {
                         val cr = illust.tags ?: emptyList()
                         !cr.any { fg ->
                             val keywordPair = fg
-                            val translated = keywordPair.alias
+                            val translated = keywordPair.translatedName
                             val nameMuted = MuteFilterManager.isKeywordMuted(keywordPair.name, false)
                             // A blank translation is never looked up, so only the original name
                             // decides for untranslated tags. The false argument selects the illust
@@ -71,7 +71,7 @@ class ResultFilterSource(val mode: Byte) : BaseLoader() {
                         val cr = wt2.tags
                         !cr.any { fg ->
                             val keywordPair = fg
-                            val translated2 = keywordPair.alias
+                            val translated2 = keywordPair.translatedName
                             // true selects the novel mute list, unlike the illust modes.
                             val nameMuted = MuteFilterManager.isKeywordMuted(keywordPair.name, true)
                             val translatedMuted = !translated2.isBlank() && MuteFilterManager.isKeywordMuted(translated2, true)
@@ -101,7 +101,7 @@ class ResultFilterSource(val mode: Byte) : BaseLoader() {
                         val cr = illust.tags ?: emptyList()
                         !cr.any { fg ->
                             val keywordPair = fg
-                            val translated3 = keywordPair.alias
+                            val translated3 = keywordPair.translatedName
                             val nameMuted = MuteFilterManager.isKeywordMuted(keywordPair.name, false)
                             val translatedMuted = !translated3.isBlank() && MuteFilterManager.isKeywordMuted(translated3, false)
                             nameMuted || translatedMuted
@@ -133,7 +133,7 @@ class ResultFilterSource(val mode: Byte) : BaseLoader() {
                         val cr = wt2.tags
                         !cr.any { fg ->
                             val keywordPair = fg
-                            val translated4 = keywordPair.alias
+                            val translated4 = keywordPair.translatedName
                             val nameMuted = MuteFilterManager.isKeywordMuted(keywordPair.name, true)
                             val translatedMuted = !translated4.isBlank() && MuteFilterManager.isKeywordMuted(translated4, true)
                             nameMuted || translatedMuted
@@ -170,7 +170,7 @@ class ResultFilterSource(val mode: Byte) : BaseLoader() {
                     val cr = p.tags ?: emptyList()
                     !cr.any { kp ->
                         val nameMuted = MuteFilterManager.isKeywordMuted(kp.name, false)
-                        val translatedMuted = !kp.alias.isBlank() && MuteFilterManager.isKeywordMuted(kp.alias, false)
+                        val translatedMuted = !kp.translatedName.isBlank() && MuteFilterManager.isKeywordMuted(kp.translatedName, false)
                         nameMuted || translatedMuted
                     }
                 }
@@ -206,7 +206,7 @@ class ResultFilterSource(val mode: Byte) : BaseLoader() {
                     val cr = p.tags
                     !cr.any { kp ->
                         val nameMuted = MuteFilterManager.isKeywordMuted(kp.name, true)
-                        val translatedMuted = !kp.alias.isBlank() && MuteFilterManager.isKeywordMuted(kp.alias, true)
+                        val translatedMuted = !kp.translatedName.isBlank() && MuteFilterManager.isKeywordMuted(kp.translatedName, true)
                         nameMuted || translatedMuted
                     }
                 }

@@ -47,7 +47,7 @@ public final class RoundedIconProvider implements ResourceProvider2 {
             case 15:
                 return UtilityHelpers.wrapState(Boolean.FALSE);
             case 16:
-                return new ProviderWrapper(TagSerializer.INSTANCE, (byte) 0);
+                return new ProviderWrapper(TagItemSerializer.INSTANCE, (byte) 0);
             case 17:
                 return IconFactory2.create(new IconDrawer((byte) 10), "Rounded.CollectionsBookmark", false);
             case 18:

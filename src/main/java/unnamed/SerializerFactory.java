@@ -32,7 +32,7 @@ public final class SerializerFactory implements ResourceProvider2 {
             case 10 -> new ProviderWrapper(LongValueSerializer.INSTANCE, (byte) 0);
             case 11 -> IconFactory2.materialIcon(new DispatchFunction4((byte) 10), "Rounded.Upload", false);
             case 12 -> UnitValue.INSTANCE;
-            case 13 -> new ProviderWrapper(TagSerializer.INSTANCE, (byte) 0);
+            case 13 -> new ProviderWrapper(TagItemSerializer.INSTANCE, (byte) 0);
             case 14 -> new ProviderWrapper(FloatValueSerializer.INSTANCE, (byte) 0);
             case 15 -> new ProviderWrapper(IllustSerializer.INSTANCE, (byte) 0);
             case 16 -> new ProviderWrapper(MangaSeriesDetailSerializer.INSTANCE, (byte) 0);

@@ -8,10 +8,10 @@ package unnamed;
 
 public final class TagClickAction implements ResourceProvider2 {
     public final TagAction onItem;
-    public final Tag tag;
+    public final TagItem tag;
     public final TagAction onDismiss;
 
-    public TagClickAction(TagAction onItem, Tag tag, TagAction onDismiss) {
+    public TagClickAction(TagAction onItem, TagItem tag, TagAction onDismiss) {
         this.onItem = onItem;
         this.tag = tag;
         this.onDismiss = onDismiss;

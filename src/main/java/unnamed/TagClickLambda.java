@@ -3,11 +3,11 @@ package unnamed;
 /** A tag's menu item click (kind 13): hands the tag to onTagClick and closes the menu. */
 public final class TagClickLambda implements ResourceProvider2 {
     public final Function1 onTagClick;
-    public final Tag tag;
+    public final TagItem tag;
     public final StateRef menuState;
     public final byte kind;
 
-    public TagClickLambda(Function1 onTagClick, Tag tag, StateRef menuState, byte kind) {
+    public TagClickLambda(Function1 onTagClick, TagItem tag, StateRef menuState, byte kind) {
         this.onTagClick = onTagClick;
         this.tag = tag;
         this.menuState = menuState;

@@ -2,10 +2,10 @@ package unnamed;
 
 /** The label of a tag's menu item (kind 19): the tag's name as text. */
 public final class TagLabelLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final Tag tag;
+    public final TagItem tag;
     public final byte kind;
 
-    public TagLabelLambda(Tag tag, byte kind) {
+    public TagLabelLambda(TagItem tag, byte kind) {
         this.tag = tag;
         this.kind = kind;
     }

@@ -24,7 +24,7 @@ class WatchlistLoader(val kind: Byte) : BaseLoader() {
                 val items = (if (showRestricted) unique else unique.filter { it.xRestrict == 0 }).filter { novel ->
                     !DelayHelper.isHidden(novel, novelFilter) && novel.tags.none { tag ->
                         MuteFilterManager.isKeywordMuted(tag.name, true) ||
-                            (!tag.alias.isBlank() && MuteFilterManager.isKeywordMuted(tag.alias, true))
+                            (!tag.translatedName.isBlank() && MuteFilterManager.isKeywordMuted(tag.translatedName, true))
                     }
                 }
                 SuccessResult2(items, params.key, page.nextUrl?.takeUnless { it.isBlank() }, Int.MIN_VALUE, Int.MIN_VALUE)

@@ -114,7 +114,7 @@ public final class ButtonGroup {
     }
 
     /** A tag button (ComposeBlockLambda's tag rows): a button node showing the tag's name, run by a click. */
-    public static void tagButton(Tag tag, ResourceProvider2 onClick, Composer composer, int changed) {
+    public static void tagButton(TagItem tag, ResourceProvider2 onClick, Composer composer, int changed) {
         WidgetNodes.button(composer, ModifierCompanion.INSTANCE, onClick, true, "Button", null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     WidgetNodes.text((Composer) c, ModifierCompanion.INSTANCE, tag.name);
