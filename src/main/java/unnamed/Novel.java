@@ -13,14 +13,14 @@ public final class Novel {
     public final String title;
     public final String caption;
     public final User user;
-    public final List<Tag> tags;
+    public final List<TagItem> tags;
     public final String createDate;
     public final int xRestrict;
     public final Series series;
     public final long totalView;
     public final long totalBookmarks;
 
-    public Novel(long id, String title, String caption, User user, List<Tag> tags, String createDate, int xRestrict, Series series, long totalView, long totalBookmarks) {
+    public Novel(long id, String title, String caption, User user, List<TagItem> tags, String createDate, int xRestrict, Series series, long totalView, long totalBookmarks) {
         this.id = id;
         this.title = title;
         this.caption = caption;

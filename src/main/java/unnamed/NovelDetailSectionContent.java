@@ -22,7 +22,7 @@ public final class NovelDetailSectionContent implements kotlin.jvm.functions.Fun
             User user = ((Novel) this.second).user;
             if (user != null) NovelFieldContent.button(user.name, () -> ((nn2) this.first).invoke(user.id), composer);
         } else if (this.kind == 1) {
-            for (Tag tag : ((Novel) this.first).tags) {
+            for (TagItem tag : ((Novel) this.first).tags) {
                 NovelFieldContent.button(tag.name, () -> ((nn2) this.second).invoke(tag.name), composer);
             }
         } else {
