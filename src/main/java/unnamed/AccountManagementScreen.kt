@@ -75,38 +75,23 @@ object AccountManagementScreen {
         button(StringResources2(20), composer) { onAdd.invoke() }
     }
 
-    /**
-     * The settings screen's account rows, as the first commit's SettingsPage adds them (that class is out of the
-     * build): export_token, sign_out and switch_account (which opens this screen). Signing out removes the current
-     * account ([remove]); no file holds the sign-out body (SignOutLambda) or its confirmation's.
-     */
-    @JvmStatic
-    fun settingsRows(composer: Composer) {
-        val navigator = NavigatorLocals.current(composer)
-        val rowScope = composer.composition.effectScope()
-        button(StringResourceSource2(8.toByte()), composer) { exportToken() }
-        MaterialButtons.button({
-            val current = store.activeUserId
-            if (current != 0L) rowScope.launch { remove(current) }
-        }, null, true, null, null, null, null, LabelContent(signOut, 0.toByte()), composer, 0, 0)
-        button(StringResourceProvider3(11), composer) { navigator.navigateToAccountManagementScreen() }
+    /** Signs the current account out (the settings screen's sign-out row): it is removed ([remove]). */
+    suspend fun signOut() {
+        val current = store.activeUserId
+        if (current != 0L) remove(current)
     }
 
     /**
      * Exports the current account's token: its refresh token goes to the clipboard (where the sign-in with a token
-     * reads it back, ActionCoroutine), and export_success is shown.
+     * reads it back, ActionCoroutine), and export_success is shown (the settings screen's export-token row).
      */
-    private fun exportToken() {
+    fun exportToken() {
         val session = store.currentAccount ?: return
         val context = appContext as android.content.Context
         val clipboard = context.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
         clipboard.setPrimaryClip(android.content.ClipData.newPlainText("token", session.refreshToken))
         Toaster.INSTANCE.show(StringResourceSource2(7.toByte()).invoke() as StringResource)
     }
-
-    /** sign_out's record in the string table (the string has no accessor in any file). */
-    private val signOut = StringResource("string:sign_out", setOf(ResourceFile(RootLocale.INSTANCE,
-        "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr", 21864L, 27L)))
 
     /** Makes the account the current one and starts its session, which shows the main screen for it. */
     suspend fun switchTo(id: Long) {

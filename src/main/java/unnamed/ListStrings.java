@@ -5,7 +5,8 @@ import java.util.Collections;
 /**
  * A holder of the app's string resources. The code maps each field to a
  * hidden string table entry that is not decoded here: each field is a resource under the field's own name with no
- * locale file, so its text is not available (loading it reports the resource as not found).
+ * locale file, so its text is not available (loading it reports the resource as not found); the settings page's about
+ * row title (ContentLambda mode 1, opening AboutDestination) is the table's about.
  */
 public final class ListStrings {
     public static final kotlin.Lazy actionLabel = kotlin.LazyKt.lazy(() -> new aa7("string:actionLabel", Collections.emptySet()));
@@ -34,7 +35,7 @@ public final class ListStrings {
     public static final kotlin.Lazy formatTemperature = kotlin.LazyKt.lazy(() -> new aa7("string:formatTemperature", Collections.emptySet()));
     public static final kotlin.Lazy fourthModeLabel = kotlin.LazyKt.lazy(() -> new aa7("string:fourthModeLabel", Collections.emptySet()));
     public static final kotlin.Lazy iconDescription = kotlin.LazyKt.lazy(() -> new aa7("string:iconDescription", Collections.emptySet()));
-    public static final kotlin.Lazy items = kotlin.LazyKt.lazy(() -> new aa7("string:items", Collections.emptySet()));
+    public static final kotlin.Lazy items = kotlin.LazyKt.lazy(() -> ButtonStrings.of((StringResource) new StringResourceItems((byte) 10).invoke()));
     public static final kotlin.Lazy listEmpty = kotlin.LazyKt.lazy(() -> new aa7("string:listEmpty", Collections.emptySet()));
     public static final kotlin.Lazy listTitle = kotlin.LazyKt.lazy(() -> new aa7("string:listTitle", Collections.emptySet()));
     public static final kotlin.Lazy optionSummary = kotlin.LazyKt.lazy(() -> new aa7("string:optionSummary", Collections.emptySet()));

@@ -10,22 +10,54 @@ import kotlinx.serialization.json.jsonPrimitive
 
 /**
  * The settings screens whose bodies no file holds, in their plainest form. The settings screen (SettingDestination;
- * its list builder SettingsPage needs rows no file holds) lists the settings screens the jobs reach, each opening it as
- * SettingsPage's rows hand their destinations on, then the account rows (AccountManagementScreen.settingsRows); the
- * browsing settings (BrowsingSettingDestination) hold the R-18 switch, which stores UserPreference.isR18Enabled
+ * no file holds its body) is a list of the first commit's SettingsPage: its rows open their destinations through one
+ * handler, its account rows export the token, sign out and switch account; the browsing settings
+ * (BrowsingSettingDestination) hold the R-18 switch, which stores UserPreference.isR18Enabled
  * through the app's setter (SwitchFunction kind 24); the block settings (BlockSettingsDestination) open the blocked users (BlockUserDestination), which lists them by id, each
  * with the way to unblock them (the mute lists, BlockContentDao).
  */
 object SettingsScreens {
+    /**
+     * The settings screen: SettingsPage's list. Its one handler sends each row's destination; the language list, the
+     * liquid glass switch and the extra entries no file tells are neutral values (their rows compose nothing); the
+     * sign-out row's state, set, signs the current account out (its confirmation is in no file).
+     */
     @JvmStatic
     fun settings(composer: Composer) {
         val navigator = NavigatorLocals.current(composer)
-        column(composer) { c ->
-            button(StringResourceProvider(5), c) { navigator.send(NetworkSettingDestination.INSTANCE) }
-            button(StringResources4(4), c) { navigator.send(BrowsingSettingDestination.INSTANCE) }
-            button(StringResourceSource(7), c) { navigator.send(BlockSettingsDestination.INSTANCE) }
-            AccountManagementScreen.settingsRows(c)
+        val scope = composer.composition.effectScope()
+        // Its own group: the screens' entries share one slot table by position, and the settings open the others.
+        composer.startReplaceGroup(-1305911103)
+        val signOut = composer.remember(arrayOf()) { MutableState2(false) } as MutableState2
+        val requested = signOut.getValue() == true
+        val onSignOut: suspend (Any?) -> kotlin.Unit = {
+            if (requested) {
+                signOut.setValue(false)
+                scope.launch { AccountManagementScreen.signOut() }
+            }
         }
+        Effects.launchedEffect(onSignOut, composer, requested)
+        val page = composer.remember(arrayOf()) {
+            val none = object : nn2 {
+                override fun invoke(p1: Any?): Any? = kotlin.Unit
+            }
+            val open = object : nn2 {
+                override fun invoke(p1: Any?): Any? = navigator.send(p1 as DeeplinkBase)
+            }
+            val exportToken = object : ResourceProvider2 {
+                override fun invoke(): Any? = AccountManagementScreen.exportToken()
+            }
+            SettingsPage(none, "", null, null, false, none, open, false, false, exportToken, signOut)
+        }
+        LazyLists.lazyColumn(null, null, null, null, null, null, true, null, null, page, composer, 0, 0, 1023)
+        composer.end(false)
+    }
+
+    /** A settings row (UtilityHelpers.renderDialog): its title as a button that runs onClick, then its summary. */
+    @JvmStatic
+    fun row(title: String?, summary: String?, onClick: Any?, composer: Composer) {
+        MaterialButtons.button(onClick, null, true, null, null, null, null, LabelText(title), composer, 0, 0)
+        if (summary != null) text(summary, composer)
     }
 
     /**
@@ -160,7 +192,8 @@ object SettingsScreens {
         }, composer, 0, 0)
     }
 
-    private fun button(label: ResourceProvider2, composer: Composer, onClick: () -> kotlin.Unit) {
+    @JvmStatic
+    fun button(label: ResourceProvider2, composer: Composer, onClick: () -> kotlin.Unit) {
         MaterialButtons.button(onClick, null, true, null, null, null, null, LabelContent(label), composer, 0, 0)
     }
 }

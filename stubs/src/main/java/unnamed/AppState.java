@@ -1,6 +1,7 @@
 // Stand-in for a holder of the app's string resources as the decompiled code names it. The code maps each field to a
 // hidden string table entry that is not decoded here: each field is a resource under the field's own name with no
-// locale file, so its text is not available (loading it reports the resource as not found).
+// locale file, so its text is not available (loading it reports the resource as not found); the settings page's data
+// row title (ContentLambda mode 0, opening AppDataDestination) is the table's app_data.
 package unnamed;
 
 import java.util.Collections;
@@ -17,7 +18,7 @@ public final class AppState {
     public static final kotlin.Lazy rowCaption = kotlin.LazyKt.lazy(() -> new aa7("string:rowCaption", Collections.emptySet()));
     public static final kotlin.Lazy sharedCaption = kotlin.LazyKt.lazy(() -> new aa7("string:sharedCaption", Collections.emptySet()));
     public static final kotlin.Lazy statusMessage = kotlin.LazyKt.lazy(() -> new aa7("string:statusMessage", Collections.emptySet()));
-    public static final kotlin.Lazy title = kotlin.LazyKt.lazy(() -> new aa7("string:title", Collections.emptySet()));
+    public static final kotlin.Lazy title = kotlin.LazyKt.lazy(() -> ButtonStrings.of((StringResource) new StringResources2((byte) 19).invoke()));
     public static final kotlin.Lazy warningText = kotlin.LazyKt.lazy(() -> new aa7("string:warningText", Collections.emptySet()));
 
     private AppState() {

@@ -51,12 +51,12 @@ open class UtilityHelpers {
 
         /**
          * A settings row (title, icon, summary, ..., trailing content, click handler) as ContentLambda calls it: a
-         * composable that no file holds; as with ContentBodies, it composes nothing. (Added by J5b.)
+         * composable that no file holds; it hands on to the app's plainest form, SettingsScreens.row. (Added by J5b.)
          */
         @JvmStatic
         fun renderDialog(title: String?, icon: Any?, summary: String?, modifier: Any?, flag: Boolean, trailing: Any?,
                          onClick: Any?, composer: Composer, changed: Int, defaults: Int) {
-            if ((changed and 3) == 2 && composer.getSkipping()) composer.skipToGroupEnd()
+            SettingsScreens.row(title, summary, onClick, composer)
         }
 
         /**
