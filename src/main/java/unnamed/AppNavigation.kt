@@ -53,7 +53,6 @@ object AppScreens {
         definitions[ClassReference.of(LoginOption::class.java)] = screen { c -> ComposeUtils3.SettingsRoute(null, null, false, c, 0, 7) }
         // Adding an account: the sign-in screen in its v1 mode (a way back, no account management).
         definitions[ClassReference.of(AddAccountDestination::class.java)] = screen { c -> ComposeUtils3.SettingsRoute(null, null, true, c, 0, 3) }
-        // The settings screen: its account rows (SettingsPage's account section; the other sections have no body yet).
         definitions[ClassReference.of(MainDestination::class.java)] = screen { c ->
             val page = ObjectUtils.collectAsState(NavigatorLocals.current(c).navigation.current, null, c, 0, 7).getValue()
             if (page is ScreenTarget) {
