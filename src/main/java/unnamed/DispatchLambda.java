@@ -575,7 +575,7 @@ public final class DispatchLambda implements nn2 {
             case 19: {
                 ResultPage result = (ResultPage) this.first;
                 ChannelSender $navigator = (ChannelSender) this.second;
-                DisplayFlags $loadState = (DisplayFlags) this.third;
+                ListSpacing $loadState = (ListSpacing) this.third;
                 RetryPolicy $errorTitle = (RetryPolicy) this.fourth;
                 ContentBuilder $this$LazyVerticalGrid = (ContentBuilder) input;
                 $this$LazyVerticalGrid.getClass();

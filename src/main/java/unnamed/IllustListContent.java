@@ -93,7 +93,7 @@ public final class IllustListContent implements ComposeFunction3 {
                     retry = new DispatchingFunction(0, this.loader, RetryPolicy.class, "retry", "retry()V", 0, (byte) 13);
                     composer.updateRememberedValue(retry);
                 }
-                ResourceProvider2 retryAction = (ResourceProvider2) ((co2) retry);
+                ResourceProvider2 retryAction = (ResourceProvider2) ((FunctionReferenceBase) retry);
                 Breakpoint breakpoint3 = new Breakpoint(this.maxWidth);
                 Breakpoint breakpoint4 = new Breakpoint(this.minHeight + 80 + 0);
                 if (breakpoint3.compareTo(breakpoint4) >= 0) {
@@ -121,7 +121,7 @@ public final class IllustListContent implements ComposeFunction3 {
                     switchSort = new DispatchingFunction(0, searchResultsViewModel, SearchResultsViewModel.class, "switchToLatestSort", "switchToLatestSort()V", 0, (byte) 14);
                     composer.updateRememberedValue(switchSort);
                 }
-                ResourceProvider2 switchAction = (ResourceProvider2) ((co2) switchSort);
+                ResourceProvider2 switchAction = (ResourceProvider2) ((FunctionReferenceBase) switchSort);
                 Modifier2 modifierValue2 = DelayHelper.withDispatch(scope.transform(ModifierCompanion.INSTANCE, Alignments.bottomCenter), conversionConverters);
                 ComposeUtils3.CircularIcon(switchAction, modifierValue2, composer, 0);
                 composer.end(false);

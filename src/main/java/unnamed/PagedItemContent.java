@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * The row of a paged result list for each item (kind 2 novel series chapters, 3 novels, 4 illusts), with what the
- * row needs besides the items. Its body is in no file, so it composes nothing (as ContentBodies).
+ * row needs besides the items. Its bodies are in no file. Kind 3 (the novel search results of IllustListContent,
+ * first the navigator) shows the novel's title as a node whose click opens the novel; the others compose nothing
+ * (as ContentBodies).
  */
 public final class PagedItemContent extends ContentBodies {
     public final RetryPolicy items;
@@ -14,5 +16,20 @@ public final class PagedItemContent extends ContentBodies {
         this.items = items;
         this.first = first;
         this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        if (id != 3) return super.invoke(scope, index, composer, changed);
+        Novel novel = (Novel) items.get(((Number) index).intValue());
+        ChannelSender navigator = (ChannelSender) first;
+        WidgetNodes.button((Composer) composer, null, (kotlin.jvm.functions.Function0) () -> {
+            navigator.navigateToNovelDetailScreen(novel.id, null, null);
+            return kotlin.Unit.INSTANCE;
+        }, true, "Button", null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            WidgetNodes.text((Composer) c, null, novel.title);
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
     }
 }

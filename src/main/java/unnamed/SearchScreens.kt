@@ -7,11 +7,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 /*
  * The search screens whose entry bodies are in no file: the search (Destination.Search, where words are typed) and
- * its results (Destination.SearchResults), in their plainest working form.
+ * its results (Destination.SearchResults), in their plainest working form. The novels a word search finds are shown
+ * by the first commit's list, IllustListContent (its page lambda DispatchLambda kind 19, rows PagedItemContent kind
+ * 3); the other lists (illusts, users, an id search's work) have no list in any file that is built here, so their
+ * rows are written below.
  */
 
 /** Runs [block] on the main thread, where composition reads the states it writes. */
@@ -130,8 +134,16 @@ fun SearchResultsScreen(destination: SearchResults, composer: Composer) {
         SearchResultsViewModel(destination.searchMode, destination.searchWords, destination.isIdSearch)
     } as SearchResultsViewModel
     val novel = destination.searchMode == IllustType.NOVEL
+    // The novels a word search finds are the first commit's list (IllustListContent) over their pages.
+    val novelList = novel && !destination.isIdSearch
+    val novelPages = if (!novelList) null else PagingCompose.collectItems(c.remember(arrayOf(destination)) {
+        viewModel.state.map {
+            PageFetcher(SearchPageLoader(PagingLoader(viewModel.buildSearchQuery(), false, viewModel.isTagQuery)), PageConfig(30, 62))
+        }
+    } as kotlinx.coroutines.flow.Flow<*>, c)
+    val listState = c.remember(arrayOf(destination)) { Modifier3(0, 0) } as Modifier3
     val works = c.remember(arrayOf(destination)) {
-        ResultsState(navigator, destination.isIdSearch, viewModel.state) {
+        ResultsState(navigator, destination.isIdSearch, if (novelList) null else viewModel.state) {
             if (novel) PagingLoader(viewModel.buildSearchQuery(), false, viewModel.isTagQuery)
             else RecentFeedPagingSource(viewModel.buildNovelQuery(), false, viewModel.isTagQuery)
         }
@@ -144,7 +156,8 @@ fun SearchResultsScreen(destination: SearchResults, composer: Composer) {
     val shown = if (tab.getValue() == SearchTab.Users) users else works
     val items = shown.items.getValue() as List<*>
     val error = shown.error.getValue()
-    column(c, { shown.loadNext() }) { inner ->
+    val listed = novelList && shown === works
+    column(c, { if (!listed) shown.loadNext() }) { inner ->
         WidgetNodes.button(inner, null, { navigator.popBackStack() }, true, "Button", null, { b: Any?, _: Any? ->
             WidgetNodes.described(b as Composer, null, "Back", "Icon")
             kotlin.Unit
@@ -170,7 +183,10 @@ fun SearchResultsScreen(destination: SearchResults, composer: Composer) {
                 filterOf(viewModel.state.value as SearchState), { showFilter.setValue(false) }, { _: Any? -> kotlin.Unit },
                 null, novel, options, onFilterChange, inner, 0)
         }
-        items.forEachIndexed { index, item ->
+        if (listed) {
+            IllustListContent(listState, ListSpacing.Default, 0f, navigator, null, novelPages, viewModel, 0f, false, false)
+                .invoke(EffectWrapper.DEFAULT, inner, 0)
+        } else items.forEachIndexed { index, item ->
             when (item) {
                 is Illust -> row(inner, item.id, item.title) { shown.open(index) }
                 is Novel -> row(inner, item.id, item.title) { shown.open(index) }

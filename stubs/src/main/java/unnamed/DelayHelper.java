@@ -131,7 +131,7 @@ public final class DelayHelper {
     public static final MarkerScope separatorType = new MarkerScope("separatorType");
     public static final MarkerScope primaryType = new MarkerScope("primaryType");
 
-    /** The modifier transform IllustListContent (another version's result list, which nothing calls) hands its
+    /** The modifier transform IllustListContent (the novel search results' list) hands its
      *  bottom buttons' modifiers through, and the value it hands: in doubt, no file tells which transform it is, so
      *  no value, and the modifier is handed back as given. */
     public static final ConverterDispatch defaultDispatch = null;
