@@ -2,9 +2,11 @@ package unnamed
 
 /**
  * The history screen (HistoryDestination, ComposeLambdaInvoker kind 16) and the lists its pages show
- * (HistoryNavigationContent): their bodies are in no file, so each is written in its plainest form. The screen takes
- * Koin's NovelHistoryViewModel, shows the content type (illusts or novels), a tab for each HistoryTab and the current
- * tab's page. The local lists read the history tables (newest first), the cloud lists the account's cloud history
+ * (HistoryNavigationContent): the screen's scaffold, its tab row and the lists' bodies are in no file, so each is
+ * written in its plainest form. The screen takes Koin's NovelHistoryViewModel, shows the content type (illusts or
+ * novels), a tab for each HistoryTab (a click turns the pager to it) and the first commit's pager content
+ * (LazyTagListContent: a pager whose pages are HistoryNavigationContent). The local lists read the history tables
+ * (newest first), the cloud lists the account's cloud history
  * (v1/user/browsing-history/illusts|novels). The history settings switch "enabled" decides whether the cloud tab
  * lists or shows its disabled notice, and whether an empty local list shows the disabled hint (the page's flag).
  */
@@ -26,8 +28,7 @@ object HistoryScreens {
         val uiState = ObjectUtils.collectAsState(viewModel.state, null, composer, 0, 7).getValue() as HistoryState
         val preference = ObjectUtils.collectAsState(viewModel.settingsFlow, null, composer, 0, 7).getValue() as UserPreference
         val tabs = HistoryTab.entries
-        val currentTab = composer.remember(arrayOf()) { MutableState2(0) } as MutableState2
-        val current = (currentTab.getValue() as Number).toInt()
+        val pager = composer.remember(arrayOf()) { ActionSources.create({ tabs.size }) } as ActionSource
         val primaryCount = composer.remember(arrayOf()) { MutableState2(0) } as MutableState2
         val secondaryCount = composer.remember(arrayOf()) { MutableState2(0) } as MutableState2
         Containers.container(ModifierCompanion.INSTANCE, null, false, { _: Any?, inner: Any?, _: Any? ->
@@ -35,11 +36,11 @@ object HistoryScreens {
             IllustType.entries.forEach { type ->
                 button(type.name, c) { viewModel.send(IllustTypeEvent(type)) }
             }
-            tabs.forEachIndexed { index, tab -> button(tab.name, c) { currentTab.setValue(index) } }
+            tabs.forEachIndexed { index, tab -> button(tab.name, c) { pager.currentPage.setValue(index) } }
             // The way into the history settings (its top bar's action is in no file).
             button(settingLabel(), c) { navigator.navigateToHistorySettingScreen() }
-            HistoryNavigationContent(current, tabs, uiState, viewModel, preference.historySettings.enabled, navigator,
-                primaryCount, secondaryCount).invoke(null, current, c, 0)
+            LazyTagListContent(pager, tabs, pager.currentIndex(), uiState, viewModel, preference.historySettings.enabled,
+                navigator, primaryCount, secondaryCount).invoke(ColumnScope2.INSTANCE, c, 0)
             kotlin.Unit
         }, composer, 0, 0)
         composer.end(false)
