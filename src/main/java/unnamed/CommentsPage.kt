@@ -19,7 +19,10 @@ import kotlinx.serialization.json.jsonPrimitive
 /**
  * The comments of a work (an illustration or a novel), the Comment destination's screen, in its plainest form:
  * the first commit's comment screen (ComposeUtilsKt.ShareMenuPanel, which ComposeLambdaInvoker kind 22 calls) is in
- * no file, and its list pieces (CoroutineBlock2 kinds 3 and 4) take a controller no file holds. It lists the
+ * no file. Its built list pieces (CoroutineBlock2 kinds 3 and 4, their rows PagedItemsContent kind 0 and
+ * ScreenContentLambda3 kind 8) read a paged list (RetryPolicy) and a CommentsController no file builds, and draw each
+ * comment through ComposeUtilsKt.ErrorDetailsCard, whose body and six actions no file holds or names (session 13).
+ * It lists the
  * comments page by page (each comment's author, its text or stamp, and date), opens a comment's replies, posts a
  * comment or a reply (text, with the server's emoji as "(slug)", or a stamp), deletes one's own and reports another's
  * under a topic, through the first commit's request blocks (RequestBuilder, ByteLambdaRequest, CommentRequest,
