@@ -34,6 +34,9 @@ import kotlinx.serialization.json.put
  *   import_failed with the reason.
  * - Clear cache empties the image cache (its memory and disk parts) and the cache folder's other files, and shows
  *   cache_cleared with the size freed.
+ * Re-judged in session 13: no ComposeLambdaInvoker kind casts AppDataDestination; the first commit's app data
+ * pieces (AppDataState, its updates in DownloadMigrationCoroutine) are the old-downloads migration, which no file
+ * launches, and the composable that shows them is in no file.
  */
 object AppDataScreen {
     private var nextKey = 0

@@ -14,6 +14,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * again through DownloadScheduler) and delete (the row goes and its work is cancelled). The card's body (CardContent
  * kind 5) is [card]: the work's title, the page, its state (done, failed or the progress) and the actions. While a
  * page downloads, its work's progress is followed into its row (DownloadProgressCoroutine).
+ * Re-judged in session 13: no ComposeLambdaInvoker kind casts DownloadDestination, and the first commit's only other
+ * download card piece, ComposableLambdaWrapper4 kind 0 (a click over the navigator and the item), is created by no
+ * file and its press lambda (ComposeLambda kind 3 of that shape) is in no file; the card, CardContent and the
+ * repository (DownloadRepositoryImpl, through downloads()) are the first commit's.
  */
 object DownloadScreens {
 
