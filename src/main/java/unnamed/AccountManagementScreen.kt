@@ -28,9 +28,6 @@ object AccountManagementScreen {
     private fun text(value: String, composer: Composer) =
         TextComposable.render(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
 
-    private fun button(label: ResourceProvider2, composer: Composer, onClick: () -> kotlin.Unit) =
-        MaterialButtons.button({ onClick() }, null, true, null, null, null, null, LabelContent(label), composer, 0, 0)
-
     @JvmStatic
     fun render(composer: Composer) {
         val navigator = NavigatorLocals.current(composer)
@@ -66,15 +63,15 @@ object AccountManagementScreen {
         if (id == store.activeUserId) {
             text(IconFactory2.resolveString(StringResourceItems(2).invoke(), composer, 0), composer)
         } else {
-            button(StringResourceProvider3(11), composer) { scope?.launch { switchTo(id) } }
+            PlainParts.button(StringResourceProvider3(11), composer) { scope?.launch { switchTo(id) } }
         }
-        button(ResourceStrings(0), composer) { scope?.launch { remove(id) } }
+        PlainParts.button(ResourceStrings(0), composer) { scope?.launch { remove(id) } }
     }
 
     /** The add-account item (EmptyAccountsLambda): a button that opens sign-in for another account. */
     @JvmStatic
     fun addItem(onAdd: ResourceProvider2, composer: Composer) {
-        button(StringResources2(20), composer) { onAdd.invoke() }
+        PlainParts.button(StringResources2(20), composer) { onAdd.invoke() }
     }
 
     /** Signs the current account out (the settings screen's sign-out row): it is removed ([remove]). */

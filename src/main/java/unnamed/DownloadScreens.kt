@@ -51,7 +51,7 @@ object DownloadScreens {
         }
         Containers.container(ModifierCompanion.INSTANCE, null, false, { _: Any?, inner: Any?, _: Any? ->
             val c = inner as Composer
-            text(label(StringResourceTable3(9).create()), c)
+            PlainParts.text(label(StringResourceTable3(9).create()), c)
             for (item in items) {
                 c.startReplaceGroup(item.itemKey.hashCode())
                 val retry = Action {
@@ -83,18 +83,18 @@ object DownloadScreens {
     /** A download's card: title, page, state and the actions (retry only for a failed page). */
     @JvmStatic
     fun card(item: DownloadItem, onRetry: ResourceProvider2, onDelete: ResourceProvider2, composer: Composer) {
-        text(item.title, composer)
-        text("p${item.index}", composer)
-        text(when (item.status) {
+        PlainParts.text(item.title, composer)
+        PlainParts.text("p${item.index}", composer)
+        PlainParts.text(when (item.status) {
             WorkState.SUCCEEDED.ordinal -> label(StringResourceTable3(16).create())
             WorkState.FAILED.ordinal -> label(StringResourceTable3(8).create())
             else -> "${(item.progress * 100).toInt()}%"
         }, composer)
         if (item.status == WorkState.FAILED.ordinal) {
             // The string table has no record for the key "retry" (ResourceStrings 15 reads its neighbour's): the key in words.
-            button("Retry", composer) { onRetry.a() }
+            PlainParts.button("Retry", composer) { onRetry.a() }
         }
-        button(label(StringResourceTable2(2).resourceForKind()), composer) { onDelete.a() }
+        PlainParts.button(label(StringResourceTable2(2).resourceForKind()), composer) { onDelete.a() }
     }
 
     private suspend fun StateProvider.remove(item: DownloadItem) {
@@ -106,13 +106,5 @@ object DownloadScreens {
                 }
             })
         }
-    }
-
-    private fun text(value: String?, composer: Composer) {
-        TextComposable.text(value ?: "", null, 0L, 0L, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 262142)
-    }
-
-    private fun button(label: String?, composer: Composer, onClick: () -> Any?) {
-        MaterialButtons.button({ onClick(); kotlin.Unit }, null, true, null, null, null, null, LabelText(label), composer, 0, 0)
     }
 }

@@ -12,7 +12,7 @@ public final class ExportTokenLambda extends ContentBodies {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        SettingsScreens.button(new StringResourceSource2((byte) 8), (Composer) composer, () -> {
+        PlainParts.button(new StringResourceSource2((byte) 8), (Composer) composer, () -> {
             source.invoke();
             return kotlin.Unit.INSTANCE;
         });

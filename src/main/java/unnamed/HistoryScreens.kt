@@ -34,11 +34,11 @@ object HistoryScreens {
         Containers.container(ModifierCompanion.INSTANCE, null, false, { _: Any?, inner: Any?, _: Any? ->
             val c = inner as Composer
             IllustType.entries.forEach { type ->
-                button(type.name, c) { viewModel.send(IllustTypeEvent(type)) }
+                PlainParts.button(type.name, c) { viewModel.send(IllustTypeEvent(type)) }
             }
-            tabs.forEachIndexed { index, tab -> button(tab.name, c) { pager.currentPage.setValue(index) } }
+            tabs.forEachIndexed { index, tab -> PlainParts.button(tab.name, c) { pager.currentPage.setValue(index) } }
             // The way into the history settings (its top bar's action is in no file).
-            button(settingLabel(), c) { navigator.navigateToHistorySettingScreen() }
+            PlainParts.button(settingLabel(), c) { navigator.navigateToHistorySettingScreen() }
             LazyTagListContent(pager, tabs, pager.currentIndex(), uiState, viewModel, preference.historySettings.enabled,
                 navigator, primaryCount, secondaryCount).invoke(ColumnScope2.INSTANCE, c, 0)
             kotlin.Unit
@@ -52,7 +52,7 @@ object HistoryScreens {
             onSettings: cn2, onOpen: sn2, tab: HistoryTab, composer: Composer, changed: Int) {
         composer.startReplaceGroup(1375162610)
         list(items, showEmptyHint, onSettings, composer) { list, index, c ->
-            button((list[index] as Illust).title, c) { onOpen.invoke(list, index, null) }
+            PlainParts.button((list[index] as Illust).title, c) { onOpen.invoke(list, index, null) }
         }
         composer.end(false)
     }
@@ -64,7 +64,7 @@ object HistoryScreens {
         composer.startReplaceGroup(-1375162611)
         list(items, showEmptyHint, onSettings, composer) { list, index, c ->
             val novel = list[index] as Novel
-            button(novel.title, c) { onOpen.invoke(novel.id) }
+            PlainParts.button(novel.title, c) { onOpen.invoke(novel.id) }
         }
         composer.end(false)
     }
@@ -73,8 +73,8 @@ object HistoryScreens {
     @JvmStatic
     fun cloudHistoryDisabled(onSettings: cn2, composer: Composer, changed: Int) {
         composer.startReplaceGroup(-1375162612)
-        text("history disabled empty title", composer)
-        button(settingLabel(), composer) { onSettings.a() }
+        PlainParts.text("history disabled empty title", composer)
+        PlainParts.button(settingLabel(), composer) { onSettings.a() }
         composer.end(false)
     }
 
@@ -83,8 +83,8 @@ object HistoryScreens {
         val count = items.itemCount
         val list = (0 until count).map { items.get(it) }
         if (count == 0 && showEmptyHint) {
-            text("history disabled empty title", composer)
-            button(settingLabel(), composer) { onSettings.a() }
+            PlainParts.text("history disabled empty title", composer)
+            PlainParts.button(settingLabel(), composer) { onSettings.a() }
         }
         for (index in list.indices) {
             composer.startReplaceGroup(index)
@@ -95,12 +95,4 @@ object HistoryScreens {
 
     /** The string table's history_setting. */
     private fun settingLabel() = (StringResourceFactory4(10).provide() as StringResource).load()
-
-    private fun text(value: String?, composer: Composer) {
-        TextComposable.text(value ?: "", null, 0L, 0L, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 262142)
-    }
-
-    private fun button(label: String?, composer: Composer, onClick: () -> Any?) {
-        MaterialButtons.button({ onClick(); kotlin.Unit }, null, true, null, null, null, null, LabelText(label), composer, 0, 0)
-    }
 }

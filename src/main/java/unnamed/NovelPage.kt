@@ -72,21 +72,21 @@ fun NovelPage(novelId: Long, page: Int?, composer: Composer) {
             }
             field(state.fontSize, StringResourceSource2(24), EventForwarder(prepare, viewModel, 0), c)
             field(state.lineSpacing, StringResources(27), EventForwarder(prepare, viewModel, 1), c)
-            button(if (bookmarks.containsKey(novel.id)) StringResourceProvider4(1) else StringResourceProvider4(5), c) {
+            PlainParts.button(if (bookmarks.containsKey(novel.id)) StringResourceProvider4(1) else StringResourceProvider4(5), c) {
                 viewModel.send(ToggleBookmark)
             }
-            button(StringResourceTable(10), c) { NovelActions.toggleMarker(novel.id, state.savedPage + 1) }
-            button(StringResources3(7), c) { viewModel.send(ShareNovel) }
-            button(StringResourceSource2(10), c) { viewModel.send(ExportText) }
-            button(ResourceStrings(5), c) { NovelActions.openReport(novel.id) }
+            PlainParts.button(StringResourceTable(10), c) { NovelActions.toggleMarker(novel.id, state.savedPage + 1) }
+            PlainParts.button(StringResources3(7), c) { viewModel.send(ShareNovel) }
+            PlainParts.button(StringResourceSource2(10), c) { viewModel.send(ExportText) }
+            PlainParts.button(ResourceStrings(5), c) { NovelActions.openReport(novel.id) }
             if (report?.first == novel.id) {
                 report.second.forEach { (topicId, title) -> MaterialButtons.button({ NovelActions.report(novel.id, topicId) }, null, true, null, null, null, null, LabelText(title), c, 0, 0) }
             }
-            button(StringResources3(0), c) { viewModel.send(Translate(false)) }
-            button(StringResources2(7), c) { navigator.send(AiTranslationSettingDestination.INSTANCE) }
+            PlainParts.button(StringResources3(0), c) { viewModel.send(Translate(false)) }
+            PlainParts.button(StringResources2(7), c) { navigator.send(AiTranslationSettingDestination.INSTANCE) }
             if (state.translationError.isNotBlank()) text(state.translationError, 0L, c)
             val queued = readLater.any { it.novelId == novel.id }
-            button(if (queued) StringResourceProvider2(14) else ProviderSwitch(29), c) { if (!queued) NovelReadLater.add(novel) }
+            PlainParts.button(if (queued) StringResourceProvider2(14) else ProviderSwitch(29), c) { if (!queued) NovelReadLater.add(novel) }
             (marked[novel.id] as Long?)?.let { text(NovelActions.markerText(it), 0L, c) }
         }
         kotlin.Unit
@@ -108,11 +108,6 @@ private fun field(value: Int, label: ResourceProvider2, onValue: EventForwarder,
 /** A slot of the metadata list (NovelMetadataSections) that hands its value to block. */
 private fun slot(block: (Any?) -> kotlin.Unit): nn2 = object : nn2 {
     override fun invoke(p1: Any?): Any? = block(p1)
-}
-
-/** A button labelled with the text of the string resource. */
-private fun button(label: ResourceProvider2, composer: Composer, onClick: () -> kotlin.Unit) {
-    MaterialButtons.button(onClick, null, true, null, null, null, null, LabelContent(label), composer, 0, 0)
 }
 
 /** A button's content that shows a text, composed with or without the button's row scope. */

@@ -26,7 +26,7 @@ public final class SectionLambda extends ContentBodies {
             case 9: label = new StringResources2((byte) 7); destination = AiTranslationSettingDestination.INSTANCE; break;
             default: return super.invoke(scope, composer, changed);
         }
-        SettingsScreens.button(label, (Composer) composer, () -> {
+        PlainParts.button(label, (Composer) composer, () -> {
             handler.invoke(destination);
             return kotlin.Unit.INSTANCE;
         });

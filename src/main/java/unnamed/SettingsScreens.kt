@@ -57,7 +57,7 @@ object SettingsScreens {
     @JvmStatic
     fun row(title: String?, summary: String?, onClick: Any?, composer: Composer) {
         MaterialButtons.button(onClick, null, true, null, null, null, null, LabelText(title), composer, 0, 0)
-        if (summary != null) text(summary, composer)
+        if (summary != null) PlainParts.text(summary, composer)
     }
 
     /**
@@ -83,7 +83,7 @@ object SettingsScreens {
         } as Function1
         column(composer) { c ->
             BypassSettingsKt.BypassSettingsPanel(bypass, store, true, ModifierCompanion.instance, c, 0)
-            button(StringResourceTable(4), c) { navigator.send(NetworkDiagnosticDestination.INSTANCE) }
+            PlainParts.button(StringResourceTable(4), c) { navigator.send(NetworkDiagnosticDestination.INSTANCE) }
         }
         composer.end(false)
     }
@@ -100,16 +100,16 @@ object SettingsScreens {
         @Suppress("UNCHECKED_CAST")
         val shown = ObjectUtils.collectAsState(reports, null, composer, 0, 7).getValue() as List<ProbeReport>
         column(composer) { c ->
-            button(StringResourceTable(2), c) {
+            PlainParts.button(StringResourceTable(2), c) {
                 reports.value = emptyList()
                 val fetcher = KoinPlatform.koin.rootScope.get(KotlinClasses.of(PixivFetcher::class.java), null, null) as PixivFetcher
                 scope.launch { fetcher.warmUpSession(ProbeSettings()) { report -> reports.update { it + report } } }
             }
             for (report in shown) {
-                text(report.target.name, c)
-                text(report.host, c)
-                text(report.outcome.name, c)
-                listOfNotNull(report.httpCode, report.failure, report.failedStage).forEach { text(it.toString(), c) }
+                PlainParts.text(report.target.name, c)
+                PlainParts.text(report.host, c)
+                PlainParts.text(report.outcome.name, c)
+                listOfNotNull(report.httpCode, report.failure, report.failedStage).forEach { PlainParts.text(it.toString(), c) }
             }
         }
     }
@@ -130,8 +130,8 @@ object SettingsScreens {
     fun blockSettings(composer: Composer) {
         val navigator = NavigatorLocals.current(composer)
         column(composer) { c ->
-            button(StringResourceSource(23), c) { navigator.send(BlockUserDestination.INSTANCE) }
-            button(StringResourceProvider4(7), c) { navigator.send(CloudMuteDestination.INSTANCE) }
+            PlainParts.button(StringResourceSource(23), c) { navigator.send(BlockUserDestination.INSTANCE) }
+            PlainParts.button(StringResourceProvider4(7), c) { navigator.send(CloudMuteDestination.INSTANCE) }
         }
     }
 
@@ -151,12 +151,12 @@ object SettingsScreens {
         val list = ObjectUtils.collectAsState(state.value, null, composer, 0, 7).getValue() as String?
         val error = ObjectUtils.collectAsState(state.error, null, composer, 0, 7).getValue() as String?
         column(composer) { c ->
-            if (error != null) text(error, c)
-            if (list != null) CloudMuteApi.entries(list).forEach { text(it, c) }
+            if (error != null) PlainParts.text(error, c)
+            if (list != null) CloudMuteApi.entries(list).forEach { PlainParts.text(it, c) }
             val onChange = { value: Any? -> typed.setValue(value as String); kotlin.Unit }
             TextFields.textField(typed.getValue() as String, onChange, null, true, null, LabelContent(StringResourceProvider4(8)),
                 null, null, null, false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0)
-            button(StringResourceSource(21), c) {
+            PlainParts.button(StringResourceSource(21), c) {
                 val userId = (typed.getValue() as String).trim().toLongOrNull()
                 if (userId != null) scope.launch {
                     CloudMuteApi.addUser(userId)
@@ -175,14 +175,10 @@ object SettingsScreens {
         column(composer) { c ->
             for (user in users) {
                 val id = (user as BlockedUserEntity).id
-                text(id.toString(), c)
-                button(StringResources3(3), c) { Blocking.unblockUser(id) }
+                PlainParts.text(id.toString(), c)
+                PlainParts.button(StringResources3(3), c) { Blocking.unblockUser(id) }
             }
         }
-    }
-
-    private fun text(value: String, composer: Composer) {
-        TextComposable.text(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 262142)
     }
 
     private fun column(composer: Composer, content: (Composer) -> kotlin.Unit) {
@@ -190,11 +186,6 @@ object SettingsScreens {
             content(inner as Composer)
             kotlin.Unit
         }, composer, 0, 0)
-    }
-
-    @JvmStatic
-    fun button(label: ResourceProvider2, composer: Composer, onClick: () -> kotlin.Unit) {
-        MaterialButtons.button(onClick, null, true, null, null, null, null, LabelContent(label), composer, 0, 0)
     }
 }
 

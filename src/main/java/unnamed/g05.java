@@ -40,15 +40,15 @@ public final class g05 implements sn2 {
         if (shown == null) {
             return kotlin.Unit.INSTANCE;
         }
-        PictureParts.button((ResourceProvider2) (shown.isBookmarked ? new StringResourceProvider4((byte) 1) : new StringResourceProvider4((byte) 5)), composer, () -> {
+        PlainParts.button((ResourceProvider2) (shown.isBookmarked ? new StringResourceProvider4((byte) 1) : new StringResourceProvider4((byte) 5)), composer, () -> {
             viewModel.toggleBookmark();
             return kotlin.Unit.INSTANCE;
         });
-        PictureParts.button(new StringResources3((byte) 7), composer, () -> {
+        PlainParts.button(new StringResources3((byte) 7), composer, () -> {
             viewModel.share();
             return kotlin.Unit.INSTANCE;
         });
-        PictureParts.button(new StringResourceTable3((byte) 5), composer, () -> {
+        PlainParts.button(new StringResourceTable3((byte) 5), composer, () -> {
             PictureActions.download(viewModel);
             return kotlin.Unit.INSTANCE;
         });
@@ -56,13 +56,13 @@ public final class g05 implements sn2 {
             String downloadPage = IconFactory2.stringResource(new StringResourceFactory3((byte) 18).invoke(), composer, 0);
             for (int i = 0; i < shown.metaPages.size(); i++) {
                 int page = i;
-                PictureParts.button(downloadPage + " p" + page, composer, () -> {
+                PlainParts.button(downloadPage + " p" + page, composer, () -> {
                     PictureActions.download(viewModel, page);
                     return kotlin.Unit.INSTANCE;
                 });
             }
         }
-        PictureParts.button(new ResourceStrings((byte) 5), composer, () -> {
+        PlainParts.button(new ResourceStrings((byte) 5), composer, () -> {
             viewModel.openReport();
             return kotlin.Unit.INSTANCE;
         });
@@ -70,7 +70,7 @@ public final class g05 implements sn2 {
         if (topics != null) {
             for (Object item : topics) {
                 PictureActions.ReportTopic topic = (PictureActions.ReportTopic) item;
-                PictureParts.button(topic.title, composer, () -> {
+                PlainParts.button(topic.title, composer, () -> {
                     viewModel.report(topic.id);
                     return kotlin.Unit.INSTANCE;
                 });

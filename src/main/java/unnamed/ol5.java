@@ -39,7 +39,7 @@ public final class ol5 implements rn2 {
         if (((PictureState) ComposeHelpers.currentState(this.viewModel)).illust == null) {
             return kotlin.Unit.INSTANCE;
         }
-        PictureParts.button(new StringResourceSource((byte) 23), (Composer) composer, () -> {
+        PlainParts.button(new StringResourceSource((byte) 23), (Composer) composer, () -> {
             new TaskInvoker2(0, this.viewModel, PictureViewModel.class, "blockUser", "blockUser()V", 0, (byte) 16).invoke();
             return kotlin.Unit.INSTANCE;
         });

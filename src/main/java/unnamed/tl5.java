@@ -18,13 +18,13 @@ public final class tl5 implements sn2 {
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         Illust illust = this.illust;
-        PictureParts.text(illust.pageCount + "P", composer);
+        PlainParts.text(illust.pageCount + "P", composer);
         if (illust.caption != null && !illust.caption.isEmpty()) {
-            PictureParts.text(illust.caption, composer);
+            PlainParts.text(illust.caption, composer);
         }
-        PictureParts.text(illust.createDate, composer);
-        PictureParts.text(String.valueOf(illust.totalView), composer);
-        PictureParts.text(String.valueOf(illust.totalBookmarks), composer);
+        PlainParts.text(illust.createDate, composer);
+        PlainParts.text(String.valueOf(illust.totalView), composer);
+        PlainParts.text(String.valueOf(illust.totalBookmarks), composer);
         return kotlin.Unit.INSTANCE;
     }
 }

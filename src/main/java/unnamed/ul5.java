@@ -28,12 +28,12 @@ public final class ul5 implements sn2 {
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if (this.comments) {
-            PictureParts.button(new StringResources3((byte) 23), composer, () -> {
+            PlainParts.button(new StringResources3((byte) 23), composer, () -> {
                 this.sender.send(new Comment(this.illust.id, WorkType.ILLUST));
                 return kotlin.Unit.INSTANCE;
             });
         } else {
-            PictureParts.text(this.illust.series.title, composer);
+            PlainParts.text(this.illust.series.title, composer);
         }
         return kotlin.Unit.INSTANCE;
     }

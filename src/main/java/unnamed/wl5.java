@@ -26,7 +26,7 @@ public final class wl5 implements sn2 {
         if (works != null) {
             for (int i = 0; i < works.size(); i++) {
                 int index = i;
-                PictureParts.button(((Illust) works.get(i)).title, (Composer) composer, () -> {
+                PlainParts.button(((Illust) works.get(i)).title, (Composer) composer, () -> {
                     ((sn2) this.onAction).invoke(works, index, null);
                     return kotlin.Unit.INSTANCE;
                 });

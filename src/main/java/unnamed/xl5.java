@@ -25,7 +25,7 @@ public final class xl5 implements tn2 {
     public Object h(Object scope, Object index, Object composer, Object changed) {
         int at = (Integer) index;
         Illust work = (Illust) this.items.get(at);
-        PictureParts.button(work.title, (Composer) composer, () -> {
+        PlainParts.button(work.title, (Composer) composer, () -> {
             ((sn2) this.onAction).invoke(this.items.snapshot(), at, null);
             return kotlin.Unit.INSTANCE;
         });

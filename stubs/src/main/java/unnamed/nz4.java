@@ -23,7 +23,7 @@ public final class nz4 extends ContentBodies {
         }
         Illust illust = (Illust) this.header;
         nn2 onItemClick = (nn2) this.options;
-        PictureParts.clickable((Composer) composer, () -> {
+        PlainParts.clickable((Composer) composer, () -> {
             onItemClick.invoke(illust.user.id);
             return kotlin.Unit.INSTANCE;
         }, c -> {

@@ -52,8 +52,8 @@ public final class ve0 {
     }
 
     /** A follow button as AuthorHeader (PictureScreenKt) composes it (a flag, onClick, modifier, the follow state, a
-     * flag): the app's follow button (PictureParts), labelled by the follow state. */
+     * flag): the app's follow button (PlainParts), labelled by the follow state. */
     public static void G(boolean flag0, cn2 onClick, Object modifier, boolean followed, boolean flag, Composer composer, int changed) {
-        PictureParts.followButton(followed, onClick, composer);
+        PlainParts.followButton(followed, onClick, composer);
     }
 }

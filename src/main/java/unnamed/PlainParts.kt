@@ -1,10 +1,11 @@
 package unnamed
 
 /**
- * The plain pieces the picture screen's bodies (the lambdas of PictureScreenKt) compose: a text, a button labelled
- * with a string resource or a text, and a box whose click runs an action.
+ * The plain pieces the screens' bodies written here compose (the picture screen's lambdas, the settings, download,
+ * history and novel screens): a text, a button labelled with a string resource or a text, and a box whose click runs
+ * an action.
  */
-object PictureParts {
+object PlainParts {
     @JvmStatic
     fun text(value: String?, composer: Composer) {
         TextComposable.text(value ?: "", null, 0L, 0L, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 262142)
