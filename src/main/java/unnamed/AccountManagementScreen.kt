@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import unnamed.PlainParts.text
 
 /**
  * The account management screen (AccountManagementDestination, ComposeLambdaInvoker kind 15 through
@@ -24,9 +25,6 @@ object AccountManagementScreen {
 
     /** Where the operations run: the composition's effect scope, set while the screen is shown. */
     private var scope: CoroutineScope? = null
-
-    private fun text(value: String, composer: Composer) =
-        TextComposable.render(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
 
     @JvmStatic
     fun render(composer: Composer) {

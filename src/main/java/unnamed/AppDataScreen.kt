@@ -18,6 +18,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
 import kotlinx.serialization.json.put
+import unnamed.PlainParts.label
 
 /**
  * The app data screen (Destination.AppData, which the settings page's data row opens) in its plainest form: no file
@@ -162,9 +163,6 @@ object AppDataScreen {
     }
 
     private fun get(type: Class<*>): Any = KoinPlatform.koin.rootScope.get(KotlinClasses.of(type), null, null)
-
-    private fun label(resource: ResourceProvider2, composer: Composer): String =
-        IconFactory2.resolveString(resource.invoke(), composer, 0)
 
     private fun text(text: String, onClick: () -> Unit, composer: Composer) {
         TextComposable.render(text, ClickableModifiers.clickable(ModifierCompanion.INSTANCE, { onClick(); Unit }),

@@ -10,6 +10,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.longOrNull
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.PlainParts.label
 
 /**
  * The notifications' paging source, SuggestionViewModel's (SearchLambda kind 9) for its key: with no key the list
@@ -129,7 +130,4 @@ object NotificationsScreen {
 
     private fun text(value: String, modifier: Any?, composer: Composer) =
         TextComposable.render(value, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
-
-    private fun label(resource: ResourceProvider2, composer: Composer): String =
-        IconFactory2.resolveString(resource.invoke(), composer, 0)
 }

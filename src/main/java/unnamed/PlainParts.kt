@@ -3,9 +3,12 @@ package unnamed
 /**
  * The plain pieces the screens' bodies written here compose (the picture screen's lambdas, the settings, download,
  * history and novel screens): a text, a button labelled with a string resource or a text, and a box whose click runs
- * an action.
+ * an action, and a string resource's text.
  */
 object PlainParts {
+    @JvmStatic
+    fun label(resource: ResourceProvider2, composer: Composer): String = IconFactory2.resolveString(resource.invoke(), composer, 0)
+
     @JvmStatic
     fun text(value: String?, composer: Composer) {
         TextComposable.text(value ?: "", null, 0L, 0L, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 262142)

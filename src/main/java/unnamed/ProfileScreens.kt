@@ -6,6 +6,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.PlainParts.label
+import unnamed.PlainParts.text
 
 /** The user requests the profile screens run, each an ApiServices endpoint run through ApiProvider. */
 object UserProfileApi {
@@ -82,11 +84,6 @@ class LoadedState(private val scope: CoroutineScope, private val load: suspend (
  * library sections (ProfileInfoSections), each a card of the first commit's titled rows.
  */
 object ProfileScreens {
-    private fun text(value: String, composer: Composer) =
-        TextComposable.render(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
-
-    private fun label(resource: ResourceProvider2, composer: Composer): String =
-        IconFactory2.resolveString(resource.invoke(), composer, 0)
 
     private fun row(title: String, onClick: cn2, subtitle: String?, composer: Composer) =
         SettingsComposablesKt.TitledListItem(title, vh3.a.value as StyleKey, onClick, null, subtitle, null, composer, 0, 0x20)

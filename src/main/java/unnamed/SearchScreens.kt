@@ -9,6 +9,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import unnamed.PlainParts.label
 
 /*
  * The search screens whose entry bodies are in no file: the search (Destination.Search, where words are typed) and
@@ -22,9 +23,6 @@ import kotlinx.coroutines.launch
 private fun onMain(block: () -> kotlin.Unit) {
     Handler(Looper.getMainLooper()).post(block)
 }
-
-private fun text(resource: ResourceProvider2, composer: Composer): String =
-    IconFactory2.resolveString(resource.invoke(), composer, 0)
 
 /** A clickable row showing [label]. */
 private fun row(composer: Composer, key: Any?, label: String, onClick: () -> kotlin.Unit) {
@@ -89,7 +87,7 @@ fun SearchScreen(composer: Composer) {
         kotlin.Unit
     }
 
-    val searchLabel = text(ResourceStrings(22), c)
+    val searchLabel = label(ResourceStrings(22), c)
     column(c, null) { inner ->
         WidgetNodes.button(inner, null, { search(words.getValue() as String, false) }, true, "Button", null, { b: Any?, _: Any? ->
             WidgetNodes.described(b as Composer, null, searchLabel, "Icon")
@@ -99,13 +97,13 @@ fun SearchScreen(composer: Composer) {
             1, 1, null, null, inner, 0, 0, 0)
         if (typed.isBlank()) {
             if (history.isNotEmpty()) {
-                WidgetNodes.text(inner, null, text(ResourceStrings(28), inner))
-                row(inner, "clear-history", text(StringResourceSource(14), inner)) { SearchHistoryStore.clear() }
+                WidgetNodes.text(inner, null, label(ResourceStrings(28), inner))
+                row(inner, "clear-history", label(StringResourceSource(14), inner)) { SearchHistoryStore.clear() }
                 for (word in history) row(inner, "history-$word", word.toString()) { search(word.toString(), false) }
             }
         } else {
             if (typed.trim().all { it.isDigit() }) {
-                row(inner, "id-search", text(StringResourceFactory4(14), inner)) { search(typed, true) }
+                row(inner, "id-search", label(StringResourceFactory4(14), inner)) { search(typed, true) }
             }
             @Suppress("UNCHECKED_CAST")
             for (tag in suggestions.getValue() as List<TagItem>) {
@@ -164,9 +162,9 @@ fun SearchResultsScreen(destination: SearchResults, composer: Composer) {
         })
         WidgetNodes.text(inner, null, destination.searchWords)
         val modeLabel = if (novel) StringResourceProvider(3) else StringResourceFactory4(23)
-        row(inner, "tab-works", text(modeLabel, inner)) { tab.setValue(SearchTab.IllustsOrNovel) }
-        row(inner, "tab-users", text(StringResources3(21), inner)) { tab.setValue(SearchTab.Users); users.loadNext() }
-        row(inner, "filter", text(StringResourceSource2(17), inner)) { showFilter.setValue(!(showFilter.getValue() as Boolean)) }
+        row(inner, "tab-works", label(modeLabel, inner)) { tab.setValue(SearchTab.IllustsOrNovel) }
+        row(inner, "tab-users", label(StringResources3(21), inner)) { tab.setValue(SearchTab.Users); users.loadNext() }
+        row(inner, "filter", label(StringResourceSource2(17), inner)) { showFilter.setValue(!(showFilter.getValue() as Boolean)) }
         if (showFilter.getValue() as Boolean) {
             val onFilterChange = object : Lambda2 {
                 override fun invoke(filter: Any?, applied: Any?): Any? {
@@ -235,7 +233,7 @@ fun DateRangeRow(range: LocalDateRange?, enabled: Boolean, onRangeChange: Lambda
         else if (days != null) onRangeChange.invoke(LocalDateRange(IsoDate(days[0], days[1], days[2]), IsoDate(days[3], days[4], days[5])))
         kotlin.Unit
     }
-    TextFields.textField(typed.getValue() as String, onType, null, enabled, null, text(StringResources4(27), composer), null,
+    TextFields.textField(typed.getValue() as String, onType, null, enabled, null, label(StringResources4(27), composer), null,
         null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0)
     composer.endGroup(false)
 }
