@@ -150,6 +150,11 @@ public final class ApiClient2 implements ApiServices {
     }
 
     @Override
+    public Object addNovelHistory(java.util.List<Long> novelIds, Continuation<? super String> continuation) {
+        return KtorfitRequestsKt.suspendRequest(helper, client, new DispatchLambda4(this, new java.util.ArrayList<>(novelIds), (byte) 29), typeOf(String.class), continuation);
+    }
+
+    @Override
     public Object getIllustReportTopics(Continuation<? super String> continuation) {
         return KtorfitRequestsKt.suspendRequest(helper, client, new EndpointRequestInitializer(this, (byte) 2), typeOf(String.class), continuation);
     }

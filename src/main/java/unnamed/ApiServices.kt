@@ -124,6 +124,11 @@ interface ApiServices {
     @FormUrlEncoded
     suspend fun addIllustHistory(@Field("illust_ids[]") illustIds: List<Long>): String
 
+    /** Records novels in the browsing history (DispatchLambda4's default kind, 29). */
+    @POST("v2/user/browsing-history/novel/add")
+    @FormUrlEncoded
+    suspend fun addNovelHistory(@Field("novel_ids[]") novelIds: List<Long>): String
+
     /** The topics an illustration can be reported under (EndpointRequestInitializer kind 2). */
     @GET("v1/illust/report/topic-list")
     suspend fun getIllustReportTopics(): String
