@@ -1,8 +1,11 @@
 package unnamed;
 
 /**
- * The content of ComposeUtils3.InfoCard's card (the work owner's info, filter and mute actions). No file holds its
- * body, so it composes nothing, as ContentBodies does: the captured values are kept for when it is written.
+ * The content of ComposeUtils3.InfoCard's card. It is the first commit's UserInfoContent (the same fifteen captures in
+ * the same order), which takes the app's Novel; InfoCard's item is typed WeakTextSpec, which its callers
+ * (NovelSectionContent, ComposableSlotLambda) hand as ActionState together with ActionLambda over the same item, and
+ * ActionLambda can't take a Novel (its kind 12 reads primaryValue/secondaryValue, no member of a Novel). So this
+ * stays, composing nothing as ContentBodies does; the novel lists call UserInfoContent directly (RankingPage.novelGrid).
  */
 public final class InfoCardContentLambda implements ComposeFunction3 {
     public final Object[] captures;

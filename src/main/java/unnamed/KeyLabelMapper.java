@@ -59,7 +59,7 @@ public final class KeyLabelMapper implements ObjectFunction {
          if(item == null) {
             key = new PagingPlaceholderKey(index);
          } else {
-            key = ErrorFactory.joinKey(((DelayedRequest)item).id, index, "_");
+            key = ErrorFactory.joinKey(((Novel)item).id, index, "_");
          }
          break;
       case 4:

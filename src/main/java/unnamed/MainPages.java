@@ -84,7 +84,7 @@ public final class MainPages {
     /**
      * One list of works: illustrations in the works grid within a pull-to-refresh box (a pull reloads it from its first
      * page); novels in the first commit's paged novel grid with its own refresh box (PagingStaggeredRefreshBox, as a
-     * user's works screen shows them: a novel opens its detail, a long press its series).
+     * user's works screen shows them: a novel opens its detail, its series title the series).
      */
     static void works(RetryPolicy items, ChannelSender sender, boolean novels, Composer composer) {
         if (novels) {

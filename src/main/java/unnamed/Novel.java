@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * A novel as the API sends it (com.dortavik.pixiv.common.data.Novel): the fields the screens,
  * filters and search read. series.id is the series the novel belongs to; null or 0 when none. totalView and
- * totalBookmarks are the counts the reader's stats row shows.
+ * totalBookmarks are the counts the reader's stats row shows; imageUrls (its cover) and textLength are what the novel
+ * card (UserInfoContent) shows besides.
  */
 @SerializableAnnotation
 public final class Novel {
@@ -19,8 +20,10 @@ public final class Novel {
     public final Series series;
     public final long totalView;
     public final long totalBookmarks;
+    public final ImageUrls imageUrls;
+    public final int textLength;
 
-    public Novel(long id, String title, String caption, User user, List<TagItem> tags, String createDate, int xRestrict, Series series, long totalView, long totalBookmarks) {
+    public Novel(long id, String title, String caption, User user, List<TagItem> tags, String createDate, int xRestrict, Series series, long totalView, long totalBookmarks, ImageUrls imageUrls, int textLength) {
         this.id = id;
         this.title = title;
         this.caption = caption;
@@ -31,6 +34,8 @@ public final class Novel {
         this.series = series;
         this.totalView = totalView;
         this.totalBookmarks = totalBookmarks;
+        this.imageUrls = imageUrls;
+        this.textLength = textLength;
     }
 
     @Override
@@ -46,7 +51,8 @@ public final class Novel {
             && ObjectEquality.areEqual(this.caption, novel.caption) && ObjectEquality.areEqual(this.user, novel.user)
             && ObjectEquality.areEqual(this.tags, novel.tags) && ObjectEquality.areEqual(this.createDate, novel.createDate)
             && this.xRestrict == novel.xRestrict && ObjectEquality.areEqual(this.series, novel.series)
-            && this.totalView == novel.totalView && this.totalBookmarks == novel.totalBookmarks;
+            && this.totalView == novel.totalView && this.totalBookmarks == novel.totalBookmarks
+            && ObjectEquality.areEqual(this.imageUrls, novel.imageUrls) && this.textLength == novel.textLength;
     }
 
     @Override
@@ -59,13 +65,15 @@ public final class Novel {
         result = result * 31 + (this.createDate == null ? 0 : this.createDate.hashCode());
         result = result * 31 + this.xRestrict;
         result = result * 31 + (this.series == null ? 0 : this.series.hashCode());
-        return (result * 31 + Long.hashCode(this.totalView)) * 31 + Long.hashCode(this.totalBookmarks);
+        result = (result * 31 + Long.hashCode(this.totalView)) * 31 + Long.hashCode(this.totalBookmarks);
+        return (result * 31 + (this.imageUrls == null ? 0 : this.imageUrls.hashCode())) * 31 + this.textLength;
     }
 
     @Override
     public final String toString() {
         return "Novel(id=" + this.id + ", title=" + this.title + ", caption=" + this.caption + ", user=" + this.user
             + ", tags=" + this.tags + ", createDate=" + this.createDate + ", xRestrict=" + this.xRestrict
-            + ", series=" + this.series + ", totalView=" + this.totalView + ", totalBookmarks=" + this.totalBookmarks + ")";
+            + ", series=" + this.series + ", totalView=" + this.totalView + ", totalBookmarks=" + this.totalBookmarks
+            + ", imageUrls=" + this.imageUrls + ", textLength=" + this.textLength + ")";
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Generated serializer for {@link Novel}: its elements under the API's names, in the order of
  * Novel's fields. id, title and user are required; a missing caption or create_date is "", missing
- * tags an empty list, a missing x_restrict 0, a missing series null and missing counts 0. Optional elements are
+ * tags an empty list, a missing x_restrict 0, a missing series or image_urls null and missing counts 0. Optional elements are
  * written only when they differ from their default, unless the format encodes defaults.
  */
 public final class NovelSerializer implements GeneratedSerializer {
@@ -15,7 +15,7 @@ public final class NovelSerializer implements GeneratedSerializer {
     static {
         NovelSerializer serializer = new NovelSerializer();
         INSTANCE = serializer;
-        SerialDescriptorBuilder builder = new SerialDescriptorBuilder("com.dortavik.pixiv.common.data.Novel", serializer, 10);
+        SerialDescriptorBuilder builder = new SerialDescriptorBuilder("com.dortavik.pixiv.common.data.Novel", serializer, 12);
         builder.addElement("id", false);
         builder.addElement("title", false);
         builder.addElement("caption", true);
@@ -26,6 +26,8 @@ public final class NovelSerializer implements GeneratedSerializer {
         builder.addElement("series", true);
         builder.addElement("total_view", true);
         builder.addElement("total_bookmarks", true);
+        builder.addElement("image_urls", true);
+        builder.addElement("text_length", true);
         descriptor = builder;
     }
 
@@ -37,7 +39,7 @@ public final class NovelSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{LongCodec.INSTANCE, StringCodec.INSTANCE, StringCodec.INSTANCE, UserSerializer.INSTANCE,
             tagsSerializer(), StringCodec.INSTANCE, IntCodec.INSTANCE, NullableSerializers.nullable(ChapterSerializer.INSTANCE),
-            LongCodec.INSTANCE, LongCodec.INSTANCE};
+            LongCodec.INSTANCE, LongCodec.INSTANCE, NullableSerializers.nullable(ImageUrlsSerializer.INSTANCE), IntCodec.INSTANCE};
     }
 
     @Override
@@ -55,6 +57,8 @@ public final class NovelSerializer implements GeneratedSerializer {
         Series series = null;
         long totalView = 0L;
         long totalBookmarks = 0L;
+        ImageUrls imageUrls = null;
+        int textLength = 0;
         boolean more = true;
         while (more) {
             int elementIndex = input.decodeElementIndex(serialDescriptor);
@@ -70,6 +74,8 @@ public final class NovelSerializer implements GeneratedSerializer {
                 case 7 -> { series = (Series) input.decodeNullableSerializableElement(serialDescriptor, 7, ChapterSerializer.INSTANCE, series); seenMask |= 128; }
                 case 8 -> totalView = input.decodeLongElement(serialDescriptor, 8);
                 case 9 -> totalBookmarks = input.decodeLongElement(serialDescriptor, 9);
+                case 10 -> imageUrls = (ImageUrls) input.decodeNullableSerializableElement(serialDescriptor, 10, ImageUrlsSerializer.INSTANCE, imageUrls);
+                case 11 -> textLength = input.decodeIntElement(serialDescriptor, 11);
                 default -> {
                     SwitchableTransform.throwUnknownField(elementIndex);
                     return null;
@@ -80,7 +86,7 @@ public final class NovelSerializer implements GeneratedSerializer {
         if ((seenMask & 11) != 11) {
             KeyChecks.throwMissingFields(seenMask, 11, serialDescriptor);
         }
-        return new Novel(id, title, caption, user, tags, createDate, xRestrict, series, totalView, totalBookmarks);
+        return new Novel(id, title, caption, user, tags, createDate, xRestrict, series, totalView, totalBookmarks, imageUrls, textLength);
     }
 
     @Override
@@ -112,6 +118,12 @@ public final class NovelSerializer implements GeneratedSerializer {
         }
         if (defaults || self.totalBookmarks != 0L) {
             output.encodeLongElement(serialDescriptor, 9, self.totalBookmarks);
+        }
+        if (defaults || self.imageUrls != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 10, ImageUrlsSerializer.INSTANCE, self.imageUrls);
+        }
+        if (defaults || self.textLength != 0) {
+            output.encodeIntElement(serialDescriptor, 11, self.textLength);
         }
         output.endStructure(serialDescriptor);
     }

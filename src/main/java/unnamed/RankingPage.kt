@@ -81,8 +81,9 @@ object RankingPage {
     }
 
     /**
-     * The novels' grid (GridContent kinds 2 and 0: the ranking's, PagingStaggeredRefreshBox's): a card a novel, with its
-     * title and author; a click opens it; under the cards the load state (loading, empty, or the error with its retry).
+     * The novels' grid (GridContent kinds 2 and 0: the ranking's, PagingStaggeredRefreshBox's): a card a novel (the first
+     * commit's card body, UserInfoContent); a click opens it; under the cards the load state (loading, empty, or the
+     * error with its retry).
      */
     @JvmStatic
     fun novelGrid(gridState: Any?, items: RetryPolicy, onOpen: Any?, onLongPress: Any?, composer: Composer) {
@@ -100,16 +101,19 @@ object RankingPage {
     }
 
     private fun novelCard(novel: Novel, onOpen: Any?, onLongPress: Any?, composer: Composer) {
-        // A click opens the novel; a long press its series, where it has one (combinedClickable).
-        val seriesId: Long? = novel.series?.id
-        val onSeries: (() -> Any?)? = if (seriesId != null && seriesId > 0) { { Composer.invokeFunction(onLongPress, seriesId) } } else null
-        val click = ComposeViews.clickable(ModifierCompanion.INSTANCE, null, null, true, null, null, null, onSeries, null,
-            { Composer.invokeFunction(onOpen, novel.id) }, 0)
-        Containers.container(click, null, false, { _: Any?, c: Any?, _: Any? ->
-            TextComposable.text(novel.title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 1, null, c, 0, 0, 0)
-            TextComposable.text(novel.user.name, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 1, null, c, 0, 0, 0)
-            Unit
-        }, composer, 0, 0)
+        // The first commit's novel card body (UserInfoContent: cover, title, author, text length, date, tags, series,
+        // bookmark count) in a card, as ComposeUtils3.InfoCard holds it: a click opens the novel, the series title
+        // (where it has one) the series; no extra content, footer or bookmark action is handed to it.
+        val seriesId = novel.series?.id?.takeIf { it > 0 }
+        val context = composer.consume(AndroidLocals.context) as android.content.Context
+        val body = UserInfoContent(callback(onOpen), novel, context, null, seriesId, callback(onLongPress), false, false,
+            false, object : SuspendFunction2 { override fun invoke(p1: Any?, p2: Any?): Any? = Unit }, null, null, null, null, false)
+        Cards.card(ModifierCompanion.INSTANCE, { _: Any?, c: Any?, changed: Any? -> body.invoke(object : ContentScope {}, c, changed) },
+            composer, 0, 0)
+    }
+
+    private fun callback(fn: Any?): Function1 = object : Function1 {
+        override fun invoke(p1: Any?): Any? = Composer.invokeFunction(fn, p1)
     }
 
     /** The date picker dialog's content (PickerContent kind 20): the date picker over its state. */

@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class UserInfoContent implements ComposeFunction3 {
     public final Function1 modifier;
-    public final NovelCardItem user;
+    public final Novel user;
     public final Context context;
     public final ResourceProvider2 footerAction;
     public final Long userId;
@@ -27,7 +27,7 @@ public final class UserInfoContent implements ComposeFunction3 {
     public final ResourceProvider2 onTitleClick;
     public final boolean isPremium;
 
-    public UserInfoContent(Function1 modifier, NovelCardItem user, Context context, ResourceProvider2 footerAction, Long userId, Function1 onAvatarClick, boolean isSelected, boolean showStats, boolean showBadge, SuspendFunction2 pagerState, ResourceProvider2 onTabSelected, ResourceProvider2 tabContent, String title, ResourceProvider2 onTitleClick, boolean isPremium) {
+    public UserInfoContent(Function1 modifier, Novel user, Context context, ResourceProvider2 footerAction, Long userId, Function1 onAvatarClick, boolean isSelected, boolean showStats, boolean showBadge, SuspendFunction2 pagerState, ResourceProvider2 onTabSelected, ResourceProvider2 tabContent, String title, ResourceProvider2 onTitleClick, boolean isPremium) {
         this.modifier = modifier;
         this.user = user;
         this.context = context;
@@ -62,7 +62,7 @@ public final class UserInfoContent implements ComposeFunction3 {
             // The row click handler is rebuilt only when modifier or user changes, or on first
             // composition when the slot still holds the EMPTY marker.
             boolean changed = composer.changed(function1);
-            NovelCardItem actionState = this.user;
+            Novel actionState = this.user;
             boolean z = changed | composer.changed(actionState);
             Object obj5 = composer.rememberedValue();
             EmptyType empty = ComposerEmpty.EMPTY;
@@ -139,7 +139,7 @@ public final class UserInfoContent implements ComposeFunction3 {
             String str = actionState.title;
             Collection collection = actionState.tags;
             String createDate = actionState.createDate;
-            long count = actionState.count;
+            long count = actionState.textLength;
             // The image fills the padded box and is clipped to the theme's small shape.
             FrameSnapshot.asyncImage(user, str, ObjectEquality.clip(BoxScopeImpl.INSTANCE.matchParentSize(modifierCompanion), ComposeUtils5.shapes(composer).small), null, ScaleModes.crop, composer, 1572864, 1976);
             // Closes the image box node.
@@ -269,7 +269,7 @@ public final class UserInfoContent implements ComposeFunction3 {
                 ComposeUtils2.set(setModifier, composer, materialized7);
                 SpacerComposable.icon((StyleKey) FontHolder.lazyIcon.getValue(), null, ColorPalette.size(modifierCompanion, 14.0f), ComposeUtils5.colors(composer).onSurfaceVariant, composer, 432, 0);
                 SpacerComposable.spacer(composer, SizeModifiers.width(modifierCompanion, 4.0f));
-                String str3 = actionState.owner.name;
+                String str3 = actionState.user.name;
                 ColorScheme2 ownerStyle = ComposeUtils5.typography(composer).bodySmall;
                 long ownerColor = ComposeUtils5.colors(composer).onSurfaceVariant;
                 // The owner name takes the rest of its row, after the icon and the 4dp spacer.
@@ -329,7 +329,7 @@ public final class UserInfoContent implements ComposeFunction3 {
                 ComposeUtils2.set(setModifier, composer, materialized6);
                 SpacerComposable.icon((StyleKey) FontHolder.lazyIcon.getValue(), null, ColorPalette.size(modifierCompanion, 14.0f), ComposeUtils5.colors(composer).onSurfaceVariant, composer, 432, 0);
                 SpacerComposable.spacer(composer, SizeModifiers.width(modifierCompanion, 4.0f));
-                String str4 = actionState.owner.name;
+                String str4 = actionState.user.name;
                 ColorScheme2 ownerStyle = ComposeUtils5.typography(composer).bodySmall;
                 long ownerColor = ComposeUtils5.colors(composer).onSurfaceVariant;
                 // Fill is false here, so a short name keeps the count right next to it instead of
@@ -391,7 +391,7 @@ public final class UserInfoContent implements ComposeFunction3 {
                     obj9 = new RuleDispatchFunction((byte) 3);
                     composer.updateRememberedValue(obj9);
                 }
-                String tagsText = LastElements.joinToString(list, " ", null, null, (Function1) obj9, 30);
+                String tagsText = LastElements.joinToString(list, " ", null, null, (nn2) obj9, 30);
                 ColorScheme2 tagsStyle = ComposeUtils5.typography(composer).labelSmall;
                 TextComposable.text(tagsText, null, ComposeUtils5.colors(composer).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, tagsStyle, composer, 0, 24960, 110586);
                 composer.endGroup(true);
@@ -424,7 +424,7 @@ public final class UserInfoContent implements ComposeFunction3 {
             // Slot content drawn at the top of the actions column; 0 is its change-flag argument.
             this.pagerState.invoke(composer, zero);
             FrameSnapshot.toggleButton(100663296, ComposableLambda4.composableLambda(-1672319448, new NovelCardBadgeContent(this.isPremium, actionState, (byte) 7), composer), this.onTabSelected, this.tabContent, composer, null, null, null, false);
-            String valueOf3 = String.valueOf(actionState.extraCount);
+            String valueOf3 = String.valueOf(actionState.totalBookmarks);
             ColorScheme2 extraStyle = ComposeUtils5.typography(composer).labelSmall;
             TextComposable.text(valueOf3, null, ComposeUtils5.colors(composer).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, extraStyle, composer, 0, 0, 131066);
             String titleText = this.title;
