@@ -125,4 +125,31 @@ class HistoryTest {
         assertTrue(host.dumpTree(), host.texts().contains("Local") && !host.texts().contains("Sleeping Cat"))
         main.pause().stop().destroy()
     }
+
+    @Test
+    fun aNovelReadWithCloudHistoryOnIsListedInTheCloudTab() {
+        server.port()
+        storeAccount()
+        var main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        var host = openHistory(ComposeHost.of(main.get())!!)
+        // History settings: turn cloud history on.
+        clickUntil(host, "History setting", "Enable cloud history")
+        assertTrue(host.click("Enable cloud history"))
+        // The user reads the novel on to its second page: the reader records it in the history.
+        main.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.pixiv.net/novel/show.php?id=3002")))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("1 / 2") })
+        assertTrue(host.scroll("By morning the paper cats were home again.", 100f))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("2 / 2") })
+        main.pause().stop().destroy()
+
+        // The cloud tab of the novel history lists it as the server holds it.
+        main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        host = openHistory(ComposeHost.of(main.get())!!)
+        clickUntil(host, "NOVEL", "Paper Cats")
+        Thread.sleep(600)
+        assertTrue(host.click("Cloud"))
+        waitFor(host, 20) { false }
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Paper Cats") })
+        main.pause().stop().destroy()
+    }
 }
