@@ -10,4 +10,16 @@ class AttemptState(var startIndex: Int) {
     var failure: Any? = null
     var httpCode: Any? = null
     var contentLength: Any? = null
+    var downloadedBytes: Long = 0L
+
+    /** Records the answer's HTTP code. */
+    fun handle(response: io.ktor.client.statement.HttpResponse) {
+        httpCode = response.status.value
+    }
+
+    /** Records the answer's HTTP code and declared body length. */
+    fun onResponse(response: io.ktor.client.statement.HttpResponse) {
+        handle(response)
+        contentLength = response.contentLength
+    }
 }

@@ -1,26 +1,32 @@
 package unnamed
 
+import io.ktor.client.statement.HttpResponse
+import io.ktor.http.URLBuilder
+import io.ktor.http.URLProtocol
+import io.ktor.http.Url
+import io.ktor.http.takeFrom
 import java.util.Locale
+import kotlin.jvm.internal.Ref
 
 class ChallengeChecker(
-    val client: LoadResult,
+    val client: AttemptState,
     val maxRedirects: Int,
     val redirectPolicy: PixivFetcher,
-    val request: Consumer2,
+    val request: Ref.ObjectRef<Url>,
 ) {
 
     suspend fun check(response: HttpResponse): Any? {
-        var redirectUrl: ServerUrl? = null
+        var redirectUrl: Url? = null
         client.handle(response)
         val status = response.status.value
 
-        if (status in HttpUtils.REDIRECT_STATUS_CODES) {
+        if (status in HttpUtils.REDIRECT_CODES) {
             val location = response.headers.get("Location")
             if (location != null) {
-                val currentUrl = request.value as ServerUrl
+                val currentUrl = request.element as Url
                 val resolved = runCatching {
-                    val builder = UrlBuilder()
-                    builder.copyFrom(currentUrl)
+                    val builder = URLBuilder()
+                    builder.takeFrom(currentUrl)
                     // Query parameters are cleared so those of the current URL don't carry into a
                     // relative Location.
                     builder.parameters.clear()
@@ -28,7 +34,7 @@ class ChallengeChecker(
                     builder.build()
                 }.getOrNull()
                 // Only HTTPS targets without credentials are followed.
-                if (resolved != null && resolved.protocol == UrlProtocol.HTTPS &&
+                if (resolved != null && resolved.protocol == URLProtocol.HTTPS &&
                     resolved.user == null && resolved.password == null
                 ) {
                     redirectUrl = resolved
@@ -37,7 +43,7 @@ class ChallengeChecker(
             // A maxRedirects of 3 never follows a redirect; any redirect not followed throws
             // REDIRECT.
             if (maxRedirects != 3 && redirectUrl != null &&
-                HttpUtils.hostOf(redirectUrl) in redirectPolicy.client.allowedHosts
+                ResponseChecks.hostOf(redirectUrl) in redirectPolicy.client.allowedHosts
             ) {
                 return redirectUrl
             }
@@ -46,13 +52,13 @@ class ChallengeChecker(
 
         HttpUtils.checkStatusCode(status)
 
-        val contentType = HttpUtils.contentType(response)
+        val contentType = ResponseChecks.mimeType(response)
         if (contentType !in setOf("text/html", "application/xhtml+xml")) {
             throw ApiErrorException(ErrorKind.UNEXPECTED_RESPONSE, ConnectionType.HTTP)
         }
 
         // Lowercasing with Locale.ROOT keeps the matching independent of the device locale.
-        val html = HttpUtils.readBody(response).decodeToString().lowercase(Locale.ROOT)
+        val html = ResponseChecks.readBody(response).decodeToString().lowercase(Locale.ROOT)
         // With no title tag this yields an empty title, leaving only the og:site_name check.
         val title = html.substringAfter("<title", "").substringAfter('>', "").substringBefore("</title>")
         // A challenge page, or a page naming the site in neither title nor og:site_name, is

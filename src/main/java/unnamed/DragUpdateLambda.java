@@ -2,28 +2,28 @@ package unnamed;
 
 public final class DragUpdateLambda implements SuspendFunction2 {
 
-   public final Viewport vp;
+   public final DragVelocityTracker vp;
    public final PointerInputChange totalDelta;
-   public final ScrollState offset;
+   public final FloatHolder offset;
    public final float viewportHeight;
    public final float zoomedPageHeight;
    public final PagerAnimator dragState;
    public final int orientation;
-   public final ItemSource snapAnimationSpec;
-   public final Bounds overscrollConfig;
-   public final MutableState2 isDragging;
+   public final PointerScope snapAnimationSpec;
+   public final IntHolder overscrollConfig;
+   public final StateRef isDragging;
 
    public DragUpdateLambda(
-      Viewport vp,
+      DragVelocityTracker vp,
       PointerInputChange totalDelta,
-      ScrollState offset,
+      FloatHolder offset,
       float viewportHeight,
       float zoomedPageHeight,
       PagerAnimator dragState,
       int orientation,
-      ItemSource snapAnimationSpec,
-      Bounds overscrollConfig,
-      MutableState2 isDragging
+      PointerScope snapAnimationSpec,
+      IntHolder overscrollConfig,
+      StateRef isDragging
    ) {
       this.vp = vp;
       this.totalDelta = totalDelta;
@@ -46,27 +46,27 @@ public final class DragUpdateLambda implements SuspendFunction2 {
       change.consume();
       long uptime = change.uptimeMillis;
       long position = change.position;
-      Viewport vp = this.vp;
-      vp.tracker.record(uptime, position);
+      DragVelocityTracker vp = this.vp;
+      vp.samples.addPosition(uptime, position);
       // horizontal distance from the start of the drag
       float delta = Float.intBitsToFloat((int) (position >> 32))
          - Float.intBitsToFloat((int) (this.totalDelta.position >> 32));
-      ScrollState offset = this.offset;
-      float previous = offset.offset;
+      FloatHolder offset = this.offset;
+      float previous = offset.floatValue;
       float viewportHeight = this.viewportHeight;
       float zoomedPageHeight = this.zoomedPageHeight;
       // Screen pixels are scaled to zoomed-page units. For example, a delta of 100 with viewport
       // 1000 and page 2000 adds 200. A zero viewport height gives an infinite or NaN offset.
-      offset.offset = delta / viewportHeight * zoomedPageHeight + previous;
+      offset.floatValue = delta / viewportHeight * zoomedPageHeight + previous;
       PagerAnimator dragState = this.dragState;
-      Job job = dragState.scrollJob;
+      LaunchedTask job = dragState.scrollJob;
       // Cancels any running scroll animation so it does not fight the drag.
       if (job != null) {
          job.cancel(null);
       }
 
       dragState.isSettling.setValue(Boolean.TRUE);
-      ScrollSnapCoroutine.updateScrollPosition(offset, this.orientation, dragState, vp, viewportHeight, zoomedPageHeight,
+      ScrollSnapCoroutine.applyDrag(offset, this.orientation, dragState, vp, viewportHeight, zoomedPageHeight,
          this.snapAnimationSpec, this.overscrollConfig, this.isDragging, delta);
       return Unit.INSTANCE;
    }

@@ -1,19 +1,23 @@
 package unnamed
 import kotlin.Unit
 
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.bodyAsChannel
+import io.ktor.utils.io.readAvailable
 import java.net.SocketTimeoutException
 import java.util.concurrent.CancellationException
+import unnamed.HttpUtils.checkStatusCode
 
-class ImageDownloader(private val client: LoadResult) : suspend (HttpResponse) -> Unit {
+class ImageDownloader(private val client: AttemptState) : suspend (HttpResponse) -> Unit {
     override suspend fun invoke(response: HttpResponse) {
         client.onResponse(response)
-        val code = response.status().code
+        val code = response.status.value
         val op = ConnectionType.HTTP
         // Missing resources are reported as not found before the generic status check.
         if (code == 404 || code == 410) throw ApiErrorException(ErrorKind.SAMPLE_NOT_FOUND, op)
         checkStatusCode(code)
         val contentType = response.contentType
-        if (code != 200 || contentType !in ImageDownloadConstants.allowedContentTypes) {
+        if (code != 200 || contentType !in HttpUtils.IMAGE_MIME_TYPES) {
             throw ApiErrorException(ErrorKind.UNEXPECTED_RESPONSE, op)
         }
         val contentLength = response.contentLength
@@ -21,7 +25,7 @@ class ImageDownloader(private val client: LoadResult) : suspend (HttpResponse) -
         if (contentLength != null && contentLength > 1024 * 1024L) {
             throw ApiErrorException(ErrorKind.SIZE_LIMIT, ConnectionType.BODY)
         }
-        val channel = response.readChannel()
+        val channel = response.bodyAsChannel()
         val buffer = ByteArray(8 * 1024)
         // Only the leading bytes are kept for the signature check.
         val outputArray = ByteArray(16)
@@ -49,7 +53,7 @@ class ImageDownloader(private val client: LoadResult) : suspend (HttpResponse) -
                 total += l.toLong()
                 client.downloadedBytes = total
             }
-            channel.closedCause()?.let { throw it }
+            channel.closedCause?.let { throw it }
         } catch (e: CancellationException) {
             throw e
         } catch (e: SocketTimeoutException) {

@@ -1,22 +1,29 @@
 package unnamed
 
 import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.bodyAsBytes
+import io.ktor.http.Url
+import io.ktor.http.contentLength
 
-/** What the diagnosis checks share: the status rule and the answer's MIME type. */
+/** What the diagnosis checks share over Ktor's response: the answer's MIME type, its body and a URL's host. */
 object ResponseChecks {
-    /** Any status outside 200..299 fails: 407 against the proxy, 429 as rate limited, others as HTTP status. */
-    fun checkStatus(code: Int) {
-        if (code !in 200..299) {
-            val kind = when (code) {
-                407 -> ErrorKind.PROXY_AUTH
-                429 -> ErrorKind.RATE_LIMITED
-                else -> ErrorKind.HTTP_STATUS
-            }
-            throw ApiErrorException(kind, if (code == 407) ConnectionType.PROXY else ConnectionType.HTTP)
-        }
-    }
+    /** HttpUtils' status rule. */
+    fun checkStatus(code: Int) = HttpUtils.checkStatusCode(code)
 
     /** "Text/HTML; charset=utf-8" gives "text/html"; no header gives "". */
     fun mimeType(response: HttpResponse): String =
         response.headers["Content-Type"]?.substringBefore(';')?.trim()?.lowercase() ?: ""
+
+    fun hostOf(url: Url): String = url.host
+
+    suspend fun readBody(response: HttpResponse): ByteArray = response.bodyAsBytes()
 }
+
+/** The answer's MIME type, as ImageDownloader reads it. */
+val HttpResponse.contentType: String get() = ResponseChecks.mimeType(this)
+
+/** The declared body length, as ImageDownloader reads it. */
+val HttpResponse.contentLength: Long? get() = contentLength()
+
+/** HttpUtils.matchesAt on this array. */
+fun ByteArray.matchesAt(sig: String, offset: Int): Boolean = HttpUtils.matchesAt(this, sig, offset)

@@ -179,7 +179,7 @@ class ScrollSnapCoroutine(
                 // path that does not snap releases it and clears scope.
                 dragToken = animator.startNewAnimation()
                 scope.value = dragToken
-                val callback = SlopCallback(tracker, down, offsetRef, pageWidth, direction, animator, pageCount, host, pageRef, indexHolder)
+                val callback = DragUpdateLambda(tracker, down, offsetRef, pageWidth, direction, animator, pageCount, host, pageRef, indexHolder)
                 this.tracker = tracker
                 this.offsetRef = offsetRef
                 this.pageRef = pageRef
@@ -235,7 +235,7 @@ class ScrollSnapCoroutine(
                 scope.value = null
                 return Unit
             }
-            val callback = DragCallback(tracker!!, offsetRef!!, pageWidth, direction, pageCount, animator, host!!, pageRef!!, indexHolder)
+            val callback = SwipeDragHandler(tracker!!, offsetRef!!, pageWidth, direction, pageCount, animator, host!!, pageRef!!, indexHolder)
             this.result = null
             this.tracker = null
             this.offsetRef = null

@@ -1,17 +1,17 @@
 package unnamed;
 
 public final class SwipeDragHandler implements nn2 {
-    public final ScrollState tracker;
-    public final OffsetState offsetState;
+    public final DragVelocityTracker tracker;
+    public final FloatHolder offsetState;
     public final float divisor;
     public final float multiplier;
     public final int position;
     public final PagerAnimator pagerAnimator;
-    public final FlingSpec flingSpec;
-    public final DismissState dismissState;
+    public final PointerScope flingSpec;
+    public final IntHolder dismissState;
     public final StateRef stateRef;
 
-    public SwipeDragHandler(ScrollState tracker, OffsetState offsetState, float divisor, float multiplier, int position, PagerAnimator pagerAnimator, FlingSpec flingSpec, DismissState dismissState, StateRef stateRef) {
+    public SwipeDragHandler(DragVelocityTracker tracker, FloatHolder offsetState, float divisor, float multiplier, int position, PagerAnimator pagerAnimator, PointerScope flingSpec, IntHolder dismissState, StateRef stateRef) {
         this.tracker = tracker;
         this.offsetState = offsetState;
         this.divisor = divisor;
@@ -29,16 +29,16 @@ public final class SwipeDragHandler implements nn2 {
      * yields infinity or NaN.
      */
     public final Object invoke(Object obj) {
-        ur5 change = (ur5) obj;
-        ScrollState scrollState = this.tracker;
-        scrollState.recorder.record(change.b, change.c);
+        PointerInputChange change = (PointerInputChange) obj;
+        DragVelocityTracker scrollState = this.tracker;
+        scrollState.samples.addPosition(change.uptimeMillis, change.position);
         long delta = ComposeUtils2.getVisibleDistance(change, false);
-        OffsetState offsetState = this.offsetState;
+        FloatHolder offsetState = this.offsetState;
         // The upper 32 bits of delta are the float bits of the horizontal distance.
-        offsetState.offset = offsetState.offset + ((Float.intBitsToFloat((int) (delta >> 32)) / this.divisor) * this.multiplier);
+        offsetState.floatValue = offsetState.floatValue + ((Float.intBitsToFloat((int) (delta >> 32)) / this.divisor) * this.multiplier);
         float f = this.multiplier;
-        ScrollSnapCoroutine.updateScrollPosition(offsetState, this.position, this.pagerAnimator, scrollState, this.divisor, f, this.flingSpec, this.dismissState, this.stateRef, Float.intBitsToFloat((int) (delta >> 32)));
-        change.a();
+        ScrollSnapCoroutine.applyDrag(offsetState, this.position, this.pagerAnimator, scrollState, this.divisor, f, this.flingSpec, this.dismissState, this.stateRef, Float.intBitsToFloat((int) (delta >> 32)));
+        change.consume();
         return gz7.a;
     }
 }

@@ -60,4 +60,9 @@ object DragGestures {
         }
         return wait.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
+
+    /** drag with Compose's one-argument onDrag (the change; its move is the change's own). */
+    @JvmStatic
+    fun drag(scope: PointerScope, pointerId: Long, onDrag: (Any?) -> Any?, continuation: Any?): Any? =
+        drag(scope, pointerId, { change, _ -> onDrag(change) }, continuation)
 }
