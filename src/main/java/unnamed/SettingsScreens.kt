@@ -19,7 +19,7 @@ import kotlinx.serialization.json.jsonPrimitive
 object SettingsScreens {
     /**
      * The settings screen: SettingsPage's list. Its one handler sends each row's destination; the language list, the
-     * liquid glass switch and the extra entries no file tells are neutral values (their rows compose nothing); the
+     * liquid glass switch's value and handler and the extra entries no file tells are neutral values; the
      * sign-out row's state, set, signs the current account out (its confirmation is in no file).
      */
     @JvmStatic
@@ -51,6 +51,14 @@ object SettingsScreens {
         }
         LazyLists.lazyColumn(null, null, null, null, null, null, true, null, null, page, composer, 0, 0, 1023)
         composer.end(false)
+    }
+
+    /** The liquid glass navigation row (UtilityHelpers.renderSwitchRow): its title and description, and a switch over
+     *  checked that hands the new value to onChange. */
+    @JvmStatic
+    fun liquidGlassRow(checked: Boolean, onChange: Any?, composer: Composer) {
+        val text = { kind: Int -> IconFactory2.resolveString(ComposeStringResources(kind.toByte()).resolve(), composer, 0) }
+        ComposeUtils2.SwitchRow(text(2), null, checked, onChange, null, text(3), composer, 0, 16)
     }
 
     /** A settings row (UtilityHelpers.renderDialog): its title as a button that runs onClick, then its summary. */

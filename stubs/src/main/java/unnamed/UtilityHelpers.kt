@@ -60,12 +60,12 @@ open class UtilityHelpers {
         }
 
         /**
-         * A settings row with a switch (checked, on-change handler) as ContentLambda and ComposeLambda3 call it: a
-         * composable that no file holds; as with ContentBodies, it composes nothing. (Added by J5b.)
+         * The settings page's liquid glass navigation row (checked, on-change handler) as ContentLambda and
+         * ComposeLambda3 call it: a composable that no file holds; it hands on to SettingsScreens.liquidGlassRow.
          */
         @JvmStatic
         fun renderSwitchRow(checked: Boolean, onChange: Any?, composer: Composer, changed: Int) {
-            if ((changed and 3) == 2 && composer.getSkipping()) composer.skipToGroupEnd()
+            SettingsScreens.liquidGlassRow(checked, onChange, composer)
         }
 
         /**

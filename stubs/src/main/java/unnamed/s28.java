@@ -37,12 +37,12 @@ public abstract class s28 {
     public static qf4 q(qf4 modifier, Object padding) {
         return modifier;
     }
-    /** The picture screen's fixed items (PictureScreenKt: s divider, t related title; x SeriesBar's title). In doubt: no
-     * file tells their bodies; they compose nothing. */
+    /** The picture screen's fixed items (PictureScreenKt: s divider, t related title; x SeriesBar's title). t is the
+     * text of related_artworks (StringResourceFactory2's default kind); s and x are in doubt: no file tells their
+     * bodies; they compose nothing. */
     public static final ComposableContent s = new ComposableContent(0, false,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
-    public static final ComposableContent t = new ComposableContent(0, false,
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final ComposableContent t = new ComposableContent(0, false, new LabelContent(new StringResourceFactory2((byte) 29)));
     public static final ComposableContent x = new ComposableContent(0, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
 }
