@@ -18,8 +18,9 @@ import kotlinx.serialization.json.jsonPrimitive
  */
 object SettingsScreens {
     /**
-     * The settings screen: SettingsPage's list. Its one handler sends each row's destination; the language list, the
-     * liquid glass switch's value and handler and the extra entries no file tells are neutral values; the
+     * The settings screen: SettingsPage's list. Its one handler sends each row's destination; the liquid glass switch
+     * shows and stores UserPreference.useLiquidGlassNavigation; the language list and the extra entries no file tells
+     * are neutral values; the
      * sign-out row's state, set, signs the current account out (its confirmation is in no file).
      */
     @JvmStatic
@@ -37,7 +38,10 @@ object SettingsScreens {
             }
         }
         Effects.launchedEffect(onSignOut, composer, requested)
-        val page = composer.remember(arrayOf()) {
+        val liquidGlass = SettingsStore.collectAsState(SettingsStore.preference, object : nn2 {
+            override fun invoke(p1: Any?): Any? = (p1 as UserPreference).useLiquidGlassNavigation
+        }, composer).getValue() as Boolean
+        val page = composer.remember(arrayOf(liquidGlass)) {
             val none = object : nn2 {
                 override fun invoke(p1: Any?): Any? = kotlin.Unit
             }
@@ -47,7 +51,13 @@ object SettingsScreens {
             val exportToken = object : ResourceProvider2 {
                 override fun invoke(): Any? = AccountManagementScreen.exportToken()
             }
-            SettingsPage(none, "", null, null, false, none, open, false, false, exportToken, signOut)
+            val storeLiquidGlass = object : nn2 {
+                override fun invoke(p1: Any?): Any? = UserPrefsStore.set(UserPrefsHolder.prefs) { value ->
+                    UserPreference.`copy$default`(value as UserPreference, null, null, false, null, false, 0, 0, null, false,
+                        false, null, null, null, null, null, null, null, null, null, p1 as Boolean, null, 0xffffff and 0x400000.inv())
+                }
+            }
+            SettingsPage(none, "", null, null, liquidGlass, storeLiquidGlass, open, false, false, exportToken, signOut)
         }
         LazyLists.lazyColumn(null, null, null, null, null, null, true, null, null, page, composer, 0, 0, 1023)
         composer.end(false)

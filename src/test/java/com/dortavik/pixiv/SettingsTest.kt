@@ -68,6 +68,17 @@ class SettingsTest {
     }
 
     @Test
+    fun theLiquidGlassSwitchIsStoredAndShown() {
+        val host = launchMain()
+        host.clickWhenShown("Profile")
+        host.clickWhenShown("Setting")
+        // On by default; a click stores it off, and the row shows the stored value.
+        host.expect { dumpTree().contains("\"Liquid glass navigation\" (on)") }
+        assertTrue(host.click("Liquid glass navigation"))
+        host.expect { dumpTree().contains("\"Liquid glass navigation\" (off)") }
+    }
+
+    @Test
     fun r18TurnedOnInTheBrowsingSettingsLetsRankingShowItsR18Modes() {
         val host = launchMain()
         host.clickWhenShown("Ranking")
