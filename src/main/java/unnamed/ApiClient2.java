@@ -100,6 +100,16 @@ public final class ApiClient2 implements ApiServices {
     }
 
     @Override
+    public Object getUserNovels(long userId, String filter, Continuation<? super EntryPage> continuation) {
+        return KtorfitRequestsKt.suspendRequest(helper, client, new NovelRequestBuilder(this, userId, filter, (byte) 3), typeOf(EntryPage.class), continuation);
+    }
+
+    @Override
+    public Object getUserNovelsPage(Map<String, String> query, Continuation<? super EntryPage> continuation) {
+        return KtorfitRequestsKt.suspendRequest(helper, client, pageRequest(query, (byte) 3), typeOf(EntryPage.class), continuation);
+    }
+
+    @Override
     public Object getIllustDetail(long illustId, Continuation<? super IllustDetailResp> continuation) {
         return KtorfitRequestsKt.suspendRequest(helper, client, new NovelRequestBuilder(this, illustId, null, (byte) 4), typeOf(IllustDetailResp.class), continuation);
     }

@@ -91,6 +91,14 @@ interface ApiServices {
     @GET("v1/novel/follow")
     suspend fun getNovelFollowPage(@QueryMap query: Map<String, String?>?): EntryPage
 
+    /** A user's novels, first page (NovelRequestBuilder kind 3). */
+    @GET("v1/user/novels")
+    suspend fun getUserNovels(@Query("user_id") userId: Long, @Query("filter") filter: String?): EntryPage
+
+    /** A next page of a user's novels (EndpointRequestFunction kind 3). */
+    @GET("v1/user/novels")
+    suspend fun getUserNovelsPage(@QueryMap query: Map<String, String?>?): EntryPage
+
     /** An illustration's detail (NovelRequestBuilder kind 4). */
     @GET("v1/illust/detail")
     suspend fun getIllustDetail(@Query("illust_id") illustId: Long): IllustDetailResp

@@ -1,11 +1,9 @@
 package unnamed;
 
-import java.util.Collections;
-
 /**
  * Makes the paging source of one tab of a user's works screen (StateHolder2): kind 0 the user's illustrations and
- * kind 2 the user's manga, each a UserMangaSeriesSource over the user's id and work type. No file gives the source
- * of the user's novels (kind 1), so that tab gets a source with no items.
+ * kind 2 the user's manga, each a UserMangaSeriesSource over the user's id and work type; kind 1 the user's novels
+ * (UserNovelsSource).
  */
 public final class UserWorksSourceFactory implements kotlin.jvm.functions.Function0<Object> {
     public final StateHolder2 holder;
@@ -24,12 +22,7 @@ public final class UserWorksSourceFactory implements kotlin.jvm.functions.Functi
             case 2:
                 return new UserMangaSeriesSource(holder.userId, ArtworkType.Manga);
             default:
-                return new BaseLoader() {
-                    @Override
-                    public Object execute(FetchRequest2 params, kotlin.coroutines.Continuation completion) {
-                        return new SuccessResult2(Collections.emptyList(), null, null, 0, 0);
-                    }
-                };
+                return new UserNovelsSource(holder.userId);
         }
     }
 }

@@ -20,6 +20,16 @@ public abstract class ComponentActivity extends BaseActivity implements StoreOwn
     public boolean contextAvailable;
     public ViewModelStore viewModelStore;
 
+    /** The back action of the navigation display shown (NavDisplay's onBack while its back stack holds more than one entry). */
+    public Runnable backAction;
+
+    /** A system back runs the shown navigation display's back action; with none, the activity finishes (Activity's own). */
+    @Override
+    public void onBackPressed() {
+        if (this.backAction != null) this.backAction.run();
+        else super.onBackPressed();
+    }
+
     @Override
     public ActivityResultRegistry registry() {
         return this.activityResultRegistry;

@@ -17,12 +17,15 @@ public final class ViewUtilsKt {
 
     /**
      * Navigation 3's NavDisplay as RouteContent kind 1 calls it (added by R1): the entry provider (entryProvider) turns
-     * the last back-stack key into its entry, which is composed; decorators, scene specs and transitions are taken
-     * and not applied (nothing is animated here).
+     * the last back-stack key into its entry, which is composed; while the back stack holds more than one entry, the
+     * activity's system back runs onBack (ComponentActivity.backAction); decorators, scene specs and transitions are
+     * taken and not applied (nothing is animated here).
      */
     public static void NavBackStack(java.util.List backStack, Modifier2 modifier, ResourceProvider2 onBack,
             java.util.List entryDecorators, java.util.List sceneSpecs, Object sceneOption, boolean flag,
             SuspendFunction2 transitions, Function1 entryProvider, Composer composer, int changed) {
+        Object context = composer.consume(AndroidLocals.LocalContext);
+        if (context instanceof ComponentActivity) ((ComponentActivity) context).backAction = backStack.size() > 1 ? onBack::invoke : null;
         if (backStack.isEmpty()) {
             return;
         }

@@ -10,7 +10,10 @@ import org.robolectric.annotation.Config
 import unnamed.ParamDestination8
 import unnamed.server.PixivServer
 
-/** Home lists the server's recommended works page by page, and again when pulled; a failed load shows its retry; a work opens when clicked. */
+/**
+ * Home lists the server's recommended works page by page, and again when pulled; a failed load shows its retry; a work
+ * opens when clicked, and the system's back returns to Home.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class HomePageTest {
@@ -45,6 +48,10 @@ class HomePageTest {
             assertTrue(host.click(manga[1][0]))
             val opened = navigator().entries.last().deeplink as ParamDestination8
             assertEquals(1, opened.index)
+            // Once it shows, the system's back leaves it for Home's list again.
+            assertTrue(host.dumpTree(), host.await { texts().contains("Bookmark") })
+            (host.context as MainActivity).onBackPressed()
+            assertTrue(host.dumpTree(), host.await { navigator().entries.size == 1 && texts().contains("Morning Frost") })
         } finally {
             server.stop()
         }

@@ -17,7 +17,10 @@ import org.robolectric.shadows.ShadowLooper
 import unnamed.ComposeHost
 import unnamed.server.PixivServer
 
-/** The Profile tab shows the signed-in user as the server holds them; other users' profiles and the collection. */
+/**
+ * The Profile tab shows the signed-in user as the server holds them, and their works' novels; other users' profiles and
+ * the collection.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class ProfileTest {
@@ -52,6 +55,14 @@ class ProfileTest {
         assertTrue(waitFor(host) { host.click("Profile") })
         idle(20)
         assertTrue(waitFor(host) { host.texts().containsAll(listOf(user["name"], user["account"])) })
+
+        // Their works' Novel tab lists their novels as the server holds them; the system's back returns to the tab.
+        val novels = server.data.novels.filter { it["user_id"] == user["id"] }.map { it["title"] as String }
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Manga") || host.click("Artworks") && false })
+        assertTrue(host.dumpTree(), waitFor(host) { novels.isNotEmpty() && host.texts().containsAll(novels) || host.click("Novel") && false })
+        (host.context as MainActivity).onBackPressed()
+        assertTrue(waitFor(host) { host.texts().contains("Collection") })
+        idle(10)
 
         // The user's own row opens their profile: the name, account and counts as the server holds them, and the
         // titles of their illustrations.

@@ -11,7 +11,7 @@ import unnamed.server.PixivServer
 
 /**
  * The about screen's update check asks the release source (the stand-in on this machine, api.github.com through the
- * hosts file): with no newer release it says already latest; with one it shows it.
+ * hosts file): with no newer release it says already latest; with one it shows it. Its top bar's back leaves it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -32,6 +32,9 @@ class UpdateCheckTest {
             server.releases.publish("v2.8.0", "Faster search", false)
             assertTrue(host.click("Check update"))
             assertTrue(host.dumpTree(), host.await { texts().contains("v2.8.0") })
+            // The top bar's back leaves the about screen.
+            assertTrue(host.click("Back"))
+            assertTrue(host.dumpTree(), host.await { navigator().entries.size == 1 })
         } finally {
             server.stop()
         }
