@@ -59,7 +59,7 @@ class DohTest {
         host.expect { texts().contains("https://localhost/dns-query") }
         assertFalse(server.dnsQueries.contains("app-api.pixiv.net A"))
 
-        // Home, opened again (the screens have no way back here), loads its list through the resolver.
+        // Home, opened again, loads its list through the resolver.
         val works = server.works(server.data.illusts).take(3)
         ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!.expect { listsAll(works) }
         assertTrue(server.dnsQueries.toString(), server.dnsQueries.contains("app-api.pixiv.net A"))

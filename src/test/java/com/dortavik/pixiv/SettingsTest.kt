@@ -92,7 +92,7 @@ class SettingsTest {
         assertTrue(host.click("R18"))
         host.expect { findNode("R18")?.semantics()?.states == listOf("on") }
 
-        // The app opened again (the screens have no way back here): Ranking now offers the R-18 modes.
+        // The app opened again: Ranking now offers the R-18 modes.
         val again = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
         again.clickWhenShown("Ranking")
         again.clickWhenShown("R18")
@@ -114,7 +114,7 @@ class SettingsTest {
         host.clickWhenShown(works[0][0])
         host.clickWhenShown("Block user")
 
-        // Home (the app opened again: the screens have no way back here) mutes that author's works, and only theirs.
+        // Home (the app opened again) mutes that author's works, and only theirs.
         val home = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
         home.expect { listsAll(works) && blurred(works[0][0]) }
         assertTrue(works.all { home.blurred(it[0]) == (it[1] == works[0][1]) })
