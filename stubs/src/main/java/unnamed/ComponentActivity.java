@@ -23,10 +23,16 @@ public abstract class ComponentActivity extends BaseActivity implements StoreOwn
     /** The back action of the navigation display shown (NavDisplay's onBack while its back stack holds more than one entry). */
     public Runnable backAction;
 
-    /** A system back runs the shown navigation display's back action; with none, the activity finishes (Activity's own). */
+    /**
+     * A system back first dismisses the dialog shown on top (its onDismissRequest), else runs the shown navigation
+     * display's back action; with neither, the activity finishes (Activity's own).
+     */
     @Override
     public void onBackPressed() {
-        if (this.backAction != null) this.backAction.run();
+        ComposeHost host = ComposeHost.of(this);
+        Object dismiss = host == null ? null : host.root.dismissAction();
+        if (dismiss != null) Composer.invokeFunction(dismiss);
+        else if (this.backAction != null) this.backAction.run();
         else super.onBackPressed();
     }
 

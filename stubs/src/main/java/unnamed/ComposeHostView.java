@@ -335,6 +335,14 @@ public class ComposeHostView {
         public Object editableText;
         public Object scrollBy;
         public boolean enabled = true;
+        /** A () -> Unit the system back runs while this node shows (a dialog's or sheet's onDismissRequest). */
+        public Object onDismiss;
+
+        /** This element with onDismiss as its dismiss action. */
+        public SemanticsElement dismissedBy(Object onDismiss) {
+            this.onDismiss = onDismiss;
+            return this;
+        }
 
         public static SemanticsElement text(Object text) {
             SemanticsElement e = new SemanticsElement();
@@ -533,6 +541,17 @@ public class ComposeHostView {
             if (found != null) return found;
         }
         return null;
+    }
+
+    /** The dismiss action of the last node (depth first, this one included) that has one: the dialog on top; or null. */
+    public Object dismissAction() {
+        Object found = null;
+        for (ComposeHostView n : allNodes()) {
+            for (Object e : Modifier2.elements(n.modifier)) {
+                if (e instanceof SemanticsElement && ((SemanticsElement) e).onDismiss != null) found = ((SemanticsElement) e).onDismiss;
+            }
+        }
+        return found;
     }
 
     /** Every node under this one (this included), depth first. */

@@ -2,7 +2,7 @@
 // (onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, colours, properties) and
 // TopAppBar (title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior). Each
 // emits one node ("Dialog", "TopAppBar") with its slots composed inside, in reading order. The dialog is shown in
-// the tree where it is composed (there is no separate window).
+// the tree where it is composed (there is no separate window); a system back runs its onDismissRequest.
 package unnamed;
 
 public final class Dialogs {
@@ -17,7 +17,7 @@ public final class Dialogs {
             Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
             Object properties, Composer composerArg, int changed, int defaults) {
         Composer composer = composerArg.startRestartGroup(DIALOG_KEY);
-        ComposeHostView.SemanticsElement semantics = ComposeHostView.SemanticsElement.description(null, "Dialog");
+        ComposeHostView.SemanticsElement semantics = ComposeHostView.SemanticsElement.description(null, "Dialog").dismissedBy(onDismiss);
         WidgetNodes.emit(composer, modifier, semantics, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             for (Object slot : new Object[] {title, text, confirmButton, dismissButton}) {
                 if (slot != null) Composer.invokeFunction(slot, c, 0);
@@ -52,7 +52,7 @@ public final class Dialogs {
     public static void datePickerDialog(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton,
             Object shape, Object colors, Object properties, Object content, Composer composerArg, int changed) {
         Composer composer = composerArg.startRestartGroup(DIALOG_KEY);
-        ComposeHostView.SemanticsElement semantics = ComposeHostView.SemanticsElement.description(null, "Dialog");
+        ComposeHostView.SemanticsElement semantics = ComposeHostView.SemanticsElement.description(null, "Dialog").dismissedBy(onDismiss);
         WidgetNodes.emit(composer, modifier, semantics, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             if (content != null) Composer.invokeFunction(content, WidgetNodes.columnScope, c, 0);
             if (dismissButton != null) Composer.invokeFunction(dismissButton, c, 0);

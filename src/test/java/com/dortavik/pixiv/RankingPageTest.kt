@@ -13,8 +13,8 @@ import unnamed.server.PixivServer
 
 /**
  * The Ranking page lists what the stand-in server ranks: the day's ranking (the day of its newest work), another
- * mode, another day picked in the date dialog, and the novels' ranking after the view-mode chip; a work opens when
- * clicked.
+ * mode, another day picked in the date dialog (which the system back closes), and the novels' ranking after the
+ * view-mode chip; a work opens when clicked.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -55,6 +55,13 @@ class RankingPageTest {
             assertTrue(host.click("Confirm"))
             assertTrue(host.shows("City Lights"))
             assertFalse(host.texts().contains("Four Panels"))
+            // The system back closes the open date dialog first; the ranking stays.
+            val dialogShown = { host.root.allNodes().any { it.semantics().role == "Dialog" } }
+            assertTrue(host.click("Calendar") && dialogShown())
+            (host.context as MainActivity).onBackPressed()
+            host.settle()
+            assertTrue(host.dumpTree(), !dialogShown() && host.texts().contains("City Lights"))
+            assertFalse((host.context as MainActivity).isFinishing)
 
             // The novel chip: the novels' day ranking.
             assertTrue(host.click("ILLUST"))
