@@ -61,10 +61,10 @@ class LoadNovelTask(
 }
 
 /**
- * Saves the reader's progress on a page change: the novel goes into the reading history
- * (PageRepository2), the page (a paragraph) into the active account's novel_reading_progress (RowInsert kind 23)
- * and becomes the saved page. Nothing is saved when the page is the saved one already. A failure goes to
- * LambdaDispatcher3 kind 25.
+ * Saves the reader's progress at the page shown (as the novel opens and on each page change): the novel goes into
+ * the reading history (PageRepository2), the page (a paragraph) into the active account's novel_reading_progress
+ * (RowInsert kind 23) and becomes the saved page. At the saved page already only the novel is recorded. A failure
+ * goes to LambdaDispatcher3 kind 25.
  */
 class SaveProgressTask(
     private val viewModel: NovelViewModel,
@@ -75,6 +75,7 @@ class SaveProgressTask(
 ) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (page.toLong() == savedPage) {
+            viewModel.sharePrefs.persistHistoryItem(novel)
             return
         }
         viewModel.updateIfCurrent(novel.id) { it.copy(isSavingProgress = true) }

@@ -135,6 +135,10 @@ class HistoryTest {
         // History settings: turn cloud history on.
         clickUntil(host, "History setting", "Enable cloud history")
         assertTrue(host.click("Enable cloud history"))
+        // A novel of one page is recorded as it opens.
+        main.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.pixiv.net/novel/show.php?id=3001")))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("1 / 1") })
+        waitFor(host, 20) { false }
         // The user reads the novel on to its second page: the reader records it in the history.
         main.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.pixiv.net/novel/show.php?id=3002")))
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("1 / 2") })
@@ -146,6 +150,7 @@ class HistoryTest {
         main = Robolectric.buildActivity(MainActivity::class.java).setup()
         host = openHistory(ComposeHost.of(main.get())!!)
         clickUntil(host, "NOVEL", "Paper Cats")
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("The Lighthouse") })
         Thread.sleep(600)
         assertTrue(host.click("Cloud"))
         waitFor(host, 20) { false }
