@@ -103,11 +103,20 @@ object RankingPage {
     private fun novelCard(novel: Novel, onOpen: Any?, onLongPress: Any?, composer: Composer) {
         // The first commit's novel card body (UserInfoContent: cover, title, author, text length, date, tags, series,
         // bookmark count) in a card, as ComposeUtils3.InfoCard holds it: a click opens the novel, the series title
-        // (where it has one) the series; no extra content, footer or bookmark action is handed to it.
+        // (where it has one) the series; its bookmark toggle shows the novel's bookmark (Bookmarks) and a click on it
+        // runs InfoCard's action (StateActionTask kind 3) over the novel lists' bookmark callback (ActionLambda's:
+        // bookmarked, it is taken away; else added). No extra content, footer or long-press sheet is handed to it.
         val seriesId = novel.series?.id?.takeIf { it > 0 }
         val context = composer.consume(AndroidLocals.context) as android.content.Context
+        val bookmarks = ObjectUtils.collectAsState(Bookmarks.states, null, composer, 0, 7).getValue() as Map<*, *>
+        val bookmarked = bookmarks.containsKey(novel.id)
+        val bookmark = object : ComposeFunction3 {
+            override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
+                if (p1 as Boolean) Bookmarks.remove(novel.id) else Bookmarks.add(novel.id, p2 as ConfigSource, p3 as List<*>?)
+        }
         val body = UserInfoContent(callback(onOpen), novel, context, null, seriesId, callback(onLongPress), false, false,
-            false, object : SuspendFunction2 { override fun invoke(p1: Any?, p2: Any?): Any? = Unit }, null, null, null, null, false)
+            false, object : SuspendFunction2 { override fun invoke(p1: Any?, p2: Any?): Any? = Unit },
+            StateActionTask(bookmark, bookmarked, 3.toByte()), null, null, null, bookmarked)
         Cards.card(ModifierCompanion.INSTANCE, { _: Any?, c: Any?, changed: Any? -> body.invoke(object : ContentScope {}, c, changed) },
             composer, 0, 0)
     }

@@ -10,11 +10,12 @@ import org.robolectric.annotation.Config
 import unnamed.ComposeHost
 import unnamed.NovelDetail
 import unnamed.server.PixivServer
+import java.net.URI
 
 /**
  * The Ranking page lists what the stand-in server ranks: the day's ranking (the day of its newest work), another
  * mode, another day picked in the date dialog (which the system back closes), and the novels' ranking after the
- * view-mode chip; a work opens when clicked.
+ * view-mode chip, where a novel's bookmark toggle bookmarks it on the server; a work opens when clicked.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -28,7 +29,7 @@ class RankingPageTest {
         val server = PixivServer.startHttps(443)
         server.trustInThisJvm()
         try {
-            storeAccount()
+            val token = storeAccount()
             val host = launchMain()
             // A failed first load lists nothing; a pull loads the day's ranking: the newest day's work, with its author.
             server.failuresToGive = 1
@@ -68,6 +69,12 @@ class RankingPageTest {
             assertTrue(host.shows("Rain Letters"))
             assertFalse(host.texts().contains("City Lights"))
             assertFalse(host.texts().contains("Paper Cats"))
+            // Its card's bookmark toggle: the server holds the bookmark, and the card shows it bookmarked.
+            assertTrue(host.click("Bookmark"))
+            assertTrue(host.shows("Bookmarked"))
+            val saved = URI("https://app-api.pixiv.net/v1/user/bookmarks/novel?user_id=1001&restrict=public").toURL()
+            assertTrue(host.await { saved.openConnection().apply { setRequestProperty("Authorization", "Bearer $token") }
+                .getInputStream().reader().readText().contains("Rain Letters") })
 
             // A click on a work opens it: the novel's detail.
             assertTrue(host.click("Rain Letters"))
