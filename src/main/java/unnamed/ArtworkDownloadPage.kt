@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * The variant picks the behaviour. 0 collects one of several flows into a shared channel, 1
- * scrolls to a month, 2 checks an HTTP reply, and 3 starts a download.
+ * scrolls to a month, and 3 starts a download (2, the API probe's answer check, is JsonResponseCheck).
  */
 class ArtworkDownloadPage : ContinuationBase, ComposableLambda2 {
     var started: Boolean = false
@@ -22,12 +22,6 @@ class ArtworkDownloadPage : ContinuationBase, ComposableLambda2 {
         objState = illust
         indexState = index
         contentState = name
-    }
-
-    constructor(observer: LoadResult, function: ComposableFunction, wb: Continuation<*>?) : super(2, wb) {
-        this.variant = 2
-        objState = observer
-        contentState = function
     }
 
     constructor(funcState: Any?, indexState: Int, objState: Any?, contentState: Any?, wb: Continuation<*>?, variant: Byte) : super(2, wb) {
@@ -56,13 +50,6 @@ class ArtworkDownloadPage : ContinuationBase, ComposableLambda2 {
                 wb,
                 1
             )
-            2 -> {
-                val page = ArtworkDownloadPage(objState as LoadResult, contentState as ComposableFunction, wb)
-                // The reply passed to invoke becomes funcState, since the variant 2 constructor
-                // leaves it null.
-                page.funcState = value
-                page
-            }
             else -> ArtworkDownloadPage(funcState as PictureViewModel, objState as Illust, indexState, contentState as String, wb)
         }
     }
@@ -71,7 +58,6 @@ class ArtworkDownloadPage : ContinuationBase, ComposableLambda2 {
         return when (variant.toInt()) {
             0 -> (create(o1 as CoroutineScope, o2 as Continuation<*>?) as ArtworkDownloadPage).invokeSuspend(Unit)
             1 -> (create(o1 as CoroutineScope, o2 as Continuation<*>?) as ArtworkDownloadPage).invokeSuspend(Unit)
-            2 -> (create(o1 as HttpReply, o2 as Continuation<*>?) as ArtworkDownloadPage).invokeSuspend(Unit)
             else -> (create(o1 as CoroutineScope, o2 as Continuation<*>?) as ArtworkDownloadPage).invokeSuspend(Unit)
         }
     }
@@ -125,67 +111,6 @@ class ArtworkDownloadPage : ContinuationBase, ComposableLambda2 {
                     ResultUtils.throwOnFailure(o)
                 }
                 return Unit
-            }
-            2 -> {
-                val status: Int
-                val body: Any?
-                if (started) {
-                    status = indexState
-                    ResultUtils.throwOnFailure(o)
-                    body = o
-                } else {
-                    ResultUtils.throwOnFailure(o)
-                    val response = funcState as HttpReply
-                    (objState as LoadResult).accept(response)
-                    status = response.status().code
-                    // Statuses other than 200, 400, 401 and 403 are passed to checkStatus first.
-                    if (!ArrayUtils.asList(arrayOf(200, 400, 401, 403)).contains(status)) {
-                        ApiResponses.checkStatus(status)
-                    }
-                    // A body that is not JSON always ends in UNEXPECTED_RESPONSE from HTTP. Only
-                    // 200 and 401 skip checkStatus before that.
-                    if (ApiResponses.contentType(response) != "application/json") {
-                        if (status != 200 && status != 401) {
-                            ApiResponses.checkStatus(status)
-                        }
-                        throw ApiException(ErrorKind.UNEXPECTED_RESPONSE, ErrorSource.HTTP)
-                    }
-                    // The reply is dropped and the status is kept in indexState, so it survives
-                    // suspension while the body is read.
-                    funcState = null
-                    indexState = status
-                    started = true
-                    body = ApiResponses.readBytes(response, this)
-                    if (body == ud) return ud
-                }
-                val text = StringExt.decodeUtf8(body as ByteArray)
-                var parsed: Any? = try {
-                    JsonCodec.DEFAULT.parseElement(text)
-                } catch (e: Throwable) {
-                    FailureResult(e)
-                }
-                // An unparsable body becomes null, which finds no illusts array and leads into the
-                // error branch.
-                if (parsed is FailureResult) parsed = null
-                val root = parsed as? JsonObjectNode
-                val error = root?.get("error") as? JsonObjectNode
-                val message = error?.get("message") as? JsonPrimitiveNode
-                val messageText = message?.content() ?: ""
-                // 200 with an illusts array is SUCCESS. Any non-200 whose error message contains
-                // the OAuth text is REQUIRES_LOGIN. Any other non-200 except 401 is HTTP_STATUS.
-                // 401, and 200 without the array, give UNEXPECTED_RESPONSE from BODY.
-                if (status != 200 || root?.get("illusts") !is JsonArrayNode) {
-                    if (status != 200) {
-                        if (StringExt.containsText(messageText, true, "Error occurred at the OAuth process.")) {
-                            return AuthCheckResult.REQUIRES_LOGIN
-                        }
-                        if (status != 401) {
-                            throw ApiException(ErrorKind.HTTP_STATUS, ErrorSource.HTTP)
-                        }
-                    }
-                    throw ApiException(ErrorKind.UNEXPECTED_RESPONSE, ErrorSource.BODY)
-                }
-                return AuthCheckResult.SUCCESS
             }
             else -> {
                 val illust = objState as Illust

@@ -27,10 +27,7 @@ class AttemptBody(
         val client = ProbeClient.open(log, state)
         try {
             return when (target) {
-                ProbeTarget.APP_API -> {
-                    fetcher.fetchById(client, url, state)
-                    ProbeOutcome.SUCCESS
-                }
+                ProbeTarget.APP_API -> fetcher.fetchById(client, url, state) as ProbeOutcome
                 ProbeTarget.WEB, ProbeTarget.LOGIN -> fetcher.followRedirects(client, url, state, log)
                 ProbeTarget.IMAGE -> {
                     val imageHost = settings.imageHost

@@ -4,4 +4,6 @@ package unnamed
 enum class ProbeOutcome {
     SUCCESS,
     FAILED,
+    /** The API answered that the sign-in is needed (JsonResponseCheck's OAuth error). */
+    REQUIRES_LOGIN,
 }

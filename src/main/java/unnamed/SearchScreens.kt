@@ -305,3 +305,6 @@ private class ResultsState(
         }
     }
 }
+
+/** The search home state's copy with both flags named, as StateUpdateCoroutine calls it. */
+fun SearchPreviewState.copy(refreshing: Boolean, failed: Boolean): SearchPreviewState = SearchPreviewState.copy(this, refreshing, failed)

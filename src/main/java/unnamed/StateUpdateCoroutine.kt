@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 class StateUpdateCoroutine(
-    val owner: StateOwner,
-    val source: Category,
+    val owner: SearchViewModel,
+    val source: IllustType,
     val mode: Byte,
 ) {
     /**
@@ -17,7 +17,7 @@ class StateUpdateCoroutine(
     suspend fun run(): Any? {
         return when (mode) {
             0.toByte() -> {
-                val nextState = owner.provider.state.value
+                val nextState = owner.store.state.value
                 val block = DispatchCoroutine(1, null, source)
                 ComposeUtils2.invokeSuspendSafely(
                     nextState,

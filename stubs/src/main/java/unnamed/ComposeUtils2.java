@@ -322,4 +322,9 @@ public final class ComposeUtils2 {
             ComposeFunction3 entryLabel, Modifier2 modifier, Composer composer, int changed) {
         EmptyBodies.skip(composer, changed);
     }
+
+    /** The search home's tag fetch as StateUpdateCoroutine names it: hands on to SearchViewModel.fetchTags. */
+    public static SearchPreviewState invokeSuspendSafely(SearchPreviewState state, kotlin.jvm.functions.Function1<Completion, Object> block) {
+        return SearchViewModel.fetchTags(state, block);
+    }
 }
