@@ -377,8 +377,8 @@ public final class ActionFunction implements ObjectFunction {
                             .createOutline(scope.cacheParams.getSize(), scope.cacheParams.getLayoutDirection(), scope);
                     if (outline instanceof RectOutline) {
                         PathHandle.addRect(outlinePath, ((RectOutline) outline).rect);
-                    } else if (outline instanceof RoundedOutline) {
-                        PathHandle.addRoundRect(outlinePath, ((RoundedOutline) outline).roundRect);
+                    } else if (outline instanceof SizeLimitedRequest) {
+                        PathHandle.addRoundRect(outlinePath, ((SizeLimitedRequest) outline).spec);
                     } else {
                         // No other outline type is expected, and nothing is returned past this
                         // point.

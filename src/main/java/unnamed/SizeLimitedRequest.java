@@ -3,18 +3,18 @@ package unnamed;
 /**
  * Equality and hash depend only on spec. placeholder is derived from spec.
  */
-public final class SizeLimitedRequest extends RequestRunner {
-    public final RoundRectSpec spec;
-    public final OutlinePath placeholder;
+public final class SizeLimitedRequest extends OutlineValue {
+    public final RoundRectData spec;
+    public final PathHandle placeholder;
 
-    public SizeLimitedRequest(RoundRectSpec spec) {
+    public SizeLimitedRequest(RoundRectData spec) {
         super();
         this.spec = spec;
-        OutlinePath path;
+        PathHandle path;
         // Only non-simple shapes need an explicit path
-        if (!RoundRectChecks.isSimple(spec)) {
+        if (!RoundRectData.isSimple(spec)) {
             path = PathUtils.createPath();
-            OutlinePath.addRoundRect(path, spec);
+            PathHandle.addRoundRect(path, spec);
         } else {
             // Simple specs keep a null placeholder, so readers must handle null.
             path = null;
@@ -42,9 +42,9 @@ public final class SizeLimitedRequest extends RequestRunner {
     }
 
     @Override
-    public Rect2 toBounds() {
+    public Rect2 getBounds() {
         // Bounds are the spec's left, top, right and bottom edges.
-        RoundRectSpec spec = this.spec;
+        RoundRectData spec = this.spec;
         return new Rect2(spec.left, spec.top, spec.right, spec.bottom);
     }
 }

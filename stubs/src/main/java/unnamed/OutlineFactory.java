@@ -11,8 +11,8 @@ public final class OutlineFactory {
             float width = Float.intBitsToFloat((int) (size >> 32));
             float height = Float.intBitsToFloat((int) size);
             float radius = Math.min(radiusPx, Math.min(width, height) / 2.0F);
-            float[] radii = {radius, radius, radius, radius, radius, radius, radius, radius};
-            return new RoundedOutline(new RoundedOutline.RoundRect(new Rect2(0.0F, 0.0F, width, height), radii));
+            long r = Rect2.pack(radius, radius);
+            return new SizeLimitedRequest(new RoundRectData(0.0F, 0.0F, width, height, r, r, r, r));
         };
     }
 }

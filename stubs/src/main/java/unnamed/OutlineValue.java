@@ -1,4 +1,4 @@
-// Stand-in for Compose's Outline: a shape's outline at a size (RectOutline, RoundedOutline or PathOutline).
+// Stand-in for Compose's Outline: a shape's outline at a size (RectOutline, SizeLimitedRequest or PathOutline).
 package unnamed;
 
 public abstract class OutlineValue {
@@ -7,9 +7,6 @@ public abstract class OutlineValue {
     public Rect2 getBounds() {
         if (this instanceof RectOutline) {
             return ((RectOutline) this).rect;
-        }
-        if (this instanceof RoundedOutline) {
-            return ((RoundedOutline) this).roundRect.rect;
         }
         return Rect2.e;
     }

@@ -26,8 +26,8 @@ public final class PartialCornerShape extends ShapeSpec {
         float topRight = ltr ? topEnd : topStart;
         float bottomRight = ltr ? bottomEnd : bottomStart;
         float bottomLeft = ltr ? bottomStart : bottomEnd;
-        return new RoundedOutline(new RoundedOutline.RoundRect(new Rect2(0.0f, 0.0f, width, height), new float[] {
-                topLeft, topLeft, topRight, topRight, bottomRight, bottomRight, bottomLeft, bottomLeft}));
+        return new SizeLimitedRequest(new RoundRectData(0.0f, 0.0f, width, height, Rect2.pack(topLeft, topLeft),
+                Rect2.pack(topRight, topRight), Rect2.pack(bottomLeft, bottomLeft), Rect2.pack(bottomRight, bottomRight)));
     }
 
     @Override

@@ -24,11 +24,6 @@ public final class PathHandle implements ImageRef {
         target.path.addRect(rect.left, rect.top, rect.right, rect.bottom, Path.Direction.CCW);
     }
 
-    public static void addRoundRect(PathHandle target, RoundedOutline.RoundRect roundRect) {
-        Rect2 r = roundRect.rect;
-        target.path.addRoundRect(new RectF(r.left, r.top, r.right, r.bottom), roundRect.radii, Path.Direction.CCW);
-    }
-
     public static void addPath(PathHandle target, PathHandle other) {
         target.path.addPath(other.path);
     }

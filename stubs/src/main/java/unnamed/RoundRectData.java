@@ -1,5 +1,6 @@
-// Stand-in for Compose's RoundRect as ComposableLambda3 (the border's outline, kind 1) names it: its bounds and its
-// four corner radii, each packed as two floats (x high, y low). The constructor takes bottom-left before bottom-right.
+// Stand-in for Compose's RoundRect as ComposableLambda3 (the border's outline, kind 1) and SizeLimitedRequest
+// (Outline.Rounded) name it: its bounds and its four corner radii, each packed as two floats (x high, y low). The
+// constructor takes bottom-left before bottom-right.
 package unnamed;
 
 public final class RoundRectData {
@@ -22,5 +23,12 @@ public final class RoundRectData {
         this.topRightRadius = topRightRadius;
         this.bottomLeftRadius = bottomLeftRadius;
         this.bottomRightRadius = bottomRightRadius;
+    }
+
+    /** RoundRect.isSimple: every corner has the same radius, and it is as wide as it is high. */
+    public static boolean isSimple(RoundRectData rr) {
+        long r = rr.topLeftRadius;
+        return r == rr.topRightRadius && r == rr.bottomRightRadius && r == rr.bottomLeftRadius
+                && Rect2.first(r) == Rect2.second(r);
     }
 }

@@ -18,6 +18,22 @@ public class TypographySet {
     public final TextStyleValue labelLarge = TextStyleValue.ofSp(14f, 500, 20f);
     public final TextStyleValue labelMedium = TextStyleValue.ofSp(12f, 500, 16f);
     public final TextStyleValue labelSmall = TextStyleValue.ofSp(11f, 500, 16f);
+    // The emphasized styles (Material 3's type scale in its later form): the same sizes, a heavier weight.
+    public final TextStyleValue displayLargeEmphasized = TextStyleValue.ofSp(57f, 500, 64f);
+    public final TextStyleValue displayMediumEmphasized = TextStyleValue.ofSp(45f, 500, 52f);
+    public final TextStyleValue displaySmallEmphasized = TextStyleValue.ofSp(36f, 500, 44f);
+    public final TextStyleValue headlineLargeEmphasized = TextStyleValue.ofSp(32f, 500, 40f);
+    public final TextStyleValue headlineMediumEmphasized = TextStyleValue.ofSp(28f, 500, 36f);
+    public final TextStyleValue headlineSmallEmphasized = TextStyleValue.ofSp(24f, 500, 32f);
+    public final TextStyleValue titleLargeEmphasized = TextStyleValue.ofSp(22f, 500, 28f);
+    public final TextStyleValue titleMediumEmphasized = TextStyleValue.ofSp(16f, 700, 24f);
+    public final TextStyleValue titleSmallEmphasized = TextStyleValue.ofSp(14f, 700, 20f);
+    public final TextStyleValue bodyLargeEmphasized = TextStyleValue.ofSp(16f, 500, 24f);
+    public final TextStyleValue bodyMediumEmphasized = TextStyleValue.ofSp(14f, 500, 20f);
+    public final TextStyleValue bodySmallEmphasized = TextStyleValue.ofSp(12f, 500, 16f);
+    public final TextStyleValue labelLargeEmphasized = TextStyleValue.ofSp(14f, 700, 20f);
+    public final TextStyleValue labelMediumEmphasized = TextStyleValue.ofSp(12f, 700, 16f);
+    public final TextStyleValue labelSmallEmphasized = TextStyleValue.ofSp(11f, 700, 16f);
 
     public final TextStyleValue h = titleMedium;
     public final TextStyleValue k = bodyMedium;
