@@ -65,36 +65,36 @@ object AppScreens {
         definitions[ClassReference.of(PictureDeeplink::class.java)] = entry({ destination: Any?, c: Any?, _: Any? ->
             PictureEntry((destination as PictureDeeplink).illustId, c as Composer); Unit
         })
-        definitions[ClassReference.of(ProfileDetail::class.java)] = entry({ d: Any?, c: Any?, _: Any? ->
+        definitions[ClassReference.of(ProfileDetail::class.java)] = entry(back { d: Any?, c: Any?, _: Any? ->
             ProfileScreens.ProfileDetailScreen((d as ProfileDetail).userId, c as Composer); Unit
         })
-        definitions[ClassReference.of(CollectionDestination::class.java)] = entry({ d: Any?, c: Any?, _: Any? ->
+        definitions[ClassReference.of(CollectionDestination::class.java)] = entry(back { d: Any?, c: Any?, _: Any? ->
             ProfileScreens.CollectionScreen((d as CollectionDestination).userId, d.isNovel, c as Composer); Unit
         })
-        definitions[ClassReference.of(ParamDestination6::class.java)] = entry({ d: Any?, c: Any?, _: Any? ->
+        definitions[ClassReference.of(ParamDestination6::class.java)] = entry(back { d: Any?, c: Any?, _: Any? ->
             NotificationsScreen.entry(d as ParamDestination6, c as Composer); Unit
         })
-        definitions[ClassReference.of(NovelSeries::class.java)] = entry({ destination: Any?, c: Any?, _: Any? ->
+        definitions[ClassReference.of(NovelSeries::class.java)] = entry(back { destination: Any?, c: Any?, _: Any? ->
             NovelSeriesPage((destination as NovelSeries).seriesId, c as Composer); Unit
         })
-        definitions[ClassReference.of(ReadingDestination::class.java)] = screen { c -> ReadingPage(c) }
-        definitions[ClassReference.of(NovelReadLaterDestination::class.java)] = screen { c -> NovelReadLaterPage(c) }
-        definitions[ClassReference.of(AiTranslationSettingDestination::class.java)] = screen { c -> AiTranslationSettingPage(c) }
-        definitions[ClassReference.of(SearchDestination::class.java)] = screen { c -> SearchScreen(c) }
-        definitions[ClassReference.of(AppDataDestination::class.java)] = screen { c -> AppDataScreen.render(c) }
-        definitions[ClassReference.of(BookmarkedTagsDestination::class.java)] = screen { c -> BookmarkedTagsScreen.render(c) }
-        definitions[ClassReference.of(DownloadDestination::class.java)] = screen { c -> DownloadScreens.DownloadScreen(c) }
+        definitions[ClassReference.of(ReadingDestination::class.java)] = pushed { c -> ReadingPage(c) }
+        definitions[ClassReference.of(NovelReadLaterDestination::class.java)] = pushed { c -> NovelReadLaterPage(c) }
+        definitions[ClassReference.of(AiTranslationSettingDestination::class.java)] = pushed { c -> AiTranslationSettingPage(c) }
+        definitions[ClassReference.of(SearchDestination::class.java)] = pushed { c -> SearchScreen(c) }
+        definitions[ClassReference.of(AppDataDestination::class.java)] = pushed { c -> AppDataScreen.render(c) }
+        definitions[ClassReference.of(BookmarkedTagsDestination::class.java)] = pushed { c -> BookmarkedTagsScreen.render(c) }
+        definitions[ClassReference.of(DownloadDestination::class.java)] = pushed { c -> DownloadScreens.DownloadScreen(c) }
         definitions[ClassReference.of(HistorySettingDestination::class.java)] =
             screen { c -> UiHelpers.showNavigationHost(null, null, null, c, 0) }
         definitions[ClassReference.of(SearchResults::class.java)] =
             entry({ destination: Any?, c: Any?, _: Any? -> SearchResultsScreen(destination as SearchResults, c as Composer); Unit })
-        definitions[ClassReference.of(SettingDestination::class.java)] = screen { c -> SettingsScreens.settings(c) }
-        definitions[ClassReference.of(BrowsingSettingDestination::class.java)] = screen { c -> SettingsScreens.browsing(c) }
-        definitions[ClassReference.of(BlockSettingsDestination::class.java)] = screen { c -> SettingsScreens.blockSettings(c) }
-        definitions[ClassReference.of(BlockUserDestination::class.java)] = screen { c -> SettingsScreens.blockedUsers(c) }
-        definitions[ClassReference.of(CloudMuteDestination::class.java)] = screen { c -> SettingsScreens.cloudMute(c) }
-        definitions[ClassReference.of(NetworkSettingDestination::class.java)] = screen { c -> SettingsScreens.network(c) }
-        definitions[ClassReference.of(NetworkDiagnosticDestination::class.java)] = screen { c -> SettingsScreens.diagnostics(c) }
+        definitions[ClassReference.of(SettingDestination::class.java)] = pushed { c -> SettingsScreens.settings(c) }
+        definitions[ClassReference.of(BrowsingSettingDestination::class.java)] = pushed { c -> SettingsScreens.browsing(c) }
+        definitions[ClassReference.of(BlockSettingsDestination::class.java)] = pushed { c -> SettingsScreens.blockSettings(c) }
+        definitions[ClassReference.of(BlockUserDestination::class.java)] = pushed { c -> SettingsScreens.blockedUsers(c) }
+        definitions[ClassReference.of(CloudMuteDestination::class.java)] = pushed { c -> SettingsScreens.cloudMute(c) }
+        definitions[ClassReference.of(NetworkSettingDestination::class.java)] = pushed { c -> SettingsScreens.network(c) }
+        definitions[ClassReference.of(NetworkDiagnosticDestination::class.java)] = pushed { c -> SettingsScreens.diagnostics(c) }
         for ((destination, kind) in listOf(
             NovelMarkers::class.java to 1, FollowingEvent::class.java to 2, ParamDestination8::class.java to 3,
             UserArtwork::class.java to 5, ParamDestination13::class.java to 6, AccountManagementDestination::class.java to 15,
@@ -102,11 +102,26 @@ object AppScreens {
             AboutDestination::class.java to 20, AppLogDestination::class.java to 21, Comment::class.java to 22,
             NovelDetail::class.java to 24, MangaSeries::class.java to 27, UserMangaSeries::class.java to 29
         )) {
-            definitions[ClassReference.of(destination)] = entry(ComposeLambdaInvoker(kind.toByte()))
+            // The entries whose screens hand on to a body written here get the back (the others have their own).
+            val content = ComposeLambdaInvoker(kind.toByte())
+            definitions[ClassReference.of(destination)] = entry(if (kind in listOf(1, 2, 15, 16, 22, 24, 27, 29)) back(content) else content)
         }
     }
 
     private fun screen(content: (Composer) -> Unit) = entry({ _: Any?, c: Any?, _: Any? -> content(c as Composer); Unit })
+
+    private fun pushed(content: (Composer) -> Unit) = entry(back { _: Any?, c: Any?, _: Any? -> content(c as Composer); Unit })
+
+    /**
+     * A screen shown above another whose body is written here (no file holds it), with its top bar's back as the first
+     * commit's screens have it (LogScreen's IconButton running onBack, the navigator's popBackStack): a "Back" button
+     * above the screen's content.
+     */
+    private fun back(content: Any) = { destination: Any?, c: Any?, changed: Any? ->
+        val navigator = NavigatorLocals.current(c as Composer)
+        PlainParts.backButton({ navigator.popBackStack() }, c)
+        Composer.invokeFunction(content, destination, c, changed)
+    }
 
     /** A definition with no arguments whose content, composed with the destination (NavEntry.render), is [content]. */
     private fun entry(content: Any) = ScreenDefinition(

@@ -34,11 +34,7 @@ public final class CallbackLambda implements kotlin.jvm.functions.Function2<Obje
         if (kind == 0 || kind == 16) {
             WidgetNodes.button((Composer) composer, null, onBack, true, "Button", null, null);
         } else if (kind == 1) {
-            WidgetNodes.button((Composer) composer, null, onBack, true, "Button", null,
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                        WidgetNodes.described((Composer) c, null, "Back", "Icon");
-                        return kotlin.Unit.INSTANCE;
-                    });
+            PlainParts.backButton(onBack, (Composer) composer);
         }
         return kotlin.Unit.INSTANCE;
     }

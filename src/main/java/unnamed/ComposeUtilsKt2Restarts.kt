@@ -262,12 +262,16 @@ class AnchorHover(
 }
 
 /**
- * WorksTabsScreen's top bar (kind 1, with the navigator for its back action) and its floating content over the tabs
- * (the tab entries, the pager, the three scroll states and the three paged lists): their bodies are not in the
- * sources, so they compose nothing.
+ * WorksTabsScreen's top bar (kind 1, with the navigator for its back action): its body is not in the sources; in its
+ * plainest form, the back button (the navigator's popBackStack). Its floating content over the tabs (the tab entries,
+ * the pager, the three scroll states and the three paged lists): its body is not in the sources, so it composes
+ * nothing.
  */
 class TopBarLambdas(private val navigator: ChannelSender?, private val kind: Byte) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changed: Any?): Any? = ContentBodies(kind).invoke(composer, changed)
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        PlainParts.backButton({ navigator?.popBackStack() }, composer as Composer)
+        return Unit
+    }
 }
 
 class TabsContent(

@@ -2,8 +2,8 @@ package unnamed
 
 /**
  * The plain pieces the screens' bodies written here compose (the picture screen's lambdas, the settings, download,
- * history and novel screens): a text, a button labelled with a string resource or a text, and a box whose click runs
- * an action, and a string resource's text.
+ * history and novel screens): a text, a button labelled with a string resource or a text, a top bar's back button, and
+ * a box whose click runs an action, and a string resource's text.
  */
 object PlainParts {
     @JvmStatic
@@ -22,6 +22,13 @@ object PlainParts {
     @JvmStatic
     fun button(label: String?, composer: Composer, onClick: () -> kotlin.Unit) {
         MaterialButtons.button(onClick, null, true, null, null, null, null, LabelText(label), composer, 0, 0)
+    }
+
+    /** A top bar's back: a button showing the "Back" icon; a click runs onBack (a () -> Unit of any of its forms). */
+    @JvmStatic
+    fun backButton(onBack: Any?, composer: Composer) {
+        WidgetNodes.button(composer, null, onBack, true, "Button", null, { c: Any?, _: Any? ->
+            WidgetNodes.described(c as Composer, null, "Back", "Icon"); kotlin.Unit })
     }
 
     /** The follow button: "Followed" when followed, else "Follow"; a click runs onClick. */

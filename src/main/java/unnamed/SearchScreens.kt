@@ -156,10 +156,7 @@ fun SearchResultsScreen(destination: SearchResults, composer: Composer) {
     val error = shown.error.getValue()
     val listed = novelList && shown === works
     column(c, { if (!listed) shown.loadNext() }) { inner ->
-        WidgetNodes.button(inner, null, { navigator.popBackStack() }, true, "Button", null, { b: Any?, _: Any? ->
-            WidgetNodes.described(b as Composer, null, "Back", "Icon")
-            kotlin.Unit
-        })
+        PlainParts.backButton({ navigator.popBackStack() }, inner)
         WidgetNodes.text(inner, null, destination.searchWords)
         val modeLabel = if (novel) StringResourceProvider(3) else StringResourceFactory4(23)
         row(inner, "tab-works", label(modeLabel, inner)) { tab.setValue(SearchTab.IllustsOrNovel) }

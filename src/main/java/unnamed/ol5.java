@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The top bar of PictureContent (PictureScreenKt), whose body no file holds: in its plainest form its one action,
- * "Block user" (the view model's blockUser, TaskInvoker2 kind 16: the work's author is muted), once the view model
- * holds the work.
+ * The top bar of PictureContent (PictureScreenKt), whose body no file holds: in its plainest form the back button
+ * (running the way back PictureContent is handed, here named viewXRestrict: the pager's or PictureScreen's
+ * popBackStack) and its one action, "Block user" (the view model's blockUser, TaskInvoker2 kind 16: the work's author
+ * is muted), once the view model holds the work.
  */
 
 public final class ol5 implements rn2 {
@@ -35,6 +36,7 @@ public final class ol5 implements rn2 {
 
     @Override
     public Object k(Object composer, Object changed) {
+        PlainParts.backButton(this.viewXRestrict, (Composer) composer);
         // The action acts on the work the view model holds: it shows once it has loaded it.
         if (((PictureState) ComposeHelpers.currentState(this.viewModel)).illust == null) {
             return kotlin.Unit.INSTANCE;

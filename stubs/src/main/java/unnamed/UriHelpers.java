@@ -44,9 +44,10 @@ public final class UriHelpers {
     /** Compose animation's UnspecifiedAnimationVector2D: the vector an unspecified Offset converts to (both NaN). (J9) */
     public static final PointFPair UNSPECIFIED = new PointFPair(Float.NaN, Float.NaN);
 
-    /** A route's screen as ComposeLambdaInvoker kind 17 calls it (added by H3): its body is in no file, so it
-     * composes nothing. */
+    /** The recovery screen (RecoveryDestination) as ComposeLambdaInvoker kind 17 calls it (added by H3): its body is in
+     * no file; of it, only its top bar's back is written, the button running the onBack it is handed (PlainParts). */
     public static void popBack(int changed, ResourceProvider2 onBack, Composer composer, Object modifier, boolean afterLogin) {
+        PlainParts.backButton(onBack, composer);
     }
 
     /** kotlinx's flow.launchIn(scope): collects the flow in the scope; the job it runs as. */

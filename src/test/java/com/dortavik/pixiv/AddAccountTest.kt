@@ -45,6 +45,11 @@ class AddAccountTest {
             // The add-account item (its add_account label reads "App langu" from the string table's record there).
             assertTrue(host.dumpTree(), host.click("App langu"))
             idle(10)
+            // The sign-in screen's top bar leads back to the account management, which opens it again.
+            assertTrue(host.dumpTree(), host.click("Back"))
+            idle(10)
+            assertTrue(host.dumpTree(), host.click("App langu"))
+            idle(10)
             assertTrue(host.dumpTree(), host.click("Sign in"))
             idle(5)
             val code = HttpClient.newBuilder().sslContext(javax.net.ssl.SSLContext.getDefault()).build().send(

@@ -107,6 +107,9 @@ class HistoryTest {
         // History settings: turn the history off.
         clickUntil(host, "History setting", "Enable history")
         assertTrue(host.click("Enable history"))
+        // The settings' top bar leads back to the history.
+        assertTrue(host.click("Back"))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Local") && !host.texts().contains("Enable history") })
         main.pause().stop().destroy()
 
         // A work opened now is not recorded.

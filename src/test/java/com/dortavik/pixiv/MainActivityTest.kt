@@ -53,7 +53,8 @@ class MainActivityTest {
         val navigator = KoinPlatform.koin.rootScope.get(KotlinClasses.of(ChannelSender::class.java), null, null) as ChannelSender
         assertEquals(RankingData.INSTANCE, navigator.current())
         ShadowLooper.idleMainLooper()
-        assertEquals(listOf("selected"), host.findNode("Ranking").semantics().states)
+        // The tab (the page's top bar shows "Ranking" too, above it).
+        assertEquals(listOf("selected"), host.root.allNodes().first { it.semantics().contentDescription == "Ranking" }.semantics().states)
         assertTrue(host.findNode("Home").semantics().states.isEmpty())
 
         // The ranking page's view-mode chip switches illustrations to novels.

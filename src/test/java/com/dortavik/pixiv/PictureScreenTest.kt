@@ -87,6 +87,9 @@ class PictureScreenTest {
         assertTrue(host.click("Cat Walk"))
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Cat Walk by user 1003") })
         assertTrue(host.texts().containsAll(listOf("Mika Ito", "cat", "comic", "3P", "Cat Walk by user 1003")))
+        // The top bar's back leaves the work for Home's list.
+        assertTrue(host.click("Back"))
+        assertTrue(host.dumpTree(), waitFor(host) { !host.texts().contains("Cat Walk by user 1003") && host.texts().contains("Evening Sky") })
 
         val unknown = open(9999L)
         assertTrue(unknown.dumpTree(), waitFor(unknown) { unknown.texts().contains("Retry") })

@@ -56,11 +56,11 @@ class ProfileTest {
         idle(20)
         assertTrue(waitFor(host) { host.texts().containsAll(listOf(user["name"], user["account"])) })
 
-        // Their works' Novel tab lists their novels as the server holds them; the system's back returns to the tab.
+        // Their works' Novel tab lists their novels as the server holds them; the top bar's back returns to the tab.
         val novels = server.data.novels.filter { it["user_id"] == user["id"] }.map { it["title"] as String }
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Manga") || host.click("Artworks") && false })
         assertTrue(host.dumpTree(), waitFor(host) { novels.isNotEmpty() && host.texts().containsAll(novels) || host.click("Novel") && false })
-        (host.context as MainActivity).onBackPressed()
+        assertTrue(host.click("Back"))
         assertTrue(waitFor(host) { host.texts().contains("Collection") })
         idle(10)
 

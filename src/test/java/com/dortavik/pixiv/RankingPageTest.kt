@@ -34,6 +34,8 @@ class RankingPageTest {
             server.failuresToGive = 1
             assertTrue(host.click("Ranking"))
             assertTrue(host.await { server.failuresToGive == 0 })
+            // The page's top bar names it (the tab below only describes it).
+            assertTrue(host.dumpTree(), host.root.allNodes().any { it.semantics().texts == listOf("Ranking") })
             assertFalse(host.texts().contains("Four Panels"))
             assertTrue(host.root.allNodes().first { it.semantics().role == "PullToRefreshBox" }.performClick())
             assertTrue(host.shows("Four Panels"))

@@ -91,6 +91,9 @@ class SettingsTest {
         host.expect { findNode("R18")?.semantics()?.states == listOf("off") }
         assertTrue(host.click("R18"))
         host.expect { findNode("R18")?.semantics()?.states == listOf("on") }
+        // The browsing settings' back leads to the settings page.
+        assertTrue(host.click("Back"))
+        host.expect { texts().contains("Network setting") && !texts().contains("R18") }
 
         // The app opened again: Ranking now offers the R-18 modes.
         val again = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
@@ -153,10 +156,10 @@ class SettingsTest {
         host.clickWhenShown("Setting")
         host.clickWhenShown("Network setting")
         // The network settings' diagnosis row and the diagnosis' start button both read "Network diag..." (the string
-        // table's records are cut short), so the start is clicked once the diagnosis is open.
+        // table's records are cut short), so the start is clicked once the diagnosis (its back and that button) is open.
         host.expect { texts().any { it.startsWith("Network diag") } }
         assertTrue(host.click("Network diag"))
-        host.expect { navigator().entries.last().deeplink is NetworkDiagnosticDestination && texts().singleOrNull()?.startsWith("Network diag") == true }
+        host.expect { navigator().entries.last().deeplink is NetworkDiagnosticDestination && texts().minus("Back").singleOrNull()?.startsWith("Network diag") == true }
         assertTrue(host.click("Network diag"))
         // Each probe's target, the host it reached and its outcome (the stand-in serves every probed host).
         host.expect { texts().containsAll(listOf("APP_API", "WEB", "LOGIN", "IMAGE")) }

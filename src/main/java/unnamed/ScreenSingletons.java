@@ -1,11 +1,14 @@
-// Stand-in for the compiler-made holder of the shared composable lambdas ComposeScreenLambda hands to its widgets:
-// i is the title of the screen's top bar, j the content of its date-picker icon button (the app's calendar icon,
-// RankingPage.dateIcon), n, o, p and q the contents of the edit bar's leading, submit, trailing and optional icon
-// buttons. No file holds the others' bodies, so each composes nothing (ContentBodies).
 package unnamed;
 
+/**
+ * The compiler-made holder of the shared composable lambdas ComposeScreenLambda (the ranking page) hands to its
+ * widgets, whose bodies no file holds: i is the title of the page's top bar, written as the app's "ranking" string
+ * (StringResourceProvider2 kind 10, the page's name, which no other file reads); j the content of its date-picker icon
+ * button (the app's calendar icon, RankingPage.dateIcon); n, o, p and q the contents of the edit bar's leading, submit,
+ * trailing and optional icon buttons, which compose nothing (ContentBodies).
+ */
 public final class ScreenSingletons {
-    public static final ComposableContent i = new ComposableContent(1, false, new ContentBodies(1));
+    public static final ComposableContent i = new ComposableContent(1, false, new LabelContent(new StringResourceProvider2((byte) 10)));
     public static final ComposableContent j = new ComposableContent(2, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
                 RankingPage.dateIcon((Composer) composer);
