@@ -143,6 +143,10 @@ public final class KoinModuleConfig implements nn2 {
         beanDefinition13.typeKeys.add(clazz);
         map.put(FloatHashHelper.joinKeys(new StringBuilder(TypeNames.nameOf(clazz)), ':', "", ':', ROOT), beanWrapper6);
 
+        factory3 = new OpcodeFunction3((byte) 30);
+        clazz = KotlinClasses.of(NovelTranslationStore.class);
+        module.register(new InstanceProvider(new BindingDefinition(ROOT, clazz, null, factory3, ComponentKind.Singleton)));
+
         factory1 = new OpcodeFunction1((byte) 27);
         clazz = KotlinClasses.of(DatabaseHolder.class);
         final BindingDefinition beanDefinition14 = new BindingDefinition(ROOT, clazz, null, factory1, ComponentKind.Singleton);

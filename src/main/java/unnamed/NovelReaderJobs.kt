@@ -116,13 +116,7 @@ class ClearCacheTask(
     }
 }
 
-/**
- * A translation run of the shown text (Translate), chunk by chunk as TranslateChunks sends it: one request a
- * paragraph to the AI provider's client (AiRequestClient from Koin), each with the instruction (the system prompt,
- * the context and the target language) and the paragraph as its messages. While it is the current run, the
- * translated paragraphs replace the shown ones (the source kept), or the failure's message is the translation
- * error; the run ends by releasing the view model's translation fields.
- */
+/** A translation run of the shown text (Translate): the first commit's SessionRefresher. */
 class TranslateTask(
     private val viewModel: NovelViewModel,
     private val force: Boolean,
@@ -137,33 +131,8 @@ class TranslateTask(
     private val contextPrompt: String,
     completion: Any?
 ) : suspend (CoroutineScope) -> kotlin.Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        try {
-            val client = KoinPlatform.koin.rootScope.get(KotlinClasses.of(AiRequestClient::class.java), null, null) as AiRequestClient
-            val instruction = listOf(systemPrompt, contextPrompt, "Translate into $language.").filter { it.isNotBlank() }.joinToString("\n")
-            val source = ParagraphSplitter.split(text, null)
-            val translated = source.map { paragraph ->
-                if (paragraph.isBlank()) paragraph else client.complete(AiRequest(translator.endpoint, translator.apiKey, translator.model,
-                    listOf(Message(instruction), Message(paragraph)), translator.generationTimeoutSeconds * 1000L), null) as String
-            }
-            if (viewModel.translationToken === token) {
-                viewModel.updateIfCurrent(novel.id) {
-                    it.copy(paragraphs = translated.toImmutableList(), sourceParagraphs = source.toImmutableList(),
-                        hasTranslation = true, translationError = "")
-                }
-            }
-        } catch (e: kotlinx.coroutines.CancellationException) {
-            throw e
-        } catch (e: Throwable) {
-            if (viewModel.translationToken === token) viewModel.updateIfCurrent(novel.id) { it.copy(translationError = e.message ?: e.toString()) }
-        }
-        if (viewModel.translationToken === token) {
-            viewModel.translationJob = null
-            viewModel.translationToken = null
-            viewModel.translationNovelId = null
-            viewModel.translationContext = null
-        }
-    }
+    override suspend fun invoke(scope: CoroutineScope) =
+        SessionRefresher(viewModel, force, novel, language, translator, systemPrompt, token, text, context, userPrompt, contextPrompt)()
 }
 
 /** ExportTranslation: queues a translation job of the novel into the language (TranslationJobRunner). */

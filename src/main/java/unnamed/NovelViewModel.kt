@@ -23,7 +23,7 @@ class NovelViewModel(
     val baseListener: NovelContentSource,
     val composeLambda: ComposeLambda3,
     val repository: TranslationJobRunner,
-    val navigator: HttpClient,
+    val navigator: NovelTranslationStore,
     val actionSink: DispatchFunction2,
     val sharePrefs: PageRepository2
 ) : StateViewModel<NovelUiState, NovelIntent>(

@@ -55,10 +55,10 @@ public final class OpcodeFunction2 implements Function2 {
             case 9:
                 return new DownloadScheduler((Context) scope.get(KotlinClasses.of(Context.class), null, null));
             case 10:
-                // The reader's three dependencies typed ComposeLambda3, HttpClient and DispatchFunction2 (names that in the
-                // Java files stand for a composable lambda, the HTTP engine and a provider lambda) have no definition in the
-                // module and no built code calls them: the view model gets them when something defines them, else null.
-                return new NovelViewModel(((Number) param(params, 0)).longValue(), ((Number) param(params, 1)).intValue(), (NovelContentSource) scope.get(KotlinClasses.of(NovelContentSource.class), null, null), (ComposeLambda3) scope.getOrNull(KotlinClasses.of(ComposeLambda3.class)), (TranslationJobRunner) scope.get(KotlinClasses.of(TranslationJobRunner.class), null, null), (HttpClient) scope.getOrNull(KotlinClasses.of(HttpClient.class)), (DispatchFunction2) scope.getOrNull(KotlinClasses.of(DispatchFunction2.class)), (PageRepository2) scope.get(KotlinClasses.of(PageRepository2.class), null, null));
+                // The reader's two dependencies typed ComposeLambda3 and DispatchFunction2 (names that in the Java files stand
+                // for a composable lambda and a provider lambda) have no definition in the module and no built code calls
+                // them: the view model gets them when something defines them, else null. Its translation store is NovelTranslationStore.
+                return new NovelViewModel(((Number) param(params, 0)).longValue(), ((Number) param(params, 1)).intValue(), (NovelContentSource) scope.get(KotlinClasses.of(NovelContentSource.class), null, null), (ComposeLambda3) scope.getOrNull(KotlinClasses.of(ComposeLambda3.class)), (TranslationJobRunner) scope.get(KotlinClasses.of(TranslationJobRunner.class), null, null), (NovelTranslationStore) scope.get(KotlinClasses.of(NovelTranslationStore.class), null, null), (DispatchFunction2) scope.getOrNull(KotlinClasses.of(DispatchFunction2.class)), (PageRepository2) scope.get(KotlinClasses.of(PageRepository2.class), null, null));
             case 11:
                 return new Service26();
             case 12:

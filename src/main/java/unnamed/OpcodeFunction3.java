@@ -88,6 +88,8 @@ public final class OpcodeFunction3 implements Function2 {
                 return new ResumeGuard();
             case 29:
                 return new ChannelSender();
+            case 30:
+                return new NovelTranslationStore((DatabaseHolder) scope.get(KotlinClasses.of(DatabaseHolder.class), null, null));
             default:
                 throw new IllegalArgumentException("No definition for opcode " + this.opcode);
         }

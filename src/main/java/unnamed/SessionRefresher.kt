@@ -1,52 +1,53 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.coroutineScope
 
-class SessionRefresher(val owner: NovelViewModel, val forced: Boolean, val item: ActionState, val key: String, val request: AiTranslationConfig, val tag: String, val token: Any, val label: String, val policy: ServerConfigPolicy, val name: String, val kind: String) {
+class SessionRefresher(val owner: NovelViewModel, val forced: Boolean, val item: Novel, val key: String, val request: AiTranslationConfig, val tag: String, val token: Any, val label: String, val policy: TranslationContext?, val name: String, val kind: String) {
     suspend operator fun invoke() {
         try {
             // Retry until compareAndSet succeeds, so a concurrent state change is re-read rather
             // than overwritten.
             while (true) {
-                val cur: NovelUiState = owner.uiState.value
+                val cur: NovelUiState = owner.state.value
                 val updated: NovelUiState = cur.copy(
-                    translationStatus = TranslationStatus.Idle,
-                    translatedContent = "",
-                    translationNotice = "",
-                    isTranslating = false,
-                    isTranslationShown = false
+                    translationState = IdleTranslation,
+                    translationError = "",
+                    statusText = "",
+                    hasTranslation = false,
+                    isAlternate = false
                 )
-                if (owner.uiState.compareAndSet(cur, updated)) break
+                if (owner.state.compareAndSet(cur, updated)) break
             }
             // A forced refresh ignores any cached result
-            val cached: ServerConfig? = if (forced) null else owner.translationCache.find(item.id, key)
+            val cached: NovelTranslationEntity? = if (forced) null else owner.navigator.find(item.id, key)
             // A cached entry is reused only when provider, model and tag all match the current
             // request.
             val matchingAccount: Boolean = cached != null &&
-                    cached.provider == request.provider && cached.model == request.model && cached.tag == tag
+                    cached.provider == request.provider && cached.model == request.model && cached.configFingerprint == tag
             val cachedTranslation: String? = if (cached != null) {
                 // Content also needs a matching name and non-blank text. Otherwise it is fetched
                 // again.
-                if (matchingAccount && cached.name == name && !cached.content.isBlank()) cached.content else null
+                if (matchingAccount && cached.sourceMd5 == name && !cached.translatedText.isBlank()) cached.translatedText else null
             } else null
             val cachedMetadata: NovelMetadataTranslation? = if (cached != null) {
                 // Metadata is judged separately and needs a matching kind and a non-blank title.
-                if (matchingAccount && cached.kind == kind && !cached.metadataTitle.isBlank()
-                ) NovelMetadataTranslation(cached.metadataTitle, cached.metadataBody) else null
+                if (matchingAccount && cached.metadataSourceMd5 == kind && !cached.translatedTitle.isBlank()
+                ) NovelMetadataTranslation(cached.translatedTitle, cached.translatedCaption) else null
             } else null
-            withinScope(
-                DescriptorRegistry(
-                    content = cachedTranslation,
-                    metadata = cachedMetadata,
-                    owner = owner,
-                    activeJob = token,
-                    identity = item,
-                    configId = key,
-                    config = request,
-                    account = tag,
-                    propertyId = kind,
-                    inputId = label,
-                    itemKey = name,
+            coroutineScope(
+                TranslationRun(
+                    cachedText = cachedTranslation,
+                    cachedMetadata = cachedMetadata,
+                    viewModel = owner,
+                    token = token,
+                    novel = item,
+                    language = key,
+                    translator = request,
+                    systemPrompt = tag,
+                    contextPrompt = kind,
+                    text = label,
+                    userPrompt = name,
                     null
                 )
             )
@@ -54,29 +55,29 @@ class SessionRefresher(val owner: NovelViewModel, val forced: Boolean, val item:
         } catch (cause: CancellationException) {
             // Restore state only if this token is still current, so a newer run's state is left
             // alone.
-            if (owner.isCurrent(item.id, token)) {
-                owner.restoreState(item.id, label, policy)
+            if (owner.isCurrentTranslation(item.id, token)) {
+                owner.restoreText(item.id, label, policy)
             }
             // Rethrow so cancellation still reaches the caller after the state is restored.
             throw cause
         } catch (error: Throwable) {
-            if (owner.isCurrent(item.id, token)) {
-                owner.restoreState(item.id, label, policy)
-                owner.sendEvent(ErrorEvent(error))
+            if (owner.isCurrentTranslation(item.id, token)) {
+                owner.restoreText(item.id, label, policy)
+                owner.setState(ErrorState(error))
                 // A null error message is shown as an empty string.
-                Snackbars.show(
-                    Strings.failureTitle,
+                Dispatcher.main(
+                    ErrorStrings.actionFailed,
                     error.message ?: ""
                 )
             }
         } finally {
             // Clear the active fields only if no newer run has replaced this token. Identity
             // comparison is used.
-            if (owner.activeToken === token) {
-                owner.activeJob = null
-                owner.activeToken = null
-                owner.activeItem = null
-                owner.activeRequest = null
+            if (owner.translationToken === token) {
+                owner.translationJob = null
+                owner.translationToken = null
+                owner.translationNovelId = null
+                owner.translationContext = null
             }
         }
     }

@@ -194,6 +194,12 @@ class NovelReaderTest {
             val paragraphs = text.split("\n").filter { it.isNotBlank() }
             assertTrue(again.dumpTree(), waitFor(again) { again.texts().containsAll(paragraphs.map { it.uppercase() }) })
             assertEquals(paragraphs.size, ai.requests.get())
+
+            // Opened again, the novel's translation comes from the stored one, with no new request.
+            val third = open(3002L)
+            assertTrue(third.dumpTree(), waitFor(third) { third.click("Translate novel") })
+            assertTrue(third.dumpTree(), waitFor(third) { third.texts().containsAll(paragraphs.map { it.uppercase() }) })
+            assertEquals(paragraphs.size, ai.requests.get())
         } finally {
             ai.stop()
         }

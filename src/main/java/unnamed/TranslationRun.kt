@@ -1,0 +1,48 @@
+package unnamed
+
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The run of a translation that SessionRefresher starts once it has looked up the stored one: a stored translation
+ * (cachedText) is shown as it is; otherwise the text is sent one paragraph a request to the AI provider's client
+ * (AiRequestClient from Koin), each with the instruction (the system prompt, the context and the target language) and
+ * the paragraph as its messages, and the result is stored (NovelTranslationStore) under the keys SessionRefresher compares. While it
+ * is the current run, the translated paragraphs replace the shown ones (the source kept). No metadata is translated
+ * here: cachedMetadata is kept as given.
+ */
+class TranslationRun(
+    private val cachedText: String?,
+    private val cachedMetadata: NovelMetadataTranslation?,
+    private val viewModel: NovelViewModel,
+    private val token: Any,
+    private val novel: Novel,
+    private val language: String,
+    private val translator: AiTranslationConfig,
+    private val systemPrompt: String,
+    private val contextPrompt: String,
+    private val text: String,
+    private val userPrompt: String,
+    completion: Any?
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val source = ParagraphSplitter.split(text, null)
+        val translated = if (cachedText != null) ParagraphSplitter.split(cachedText, null) else {
+            val client = KoinPlatform.koin.rootScope.get(KotlinClasses.of(AiRequestClient::class.java), null, null) as AiRequestClient
+            val instruction = listOf(systemPrompt, contextPrompt, "Translate into $language.").filter { it.isNotBlank() }.joinToString("\n")
+            source.map { paragraph ->
+                if (paragraph.isBlank()) paragraph else client.complete(AiRequest(translator.endpoint, translator.apiKey, translator.model,
+                    listOf(Message(instruction), Message(paragraph)), translator.generationTimeoutSeconds * 1000L), null) as String
+            }
+        }
+        // A superseded run neither stores nor shows its result.
+        if (!viewModel.isCurrentTranslation(novel.id, token)) return
+        if (cachedText == null) {
+            viewModel.navigator.saveTranslation(NovelTranslationEntity(novel.id, language, translator.provider, translator.model,
+                systemPrompt, userPrompt, translated.joinToString("\n"), System.currentTimeMillis(), "", "", ""))
+        }
+        viewModel.updateIfCurrent(novel.id) {
+            it.copy(paragraphs = translated.toImmutableList(), sourceParagraphs = source.toImmutableList(), hasTranslation = true, translationError = "")
+        }
+    }
+}
