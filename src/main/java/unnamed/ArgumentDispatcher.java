@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Map;
 
 /**
- * Three-argument callback that either registers or removes target.id in IdRegistry. The switch
+ * Three-argument callback that either registers or removes target.id in BookmarkCache. The switch
  * picks a case by kind, but every case, default included, runs identical steps, so kind never
  * changes the outcome.
  */
@@ -30,11 +31,11 @@ public final class ArgumentDispatcher implements sn2 {
         // register/remove rule.
         switch (this.kind) {
             case 0:
-                Transaction transaction = (Transaction) p0;
+                ConfigSource transaction = (ConfigSource) p0;
                 List newHandlers = (List) p1;
                 boolean consumed = (Boolean) p2;
 
-                // Throws NullPointerException for a null transaction before IdRegistry is touched,
+                // Throws NullPointerException for a null transaction before BookmarkCache is touched,
                 // so a failed call never half-updates the registry.
                 transaction.getClass();
                 // Registers when consumed is true or flag is false, and removes only when flag is
@@ -42,207 +43,207 @@ public final class ArgumentDispatcher implements sn2 {
                 // with flag=true, consumed=true it is registered again with newHandlers. With
                 // flag=false the id is always registered.
                 if (consumed || this.flag == false) {
-                    RegistryState state = IdRegistry.state;
-                    IdRegistry.register(this.target.id, transaction, newHandlers);
+                    Map state = BookmarkCache.states;
+                    BookmarkCache.register(this.target.id, transaction, newHandlers);
                 } else {
-                    RegistryState state = IdRegistry.state;
-                    IdRegistry.remove(this.target.id);
+                    Map state = BookmarkCache.states;
+                    BookmarkCache.clear(this.target.id);
                 }
                 return gz7.a;
             case 1:
-                Transaction transaction2 = (Transaction) p0;
+                ConfigSource transaction2 = (ConfigSource) p0;
                 List newHandlers2 = (List) p1;
                 boolean consumed2 = (Boolean) p2;
 
                 transaction2.getClass();
                 if (consumed2 || this.flag == false) {
-                    RegistryState state = IdRegistry.state;
-                    IdRegistry.register(this.target.id, transaction2, newHandlers2);
+                    Map state = BookmarkCache.states;
+                    BookmarkCache.register(this.target.id, transaction2, newHandlers2);
                 } else {
-                    RegistryState state = IdRegistry.state;
-                    IdRegistry.remove(this.target.id);
+                    Map state = BookmarkCache.states;
+                    BookmarkCache.clear(this.target.id);
                 }
                 return gz7.a;
             case 2:
-                Transaction transaction3 = (Transaction) p0;
+                ConfigSource transaction3 = (ConfigSource) p0;
                 List newHandlers3 = (List) p1;
                 boolean consumed3 = (Boolean) p2;
 
                 transaction3.getClass();
                 if (consumed3 || this.flag == false) {
-                    RegistryState state = IdRegistry.state;
-                    IdRegistry.register(this.target.id, transaction3, newHandlers3);
+                    Map state = BookmarkCache.states;
+                    BookmarkCache.register(this.target.id, transaction3, newHandlers3);
                 } else {
-                    RegistryState state = IdRegistry.state;
-                    IdRegistry.remove(this.target.id);
+                    Map state = BookmarkCache.states;
+                    BookmarkCache.clear(this.target.id);
                 }
                 return gz7.a;
             case 3:
-                Transaction transaction4 = (Transaction) p0;
+                ConfigSource transaction4 = (ConfigSource) p0;
                 List newHandlers4 = (List) p1;
                 boolean consumed4 = (Boolean) p2;
 
                 transaction4.getClass();
                 if (consumed4 || this.flag == false) {
-                    RegistryState state = IdRegistry.state;
-                    IdRegistry.register(this.target.id, transaction4, newHandlers4);
+                    Map state = BookmarkCache.states;
+                    BookmarkCache.register(this.target.id, transaction4, newHandlers4);
                 } else {
-                    RegistryState state = IdRegistry.state;
-                    IdRegistry.remove(this.target.id);
+                    Map state = BookmarkCache.states;
+                    BookmarkCache.clear(this.target.id);
                 }
                 return gz7.a;
             case 4:
-                Transaction transaction5 = (Transaction) p0;
+                ConfigSource transaction5 = (ConfigSource) p0;
                 List newHandlers5 = (List) p1;
                 boolean consumed5 = (Boolean) p2;
 
                 transaction5.getClass();
                 if (consumed5 || this.flag == false) {
-                    RegistryState state = IdRegistry.state;
-                    IdRegistry.register(this.target.id, transaction5, newHandlers5);
+                    Map state = BookmarkCache.states;
+                    BookmarkCache.register(this.target.id, transaction5, newHandlers5);
                 } else {
-                    RegistryState state = IdRegistry.state;
-                    IdRegistry.remove(this.target.id);
+                    Map state = BookmarkCache.states;
+                    BookmarkCache.clear(this.target.id);
                 }
                 return gz7.a;
             case 5:
-                Transaction transaction6 = (Transaction) p0;
+                ConfigSource transaction6 = (ConfigSource) p0;
                 List newHandlers6 = (List) p1;
                 boolean consumed6 = (Boolean) p2;
 
                 transaction6.getClass();
                 if (consumed6 || this.flag == false) {
-                    RegistryState state = IdRegistry.state;
-                    IdRegistry.register(this.target.id, transaction6, newHandlers6);
+                    Map state = BookmarkCache.states;
+                    BookmarkCache.register(this.target.id, transaction6, newHandlers6);
                 } else {
-                    RegistryState state = IdRegistry.state;
-                    IdRegistry.remove(this.target.id);
+                    Map state = BookmarkCache.states;
+                    BookmarkCache.clear(this.target.id);
                 }
                 return gz7.a;
             case 6:
-                Transaction transaction7 = (Transaction) p0;
+                ConfigSource transaction7 = (ConfigSource) p0;
                 List newHandlers7 = (List) p1;
                 boolean consumed7 = (Boolean) p2;
 
                 transaction7.getClass();
                 if (consumed7 || this.flag == false) {
-                    RegistryState state = IdRegistry.state;
-                    IdRegistry.register(this.target.id, transaction7, newHandlers7);
+                    Map state = BookmarkCache.states;
+                    BookmarkCache.register(this.target.id, transaction7, newHandlers7);
                 } else {
-                    RegistryState state = IdRegistry.state;
-                    IdRegistry.remove(this.target.id);
+                    Map state = BookmarkCache.states;
+                    BookmarkCache.clear(this.target.id);
                 }
                 return gz7.a;
             case 7:
-                Transaction transaction8 = (Transaction) p0;
+                ConfigSource transaction8 = (ConfigSource) p0;
                 List newHandlers8 = (List) p1;
                 boolean consumed8 = (Boolean) p2;
 
                 transaction8.getClass();
                 if (consumed8 || this.flag == false) {
-                    RegistryState state = IdRegistry.state;
-                    IdRegistry.register(this.target.id, transaction8, newHandlers8);
+                    Map state = BookmarkCache.states;
+                    BookmarkCache.register(this.target.id, transaction8, newHandlers8);
                 } else {
-                    RegistryState state = IdRegistry.state;
-                    IdRegistry.remove(this.target.id);
+                    Map state = BookmarkCache.states;
+                    BookmarkCache.clear(this.target.id);
                 }
                 return gz7.a;
             case 8:
-                Transaction transaction9 = (Transaction) p0;
+                ConfigSource transaction9 = (ConfigSource) p0;
                 List newHandlers9 = (List) p1;
                 boolean consumed9 = (Boolean) p2;
 
                 transaction9.getClass();
                 if (consumed9 || this.flag == false) {
-                    RegistryState state = IdRegistry.state;
-                    IdRegistry.register(this.target.id, transaction9, newHandlers9);
+                    Map state = BookmarkCache.states;
+                    BookmarkCache.register(this.target.id, transaction9, newHandlers9);
                 } else {
-                    RegistryState state = IdRegistry.state;
-                    IdRegistry.remove(this.target.id);
+                    Map state = BookmarkCache.states;
+                    BookmarkCache.clear(this.target.id);
                 }
                 return gz7.a;
             case 9:
-                Transaction transaction10 = (Transaction) p0;
+                ConfigSource transaction10 = (ConfigSource) p0;
                 List newHandlers10 = (List) p1;
                 boolean consumed10 = (Boolean) p2;
 
                 transaction10.getClass();
                 if (consumed10 || this.flag == false) {
-                    RegistryState state = IdRegistry.state;
-                    IdRegistry.register(this.target.id, transaction10, newHandlers10);
+                    Map state = BookmarkCache.states;
+                    BookmarkCache.register(this.target.id, transaction10, newHandlers10);
                 } else {
-                    RegistryState state = IdRegistry.state;
-                    IdRegistry.remove(this.target.id);
+                    Map state = BookmarkCache.states;
+                    BookmarkCache.clear(this.target.id);
                 }
                 return gz7.a;
             case 10:
-                Transaction transaction11 = (Transaction) p0;
+                ConfigSource transaction11 = (ConfigSource) p0;
                 List newHandlers11 = (List) p1;
                 boolean consumed11 = (Boolean) p2;
 
                 transaction11.getClass();
                 if (consumed11 || this.flag == false) {
-                    RegistryState state = IdRegistry.state;
-                    IdRegistry.register(this.target.id, transaction11, newHandlers11);
+                    Map state = BookmarkCache.states;
+                    BookmarkCache.register(this.target.id, transaction11, newHandlers11);
                 } else {
-                    RegistryState state = IdRegistry.state;
-                    IdRegistry.remove(this.target.id);
+                    Map state = BookmarkCache.states;
+                    BookmarkCache.clear(this.target.id);
                 }
                 return gz7.a;
             case 11:
-                Transaction transaction12 = (Transaction) p0;
+                ConfigSource transaction12 = (ConfigSource) p0;
                 List newHandlers12 = (List) p1;
                 boolean consumed12 = (Boolean) p2;
 
                 transaction12.getClass();
                 if (consumed12 || this.flag == false) {
-                    RegistryState state = IdRegistry.state;
-                    IdRegistry.register(this.target.id, transaction12, newHandlers12);
+                    Map state = BookmarkCache.states;
+                    BookmarkCache.register(this.target.id, transaction12, newHandlers12);
                 } else {
-                    RegistryState state = IdRegistry.state;
-                    IdRegistry.remove(this.target.id);
+                    Map state = BookmarkCache.states;
+                    BookmarkCache.clear(this.target.id);
                 }
                 return gz7.a;
             case 12:
-                Transaction transaction13 = (Transaction) p0;
+                ConfigSource transaction13 = (ConfigSource) p0;
                 List newHandlers13 = (List) p1;
                 boolean consumed13 = (Boolean) p2;
 
                 transaction13.getClass();
                 if (consumed13 || this.flag == false) {
-                    RegistryState state = IdRegistry.state;
-                    IdRegistry.register(this.target.id, transaction13, newHandlers13);
+                    Map state = BookmarkCache.states;
+                    BookmarkCache.register(this.target.id, transaction13, newHandlers13);
                 } else {
-                    RegistryState state = IdRegistry.state;
-                    IdRegistry.remove(this.target.id);
+                    Map state = BookmarkCache.states;
+                    BookmarkCache.clear(this.target.id);
                 }
                 return gz7.a;
             case 13:
-                Transaction transaction14 = (Transaction) p0;
+                ConfigSource transaction14 = (ConfigSource) p0;
                 List newHandlers14 = (List) p1;
                 boolean consumed14 = (Boolean) p2;
 
                 transaction14.getClass();
                 if (consumed14 || this.flag == false) {
-                    RegistryState state = IdRegistry.state;
-                    IdRegistry.register(this.target.id, transaction14, newHandlers14);
+                    Map state = BookmarkCache.states;
+                    BookmarkCache.register(this.target.id, transaction14, newHandlers14);
                 } else {
-                    RegistryState state = IdRegistry.state;
-                    IdRegistry.remove(this.target.id);
+                    Map state = BookmarkCache.states;
+                    BookmarkCache.clear(this.target.id);
                 }
                 return gz7.a;
             // Any kind outside 0 to 13 lands here and behaves exactly like the numbered cases.
             default:
-                Transaction transaction15 = (Transaction) p0;
+                ConfigSource transaction15 = (ConfigSource) p0;
                 List newHandlers15 = (List) p1;
                 boolean consumed15 = (Boolean) p2;
                 transaction15.getClass();
                 if (consumed15 || this.flag == false) {
-                    RegistryState state = IdRegistry.state;
-                    IdRegistry.register(this.target.id, transaction15, newHandlers15);
+                    Map state = BookmarkCache.states;
+                    BookmarkCache.register(this.target.id, transaction15, newHandlers15);
                 } else {
-                    RegistryState state = IdRegistry.state;
-                    IdRegistry.remove(this.target.id);
+                    Map state = BookmarkCache.states;
+                    BookmarkCache.clear(this.target.id);
                 }
                 return gz7.a;
         }

@@ -524,7 +524,7 @@ public abstract class ComposeUtils3 {
             }
 
             resolvedExtra = extraDefault != 0 ? ComposableLambda4.composableLambda(-471590697, new DelayedRequestLambda(v2User, (byte)0), composer) : extra;
-            boolean muted = Modifiers.settingsFor(v2User).enabled;
+            boolean bookmarked = VisibilityHelper.visibilityOf(v2User).visible;
             MuteFilterManager muteFilterManager = MuteFilterManager.INSTANCE;
             boolean blocked = MuteFilterManager.INSTANCE.isIllustBlocked(userId);
             Object[] userDropdownKeys = new Object[0];
@@ -548,11 +548,11 @@ public abstract class ComposeUtils3 {
 
             MutableState2 showMuteDropdown = (MutableState2) KeyChecks.rememberSaveable(muteDropdownKeys, (ResourceProvider2) muteDropdownInit, composer, 48);
             // 2048 in the 0x1c00 slot means fetchNoAmbiguousContent changed. The lambda captures
-            // muted, so a change in muted also rebuilds it.
-            boolean filterInvalid = ($dirty & 0x1c00) == 2048 | composer.changed(muted);
+            // bookmarked, so a change in bookmarked also rebuilds it.
+            boolean filterInvalid = ($dirty & 0x1c00) == 2048 | composer.changed(bookmarked);
             Object filterValue = composer.rememberedValue();
             if (filterInvalid || filterValue == empty) {
-                filterValue = new StateActionTask(fetchNoAmbiguousContent, muted, (byte)3);
+                filterValue = new StateActionTask(fetchNoAmbiguousContent, bookmarked, (byte)3);
                 composer.updateRememberedValue(filterValue);
             }
 
@@ -629,10 +629,10 @@ public abstract class ComposeUtils3 {
 
                 ResourceProvider2 onDismiss = (ResourceProvider2) dismissValue;
                 // 4 in the v2User slot means the user changed.
-                boolean actionInvalid = composer.changed(muted) | userBits == 4;
+                boolean actionInvalid = composer.changed(bookmarked) | userBits == 4;
                 Object actionValue = composer.rememberedValue();
                 if (actionInvalid || actionValue == empty) {
-                    actionValue = new ItemPairLambda(muted, v2User, (byte)4);
+                    actionValue = new ItemPairLambda(bookmarked, v2User, (byte)4);
                     composer.updateRememberedValue(actionValue);
                 }
 
@@ -719,7 +719,7 @@ public abstract class ComposeUtils3 {
         // unchanged.
         if (composer.shouldExecute($dirty & 1, (0x12492493 & $dirty) != 306783378 || ($dirty1 & 0x13) != 18)) {
             Context context = (Context) composer.consume(AndroidLocals.context);
-            boolean muted = Modifiers.settingsFor(v2User).enabled;
+            boolean bookmarked = VisibilityHelper.visibilityOf(v2User).visible;
             boolean aiGenerated = v2User.type == AiType.AiGenerated;
             Long workCount = v2User.counts.value;
             // Only a positive work count is passed on. A null, zero or negative count becomes
@@ -730,7 +730,7 @@ public abstract class ComposeUtils3 {
                     ((ThemeContext) composer.consume(LocalThemeKey.current)).shapes.medium,
                     null,
                     new CardElevation(2.0F),
-                    ComposableLambda4.composableLambda(-103369571, new InfoCardContentLambda(onFilterChange, v2User, context, onShowMuteDropdownChange, positiveCount, onNoChange, showInfo, showActions, aiGenerated, extra, onMuteFilterChange, onShowUserDropdownChange, mode, onModeChange, muted), composer),
+                    ComposableLambda4.composableLambda(-103369571, new InfoCardContentLambda(onFilterChange, v2User, context, onShowMuteDropdownChange, positiveCount, onNoChange, showInfo, showActions, aiGenerated, extra, onMuteFilterChange, onShowUserDropdownChange, mode, onModeChange, bookmarked), composer),
                     composer,
                     196608,
                     20);

@@ -13,10 +13,10 @@ public final class InfoCardContentLambda implements ComposeFunction3 {
     public InfoCardContentLambda(Function1 onFilterChange, WeakTextSpec owner, android.content.Context context,
             ResourceProvider2 onShowMuteDropdownChange, Long positiveCount, Function1 onNoChange, boolean showInfo,
             boolean showActions, boolean aiGenerated, SuspendFunction2 extra, ResourceProvider2 onMuteFilterChange,
-            ResourceProvider2 onShowUserDropdownChange, String mode, ResourceProvider2 onModeChange, boolean muted) {
+            ResourceProvider2 onShowUserDropdownChange, String mode, ResourceProvider2 onModeChange, boolean bookmarked) {
         this.captures = new Object[]{onFilterChange, owner, context, onShowMuteDropdownChange, positiveCount, onNoChange,
                 showInfo, showActions, aiGenerated, extra, onMuteFilterChange, onShowUserDropdownChange, mode, onModeChange,
-                muted};
+                bookmarked};
     }
 
     @Override

@@ -51,14 +51,14 @@ public final class ItemContentLambda implements tn2 {
                     Illust illust = (Illust) itemProvider.a(i);
                     // A null item renders nothing and leaves no remembered values.
                     if (illust != null) {
-                        boolean showR18Flag = IllustFlags.of(illust).showR18;
-                        boolean changed = composer2.changed(showR18Flag) | composer2.changed(illust);
+                        boolean bookmarked = UiHelpers2.getInfo(illust).visible;
+                        boolean changed = composer2.changed(bookmarked) | composer2.changed(illust);
                         // A remembered value is reused unless its inputs changed or the slot is
                         // empty. This case remembers the content first and the click handler
                         // second, so the two blocks must not swap.
                         Object next = composer2.rememberedValue();
                         if (changed || next == empty) {
-                            next = new ArgumentDispatcher(showR18Flag, illust, (byte) 2);
+                            next = new ArgumentDispatcher(bookmarked, illust, (byte) 2);
                             composer2.updateRememberedValue(next);
                         }
                         sn2 illustContent = (sn2) next;
@@ -75,7 +75,7 @@ public final class ItemContentLambda implements tn2 {
 
                         // The key is prefix, colon, index, so prefix "a" at index 3 gives "a:3".
                         // Only index 0 passes true for the first-item argument.
-                        UiHelpers.showWorkCard(illust, showR18Flag, illustContent, onItemClick, new StringBuilder(keyPrefix).append(":").append(i).toString(), null, 0.0f, i == 0, null, false, composer2, 0, 864);
+                        UiHelpers.showWorkCard(illust, bookmarked, illustContent, onItemClick, new StringBuilder(keyPrefix).append(":").append(i).toString(), null, 0.0f, i == 0, null, false, composer2, 0, 864);
                     }
                 } else composer2.skipToGroupEnd();
                 return unit;
@@ -92,7 +92,7 @@ public final class ItemContentLambda implements tn2 {
                 if (composer2.shouldExecute(flags & 1, (flags & 145) != 144)) {
                     Illust illust = (Illust) itemProvider.a(i);
                     if (illust != null) {
-                        boolean showR18Flag = IllustFlags.of(illust).showR18;
+                        boolean bookmarked = UiHelpers2.getInfo(illust).visible;
                         String key = new StringBuilder(keyPrefix).append(":").append(i).toString();
                         // This case and the default case remember the click handler before the
                         // content, the reverse of case 0. Keep that order on every pass.
@@ -104,17 +104,17 @@ public final class ItemContentLambda implements tn2 {
                         }
                         nn2 onItemClick = (nn2) next;
 
-                        boolean changed2 = composer2.changed(showR18Flag) | composer2.changed(illust);
+                        boolean changed2 = composer2.changed(bookmarked) | composer2.changed(illust);
                         Object next2 = composer2.rememberedValue();
                         if (changed2 || next2 == empty) {
-                            next2 = new ArgumentDispatcher(showR18Flag, illust, (byte) 3);
+                            next2 = new ArgumentDispatcher(bookmarked, illust, (byte) 3);
                             composer2.updateRememberedValue(next2);
                         }
                         sn2 illustContent = (sn2) next2;
 
                         // Case 1 and the default case differ only in the switch ids given to
                         // ItemClickLambda and ArgumentDispatcher.
-                        UiHelpers.showIllustDetails(onItemClick, illust, showR18Flag, illustContent, key, null, true, false, composer2, 1572864, 160);
+                        UiHelpers.showIllustDetails(onItemClick, illust, bookmarked, illustContent, key, null, true, false, composer2, 1572864, 160);
                     }
                 } else composer2.skipToGroupEnd();
                 return unit;
@@ -131,7 +131,7 @@ public final class ItemContentLambda implements tn2 {
                 if (composer2.shouldExecute(flags & 1, (flags & 145) != 144)) {
                     Illust illust = (Illust) itemProvider.a(i);
                     if (illust != null) {
-                        boolean showR18Flag = IllustFlags.of(illust).showR18;
+                        boolean bookmarked = UiHelpers2.getInfo(illust).visible;
                         boolean changed = composer2.changed(callback) | composer2.changedInstance(itemProvider) | ((flags & 112) == 32);
                         Object next = composer2.rememberedValue();
                         if (changed || next == empty) {
@@ -140,15 +140,15 @@ public final class ItemContentLambda implements tn2 {
                         }
                         nn2 onItemClick = (nn2) next;
 
-                        boolean changed2 = composer2.changed(showR18Flag) | composer2.changed(illust);
+                        boolean changed2 = composer2.changed(bookmarked) | composer2.changed(illust);
                         Object next2 = composer2.rememberedValue();
                         if (changed2 || next2 == empty) {
-                            next2 = new ArgumentDispatcher(showR18Flag, illust, (byte) 12);
+                            next2 = new ArgumentDispatcher(bookmarked, illust, (byte) 12);
                             composer2.updateRememberedValue(next2);
                         }
                         sn2 illustContent = (sn2) next2;
 
-                        UiHelpers.showIllustDetails(onItemClick, illust, showR18Flag, illustContent, new StringBuilder(keyPrefix).append(":").append(i).toString(), null, true, false, composer2, 1572864, 160);
+                        UiHelpers.showIllustDetails(onItemClick, illust, bookmarked, illustContent, new StringBuilder(keyPrefix).append(":").append(i).toString(), null, true, false, composer2, 1572864, 160);
                     }
                 } else composer2.skipToGroupEnd();
                 return unit;

@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * The bookmark visibility of a work, as ScreenContent's privacy toggle reads it: the state BookmarkCache registered
- * for the work, else not bookmarked, publicly (the work's data here carries no bookmark flag).
+ * The bookmark visibility of a novel (a novel list's item, ActionState; ComposeUtils3's info card hands it as
+ * WeakTextSpec), as its bookmark toggles read it: the restrict Bookmarks holds for it, else not bookmarked, publicly.
  */
 public final class VisibilityHelper {
     private VisibilityHelper() {
     }
 
-    public static VisibilityInfo visibilityOf(ActionState action) {
-        VisibilityInfo state = BookmarkCache.states.get(action.id);
-        return state != null ? state : new VisibilityInfo(false, ConfigSource.PUBLIC);
+    public static VisibilityInfo visibilityOf(WeakTextSpec action) {
+        ConfigSource restrict = Bookmarks.states.getValue().get(action.id);
+        return new VisibilityInfo(restrict != null, restrict != null ? restrict : ConfigSource.PUBLIC);
     }
 }
