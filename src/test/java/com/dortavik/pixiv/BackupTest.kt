@@ -5,6 +5,9 @@ import android.content.Intent
 import android.content.res.Configuration
 import android.net.Uri
 import java.io.File
+import java.util.zip.ZipEntry
+import java.util.zip.ZipFile
+import java.util.zip.ZipOutputStream
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -144,5 +147,33 @@ class BackupTest {
         assertTrue(images.listFiles().orEmpty().isEmpty())
         // The toast shows the size freed: the image cache's bytes at least.
         assertTrue(ShadowLog.getLogsForTag("Toaster").any { Regex("Cache cleared [0-9.]+ (KB|MB)").matches(it.msg) })
+    }
+
+    /** A ZIP holding the one entry. */
+    private fun zipOf(entry: String, bytes: ByteArray): File = File.createTempFile("backup", ".zip").apply {
+        deleteOnExit()
+        ZipOutputStream(outputStream()).use { it.putNextEntry(ZipEntry(entry)); it.write(bytes) }
+    }
+
+    @Test
+    fun e_aZipWithoutDataIsRefusedAndAnOlderBackupsDataIsRestored() {
+        server.port()
+        // Fresh app data: no account, so the sign-in screen shows.
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val host = ComposeHost.of(controller.get())!!
+        assertTrue(host.dumpTree(), host.waitFor { findNode("Sign in") != null })
+        host.pick(controller.get(), "Import data", zipOf("notes.txt", "not a backup".toByteArray()))
+        assertTrue(host.dumpTree(), host.waitFor { toasted("Import failed") })
+        assertTrue(ShadowLog.getLogsForTag("Toaster").any { it.msg.contains("No data.json") })
+
+        // The older layout: data.json (the one test a saved) at the archive's root, without the databases.
+        val data = ZipFile(saved).use { zip -> zip.getInputStream(zip.getEntry("pipixiv-backup/data.json")).readBytes() }
+        host.pick(controller.get(), "Import data", zipOf("data.json", data))
+        assertTrue(host.dumpTree(), host.waitFor { toasted("Import success") })
+        // The app started again signs the restored account in.
+        controller.pause().stop().destroy()
+        val main = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
+        assertTrue(main.dumpTree(), main.waitFor { click("Profile") })
+        assertTrue(main.dumpTree(), main.waitFor { texts().contains("Aoi Sato") })
     }
 }

@@ -18,6 +18,11 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AccountStoreHolder
 import unnamed.ComposeHost
+import unnamed.ComposeUtils5
+import unnamed.IllustLink
+import unnamed.NovelLink
+import unnamed.PixivUrlParser
+import unnamed.UserLink
 import unnamed.server.PixivServer
 
 /**
@@ -123,6 +128,27 @@ class LinksTest {
         // A novel's link is the app's too (its screen is the novel reader's).
         link("https://www.pixiv.net/novel/show.php?id=3001")
         link("pixiv://novels/3001")
+    }
+
+    /**
+     * The two readers the intent handler (SuspendTask kind 14) asks in turn: the web links' patterns, then the app's
+     * own scheme; what neither reads opens nothing.
+     */
+    @Test
+    fun theLinkReadersTakeEachFormAndNothingElse() {
+        // A novel's id may follow other query parameters, but only as "id"; an id of 0 is none.
+        assertEquals(listOf(NovelLink(3001)), PixivUrlParser.parseUrls("https://www.pixiv.net/novel/show.php?mode=cover&id=3001"))
+        assertEquals(emptyList<Any>(), PixivUrlParser.parseUrls("https://www.pixiv.net/novel/show.php?uid=3001"))
+        assertEquals(emptyList<Any>(), PixivUrlParser.parseUrls("https://www.pixiv.net/artworks/0"))
+        // Several links in a text: the works, then the novels, then the users, each once.
+        assertEquals(listOf(IllustLink(2001), NovelLink(3001), UserLink(1003)), PixivUrlParser.parseUrls(
+            "https://pixiv.me/users/1003 https://pixiv.net/novel/show.php?id=3001 https://www.pixiv.net/en/artworks/2001 https://www.pixiv.net/artworks/2001"))
+        // The app's scheme: each kind (its case aside) with a positive id, nothing more in the path or query.
+        assertEquals(listOf(IllustLink(2001), NovelLink(3001), UserLink(1002)),
+            listOf("pixiv://illusts/2001", "pixiv://novels/3001", "PIXIV://Users/1002/").map { ComposeUtils5.parseAppUri(it) })
+        for (uri in listOf("pixiv://users/0", "pixiv://tags/1", "pixiv://users/1002?tab=works", "pixiv://users/1002/works", "pixiv:/users/1002")) {
+            assertNull(uri, ComposeUtils5.parseAppUri(uri))
+        }
     }
 }
 

@@ -1,5 +1,6 @@
 package com.dortavik.pixiv
 
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -9,7 +10,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
+import unnamed.ArtworkType
 import unnamed.ComposeHost
+import unnamed.Illust
+import unnamed.MuteFilterManager
+import unnamed.SearchArtworkType
+import unnamed.SearchContentFilter
+import unnamed.XRestrict
 import unnamed.server.PixivServer
 
 internal fun waitFor(host: ComposeHost, check: (List<String>) -> Boolean): List<String> {
@@ -44,6 +51,12 @@ internal fun openSearch(server: PixivServer): ComposeHost {
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class SearchTest {
+    /** Each test starts the app anew: the process-wide Koin containers of the last start are let go. */
+    @After
+    fun stop() {
+        stopApp()
+    }
+
     @Test
     fun searchingListsTheMatchingWorksAndAFilterChangesThem() {
         val server = PixivServer.startHttps(443)
@@ -69,6 +82,78 @@ class SearchTest {
                 .sortedByDescending { it["create_date"].toString() }.map { it["title"].toString() }
             waitFor(host) { shown() == newest }
             assertEquals(2, newest.size)
+        } finally {
+            server.stop()
+        }
+    }
+
+    /**
+     * What the results' source (RecentFeedPagingSource) keeps of each page: the filter sheet's R-18 choice over the
+     * R-18 setting, its work type, and the muted words (the stored ones, as the block lists fill them).
+     */
+    @Test
+    fun theResultsFiltersDropRestrictedWorksOtherTypesAndMutedWords() {
+        fun work(type: ArtworkType, xRestrict: Int) = Illust(1906767 or 16384, 1L, "w", type, null, null, 0L, null, null,
+            null, null, 0, 0, 0, 0, XRestrict(xRestrict), null, null, null, 0L, 0L, false, null, null, null, null, 0)
+        fun SearchContentFilter.keeps(type: ArtworkType, xRestrict: Int, r18Setting: Boolean) = matchesIllust(work(type, xRestrict), r18Setting)
+        val plain = ArtworkType.Illust
+        // No choice in the sheet: the R-18 setting decides.
+        val none = SearchContentFilter()
+        assertEquals(listOf(true, false, true), listOf(none.keeps(plain, 0, false), none.keeps(plain, 1, false), none.keeps(plain, 2, true)))
+        // The sheet's "hide R-18" wins over the setting; "R-18 only" keeps the restricted works alone.
+        assertEquals(false, SearchContentFilter(SearchArtworkType.ALL, false, false, false).keeps(plain, 1, true))
+        val only = SearchContentFilter(SearchArtworkType.ALL, false, true, true)
+        assertEquals(listOf(false, true), listOf(only.keeps(plain, 0, false), only.keeps(plain, 1, false)))
+        // The type: ugoira alone, all but ugoira, manga alone.
+        val types = listOf(plain, ArtworkType.Manga, ArtworkType.Ugoira)
+        assertEquals(listOf(
+            listOf(false, false, true), listOf(true, true, false), listOf(false, true, false)),
+            listOf(SearchArtworkType.UGOIRA, SearchArtworkType.ILLUST_AND_MANGA, SearchArtworkType.MANGA).map { kind ->
+                types.map { SearchContentFilter(kind, false, null, false).keeps(it, 0, false) } })
+
+        // Muted words: an exact word; a tag's case is ignored, other text's is not; blank text is never muted.
+        MuteFilterManager.mutedKeywords.value = setOf("Cat")
+        try {
+            assertEquals(listOf(true, true, false, false, false), listOf(MuteFilterManager.isKeywordMuted(" Cat ", false),
+                MuteFilterManager.isKeywordMuted("cat", true), MuteFilterManager.isKeywordMuted("cat", false),
+                MuteFilterManager.isKeywordMuted("Cats", true), MuteFilterManager.isKeywordMuted(" ", true)))
+        } finally {
+            MuteFilterManager.mutedKeywords.value = emptySet()
+        }
+    }
+}
+
+/** A class of its own: a JVM trusts the one stand-in server it meets, and SearchTest starts its own. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class SearchTargetTest {
+    /**
+     * The filter sheet's search target: by default a word is found within the tags; the text target finds it in the
+     * titles too; the exact target only as a whole tag.
+     */
+    @Test
+    fun theSearchTargetChosenInTheFilterDecidesWhereTheWordsAreFound() {
+        val server = PixivServer.startHttps(443)
+        try {
+            val host = openSearch(server)
+            val titles = server.data.illusts.map { it["title"].toString() }
+            // "walk" is in no tag, only in the title of Cat Walk.
+            assertTrue(host.type("Search", "walk"))
+            assertTrue(host.click("Search"))
+            waitFor(host) { "Filter" in it }
+            repeat(20) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); Thread.sleep(50) }
+            assertEquals(emptyList<String>(), host.texts().filter { it in titles })
+            assertTrue(host.click("Filter"))
+            waitFor(host) { "Title and description" in it }
+            assertTrue(host.click("Title and description"))
+            assertTrue(host.click("Apply"))
+            waitFor(host) { shown -> shown.filter { it in titles } == listOf("Cat Walk") }
+            // The exact target: whole tags alone, so not the title's word.
+            assertTrue(host.click("Filter"))
+            waitFor(host) { "Tags exact match" in it }
+            assertTrue(host.click("Tags exact match"))
+            assertTrue(host.click("Apply"))
+            waitFor(host) { "Cat Walk" !in it && "Filter" in it }
         } finally {
             server.stop()
         }
