@@ -75,7 +75,7 @@ class AccountsTest {
             openAccounts()
             mark = quietMark()
             val row = store.accounts.indexOfFirst { (it as Session).id == second["id"] }
-            assertTrue(host.root.allNodes().filter { it.semantics().texts == listOf("Rem") }[row].performClick())
+            assertTrue(host.root.allNodes().filter { it.semantics().texts == listOf("Remove account") }[row].performClick())
             assertTrue(waitFor { store.accounts.map { (it as Session).id } == listOf(first["id"]) })
             assertEquals(first["id"], store.currentAccount!!.id)
             assertTrue(server.bearerTokens.toString(), requestsCarry(first["id"], mark))

@@ -42,13 +42,13 @@ class AddAccountTest {
             val host = ComposeHost.attachedHosts.last()
             assertTrue(host.dumpTree(), host.click("Account mana"))
             idle(10)
-            // The add-account item (its add_account label reads "App langu" from the string table's record there).
-            assertTrue(host.dumpTree(), host.click("App langu"))
+            // The add-account item (its add_account label).
+            assertTrue(host.dumpTree(), host.click("Add account"))
             idle(10)
             // The sign-in screen's top bar leads back to the account management, which opens it again.
             assertTrue(host.dumpTree(), host.click("Back"))
             idle(10)
-            assertTrue(host.dumpTree(), host.click("App langu"))
+            assertTrue(host.dumpTree(), host.click("Add account"))
             idle(10)
             assertTrue(host.dumpTree(), host.click("Sign in"))
             idle(5)

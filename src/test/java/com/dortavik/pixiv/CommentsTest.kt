@@ -160,7 +160,7 @@ class CommentsTest {
         assertTrue(get("v3/illust/comments?illust_id=2004").contains("Lovely colours (smile)"))
 
         // A reply to it, shown under it.
-        click(host, "Rep") // "Reply", cut by its record; no comment here has "Report comment".
+        click(host, "Reply")
         assertTrue(host.type("Add comment", "And the light"))
         click(host, "Send")
         expect(host) { host.shows(listOf("Aoi Sato", "And the light")) }
@@ -185,7 +185,7 @@ class CommentsTest {
         click(novel, "Send")
         expect(novel) { novel.shows(listOf("Aoi Sato", "Waiting for more")) }
         assertTrue(get("v3/novel/comments?novel_id=3001").contains("Waiting for more"))
-        click(novel, "Report detail") // report_comment's label: its record reads its neighbour's text.
+        click(novel, "Report comment")
         expect(novel) { novel.texts().contains("Copyright") }
         click(novel, "Copyright")
         expect(novel) { server.data.reports.any { it.startsWith("/v1/novel/comment/report by 1001") && it.contains("comment_id=[5002]") && it.contains("topic_id=[2]") } }
