@@ -2,12 +2,9 @@
 // confirmation's, so it is a button labelled sign_out that sets the state, on which the settings screen signs out.
 package unnamed;
 
-import java.util.Set;
-
 public final class SignOutLambda extends ContentBodies {
-    /** sign_out's record in the string table (the string has no accessor in any file). */
-    private static final StringResource SIGN_OUT = new StringResource("string:sign_out", Set.of(new ResourceFile(
-            RootLocale.INSTANCE, "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr", 21864L, 27L)));
+    /** sign_out's record in the string tables (ResourceCatalog kind 5). */
+    private static final StringResource SIGN_OUT = (StringResource) new ResourceCatalog((byte) 5).create();
 
     public final MutableState2 handler;
 

@@ -98,7 +98,7 @@ class AccountsTest {
             assertTrue(host.dumpTree(), waitFor { host.click("Export token") })
             val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             assertEquals(store.currentAccount!!.refreshToken, clipboard.primaryClip!!.getItemAt(0).text.toString())
-            assertTrue(waitFor { host.click("Sign o") })
+            assertTrue(waitFor { host.click("Sign out") })
             assertTrue(host.dumpTree(), waitFor { store.accounts.isEmpty() && host.findNode("Sign in") != null })
         } finally {
             server.stop()
