@@ -1980,7 +1980,7 @@ public abstract class ComposeUtils5
 			}
 			composer.endDefaults();
 			final SearchPreviewState state = (SearchPreviewState) StateCollectors.collect(usedViewModel, composer, 8);
-			final StateValue recentTags = ObjectUtils.collectAsState(RecentTagsSource.FLOW, null, composer, 0, 7);
+			final StateValue recentTags = ObjectUtils.collectAsState(BookmarkedTagsStore.FLOW, null, composer, 0, 7);
 			final SettingsStore preferences = SettingsStore.INSTANCE;
 			final SettingKey modeKey = SettingsStore.SEARCH_MODE;
 			Object o = composer.rememberedValue();

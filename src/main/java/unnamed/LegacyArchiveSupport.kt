@@ -7,6 +7,7 @@ import com.tencent.mmkv.MMKV
 import java.io.File
 import java.util.zip.ZipEntry
 import java.util.zip.ZipFile
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
@@ -191,6 +192,9 @@ object LegacyPackagePreferencesSerializer : KSerializer<LegacyPackagePreferences
 object BookmarkedTagsStore {
     private const val KEY = "bookmarkedTags"
 
+    /** The kept tags' names, as the search home lists them (its "bookmarked_tags" item). */
+    @JvmField val FLOW = MutableStateFlow(read().map(::name))
+
     fun read(): List<JsonElement> {
         val bytes = MMKV.mmkvWithID(UserPrefsStore.STORE_ID, 1, null).decodeBytes(KEY) ?: return emptyList()
         return kotlinx.serialization.json.Json.parseToJsonElement(String(bytes, Charsets.UTF_8)) as JsonArray
@@ -199,7 +203,11 @@ object BookmarkedTagsStore {
     fun addAll(tags: List<JsonElement>) {
         val all = (read() + tags).distinct()
         MMKV.mmkvWithID(UserPrefsStore.STORE_ID, 1, null).encode(KEY, JsonArray(all).toString().toByteArray(Charsets.UTF_8))
+        FLOW.value = all.map(::name)
     }
+
+    /** The word a tag searches: its "name", or its label. */
+    fun name(tag: JsonElement): String = ((tag as? JsonObject)?.get("name") as? JsonPrimitive)?.content ?: label(tag)
 
     /** A tag's name as shown: its "name" (and translated name), or the text it was kept as. */
     fun label(tag: JsonElement): String = when (tag) {

@@ -24,7 +24,8 @@ import unnamed.server.PixivServer
 
 /**
  * The legacy archive import on the app data screen: an archive in the format the importer reads (manifest.json,
- * legacy.json) brings its search history (the Search tab lists it while the field is empty) and its bookmarked tags;
+ * legacy.json) brings its search history (the Search tab lists it while the field is empty) and its bookmarked tags
+ * (the search home and the bookmarked tags screen list them);
  * a file that is no archive is refused. The system's document picker is answered with the file, as a user would.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -80,6 +81,8 @@ class LegacyImportTest {
         // The app opened again: the Search tab lists the imported words, newest first, while its field is empty.
         val main = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
         assertTrue(main.dumpTree(), main.waitFor { click("Search") })
+        // Its home lists the imported bookmarked tags ("river" is no trending tag of the server).
+        assertTrue(main.dumpTree(), main.waitFor { texts().containsAll(listOf("sunset", "river")) })
         assertTrue(main.dumpTree(), main.waitFor { dumpTree().contains("SearchBar") && click("Search") })
         assertTrue(main.dumpTree(), main.waitFor { "Search history" in texts() })
         assertEquals(listOf("harbor", "lantern"), main.texts().filter { it == "harbor" || it == "lantern" })
