@@ -165,6 +165,7 @@ fun SearchResultsScreen(destination: SearchResults, composer: Composer) {
         row(inner, "tab-works", label(modeLabel, inner)) { tab.setValue(SearchTab.IllustsOrNovel) }
         row(inner, "tab-users", label(StringResources3(21), inner)) { tab.setValue(SearchTab.Users); users.loadNext() }
         row(inner, "filter", label(StringResourceSource2(17), inner)) { showFilter.setValue(!(showFilter.getValue() as Boolean)) }
+        inner.startReplaceGroup(-1120475154) // the sheet's slots, apart from the list's below
         if (showFilter.getValue() as Boolean) {
             val onFilterChange = object : Lambda2 {
                 override fun invoke(filter: Any?, applied: Any?): Any? {
@@ -181,6 +182,7 @@ fun SearchResultsScreen(destination: SearchResults, composer: Composer) {
                 filterOf(viewModel.state.value as SearchState), { showFilter.setValue(false) }, { _: Any? -> kotlin.Unit },
                 null, novel, options, onFilterChange, inner, 0)
         }
+        inner.end(false)
         if (listed) {
             IllustListContent(listState, ListSpacing.Default, 0f, navigator, null, novelPages, viewModel, 0f, false, false)
                 .invoke(EffectWrapper.DEFAULT, inner, 0)

@@ -29,10 +29,15 @@ public final class ViewUtilsKt {
         if (backStack.isEmpty()) {
             return;
         }
-        Object entry = entryProvider.invoke(backStack.get(backStack.size() - 1));
+        Object top = backStack.get(backStack.size() - 1);
+        Object entry = entryProvider.invoke(top);
+        // Each entry's content is its own group (keyed by the entry, as NavDisplay keys it): what one entry
+        // remembered (a pager's page) is not handed to the next entry of the same screen.
+        composer.startMovableGroup(-1, top);
         if (entry instanceof NavEntry) {
             ((NavEntry) entry).render(0, composer);
         }
+        composer.endGroup(false);
     }
 
     /**

@@ -87,6 +87,10 @@ class PictureScreenTest {
         assertTrue(host.click("Cat Walk"))
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Cat Walk by user 1003") })
         assertTrue(host.texts().containsAll(listOf("Mika Ito", "cat", "comic", "3P", "Cat Walk by user 1003")))
+        // A related work opens on its own pager, though Cat Walk stood at index 3 of Home's list and the related list is shorter.
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Four Panels") })
+        assertTrue(host.click("Sleeping Cat"))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Sleeping Cat by user 1003") })
 
         val unknown = open(9999L)
         assertTrue(unknown.dumpTree(), waitFor(unknown) { unknown.texts().contains("Retry") })

@@ -39,7 +39,7 @@ internal fun openSearch(server: PixivServer): ComposeHost {
 
 /**
  * Search results with a filter: searching lists the works the server finds, in the server's order; a sort and a period
- * chosen in the filter sheet list them again as the server computes them.
+ * chosen in the filter sheet list them again as the server computes them; a novel tag's results open the sheet too.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -69,6 +69,17 @@ class SearchTest {
                 .sortedByDescending { it["create_date"].toString() }.map { it["title"].toString() }
             waitFor(host) { shown() == newest }
             assertEquals(2, newest.size)
+
+            // In the novel mode (the search home's switch), a tag's novels open the filter sheet as well.
+            assertTrue(host.click("Back"))
+            (host.context as MainActivity).onBackPressed()
+            waitFor(host) { host.dumpTree().contains("Switch (ILLUST)") }
+            assertTrue(host.root.allNodes().first { it.semantics().role == "Switch" }.performClick())
+            waitFor(host) { "fantasy" in it }
+            assertTrue(host.click("fantasy"))
+            waitFor(host) { "Paper Cats" in it }
+            assertTrue(host.click("Filter"))
+            waitFor(host) { "Apply" in it }
         } finally {
             server.stop()
         }
