@@ -87,7 +87,13 @@ class PictureScreenTest {
         assertTrue(host.click("Cat Walk"))
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Cat Walk by user 1003") })
         assertTrue(host.texts().containsAll(listOf("Mika Ito", "cat", "comic", "3P", "Cat Walk by user 1003")))
-        // The top bar's back leaves the work for Home's list.
+        // A related work opens on its own pager, though Cat Walk stood at index 3 of Home's list and the related list is shorter.
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Four Panels") })
+        assertTrue(host.click("Sleeping Cat"))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Sleeping Cat by user 1003") })
+        // The top bar's back leaves each work: the related one for Cat Walk, Cat Walk for Home's list.
+        assertTrue(host.click("Back"))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Cat Walk by user 1003") })
         assertTrue(host.click("Back"))
         assertTrue(host.dumpTree(), waitFor(host) { !host.texts().contains("Cat Walk by user 1003") && host.texts().contains("Evening Sky") })
 
