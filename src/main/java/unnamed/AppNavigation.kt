@@ -84,6 +84,8 @@ object AppScreens {
         definitions[ClassReference.of(AppDataDestination::class.java)] = pushed { c -> AppDataScreen.render(c) }
         definitions[ClassReference.of(BookmarkedTagsDestination::class.java)] = pushed { c -> BookmarkedTagsScreen.render(c) }
         definitions[ClassReference.of(DownloadDestination::class.java)] = pushed { c -> DownloadScreens.DownloadScreen(c) }
+        // The sign-in service's cookie sign-in: its page is in no file and the service is not rebuilt, so only its back.
+        definitions[ClassReference.of(WebCookieLogin::class.java)] = pushed { }
         definitions[ClassReference.of(HistorySettingDestination::class.java)] =
             screen { c -> UiHelpers.showNavigationHost(null, null, null, c, 0) }
         definitions[ClassReference.of(SearchResults::class.java)] =

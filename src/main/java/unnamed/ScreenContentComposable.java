@@ -218,7 +218,7 @@ public final class ScreenContentComposable implements sn2 {
                             extraVisible, null, enterTransition,
                             n62.n(1, (nn2) exitOffset).a(n62.l(null, 13)).a(n62.g(null, 0.0F, 3)), null,
                             od8.t0(
-                                    1235342921, new ComposeLambda4(
+                                    1235342921, new HistoryLimitBlock(
                                             this.state, this.onAction, (byte) 12
                                     ), composer
                             ), composer, 1600518, 18

@@ -119,6 +119,8 @@ class HistoryTest {
         // Turned on again, then cleared: the list is empty.
         clickUntil(host, "History setting", "Enable history")
         assertTrue(host.click("Enable history"))
+        // "History unlimited" turned off: the settings stay shown (their limit block has nothing to set here).
+        assertTrue(host.dumpTree(), waitFor(host) { host.click("History unlimited") })
         assertTrue(host.dumpTree(), waitFor(host) { host.click("Clear local history") })
         waitFor(host, 20) { false }
         main.pause().stop().destroy()

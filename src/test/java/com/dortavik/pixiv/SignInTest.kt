@@ -34,6 +34,11 @@ class SignInTest {
             Robolectric.buildActivity(MainActivity::class.java).setup().get()
             idle(20)
             val host = ComposeHost.attachedHosts.last()
+            // The cookie sign-in (a page of the sign-in service, not rebuilt) opens and its back returns.
+            assertTrue(host.click("Sign in with cookie"))
+            idle(5)
+            assertTrue(host.click("Back"))
+            idle(5)
             assertTrue(host.click("Sign in"))
             idle(5)
             assertTrue(host.dumpTree().contains("TextField"))
