@@ -49,6 +49,17 @@ public final class Bookmarks {
         states.setValue(next);
     }
 
+    /** The novels (as lists loaded them) whose bookmark as the server sent it was taken in already. */
+    private static final java.util.Set<Novel> loaded = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
+
+    /**
+     * Takes in the bookmark a list's novel came with (the server's, when it was loaded), once for each novel as loaded:
+     * a novel bookmarked before this start shows bookmarked; a change made since stays.
+     */
+    public static synchronized void loaded(Novel novel) {
+        if (loaded.add(novel) && novel.isBookmarked && !isBookmarked(novel.id)) set(novel.id, ConfigSource.PUBLIC);
+    }
+
     public static boolean isBookmarked(long id) {
         return states.getValue().containsKey(id);
     }

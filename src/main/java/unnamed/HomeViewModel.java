@@ -9,6 +9,9 @@ public final class HomeViewModel extends n68 {
     public final LazyValue illusts = UtilityHelpers.lazyOf(LazyThreadMode.PUBLICATION, new ChannelSupplier(this, (byte) 0));
     public final LazyValue manga = UtilityHelpers.lazyOf(LazyThreadMode.PUBLICATION, new ChannelSupplier(this, (byte) 1));
     public final LazyValue novels = UtilityHelpers.lazyOf(LazyThreadMode.PUBLICATION, new ChannelSupplier(this, (byte) 2));
+    /** The works tab shown (the works tab row's selection): at first the app's view mode's. */
+    public final ActionSource tabs = new ActionSource(
+            PreferenceLoader.getPreferenceFlow().appViewMode == IllustType.NOVEL ? WorksTab.Novel.ordinal() : 0, 0f, null);
 
     /** The paged flow of a content type: 0 illusts, 1 manga, any other novels. */
     public kotlinx.coroutines.flow.Flow flowOf(int type) {

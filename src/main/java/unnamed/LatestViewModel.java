@@ -10,6 +10,8 @@ public final class LatestViewModel extends n68 {
     public final kotlinx.coroutines.flow.Flow followedNovels = pages(() -> new MediaListLoader(ConfigSource.ALL, (byte) 0));
     public final kotlinx.coroutines.flow.Flow newIllusts = pages(NewIllustsSource::new);
     public final kotlinx.coroutines.flow.Flow newNovels = pages(() -> new ResultFilterSource((byte) 4));
+    /** The mode shown: 0 the followed users' works, 1 the new works. */
+    public final MutableState2 mode = new MutableState2(0);
 
     private kotlinx.coroutines.flow.Flow pages(kotlin.jvm.functions.Function0<Object> source) {
         return FlowCache.cacheIn(new PageStream(new FactoryBlock((byte) 2, null, source), new PageConfig(30, 62)).flow, ViewModelScopes.scopeOf(this));

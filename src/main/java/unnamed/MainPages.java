@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function2;
  * (ComposeUtilsKt2.PagingStaggeredRefreshBox; its grid, GridContent kind 0, is the ranking's novel grid,
  * RankingPage.novelGrid). Each list's loading, empty and error states and its retry are theirs; a work opens through
  * the navigator (the picture pager for illustrations, the novel's screen for novels).
- * A view model or navigator the caller hands is used; else the page makes its view model and takes the navigator
- * provided to the screen.
+ * A view model or navigator the caller hands is used; else the page takes its view model from the screen's owner (made
+ * there on first use) and the navigator provided to the screen.
  */
 public final class MainPages {
     private static final kotlin.Unit UNIT = kotlin.Unit.INSTANCE;
@@ -28,12 +28,11 @@ public final class MainPages {
      */
     public static void HomeContent(Object modifier, Object viewModel, Object navigator, Composer composerArg, int changed) {
         Composer composer = composerArg.startRestartGroup(-1911400212);
-        HomeViewModel model = viewModel instanceof HomeViewModel ? (HomeViewModel) viewModel
-                : (HomeViewModel) composer.remember(new Object[0], (Function0<Object>) HomeViewModel::new);
         ChannelSender sender = navigator instanceof ChannelSender ? (ChannelSender) navigator : NavigatorLocals.current(composer);
+        HomeViewModel model = viewModel instanceof HomeViewModel ? (HomeViewModel) viewModel
+                : (HomeViewModel) kept(HomeViewModel.class, HomeViewModel::new, sender, composer);
         // The tabs: the first commit's works tab row (ComposeSlot kind 10: a tab a WorksTab, a click selects it).
-        ActionSource tabs = (ActionSource) composer.remember(new Object[0], (Function0<Object>) () -> new ActionSource(
-                PreferenceLoader.getPreferenceFlow().appViewMode == IllustType.NOVEL ? WorksTab.Novel.ordinal() : 0, 0f, null));
+        ActionSource tabs = model.tabs;
         new ComposeSlot(WorksTab.entriesList, tabs, null, (byte) 10).invoke(composer, 0);
         WorksTab tab = WorksTab.values()[tabs.currentIndex()];
         int selected = tab == WorksTab.Illust ? 0 : tab == WorksTab.Manga ? 1 : 2;
@@ -55,10 +54,10 @@ public final class MainPages {
      */
     public static void LatestContent(Object modifier, Object viewModel, Composer composerArg, int changed) {
         Composer composer = composerArg.startRestartGroup(-1911400213);
-        LatestViewModel model = viewModel instanceof LatestViewModel ? (LatestViewModel) viewModel
-                : (LatestViewModel) composer.remember(new Object[0], (Function0<Object>) LatestViewModel::new);
         ChannelSender sender = NavigatorLocals.current(composer);
-        MutableState2 mode = (MutableState2) composer.remember(new Object[0], (Function0<Object>) () -> new MutableState2(0));
+        LatestViewModel model = viewModel instanceof LatestViewModel ? (LatestViewModel) viewModel
+                : (LatestViewModel) kept(LatestViewModel.class, LatestViewModel::new, sender, composer);
+        MutableState2 mode = model.mode;
         int selected = (Integer) mode.getValue();
         ResourceProvider2[] labels = {new StringResources((byte) 13), new StringResources((byte) 25)};
         for (int i = 0; i < labels.length; i++) {
@@ -79,6 +78,23 @@ public final class MainPages {
                 return UNIT;
             };
         }
+    }
+
+    /**
+     * The page's view model as the screen's owner keeps it (its ViewModelStore, as the ranking's is kept), made on first
+     * use for the main pages' entry (the back stack's first; a new one, after a sign-in or an account switch, gets its
+     * own, as an entry's own store would): a page shown again (back from a work, or from another main page) keeps its
+     * tab and its loaded lists.
+     */
+    private static Object kept(Class<?> type, Function0<Object> make, ChannelSender sender, Composer composer) {
+        ViewModelStore store = StoreOwners.current(composer).getViewModelStore();
+        String key = type.getName() + ":" + System.identityHashCode(sender.getEntries().get(0));
+        Object model = store.get(key);
+        if (model == null) {
+            model = make.invoke();
+            store.put(key, model);
+        }
+        return model;
     }
 
     /**

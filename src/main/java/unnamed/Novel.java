@@ -22,8 +22,10 @@ public final class Novel {
     public final long totalBookmarks;
     public final ImageUrls imageUrls;
     public final int textLength;
+    /** Whether the signed-in user had bookmarked it when the server sent it (is_bookmarked). */
+    public final boolean isBookmarked;
 
-    public Novel(long id, String title, String caption, User user, List<TagItem> tags, String createDate, int xRestrict, Series series, long totalView, long totalBookmarks, ImageUrls imageUrls, int textLength) {
+    public Novel(long id, String title, String caption, User user, List<TagItem> tags, String createDate, int xRestrict, Series series, long totalView, long totalBookmarks, ImageUrls imageUrls, int textLength, boolean isBookmarked) {
         this.id = id;
         this.title = title;
         this.caption = caption;
@@ -36,6 +38,7 @@ public final class Novel {
         this.totalBookmarks = totalBookmarks;
         this.imageUrls = imageUrls;
         this.textLength = textLength;
+        this.isBookmarked = isBookmarked;
     }
 
     @Override
@@ -52,7 +55,8 @@ public final class Novel {
             && ObjectEquality.areEqual(this.tags, novel.tags) && ObjectEquality.areEqual(this.createDate, novel.createDate)
             && this.xRestrict == novel.xRestrict && ObjectEquality.areEqual(this.series, novel.series)
             && this.totalView == novel.totalView && this.totalBookmarks == novel.totalBookmarks
-            && ObjectEquality.areEqual(this.imageUrls, novel.imageUrls) && this.textLength == novel.textLength;
+            && ObjectEquality.areEqual(this.imageUrls, novel.imageUrls) && this.textLength == novel.textLength
+            && this.isBookmarked == novel.isBookmarked;
     }
 
     @Override
@@ -66,7 +70,7 @@ public final class Novel {
         result = result * 31 + this.xRestrict;
         result = result * 31 + (this.series == null ? 0 : this.series.hashCode());
         result = (result * 31 + Long.hashCode(this.totalView)) * 31 + Long.hashCode(this.totalBookmarks);
-        return (result * 31 + (this.imageUrls == null ? 0 : this.imageUrls.hashCode())) * 31 + this.textLength;
+        return ((result * 31 + (this.imageUrls == null ? 0 : this.imageUrls.hashCode())) * 31 + this.textLength) * 31 + Boolean.hashCode(this.isBookmarked);
     }
 
     @Override
@@ -74,6 +78,6 @@ public final class Novel {
         return "Novel(id=" + this.id + ", title=" + this.title + ", caption=" + this.caption + ", user=" + this.user
             + ", tags=" + this.tags + ", createDate=" + this.createDate + ", xRestrict=" + this.xRestrict
             + ", series=" + this.series + ", totalView=" + this.totalView + ", totalBookmarks=" + this.totalBookmarks
-            + ", imageUrls=" + this.imageUrls + ", textLength=" + this.textLength + ")";
+            + ", imageUrls=" + this.imageUrls + ", textLength=" + this.textLength + ", isBookmarked=" + this.isBookmarked + ")";
     }
 }

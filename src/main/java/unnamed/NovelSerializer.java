@@ -15,7 +15,7 @@ public final class NovelSerializer implements GeneratedSerializer {
     static {
         NovelSerializer serializer = new NovelSerializer();
         INSTANCE = serializer;
-        SerialDescriptorBuilder builder = new SerialDescriptorBuilder("com.dortavik.pixiv.common.data.Novel", serializer, 12);
+        SerialDescriptorBuilder builder = new SerialDescriptorBuilder("com.dortavik.pixiv.common.data.Novel", serializer, 13);
         builder.addElement("id", false);
         builder.addElement("title", false);
         builder.addElement("caption", true);
@@ -28,6 +28,7 @@ public final class NovelSerializer implements GeneratedSerializer {
         builder.addElement("total_bookmarks", true);
         builder.addElement("image_urls", true);
         builder.addElement("text_length", true);
+        builder.addElement("is_bookmarked", true);
         descriptor = builder;
     }
 
@@ -39,7 +40,8 @@ public final class NovelSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{LongCodec.INSTANCE, StringCodec.INSTANCE, StringCodec.INSTANCE, UserSerializer.INSTANCE,
             tagsSerializer(), StringCodec.INSTANCE, IntCodec.INSTANCE, NullableSerializers.nullable(ChapterSerializer.INSTANCE),
-            LongCodec.INSTANCE, LongCodec.INSTANCE, NullableSerializers.nullable(ImageUrlsSerializer.INSTANCE), IntCodec.INSTANCE};
+            LongCodec.INSTANCE, LongCodec.INSTANCE, NullableSerializers.nullable(ImageUrlsSerializer.INSTANCE), IntCodec.INSTANCE,
+            BooleanCodec.INSTANCE};
     }
 
     @Override
@@ -59,6 +61,7 @@ public final class NovelSerializer implements GeneratedSerializer {
         long totalBookmarks = 0L;
         ImageUrls imageUrls = null;
         int textLength = 0;
+        boolean isBookmarked = false;
         boolean more = true;
         while (more) {
             int elementIndex = input.decodeElementIndex(serialDescriptor);
@@ -76,6 +79,7 @@ public final class NovelSerializer implements GeneratedSerializer {
                 case 9 -> totalBookmarks = input.decodeLongElement(serialDescriptor, 9);
                 case 10 -> imageUrls = (ImageUrls) input.decodeNullableSerializableElement(serialDescriptor, 10, ImageUrlsSerializer.INSTANCE, imageUrls);
                 case 11 -> textLength = input.decodeIntElement(serialDescriptor, 11);
+                case 12 -> isBookmarked = input.decodeBooleanElement(serialDescriptor, 12);
                 default -> {
                     SwitchableTransform.throwUnknownField(elementIndex);
                     return null;
@@ -86,7 +90,7 @@ public final class NovelSerializer implements GeneratedSerializer {
         if ((seenMask & 11) != 11) {
             KeyChecks.throwMissingFields(seenMask, 11, serialDescriptor);
         }
-        return new Novel(id, title, caption, user, tags, createDate, xRestrict, series, totalView, totalBookmarks, imageUrls, textLength);
+        return new Novel(id, title, caption, user, tags, createDate, xRestrict, series, totalView, totalBookmarks, imageUrls, textLength, isBookmarked);
     }
 
     @Override
@@ -124,6 +128,9 @@ public final class NovelSerializer implements GeneratedSerializer {
         }
         if (defaults || self.textLength != 0) {
             output.encodeIntElement(serialDescriptor, 11, self.textLength);
+        }
+        if (defaults || self.isBookmarked) {
+            output.encodeBooleanElement(serialDescriptor, 12, self.isBookmarked);
         }
         output.endStructure(serialDescriptor);
     }

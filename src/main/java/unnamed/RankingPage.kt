@@ -103,11 +103,13 @@ object RankingPage {
     private fun novelCard(novel: Novel, onOpen: Any?, onLongPress: Any?, composer: Composer) {
         // The first commit's novel card body (UserInfoContent: cover, title, author, text length, date, tags, series,
         // bookmark count) in a card, as ComposeUtils3.InfoCard holds it: a click opens the novel, the series title
-        // (where it has one) the series; its bookmark toggle shows the novel's bookmark (Bookmarks) and a click on it
+        // (where it has one) the series; its bookmark toggle shows the novel's bookmark (Bookmarks, which takes in the one
+        // the novel was loaded with) and a click on it
         // runs InfoCard's action (StateActionTask kind 3) over the novel lists' bookmark callback (ActionLambda's:
         // bookmarked, it is taken away; else added). No extra content, footer or long-press sheet is handed to it.
         val seriesId = novel.series?.id?.takeIf { it > 0 }
         val context = composer.consume(AndroidLocals.context) as android.content.Context
+        Bookmarks.loaded(novel)
         val bookmarks = ObjectUtils.collectAsState(Bookmarks.states, null, composer, 0, 7).getValue() as Map<*, *>
         val bookmarked = bookmarks.containsKey(novel.id)
         val bookmark = object : ComposeFunction3 {

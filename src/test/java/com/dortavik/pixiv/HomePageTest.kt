@@ -12,7 +12,8 @@ import unnamed.server.PixivServer
 
 /**
  * Home lists the server's recommended works page by page, and again when pulled; a failed load shows its retry; a work
- * opens when clicked, and the system's back returns to Home.
+ * opens when clicked, and the system's back returns to Home on the tab it showed; a novel bookmarked before the start
+ * shows bookmarked.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -22,7 +23,13 @@ class HomePageTest {
         val server = PixivServer.startHttps(443)
         server.trustInThisJvm()
         try {
-            storeAccount()
+            val token = storeAccount()
+            // A novel the account bookmarked before this start (v2/novel/bookmark/add).
+            val client = java.net.http.HttpClient.newBuilder().sslContext(javax.net.ssl.SSLContext.getDefault()).build()
+            client.send(java.net.http.HttpRequest.newBuilder(java.net.URI("https://app-api.pixiv.net/v2/novel/bookmark/add"))
+                .header("Authorization", "Bearer $token").header("Content-Type", "application/x-www-form-urlencoded")
+                .POST(java.net.http.HttpRequest.BodyPublishers.ofString("novel_id=3005&restrict=public")).build(),
+                java.net.http.HttpResponse.BodyHandlers.ofString())
             val host = launchMain()
             // v1/illust/recommended: every illust the server holds, PAGE_SIZE a page.
             val recommended = server.works(server.data.illusts)
@@ -52,6 +59,12 @@ class HomePageTest {
             assertTrue(host.dumpTree(), host.await { texts().contains("Bookmark") })
             (host.context as MainActivity).onBackPressed()
             assertTrue(host.dumpTree(), host.await { navigator().entries.size == 1 && texts().contains("Morning Frost") })
+            // Still on the Manga tab: no illustration shows.
+            assertFalse(host.dumpTree(), host.texts().contains("Evening Sky"))
+
+            // The Novel tab: the novel bookmarked before the start (Old Map, the last card) shows bookmarked.
+            assertTrue(host.click("Novel"))
+            assertTrue(host.dumpTree(), host.await { texts().dropWhile { it != "Old Map" }.contains("Bookmarked") })
         } finally {
             server.stop()
         }

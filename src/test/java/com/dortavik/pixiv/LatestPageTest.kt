@@ -8,7 +8,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.server.PixivServer
 
-/** Latest lists the works of followed users and, on its trend tab, the server's new works. */
+/**
+ * Latest lists the works of followed users and, on its trend tab, the server's new works; back from a work, it shows
+ * the tab it showed.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class LatestPageTest {
@@ -28,6 +31,11 @@ class LatestPageTest {
             val new = server.works(server.data.illusts.filter { it["type"] == "illust" })
             assertTrue(host.dumpTree(), host.await { listsAll(new) })
             assertFalse(host.texts().contains("Four Panels"))
+            // A work opens; the system's back returns to the trend tab.
+            assertTrue(host.click("Sleeping Cat"))
+            assertTrue(host.dumpTree(), host.await { texts().any { it.startsWith("Bookmark") } })
+            (host.context as MainActivity).onBackPressed()
+            assertTrue(host.dumpTree(), host.await { navigator().entries.size == 1 && listsAll(new) })
         } finally {
             server.stop()
         }
