@@ -190,7 +190,10 @@ object BackupData {
         }.toString()
     }
 
-    /** Writes the stores back (the settings are applied at once) and gives the backup's account id. */
+    /**
+     * Writes the stores back (the settings, the search history and the bookmarked tags are applied at once) and gives
+     * the backup's account id.
+     */
     fun read(json: String): Long {
         val data = kotlinx.serialization.json.Json.parseToJsonElement(json).jsonObject
         for ((name, values) in data["stores"]!!.jsonObject) {
@@ -202,6 +205,9 @@ object BackupData {
             val restored = JsonCodec.DEFAULT.decode(UserPreference.Companion.serializer(), String(preference, Charsets.UTF_8))
             UserPrefsStore.set(UserPrefsHolder.prefs) { restored }
         }
+        // The search history and the bookmarked tags the search screens show are the restored ones.
+        SearchHistoryStore.words.value = SearchHistoryStore.read()
+        BookmarkedTagsStore.FLOW.value = BookmarkedTagsStore.read().map(BookmarkedTagsStore::name)
         return (data["accountId"] as JsonPrimitive).long
     }
 }

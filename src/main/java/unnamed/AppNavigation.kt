@@ -86,6 +86,8 @@ object AppScreens {
         definitions[ClassReference.of(DownloadDestination::class.java)] = pushed { c -> DownloadScreens.DownloadScreen(c) }
         // The sign-in service's cookie sign-in: its page is in no file and the service is not rebuilt, so only its back.
         definitions[ClassReference.of(WebCookieLogin::class.java)] = pushed { }
+        // The sign-in screen's privacy settings: no file holds their body (SectionLambda's privacy row composes nothing).
+        definitions[ClassReference.of(PrivacySetting::class.java)] = pushed { }
         definitions[ClassReference.of(HistorySettingDestination::class.java)] =
             screen { c -> UiHelpers.showNavigationHost(null, null, null, c, 0) }
         definitions[ClassReference.of(SearchResults::class.java)] =

@@ -13,7 +13,7 @@ object SearchHistoryStore {
 
     val words: MutableStateFlow<List<String>> = MutableStateFlow(read())
 
-    private fun read(): List<String> {
+    fun read(): List<String> {
         val bytes = MMKV.mmkvWithID(UserPrefsStore.STORE_ID, 1, null).decodeBytes(KEY) ?: return emptyList()
         return try {
             @Suppress("UNCHECKED_CAST")

@@ -25,8 +25,8 @@ import unnamed.server.PixivServer
 
 /**
  * The accounts from the settings screen of a user signed in with two accounts: switching to the other makes the next
- * requests carry its token; removing the current one switches to the one left; its token is exported to the
- * clipboard; signing out of the last shows the sign-in screen.
+ * requests carry its token and the settings page show its user; removing the current one switches to the one left;
+ * its token is exported to the clipboard; signing out of the last shows the sign-in screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -70,6 +70,9 @@ class AccountsTest {
             assertTrue(host.click("Switch account"))
             assertTrue(waitFor { store.currentAccount!!.id == second["id"] })
             assertTrue(server.bearerTokens.toString(), requestsCarry(second["id"], mark))
+            // The settings page (Profile) shows the account switched to.
+            assertTrue(host.dumpTree(), waitFor { host.click("Profile") })
+            assertTrue(host.dumpTree(), waitFor { host.texts().contains(second["name"]) && !host.texts().contains(first["name"]) })
 
             // Removing the current (second) account: the first one is current again and its token is sent.
             openAccounts()

@@ -23,11 +23,13 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 import unnamed.AppDataDestination
 import unnamed.ComposeHost
+import unnamed.SearchDestination
 import unnamed.server.PixivServer
 
 /**
  * The app data screen (the settings' data entry): a backup written with a history entry, a setting and an account
- * restores all three into an app whose data was wiped (each test starts on fresh app data); a file that is no backup
+ * restores all three into an app whose data was wiped (each test starts on fresh app data), and a search history
+ * cleared after the export comes back on import; a file that is no backup
  * is refused; clearing the cache empties the image cache. The system's document picker is answered with a file, as
  * a user picking it would.
  */
@@ -79,12 +81,23 @@ class BackupTest {
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.pixiv.net/artworks/2004")))
         assertTrue(host.dumpTree(), host.waitFor { texts().contains("Cat Walk") })
         Thread.sleep(500)
+        // A searched word is kept in the search history.
+        navigator().send(SearchDestination.INSTANCE)
+        assertTrue(host.dumpTree(), host.waitFor { type("Search", "sunset") && click("Search") })
 
         val asked = host.pick(controller.get(), "Export data", saved)
         // The save dialog suggests the backup's name with the time now.
         assertTrue(Regex("pixiv_data_backup_[0-9]{8}_[0-9]{6}\\.zip").matches(asked.getStringExtra(Intent.EXTRA_TITLE)!!))
         assertTrue(host.dumpTree(), host.waitFor { toasted("Export success") })
         assertTrue(saved.length() > 0)
+        // The user clears the search history; importing the backup brings its word back at once.
+        navigator().send(SearchDestination.INSTANCE)
+        assertTrue(host.dumpTree(), host.waitFor { texts().contains("sunset") && click("Clear") })
+        assertTrue(host.waitFor { !texts().contains("sunset") })
+        host.pick(controller.get(), "Import data", saved)
+        assertTrue(host.dumpTree(), host.waitFor { toasted("Import success") })
+        navigator().send(SearchDestination.INSTANCE)
+        assertTrue(host.dumpTree(), host.waitFor { texts().containsAll(listOf("Search history", "sunset")) })
         // Afterwards the user turns the theme back to the system's (this process keeps it in memory).
         controller.pause().stop().destroy()
         val main = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!

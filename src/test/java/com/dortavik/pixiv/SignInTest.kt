@@ -39,6 +39,11 @@ class SignInTest {
             idle(5)
             assertTrue(host.click("Back"))
             idle(5)
+            // So do the privacy settings (their body is in no file).
+            assertTrue(host.click("Privacy setting"))
+            idle(5)
+            assertTrue(host.click("Back"))
+            idle(5)
             assertTrue(host.click("Sign in"))
             idle(5)
             assertTrue(host.dumpTree().contains("TextField"))

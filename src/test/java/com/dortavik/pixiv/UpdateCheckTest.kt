@@ -1,9 +1,13 @@
 package com.dortavik.pixiv
 
+import android.content.Intent
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 import unnamed.AboutDestination
@@ -11,7 +15,8 @@ import unnamed.server.PixivServer
 
 /**
  * The about screen's update check asks the release source (the stand-in on this machine, api.github.com through the
- * hosts file): with no newer release it says already latest; with one it shows it. Its top bar's back leaves it.
+ * hosts file): with no newer release it says already latest; with one it shows it, and its update dialog hands this
+ * build's APK to the system. Its top bar's back leaves it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -32,6 +37,16 @@ class UpdateCheckTest {
             server.releases.publish("v2.8.0", "Faster search", false)
             assertTrue(host.click("Check update"))
             assertTrue(host.dumpTree(), host.await { texts().contains("v2.8.0") })
+            // Its title opens the update dialog on this build's (foss) APK; confirming hands its address to the system.
+            assertTrue(host.click("v2.8.0"))
+            assertTrue(host.dumpTree(), host.await { texts().contains("PiPixiv-foss-v2.8.0.apk") })
+            val dialog = host.findNode("PiPixiv-foss-v2.8.0.apk")!!.parent!!
+            assertTrue(dialog.children.first { it.semantics().role == "Button" }.performClick())
+            val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, opened?.action)
+            assertEquals("https://github.com/example-user/PiPixiv/releases/download/v2.8.0/PiPixiv-foss-v2.8.0.apk",
+                opened.dataString)
+            assertTrue(host.dumpTree(), host.await { !texts().contains("PiPixiv-foss-v2.8.0.apk") })
             // The top bar's back leaves the about screen.
             assertTrue(host.click("Back"))
             assertTrue(host.dumpTree(), host.await { navigator().entries.size == 1 })

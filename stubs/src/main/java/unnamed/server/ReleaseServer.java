@@ -17,7 +17,7 @@ public final class ReleaseServer {
         publish("v2.7.0", "First release of 2.7", false);
     }
 
-    /** Publishes a release with one APK asset named after its tag. */
+    /** Publishes a release with one APK asset named after the app's flavour (foss, as App sets it) and its tag. */
     public synchronized Map<String, Object> publish(String tag, String notes, boolean prerelease) {
         Map<String, Object> release = new LinkedHashMap<>();
         release.put("tag_name", tag);
@@ -26,8 +26,8 @@ public final class ReleaseServer {
         release.put("draft", false);
         release.put("prerelease", prerelease);
         Map<String, Object> asset = new LinkedHashMap<>();
-        asset.put("name", "PiPixiv-" + tag + ".apk");
-        asset.put("browser_download_url", "https://github.com/example-user/PiPixiv/releases/download/" + tag + "/PiPixiv-" + tag + ".apk");
+        asset.put("name", "PiPixiv-foss-" + tag + ".apk");
+        asset.put("browser_download_url", "https://github.com/example-user/PiPixiv/releases/download/" + tag + "/PiPixiv-foss-" + tag + ".apk");
         List<Object> assets = new ArrayList<>();
         assets.add(asset);
         release.put("assets", assets);
