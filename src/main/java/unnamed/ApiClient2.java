@@ -120,6 +120,11 @@ public final class ApiClient2 implements ApiServices {
     }
 
     @Override
+    public Object getIllustRelatedPage(Map<String, String> query, Continuation<? super ListingPage> continuation) {
+        return KtorfitRequestsKt.suspendRequest(helper, client, pageRequest(query, (byte) 12), typeOf(ListingPage.class), continuation);
+    }
+
+    @Override
     public Object addIllustBookmark(long illustId, String restrict, java.util.List<String> tags, Continuation<? super String> continuation) {
         kotlin.jvm.functions.Function1<Object, Object> request = bundle -> {
             StateBundle stateBundle = (StateBundle) bundle;

@@ -107,6 +107,10 @@ interface ApiServices {
     @GET("v2/illust/related")
     suspend fun getIllustRelated(@Query("illust_id") illustId: Long, @Query("filter") filter: String?): ListingPage
 
+    /** A next page of related works, from its next_url's query (EndpointRequestFunction kind 12). */
+    @GET("v2/illust/related")
+    suspend fun getIllustRelatedPage(@QueryMap query: Map<String, String?>?): ListingPage
+
     /** Bookmarks an illustration, public or private, with tags (no file gives this path: the API's own). */
     @POST("v2/illust/bookmark/add")
     @FormUrlEncoded

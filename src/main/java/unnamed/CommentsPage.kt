@@ -186,15 +186,23 @@ class CommentsViewModel(@JvmField val workId: Long, @JvmField val type: WorkType
         }
     }
 
-    /** A comment's replies: v2/illust/comment/replies or v2/novel/comment/replies (RequestBuilder kinds 9 and 13). */
+    /**
+     * A comment's replies: v2/illust/comment/replies or v2/novel/comment/replies (RequestBuilder kinds 9 and 13), then
+     * each next page (ByteLambdaRequest kinds 2 and 3).
+     */
     fun loadReplies(commentId: Long) {
         ViewModelScopes.of(this).launch { fetchReplies(commentId) }
     }
 
     private suspend fun fetchReplies(commentId: Long) {
         runCatching {
-            val page = page(CommentRequests.send { api -> RequestBuilder(api, commentId, if (illust) 9 else 13) })
-            replies.value = replies.value + (commentId to page.first)
+            var page = page(CommentRequests.send { api -> RequestBuilder(api, commentId, if (illust) 9 else 13) })
+            val all = page.first.toMutableList()
+            while (page.second != null) {
+                page = page(CommentRequests.next(page.second!!, if (illust) 2 else 3))
+                all.addAll(page.first)
+            }
+            replies.value = replies.value + (commentId to all)
         }
     }
 

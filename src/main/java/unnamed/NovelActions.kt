@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.boolean
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -65,7 +66,18 @@ object NovelActions {
                     Bookmarks.set(novelId, if (detail["is_bookmarked"]!!.jsonPrimitive.boolean) ConfigSource.fromValue(restrict) else null)
                 }
                 val before = marked.value
-                val markers = Json.parseToJsonElement(send { EndpointRequestInitializer(it, 11.toByte()) }).jsonObject["marked_novels"]!!.jsonArray
+                // The markers page by page (the next ones through their next_url's query, EndpointRequestFunction kind 5).
+                var answer = Json.parseToJsonElement(send { EndpointRequestInitializer(it, 11.toByte()) }).jsonObject
+                val markers = answer["marked_novels"]!!.jsonArray.toMutableList()
+                while (markers.none { it.jsonObject["novel"]!!.jsonObject["id"]!!.jsonPrimitive.long == novelId }) {
+                    val next = answer["next_url"]?.jsonPrimitive?.contentOrNull ?: break
+                    answer = Json.parseToJsonElement(send { api -> { bundle: Any? ->
+                        val request = bundle as StateBundle
+                        request.policy = io.ktor.http.HttpMethod.Get
+                        EndpointRequestFunction(api, KeyChecks.parseQuery(next), request, 5.toByte()).invoke(request.registry, request.registry)
+                    } }).jsonObject
+                    markers.addAll(answer["marked_novels"]!!.jsonArray)
+                }
                 val page = markers.map { it.jsonObject }.firstOrNull { it["novel"]!!.jsonObject["id"]!!.jsonPrimitive.long == novelId }
                     ?.get("novel_marker")?.jsonObject?.get("page")?.jsonPrimitive?.long
                 if (marked.value === before) marked.value = if (page == null) before - novelId else before + (novelId to page)

@@ -16,8 +16,9 @@ import kotlinx.serialization.json.jsonPrimitive
 /**
  * What the picture screen's view model (PictureViewModel) does, through the app API client (ApiProvider.execute with
  * the ApiServices): load the illustration's detail (a failure is the screen's error state), record it in the browsing
- * history; load its related works (RelatedLoader); bookmark and un-bookmark it (then load the detail again, which says
- * what the server holds), follow and unfollow its author (the follow state fj2); report it under a topic the server lists; share its link.
+ * history, load its author's works; load its related works (RelatedLoader); bookmark and un-bookmark it (then load
+ * the detail again, which says what the server holds), follow and unfollow its author (the follow state fj2); report
+ * it under a topic the server lists; share its link.
  */
 object PictureActions {
     @Suppress("UNCHECKED_CAST")
@@ -50,13 +51,20 @@ object PictureActions {
             }
             // The browsing history (PageRepository2: local when the history is on, the server's too when cloud history is).
             runCatching { history().persistPages(listOfNotNull(viewModel.state.value.illust)) }
+            // The author's works (v1/user/illusts, type illust), the state's works, as IllustFetchTask kind 2 loads them.
+            runCatching {
+                val works = MangaSeriesApi.userWorks(viewModel.state.value.illust!!.user.id, "illust").illusts
+                viewModel.state.value = PictureState.copy(viewModel.state.value, null, works, null, false, null, 29)
+            }
         }
     }
 
-    /** The works related to an illustration (v2/illust/related, first page): the source of the screen's related list. */
+    /** The works related to an illustration (v2/illust/related, then its next_url's pages): the screen's related list. */
     class RelatedLoader(private val illustId: Long) : BaseLoader() {
         override suspend fun load(params: FetchRequest2): Any? = try {
-            SuccessResult2(null, null, api { getIllustRelated(illustId, "for_android") }.illusts)
+            val key = params.key
+            val page = if (key.isNullOrEmpty()) api { getIllustRelated(illustId, "for_android") } else api { getIllustRelatedPage(KeyChecks.parseQuery(key)) }
+            SuccessResult2(key, page.nextUrl?.takeUnless { it.isBlank() }, page.illusts)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -16,7 +16,7 @@ public final class PictureViewModel extends StateViewModel<PictureState, Object>
     /** Why the illustration could not be loaded (the screen's error state), or null. */
     public final kotlinx.coroutines.flow.MutableStateFlow<Throwable> loadError = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
-    /** The works related to the illustration (v2/illust/related, first page), as paged items. */
+    /** The works related to the illustration (v2/illust/related and its next pages), as paged items. */
     public final kotlinx.coroutines.flow.StateFlow<PageFetcher> relatedIllusts;
 
     /** The topics of the report being made (v1/illust/report/topic-list), null when no report is being made. */
@@ -32,8 +32,8 @@ public final class PictureViewModel extends StateViewModel<PictureState, Object>
 
     /**
      * Loads the illustration (again, as the retry of its error views): its detail, then records it in the browsing
-     * history (PictureActions; IllustFetchTask, another version's loader, is out of the build). Its related works load
-     * when the screen first reads them.
+     * history and loads its author's works (PictureActions; IllustFetchTask, another version's loader, is out of the
+     * build). Its related works load when the screen first reads them.
      */
     public final void reload() {
         PictureActions.load(this);

@@ -13,7 +13,7 @@ public final class LocalLookup {
 
     private static ComposableContent nothing(int key) {
         return new ComposableContent(key, false,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
     }
 
     /** BasicAlertDialog(onDismissRequest, modifier, properties, content). */

@@ -119,6 +119,8 @@ class CommentsTest {
         // 2003 holds Ren Kato's "What a calm cat." (comment 5001); three newer ones make it fall on the second page.
         listOf("First note", "Second note", "Third note").forEach { postComment("illust", 2003L, it) }
         postComment("illust", 2003L, "Thank you", 5001L)
+        // Three newer replies put "Thank you" on the replies' second page.
+        listOf("Reply two", "Reply three", "Reply four").forEach { postComment("illust", 2003L, it, 5001L) }
         // Novel 3001 holds Mika Ito's "I want to read the next part." (comment 5002).
         postComment("novel", 3001L, "Soon, I hope", 5002L)
         val controller = start()

@@ -252,8 +252,15 @@ class NovelReaderTest {
     fun theBookmarkAndMarkerShowAsTheServerHoldsThem() {
         post("v2/novel/bookmark/add", "novel_id=3001&restrict=public")
         post("v1/novel/marker/add", "novel_id=3001&page=3")
-        val host = open(3001L)
-        assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("Bookmarked", "3P")) })
+        // Three newer markers put 3001's on the markers' second page.
+        val others = listOf(3002L, 3004L, 3005L)
+        others.forEach { post("v1/novel/marker/add", "novel_id=$it&page=1") }
+        try {
+            val host = open(3001L)
+            assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("Bookmarked", "3P")) })
+        } finally {
+            others.forEach { post("v1/novel/marker/delete", "novel_id=$it") }
+        }
     }
 
     @Test

@@ -87,7 +87,7 @@ class PictureScreenTest {
         assertTrue(host.click("Cat Walk"))
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Cat Walk by user 1003") })
         assertTrue(host.texts().containsAll(listOf("Mika Ito", "cat", "comic", "3P", "Cat Walk by user 1003")))
-        // A related work opens on its own pager, though Cat Walk stood at index 3 of Home's list and the related list is shorter.
+        // Another work of the author opens on its own pager, though Cat Walk stood at index 3 of Home's list and that list is shorter.
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Four Panels") })
         assertTrue(host.click("Sleeping Cat"))
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Sleeping Cat by user 1003") })
@@ -103,6 +103,20 @@ class PictureScreenTest {
     }
 
     @Test
+    fun anAnimatedWorkIsListedOnHomeAndOpens() {
+        // An ugoira: Home lists its card (with the ugoira badge) and it opens to its one image.
+        server.data.illusts.add(LinkedHashMap(server.data.illusts.first { it["id"] == 2003L }).apply {
+            put("id", 2009L); put("title", "Moving Cat"); put("type", "ugoira"); put("caption", "Moving Cat by user 1003"); put("tags", listOf("gif"))
+        })
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activities.add(controller)
+        val host = ComposeHost.of(controller.get())!!
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Moving Cat") })
+        assertTrue(host.click("Moving Cat"))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("Moving Cat by user 1003", "1P")) })
+    }
+
+    @Test
     fun relatedWorksAreListedAndOneOpens() {
         val host = open(2004L)
         // 2003 shares the tag "cat", 2007 the tag "comic".
@@ -113,10 +127,28 @@ class PictureScreenTest {
     }
 
     @Test
+    fun relatedWorksPastTheFirstPageAreListed() {
+        // City Lights (2002) has three related works (a page); a fourth, sharing its tag "night", is on the second page.
+        server.data.illusts.add(LinkedHashMap(server.data.illusts.first { it["id"] == 2001L }).apply { put("id", 2008L); put("title", "Night Walk"); put("tags", listOf("night")) })
+        val host = open(2002L)
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("Evening Sky", "Harbour Morning", "Rain Study", "Night Walk")) })
+    }
+
+    @Test
+    fun theAuthorsOtherWorksAreListedAndOneOpens() {
+        // Four Panels (2007) is Ren Kato's manga; his illustrations are Evening Sky and City Lights.
+        val host = open(2007L)
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("Evening Sky", "City Lights")) })
+        assertTrue(host.click("City Lights"))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("City Lights by user 1002") })
+    }
+
+    @Test
     fun swipingThePagerShowsTheNextWorkOfTheList() {
         val host = open(2004L)
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("Sleeping Cat", "Four Panels")) })
-        assertTrue(host.click("Sleeping Cat"))
+        // The related one (the author's works, above, hold Sleeping Cat too).
+        assertTrue(host.root.allNodes().last { it.semantics().texts == listOf("Sleeping Cat") }.performClick())
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Sleeping Cat by user 1003") })
         // The pager holds the related list (Sleeping Cat, Four Panels): a swipe forward shows the next one.
         assertTrue(host.scroll("Sleeping Cat by user 1003", 1000f))
