@@ -84,6 +84,9 @@ object AppScreens {
         definitions[ClassReference.of(AppDataDestination::class.java)] = pushed { c -> AppDataScreen.render(c) }
         definitions[ClassReference.of(BookmarkedTagsDestination::class.java)] = pushed { c -> BookmarkedTagsScreen.render(c) }
         definitions[ClassReference.of(DownloadDestination::class.java)] = pushed { c -> DownloadScreens.DownloadScreen(c) }
+        // The download settings (the settings' downloads row): the first commit's screen, with its own top bar's back.
+        definitions[ClassReference.of(FileNameFormat::class.java)] =
+            screen { c -> Helpers.downloadSettingsScreen(EmptyModifier.instance, NavigatorLocals.current(c), c, 0) }
         // The sign-in service's cookie sign-in: its page is in no file and the service is not rebuilt, so only its back.
         definitions[ClassReference.of(WebCookieLogin::class.java)] = pushed { }
         // The sign-in screen's "Privacy setting": its page is in no file, so only its back.

@@ -1,7 +1,8 @@
 // The lambdas and string holders of Helpers.kt's composables (the Kotlin rewrite's names for them): restarts compose
 // the same call again with the captured arguments and the caller's changed flags marked forced; content whose body
-// is in no source file composes nothing (as ContentBodies); the split handle's callbacks move the divider; the
-// download settings' actions edit and store the file name template.
+// is in no source file composes nothing (as ContentBodies), but the download settings' top bar and body are written
+// here in plain form; the split handle's callbacks move the divider; the download settings' actions edit and store the
+// file name template.
 package unnamed
 
 import kotlin.Unit
@@ -50,29 +51,46 @@ class BadgeContent(private val content: ComposableContent, private val kind: Byt
     }
 }
 
-/** The download settings' top bar (back, the text action, confirm): no body in the sources. */
+/**
+ * The download settings' top bar (no body in the sources): the back, the screen's title (download_settings_title), the
+ * text action labelled label_default (it puts the default template back) and confirm.
+ */
 class SettingsTopBar(
     private val onBack: Function0<*>,
     private val onTextAction: Function0<*>,
     private val onConfirm: Function0<*>,
     private val kind: Byte
 ) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? = ContentBodies(kind).invoke(composer, changed)
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as Composer
+        PlainParts.backButton(onBack, c)
+        PlainParts.text(PlainParts.label(StringResourceTable3(10), c), c)
+        PlainParts.button(StringResources(1), c) { onTextAction.invoke(); Unit }
+        PlainParts.button(StringResources4(1), c) { onConfirm.invoke(); Unit }
+        return Unit
+    }
 }
 
-/** The download settings' body (the per-user sub-folder switch and the template): no body in the sources. */
+/** The download settings' body (no body in the sources): the per-user sub-folder switch, the template and its tokens. */
 class SettingsBody(
     private val subFolderByUser: Boolean,
     private val onSubFolderByUserChange: Function1<*, *>,
     private val templateState: TextState,
     private val kind: Byte
 ) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? = ContentBodies(kind).invoke(padding, composer, changed)
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as Composer
+        ComposeUtils2.SwitchRow(PlainParts.label(StringResourceTable3(13), c), null, subFolderByUser, onSubFolderByUserChange,
+            null, PlainParts.label(StringResourceTable3(12), c), c, 0, 16)
+        Helpers.templateEditor(templateState, c, 0)
+        Helpers.templatePlaceholders(0, c)
+        return Unit
+    }
 }
 
 /**
- * templateEditor's surface content (the byte constructor; no body in the sources, so it composes nothing), or its
- * restart (the Int constructor: the caller's changed flags).
+ * templateEditor's surface content (the byte constructor; no body in the sources: a field labelled
+ * file_name_format_title that edits the template), or its restart (the Int constructor: the caller's changed flags).
  */
 class EditorContent private constructor(private val templateState: TextState, private val changed: Int, private val restart: Boolean) :
     kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
@@ -85,13 +103,22 @@ class EditorContent private constructor(private val templateState: TextState, pr
             Helpers.templateEditor(templateState, composer as Composer, forced(changed))
             return Unit
         }
-        return ContentBodies(0).invoke(composer, changedArg)
+        TextFields.textField(templateState.text.value as String, { value: Any? -> templateState.text.value = value; Unit }, null,
+            true, null, LabelContent(StringResourceSource2(16)), null, null, null, false, null, null, null, true, 1, 1, null,
+            null, composer, 0, 0, 0)
+        return Unit
     }
 }
 
-/** templatePlaceholders' surface content (the tokens with their labels): no body in the sources. */
+/**
+ * templatePlaceholders' surface content (no body in the sources): each token. Their labels are left out: those of
+ * {title} and {user_id} are in no string file (TemplateStrings), and a key with no file cannot be shown.
+ */
 class PlaceholderList(private val placeholders: List<*>, private val kind: Byte) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? = ContentBodies(kind).invoke(composer, changed)
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        for (placeholder in placeholders) PlainParts.text((placeholder as Pair<*, *>).first as String, composer as Composer)
+        return Unit
+    }
 }
 
 /** The download settings' text action (kind 5): the template goes back to the default file name format. */

@@ -1,8 +1,9 @@
 // The settings rows SettingsPage adds by kind (2 switch account, 3 network, 4 browsing, 5 search, 6 history,
 // 7 privacy, 8 blocking, 9 AI translation, 10 downloads), all given one handler, the one that opens each settings
 // destination (as ContentLambda's data and about rows hand it theirs). No file holds their bodies: each is a button
-// labelled with its setting's string that hands the handler its destination. Search and privacy (whose screens are in
-// no file) and downloads (no file tells which screen it opens) compose nothing.
+// labelled with its setting's string that hands the handler its destination (downloads: the download settings,
+// FileNameFormat, whose screen Helpers.downloadSettingsScreen is titled with that string). Search and privacy (whose
+// screens are in no file) compose nothing.
 package unnamed;
 
 public final class SectionLambda extends ContentBodies {
@@ -24,6 +25,7 @@ public final class SectionLambda extends ContentBodies {
             case 6: label = new StringResourceFactory4((byte) 10); destination = HistorySettingDestination.INSTANCE; break;
             case 8: label = new StringResourceSource((byte) 7); destination = BlockSettingsDestination.INSTANCE; break;
             case 9: label = new StringResources2((byte) 7); destination = AiTranslationSettingDestination.INSTANCE; break;
+            case 10: label = new StringResourceTable3((byte) 10); destination = FileNameFormat.INSTANCE; break;
             default: return super.invoke(scope, composer, changed);
         }
         PlainParts.button(label, (Composer) composer, () -> {

@@ -71,6 +71,39 @@ class DownloadTest {
         assertTrue(manager.dumpTree(), manager.shows("City Lights", "p1", "Download success"))
     }
 
+    @Test
+    fun theDownloadSettingsNameTheFileAndItsFolder() {
+        server.port()
+        storeAccount()
+        // A sub-folder per user, and a file name of the author, the title and the page.
+        val (controller, host) = openDownloadSettings()
+        assertTrue(host.click("Download single"))
+        assertTrue(host.type("File name fo", "{user_name}_{title}_{index}"))
+        assertTrue(host.click("Confirm"))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Download settings ") })
+        controller.pause().stop().destroy()
+        // Rain Study (2006) is Aoi Sato's (1001).
+        val (work, page) = openWork(2006, "Rain Study")
+        assertTrue(page.click("Download"))
+        val album = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "PiPixiv")
+        val saved = waitFor(page) { File(album, "1001/Aoi Sato_Rain Study_0.png").isFile }
+        assertTrue(album.walk().toList().toString(), saved)
+        // The settings are put back as the other tests find them: the default template (the text action), no sub-folder.
+        work.pause().stop().destroy()
+        val (_, settings) = openDownloadSettings()
+        assertTrue(settings.click("Label def") && settings.click("Download single") && settings.click("Confirm"))
+    }
+
+    /** Starts the app and opens the download settings: Profile, Setting, Download settings. */
+    private fun openDownloadSettings(): Pair<ActivityController<MainActivity>, ComposeHost> {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val host = ComposeHost.of(controller.get())!!
+        for ((label, next) in listOf("Profile" to "Setting", "Setting" to "Download settings ", "Download settings " to "Confirm")) {
+            assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains(next) || host.click(label) && false })
+        }
+        return controller to host
+    }
+
     /** Starts the app and opens the work from its link. */
     private fun openWork(id: Long, title: String): Pair<ActivityController<MainActivity>, ComposeHost> {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()

@@ -74,9 +74,8 @@ public final class DownloadWorker extends ListenableWorker {
             if (!directory.isDirectory()) {
                 throw new IOException("Cannot make " + directory);
             }
-            // Named by the file-name format setting: the page's illust id and index fill their placeholders.
-            String name = unnamed.PreferenceLoader.getPreferenceFlow().fileNameFormat
-                    .replace("{illust_id}", String.valueOf(illustId)).replace("{index}", String.valueOf(index));
+            // Named by the file-name format setting: the page's illust id and index, its work's title and author fill it.
+            String name = unnamed.DownloadItemsKt.fileName(unnamed.PreferenceLoader.getPreferenceFlow().fileNameFormat, illustId, index);
             File target = new File(directory, name + extension);
             Files.move(temp.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
             Map<String, Object> output = new LinkedHashMap<>();
