@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.http.takeFrom
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -48,6 +49,10 @@ object UserProfileApi {
     suspend fun related(userId: Long): UserFollowingResp = call { it.getUserRelated(userId, null) }
 
     suspend fun recommended(): UserFollowingResp = call { it.getUserRecommended(null) }
+
+    /** The page a list's next_url names, read as T (a GET of that URL, as the app's next pages are asked). */
+    internal suspend inline fun <reified T> next(url: String): T? =
+        MangaSeriesApi.fetch<T> { _, request -> request.registry.builder.takeFrom(url); kotlin.Unit }
 }
 
 /**
@@ -113,8 +118,31 @@ object ProfileScreens {
     }
 
     /**
+     * As loaded, for a list whose pages name the next (by nextUrl): each page loaded shows through content; a scroll
+     * towards the list's end loads the next page (with next), while there is one.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T : Any> paged(key: Any?, first: suspend () -> T, nextUrl: (T) -> String?, next: suspend (String) -> T?,
+            composer: Composer, content: (T, Composer) -> kotlin.Unit) {
+        val scope = composer.composition.effectScope()
+        val more = composer.remember(arrayOf(key)) { MutableStateFlow(emptyList<Any>()) } as MutableStateFlow<List<Any>>
+        val loading = composer.remember(arrayOf(key)) { arrayOfNulls<Job>(1) } as Array<Job?>
+        val extra = ObjectUtils.collectAsState(more, null, composer, 0, 7).getValue() as List<T>
+        loaded(key, first, composer) { value, c ->
+            val pages = listOf(value as T) + extra
+            val url = nextUrl(pages.last())
+            WidgetNodes.emit(c, null, ComposeHostView.SemanticsElement.scroll({ delta: Float ->
+                if (delta > 0 && url != null && loading[0]?.isActive != true) {
+                    loading[0] = scope.launch { runCatching { next(url) }.getOrNull()?.let { more.value = extra + it } }
+                }
+                delta
+            }), { inner: Any?, _: Any? -> pages.forEach { content(it, inner as Composer) }; kotlin.Unit })
+        }
+    }
+
+    /**
      * A user's profile (v2/user/detail): the first commit's profile list (name and account), follow, counts, and their
-     * illustrations, each opening its picture.
+     * illustrations (next pages as the list is scrolled to its end), each opening its picture.
      */
     @JvmStatic
     fun ProfileDetailScreen(userId: Long, composer: Composer) {
@@ -123,9 +151,8 @@ object ProfileScreens {
         val scope = composer.composition.effectScope()
         val followedNow = composer.remember(arrayOf(userId)) { MutableStateFlow<Boolean?>(null) } as MutableStateFlow<Boolean?>
         val followedOverride = ObjectUtils.collectAsState(followedNow, null, composer, 0, 7).getValue() as Boolean?
-        loaded(ProfileDetail(userId), { Pair(UserProfileApi.userDetail(userId), MangaSeriesApi.userWorks(userId, "illust").illusts) }, composer) { value, c ->
-            val (detail, works) = value as Pair<*, *>
-            detail as UserDetailResp
+        loaded(ProfileDetail(userId), { UserProfileApi.userDetail(userId) }, composer) { value, c ->
+            val detail = value as UserDetailResp
             // The first commit's profile list (ImageCardComposable over UserProfileSections): the user's row and details.
             // Its works sections get empty lists: the illustrations row's strings (ButtonStrings.titleRes/subtitleRes)
             // are in no file, and the other sections' bodies neither; the works follow as rows below.
@@ -152,9 +179,9 @@ object ProfileScreens {
             text(label(StringResourceFactory3(22), c) + " " + profile.totalIllusts, c)
             text(label(StringResourceSource2(22), c) + " " + profile.totalFollowUsers, c)
             text(label(StringResourceProvider4(9), c) + " " + profile.totalIllustBookmarksPublic, c)
-            @Suppress("UNCHECKED_CAST")
-            illustRows(works as List<Illust>, navigator, c)
         }
+        paged(Pair("works", userId), { MangaSeriesApi.userWorks(userId, "illust") }, { it.nextUrl },
+            { MangaSeriesApi.userWorksNext(it) }, composer) { page, c -> illustRows(page.illusts, navigator, c) }
         // The users related to this one, each opening their profile.
         loaded(Pair("related", userId), { UserProfileApi.related(userId) }, composer) { page, c ->
             text(label(StringResourceProvider4(26), c), c)
@@ -165,7 +192,8 @@ object ProfileScreens {
 
     /**
      * A user's collection (CollectionDestination): the tags of their illustration bookmarks, each showing only the
-     * bookmarks with that tag, then their public bookmarks, each opening its picture or novel.
+     * bookmarks with that tag, then their public bookmarks (next pages as the list is scrolled to its end), each opening
+     * its picture or novel.
      */
     @JvmStatic
     fun CollectionScreen(userId: Long, novels: Boolean, composer: Composer) {
@@ -193,9 +221,10 @@ object ProfileScreens {
         TextFields.textField(ObjectUtils.collectAsState(typed, null, composer, 0, 7).getValue() as String,
             { value: Any? -> typed.value = value.toString(); kotlin.Unit }, null, true, null, searchLabel, null, null, null,
             false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0)
-        loaded(Triple(destination, tag, word), {
-            if (word.isEmpty()) UserProfileApi.bookmarks(userId, novels, tag) else UserProfileApi.searchBookmarks(novels, word)
-        }, composer) { page, c ->
+        paged(Triple(destination, tag, word), {
+            (if (word.isEmpty()) UserProfileApi.bookmarks(userId, novels, tag) else UserProfileApi.searchBookmarks(novels, word))!!
+        }, { (it as? ListingPage)?.nextUrl ?: (it as? EntryPage)?.nextUrl },
+            { if (novels) UserProfileApi.next<EntryPage>(it) else UserProfileApi.next<ListingPage>(it) }, composer) { page, c ->
             if (page is ListingPage) illustRows(page.illusts, navigator, c)
             if (page is EntryPage) {
                 for (novel in page.novels) {
@@ -209,16 +238,15 @@ object ProfileScreens {
     }
 
     /**
-     * The users a user follows (FollowingEvent), then the users recommended to the signed-in user: each row shows a
-     * user and opens their profile.
+     * The users a user follows (FollowingEvent; its next pages as the list is scrolled to its end), then the users
+     * recommended to the signed-in user: each row shows a user and opens their profile.
      */
     @JvmStatic
     fun FollowingScreen(userId: Long, composer: Composer) {
         val navigator = NavigatorLocals.current(composer)
         composer.startMovableGroup(-1230748824, FollowingEvent(userId))
-        loaded(FollowingEvent(userId), { UserProfileApi.following(userId) }, composer) { page, c ->
-            userRows(page as UserFollowingResp, navigator, c)
-        }
+        paged(FollowingEvent(userId), { UserProfileApi.following(userId) }, { it.nextUrl },
+            { UserProfileApi.next<UserFollowingResp>(it) }, composer) { page, c -> userRows(page, navigator, c) }
         loaded(Pair("recommended", userId), { UserProfileApi.recommended() }, composer) { page, c ->
             text(label(StringResourceProvider4(24), c), c)
             userRows(page as UserFollowingResp, navigator, c)

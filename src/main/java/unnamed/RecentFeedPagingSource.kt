@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 class RecentFeedPagingSource(
   val query: SearchIllustQuery,
   val showAll: Boolean,
@@ -19,7 +21,10 @@ class RecentFeedPagingSource(
     if (singlePage) {
       // A single-page source loads one list by its id; without a numeric id there is nothing to load
       val listId = query.word.toLongOrNull() ?: return PageResult(emptyList<Any?>(), null)
-      val list = ApiProvider.fetchById(listId) as ItemDetail
+      val list = ApiProvider.execute { services: Any?, continuation: Any? ->
+        val call: suspend () -> Any? = { ItemDetail((services as ApiServices).getIllustDetail(listId).illust) }
+        call.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+      } as ItemDetail
       val collapsed =
         listOfNotNull(list.item as Illust?)
           .filter { filter.matchesIllust(it, PreferenceLoader.getPreferenceFlow().showRestricted) }

@@ -48,7 +48,7 @@ class RequestBlock(val arg: Any?, val offset: Int, val completion: Completion?, 
 /** A page of a user search: the user previews and the URL of the next page (null at the end). */
 class PagedResponse(@JvmField val items: List<Any?>, @JvmField val next: String?)
 
-/** What ApiProvider.fetchById gives: the one work or user with that id. */
+/** What ApiProvider.fetchById gives (the one user with that id), and the one work of an id search. */
 class ItemDetail(@JvmField val item: Any?)
 
 /** The offsets a search's pages travel by. */

@@ -120,7 +120,7 @@ fun SearchScreen(composer: Composer) {
  * view model's query (SearchResultsViewModel: the sort, target, filters and date range; the illust search of
  * RecentFeedPagingSource, the novel search of PagingLoader), page by page: a scroll to the end loads the next page.
  * Each work shows its title and opens the picture screen (illusts) or the novel. An id search opens the one work it
- * finds at once. The filter button opens the search's filter sheet (UiHelpers2.SearchFilterSheet); applying it hands
+ * finds at once, in place of the results. The filter button opens the search's filter sheet (UiHelpers2.SearchFilterSheet); applying it hands
  * the sort, target and AI choice (OptionsChanged) and the date range (DateRangeChanged) to the view model, and the
  * list starts over with the new query. The users tab (SearchTab.Users) lists the users the words find
  * (PagedKeySource), each opening its profile; the mode's tab goes back to the works. The back icon leaves the results.
@@ -285,7 +285,8 @@ private class ResultsState(
                     nextKey = page.nextKey
                     error.setValue(null)
                     items.setValue((items.getValue() as List<*>) + page.data)
-                    if (openSingle && page.data.size == 1) open(0)
+                    // An id search's one work opens in place of the results (back leads to the search screen).
+                    if (openSingle && page.data.size == 1) { navigator.popBackStack(); open(0) }
                 }
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e

@@ -105,6 +105,31 @@ class FollowingTest {
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains(other["account"]) })
     }
 
+    @Test
+    fun theListsNextPageLoadsAsItIsScrolled() {
+        // More users followed than a page holds: four users of the test's own, each followed.
+        val added = (1004L..1007L).map { linkedMapOf<String, Any>("id" to it, "name" to "User $it", "account" to "user$it", "comment" to "") }
+        server.data.users.addAll(added)
+        server.port()
+        if (token.isEmpty()) token = storeAccount()
+        try {
+            added.forEach { post("v1/user/follow/add", "user_id=${it["id"]}&restrict=public") }
+            val host = openFollowing()
+            assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains(name(following().first())) })
+            val last = "User 1007"
+            assertFalse(host.texts().contains(last))
+            assertTrue(host.scroll(null, 2000f))
+            assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains(last) })
+        } finally {
+            added.forEach { post("v1/user/follow/delete", "user_id=${it["id"]}") }
+            server.data.users.removeAll(added)
+        }
+    }
+
+    private fun post(path: String, form: String) = http.send(HttpRequest.newBuilder(URI("https://app-api.pixiv.net/$path"))
+        .header("Authorization", "Bearer $token").header("Content-Type", "application/x-www-form-urlencoded")
+        .POST(HttpRequest.BodyPublishers.ofString(form)).build(), HttpResponse.BodyHandlers.ofString())
+
     private val http: HttpClient by lazy { HttpClient.newBuilder().sslContext(javax.net.ssl.SSLContext.getDefault()).build() }
 
     private fun get(path: String): String = http.send(

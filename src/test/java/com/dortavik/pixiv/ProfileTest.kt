@@ -89,6 +89,26 @@ class ProfileTest {
     }
 
     @Test
+    fun aProfilesNextPageOfWorksLoadsAsTheScreenIsScrolled() {
+        // More illustrations of Mika Ito's than a page holds: copies of hers under new ids.
+        val added = (1L..3L).map { n ->
+            LinkedHashMap(server.data.illusts.first { it["id"] == 2003L }).apply { put("id", 2100L + n); put("title", "Extra $n") }
+        }
+        server.data.illusts.addAll(added)
+        try {
+            val host = start()
+            assertTrue(host.dumpTree(), waitFor(host) { host.click("Cat Walk") })
+            assertTrue(host.dumpTree(), waitFor(host) { host.click("Mika Ito") })
+            val works = illusts(1003L)
+            assertTrue(host.dumpTree(), waitFor(host) { host.texts().count { it in works } == PixivServer.PAGE_SIZE })
+            host.root.allNodes().forEach { it.performScroll(2000f) }
+            assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(works) })
+        } finally {
+            server.data.illusts.removeAll(added)
+        }
+    }
+
+    @Test
     fun theCollectionFilteredByATagHoldsOnlyTheWorksWithThatTag() {
         bookmark(2001L, "sky")
         bookmark(2003L, "cat")
@@ -126,6 +146,26 @@ class ProfileTest {
         })
     }
 
+    @Test
+    fun theCollectionsNextPageLoadsAsTheListIsScrolled() {
+        // More bookmarks than a page holds.
+        val ids = listOf(2001L, 2002L, 2003L, 2005L)
+        ids.forEach { bookmark(it, "sky") }
+        try {
+            val host = start()
+            assertTrue(waitFor(host) { host.click("Profile") })
+            idle(20)
+            assertTrue(waitFor(host) { host.click("Collection") })
+            val titles = server.data.illusts.map { it["title"] as String }
+            assertTrue(host.dumpTree(), waitFor(host) { host.texts().count { it in titles } == PixivServer.PAGE_SIZE })
+            assertTrue(host.scroll(null, 2000f))
+            val mine = ids.map { id -> server.data.illusts.first { it["id"] == id }["title"] as String }
+            assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(mine) })
+        } finally {
+            ids.forEach { post("v1/illust/bookmark/delete", "illust_id=$it") }
+        }
+    }
+
     /** The titles of the user's illustrations, as the server holds them. */
     private fun illusts(userId: Long) =
         server.data.illusts.filter { it["user_id"] == userId && it["type"] == "illust" }.map { it["title"] as String }
@@ -140,11 +180,12 @@ class ProfileTest {
     private fun bookmark(illustId: Long, tag: String) {
         server.port()
         if (token.isEmpty()) token = storeAccount()
-        http.send(HttpRequest.newBuilder(URI("https://app-api.pixiv.net/v2/illust/bookmark/add"))
-            .header("Authorization", "Bearer $token").header("Content-Type", "application/x-www-form-urlencoded")
-            .POST(HttpRequest.BodyPublishers.ofString("illust_id=$illustId&restrict=public&tags%5B%5D=$tag")).build(),
-            HttpResponse.BodyHandlers.ofString())
+        post("v2/illust/bookmark/add", "illust_id=$illustId&restrict=public&tags%5B%5D=$tag")
     }
+
+    private fun post(path: String, form: String) = http.send(HttpRequest.newBuilder(URI("https://app-api.pixiv.net/$path"))
+        .header("Authorization", "Bearer $token").header("Content-Type", "application/x-www-form-urlencoded")
+        .POST(HttpRequest.BodyPublishers.ofString(form)).build(), HttpResponse.BodyHandlers.ofString())
 
     private fun waitFor(host: ComposeHost, done: () -> Boolean): Boolean {
         repeat(200) {

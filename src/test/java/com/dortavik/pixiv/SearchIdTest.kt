@@ -12,10 +12,11 @@ import unnamed.Illust
 import unnamed.KoinPlatform
 import unnamed.KotlinClasses
 import unnamed.ParamDestination8
+import unnamed.SearchDestination
 import unnamed.SpecialValuesKt
 import unnamed.server.PixivServer
 
-/** Search by id: a number typed and searched as an id opens that work's picture screen. */
+/** Search by id: a number typed and searched as an id opens that work's picture screen; a user's id, that user. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class SearchIdTest {
@@ -34,6 +35,17 @@ class SearchIdTest {
             val picture = shownLast() as ParamDestination8
             val shown = SpecialValuesKt.categories[picture.listKey] as List<*>
             assertEquals(work["title"], (shown[picture.index] as Illust).title)
+
+            // The work stands in place of the results: back leads to the search screen. A user's id finds that user
+            // on the users tab.
+            (host.context as MainActivity).onBackPressed()
+            waitFor(host) { shownLast() == SearchDestination.INSTANCE && "Id search" !in it }
+            assertTrue(host.type("Search", "1003"))
+            waitFor(host) { it.contains("Id search") }
+            assertTrue(host.click("Id search"))
+            waitFor(host) { "Users" in it }
+            assertTrue(host.click("Users"))
+            waitFor(host) { server.data.user(1003L)["name"] in it }
         } finally {
             server.stop()
         }
