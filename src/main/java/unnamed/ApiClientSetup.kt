@@ -3,20 +3,24 @@
 // with the type's own serializer (its Companion.serializer(), handed to kotlinx through KotlinxBridge; kotlinx's
 // own for its JSON types). When the API answers that the token is no good ("Error occurred at the OAuth process.",
 // the answer the app's other checks read as a sign-in needed), the access token is refreshed with the account's
-// refresh token and the request sent again.
+// refresh token and the request sent again. An answer that is still no success fails the call with its error message.
 package unnamed
 
+import io.ktor.client.call.HttpClientCall
 import io.ktor.client.call.save
 import io.ktor.client.plugins.api.Send
 import io.ktor.client.plugins.api.createClientPlugin
 import io.ktor.client.request.forms.submitForm
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.HttpHeaders
+import io.ktor.http.isSuccess
 import io.ktor.http.parameters
 import io.ktor.utils.io.toByteArray
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 
 private val apiJson = Json { ignoreUnknownKeys = true; coerceInputValues = true; explicitNulls = false }
 
@@ -48,6 +52,14 @@ internal suspend fun refreshedToken(sent: String?): String? = refreshLock.withLo
     store.updateAccount(account.id, LambdaDispatcher(store, account, replacement))?.accessToken
 }
 
+/** The call, when the server answered it with success; else it fails with the answer's error message (or its status). */
+private suspend fun checked(call: HttpClientCall): HttpClientCall {
+    if (call.response.status.isSuccess()) return call
+    val body = call.save().response.bodyAsText()
+    throw IllegalStateException(runCatching { apiJson.parseToJsonElement(body).jsonObject["error"]!!.jsonObject["message"]!!.jsonPrimitive.content }
+        .getOrNull() ?: "HTTP ${call.response.status.value}")
+}
+
 val ApiClientSetup = createClientPlugin("ApiClientSetup") {
     onRequest { request, _ ->
         val account = AccountStoreHolder.store.currentAccount
@@ -55,13 +67,13 @@ val ApiClientSetup = createClientPlugin("ApiClientSetup") {
     }
     on(Send) { request ->
         val call = proceed(request)
-        if (call.response.status.value != 400) return@on call
+        if (call.response.status.value != 400) return@on checked(call)
         val saved = call.save()
-        if (!saved.response.bodyAsText().contains("Error occurred at the OAuth process.")) return@on saved
+        if (!saved.response.bodyAsText().contains("Error occurred at the OAuth process.")) return@on checked(saved)
         val token = refreshedToken(request.headers[HttpHeaders.Authorization]?.removePrefix("Bearer "))
-            ?: return@on saved
+            ?: return@on checked(saved)
         request.headers[HttpHeaders.Authorization] = "Bearer $token"
-        proceed(request)
+        checked(proceed(request))
     }
     transformResponseBody { _, content, requestedType ->
         val companion = runCatching { requestedType.type.java.getField("Companion").get(null) }.getOrNull()

@@ -91,6 +91,10 @@ object HistoryScreens {
             item(list, index, composer)
             composer.end(false)
         }
+        // The list's load state: loading, empty, or the error with its retry (the first commit's retry block).
+        Helpers.renderRetryBlockWithIcon(items.loadState, count, object : kotlin.jvm.functions.Function0<Any?> {
+            override fun invoke(): Any? = items.retry()
+        }, EmptyModifier.instance, null, composer, 0, 24)
     }
 
     /** The string table's history_setting. */

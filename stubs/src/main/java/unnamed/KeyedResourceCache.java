@@ -20,7 +20,7 @@ public class KeyedResourceCache {
      * theirs. Each is a Ktor client on the OkHttp engine that reaches the host
      * the request names through the system's resolver (or the DoH resolver the bypass setting names), so a hosts
      * file (jdk.net.hosts.file), the bypass setting or the app's own host preferences decide where it goes.
-     * Non-2xx answers are handed to the caller, which reads the error body itself. The three are built alike: the qualifier only keeps them
+     * Non-2xx answers are handed to the caller (the API client's ApiClientSetup fails them). The three are built alike: the qualifier only keeps them
      * apart in Koin, and the context is what the factory hands in (building needs nothing from it). The API client
      * also takes ApiClientSetup: the current account's token on each request, typed bodies read by their serializers.
      */

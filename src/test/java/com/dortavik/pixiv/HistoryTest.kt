@@ -17,7 +17,10 @@ import org.robolectric.shadows.ShadowLooper
 import unnamed.ComposeHost
 import unnamed.server.PixivServer
 
-/** Works a user opens are listed in the history (Profile, History), newest first; the cloud tab lists the server's. */
+/**
+ * Works a user opens are listed in the history (Profile, History), newest first; the cloud tab lists the server's
+ * (after a failed load, once retried).
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class HistoryTest {
@@ -69,9 +72,12 @@ class HistoryTest {
         assertTrue(host.dumpTree(), host.texts().indexOf("Harbour Morning") < host.texts().indexOf("Cat Walk"))
         assertTrue(!host.texts().contains("Evening Sky"))
 
-        // The cloud tab lists the account's history as the server holds it (cloud history is off here: no upload).
+        // The cloud tab lists the account's history as the server holds it (cloud history is off here: no upload),
+        // after a failed load once retried.
         Thread.sleep(600)
+        server.failuresToGive = 1
         assertTrue(host.click("Cloud"))
+        assertTrue(host.dumpTree(), waitFor(host) { host.click("Retry") })
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Evening Sky") && !host.texts().contains("Cat Walk") })
         main.pause().stop().destroy()
     }

@@ -18,7 +18,10 @@ import unnamed.DeeplinkEntry
 import unnamed.PictureDeeplink
 import unnamed.server.PixivServer
 
-/** The bell in the Profile tab's top bar lists the server's notifications; one opens the work it is about. */
+/**
+ * The bell in the Profile tab's top bar lists the server's notifications (after a failed load, once retried); one opens
+ * the work it is about.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class NotificationsTest {
@@ -41,7 +44,11 @@ class NotificationsTest {
         val host = ComposeHost.of(activity!!.get())!!
         assertTrue(host.click("Profile"))
         idle(20)
+        // A failed load shows the error and its retry; retry lists the notifications.
+        server.failuresToGive = 1
         assertTrue(host.click("Community notif"))
+        waitFor(host) { host.texts().contains("Retry") }
+        assertTrue(host.click("Retry"))
 
         val answer = HttpClient.newBuilder().sslContext(javax.net.ssl.SSLContext.getDefault()).build().send(
             HttpRequest.newBuilder(URI("https://app-api.pixiv.net/v1/notification/list"))

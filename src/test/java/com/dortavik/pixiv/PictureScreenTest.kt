@@ -148,6 +148,13 @@ class PictureScreenTest {
     fun followingTheAuthorShowsThemFollowedAndTheServerListsThem() {
         val host = open(2003L)
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Follow") })
+        // A follow the server fails leaves the author shown not followed (once the screen's loads are done: its related work).
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Cat Walk") })
+        server.failuresToGive = 1
+        assertTrue(host.click("Follow"))
+        assertTrue(waitFor(host) { server.failuresToGive == 0 })
+        repeat(12) { waitFor(host) { true }; Thread.sleep(50) }
+        assertTrue(host.dumpTree(), !host.texts().contains("Followed"))
         assertTrue(host.click("Follow"))
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Followed") })
         assertTrue(get("v1/user/following?user_id=1001").contains("Mika Ito"))
