@@ -6,8 +6,9 @@ import kotlinx.coroutines.flow.StateFlow
 /**
  * The block list that importBlockedEntries (ComposeHelpers2.kt) reads and merges into: blocked users and tags as
  * flows of their current lists, and the other kinds (illusts, novels, comments) it passes along. mergeBlocked adds
- * the entries of each kind that are not in the list yet. It is kept in memory for the process; the app's persisted
- * block lists are BlockRepository's (not in the build yet).
+ * the entries of each kind that are not in the list yet. It is kept in memory for the process: its one reader,
+ * importBlockedEntries, is reached only from ListLoadContinuation, which nothing creates, so it is not joined to the
+ * persisted block lists (BlockRepository, which MuteListStore's blocked users use).
  */
 object BlockListStore {
     private val illusts = MutableStateFlow<List<Any?>>(emptyList())

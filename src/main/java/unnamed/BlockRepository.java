@@ -90,15 +90,15 @@ public final class BlockRepository implements LocalDataSource {
     }
 
     @Override
-    public final Object blockUser(long j, ContinuationImpl2 continuation) {
-        // LibraryDatabaseTask variants: 0 unblocks a novel, 1 unblocks a user, 2 blocks a user, 3
-        // unblocks an illust. Changing a byte redirects the write.
+    public final Object unblockNovel(long j, ContinuationImpl2 continuation) {
+        // LibraryDatabaseTask variants: 0 unblocks a comment, 1 an illust, 2 a novel, 3 a user.
+        // Changing a byte redirects the write.
         Object result = ComposeHelper.M(continuation, new LibraryDatabaseTask(j, null, (byte)2), this.store, false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
-    public final Object unblockUser(long j, ContinuationImpl2 continuation) {
+    public final Object unblockIllust(long j, ContinuationImpl2 continuation) {
         Object result = ComposeHelper.M(continuation, new LibraryDatabaseTask(j, null, (byte)1), this.store, false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
@@ -150,7 +150,7 @@ public final class BlockRepository implements LocalDataSource {
     }
 
     @Override
-    public final Object unblockIllust(long j, ContinuationImpl2 continuation) {
+    public final Object unblockUser(long j, ContinuationImpl2 continuation) {
         Object result = ComposeHelper.M(continuation, new LibraryDatabaseTask(j, null, (byte)3), this.store, false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
@@ -166,7 +166,7 @@ public final class BlockRepository implements LocalDataSource {
     }
 
     @Override
-    public final Object applyFilter(BlockUserEntity blockFilter, ContinuationImpl2 continuation) {
+    public final Object blockUser(BlockUserEntity blockFilter, ContinuationImpl2 continuation) {
         Object result = ComposeHelper.M(continuation, new BlockCall(this, blockFilter, null, (byte)17), this.store, false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
@@ -190,7 +190,7 @@ public final class BlockRepository implements LocalDataSource {
     }
 
     @Override
-    public final Object unblockNovel(long j, ContinuationImpl2 continuation) {
+    public final Object unblockComment(long j, ContinuationImpl2 continuation) {
         Object result = ComposeHelper.M(continuation, new LibraryDatabaseTask(j, null, (byte)0), this.store, false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

@@ -21,9 +21,9 @@ public interface LocalDataSource {
 
     Object addBlockedWord(String str, ContinuationImpl2 continuation);
 
-    Object blockUser(long j, ContinuationImpl2 continuation);
+    Object unblockNovel(long j, ContinuationImpl2 continuation);
 
-    Object unblockUser(long j, ContinuationImpl2 continuation);
+    Object unblockIllust(long j, ContinuationImpl2 continuation);
 
     Object replaceNovelBlocks(ArrayList list, ContinuationImpl2 continuation);
 
@@ -39,11 +39,11 @@ public interface LocalDataSource {
 
     Object replaceUserBlockList(ArrayList list, ContinuationImpl2 continuation);
 
-    Object unblockIllust(long j, ContinuationImpl2 continuation);
+    Object unblockUser(long j, ContinuationImpl2 continuation);
 
     Object blockItem(BlockNovelEntity itemBlock, ContinuationImpl2 continuation);
 
-    Object applyFilter(BlockUserEntity blockFilter, ContinuationImpl2 continuation);
+    Object blockUser(BlockUserEntity blockFilter, ContinuationImpl2 continuation);
 
     Object applyTagFilter(BlockTagEntity tagFilter, ContinuationImpl2 continuation);
 
@@ -51,7 +51,7 @@ public interface LocalDataSource {
 
     Object removeBlockedItem(BlockIllustEntity blockedItemRef, ContinuationImpl2 continuation);
 
-    Object unblockNovel(long j, ContinuationImpl2 continuation);
+    Object unblockComment(long j, ContinuationImpl2 continuation);
 
     Object replaceCommentBlockList(ArrayList list, ContinuationImpl2 continuation);
 

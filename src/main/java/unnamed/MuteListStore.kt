@@ -1,23 +1,29 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 
 /**
- * The mute lists (BlockContentDao) as the Koin module gives them to MuteFilterManager: blocked illusts, users and
- * tags, muted keywords and patterns, each kept by its key for the life of the process (no file gives their tables).
+ * The mute lists (BlockContentDao) as the Koin module gives them to MuteFilterManager. Blocked users are the pixiv
+ * database's block_user table (its block lists DAO, LocalDataSource, of the database open now); blocked illusts and
+ * tags (by id), muted keywords and patterns are kept by their key for the life of the process (no table holds them
+ * in these forms).
  */
 class MuteListStore : BlockContentDao {
     private val illusts = MutableStateFlow<List<BlockedIllustEntity>>(emptyList())
-    private val users = MutableStateFlow<List<BlockedUserEntity>>(emptyList())
     private val tags = MutableStateFlow<List<BlockedTagEntity>>(emptyList())
     private val keywords = MutableStateFlow<List<BlockedKeywordEntity>>(emptyList())
     private val patterns = MutableStateFlow<List<MutedPatternEntity>>(emptyList())
 
     override fun observeBlockedIllusts(): Flow<List<BlockedIllustEntity>> = illusts
 
-    override fun observeBlockedUsers(): Flow<List<BlockedUserEntity>> = users
+    override fun observeBlockedUsers(): Flow<List<BlockedUserEntity>> =
+        flow { emitAll(blocks().getUserBlocks()) }.map { rows -> (rows as List<*>).map { BlockedUserEntity((it as BlockUserEntity).userId) } }
 
     override fun observeBlockedTags(): Flow<List<BlockedTagEntity>> = tags
 
@@ -34,13 +40,31 @@ class MuteListStore : BlockContentDao {
     ) {
         this.illusts.update { replace(it, illusts) { row -> row.id } }
         this.tags.update { replace(it, tags) { row -> row.id } }
-        this.users.update { replace(it, users) { row -> row.id } }
+        for (user in users) write { dao, c -> dao.blockUser(BlockUserEntity(user.id), c) }
         this.keywords.update { replace(it, keywords) { row -> row.keyword } }
         this.patterns.update { replace(it, patterns) { row -> row.id } }
     }
 
     override suspend fun deleteBlockedUser(id: Long) {
-        users.update { rows -> rows.filter { it.id != id } }
+        write { dao, c -> dao.unblockUser(id, c) }
+    }
+
+    /** The block lists DAO of the pixiv database, opened if it isn't yet. */
+    private suspend fun blocks(): LocalDataSource =
+        (KoinPlatform.koin.rootScope.get(KotlinClasses.of(DatabaseHolder::class.java), null, null) as DatabaseHolder)
+            .getOrInitDatabase().localDataSource()
+
+    /** One write of the DAO as a suspend call (its continuation hands the result on to the caller's). */
+    private suspend fun write(call: (LocalDataSource, ContinuationImpl2) -> Any?) {
+        val dao = blocks()
+        suspendCoroutineUninterceptedOrReturn<Any?> { completion ->
+            call(dao, object : ContinuationImpl2(completion) {
+                override fun invokeSuspend(result: Any?): Any? {
+                    ResultUtils.throwOnFailure(result)
+                    return result
+                }
+            })
+        }
     }
 
     /** The stored rows with the added ones, an added row replacing the stored one of the same key. */

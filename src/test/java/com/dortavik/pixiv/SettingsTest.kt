@@ -1,7 +1,9 @@
 package com.dortavik.pixiv
 
 import android.content.res.Configuration
+import android.database.sqlite.SQLiteDatabase
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -107,6 +109,12 @@ class SettingsTest {
         findNode(title)!!.let { text -> generateSequence(text) { it.parent }.first { node -> node.children.any { it.semantics().role == "Image" } } }
             .children.first { it.semantics().role == "Image" }.semantics().states.contains("blurred")
 
+    /** The user ids in the block list of the app's database (which outlives the process). */
+    private fun blockedInDatabase(): List<Long> = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication()
+        .getDatabasePath("pixiv.db").path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+        db.rawQuery("SELECT userId FROM block_user", null).use { generateSequence { if (it.moveToNext()) it.getLong(0) else null }.toList() }
+    }
+
     @Test
     fun aBlockedUsersWorksAreMutedOnHomeAndListedUntilUnblocked() {
         val works = server.works(server.data.illusts).take(3)
@@ -121,14 +129,19 @@ class SettingsTest {
         val home = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
         home.expect { listsAll(works) && blurred(works[0][0]) }
         assertTrue(works.all { home.blurred(it[0]) == (it[1] == works[0][1]) })
-        // The blocked users' list shows them; unblocking empties it.
-        home.clickWhenShown("Profile")
-        home.clickWhenShown("Setting")
-        home.clickWhenShown("Block settings")
-        home.clickWhenShown("Block user")
-        home.expect { texts().contains("1002") }
-        home.clickWhenShown("Unblock i")
-        home.expect { !texts().contains("1002") }
+        // The app started anew (the block is in its database): the blocked users' list shows them; unblocking empties it.
+        assertEquals(listOf(1002L), blockedInDatabase())
+        stopApp()
+        App().apply { attachBaseContext(RuntimeEnvironment.getApplication().baseContext); onCreate() }
+        val next = launchMain()
+        next.clickWhenShown("Profile")
+        next.clickWhenShown("Setting")
+        next.clickWhenShown("Block settings")
+        next.clickWhenShown("Block user")
+        next.expect { texts().contains("1002") }
+        next.clickWhenShown("Unblock i")
+        next.expect { !texts().contains("1002") }
+        assertEquals(emptyList<Long>(), blockedInDatabase())
 
         val again = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
         again.expect { listsAll(works) && works.none { blurred(it[0]) } }
