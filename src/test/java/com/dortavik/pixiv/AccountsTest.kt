@@ -65,6 +65,13 @@ class AccountsTest {
 
             assertEquals(first["id"], store.currentAccount!!.id)
             assertTrue(server.bearerTokens.toString(), requestsCarry(first["id"], 0))
+            // A novel the first account bookmarks (the novels' ranking) shows bookmarked for it alone.
+            fun novelRanking() { assertTrue(host.dumpTree(), waitFor { host.click("Ranking") })
+                assertTrue(host.dumpTree(), waitFor { host.texts().contains("Rain Letters") || host.click("ILLUST") })
+                assertTrue(host.dumpTree(), waitFor { host.texts().contains("Rain Letters") }) }
+            novelRanking()
+            assertTrue(host.click("Bookmark"))
+            assertTrue(host.dumpTree(), waitFor { host.texts().contains("Bookmarked") })
             openAccounts()
             var mark = quietMark()
             assertTrue(host.click("Switch account"))
@@ -73,6 +80,8 @@ class AccountsTest {
             // The settings page (Profile) shows the account switched to.
             assertTrue(host.dumpTree(), waitFor { host.click("Profile") })
             assertTrue(host.dumpTree(), waitFor { host.texts().contains(second["name"]) && !host.texts().contains(first["name"]) })
+            novelRanking()
+            assertTrue(host.dumpTree(), !host.texts().contains("Bookmarked"))
 
             // Removing the current (second) account: the first one is current again and its token is sent.
             openAccounts()
