@@ -52,6 +52,8 @@ object DownloadScreens {
         Containers.container(ModifierCompanion.INSTANCE, null, false, { _: Any?, inner: Any?, _: Any? ->
             val c = inner as Composer
             PlainParts.text(label(StringResourceTable3(9).create()), c)
+            // No rows: the string table's content_empty_downloads (StringResources4 kind 3).
+            if (items.isEmpty()) PlainParts.text(label(StringResources4(3).getResource()), c)
             for (item in items) {
                 c.startReplaceGroup(item.itemKey.hashCode())
                 val retry = Action {
