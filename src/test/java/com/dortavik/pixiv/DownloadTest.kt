@@ -183,8 +183,8 @@ class DownloadTest {
         // The newest download's card comes first.
         assertTrue(manager.dumpTree(), manager.click("Delete"))
         assertTrue(manager.dumpTree(), waitFor(manager) { !manager.texts().contains("Evening Sky") })
-        // With no downloads left, the manager says so (content_empty_downloads, the key in words).
-        assertTrue(manager.dumpTree(), manager.texts().contains("Content empty downloa"))
+        // With no downloads left (the other tests' too), the manager says so (content_empty_downloads, the key in words).
+        assertTrue(manager.dumpTree(), waitFor(manager) { manager.texts().contains("Content empty downloa") || manager.click("Delete") && false })
     }
 
     @Test
