@@ -7,7 +7,8 @@
 // page was given a code_challenge) or a known refresh token gets a new token pair for the first user, answered in
 // the shape the app's LoginResponse reads (its field names). Image paths
 // (anything ending in .png, .jpg or .gif) answer a small solid PNG whose colour follows the path (or 403 for a path a
-// test put in refusedImages; one in heldImages stops halfway until the test releases it).
+// test put in refusedImages, 404 for an original image of a work or page the data set doesn't hold; one in heldImages
+// stops halfway until the test releases it).
 // Answers use the snake_case JSON shape the app's response models read.
 package unnamed.server;
 
@@ -186,6 +187,10 @@ public final class PixivServer {
             if (lower.endsWith(".png") || lower.endsWith(".jpg") || lower.endsWith(".jpeg") || lower.endsWith(".gif")) {
                 if (refusedImages.contains(path)) {
                     send(exchange, 403, "text/plain", "Forbidden".getBytes(StandardCharsets.UTF_8));
+                    return;
+                }
+                if (!data.holdsOriginal(path)) {
+                    send(exchange, 404, "text/plain", "Not Found".getBytes(StandardCharsets.UTF_8));
                     return;
                 }
                 java.util.concurrent.CountDownLatch hold = heldImages.get(path);

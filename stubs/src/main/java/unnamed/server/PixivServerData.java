@@ -234,6 +234,16 @@ public final class PixivServerData {
         throw new IllegalArgumentException("No such user: " + id);
     }
 
+    /** Whether an image path is no work's original image (img-original/.../<id>_p<page>) or one of a page held. */
+    synchronized boolean holdsOriginal(String path) {
+        java.util.regex.Matcher original = java.util.regex.Pattern.compile("/img-original/.*/(\\d+)_p(\\d+)\\.").matcher(path);
+        if (!original.find()) return true;
+        for (Map<String, Object> illust : illusts) {
+            if ((Long) illust.get("id") == Long.parseLong(original.group(1))) return Integer.parseInt(original.group(2)) < (Integer) illust.get("page_count");
+        }
+        return false;
+    }
+
     synchronized Map<String, Object> find(List<Map<String, Object>> items, long id) {
         for (Map<String, Object> item : items) {
             if ((Long) item.get("id") == id) return item;
