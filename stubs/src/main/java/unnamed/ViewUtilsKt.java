@@ -18,8 +18,10 @@ public final class ViewUtilsKt {
     /**
      * Navigation 3's NavDisplay as RouteContent kind 1 calls it (added by R1): the entry provider (entryProvider) turns
      * the last back-stack key into its entry, which is composed; while the back stack holds more than one entry, the
-     * activity's system back runs onBack (ComponentActivity.backAction); decorators, scene specs and transitions are
-     * taken and not applied (nothing is animated here).
+     * activity's system back runs onBack (ComponentActivity.backAction). Of the decorators, the view-model-store one
+     * (ScopedEntry) is applied: each entry's view models are kept in a store of its own, cleared once the entry has left
+     * the back stack (a screen opened again, or after an account switch's new back stack, loads anew); the others, scene
+     * specs and transitions are taken and not applied (nothing is animated here).
      */
     public static void NavBackStack(java.util.List backStack, Modifier2 modifier, ResourceProvider2 onBack,
             java.util.List entryDecorators, java.util.List sceneSpecs, Object sceneOption, boolean flag,
@@ -34,10 +36,48 @@ public final class ViewUtilsKt {
         // Each entry's content is its own group (keyed by the entry, as NavDisplay keys it): what one entry
         // remembered (a pager's page) is not handed to the next entry of the same screen.
         composer.startMovableGroup(-1, top);
-        if (entry instanceof NavEntry) {
+        StoreOwner parent = StoreOwners.current(composer);
+        if (entry instanceof NavEntry && parent != null && entryDecorators.stream().anyMatch(ScopedEntry.class::isInstance)) {
+            Composer.provide(LocalStoreOwner.INSTANCE.provides(EntryStores.of(parent).ownerOf(top, backStack)),
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed2) -> {
+                        ((NavEntry) entry).render(0, (Composer) c);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0);
+        } else if (entry instanceof NavEntry) {
             ((NavEntry) entry).render(0, composer);
         }
         composer.endGroup(false);
+    }
+
+    /** The view model stores of the back stack's entries (Navigation 3's EntryViewModel), kept in the parent's store. */
+    private static final class EntryStores implements AutoCloseable {
+        private final java.util.Map<Object, StoreOwner> owners = new java.util.HashMap<>();
+
+        static EntryStores of(StoreOwner parent) {
+            ViewModelStore store = parent.getViewModelStore();
+            if (!(store.get("nav-entry-stores") instanceof EntryStores)) store.put("nav-entry-stores", new EntryStores());
+            return (EntryStores) store.get("nav-entry-stores");
+        }
+
+        /** The entry's owner; the stores of entries no longer on the back stack are cleared. */
+        StoreOwner ownerOf(Object key, java.util.List backStack) {
+            owners.entrySet().removeIf(kept -> !backStack.contains(kept.getKey()) && clear(kept.getValue()));
+            return owners.computeIfAbsent(key, k -> {
+                ViewModelStore store = new ViewModelStore();
+                return () -> store;
+            });
+        }
+
+        private static boolean clear(StoreOwner owner) {
+            owner.getViewModelStore().clear();
+            return true;
+        }
+
+        @Override
+        public void close() {
+            owners.values().forEach(EntryStores::clear);
+            owners.clear();
+        }
     }
 
     /**

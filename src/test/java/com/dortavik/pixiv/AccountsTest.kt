@@ -72,6 +72,10 @@ class AccountsTest {
             novelRanking()
             assertTrue(host.click("Bookmark"))
             assertTrue(host.dumpTree(), waitFor { host.texts().contains("Bookmarked") })
+            // Its reader, where the first account sets a marker.
+            assertTrue(waitFor { host.click("Rain Letters") })
+            assertTrue(host.dumpTree(), waitFor { host.texts().contains("1P") || host.click("Novel marker") && false })
+            assertTrue(host.click("Back"))
             openAccounts()
             var mark = quietMark()
             assertTrue(host.click("Switch account"))
@@ -82,6 +86,10 @@ class AccountsTest {
             assertTrue(host.dumpTree(), waitFor { host.texts().contains(second["name"]) && !host.texts().contains(first["name"]) })
             novelRanking()
             assertTrue(host.dumpTree(), !host.texts().contains("Bookmarked"))
+            // Its reader opened again loads it for the second account, which set no marker.
+            assertTrue(waitFor { host.click("Rain Letters") })
+            assertTrue(host.dumpTree(), waitFor { host.texts().contains("Novel marker") && !host.texts().contains("1P") })
+            assertTrue(host.click("Back"))
 
             // Removing the current (second) account: the first one is current again and its token is sent.
             openAccounts()
