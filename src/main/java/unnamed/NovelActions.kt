@@ -10,6 +10,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.int
@@ -66,24 +67,52 @@ object NovelActions {
                     Bookmarks.set(novelId, if (detail["is_bookmarked"]!!.jsonPrimitive.boolean) ConfigSource.fromValue(restrict) else null)
                 }
                 val before = marked.value
-                // The markers page by page (the next ones through their next_url's query, EndpointRequestFunction kind 5).
-                var answer = Json.parseToJsonElement(send { EndpointRequestInitializer(it, 11.toByte()) }).jsonObject
-                val markers = answer["marked_novels"]!!.jsonArray.toMutableList()
-                while (markers.none { it.jsonObject["novel"]!!.jsonObject["id"]!!.jsonPrimitive.long == novelId }) {
-                    val next = answer["next_url"]?.jsonPrimitive?.contentOrNull ?: break
-                    answer = Json.parseToJsonElement(send { api -> { bundle: Any? ->
-                        val request = bundle as StateBundle
-                        request.policy = io.ktor.http.HttpMethod.Get
-                        EndpointRequestFunction(api, KeyChecks.parseQuery(next), request, 5.toByte()).invoke(request.registry, request.registry)
-                    } }).jsonObject
-                    markers.addAll(answer["marked_novels"]!!.jsonArray)
-                }
-                val page = markers.map { it.jsonObject }.firstOrNull { it["novel"]!!.jsonObject["id"]!!.jsonPrimitive.long == novelId }
-                    ?.get("novel_marker")?.jsonObject?.get("page")?.jsonPrimitive?.long
+                val page = markers { list -> list.any { markedId(it) == novelId } }.firstOrNull { markedId(it) == novelId }?.let(::markedPage)
                 if (marked.value === before) marked.value = if (page == null) before - novelId else before + (novelId to page)
             }
         }
     }
+
+    /** The account's markers, newest first, as the markers screen last read them (loadMarkers); null before. */
+    @JvmField
+    val markerList: MutableStateFlow<List<JsonObject>?> = MutableStateFlow(null)
+
+    /** Reads all the account's markers into markerList, and each one's page into marked. */
+    @JvmStatic
+    fun loadMarkers() {
+        scope.launch {
+            runCatching {
+                val all = markers { false }
+                markerList.value = all
+                marked.value = marked.value + all.associate { markedId(it) to markedPage(it) }
+            }
+        }
+    }
+
+    /**
+     * The account's markers (v2/novel/markers, EndpointRequestInitializer's default kind) page by page (the next ones
+     * through their next_url's query, EndpointRequestFunction kind 5) until done holds for those read or none is left.
+     */
+    private suspend fun markers(done: (List<JsonObject>) -> Boolean): List<JsonObject> {
+        var answer = Json.parseToJsonElement(send { EndpointRequestInitializer(it, 11.toByte()) }).jsonObject
+        val markers = answer["marked_novels"]!!.jsonArray.map { it.jsonObject }.toMutableList()
+        while (!done(markers)) {
+            val next = answer["next_url"]?.jsonPrimitive?.contentOrNull ?: break
+            answer = Json.parseToJsonElement(send { api -> { bundle: Any? ->
+                val request = bundle as StateBundle
+                request.policy = io.ktor.http.HttpMethod.Get
+                EndpointRequestFunction(api, KeyChecks.parseQuery(next), request, 5.toByte()).invoke(request.registry, request.registry)
+            } }).jsonObject
+            markers.addAll(answer["marked_novels"]!!.jsonArray.map { it.jsonObject })
+        }
+        return markers
+    }
+
+    @JvmStatic
+    fun markedId(marker: JsonObject): Long = marker["novel"]!!.jsonObject["id"]!!.jsonPrimitive.long
+
+    @JvmStatic
+    fun markedPage(marker: JsonObject): Long = marker["novel_marker"]?.jsonObject?.get("page")?.jsonPrimitive?.long ?: 1L
 
     /** Opens the report of a novel: the topics it can be reported under (v1/novel/report/topic-list, EndpointRequestInitializer kind 10). */
     @JvmStatic
@@ -180,4 +209,37 @@ object NovelActions {
     /** The marker's page as the reader shows it. */
     @JvmStatic
     fun markerText(page: Long): String = "${markerPage(page)}P"
+}
+
+/**
+ * The markers screen (NovelMarkers, whose entry ComposeLambdaInvoker kind 1 hands to AdapterFactory.renderMarkers;
+ * opened from the reading screen), in its plainest form: no file holds its body. Under its title (novel_markers) each
+ * marked novel's title (opening the novel), author and page, and a delete action taking the marker away
+ * (NovelActions.toggleMarker); novel_markers_empty when none is left.
+ */
+fun NovelMarkersPage(composer: Composer) {
+    composer.startReplaceGroup(-1647136367)
+    composer.remember(arrayOf()) { NovelActions.loadMarkers() }
+    val navigator = NavigatorLocals.current(composer)
+    @Suppress("UNCHECKED_CAST")
+    val items = ObjectUtils.collectAsState(NovelActions.markerList, null, composer, 0, 7).getValue() as List<JsonObject>?
+    val marked = ObjectUtils.collectAsState(NovelActions.marked, null, composer, 0, 7).getValue() as Map<*, *>
+    Containers.container(ModifierCompanion.INSTANCE, null, false, { _: Any?, inner: Any?, _: Any? ->
+        val c = inner as Composer
+        LabelContent(StringResourceTable(16)).invoke(c, 0)
+        val shown = items.orEmpty().filter { marked.containsKey(NovelActions.markedId(it)) }
+        shown.forEach { marker ->
+            val novel = marker["novel"]!!.jsonObject
+            val id = NovelActions.markedId(marker)
+            MaterialButtons.button({ ChannelSender.`navigateToNovelDetailScreen$default`(navigator, id, null, null, 6) },
+                null, true, null, null, null, null, LabelText(novel["title"]?.jsonPrimitive?.contentOrNull), c, 0, 0)
+            LabelText(novel["user"]?.jsonObject?.get("name")?.jsonPrimitive?.contentOrNull).invoke(c, 0)
+            LabelText(NovelActions.markerText(NovelActions.markedPage(marker))).invoke(c, 0)
+            MaterialButtons.button({ NovelActions.toggleMarker(id, NovelActions.markedPage(marker)) }, null, true, null, null,
+                null, null, LabelContent(StringResourceTable2(2)), c, 0, 0)
+        }
+        if (items != null && shown.isEmpty()) LabelContent(StringResourceTable(17)).invoke(c, 0)
+        kotlin.Unit
+    }, composer, 0, 0)
+    composer.end(false)
 }

@@ -2,12 +2,12 @@ package unnamed
 
 /**
  * The reading screen (ReadingDestination, the profile library's reading row), in its plainest form: no file holds its
- * body. It opens the read-later queue (read_later, NovelReadLaterDestination); under its title (novel_watchlist) it
- * lists the novel watchlist, ExploreViewModel's list 3 (WatchlistLoader kind 0, v1/watchlist/novel): each watched
- * series by its latest novel, as the series' title, the novel's title and its author, each opening the novel;
- * novel_watchlist_empty when the list is empty, and the list's load state. Under reading_manga_watchlist, the manga
- * watchlist, list 2 (WatchlistLoader kind 1, v1/watchlist/manga): each series' title, opening it, and its author;
- * reading_manga_watchlist_empty when it is empty.
+ * body. It opens the read-later queue (read_later, NovelReadLaterDestination) and the markers (novel_markers,
+ * NovelMarkers); under its title (novel_watchlist) it lists the novel watchlist, ExploreViewModel's list 3
+ * (WatchlistLoader kind 0, v1/watchlist/novel): each watched series by its latest novel, as the series' title, the
+ * novel's title and its author, each opening the novel; novel_watchlist_empty when the list is empty, and the list's
+ * load state. Under reading_manga_watchlist, the manga watchlist, list 2 (WatchlistLoader kind 1, v1/watchlist/manga):
+ * each series' title, opening it, and its author; reading_manga_watchlist_empty when it is empty.
  */
 fun ReadingPage(composer: Composer) {
     val owner = StoreOwners.current(composer) ?: return
@@ -21,6 +21,8 @@ fun ReadingPage(composer: Composer) {
         val c = inner as Composer
         MaterialButtons.button({ navigator.send(NovelReadLaterDestination.INSTANCE) }, null, true, null, null, null, null,
             LabelContent(StringResourceProvider2(13)), c, 0, 0)
+        MaterialButtons.button({ navigator.send(NovelMarkers.INSTANCE) }, null, true, null, null, null, null,
+            LabelContent(StringResourceTable(16)), c, 0, 0)
         LabelContent(StringResourceTable(27)).invoke(c, 0)
         for (index in 0 until items.itemCount()) {
             val novel = items.get(index) as Novel? ?: continue

@@ -176,9 +176,10 @@ public final class AdapterFactory {
     public static void readerContent(ReaderState state, boolean enabled, Composer composer, int changed) {
     }
 
-    /** A route's screen as ComposeLambdaInvoker kind 1 calls it (added by H3): its body is in no file, so it
-     * composes nothing. */
+    /** The markers screen as ComposeLambdaInvoker kind 1 calls it (added by H3): its body is in no file; it hands on to
+     * the app's plainest form, NovelActionsKt.NovelMarkersPage. */
     public static void renderMarkers(Object modifier, Object viewModel, Object navigator, Composer composer, int changed) {
+        NovelActionsKt.NovelMarkersPage(composer);
     }
 
     /** setOf(element): Kotlin's one-element read-only set (the bypass resolver's DNS sources). */

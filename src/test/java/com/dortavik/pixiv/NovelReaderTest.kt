@@ -130,6 +130,13 @@ class NovelReaderTest {
         assertTrue(host.click("Novel marker"))
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("1P") })
         assertTrue(get("v2/novel/markers").contains("Night Train"))
+
+        // The reading screen's markers list it; one opens it, delete takes the marker away.
+        val main = openReading()
+        assertTrue(main.dumpTree(), waitFor(main) { main.click("Novel markers") })
+        assertTrue(main.dumpTree(), waitFor(main) { main.texts().containsAll(listOf("Night Train", "Aoi Sato", "1P")) })
+        assertTrue(main.click("Delete"))
+        assertTrue(main.dumpTree(), waitFor(main) { !main.texts().contains("Night Train") && !get("v2/novel/markers").contains("Night Train") })
     }
 
     @Test
