@@ -60,6 +60,8 @@ public class StringResource implements TextResource, StringRes, StringResourceKe
     }
 
     public String load(Locale locale) {
+        // A hidden table entry's stand-in holds no file (its text is not decoded): its text is its key's name.
+        if (items.isEmpty()) return key.substring(key.indexOf(':') + 1);
         ResourceFile file = select(locale);
         byte[] data = FILES.computeIfAbsent(file.path, StringResource::readFile);
         int start = (int) file.offset;

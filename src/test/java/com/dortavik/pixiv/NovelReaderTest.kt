@@ -207,6 +207,15 @@ class NovelReaderTest {
             assertTrue(third.dumpTree(), waitFor(third) { third.click("Translate novel") })
             assertTrue(third.dumpTree(), waitFor(third) { third.texts().containsAll(paragraphs.map { it.uppercase() }) })
             assertEquals(paragraphs.size, ai.requests.get())
+
+            // With the provider gone, a translation fails: its message shows and the text stays.
+            ai.stop()
+            val failed = open(3003L)
+            val toasts = { org.robolectric.shadows.ShadowLog.getLogsForTag("Toaster").size }
+            val before = toasts()
+            assertTrue(failed.dumpTree(), waitFor(failed) { failed.click("Translate novel") })
+            assertTrue(waitFor(failed) { toasts() > before })
+            assertTrue(failed.texts().contains("The last train left without its driver."))
         } finally {
             ai.stop()
         }
