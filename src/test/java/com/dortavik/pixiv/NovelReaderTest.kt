@@ -130,6 +130,13 @@ class NovelReaderTest {
         assertTrue(host.click("Novel marker"))
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("1P") })
         assertTrue(get("v2/novel/markers").contains("Night Train"))
+
+        // The reading screen's markers list it; one opens it, delete takes the marker away.
+        val main = openReading()
+        assertTrue(main.dumpTree(), waitFor(main) { main.click("Novel markers") })
+        assertTrue(main.dumpTree(), waitFor(main) { main.texts().containsAll(listOf("Night Train", "Aoi Sato", "1P")) })
+        assertTrue(main.click("Delete"))
+        assertTrue(main.dumpTree(), waitFor(main) { !main.texts().contains("Night Train") && !get("v2/novel/markers").contains("Night Train") })
     }
 
     @Test
@@ -200,6 +207,15 @@ class NovelReaderTest {
             assertTrue(third.dumpTree(), waitFor(third) { third.click("Translate novel") })
             assertTrue(third.dumpTree(), waitFor(third) { third.texts().containsAll(paragraphs.map { it.uppercase() }) })
             assertEquals(paragraphs.size, ai.requests.get())
+
+            // With the provider gone, a translation fails: its message shows and the text stays.
+            ai.stop()
+            val failed = open(3003L)
+            val toasts = { org.robolectric.shadows.ShadowLog.getLogsForTag("Toaster").size }
+            val before = toasts()
+            assertTrue(failed.dumpTree(), waitFor(failed) { failed.click("Translate novel") })
+            assertTrue(waitFor(failed) { toasts() > before })
+            assertTrue(failed.texts().contains("The last train left without its driver."))
         } finally {
             ai.stop()
         }
