@@ -112,7 +112,7 @@ class EditorContent private constructor(private val templateState: TextState, pr
 
 /**
  * templatePlaceholders' surface content (no body in the sources): each token. Their labels are left out: those of
- * {title} and {user_id} are in no string file (TemplateStrings), and a key with no file cannot be shown.
+ * {title} and {user_id} are in no string file (TemplateStrings): a key with no file reads empty.
  */
 class PlaceholderList(private val placeholders: List<*>, private val kind: Byte) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {

@@ -60,6 +60,8 @@ public class StringResource implements TextResource, StringRes, StringResourceKe
     }
 
     public String load(Locale locale) {
+        // A key that no string file holds (a hidden entry no file names) reads empty, as the other hidden labels stay.
+        if (items.isEmpty()) return "";
         ResourceFile file = select(locale);
         byte[] data = FILES.computeIfAbsent(file.path, StringResource::readFile);
         int start = (int) file.offset;

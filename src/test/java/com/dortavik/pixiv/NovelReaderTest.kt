@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowLooper
 import unnamed.ComposeHost
 import unnamed.server.AiServer
@@ -177,6 +178,9 @@ class NovelReaderTest {
         val ai = AiServer.start(0)
         try {
             val host = open(3002L)
+            // Before a provider is set, the translation fails: a toast tells it and the text stays.
+            assertTrue(host.dumpTree(), waitFor(host) { host.click("Translate novel") })
+            assertTrue(waitFor(host) { ShadowLog.getLogsForTag("Toaster").isNotEmpty() && host.texts().contains("By morning the paper cats were home again.") })
             assertTrue(host.dumpTree(), waitFor(host) { host.click("Ai translation setting") })
             // The labels are the string table's placeholders as their records' lengths cut them (ai_endpoint, ai_model, save).
             assertTrue(host.dumpTree(), waitFor(host) { host.type("Ai endpoi", "ftp://localhost/v1") })
