@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowLooper
 import unnamed.ComposeHost
 import unnamed.server.AiServer
@@ -184,6 +185,9 @@ class NovelReaderTest {
         val ai = AiServer.start(0)
         try {
             val host = open(3002L)
+            // Before a provider is set, the translation fails: a toast tells it and the text stays.
+            assertTrue(host.dumpTree(), waitFor(host) { host.click("Translate novel") })
+            assertTrue(waitFor(host) { ShadowLog.getLogsForTag("Toaster").isNotEmpty() && host.texts().contains("By morning the paper cats were home again.") })
             assertTrue(host.dumpTree(), waitFor(host) { host.click("Ai translation setting") })
             // The labels are the string table's placeholders as their records' lengths cut them (ai_endpoint, ai_model, save).
             assertTrue(host.dumpTree(), waitFor(host) { host.type("Ai endpoi", "ftp://localhost/v1") })
@@ -208,14 +212,6 @@ class NovelReaderTest {
             assertTrue(third.dumpTree(), waitFor(third) { third.texts().containsAll(paragraphs.map { it.uppercase() }) })
             assertEquals(paragraphs.size, ai.requests.get())
 
-            // With the provider gone, a translation fails: its message shows and the text stays.
-            ai.stop()
-            val failed = open(3003L)
-            val toasts = { org.robolectric.shadows.ShadowLog.getLogsForTag("Toaster").size }
-            val before = toasts()
-            assertTrue(failed.dumpTree(), waitFor(failed) { failed.click("Translate novel") })
-            assertTrue(waitFor(failed) { toasts() > before })
-            assertTrue(failed.texts().contains("The last train left without its driver."))
         } finally {
             ai.stop()
         }
