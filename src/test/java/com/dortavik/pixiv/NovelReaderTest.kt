@@ -211,7 +211,6 @@ class NovelReaderTest {
             assertTrue(third.dumpTree(), waitFor(third) { third.click("Translate novel") })
             assertTrue(third.dumpTree(), waitFor(third) { third.texts().containsAll(paragraphs.map { it.uppercase() }) })
             assertEquals(paragraphs.size, ai.requests.get())
-
         } finally {
             ai.stop()
         }
