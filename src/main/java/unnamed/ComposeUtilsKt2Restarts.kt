@@ -331,16 +331,24 @@ class GridContent(
  * AppRoot's start effect (LaunchedEffect(Unit), kind 2): once the startup migration's session step has run (a legacy
  * session moves into the account store), the session of the stored current account starts
  * (UserSessionCache.clearSessionData), which puts the main screen on the back stack, or the sign-in screen when no
- * account is stored.
+ * account is stored. It starts it once an activity: a recreated activity (a configuration change) gets its view model
+ * back (SessionViewModel) and, with it, the back stack and main page it showed.
  */
 class StartupEffects(private val arity: Int, private val completion: Any?, private val kind: Byte) : (Any?, Any?) -> Any? {
+    /** The activity's view model, read where AppRoot makes the effect. */
+    private val viewModel = (Composer.getCurrent()?.consume(AndroidLocals.LocalContext) as? com.dortavik.pixiv.MainActivity)
+        ?.sessionViewModel?.value as SessionViewModel?
+
     private val start: suspend (Any?) -> Unit = {
         val migrator = KoinPlatform.koin.rootScope.get(KotlinClasses.of(StartupMigrator::class.java), null, null) as StartupMigrator
         migrator.awaitStep(migrator.migrationState, MigrationItem.Session, null, false)
         val sessions = KoinPlatform.koin.rootScope.get(KotlinClasses.of(UserSessionCache::class.java), null, null) as UserSessionCache
-        sessions.clearSessionData(AccountStoreHolder.store.currentAccount?.id, false, object : ResourceProvider2 {
-            override fun invoke(): Any? = Unit
-        })
+        if (viewModel?.sessionStarted != true) {
+            viewModel?.sessionStarted = true
+            sessions.clearSessionData(AccountStoreHolder.store.currentAccount?.id, false, object : ResourceProvider2 {
+                override fun invoke(): Any? = Unit
+            })
+        }
     }
 
     @Suppress("UNCHECKED_CAST")

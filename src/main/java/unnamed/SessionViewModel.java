@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The main activity's view model. It holds the intent the activity was last started or resumed
  * with (MainActivity.onNewIntent writes it, the navigation effect collects it), the state of the
- * session operation shown over the content, and the startup migrator the activity waits for.
+ * session operation shown over the content, and the startup migrator the activity waits for. A recreated activity
+ * (a configuration change) gets it back from its view model store.
  */
 public final class SessionViewModel {
     public final StartupMigrator source;
@@ -18,6 +19,8 @@ public final class SessionViewModel {
      */
     public final CoroutineContextHolder splashState;
     public final CoroutineContextHolder config;
+    /** Whether AppRoot's start effect has started the session for this activity (StartupEffects). */
+    public boolean sessionStarted;
 
     public SessionViewModel(StartupMigrator source, AccountDatabaseManager accounts) {
         this.source = source;

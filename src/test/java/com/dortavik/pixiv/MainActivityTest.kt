@@ -19,17 +19,19 @@ import unnamed.RankingData
 import unnamed.Session
 import unnamed.StoreLock
 
-/** MainActivity's first screen: sign-in for a new user, the main screen once an account is stored. */
+/** MainActivity's first screen: sign-in for a new user, the main screen once an account is stored, kept when the activity is recreated. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class MainActivityTest {
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
+
     private fun launch(): ComposeHost {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         repeat(20) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(50)
         }
-        return ComposeHost.of(activity)!!
+        return ComposeHost.of(controller.get())!!
     }
 
     @Test
@@ -62,5 +64,11 @@ class MainActivityTest {
         assertTrue(host.click("ILLUST"))
         repeat(5) { ShadowLooper.idleMainLooper() }
         assertTrue(host.texts().contains("NOVEL"))
+
+        // Turning the device recreates the activity: it shows the page it showed.
+        controller.recreate()
+        repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
+        assertEquals(RankingData.INSTANCE, navigator.current())
+        assertTrue(ComposeHost.of(controller.get())!!.texts().contains("NOVEL"))
     }
 }

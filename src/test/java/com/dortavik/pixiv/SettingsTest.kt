@@ -52,7 +52,8 @@ class SettingsTest {
 
     @Test
     fun theSettingsPageListsItsSectionsAndDarkIsAppliedAtOnce() {
-        val host = launchMain()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val host = ComposeHost.of(controller.get())!!
         host.clickWhenShown("Profile")
         val sections = listOf("Aoi Sato", "Collection", "Reading titl", "History", "Download", "Setting")
         host.expect { texts().containsAll(sections) }
@@ -67,6 +68,9 @@ class SettingsTest {
         host.expect {
             app.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
         }
+        // The night mode's change recreates the activity (as Android does): it shows the settings page again, dark.
+        controller.recreate()
+        ComposeHost.of(controller.get())!!.expect { texts().containsAll(sections) && texts().contains("Theme ") }
     }
 
     @Test
