@@ -2,7 +2,7 @@
 // Android view an activity's setContent puts up. It owns a Composition whose root is a ComposeHostView, composes
 // its content when attached to a window (or at once when content comes while attached), provides the host's
 // composition locals (context, view, configuration, density, layout direction, the owner (itself, a ProviderContext), the view tree's lifecycle and
-// view-model store owners) and keeps the node tree the
+// view-model store owners, the saveable registry kept in the activity's saved state) and keeps the node tree the
 // composition builds. It draws no pixels. For the start and for tests it prints that tree as text (dumpTree) and
 // drives it: click a node by its text, type into a text field, scroll.
 package unnamed;
@@ -27,6 +27,8 @@ public class ComposeHost extends ProviderContext {
     public Object parentCompositionContext;
     public Dispatcher3 dispatcher;
     public boolean disposed;
+    /** The rememberSaveable values: those saved before a recreation of the activity come back (within the process). */
+    public SaveableRegistry saveables;
 
     public ComposeHost(Context context) {
         super(context);
@@ -70,6 +72,7 @@ public class ComposeHost extends ProviderContext {
             composition = new Composition(root, (parent, children) -> ((ComposeHostView) parent).setChildren(children));
         }
         final ComposableContent body = content;
+        if (saveables == null) saveables = saveableRegistry();
         composition.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
             Composer composer = (Composer) c;
             Context context = getContext();
@@ -86,6 +89,7 @@ public class ComposeHost extends ProviderContext {
                     WindowOwnerKeys.OWNER.provides(this),
                     LifecycleLocals.OWNER.provides(LifecycleOwnerLookup.findLifecycleOwner(this)),
                     LifecycleLocals.VIEW_MODEL_STORE_OWNER.provides(ViewModelStoreOwnerLookup.findViewModelStoreOwner(this)),
+                    SaveableLocals.LOCAL_SAVEABLE_REGISTRY.provides(saveables),
                     // LocalUriHandler: opens a link as Android's UriHandler does, with an ACTION_VIEW intent.
                     Locals.LOCAL_URI_HANDLER.provides((LinkOpener) url -> context.startActivity(
                             new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url))
@@ -96,6 +100,24 @@ public class ComposeHost extends ProviderContext {
             composer.endProviders();
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /**
+     * The activity's saveable registry (AndroidComposeView's): the values its saved state holds under this host's key
+     * are restored, and its snapshot is saved with the activity's state. Outside an activity, the process's root one.
+     */
+    SaveableRegistry saveableRegistry() {
+        if (!(getContext() instanceof ComponentActivity)) return SaveableRegistry.ROOT;
+        SingletonHolder state = (SingletonHolder) ((ComponentActivity) getContext()).savedStateController.registry;
+        String key = "SaveableStateRegistry:" + getId();
+        android.os.Bundle restored = state.consumeRestoredStateForKey(key);
+        SaveableRegistry registry = new SaveableRegistry(restored == null ? null : (java.util.Map) restored.getSerializable("values"));
+        state.registerSavedStateProvider(key, () -> {
+            android.os.Bundle saved = new android.os.Bundle();
+            saved.putSerializable("values", new java.util.HashMap(registry.snapshot()));
+            return saved;
+        });
+        return registry;
     }
 
     /** The display's density and font scale. */

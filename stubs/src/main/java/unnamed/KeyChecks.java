@@ -133,8 +133,8 @@ public abstract class KeyChecks {
 
     /**
      * rememberSaveable(keys) { init() }: the value init makes, kept in the composition and made again
-     * when a key changes. (This stand-in keeps it for the composition's life; it is not written to the
-     * saved-state bundle.)
+     * when a key changes; the provided saveable registry saves it under the group's place, so that
+     * a recreated activity's composition gets it back at the same place.
      */
     public static Object rememberSaveable(Object[] keys, Object init, Composer composer, int changed) {
         composer.startReplaceGroup(1059366469);
@@ -144,11 +144,20 @@ public abstract class KeyChecks {
         }
         Object slot = composer.rememberedValue();
         if (invalid || slot == ComposerEmpty.EMPTY) {
-            slot = ((kotlin.jvm.functions.Function0<?>) init).invoke();
+            // A changed key makes a new value; a new place takes the value saved there, if any.
+            boolean placed = slot == ComposerEmpty.EMPTY;
+            if (slot instanceof SaveableHolder) ((SaveableHolder) slot).onForgotten();
+            SaveableRegistry registry = (SaveableRegistry) composer.consume(SaveableLocals.LOCAL_SAVEABLE_REGISTRY);
+            // Each call's group has the same key here (a call site's own key in Compose): its place among its
+            // siblings tells the calls of one parent apart.
+            SaveableKey key = new SaveableKey(composer.compoundKeyHash, composer.group.parent.childCursor);
+            Object restored = placed ? registry.consumeRestored(key) : SaveableMarkers.ABSENT;
+            boolean fresh = restored == SaveableMarkers.ABSENT;
+            slot = new SaveableHolder(key, fresh ? ((kotlin.jvm.functions.Function0<?>) init).invoke() : restored, registry, fresh);
             composer.updateRememberedValue(slot);
         }
         composer.endReplaceGroup();
-        return slot;
+        return ((SaveableHolder) slot).value;
     }
 
     public static Object rememberSaveableWithSaver(Object[] keys, Object saver, Object init, Composer composer, int changed) {

@@ -1,9 +1,9 @@
 // Stand-in for Compose's rememberSaveable holder (SaveableHolder) as the decompiled code names it: the value kept at
 // one place of the composition under its key, registered with the registry so the value is saved with it. fresh is
-// true when the factory made the value and false when it was restored.
+// true when the factory made the value and false when it was restored. Leaving the composition unregisters it.
 package unnamed;
 
-public final class SaveableHolder {
+public final class SaveableHolder implements Composer.RememberObserver {
     public final SaveableKey key;
     public final Object value;
     public final boolean fresh;
@@ -15,6 +15,15 @@ public final class SaveableHolder {
         this.fresh = fresh;
         this.registry = registry;
         registry.register(this);
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        this.registry.unregister(this);
     }
 
     /**

@@ -187,13 +187,18 @@ class SettingsTest {
     @Test
     fun withAProxyEnteredTheAppsRequestsGoThroughIt() {
         val proxy = ConnectProxy.start()
-        val host = launchMain()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        var host = ComposeHost.of(controller.get())!!
         host.clickWhenShown("Profile")
         host.clickWhenShown("Setting")
         host.clickWhenShown("Network setting")
         host.expect { click("Use proxy") }
         // The editor starts from the default proxy, localhost:7890: the user enters the stand-in proxy's port.
         host.expect { type("7890", proxy.port().toString()) }
+        // Turning the device (the activity recreated) keeps the editor open with the port typed (saveable fields).
+        controller.recreate()
+        host = ComposeHost.of(controller.get())!!
+        host.expect { dumpTree().contains("value=\"${proxy.port()}\"") }
         host.expect { findNode("HTTP")?.semantics()?.states == listOf("selected") && click("Confirm") }
         host.expect { findNode("Use proxy")?.semantics()?.states == listOf("selected") }
 
