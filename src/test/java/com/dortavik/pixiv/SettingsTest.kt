@@ -52,7 +52,8 @@ class SettingsTest {
 
     @Test
     fun theSettingsPageListsItsSectionsAndDarkIsAppliedAtOnce() {
-        val host = launchMain()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val host = ComposeHost.of(controller.get())!!
         host.clickWhenShown("Profile")
         val sections = listOf("Aoi Sato", "Collection", "Reading titl", "History", "Download", "Setting")
         host.expect { texts().containsAll(sections) }
@@ -67,6 +68,9 @@ class SettingsTest {
         host.expect {
             app.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
         }
+        // The night mode's change recreates the activity (as Android does): it shows the settings page again, dark.
+        controller.recreate()
+        ComposeHost.of(controller.get())!!.expect { texts().containsAll(sections) && texts().contains("Theme ") }
     }
 
     @Test
@@ -183,13 +187,18 @@ class SettingsTest {
     @Test
     fun withAProxyEnteredTheAppsRequestsGoThroughIt() {
         val proxy = ConnectProxy.start()
-        val host = launchMain()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        var host = ComposeHost.of(controller.get())!!
         host.clickWhenShown("Profile")
         host.clickWhenShown("Setting")
         host.clickWhenShown("Network setting")
         host.expect { click("Use proxy") }
         // The editor starts from the default proxy, localhost:7890: the user enters the stand-in proxy's port.
         host.expect { type("7890", proxy.port().toString()) }
+        // Turning the device (the activity recreated) keeps the editor open with the port typed (saveable fields).
+        controller.recreate()
+        host = ComposeHost.of(controller.get())!!
+        host.expect { dumpTree().contains("value=\"${proxy.port()}\"") }
         host.expect { findNode("HTTP")?.semantics()?.states == listOf("selected") && click("Confirm") }
         host.expect { findNode("Use proxy")?.semantics()?.states == listOf("selected") }
 
