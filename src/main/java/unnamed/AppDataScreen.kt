@@ -74,7 +74,7 @@ object AppDataScreen {
                 val picked = File(activity.cacheDir, "legacy-picked.zip")
                 activity.contentResolver.openInputStream(uri)!!.use { input -> picked.outputStream().use { input.copyTo(it) } }
                 LegacyArchiveImporter(FilePath2(picked), get(ArchiveBuilder::class.java) as ArchiveBuilder, MigrationStateStore.current(),
-                    AccountStoreHolder.store.activeUserId, (get(DatabaseHolder::class.java) as DatabaseHolder).getOrInitDatabase(),
+                    AccountStoreHolder.store.activeUserId, (get(DatabaseHolder::class.java) as DatabaseHolder).getDatabase(),
                     setOf(MigrationItem.Settings, MigrationItem.SearchAndTags, MigrationItem.SeriesProgress, MigrationItem.LegacyBlocking),
                     get(AccountDatabaseManager::class.java) as AccountDatabaseManager, BlockingRepository()).importArchive(FilePath2(workDir))
                 workDir.deleteRecursively()
@@ -84,7 +84,7 @@ object AppDataScreen {
     }
 
     private suspend fun writeBackup(context: Context, uri: Uri) {
-        val database = (get(DatabaseHolder::class.java) as DatabaseHolder).getOrInitDatabase()
+        val database = (get(DatabaseHolder::class.java) as DatabaseHolder).getDatabase()
         val cache = FileRef(context.cacheDir)
         val zip = FileRef(File(context.cacheDir, "backup-export.zip"))
         val store = AccountStoreHolder.store
@@ -108,7 +108,7 @@ object AppDataScreen {
         if (backup is DatabaseBackup && accountId > 0L) {
             val accounts = get(AccountDatabaseManager::class.java) as AccountDatabaseManager
             val session = accounts.getOrOpenDatabase(accountId)
-            check(BackupRestoreHelper.instance.restoreBackup((get(DatabaseHolder::class.java) as DatabaseHolder).getOrInitDatabase(), session,
+            check(BackupRestoreHelper.instance.restoreBackup((get(DatabaseHolder::class.java) as DatabaseHolder).getDatabase(), session,
                 backup.databasePath, backup.accountPath, accountId, true)) { "Unable to restore the databases" }
         }
         picked.delete()

@@ -69,11 +69,11 @@ suspend fun StateProvider.row(illustId: Long, index: Int): DownloadItem? =
     } as DownloadItem?
 
 /**
- * The download table's DAO (Koin's StateProvider) once the global database is open: DatabaseHolder.getOrInitDatabase,
- * the code's own open-or-build, since the startup that opens it (StartupMigrator.openGlobalDatabase) is not joined.
+ * The download table's DAO (Koin's StateProvider) once the global database is open: DatabaseHolder.getDatabase, as the
+ * startup opens it (StartupMigrator.openGlobalDatabase).
  */
 suspend fun downloads(): StateProvider {
-    (KoinPlatform.koin.rootScope.get(KotlinClasses.of(DatabaseHolder::class.java), null, null) as DatabaseHolder).getOrInitDatabase()
+    (KoinPlatform.koin.rootScope.get(KotlinClasses.of(DatabaseHolder::class.java), null, null) as DatabaseHolder).getDatabase()
     return KoinPlatform.koin.rootScope.get(KotlinClasses.of(StateProvider::class.java), null, null) as StateProvider
 }
 

@@ -77,7 +77,7 @@ object DownloadScreens {
     /** Follows one page's work (DownloadProgressCoroutine, with the download repository and the database). */
     private suspend fun follow(item: DownloadItem) = coroutineScope {
         val koin = KoinPlatform.koin.rootScope
-        val database = (koin.get(KotlinClasses.of(DatabaseHolder::class.java), null, null) as DatabaseHolder).getOrInitDatabase()
+        val database = (koin.get(KotlinClasses.of(DatabaseHolder::class.java), null, null) as DatabaseHolder).getDatabase()
         val fetcher = koin.get(KotlinClasses.of(MediaFetcher::class.java), null, null) as MediaFetcher
         DownloadProgressCoroutine(fetcher, item.illustId, item.index, TypedHolder(database)).run(this)
     }

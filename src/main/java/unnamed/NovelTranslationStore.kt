@@ -3,10 +3,10 @@ package unnamed
 /**
  * The reader's store of translations (NovelViewModel's navigator): the novel_translation rows of the global database,
  * one a novel and target language, read and written through its novel translation DAO (PixivDao) by DatabaseCalls once
- * the database is open (DatabaseHolder.getOrInitDatabase, as downloads() opens it).
+ * the database is open (DatabaseHolder.getDatabase, as downloads() opens it).
  */
 class NovelTranslationStore(private val holder: DatabaseHolder) {
-    private suspend fun database(): TaskQueue = holder.getOrInitDatabase().pixivDao().database
+    private suspend fun database(): TaskQueue = holder.getDatabase().pixivDao().database
 
     /** The stored translation of the novel into language, or null when none is stored. */
     suspend fun find(novelId: Long, language: String): NovelTranslationEntity? = DatabaseCalls.query({ connection: Any?, _: Any? ->
