@@ -52,7 +52,7 @@ class MuteListStore : BlockContentDao {
     /** The block lists DAO of the pixiv database, opened if it isn't yet. */
     private suspend fun blocks(): LocalDataSource =
         (KoinPlatform.koin.rootScope.get(KotlinClasses.of(DatabaseHolder::class.java), null, null) as DatabaseHolder)
-            .getOrInitDatabase().localDataSource()
+            .getDatabase().localDataSource()
 
     /** One write of the DAO as a suspend call (its continuation hands the result on to the caller's). */
     private suspend fun write(call: (LocalDataSource, ContinuationImpl2) -> Any?) {
