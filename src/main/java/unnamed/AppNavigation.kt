@@ -47,6 +47,8 @@ fun AppNavigation(composer: Composer) {
  * whose entry is in no file have no definition.
  */
 object AppScreens {
+    private val startMutes: suspend (Any?) -> Unit = { MuteFilterManager.initialize() }
+
     val registry = Registry().also {
         @Suppress("UNCHECKED_CAST")
         val definitions = it.definitions as MutableMap<Any?, Any?>
@@ -54,6 +56,8 @@ object AppScreens {
         // Adding an account: the sign-in screen in its v1 mode (a way back, no account management).
         definitions[ClassReference.of(AddAccountDestination::class.java)] = screen { c -> ComposeUtils3.SettingsRoute(null, null, true, c, 0, 3) }
         definitions[ClassReference.of(MainDestination::class.java)] = screen { c ->
+            // The mute caches the lists' cards read follow the stored block lists from the main screen's first showing.
+            Effects.launchedEffect(startMutes, c, Unit)
             val page = ObjectUtils.collectAsState(NavigatorLocals.current(c).navigation.current, null, c, 0, 7).getValue()
             if (page is ScreenTarget) {
                 val content = ComposableContent(-1305911102, false, { inner: Any?, _: Any? ->

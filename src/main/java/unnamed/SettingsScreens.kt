@@ -210,7 +210,7 @@ object SettingsScreens {
 /**
  * Blocking a user and unblocking them in the mute lists (BlockContentDao), as the picture screen's block action
  * (TaskInvoker2 kind 16 -> IdDestination kind 3, on MuteFilterManager's scope) and the blocked users' list do; the
- * manager's caches, which the works' cards read, start following the lists at the first edit.
+ * manager's caches, which the works' cards read, follow the lists from the main screen's first showing (AppScreens).
  */
 object Blocking {
     @JvmStatic

@@ -26,6 +26,12 @@ public final class InstanceProvider {
         }
     }
 
+    /** Lets the kept instance go (the container closed). */
+    final synchronized void drop() {
+        instance = null;
+        created = false;
+    }
+
     private Object create(Koin koin, Object parameters) {
         try {
             return definition.factory.invoke(koin.rootScope, parameters != null ? parameters : ScopeParams.EMPTY);

@@ -51,6 +51,13 @@ public final class Koin {
         registry.createEager(this);
     }
 
+    /** Closes the container (as Koin's close does): its singletons are let go, so a new start makes them anew. */
+    public final void close() {
+        for (Object provider : registry.instances.values()) {
+            ((InstanceProvider) provider).drop();
+        }
+    }
+
     /** The instance defined for type (and qualifier); throws when nothing defines it. */
     public final Object get(KotlinClassRef type, ScopeQualifier qualifier) {
         return get(type, qualifier, null);

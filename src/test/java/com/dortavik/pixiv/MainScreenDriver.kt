@@ -1,6 +1,7 @@
 package com.dortavik.pixiv
 
 import java.net.URI
+import kotlinx.coroutines.cancelChildren
 import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
@@ -12,6 +13,7 @@ import unnamed.ChannelSender
 import unnamed.ComposeHost
 import unnamed.KoinPlatform
 import unnamed.KotlinClasses
+import unnamed.MuteFilterManager
 import unnamed.Session
 import unnamed.StoreLock
 import unnamed.server.PixivServer
@@ -63,8 +65,11 @@ internal fun ComposeHost.waitFor(done: ComposeHost.() -> Boolean): Boolean {
     return false
 }
 
-/** Lets the app's process-wide Koin containers go, so that the next test starts the app anew. */
+/** Lets the app's process-wide Koin containers and mute caches go, so that the next test starts the app anew. */
 internal fun stopApp() {
+    MuteFilterManager.scope.coroutineContext.cancelChildren()
+    MuteFilterManager.initialized = false
+    MuteFilterManager.blockedUserIds.value = emptySet()
     synchronized(KoinPlatform.lock) { KoinPlatform.koin = null }
     org.koin.core.context.GlobalContext.stopKoin()
 }

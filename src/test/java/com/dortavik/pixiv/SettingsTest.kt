@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import unnamed.ComposeHost
+import unnamed.KoinPlatform
 import unnamed.NetworkDiagnosticDestination
 import unnamed.server.ConnectProxy
 import unnamed.server.PixivServer
@@ -33,9 +34,10 @@ class SettingsTest {
         storeAccount()
     }
 
-    /** Each test starts the app anew: the process-wide Koin containers of the last start are let go. */
+    /** Each test starts the app anew: the process-wide Koin containers of the last start (and their singletons) are let go. */
     @After
     fun stop() {
+        KoinPlatform.koin?.close()
         stopApp()
     }
 
@@ -135,9 +137,10 @@ class SettingsTest {
         assertTrue(works.all { home.blurred(it[0]) == (it[1] == works[0][1]) })
         // The app started anew (the block is in its database): the blocked users' list shows them; unblocking empties it.
         assertEquals(listOf(1002L), blockedInDatabase())
-        stopApp()
+        stop()
         App().apply { attachBaseContext(RuntimeEnvironment.getApplication().baseContext); onCreate() }
         val next = launchMain()
+        next.expect { listsAll(works) && blurred(works[0][0]) }
         next.clickWhenShown("Profile")
         next.clickWhenShown("Setting")
         next.clickWhenShown("Block settings")
