@@ -268,6 +268,7 @@ public class Composer {
 
     /** Skips the rest of the current group, keeping its slots and children as they are. */
     public void skipToGroupEnd() {
+        if (group.scope != null && group.scope == currentScope()) group.scope.skipped = true;
         group.childCursor = group.children.size();
         group.slotCursor = group.slots.size();
     }
@@ -295,11 +296,13 @@ public class Composer {
         Group g = enter(key, null, false);
         if (g.scope == null) g.scope = new ComposerScopeUpdate(this, g);
         g.scope.released = false;
+        g.scope.skipped = false;
         scopes.add(g.scope);
         return this;
     }
 
-    /** Ends a restart group; the caller stores its restart lambda in the returned scope (null: none needed). */
+    /** Ends a restart group; the caller stores its restart lambda in the returned scope (null: none needed, or the
+     *  body was skipped, so the lambda of the pass that ran it, with the values it resolved, stays). */
     public ComposerScopeUpdate endRestartGroup() {
         ComposerScopeUpdate scope = scopes.isEmpty() ? null : scopes.remove(scopes.size() - 1);
         if (scope != null) {
@@ -307,7 +310,7 @@ public class Composer {
             composition.invalid.remove(scope);
         }
         exit();
-        return scope;
+        return scope != null && scope.skipped ? null : scope;
     }
 
     /** The scope being composed now, or null. */

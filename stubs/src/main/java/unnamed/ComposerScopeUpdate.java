@@ -9,6 +9,8 @@ public final class ComposerScopeUpdate extends RestartScope {
     final Composer.Group group;
     boolean invalid;
     boolean released;
+    /** The body was skipped in this pass (skipToGroupEnd on the group itself). */
+    boolean skipped;
 
     ComposerScopeUpdate(Composer composer, Composer.Group group) {
         this.composer = composer;

@@ -1,10 +1,10 @@
 package com.dortavik.pixiv
 
 import java.net.URI
-import kotlinx.coroutines.cancelChildren
 import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
+import kotlinx.coroutines.cancelChildren
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AccountStoreHolder
