@@ -214,7 +214,7 @@ object NovelActions {
 /**
  * The markers screen (NovelMarkers, whose entry ComposeLambdaInvoker kind 1 hands to AdapterFactory.renderMarkers;
  * opened from the reading screen), in its plainest form: no file holds its body. Under its title (novel_markers) each
- * marked novel's title (opening the novel), author and page, and a delete action taking the marker away
+ * marked novel's title (opening the novel at the marker's page), author and page, and a delete action taking the marker away
  * (NovelActions.toggleMarker); novel_markers_empty when none is left.
  */
 fun NovelMarkersPage(composer: Composer) {
@@ -231,7 +231,7 @@ fun NovelMarkersPage(composer: Composer) {
         shown.forEach { marker ->
             val novel = marker["novel"]!!.jsonObject
             val id = NovelActions.markedId(marker)
-            MaterialButtons.button({ ChannelSender.`navigateToNovelDetailScreen$default`(navigator, id, null, null, 6) },
+            MaterialButtons.button({ ChannelSender.`navigateToNovelDetailScreen$default`(navigator, id, NovelActions.markedPage(marker).toInt(), null, 4) },
                 null, true, null, null, null, null, LabelText(novel["title"]?.jsonPrimitive?.contentOrNull), c, 0, 0)
             LabelText(novel["user"]?.jsonObject?.get("name")?.jsonPrimitive?.contentOrNull).invoke(c, 0)
             LabelText(NovelActions.markerText(NovelActions.markedPage(marker))).invoke(c, 0)

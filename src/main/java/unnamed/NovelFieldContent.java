@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A row of the novel's metadata list (NovelMetadataSections, inside the reader NovelPage): kind 6 the title, 7 the
- * created date, each as a text. Its plainest form: no file holds the first commit's body. text and button are the
+ * created date (formatted as the novel cards show it), each as a text. Its plainest form: no file holds the first commit's body. text and button are the
  * metadata rows' text node and clickable node.
  */
 public final class NovelFieldContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -15,7 +15,7 @@ public final class NovelFieldContent implements kotlin.jvm.functions.Function3<O
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        text(this.kind == 6 ? this.novel.title : this.novel.createDate, composer);
+        text(this.kind == 6 ? this.novel.title : AsyncImageComposable.formatDate(this.novel.createDate), composer);
         return kotlin.Unit.INSTANCE;
     }
 

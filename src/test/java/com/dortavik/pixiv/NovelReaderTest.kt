@@ -97,6 +97,10 @@ class NovelReaderTest {
         val host = open(3002L)
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Paper Cats") })
         assertTrue(host.dumpTree(), host.texts().containsAll(listOf("Mika Ito", "cat", "fantasy", "Every cat she folded walked away at night.")))
+        // Its created date, as the novel cards show dates: in this zone, to the minute.
+        val made = java.time.OffsetDateTime.parse(server.data.novels.first { it["id"] == 3002L }["create_date"] as String)
+        assertTrue(host.dumpTree(), host.texts().contains(made.atZoneSameInstant(java.time.ZoneId.systemDefault())
+            .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"))))
     }
 
     @Test
@@ -240,6 +244,19 @@ class NovelReaderTest {
         val again = open(3002L)
         assertTrue(again.dumpTree(), waitFor(again) { again.texts().contains("Paper Cats") })
         assertTrue(again.dumpTree(), again.texts().contains("2 / 2"))
+
+        // A marker at its first page opens it there from the markers page, not at the reading position.
+        post("v1/novel/marker/add", "novel_id=3002&page=1")
+        try {
+            val main = openReading()
+            assertTrue(main.dumpTree(), waitFor(main) { main.click("Novel markers") })
+            assertTrue(main.dumpTree(), waitFor(main) { main.texts().contains("Paper Cats") })
+            ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS)
+            assertTrue(main.click("Paper Cats"))
+            assertTrue(main.dumpTree(), waitFor(main) { main.texts().contains("1 / 2") })
+        } finally {
+            post("v1/novel/marker/delete", "novel_id=3002")
+        }
     }
 
     @Test
