@@ -32,6 +32,8 @@ class RankingPageTest {
             val token = storeAccount()
             val host = launchMain()
             // A failed first load lists nothing; a pull loads the day's ranking: the newest day's work, with its author.
+            // (Home's list first: its load would take the failure.)
+            assertTrue(host.await { listsAll(server.works(server.data.illusts).take(1)) })
             server.failuresToGive = 1
             assertTrue(host.click("Ranking"))
             assertTrue(host.await { server.failuresToGive == 0 })
