@@ -208,7 +208,7 @@ class CommentsViewModel(@JvmField val workId: Long, @JvmField val type: WorkType
 
     /**
      * Posts the comment written (CommentRequest kinds 0 and 1), then loads the list again. A blank comment, or one
-     * over 140 characters, is not sent (as RequestCoroutine.postTextComment checks).
+     * over 140 characters, is not sent (as RequestCoroutine.postTextComment checks); a failed post shows its message.
      */
     fun post() {
         val text = draft.value
@@ -231,7 +231,7 @@ class CommentsViewModel(@JvmField val workId: Long, @JvmField val type: WorkType
                 CommentRequests.send { api -> CommentRequest(api, workId, text, stampId, parent, if (illust) 0 else 1) }
                 if (stampId == null) draft.value = ""
                 replyTo.value = null
-            }
+            }.onFailure { if (it !is CancellationException) Toaster.INSTANCE.show(ErrorStrings.actionFailed, it.message ?: "") }
             loadFirst()
             if (parent != null) fetchReplies(parent)
         }

@@ -84,7 +84,7 @@ object PictureActions {
                     api { addIllustBookmark(illust.id, restrict, null) }
                 }
                 loadDetail(viewModel)
-            }
+            }.onFailure(::failed)
         }
     }
 
@@ -96,8 +96,13 @@ object PictureActions {
             runCatching {
                 if (followed) api { deleteFollow(user.id) } else api { addFollow(user.id, "public") }
                 fj2.set(user.id, !followed)
-            }
+            }.onFailure(::failed)
         }
+    }
+
+    /** A failed action shows its message (ErrorStrings.actionFailed, as a failed watchlist change does: CoroutineTask3). */
+    private fun failed(e: Throwable) {
+        if (e !is CancellationException) Toaster.INSTANCE.show(ErrorStrings.actionFailed, e.message ?: "")
     }
 
     /**

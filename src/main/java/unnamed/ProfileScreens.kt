@@ -65,6 +65,12 @@ class LoadedState(private val scope: CoroutineScope, private val load: suspend (
     private var job: Job? = null
 
     override fun onRemembered() {
+        retry()
+    }
+
+    /** Loads again (after a failed load, as its Retry asks). */
+    fun retry() {
+        error.value = null
         job = scope.launch {
             try {
                 value.value = load()
@@ -100,7 +106,7 @@ object ProfileScreens {
         }
     }
 
-    /** Loads with load while shown (keyed on key) and shows the error, or content with the loaded value. */
+    /** Loads with load while shown (keyed on key) and shows the error with its Retry, or content with the loaded value. */
     private fun loaded(key: Any?, load: suspend () -> Any?, composer: Composer, content: (Any, Composer) -> kotlin.Unit) {
         // Keyed by what is loaded, so another screen or user at this place gets its own state.
         composer.startMovableGroup(-2093455164, key)
@@ -110,7 +116,9 @@ object ProfileScreens {
         val error = ObjectUtils.collectAsState(state.error, null, composer, 0, 7).getValue() as String?
         Containers.container(ModifierCompanion.INSTANCE, null, false, { _: Any?, c: Any?, _: Any? ->
             val cc = c as Composer
-            if (error != null) text(error, cc)
+            if (error != null) LayoutKit.errorView(object : kotlin.jvm.functions.Function0<Any?> {
+                override fun invoke(): Any? = state.retry()
+            }, null, false, error, null, null, null, cc, 0, 0)
             if (value != null) content(value, cc)
             kotlin.Unit
         }, composer, 0, 0)
@@ -119,11 +127,12 @@ object ProfileScreens {
 
     /**
      * As loaded, for a list whose pages name the next (by nextUrl): each page loaded shows through content; a scroll
-     * towards the list's end loads the next page (with next), while there is one.
+     * towards the list's end loads the next page (with next), while there is one; a first page that isEmpty shows the
+     * empty view.
      */
     @Suppress("UNCHECKED_CAST")
     private fun <T : Any> paged(key: Any?, first: suspend () -> T, nextUrl: (T) -> String?, next: suspend (String) -> T?,
-            composer: Composer, content: (T, Composer) -> kotlin.Unit) {
+            composer: Composer, isEmpty: (T) -> Boolean = { false }, content: (T, Composer) -> kotlin.Unit) {
         val scope = composer.composition.effectScope()
         val more = composer.remember(arrayOf(key)) { MutableStateFlow(emptyList<Any>()) } as MutableStateFlow<List<Any>>
         val loading = composer.remember(arrayOf(key)) { arrayOfNulls<Job>(1) } as Array<Job?>
@@ -137,6 +146,7 @@ object ProfileScreens {
                 }
                 delta
             }), { inner: Any?, _: Any? -> pages.forEach { content(it, inner as Composer) }; kotlin.Unit })
+            if (isEmpty(value as T)) LayoutKit.emptyView(null, null, null, null, false, null, c, 0, 63)
         }
     }
 
@@ -170,7 +180,8 @@ object ProfileScreens {
                         } catch (e: kotlinx.coroutines.CancellationException) {
                             throw e
                         } catch (e: Exception) {
-                            // The server did not take it: the row stays as it was.
+                            // The server did not take it: the row stays as it was, and the failure's message shows.
+                            Toaster.INSTANCE.show(ErrorStrings.actionFailed, e.message ?: "")
                         }
                     }
                 }, null, c)
@@ -224,7 +235,8 @@ object ProfileScreens {
         paged(Triple(destination, tag, word), {
             (if (word.isEmpty()) UserProfileApi.bookmarks(userId, novels, tag) else UserProfileApi.searchBookmarks(novels, word))!!
         }, { (it as? ListingPage)?.nextUrl ?: (it as? EntryPage)?.nextUrl },
-            { if (novels) UserProfileApi.next<EntryPage>(it) else UserProfileApi.next<ListingPage>(it) }, composer) { page, c ->
+            { if (novels) UserProfileApi.next<EntryPage>(it) else UserProfileApi.next<ListingPage>(it) }, composer,
+            { (it as? ListingPage)?.illusts?.isEmpty() ?: (it as? EntryPage)?.novels?.isEmpty() ?: false }) { page, c ->
             if (page is ListingPage) illustRows(page.illusts, navigator, c)
             if (page is EntryPage) {
                 for (novel in page.novels) {

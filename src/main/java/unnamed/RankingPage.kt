@@ -74,10 +74,16 @@ object RankingPage {
         composer.end(false)
     }
 
-    /** The illustrations' list (PaneContent kind 3): the ranking's rows as SwitchLambda kind 18 adds them. */
+    /**
+     * The illustrations' list (PaneContent kind 3): the ranking's rows as SwitchLambda kind 18 adds them; under them the
+     * load state (loading, empty, or the error with its retry), as the novels' grid shows it.
+     */
     @JvmStatic
     fun illustList(listState: Any?, items: RetryPolicy, content: Any?, type: RankingMode, composer: Composer) {
         LazyListContent.compose(composer, FillModifiers.fillMaxSize, "List", SwitchLambda(items, content, type, 18.toByte()), listState)
+        Helpers.renderRetryBlockWithIcon(items.loadStates(), items.itemCount(), object : kotlin.jvm.functions.Function0<Any?> {
+            override fun invoke(): Any? = items.retry()
+        }, ModifierCompanion.INSTANCE, null, composer, 0, 16)
     }
 
     /**

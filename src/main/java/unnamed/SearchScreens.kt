@@ -192,6 +192,8 @@ fun SearchResultsScreen(destination: SearchResults, composer: Composer) {
         }
         if (error != null) {
             row(inner, "retry", error.toString()) { shown.loadNext() }
+        } else if (!listed && items.isEmpty() && shown.loaded.getValue() == true) {
+            LayoutKit.emptyView(null, null, null, null, false, null, inner, 0, 63)
         }
     }
     WidgetNodes.restart(c.endRestartGroup()) { SearchResultsScreen(destination, it) }
@@ -250,6 +252,8 @@ private class ResultsState(
 ) {
     val items: MutableState2 = MutableState2Factory.mutableStateOf(emptyList<Any?>())
     val error: MutableState2 = MutableState2Factory.mutableStateOf(null)
+    /** Whether a page of the current source has loaded (with none listed, the list is empty). */
+    val loaded: MutableState2 = MutableState2Factory.mutableStateOf(false)
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private var pages: PagingConfig? = null
     private var nextKey: Any? = null
@@ -268,6 +272,7 @@ private class ResultsState(
         started = false
         items.setValue(emptyList<Any?>())
         error.setValue(null)
+        loaded.setValue(false)
         loadNext()
     }
 
@@ -284,6 +289,7 @@ private class ResultsState(
                     if (pages !== current) return@onMain
                     nextKey = page.nextKey
                     error.setValue(null)
+                    loaded.setValue(true)
                     items.setValue((items.getValue() as List<*>) + page.data)
                     // An id search's one work opens in place of the results (back leads to the search screen).
                     if (openSingle && page.data.size == 1) { navigator.popBackStack(); open(0) }

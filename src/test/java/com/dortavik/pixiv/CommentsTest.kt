@@ -150,6 +150,12 @@ class CommentsTest {
         repeat(10) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); Thread.sleep(50) }
         assertFalse(Regex("\"comment\"\\s*:").containsMatchIn(get("v3/illust/comments?illust_id=2004")))
         assertEquals(before, host.texts())
+        // A comment the server fails to take shows the failure's message; the text stays.
+        assertTrue(host.type("Add comment", "Lovely colours "))
+        server.failuresToGive = 1
+        click(host, "Send")
+        expect(host) { org.robolectric.shadows.ShadowLog.getLogsForTag("Toaster").any { "failure asked for" in it.msg } }
+        assertTrue(host.texts().contains("Lovely colours "))
 
         // A text with an emoji from the server's list. (The string table's records cut the emoji and stamp buttons'
         // labels to "Commen" and "Comment s"; the emoji's comes first.)

@@ -63,6 +63,14 @@ class FollowingTest {
 
         assertTrue(host.click(followed))
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Followed") })
+        // An unfollow the server fails shows the failure's message (once the profile's loads are done); it stays followed.
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Community relat") })
+        idle(10)
+        server.failuresToGive = 1
+        assertTrue(host.click("Followed"))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().any { "failure asked for" in it } })
+        assertTrue(host.texts().contains("Followed"))
+        idle(10) // the app takes one click each half second
         assertTrue(host.click("Followed"))
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Follow") })
         assertFalse(following().contains(server.data.users.first { it["name"] == followed }["id"]))

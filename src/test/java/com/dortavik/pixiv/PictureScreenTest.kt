@@ -55,6 +55,8 @@ class PictureScreenTest {
         HttpRequest.newBuilder(URI("https://app-api.pixiv.net/$path")).header("Authorization", "Bearer $token").build(),
         HttpResponse.BodyHandlers.ofString()).body()
 
+    private fun toasted(text: String) = org.robolectric.shadows.ShadowLog.getLogsForTag("Toaster").any { text in it.msg }
+
     private fun waitFor(host: ComposeHost, done: () -> Boolean): Boolean {
         repeat(200) {
             // The looper's clock moves on as the user waits (the app's clicks are throttled to one every half second).
@@ -159,6 +161,11 @@ class PictureScreenTest {
     fun bookmarkingStoresTheWorkOnTheServerAndUnbookmarkingRemovesIt() {
         val host = open(2001L)
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Bookmark") })
+        // A bookmark the server fails shows the failure's message (once the screen's loads are done: its related work).
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("City Lights", "Harbour Morning")) })
+        server.failuresToGive = 1
+        assertTrue(host.click("Bookmark"))
+        assertTrue(waitFor(host) { toasted("failure asked for") && !host.texts().contains("Bookmarked") })
         assertTrue(host.click("Bookmark"))
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Bookmarked") })
         assertTrue(get("v1/user/bookmarks/illust?user_id=1001&restrict=public").contains("Evening Sky"))
@@ -186,7 +193,7 @@ class PictureScreenTest {
         assertTrue(host.click("Follow"))
         assertTrue(waitFor(host) { server.failuresToGive == 0 })
         repeat(12) { waitFor(host) { true }; Thread.sleep(50) }
-        assertTrue(host.dumpTree(), !host.texts().contains("Followed"))
+        assertTrue(host.dumpTree(), !host.texts().contains("Followed") && toasted("failure asked for"))
         assertTrue(host.click("Follow"))
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Followed") })
         assertTrue(get("v1/user/following?user_id=1001").contains("Mika Ito"))

@@ -116,7 +116,10 @@ class ProfileTest {
         val host = start()
         assertTrue(waitFor(host) { host.click("Profile") })
         idle(20)
+        // A failed load shows the error with its Retry, which loads the collection.
+        server.failuresToGive = 1
         assertTrue(waitFor(host) { host.click("Collection") })
+        assertTrue(host.dumpTree(), waitFor(host) { host.click("Retry") })
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("sky", "cat", "Evening Sky", "Sleeping Cat")) })
         assertTrue(host.click("cat"))
         val tagged = get("v1/user/bookmarks/illust?user_id=1001&restrict=public&tag=cat")
@@ -144,6 +147,10 @@ class ProfileTest {
         assertTrue(host.dumpTree(), waitFor(host) {
             host.texts().containsAll(listOf("Evening Sky", "Harbour Morning")) && host.texts().none { it == "Rain Study" || it == "City Lights" }
         })
+        // A word no bookmarked work matches: the empty view.
+        assertTrue(host.type("Search", "zzzz"))
+        assertTrue(host.click("Search"))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Empty") && !host.texts().contains("Evening Sky") })
     }
 
     @Test

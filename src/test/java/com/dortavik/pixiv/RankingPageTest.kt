@@ -31,14 +31,18 @@ class RankingPageTest {
         try {
             val token = storeAccount()
             val host = launchMain()
-            // A failed first load lists nothing; a pull loads the day's ranking: the newest day's work, with its author.
+            // Home has loaded its pages (a failure asked for now falls on the ranking's load).
+            assertTrue(host.dumpTree(), host.await { listsAll(server.works(server.data.illusts)) })
+            // A failed first load lists nothing but the error and its retry; retry loads the day's ranking: the newest
+            // day's work, with its author.
             server.failuresToGive = 1
             assertTrue(host.click("Ranking"))
             assertTrue(host.await { server.failuresToGive == 0 })
             // The page's top bar names it (the tab below only describes it).
             assertTrue(host.dumpTree(), host.root.allNodes().any { it.semantics().texts == listOf("Ranking") })
+            assertTrue(host.shows("Retry"))
             assertFalse(host.texts().contains("Four Panels"))
-            assertTrue(host.root.allNodes().first { it.semantics().role == "PullToRefreshBox" }.performClick())
+            assertTrue(host.click("Retry"))
             assertTrue(host.shows("Four Panels"))
             assertTrue(host.texts().contains("Ren Kato"))
             assertFalse(host.texts().contains("Sleeping Cat"))

@@ -154,6 +154,7 @@ class SearchTargetTest {
             waitFor(host) { "Filter" in it }
             repeat(20) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); Thread.sleep(50) }
             assertEquals(emptyList<String>(), host.texts().filter { it in titles })
+            waitFor(host) { "Empty" in it }
             assertTrue(host.click("Filter"))
             waitFor(host) { "Title and description" in it }
             assertTrue(host.click("Title and description"))
