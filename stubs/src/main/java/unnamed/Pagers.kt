@@ -1,8 +1,9 @@
 // Stand-in for Compose foundation's pagers as the Kotlin rewrites name them: rememberPagerState (a PagerState kept at
-// this position; bit 1 of defaults leaves the initial page at 0) and HorizontalPager. Nothing is drawn and nothing
-// scrolls by itself here, so the pager is one layout node with its modifier that composes its current page (as lazy
-// lists do, inline, with no subcomposition), keyed by key(page) when a key function is given. Changing the state's
-// current page shows another page; a scroll of the pager's node (a swipe) moves to the next or previous page.
+// this position as a saveable value, so an entry shown again is on its page; bit 1 of defaults leaves the initial page
+// at 0) and HorizontalPager. Nothing is drawn and nothing scrolls by itself here, so the pager is one layout node with
+// its modifier that composes its current page (as lazy lists do, inline, with no subcomposition), keyed by key(page)
+// when a key function is given. Changing the state's current page shows another page; a scroll of the pager's node (a
+// swipe) moves to the next or previous page.
 package unnamed
 
 object Pagers {
@@ -10,12 +11,7 @@ object Pagers {
 
     fun rememberPagerState(initialPage: Int, pageCount: Any?, composer: Composer, changed: Int, defaults: Int): PagerState {
         val page = if (defaults and 1 != 0) 0 else initialPage
-        var remembered = composer.rememberedValue()
-        if (remembered === ComposerEmpty.EMPTY) {
-            remembered = PagerState(page) { Composer.invokeFunction(pageCount) }
-            composer.updateRememberedValue(remembered)
-        }
-        return remembered as PagerState
+        return KeyChecks.rememberSaveable(arrayOf(), { PagerState(page) { Composer.invokeFunction(pageCount) } }, composer, 0) as PagerState
     }
 
     fun horizontal(

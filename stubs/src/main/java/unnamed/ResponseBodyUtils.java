@@ -110,14 +110,10 @@ public final class ResponseBodyUtils {
      * it, so it stays false. */
     public static final MutableState showAdult = new MutableState(Boolean.FALSE);
 
-    /** Compose's rememberSaveableStateHolder() as RouteContent kind 1 calls it (R1): one holder a composition slot. */
+    /** Compose's rememberSaveableStateHolder() as RouteContent kind 1 calls it (R1): one holder a composition slot,
+     *  saved with the composition's saveable values (a recreated activity gets its entries' values back). */
     public static BackStack rememberBackStack(Composer composer) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerEmpty.EMPTY) {
-            value = new BackStack();
-            composer.updateRememberedValue(value);
-        }
-        return (BackStack) value;
+        return (BackStack) KeyChecks.rememberSaveable(new Object[0], (kotlin.jvm.functions.Function0<Object>) BackStack::new, composer, 0);
     }
 
     /** A composable over an item (SwitchedCallback kind 2, which no file creates); its body is in no file: composes nothing. */

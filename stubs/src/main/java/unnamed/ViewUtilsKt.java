@@ -20,14 +20,30 @@ public final class ViewUtilsKt {
      * the last back-stack key into its entry, which is composed; while the back stack holds more than one entry, the
      * activity's system back runs onBack (ComponentActivity.backAction). Of the decorators, the view-model-store one
      * (ScopedEntry) is applied: each entry's view models are kept in a store of its own, cleared once the entry has left
-     * the back stack (a screen opened again, or after an account switch's new back stack, loads anew); the others, scene
-     * specs and transitions are taken and not applied (nothing is animated here).
+     * the back stack (a screen opened again, or after an account switch's new back stack, loads anew); so is the
+     * saveable-state one (ComposableEntry): an entry shown again gets back its saved values (a pager's page), dropped
+     * (its onPop) once the entry has left the back stack. The others, scene specs and transitions are taken and not
+     * applied (nothing is animated here).
      */
     public static void NavBackStack(java.util.List backStack, Modifier2 modifier, ResourceProvider2 onBack,
             java.util.List entryDecorators, java.util.List sceneSpecs, Object sceneOption, boolean flag,
             SuspendFunction2 transitions, Function1 entryProvider, Composer composer, int changed) {
         Object context = composer.consume(AndroidLocals.LocalContext);
         if (context instanceof ComponentActivity) ((ComponentActivity) context).backAction = backStack.size() > 1 ? onBack::invoke : null;
+        // The keys of the last pass: those no longer on the back stack have left it.
+        composer.startReplaceGroup(-2);
+        Object shown = composer.rememberedValue();
+        if (shown == ComposerEmpty.EMPTY) {
+            shown = new java.util.ArrayList<Object>();
+            composer.updateRememberedValue(shown);
+        }
+        composer.endReplaceGroup();
+        Object saveable = entryDecorators.stream().filter(ComposableEntry.class::isInstance).findFirst().orElse(null);
+        for (Object key : (java.util.List<?>) shown) {
+            if (saveable != null && !backStack.contains(key)) Composer.invokeFunction(((ComposableEntry) saveable).onPop, key);
+        }
+        ((java.util.List<Object>) shown).clear();
+        ((java.util.List<Object>) shown).addAll(backStack);
         if (backStack.isEmpty()) {
             return;
         }
@@ -40,13 +56,22 @@ public final class ViewUtilsKt {
         if (entry instanceof NavEntry && parent != null && entryDecorators.stream().anyMatch(ScopedEntry.class::isInstance)) {
             Composer.provide(LocalStoreOwner.INSTANCE.provides(EntryStores.of(parent).ownerOf(top, backStack)),
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed2) -> {
-                        ((NavEntry) entry).render(0, (Composer) c);
+                        render((NavEntry) entry, saveable, (Composer) c);
                         return kotlin.Unit.INSTANCE;
                     }, composer, 0);
         } else if (entry instanceof NavEntry) {
-            ((NavEntry) entry).render(0, composer);
+            render((NavEntry) entry, saveable, composer);
         }
         composer.endGroup(false);
+    }
+
+    /** The entry's content, in the saveable-state decorator's content where there is one. */
+    private static void render(NavEntry entry, Object saveable, Composer composer) {
+        if (saveable != null) {
+            Composer.invokeFunction(((ComposableEntry) saveable).decorate, entry, composer, 0);
+        } else {
+            entry.render(0, composer);
+        }
     }
 
     /** The view model stores of the back stack's entries (Navigation 3's EntryViewModel), kept in the parent's store. */

@@ -60,6 +60,14 @@ class ProfileTest {
         val novels = server.data.novels.filter { it["user_id"] == user["id"] }.map { it["title"] as String }
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Manga") || host.click("Artworks") && false })
         assertTrue(host.dumpTree(), waitFor(host) { novels.isNotEmpty() && host.texts().containsAll(novels) || host.click("Novel") && false })
+        // A novel opens from the tab; back from it, the page is on the Novel tab still.
+        assertTrue(host.dumpTree(), waitFor(host) { !host.texts().contains("Manga") || host.click(novels[0]) && false })
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("View comments") })
+        idle(10)
+        assertTrue(host.click("Back"))
+        assertTrue(waitFor(host) { host.texts().contains("Manga") })
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(novels) })
+        idle(10)
         assertTrue(host.click("Back"))
         assertTrue(waitFor(host) { host.texts().contains("Collection") })
         idle(10)
