@@ -106,12 +106,12 @@ fun CommentsPage(workId: Long, type: WorkType, composer: Composer) {
     composer.end(false)
 }
 
-/** A comment: its author's name, its text or its stamp (the stamp's id), and its date. */
+/** A comment: its author's name, its text or its stamp (the stamp's id), and its date (as the novel cards show dates). */
 private fun comment(item: CommentItem, stampOf: Map<*, *>, composer: Composer) {
     commentText(item.user.name, composer)
     val stamp = stampOf[item.id]
     commentText(if (stamp != null && item.comment.isEmpty()) stamp.toString() else item.comment, composer)
-    commentText(item.date, composer)
+    commentText(AsyncImageComposable.formatDate(item.date), composer)
 }
 
 /** A stamp a comment can be (v1/stamps): its id and image. */

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The illust_data item of addIllustItems (PictureScreenKt, kind 0), whose body no file holds: in its plainest form
- * the work's data as texts: its page count ("<n>P"), caption, date, views and bookmarks.
+ * the work's data as texts: its page count ("<n>P"), caption, date (as the novel cards show it), views and bookmarks.
  */
 
 public final class tl5 implements sn2 {
@@ -22,7 +22,7 @@ public final class tl5 implements sn2 {
         if (illust.caption != null && !illust.caption.isEmpty()) {
             PlainParts.text(illust.caption, composer);
         }
-        PlainParts.text(illust.createDate, composer);
+        PlainParts.text(AsyncImageComposable.formatDate(illust.createDate), composer);
         PlainParts.text(String.valueOf(illust.totalView), composer);
         PlainParts.text(String.valueOf(illust.totalBookmarks), composer);
         return kotlin.Unit.INSTANCE;

@@ -126,6 +126,10 @@ class CommentsTest {
         val controller = start()
         val host = openComments(controller, "Sleeping Cat")
         expect(host) { host.shows(listOf("Aoi Sato", "Third note"), listOf("Aoi Sato", "First note")) }
+        // A comment's date, as the novel cards show dates: in this zone, to the minute.
+        val made = java.time.OffsetDateTime.parse(Regex("\"date\"\\s*:\\s*\"([^\"]+)\"").find(get("v3/illust/comments?illust_id=2003"))!!.groupValues[1])
+        assertTrue(host.dumpTree(), host.texts().contains(made.atZoneSameInstant(java.time.ZoneId.systemDefault())
+            .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"))))
         assertFalse(host.texts().contains("What a calm cat."))
 
         click(host, "View more")

@@ -87,6 +87,10 @@ class PictureScreenTest {
         assertTrue(host.click("Cat Walk"))
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Cat Walk by user 1003") })
         assertTrue(host.texts().containsAll(listOf("Mika Ito", "cat", "comic", "3P", "Cat Walk by user 1003")))
+        // Its created date, as the novel cards show dates: in this zone, to the minute.
+        val made = java.time.OffsetDateTime.parse(server.data.illusts.first { it["id"] == 2004L }["create_date"] as String)
+        assertTrue(host.dumpTree(), host.texts().contains(made.atZoneSameInstant(java.time.ZoneId.systemDefault())
+            .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"))))
         // Another work of the author opens on its own pager, though Cat Walk stood at index 3 of Home's list and that list is shorter.
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Four Panels") })
         assertTrue(host.click("Sleeping Cat"))
