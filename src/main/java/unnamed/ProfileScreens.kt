@@ -21,9 +21,10 @@ object UserProfileApi {
 
     suspend fun userDetail(userId: Long): UserDetailResp = call { it.getUserDetail(userId) }
 
-    /** Follows the user publicly or unfollows them. */
+    /** Follows the user publicly or unfollows them; the app's follow state (fj2, which the artwork screen shows) follows. */
     suspend fun setFollowed(userId: Long, follow: Boolean) {
         call { if (follow) it.addFollow(userId, "public") else it.deleteFollow(userId) }
+        fj2.set(userId, follow)
     }
 
     /** The user's public bookmarks of illustrations (ListingPage) or novels (EntryPage), those with the tag if one is given. */

@@ -174,6 +174,18 @@ class PictureScreenTest {
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Mika Ito") })
         assertTrue(host.click("Mika Ito"))
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("mika") })
+        // Following (or unfollowing) her on the profile shows on the artwork screen after Back; the second turn undoes it.
+        repeat(2) {
+            assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Follow") || host.texts().contains("Followed") })
+            val followed = host.texts().contains("Followed")
+            repeat(12) { waitFor(host) { true } }
+            assertTrue(host.click(if (followed) "Followed" else "Follow"))
+            assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Followed") != followed })
+            assertTrue(host.click("Back"))
+            assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Sleeping Cat by user 1003") && host.texts().contains("Followed") != followed })
+            assertTrue(host.click("Mika Ito"))
+            assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("mika") })
+        }
     }
 
     @Test
