@@ -129,6 +129,9 @@ class HistoryTest {
         assertTrue(host.dumpTree(), waitFor(host) { host.click("History unlimited") })
         assertTrue(host.dumpTree(), waitFor(host) { host.click("Clear local history") })
         waitFor(host, 20) { false }
+        // Back on the history, the list no longer holds what was cleared.
+        assertTrue(host.click("Back"))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Local") && !host.texts().contains("Sleeping Cat") })
         main.pause().stop().destroy()
         main = Robolectric.buildActivity(MainActivity::class.java).setup()
         host = openHistory(ComposeHost.of(main.get())!!)
