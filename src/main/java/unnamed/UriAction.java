@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The about screen's link actions (kind 0 source, 1 feedback, 2 licences) over the URI handler. No file gives
- * their addresses, so they open nothing.
+ * The about screen's link actions (kind 0 source, 1 feedback, 2 licences) over the URI handler: the first commit's
+ * OpenLinkAction, whose index picks the address.
  */
 public final class UriAction implements Lambda0 {
     public final LinkOpener launcher;
@@ -15,6 +15,6 @@ public final class UriAction implements Lambda0 {
 
     @Override
     public Object invoke() {
-        return kotlin.Unit.INSTANCE;
+        return new OpenLinkAction(launcher, kind).invoke();
     }
 }

@@ -217,7 +217,7 @@ class NovelReaderTest {
     }
 
     @Test
-    fun shareHandsAndroidAnIntentWithTheNovelsLink() {
+    fun shareHandsAndroidAnIntentWithTheNovelsLinkAndExportWritesItsText() {
         val host = open(3002L)
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Share") })
         assertTrue(host.click("Share"))
@@ -228,6 +228,12 @@ class NovelReaderTest {
         val send = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, send.action)
         assertEquals("https://www.pixiv.net/novel/show.php?id=3002", send.getStringExtra(Intent.EXTRA_TEXT))
+
+        // Export txt writes the novel's text to a file named by its id, in the app's external files.
+        ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS)
+        assertTrue(host.click("Export txt"))
+        val file = java.io.File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "3002.txt")
+        assertTrue(waitFor(host) { file.isFile && file.readText().contains("By morning the paper cats were home again.") })
     }
 
     @Test

@@ -16,7 +16,7 @@ import unnamed.server.PixivServer
 /**
  * The about screen's update check asks the release source (the stand-in on this machine, api.github.com through the
  * hosts file): with no newer release it says already latest; with one it shows it, and its update dialog hands this
- * build's APK to the system. Its top bar's back leaves it.
+ * build's APK to the system. Its feedback link opens outside the app; its top bar's back leaves it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -30,6 +30,9 @@ class UpdateCheckTest {
             val host = launchMain()
             navigator().send(AboutDestination.INSTANCE)
             assertTrue(host.dumpTree(), host.await { texts().contains("Check update") })
+            // Its feedback link opens outside the app: the link handler hands Android a VIEW intent with its address.
+            assertTrue(host.click("Feedback"))
+            assertEquals("https://chat.example/channel", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.dataString)
             // The source's latest release is this build's version (2.7.0).
             assertTrue(host.click("Check update"))
             assertTrue(host.await { ShadowLog.getLogsForTag("Toaster").any { it.msg == "Already updated" } })
