@@ -92,6 +92,8 @@ object AppDataScreen {
         // The files whose size the backup makes room for: the pixiv database (DatabaseHolder's) and the account's.
         val databasePath = (MigrationPathStateMachine(24.toByte()).get() as FileRef).file.path
         val accountPath = accounts.accountForUser(store.activeUserId).resolve("account.db").file.path
+        // A former export's copies are gone first: VACUUM INTO refuses a file that exists.
+        File(context.cacheDir, "pipixiv-backup").deleteRecursively()
         DataHolder(ZipTool()).createBackup(BackupData.write(context, store.activeUserId), database, store,
             databasePath, accountPath, cache, zip)
         context.contentResolver.openOutputStream(uri, "w")!!.use { out -> zip.file.inputStream().use { it.copyTo(out) } }

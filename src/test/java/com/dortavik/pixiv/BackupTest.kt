@@ -90,6 +90,9 @@ class BackupTest {
         assertTrue(Regex("pixiv_data_backup_[0-9]{8}_[0-9]{6}\\.zip").matches(asked.getStringExtra(Intent.EXTRA_TITLE)!!))
         assertTrue(host.dumpTree(), host.waitFor { toasted("Export success") })
         assertTrue(saved.length() > 0)
+        // A second export (the first one's copies still in the cache) is written too.
+        host.pick(controller.get(), "Export data", saved)
+        assertTrue(host.dumpTree(), host.waitFor { ShadowLog.getLogsForTag("Toaster").count { it.msg == "Export success" } == 2 })
         // The user clears the search history; importing the backup brings its word back at once.
         navigator().send(SearchDestination.INSTANCE)
         assertTrue(host.dumpTree(), host.waitFor { texts().contains("sunset") && click("Clear") })
