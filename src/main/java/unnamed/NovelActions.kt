@@ -25,8 +25,8 @@ import kotlinx.serialization.json.long
  * 11, the bookmark delete; its default kind, the marker delete) and the plainest form where none does (the bookmark
  * and marker adds, with the paths and fields the others use): the bookmarks that Bookmarks sets, in the order they
  * were set, the novel's marker at a page, a report; and, at a load, the novel's bookmark and marker as the server
- * holds them. The requests run on one background queue; a failure is dropped, as
- * the list's bookmark buttons show the state Bookmarks holds.
+ * holds them. The requests run on one background queue; a failed action shows its message (the reads at a load
+ * drop a failure).
  */
 object NovelActions {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO.limitedParallelism(1))
@@ -121,7 +121,7 @@ object NovelActions {
             runCatching {
                 val topics = Json.parseToJsonElement(send { EndpointRequestInitializer(it, 10.toByte()) }).jsonObject["topic_list"]!!.jsonArray
                 reportTopics.value = novelId to topics.map { it.jsonObject["topic_id"]!!.jsonPrimitive.int to it.jsonObject["topic_title"]!!.jsonPrimitive.content }
-            }
+            }.onFailure(::failed)
         }
     }
 
@@ -129,7 +129,7 @@ object NovelActions {
     @JvmStatic
     fun report(novelId: Long, topicId: Int) {
         reportTopics.value = null
-        scope.launch { runCatching { send { ReportRequest(it, novelId, topicId, null, 3.toByte()) } } }
+        scope.launch { runCatching { send { ReportRequest(it, novelId, topicId, null, 3.toByte()) } }.onFailure(::failed) }
     }
 
     /** A form POST to path with the fields (RequestBuilder's form, as the bookmark delete sends it). */
@@ -157,7 +157,7 @@ object NovelActions {
                         (tags ?: emptyList<Any?>()).map { "tags[]" to it.toString() }
                     send { post(it, "v2/novel/bookmark/add", fields) }
                 }
-            }
+            }.onFailure(::failed)
         }
     }
 
@@ -174,7 +174,7 @@ object NovelActions {
                     send { post(it, "v1/novel/marker/add", listOf("novel_id" to novelId.toString(), "page" to markerPage(page).toString())) }
                     marked.value = marked.value + (novelId to markerPage(page))
                 }
-            }
+            }.onFailure(::failed)
         }
     }
 
@@ -202,6 +202,11 @@ object NovelActions {
                 viewModel.uiState.value = NovelSeriesState(null, false, e.message ?: e.toString())
             }
         }
+    }
+
+    /** A failed action shows its message (ErrorStrings.actionFailed, as a failed watchlist change does: CoroutineTask3). */
+    private fun failed(e: Throwable) {
+        if (e !is kotlinx.coroutines.CancellationException) Toaster.INSTANCE.show(ErrorStrings.actionFailed, e.message ?: "")
     }
 
     private fun markerPage(page: Long): Long = if (page < 1L) 1L else page

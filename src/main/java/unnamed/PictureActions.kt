@@ -142,7 +142,7 @@ object PictureActions {
                 viewModel.reportTopics.value = topics.map {
                     ReportTopic(it.jsonObject["topic_id"]!!.jsonPrimitive.int, it.jsonObject["topic_title"]!!.jsonPrimitive.content)
                 }
-            }
+            }.onFailure(::failed)
         }
     }
 
@@ -150,7 +150,7 @@ object PictureActions {
     fun report(viewModel: PictureViewModel, topicId: Int) {
         viewModel.reportTopics.value = null
         viewModel.viewModelScope.launch {
-            runCatching { api { reportIllust(viewModel.illustId, topicId, null) } }
+            runCatching { api { reportIllust(viewModel.illustId, topicId, null) } }.onFailure(::failed)
         }
     }
 

@@ -127,8 +127,8 @@ object ProfileScreens {
 
     /**
      * As loaded, for a list whose pages name the next (by nextUrl): each page loaded shows through content; a scroll
-     * towards the list's end loads the next page (with next), while there is one; a first page that isEmpty shows the
-     * empty view.
+     * towards the list's end loads the next page (with next), while there is one, and a failed one shows its error with
+     * a Retry; a first page that isEmpty shows the empty view.
      */
     @Suppress("UNCHECKED_CAST")
     private fun <T : Any> paged(key: Any?, first: suspend () -> T, nextUrl: (T) -> String?, next: suspend (String) -> T?,
@@ -136,17 +136,30 @@ object ProfileScreens {
         val scope = composer.composition.effectScope()
         val more = composer.remember(arrayOf(key)) { MutableStateFlow(emptyList<Any>()) } as MutableStateFlow<List<Any>>
         val loading = composer.remember(arrayOf(key)) { arrayOfNulls<Job>(1) } as Array<Job?>
+        val failed = composer.remember(arrayOf(key)) { MutableStateFlow<String?>(null) } as MutableStateFlow<String?>
         val extra = ObjectUtils.collectAsState(more, null, composer, 0, 7).getValue() as List<T>
+        val nextError = ObjectUtils.collectAsState(failed, null, composer, 0, 7).getValue() as String?
         loaded(key, first, composer) { value, c ->
             val pages = listOf(value as T) + extra
             val url = nextUrl(pages.last())
-            WidgetNodes.emit(c, null, ComposeHostView.SemanticsElement.scroll({ delta: Float ->
-                if (delta > 0 && url != null && loading[0]?.isActive != true) {
-                    loading[0] = scope.launch { runCatching { next(url) }.getOrNull()?.let { more.value = extra + it } }
+            val loadNext = {
+                if (url != null && loading[0]?.isActive != true) {
+                    failed.value = null
+                    loading[0] = scope.launch {
+                        runCatching { next(url) }.onFailure { if (it !is kotlinx.coroutines.CancellationException) failed.value = it.message ?: it.toString() }
+                            .getOrNull()?.let { more.value = extra + it }
+                    }
                 }
+            }
+            WidgetNodes.emit(c, null, ComposeHostView.SemanticsElement.scroll({ delta: Float ->
+                if (delta > 0) loadNext()
                 delta
             }), { inner: Any?, _: Any? -> pages.forEach { content(it, inner as Composer) }; kotlin.Unit })
             if (isEmpty(value as T)) LayoutKit.emptyView(null, null, null, null, false, null, c, 0, 63)
+            // A failed next page shows its error with a Retry under the list, as the paged lists' footer does.
+            if (nextError != null) LayoutKit.errorView(object : kotlin.jvm.functions.Function0<Any?> {
+                override fun invoke(): Any? = loadNext()
+            }, null, false, nextError, null, null, null, c, 0, 0)
         }
     }
 

@@ -57,6 +57,8 @@ class PictureScreenTest {
 
     private fun toasted(text: String) = org.robolectric.shadows.ShadowLog.getLogsForTag("Toaster").any { text in it.msg }
 
+    private fun toasts() = org.robolectric.shadows.ShadowLog.getLogsForTag("Toaster").count { "failure asked for" in it.msg }
+
     private fun waitFor(host: ComposeHost, done: () -> Boolean): Boolean {
         repeat(200) {
             // The looper's clock moves on as the user waits (the app's clicks are throttled to one every half second).
@@ -203,7 +205,20 @@ class PictureScreenTest {
     fun aReportIsSentWithTheChosenTopic() {
         val host = open(2006L)
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Report") })
+        // A report whose topics or whose sending the server fails shows the failure's message (once the screen's
+        // loads are done: the author's other work and a related one).
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("Harbour Morning", "City Lights")) })
+        server.failuresToGive = 1
         assertTrue(host.click("Report"))
+        assertTrue(waitFor(host) { toasts() == 1 })
+        repeat(12) { waitFor(host) { true } }
+        assertTrue(host.dumpTree(), waitFor(host) { host.click("Report") })
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Copyright") })
+        server.failuresToGive = 1
+        assertTrue(host.click("Copyright"))
+        assertTrue(waitFor(host) { toasts() == 2 })
+        repeat(12) { waitFor(host) { true } }
+        assertTrue(host.dumpTree(), waitFor(host) { host.click("Report") })
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Copyright") })
         assertTrue(host.click("Copyright"))
         assertTrue(waitFor(host) { server.data.reports.any { it.startsWith("/v2/illust/report by 1001") && it.contains("illust_id=[2006]") && it.contains("topic_id=[2]") } })

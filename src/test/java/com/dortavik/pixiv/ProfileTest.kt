@@ -165,7 +165,11 @@ class ProfileTest {
             assertTrue(waitFor(host) { host.click("Collection") })
             val titles = server.data.illusts.map { it["title"] as String }
             assertTrue(host.dumpTree(), waitFor(host) { host.texts().count { it in titles } == PixivServer.PAGE_SIZE })
+            // A next page the server fails shows the error with its Retry, which loads it.
+            idle(20)
+            server.failuresToGive = 1
             assertTrue(host.scroll(null, 2000f))
+            assertTrue(host.dumpTree(), waitFor(host) { host.click("Retry") })
             val mine = ids.map { id -> server.data.illusts.first { it["id"] == id }["title"] as String }
             assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(mine) })
         } finally {
