@@ -114,22 +114,6 @@ class CommentsTest {
 
     private fun ComposeHost.shows(vararg pairs: List<String>) = texts().windowed(2).containsAll(pairs.toList())
 
-    private fun failures() = org.robolectric.shadows.ShadowLog.getLogsForTag("Toaster").count { "failure asked for" in it.msg }
-
-    /** Does act with the server failing its next request; the failure's message shows. */
-    private fun failing(host: ComposeHost, act: () -> Unit) {
-        // Once the screens' loads are done: no request for half a second.
-        var last = -1
-        var still = 0
-        waitFor(host) { val now = server.bearerTokens.size; if (now == last) still++ else { last = now; still = 0 }; still >= 10 }
-        val before = failures()
-        server.failuresToGive = 1
-        act()
-        expect(host) { failures() > before }
-        // Past the app's click throttle before the next click.
-        repeat(12) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS) }
-    }
-
     @Test
     fun commentsAndRepliesAreListed() {
         // 2003 holds Ren Kato's "What a calm cat." (comment 5001); three newer ones make it fall on the second page.
@@ -149,10 +133,10 @@ class CommentsTest {
         assertFalse(host.texts().contains("What a calm cat."))
 
         // A next page or replies the server fails: the message shows; the action is there to ask again.
-        failing(host) { click(host, "View more") }
+        host.failing(server) { click(host, "View more") }
         click(host, "View more")
         expect(host) { host.shows(listOf("Ren Kato", "What a calm cat.")) }
-        failing(host) { click(host, "View replies") }
+        host.failing(server) { click(host, "View replies") }
         click(host, "View replies")
         expect(host) { host.shows(listOf("Aoi Sato", "Thank you")) }
 
@@ -175,11 +159,11 @@ class CommentsTest {
         assertEquals(before, host.texts())
         // A comment the server fails to take shows the failure's message; the text stays.
         assertTrue(host.type("Add comment", "Lovely colours "))
-        failing(host) { click(host, "Send") }
+        host.failing(server) { click(host, "Send") }
         assertTrue(host.texts().contains("Lovely colours "))
         // So do a failed load of the emoji and of the stamps.
-        failing(host) { click(host, "Commen") }
-        failing(host) { click(host, "Comment s") }
+        host.failing(server) { click(host, "Commen") }
+        host.failing(server) { click(host, "Comment s") }
 
         // A text with an emoji from the server's list. (The string table's records cut the emoji and stamp buttons'
         // labels to "Commen" and "Comment s"; the emoji's comes first.)
@@ -205,7 +189,7 @@ class CommentsTest {
         click(host, "302")
         expect(host) { host.shows(listOf("Aoi Sato", "302")) }
         assertTrue(get("v3/illust/comments?illust_id=2004").contains("\"stamp_id\":302"))
-        failing(host) { click(host, "Delete") }
+        host.failing(server) { click(host, "Delete") }
         assertTrue(host.shows(listOf("Aoi Sato", "302")))
         click(host, "Delete")
         expect(host) { !host.shows(listOf("Aoi Sato", "302")) }
@@ -220,10 +204,10 @@ class CommentsTest {
         expect(novel) { novel.shows(listOf("Aoi Sato", "Waiting for more")) }
         assertTrue(get("v3/novel/comments?novel_id=3001").contains("Waiting for more"))
         // A report whose topics or whose sending fails shows the message.
-        failing(novel) { click(novel, "Report comment") }
+        novel.failing(server) { click(novel, "Report comment") }
         click(novel, "Report comment")
         expect(novel) { novel.texts().contains("Copyright") }
-        failing(novel) { click(novel, "Copyright") }
+        novel.failing(server) { click(novel, "Copyright") }
         click(novel, "Report comment")
         expect(novel) { novel.texts().contains("Copyright") }
         click(novel, "Copyright")

@@ -65,6 +65,22 @@ internal fun ComposeHost.waitFor(done: ComposeHost.() -> Boolean): Boolean {
     return false
 }
 
+/**
+ * Does act with the server failing its next request, once the screen's loads are done (no request for half a
+ * second); the failure's message shows. Then waits past the app's click throttle.
+ */
+internal fun ComposeHost.failing(server: PixivServer, act: () -> Unit) {
+    var last = -1
+    var still = 0
+    waitFor { val now = server.bearerTokens.size; if (now == last) still++ else { last = now; still = 0 }; still >= 10 }
+    val failures = { org.robolectric.shadows.ShadowLog.getLogsForTag("Toaster").count { "failure asked for" in it.msg } }
+    val before = failures()
+    server.failuresToGive = 1
+    act()
+    if (!waitFor { failures() > before }) throw AssertionError(dumpTree())
+    repeat(12) { ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS) }
+}
+
 /** Lets the app's process-wide Koin containers and mute caches go, so that the next test starts the app anew. */
 internal fun stopApp() {
     MuteFilterManager.scope.coroutineContext.cancelChildren()

@@ -92,21 +92,6 @@ class NovelReaderTest {
         return main
     }
 
-    private fun failures() = ShadowLog.getLogsForTag("Toaster").count { "failure asked for" in it.msg }
-
-    /** Does act with the server failing its next request; the failure's message shows. */
-    private fun failing(host: ComposeHost, act: () -> Unit) {
-        // Once the screen's loads are done: no request for half a second.
-        var last = -1
-        var still = 0
-        waitFor(host) { val now = server.bearerTokens.size; if (now == last) still++ else { last = now; still = 0 }; still >= 10 }
-        val before = failures()
-        server.failuresToGive = 1
-        act()
-        assertTrue(host.dumpTree(), waitFor(host) { failures() > before })
-        repeat(12) { waitFor(host) { true } }
-    }
-
     @Test
     fun aNovelShowsItsTitleAuthorTagsAndText() {
         val host = open(3002L)
@@ -144,7 +129,7 @@ class NovelReaderTest {
 
         // A bookmark the server fails shows the failure's message.
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Bookmark") })
-        failing(host) { assertTrue(host.click("Bookmark")) }
+        host.failing(server) { assertTrue(host.click("Bookmark")) }
         assertFalse(get("v1/user/bookmarks/novel?user_id=1001&restrict=public").contains("Rain Letters"))
     }
 
@@ -153,7 +138,7 @@ class NovelReaderTest {
         val host = open(3003L)
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Novel marker") })
         // A marker the server fails shows the failure's message, and no page.
-        failing(host) { assertTrue(host.click("Novel marker")) }
+        host.failing(server) { assertTrue(host.click("Novel marker")) }
         assertFalse(host.texts().contains("1P"))
         assertTrue(host.click("Novel marker"))
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("1P") })
@@ -302,10 +287,10 @@ class NovelReaderTest {
         val host = open(3003L)
         // A report whose topics or whose sending the server fails shows the failure's message.
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Report") })
-        failing(host) { assertTrue(host.click("Report")) }
+        host.failing(server) { assertTrue(host.click("Report")) }
         assertTrue(host.dumpTree(), waitFor(host) { host.click("Report") })
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Copyright") })
-        failing(host) { assertTrue(host.click("Copyright")) }
+        host.failing(server) { assertTrue(host.click("Copyright")) }
         assertTrue(host.dumpTree(), waitFor(host) { host.click("Report") })
         assertTrue(host.dumpTree(), waitFor(host) { host.click("Copyright") })
         assertTrue(waitFor(host) { server.data.reports.any { it.startsWith("/v2/novel/report by 1001") && it.contains("novel_id=[3003]") && it.contains("topic_id=[2]") } })
