@@ -182,7 +182,7 @@ class CommentsViewModel(@JvmField val workId: Long, @JvmField val type: WorkType
                 val page = page(CommentRequests.next(next, if (illust) 8 else 1))
                 comments.value = comments.value + page.first
                 nextUrl.value = page.second
-            }.onFailure(::failed)
+            }.onFailure(PictureActions::failed)
         }
     }
 
@@ -203,7 +203,7 @@ class CommentsViewModel(@JvmField val workId: Long, @JvmField val type: WorkType
                 all.addAll(page.first)
             }
             replies.value = replies.value + (commentId to all)
-        }.onFailure(::failed)
+        }.onFailure(PictureActions::failed)
     }
 
     /**
@@ -231,7 +231,7 @@ class CommentsViewModel(@JvmField val workId: Long, @JvmField val type: WorkType
                 CommentRequests.send { api -> CommentRequest(api, workId, text, stampId, parent, if (illust) 0 else 1) }
                 if (stampId == null) draft.value = ""
                 replyTo.value = null
-            }.onFailure(::failed)
+            }.onFailure(PictureActions::failed)
             loadFirst()
             if (parent != null) fetchReplies(parent)
         }
@@ -244,7 +244,7 @@ class CommentsViewModel(@JvmField val workId: Long, @JvmField val type: WorkType
                 stamps.value = CommentRequests.list(CommentRequests.send { api -> EndpointRequestInitializer(api, 3) }, "stamps").map {
                     Stamp(it["stamp_id"]!!.jsonPrimitive.int, it["stamp_url"]!!.jsonPrimitive.content)
                 }
-            }.onFailure(::failed)
+            }.onFailure(PictureActions::failed)
         }
     }
 
@@ -255,7 +255,7 @@ class CommentsViewModel(@JvmField val workId: Long, @JvmField val type: WorkType
                 emoji.value = CommentRequests.list(CommentRequests.send { api -> EndpointRequestInitializer(api, 8) }, "emoji_definitions").map {
                     Emoji(it["slug"]!!.jsonPrimitive.content, 7, it["image_url_medium"]!!.jsonPrimitive.content, it["id"]!!.jsonPrimitive.int)
                 }
-            }.onFailure(::failed)
+            }.onFailure(PictureActions::failed)
         }
     }
 
@@ -268,7 +268,7 @@ class CommentsViewModel(@JvmField val workId: Long, @JvmField val type: WorkType
                     PictureActions.ReportTopic(it["topic_id"]!!.jsonPrimitive.int, it["topic_title"]!!.jsonPrimitive.content)
                 }
                 reported.value = commentId
-            }.onFailure(::failed)
+            }.onFailure(PictureActions::failed)
         }
     }
 
@@ -277,7 +277,7 @@ class CommentsViewModel(@JvmField val workId: Long, @JvmField val type: WorkType
         reported.value = null
         topics.value = null
         ViewModelScopes.of(this).launch {
-            runCatching { CommentRequests.send { api -> ReportRequest(api, commentId, topicId, null, (if (illust) 2 else 4).toByte()) } }.onFailure(::failed)
+            runCatching { CommentRequests.send { api -> ReportRequest(api, commentId, topicId, null, (if (illust) 2 else 4).toByte()) } }.onFailure(PictureActions::failed)
         }
     }
 
@@ -291,14 +291,9 @@ class CommentsViewModel(@JvmField val workId: Long, @JvmField val type: WorkType
     /** Deletes one's own comment (RequestBuilder kinds 0 and 1), then loads the list again. */
     fun delete(commentId: Long) {
         ViewModelScopes.of(this).launch {
-            runCatching { CommentRequests.send { api -> RequestBuilder(api, commentId, if (illust) 0 else 1) } }.onFailure(::failed)
+            runCatching { CommentRequests.send { api -> RequestBuilder(api, commentId, if (illust) 0 else 1) } }.onFailure(PictureActions::failed)
             reload()
         }
-    }
-
-    /** A failed action shows its message (ErrorStrings.actionFailed, as a failed watchlist change does: CoroutineTask3). */
-    private fun failed(e: Throwable) {
-        if (e !is CancellationException) Toaster.INSTANCE.show(ErrorStrings.actionFailed, e.message ?: "")
     }
 }
 

@@ -121,7 +121,7 @@ object NovelActions {
             runCatching {
                 val topics = Json.parseToJsonElement(send { EndpointRequestInitializer(it, 10.toByte()) }).jsonObject["topic_list"]!!.jsonArray
                 reportTopics.value = novelId to topics.map { it.jsonObject["topic_id"]!!.jsonPrimitive.int to it.jsonObject["topic_title"]!!.jsonPrimitive.content }
-            }.onFailure(::failed)
+            }.onFailure(PictureActions::failed)
         }
     }
 
@@ -129,7 +129,7 @@ object NovelActions {
     @JvmStatic
     fun report(novelId: Long, topicId: Int) {
         reportTopics.value = null
-        scope.launch { runCatching { send { ReportRequest(it, novelId, topicId, null, 3.toByte()) } }.onFailure(::failed) }
+        scope.launch { runCatching { send { ReportRequest(it, novelId, topicId, null, 3.toByte()) } }.onFailure(PictureActions::failed) }
     }
 
     /** A form POST to path with the fields (RequestBuilder's form, as the bookmark delete sends it). */
@@ -157,7 +157,7 @@ object NovelActions {
                         (tags ?: emptyList<Any?>()).map { "tags[]" to it.toString() }
                     send { post(it, "v2/novel/bookmark/add", fields) }
                 }
-            }.onFailure(::failed)
+            }.onFailure(PictureActions::failed)
         }
     }
 
@@ -174,7 +174,7 @@ object NovelActions {
                     send { post(it, "v1/novel/marker/add", listOf("novel_id" to novelId.toString(), "page" to markerPage(page).toString())) }
                     marked.value = marked.value + (novelId to markerPage(page))
                 }
-            }.onFailure(::failed)
+            }.onFailure(PictureActions::failed)
         }
     }
 
@@ -202,11 +202,6 @@ object NovelActions {
                 viewModel.uiState.value = NovelSeriesState(null, false, e.message ?: e.toString())
             }
         }
-    }
-
-    /** A failed action shows its message (ErrorStrings.actionFailed, as a failed watchlist change does: CoroutineTask3). */
-    private fun failed(e: Throwable) {
-        if (e !is kotlinx.coroutines.CancellationException) Toaster.INSTANCE.show(ErrorStrings.actionFailed, e.message ?: "")
     }
 
     private fun markerPage(page: Long): Long = if (page < 1L) 1L else page

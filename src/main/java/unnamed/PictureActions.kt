@@ -100,8 +100,11 @@ object PictureActions {
         }
     }
 
-    /** A failed action shows its message (ErrorStrings.actionFailed, as a failed watchlist change does: CoroutineTask3). */
-    private fun failed(e: Throwable) {
+    /**
+     * A failed action shows its message (ErrorStrings.actionFailed, as a failed watchlist change does: CoroutineTask3);
+     * the comments' and the novel's actions show theirs through it too.
+     */
+    internal fun failed(e: Throwable) {
         if (e !is CancellationException) Toaster.INSTANCE.show(ErrorStrings.actionFailed, e.message ?: "")
     }
 

@@ -195,7 +195,7 @@ object ProfileScreens {
                             throw e
                         } catch (e: Exception) {
                             // The server did not take it: the row stays as it was, and the failure's message shows.
-                            Toaster.INSTANCE.show(ErrorStrings.actionFailed, e.message ?: "")
+                            PictureActions.failed(e)
                         }
                     }
                 }, null, c)
