@@ -14,7 +14,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import unnamed.ComposeHost
-import unnamed.KoinPlatform
 import unnamed.NetworkDiagnosticDestination
 import unnamed.server.ConnectProxy
 import unnamed.server.PixivServer
@@ -37,11 +36,9 @@ class SettingsTest {
     /** Each test starts the app anew: the process-wide Koin containers of the last start (and their singletons) are let go. */
     @After
     fun stop() {
-        KoinPlatform.koin?.close()
         stopApp()
     }
 
-    /** Waits (moving the looper's clock: the app's clicks are throttled) until done holds; fails with the tree if never. */
     /** Waits until done() holds, else fails with the screen's tree. */
     private fun ComposeHost.expect(done: ComposeHost.() -> Boolean) {
         if (!waitFor(done)) throw AssertionError(dumpTree())
