@@ -10,8 +10,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * The novel bookmarks that the reader (NovelViewModel's ToggleBookmark) and the novel lists' bookmark
  * buttons (ActionLambda) toggle: add bookmarks a novel with a restrict (PUBLIC or PRIVATE) and its tags,
- * remove takes the bookmark away; each change is sent to the server (NovelActions.syncBookmark). states holds each
- * novel's bookmark as it was last set, by novel id.
+ * remove takes the bookmark away; each change is sent to the server (NovelActions.syncBookmark), which sets it in
+ * states once the server took it (one the server fails leaves it as it was). states holds each novel's bookmark as
+ * it was last set, by novel id.
  */
 public final class Bookmarks {
     public static final Bookmarks registry = new Bookmarks();
@@ -26,18 +27,12 @@ public final class Bookmarks {
     }
 
     public static synchronized void add(long id, ConfigSource restrict, List bookmarkTags) {
-        Map<Long, ConfigSource> next = new LinkedHashMap<>(states.getValue());
-        next.put(id, restrict);
         tags.put(id, bookmarkTags);
-        states.setValue(next);
         NovelActions.syncBookmark(id, restrict, bookmarkTags);
     }
 
     public static synchronized void remove(long id) {
-        Map<Long, ConfigSource> next = new LinkedHashMap<>(states.getValue());
-        next.remove(id);
         tags.remove(id);
-        states.setValue(next);
         NovelActions.syncBookmark(id, null, null);
     }
 

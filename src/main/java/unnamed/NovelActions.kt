@@ -145,7 +145,7 @@ object NovelActions {
         kotlin.Unit
     }
 
-    /** Sends a bookmark Bookmarks has set: added with its restrict and tags, or removed (restrict null). */
+    /** Sends a bookmark change: added with its restrict and tags, or removed (restrict null); then sets it in Bookmarks. */
     @JvmStatic
     fun syncBookmark(novelId: Long, restrict: ConfigSource?, tags: List<*>?) {
         scope.launch {
@@ -157,6 +157,7 @@ object NovelActions {
                         (tags ?: emptyList<Any?>()).map { "tags[]" to it.toString() }
                     send { post(it, "v2/novel/bookmark/add", fields) }
                 }
+                Bookmarks.set(novelId, restrict)
             }.onFailure(PictureActions::failed)
         }
     }

@@ -127,9 +127,10 @@ class NovelReaderTest {
         assertTrue(host.click("Bookmarked"))
         assertTrue(waitFor(host) { !get("v1/user/bookmarks/novel?user_id=1001&restrict=public").contains("Rain Letters") })
 
-        // A bookmark the server fails shows the failure's message.
+        // A bookmark the server fails shows the failure's message, and the button stays as it was.
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Bookmark") })
         host.failing(server) { assertTrue(host.click("Bookmark")) }
+        assertFalse(host.dumpTree(), host.texts().contains("Bookmarked"))
         assertFalse(get("v1/user/bookmarks/novel?user_id=1001&restrict=public").contains("Rain Letters"))
     }
 
