@@ -66,7 +66,7 @@ object AppDataScreen {
         }
     }
 
-    /** A legacy archive (manifest.json, legacy.json, optionally the legacy database): its preferences' items. */
+    /** A legacy archive (manifest.json, legacy.json, optionally the legacy database): its preferences' items, its translation cache and its account's rows. */
     private fun importLegacy(activity: ComponentActivity) {
         pick(activity, 10, arrayOf("application/zip", "*/*")) { uri ->
             run(StringResourceFactory4(99.toByte()), StringResourceFactory4(26.toByte())) {
@@ -75,7 +75,8 @@ object AppDataScreen {
                 activity.contentResolver.openInputStream(uri)!!.use { input -> picked.outputStream().use { input.copyTo(it) } }
                 LegacyArchiveImporter(FilePath2(picked), get(ArchiveBuilder::class.java) as ArchiveBuilder, MigrationStateStore.current(),
                     AccountStoreHolder.store.activeUserId, (get(DatabaseHolder::class.java) as DatabaseHolder).getDatabase(),
-                    setOf(MigrationItem.Settings, MigrationItem.SearchAndTags, MigrationItem.SeriesProgress, MigrationItem.LegacyBlocking),
+                    setOf(MigrationItem.Settings, MigrationItem.SearchAndTags, MigrationItem.SeriesProgress, MigrationItem.LegacyBlocking,
+                        MigrationItem.TranslationCache) + LegacyArchiveRecovery.perAccountItems,
                     get(AccountDatabaseManager::class.java) as AccountDatabaseManager, BlockingRepository()).importArchive(FilePath2(workDir))
                 workDir.deleteRecursively()
                 picked.delete()

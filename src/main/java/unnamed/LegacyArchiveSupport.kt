@@ -65,7 +65,7 @@ fun resolveChild(dir: FilePath2, name: String): FilePath2 = FilePath2(File(fileO
 /** The legacy database's files go in the work directory's pipixiv-legacy folder, under their archive names. */
 fun resolveDatabaseFile(dir: FilePath2, name: String): FilePath2 = FilePath2(File(File(fileOf(dir), "pipixiv-legacy"), name))
 
-/** The legacy database (pixiv_db) the archive's files are extracted to; opened only by [withLegacyConnection]. */
+/** The legacy database (pixiv_db) the archive's files are extracted to; opened by [withLegacyConnection], attached by [withLegacyAttached]. */
 class LegacyDatabase(val file: File)
 
 fun openLegacyDatabase(path: FilePath2): LegacyDatabase = LegacyDatabase(File(File(fileOf(path).parentFile, "pipixiv-legacy"), fileOf(path).name))
@@ -134,15 +134,33 @@ fun importSearchAndTags(settings: LegacyImportSettings, legacy: LegacyPackagePre
 fun importSeriesProgress(settings: LegacyImportSettings, legacy: LegacyPackagePreferences, userId: Long, scopeUserId: Long?): Boolean =
     false
 
-/** The legacy database's global tables: no file says how they map to this version's, so with one given it is skipped. */
+/**
+ * The legacy database's tables in the pixiv database. Its global tables: no file says how they map to this version's,
+ * so with one given that step is skipped. Its translation cache (novel_translation) is copied by the first commit's
+ * TranslationMigrationJob; columns an older legacy table lacks take SyncTableSchemas' defaults.
+ */
 class LegacyDatabaseImporter(private val database: PixivDatabase) {
     fun importGlobalData(legacy: LegacyDatabase?): Boolean = false
-    fun importTranslationCache(legacy: LegacyDatabase?): Boolean = false
+
+    suspend fun importTranslationCache(legacy: LegacyDatabase?): Boolean {
+        legacy ?: return false
+        val schema = SyncTableSchemas.novelTranslationTable
+        // Null when the legacy database has no such table.
+        val columns = withLegacyConnection(legacy) {
+            LegacyDatabaseReader(AndroidSqliteConnection(it)).getNonPrimaryColumns(TableSpec(schema.name, schema.columns, ColumnType.TEXT))
+        } ?: return false
+        val select = schema.columns.split(", ").joinToString(", ") { if (columns.contains(it)) it else schema.defaults[it] as String? ?: it }
+        val copied = database.useConnection { connection ->
+            withLegacyAttached(connection, legacy) { TranslationMigrationJob(select, MigrationDatabase(connection)).migrate() }
+        }
+        return copied > 0
+    }
 }
 
-/** A per-account table of the legacy database (no file says how its rows map), skipped as the global ones are. */
-fun importAccountItem(scopeUserId: Long?, accountIds: Set<Long>, legacy: LegacyDatabase?, database: PixivDatabase,
-    manager: AccountDatabaseManager, item: MigrationItem, userId: Long): Boolean = false
+/** A per-account table of the legacy database: the first commit's LegacyArchiveImport copies the archive account's rows to userId's. */
+suspend fun importAccountItem(scopeUserId: Long?, accountIds: Set<Long>, legacy: LegacyDatabase?, database: PixivDatabase,
+    manager: AccountDatabaseManager, item: MigrationItem, userId: Long): Boolean =
+    LegacyArchiveImport(scopeUserId, accountIds, legacy?.let { FileRef(it.file) }, database, manager, item, userId).run() as Boolean
 
 /** The legacy block lists (LegacyBlocks): nothing of them is read in this version's format, so this step is skipped. */
 class BlockingRepository {

@@ -10,7 +10,7 @@ public final class LegacyDatabaseReader {
         PreparedStatement statement = database.prepare("PRAGMA user_version");
         long version;
         try {
-            BundledStatement bundled = (BundledStatement) statement;
+            PreparedStatement bundled = (PreparedStatement) statement;
             // An empty user_version result fails with "Check failed."
             if (!bundled.step()) {
                 throw new IllegalStateException("Check failed.");
@@ -36,7 +36,7 @@ public final class LegacyDatabaseReader {
         try {
             TableMapBuilder builder = new TableMapBuilder();
             while (true) {
-                BundledStatement bundled = (BundledStatement) statement2;
+                PreparedStatement bundled = (PreparedStatement) statement2;
                 if (!bundled.step()) {
                     break;
                 }
@@ -70,7 +70,7 @@ public final class LegacyDatabaseReader {
             try {
                 MapBackedSet set = new MapBackedSet();
                 while (true) {
-                    BundledStatement bundled = (BundledStatement) statement;
+                    PreparedStatement bundled = (PreparedStatement) statement;
                     if (!bundled.step()) {
                         break;
                     } else if (bundled.getLong(6) == 0L) {
@@ -105,11 +105,11 @@ public final class LegacyDatabaseReader {
         try {
             if (userId != null) {
                 long x = userId.longValue();
-                ((BundledStatement) statement).bindLong(1, x);
+                ((PreparedStatement) statement).bindLong(1, x);
             }
             ResultListBuilder list = AdapterFactory.newList();
             while (true) {
-                BundledStatement bundled = (BundledStatement) statement;
+                PreparedStatement bundled = (PreparedStatement) statement;
                 if (!bundled.step()) {
                     break;
                 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.ensureActive
 class RowMigrationTask(
     private val table: TableSpec,
     private val selectColumns: String,
-    private val range: RowRange,
+    private val range: UserRowRange,
     private val connection: DatabaseConnection,
     private val userId: Long?
 ) {

@@ -45,7 +45,7 @@ class TranslationMigrationJob(
                             "    WHERE rowid >= ? ORDER BY rowid LIMIT 200\n" +
                             ")",
                         RowRangeQuery(lastProcessedRowId, null, 1)
-                    ) as Pair2<*, *>
+                    ) as Pair<*, *>
 
             val rowCount = (batchInfo.first as Number).toLong()
             val maxRowId = (batchInfo.second as Number).toLong()

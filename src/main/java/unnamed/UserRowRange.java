@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class UserRowRange {
     public final long userId;
-    public final long minRowId;
-    public final long maxRowId;
+    public final long start;
+    public final long end;
 
-    public UserRowRange(long userId, long minRowId, long maxRowId) {
+    public UserRowRange(long userId, long start, long end) {
         this.userId = userId;
-        this.minRowId = minRowId;
-        this.maxRowId = maxRowId;
+        this.start = start;
+        this.end = end;
     }
 
     @Override
@@ -20,16 +20,16 @@ public final class UserRowRange {
         if (this == other) return true;
         if (!(other instanceof UserRowRange)) return false;
         UserRowRange o = (UserRowRange) other;
-        return this.userId == o.userId && this.minRowId == o.minRowId && this.maxRowId == o.maxRowId;
+        return this.userId == o.userId && this.start == o.start && this.end == o.end;
     }
 
     @Override
     public final int hashCode() {
-        return (Long.hashCode(this.userId) * 31 + Long.hashCode(this.minRowId)) * 31 + Long.hashCode(this.maxRowId);
+        return (Long.hashCode(this.userId) * 31 + Long.hashCode(this.start)) * 31 + Long.hashCode(this.end);
     }
 
     @Override
     public final String toString() {
-        return "UserRowRange(userId=" + this.userId + ", minRowId=" + this.minRowId + ", maxRowId=" + this.maxRowId + ")";
+        return "UserRowRange(userId=" + this.userId + ", start=" + this.start + ", end=" + this.end + ")";
     }
 }

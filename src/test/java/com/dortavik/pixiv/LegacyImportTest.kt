@@ -2,8 +2,14 @@ package com.dortavik.pixiv
 
 import android.app.Activity
 import android.content.Intent
+import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
 import java.io.File
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
+import java.util.Locale
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 import org.junit.After
@@ -24,8 +30,9 @@ import unnamed.server.PixivServer
 
 /**
  * The legacy archive import on the app data screen: an archive in the format the importer reads (manifest.json,
- * legacy.json) brings its search history (the Search tab lists it while the field is empty) and its bookmarked tags
- * (the search home and the bookmarked tags screen list them);
+ * legacy.json, the legacy database pipixiv-legacy/pixiv_db) brings its search history (the Search tab lists it while
+ * the field is empty), its bookmarked tags (the search home and the bookmarked tags screen list them), its translation
+ * cache (the novel reader shows the stored translation) and the account's browsing history (History lists it);
  * a file that is no archive is refused. The system's document picker is answered with the file, as a user would.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -34,6 +41,8 @@ class LegacyImportTest {
     companion object {
         val server: PixivServer by lazy { PixivServer.startHttps(443).also { it.trustInThisJvm() } }
     }
+
+    private var token = ""
 
     @After
     fun stop() {
@@ -55,9 +64,28 @@ class LegacyImportTest {
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
     }
 
+    /**
+     * The legacy database as an older version left it: user_version 10, a novel_translation table without the later
+     * title, caption and fingerprint columns holding one translation, and the account's browsing history of one work.
+     */
+    private fun legacyDatabase(translation: Array<Any>, history: Array<Any>): File {
+        val file = File.createTempFile("pixiv_db", null).apply { delete(); deleteOnExit() }
+        SQLiteDatabase.openOrCreateDatabase(file, null).use { db ->
+            db.version = 10
+            db.execSQL("CREATE TABLE novel_translation (novelId INTEGER NOT NULL, targetLanguage TEXT NOT NULL, provider TEXT NOT NULL, " +
+                "model TEXT NOT NULL, sourceMd5 TEXT NOT NULL, translatedText TEXT NOT NULL, updatedAtMillis INTEGER NOT NULL, " +
+                "PRIMARY KEY(novelId, targetLanguage))")
+            db.execSQL("INSERT INTO novel_translation VALUES (?, ?, ?, ?, ?, ?, ?)", translation)
+            db.execSQL("CREATE TABLE browsing_history_illust (illustId INTEGER NOT NULL, userId INTEGER NOT NULL, " +
+                "viewedAtMillis INTEGER NOT NULL, illustJson TEXT NOT NULL, PRIMARY KEY(illustId, userId))")
+            db.execSQL("INSERT INTO browsing_history_illust VALUES (?, ?, ?, ?)", history)
+        }
+        return file
+    }
+
     private fun start(): Pair<Activity, ComposeHost> {
         server.port()
-        storeAccount()
+        token = storeAccount()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = ComposeHost.of(activity)!!
         assertTrue(host.dumpTree(), host.waitFor { dumpTree().contains("NavigationBar") })
@@ -66,15 +94,26 @@ class LegacyImportTest {
 
     @Test
     fun aLegacyArchiveImportsItsSearchHistoryAndTags() {
+        val (activity, host) = start()
+        // The legacy app kept the work "Cat Walk" (2004) as the server sent it, and a translation of the novel "Paper
+        // Cats" (3002) made with the model the user sets below, into the device's language.
+        val detail = HttpClient.newBuilder().sslContext(javax.net.ssl.SSLContext.getDefault()).build().send(
+            HttpRequest.newBuilder(URI("https://app-api.pixiv.net/v1/illust/detail?illust_id=2004")).header("Authorization", "Bearer $token").build(),
+            HttpResponse.BodyHandlers.ofString()).body()
+        val illustJson = kotlinx.serialization.json.Json.parseToJsonElement(detail).let { (it as kotlinx.serialization.json.JsonObject)["illust"].toString() }
+        val novelText = (server.data.novels.first { it["id"] == 3002L }["text"] as String).trim()
+        val database = legacyDatabase(arrayOf(3002L, Locale.getDefault().toLanguageTag(), "OPENAI", "stand-in", novelText,
+            "Les chats de papier rentraient le matin.", 1L), arrayOf(2004L, 1001L, 1L, illustJson))
         val archive = File.createTempFile("pixiv_legacy_data", ".zip").apply { deleteOnExit() }
         ZipOutputStream(archive.outputStream()).use { zip ->
             zip.putNextEntry(ZipEntry("manifest.json"))
-            zip.write("""{"version":1,"counts":{"searchHistory":2,"bookmarkedTags":2}}""".toByteArray())
+            zip.write("""{"version":1,"sourceDatabase":"pixiv_db","counts":{"searchHistory":2,"bookmarkedTags":2}}""".toByteArray())
             zip.putNextEntry(ZipEntry("legacy.json"))
             zip.write(("""{"preferences":{"searchState":{"searchHistory":{"searchHistory":["harbor","lantern"]},""" +
                 """"bookmarkedTags":[{"name":"sunset"},{"name":"river"}]}},"blocks":{}}""").toByteArray())
+            zip.putNextEntry(ZipEntry("pipixiv-legacy/pixiv_db"))
+            zip.write(database.readBytes())
         }
-        val (activity, host) = start()
         host.pick(activity, archive)
         assertTrue(host.dumpTree(), host.waitFor { toasts("Import success").isNotEmpty() })
 
@@ -90,6 +129,26 @@ class LegacyImportTest {
         // The bookmarked tags list the imported tags.
         navigator().send(BookmarkedTagsDestination.INSTANCE)
         assertTrue(main.dumpTree(), main.waitFor { texts().containsAll(listOf("sunset", "river")) })
+
+        // History lists the imported work.
+        val history = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
+        assertTrue(history.dumpTree(), history.waitFor { texts().contains("History") || click("Profile") && false })
+        assertTrue(history.dumpTree(), history.waitFor { texts().contains("Local") || click("History") && false })
+        assertTrue(history.dumpTree(), history.waitFor { texts().contains("Cat Walk") })
+
+        // With the model set, translating the novel shows the imported translation (the endpoint answers nothing).
+        val reader = Robolectric.buildActivity(MainActivity::class.java).setup()
+        reader.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.pixiv.net/novel/show.php?id=3002")))
+        val novel = ComposeHost.of(reader.get())!!
+        assertTrue(novel.dumpTree(), novel.waitFor { click("Ai translation setting") })
+        assertTrue(novel.dumpTree(), novel.waitFor { type("Ai endpoi", "http://localhost:9/v1") })
+        assertTrue(novel.type("Ai mod", "stand-in"))
+        assertTrue(novel.click("Sav"))
+        val again = Robolectric.buildActivity(MainActivity::class.java).setup()
+        again.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.pixiv.net/novel/show.php?id=3002")))
+        val translated = ComposeHost.of(again.get())!!
+        assertTrue(translated.dumpTree(), translated.waitFor { click("Translate novel") })
+        assertTrue(translated.dumpTree(), translated.waitFor { texts().contains("Les chats de papier rentraient le matin.") })
     }
 
     @Test
