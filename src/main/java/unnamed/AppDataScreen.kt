@@ -29,7 +29,8 @@ import unnamed.PlainParts.label
  *   settings, and the active account's id.
  * - Import data asks for a file (OpenDocument) and restores it: DataHolder.restoreBackup opens it; the stores of
  *   data.json are written back (the settings applied at once), then BackupRestoreHelper.restoreBackup copies the
- *   databases' rows into the backup's account. A file that is no backup shows import_failed with the reason.
+ *   databases' rows into the backup's account; translations it can't copy (an older backup's) show
+ *   backup_import_translation_incomplete. A file that is no backup shows import_failed with the reason.
  * - Recovery import (recovery_import) asks for a legacy archive (OpenDocument) and imports its preferences' items
  *   with LegacyArchiveImporter (the search history and bookmarked tags among them); a file that is no archive shows
  *   import_failed with the reason.
@@ -110,8 +111,9 @@ object AppDataScreen {
         if (backup is DatabaseBackup && accountId > 0L) {
             val accounts = get(AccountDatabaseManager::class.java) as AccountDatabaseManager
             val session = accounts.getOrOpenDatabase(accountId)
-            check(BackupRestoreHelper.instance.restoreBackup((get(DatabaseHolder::class.java) as DatabaseHolder).getDatabase(), session,
-                backup.databasePath, backup.accountPath, accountId, true)) { "Unable to restore the databases" }
+            // false: the rows are restored but the backup's translations could not be copied (an older backup's table).
+            if (!BackupRestoreHelper.instance.restoreBackup((get(DatabaseHolder::class.java) as DatabaseHolder).getDatabase(), session,
+                backup.databasePath, backup.accountPath, accountId, true)) Dispatcher.main(StringResourceSource(2.toByte()).invoke() as StringResource)
         }
         picked.delete()
     }

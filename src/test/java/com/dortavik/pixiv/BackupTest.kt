@@ -3,6 +3,7 @@ package com.dortavik.pixiv
 import android.app.Activity
 import android.content.Intent
 import android.content.res.Configuration
+import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
 import java.io.File
 import java.util.zip.ZipEntry
@@ -188,8 +189,23 @@ class BackupTest {
         assertTrue(host.dumpTree(), host.waitFor { toasted("Import success") })
         // The app started again signs the restored account in.
         controller.pause().stop().destroy()
-        val main = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
+        val next = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = ComposeHost.of(next.get())!!
         assertTrue(main.dumpTree(), main.waitFor { click("Profile") })
         assertTrue(main.dumpTree(), main.waitFor { texts().contains("Aoi Sato") })
+
+        // A backup of an older version, whose novel_translation lacks the metadata columns, is restored; only its
+        // translations can't be copied, and the app tells so.
+        val db = File.createTempFile("pixiv_db", "").apply { deleteOnExit() }
+        val older = File.createTempFile("backup", ".zip").apply { deleteOnExit() }
+        ZipFile(saved).use { zip ->
+            db.writeBytes(zip.getInputStream(zip.getEntry("pipixiv-backup/pixiv_db")).readBytes())
+            SQLiteDatabase.openDatabase(db.path, null, 0).use { listOf("translatedTitle", "translatedCaption", "metadataSourceMd5").forEach { column -> it.execSQL("ALTER TABLE novel_translation DROP COLUMN $column") } }
+            ZipOutputStream(older.outputStream()).use { out ->
+                zip.entries().toList().forEach { out.putNextEntry(ZipEntry(it.name)); out.write(if (it.name.endsWith("pixiv_db")) db.readBytes() else zip.getInputStream(it).readBytes()) }
+            }
+        }
+        main.pick(next.get(), "Import data", older)
+        assertTrue(main.dumpTree(), main.waitFor { toasted("Backup import translation incomplete") && ShadowLog.getLogsForTag("Toaster").count { it.msg == "Import success" } == 2 })
     }
 }
