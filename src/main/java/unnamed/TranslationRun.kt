@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * (cachedText) is shown as it is; otherwise the text is sent one paragraph a request to the AI provider's client
  * (AiRequestClient from Koin), each with the instruction (the system prompt, the context and the target language) and
  * the paragraph as its messages, and the result is stored (NovelTranslationStore) under the keys SessionRefresher compares. While it
- * is the current run, the translated paragraphs replace the shown ones (the source kept). No metadata is translated
+ * is the current run, the translation replaces the shown text and paragraphs (the source kept). No metadata is translated
  * here: cachedMetadata is kept as given.
  */
 class TranslationRun(
@@ -42,7 +42,7 @@ class TranslationRun(
                 systemPrompt, userPrompt, translated.joinToString("\n"), System.currentTimeMillis(), "", "", ""))
         }
         viewModel.updateIfCurrent(novel.id) {
-            it.copy(paragraphs = translated.toImmutableList(), sourceParagraphs = source.toImmutableList(), hasTranslation = true, translationError = "")
+            it.copy(text = translated.joinToString("\n"), paragraphs = translated.toImmutableList(), sourceParagraphs = source.toImmutableList(), hasTranslation = true, translationError = "")
         }
     }
 }

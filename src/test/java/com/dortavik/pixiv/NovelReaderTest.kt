@@ -217,6 +217,11 @@ class NovelReaderTest {
             val paragraphs = text.split("\n").filter { it.isNotBlank() }
             assertTrue(again.dumpTree(), waitFor(again) { again.texts().containsAll(paragraphs.map { it.uppercase() }) })
             assertEquals(paragraphs.size, ai.requests.get())
+            // Export txt writes the text shown: the translation.
+            ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS)
+            assertTrue(again.click("Export txt"))
+            val file = java.io.File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "3002.txt")
+            assertTrue(waitFor(again) { file.isFile && file.readText() == text.uppercase() })
 
             // Opened again, the novel's translation comes from the stored one, with no new request.
             val third = open(3002L)
