@@ -24,8 +24,8 @@ import kotlinx.serialization.json.jsonPrimitive
  * comment through ComposeUtilsKt.ErrorDetailsCard, whose body and six actions no file holds or names (session 13).
  * It lists the
  * comments page by page (each comment's author, its text or stamp, and date), opens a comment's replies, posts a
- * comment or a reply (text, with the server's emoji as "(slug)", or a stamp), deletes one's own and reports another's
- * under a topic, through the first commit's request blocks (RequestBuilder, ByteLambdaRequest, CommentRequest,
+ * comment or a reply (text, with the server's emoji as "(slug)", or a stamp), deletes one's own (comment or reply) and
+ * reports another's under a topic, through the first commit's request blocks (RequestBuilder, ByteLambdaRequest, CommentRequest,
  * EndpointRequestInitializer, ReportRequest).
  */
 fun CommentsPage(workId: Long, type: WorkType, composer: Composer) {
@@ -77,25 +77,32 @@ fun CommentsPage(workId: Long, type: WorkType, composer: Composer) {
                 LayoutKit.loadingView(null, false, null, c, 0, 7)
             }
         }
-        for (comment in comments) {
-            comment as CommentItem
-            comment(comment, stampOf, c)
-            commentButton(ResourceStrings(4), c) { viewModel.replyTo.value = comment }
-            if (comment.user.id == me) {
-                commentButton(StringResourceTable2(2), c) { viewModel.delete(comment.id) }
+        // A comment's or a reply's own actions: one's own is deleted, another's reported under a topic.
+        val actions = { item: CommentItem ->
+            if (item.user.id == me) {
+                commentButton(StringResourceTable2(2), c) { viewModel.delete(item.id) }
             } else {
-                commentButton(ResourceStrings(6), c) { viewModel.openReport(comment.id) }
-                if (reported == comment.id) {
+                commentButton(ResourceStrings(6), c) { viewModel.openReport(item.id) }
+                if (reported == item.id) {
                     topics?.forEach { topic ->
                         topic as PictureActions.ReportTopic
-                        MaterialButtons.button({ viewModel.report(comment.id, topic.id) }, null, true, null, null, null,
+                        MaterialButtons.button({ viewModel.report(item.id, topic.id) }, null, true, null, null, null,
                             null, LabelText(topic.title), c, 0, 0)
                     }
                 }
             }
+        }
+        for (comment in comments) {
+            comment as CommentItem
+            comment(comment, stampOf, c)
+            commentButton(ResourceStrings(4), c) { viewModel.replyTo.value = comment }
+            actions(comment)
             val shown = replies[comment.id] as List<*>?
             if (shown != null) {
-                for (reply in shown) comment(reply as CommentItem, stampOf, c)
+                for (reply in shown) {
+                    comment(reply as CommentItem, stampOf, c)
+                    actions(reply)
+                }
             } else if (comment.hasReplies) {
                 commentButton(StringResources3(28), c) { viewModel.loadReplies(comment.id) }
             }

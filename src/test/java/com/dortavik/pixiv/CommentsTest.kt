@@ -144,6 +144,10 @@ class CommentsTest {
         expect(novel) { novel.shows(listOf("Mika Ito", "I want to read the next part.")) }
         click(novel, "View replies")
         expect(novel) { novel.shows(listOf("Aoi Sato", "Soon, I hope")) }
+        // One's own reply (the only own comment here) is deleted by its Delete.
+        click(novel, "Delete")
+        expect(novel) { !novel.texts().contains("Soon, I hope") }
+        assertFalse(get("v2/novel/comment/replies?comment_id=5002").contains("Soon, I hope"))
     }
 
     @Test
