@@ -177,9 +177,12 @@ object SettingsScreens {
             PlainParts.button(StringResourceSource(21), c) {
                 val userId = (typed.getValue() as String).trim().toLongOrNull()
                 if (userId != null) scope.launch {
-                    CloudMuteApi.addUser(userId)
-                    typed.setValue("")
-                    edits.setValue(version + 1)
+                    // A refused edit (an id the server knows no user by) shows its message; the list stays.
+                    runCatching {
+                        CloudMuteApi.addUser(userId)
+                        typed.setValue("")
+                        edits.setValue(version + 1)
+                    }.onFailure(PictureActions::failed)
                 }
             }
         }

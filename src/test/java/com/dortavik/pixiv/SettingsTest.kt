@@ -13,6 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
 import unnamed.ComposeHost
 import unnamed.NetworkDiagnosticDestination
 import unnamed.server.ConnectProxy
@@ -160,6 +161,10 @@ class SettingsTest {
         host.clickWhenShown("Cloud mute title")
         host.expect { texts().contains("Cloud mute a") }
         assertFalse(host.texts().contains("Mika Ito"))
+        // An id the server knows no user by: the refusal's message shows (the app goes on).
+        assertTrue(host.type("Cloud mute user", "9999"))
+        host.clickWhenShown("Cloud mute a")
+        host.expect { ShadowLog.getLogsForTag("Toaster").any { "No such user: 9999" in it.msg } }
         // Mute user 1003 on the server; the list the server then gives shows them by name.
         assertTrue(host.type("Cloud mute user", "1003"))
         host.clickWhenShown("Cloud mute a")
