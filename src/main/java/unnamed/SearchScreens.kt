@@ -218,7 +218,7 @@ private fun applyFilter(viewModel: SearchResultsViewModel, filter: SearchFilter)
 /**
  * The search filter's date range row (ComposeOps.dateRangeSelector; its body is in no file), in its plainest form: a
  * field labelled with the date range, holding the first and last day as "yyyy-MM-dd/yyyy-MM-dd". Two days set the
- * range; an empty field clears it.
+ * range (a day no calendar has sets nothing); an empty field clears it.
  */
 fun DateRangeRow(range: LocalDateRange?, enabled: Boolean, onRangeChange: Lambda1, composer: Composer) {
     composer.startReplaceGroup(-1460172512)
@@ -231,7 +231,9 @@ fun DateRangeRow(range: LocalDateRange?, enabled: Boolean, onRangeChange: Lambda
         val days = Regex("""\s*(\d{4})-(\d{2})-(\d{2})\s*/\s*(\d{4})-(\d{2})-(\d{2})\s*""").matchEntire(words)?.groupValues
             ?.drop(1)?.map { it.toInt() }
         if (words.isBlank()) onRangeChange.invoke(null)
-        else if (days != null) onRangeChange.invoke(LocalDateRange(IsoDate(days[0], days[1], days[2]), IsoDate(days[3], days[4], days[5])))
+        // A day no calendar has (month 13, 30 February) sets nothing, as a range not yet typed out.
+        else if (days != null) runCatching { LocalDateRange(IsoDate(days[0], days[1], days[2]), IsoDate(days[3], days[4], days[5])) }
+            .getOrNull()?.let { onRangeChange.invoke(it) }
         kotlin.Unit
     }
     TextFields.textField(typed.getValue() as String, onType, null, enabled, null, label(StringResources4(27), composer), null,

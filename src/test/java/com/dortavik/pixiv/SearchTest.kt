@@ -76,6 +76,8 @@ class SearchTest {
             assertTrue(host.click("Filter"))
             waitFor(host) { "Date d" in it }
             assertTrue(host.click("Date d"))
+            // A day no calendar has, on its way to the range typed out, sets nothing (the app goes on).
+            assertTrue(host.type("Date range", "2024-05-02/2024-05-39"))
             assertTrue(host.type("Date range", "2024-05-02/2024-05-31"))
             assertTrue(host.click("Apply"))
             val newest = found.filter { it["create_date"].toString() >= "2024-05-02" }
