@@ -58,9 +58,9 @@ object NovelActions {
      */
     @JvmStatic
     fun loadState(novelId: Long) {
+        val bookmarks = Bookmarks.states.value
         scope.launch {
             runCatching {
-                val bookmarks = Bookmarks.states.value
                 val detail = Json.parseToJsonElement(send { RequestBuilder(it, novelId, 8.toByte()) }).jsonObject["bookmark_detail"]!!.jsonObject
                 if (Bookmarks.states.value === bookmarks) {
                     val restrict = detail["restrict"]?.jsonPrimitive?.content ?: "public"
