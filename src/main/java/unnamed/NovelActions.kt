@@ -77,14 +77,15 @@ object NovelActions {
     @JvmField
     val markerList: MutableStateFlow<List<JsonObject>?> = MutableStateFlow(null)
 
-    /** Reads all the account's markers into markerList, and each one's page into marked. */
+    /** Reads all the account's markers into markerList, and each one's page into marked unless marked changed since the call. */
     @JvmStatic
     fun loadMarkers() {
+        val before = marked.value
         scope.launch {
             runCatching {
                 val all = markers { false }
                 markerList.value = all
-                marked.value = marked.value + all.associate { markedId(it) to markedPage(it) }
+                if (marked.value === before) marked.value = before + all.associate { markedId(it) to markedPage(it) }
             }
         }
     }
