@@ -77,7 +77,10 @@ object NovelActions {
     @JvmField
     val markerList: MutableStateFlow<List<JsonObject>?> = MutableStateFlow(null)
 
-    /** Reads all the account's markers into markerList, and each one's page into marked unless marked changed since the call. */
+    /**
+     * Reads all the account's markers into markerList, and each one's page into marked where marked holds what it held
+     * at the call (a marker set or taken away since keeps that change).
+     */
     @JvmStatic
     fun loadMarkers() {
         val before = marked.value
@@ -85,7 +88,7 @@ object NovelActions {
             runCatching {
                 val all = markers { false }
                 markerList.value = all
-                if (marked.value === before) marked.value = before + all.associate { markedId(it) to markedPage(it) }
+                marked.value = marked.value + all.associate { markedId(it) to markedPage(it) }.filterKeys { marked.value[it] == before[it] }
             }
         }
     }
