@@ -15,11 +15,11 @@ public class CompositionLocalKey extends EntryKey {
         this(null);
     }
 
-    /** The value used where no provider gives one. */
+    /** The value used where no provider gives one, made at the first read whose factory returns (one that throws throws again, as a lazy). */
     public Object defaultValue() {
         if (!defaultMade) {
-            defaultMade = true;
             defaultValue = defaultFactory == null ? null : Composer.invokeFunction(defaultFactory);
+            defaultMade = true;
         }
         return defaultValue;
     }
