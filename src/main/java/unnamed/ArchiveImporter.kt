@@ -21,7 +21,7 @@ class ArchiveImporter(val database: PixivDatabase, val accounts: AccountDatabase
                 SwitchLambda(spec, userId, sourceAccountId, 0.toByte()).invoke(LegacyDatabaseReader(AndroidSqliteConnection(it)))
             } as Pair2? ?: continue
             account.useConnection { connection ->
-                withLegacyAttached(connection, legacy) {
+                withLegacyAttached(connection, legacy.file.path) {
                     @Suppress("UNCHECKED_CAST")
                     for (range in plan.second as List<UserRowRange>) {
                         copied += RowMigrationTask(spec, plan.first as String, range, connection, userId)()

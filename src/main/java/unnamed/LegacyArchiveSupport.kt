@@ -151,7 +151,7 @@ class LegacyDatabaseImporter(private val database: PixivDatabase) {
         } ?: return false
         val select = schema.columns.split(", ").joinToString(", ") { if (columns.contains(it)) it else schema.defaults[it] as String? ?: it }
         val copied = database.useConnection { connection ->
-            withLegacyAttached(connection, legacy) { TranslationMigrationJob(select, MigrationDatabase(connection)).migrate() }
+            withLegacyAttached(connection, legacy.file.path) { TranslationMigrationJob(select, MigrationDatabase(connection)).migrate() }
         }
         return copied > 0
     }

@@ -24,9 +24,9 @@ suspend fun <R> DatabaseConnection.transaction(mode: TransactionMode, block: sus
     return result
 }
 
-/** Runs block with the legacy database attached to connection as legacy (SQLite refuses ATTACH inside a transaction). */
-suspend fun <R> withLegacyAttached(connection: DatabaseConnection, legacy: LegacyDatabase, block: suspend () -> R): R {
-    connection.read("ATTACH DATABASE ? AS legacy") { it.bindText(1, legacy.file.path); it.step() }
+/** Runs block with the database file at path attached to connection as legacy (SQLite refuses ATTACH inside a transaction). */
+suspend fun <R> withLegacyAttached(connection: DatabaseConnection, path: String, block: suspend () -> R): R {
+    connection.read("ATTACH DATABASE ? AS legacy") { it.bindText(1, path); it.step() }
     try {
         return block()
     } finally {
@@ -42,7 +42,7 @@ class MigrationDatabase(private val connection: DatabaseConnection) {
 }
 
 /** TranslationMigrationJob's batch query (kind 1): binds the batch's first rowid; gives the batch's count and last rowid. */
-class RowRangeQuery(private val start: LongHolder, completion: Any?, val kind: Int) : suspend (PreparedStatement) -> Any? {
+class RowRangeQuery(private val start: LongHolder, completion: Any?, kind: Int) : suspend (PreparedStatement) -> Any? {
     override suspend fun invoke(statement: PreparedStatement): Any? {
         statement.bindLong(1, start.value)
         statement.step()
@@ -51,7 +51,7 @@ class RowRangeQuery(private val start: LongHolder, completion: Any?, val kind: I
 }
 
 /** TranslationMigrationJob's batch copy (kind 2): runs sql over the rowids from start to end. */
-class UpsertBatchTask(val kind: Int, private val end: Long, completion: Any?, private val sql: String, private val start: LongHolder) :
+class UpsertBatchTask(kind: Int, private val end: Long, completion: Any?, private val sql: String, private val start: LongHolder) :
     suspend (DatabaseConnection) -> Any? {
     override suspend fun invoke(connection: DatabaseConnection): Any? = connection.read(sql) { statement ->
         statement.bindLong(1, start.value)
@@ -61,7 +61,7 @@ class UpsertBatchTask(val kind: Int, private val end: Long, completion: Any?, pr
 }
 
 /** RowMigrationTask's batch query (kind 6): binds start, the range's end and its user; gives the batch's count and last rowid. */
-class BatchRangeQuery(private val start: Ref.LongRef, private val range: UserRowRange, completion: Any?, val kind: Byte) :
+class BatchRangeQuery(private val start: Ref.LongRef, private val range: UserRowRange, completion: Any?, kind: Byte) :
     suspend (PreparedStatement) -> Any? {
     override suspend fun invoke(statement: PreparedStatement): Any? {
         statement.bindLong(1, start.element)
@@ -77,7 +77,7 @@ class BatchRangeQuery(private val start: Ref.LongRef, private val range: UserRow
  * put a ? for it), then start, the batch's last rowid and the range's user.
  */
 class BatchCopyStep(private val sql: String, private val userId: Long?, private val start: Ref.LongRef,
-    private val end: Long, private val range: UserRowRange, completion: Any?, val kind: Byte) : suspend (DatabaseConnection) -> Any? {
+    private val end: Long, private val range: UserRowRange, completion: Any?, kind: Byte) : suspend (DatabaseConnection) -> Any? {
     override suspend fun invoke(connection: DatabaseConnection): Any? = connection.read(sql) { statement ->
         var index = 1
         if (userId != null) statement.bindLong(index++, userId)

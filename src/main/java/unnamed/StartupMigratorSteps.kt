@@ -21,16 +21,7 @@ private fun DatabaseConnection.exec(sql: String) {
 
 /** Runs block on the database's connection inside one immediate transaction. */
 suspend fun runCleanupTransaction(database: PixivDatabase, block: (DatabaseConnection) -> Unit) {
-    database.useConnection { connection ->
-        connection.exec("BEGIN IMMEDIATE")
-        try {
-            block(connection)
-            connection.exec("COMMIT")
-        } catch (e: Throwable) {
-            connection.exec("ROLLBACK")
-            throw e
-        }
-    }
+    database.useConnection { connection -> connection.transaction(TransactionMode.IMMEDIATE) { block(it) } }
 }
 
 /** Drops the tables the legacy storage left in the global database (names starting with "legacy_"). */
@@ -80,11 +71,7 @@ suspend fun importLegacyDatabase(
 ): MigrationValueObject {
     val start = SystemClock.elapsedRealtime()
     database.useConnection { connection ->
-        connection.prepare("ATTACH DATABASE ? AS legacy").use { statement ->
-            statement.bindText(1, legacyPath.toString())
-            statement.step()
-        }
-        try {
+        withLegacyAttached(connection, legacyPath.toString()) {
             val tables = ArrayList<String>()
             connection.prepare(
                 "SELECT name FROM legacy.sqlite_master WHERE type = 'table' AND name NOT LIKE 'sqlite\\_%' ESCAPE '\\' " +
@@ -96,18 +83,11 @@ suspend fun importLegacyDatabase(
             connection.prepare("SELECT name FROM main.sqlite_master WHERE type = 'table'").use { statement ->
                 while (statement.step()) present.add(statement.getText(0))
             }
-            connection.exec("BEGIN IMMEDIATE")
-            try {
+            connection.transaction(TransactionMode.IMMEDIATE) {
                 for (table in tables.filter { it in present }) {
                     connection.exec("INSERT OR IGNORE INTO main.\"$table\" SELECT * FROM legacy.\"$table\"")
                 }
-                connection.exec("COMMIT")
-            } catch (e: Throwable) {
-                connection.exec("ROLLBACK")
-                throw e
             }
-        } finally {
-            connection.exec("DETACH DATABASE legacy")
         }
     }
     val bytes = if (SystemFileSystem.exists(legacyPath)) SystemFileSystem.metadataOrNull(legacyPath)?.size ?: 0L else 0L
