@@ -7,6 +7,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.long
 
 /**
  * The settings screens whose bodies no file holds, in their plainest form. The settings screen (SettingDestination;
@@ -155,14 +156,15 @@ object SettingsScreens {
 
     /**
      * The cloud mute screen (CloudMuteDestination): the account's muted users and tags as the server lists them
-     * (v1/mute/list), and a user id field whose add button mutes that user on the server (v1/mute/edit), after which
-     * the list is asked again.
+     * (v1/mute/list), each with a remove button, and a user id field and a tag field whose add buttons mute that user
+     * or tag on the server (v1/mute/edit, as are the removes), after each of which the list is asked again.
      */
     @JvmStatic
     fun cloudMute(composer: Composer) {
         val scope = composer.composition.effectScope()
         val edits = composer.remember(arrayOf()) { MutableState2(0) } as MutableState2
         val typed = composer.remember(arrayOf()) { MutableState2("") } as MutableState2
+        val typedTag = composer.remember(arrayOf()) { MutableState2("") } as MutableState2
         val version = edits.getValue() as Int
         composer.startMovableGroup(-1147183302, version)
         val state = composer.remember(arrayOf(version)) { LoadedState(scope) { CloudMuteApi.list() } } as LoadedState
@@ -170,20 +172,28 @@ object SettingsScreens {
         val error = ObjectUtils.collectAsState(state.error, null, composer, 0, 7).getValue() as String?
         column(composer) { c ->
             if (error != null) PlainParts.text(error, c)
-            if (list != null) CloudMuteApi.entries(list).forEach { PlainParts.text(it, c) }
+            // A refused edit (an id the server knows no user by) shows its message; the list stays.
+            val send = { edit: suspend () -> kotlin.Unit, field: MutableState2? ->
+                scope.launch { runCatching { edit(); field?.setValue(""); edits.setValue(version + 1) }.onFailure(PictureActions::failed) }
+                kotlin.Unit
+            }
+            if (list != null) CloudMuteApi.entries(list).forEach { (name, remove) ->
+                PlainParts.text(name, c)
+                PlainParts.button(StringResourceProvider4(2), c) { send(remove, null) }
+            }
             val onChange = { value: Any? -> typed.setValue(value as String); kotlin.Unit }
             TextFields.textField(typed.getValue() as String, onChange, null, true, null, LabelContent(StringResourceProvider4(8)),
                 null, null, null, false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0)
             PlainParts.button(StringResourceSource(21), c) {
                 val userId = (typed.getValue() as String).trim().toLongOrNull()
-                if (userId != null) scope.launch {
-                    // A refused edit (an id the server knows no user by) shows its message; the list stays.
-                    runCatching {
-                        CloudMuteApi.addUser(userId)
-                        typed.setValue("")
-                        edits.setValue(version + 1)
-                    }.onFailure(PictureActions::failed)
-                }
+                if (userId != null) send({ CloudMuteApi.edit(addUsers = listOf(userId)) }, typed)
+            }
+            val onTagChange = { value: Any? -> typedTag.setValue(value as String); kotlin.Unit }
+            TextFields.textField(typedTag.getValue() as String, onTagChange, null, true, null, LabelContent(StringResourceProvider4(6)),
+                null, null, null, false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0)
+            PlainParts.button(StringResourceSource(19), c) {
+                val tag = (typedTag.getValue() as String).trim()
+                if (tag.isNotEmpty()) send({ CloudMuteApi.edit(addTags = listOf(tag)) }, typedTag)
             }
         }
         composer.end(false)
@@ -231,28 +241,24 @@ object Blocking {
     }
 }
 
-/** The cloud mute requests: the list (EndpointRequestInitializer kind 6) and an edit (the form the first commit's edit block, CoroutineBlock2, posts). */
+/** The cloud mute requests: the list (EndpointRequestInitializer kind 6) and an edit (the first commit's edit block, CoroutineBlock2's last kind). */
 object CloudMuteApi {
     suspend fun list(): String =
         MangaSeriesApi.fetch<String> { api, request -> EndpointRequestInitializer(api, 6.toByte()).invoke(request); kotlin.Unit }!!
 
-    suspend fun addUser(userId: Long) {
-        MangaSeriesApi.fetch<String> { api, request ->
-            request.policy = ResultUtils.parseMethod("POST")
-            LocaleSets.appendPath(api.baseUrl, "v1/mute/edit", request.registry)
-            request.stack.put("Content-Type", "application/x-www-form-urlencoded")
-            val form = FormBodyBuilder(1.toByte())
-            form.add("add_user_ids[]", userId.toString())
-            request.value = RequestBodyWrapper(form.build())
-            request.setPayload(null)
-        }
+    suspend fun edit(addUsers: List<Long>? = null, deleteUsers: List<Long>? = null, addTags: List<String>? = null, deleteTags: List<String>? = null) {
+        MangaSeriesApi.fetch<String> { api, request -> CoroutineBlock2(api, addUsers, deleteUsers, addTags, deleteTags, 12.toByte()).invoke(request); kotlin.Unit }
     }
 
-    /** What the list shows: each muted user's name, then each muted tag's name. */
-    fun entries(list: String): List<String> {
+    /** What the list shows: each muted user's name, then each muted tag's name, each with the edit that removes it. */
+    fun entries(list: String): List<Pair<String, suspend () -> kotlin.Unit>> {
         val answer = Json.parseToJsonElement(list).jsonObject
-        val users = answer["muted_users"]?.jsonArray.orEmpty().map { it.jsonObject["user"]!!.jsonObject["name"]!!.jsonPrimitive.content }
-        val tags = answer["muted_tags"]?.jsonArray.orEmpty().map { it.jsonObject["tag"]!!.jsonObject["name"]!!.jsonPrimitive.content }
+        val users = answer["muted_users"]?.jsonArray.orEmpty().map { it.jsonObject["user"]!!.jsonObject }.map { user ->
+            user["name"]!!.jsonPrimitive.content to suspend { edit(deleteUsers = listOf(user["id"]!!.jsonPrimitive.long)) }
+        }
+        val tags = answer["muted_tags"]?.jsonArray.orEmpty().map { it.jsonObject["tag"]!!.jsonObject["name"]!!.jsonPrimitive.content }.map { name ->
+            name to suspend { edit(deleteTags = listOf(name)) }
+        }
         return users + tags
     }
 }

@@ -169,6 +169,19 @@ class SettingsTest {
         assertTrue(host.type("Cloud mute user", "1003"))
         host.clickWhenShown("Cloud mute a")
         host.expect { texts().contains("Mika Ito") }
+        // Mute a tag (the second field and add button); each listed entry's remove takes it off the server's list.
+        val listed = { name: String -> host.texts().let { it.indexOf(name) in 0 until it.indexOf("Cloud mute user") } }
+        val tagField = host.root.allNodes().first { it.semantics().texts == listOf("Cloud mut") }
+        assertTrue(generateSequence(tagField) { it.parent }.any { it.performTextInput("landscape") })
+        assertTrue(host.root.allNodes().last { it.semantics().texts == listOf("Cloud mute a") }.performClick())
+        host.expect { listed("Mika Ito") && listed("landscape") }
+        host.clickWhenShown("Cloud mute remove")
+        host.expect { listed("landscape") && !listed("Mika Ito") }
+        assertTrue(host.type("Cloud mute user", "1003"))
+        host.clickWhenShown("Cloud mute a")
+        host.expect { listed("Mika Ito") && listed("landscape") }
+        assertTrue(host.root.allNodes().last { it.semantics().texts == listOf("Cloud mute remove") }.performClick())
+        host.expect { listed("Mika Ito") && !listed("landscape") }
     }
 
     @Test
