@@ -149,6 +149,11 @@ class PictureScreenTest {
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("Evening Sky", "City Lights")) })
         assertTrue(host.click("City Lights"))
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("City Lights by user 1002") })
+        // Four Panels is in Ren Kato's manga series (v2/illust/series): its title opens the series, which lists it.
+        assertTrue(host.click("Back"))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Four Panels Series") })
+        val series = { host.texts().containsAll(listOf("Four Panels Series", "Ren Kato", "Four Panels")) && "Four Panels by user 1002" !in host.texts() }
+        assertTrue(host.dumpTree(), waitFor(host) { series() || host.click("Four Panels Series") && false })
     }
 
     @Test

@@ -732,7 +732,14 @@ public final class PixivServerData {
         illust.put("height", 900);
         illust.put("sanity_level", 2);
         illust.put("x_restrict", 0);
-        illust.put("series", null);
+        // A manga work is in its author's manga series (mangaSeriesDetail), an illustration in none.
+        Map<String, Object> series = null;
+        if ("manga".equals(stored.get("type"))) {
+            series = new LinkedHashMap<>();
+            series.put("id", 7000L + (Long) stored.get("user_id"));
+            series.put("title", mangaSeriesDetail(7000L + (Long) stored.get("user_id"), viewer).get("title"));
+        }
+        illust.put("series", series);
         Map<String, Object> single = new LinkedHashMap<>();
         List<Map<String, Object>> metaPages = new ArrayList<>();
         String original = imageBase + "img-original/img/2024/05/01/00/00/00/" + id + "_p";
