@@ -46,13 +46,13 @@ object HistoryScreens {
         composer.end(false)
     }
 
-    /** An illust history list: each work's title, which opens the picture pager on the list at that work. */
+    /** An illust history list: each work (PlainParts.work), which opens the picture pager on the list at that work. */
     @JvmStatic
     fun illustHistoryList(items: RetryPolicy, gridState: PagingParams?, isCurrent: Boolean, showEmptyHint: Boolean,
             onSettings: cn2, onOpen: sn2, tab: HistoryTab, composer: Composer, changed: Int) {
         composer.startReplaceGroup(1375162610)
         list(items, showEmptyHint, onSettings, composer) { list, index, c ->
-            PlainParts.button((list[index] as Illust).title, c) { onOpen.invoke(list, index, null) }
+            PlainParts.work(list[index] as Illust, "history:$index", c) { onOpen.invoke(list, index, null) }
         }
         composer.end(false)
     }

@@ -4,7 +4,7 @@ package unnamed
  * The manga series screen (the MangaSeries route, reached through UrlParser.renderSeries), in its plainest form: no
  * file holds its body. Its view model (SettingsViewModel, the manga series model) pages the series' works through
  * MangaSeriesFetcher (v2/illust/series, then each next_url), the first page handing the series' detail to its loading
- * state. It shows the series' title and its author's name, then each work's title, opening the work's picture screen,
+ * state. It shows the series' title and its author's name, then each work (PlainParts.work), opening the work's picture screen,
  * and the list's load state.
  */
 fun MangaSeriesScreen(seriesId: Long, composer: Composer) {
@@ -24,7 +24,7 @@ fun MangaSeriesScreen(seriesId: Long, composer: Composer) {
         }
         for (index in 0 until works.itemCount()) {
             val work = works.get(index) as Illust? ?: continue
-            MaterialButtons.button({ navigator.sendTo(work.id) }, null, true, null, null, null, null, LabelText(work.title), c, 0, 0)
+            PlainParts.work(work, "series:$index", c) { navigator.sendTo(work.id) }
         }
         Helpers.renderRetryBlockWithIcon(works.loadStates(), works.itemCount(), object : kotlin.jvm.functions.Function0<Any?> {
             override fun invoke(): Any? = works.retry()

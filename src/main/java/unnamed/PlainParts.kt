@@ -37,6 +37,17 @@ object PlainParts {
         button(if (followed) StringResourceSource2(23) else StringResourceSource2(22), composer) { onClick.a(); kotlin.Unit }
     }
 
+    /**
+     * A work as the first commit's list items show it (ItemContentLambda: UiHelpers.showIllustDetails, its picture
+     * blurred while the work or its author is blocked, its title and author); a click runs onClick.
+     */
+    @JvmStatic
+    fun work(illust: Illust, key: String, composer: Composer, onClick: () -> kotlin.Unit) {
+        val bookmarked = UiHelpers2.getInfo(illust).visible
+        UiHelpers.showIllustDetails(object : nn2 { override fun invoke(p1: Any?): Any? = onClick() }, illust, bookmarked,
+            ArgumentDispatcher(bookmarked, illust, 3.toByte()), key, null, true, false, composer, 1572864, 160)
+    }
+
     @JvmStatic
     fun clickable(composer: Composer, onClick: () -> kotlin.Unit, content: (Composer) -> kotlin.Unit) {
         WidgetNodes.emit(composer, ClickableModifiers.clickable(ModifierCompanion.INSTANCE, onClick), null,

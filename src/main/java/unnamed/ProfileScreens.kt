@@ -292,7 +292,7 @@ object ProfileScreens {
     private fun illustRows(works: List<Illust>, navigator: ChannelSender, composer: Composer) {
         for (work in works) {
             composer.startReplaceGroup(work.id.hashCode())
-            row(work.title ?: "", action { navigator.sendTo(work.id) }, null, composer)
+            PlainParts.work(work, "works:${work.id}", composer) { navigator.sendTo(work.id) }
             composer.end(false)
         }
     }

@@ -16,7 +16,7 @@ import unnamed.PlainParts.label
  * its results (Destination.SearchResults), in their plainest working form. The novels a word search finds are shown
  * by the first commit's list, IllustListContent (its page lambda DispatchLambda kind 19, rows PagedItemContent kind
  * 3); the other lists (illusts, users, an id search's work) have no list in any file that is built here, so their
- * rows are written below.
+ * rows are written below (a work as the first commit's list items show it, PlainParts.work).
  */
 
 /** Runs [block] on the main thread, where composition reads the states it writes. */
@@ -185,7 +185,7 @@ fun SearchResultsScreen(destination: SearchResults, composer: Composer) {
                 .invoke(EffectWrapper.DEFAULT, inner, 0)
         } else items.forEachIndexed { index, item ->
             when (item) {
-                is Illust -> row(inner, item.id, item.title) { shown.open(index) }
+                is Illust -> PlainParts.work(item, "search:$index", inner) { shown.open(index) }
                 is Novel -> row(inner, item.id, item.title) { shown.open(index) }
                 is UserEntry -> row(inner, "user-${item.user.id}", item.user.name) { shown.open(index) }
             }

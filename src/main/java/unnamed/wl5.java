@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The illust_author_other_works item of addIllustItems (PictureScreenKt, kind 0), whose body no file holds: in its
- * plainest form the works the state holds (PictureState.works), each a button that opens the pager on them.
+ * plainest form the works the state holds (PictureState.works), each as the first commit's list items show
+ * it (PlainParts.work), opening the pager on them.
  */
 
 public final class wl5 implements sn2 {
@@ -26,7 +27,7 @@ public final class wl5 implements sn2 {
         if (works != null) {
             for (int i = 0; i < works.size(); i++) {
                 int index = i;
-                PlainParts.button(((Illust) works.get(i)).title, (Composer) composer, () -> {
+                PlainParts.work((Illust) works.get(i), "other:" + i, (Composer) composer, () -> {
                     ((sn2) this.onAction).invoke(works, index, null);
                     return kotlin.Unit.INSTANCE;
                 });

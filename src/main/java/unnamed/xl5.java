@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A related item of addIllustItems (PictureScreenKt), whose body no file holds: in its plainest form the related
- * work's title as a button that opens the pager on the related works at it. (The listed RelatedPicturesRow has this
- * constructor's shape: it may be the first commit's body.)
+ * work as the first commit's list items show it (PlainParts.work), opening the pager on the related works at it. (The
+ * listed RelatedPicturesRow has this constructor's shape: it may be the first commit's body.)
  */
 
 public final class xl5 implements tn2 {
@@ -25,7 +25,7 @@ public final class xl5 implements tn2 {
     public Object h(Object scope, Object index, Object composer, Object changed) {
         int at = (Integer) index;
         Illust work = (Illust) this.items.get(at);
-        PlainParts.button(work.title, (Composer) composer, () -> {
+        PlainParts.work(work, "related:" + at, (Composer) composer, () -> {
             ((sn2) this.onAction).invoke(this.items.snapshot(), at, null);
             return kotlin.Unit.INSTANCE;
         });

@@ -128,6 +128,10 @@ class SettingsTest {
         // Block the author of the first work from its screen (Ren Kato, user 1002).
         host.clickWhenShown(works[0][0])
         host.clickWhenShown("Block user")
+        // The work's screen (its author's other works) and the author's profile show that author's works muted as well.
+        host.expect { texts().contains(works[1][0]) && blurred(works[1][0]) }
+        host.clickWhenShown(works[0][1])
+        host.expect { texts().containsAll(listOf("ren", works[1][0])) && blurred(works[1][0]) }
 
         // Home (the app opened again) mutes that author's works, and only theirs.
         val home = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
