@@ -1,6 +1,7 @@
 // Stand-in for Compose's rememberComposableLambda as the Kotlin rewrite names it: a remembered
 // composable lambda that keeps its identity and takes the newest block (see ComposableContent); and two rows of
-// UiHelpers2.SearchFilterContent whose bodies are in no file: switchRow (a label with a switch) composes nothing, and
+// UiHelpers2.SearchFilterContent whose bodies are in no file: switchRow (a label with a switch) hands on to the
+// settings' switch row (ComposeUtils2.SwitchRow), and
 // dateRangeSelector hands on to the app's DateRangeRow (SearchScreens.kt).
 package unnamed
 
@@ -11,6 +12,7 @@ object ComposeOps {
     @JvmStatic
     fun switchRow(label: String, checked: Boolean, onCheckedChange: Lambda1, modifier: Any?, padding: Float,
         composer: Composer, changed: Int, defaults: Int) {
+        ComposeUtils2.SwitchRow(label, null, checked, onCheckedChange, null, null, composer, 0, 0)
     }
 
     @JvmStatic

@@ -46,7 +46,8 @@ internal fun openSearch(server: PixivServer): ComposeHost {
 
 /**
  * Search results with a filter: searching lists the works the server finds, in the server's order; a sort and a period
- * chosen in the filter sheet list them again as the server computes them; a novel tag's results open the sheet too.
+ * chosen in the filter sheet list them again as the server computes them, and its AI switch shows or leaves out the
+ * works made with AI; a novel tag's results open the sheet too.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -84,6 +85,17 @@ class SearchTest {
                 .sortedByDescending { it["create_date"].toString() }.map { it["title"].toString() }
             waitFor(host) { shown() == newest }
             assertEquals(2, newest.size)
+
+            // A work made with AI is left out once the filter's AI switch is off again (it starts off; on, then off).
+            server.data.illusts.first { it["title"] == newest[1] }["illust_ai_type"] = 2
+            repeat(2) {
+                assertTrue(host.click("Filter"))
+                waitFor(host) { "Show ai label" in it }
+                assertTrue(host.click("Show ai label"))
+                assertTrue(host.click("Apply"))
+                waitFor(host) { "Apply" !in it }
+            }
+            waitFor(host) { shown() == newest.take(1) }
 
             // In the novel mode (the search home's switch), a tag's novels open the filter sheet as well.
             assertTrue(host.click("Back"))
@@ -142,7 +154,7 @@ class SearchTest {
 class SearchTargetTest {
     /**
      * The filter sheet's search target: by default a word is found within the tags; the text target finds it in the
-     * titles too; the exact target only as a whole tag.
+     * titles too; the exact target only as a whole tag. A novel search's text target (keyword) finds it in the titles too.
      */
     @Test
     fun theSearchTargetChosenInTheFilterDecidesWhereTheWordsAreFound() {
@@ -168,6 +180,23 @@ class SearchTargetTest {
             assertTrue(host.click("Tags exact match"))
             assertTrue(host.click("Apply"))
             waitFor(host) { "Cat Walk" !in it && "Filter" in it }
+
+            // In the novel mode the text target (keyword) finds a word of a novel's title too.
+            assertTrue(host.click("Back"))
+            (host.context as MainActivity).onBackPressed()
+            waitFor(host) { host.dumpTree().contains("Switch (ILLUST)") }
+            assertTrue(host.root.allNodes().first { it.semantics().role == "Switch" }.performClick())
+            waitFor(host) { host.dumpTree().contains("Switch (NOVEL)") }
+            assertTrue(host.click("Search"))
+            waitFor(host) { host.dumpTree().contains("TextField") }
+            assertTrue(host.type("Search", "lighthouse"))
+            assertTrue(host.click("Search"))
+            waitFor(host) { "Filter" in it }
+            assertTrue(host.click("Filter"))
+            waitFor(host) { "Title and description" in it }
+            assertTrue(host.click("Title and description"))
+            assertTrue(host.click("Apply"))
+            waitFor(host) { "The Lighthouse" in it }
         } finally {
             server.stop()
         }

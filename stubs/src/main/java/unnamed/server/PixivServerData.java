@@ -251,7 +251,7 @@ public final class PixivServerData {
         throw new IllegalArgumentException("No such work: " + id);
     }
 
-    /** Works whose tags, or (for "title_and_caption") title and caption, match every word. */
+    /** Works whose tags, or (for "title_and_caption", and the novels' "keyword") title and caption, match every word. */
     @SuppressWarnings("unchecked")
     synchronized List<Map<String, Object>> search(List<Map<String, Object>> items, String word, String target) {
         List<Map<String, Object>> found = new ArrayList<>();
@@ -260,7 +260,7 @@ public final class PixivServerData {
             boolean all = true;
             for (String w : words) {
                 boolean hit = false;
-                if (target.equals("title_and_caption") || target.equals("text")) {
+                if (target.equals("title_and_caption") || target.equals("text") || target.equals("keyword")) {
                     hit = item.get("title").toString().toLowerCase(Locale.ROOT).contains(w)
                             || item.get("caption").toString().toLowerCase(Locale.ROOT).contains(w);
                 }
@@ -753,7 +753,7 @@ public final class PixivServerData {
         illust.put("visible", true);
         illust.put("is_muted", isMuted(stored, viewer));
         illust.put("total_comments", 0);
-        illust.put("illust_ai_type", 1);
+        illust.put("illust_ai_type", stored.getOrDefault("illust_ai_type", 1));
         illust.put("illust_book_style", 0);
         return illust;
     }
@@ -800,7 +800,7 @@ public final class PixivServerData {
         novel.put("is_muted", isMuted(stored, viewer));
         novel.put("is_mypixiv_only", false);
         novel.put("is_x_restricted", false);
-        novel.put("novel_ai_type", 1);
+        novel.put("novel_ai_type", stored.getOrDefault("novel_ai_type", 1));
         return novel;
     }
 
