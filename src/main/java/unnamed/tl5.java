@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The illust_data item of addIllustItems (PictureScreenKt, kind 0), whose body no file holds: in its plainest form
- * the work's data as texts: its page count ("<n>P"), caption, date (as the novel cards show it), views and bookmarks.
+ * the work's data as texts: its page count ("<n>P"), caption, and the first commit's row of its date, views and bookmarks.
  */
 
 public final class tl5 implements sn2 {
@@ -20,11 +20,11 @@ public final class tl5 implements sn2 {
         Illust illust = this.illust;
         PlainParts.text(illust.pageCount + "P", composer);
         if (illust.caption != null && !illust.caption.isEmpty()) {
-            PlainParts.text(illust.caption, composer);
+            // The caption is HTML: shown as the first commit's caption card parses it (ScreenContentLambda4 kind 0).
+            PlainParts.text(HtmlParser.parseHtmlDefault(12, illust.caption).text, composer);
         }
-        PlainParts.text(AsyncImageComposable.formatDate(illust.createDate), composer);
-        PlainParts.text(String.valueOf(illust.totalView), composer);
-        PlainParts.text(String.valueOf(illust.totalBookmarks), composer);
+        // The date, views and bookmarks, as the first commit's data row shows them (ItemContentRenderer kind 3).
+        new ItemContentRenderer(illust, (byte) 3).k(composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

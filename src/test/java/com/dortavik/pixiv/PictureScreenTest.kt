@@ -91,6 +91,9 @@ class PictureScreenTest {
         assertTrue(host.click("Cat Walk"))
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Cat Walk by user 1003") })
         assertTrue(host.texts().containsAll(listOf("Mika Ito", "cat", "comic", "3P", "Cat Walk by user 1003")))
+        // Its views and bookmarks as the first commit's data row labels them, and its series (Mika Ito's manga, v2/illust/series).
+        val work = server.data.illusts.first { it["id"] == 2004L }
+        assertTrue(host.dumpTree(), host.texts().containsAll(listOf("${work["total_view"]} viewsLabel", "${work["total_bookmarks"]} bookmarksLabel", "Cat Walk Series")))
         // Its created date, as the novel cards show dates: in this zone, to the minute.
         val made = java.time.OffsetDateTime.parse(server.data.illusts.first { it["id"] == 2004L }["create_date"] as String)
         assertTrue(host.dumpTree(), host.texts().contains(made.atZoneSameInstant(java.time.ZoneId.systemDefault())
@@ -114,14 +117,15 @@ class PictureScreenTest {
     fun anAnimatedWorkIsListedOnHomeAndOpens() {
         // An ugoira: Home lists its card (with the ugoira badge) and it opens to its one image.
         server.data.illusts.add(LinkedHashMap(server.data.illusts.first { it["id"] == 2003L }).apply {
-            put("id", 2009L); put("title", "Moving Cat"); put("type", "ugoira"); put("caption", "Moving Cat by user 1003"); put("tags", listOf("gif"))
+            put("id", 2009L); put("title", "Moving Cat"); put("type", "ugoira"); put("caption", "Moving Cat by user 1003<br />A cat &amp; its shadow"); put("tags", listOf("gif"))
         })
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activities.add(controller)
         val host = ComposeHost.of(controller.get())!!
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Moving Cat") })
         assertTrue(host.click("Moving Cat"))
-        assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("Moving Cat by user 1003", "1P")) })
+        // Its caption is HTML, shown as text.
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("Moving Cat by user 1003\nA cat & its shadow", "1P")) })
     }
 
     @Test

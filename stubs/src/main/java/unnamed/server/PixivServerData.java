@@ -211,6 +211,15 @@ public final class PixivServerData {
         return detail;
     }
 
+    /** A manga work's series as its "series" names it: its id and title (its user's manga series). */
+    private Map<String, Object> mangaSeriesOf(long userId, long viewer) {
+        Map<String, Object> detail = mangaSeriesDetail(7000L + userId, viewer);
+        Map<String, Object> series = new LinkedHashMap<>();
+        series.put("id", detail.get("id"));
+        series.put("title", detail.get("title"));
+        return series;
+    }
+
     synchronized void watchManga(long userId, long seriesId, boolean add) {
         mangaSeriesDetail(seriesId, userId);
         Set<Long> mine = mangaWatchlists.computeIfAbsent(userId, k -> new LinkedHashSet<>());
@@ -732,7 +741,7 @@ public final class PixivServerData {
         illust.put("height", 900);
         illust.put("sanity_level", 2);
         illust.put("x_restrict", 0);
-        illust.put("series", null);
+        illust.put("series", "manga".equals(stored.get("type")) ? mangaSeriesOf((Long) stored.get("user_id"), viewer) : null);
         Map<String, Object> single = new LinkedHashMap<>();
         List<Map<String, Object>> metaPages = new ArrayList<>();
         String original = imageBase + "img-original/img/2024/05/01/00/00/00/" + id + "_p";
