@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The manga_series_context (illust, sender) and view_comments (sender, illust) items of addIllustItems
- * (PictureScreenKt), whose bodies no file holds: in their plainest form the series' title as a text, and a
- * "View comments" button that opens the work's comments (Comment).
+ * (PictureScreenKt), whose bodies no file holds: in their plainest form the series' title, a button that opens the
+ * series (MangaSeries), and a "View comments" button that opens the work's comments (Comment).
  */
 
 public final class ul5 implements sn2 {
@@ -33,7 +33,10 @@ public final class ul5 implements sn2 {
                 return kotlin.Unit.INSTANCE;
             });
         } else {
-            PlainParts.text(this.illust.series.title, composer);
+            PlainParts.button(this.illust.series.title, composer, () -> {
+                this.sender.send(new MangaSeries(this.illust.series.id));
+                return kotlin.Unit.INSTANCE;
+            });
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -129,6 +129,15 @@ class PictureScreenTest {
     }
 
     @Test
+    fun aMangaWorksSeriesOpensFromItsScreen() {
+        // Cat Walk is Mika Ito's manga, so in her manga series: its title opens the series' page, listing its works.
+        val host = open(2004L)
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Cat Walk Series") })
+        assertTrue(host.click("Cat Walk Series"))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("Cat Walk Series", "Mika Ito", "Cat Walk")) && !host.texts().contains("Cat Walk by user 1003") })
+    }
+
+    @Test
     fun relatedWorksAreListedAndOneOpens() {
         val host = open(2004L)
         // 2003 shares the tag "cat", 2007 the tag "comic".
