@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A section of the novel's metadata list (NovelMetadataSections, inside the reader NovelPage) with its slot: kind 0
  * the author (slot, novel): the author's name, a click hands the slot the user's id; kind 1 the tags (novel, slot):
- * each tag's name, a click hands the slot the name; kind 2 the caption (novel, slot): its text. Its plainest form: no
+ * each tag's name, a click hands the slot the name; kind 2 the caption (novel, slot): its HTML as text. Its plainest form: no
  * file holds the first commit's body.
  */
 public final class NovelDetailSectionContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -26,7 +26,8 @@ public final class NovelDetailSectionContent implements kotlin.jvm.functions.Fun
                 NovelFieldContent.button(tag.name, () -> ((nn2) this.second).invoke(tag.name), composer);
             }
         } else {
-            NovelFieldContent.text(((Novel) this.first).caption, composer);
+            // The caption is HTML, shown as the first commit shows an illustration's (ScreenContentLambda4 kind 0).
+            NovelFieldContent.text(HtmlParser.parseHtmlDefault(12, ((Novel) this.first).caption).text, composer);
         }
         return kotlin.Unit.INSTANCE;
     }

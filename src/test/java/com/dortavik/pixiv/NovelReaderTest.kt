@@ -94,9 +94,14 @@ class NovelReaderTest {
 
     @Test
     fun aNovelShowsItsTitleAuthorTagsAndText() {
+        // Its caption is HTML, shown as text.
+        val novel = server.data.novels.first { it["id"] == 3002L }
+        novel["caption"] = "Paper Cats by user 1003<br />Folded &amp; unfolded"
         val host = open(3002L)
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Paper Cats") })
+        novel["caption"] = "Paper Cats by user 1003"
         assertTrue(host.dumpTree(), host.texts().containsAll(listOf("Mika Ito", "cat", "fantasy", "Every cat she folded walked away at night.")))
+        assertTrue(host.dumpTree(), host.texts().contains("Paper Cats by user 1003\nFolded & unfolded"))
         // Its created date, as the novel cards show dates: in this zone, to the minute.
         val made = java.time.OffsetDateTime.parse(server.data.novels.first { it["id"] == 3002L }["create_date"] as String)
         assertTrue(host.dumpTree(), host.texts().contains(made.atZoneSameInstant(java.time.ZoneId.systemDefault())
