@@ -41,7 +41,7 @@ object AccountManagementScreen {
                 return kotlin.Unit
             }
         }
-        // The rows' onNavigateToDualLoginScreen (signing in again); the plain row does not offer it.
+        // The rows' onNavigateToDualLoginScreen: signing in again, offered on the row of an account that needs it.
         val onRelogin = object : nn2 {
             override fun invoke(p1: Any?): Any? {
                 navigator.send(AddAccountDestination.INSTANCE)
@@ -52,12 +52,16 @@ object AccountManagementScreen {
         LazyListContent.compose(composer, ModifierCompanion.INSTANCE, "List", DispatchLambda(state, onAdd, onRelogin, pending))
     }
 
-    /** A row of the list (AccountRowContent): the account's name and account, and what the user can do with it. */
+    /**
+     * A row of the list (AccountRowContent): the account's name and account, and what the user can do with it; an
+     * account needing a new sign-in (its refresh token refused) offers it (account_needs_relogin, onRelogin).
+     */
     @JvmStatic
-    fun row(id: Long, composer: Composer) {
+    fun row(id: Long, onRelogin: nn2, composer: Composer) {
         val session = store.findAccount(id) ?: return
         text(session.name, composer)
         text(session.account, composer)
+        if (session.detached) PlainParts.button(StringResourceItems(26), composer) { onRelogin.invoke(id) }
         if (id == store.activeUserId) {
             text(IconFactory2.resolveString(StringResourceItems(2).invoke(), composer, 0), composer)
         } else {

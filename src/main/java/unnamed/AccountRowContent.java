@@ -25,7 +25,7 @@ public final class AccountRowContent extends ContentBodies {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        AccountManagementScreen.row(((AccountKey) accounts.get(((Number) index).intValue())).value, (Composer) composer);
+        AccountManagementScreen.row(((AccountKey) accounts.get(((Number) index).intValue())).value, onNavigateToDualLoginScreen, (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,8 @@
 // with the type's own serializer (its Companion.serializer(), handed to kotlinx through KotlinxBridge; kotlinx's
 // own for its JSON types). When the API answers that the token is no good ("Error occurred at the OAuth process.",
 // the answer the app's other checks read as a sign-in needed), the access token is refreshed with the account's
-// refresh token and the request sent again. An answer that is still no success fails the call with its error message.
+// refresh token and the request sent again (a refresh token the service refuses marks the account as needing a new
+// sign-in). An answer that is still no success fails the call with its error message.
 package unnamed
 
 import io.ktor.client.call.HttpClientCall
@@ -30,7 +31,7 @@ private val refreshLock = Mutex()
  * The current account's access token after a refresh: the sign-in service's auth/token with a refresh_token grant,
  * its answer made credentials (UiHelpers2.credentialsFrom) and applied to the stored account (AccountStore.updateAccount
  * with LambdaDispatcher kind 3). A token another request has refreshed meanwhile is taken as it is; null when there is
- * no account or the service gives no credentials.
+ * no account or the service gives no credentials (refusing the refresh token, it marks the account needingRelogin).
  */
 internal suspend fun refreshedToken(sent: String?): String? = refreshLock.withLock {
     val store = AccountStoreHolder.store
@@ -42,9 +43,13 @@ internal suspend fun refreshedToken(sent: String?): String? = refreshLock.withLo
         append("refresh_token", account.refreshToken)
         append("get_secure_url", "1")
         append("include_policy", "true")
-    }).bodyAsText()
+    })
+    // A refresh token the service refuses (400): the account is marked as needing a new sign-in.
+    if (answer.status.value == 400) store.updateAccount(account.id, object : nn2 {
+        override fun invoke(p1: Any?): Any? = (p1 as Session).needingRelogin()
+    })
     val response = runCatching {
-        apiJson.decodeFromString(KotlinxBridge.serializer(LoginResponse.Serializer.INSTANCE), answer) as LoginResponse
+        apiJson.decodeFromString(KotlinxBridge.serializer(LoginResponse.Serializer.INSTANCE), answer.bodyAsText()) as LoginResponse
     }.getOrNull() ?: return@withLock null
     val credentials = UiHelpers2.credentialsFrom(response) ?: return@withLock null
     val replacement = Session(account.id, account.name, account.account, account.profileImageUrl, account.premium,

@@ -59,6 +59,11 @@ public final class Session {
         }
     }
 
+    /** A copy marked as needing a new sign-in (stored as needsRelogin): the sign-in service refused its refresh token. */
+    public Session needingRelogin() {
+        return new Session(id, name, account, profileImageUrl, premium, refreshToken, accessToken, tokenTimestamp, lastUsed, true);
+    }
+
     /**
      * A copy with the given values; mask bits follow the stored order (bit 0 the id, which is always kept, bit 1 the
      * name onwards, bit 8 detached, which is always kept, bit 9 lastUsed): a set bit keeps the session's own value.

@@ -26,7 +26,8 @@ import unnamed.server.PixivServer
 /**
  * The accounts from the settings screen of a user signed in with two accounts: switching to the other makes the next
  * requests carry its token and the settings page show its user; removing the current one switches to the one left;
- * its token is exported to the clipboard; signing out of the last shows the sign-in screen.
+ * an expired token is refreshed, a refused refresh leads to signing in again from the account's row; its token is
+ * exported to the clipboard; signing out of the last shows the sign-in screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -112,6 +113,25 @@ class AccountsTest {
             assertTrue(host.dumpTree(), waitFor { host.texts().contains("Cat Walk") })
             val refreshed = store.currentAccount!!.accessToken
             assertEquals(listOf(tokens[first["id"]], refreshed), server.bearerTokens.drop(mark).distinct())
+
+            // Its refresh token revoked and the access token expired: the list fails, and the account's row offers a
+            // new sign-in (account_needs_relogin), which opens sign-in; signing in there makes the lists load again.
+            server.revokeRefreshTokens()
+            server.expireAccessTokens()
+            assertTrue(host.click("Illust"))
+            assertTrue(host.dumpTree(), waitFor { host.settle(); host.texts().contains("Something went wrong") })
+            assertTrue(host.dumpTree(), waitFor { host.click("Profile") })
+            assertTrue(host.dumpTree(), waitFor { host.click("Setting") })
+            assertTrue(host.dumpTree(), waitFor { host.texts().contains("Add account") || host.click("Switch account") && false })
+            assertTrue(host.dumpTree(), waitFor { host.click("Account needs relo") })
+            assertTrue(host.dumpTree(), waitFor { host.click("Sign in") })
+            val code = HttpClient.newBuilder().sslContext(javax.net.ssl.SSLContext.getDefault()).build().send(
+                HttpRequest.newBuilder(URI("https://oauth.secure.pixiv.net/auth/authorize")).GET().build(),
+                HttpResponse.BodyHandlers.ofString()).body()
+            assertTrue(host.dumpTree(), waitFor { host.type("Sign in", code) })
+            // A click inside the app's throttle is dropped: click until the account is signed in again.
+            assertTrue(host.dumpTree(), waitFor { !store.currentAccount!!.detached || host.click("Sign in") && false })
+            assertTrue(host.dumpTree(), waitFor { host.settle(); host.texts().contains("Cat Walk") || host.click("Manga") && false })
 
             assertTrue(waitFor { host.click("Profile") })
             assertTrue(waitFor { host.click("Setting") })

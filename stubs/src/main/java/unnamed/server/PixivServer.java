@@ -5,7 +5,8 @@
 // (/auth/authorize) signs the first user in at once and gives a one-time authorization code (redirecting to the
 // client's redirect_uri with it, or showing it for the user to copy); that code (with the PKCE code_verifier when the
 // page was given a code_challenge) or a known refresh token gets a new token pair for the first user, answered in
-// the shape the app's LoginResponse reads (its field names). Image paths
+// the shape the app's LoginResponse reads (its field names); an access token lasts tokenLifetime seconds from its
+// issue by the server's clock, and a request carrying one past that is answered as one with an unknown token. Image paths
 // (anything ending in .png, .jpg or .gif) answer a small solid PNG whose colour follows the path (or 403 for a path a
 // test put in refusedImages, 404 for an original image of a work or page the data set doesn't hold; one in heldImages
 // stops halfway until the test releases it).
@@ -58,7 +59,12 @@ public final class PixivServer {
     public final Map<String, java.util.concurrent.CountDownLatch> heldImages = new java.util.concurrent.ConcurrentHashMap<>();
     public final java.util.Set<String> halfwayImages = java.util.concurrent.ConcurrentHashMap.newKeySet();
     private final HttpServer server;
-    private final Map<String, Long> accessTokens = new LinkedHashMap<>();
+    /** Each access token given: its user and when it expires by the server's clock (millis). */
+    private final Map<String, long[]> accessTokens = new LinkedHashMap<>();
+    /** How long an access token lasts from its issue, in seconds (the sign-in answer's expiresInSeconds). */
+    public volatile long tokenLifetime = 3600;
+    /** How far the server's clock runs ahead of this machine's, in millis: a test moves it on to let time pass. */
+    public volatile long clockAhead;
     /** The bearer token each API request carried, in order (null without one): whose token a request had. */
     public final List<String> bearerTokens = java.util.Collections.synchronizedList(new ArrayList<>());
     private final Map<String, Long> refreshTokens = new LinkedHashMap<>();
@@ -531,7 +537,7 @@ public final class PixivServer {
         tokenCount++;
         String access = "access-" + tokenCount + "-" + userId;
         String refresh = "refresh-" + tokenCount + "-" + userId;
-        accessTokens.put(access, userId);
+        accessTokens.put(access, new long[]{userId, System.currentTimeMillis() + clockAhead + tokenLifetime * 1000});
         refreshTokens.put(refresh, userId);
         Map<String, Object> user = data.user(userId);
         Map<String, Object> urls = data.profileUrls(userId, true);
@@ -547,26 +553,31 @@ public final class PixivServer {
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("accessToken", access);
         answer.put("refreshToken", refresh);
-        answer.put("expiresInSeconds", 3600);
+        answer.put("expiresInSeconds", tokenLifetime);
         answer.put("account", account);
         sendJson(exchange, 200, answer);
     }
 
     /**
-     * Ends every access token given so far (as their expiry would): a request carrying one is answered as one with an
-     * unknown token, until the client gets a new one with its refresh token.
+     * Moves the server's clock on by a token's lifetime: every access token given so far is past its expiry, and a
+     * request carrying one is answered so, until the client gets a new one with its refresh token.
      */
-    public synchronized void expireAccessTokens() {
-        accessTokens.clear();
+    public void expireAccessTokens() {
+        clockAhead += tokenLifetime * 1000;
     }
 
-    /** The signed-in user a request's bearer token names, or null without a known token. */
+    /** Revokes every refresh token given so far (as a password change would): a refresh with one is refused. */
+    public synchronized void revokeRefreshTokens() {
+        refreshTokens.clear();
+    }
+
+    /** The signed-in user a request's bearer token names, or null without a known token still in force. */
     private synchronized Long viewer(HttpExchange exchange) {
         String auth = exchange.getRequestHeaders().getFirst("Authorization");
         boolean bearer = auth != null && auth.regionMatches(true, 0, "Bearer ", 0, 7);
         bearerTokens.add(bearer ? auth.substring(7).trim() : null);
-        if (!bearer) return null;
-        return accessTokens.get(auth.substring(7).trim());
+        long[] token = bearer ? accessTokens.get(auth.substring(7).trim()) : null;
+        return token == null || System.currentTimeMillis() + clockAhead >= token[1] ? null : token[0];
     }
 
     /** A manga series (v2/illust/series, illust_series_id as the app sends it): its detail, first work and a page of its works. */
