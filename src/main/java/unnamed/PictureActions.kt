@@ -17,7 +17,8 @@ import kotlinx.serialization.json.jsonPrimitive
  * What the picture screen's view model (PictureViewModel) does, through the app API client (ApiProvider.execute with
  * the ApiServices): load the illustration's detail (a failure is the screen's error state), record it in the browsing
  * history, load its author's works; load its related works (RelatedLoader); bookmark and un-bookmark it (then load
- * the detail again, which says what the server holds), follow and unfollow its author (the follow state fj2); report
+ * the detail again, which says what the server holds; each loaded detail sets the app's bookmark state BookmarkCache,
+ * which the screen shows), follow and unfollow its author (the follow state fj2); report
  * it under a topic the server lists; share its link.
  */
 object PictureActions {
@@ -33,6 +34,7 @@ object PictureActions {
 
     private suspend fun loadDetail(viewModel: PictureViewModel) {
         val illust = api { getIllustDetail(viewModel.illustId) }.illust
+        illust?.let { BookmarkCache.states[it.id] = VisibilityInfo(it.isBookmarked, ConfigSource.PUBLIC) }
         viewModel.state.value = PictureState.copy(viewModel.state.value, illust, null, null, false, null, 30)
         illust?.user?.let { fj2.set(it.id, it.isFollowed) }
     }
@@ -77,7 +79,7 @@ object PictureActions {
         val illust = viewModel.state.value.illust ?: return
         viewModel.viewModelScope.launch {
             runCatching {
-                if (illust.isBookmarked) {
+                if (UiHelpers2.getInfo(illust).visible) {
                     api { deleteIllustBookmark(illust.id) }
                 } else {
                     val restrict = if (PreferenceLoader.getPreferenceFlow().defaultPrivateBookmark) "private" else "public"

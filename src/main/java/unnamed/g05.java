@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The content items PictureContent (PictureScreenKt) hands its scaffold content, whose body no file holds: in its
- * plainest form the work's actions, each a button, once the view model holds the work: bookmark or un-bookmark, share,
+ * plainest form the work's actions, each a button, once the view model holds the work: bookmark or un-bookmark (as the
+ * app's bookmark state shows the work, UiHelpers2.getInfo), share,
  * download (all pages, and each page of a work of several), report (then the server's topics, one of which sends it).
  */
 
@@ -40,7 +41,7 @@ public final class g05 implements sn2 {
         if (shown == null) {
             return kotlin.Unit.INSTANCE;
         }
-        PlainParts.button((ResourceProvider2) (shown.isBookmarked ? new StringResourceProvider4((byte) 1) : new StringResourceProvider4((byte) 5)), composer, () -> {
+        PlainParts.button((ResourceProvider2) (UiHelpers2.getInfo(shown).visible ? new StringResourceProvider4((byte) 1) : new StringResourceProvider4((byte) 5)), composer, () -> {
             viewModel.toggleBookmark();
             return kotlin.Unit.INSTANCE;
         });

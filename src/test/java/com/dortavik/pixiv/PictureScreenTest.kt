@@ -179,6 +179,24 @@ class PictureScreenTest {
         assertTrue(host.click("Bookmarked"))
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Bookmark") })
         assertFalse(get("v1/user/bookmarks/illust?user_id=1001&restrict=public").contains("Evening Sky"))
+
+        // Bookmarked where it is opened again (City Lights' related works), the work shows it here after Back.
+        assertTrue(host.click("City Lights"))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("City Lights by user 1002", "Rain Study")) })
+        repeat(12) { waitFor(host) { true } }
+        assertTrue(host.root.allNodes().last { it.semantics().texts == listOf("Evening Sky") }.performClick())
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("Evening Sky by user 1002", "Bookmark")) })
+        repeat(12) { waitFor(host) { true } }
+        assertTrue(host.click("Bookmark"))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Bookmarked") })
+        assertTrue(host.click("Back"))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("City Lights by user 1002") })
+        repeat(12) { waitFor(host) { true } }
+        assertTrue(host.click("Back"))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("Evening Sky by user 1002", "Bookmarked")) })
+        repeat(12) { waitFor(host) { true } }
+        assertTrue(host.click("Bookmarked"))
+        assertTrue(waitFor(host) { !get("v1/user/bookmarks/illust?user_id=1001&restrict=public").contains("Evening Sky") })
     }
 
     @Test
