@@ -6,6 +6,15 @@ package unnamed
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 abstract class BaseLoader {
+    /** Set by the pager that made this source: drops it and loads anew from the first page. */
+    @JvmField
+    var onInvalidate: (() -> kotlin.Unit)? = null
+
+    /** PagingSource.invalidate: the pager that made this source loads its list again, from a new source. */
+    fun invalidate() {
+        onInvalidate?.invoke()
+    }
+
     /** Loads the page that params.key names (the first page when it is null). */
     open suspend fun execute(params: FetchRequest2): Any? = load(params)
 

@@ -1,9 +1,9 @@
 // Stand-in for androidx.paging's PagingData and the fetcher behind it, as the decompiled code hands it
 // around: it makes a source (BaseLoader) from the pager's factory, loads the first page when first read,
 // the next page when an item near the end is read, keeps the loaded items and the load states
-// (LoadStates of PagingLoadState), and loads again on retry or refresh. Loads run as kotlinx coroutines
-// in the scope the flow was cached in (or the composition's); each change is written to a Compose state,
-// so a composition that read the items recomposes.
+// (LoadStates of PagingLoadState), and loads again on retry or refresh (also when its source is invalidated).
+// Loads run as kotlinx coroutines in the scope the flow was cached in (or the composition's); each change is
+// written to a Compose state, so a composition that read the items recomposes.
 package unnamed
 
 import kotlinx.coroutines.CancellationException
@@ -160,7 +160,7 @@ class PageFetcher(private val factory: Any, @JvmField val config: PageConfig) {
             // A suspend factory (() -> PagingSource as a suspend lambda): Function1 of the continuation.
             else -> (factory as suspend () -> Any?)()
         }
-        return made as BaseLoader
+        return (made as BaseLoader).also { loader -> loader.onInvalidate = { if (source === loader) refresh() } }
     }
 
     private fun setStates(value: LoadStates) {

@@ -178,6 +178,19 @@ class NovelReaderTest {
         // The profile's reading screen lists the watchlist: the series by its latest novel.
         val main = openReading()
         assertTrue(main.dumpTree(), waitFor(main) { main.texts().containsAll(listOf("Coast Stories", "Rain Letters", "Ren Kato")) })
+
+        // Taken off the watchlist on its series page (through the listed novel), the series is gone from the list on Back.
+        assertTrue(main.click("Rain Letters"))
+        assertTrue(main.dumpTree(), waitFor(main) { main.texts().contains("Each letter arrived wet, and none was signed.") })
+        repeat(12) { waitFor(main) { true } }
+        assertTrue(main.click("Coast Stories"))
+        assertTrue(main.dumpTree(), waitFor(main) { main.click("Novel watchl") })
+        assertTrue(main.dumpTree(), waitFor(main) { main.texts().contains("Novel watchlist ad") })
+        assertTrue(main.click("Back"))
+        assertTrue(main.dumpTree(), waitFor(main) { main.texts().contains("Each letter arrived wet, and none was signed.") })
+        repeat(12) { waitFor(main) { true } }
+        assertTrue(main.click("Back"))
+        assertTrue(main.dumpTree(), waitFor(main) { main.texts().contains("Novel markers") && !main.texts().contains("Coast Stories") })
     }
 
     @Test
