@@ -38,6 +38,7 @@ class AddAccountTest {
             StoreLock.withLock { store.writeState(StoredAccounts.`copy$default`(store.getOrEmptyState(), null, 0L, null, 5)) }
 
             Robolectric.buildActivity(MainActivity::class.java).setup()
+            awaitStart()
             idle(20)
             val host = ComposeHost.attachedHosts.last()
             assertTrue(host.dumpTree(), host.click("Account mana"))

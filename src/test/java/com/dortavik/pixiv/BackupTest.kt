@@ -139,6 +139,7 @@ class BackupTest {
         val notes = File.createTempFile("notes", ".txt").apply { writeText("not an archive"); deleteOnExit() }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = ComposeHost.of(activity)!!
+        awaitStart()
         host.pick(activity, "Import data", notes)
         assertTrue(host.dumpTree(), host.waitFor { toasted("Import failed") })
         assertFalse(toasted("Import success"))

@@ -45,6 +45,7 @@ class FollowingTest {
         server.port()
         if (token.isEmpty()) token = storeAccount()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { activities.add(it) }.get()
+        awaitStart()
         idle(20)
         val host = ComposeHost.of(activity)!!
         assertTrue(host.click("Profile"))

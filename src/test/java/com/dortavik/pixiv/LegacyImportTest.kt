@@ -88,6 +88,7 @@ class LegacyImportTest {
         token = storeAccount()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = ComposeHost.of(activity)!!
+        awaitStart()
         assertTrue(host.dumpTree(), host.waitFor { dumpTree().contains("NavigationBar") })
         return activity to host
     }

@@ -90,8 +90,24 @@ internal fun stopApp() {
     org.koin.core.context.GlobalContext.stopKoin()
 }
 
+/**
+ * Lets the app start, as a user waits for its first screen: the session starts once the startup migration's session
+ * step is done and puts its first screen on the back stack (the main screen; sign-in without an account). A screen
+ * opened before would be replaced by it. On a busy machine the first start in a JVM can take longer than waitFor's ten
+ * seconds (the looper's clock moves on meanwhile).
+ */
+internal fun awaitStart() {
+    repeat(1200) {
+        if (navigator().entries.isNotEmpty()) return
+        ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS)
+        Thread.sleep(50)
+    }
+    throw AssertionError("The app showed no first screen")
+}
+
 internal fun launchMain(): ComposeHost {
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    awaitStart()
     repeat(10) {
         ShadowLooper.idleMainLooper()
         Thread.sleep(50)
