@@ -348,10 +348,10 @@ public final class ApiClient2 implements ApiServices {
         return getIllustPopularPreview(filter, includeTranslatedTagResults, mergePlainKeywordResults, word, searchTarget, searchAiType, (Continuation) continuation);
     }
 
-    /** The search suggestions for a word (SearchTask): v2/search/autocomplete. */
+    /** The search suggestions for a word (SearchTask): v2/search/autocomplete (SearchRequestBuilder's other mode). */
     @Override
     public Object getSearchAutoComplete(String word, Continuation<? super SearchAutoCompleteResp> continuation) {
-        return KtorfitRequestsKt.suspendRequest(helper, client, pathRequest("v2/search/autocomplete", java.util.Collections.singletonMap("word", word)),
+        return KtorfitRequestsKt.suspendRequest(helper, client, new SearchRequestBuilder(this, word, true, (byte) 1),
                 typeOf(SearchAutoCompleteResp.class), continuation);
     }
 
@@ -365,13 +365,10 @@ public final class ApiClient2 implements ApiServices {
         return KtorfitRequestsKt.suspendRequest(helper, client, new TagsRequestFunction(this, filter, (byte) 3), typeOf(TrendingTagsResponse.class), continuation);
     }
 
-    /** The users a word finds (RequestBlock kind 3): v1/search/user with the word and offset. */
+    /** The users a word finds (RequestBlock kind 3): v1/search/user with the word, the platform filter and offset (DispatchLambda's default case). */
     @Override
     public Object searchUsers(String word, int offset, Continuation<? super UserFollowingResp> continuation) {
-        Map<String, String> query = new java.util.LinkedHashMap<>();
-        query.put("word", word);
-        query.put("offset", String.valueOf(offset));
-        return KtorfitRequestsKt.suspendRequest(helper, client, pathRequest("v1/search/user", query), typeOf(UserFollowingResp.class), continuation);
+        return KtorfitRequestsKt.suspendRequest(helper, client, new DispatchLambda(this, word, Platform.ANDROID.kind, offset, (byte) 25), typeOf(UserFollowingResp.class), continuation);
     }
 
     /** A GET whose URL and query ByteLambdaRequest of kind fills from the query map. */

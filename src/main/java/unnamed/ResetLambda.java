@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The reset action of UiHelpers2.SearchFilterContent's header (kind 1), made with the reset callback and the filter
- * state. Its body is not in the sources, so it does nothing.
+ * state: the form's filter becomes the one the callback gives for it (the search's defaults); apply hands it on.
  */
 public final class ResetLambda implements Lambda0 {
     public final Lambda1 onReset;
@@ -17,6 +17,7 @@ public final class ResetLambda implements Lambda0 {
 
     @Override
     public Object invoke() {
+        filter.setValue(onReset.invoke(filter.getValue()));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -122,7 +122,7 @@ fun SearchScreen(composer: Composer) {
  * Each work shows its title and opens the picture screen (illusts) or the novel. An id search opens the one work it
  * finds at once, in place of the results. The filter button opens the search's filter sheet (UiHelpers2.SearchFilterSheet); applying it hands
  * the sort, target and AI choice (OptionsChanged) and the date range (DateRangeChanged) to the view model, and the
- * list starts over with the new query. The users tab (SearchTab.Users) lists the users the words find
+ * list starts over with the new query; its reset icon sets the sheet's choices back to the defaults (defaultFilter). The users tab (SearchTab.Users) lists the users the words find
  * (PagedKeySource), each opening its profile; the mode's tab goes back to the works. The back icon leaves the results.
  */
 fun SearchResultsScreen(destination: SearchResults, composer: Composer) {
@@ -176,7 +176,7 @@ fun SearchResultsScreen(destination: SearchResults, composer: Composer) {
                 NovelFilterOptions(ChoiceList(emptyList<Any>()), ChoiceList(emptyList<Any>())))
             UiHelpers2.SearchFilterSheet(
                 SheetStates.rememberSheetState(setOf(SheetValue.Hidden, SheetValue.Expanded), inner, 54, 4),
-                filterOf(viewModel.state.value as SearchState), { showFilter.setValue(false) }, { _: Any? -> kotlin.Unit },
+                filterOf(viewModel.state.value as SearchState), { showFilter.setValue(false) }, { _: Any? -> defaultFilter() },
                 null, novel, options, onFilterChange, inner, 0)
         }
         inner.end(false)
@@ -207,6 +207,11 @@ private fun filterOf(state: SearchState): SearchFilter {
         options.novelFilter, bookmarks, state.querySuffix, state.dateRange?.start, state.dateRange?.end)
 }
 
+/** The sheet's reset: the search settings' default sort, target, AI choice and content filter (as a search with no saved
+ * preset starts, SearchResultsViewModel.initialState), with no date range. */
+private fun defaultFilter(): SearchFilter = (UserPrefsHolder.prefs.stateProvider.getValue() as UserPreference).searchSettings
+    .let { SearchFilter(it.defaultSearchSort, it.defaultSearchTarget, it.defaultSearchAiType, it.defaultContentFilter) }
+
 /** Hands the sheet's filter to the view model: its sort, target and AI choice, then its date range. */
 private fun applyFilter(viewModel: SearchResultsViewModel, filter: SearchFilter) {
     val options = (viewModel.state.value as SearchState).options
@@ -217,12 +222,13 @@ private fun applyFilter(viewModel: SearchResultsViewModel, filter: SearchFilter)
 
 /**
  * The search filter's date range row (ComposeOps.dateRangeSelector; its body is in no file), in its plainest form: a
- * field labelled with the date range, holding the first and last day as "yyyy-MM-dd/yyyy-MM-dd". Two days set the
+ * field labelled with the date range, holding the first and last day as "yyyy-MM-dd/yyyy-MM-dd" (written anew when the
+ * range changes, as on the sheet's reset). Two days set the
  * range (a day no calendar has sets nothing); an empty field clears it.
  */
 fun DateRangeRow(range: LocalDateRange?, enabled: Boolean, onRangeChange: Lambda1, composer: Composer) {
     composer.startReplaceGroup(-1460172512)
-    val typed = composer.remember(arrayOf()) {
+    val typed = composer.remember(arrayOf(range)) {
         MutableState2Factory.mutableStateOf(range?.let { "${it.start.date}/${it.end.date}" } ?: "")
     } as MutableState2
     val onType = { value: Any? ->

@@ -97,6 +97,14 @@ class SearchTest {
             }
             waitFor(host) { shown() == newest.take(1) }
 
+            // The sheet's reset puts its choices back to the defaults: popular first, no period (the AI work stays out).
+            assertTrue(host.click("Filter"))
+            waitFor(host) { "2024-05-02/2024-05-31" in it }
+            assertTrue(host.click("Reset"))
+            assertTrue("2024-05-02/2024-05-31" !in host.texts())
+            assertTrue(host.click("Apply"))
+            waitFor(host) { shown() == popular - newest[1] }
+
             // In the novel mode (the search home's switch), a tag's novels open the filter sheet as well.
             assertTrue(host.click("Back"))
             (host.context as MainActivity).onBackPressed()
