@@ -45,7 +45,7 @@ public final class Bookmarks {
     }
 
     /** The novels (as lists loaded them) whose bookmark as the server sent it was taken in already. */
-    private static final java.util.Set<Novel> loaded = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
+    static final java.util.Set<Novel> loaded = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
 
     /**
      * Takes in the bookmark a list's novel came with (the server's, when it was loaded), once for each novel as loaded:

@@ -13,7 +13,7 @@ import unnamed.server.PixivServer
 /**
  * Home lists the server's recommended works page by page, and again when pulled; a failed load shows its retry; a work
  * opens when clicked, and the system's back returns to Home on the tab it showed; a novel bookmarked before the start
- * shows bookmarked.
+ * shows bookmarked, also when the app is opened again.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -65,6 +65,11 @@ class HomePageTest {
             // The Novel tab: the novel bookmarked before the start (Old Map, the last card) shows bookmarked.
             assertTrue(host.click("Novel"))
             assertTrue(host.dumpTree(), host.await { texts().dropWhile { it != "Old Map" }.contains("Bookmarked") })
+            // Opened anew (the process kept): the session's start forgets the bookmarks set so far; the novel, loaded
+            // again, still shows bookmarked.
+            val again = launchMain()
+            assertTrue(again.dumpTree(), again.await { texts().contains("Old Map") || click("Novel") && false })
+            assertTrue(again.dumpTree(), again.await { texts().dropWhile { it != "Old Map" }.contains("Bookmarked") })
         } finally {
             server.stop()
         }
