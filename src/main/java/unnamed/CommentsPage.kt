@@ -23,7 +23,8 @@ import kotlinx.serialization.json.jsonPrimitive
  * ScreenContentLambda3 kind 8) read a paged list (RetryPolicy) and a CommentsController no file builds, and draw each
  * comment through ComposeUtilsKt.ErrorDetailsCard, whose body and six actions no file holds or names (session 13).
  * It lists the
- * comments page by page (each comment's author, its text or stamp, and date), opens a comment's replies, posts a
+ * comments page by page (each comment's author, opening their profile, its text or stamp, and date; the empty view
+ * when there is none), opens a comment's replies, posts a
  * comment or a reply (text, with the server's emoji as "(slug)", or a stamp), deletes one's own (comment or reply) and
  * reports another's under a topic, through the first commit's request blocks (RequestBuilder, ByteLambdaRequest, CommentRequest,
  * EndpointRequestInitializer, ReportRequest).
@@ -50,6 +51,7 @@ fun CommentsPage(workId: Long, type: WorkType, composer: Composer) {
     val reported = ObjectUtils.collectAsState(viewModel.reported, null, composer, 0, 7).getValue()
     val stampOf = ObjectUtils.collectAsState(viewModel.stampOf, null, composer, 0, 7).getValue() as Map<*, *>
     val me = AccountStoreHolder.store.currentAccount?.id
+    val navigator = NavigatorLocals.current(composer)
     Containers.container(ModifierCompanion.INSTANCE, null, false, { _: Any?, inner: Any?, _: Any? ->
         val c = inner as Composer
         val input: (Any?) -> Any? = { value -> viewModel.draft.value = value.toString(); kotlin.Unit }
@@ -75,6 +77,8 @@ fun CommentsPage(workId: Long, type: WorkType, composer: Composer) {
                 LayoutKit.errorView(retry, null, false, error, null, null, null, c, 0, 0)
             } else if (loading) {
                 LayoutKit.loadingView(null, false, null, c, 0, 7)
+            } else {
+                LayoutKit.emptyView(null, null, null, null, false, null, c, 0, 63)
             }
         }
         // A comment's or a reply's own actions: one's own is deleted, another's reported under a topic.
@@ -94,13 +98,13 @@ fun CommentsPage(workId: Long, type: WorkType, composer: Composer) {
         }
         for (comment in comments) {
             comment as CommentItem
-            comment(comment, stampOf, c)
+            comment(comment, stampOf, navigator, c)
             commentButton(ResourceStrings(4), c) { viewModel.replyTo.value = comment }
             actions(comment)
             val shown = replies[comment.id] as List<*>?
             if (shown != null) {
                 for (reply in shown) {
-                    comment(reply as CommentItem, stampOf, c)
+                    comment(reply as CommentItem, stampOf, navigator, c)
                     actions(reply)
                 }
             } else if (comment.hasReplies) {
@@ -113,9 +117,13 @@ fun CommentsPage(workId: Long, type: WorkType, composer: Composer) {
     composer.end(false)
 }
 
-/** A comment: its author's name, its text or its stamp (the stamp's id), and its date (as the novel cards show dates). */
-private fun comment(item: CommentItem, stampOf: Map<*, *>, composer: Composer) {
-    commentText(item.user.name, composer)
+/**
+ * A comment: its author's name (opening the author's profile), its text or its stamp (the stamp's id), and its date (as
+ * the novel cards show dates).
+ */
+private fun comment(item: CommentItem, stampOf: Map<*, *>, navigator: ChannelSender, composer: Composer) {
+    MaterialButtons.button({ navigator.navigateToProfileDetailScreen(item.user.id) }, null, true, null, null, null, null,
+        LabelText(item.user.name), composer, 0, 0)
     val stamp = stampOf[item.id]
     commentText(if (stamp != null && item.comment.isEmpty()) stamp.toString() else item.comment, composer)
     commentText(AsyncImageComposable.formatDate(item.date), composer)

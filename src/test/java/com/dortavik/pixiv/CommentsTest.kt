@@ -25,8 +25,8 @@ import unnamed.server.PixivServer
 
 /**
  * The comments of an artwork (opened from its screen) and of a novel (opened from the novel's screen): read page by
- * page with their authors, replies; post a text (with an emoji), a reply and a stamp, delete one's own, report
- * another's under a topic; an empty comment is not sent.
+ * page with their authors (each opening the author's profile), replies, or the empty view; post a text (with an
+ * emoji), a reply and a stamp, delete one's own, report another's under a topic; an empty comment is not sent.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -142,6 +142,11 @@ class CommentsTest {
 
         val novel = openNovelComments(controller, 3001L)
         expect(novel) { novel.shows(listOf("Mika Ito", "I want to read the next part.")) }
+        // A commenter's name opens their profile; Back comes back to the comments.
+        click(novel, "Mika Ito")
+        expect(novel) { novel.shows(listOf("Mika Ito", "mika")) }
+        click(novel, "Back")
+        expect(novel) { novel.shows(listOf("Mika Ito", "I want to read the next part.")) }
         click(novel, "View replies")
         expect(novel) { novel.shows(listOf("Aoi Sato", "Soon, I hope")) }
         // One's own reply (the only own comment here) is deleted by its Delete.
@@ -154,7 +159,8 @@ class CommentsTest {
     fun commentsArePostedDeletedAndReported() {
         val controller = start()
         val host = openComments(controller, "Cat Walk")
-        expect(host) { host.texts().contains("Send") && !host.texts().contains("Loading") }
+        // No comment yet: the empty view shows.
+        expect(host) { host.texts().containsAll(listOf("Send", "Empty")) && !host.texts().contains("Loading") }
         // An empty comment: the code returns before sending (RequestCoroutine.postTextComment), the screen stays.
         val before = host.texts()
         click(host, "Send")
