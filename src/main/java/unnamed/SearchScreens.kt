@@ -146,10 +146,12 @@ fun SearchResultsScreen(destination: SearchResults, composer: Composer) {
             else RecentFeedPagingSource(viewModel.buildNovelQuery(), false, viewModel.isTagQuery)
         }
     } as ResultsState
+    // The tab is saved with the entry: back from a user's profile, the users tab shows again (and its list loads).
+    val tab = KeyChecks.rememberSaveable(arrayOf(destination), { MutableState2Factory.mutableStateOf(SearchTab.IllustsOrNovel) }, c, 0) as MutableState2
     val users = c.remember(arrayOf(destination)) {
         ResultsState(navigator, false, null) { PagedKeySource(destination.searchWords, viewModel.isTagQuery) }
+            .also { if (tab.getValue() == SearchTab.Users) it.loadNext() }
     } as ResultsState
-    val tab = c.remember(arrayOf(destination)) { MutableState2Factory.mutableStateOf(SearchTab.IllustsOrNovel) } as MutableState2
     val showFilter = c.remember(arrayOf(destination)) { MutableState2Factory.mutableStateOf(false) } as MutableState2
     val shown = if (tab.getValue() == SearchTab.Users) users else works
     val items = shown.items.getValue() as List<*>

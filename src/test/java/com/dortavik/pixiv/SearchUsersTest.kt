@@ -10,7 +10,7 @@ import unnamed.DeeplinkEntry
 import unnamed.ProfileDetail
 import unnamed.server.PixivServer
 
-/** User search: the results' users tab lists the users the server finds for the words, and one opens its profile. */
+/** User search: the results' users tab lists the users the server finds for the words, and one opens its profile; back, the tab lists them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class SearchUsersTest {
@@ -31,6 +31,9 @@ class SearchUsersTest {
 
             assertTrue(host.click(found[0]["name"].toString()))
             waitFor(host) { ((navigator().entries.last() as DeeplinkEntry).deeplink as? ProfileDetail)?.userId == found[0]["id"] }
+            // Back from the profile, the users tab lists them again.
+            (host.context as MainActivity).onBackPressed()
+            assertEquals(found.map { it["name"].toString() }, waitFor(host) { "Empty" !in it && it.containsAll(found.map { user -> user["name"].toString() }) }.filter { it in names })
         } finally {
             server.stop()
         }
