@@ -264,15 +264,15 @@ object ProfileScreens {
     }
 
     /**
-     * The users a user follows (FollowingEvent; its next pages as the list is scrolled to its end), then the users
-     * recommended to the signed-in user: each row shows a user and opens their profile.
+     * The users a user follows (FollowingEvent; its next pages as the list is scrolled to its end; the empty view when
+     * they follow no one), then the users recommended to the signed-in user: each row shows a user and opens their profile.
      */
     @JvmStatic
     fun FollowingScreen(userId: Long, composer: Composer) {
         val navigator = NavigatorLocals.current(composer)
         composer.startMovableGroup(-1230748824, FollowingEvent(userId))
         paged(FollowingEvent(userId), { UserProfileApi.following(userId) }, { it.nextUrl },
-            { UserProfileApi.next<UserFollowingResp>(it) }, composer) { page, c -> userRows(page, navigator, c) }
+            { UserProfileApi.next<UserFollowingResp>(it) }, composer, { it.previews.isEmpty() }) { page, c -> userRows(page, navigator, c) }
         loaded(Pair("recommended", userId), { UserProfileApi.recommended() }, composer) { page, c ->
             text(label(StringResourceProvider4(24), c), c)
             userRows(page as UserFollowingResp, navigator, c)

@@ -75,6 +75,11 @@ class FollowingTest {
         assertTrue(host.click("Followed"))
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Follow") })
         assertFalse(following().contains(server.data.users.first { it["name"] == followed }["id"]))
+        // Back, with no one followed (any other follow the server holds taken off too), the list shows the empty view
+        // above the recommended users.
+        following().forEach { post("v1/user/follow/delete", "user_id=$it") }
+        assertTrue(host.click("Back"))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("Empty", "Community recommended", followed)) })
     }
 
     @Test
