@@ -216,16 +216,21 @@ object ProfileScreens {
     }
 
     /**
-     * A user's collection (CollectionDestination): the tags of their illustration bookmarks, each showing only the
-     * bookmarks with that tag, then their public bookmarks (next pages as the list is scrolled to its end), each opening
-     * its picture or novel.
+     * A user's collection (CollectionDestination): its view mode (IllustType, as the history screen shows it: the
+     * illustration or the novel bookmarks, the destination's first), the tags of their illustration bookmarks, each
+     * showing only the bookmarks with that tag, then their public bookmarks (next pages as the list is scrolled to its
+     * end), each opening its picture or novel.
      */
     @JvmStatic
-    fun CollectionScreen(userId: Long, novels: Boolean, composer: Composer) {
+    fun CollectionScreen(userId: Long, isNovel: Boolean, composer: Composer) {
         val navigator = NavigatorLocals.current(composer)
+        // The screen's choices are kept with its entry (rememberSaveable): a work opened from it and left shows them again.
+        val modeNow = KeyChecks.rememberSaveable(arrayOf(userId), { MutableStateFlow(isNovel) }, composer, 48) as MutableStateFlow<Boolean>
+        val novels = ObjectUtils.collectAsState(modeNow, null, composer, 0, 7).getValue() as Boolean
+        IllustType.entries.forEach { type -> PlainParts.button(type.name, composer) { modeNow.value = type == IllustType.NOVEL } }
         val destination = CollectionDestination(3, userId, novels)
         composer.startMovableGroup(-1230748823, destination)
-        val tagNow = composer.remember(arrayOf(destination)) { MutableStateFlow<String?>(null) } as MutableStateFlow<String?>
+        val tagNow = KeyChecks.rememberSaveable(arrayOf(destination), { MutableStateFlow<String?>(null) }, composer, 48) as MutableStateFlow<String?>
         val tag = ObjectUtils.collectAsState(tagNow, null, composer, 0, 7).getValue() as String?
         if (!novels) {
             loaded(Pair("tags", destination), { UserProfileApi.bookmarkTags(userId) }, composer) { tags, c ->
@@ -237,11 +242,11 @@ object ProfileScreens {
             }
         }
         // The bookmark search: a submitted word lists the bookmarks that match it in place of the collection.
-        val typed = composer.remember(arrayOf(destination)) { MutableStateFlow("") } as MutableStateFlow<String>
-        val wordNow = composer.remember(arrayOf(destination)) { MutableStateFlow("") } as MutableStateFlow<String>
+        val typed = KeyChecks.rememberSaveable(arrayOf(destination), { MutableStateFlow("") }, composer, 48) as MutableStateFlow<String>
+        val wordNow = KeyChecks.rememberSaveable(arrayOf(destination), { MutableStateFlow("") }, composer, 48) as MutableStateFlow<String>
         val word = ObjectUtils.collectAsState(wordNow, null, composer, 0, 7).getValue() as String
         val searchLabel = label(ResourceStrings(22), composer)
-        WidgetNodes.button(composer, null, { if (typed.value.isNotBlank()) wordNow.value = typed.value.trim() }, true, "Button", null,
+        WidgetNodes.button(composer, null, { wordNow.value = typed.value.trim() }, true, "Button", null,
             { b: Any?, _: Any? -> WidgetNodes.described(b as Composer, null, searchLabel, "Icon"); kotlin.Unit })
         TextFields.textField(ObjectUtils.collectAsState(typed, null, composer, 0, 7).getValue() as String,
             { value: Any? -> typed.value = value.toString(); kotlin.Unit }, null, true, null, searchLabel, null, null, null,

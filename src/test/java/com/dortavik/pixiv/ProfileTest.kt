@@ -135,6 +135,37 @@ class ProfileTest {
         assertTrue(host.dumpTree(), waitFor(host) {
             host.texts().containsAll(listOf("Sleeping Cat", "Cat Walk")) && !host.texts().contains("Evening Sky")
         })
+        // A work opened from the filtered list and left: the list is still filtered by the tag.
+        idle(10)
+        assertTrue(host.click("Sleeping Cat"))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Sleeping Cat by user 1003") })
+        idle(10)
+        assertTrue(host.click("Back"))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("Sleeping Cat", "Cat Walk")) })
+        idle(10)
+        assertFalse(host.dumpTree(), host.texts().contains("Evening Sky"))
+    }
+
+    @Test
+    fun theNovelCollectionListsTheBookmarkedNovels() {
+        bookmark(2001L, "sky")
+        post("v2/novel/bookmark/add", "novel_id=3002&restrict=public")
+        val host = start()
+        assertTrue(waitFor(host) { host.click("Profile") })
+        idle(20)
+        assertTrue(waitFor(host) { host.click("Collection") })
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Evening Sky") })
+        // The view mode's NOVEL lists the novel bookmarks; a novel opened from it and left, the novels still show.
+        assertTrue(host.click("NOVEL"))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Paper Cats") && !host.texts().contains("Evening Sky") })
+        assertFalse(host.texts().contains("Old Map"))
+        idle(10)
+        assertTrue(host.click("Paper Cats"))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("View comments", "Bookmarked")) })
+        idle(10)
+        assertTrue(host.click("Back"))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Paper Cats") })
+        assertFalse(host.texts().contains("Evening Sky"))
     }
 
     @Test
@@ -159,6 +190,10 @@ class ProfileTest {
         assertTrue(host.type("Search", "zzzz"))
         assertTrue(host.click("Search"))
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Empty") && !host.texts().contains("Evening Sky") })
+        // The word cleared and searched: the collection again.
+        assertTrue(host.type("Search", ""))
+        assertTrue(host.click("Search"))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("Evening Sky", "Harbour Morning", "Rain Study")) })
     }
 
     @Test
