@@ -27,21 +27,21 @@ object UserProfileApi {
         fj2.set(userId, follow)
     }
 
-    /** The user's public bookmarks of illustrations (ListingPage) or novels (EntryPage), those with the tag if one is given. */
-    suspend fun bookmarks(userId: Long, novels: Boolean, tag: String?): Any? {
-        val query = mapOf("user_id" to userId.toString(), "restrict" to "public", "tag" to tag)
+    /** The user's bookmarks (of restrict) of illustrations (ListingPage) or novels (EntryPage), those with the tag if one is given. */
+    suspend fun bookmarks(userId: Long, novels: Boolean, tag: String?, restrict: ConfigSource): Any? {
+        val query = mapOf("user_id" to userId.toString(), "restrict" to restrict.value, "tag" to tag)
         return call { if (novels) it.getUserBookmarksNovel(query) else it.getUserBookmarksIllust(query) }
     }
 
-    /** The signed-in user's public bookmarks that match word (the bookmark search's query, as RequestCoroutine.searchBookmarks fills it). */
-    suspend fun searchBookmarks(novels: Boolean, word: String): Any? {
-        val query = mapOf("bookmark_restrict" to "public", "word" to word.trim().take(100))
+    /** The signed-in user's bookmarks (of restrict) that match word (the bookmark search's query, as RequestCoroutine.searchBookmarks fills it). */
+    suspend fun searchBookmarks(novels: Boolean, word: String, restrict: ConfigSource): Any? {
+        val query = mapOf("bookmark_restrict" to restrict.value, "word" to word.trim().take(100))
         return call { if (novels) it.searchBookmarkNovel(query) else it.searchBookmarkIllust(query) }
     }
 
-    /** The names of the tags on the user's public illustration bookmarks. */
-    suspend fun bookmarkTags(userId: Long): List<String> =
-        call { it.getUserBookmarkTagsIllust(userId, "public") }.bookmarkTags.map { (it as TagItem).name }
+    /** The names of the tags on the user's illustration bookmarks of restrict. */
+    suspend fun bookmarkTags(userId: Long, restrict: ConfigSource): List<String> =
+        call { it.getUserBookmarkTagsIllust(userId, restrict.value) }.bookmarkTags.map { (it as TagItem).name }
 
     /** The users the user follows (public). */
     suspend fun following(userId: Long): UserFollowingResp =
@@ -217,9 +217,9 @@ object ProfileScreens {
 
     /**
      * A user's collection (CollectionDestination): its view mode (IllustType, as the history screen shows it: the
-     * illustration or the novel bookmarks, the destination's first), the tags of their illustration bookmarks, each
-     * showing only the bookmarks with that tag, then their public bookmarks (next pages as the list is scrolled to its
-     * end), each opening its picture or novel.
+     * illustration or the novel bookmarks, the destination's first) and restrict (public or private), the tags of their
+     * illustration bookmarks, each showing only the bookmarks with that tag, then their bookmarks (next pages as the list
+     * is scrolled to its end), each opening its picture or novel.
      */
     @JvmStatic
     fun CollectionScreen(userId: Long, isNovel: Boolean, composer: Composer) {
@@ -228,12 +228,16 @@ object ProfileScreens {
         val modeNow = KeyChecks.rememberSaveable(arrayOf(userId), { MutableStateFlow(isNovel) }, composer, 48) as MutableStateFlow<Boolean>
         val novels = ObjectUtils.collectAsState(modeNow, null, composer, 0, 7).getValue() as Boolean
         IllustType.entries.forEach { type -> PlainParts.button(type.name, composer) { modeNow.value = type == IllustType.NOVEL } }
+        // Which bookmarks: the public or the private ones (ConfigSource, the API's restrict).
+        val restrictNow = KeyChecks.rememberSaveable(arrayOf(userId), { MutableStateFlow(ConfigSource.PUBLIC) }, composer, 48) as MutableStateFlow<ConfigSource>
+        val restrict = ObjectUtils.collectAsState(restrictNow, null, composer, 0, 7).getValue() as ConfigSource
+        listOf(ConfigSource.PUBLIC, ConfigSource.PRIVATE).forEach { source -> PlainParts.button(source.name, composer) { restrictNow.value = source } }
         val destination = CollectionDestination(3, userId, novels)
         composer.startMovableGroup(-1230748823, destination)
-        val tagNow = KeyChecks.rememberSaveable(arrayOf(destination), { MutableStateFlow<String?>(null) }, composer, 48) as MutableStateFlow<String?>
+        val tagNow = KeyChecks.rememberSaveable(arrayOf(destination, restrict), { MutableStateFlow<String?>(null) }, composer, 48) as MutableStateFlow<String?>
         val tag = ObjectUtils.collectAsState(tagNow, null, composer, 0, 7).getValue() as String?
         if (!novels) {
-            loaded(Pair("tags", destination), { UserProfileApi.bookmarkTags(userId) }, composer) { tags, c ->
+            loaded(Triple("tags", destination, restrict), { UserProfileApi.bookmarkTags(userId, restrict) }, composer) { tags, c ->
                 for (name in tags as List<*>) {
                     c.startReplaceGroup(name.hashCode())
                     row(name as String, action { tagNow.value = name }, null, c)
@@ -251,8 +255,8 @@ object ProfileScreens {
         TextFields.textField(ObjectUtils.collectAsState(typed, null, composer, 0, 7).getValue() as String,
             { value: Any? -> typed.value = value.toString(); kotlin.Unit }, null, true, null, searchLabel, null, null, null,
             false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0)
-        paged(Triple(destination, tag, word), {
-            (if (word.isEmpty()) UserProfileApi.bookmarks(userId, novels, tag) else UserProfileApi.searchBookmarks(novels, word))!!
+        paged(listOf(destination, restrict, tag, word), {
+            (if (word.isEmpty()) UserProfileApi.bookmarks(userId, novels, tag, restrict) else UserProfileApi.searchBookmarks(novels, word, restrict))!!
         }, { (it as? ListingPage)?.nextUrl ?: (it as? EntryPage)?.nextUrl },
             { if (novels) UserProfileApi.next<EntryPage>(it) else UserProfileApi.next<ListingPage>(it) }, composer,
             { (it as? ListingPage)?.illusts?.isEmpty() ?: (it as? EntryPage)?.novels?.isEmpty() ?: false }) { page, c ->

@@ -121,6 +121,7 @@ class ProfileTest {
         bookmark(2001L, "sky")
         bookmark(2003L, "cat")
         bookmark(2004L, "cat")
+        bookmark(2007L, "comic", "private")
         val host = start()
         assertTrue(waitFor(host) { host.click("Profile") })
         idle(20)
@@ -144,6 +145,9 @@ class ProfileTest {
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("Sleeping Cat", "Cat Walk")) })
         idle(10)
         assertFalse(host.dumpTree(), host.texts().contains("Evening Sky"))
+        // PRIVATE lists the private bookmarks and their tags in place of the public ones.
+        assertTrue(host.click("PRIVATE"))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("comic", "Four Panels")) && !host.texts().contains("Sleeping Cat") })
     }
 
     @Test
@@ -230,11 +234,11 @@ class ProfileTest {
         HttpRequest.newBuilder(URI("https://app-api.pixiv.net/$path")).header("Authorization", "Bearer $token").build(),
         HttpResponse.BodyHandlers.ofString()).body()
 
-    /** The signed-in user bookmarks the work publicly with the tag (the server's data a test starts from). */
-    private fun bookmark(illustId: Long, tag: String) {
+    /** The signed-in user bookmarks the work (publicly unless restrict says) with the tag (the server's data a test starts from). */
+    private fun bookmark(illustId: Long, tag: String, restrict: String = "public") {
         server.port()
         if (token.isEmpty()) token = storeAccount()
-        post("v2/illust/bookmark/add", "illust_id=$illustId&restrict=public&tags%5B%5D=$tag")
+        post("v2/illust/bookmark/add", "illust_id=$illustId&restrict=$restrict&tags%5B%5D=$tag")
     }
 
     private fun post(path: String, form: String) = http.send(HttpRequest.newBuilder(URI("https://app-api.pixiv.net/$path"))
