@@ -218,8 +218,8 @@ object ProfileScreens {
     /**
      * A user's collection (CollectionDestination): its view mode (IllustType, as the history screen shows it: the
      * illustration or the novel bookmarks, the destination's first) and restrict (public or private), the tags of their
-     * illustration bookmarks, each showing only the bookmarks with that tag, then their bookmarks (next pages as the list
-     * is scrolled to its end), each opening its picture or novel.
+     * illustration bookmarks, each showing only the bookmarks with that tag (clicked again, all of them), then their
+     * bookmarks (next pages as the list is scrolled to its end), each opening its picture or novel.
      */
     @JvmStatic
     fun CollectionScreen(userId: Long, isNovel: Boolean, composer: Composer) {
@@ -240,7 +240,7 @@ object ProfileScreens {
             loaded(Triple("tags", destination, restrict), { UserProfileApi.bookmarkTags(userId, restrict) }, composer) { tags, c ->
                 for (name in tags as List<*>) {
                     c.startReplaceGroup(name.hashCode())
-                    row(name as String, action { tagNow.value = name }, null, c)
+                    row(name as String, action { tagNow.value = if (tagNow.value == name) null else name }, null, c)
                     c.end(false)
                 }
             }

@@ -145,6 +145,10 @@ class ProfileTest {
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("Sleeping Cat", "Cat Walk")) })
         idle(10)
         assertFalse(host.dumpTree(), host.texts().contains("Evening Sky"))
+        // The tag clicked again: every bookmark.
+        assertTrue(host.click("cat"))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("Sleeping Cat", "Evening Sky")) })
+        idle(10)
         // PRIVATE lists the private bookmarks and their tags in place of the public ones.
         assertTrue(host.click("PRIVATE"))
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("comic", "Four Panels")) && !host.texts().contains("Sleeping Cat") })
