@@ -227,7 +227,16 @@ object ProfileScreens {
         // The screen's choices are kept with its entry (rememberSaveable): a work opened from it and left shows them again.
         val modeNow = KeyChecks.rememberSaveable(arrayOf(userId), { MutableStateFlow(isNovel) }, composer, 48) as MutableStateFlow<Boolean>
         val novels = ObjectUtils.collectAsState(modeNow, null, composer, 0, 7).getValue() as Boolean
-        IllustType.entries.forEach { type -> PlainParts.button(type.name, composer) { modeNow.value = type == IllustType.NOVEL } }
+        IllustType.entries.forEach { type ->
+            PlainParts.button(type.name, composer) {
+                modeNow.value = type == IllustType.NOVEL
+                // Kept as the collection's view mode (collectionViewMode), in which the Profile tab opens the collection.
+                UserPrefsStore.set(UserPrefsHolder.prefs) { value ->
+                    UserPreference.`copy$default`(value as UserPreference, null, null, false, null, false, 0, 0, null, false,
+                        false, null, type, null, null, null, null, null, null, null, false, null, 0xffffff and 0x4000.inv())
+                }
+            }
+        }
         // Which bookmarks: the public or the private ones (ConfigSource, the API's restrict).
         val restrictNow = KeyChecks.rememberSaveable(arrayOf(userId), { MutableStateFlow(ConfigSource.PUBLIC) }, composer, 48) as MutableStateFlow<ConfigSource>
         val restrict = ObjectUtils.collectAsState(restrictNow, null, composer, 0, 7).getValue() as ConfigSource

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The settings screen's clicks that open a page of the signed-in user (the user in userState): kind 0 the profile,
- * 1 the collection (bookmarks), 2 the works.
+ * 1 the collection (bookmarks, in the view mode kept for it), 2 the works.
  */
 public final class UserNavigationLambda implements ResourceProvider2 {
     public final ChannelSender navigator;
@@ -23,7 +23,7 @@ public final class UserNavigationLambda implements ResourceProvider2 {
                 navigator.navigateToProfileDetailScreen(userId);
                 break;
             case 1:
-                navigator.send(new CollectionDestination(3, userId, false));
+                navigator.send(new CollectionDestination(3, userId, PreferenceLoader.getPreferenceFlow().collectionViewMode == IllustType.NOVEL));
                 break;
             default:
                 navigator.send(new UserArtwork(userId, ArtworkType.Illust));

@@ -174,6 +174,15 @@ class ProfileTest {
         assertTrue(host.click("Back"))
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Paper Cats") })
         assertFalse(host.texts().contains("Evening Sky"))
+        // The app started again: the collection opens in the mode chosen last.
+        val again = start()
+        assertTrue(waitFor(again) { again.click("Profile") })
+        idle(20)
+        assertTrue(waitFor(again) { again.click("Collection") })
+        assertTrue(again.dumpTree(), waitFor(again) { again.texts().contains("Paper Cats") })
+        assertFalse(again.texts().contains("Evening Sky"))
+        // Back to ILLUST for the tests after (the preferences are held in a process-wide store).
+        assertTrue(again.click("ILLUST"))
     }
 
     @Test
