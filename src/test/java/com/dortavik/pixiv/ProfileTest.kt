@@ -121,6 +121,7 @@ class ProfileTest {
         bookmark(2001L, "sky")
         bookmark(2003L, "cat")
         bookmark(2004L, "cat")
+        bookmark(2007L, "comic", "private")
         val host = start()
         assertTrue(waitFor(host) { host.click("Profile") })
         idle(20)
@@ -135,6 +136,53 @@ class ProfileTest {
         assertTrue(host.dumpTree(), waitFor(host) {
             host.texts().containsAll(listOf("Sleeping Cat", "Cat Walk")) && !host.texts().contains("Evening Sky")
         })
+        // A work opened from the filtered list and left: the list is still filtered by the tag.
+        idle(10)
+        assertTrue(host.click("Sleeping Cat"))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Sleeping Cat by user 1003") })
+        idle(10)
+        assertTrue(host.click("Back"))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("Sleeping Cat", "Cat Walk")) })
+        idle(10)
+        assertFalse(host.dumpTree(), host.texts().contains("Evening Sky"))
+        // The tag clicked again: every bookmark.
+        assertTrue(host.click("cat"))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("Sleeping Cat", "Evening Sky")) })
+        idle(10)
+        // PRIVATE lists the private bookmarks and their tags in place of the public ones.
+        assertTrue(host.click("PRIVATE"))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("comic", "Four Panels")) && !host.texts().contains("Sleeping Cat") })
+    }
+
+    @Test
+    fun theNovelCollectionListsTheBookmarkedNovels() {
+        bookmark(2001L, "sky")
+        post("v2/novel/bookmark/add", "novel_id=3002&restrict=public")
+        val host = start()
+        assertTrue(waitFor(host) { host.click("Profile") })
+        idle(20)
+        assertTrue(waitFor(host) { host.click("Collection") })
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Evening Sky") })
+        // The view mode's NOVEL lists the novel bookmarks; a novel opened from it and left, the novels still show.
+        assertTrue(host.click("NOVEL"))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Paper Cats") && !host.texts().contains("Evening Sky") })
+        assertFalse(host.texts().contains("Old Map"))
+        idle(10)
+        assertTrue(host.click("Paper Cats"))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("View comments", "Bookmarked")) })
+        idle(10)
+        assertTrue(host.click("Back"))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Paper Cats") })
+        assertFalse(host.texts().contains("Evening Sky"))
+        // The app started again: the collection opens in the mode chosen last.
+        val again = start()
+        assertTrue(waitFor(again) { again.click("Profile") })
+        idle(20)
+        assertTrue(waitFor(again) { again.click("Collection") })
+        assertTrue(again.dumpTree(), waitFor(again) { again.texts().contains("Paper Cats") })
+        assertFalse(again.texts().contains("Evening Sky"))
+        // Back to ILLUST for the tests after (the preferences are held in a process-wide store).
+        assertTrue(again.click("ILLUST"))
     }
 
     @Test
@@ -159,6 +207,10 @@ class ProfileTest {
         assertTrue(host.type("Search", "zzzz"))
         assertTrue(host.click("Search"))
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Empty") && !host.texts().contains("Evening Sky") })
+        // The word cleared and searched: the collection again.
+        assertTrue(host.type("Search", ""))
+        assertTrue(host.click("Search"))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("Evening Sky", "Harbour Morning", "Rain Study")) })
     }
 
     @Test
@@ -195,11 +247,11 @@ class ProfileTest {
         HttpRequest.newBuilder(URI("https://app-api.pixiv.net/$path")).header("Authorization", "Bearer $token").build(),
         HttpResponse.BodyHandlers.ofString()).body()
 
-    /** The signed-in user bookmarks the work publicly with the tag (the server's data a test starts from). */
-    private fun bookmark(illustId: Long, tag: String) {
+    /** The signed-in user bookmarks the work (publicly unless restrict says) with the tag (the server's data a test starts from). */
+    private fun bookmark(illustId: Long, tag: String, restrict: String = "public") {
         server.port()
         if (token.isEmpty()) token = storeAccount()
-        post("v2/illust/bookmark/add", "illust_id=$illustId&restrict=public&tags%5B%5D=$tag")
+        post("v2/illust/bookmark/add", "illust_id=$illustId&restrict=$restrict&tags%5B%5D=$tag")
     }
 
     private fun post(path: String, form: String) = http.send(HttpRequest.newBuilder(URI("https://app-api.pixiv.net/$path"))
