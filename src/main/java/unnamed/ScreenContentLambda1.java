@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The search preview's list content that ScreenContentLambda2's kind 2 (created by no file) wraps: sheet state,
  * items, select callback, slider opener, preview state and header. Its body is in no file: it hands on to the plainest
- * form, TrendingTagsKt.searchHomeList (the items and the trending tags, each searching itself).
+ * form, TrendingTagsKt.searchHomeList (the items and the trending tags, each searching itself; the header is the
+ * home's retry).
  */
 public final class ScreenContentLambda1 implements ComposeFunction3 {
     public final Modifier3 sheetState;
@@ -25,7 +26,7 @@ public final class ScreenContentLambda1 implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        TrendingTagsKt.searchHomeList(items, previewState, onSelect, (Composer) composer);
+        TrendingTagsKt.searchHomeList(items, previewState, onSelect, header, (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

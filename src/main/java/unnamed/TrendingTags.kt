@@ -29,10 +29,21 @@ class TrendingTagsBlock(val novel: Boolean) : (Any?, Any?) -> Any? {
 
 /**
  * The search home's list (ScreenContentLambda1's body): the tags of the home's own list ([items]) and the trending
- * tags of the mode, each a row showing the tag (and its translation) that searches it ([onSelect]).
+ * tags of the mode, each a row showing the tag (and its translation) that searches it ([onSelect]). Over the tags, as
+ * the first commit's grid (CoroutineBlock2 kind 10) puts its status row when they are empty or failed and not
+ * refreshing: the failure with its retry ([onRetry]), the loading, or the empty list.
  */
-fun searchHomeList(items: List<*>, previewState: SearchPreviewState, onSelect: (Any?) -> Any?, composer: Composer) {
+fun searchHomeList(items: List<*>, previewState: SearchPreviewState, onSelect: (Any?) -> Any?, onRetry: ResourceProvider2,
+                   composer: Composer) {
     composer.startReplaceGroup(1384005713)
+    if (previewState.failed && !previewState.refreshing) {
+        LayoutKit.errorView(object : kotlin.jvm.functions.Function0<Any?> {
+            override fun invoke(): Any? = onRetry.invoke()
+        }, null, false, null, null, null, null, composer, 0, 120)
+    } else if (previewState.trendingTags.isEmpty()) {
+        if (previewState.refreshing) LayoutKit.loadingView(null, false, null, composer, 0, 7)
+        else LayoutKit.emptyView(null, null, null, null, false, null, composer, 0, 63)
+    }
     @Suppress("UNCHECKED_CAST")
     val words = (items.map { if (it is SearchQuery) it.word else it.toString() } +
         (previewState.trendingTags as List<Any?>).map { (it as TrendTag).tag }).distinct()

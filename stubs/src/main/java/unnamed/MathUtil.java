@@ -98,12 +98,12 @@ public final class MathUtil {
     /**
      * The search preview's refreshable content (refreshing, whether there is content, header, modifier, text state,
      * content) that ScreenContentLambda2's kind 2 shows: its body is in no file; in its plainest form it composes the
-     * content while there is some (the refresh indicator is not drawn).
+     * content, whose status row shows the loading, failure or empty list of no tags (the refresh indicator is not drawn).
      */
     public static void searchContent(boolean refreshing, boolean hasContent, ResourceProvider2 header, Object modifier,
             Object textState, Object content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1944250713);
-        if (hasContent) Composer.invokeFunction(content, WidgetNodes.columnScope, composer, 0);
+        Composer.invokeFunction(content, WidgetNodes.columnScope, composer, 0);
         composer.endGroup(false);
     }
 
