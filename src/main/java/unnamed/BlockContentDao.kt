@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * The mute lists as MuteFilterManager reads and writes them: blocked illusts, users and tags by
- * id, muted keywords and muted patterns (stored as their JSON).
+ * id, muted keywords (the blocked tags) and muted patterns (stored as their JSON).
  */
 interface BlockContentDao {
     fun observeBlockedIllusts(): Flow<List<BlockedIllustEntity>>
@@ -28,4 +28,7 @@ interface BlockContentDao {
 
     /** Removes the blocked user of the given id (unblocking them). */
     suspend fun deleteBlockedUser(id: Long)
+
+    /** Removes the muted keyword (unblocking the tag). */
+    suspend fun deleteBlockedKeyword(keyword: String)
 }

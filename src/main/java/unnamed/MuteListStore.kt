@@ -9,15 +9,14 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 
 /**
- * The mute lists (BlockContentDao) as the Koin module gives them to MuteFilterManager. Blocked users are the pixiv
- * database's block_user table (its block lists DAO, LocalDataSource, of the database open now); blocked illusts and
- * tags (by id), muted keywords and patterns are kept by their key for the life of the process (no table holds them
- * in these forms).
+ * The mute lists (BlockContentDao) as the Koin module gives them to MuteFilterManager. Blocked users and muted
+ * keywords are the pixiv database's block_user and block_tag tables (its block lists DAO, LocalDataSource, of the
+ * database open now); blocked illusts and tags (by id) and patterns are kept by their key for the life of the process
+ * (no table holds them in these forms).
  */
 class MuteListStore : BlockContentDao {
     private val illusts = MutableStateFlow<List<BlockedIllustEntity>>(emptyList())
     private val tags = MutableStateFlow<List<BlockedTagEntity>>(emptyList())
-    private val keywords = MutableStateFlow<List<BlockedKeywordEntity>>(emptyList())
     private val patterns = MutableStateFlow<List<MutedPatternEntity>>(emptyList())
 
     override fun observeBlockedIllusts(): Flow<List<BlockedIllustEntity>> = illusts
@@ -27,7 +26,8 @@ class MuteListStore : BlockContentDao {
 
     override fun observeBlockedTags(): Flow<List<BlockedTagEntity>> = tags
 
-    override fun observeBlockedKeywords(): Flow<List<BlockedKeywordEntity>> = keywords
+    override fun observeBlockedKeywords(): Flow<List<BlockedKeywordEntity>> =
+        flow { emitAll(blocks().getTagBlocks()) }.map { rows -> (rows as List<*>).map { (it as BlockTagEntity).let { row -> BlockedKeywordEntity(row.tag, row.isRegex) } } }
 
     override fun observeMutedPatterns(): Flow<List<MutedPatternEntity>> = patterns
 
@@ -41,12 +41,17 @@ class MuteListStore : BlockContentDao {
         this.illusts.update { replace(it, illusts) { row -> row.id } }
         this.tags.update { replace(it, tags) { row -> row.id } }
         for (user in users) write { dao, c -> dao.blockUser(BlockUserEntity(user.id), c) }
-        this.keywords.update { replace(it, keywords) { row -> row.keyword } }
+        for (keyword in keywords) write { dao, c -> dao.applyTagFilter(BlockTagEntity(keyword.keyword, keyword.isRegex), c) }
         this.patterns.update { replace(it, patterns) { row -> row.id } }
     }
 
     override suspend fun deleteBlockedUser(id: Long) {
         write { dao, c -> dao.unblockUser(id, c) }
+    }
+
+    override suspend fun deleteBlockedKeyword(keyword: String) {
+        // addBlockedWord deletes the block_tag row of that text (BlockWordTask).
+        write { dao, c -> dao.addBlockedWord(keyword, c) }
     }
 
     /** The block lists DAO of the pixiv database, opened if it isn't yet. */

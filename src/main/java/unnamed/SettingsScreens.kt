@@ -15,7 +15,7 @@ import kotlinx.serialization.json.long
  * handler, its account rows export the token, sign out and switch account; the browsing settings
  * (BrowsingSettingDestination) hold the R-18 switch, which stores UserPreference.isR18Enabled
  * through the app's setter (SwitchFunction kind 24); the block settings (BlockSettingsDestination) open the blocked users (BlockUserDestination), which lists them by id, each
- * with the way to unblock them (the mute lists, BlockContentDao).
+ * with the way to unblock them (the mute lists, BlockContentDao), and the blocked tags (BlockTagDestination) likewise.
  */
 object SettingsScreens {
     /**
@@ -150,6 +150,7 @@ object SettingsScreens {
         val navigator = NavigatorLocals.current(composer)
         column(composer) { c ->
             PlainParts.button(StringResourceSource(23), c) { navigator.send(BlockUserDestination.INSTANCE) }
+            PlainParts.button(StringResourceSource(11), c) { navigator.send(BlockTagDestination.INSTANCE) }
             PlainParts.button(StringResourceProvider4(7), c) { navigator.send(CloudMuteDestination.INSTANCE) }
         }
     }
@@ -212,6 +213,33 @@ object SettingsScreens {
         }
     }
 
+    /**
+     * The blocked tags (BlockTagDestination): each with its unblock, and a field whose confirm blocks the tag typed; the
+     * lists leave out the works and novels carrying a blocked tag (MuteFilterManager.isKeywordMuted).
+     */
+    @JvmStatic
+    fun blockedTags(composer: Composer) {
+        val typed = composer.remember(arrayOf()) { MutableState2("") } as MutableState2
+        val tags = ObjectUtils.y(MuteFilterManager.dao.observeBlockedKeywords(), emptyList<Any?>(), null, composer, 0, 6).getValue() as List<*>
+        column(composer) { c ->
+            for (tag in tags) {
+                val keyword = (tag as BlockedKeywordEntity).keyword
+                PlainParts.text(keyword, c)
+                PlainParts.button(StringResources3(3), c) { Blocking.unblockTag(keyword) }
+            }
+            val onChange = { value: Any? -> typed.setValue(value as String); kotlin.Unit }
+            TextFields.textField(typed.getValue() as String, onChange, null, true, null, LabelContent(StringResourceSource(11)),
+                null, null, null, false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0)
+            PlainParts.button(StringResources4(1), c) {
+                val keyword = (typed.getValue() as String).trim()
+                if (keyword.isNotEmpty()) {
+                    Blocking.blockTag(keyword)
+                    typed.setValue("")
+                }
+            }
+        }
+    }
+
     private fun column(composer: Composer, content: (Composer) -> kotlin.Unit) {
         Containers.container(ModifierCompanion.INSTANCE, null, false, { _: Any?, inner: Any?, _: Any? ->
             content(inner as Composer)
@@ -237,6 +265,22 @@ object Blocking {
         MuteFilterManager.runOnScope {
             MuteFilterManager.initialize()
             MuteFilterManager.dao.deleteBlockedUser(userId)
+        }
+    }
+
+    @JvmStatic
+    fun blockTag(tag: String) {
+        MuteFilterManager.runOnScope {
+            MuteFilterManager.initialize()
+            MuteFilterManager.saveBlockedContent(emptyList(), emptyList(), emptyList(), listOf(BlockedKeywordEntity(tag, false)), emptyList())
+        }
+    }
+
+    @JvmStatic
+    fun unblockTag(tag: String) {
+        MuteFilterManager.runOnScope {
+            MuteFilterManager.initialize()
+            MuteFilterManager.dao.deleteBlockedKeyword(tag)
         }
     }
 }

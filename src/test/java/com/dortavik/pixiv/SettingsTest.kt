@@ -113,10 +113,10 @@ class SettingsTest {
         findNode(title)!!.let { text -> generateSequence(text) { it.parent }.first { node -> node.children.any { it.semantics().role == "Image" } } }
             .children.first { it.semantics().role == "Image" }.semantics().states.contains("blurred")
 
-    /** The user ids in the block list of the app's database (which outlives the process). */
-    private fun blockedInDatabase(): List<Long> = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication()
+    /** The user ids (or another query's first column) in the block lists of the app's database (which outlives the process). */
+    private fun blockedInDatabase(query: String = "SELECT userId FROM block_user"): List<Any> = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication()
         .getDatabasePath("pixiv.db").path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
-        db.rawQuery("SELECT userId FROM block_user", null).use { generateSequence { if (it.moveToNext()) it.getLong(0) else null }.toList() }
+        db.rawQuery(query, null).use { generateSequence { if (it.moveToNext()) (if (it.getType(0) == android.database.Cursor.FIELD_TYPE_INTEGER) it.getLong(0) else it.getString(0)) else null }.toList() }
     }
 
     @Test
@@ -154,6 +154,40 @@ class SettingsTest {
 
         val again = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
         again.expect { listsAll(works) && works.none { blurred(it[0]) } }
+    }
+
+    @Test
+    fun aBlockedTagsWorksAreLeftOutOfTheListsUntilUnblocked() {
+        val tagged = server.works(server.data.illusts.filter { "landscape" in (it["tags"] as List<*>) })
+        val others = server.works(server.data.illusts) - tagged
+        val host = launchMain()
+        host.expect { listsAll(tagged + others) }
+        host.clickWhenShown("Profile")
+        host.clickWhenShown("Setting")
+        host.clickWhenShown("Block settings")
+        host.clickWhenShown("Block tags")
+        host.expect { type("Block tags", "landscape") }
+        host.clickWhenShown("Confirm")
+        host.expect { texts().contains("landscape") }
+
+        // Home (the app opened again) leaves out the works carrying the tag, and only those; so after a new start.
+        val home = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
+        home.expect { listsAll(others) && tagged.none { texts().contains(it[0]) } }
+        assertEquals(listOf<Any>("landscape"), blockedInDatabase("SELECT tag FROM block_tag"))
+        stop()
+        App().apply { attachBaseContext(RuntimeEnvironment.getApplication().baseContext); onCreate() }
+        val next = launchMain()
+        next.expect { listsAll(others) && tagged.none { texts().contains(it[0]) } }
+        // Unblocked, the tag's works are listed again.
+        next.clickWhenShown("Profile")
+        next.clickWhenShown("Setting")
+        next.clickWhenShown("Block settings")
+        next.clickWhenShown("Block tags")
+        next.clickWhenShown("Unblock i")
+        next.expect { !texts().contains("landscape") }
+        assertEquals(emptyList<Any>(), blockedInDatabase("SELECT tag FROM block_tag"))
+        val again = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
+        again.expect { listsAll(tagged + others) }
     }
 
     @Test
