@@ -4,8 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Transforms of a page of works, chosen by kind. Kind 3 (a manga series' works) keeps restricted works only when the
- * user's preference allows them (isR18Enabled) and drops works with a muted tag, as the app's other illust sources do.
+ * Transforms of a page of works, chosen by kind. Kind 3 (a manga series' works; a work's other and related works, a
+ * profile's works and a collection) keeps restricted works only when the user's preference allows them (isR18Enabled)
+ * and drops works with a muted tag, as the app's other illust sources do.
  */
 public final class IllustListTransform implements kotlin.jvm.functions.Function1<List<Illust>, List<Illust>> {
     public final int kind;

@@ -53,20 +53,24 @@ object PictureActions {
             }
             // The browsing history (PageRepository2: local when the history is on, the server's too when cloud history is).
             runCatching { history().persistPages(listOfNotNull(viewModel.state.value.illust)) }
-            // The author's works (v1/user/illusts, type illust), the state's works, as IllustFetchTask kind 2 loads them.
+            // The author's works (v1/user/illusts, type illust), the state's works, as IllustFetchTask kind 2 loads them
+            // (filtered as the app's illust lists are: IllustListTransform).
             runCatching {
-                val works = MangaSeriesApi.userWorks(viewModel.state.value.illust!!.user.id, "illust").illusts
+                val works = IllustListTransform(3).invoke(MangaSeriesApi.userWorks(viewModel.state.value.illust!!.user.id, "illust").illusts)
                 viewModel.state.value = PictureState.copy(viewModel.state.value, null, works, null, false, null, 29)
             }
         }
     }
 
-    /** The works related to an illustration (v2/illust/related, then its next_url's pages): the screen's related list. */
+    /**
+     * The works related to an illustration (v2/illust/related, then its next_url's pages), filtered as the app's illust
+     * lists are (IllustListTransform): the screen's related list.
+     */
     class RelatedLoader(private val illustId: Long) : BaseLoader() {
         override suspend fun load(params: FetchRequest2): Any? = try {
             val key = params.key
             val page = if (key.isNullOrEmpty()) api { getIllustRelated(illustId, "for_android") } else api { getIllustRelatedPage(KeyChecks.parseQuery(key)) }
-            SuccessResult2(key, page.nextUrl?.takeUnless { it.isBlank() }, page.illusts)
+            SuccessResult2(key, page.nextUrl?.takeUnless { it.isBlank() }, IllustListTransform(3).invoke(page.illusts))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -289,8 +289,9 @@ object ProfileScreens {
         }
     }
 
+    /** The works of a profile or collection page, filtered as the app's illust lists are (IllustListTransform). */
     private fun illustRows(works: List<Illust>, navigator: ChannelSender, composer: Composer) {
-        for (work in works) {
+        for (work in IllustListTransform(3).invoke(works)) {
             composer.startReplaceGroup(work.id.hashCode())
             PlainParts.work(work, "works:${work.id}", composer) { navigator.sendTo(work.id) }
             composer.end(false)

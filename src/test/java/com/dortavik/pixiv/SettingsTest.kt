@@ -158,7 +158,7 @@ class SettingsTest {
 
     @Test
     fun aBlockedTagsWorksAreLeftOutOfTheListsUntilUnblocked() {
-        val tagged = server.works(server.data.illusts.filter { "landscape" in (it["tags"] as List<*>) })
+        val tagged = server.works(server.data.illusts.filter { "city" in (it["tags"] as List<*>) })
         val others = server.works(server.data.illusts) - tagged
         val host = launchMain()
         host.expect { listsAll(tagged + others) }
@@ -166,25 +166,30 @@ class SettingsTest {
         host.clickWhenShown("Setting")
         host.clickWhenShown("Block settings")
         host.clickWhenShown("Block tags")
-        host.expect { type("Block tags", "landscape") }
+        host.expect { type("Block tags", "city") }
         host.clickWhenShown("Confirm")
-        host.expect { texts().contains("landscape") }
+        host.expect { texts().contains("city") }
 
-        // Home (the app opened again) leaves out the works carrying the tag, and only those; so after a new start.
+        // Home (the app opened again) leaves out the works carrying the tag (City Lights, Rain Study), and only those;
+        // so do a work's other works (Ren Kato's) and related works, and its author's profile.
         val home = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
         home.expect { listsAll(others) && tagged.none { texts().contains(it[0]) } }
-        assertEquals(listOf<Any>("landscape"), blockedInDatabase("SELECT tag FROM block_tag"))
+        home.clickWhenShown("Evening Sky")
+        home.expect { texts().count { it == "Evening Sky" } == 2 && texts().contains("Harbour Morning") && !texts().contains("City Lights") }
+        home.clickWhenShown("ID: 1002")
+        home.expect { texts().containsAll(listOf("ren", "Evening Sky")) && !texts().contains("City Lights") }
+        assertEquals(listOf<Any>("city"), blockedInDatabase("SELECT tag FROM block_tag"))
+        // The app started anew (the block is in its database): still left out; unblocked, the tag's works are listed again.
         stop()
         App().apply { attachBaseContext(RuntimeEnvironment.getApplication().baseContext); onCreate() }
         val next = launchMain()
         next.expect { listsAll(others) && tagged.none { texts().contains(it[0]) } }
-        // Unblocked, the tag's works are listed again.
         next.clickWhenShown("Profile")
         next.clickWhenShown("Setting")
         next.clickWhenShown("Block settings")
         next.clickWhenShown("Block tags")
         next.clickWhenShown("Unblock i")
-        next.expect { !texts().contains("landscape") }
+        next.expect { !texts().contains("city") }
         assertEquals(emptyList<Any>(), blockedInDatabase("SELECT tag FROM block_tag"))
         val again = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
         again.expect { listsAll(tagged + others) }
