@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A section of the novel's metadata list (NovelMetadataSections, inside the reader NovelPage) with its slot: kind 0
  * the author (slot, novel): the author's name, a click hands the slot the user's id; kind 1 the tags (novel, slot):
- * each tag's name, a click hands the slot the name; kind 2 the caption (novel, slot): its HTML as text. Its plainest form: no
+ * each tag's name, a click hands the slot the name, and its translation, if any; kind 2 the caption (novel, slot): its HTML as text. Its plainest form: no
  * file holds the first commit's body.
  */
 public final class NovelDetailSectionContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -24,6 +24,7 @@ public final class NovelDetailSectionContent implements kotlin.jvm.functions.Fun
         } else if (this.kind == 1) {
             for (TagItem tag : ((Novel) this.first).tags) {
                 NovelFieldContent.button(tag.name, () -> ((nn2) this.second).invoke(tag.name), composer);
+                if (!tag.translatedName.isEmpty()) NovelFieldContent.text(tag.translatedName, composer);
             }
         } else {
             // The caption is HTML, shown as the first commit shows an illustration's (ScreenContentLambda4 kind 0).

@@ -113,11 +113,12 @@ public final class ButtonGroup {
         return current == null || !current.equals(hint);
     }
 
-    /** A tag button (ComposeBlockLambda's tag rows): a button node showing the tag's name, run by a click. */
+    /** A tag button (ComposeBlockLambda's tag rows): a button node showing the tag's name and its translation, if any, run by a click. */
     public static void tagButton(TagItem tag, ResourceProvider2 onClick, Composer composer, int changed) {
         WidgetNodes.button(composer, ModifierCompanion.INSTANCE, onClick, true, "Button", null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     WidgetNodes.text((Composer) c, ModifierCompanion.INSTANCE, tag.name);
+                    if (!tag.translatedName.isEmpty()) WidgetNodes.text((Composer) c, ModifierCompanion.INSTANCE, tag.translatedName);
                     return kotlin.Unit.INSTANCE;
                 });
     }

@@ -100,7 +100,8 @@ class NovelReaderTest {
         val host = open(3002L)
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Paper Cats") })
         novel["caption"] = "Paper Cats by user 1003"
-        assertTrue(host.dumpTree(), host.texts().containsAll(listOf("Mika Ito", "cat", "fantasy", "Every cat she folded walked away at night.")))
+        // Its tags, "fantasy" with the translation the server sends.
+        assertTrue(host.dumpTree(), host.texts().containsAll(listOf("Mika Ito", "cat", "fantasy", "ファンタジー", "Every cat she folded walked away at night.")))
         assertTrue(host.dumpTree(), host.texts().contains("Paper Cats by user 1003\nFolded & unfolded"))
         // Its created date, as the novel cards show dates: in this zone, to the minute.
         val made = java.time.OffsetDateTime.parse(server.data.novels.first { it["id"] == 3002L }["create_date"] as String)

@@ -90,7 +90,8 @@ class PictureScreenTest {
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Cat Walk") })
         assertTrue(host.click("Cat Walk"))
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Cat Walk by user 1003") })
-        assertTrue(host.texts().containsAll(listOf("Mika Ito", "cat", "comic", "3P", "Cat Walk by user 1003")))
+        // Its tags, "comic" with the translation the server sends.
+        assertTrue(host.dumpTree(), host.texts().containsAll(listOf("Mika Ito", "cat", "comic", "漫画", "3P", "Cat Walk by user 1003")))
         // Its views and bookmarks as the first commit's data row labels them.
         val work = server.data.illusts.first { it["id"] == 2004L }
         assertTrue(host.dumpTree(), host.texts().containsAll(listOf("${work["total_view"]} viewsLabel", "${work["total_bookmarks"]} bookmarksLabel")))

@@ -34,6 +34,8 @@ public final class PixivServerData {
     final Map<Long, Map<String, Object>> novelSeries = new LinkedHashMap<>();
     /** user id -> the novel series on the watchlist, in the order added. */
     final Map<Long, Set<Long>> watchlists = new LinkedHashMap<>();
+    /** Tag name -> its translation (the tag's translated_name; a tag without one has none). */
+    public final Map<String, String> tagTranslations = new LinkedHashMap<>();
     /** user id -> muted tags, muted user ids. */
     final Map<Long, Set<String>> mutedTags = new LinkedHashMap<>();
     final Map<Long, Set<Long>> mutedUsers = new LinkedHashMap<>();
@@ -59,6 +61,8 @@ public final class PixivServerData {
         novel(3003L, "Night Train", 1001L, "2024-04-25T23:00:00+09:00", 40L, "The last train left without its driver.", "city", "mystery");
         novel(3004L, "Rain Letters", 1002L, "2024-04-28T08:00:00+09:00", 25L, "Each letter arrived wet, and none was signed.", "rain", "romance");
         novel(3005L, "Old Map", 1003L, "2023-01-10T10:00:00+09:00", 5L, "The map showed a street that was never built.", "city", "mystery");
+        tagTranslations.put("comic", "漫画");
+        tagTranslations.put("fantasy", "ファンタジー");
         series(6001L, "Coast Stories", 1002L, 3001L, 3004L);
         series(6002L, "Paper Tales", 1003L, 3002L);
         series(6003L, "Night Lines", 1001L, 3003L);
@@ -451,7 +455,7 @@ public final class PixivServerData {
         for (String name : names) {
             Map<String, Object> tag = new LinkedHashMap<>();
             tag.put("tag", name);
-            tag.put("translated_name", null);
+            tag.put("translated_name", tagTranslations.get(name));
             Map<String, Object> work = firstWork.get(name);
             tag.put(items == novels ? "novel" : "illust", items == novels ? viewNovel(work, 0L) : viewIllust(work, 0L));
             tags.add(tag);
@@ -664,10 +668,10 @@ public final class PixivServerData {
 
     // ---- views: the JSON shape the app reads ---------------------------------------------------
 
-    private static Map<String, Object> tag(String name) {
+    private Map<String, Object> tag(String name) {
         Map<String, Object> tag = new LinkedHashMap<>();
         tag.put("name", name);
-        tag.put("translated_name", null);
+        tag.put("translated_name", tagTranslations.get(name));
         return tag;
     }
 
