@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Transforms of a page of works, chosen by kind. Kind 3 (a manga series' works; a work's other and related works, a
  * profile's works and a collection) keeps restricted works only when the user's preference allows them (isR18Enabled)
- * and drops works with a muted tag, as the app's other illust sources do.
+ * and drops works with a muted tag (by its name or its translation), as the app's other illust sources do.
  */
 public final class IllustListTransform implements kotlin.jvm.functions.Function1<List<Illust>, List<Illust>> {
     public final int kind;
@@ -29,7 +29,8 @@ public final class IllustListTransform implements kotlin.jvm.functions.Function1
             boolean muted = false;
             if (illust.tags != null) {
                 for (Object tag : illust.tags) {
-                    if (MuteFilterManager.isKeywordMuted(((TagItem) tag).name, false)) {
+                    TagItem item = (TagItem) tag;
+                    if (MuteFilterManager.isKeywordMuted(item.name, false) || (!item.translatedName.isBlank() && MuteFilterManager.isKeywordMuted(item.translatedName, false))) {
                         muted = true;
                         break;
                     }

@@ -160,15 +160,17 @@ class SettingsTest {
     fun aBlockedTagsWorksAreLeftOutOfTheListsUntilUnblocked() {
         val tagged = server.works(server.data.illusts.filter { "city" in (it["tags"] as List<*>) })
         val others = server.works(server.data.illusts) - tagged
+        // The tag is blocked by the translation the server sends with it.
+        server.data.tagTranslations["city"] = "都市"
         val host = launchMain()
         host.expect { listsAll(tagged + others) }
         host.clickWhenShown("Profile")
         host.clickWhenShown("Setting")
         host.clickWhenShown("Block settings")
         host.clickWhenShown("Block tags")
-        host.expect { type("Block tags", "city") }
+        host.expect { type("Block tags", "都市") }
         host.clickWhenShown("Confirm")
-        host.expect { texts().contains("city") }
+        host.expect { texts().contains("都市") }
 
         // Home (the app opened again) leaves out the works carrying the tag (City Lights, Rain Study), and only those;
         // so do a work's other works (Ren Kato's) and related works, and its author's profile.
@@ -178,7 +180,7 @@ class SettingsTest {
         home.expect { texts().count { it == "Evening Sky" } == 2 && texts().contains("Harbour Morning") && !texts().contains("City Lights") }
         home.clickWhenShown("ID: 1002")
         home.expect { texts().containsAll(listOf("ren", "Evening Sky")) && !texts().contains("City Lights") }
-        assertEquals(listOf<Any>("city"), blockedInDatabase("SELECT tag FROM block_tag"))
+        assertEquals(listOf<Any>("都市"), blockedInDatabase("SELECT tag FROM block_tag"))
         // The app started anew (the block is in its database): still left out; unblocked, the tag's works are listed again.
         stop()
         App().apply { attachBaseContext(RuntimeEnvironment.getApplication().baseContext); onCreate() }
@@ -189,10 +191,11 @@ class SettingsTest {
         next.clickWhenShown("Block settings")
         next.clickWhenShown("Block tags")
         next.clickWhenShown("Unblock i")
-        next.expect { !texts().contains("city") }
+        next.expect { !texts().contains("都市") }
         assertEquals(emptyList<Any>(), blockedInDatabase("SELECT tag FROM block_tag"))
         val again = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
         again.expect { listsAll(tagged + others) }
+        server.data.tagTranslations.remove("city")
     }
 
     @Test
