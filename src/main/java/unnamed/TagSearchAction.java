@@ -98,9 +98,9 @@ public final class TagSearchAction implements Function1 {
             NotificationRowContent content = new NotificationRowContent(items, onItemRetry, this.scope, openHandler, this.viewModel, queryText, gate);
             // Adds the items even when count is 0. Sections appear in the order they are added.
             ContentBuilder.S(builder, count, keys, new ComposableContent(831295021, true, content), 4);
-            // The append row needs at least one loaded item and an AppendError as the current
-            // error, while appendError itself must not be one.
-            if (items.itemCount() > 0 && items.loadState().refresh instanceof PagingError && !(items.loadState().append instanceof PagingError)) {
+            // The append row needs at least one loaded item and a settled refresh, while the append
+            // itself is loading or failed.
+            if (items.itemCount() > 0 && items.loadState().refresh instanceof NotLoading && !(items.loadState().append instanceof NotLoading)) {
                RetryContentLambda appendContent = new RetryContentLambda(items, (byte) 20);
                ContentBuilder.Q(builder, "append-state", new ComposableContent(-1369934025, true, appendContent));
             }

@@ -19,8 +19,8 @@ import unnamed.PictureDeeplink
 import unnamed.server.PixivServer
 
 /**
- * The bell in the Profile tab's top bar lists the server's notifications (after a failed load, once retried); one opens
- * the work it is about.
+ * The bell in the Profile tab's top bar lists the server's notifications (after a failed load, once retried; a failed next
+ * page, once retried under the first); one opens the work it is about.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -44,19 +44,37 @@ class NotificationsTest {
         val host = ComposeHost.of(activity!!.get())!!
         assertTrue(host.click("Profile"))
         idle(20)
+        // Two other users follow the account and bookmark one of its works each: five notifications, two pages.
+        for ((name, work) in listOf("mika" to 2005, "ren" to 2006)) {
+            val other = issuedToken(name)
+            send(other, "/v1/user/follow/add", "user_id=1001")
+            send(other, "/v2/illust/bookmark/add", "illust_id=$work")
+        }
+        val answer = send(token, "/v1/notification/list", null)
+        val texts = Regex("\"text\"\\s*:\\s*\"([^\"]*)\"").findAll(answer).map { it.groupValues[1] }.toList()
+        val links = Regex("pixiv://illusts/(\\d+)").findAll(answer).map { it.groupValues[1].toLong() }.toList()
+        assertTrue(answer, texts.isNotEmpty() && links.isNotEmpty())
+        val next = Regex("\"text\"\\s*:\\s*\"([^\"]*)\"").findAll(send(token, "/v1/notification/list?offset=3", null))
+            .map { it.groupValues[1] }.toList()
+        assertTrue(next.isNotEmpty())
         // A failed load shows the error and its retry; retry lists the notifications.
         server.failuresToGive = 1
         assertTrue(host.click("Community notif"))
         waitFor(host) { host.texts().contains("Retry") }
+        var asked = -1
+        var still = 0
+        waitFor(host) { if (server.bearerTokens.size == asked) still++ else { asked = server.bearerTokens.size; still = 0 }; still >= 10 }
         assertTrue(host.click("Retry"))
+        // The next page fails too (once the first was asked for): its retry row shows under the first page and loads it.
+        while (server.bearerTokens.size == asked) {
+            ShadowLooper.idleMainLooper()
+            do { val seen = server.bearerTokens.size; Thread.sleep(300) } while (seen != server.bearerTokens.size)
+        }
+        server.failuresToGive = 1
 
-        val answer = HttpClient.newBuilder().sslContext(javax.net.ssl.SSLContext.getDefault()).build().send(
-            HttpRequest.newBuilder(URI("https://app-api.pixiv.net/v1/notification/list"))
-                .header("Authorization", "Bearer $token").build(), HttpResponse.BodyHandlers.ofString()).body()
-        val texts = Regex("\"text\"\\s*:\\s*\"([^\"]*)\"").findAll(answer).map { it.groupValues[1] }.toList()
-        val links = Regex("pixiv://illusts/(\\d+)").findAll(answer).map { it.groupValues[1].toLong() }.toList()
-        assertTrue(answer, texts.isNotEmpty() && links.isNotEmpty())
-        waitFor(host) { host.texts().containsAll(texts) }
+        waitFor(host) { host.texts().containsAll(texts) && host.texts().contains("Retry") }
+        assertTrue(host.click("Retry"))
+        waitFor(host) { host.texts().containsAll(texts + next) && !host.texts().contains("Retry") }
 
         // The first notification is about a work: clicked, it opens that work's screen.
         val work = server.data.illusts.first { it["id"] == links.first() }
@@ -66,6 +84,14 @@ class NotificationsTest {
                 host.texts().contains(work["title"])
         }
     }
+
+    /** The stand-in's answer to a request made with the token (a POST of the form when one is given). */
+    private fun send(token: String, path: String, form: String?): String = HttpClient.newBuilder()
+        .sslContext(javax.net.ssl.SSLContext.getDefault()).build().send(
+            HttpRequest.newBuilder(URI("https://app-api.pixiv.net$path")).header("Authorization", "Bearer $token")
+                .header("Content-Type", "application/x-www-form-urlencoded")
+                .let { if (form == null) it else it.POST(HttpRequest.BodyPublishers.ofString(form)) }.build(),
+            HttpResponse.BodyHandlers.ofString()).body()
 
     /** Waits until done() holds; fails showing the screen if it never does. */
     private fun waitFor(host: ComposeHost, done: () -> Boolean) {
