@@ -10,13 +10,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
-import unnamed.AboutDestination
 import unnamed.server.PixivServer
 
 /**
- * The about screen's update check asks the release source (the stand-in on this machine, api.github.com through the
- * hosts file): with no newer release it says already latest; with one it shows it, and its update dialog hands this
- * build's APK to the system. Its feedback link opens outside the app; its top bar's back leaves it.
+ * The about screen (the settings page's About row) and its update check, which asks the release source (the stand-in
+ * on this machine, api.github.com through the hosts file): with no newer release it says already latest; with one it
+ * shows it, and its update dialog hands this build's APK to the system. Its feedback link opens outside the app; its
+ * top bar's back leaves it for the settings page.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -28,8 +28,10 @@ class UpdateCheckTest {
         try {
             storeAccount()
             val host = launchMain()
-            navigator().send(AboutDestination.INSTANCE)
-            assertTrue(host.dumpTree(), host.await { texts().contains("Check update") })
+            // The settings page's About row opens it.
+            assertTrue(host.dumpTree(), host.waitFor { texts().contains("Setting") || click("Profile") && false })
+            assertTrue(host.dumpTree(), host.waitFor { texts().contains("About") || click("Setting") && false })
+            assertTrue(host.dumpTree(), host.waitFor { texts().contains("Check update") || click("About") && false })
             // Its feedback link opens outside the app: the link handler hands Android a VIEW intent with its address.
             assertTrue(host.click("Feedback"))
             assertEquals("https://chat.example/channel", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.dataString)
@@ -50,9 +52,9 @@ class UpdateCheckTest {
             assertEquals("https://github.com/example-user/PiPixiv/releases/download/v2.8.0/PiPixiv-foss-v2.8.0.apk",
                 opened.dataString)
             assertTrue(host.dumpTree(), host.await { !texts().contains("PiPixiv-foss-v2.8.0.apk") })
-            // The top bar's back leaves the about screen.
+            // The top bar's back leaves the about screen for the settings page.
             assertTrue(host.click("Back"))
-            assertTrue(host.dumpTree(), host.await { navigator().entries.size == 1 })
+            assertTrue(host.dumpTree(), host.await { navigator().entries.size == 2 && texts().contains("About") })
         } finally {
             server.stop()
         }
