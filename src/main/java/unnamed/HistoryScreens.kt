@@ -28,7 +28,8 @@ object HistoryScreens {
         val uiState = ObjectUtils.collectAsState(viewModel.state, null, composer, 0, 7).getValue() as HistoryState
         val preference = ObjectUtils.collectAsState(viewModel.settingsFlow, null, composer, 0, 7).getValue() as UserPreference
         val tabs = HistoryTab.entries
-        val pager = composer.remember(arrayOf()) { ActionSources.create({ tabs.size }) } as ActionSource
+        // Saveable, as rememberPagerState is: the screen shown again (Back from a work or the settings) is on its tab.
+        val pager = KeyChecks.rememberSaveable(arrayOf(), { ActionSources.create({ tabs.size }) }, composer, 0) as ActionSource
         val primaryCount = composer.remember(arrayOf()) { MutableState2(0) } as MutableState2
         val secondaryCount = composer.remember(arrayOf()) { MutableState2(0) } as MutableState2
         Containers.container(ModifierCompanion.INSTANCE, null, false, { _: Any?, inner: Any?, _: Any? ->

@@ -19,7 +19,7 @@ import unnamed.server.PixivServer
 
 /**
  * Works a user opens are listed in the history (Profile, History), newest first; the cloud tab lists the server's
- * (after a failed load, once retried).
+ * (after a failed load, once retried), and Back from a work opened there leads to that tab again.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -79,6 +79,13 @@ class HistoryTest {
         assertTrue(host.click("Cloud"))
         assertTrue(host.dumpTree(), waitFor(host) { host.click("Retry") })
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Evening Sky") && !host.texts().contains("Cat Walk") })
+        // A work opened from the cloud tab: Back leads to the cloud tab again.
+        Thread.sleep(600)
+        assertTrue(host.click("Evening Sky"))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Bookmark") })
+        waitFor(host, 12) { false }
+        assertTrue(host.click("Back"))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("Local", "Evening Sky")) && !host.texts().contains("Cat Walk") })
         main.pause().stop().destroy()
     }
 
