@@ -283,8 +283,8 @@ public final class BranchingLambda implements UnaryFunction {
                         NovelSectionContent itemContent = new NovelSectionContent(items, sender, (byte) 3);
                         ContentBuilder.addItems(builder, count, keys, new ComposableContent(-1953275416, true, itemContent), 12);
                         // The append-state row goes after the items. It is added only when there
-                        // are items, refresh is PagingError and append is not.
-                        if (items.itemCount() > 0 && items.loadState().refresh instanceof PagingError && !(items.loadState().append instanceof PagingError)) {
+                        // are items, refresh is NotLoading and append is not (loading or failed).
+                        if (items.itemCount() > 0 && items.loadState().refresh instanceof NotLoading && !(items.loadState().append instanceof NotLoading)) {
                             IconDrawer contentType = new IconDrawer((byte) 19);
                             RetryContentLambda content = new RetryContentLambda(items, (byte) 8);
                             ContentBuilder.addItem(builder, "append-state", contentType, new ComposableContent(-1255809133, true, content));
@@ -793,7 +793,7 @@ public final class BranchingLambda implements UnaryFunction {
                         builder.getClass();
                         ButtonGroup.addPagedItems(builder, items, itemContent, "history:" + location.name());
                         // Same rule for the trailing row as in kind 12.
-                        if (items.itemCount() > 0 && items.loadState().refresh instanceof PagingError && !(items.loadState().append instanceof PagingError)) {
+                        if (items.itemCount() > 0 && items.loadState().refresh instanceof NotLoading && !(items.loadState().append instanceof NotLoading)) {
                             LoadingIndicator contentType = new LoadingIndicator((byte) 17);
                             RetryContentLambda content = new RetryContentLambda(items, (byte) 12);
                             ContentBuilder.addItem(builder, "append_state", contentType, new ComposableContent(1516807387, true, content));
