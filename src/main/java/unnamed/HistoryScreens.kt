@@ -57,14 +57,14 @@ object HistoryScreens {
         composer.end(false)
     }
 
-    /** A novel history list: each novel's title, which opens the novel. */
+    /** A novel history list: each novel's card (RankingPage.novelCard), which opens the novel. */
     @JvmStatic
     fun novelHistoryList(items: RetryPolicy, listState: Modifier3?, isCurrent: Boolean, showEmptyHint: Boolean,
             onSettings: cn2, onOpen: nn2, onSeries: nn2, composer: Composer, changed: Int) {
         composer.startReplaceGroup(-1375162611)
         list(items, showEmptyHint, onSettings, composer) { list, index, c ->
             val novel = list[index] as Novel
-            PlainParts.button(novel.title, c) { onOpen.invoke(novel.id) }
+            RankingPage.novelCard(novel, onOpen, null, c)
         }
         composer.end(false)
     }

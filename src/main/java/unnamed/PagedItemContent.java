@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The row of a paged result list for each item (kind 2 novel series chapters, 3 novels, 4 illusts), with what the
  * row needs besides the items. Its bodies are in no file. Kind 3 (the novel search results of IllustListContent,
- * first the navigator) shows the novel's title as a node whose click opens the novel; the others compose nothing
+ * first the navigator) shows the novel's card (RankingPage.novelCard), whose click opens the novel; the others compose nothing
  * (as ContentBodies).
  */
 public final class PagedItemContent extends ContentBodies {
@@ -23,13 +23,10 @@ public final class PagedItemContent extends ContentBodies {
         if (id != 3) return super.invoke(scope, index, composer, changed);
         Novel novel = (Novel) items.get(((Number) index).intValue());
         ChannelSender navigator = (ChannelSender) first;
-        WidgetNodes.button((Composer) composer, null, (kotlin.jvm.functions.Function0) () -> {
+        RankingPage.novelCard(novel, (kotlin.jvm.functions.Function1<Object, Object>) novelId -> {
             navigator.navigateToNovelDetailScreen(novel.id, null, null);
             return kotlin.Unit.INSTANCE;
-        }, true, "Button", null, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            WidgetNodes.text((Composer) c, null, novel.title);
-            return kotlin.Unit.INSTANCE;
-        });
+        }, null, (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

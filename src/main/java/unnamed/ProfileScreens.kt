@@ -273,7 +273,7 @@ object ProfileScreens {
             if (page is EntryPage) {
                 for (novel in page.novels) {
                     c.startReplaceGroup(novel.id.hashCode())
-                    row(novel.title ?: "", action { navigator.navigateToNovelDetailScreen(novel.id, null, null) }, null, c)
+                    RankingPage.novelCard(novel, { _: Any? -> navigator.navigateToNovelDetailScreen(novel.id, null, null) }, null, c)
                     c.end(false)
                 }
             }

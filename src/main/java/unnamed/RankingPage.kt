@@ -106,7 +106,8 @@ object RankingPage {
         }, ModifierCompanion.INSTANCE, null, composer, 0, 16)
     }
 
-    private fun novelCard(novel: Novel, onOpen: Any?, onLongPress: Any?, composer: Composer) {
+    @JvmStatic
+    fun novelCard(novel: Novel, onOpen: Any?, onLongPress: Any?, composer: Composer) {
         // The first commit's novel card body (UserInfoContent: cover, title, author, text length, date, tags, series,
         // bookmark count) in a card, as ComposeUtils3.InfoCard holds it: a click opens the novel, the series title
         // (where it has one) the series; its bookmark toggle shows the novel's bookmark (Bookmarks, which takes in the one

@@ -165,6 +165,8 @@ class HistoryTest {
         host = openHistory(ComposeHost.of(main.get())!!)
         clickUntil(host, "NOVEL", "Paper Cats")
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("The Lighthouse") })
+        // Each read novel shows in the novel card the other novel lists use (its bookmark button).
+        assertTrue(host.dumpTree(), host.texts().dropWhile { it != "The Lighthouse" }.contains("Bookmark"))
         Thread.sleep(600)
         assertTrue(host.click("Cloud"))
         waitFor(host, 20) { false }

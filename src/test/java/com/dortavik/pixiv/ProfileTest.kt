@@ -167,6 +167,8 @@ class ProfileTest {
         assertTrue(host.click("NOVEL"))
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Paper Cats") && !host.texts().contains("Evening Sky") })
         assertFalse(host.texts().contains("Old Map"))
+        // Each shows in the novel card the other novel lists use: Paper Cats, bookmarked, shows Bookmarked.
+        assertTrue(host.dumpTree(), host.texts().dropWhile { it != "Paper Cats" }.contains("Bookmarked"))
         idle(10)
         assertTrue(host.click("Paper Cats"))
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("View comments", "Bookmarked")) })

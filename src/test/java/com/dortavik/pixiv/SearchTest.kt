@@ -205,6 +205,8 @@ class SearchTargetTest {
             assertTrue(host.click("Title and description"))
             assertTrue(host.click("Apply"))
             waitFor(host) { "The Lighthouse" in it }
+            // The novel shows in the novel card the other novel lists use (its bookmark button).
+            assertTrue(host.dumpTree(), host.texts().dropWhile { it != "The Lighthouse" }.contains("Bookmark"))
         } finally {
             server.stop()
         }
