@@ -96,11 +96,12 @@ fun setState(illustId: Long, index: Int, state: WorkState, filePath: String?) = 
 
 /**
  * The file name the format gives one page: its illust id and index, and its row's work title, author id and author name
- * (the caller stores them with the row before it queues the work) fill their placeholders.
+ * (the caller stores them with the row before it queues the work) fill their placeholders. It names one file, so a "/"
+ * (a title's, a name's) is written as "_".
  */
 fun fileName(format: String, illustId: Long, index: Int): String = kotlinx.coroutines.runBlocking {
     val item = downloads().row(illustId, index)
     format.replace("{illust_id}", illustId.toString()).replace("{index}", index.toString())
         .replace("{title}", item?.title ?: "").replace("{user_id}", item?.userId?.toString() ?: "")
-        .replace("{user_name}", item?.userName ?: "")
+        .replace("{user_name}", item?.userName ?: "").replace('/', '_')
 }

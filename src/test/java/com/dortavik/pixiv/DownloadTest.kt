@@ -88,8 +88,14 @@ class DownloadTest {
         val album = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "PiPixiv")
         val saved = waitFor(page) { File(album, "1001/Aoi Sato_Rain Study_0.png").isFile }
         assertTrue(album.walk().toList().toString(), saved)
-        // The settings are put back as the other tests find them: the default template (the text action), no sub-folder.
         work.pause().stop().destroy()
+        // A title holding "/" still names one file in the user's folder: the "/" is written as "_".
+        server.data.illusts.add(LinkedHashMap(server.data.illusts.first { it["id"] == 2006L }).apply { put("id", 2009L); put("title", "Rain/Snow") })
+        val (other, otherPage) = openWork(2009, "Rain/Snow")
+        assertTrue(otherPage.click("Download"))
+        assertTrue(album.walk().toList().toString(), waitFor(otherPage) { File(album, "1001/Aoi Sato_Rain_Snow_0.png").isFile })
+        other.pause().stop().destroy()
+        // The settings are put back as the other tests find them: the default template (the text action), no sub-folder.
         val (_, settings) = openDownloadSettings()
         assertTrue(settings.click("Label def") && settings.click("Download single") && settings.click("Confirm"))
     }
