@@ -50,6 +50,7 @@ fun CommentsPage(workId: Long, type: WorkType, composer: Composer) {
     val topics = ObjectUtils.collectAsState(viewModel.topics, null, composer, 0, 7).getValue() as List<*>?
     val reported = ObjectUtils.collectAsState(viewModel.reported, null, composer, 0, 7).getValue()
     val stampOf = ObjectUtils.collectAsState(viewModel.stampOf, null, composer, 0, 7).getValue() as Map<*, *>
+    val target = ObjectUtils.collectAsState(viewModel.replyTo, null, composer, 0, 7).getValue() as CommentItem?
     val me = AccountStoreHolder.store.currentAccount?.id
     val navigator = NavigatorLocals.current(composer)
     Containers.container(ModifierCompanion.INSTANCE, null, false, { _: Any?, inner: Any?, _: Any? ->
@@ -57,6 +58,11 @@ fun CommentsPage(workId: Long, type: WorkType, composer: Composer) {
         val input: (Any?) -> Any? = { value -> viewModel.draft.value = value.toString(); kotlin.Unit }
         TextFields.textField(draft, input, null, true, null, LabelContent(StringResourceFactory3(2)), null, null, null,
             false, null, null, null, false, 0, 0, null, null, c, 0, 0, 0)
+        // The comment a Send answers (the first commit's CommentState.replyTarget), which Cancel lets go.
+        if (target != null) {
+            commentText(PlainParts.label(ResourceStrings(4), c) + ": " + target.user.name, c)
+            commentButton(StringResources4(26), c) { viewModel.replyTo.value = null }
+        }
         commentButton(ComposeStringProvider(18), c) { viewModel.post() }
         commentButton(StringResourceProvider4(10), c) { viewModel.openEmoji() }
         emoji?.forEach { item ->
@@ -82,9 +88,9 @@ fun CommentsPage(workId: Long, type: WorkType, composer: Composer) {
             }
         }
         // A comment's or a reply's own actions: one's own is deleted, another's reported under a topic.
-        val actions = { item: CommentItem ->
+        val actions = { item: CommentItem, parent: Long? ->
             if (item.user.id == me) {
-                commentButton(StringResourceTable2(2), c) { viewModel.delete(item.id) }
+                commentButton(StringResourceTable2(2), c) { viewModel.delete(item.id, parent) }
             } else {
                 commentButton(ResourceStrings(6), c) { viewModel.openReport(item.id) }
                 if (reported == item.id) {
@@ -100,12 +106,12 @@ fun CommentsPage(workId: Long, type: WorkType, composer: Composer) {
             comment as CommentItem
             comment(comment, stampOf, navigator, c)
             commentButton(ResourceStrings(4), c) { viewModel.replyTo.value = comment }
-            actions(comment)
+            actions(comment, null)
             val shown = replies[comment.id] as List<*>?
             if (shown != null) {
                 for (reply in shown) {
                     comment(reply as CommentItem, stampOf, navigator, c)
-                    actions(reply)
+                    actions(reply, comment.id)
                 }
             } else if (comment.hasReplies) {
                 commentButton(StringResources3(28), c) { viewModel.loadReplies(comment.id) }
@@ -222,7 +228,8 @@ class CommentsViewModel(@JvmField val workId: Long, @JvmField val type: WorkType
     }
 
     /**
-     * Posts the comment written (CommentRequest kinds 0 and 1), then loads the list again. A blank comment, or one
+     * Posts the comment written (CommentRequest kinds 0 and 1), then loads the list again, or for a reply its comment's
+     * replies (as the first commit's CommentPostedEvent names the parent). A blank comment, or one
      * over 140 characters, is not sent (as RequestCoroutine.postTextComment checks); a failed post shows its message.
      */
     fun post() {
@@ -247,8 +254,7 @@ class CommentsViewModel(@JvmField val workId: Long, @JvmField val type: WorkType
                 if (stampId == null) draft.value = ""
                 replyTo.value = null
             }.onFailure(PictureActions::failed)
-            loadFirst()
-            if (parent != null) fetchReplies(parent)
+            if (parent != null) fetchReplies(parent) else loadFirst()
         }
     }
 
@@ -303,11 +309,11 @@ class CommentsViewModel(@JvmField val workId: Long, @JvmField val type: WorkType
         return page.first to page.second
     }
 
-    /** Deletes one's own comment (RequestBuilder kinds 0 and 1), then loads the list again. */
-    fun delete(commentId: Long) {
+    /** Deletes one's own comment (RequestBuilder kinds 0 and 1), then loads the list again, or a reply's parent's replies. */
+    fun delete(commentId: Long, parent: Long?) {
         ViewModelScopes.of(this).launch {
             runCatching { CommentRequests.send { api -> RequestBuilder(api, commentId, if (illust) 0 else 1) } }.onFailure(PictureActions::failed)
-            reload()
+            if (parent != null) fetchReplies(parent) else reload()
         }
     }
 }

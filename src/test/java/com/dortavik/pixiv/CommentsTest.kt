@@ -26,7 +26,8 @@ import unnamed.server.PixivServer
 /**
  * The comments of an artwork (opened from its screen) and of a novel (opened from the novel's screen): read page by
  * page with their authors (each opening the author's profile), replies, or the empty view; post a text (with an
- * emoji), a reply and a stamp, delete one's own, report another's under a topic; an empty comment is not sent.
+ * emoji), a reply (its target shown, Cancel lets it go; the pages and replies loaded stay) and a stamp, delete one's
+ * own, report another's under a topic; an empty comment is not sent; Back leads to the work.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -56,11 +57,11 @@ class CommentsTest {
         HttpRequest.newBuilder(URI("https://app-api.pixiv.net/$path")).header("Authorization", "Bearer $token").build(),
         HttpResponse.BodyHandlers.ofString()).body()
 
-    /** Setup: a comment written on the server as the signed-in user (outside the app). */
-    private fun postComment(kind: String, workId: Long, text: String, parent: Long? = null) {
+    /** Setup: a comment written on the server as the signed-in user, or as another (outside the app). */
+    private fun postComment(kind: String, workId: Long, text: String, parent: Long? = null, by: String = token) {
         val form = "${kind}_id=$workId&comment=" + URLEncoder.encode(text, "UTF-8") + (parent?.let { "&parent_comment_id=$it" } ?: "")
         http.send(
-            HttpRequest.newBuilder(URI("https://app-api.pixiv.net/v1/$kind/comment/add")).header("Authorization", "Bearer $token")
+            HttpRequest.newBuilder(URI("https://app-api.pixiv.net/v1/$kind/comment/add")).header("Authorization", "Bearer $by")
                 .header("Content-Type", "application/x-www-form-urlencoded").POST(HttpRequest.BodyPublishers.ofString(form)).build(),
             HttpResponse.BodyHandlers.ofString())
     }
@@ -123,6 +124,7 @@ class CommentsTest {
         listOf("Reply two", "Reply three", "Reply four").forEach { postComment("illust", 2003L, it, 5001L) }
         // Novel 3001 holds Mika Ito's "I want to read the next part." (comment 5002).
         postComment("novel", 3001L, "Soon, I hope", 5002L)
+        postComment("novel", 3001L, "Me too", 5002L, issuedToken("ren"))
         val controller = start()
         val host = openComments(controller, "Sleeping Cat")
         expect(host) { host.shows(listOf("Aoi Sato", "Third note"), listOf("Aoi Sato", "First note")) }
@@ -139,6 +141,16 @@ class CommentsTest {
         host.failing(server) { click(host, "View replies") }
         click(host, "View replies")
         expect(host) { host.shows(listOf("Aoi Sato", "Thank you")) }
+        // Reply shows whose comment a Send answers, Cancel lets it go; a reply keeps the pages and replies loaded.
+        click(host, "Reply")
+        expect(host) { host.texts().contains("Reply: Aoi Sato") }
+        click(host, "Cancel")
+        expect(host) { !host.texts().contains("Reply: Aoi Sato") }
+        click(host, "Reply")
+        assertTrue(host.type("Add comment", "Noted"))
+        click(host, "Send")
+        expect(host) { host.shows(listOf("Aoi Sato", "Noted")) }
+        assertTrue(host.dumpTree(), host.texts().containsAll(listOf("What a calm cat.", "Thank you")))
 
         val novel = openNovelComments(controller, 3001L)
         expect(novel) { novel.shows(listOf("Mika Ito", "I want to read the next part.")) }
@@ -149,9 +161,10 @@ class CommentsTest {
         expect(novel) { novel.shows(listOf("Mika Ito", "I want to read the next part.")) }
         click(novel, "View replies")
         expect(novel) { novel.shows(listOf("Aoi Sato", "Soon, I hope")) }
-        // One's own reply (the only own comment here) is deleted by its Delete.
+        // One's own reply (the only own comment here) is deleted by its Delete; the other reply stays shown.
         click(novel, "Delete")
         expect(novel) { !novel.texts().contains("Soon, I hope") }
+        assertTrue(novel.dumpTree(), novel.texts().contains("Me too"))
         assertFalse(get("v2/novel/comment/replies?comment_id=5002").contains("Soon, I hope"))
     }
 
@@ -205,6 +218,9 @@ class CommentsTest {
         expect(host) { !host.shows(listOf("Aoi Sato", "302")) }
         assertFalse(get("v3/illust/comments?illust_id=2004").contains("\"stamp_id\":302"))
         assertTrue(host.texts().contains("Lovely colours (smile)"))
+        // Back leads from the comments to the work's screen.
+        controller.get().onBackPressed()
+        expect(host) { host.texts().contains("View comments") && !host.texts().contains("Add comment") }
 
         // A novel's comments: post one, and report Mika Ito's under the server's second topic.
         val novel = openNovelComments(controller, 3001L)
