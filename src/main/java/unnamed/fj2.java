@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The follow state AuthorHeader (PictureScreenKt) asks whether a user is followed (c): one state a user, which a
  * composition reading it follows; set from each loaded work's author and by each follow or unfollow
- * (PictureActions). a, the holder's other part, is in no file.
+ * (PictureActions); forgotten when the session changes (ClearTask). a, the holder's other part, is in no file.
  */
 
 public final class fj2 {
@@ -24,5 +24,9 @@ public final class fj2 {
 
     public static void set(long userId, boolean followed) {
         state(userId).setValue(followed);
+    }
+
+    public static void clear() {
+        STATES.clear();
     }
 }

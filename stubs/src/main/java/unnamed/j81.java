@@ -26,8 +26,11 @@ public final class j81 {
      *  doubt: no file gives them, so each composes nothing. */
     public static final ComposableContent o = new ComposableContent(0, false, new ContentBodies(0));
     public static final ComposableContent p = new ComposableContent(0, false, new ContentBodies(0));
-    /** Whether a user is excluded from the picture screen's author row (PictureScreenKt). In doubt: no file tells; no one. */
+    /**
+     * Whether the user is the signed-in one (UserChecks.isSelf, as the first commit's user rows compute self): the
+     * picture screen (PictureScreenKt) hands it to its author row's follow button (ve0.G), which hides for them.
+     */
     public static boolean b0(User user) {
-        return false;
+        return UserChecks.isSelf(user);
     }
 }

@@ -51,9 +51,10 @@ public final class ve0 {
         }
     }
 
-    /** A follow button as AuthorHeader (PictureScreenKt) composes it (a flag, onClick, modifier, the follow state, a
-     * flag): the app's follow button (PlainParts), labelled by the follow state. */
-    public static void G(boolean flag0, cn2 onClick, Object modifier, boolean followed, boolean flag, Composer composer, int changed) {
-        PlainParts.followButton(followed, onClick, composer);
+    /** A follow button as AuthorHeader (PictureScreenKt) composes it (whether the user is the signed-in one (j81.b0),
+     * onClick, modifier, the follow state, a flag): the app's follow button (PlainParts), labelled by the follow state;
+     * none for the signed-in user. */
+    public static void G(boolean self, cn2 onClick, Object modifier, boolean followed, boolean flag, Composer composer, int changed) {
+        if (!self) PlainParts.followButton(followed, onClick, composer);
     }
 }

@@ -25,7 +25,8 @@ import unnamed.server.PixivServer
 
 /**
  * The accounts from the settings screen of a user signed in with two accounts: switching to the other makes the next
- * requests carry its token and the settings page show its user; removing the current one switches to the one left;
+ * requests carry its token and the settings page show its user, its works its own bookmarks and follows (none of the
+ * other account's, and no follow button on its own works); removing the current one switches to the one left;
  * an expired token is refreshed, a refused refresh leads to signing in again from the account's row; its token is
  * exported to the clipboard; signing out of the last shows the sign-in screen.
  */
@@ -77,6 +78,11 @@ class AccountsTest {
             assertTrue(waitFor { host.click("Rain Letters") })
             assertTrue(host.dumpTree(), waitFor { host.texts().contains("1P") || host.click("Novel marker") && false })
             assertTrue(host.click("Back"))
+            // The first account follows Mika Ito from her work.
+            assertTrue(host.dumpTree(), waitFor { host.texts().contains("Sleeping Cat") || host.click("Home") && false })
+            assertTrue(host.dumpTree(), waitFor { host.texts().contains("Bookmark") || host.click("Sleeping Cat") && false })
+            assertTrue(host.dumpTree(), waitFor { host.texts().contains("Followed") || host.click("Follow") && false })
+            assertTrue(host.dumpTree(), waitFor { host.findNode("Profile") != null || host.click("Back") && false })
             openAccounts()
             var mark = quietMark()
             assertTrue(host.click("Switch account"))
@@ -90,7 +96,20 @@ class AccountsTest {
             // Its reader opened again loads it for the second account, which set no marker.
             assertTrue(waitFor { host.click("Rain Letters") })
             assertTrue(host.dumpTree(), waitFor { host.texts().contains("Novel marker") && !host.texts().contains("1P") })
-            assertTrue(host.click("Back"))
+            assertTrue(host.dumpTree(), waitFor { host.findNode("Profile") != null || host.click("Back") && false })
+            // Mika Ito's work shows her not followed by the second account, even while its detail fails to load.
+            assertTrue(host.dumpTree(), waitFor { host.texts().contains("Sleeping Cat") || host.click("Home") && host.click("Illust") && false })
+            quietMark()
+            server.failuresToGive = 2
+            assertTrue(host.dumpTree(), waitFor { host.texts().contains("ID: 1003") || host.click("Sleeping Cat") && false })
+            assertTrue(host.dumpTree(), waitFor { server.failuresToGive == 0 })
+            quietMark()
+            assertTrue(host.dumpTree(), host.texts().contains("Follow") && !host.texts().contains("Followed"))
+            assertTrue(host.dumpTree(), waitFor { host.findNode("Profile") != null || host.click("Back") && false })
+            // Its own work offers the second account no follow button.
+            assertTrue(host.dumpTree(), waitFor { host.texts().containsAll(listOf("Bookmark", "ID: 1002")) || host.click("Evening Sky") && false })
+            assertTrue(host.dumpTree(), host.texts().none { it == "Follow" || it == "Followed" })
+            assertTrue(host.dumpTree(), waitFor { host.findNode("Profile") != null || host.click("Back") && false })
 
             // Removing the current (second) account: the first one is current again and its token is sent.
             openAccounts()
