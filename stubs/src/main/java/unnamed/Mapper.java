@@ -1,8 +1,8 @@
 // Stand-in for the HTTP client builders' engine block that applies the user's bypass setting (kinds 1 and 2, made
 // from a BypassSetting): run on the engine settings, it adds a block that sets the OkHttpClient.Builder's proxy:
 // none for DirectBypass and AutoBypass, the given HTTP or SOCKS proxy for ProxyConfig, and the system's selection for
-// NoBypass. Like its DNS, the proxy follows the stored setting at each new connection (a change closes the client's
-// idle connections). Its DNS follows the stored setting at each lookup (the app makes its clients anew when the setting
+// NoBypass. Like its DNS, the proxy follows the stored setting at each new connection (a change retires the client's
+// connections). Its DNS follows the stored setting at each lookup (the app makes its clients anew when the setting
 // changes; these stay): for AutoBypass it is the DNS the first commit's ProxyConfigurator (kind 2, out of the build:
 // its other kinds and its ECH half need classes no file holds) sets, BypassDnsResolver over the origin lookup, which
 // races the DoH answer of the resolver at the setting's host (EchConfigResolver) against the system's; else the
@@ -15,9 +15,16 @@ import java.net.Proxy;
 import java.net.ProxySelector;
 import java.net.SocketAddress;
 import java.net.URI;
+import java.util.Collections;
 import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
 
+import okhttp3.Call;
+import okhttp3.Connection;
+import okhttp3.EventListener;
 import okhttp3.OkHttpClient;
+import okhttp3.internal.connection.RealConnection;
 
 public final class Mapper implements nn2 {
     public final Object setting;
@@ -49,15 +56,40 @@ public final class Mapper implements nn2 {
         builder.dns(Mapper::lookup);
         builder.proxy(null).proxySelector(SELECTOR);
         okhttp3.ConnectionPool pool = new okhttp3.ConnectionPool();
+        // The connections made under the setting last seen. When it changes, none of the client's connections takes a
+        // new request (the app's new client would have none of them): idle ones close at once, one in use once its call
+        // ends, as does one that a call made before the change connects afterwards.
+        Set<Connection> made = Collections.newSetFromMap(new WeakHashMap<>());
         Object[] seen = {current()};
-        builder.connectionPool(pool).addInterceptor(chain -> {
-            Object now = current();
-            if (!now.equals(seen[0])) {
-                seen[0] = now;
-                pool.evictAll();
+        builder.connectionPool(pool).eventListenerFactory(ignored -> {
+            Object at = current();
+            return new EventListener() {
+                @Override
+                public void connectionAcquired(Call call, Connection connection) {
+                    synchronized (made) {
+                        if (at.equals(seen[0])) made.add(connection); else retire(connection);
+                    }
+                }
+            };
+        }).addInterceptor(chain -> {
+            synchronized (made) {
+                Object now = current();
+                if (!now.equals(seen[0])) {
+                    seen[0] = now;
+                    made.forEach(Mapper::retire);
+                    made.clear();
+                    pool.evictAll();
+                }
             }
             return chain.proceed(chain.request());
         });
+    }
+
+    /** Lets the connection take no new request: OkHttp closes it once it has none. */
+    private static void retire(Connection connection) {
+        synchronized (connection) {
+            ((RealConnection) connection).setNoNewExchanges(true);
+        }
     }
 
     private static BypassSetting current() {
