@@ -57,7 +57,8 @@ class SignInTest {
             // A code the service never gave: the error shows, nothing is stored, the screen stays.
             assertTrue(host.type("Sign in", "not-a-code"))
             assertTrue(host.click("Sign in"))
-            idle(40)
+            var waited = 0
+            while (toasts().none { it.contains("Login webview failed") } && waited++ < 400) idle(1)
             assertTrue(toasts().any { it.contains("Login webview failed") && it.contains("gave no credentials") })
             assertNull(AccountStoreHolder.store.currentAccount)
             assertTrue(host.dumpTree().contains("TextField"))
