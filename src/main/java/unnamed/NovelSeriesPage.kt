@@ -4,8 +4,8 @@ package unnamed
  * A novel series' screen (the NovelSeries destination), in its plainest form: no file holds its body. Its view model
  * (NovelSeriesViewModel, kept for the series while the screen is shown) loads the series (NovelActions.loadSeries);
  * the screen shows the loading view, the error view with Retry, and once loaded the series' title, author, caption,
- * the watchlist action (TaskInvoker2 kind 5, labelled "add to watchlist" or "added") and its novels, each of which
- * opens the novel.
+ * the watchlist action (TaskInvoker2 kind 5, labelled "add to watchlist" or "added") and its novels, each in the
+ * novel card the other novel lists use (RankingPage.novelCard), which opens the novel.
  */
 fun NovelSeriesPage(seriesId: Long, composer: Composer) {
     composer.startReplaceGroup(-1647136363)
@@ -36,8 +36,8 @@ fun NovelSeriesPage(seriesId: Long, composer: Composer) {
             MaterialButtons.button({ toggle.invoke() }, null, !state.inProgress, null, null, null, null,
                 LabelContent(StringResourceTable(if (detail.watchlistAdded) -1 else 28)), c, 0, 0)
             novels?.forEach { novel ->
-                MaterialButtons.button({ ChannelSender.`navigateToNovelDetailScreen$default`(navigator, novel.id, null, null, 6) },
-                    null, true, null, null, null, null, LabelText(novel.title), c, 0, 0)
+                RankingPage.novelCard(novel, { _: Any? -> ChannelSender.`navigateToNovelDetailScreen$default`(navigator, novel.id, null, null, 6) },
+                    null, c)
             }
         }
         kotlin.Unit

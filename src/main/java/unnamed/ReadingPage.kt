@@ -4,10 +4,11 @@ package unnamed
  * The reading screen (ReadingDestination, the profile library's reading row), in its plainest form: no file holds its
  * body. It opens the read-later queue (read_later, NovelReadLaterDestination) and the markers (novel_markers,
  * NovelMarkers); under its title (novel_watchlist) it lists the novel watchlist, ExploreViewModel's list 3
- * (WatchlistLoader kind 0, v1/watchlist/novel): each watched series by its latest novel, as the series' title, the
- * novel's title and its author, each opening the novel; novel_watchlist_empty when the list is empty, and the list's
- * load state. Under reading_manga_watchlist, the manga watchlist, list 2 (WatchlistLoader kind 1, v1/watchlist/manga):
- * each series' title, opening it, and its author; reading_manga_watchlist_empty when it is empty.
+ * (WatchlistLoader kind 0, v1/watchlist/novel): each watched series by its latest novel, in the novel card the other
+ * novel lists use (RankingPage.novelCard), opening the novel, its series title the series; novel_watchlist_empty
+ * when the list is empty, and the list's load state. Under reading_manga_watchlist, the manga watchlist, list 2
+ * (WatchlistLoader kind 1, v1/watchlist/manga): each series' title, opening it, and its author;
+ * reading_manga_watchlist_empty when it is empty, and the list's load state.
  */
 fun ReadingPage(composer: Composer) {
     val owner = StoreOwners.current(composer) ?: return
@@ -26,10 +27,8 @@ fun ReadingPage(composer: Composer) {
         LabelContent(StringResourceTable(27)).invoke(c, 0)
         for (index in 0 until items.itemCount()) {
             val novel = items.get(index) as Novel? ?: continue
-            novel.series?.title?.let { LabelText(it).invoke(c, 0) }
-            MaterialButtons.button({ ChannelSender.`navigateToNovelDetailScreen$default`(navigator, novel.id, null, null, 6) },
-                null, true, null, null, null, null, LabelText(novel.title), c, 0, 0)
-            novel.user?.let { LabelText(it.name).invoke(c, 0) }
+            RankingPage.novelCard(novel, { _: Any? -> ChannelSender.`navigateToNovelDetailScreen$default`(navigator, novel.id, null, null, 6) },
+                { id: Any? -> navigator.navigateToNovelSeriesScreen(id as Long) }, c)
         }
         if (items.itemCount() == 0 && items.loadStates().refresh is NotLoading) {
             LabelContent(StringResourceProvider(0.toByte())).invoke(c, 0)
@@ -48,6 +47,10 @@ fun ReadingPage(composer: Composer) {
         if (manga.itemCount() == 0 && manga.loadStates().refresh is NotLoading) {
             LabelContent(ComposeStringProvider(17)).invoke(c, 0)
         }
+        Helpers.renderRetryBlockWithIcon(manga.loadStates(), manga.itemCount(), object : kotlin.jvm.functions.Function0<Any?> {
+            override fun invoke(): Any? = manga.retry()
+        },
+            ModifierCompanion.INSTANCE, null, c, 0, 16)
         kotlin.Unit
     }, composer, 0, 0)
     composer.end(false)

@@ -83,11 +83,17 @@ class NovelReaderTest {
         return ComposeHost.of(controller.get())!!
     }
 
-    /** Starts the main screen and opens Profile, then its Reading row (past the app's 500 ms click throttle). */
-    private fun openReading(): ComposeHost {
+    /**
+     * Starts the main screen and opens Profile, then its Reading row (past the app's 500 ms click throttle), the server
+     * failing the first failures requests made from there.
+     */
+    private fun openReading(failures: Int = 0): ComposeHost {
         val main = open(null)
         assertTrue(main.dumpTree(), waitFor(main) { main.click("Profile") })
         ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS)
+        var (last, still) = -1 to 0
+        if (failures > 0) waitFor(main) { val now = server.bearerTokens.size; if (now == last) still++ else { last = now; still = 0 }; still >= 10 }
+        server.failuresToGive = failures
         assertTrue(main.dumpTree(), waitFor(main) { main.click("Reading") })
         return main
     }
@@ -165,6 +171,15 @@ class NovelReaderTest {
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Coast Stories") })
         assertTrue(host.click("Coast Stories"))
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("The Lighthouse", "Rain Letters", "Ren Kato")) })
+        // Each part shows in the novel card the other novel lists use, whose bookmark button bookmarks it.
+        val card = host.root.allNodes().dropWhile { it.semantics().texts != listOf("Rain Letters") }
+        ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS)
+        try {
+            assertTrue(host.dumpTree(), card.first { it.semantics().texts == listOf("Bookmark") }.performClick())
+            assertTrue(waitFor(host) { get("v1/user/bookmarks/novel?user_id=1001&restrict=public").contains("Rain Letters") })
+        } finally {
+            post("v1/novel/bookmark/delete", "novel_id=3004")
+        }
         assertTrue(host.click("Rain Letters"))
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Each letter arrived wet, and none was signed.") })
     }
@@ -343,6 +358,10 @@ class NovelReaderTest {
             series.forEach { post("v1/watchlist/novel/add", "series_id=$it") }
             val main = openReading()
             assertTrue(main.dumpTree(), waitFor(main) { main.texts().containsAll(listOf("Coast Stories", "Old Streets", "Old Map")) })
+            // Each shows in the novel card, whose series title opens the series.
+            ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS)
+            assertTrue(main.dumpTree(), main.click("Old Streets"))
+            assertTrue(main.dumpTree(), waitFor(main) { main.texts().contains("Old Streets by user 1003") })
         } finally {
             series.forEach { post("v1/watchlist/novel/delete", "series_id=$it") }
         }
@@ -353,8 +372,10 @@ class NovelReaderTest {
         // The stand-in's manga series 8002 is Ren Kato's manga works, titled after the first ("Four Panels").
         try {
             post("v1/watchlist/manga/add", "series_id=8002")
-            val main = openReading()
-            val listed = waitFor(main) { main.texts().contains("Four Panels Series") }
+            // Both watchlists fail to load: the manga watchlist shows its error too, whose Retry lists it.
+            val main = openReading(2)
+            assertTrue(main.dumpTree(), waitFor(main) { main.texts().dropWhile { it != "Reading manga w" }.contains("Retry") })
+            val listed = waitFor(main) { main.texts().contains("Four Panels Series") || main.click("Retry") && false }
             assertTrue(main.dumpTree(), listed)
             // The series opens (v2/illust/series): its title, author and works; a work opens its picture screen.
             ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS)
