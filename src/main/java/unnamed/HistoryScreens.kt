@@ -58,14 +58,14 @@ object HistoryScreens {
         composer.end(false)
     }
 
-    /** A novel history list: each novel's card (RankingPage.novelCard), which opens the novel. */
+    /** A novel history list: each novel's card (RankingPage.novelCard), which opens the novel (its series title, the series). */
     @JvmStatic
     fun novelHistoryList(items: RetryPolicy, listState: Modifier3?, isCurrent: Boolean, showEmptyHint: Boolean,
             onSettings: cn2, onOpen: nn2, onSeries: nn2, composer: Composer, changed: Int) {
         composer.startReplaceGroup(-1375162611)
         list(items, showEmptyHint, onSettings, composer) { list, index, c ->
             val novel = list[index] as Novel
-            RankingPage.novelCard(novel, onOpen, null, c)
+            RankingPage.novelCard(novel, onOpen, onSeries, c)
         }
         composer.end(false)
     }

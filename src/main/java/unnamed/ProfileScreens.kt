@@ -273,7 +273,8 @@ object ProfileScreens {
             if (page is EntryPage) {
                 for (novel in page.novels) {
                     c.startReplaceGroup(novel.id.hashCode())
-                    RankingPage.novelCard(novel, { _: Any? -> navigator.navigateToNovelDetailScreen(novel.id, null, null) }, null, c)
+                    RankingPage.novelCard(novel, { _: Any? -> navigator.navigateToNovelDetailScreen(novel.id, null, null) },
+                        { id: Any? -> navigator.navigateToNovelSeriesScreen(id as Long) }, c)
                     c.end(false)
                 }
             }

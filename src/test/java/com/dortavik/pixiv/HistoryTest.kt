@@ -178,6 +178,8 @@ class HistoryTest {
         assertTrue(host.click("Cloud"))
         waitFor(host, 20) { false }
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Paper Cats") })
+        // A card's series title opens the series.
+        clickUntil(host, "Paper Tales", "Paper Tales by user 1003")
         main.pause().stop().destroy()
     }
 }

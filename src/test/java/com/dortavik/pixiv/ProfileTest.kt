@@ -176,6 +176,8 @@ class ProfileTest {
         assertTrue(host.click("Back"))
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Paper Cats") })
         assertFalse(host.texts().contains("Evening Sky"))
+        // Its series title opens the series.
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Paper Tales by user 1003") || host.click("Paper Tales") && false })
         // The app started again: the collection opens in the mode chosen last.
         val again = start()
         assertTrue(waitFor(again) { again.click("Profile") })

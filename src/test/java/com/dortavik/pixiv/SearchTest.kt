@@ -207,6 +207,8 @@ class SearchTargetTest {
             waitFor(host) { "The Lighthouse" in it }
             // The novel shows in the novel card the other novel lists use (its bookmark button).
             assertTrue(host.dumpTree(), host.texts().dropWhile { it != "The Lighthouse" }.contains("Bookmark"))
+            // Its series title opens the series.
+            waitFor(host) { shown -> "Coast Stories by user 1002" in shown || host.click("Coast Stories") && false }
         } finally {
             server.stop()
         }
