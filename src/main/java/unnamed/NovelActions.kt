@@ -77,6 +77,10 @@ object NovelActions {
     @JvmField
     val markerList: MutableStateFlow<List<JsonObject>?> = MutableStateFlow(null)
 
+    /** The failure of the markers screen's last load (loadMarkers), if it failed; null while it runs and once it succeeds. */
+    @JvmField
+    val markersError: MutableStateFlow<String?> = MutableStateFlow(null)
+
     /**
      * Reads all the account's markers into markerList, and each one's page into marked where marked holds what it held
      * at the call (a marker set or taken away since keeps that change).
@@ -84,12 +88,13 @@ object NovelActions {
     @JvmStatic
     fun loadMarkers() {
         val before = marked.value
+        markersError.value = null
         scope.launch {
             runCatching {
                 val all = markers { false }
                 markerList.value = all
                 marked.value = marked.value + all.associate { markedId(it) to markedPage(it) }.filterKeys { marked.value[it] == before[it] }
-            }
+            }.onFailure { markersError.value = it.message ?: it.toString() }
         }
     }
 
@@ -220,7 +225,8 @@ object NovelActions {
  * The markers screen (NovelMarkers, whose entry ComposeLambdaInvoker kind 1 hands to AdapterFactory.renderMarkers;
  * opened from the reading screen), in its plainest form: no file holds its body. Under its title (novel_markers) each
  * marked novel's title (opening the novel at the marker's page), author and page, and a delete action taking the marker away
- * (NovelActions.toggleMarker); novel_markers_empty when none is left.
+ * (NovelActions.toggleMarker); novel_markers_empty when none is left; the loading view until the first load, and the error
+ * view with Retry when the last load failed.
  */
 fun NovelMarkersPage(composer: Composer) {
     composer.startReplaceGroup(-1647136367)
@@ -229,9 +235,18 @@ fun NovelMarkersPage(composer: Composer) {
     @Suppress("UNCHECKED_CAST")
     val items = ObjectUtils.collectAsState(NovelActions.markerList, null, composer, 0, 7).getValue() as List<JsonObject>?
     val marked = ObjectUtils.collectAsState(NovelActions.marked, null, composer, 0, 7).getValue() as Map<*, *>
+    val error = ObjectUtils.collectAsState(NovelActions.markersError, null, composer, 0, 7).getValue() as String?
     Containers.container(ModifierCompanion.INSTANCE, null, false, { _: Any?, inner: Any?, _: Any? ->
         val c = inner as Composer
         LabelContent(StringResourceTable(16)).invoke(c, 0)
+        if (error != null) {
+            val retry = object : kotlin.jvm.functions.Function0<Any?> {
+                override fun invoke(): Any? = NovelActions.loadMarkers()
+            }
+            LayoutKit.errorView(retry, null, false, null, null, null, null, c, 0, 0)
+        } else if (items == null) {
+            LayoutKit.loadingView(null, false, null, c, 0, 7)
+        }
         val shown = items.orEmpty().filter { marked.containsKey(NovelActions.markedId(it)) }
         shown.forEach { marker ->
             val novel = marker["novel"]!!.jsonObject

@@ -101,7 +101,7 @@ object NovelReadLater {
 /**
  * The read-later screen (NovelReadLaterDestination, opened from the reading screen), in its plainest form: no file
  * holds its body. Under its title (read_later) each queued novel's title (opening the novel), author and a
- * remove_from_read_later action.
+ * remove_from_read_later action; read_later_empty when none is queued.
  */
 fun NovelReadLaterPage(composer: Composer) {
     composer.startReplaceGroup(-1647136365)
@@ -119,6 +119,7 @@ fun NovelReadLaterPage(composer: Composer) {
             MaterialButtons.button({ NovelReadLater.remove(item) }, null, true, null, null, null, null,
                 LabelContent(ResourceStrings(2)), c, 0, 0)
         }
+        if (items.isEmpty()) LabelContent(StringResourceProvider2(15)).invoke(c, 0)
         kotlin.Unit
     }, composer, 0, 0)
     composer.end(false)

@@ -91,11 +91,16 @@ class NovelReaderTest {
         val main = open(null)
         assertTrue(main.dumpTree(), waitFor(main) { main.click("Profile") })
         ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS)
-        var (last, still) = -1 to 0
-        if (failures > 0) waitFor(main) { val now = server.bearerTokens.size; if (now == last) still++ else { last = now; still = 0 }; still >= 10 }
+        if (failures > 0) quiet(main)
         server.failuresToGive = failures
         assertTrue(main.dumpTree(), waitFor(main) { main.click("Reading") })
         return main
+    }
+
+    /** Waits until the app has sent no request for a while. */
+    private fun quiet(host: ComposeHost) {
+        var (last, still) = -1 to 0
+        waitFor(host) { val now = server.bearerTokens.size; if (now == last) still++ else { last = now; still = 0 }; still >= 10 }
     }
 
     @Test
@@ -159,7 +164,11 @@ class NovelReaderTest {
 
         // The reading screen's markers list it; one opens it, delete takes the marker away.
         val main = openReading()
+        quiet(main)
+        server.failuresToGive = 1
         assertTrue(main.dumpTree(), waitFor(main) { main.click("Novel markers") })
+        // A failed load shows its error, whose Retry lists the markers.
+        assertTrue(main.dumpTree(), waitFor(main) { main.click("Retry") })
         assertTrue(main.dumpTree(), waitFor(main) { main.texts().containsAll(listOf("Night Train", "Aoi Sato", "1P")) })
         assertTrue(main.click("Delete"))
         assertTrue(main.dumpTree(), waitFor(main) { !main.texts().contains("Night Train") && !get("v2/novel/markers").contains("Night Train") })
@@ -224,7 +233,7 @@ class NovelReaderTest {
         assertTrue(main.dumpTree(), waitFor(main) { main.click("Read later") })
         assertTrue(main.dumpTree(), waitFor(main) { main.texts().containsAll(listOf("Paper Cats", "Mika Ito")) })
         assertTrue(main.dumpTree(), main.click("Remove from read later"))
-        assertTrue(main.dumpTree(), waitFor(main) { !main.texts().contains("Paper Cats") })
+        assertTrue(main.dumpTree(), waitFor(main) { !main.texts().contains("Paper Cats") && main.texts().contains("Read later empty") })
     }
 
     @Test
