@@ -83,13 +83,24 @@ class NovelReaderTest {
         return ComposeHost.of(controller.get())!!
     }
 
-    /** Starts the main screen and opens Profile, then its Reading row (past the app's 500 ms click throttle). */
-    private fun openReading(): ComposeHost {
+    /**
+     * Starts the main screen and opens Profile, then its Reading row (past the app's 500 ms click throttle), the server
+     * failing the first failures requests made from there.
+     */
+    private fun openReading(failures: Int = 0): ComposeHost {
         val main = open(null)
         assertTrue(main.dumpTree(), waitFor(main) { main.click("Profile") })
         ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS)
+        if (failures > 0) quiet(main)
+        server.failuresToGive = failures
         assertTrue(main.dumpTree(), waitFor(main) { main.click("Reading") })
         return main
+    }
+
+    /** Waits until the app has sent no request for a while. */
+    private fun quiet(host: ComposeHost) {
+        var (last, still) = -1 to 0
+        waitFor(host) { val now = server.bearerTokens.size; if (now == last) still++ else { last = now; still = 0 }; still >= 10 }
     }
 
     @Test
@@ -153,7 +164,11 @@ class NovelReaderTest {
 
         // The reading screen's markers list it; one opens it, delete takes the marker away.
         val main = openReading()
+        quiet(main)
+        server.failuresToGive = 1
         assertTrue(main.dumpTree(), waitFor(main) { main.click("Novel markers") })
+        // A failed load shows its error, whose Retry lists the markers.
+        assertTrue(main.dumpTree(), waitFor(main) { main.click("Retry") })
         assertTrue(main.dumpTree(), waitFor(main) { main.texts().containsAll(listOf("Night Train", "Aoi Sato", "1P")) })
         assertTrue(main.click("Delete"))
         assertTrue(main.dumpTree(), waitFor(main) { !main.texts().contains("Night Train") && !get("v2/novel/markers").contains("Night Train") })
@@ -165,6 +180,15 @@ class NovelReaderTest {
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Coast Stories") })
         assertTrue(host.click("Coast Stories"))
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("The Lighthouse", "Rain Letters", "Ren Kato")) })
+        // Each part shows in the novel card the other novel lists use, whose bookmark button bookmarks it.
+        val card = host.root.allNodes().dropWhile { it.semantics().texts != listOf("Rain Letters") }
+        ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS)
+        try {
+            assertTrue(host.dumpTree(), card.first { it.semantics().texts == listOf("Bookmark") }.performClick())
+            assertTrue(waitFor(host) { get("v1/user/bookmarks/novel?user_id=1001&restrict=public").contains("Rain Letters") })
+        } finally {
+            post("v1/novel/bookmark/delete", "novel_id=3004")
+        }
         assertTrue(host.click("Rain Letters"))
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Each letter arrived wet, and none was signed.") })
     }
@@ -209,7 +233,7 @@ class NovelReaderTest {
         assertTrue(main.dumpTree(), waitFor(main) { main.click("Read later") })
         assertTrue(main.dumpTree(), waitFor(main) { main.texts().containsAll(listOf("Paper Cats", "Mika Ito")) })
         assertTrue(main.dumpTree(), main.click("Remove from read later"))
-        assertTrue(main.dumpTree(), waitFor(main) { !main.texts().contains("Paper Cats") })
+        assertTrue(main.dumpTree(), waitFor(main) { !main.texts().contains("Paper Cats") && main.texts().contains("Read later empty") })
     }
 
     @Test
@@ -343,6 +367,10 @@ class NovelReaderTest {
             series.forEach { post("v1/watchlist/novel/add", "series_id=$it") }
             val main = openReading()
             assertTrue(main.dumpTree(), waitFor(main) { main.texts().containsAll(listOf("Coast Stories", "Old Streets", "Old Map")) })
+            // Each shows in the novel card, whose series title opens the series.
+            ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS)
+            assertTrue(main.dumpTree(), main.click("Old Streets"))
+            assertTrue(main.dumpTree(), waitFor(main) { main.texts().contains("Old Streets by user 1003") })
         } finally {
             series.forEach { post("v1/watchlist/novel/delete", "series_id=$it") }
         }
@@ -353,8 +381,10 @@ class NovelReaderTest {
         // The stand-in's manga series 8002 is Ren Kato's manga works, titled after the first ("Four Panels").
         try {
             post("v1/watchlist/manga/add", "series_id=8002")
-            val main = openReading()
-            val listed = waitFor(main) { main.texts().contains("Four Panels Series") }
+            // Both watchlists fail to load: the manga watchlist shows its error too, whose Retry lists it.
+            val main = openReading(2)
+            assertTrue(main.dumpTree(), waitFor(main) { main.texts().dropWhile { it != "Reading manga w" }.contains("Retry") })
+            val listed = waitFor(main) { main.texts().contains("Four Panels Series") || main.click("Retry") && false }
             assertTrue(main.dumpTree(), listed)
             // The series opens (v2/illust/series): its title, author and works; a work opens its picture screen.
             ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS)
