@@ -15,8 +15,9 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * The search lists of the signed-in account, kept in the account's own store ("pixiv.user_<id>"): the illust and
- * novel id-search histories as string sets (searchIdHistory, novelSearchIdHistory), and the search words, hidden
- * entries and saved searches as JSON arrays. restore replaces them with an export's search section.
+ * novel id-search histories as string sets (searchIdHistory, novelSearchIdHistory), the search words as the search
+ * screen reads them (SearchHistoryStore: searchHistory, the JSON of SearchHistory), and the hidden entries and saved
+ * searches as JSON arrays. restore replaces them with an export's search section.
  */
 public final class ListStore {
     private ListStore() {
@@ -33,10 +34,6 @@ public final class ListStore {
         for (SearchIdEntry entry : searchEntries) {
             searchIds.add(String.valueOf(entry.id));
         }
-        List<JsonElement> words = new ArrayList<>();
-        for (String word : history) {
-            words.add(JsonElementKt.JsonPrimitive(word));
-        }
         List<JsonElement> hidden = new ArrayList<>();
         for (HiddenEntry entry : hiddenEntries) {
             hidden.add(JsonElementKt.JsonPrimitive(entry.text));
@@ -50,7 +47,8 @@ public final class ListStore {
         }
         store.set("searchIdHistory", tagIds);
         store.set("novelSearchIdHistory", searchIds);
-        store.set("history", new JsonArray(words).toString().getBytes(StandardCharsets.UTF_8));
+        store.set("searchHistory", JsonCodec.DEFAULT.encodeToString(SearchHistory.Companion.serializer(), new SearchHistory(history))
+                .getBytes(StandardCharsets.UTF_8));
         store.set("hiddenEntries", new JsonArray(hidden).toString().getBytes(StandardCharsets.UTF_8));
         store.set("savedSearches", new JsonArray(saved).toString().getBytes(StandardCharsets.UTF_8));
     }

@@ -56,6 +56,7 @@ fun SearchScreen(composer: Composer) {
     val suggestions = c.remember(arrayOf()) { MutableState2Factory.mutableStateOf(emptyList<TagItem>()) } as MutableState2
     val scope = c.remember(arrayOf()) { CoroutineScope(SupervisorJob() + Dispatchers.IO) } as CoroutineScope
     val pending = c.remember(arrayOf()) { arrayOfNulls<Job>(1) } as Array<Job?>
+    c.remember(arrayOf()) { SearchHistoryStore.words.value = SearchHistoryStore.read() }
     val history = ObjectUtils.collectAsState(SearchHistoryStore.words, null, c, 0, 7).getValue() as List<*>
     val mode = SettingsStore.SEARCH_MODE.state.getValue() as IllustType
     val typed = words.getValue() as String

@@ -7,7 +7,8 @@ import kotlinx.coroutines.BuildersKt;
 
 /**
  * The search home's view model: the trending tags of the search mode (SearchPreviewState), the
- * scroll position of the home's list, and the queries the home sends before it opens the results.
+ * scroll position of the home's list, and the queries the home sends before it opens the results (a tag picked on the
+ * home), which it keeps in the search history.
  * A refresh runs the first commit's StateUpdateCoroutine: it marks the state refreshing, fetches the
  * trending tags of the mode off the main thread (DispatchCoroutine, the store read of that mode) and
  * then replaces the state: the fetched tags, or the old tags marked failed when the fetch throws.
@@ -19,6 +20,13 @@ public final class SearchViewModel extends StateViewModel<SearchPreviewState, Ob
     public SearchViewModel() {
         super(new SearchPreviewState(PersistentTypedList.EMPTY, false, false));
         refresh((IllustType) SettingsStore.SEARCH_MODE.state.getValue());
+    }
+
+    /** A query the home sends (SearchQuery, SwitchLambda kind 21) adds its word to the search history. */
+    @Override
+    public final Object handleIntent(Object intent, kotlin.coroutines.Continuation continuation) {
+        SearchHistoryStore.INSTANCE.add(((SearchQuery) intent).word);
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Fetches the trending tags of the current search mode again (the home's retry). */

@@ -7,14 +7,19 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import unnamed.AccountStoreHolder
+import unnamed.AccountStoreTask
 import unnamed.DeeplinkEntry
 import unnamed.SearchDestination
 import unnamed.SearchResults
+import unnamed.Session
+import unnamed.StoreLock
 import unnamed.server.PixivServer
 
 /**
  * Search suggestions and history: an empty field searches nothing; typing gives the server's tags that begin with the
- * letters; the words searched are shown newest first while the field is empty, and clearing empties the list.
+ * letters; the words searched (typed, suggested, a tag picked on the search home, a past word) are shown newest first,
+ * once, while the field is empty; each account has its own list, and clearing empties it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -23,6 +28,10 @@ class SearchHistoryTest {
     fun typedLettersGiveSuggestionsAndSearchedWordsAreKept() {
         val server = PixivServer.startHttps(443)
         try {
+            // A second account (Ren) is signed in beside the current one (Aoi, stored by openSearch).
+            server.trustInThisJvm()
+            StoreLock.withLock(AccountStoreTask(Session(1002L, "Ren Kato", "ren", "", false, "refresh", issuedToken("ren"),
+                System.currentTimeMillis()), AccountStoreHolder.store, 0.toByte()))
             val host = openSearch(server)
             val shownLast = { (navigator().entries.last() as DeeplinkEntry).deeplink }
 
@@ -48,13 +57,50 @@ class SearchHistoryTest {
             assertTrue(host.click("Back"))
             waitFor(host) { shownLast() == SearchDestination.INSTANCE }
             assertTrue(host.dumpTree(), host.type("Search", ""))
-            val history = waitFor(host) { "Search history" in it }
-            assertEquals(listOf("sky", "cat"), history.dropWhile { it != "Clear" }.drop(1).filter { it == "sky" || it == "cat" })
+            val words = listOf("sky", "cat", "sunset", "sea")
+            fun history() = waitFor(host) { "Search history" in it }.dropWhile { it != "Clear" }.drop(1).filter { it in words }
+            assertEquals(listOf("sky", "cat"), history())
+            fun searchThenBack(word: String) {
+                assertTrue(host.dumpTree(), host.click(word))
+                waitFor(host) { (shownLast() as? SearchResults)?.searchWords == word }
+                assertTrue(host.click("Back"))
+            }
+            fun openSearchScreen() {
+                waitFor(host) { host.dumpTree().contains("SearchBar") }
+                assertTrue(host.click("Search"))
+                waitFor(host) { shownLast() == SearchDestination.INSTANCE }
+            }
+
+            // A trending tag picked on the search home is kept too; a past word searched again comes first, once.
+            assertTrue(host.click("Back"))
+            waitFor(host) { "sunset" in it }
+            searchThenBack("sunset")
+            openSearchScreen()
+            assertEquals(listOf("sunset", "sky", "cat"), history())
+            searchThenBack("cat")
+            assertEquals(listOf("cat", "sunset", "sky"), history())
+
+            // Switched to Ren, the search history is his own: none of Aoi's words, and his own kept.
+            assertTrue(host.click("Back"))
+            for (label in listOf("Profile", "Setting", "Switch account")) waitFor(host) { host.click(label) }
+            waitFor(host) { "Ren Kato" in it }
+            assertTrue(host.click("Switch account"))
+            waitFor(host) { AccountStoreHolder.store.currentAccount!!.id == 1002L && "Search" in it }
+            assertTrue(host.click("Search"))
+            openSearchScreen()
+            assertFalse(host.dumpTree(), "Search history" in host.texts())
+            assertTrue(host.type("Search", "sea"))
+            assertTrue(host.click("Search"))
+            waitFor(host) { (shownLast() as? SearchResults)?.searchWords == "sea" }
+            assertTrue(host.click("Back"))
+            waitFor(host) { shownLast() == SearchDestination.INSTANCE }
+            assertTrue(host.type("Search", ""))
+            assertEquals(listOf("sea"), history())
 
             // Clearing empties it.
             assertTrue(host.click("Clear"))
             val cleared = waitFor(host) { "Search history" !in it }
-            assertFalse("cat" in cleared || "sky" in cleared)
+            assertFalse("sea" in cleared)
         } finally {
             server.stop()
         }
