@@ -118,16 +118,19 @@ fun importSettings(settings: LegacyImportSettings, legacy: LegacyPackagePreferen
     return true
 }
 
-/** The legacy search history (newest first) is put before the app's own; the bookmarked tags are kept. */
+/** The legacy search histories (newest first) are put before the app's own, each mode's; the bookmarked tags are kept. */
 fun importSearchAndTags(settings: LegacyImportSettings, legacy: LegacyPackagePreferences, userId: Long): Boolean {
     val state = legacy.preferences.searchState ?: return false
     @Suppress("UNCHECKED_CAST")
     val words = (state.searchHistory?.items as List<String>?).orEmpty()
     for (word in words.asReversed()) SearchHistoryStore.add(word)
     @Suppress("UNCHECKED_CAST")
+    val novelWords = (state.novelSearchHistory?.items as List<String>?).orEmpty()
+    for (word in novelWords.asReversed()) SearchHistoryStore.add(word, IllustType.NOVEL)
+    @Suppress("UNCHECKED_CAST")
     val tags = (state.bookmarkedTags as List<JsonElement>?).orEmpty()
     BookmarkedTagsStore.addAll(tags)
-    return words.isNotEmpty() || tags.isNotEmpty()
+    return words.isNotEmpty() || novelWords.isNotEmpty() || tags.isNotEmpty()
 }
 
 /** Nothing in this version keeps a novel series' progress outside its reader, so this step is skipped. */

@@ -56,14 +56,14 @@ fun SearchScreen(composer: Composer) {
     val suggestions = c.remember(arrayOf()) { MutableState2Factory.mutableStateOf(emptyList<TagItem>()) } as MutableState2
     val scope = c.remember(arrayOf()) { CoroutineScope(SupervisorJob() + Dispatchers.IO) } as CoroutineScope
     val pending = c.remember(arrayOf()) { arrayOfNulls<Job>(1) } as Array<Job?>
-    c.remember(arrayOf()) { SearchHistoryStore.words.value = SearchHistoryStore.read() }
-    val history = ObjectUtils.collectAsState(SearchHistoryStore.words, null, c, 0, 7).getValue() as List<*>
     val mode = SettingsStore.SEARCH_MODE.state.getValue() as IllustType
+    c.remember(arrayOf(mode)) { SearchHistoryStore.words.value = SearchHistoryStore.read(mode) }
+    val history = ObjectUtils.collectAsState(SearchHistoryStore.words, null, c, 0, 7).getValue() as List<*>
     val typed = words.getValue() as String
 
     fun search(word: String, isIdSearch: Boolean) {
         if (word.isBlank()) return
-        SearchHistoryStore.add(word.trim())
+        SearchHistoryStore.add(word.trim(), mode)
         navigator.navigateToSearchResultScreen(word.trim(), isIdSearch, mode)
     }
 
@@ -99,7 +99,7 @@ fun SearchScreen(composer: Composer) {
         if (typed.isBlank()) {
             if (history.isNotEmpty()) {
                 WidgetNodes.text(inner, null, label(ResourceStrings(28), inner))
-                row(inner, "clear-history", label(StringResourceSource(14), inner)) { SearchHistoryStore.clear() }
+                row(inner, "clear-history", label(StringResourceSource(14), inner)) { SearchHistoryStore.clear(mode) }
                 for (word in history) row(inner, "history-$word", word.toString()) { search(word.toString(), false) }
             }
         } else {

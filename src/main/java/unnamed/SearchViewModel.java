@@ -22,10 +22,10 @@ public final class SearchViewModel extends StateViewModel<SearchPreviewState, Ob
         refresh((IllustType) SettingsStore.SEARCH_MODE.state.getValue());
     }
 
-    /** A query the home sends (SearchQuery, SwitchLambda kind 21) adds its word to the search history. */
+    /** A query the home sends (SearchQuery, SwitchLambda kind 21) adds its word to the search history of its mode. */
     @Override
     public final Object handleIntent(Object intent, kotlin.coroutines.Continuation continuation) {
-        SearchHistoryStore.INSTANCE.add(((SearchQuery) intent).word);
+        SearchHistoryStore.INSTANCE.add(((SearchQuery) intent).word, ((SearchQuery) intent).type);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -30,10 +30,10 @@ import unnamed.server.PixivServer
 
 /**
  * The legacy archive import on the app data screen: an archive in the format the importer reads (manifest.json,
- * legacy.json, the legacy database pipixiv-legacy/pixiv_db) brings its search history (the Search tab lists it while
- * the field is empty), its bookmarked tags (the search home and the bookmarked tags screen list them), its translation
- * cache (the novel reader shows the stored translation) and the account's browsing history (History lists it);
- * a file that is no archive is refused. The system's document picker is answered with the file, as a user would.
+ * legacy.json, the legacy database pipixiv-legacy/pixiv_db) brings its search histories (the Search tab lists each
+ * mode's while the field is empty), its bookmarked tags (the search home and the bookmarked tags screen list them), its
+ * translation cache (the novel reader shows the stored translation) and the account's browsing history (History lists
+ * it); a file that is no archive is refused. The system's document picker is answered with the file, as a user would.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -111,6 +111,7 @@ class LegacyImportTest {
             zip.write("""{"version":1,"sourceDatabase":"pixiv_db","counts":{"searchHistory":2,"bookmarkedTags":2}}""".toByteArray())
             zip.putNextEntry(ZipEntry("legacy.json"))
             zip.write(("""{"preferences":{"searchState":{"searchHistory":{"searchHistory":["harbor","lantern"]},""" +
+                """"novelSearchHistory":{"novelSearchHistory":["tide"]},""" +
                 """"bookmarkedTags":[{"name":"sunset"},{"name":"river"}]}},"blocks":{}}""").toByteArray())
             zip.putNextEntry(ZipEntry("pipixiv-legacy/pixiv_db"))
             zip.write(database.readBytes())
@@ -126,6 +127,12 @@ class LegacyImportTest {
         assertTrue(main.dumpTree(), main.waitFor { dumpTree().contains("SearchBar") && click("Search") })
         assertTrue(main.dumpTree(), main.waitFor { "Search history" in texts() })
         assertEquals(listOf("harbor", "lantern"), main.texts().filter { it == "harbor" || it == "lantern" })
+        // The novel mode's search screen lists the imported novel search words, and those alone.
+        assertTrue(main.click("Back"))
+        assertTrue(main.dumpTree(), main.waitFor { dumpTree().contains("Switch (ILLUST)") })
+        assertTrue(main.root.allNodes().first { it.semantics().role == "Switch" }.performClick())
+        assertTrue(main.dumpTree(), main.waitFor { dumpTree().contains("Switch (NOVEL)") && click("Search") })
+        assertTrue(main.dumpTree(), main.waitFor { "tide" in texts() && "harbor" !in texts() })
 
         // The bookmarked tags list the imported tags.
         navigator().send(BookmarkedTagsDestination.INSTANCE)

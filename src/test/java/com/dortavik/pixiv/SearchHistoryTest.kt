@@ -19,7 +19,8 @@ import unnamed.server.PixivServer
 /**
  * Search suggestions and history: an empty field searches nothing; typing gives the server's tags that begin with the
  * letters; the words searched (typed, suggested, a tag picked on the search home, a past word) are shown newest first,
- * once, while the field is empty; each account has its own list, and clearing empties it.
+ * once, while the field is empty; each account, and each search mode (illustrations, novels), has its own list, and
+ * clearing empties it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -57,7 +58,7 @@ class SearchHistoryTest {
             assertTrue(host.click("Back"))
             waitFor(host) { shownLast() == SearchDestination.INSTANCE }
             assertTrue(host.dumpTree(), host.type("Search", ""))
-            val words = listOf("sky", "cat", "sunset", "sea")
+            val words = listOf("sky", "cat", "sunset", "sea", "paper")
             fun history() = waitFor(host) { "Search history" in it }.dropWhile { it != "Clear" }.drop(1).filter { it in words }
             assertEquals(listOf("sky", "cat"), history())
             fun searchThenBack(word: String) {
@@ -89,12 +90,30 @@ class SearchHistoryTest {
             assertTrue(host.click("Search"))
             openSearchScreen()
             assertFalse(host.dumpTree(), "Search history" in host.texts())
-            assertTrue(host.type("Search", "sea"))
-            assertTrue(host.click("Search"))
-            waitFor(host) { (shownLast() as? SearchResults)?.searchWords == "sea" }
-            assertTrue(host.click("Back"))
-            waitFor(host) { shownLast() == SearchDestination.INSTANCE }
-            assertTrue(host.type("Search", ""))
+            fun typeSearchThenBack(word: String) {
+                assertTrue(host.type("Search", word))
+                assertTrue(host.click("Search"))
+                waitFor(host) { (shownLast() as? SearchResults)?.searchWords == word }
+                assertTrue(host.click("Back"))
+                waitFor(host) { shownLast() == SearchDestination.INSTANCE }
+                assertTrue(host.type("Search", ""))
+            }
+            typeSearchThenBack("sea")
+            assertEquals(listOf("sea"), history())
+
+            // The novel mode (the search home's switch) has its own list: no "sea" there, and "paper" is kept there only.
+            fun switchModeTo(mode: String) {
+                assertTrue(host.click("Back"))
+                waitFor(host) { host.dumpTree().contains("SearchBar") }
+                assertTrue(host.root.allNodes().first { it.semantics().role == "Switch" }.performClick())
+                waitFor(host) { host.dumpTree().contains("Switch ($mode)") }
+                openSearchScreen()
+            }
+            switchModeTo("NOVEL")
+            assertFalse(host.dumpTree(), "Search history" in host.texts())
+            typeSearchThenBack("paper")
+            assertEquals(listOf("paper"), history())
+            switchModeTo("ILLUST")
             assertEquals(listOf("sea"), history())
 
             // Clearing empties it.
