@@ -77,7 +77,7 @@ class ProfileTest {
         assertTrue(host.click(user["name"] as String))
         val illusts = illusts(user["id"] as Long)
         assertTrue(illusts.isNotEmpty())
-        waitFor(host) { host.texts().containsAll(illusts + user["name"]) }
+        waitFor(host) { host.texts().containsAll(illusts + listOf(user["name"], user["account"], "Artworks " + illusts.size)) }
         val texts = host.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf(user["name"], user["account"], "Artworks " + illusts.size)))
         assertTrue(texts.toString(), texts.containsAll(illusts))
