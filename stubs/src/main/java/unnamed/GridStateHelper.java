@@ -5,13 +5,10 @@ public final class GridStateHelper {
     private GridStateHelper() {
     }
 
-    /** rememberLazyGridState(index, offset): one state kept at this position of the composition. */
+    /** rememberLazyGridState(index, offset): one state kept at this position of the composition as a saveable value
+     *  (as Compose keeps it), so a grid shown again after the screen above it is left is where it was. */
     public static BoxAlign rememberState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset, Composer composer) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerEmpty.EMPTY) {
-            value = new BoxAlign(firstVisibleItemIndex, firstVisibleItemScrollOffset);
-            composer.updateRememberedValue(value);
-        }
-        return (BoxAlign) value;
+        return (BoxAlign) KeyChecks.rememberSaveable(new Object[0], (kotlin.jvm.functions.Function0<Object>) () ->
+                new BoxAlign(firstVisibleItemIndex, firstVisibleItemScrollOffset), composer, 0);
     }
 }

@@ -27,6 +27,9 @@ public final class LazyListContent {
             listState.itemCount = count;
             semantics.scrollBy = (kotlin.jvm.functions.Function1<Object, Object>)
                     delta -> listState.scrollBy(((Number) delta).floatValue());
+            // Where a scrolled list stands: its first visible item (nothing is drawn, so the tree says it).
+            int first = listState.getFirstVisibleItemIndex();
+            if (first > 0) semantics.state = "at item " + first;
         }
         WidgetNodes.emit(composer, modifier, semantics, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             composeItems((Composer) c, scope);

@@ -88,6 +88,8 @@ class PictureScreenTest {
         activities.add(controller)
         val host = ComposeHost.of(controller.get())!!
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Cat Walk") })
+        // Home's grid scrolled down to Cat Walk, its fourth work.
+        assertTrue(host.scroll("Cat Walk", 300f))
         assertTrue(host.click("Cat Walk"))
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Cat Walk by user 1003") })
         // Its tags, "comic" with the translation the server sends.
@@ -108,6 +110,8 @@ class PictureScreenTest {
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Cat Walk by user 1003") })
         assertTrue(host.click("Back"))
         assertTrue(host.dumpTree(), waitFor(host) { !host.texts().contains("Cat Walk by user 1003") && host.texts().contains("Evening Sky") })
+        // The grid is where it was: at Cat Walk.
+        assertTrue(host.dumpTree(), host.root.allNodes().any { it.semantics().role == "Grid" && "at item 3" in it.semantics().states })
 
         val unknown = open(9999L)
         assertTrue(unknown.dumpTree(), waitFor(unknown) { unknown.texts().contains("Retry") })
