@@ -175,6 +175,9 @@ class PictureScreenTest {
         // The pager holds the related list (Sleeping Cat, Four Panels): a swipe forward shows the next one.
         assertTrue(host.scroll("Sleeping Cat by user 1003", 1000f))
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Four Panels by user 1002") })
+        // A swipe back shows the previous one again.
+        assertTrue(host.scroll("Four Panels by user 1002", -1000f))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Sleeping Cat by user 1003") })
     }
 
     @Test
