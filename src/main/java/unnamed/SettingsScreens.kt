@@ -260,6 +260,13 @@ object Blocking {
         MuteFilterManager.saveBlockedContent(emptyList(), emptyList(), listOf(BlockedUserEntity(userId)), emptyList(), emptyList())
     }
 
+    /** Blocks an illustration (the picture screen's Block illust, TaskInvoker2 kind 17 -> TitledDestination). */
+    @JvmStatic
+    suspend fun blockIllust(illustId: Long) {
+        MuteFilterManager.initialize()
+        MuteFilterManager.saveBlockedContent(listOf(BlockedIllustEntity(illustId)), emptyList(), emptyList(), emptyList(), emptyList())
+    }
+
     @JvmStatic
     fun unblockUser(userId: Long) {
         MuteFilterManager.runOnScope {

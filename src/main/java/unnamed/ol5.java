@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The top bar of PictureContent (PictureScreenKt), whose body no file holds: in its plainest form the back button
  * (running the way back PictureContent is handed, here named viewXRestrict: the pager's or PictureScreen's
- * popBackStack) and its one action, "Block user" (the view model's blockUser, TaskInvoker2 kind 16: the work's author
- * is muted), once the view model holds the work.
+ * popBackStack) and its actions, "Block user" (the view model's blockUser, TaskInvoker2 kind 16: the work's author
+ * is muted) and "Block illust" (its blockIllust, TaskInvoker2 kind 17: the work is muted), once the view model holds the work.
  */
 
 public final class ol5 implements rn2 {
@@ -43,6 +43,10 @@ public final class ol5 implements rn2 {
         }
         PlainParts.button(new StringResourceSource((byte) 23), (Composer) composer, () -> {
             new TaskInvoker2(0, this.viewModel, PictureViewModel.class, "blockUser", "blockUser()V", 0, (byte) 16).invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+        PlainParts.button(new StringResourceSource((byte) 5), (Composer) composer, () -> {
+            new TaskInvoker2(0, this.viewModel, PictureViewModel.class, "blockIllust", "blockIllust()V", 0, (byte) 17).invoke();
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;

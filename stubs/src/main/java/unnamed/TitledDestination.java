@@ -1,5 +1,5 @@
 // A class in doubt: the task TaskInvoker2 kinds 13 and 17 run on the mute filter manager's scope for an
-// illustration's id and title; no file creates those kinds and no file holds the body, so it finishes at once.
+// illustration's id and title: it blocks the illustration (the app's Blocking.blockIllust).
 package unnamed;
 
 @SuppressWarnings("rawtypes")
@@ -16,6 +16,6 @@ public final class TitledDestination implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return Blocking.blockIllust(id, (kotlin.coroutines.Continuation) continuation);
     }
 }

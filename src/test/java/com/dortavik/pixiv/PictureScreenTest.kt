@@ -280,4 +280,22 @@ class PictureScreenTest {
         assertEquals(Intent.ACTION_SEND, send.action)
         assertEquals("https://www.pixiv.net/artworks/2002", send.getStringExtra(Intent.EXTRA_TEXT))
     }
+    @Test
+    fun blockIllustMutesTheWorkAlone() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activities.add(controller)
+        val host = ComposeHost.of(controller.get())!!
+        val blurred = { title: String -> host.findNode(title)!!.let { text -> generateSequence(text) { it.parent }.first { node -> node.children.any { it.semantics().role == "Image" } } }
+            .children.first { it.semantics().role == "Image" }.semantics().states.contains("blurred") }
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("Cat Walk", "Sleeping Cat")) })
+        assertFalse(blurred("Cat Walk"))
+        assertTrue(host.click("Cat Walk"))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("Cat Walk by user 1003", "Block illust")) })
+        assertTrue(host.click("Block illust"))
+        repeat(12) { waitFor(host) { true } }
+        assertTrue(host.dumpTree(), waitFor(host) { host.click("Back") && false || host.texts().contains("Evening Sky") })
+        // Home mutes Cat Walk, and not its author's other work.
+        assertTrue(host.dumpTree(), waitFor(host) { blurred("Cat Walk") })
+        assertFalse(blurred("Sleeping Cat"))
+    }
 }
