@@ -293,9 +293,30 @@ class PictureScreenTest {
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("Cat Walk by user 1003", "Block illust")) })
         assertTrue(host.click("Block illust"))
         repeat(12) { waitFor(host) { true } }
-        assertTrue(host.dumpTree(), waitFor(host) { host.click("Back") && false || host.texts().contains("Evening Sky") })
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Evening Sky") || host.click("Back") && false })
         // Home mutes Cat Walk, and not its author's other work.
         assertTrue(host.dumpTree(), waitFor(host) { blurred("Cat Walk") })
         assertFalse(blurred("Sleeping Cat"))
+    }
+    @Test
+    fun aCaptionsLinksOpenTheirWorkAndUserInTheApp() {
+        val work = server.data.illusts.first { it["id"] == 2004L }
+        val caption = work["caption"]
+        work["caption"] = "See <a href=\"https://www.pixiv.net/artworks/2003\">this one</a> and <a href=\"https://www.pixiv.net/en/users/1002\">Ren</a>"
+        try {
+            val host = open(2004L)
+            assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("See this one and Ren", "this one", "Sleeping Cat")) })
+            repeat(12) { waitFor(host) { true } }
+            // Each link is its own button (the caption's text holds its words too).
+            val link = { text: String -> host.root.allNodes().last { it.semantics().texts == listOf(text) }.performClick() }
+            assertTrue(link("this one"))
+            assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Sleeping Cat by user 1003") })
+            assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("See this one and Ren") || host.click("Back") && false })
+            repeat(12) { waitFor(host) { true } }
+            assertTrue(link("Ren"))
+            assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("Ren Kato", "ren")) })
+        } finally {
+            work["caption"] = caption
+        }
     }
 }
