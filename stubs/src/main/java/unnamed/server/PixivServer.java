@@ -262,9 +262,10 @@ public final class PixivServer {
                 List<Map<String, Object>> list = new ArrayList<>();
                 for (Map<String, Object> illust : d.illusts) {
                     if (type != null && !type.equals(illust.get("type")) && !"all".equals(type)) continue;
-                    if (path.equals("/v1/illust/follow") && !d.isFollowed(viewer, userId(illust))) continue;
+                    if (path.equals("/v1/illust/follow") && !d.isFollowed(viewer, userId(illust), first(p, "restrict", "all"))) continue;
                     list.add(illust);
                 }
+                if (path.equals("/v1/illust/new") || path.equals("/v1/illust/follow")) newestFirst(list);
                 return page(exchange, p, "illusts", d.viewIllusts(list, viewer), extra(path.equals("/v1/illust/recommended") ? "ranking_illusts" : null, new ArrayList<>()));
             }
             case "/v1/illust/ranking":
@@ -298,9 +299,10 @@ public final class PixivServer {
             case "/v1/novel/follow": {
                 List<Map<String, Object>> list = new ArrayList<>();
                 for (Map<String, Object> novel : d.novels) {
-                    if (path.equals("/v1/novel/follow") && !d.isFollowed(viewer, userId(novel))) continue;
+                    if (path.equals("/v1/novel/follow") && !d.isFollowed(viewer, userId(novel), first(p, "restrict", "all"))) continue;
                     list.add(novel);
                 }
+                if (!path.equals("/v1/novel/recommended")) newestFirst(list);
                 return page(exchange, p, "novels", d.viewNovels(list, viewer), extra(path.equals("/v1/novel/recommended") ? "ranking_novels" : null, new ArrayList<>()));
             }
             case "/v1/novel/ranking":
@@ -668,6 +670,11 @@ public final class PixivServer {
         }
         ranked.sort((a, b) -> Long.compare((Long) b.get("total_bookmarks"), (Long) a.get("total_bookmarks")));
         return ranked;
+    }
+
+    /** New works and followed users' works come newest first. */
+    private static void newestFirst(List<Map<String, Object>> works) {
+        works.sort((a, b) -> java.time.OffsetDateTime.parse((String) b.get("create_date")).compareTo(java.time.OffsetDateTime.parse((String) a.get("create_date"))));
     }
 
     private static long userId(Map<String, Object> work) {

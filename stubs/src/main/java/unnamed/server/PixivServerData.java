@@ -394,6 +394,12 @@ public final class PixivServerData {
         return follows.getOrDefault(viewer, new LinkedHashMap<>()).containsKey(userId);
     }
 
+    /** Whether the viewer follows the user under the restrict ("public", "private"; "all" for either). */
+    synchronized boolean isFollowed(long viewer, long userId, String restrict) {
+        String kept = follows.getOrDefault(viewer, new LinkedHashMap<>()).get(userId);
+        return kept != null && ("all".equals(restrict) || kept.equals(restrict));
+    }
+
     synchronized void follow(long viewer, long userId, String restrict) {
         user(userId);
         follows.computeIfAbsent(viewer, k -> new LinkedHashMap<>()).put(userId, restrict);
