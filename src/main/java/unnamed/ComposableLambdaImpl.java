@@ -181,11 +181,11 @@ public final class ComposableLambdaImpl implements ComposeFunction3 {
             }
             case 1: {
                 GridStyle style = (GridStyle) this.first;
-                GridState gridState = (GridState) this.second;
+                Modifier3 gridState = (Modifier3) this.second;
                 ChannelSender sender = (ChannelSender) this.third;
                 RetryPolicy retryPolicy = (RetryPolicy) this.fourth;
                 ExploreViewModel viewModel = (ExploreViewModel) this.fifth;
-                StateRef selectedSource = (StateRef) this.sixth;
+                MutableState2 selectedSource = (MutableState2) this.sixth;
                 ContainerScope scope = (ContainerScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;

@@ -69,7 +69,11 @@ public final class MainPages {
         }
         IllustType viewMode = PreferenceLoader.getPreferenceFlow().appViewMode;
         composer.startReplaceGroup(-1911300000 + selected * 2 + viewMode.ordinal());
-        works(PagingCompose.collectItems(model.flowOf(selected, viewMode), composer), sender, viewMode == IllustType.NOVEL, composer);
+        if (selected == 0 && viewMode != IllustType.NOVEL) {
+            following((ExploreViewModel) kept(ExploreViewModel.class, ExploreViewModel::new, sender, composer), sender, composer);
+        } else {
+            works(PagingCompose.collectItems(model.flowOf(selected, viewMode), composer), sender, viewMode == IllustType.NOVEL, composer);
+        }
         composer.end(false);
         ComposerScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
@@ -78,6 +82,26 @@ public final class MainPages {
                 return UNIT;
             };
         }
+    }
+
+    /**
+     * The followed users' illustrations: the first commit's follow feed (ComposableLambdaImpl kind 1: its staggered
+     * grid of work cards, the load-state footer, and the restrict choice all / public / private, SelectFilterLambda,
+     * which reloads the list) over the explore view model's followed illusts (ExploreViewModel, LazyProvider2 kind 0:
+     * MediaListLoader over the chosen restrict), in the pull-to-refresh box.
+     */
+    private static void following(ExploreViewModel explore, ChannelSender sender, Composer composer) {
+        RetryPolicy items = PagingCompose.collectItems(explore.novelsState, composer);
+        MutableState2 restrict = ObjectEquality.collectAsState(explore.searchState, null, composer, 0, 1);
+        RefreshSupport.refreshBox(items.loadStates().refresh instanceof PagingLoading, items.itemCount() > 0, () -> {
+            items.refresh();
+            return UNIT;
+        }, ModifierCompanion.INSTANCE, RefreshStateSupport.rememberRefreshState(composer), (Function2<Object, Object, Object>) (c, ch) -> {
+            Modifier3 gridState = GridStateSupport.INSTANCE.rememberGridState(0, 3, (Composer) c);
+            new ComposableLambdaImpl(GridStyle.SQUARE, gridState, sender, items, explore, restrict, (byte) 1).invoke(new ContainerScope() {
+            }, c, 0);
+            return UNIT;
+        }, composer, 0, 0);
     }
 
     /**

@@ -9,8 +9,8 @@ import org.robolectric.annotation.Config
 import unnamed.server.PixivServer
 
 /**
- * Latest lists the works of followed users and, on its trend tab, the server's new works; back from a work, it shows
- * the tab it showed.
+ * Latest lists the works of followed users (all, or those followed publicly or privately) and, on its trend tab, the
+ * server's new works, each newest first; back from a work, it shows the tab it showed.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -20,17 +20,31 @@ class LatestPageTest {
         val server = PixivServer.startHttps(443)
         server.trustInThisJvm()
         try {
-            storeAccount()
+            val token = storeAccount()
+            // The account follows Mika Ito privately (in the server's data, 1001 follows 1002 publicly).
+            java.net.http.HttpClient.newBuilder().sslContext(javax.net.ssl.SSLContext.getDefault()).build().send(
+                java.net.http.HttpRequest.newBuilder(java.net.URI("https://app-api.pixiv.net/v1/user/follow/add"))
+                    .header("Authorization", "Bearer $token").header("Content-Type", "application/x-www-form-urlencoded")
+                    .POST(java.net.http.HttpRequest.BodyPublishers.ofString("user_id=1003&restrict=private")).build(),
+                java.net.http.HttpResponse.BodyHandlers.ofString())
             val host = launchMain()
             assertTrue(host.click("Latest"))
-            // Its first tab: the works of the users the account follows (in the server's data, 1001 follows 1002).
-            val followed = server.works(server.data.illusts.filter { it["user_id"] == 1002L })
-            assertTrue(host.dumpTree(), host.await { listsAll(followed) })
-            // The trend tab: the server's new illustrations (v1/illust/new).
+            // Its first tab: the works of the users the account follows, newest first, page after page.
+            val ren = server.works(server.data.illusts.filter { it["user_id"] == 1002L })
+            val mika = server.works(server.data.illusts.filter { it["user_id"] == 1003L })
+            assertTrue(host.dumpTree(), host.await { listsAll(ren + mika) })
+            assertTrue(host.texts().indexOf("Four Panels") in 0 until host.texts().indexOf("Evening Sky"))
+            // Its restrict choice: the works of the users followed privately, then publicly.
+            assertTrue(host.click("privateLabel"))
+            assertTrue(host.dumpTree(), host.await { listsAll(mika) && !texts().contains("Evening Sky") })
+            assertTrue(host.click("publicLabel"))
+            assertTrue(host.dumpTree(), host.await { listsAll(ren) && !texts().contains("Sleeping Cat") })
+            // The trend tab: the server's new illustrations (v1/illust/new), newest first.
             assertTrue(host.click("Trend"))
             val new = server.works(server.data.illusts.filter { it["type"] == "illust" })
             assertTrue(host.dumpTree(), host.await { listsAll(new) })
             assertFalse(host.texts().contains("Four Panels"))
+            assertTrue(host.texts().indexOf("Rain Study") in 0 until host.texts().indexOf("Evening Sky"))
             // A work opens; the system's back returns to the trend tab.
             assertTrue(host.click("Sleeping Cat"))
             assertTrue(host.dumpTree(), host.await { texts().any { it.startsWith("Bookmark") } })
