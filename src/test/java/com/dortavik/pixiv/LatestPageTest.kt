@@ -50,8 +50,16 @@ class LatestPageTest {
             assertTrue(host.dumpTree(), host.await { texts().any { it.startsWith("Bookmark") } })
             (host.context as MainActivity).onBackPressed()
             assertTrue(host.dumpTree(), host.await { navigator().entries.size == 1 && listsAll(new) })
+            // A blocked tag's works are left out of the new works, as out of the other lists.
+            for (label in listOf("Profile", "Setting", "Block settings", "Block tags")) assertTrue(host.waitFor { click(label) })
+            assertTrue(host.waitFor { type("Block tags", "city") } && host.waitFor { click("Confirm") })
+            val again = launchMain()
+            assertTrue(again.waitFor { click("Latest") } && again.waitFor { click("Trend") })
+            val tagged = server.works(server.data.illusts.filter { "city" in (it["tags"] as List<*>) })
+            assertTrue(again.dumpTree(), again.await { listsAll(new - tagged) && tagged.none { texts().contains(it[0]) } })
         } finally {
             server.stop()
+            stopApp()
         }
     }
 }
