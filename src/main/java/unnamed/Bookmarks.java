@@ -49,10 +49,11 @@ public final class Bookmarks {
 
     /**
      * Takes in the bookmark a list's novel came with (the server's, when it was loaded), once for each novel as loaded:
-     * a novel bookmarked before this start shows bookmarked; a change made since stays.
+     * a novel bookmarked before this start shows bookmarked, one whose bookmark was taken away elsewhere shows none; a
+     * change made since stays.
      */
     public static synchronized void loaded(Novel novel) {
-        if (loaded.add(novel) && novel.isBookmarked && !isBookmarked(novel.id)) set(novel.id, ConfigSource.PUBLIC);
+        if (loaded.add(novel) && novel.isBookmarked != isBookmarked(novel.id)) set(novel.id, novel.isBookmarked ? ConfigSource.PUBLIC : null);
     }
 
     public static boolean isBookmarked(long id) {

@@ -99,6 +99,9 @@ object RankingPage {
                 if (novel != null) novelCard(novel, onOpen, onLongPress, c as Composer)
                 Unit
             })
+            // The append row under the cards, as the works grid's (NavigationLambda): the next page loading, or its
+            // failure with Retry.
+            ContentBuilder.Q(scope, "append_state", ComposableContent(287142485, true, RetryButtonContent(items, false, 1.toByte())))
             Unit
         }, gridState)
         Helpers.renderRetryBlockWithIcon(items.loadStates(), items.itemCount(), object : kotlin.jvm.functions.Function0<Any?> {

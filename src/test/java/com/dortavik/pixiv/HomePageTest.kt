@@ -12,8 +12,9 @@ import unnamed.server.PixivServer
 
 /**
  * Home lists the server's recommended works page by page, and again when pulled; a failed load shows its retry; a work
- * opens when clicked, and the system's back returns to Home on the tab it showed; a novel bookmarked before the start
- * shows bookmarked, also when the app is opened again.
+ * opens when clicked, and the system's back returns to Home on the tab it showed; a failed next page of novels shows its
+ * retry; a novel bookmarked before the start shows bookmarked, also when the app is opened again, and not once taken
+ * away elsewhere and pulled.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -26,10 +27,12 @@ class HomePageTest {
             val token = storeAccount()
             // A novel the account bookmarked before this start (v2/novel/bookmark/add).
             val client = java.net.http.HttpClient.newBuilder().sslContext(javax.net.ssl.SSLContext.getDefault()).build()
-            client.send(java.net.http.HttpRequest.newBuilder(java.net.URI("https://app-api.pixiv.net/v2/novel/bookmark/add"))
-                .header("Authorization", "Bearer $token").header("Content-Type", "application/x-www-form-urlencoded")
-                .POST(java.net.http.HttpRequest.BodyPublishers.ofString("novel_id=3005&restrict=public")).build(),
-                java.net.http.HttpResponse.BodyHandlers.ofString())
+            val post = { path: String, form: String ->
+                client.send(java.net.http.HttpRequest.newBuilder(java.net.URI("https://app-api.pixiv.net/$path"))
+                    .header("Authorization", "Bearer $token").header("Content-Type", "application/x-www-form-urlencoded")
+                    .POST(java.net.http.HttpRequest.BodyPublishers.ofString(form)).build(), java.net.http.HttpResponse.BodyHandlers.ofString())
+            }
+            post("v2/novel/bookmark/add", "novel_id=3005&restrict=public")
             val host = launchMain()
             // v1/illust/recommended: every illust the server holds, PAGE_SIZE a page.
             val recommended = server.works(server.data.illusts)
@@ -62,14 +65,24 @@ class HomePageTest {
             // Still on the Manga tab: no illustration shows.
             assertFalse(host.dumpTree(), host.texts().contains("Evening Sky"))
 
-            // The Novel tab: the novel bookmarked before the start (Old Map, the last card) shows bookmarked.
+            // The Novel tab: a next page the server fails shows its error and Retry under the first page's cards, which
+            // loads it; the novel bookmarked before the start (Old Map, the last card) shows bookmarked.
+            server.failingQuery = "offset=3"
             assertTrue(host.click("Novel"))
+            assertTrue(host.dumpTree(), host.await { texts().containsAll(listOf("Night Train", "Retry")) })
+            assertFalse(host.texts().contains("Old Map"))
+            server.failingQuery = null
+            assertTrue(host.click("Retry"))
             assertTrue(host.dumpTree(), host.await { texts().dropWhile { it != "Old Map" }.contains("Bookmarked") })
             // Opened anew (the process kept): the session's start forgets the bookmarks set so far; the novel, loaded
             // again, still shows bookmarked.
             val again = launchMain()
             assertTrue(again.dumpTree(), again.await { texts().contains("Old Map") || click("Novel") && false })
             assertTrue(again.dumpTree(), again.await { texts().dropWhile { it != "Old Map" }.contains("Bookmarked") })
+            // Its bookmark taken away elsewhere, and the list pulled: the card shows none, as the server holds it.
+            post("v1/novel/bookmark/delete", "novel_id=3005")
+            assertTrue(again.root.allNodes().first { it.semantics().role == "PullToRefreshBox" }.performClick())
+            assertTrue(again.dumpTree(), again.await { texts().dropWhile { it != "Old Map" }.let { "Bookmark" in it && "Bookmarked" !in it } })
         } finally {
             server.stop()
         }

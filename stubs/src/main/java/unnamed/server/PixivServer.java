@@ -53,6 +53,8 @@ public final class PixivServer {
     public final ReleaseServer releases = new ReleaseServer();
     /** How many of the next API requests (not sign-in, not images) fail with a server error; a test sets it. */
     public volatile int failuresToGive;
+    /** While set, each API request whose query holds this text (such as "offset=3", a next page) fails likewise. */
+    public volatile String failingQuery;
     /** Image paths the image host refuses (403) while they are here; a test adds and removes one. */
     public final java.util.Set<String> refusedImages = java.util.concurrent.ConcurrentHashMap.newKeySet();
     /** Image paths whose answer stops halfway until the test counts the latch down; halfwayImages, those stopped there. */
@@ -234,6 +236,11 @@ public final class PixivServer {
             }
             if (failuresToGive > 0) {
                 failuresToGive--;
+                sendJson(exchange, 500, error("Server error (failure asked for)"));
+                return;
+            }
+            String failing = failingQuery, query = exchange.getRequestURI().getRawQuery();
+            if (failing != null && query != null && query.contains(failing)) {
                 sendJson(exchange, 500, error("Server error (failure asked for)"));
                 return;
             }
