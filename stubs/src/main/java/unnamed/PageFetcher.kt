@@ -135,6 +135,9 @@ class PageFetcher(private val factory: Any, @JvmField val config: PageConfig) {
                     nextKey = result.nextKey
                     val append = if (result.nextKey == null) NotLoading.COMPLETE else NotLoading.INSTANCE
                     setStates(LoadStates(NotLoading.INSTANCE, NotLoading.COMPLETE, append))
+                    // A page that brought no items (all left out) asks for the next at once, as the library's load loop
+                    // goes on while fewer items than the prefetch distance came: no item is read to ask for it.
+                    if (page.isEmpty() && result.nextKey != null) load(LoadType.APPEND)
                 }
                 is ErrorResult -> {
                     val error = result.throwable as? Exception ?: RuntimeException(result.throwable)

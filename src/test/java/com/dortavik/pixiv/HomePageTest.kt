@@ -14,7 +14,7 @@ import unnamed.server.PixivServer
  * Home lists the server's recommended works page by page, and again when pulled; a failed load shows its retry; a work
  * opens when clicked, and the system's back returns to Home on the tab it showed; a failed next page of novels shows its
  * retry; a novel bookmarked before the start shows bookmarked, also when the app is opened again, and not once taken
- * away elsewhere and pulled.
+ * away elsewhere and pulled; a first page whose works are all left out (blocked tags) is followed by the next.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -83,6 +83,17 @@ class HomePageTest {
             post("v1/novel/bookmark/delete", "novel_id=3005")
             assertTrue(again.root.allNodes().first { it.semantics().role == "PullToRefreshBox" }.performClick())
             assertTrue(again.dumpTree(), again.await { texts().dropWhile { it != "Old Map" }.let { "Bookmark" in it && "Bookmarked" !in it } })
+            // Two tags blocked (Profile > Setting > Block settings > Block tags) leave out every work of the first page
+            // (landscape, cat): Home, opened again, shows the works of the next pages all the same.
+            val tap = { text: String -> assertTrue(again.dumpTree(), again.waitFor { texts().contains(text) } && again.click(text)) }
+            listOf("Profile", "Setting", "Block settings", "Block tags").forEach(tap)
+            for (tag in listOf("landscape", "cat")) {
+                assertTrue(again.waitFor { type("Block tags", tag) })
+                tap("Confirm")
+                assertTrue(again.dumpTree(), again.waitFor { texts().contains(tag) })
+            }
+            val home = launchMain()
+            assertTrue(home.dumpTree(), home.await { texts().containsAll(listOf("Rain Study", "Four Panels")) })
         } finally {
             server.stop()
         }
