@@ -21,6 +21,9 @@ object UserProfileApi {
 
     suspend fun userDetail(userId: Long): UserDetailResp = call { it.getUserDetail(userId) }
 
+    /** The first page of the user's novels. */
+    suspend fun novels(userId: Long): EntryPage = call { it.getUserNovels(userId, null) }
+
     /** Follows the user publicly or unfollows them; the app's follow state (fj2, which the artwork screen shows) follows. */
     suspend fun setFollowed(userId: Long, follow: Boolean) {
         call { if (follow) it.addFollow(userId, "public") else it.deleteFollow(userId) }
@@ -166,7 +169,7 @@ object ProfileScreens {
 
     /**
      * A user's profile (v2/user/detail): the first commit's profile list (name and account), follow, counts, and their
-     * illustrations (next pages as the list is scrolled to its end), each opening its picture.
+     * illustrations, manga and novels (next pages as the list is scrolled to its end), each opening its picture or novel.
      */
     @JvmStatic
     fun ProfileDetailScreen(userId: Long, composer: Composer) {
@@ -207,6 +210,16 @@ object ProfileScreens {
         }
         paged(Pair("works", userId), { MangaSeriesApi.userWorks(userId, "illust") }, { it.nextUrl },
             { MangaSeriesApi.userWorksNext(it) }, composer) { page, c -> illustRows(page.illusts, navigator, c) }
+        // Their manga and novels (the first commit's profile list has their sections, user_mangas and user_novels).
+        paged(Pair("manga", userId), { MangaSeriesApi.userWorks(userId, "manga") }, { it.nextUrl },
+            { MangaSeriesApi.userWorksNext(it) }, composer) { page, c -> illustRows(page.illusts, navigator, c) }
+        paged(Pair("novels", userId), { UserProfileApi.novels(userId) }, { it.nextUrl }, { UserProfileApi.next<EntryPage>(it) }, composer) { page, c ->
+            for (novel in page.novels) {
+                c.startReplaceGroup(novel.id.hashCode())
+                RankingPage.novelCard(novel, { _: Any? -> navigator.navigateToNovelDetailScreen(novel.id, null, null) }, null, c)
+                c.end(false)
+            }
+        }
         // The users related to this one, each opening their profile.
         loaded(Pair("related", userId), { UserProfileApi.related(userId) }, composer) { page, c ->
             text(label(StringResourceProvider4(26), c), c)

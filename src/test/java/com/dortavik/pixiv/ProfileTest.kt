@@ -94,6 +94,14 @@ class ProfileTest {
         val illusts = illusts(1003L)
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(illusts + author["account"]) })
         assertFalse(host.texts().contains("Harbour Morning"))
+        // Her manga and novels show too; a novel opened from them and left, the profile shows them again.
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("Cat Walk", "Paper Cats", "Old Map")) })
+        idle(10)
+        assertTrue(host.click("Old Map"))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("View comments") })
+        idle(10)
+        assertTrue(host.click("Back"))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("mika", "Sleeping Cat", "Cat Walk", "Old Map")) })
     }
 
     @Test
