@@ -111,16 +111,24 @@ class ProfileTest {
             LinkedHashMap(server.data.illusts.first { it["id"] == 2003L }).apply { put("id", 2100L + n); put("title", "Extra $n") }
         }
         server.data.illusts.addAll(added)
+        // And more novels of hers than a page holds.
+        val novels = (1L..3L).map { n ->
+            LinkedHashMap(server.data.novels.first { it["id"] == 3002L }).apply { put("id", 3100L + n); put("title", "Extra novel $n") }
+        }
+        server.data.novels.addAll(novels)
         try {
             val host = start()
             assertTrue(host.dumpTree(), waitFor(host) { host.click("Cat Walk") })
             assertTrue(host.dumpTree(), waitFor(host) { host.click("Mika Ito") })
             val works = illusts(1003L)
             assertTrue(host.dumpTree(), waitFor(host) { host.texts().count { it in works } == PixivServer.PAGE_SIZE })
+            // Her novels' first page shown too, the screen scrolled to its end loads each list's next page.
+            assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Paper Cats") })
             host.root.allNodes().forEach { it.performScroll(2000f) }
-            assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(works) })
+            assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(works + novels.map { it["title"] }) })
         } finally {
             server.data.illusts.removeAll(added)
+            server.data.novels.removeAll(novels)
         }
     }
 
