@@ -94,6 +94,14 @@ class ProfileTest {
         val illusts = illusts(1003L)
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(illusts + author["account"]) })
         assertFalse(host.texts().contains("Harbour Morning"))
+        // Her manga and novels show too; a novel opened from them and left, the profile shows them again.
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("Cat Walk", "Paper Cats", "Old Map")) })
+        idle(10)
+        assertTrue(host.click("Old Map"))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("View comments") })
+        idle(10)
+        assertTrue(host.click("Back"))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("mika", "Sleeping Cat", "Cat Walk", "Old Map")) })
     }
 
     @Test
@@ -103,16 +111,24 @@ class ProfileTest {
             LinkedHashMap(server.data.illusts.first { it["id"] == 2003L }).apply { put("id", 2100L + n); put("title", "Extra $n") }
         }
         server.data.illusts.addAll(added)
+        // And more novels of hers than a page holds.
+        val novels = (1L..3L).map { n ->
+            LinkedHashMap(server.data.novels.first { it["id"] == 3002L }).apply { put("id", 3100L + n); put("title", "Extra novel $n") }
+        }
+        server.data.novels.addAll(novels)
         try {
             val host = start()
             assertTrue(host.dumpTree(), waitFor(host) { host.click("Cat Walk") })
             assertTrue(host.dumpTree(), waitFor(host) { host.click("Mika Ito") })
             val works = illusts(1003L)
             assertTrue(host.dumpTree(), waitFor(host) { host.texts().count { it in works } == PixivServer.PAGE_SIZE })
+            // Her novels' first page shown too, the screen scrolled to its end loads each list's next page.
+            assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Paper Cats") })
             host.root.allNodes().forEach { it.performScroll(2000f) }
-            assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(works) })
+            assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(works + novels.map { it["title"] }) })
         } finally {
             server.data.illusts.removeAll(added)
+            server.data.novels.removeAll(novels)
         }
     }
 
