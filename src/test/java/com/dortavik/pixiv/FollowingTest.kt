@@ -78,8 +78,12 @@ class FollowingTest {
         // Back, with no one followed (any other follow the server holds taken off too), the list shows the empty view
         // above the recommended users.
         following().forEach { post("v1/user/follow/delete", "user_id=$it") }
+        // A user followed privately (as from another device) is not in the list of those followed publicly.
+        post("v1/user/follow/add", "user_id=1003&restrict=private")
         assertTrue(host.click("Back"))
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("Empty", "Community recommended", followed)) })
+        assertFalse(host.texts().contains(name(1003)))
+        post("v1/user/follow/delete", "user_id=1003")
     }
 
     @Test

@@ -338,7 +338,7 @@ public final class PixivServer {
             case "/v2/user/detail":
                 return d.userDetail(requiredId(p, "user_id"), viewer);
             case "/v1/user/following":
-                return page(exchange, p, "user_previews", d.previews(d.following(requiredId(p, "user_id")), viewer), null);
+                return page(exchange, p, "user_previews", d.previews(d.following(requiredId(p, "user_id"), first(p, "restrict", "public")), viewer), null);
             case "/v1/user/follower":
                 return page(exchange, p, "user_previews", d.previews(d.followers(requiredId(p, "user_id")), viewer), null);
             case "/v1/user/recommended":

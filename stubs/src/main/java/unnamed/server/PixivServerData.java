@@ -415,6 +415,15 @@ public final class PixivServerData {
         return new ArrayList<>(follows.getOrDefault(userId, new LinkedHashMap<>()).keySet());
     }
 
+    /** The users the user follows under the restrict ("public", "private"; "all" for either). */
+    synchronized List<Long> following(long userId, String restrict) {
+        List<Long> found = new ArrayList<>();
+        for (Long followed : following(userId)) {
+            if (isFollowed(userId, followed, restrict)) found.add(followed);
+        }
+        return found;
+    }
+
     synchronized List<Long> followers(long userId) {
         List<Long> found = new ArrayList<>();
         for (Map.Entry<Long, Map<Long, String>> entry : follows.entrySet()) {
