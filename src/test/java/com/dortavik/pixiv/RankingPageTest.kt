@@ -46,6 +46,19 @@ class RankingPageTest {
             assertTrue(host.shows("Four Panels"))
             assertTrue(host.texts().contains("Ren Kato"))
             assertFalse(host.texts().contains("Sleeping Cat"))
+            // The modes rank by their own rule: the day's AI ranking holds no work (none is AI-generated); the week's
+            // rookies are the authors whose first work is that week (not Ren Kato's Four Panels), to the last page.
+            assertTrue(host.click("day_ai"))
+            assertTrue(host.shows("Empty"))
+            assertTrue(host.click("week_rookie"))
+            assertTrue(host.shows("Rain Study"))
+            assertFalse(host.texts().contains("Four Panels"))
+            // An AI-generated work is in no other ranking: the week's leaves Four Panels out once it is AI-generated.
+            server.data.illusts.first { it["title"] == "Four Panels" }["illust_ai_type"] = 2
+            assertTrue(host.click("week"))
+            assertTrue(host.shows("Rain Study"))
+            assertFalse(host.texts().contains("Four Panels"))
+            server.data.illusts.first { it["title"] == "Four Panels" }.remove("illust_ai_type")
 
             // Another mode: the month's ranking, the most bookmarked first, page after page (to its last work).
             assertTrue(host.click("month"))

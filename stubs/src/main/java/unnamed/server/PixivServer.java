@@ -648,7 +648,8 @@ public final class PixivServer {
     /**
      * A ranking for its mode and date: the works made in the mode's period (a day, for week modes 7 days, for month
      * 30) that ends on the date (yyyy-MM-dd; by default the day of the newest work), R-18 works in the R-18 modes
-     * only, the most bookmarked first.
+     * only, AI-generated works (ai type 2) in the AI modes only, in the rookie modes only the works of authors whose
+     * first work is in the period, the most bookmarked first.
      */
     private static List<Map<String, Object>> ranking(List<Map<String, Object>> items, Map<String, List<String>> p) {
         String mode = required(p, "mode");
@@ -661,12 +662,21 @@ public final class PixivServer {
         if (date != null) end = java.time.LocalDate.parse(date);
         int days = mode.startsWith("week") ? 7 : mode.startsWith("month") ? 30 : 1;
         boolean r18 = mode.contains("r18");
+        boolean ai = mode.contains("_ai");
+        Map<Long, java.time.LocalDate> firstWork = new LinkedHashMap<>();
+        for (Map<String, Object> item : items) {
+            firstWork.merge(userId(item), java.time.OffsetDateTime.parse((String) item.get("create_date")).toLocalDate(),
+                (a, b) -> a.isBefore(b) ? a : b);
+        }
         List<Map<String, Object>> ranked = new ArrayList<>();
         for (Map<String, Object> item : items) {
             java.time.LocalDate made = java.time.OffsetDateTime.parse((String) item.get("create_date")).toLocalDate();
             Object restrict = item.get("x_restrict");
             boolean restricted = restrict instanceof Number && ((Number) restrict).intValue() > 0;
-            if (end != null && !made.isAfter(end) && made.isAfter(end.minusDays(days)) && restricted == r18) ranked.add(item);
+            boolean generated = ((Number) item.getOrDefault("illust_ai_type", item.getOrDefault("novel_ai_type", 1))).intValue() == 2;
+            boolean rookie = !mode.contains("rookie") || firstWork.get(userId(item)).isAfter(end.minusDays(days));
+            if (end != null && !made.isAfter(end) && made.isAfter(end.minusDays(days)) && restricted == r18 && generated == ai
+                && rookie) ranked.add(item);
         }
         ranked.sort((a, b) -> Long.compare((Long) b.get("total_bookmarks"), (Long) a.get("total_bookmarks")));
         return ranked;
