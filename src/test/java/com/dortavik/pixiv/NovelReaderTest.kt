@@ -165,6 +165,7 @@ class NovelReaderTest {
         // The reading screen's markers list it; one opens it, delete takes the marker away.
         val main = openReading()
         quiet(main)
+        ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS)
         server.failuresToGive = 1
         assertTrue(main.dumpTree(), waitFor(main) { main.click("Novel markers") })
         // A failed load shows its error, whose Retry lists the markers.
