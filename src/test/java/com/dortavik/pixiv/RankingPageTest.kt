@@ -60,11 +60,17 @@ class RankingPageTest {
             assertFalse(host.texts().contains("Four Panels"))
             server.data.illusts.first { it["title"] == "Four Panels" }.remove("illust_ai_type")
 
-            // Another mode: the month's ranking, the most bookmarked first, page after page (to its last work).
+            // Another mode: the month's ranking, the most bookmarked first, page after page (to its last work); its next
+            // page, failed by the server, shows Retry under the first page's works, which loads it.
+            server.failingQuery = "offset=3"
             assertTrue(host.click("month"))
             assertTrue(host.shows("Sleeping Cat"))
             val month = host.texts()
             assertTrue(month.indexOf("Sleeping Cat") in 0 until month.indexOf("Evening Sky"))
+            assertTrue(host.shows("Retry"))
+            assertFalse(host.texts().contains("Harbour Morning"))
+            server.failingQuery = null
+            assertTrue(host.click("Retry"))
             assertTrue(host.shows("Rain Study"))
 
             // Another day: the day ranking of 3 May 2024, picked in the date dialog.
