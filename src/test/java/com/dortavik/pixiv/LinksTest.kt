@@ -120,6 +120,29 @@ class LinksTest {
     }
 
     @Test
+    fun aCaptionsLinksInTheAppsSchemeOpenTheirWorkAndUser() {
+        signIn()
+        val work = server.data.illusts.first { it["id"] == 2004L }
+        val caption = work["caption"]
+        work["caption"] = "After <a href=\"pixiv://illusts/2003\">illust/2003</a> by <a href=\"pixiv://users/1002\">user/1002</a>"
+        try {
+            val host = start(link("https://www.pixiv.net/artworks/2004"))
+            assertTrue(host.dumpTree(), host.waitFor { texts().contains("After illust/2003 by user/1002") })
+            repeat(12) { host.waitFor { true } }
+            val click = { text: String -> host.root.allNodes().last { it.semantics().texts == listOf(text) }.performClick() }
+            assertTrue(click("illust/2003"))
+            assertTrue(host.dumpTree(), host.waitFor { texts().contains("Sleeping Cat by user 1003") })
+            activities[0].get().onBackPressed()
+            assertTrue(host.dumpTree(), host.waitFor { texts().contains("After illust/2003 by user/1002") })
+            repeat(12) { host.waitFor { true } }
+            assertTrue(click("user/1002"))
+            assertTrue(host.dumpTree(), host.waitFor { texts().containsAll(listOf(user(1002L)["name"], user(1002L)["account"])) })
+        } finally {
+            work["caption"] = caption
+        }
+    }
+
+    @Test
     fun linksToOtherPagesAreNotTakenByTheApp() {
         for (uri in listOf("https://www.pixiv.net/ranking.php", "https://example.com/artworks/2001", "pixiv://tags/1")) {
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addCategory(Intent.CATEGORY_BROWSABLE)
