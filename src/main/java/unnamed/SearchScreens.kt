@@ -129,9 +129,11 @@ fun SearchScreen(composer: Composer) {
 fun SearchResultsScreen(destination: SearchResults, composer: Composer) {
     val c = composer.startRestartGroup(1548240870)
     val navigator = NavigatorLocals.current(c)
-    val viewModel = c.remember(arrayOf(destination)) {
+    // The view model and the lists loaded are saved with the entry: back from a work, the results show as they were
+    // (the words, the filter, the pages loaded).
+    val viewModel = KeyChecks.rememberSaveable(arrayOf(destination), {
         SearchResultsViewModel(destination.searchMode, destination.searchWords, destination.isIdSearch)
-    } as SearchResultsViewModel
+    }, c, 0) as SearchResultsViewModel
     val novel = destination.searchMode == IllustType.NOVEL
     // The novels a word search finds are the first commit's list (IllustListContent) over their pages.
     val novelList = novel && !destination.isIdSearch
@@ -140,19 +142,19 @@ fun SearchResultsScreen(destination: SearchResults, composer: Composer) {
             PageFetcher(SearchPageLoader(PagingLoader(viewModel.buildSearchQuery(), false, viewModel.isTagQuery)), PageConfig(30, 62))
         }
     } as kotlinx.coroutines.flow.Flow<*>, c)
-    val listState = c.remember(arrayOf(destination)) { Modifier3(0, 0) } as Modifier3
-    val works = c.remember(arrayOf(destination)) {
+    val listState = KeyChecks.rememberSaveable(arrayOf(destination), { Modifier3(0, 0) }, c, 0) as Modifier3
+    val works = KeyChecks.rememberSaveable(arrayOf(destination), {
         ResultsState(navigator, destination.isIdSearch, if (novelList) null else viewModel.state) {
             if (novel) PagingLoader(viewModel.buildSearchQuery(), false, viewModel.isTagQuery)
             else RecentFeedPagingSource(viewModel.buildNovelQuery(), false, viewModel.isTagQuery)
         }
-    } as ResultsState
+    }, c, 0) as ResultsState
     // The tab is saved with the entry: back from a user's profile, the users tab shows again (and its list loads).
     val tab = KeyChecks.rememberSaveable(arrayOf(destination), { MutableState2Factory.mutableStateOf(SearchTab.IllustsOrNovel) }, c, 0) as MutableState2
-    val users = c.remember(arrayOf(destination)) {
+    val users = KeyChecks.rememberSaveable(arrayOf(destination), {
         ResultsState(navigator, false, null) { PagedKeySource(destination.searchWords, viewModel.isTagQuery) }
             .also { if (tab.getValue() == SearchTab.Users) it.loadNext() }
-    } as ResultsState
+    }, c, 0) as ResultsState
     val showFilter = c.remember(arrayOf(destination)) { MutableState2Factory.mutableStateOf(false) } as MutableState2
     val shown = if (tab.getValue() == SearchTab.Users) users else works
     val items = shown.items.getValue() as List<*>

@@ -105,6 +105,26 @@ class SearchTest {
             assertTrue(host.click("Apply"))
             waitFor(host) { shown() == popular - newest[1] }
 
+            // Back from a work on a later page, the results show as they were: newest first, the pages loaded.
+            assertTrue(host.click("Back"))
+            waitFor(host) { host.dumpTree().contains("TextField") }
+            assertTrue(host.type("Search", "a"))
+            assertTrue(host.click("Search"))
+            waitFor(host) { "Filter" in it }
+            assertTrue(host.click("Filter"))
+            waitFor(host) { "Date d" in it }
+            assertTrue(host.click("Date d"))
+            assertTrue(host.click("Apply"))
+            val withA = server.data.illusts.filter { it["illust_ai_type"].toString() != "2" && (it["tags"] as List<*>).any { tag -> "a" in tag.toString() } }
+                .sortedByDescending { it["create_date"].toString() }.map { it["title"].toString() }
+            waitFor(host) { shown() == withA.take(PixivServer.PAGE_SIZE) }
+            assertTrue(host.scroll("Filter", 500f))
+            waitFor(host) { shown() == withA }
+            assertTrue(host.click(withA.last()))
+            waitFor(host) { "Filter" !in it }
+            (host.context as MainActivity).onBackPressed()
+            waitFor(host) { shown() == withA }
+
             // In the novel mode (the search home's switch), a tag's novels open the filter sheet as well.
             assertTrue(host.click("Back"))
             (host.context as MainActivity).onBackPressed()
