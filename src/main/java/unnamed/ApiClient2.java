@@ -170,6 +170,11 @@ public final class ApiClient2 implements ApiServices {
     }
 
     @Override
+    public Object getUgoiraMetadata(long illustId, Continuation<? super String> continuation) {
+        return KtorfitRequestsKt.suspendRequest(helper, client, new RequestBuilder(this, illustId, (byte) 15), typeOf(String.class), continuation);
+    }
+
+    @Override
     public Object getIllustReportTopics(Continuation<? super String> continuation) {
         return KtorfitRequestsKt.suspendRequest(helper, client, new EndpointRequestInitializer(this, (byte) 2), typeOf(String.class), continuation);
     }

@@ -141,6 +141,10 @@ interface ApiServices {
     @FormUrlEncoded
     suspend fun addNovelHistory(@Field("novel_ids[]") novelIds: List<Long>): String
 
+    /** An ugoira's metadata: the zip of its frames and each frame's file (RequestBuilder kind 15). */
+    @GET("v1/ugoira/metadata")
+    suspend fun getUgoiraMetadata(@Query("illust_id") illustId: Long): String
+
     /** The topics an illustration can be reported under (EndpointRequestInitializer kind 2). */
     @GET("v1/illust/report/topic-list")
     suspend fun getIllustReportTopics(): String

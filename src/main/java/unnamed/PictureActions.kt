@@ -2,11 +2,19 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.BitmapFactory
+import java.net.HttpURLConnection
+import java.net.URL
+import java.util.zip.ZipInputStream
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.collections.immutable.toPersistentList
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonArray
@@ -19,7 +27,7 @@ import kotlinx.serialization.json.jsonPrimitive
  * history, load its author's works; load its related works (RelatedLoader); bookmark and un-bookmark it (then load
  * the detail again, which says what the server holds; each loaded detail sets the app's bookmark state BookmarkCache,
  * which the screen shows), follow and unfollow its author (the follow state fj2); report
- * it under a topic the server lists; share its link.
+ * it under a topic the server lists; share its link; load an ugoira's frames.
  */
 object PictureActions {
     @Suppress("UNCHECKED_CAST")
@@ -138,6 +146,34 @@ object PictureActions {
             })
             urls.forEach { (index, url) -> scheduler.enqueueDownload(illust.id, url, subFolder, index) }
         }
+    }
+
+    /**
+     * Loads an ugoira's frames (the view model's getUgoiraInfo: PictureTask kind 1), which then play: its metadata
+     * (v1/ugoira/metadata: the zip of its frames on the image host and each frame's file, in order), the zip, each
+     * frame decoded. The player shows its progress while it loads; a failure shows its message and the player's play
+     * button again.
+     */
+    @JvmStatic
+    suspend fun ugoira(viewModel: PictureViewModel) {
+        val player = { frames: List<Any?>, loading: Boolean, playing: Boolean ->
+            viewModel.state.update { PictureState.copy(it, null, null, null, false, ViewerSettings(frames, loading, playing), 15) }
+        }
+        player(emptyList(), true, false)
+        runCatching {
+            val metadata = Json.parseToJsonElement(api { getUgoiraMetadata(viewModel.illustId) }).jsonObject["ugoira_metadata"]!!.jsonObject
+            val zipUrl = metadata["zip_urls"]!!.jsonObject["medium"]!!.jsonPrimitive.content
+            withContext(Dispatchers.IO) {
+                val connection = URL(ImageLoader.rewriteHost(zipUrl)).openConnection() as HttpURLConnection
+                connection.setRequestProperty("Referer", "https://app-api.pixiv.net/")
+                val entries = HashMap<String, ByteArray>()
+                ZipInputStream(connection.inputStream).use { zip -> generateSequence { zip.nextEntry }.forEach { entries[it.name] = zip.readBytes() } }
+                metadata["frames"]!!.jsonArray.map {
+                    val bytes = entries.getValue(it.jsonObject["file"]!!.jsonPrimitive.content)
+                    UgoiraFrame(ImageBitmapRef(BitmapFactory.decodeByteArray(bytes, 0, bytes.size)))
+                }.toPersistentList()
+            }
+        }.onSuccess { player(it, false, true) }.onFailure { player(emptyList(), false, false); failed(it) }
     }
 
     /** A topic an illustration can be reported under. */

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * The picture screen's suspend blocks, chosen by kind. Kind 1 is getUgoiraInfo's (TaskInvoker2 kind 19,
- * which no file creates): no file holds how the ugoira's frames are fetched and decoded, so it ends at
- * once and the player's frames stay as they are.
+ * The picture screen's suspend blocks, chosen by kind. Kind 1 is getUgoiraInfo's (TaskInvoker2 kind 19): the ugoira's
+ * frames are loaded (PictureActions.ugoira), then they play.
  */
 public final class PictureTask implements kotlin.jvm.functions.Function2 {
     public final PictureViewModel viewModel;
@@ -17,7 +16,7 @@ public final class PictureTask implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (kind == 1) {
-            return kotlin.Unit.INSTANCE;
+            return PictureActions.ugoira(viewModel, (kotlin.coroutines.Continuation) continuation);
         }
         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
     }

@@ -120,7 +120,7 @@ class PictureScreenTest {
 
     @Test
     fun anAnimatedWorkIsListedOnHomeAndOpens() {
-        // An ugoira: Home lists its card (with the ugoira badge) and it opens to its one image.
+        // An ugoira: Home lists its card (with the ugoira badge) and it opens to its player.
         server.data.illusts.add(LinkedHashMap(server.data.illusts.first { it["id"] == 2003L }).apply {
             put("id", 2009L); put("title", "Moving Cat"); put("type", "ugoira"); put("caption", "Moving Cat by user 1003<br />A cat &amp; its shadow"); put("tags", listOf("gif"))
         })
@@ -131,6 +131,13 @@ class PictureScreenTest {
         assertTrue(host.click("Moving Cat"))
         // Its caption is HTML, shown as text.
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("Moving Cat by user 1003\nA cat & its shadow", "1P")) })
+        // Play loads its frames (its metadata, then their zip from the image host) and plays them; a click on them stops them.
+        assertTrue(host.dumpTree(), host.click("Play"))
+        // The screen's first image: the work's image (no click of its own) until the frames play in its place.
+        val frames = { host.root.allNodes().first { it.semantics().role == "Image" }.takeIf { it.semantics().onClick != null } }
+        assertTrue(host.dumpTree(), waitFor(host) { "Play" !in host.texts() && frames() != null })
+        assertTrue(frames()!!.performClick())
+        assertTrue(host.dumpTree(), waitFor(host) { "Stop" in host.texts() })
     }
 
     @Test

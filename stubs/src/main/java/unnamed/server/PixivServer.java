@@ -9,7 +9,8 @@
 // issue by the server's clock, and a request carrying one past that is answered as one with an unknown token. Image paths
 // (anything ending in .png, .jpg or .gif) answer a small solid PNG whose colour follows the path (or 403 for a path a
 // test put in refusedImages, 404 for an original image of a work or page the data set doesn't hold; one in heldImages
-// stops halfway until the test releases it).
+// stops halfway until the test releases it); an ugoira's zip (.../<id>_ugoira600x600.zip) holds one such PNG a frame of
+// its metadata (404 for a work that is no ugoira).
 // Answers use the snake_case JSON shape the app's response models read.
 package unnamed.server;
 
@@ -192,6 +193,16 @@ public final class PixivServer {
                 params.putAll(parseQuery(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8)));
             }
             String lower = path.toLowerCase(Locale.ROOT);
+            java.util.regex.Matcher ugoira = java.util.regex.Pattern.compile("/img-zip-ugoira/.*/(\\d+)_ugoira600x600\\.zip$").matcher(path);
+            if (ugoira.find()) {
+                List<String> frames = data.ugoiraFrames(Long.parseLong(ugoira.group(1)));
+                if (frames == null) {
+                    send(exchange, 404, "text/plain", "Not Found".getBytes(StandardCharsets.UTF_8));
+                } else {
+                    send(exchange, 200, "application/zip", zip(path, frames));
+                }
+                return;
+            }
             if (lower.endsWith(".png") || lower.endsWith(".jpg") || lower.endsWith(".jpeg") || lower.endsWith(".gif")) {
                 if (refusedImages.contains(path)) {
                     send(exchange, 403, "text/plain", "Forbidden".getBytes(StandardCharsets.UTF_8));
@@ -431,7 +442,7 @@ public final class PixivServer {
             case "/v2/illust/series":
                 return mangaSeries(exchange, p, viewer);
             case "/v1/ugoira/metadata":
-                throw new IllegalArgumentException("Not an ugoira: " + first(p, "illust_id", ""));
+                return single("ugoira_metadata", d.ugoiraMetadata(requiredId(p, "illust_id")));
             // reports
             case "/v1/illust/report/topic-list":
             case "/v1/novel/report/topic-list":
@@ -877,6 +888,19 @@ public final class PixivServer {
     }
 
     /** A 64x64 PNG in one colour taken from the path, so each image tells itself apart. */
+    /** An ugoira's zip: each frame a PNG of its own colour (computed from the zip's path and the frame's file). */
+    static byte[] zip(String path, List<String> files) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(bytes)) {
+            for (String file : files) {
+                zip.putNextEntry(new java.util.zip.ZipEntry(file));
+                zip.write(png(path + "/" + file));
+                zip.closeEntry();
+            }
+        }
+        return bytes.toByteArray();
+    }
+
     static byte[] png(String path) throws IOException {
         int size = 64;
         int rgb = path.hashCode() & 0xFFFFFF;

@@ -248,6 +248,27 @@ public final class PixivServerData {
         return false;
     }
 
+    /**
+     * The files of an ugoira's frames (v1/ugoira/metadata's frames, the entries of its zip on the image host): as many
+     * as the work's tags, at least two; null for a work that is no ugoira.
+     */
+    synchronized List<String> ugoiraFrames(long id) {
+        Map<String, Object> stored = find(illusts, id);
+        if (!"ugoira".equals(stored.get("type"))) return null;
+        List<String> files = new ArrayList<>();
+        for (int frame = 0; frame < Math.max(2, ((List<?>) stored.get("tags")).size()); frame++) files.add(String.format("%06d.png", frame));
+        return files;
+    }
+
+    /** An ugoira's metadata (v1/ugoira/metadata): the zip of its frames on the image host, each frame's file and delay. */
+    synchronized Map<String, Object> ugoiraMetadata(long id) {
+        List<String> files = ugoiraFrames(id);
+        if (files == null) throw new IllegalArgumentException("Not an ugoira: " + id);
+        List<Map<String, Object>> frames = new ArrayList<>();
+        for (String file : files) frames.add(Map.of("file", file, "delay", 100));
+        return Map.of("zip_urls", Map.of("medium", imageBase + "img-zip-ugoira/img/2024/05/01/00/00/00/" + id + "_ugoira600x600.zip"), "frames", frames);
+    }
+
     synchronized Map<String, Object> find(List<Map<String, Object>> items, long id) {
         for (Map<String, Object> item : items) {
             if ((Long) item.get("id") == id) return item;
