@@ -148,6 +148,12 @@ class PictureScreenTest {
         assertTrue(host.click("Sleeping Cat"))
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("1P", "animal")) })
         assertFalse(host.texts().contains("Cat Walk by user 1003"))
+        // Its tag "animal" searches the works tagged with it: Sleeping Cat alone.
+        repeat(12) { waitFor(host) { true } }
+        assertTrue(host.root.allNodes().last { it.semantics().texts == listOf("animal") }.performClick())
+        assertTrue(host.dumpTree(), waitFor(host) {
+            "Sleeping Cat by user 1003" !in host.texts() && host.texts().containsAll(listOf("animal", "Illusts", "Sleeping Cat")) && "Cat Walk" !in host.texts()
+        })
     }
 
     @Test
