@@ -108,7 +108,8 @@ object NotificationsScreen {
     /** One notification: its text, a click opening what its link names, and a "view more" button when it has one. */
     @JvmStatic
     fun row(item: NotificationItem, navigator: ChannelSender, composer: Composer) {
-        val open = LambdaDispatcher3(navigator, null, 24.toByte())
+        // A web link (not the app's own scheme) goes out through the host's uri handler.
+        val open = LambdaDispatcher3(navigator, composer.consume(Locals.LOCAL_URI_HANDLER), 24.toByte())
         text(item.content.text, ClickableModifiers.clickable(ModifierCompanion.INSTANCE, {
             item.targetUrl?.let { open.invoke(it) }
             kotlin.Unit
