@@ -1,6 +1,7 @@
 package com.dortavik.pixiv
 
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.net.Uri
 import java.net.http.HttpClient
 import org.junit.After
@@ -56,6 +57,8 @@ class LinksTest {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addCategory(Intent.CATEGORY_BROWSABLE)
         val found = RuntimeEnvironment.getApplication().packageManager.resolveActivity(intent, 0)
         assertEquals(uri, MainActivity::class.java.name, found?.activityInfo?.name)
+        // One activity: a link reaching the running app is handed to it (onNewIntent), not to a second one.
+        assertEquals(uri, ActivityInfo.LAUNCH_SINGLE_TASK, found?.activityInfo?.launchMode)
         return intent
     }
 
