@@ -28,7 +28,8 @@ import unnamed.server.PixivServer
  * requests carry its token and the settings page show its user, its works its own bookmarks and follows (none of the
  * other account's, and no follow button on its own works); removing the current one switches to the one left;
  * an expired token is refreshed, a refused refresh leads to signing in again from the account's row; its token is
- * exported to the clipboard; signing out of the last shows the sign-in screen.
+ * exported to the clipboard; signing out of the last shows the sign-in screen, and signed in again it has none of its
+ * search history.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -152,13 +153,33 @@ class AccountsTest {
             assertTrue(host.dumpTree(), waitFor { !store.currentAccount!!.detached || host.click("Sign in") && false })
             assertTrue(host.dumpTree(), waitFor { host.settle(); host.texts().contains("Cat Walk") || host.click("Manga") && false })
 
-            assertTrue(waitFor { host.click("Profile") })
+            // A word the account searches is kept in its search history.
+            fun openSearch() {
+                assertTrue(host.dumpTree(), waitFor { host.click("Search") })
+                assertTrue(host.dumpTree(), waitFor { host.dumpTree().contains("SearchBar") && host.click("Search") })
+                assertTrue(host.dumpTree(), waitFor { host.dumpTree().contains("TextField") })
+            }
+            openSearch()
+            assertTrue(host.type("Search", "sunset"))
+            assertTrue(host.click("Search"))
+            assertTrue(host.dumpTree(), waitFor { host.texts().contains("Evening Sky") })
+            assertTrue(host.dumpTree(), waitFor { host.texts().contains("Search history") || host.click("Back") && false })
+
+            assertTrue(waitFor { host.click("Profile") || host.click("Back") && false })
             assertTrue(waitFor { host.click("Setting") })
             assertTrue(host.dumpTree(), waitFor { host.click("Export token") })
             val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             assertEquals(store.currentAccount!!.refreshToken, clipboard.primaryClip!!.getItemAt(0).text.toString())
             assertTrue(waitFor { host.click("Sign out") })
             assertTrue(host.dumpTree(), waitFor { store.accounts.isEmpty() && host.findNode("Sign in") != null })
+            // Signed out, the account's data is gone: signed in again, it has no search history.
+            assertTrue(host.dumpTree(), waitFor { host.click("Sign in") })
+            assertTrue(host.dumpTree(), waitFor { host.type("Sign in", HttpClient.newBuilder().sslContext(javax.net.ssl.SSLContext.getDefault())
+                .build().send(HttpRequest.newBuilder(URI("https://oauth.secure.pixiv.net/auth/authorize")).GET().build(),
+                    HttpResponse.BodyHandlers.ofString()).body()) })
+            assertTrue(host.dumpTree(), waitFor { store.currentAccount != null || host.click("Sign in") && false })
+            openSearch()
+            assertTrue(host.dumpTree(), !host.texts().contains("Search history") && !host.texts().contains("sunset"))
         } finally {
             server.stop()
         }
