@@ -182,7 +182,7 @@ class SearchTest {
 class SearchTargetTest {
     /**
      * The filter sheet's search target: by default a word is found within the tags; the text target finds it in the
-     * titles too; the exact target only as a whole tag. A novel search's text target (keyword) finds it in the titles too.
+     * titles too; the exact target only as a whole tag, or its translation. A novel search's text target (keyword) finds it in the titles too.
      */
     @Test
     fun theSearchTargetChosenInTheFilterDecidesWhereTheWordsAreFound() {
@@ -208,6 +208,13 @@ class SearchTargetTest {
             assertTrue(host.click("Tags exact match"))
             assertTrue(host.click("Apply"))
             waitFor(host) { "Cat Walk" !in it && "Filter" in it }
+            // A tag's translation finds the tag's works (the app asks for the translated tags' results too).
+            assertTrue(host.click("Back"))
+            waitFor(host) { host.dumpTree().contains("TextField") }
+            assertTrue(host.type("Search", "漫画"))
+            assertTrue(host.click("Search"))
+            val comics = server.data.illusts.filter { "comic" in (it["tags"] as List<*>) }.map { it["title"].toString() }
+            waitFor(host) { shown -> shown.filter { it in titles }.sorted() == comics.sorted() }
 
             // In the novel mode the text target (keyword) finds a word of a novel's title too.
             assertTrue(host.click("Back"))

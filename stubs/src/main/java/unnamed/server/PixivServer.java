@@ -279,7 +279,7 @@ public final class PixivServer {
                 return page(exchange, p, "illusts", d.viewIllusts(ranking(d.illusts, p), viewer), null);
             case "/v1/search/illust":
             case "/v1/search/popular-preview/illust":
-                return page(exchange, p, "illusts", d.viewIllusts(searchOrder(path, p, d.search(d.illusts, required(p, "word"), first(p, "search_target", "partial_match_for_tags"))), viewer), searchExtra());
+                return page(exchange, p, "illusts", d.viewIllusts(searchOrder(path, p, d.search(d.illusts, required(p, "word"), first(p, "search_target", "partial_match_for_tags"), "true".equals(first(p, "include_translated_tag_results", "false")))), viewer), searchExtra());
             case "/v1/illust/detail":
                 return single("illust", d.viewIllust(d.find(d.illusts, requiredId(p, "illust_id")), viewer));
             case "/v2/illust/related":
@@ -316,7 +316,7 @@ public final class PixivServer {
                 return page(exchange, p, "novels", d.viewNovels(ranking(d.novels, p), viewer), null);
             case "/v1/search/novel":
             case "/v1/search/popular-preview/novel":
-                return page(exchange, p, "novels", d.viewNovels(searchOrder(path, p, d.search(d.novels, required(p, "word"), first(p, "search_target", "partial_match_for_tags"))), viewer), searchExtra());
+                return page(exchange, p, "novels", d.viewNovels(searchOrder(path, p, d.search(d.novels, required(p, "word"), first(p, "search_target", "partial_match_for_tags"), "true".equals(first(p, "include_translated_tag_results", "false")))), viewer), searchExtra());
             case "/v2/novel/detail":
                 return single("novel", d.viewNovel(d.find(d.novels, requiredId(p, "novel_id")), viewer));
             case "/webview/v2/novel":

@@ -256,8 +256,13 @@ public final class PixivServerData {
     }
 
     /** Works whose tags, or (for "title_and_caption", and the novels' "keyword") title and caption, match every word. */
-    @SuppressWarnings("unchecked")
     synchronized List<Map<String, Object>> search(List<Map<String, Object>> items, String word, String target) {
+        return search(items, word, target, false);
+    }
+
+    /** The same, a tag's translation matching as the tag does when [translated] (include_translated_tag_results). */
+    @SuppressWarnings("unchecked")
+    synchronized List<Map<String, Object>> search(List<Map<String, Object>> items, String word, String target, boolean translated) {
         List<Map<String, Object>> found = new ArrayList<>();
         String[] words = word.trim().toLowerCase(Locale.ROOT).split("\\s+");
         for (Map<String, Object> item : items) {
@@ -269,8 +274,10 @@ public final class PixivServerData {
                             || item.get("caption").toString().toLowerCase(Locale.ROOT).contains(w);
                 }
                 for (String tag : (List<String>) item.get("tags")) {
-                    String t = tag.toLowerCase(Locale.ROOT);
-                    if (target.equals("exact_match_for_tags") ? t.equals(w) : t.contains(w)) hit = true;
+                    for (String name : Arrays.asList(tag, translated ? tagTranslations.get(tag) : null)) {
+                        String t = name == null ? null : name.toLowerCase(Locale.ROOT);
+                        if (t != null && (target.equals("exact_match_for_tags") ? t.equals(w) : t.contains(w))) hit = true;
+                    }
                 }
                 all &= hit;
             }
