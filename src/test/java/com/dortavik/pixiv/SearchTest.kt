@@ -105,7 +105,9 @@ class SearchTest {
             assertTrue(host.click("Apply"))
             waitFor(host) { shown() == popular - newest[1] }
 
-            // Back from a work on a later page, the results show as they were: newest first, the pages loaded.
+            // Back from a work on a later page, the results show as they were: newest first, the pages loaded. An R-18
+            // work is left out (the R-18 setting is off).
+            server.data.illusts.first { it["title"] == "Evening Sky" }["x_restrict"] = 1
             assertTrue(host.click("Back"))
             waitFor(host) { host.dumpTree().contains("TextField") }
             assertTrue(host.type("Search", "a"))
@@ -115,7 +117,7 @@ class SearchTest {
             waitFor(host) { "Date d" in it }
             assertTrue(host.click("Date d"))
             assertTrue(host.click("Apply"))
-            val withA = server.data.illusts.filter { it["illust_ai_type"].toString() != "2" && (it["tags"] as List<*>).any { tag -> "a" in tag.toString() } }
+            val withA = server.data.illusts.filter { it["illust_ai_type"].toString() != "2" && it["x_restrict"] != 1 && (it["tags"] as List<*>).any { tag -> "a" in tag.toString() } }
                 .sortedByDescending { it["create_date"].toString() }.map { it["title"].toString() }
             waitFor(host) { shown() == withA.take(PixivServer.PAGE_SIZE) }
             assertTrue(host.scroll("Filter", 500f))

@@ -1,7 +1,7 @@
 // The stand-in server's own small data set (users, illustrations, manga, novels, tags), made in
 // code, and the state that requests change (bookmarks, follows). Each view method turns a stored
 // item into the JSON shape the app reads, filled in for the signed-in user (is_bookmarked,
-// is_followed, total_bookmarks follow the stored state).
+// is_followed, total_bookmarks follow the stored state; x_restrict is the stored one, 0 unless set).
 package unnamed.server;
 
 import java.util.ArrayList;
@@ -757,7 +757,7 @@ public final class PixivServerData {
         illust.put("width", 1200);
         illust.put("height", 900);
         illust.put("sanity_level", 2);
-        illust.put("x_restrict", 0);
+        illust.put("x_restrict", stored.getOrDefault("x_restrict", 0));
         // A manga work is in its author's manga series (mangaSeriesDetail), an illustration in none.
         Map<String, Object> series = null;
         if ("manga".equals(stored.get("type"))) {
@@ -805,7 +805,7 @@ public final class PixivServerData {
         novel.put("title", stored.get("title"));
         novel.put("caption", stored.get("caption"));
         novel.put("restrict", 0);
-        novel.put("x_restrict", 0);
+        novel.put("x_restrict", stored.getOrDefault("x_restrict", 0));
         novel.put("is_original", true);
         novel.put("image_urls", imageUrls("novel-cover", id, 0));
         novel.put("create_date", stored.get("create_date"));
