@@ -105,7 +105,9 @@ class SearchTest {
             assertTrue(host.click("Apply"))
             waitFor(host) { shown() == popular - newest[1] }
 
-            // Back from a work on a later page, the results show as they were: newest first, the pages loaded.
+            // Back from a work on a later page, the results show as they were: newest first, the pages loaded. An R-18
+            // work is left out (the R-18 setting is off).
+            server.data.illusts.first { it["title"] == "Evening Sky" }["x_restrict"] = 1
             assertTrue(host.click("Back"))
             waitFor(host) { host.dumpTree().contains("TextField") }
             assertTrue(host.type("Search", "a"))
@@ -115,7 +117,7 @@ class SearchTest {
             waitFor(host) { "Date d" in it }
             assertTrue(host.click("Date d"))
             assertTrue(host.click("Apply"))
-            val withA = server.data.illusts.filter { it["illust_ai_type"].toString() != "2" && (it["tags"] as List<*>).any { tag -> "a" in tag.toString() } }
+            val withA = server.data.illusts.filter { it["illust_ai_type"].toString() != "2" && it["x_restrict"] != 1 && (it["tags"] as List<*>).any { tag -> "a" in tag.toString() } }
                 .sortedByDescending { it["create_date"].toString() }.map { it["title"].toString() }
             waitFor(host) { shown() == withA.take(PixivServer.PAGE_SIZE) }
             assertTrue(host.scroll("Filter", 500f))
@@ -182,7 +184,7 @@ class SearchTest {
 class SearchTargetTest {
     /**
      * The filter sheet's search target: by default a word is found within the tags; the text target finds it in the
-     * titles too; the exact target only as a whole tag. A novel search's text target (keyword) finds it in the titles too.
+     * titles too; the exact target only as a whole tag, or its translation. A novel search's text target (keyword) finds it in the titles too.
      */
     @Test
     fun theSearchTargetChosenInTheFilterDecidesWhereTheWordsAreFound() {
@@ -208,6 +210,13 @@ class SearchTargetTest {
             assertTrue(host.click("Tags exact match"))
             assertTrue(host.click("Apply"))
             waitFor(host) { "Cat Walk" !in it && "Filter" in it }
+            // A tag's translation finds the tag's works (the app asks for the translated tags' results too).
+            assertTrue(host.click("Back"))
+            waitFor(host) { host.dumpTree().contains("TextField") }
+            assertTrue(host.type("Search", "漫画"))
+            assertTrue(host.click("Search"))
+            val comics = server.data.illusts.filter { "comic" in (it["tags"] as List<*>) }.map { it["title"].toString() }
+            waitFor(host) { shown -> shown.filter { it in titles }.sorted() == comics.sorted() }
 
             // In the novel mode the text target (keyword) finds a word of a novel's title too.
             assertTrue(host.click("Back"))

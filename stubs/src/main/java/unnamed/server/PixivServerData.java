@@ -1,7 +1,7 @@
 // The stand-in server's own small data set (users, illustrations, manga, novels, tags), made in
 // code, and the state that requests change (bookmarks, follows). Each view method turns a stored
 // item into the JSON shape the app reads, filled in for the signed-in user (is_bookmarked,
-// is_followed, total_bookmarks follow the stored state).
+// is_followed, total_bookmarks follow the stored state; x_restrict is the stored one, 0 unless set).
 package unnamed.server;
 
 import java.util.ArrayList;
@@ -277,8 +277,13 @@ public final class PixivServerData {
     }
 
     /** Works whose tags, or (for "title_and_caption", and the novels' "keyword") title and caption, match every word. */
-    @SuppressWarnings("unchecked")
     synchronized List<Map<String, Object>> search(List<Map<String, Object>> items, String word, String target) {
+        return search(items, word, target, false);
+    }
+
+    /** The same, a tag's translation matching as the tag does when [translated] (include_translated_tag_results). */
+    @SuppressWarnings("unchecked")
+    synchronized List<Map<String, Object>> search(List<Map<String, Object>> items, String word, String target, boolean translated) {
         List<Map<String, Object>> found = new ArrayList<>();
         String[] words = word.trim().toLowerCase(Locale.ROOT).split("\\s+");
         for (Map<String, Object> item : items) {
@@ -290,8 +295,10 @@ public final class PixivServerData {
                             || item.get("caption").toString().toLowerCase(Locale.ROOT).contains(w);
                 }
                 for (String tag : (List<String>) item.get("tags")) {
-                    String t = tag.toLowerCase(Locale.ROOT);
-                    if (target.equals("exact_match_for_tags") ? t.equals(w) : t.contains(w)) hit = true;
+                    for (String name : Arrays.asList(tag, translated ? tagTranslations.get(tag) : null)) {
+                        String t = name == null ? null : name.toLowerCase(Locale.ROOT);
+                        if (t != null && (target.equals("exact_match_for_tags") ? t.equals(w) : t.contains(w))) hit = true;
+                    }
                 }
                 all &= hit;
             }
@@ -771,7 +778,7 @@ public final class PixivServerData {
         illust.put("width", 1200);
         illust.put("height", 900);
         illust.put("sanity_level", 2);
-        illust.put("x_restrict", 0);
+        illust.put("x_restrict", stored.getOrDefault("x_restrict", 0));
         // A manga work is in its author's manga series (mangaSeriesDetail), an illustration in none.
         Map<String, Object> series = null;
         if ("manga".equals(stored.get("type"))) {
@@ -819,7 +826,7 @@ public final class PixivServerData {
         novel.put("title", stored.get("title"));
         novel.put("caption", stored.get("caption"));
         novel.put("restrict", 0);
-        novel.put("x_restrict", 0);
+        novel.put("x_restrict", stored.getOrDefault("x_restrict", 0));
         novel.put("is_original", true);
         novel.put("image_urls", imageUrls("novel-cover", id, 0));
         novel.put("create_date", stored.get("create_date"));
