@@ -27,10 +27,11 @@ import unnamed.PlainParts.label
  *   the backup there: DataHolder.createBackup's ZIP of data.json, the pixiv database and the active account's database.
  *   data.json (a form of our own: no file gives the code's) holds the app's key-value stores, so the accounts and the
  *   settings, and the active account's id.
- * - Import data asks for a file (OpenDocument) and restores it: DataHolder.restoreBackup opens it; the stores of
- *   data.json are written back (the settings applied at once), then BackupRestoreHelper.restoreBackup copies the
- *   databases' rows into the backup's account; translations it can't copy (an older backup's) show
- *   backup_import_translation_incomplete. A file that is no backup shows import_failed with the reason.
+ * - Import data asks for a file (OpenDocument) and restores it: DataHolder.restoreBackup opens it;
+ *   BackupRestoreHelper.restoreBackup copies the databases' rows into the backup's account, then the stores of
+ *   data.json are written back (the settings applied at once); translations it can't copy (an older backup's) show
+ *   backup_import_translation_incomplete. A file that is no backup, or whose databases can't be read, shows
+ *   import_failed with the reason.
  * - Recovery import (recovery_import) asks for a legacy archive (OpenDocument) and imports its preferences' items
  *   with LegacyArchiveImporter (the search history and bookmarked tags among them); a file that is no archive shows
  *   import_failed with the reason.
@@ -108,7 +109,8 @@ object AppDataScreen {
         val directory = FileRef(File(context.cacheDir, "backup-restore").apply { mkdirs() })
         val backup = DataHolder(ZipTool()).restoreBackup(FileRef(picked), directory)
         val json = if (backup is DatabaseBackup) backup.json else (backup as DataOnlyBackup).json
-        val accountId = BackupData.read(json)
+        // The databases are restored before the stores are written: a backup whose databases can't be read changes nothing.
+        val accountId = BackupData.accountId(json)
         if (backup is DatabaseBackup && accountId > 0L) {
             val accounts = get(AccountDatabaseManager::class.java) as AccountDatabaseManager
             val session = accounts.getOrOpenDatabase(accountId)
@@ -116,6 +118,7 @@ object AppDataScreen {
             if (!BackupRestoreHelper.instance.restoreBackup((get(DatabaseHolder::class.java) as DatabaseHolder).getDatabase(), session,
                 backup.databasePath, backup.accountPath, accountId, true)) Dispatcher.main(StringResourceSource(2.toByte()).invoke() as StringResource)
         }
+        BackupData.read(json)
         picked.delete()
     }
 
@@ -194,6 +197,10 @@ object BackupData {
             })
         }.toString()
     }
+
+    /** The id of the account whose database the backup holds. */
+    fun accountId(json: String): Long =
+        (kotlinx.serialization.json.Json.parseToJsonElement(json).jsonObject["accountId"] as JsonPrimitive).long
 
     /**
      * Writes the stores back (the settings, the search history and the bookmarked tags are applied at once) and gives

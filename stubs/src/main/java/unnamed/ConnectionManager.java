@@ -1,7 +1,8 @@
 // Stand-in for Room's RoomConnectionManager: owns the database's one connection (Android's
 // SQLiteDatabase), opens it on first use and brings the file to the delegate's schema: creates all
 // tables in a new file, runs the configured migrations on an older one, validates and checks the
-// identity hash in room_master_table, then starts the invalidation tracker. Uses of the connection
+// identity hash in room_master_table, then starts the invalidation tracker. A corrupt file (its own or an attached one)
+// fails the statement and deletes nothing (SqliteDriver.KEEP_FILES), as the app's bundled SQLite does. Uses of the connection
 // take turns through a reentrant lock, so a thread's nested uses share one transaction. The delegate is
 // the app's generated open delegate; it is called by its member names, so this runtime does not name
 // the app's database classes.
@@ -96,7 +97,7 @@ public final class ConnectionManager {
             if (parent != null && !parent.exists()) {
                 parent.mkdirs();
             }
-            db = SQLiteDatabase.openOrCreateDatabase(name, null);
+            db = SQLiteDatabase.openOrCreateDatabase(name, null, SqliteDriver.KEEP_FILES);
         }
         return new AndroidSqliteConnection(db);
     }

@@ -30,8 +30,8 @@ import unnamed.server.PixivServer
 /**
  * The app data screen (the settings' data entry): a backup written with a history entry, a setting and an account
  * restores all three into an app whose data was wiped (each test starts on fresh app data), and a search history
- * cleared after the export comes back on import; a file that is no backup
- * is refused; clearing the cache empties the image cache. The system's document picker is answered with a file, as
+ * cleared after the export comes back on import; a file that is no backup, or a backup whose database is damaged,
+ * is refused and changes nothing; clearing the cache empties the image cache. The system's document picker is answered with a file, as
  * a user picking it would.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -146,6 +146,18 @@ class BackupTest {
         // The toast shows on the screen until its time is up.
         assertTrue(host.dumpTree(), host.waitFor { texts().any { it.startsWith("Import failed") } })
         assertTrue(host.dumpTree(), host.waitFor { texts().none { it.startsWith("Import failed") } })
+        // A backup (test a's) whose database is damaged is refused and changes nothing: its search history is not
+        // restored, and the app's database is kept (an export still works).
+        val damaged = File.createTempFile("backup", ".zip").apply { deleteOnExit() }
+        ZipFile(saved).use { zip -> ZipOutputStream(damaged.outputStream()).use { out -> zip.entries().toList().forEach {
+            out.putNextEntry(ZipEntry(it.name)); out.write(if (it.name.endsWith("pixiv_db")) "damaged".toByteArray() else zip.getInputStream(it).readBytes()) } } }
+        host.pick(activity, "Import data", damaged)
+        assertTrue(host.dumpTree(), host.waitFor { ShadowLog.getLogsForTag("Toaster").count { it.msg.startsWith("Import failed") } == 2 })
+        navigator().send(SearchDestination.INSTANCE)
+        assertTrue(host.dumpTree(), host.waitFor { type("Search", "") })
+        assertFalse(host.dumpTree(), host.texts().contains("sunset"))
+        host.pick(activity, "Export data", File.createTempFile("pixiv_data_backup", ".zip").apply { deleteOnExit() })
+        assertTrue(host.dumpTree(), host.waitFor { toasted("Export success") })
     }
 
     @Test
@@ -159,7 +171,10 @@ class BackupTest {
         assertTrue(host.dumpTree(), (1..3).any { host.waitFor { images.listFiles().orEmpty().isNotEmpty() } })
         // The list's other images finish loading meanwhile.
         host.waitFor { false }
-        navigator().send(AppDataDestination.INSTANCE)
+        // The app data screen opens from the settings page's App data row.
+        for ((label, next) in listOf("Profile" to "Setting", "Setting" to "App data", "App data" to "Clear cache")) {
+            assertTrue(host.dumpTree(), host.waitFor { texts().contains(next) || click(label) && false })
+        }
         assertTrue(host.dumpTree(), host.waitFor { click("Clear cache") })
         assertTrue(host.dumpTree(), host.waitFor { toasted("Cache cleared") })
         assertTrue(images.listFiles().orEmpty().isEmpty())
