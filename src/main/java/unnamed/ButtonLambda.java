@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The update dialog's confirm button (kind 0): a button calling onConfirm, disabled while a download runs.
+ * The update dialog's confirm button (kind 0): a button labelled download calling onConfirm, disabled while a download
+ * runs.
  */
 public final class ButtonLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Lambda0 onConfirm;
@@ -16,7 +17,8 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function2<Object
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        WidgetNodes.button((Composer) composer, null, onConfirm, !downloading, "Button", null, null);
+        MaterialButtons.button(onConfirm, null, !downloading, null, null, null, null, new LabelContent(new StringResourceTable3((byte) 5)),
+                (Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,11 +42,15 @@ class UpdateCheckTest {
             server.releases.publish("v2.8.0", "Faster search", false)
             assertTrue(host.click("Check update"))
             assertTrue(host.dumpTree(), host.await { texts().contains("v2.8.0") })
-            // Its title opens the update dialog on this build's (foss) APK; confirming hands its address to the system.
+            // Its title opens the update dialog on this build's (foss) APK with the release's notes; Cancel closes it,
+            // Download hands the APK's address to the system.
+            assertTrue(host.click("v2.8.0"))
+            assertTrue(host.dumpTree(), host.await { texts().containsAll(listOf("PiPixiv-foss-v2.8.0.apk", "Faster search", "Download", "Cancel")) })
+            assertTrue(host.click("Cancel"))
+            assertTrue(host.dumpTree(), host.await { !texts().contains("PiPixiv-foss-v2.8.0.apk") })
             assertTrue(host.click("v2.8.0"))
             assertTrue(host.dumpTree(), host.await { texts().contains("PiPixiv-foss-v2.8.0.apk") })
-            val dialog = host.findNode("PiPixiv-foss-v2.8.0.apk")!!.parent!!
-            assertTrue(dialog.children.first { it.semantics().role == "Button" }.performClick())
+            assertTrue(host.click("Download"))
             val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
             assertEquals(Intent.ACTION_VIEW, opened?.action)
             assertEquals("https://github.com/example-user/PiPixiv/releases/download/v2.8.0/PiPixiv-foss-v2.8.0.apk",
