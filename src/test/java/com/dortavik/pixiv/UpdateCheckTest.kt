@@ -59,6 +59,12 @@ class UpdateCheckTest {
             // The top bar's back leaves the about screen for the settings page.
             assertTrue(host.click("Back"))
             assertTrue(host.dumpTree(), host.await { navigator().entries.size == 2 && texts().contains("About") })
+            // A check the release source fails (it holds no release) is logged in the app log: About, Check update, App logs.
+            server.releases.releases.clear()
+            assertTrue(host.dumpTree(), host.waitFor { texts().contains("Check update") || click("About") && false })
+            assertTrue(host.click("Check update"))
+            assertTrue(host.dumpTree(), host.waitFor { texts().contains("App logs current") || click("App logs") && false })
+            assertTrue(host.dumpTree(), host.waitFor { texts().any { it.startsWith("Failed to check update") } || click("App logs expand") && false })
         } finally {
             server.stop()
         }
