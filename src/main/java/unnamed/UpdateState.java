@@ -4,8 +4,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The about screen's update check: whether a check is running and the newer release it found (null when none).
- * No file runs a check or names a release server, so it stays idle with no release.
+ * The about screen's update check: whether a check is running and the newer release it found (null when none), as
+ * VersionManager.check and UpdateChecker set them.
  */
 public final class UpdateState {
     public static final MutableStateFlow busyFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
