@@ -42,11 +42,15 @@ class UpdateCheckTest {
             server.releases.publish("v2.8.0", "Faster search", false)
             assertTrue(host.click("Check update"))
             assertTrue(host.dumpTree(), host.await { texts().contains("v2.8.0") })
-            // Its title opens the update dialog on this build's (foss) APK; confirming hands its address to the system.
+            // Its title opens the update dialog on this build's (foss) APK with the release's notes; Cancel closes it,
+            // Download hands the APK's address to the system.
+            assertTrue(host.click("v2.8.0"))
+            assertTrue(host.dumpTree(), host.await { texts().containsAll(listOf("PiPixiv-foss-v2.8.0.apk", "Faster search", "Download", "Cancel")) })
+            assertTrue(host.click("Cancel"))
+            assertTrue(host.dumpTree(), host.await { !texts().contains("PiPixiv-foss-v2.8.0.apk") })
             assertTrue(host.click("v2.8.0"))
             assertTrue(host.dumpTree(), host.await { texts().contains("PiPixiv-foss-v2.8.0.apk") })
-            val dialog = host.findNode("PiPixiv-foss-v2.8.0.apk")!!.parent!!
-            assertTrue(dialog.children.first { it.semantics().role == "Button" }.performClick())
+            assertTrue(host.click("Download"))
             val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
             assertEquals(Intent.ACTION_VIEW, opened?.action)
             assertEquals("https://github.com/example-user/PiPixiv/releases/download/v2.8.0/PiPixiv-foss-v2.8.0.apk",
@@ -55,6 +59,12 @@ class UpdateCheckTest {
             // The top bar's back leaves the about screen for the settings page.
             assertTrue(host.click("Back"))
             assertTrue(host.dumpTree(), host.await { navigator().entries.size == 2 && texts().contains("About") })
+            // A check the release source fails (it holds no release) is logged in the app log: About, Check update, App logs.
+            server.releases.releases.clear()
+            assertTrue(host.dumpTree(), host.waitFor { texts().contains("Check update") || click("About") && false })
+            assertTrue(host.click("Check update"))
+            assertTrue(host.dumpTree(), host.waitFor { texts().contains("App logs current") || click("App logs") && false })
+            assertTrue(host.dumpTree(), host.waitFor { texts().any { it.startsWith("Failed to check update") } || click("App logs expand") && false })
         } finally {
             server.stop()
         }
