@@ -8,6 +8,7 @@ import java.net.http.HttpRequest
 import java.net.http.HttpResponse
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -93,9 +94,14 @@ class AccountsTest {
             assertTrue(host.dumpTree(), waitFor { host.texts().contains(second["name"]) && !host.texts().contains(first["name"]) })
             novelRanking()
             assertTrue(host.dumpTree(), !host.texts().contains("Bookmarked"))
-            // Its reader opened again loads it for the second account, which set no marker.
+            // Its reader opened again loads it for the second account, which set no marker: none shows, even while the
+            // read of the novel's bookmark and marker fails.
+            server.failingPath = "/v2/novel/bookmark/detail"
             assertTrue(waitFor { host.click("Rain Letters") })
-            assertTrue(host.dumpTree(), waitFor { host.texts().contains("Novel marker") && !host.texts().contains("1P") })
+            assertTrue(host.dumpTree(), waitFor { host.texts().contains("Novel marker") })
+            quietMark()
+            server.failingPath = null
+            assertFalse(host.dumpTree(), host.texts().contains("1P"))
             assertTrue(host.dumpTree(), waitFor { host.findNode("Profile") != null || host.click("Back") && false })
             // Mika Ito's work shows her not followed by the second account, even while its detail fails to load.
             assertTrue(host.dumpTree(), waitFor { host.texts().contains("Sleeping Cat") || host.click("Home") && host.click("Illust") && false })

@@ -55,6 +55,8 @@ public final class PixivServer {
     public volatile int failuresToGive;
     /** While set, each API request whose query holds this text (such as "offset=3", a next page) fails likewise. */
     public volatile String failingQuery;
+    /** While set, each API request to this path (such as "/v2/novel/bookmark/detail") fails likewise. */
+    public volatile String failingPath;
     /** Image paths the image host refuses (403) while they are here; a test adds and removes one. */
     public final java.util.Set<String> refusedImages = java.util.concurrent.ConcurrentHashMap.newKeySet();
     /** Image paths whose answer stops halfway until the test counts the latch down; halfwayImages, those stopped there. */
@@ -240,7 +242,7 @@ public final class PixivServer {
                 return;
             }
             String failing = failingQuery, query = exchange.getRequestURI().getRawQuery();
-            if (failing != null && query != null && query.contains(failing)) {
+            if (failing != null && query != null && query.contains(failing) || path.equals(failingPath)) {
                 sendJson(exchange, 500, error("Server error (failure asked for)"));
                 return;
             }
