@@ -11,7 +11,8 @@ package unnamed
  * fields (EventForwarder kinds 0 and 1, the reader settings NovelViewModel keeps), bookmark (ToggleBookmark), the
  * marker at the shown page (NovelActions), share (ShareNovel: a chooser around ACTION_SEND with the novel's link),
  * export_txt (ExportText), report (its topics, one a button, NovelActions.report), AI translation (translate_novel:
- * Translate, whose error shows; ai_translation_setting opens its settings) and read later (NovelReadLater:
+ * Translate, whose error shows; once translated, show_original_text / show_translated_text switch between the original
+ * and the translation, ToggleTranslation; ai_translation_setting opens its settings) and read later (NovelReadLater:
  * add_to_read_later, then read_later_added).
  */
 fun NovelPage(novelId: Long, page: Int?, composer: Composer) {
@@ -83,6 +84,10 @@ fun NovelPage(novelId: Long, page: Int?, composer: Composer) {
                 report.second.forEach { (topicId, title) -> MaterialButtons.button({ NovelActions.report(novel.id, topicId) }, null, true, null, null, null, null, LabelText(title), c, 0, 0) }
             }
             PlainParts.button(StringResources3(0), c) { viewModel.send(Translate(false)) }
+            // A translated text switches to its original and back (show_original_text, show_translated_text).
+            if (state.hasTranslation) {
+                PlainParts.button(if (state.isAlternate) StringResourceProvider3(21) else StringResourceProvider3(10), c) { viewModel.send(ToggleTranslation) }
+            }
             PlainParts.button(StringResources2(7), c) { navigator.send(AiTranslationSettingDestination.INSTANCE) }
             if (state.translationError.isNotBlank()) text(state.translationError, 0L, c)
             val queued = readLater.any { it.novelId == novel.id }

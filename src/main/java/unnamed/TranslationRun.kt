@@ -8,7 +8,8 @@ import kotlinx.coroutines.CoroutineScope
  * (cachedText) is shown as it is; otherwise the text is sent one paragraph a request to the AI provider's client
  * (AiRequestClient from Koin), each with the instruction (the system prompt, the context and the target language) and
  * the paragraph as its messages, and the result is stored (NovelTranslationStore) under the keys SessionRefresher compares. While it
- * is the current run, the translation replaces the shown text and paragraphs (the source kept). No metadata is translated
+ * is the current run, the translation replaces the shown text and paragraphs (the source kept, the translation the view
+ * model's alternate text, between which ToggleTranslation switches). No metadata is translated
  * here: cachedMetadata is kept as given.
  */
 class TranslationRun(
@@ -41,6 +42,8 @@ class TranslationRun(
             viewModel.navigator.saveTranslation(NovelTranslationEntity(novel.id, language, translator.provider, translator.model,
                 systemPrompt, userPrompt, translated.joinToString("\n"), System.currentTimeMillis(), "", "", ""))
         }
+        // The translation is the other version of the text that ToggleTranslation shows.
+        viewModel.alternateText = translated.joinToString("\n")
         viewModel.updateIfCurrent(novel.id) {
             it.copy(text = translated.joinToString("\n"), paragraphs = translated.toImmutableList(), sourceParagraphs = source.toImmutableList(), hasTranslation = true, translationError = "")
         }

@@ -267,6 +267,14 @@ class NovelReaderTest {
             assertTrue(again.click("Export txt"))
             val file = java.io.File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "3002.txt")
             assertTrue(waitFor(again) { file.isFile && file.readText() == text.uppercase() })
+            // The original text shows again, and then the translation (show_original_text, show_translated_text as the
+            // string table's offsets cut them).
+            ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS)
+            assertTrue(again.dumpTree(), again.click("Show origina"))
+            assertTrue(again.dumpTree(), waitFor(again) { again.texts().containsAll(paragraphs) })
+            ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS)
+            assertTrue(again.dumpTree(), again.click("Show transla"))
+            assertTrue(again.dumpTree(), waitFor(again) { again.texts().containsAll(paragraphs.map { it.uppercase() }) })
 
             // Opened again, the novel's translation comes from the stored one, with no new request.
             val third = open(3002L)
