@@ -24,6 +24,10 @@ class RankingPageTest {
     private fun ComposeHost.shows(text: String): Boolean =
         await { texts().any { it.contains(text) } } || throw AssertionError("no \"$text\" in:\n" + dumpTree())
 
+    /** Clicks the tab labelled name itself (click takes the first text holding it: for "week", week_original). */
+    private fun ComposeHost.tab(name: String): Boolean =
+        root.allNodes().first { it.semantics().texts == listOf(name) }.performClick().also { settle() }
+
     @Test
     fun rankingListsTheServersRankingForEachModeDayAndViewMode() {
         val server = PixivServer.startHttps(443)
@@ -55,10 +59,16 @@ class RankingPageTest {
             assertFalse(host.texts().contains("Four Panels"))
             // An AI-generated work is in no other ranking: the week's leaves Four Panels out once it is AI-generated.
             server.data.illusts.first { it["title"] == "Four Panels" }["illust_ai_type"] = 2
-            assertTrue(host.click("week"))
+            assertTrue(host.tab("week"))
             assertTrue(host.shows("Rain Study"))
             assertFalse(host.texts().contains("Four Panels"))
             server.data.illusts.first { it["title"] == "Four Panels" }.remove("illust_ai_type")
+            // The week's original works are those tagged original: Rain Study once it is tagged so, not Sleeping Cat.
+            server.data.illusts.first { it["title"] == "Rain Study" }["tags"] = listOf("rain", "original")
+            assertTrue(host.click("week_original"))
+            assertTrue(host.shows("Rain Study"))
+            assertFalse(host.texts().contains("Sleeping Cat"))
+            server.data.illusts.first { it["title"] == "Rain Study" }["tags"] = listOf("rain", "city")
 
             // Another mode: the month's ranking, the most bookmarked first, page after page (to its last work); its next
             // page, failed by the server, shows Retry under the first page's works, which loads it.
