@@ -104,6 +104,7 @@ object AppScreens {
         definitions[ClassReference.of(BlockSettingsDestination::class.java)] = pushed { c -> SettingsScreens.blockSettings(c) }
         definitions[ClassReference.of(BlockUserDestination::class.java)] = pushed { c -> SettingsScreens.blockedUsers(c) }
         definitions[ClassReference.of(BlockTagDestination::class.java)] = pushed { c -> SettingsScreens.blockedTags(c) }
+        definitions[ClassReference.of(BlockIllustDestination::class.java)] = pushed { c -> SettingsScreens.blockedIllusts(c) }
         definitions[ClassReference.of(CloudMuteDestination::class.java)] = pushed { c -> SettingsScreens.cloudMute(c) }
         definitions[ClassReference.of(NetworkSettingDestination::class.java)] = pushed { c -> SettingsScreens.network(c) }
         definitions[ClassReference.of(NetworkDiagnosticDestination::class.java)] = pushed { c -> SettingsScreens.diagnostics(c) }

@@ -29,6 +29,9 @@ interface BlockContentDao {
     /** Removes the blocked user of the given id (unblocking them). */
     suspend fun deleteBlockedUser(id: Long)
 
+    /** Removes the blocked illust of the given id (unblocking it). */
+    suspend fun deleteBlockedIllust(id: Long)
+
     /** Removes the muted keyword (unblocking the tag). */
     suspend fun deleteBlockedKeyword(keyword: String)
 }

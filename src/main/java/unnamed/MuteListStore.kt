@@ -9,17 +9,17 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 
 /**
- * The mute lists (BlockContentDao) as the Koin module gives them to MuteFilterManager. Blocked users and muted
- * keywords are the pixiv database's block_user and block_tag tables (its block lists DAO, LocalDataSource, of the
- * database open now); blocked illusts and tags (by id) and patterns are kept by their key for the life of the process
- * (no table holds them in these forms).
+ * The mute lists (BlockContentDao) as the Koin module gives them to MuteFilterManager. Blocked illusts, users and
+ * muted keywords are the pixiv database's block_illust, block_user and block_tag tables (its block lists DAO,
+ * LocalDataSource, of the database open now); blocked tags (by id) and patterns are kept by their key for the life of
+ * the process (no table holds them in these forms).
  */
 class MuteListStore : BlockContentDao {
-    private val illusts = MutableStateFlow<List<BlockedIllustEntity>>(emptyList())
     private val tags = MutableStateFlow<List<BlockedTagEntity>>(emptyList())
     private val patterns = MutableStateFlow<List<MutedPatternEntity>>(emptyList())
 
-    override fun observeBlockedIllusts(): Flow<List<BlockedIllustEntity>> = illusts
+    override fun observeBlockedIllusts(): Flow<List<BlockedIllustEntity>> =
+        flow { emitAll(blocks().getIllustBlocks()) }.map { rows -> (rows as List<*>).map { (it as BlockIllustEntity).let { row -> BlockedIllustEntity(row.illustId, row.title) } } }
 
     override fun observeBlockedUsers(): Flow<List<BlockedUserEntity>> =
         flow { emitAll(blocks().getUserBlocks()) }.map { rows -> (rows as List<*>).map { BlockedUserEntity((it as BlockUserEntity).userId) } }
@@ -38,7 +38,8 @@ class MuteListStore : BlockContentDao {
         keywords: List<BlockedKeywordEntity>,
         patterns: List<MutedPatternEntity>
     ) {
-        this.illusts.update { replace(it, illusts) { row -> row.id } }
+        // removeBlockedItem inserts the block_illust row (BlockCall kind 14).
+        for (illust in illusts) write { dao, c -> dao.removeBlockedItem(BlockIllustEntity(illust.id, illust.title), c) }
         this.tags.update { replace(it, tags) { row -> row.id } }
         for (user in users) write { dao, c -> dao.blockUser(BlockUserEntity(user.id), c) }
         for (keyword in keywords) write { dao, c -> dao.applyTagFilter(BlockTagEntity(keyword.keyword, keyword.isRegex), c) }
@@ -47,6 +48,10 @@ class MuteListStore : BlockContentDao {
 
     override suspend fun deleteBlockedUser(id: Long) {
         write { dao, c -> dao.unblockUser(id, c) }
+    }
+
+    override suspend fun deleteBlockedIllust(id: Long) {
+        write { dao, c -> dao.unblockIllust(id, c) }
     }
 
     override suspend fun deleteBlockedKeyword(keyword: String) {

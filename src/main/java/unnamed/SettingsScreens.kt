@@ -15,7 +15,8 @@ import kotlinx.serialization.json.long
  * handler, its account rows export the token, sign out and switch account; the browsing settings
  * (BrowsingSettingDestination) hold the R-18 switch, which stores UserPreference.isR18Enabled
  * through the app's setter (SwitchFunction kind 24); the block settings (BlockSettingsDestination) open the blocked users (BlockUserDestination), which lists them by id, each
- * with the way to unblock them (the mute lists, BlockContentDao), and the blocked tags (BlockTagDestination) likewise.
+ * with the way to unblock them (the mute lists, BlockContentDao), and the blocked tags (BlockTagDestination) and
+ * illusts (BlockIllustDestination) likewise.
  */
 object SettingsScreens {
     /**
@@ -151,6 +152,7 @@ object SettingsScreens {
         column(composer) { c ->
             PlainParts.button(StringResourceSource(23), c) { navigator.send(BlockUserDestination.INSTANCE) }
             PlainParts.button(StringResourceSource(11), c) { navigator.send(BlockTagDestination.INSTANCE) }
+            PlainParts.button(StringResourceSource(5), c) { navigator.send(BlockIllustDestination.INSTANCE) }
             PlainParts.button(StringResourceProvider4(7), c) { navigator.send(CloudMuteDestination.INSTANCE) }
         }
     }
@@ -213,6 +215,19 @@ object SettingsScreens {
         }
     }
 
+    /** The blocked illusts (BlockIllustDestination): each by its title, with its unblock. */
+    @JvmStatic
+    fun blockedIllusts(composer: Composer) {
+        val illusts = ObjectUtils.y(MuteFilterManager.dao.observeBlockedIllusts(), emptyList<Any?>(), null, composer, 0, 6).getValue() as List<*>
+        column(composer) { c ->
+            for (illust in illusts) {
+                val blocked = illust as BlockedIllustEntity
+                PlainParts.text(blocked.title, c)
+                PlainParts.button(StringResources3(3), c) { Blocking.unblockIllust(blocked.id) }
+            }
+        }
+    }
+
     /**
      * The blocked tags (BlockTagDestination): each with its unblock, and a field whose confirm blocks the tag typed; the
      * lists leave out the works and novels carrying a blocked tag (MuteFilterManager.isKeywordMuted).
@@ -262,9 +277,17 @@ object Blocking {
 
     /** Blocks an illustration (the picture screen's Block illust, TaskInvoker2 kind 17 -> TitledDestination). */
     @JvmStatic
-    suspend fun blockIllust(illustId: Long) {
+    suspend fun blockIllust(illustId: Long, title: String) {
         MuteFilterManager.initialize()
-        MuteFilterManager.saveBlockedContent(listOf(BlockedIllustEntity(illustId)), emptyList(), emptyList(), emptyList(), emptyList())
+        MuteFilterManager.saveBlockedContent(listOf(BlockedIllustEntity(illustId, title)), emptyList(), emptyList(), emptyList(), emptyList())
+    }
+
+    @JvmStatic
+    fun unblockIllust(illustId: Long) {
+        MuteFilterManager.runOnScope {
+            MuteFilterManager.initialize()
+            MuteFilterManager.dao.deleteBlockedIllust(illustId)
+        }
     }
 
     @JvmStatic

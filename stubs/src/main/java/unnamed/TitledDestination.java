@@ -16,6 +16,6 @@ public final class TitledDestination implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return Blocking.blockIllust(id, (kotlin.coroutines.Continuation) continuation);
+        return Blocking.blockIllust(id, title, (kotlin.coroutines.Continuation) continuation);
     }
 }

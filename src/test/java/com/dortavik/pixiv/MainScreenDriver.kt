@@ -86,6 +86,7 @@ internal fun stopApp() {
     MuteFilterManager.scope.coroutineContext.cancelChildren()
     MuteFilterManager.initialized = false
     MuteFilterManager.blockedUserIds.value = emptySet()
+    MuteFilterManager.blockedIllustIds.value = emptySet()
     synchronized(KoinPlatform.lock) { KoinPlatform.koin?.close(); KoinPlatform.koin = null }
     org.koin.core.context.GlobalContext.stopKoin()
 }

@@ -292,8 +292,9 @@ class PictureScreenTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activities.add(controller)
         val host = ComposeHost.of(controller.get())!!
-        val blurred = { title: String -> host.findNode(title)!!.let { text -> generateSequence(text) { it.parent }.first { node -> node.children.any { it.semantics().role == "Image" } } }
+        val blurredOn = { on: ComposeHost, title: String -> on.findNode(title)!!.let { text -> generateSequence(text) { it.parent }.first { node -> node.children.any { it.semantics().role == "Image" } } }
             .children.first { it.semantics().role == "Image" }.semantics().states.contains("blurred") }
+        val blurred = { title: String -> blurredOn(host, title) }
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("Cat Walk", "Sleeping Cat")) })
         assertFalse(blurred("Cat Walk"))
         assertTrue(host.click("Cat Walk"))
@@ -304,6 +305,20 @@ class PictureScreenTest {
         // Home mutes Cat Walk, and not its author's other work.
         assertTrue(host.dumpTree(), waitFor(host) { blurred("Cat Walk") })
         assertFalse(blurred("Sleeping Cat"))
+        // The app started anew (the block is in its database): still muted; the block settings' Block illust lists it
+        // by its title, and its unblock brings it back.
+        stop()
+        activities.clear()
+        App().apply { attachBaseContext(RuntimeEnvironment.getApplication().baseContext); onCreate() }
+        val next = launchMain()
+        assertTrue(next.dumpTree(), waitFor(next) { next.texts().contains("Cat Walk") && blurredOn(next, "Cat Walk") })
+        for (label in listOf("Profile", "Setting", "Block settings", "Block illust", "Unblock i")) {
+            assertTrue(next.dumpTree(), waitFor(next) { next.texts().contains(label) } && next.click(label))
+            if (label == "Block illust") assertTrue(next.dumpTree(), waitFor(next) { next.texts().contains("Cat Walk") })
+        }
+        assertTrue(next.dumpTree(), waitFor(next) { !next.texts().contains("Cat Walk") })
+        val again = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
+        assertTrue(again.dumpTree(), waitFor(again) { again.texts().contains("Cat Walk") && !blurredOn(again, "Cat Walk") })
     }
     @Test
     fun aCaptionsLinksOpenTheirWorkAndUserInTheApp() {
