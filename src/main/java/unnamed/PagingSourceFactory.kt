@@ -22,8 +22,8 @@ class SourceFactoryAdapter(@JvmField val kind: Byte, @JvmField val completion: A
 /**
  * The ranking's pages (v1/illust/ranking for kind 0, v1/novel/ranking for kind 1): the first page asks for the mode
  * (PAST is the day ranking of its date) and the date when there is one, a next page for the query of the last page's
- * next_url. As the other lists, it keeps R-18 works only when the user allows them and drops muted tags; a failure
- * comes back as ErrorResult.
+ * next_url. As the other lists, it keeps R-18 works only when the user allows them and drops works with a muted tag
+ * (by its name or its non-blank translation); a failure comes back as ErrorResult.
  */
 class RankingSource(private val mode: RankingMode, private val date: IsoDate?, private val kind: Byte) : BaseLoader() {
     override suspend fun execute(params: FetchRequest2): Any? = try {
@@ -34,14 +34,20 @@ class RankingSource(private val mode: RankingMode, private val date: IsoDate?, p
         if (novels) {
             val page = ApiProvider.execute(RankingPageRequest(query, true)) as EntryPage
             val works = page.novels.distinctBy { it.id }.filter { novel ->
-                (showRestricted || novel.xRestrict == 0) && novel.tags.none { MuteFilterManager.isKeywordMuted(it.name, true) }
+                (showRestricted || novel.xRestrict == 0) && novel.tags.none {
+                    MuteFilterManager.isKeywordMuted(it.name, true) ||
+                        !it.translatedName.isBlank() && MuteFilterManager.isKeywordMuted(it.translatedName, true)
+                }
             }
             SuccessResult2(works, null, page.nextUrl?.takeUnless { it.isBlank() }, Int.MIN_VALUE, Int.MIN_VALUE)
         } else {
             val page = ApiProvider.execute(RankingPageRequest(query, false)) as ListingPage
             val works = page.illusts.distinctBy { it.id }.filter { illust ->
                 (showRestricted || illust.xRestrict == 0) &&
-                    (illust.tags ?: emptyList()).none { MuteFilterManager.isKeywordMuted(it.name, false) }
+                    (illust.tags ?: emptyList()).none {
+                        MuteFilterManager.isKeywordMuted(it.name, false) ||
+                            !it.translatedName.isBlank() && MuteFilterManager.isKeywordMuted(it.translatedName, false)
+                    }
             }
             SuccessResult2(works, null, page.nextUrl?.takeUnless { it.isBlank() }, Int.MIN_VALUE, Int.MIN_VALUE)
         }

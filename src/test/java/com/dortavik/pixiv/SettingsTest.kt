@@ -186,6 +186,11 @@ class SettingsTest {
         App().apply { attachBaseContext(RuntimeEnvironment.getApplication().baseContext); onCreate() }
         val next = launchMain()
         next.expect { listsAll(others) && tagged.none { texts().contains(it[0]) } }
+        // So does the week's ranking (Four Panels, and not Rain Study).
+        next.clickWhenShown("Ranking")
+        next.clickWhenShown("week")
+        next.expect { texts().contains("Four Panels") }
+        assertFalse(next.texts().contains("Rain Study"))
         next.clickWhenShown("Profile")
         next.clickWhenShown("Setting")
         next.clickWhenShown("Block settings")
