@@ -214,7 +214,7 @@ object ProfileScreens {
         paged(Pair("manga", userId), { MangaSeriesApi.userWorks(userId, "manga") }, { it.nextUrl },
             { MangaSeriesApi.userWorksNext(it) }, composer) { page, c -> illustRows(page.illusts, navigator, c) }
         paged(Pair("novels", userId), { UserProfileApi.novels(userId) }, { it.nextUrl }, { UserProfileApi.next<EntryPage>(it) }, composer) { page, c ->
-            for (novel in page.novels) {
+            for (novel in shownNovels(page.novels)) {
                 c.startReplaceGroup(novel.id.hashCode())
                 RankingPage.novelCard(novel, { _: Any? -> navigator.navigateToNovelDetailScreen(novel.id, null, null) }, null, c)
                 c.end(false)
@@ -284,7 +284,7 @@ object ProfileScreens {
             { (it as? ListingPage)?.illusts?.isEmpty() ?: (it as? EntryPage)?.novels?.isEmpty() ?: false }) { page, c ->
             if (page is ListingPage) illustRows(page.illusts, navigator, c)
             if (page is EntryPage) {
-                for (novel in page.novels) {
+                for (novel in shownNovels(page.novels)) {
                     c.startReplaceGroup(novel.id.hashCode())
                     RankingPage.novelCard(novel, { _: Any? -> navigator.navigateToNovelDetailScreen(novel.id, null, null) },
                         { id: Any? -> navigator.navigateToNovelSeriesScreen(id as Long) }, c)
@@ -318,6 +318,20 @@ object ProfileScreens {
             composer.startReplaceGroup(user.id.hashCode())
             row(user.name ?: "", action { navigator.navigateToProfileDetailScreen(user.id) }, user.account, composer)
             composer.end(false)
+        }
+    }
+
+    /**
+     * The novels of a profile or collection page, filtered as the app's novel lists are: restricted ones only when the
+     * user allows them, none with a muted tag (by its name or its non-blank translation).
+     */
+    private fun shownNovels(novels: List<Novel>): List<Novel> {
+        val showRestricted = PreferenceLoader.getPreferenceFlow().isR18Enabled
+        return novels.filter { novel ->
+            (showRestricted || novel.xRestrict == 0) && novel.tags.none {
+                MuteFilterManager.isKeywordMuted(it.name, true) ||
+                    !it.translatedName.isBlank() && MuteFilterManager.isKeywordMuted(it.translatedName, true)
+            }
         }
     }
 

@@ -180,6 +180,12 @@ class SettingsTest {
         home.expect { texts().count { it == "Evening Sky" } == 2 && texts().contains("Harbour Morning") && !texts().contains("City Lights") }
         home.clickWhenShown("ID: 1002")
         home.expect { texts().containsAll(listOf("ren", "Evening Sky")) && !texts().contains("City Lights") }
+        // Mika Ito's profile lists her novel Paper Cats, and not Old Map (tagged city).
+        val mika = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
+        mika.clickWhenShown("Cat Walk")
+        mika.clickWhenShown("ID: 1003")
+        mika.expect { texts().contains("Paper Cats") }
+        assertFalse(mika.texts().contains("Old Map"))
         assertEquals(listOf<Any>("都市"), blockedInDatabase("SELECT tag FROM block_tag"))
         // The app started anew (the block is in its database): still left out; unblocked, the tag's works are listed again.
         stop()
