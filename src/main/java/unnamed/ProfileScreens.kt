@@ -42,9 +42,16 @@ object UserProfileApi {
         return call { if (novels) it.searchBookmarkNovel(query) else it.searchBookmarkIllust(query) }
     }
 
-    /** The names of the tags on the user's illustration bookmarks of restrict. */
-    suspend fun bookmarkTags(userId: Long, restrict: ConfigSource): List<String> =
-        call { it.getUserBookmarkTagsIllust(userId, restrict.value) }.bookmarkTags.map { (it as TagItem).name }
+    /** The names of the tags on the user's illustration bookmarks of restrict (each page, as next_url names the next). */
+    suspend fun bookmarkTags(userId: Long, restrict: ConfigSource): List<String> {
+        val names = mutableListOf<String>()
+        var page: UserBookmarkTagsResp? = call { it.getUserBookmarkTagsIllust(userId, restrict.value) }
+        while (page != null) {
+            names += page.bookmarkTags.map { (it as TagItem).name }
+            page = page.nextUrl?.let { next<UserBookmarkTagsResp>(it) }
+        }
+        return names
+    }
 
     /** The users the user follows (public). */
     suspend fun following(userId: Long): UserFollowingResp =

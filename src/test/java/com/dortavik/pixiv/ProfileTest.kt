@@ -134,6 +134,9 @@ class ProfileTest {
 
     @Test
     fun theCollectionFilteredByATagHoldsOnlyTheWorksWithThatTag() {
+        // More bookmark tags than a page of them holds (sea, wet, sky, cat): each shows.
+        bookmark(2005L, "sea")
+        bookmark(2006L, "wet")
         bookmark(2001L, "sky")
         bookmark(2003L, "cat")
         bookmark(2004L, "cat")
@@ -145,7 +148,7 @@ class ProfileTest {
         server.failuresToGive = 1
         assertTrue(waitFor(host) { host.click("Collection") })
         assertTrue(host.dumpTree(), waitFor(host) { host.click("Retry") })
-        assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("sky", "cat", "Evening Sky", "Sleeping Cat")) })
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("sea", "wet", "sky", "cat", "Evening Sky", "Sleeping Cat")) })
         assertTrue(host.click("cat"))
         val tagged = get("v1/user/bookmarks/illust?user_id=1001&restrict=public&tag=cat")
         assertTrue(tagged, tagged.contains("Sleeping Cat") && !tagged.contains("Evening Sky"))
