@@ -194,7 +194,8 @@ class SettingsTest {
         next.expect { listsAll(others) && tagged.none { texts().contains(it[0]) } }
         // So does the week's ranking (Four Panels, and not Rain Study).
         next.clickWhenShown("Ranking")
-        next.clickWhenShown("week")
+        next.expect { texts().contains("week") }
+        next.root.allNodes().first { it.semantics().texts == listOf("week") }.performClick()
         next.expect { texts().contains("Four Panels") }
         assertFalse(next.texts().contains("Rain Study"))
         next.clickWhenShown("Profile")
