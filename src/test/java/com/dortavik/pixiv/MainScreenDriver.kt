@@ -122,6 +122,10 @@ internal fun PixivServer.works(list: List<Map<String, Any>>): List<List<String>>
 }
 
 /** Whether the screen shows each work's title with its author's name beside it. */
+/** Clicks the tab labelled name itself (click takes the first text holding it: for "week", week_original). */
+internal fun ComposeHost.tab(name: String): Boolean =
+    root.allNodes().first { it.semantics().texts == listOf(name) }.performClick().also { settle() }
+
 internal fun ComposeHost.listsAll(works: List<List<String>>): Boolean = texts().windowed(2).containsAll(works)
 
 internal fun navigator(): ChannelSender =

@@ -24,10 +24,6 @@ class RankingPageTest {
     private fun ComposeHost.shows(text: String): Boolean =
         await { texts().any { it.contains(text) } } || throw AssertionError("no \"$text\" in:\n" + dumpTree())
 
-    /** Clicks the tab labelled name itself (click takes the first text holding it: for "week", week_original). */
-    private fun ComposeHost.tab(name: String): Boolean =
-        root.allNodes().first { it.semantics().texts == listOf(name) }.performClick().also { settle() }
-
     @Test
     fun rankingListsTheServersRankingForEachModeDayAndViewMode() {
         val server = PixivServer.startHttps(443)

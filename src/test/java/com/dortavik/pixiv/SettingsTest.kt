@@ -195,7 +195,7 @@ class SettingsTest {
         // So does the week's ranking (Four Panels, and not Rain Study).
         next.clickWhenShown("Ranking")
         next.expect { texts().contains("week") }
-        next.root.allNodes().first { it.semantics().texts == listOf("week") }.performClick()
+        assertTrue(next.tab("week"))
         next.expect { texts().contains("Four Panels") }
         assertFalse(next.texts().contains("Rain Study"))
         next.clickWhenShown("Profile")

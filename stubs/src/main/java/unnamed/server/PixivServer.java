@@ -890,7 +890,6 @@ public final class PixivServer {
         }
     }
 
-    /** A 64x64 PNG in one colour taken from the path, so each image tells itself apart. */
     /** An ugoira's zip: each frame a PNG of its own colour (computed from the zip's path and the frame's file). */
     static byte[] zip(String path, List<String> files) throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
@@ -904,6 +903,7 @@ public final class PixivServer {
         return bytes.toByteArray();
     }
 
+    /** A 64x64 PNG in one colour taken from the path, so each image tells itself apart. */
     static byte[] png(String path) throws IOException {
         int size = 64;
         int rgb = path.hashCode() & 0xFFFFFF;
