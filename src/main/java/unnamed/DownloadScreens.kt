@@ -39,7 +39,9 @@ object DownloadScreens {
         composer.startReplaceGroup(-1508473338)
         val flow = composer.remember(arrayOf()) { kotlinx.coroutines.flow.flow<Any?> { emitAll(downloads().observeDownloads()) } }
         val scope = composer.remember(arrayOf()) { Effects.createScope(composer) } as CoroutineScope
-        val items = ObjectUtils.y(flow, emptyList<DownloadItem>(), null, composer, 0, 0).getValue() as List<DownloadItem>
+        // Null until the table is first read: the manager says it is empty only once it is.
+        val rows = ObjectUtils.y(flow, null, null, composer, 0, 0).getValue() as List<DownloadItem>?
+        val items = rows.orEmpty()
         // Each page still downloading has its work's progress followed into its row while the manager shows.
         val following = composer.remember(arrayOf()) { HashMap<String, Job>() } as HashMap<String, Job>
         for (item in items) {
@@ -53,7 +55,7 @@ object DownloadScreens {
             val c = inner as Composer
             PlainParts.text(label(StringResourceTable3(9).create()), c)
             // No rows: the string table's content_empty_downloads (StringResources4 kind 3).
-            if (items.isEmpty()) PlainParts.text(label(StringResources4(3).getResource()), c)
+            if (rows?.isEmpty() == true) PlainParts.text(label(StringResources4(3).getResource()), c)
             for (item in items) {
                 c.startReplaceGroup(item.itemKey.hashCode())
                 val retry = Action {

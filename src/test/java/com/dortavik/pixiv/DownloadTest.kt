@@ -130,6 +130,8 @@ class DownloadTest {
         // A click inside the app's throttle is dropped: click until the next screen shows.
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Download") || host.click("Profile") && false })
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Download manager") || host.click("Download") && false })
+        // The table holds downloads: while it is read the manager does not say it has none.
+        assertFalse(host.dumpTree(), host.texts().contains("Content empty downloa"))
         return host
     }
 
