@@ -4,7 +4,8 @@ package unnamed;
  * The content items PictureContent (PictureScreenKt) hands its scaffold content, whose body no file holds: in its
  * plainest form the work's actions, each a button, once the view model holds the work: bookmark or un-bookmark (as the
  * app's bookmark state shows the work, UiHelpers2.getInfo), share,
- * download (all pages, and each page of a work of several), report (then the server's topics, one of which sends it).
+ * download (all pages, and each page of a work of several), report (then the server's topics, one of which sends it);
+ * the load's error with Retry while the work could not be loaded.
  */
 
 public final class g05 implements sn2 {
@@ -36,9 +37,17 @@ public final class g05 implements sn2 {
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         PictureViewModel viewModel = this.viewModel;
-        // The actions act on the work the view model holds: they show once it has loaded it.
+        // The actions act on the work the view model holds: they show once it has loaded it. A failed load shows its
+        // error with Retry in their place (as a work's link shows it: PictureEntry).
         Illust shown = this.headerState.illust;
+        Object error = ObjectUtils.collectAsState(viewModel.loadError, null, composer, 0, 7).getValue();
         if (shown == null) {
+            if (error != null) {
+                LayoutKit.INSTANCE.errorView(() -> {
+                    viewModel.reload();
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, error, null, null, null, composer, 0, 0);
+            }
             return kotlin.Unit.INSTANCE;
         }
         PlainParts.button((ResourceProvider2) (UiHelpers2.getInfo(shown).visible ? new StringResourceProvider4((byte) 1) : new StringResourceProvider4((byte) 5)), composer, () -> {

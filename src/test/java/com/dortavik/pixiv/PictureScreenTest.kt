@@ -112,6 +112,17 @@ class PictureScreenTest {
         assertTrue(host.dumpTree(), waitFor(host) { !host.texts().contains("Cat Walk by user 1003") && host.texts().contains("Evening Sky") })
         // The grid is where it was: at Cat Walk.
         assertTrue(host.dumpTree(), host.root.allNodes().any { it.semantics().role == "Grid" && "at item 3" in it.semantics().states })
+        // A work whose detail fails to load shows the error with Retry in place of its actions; Retry loads it.
+        server.failingPath = "/v1/illust/detail"
+        try {
+            assertTrue(host.click("Evening Sky"))
+            assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("Evening Sky by user 1002", "Retry")) })
+        } finally {
+            server.failingPath = null
+        }
+        repeat(12) { waitFor(host) { true } }
+        assertTrue(host.click("Retry"))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Bookmark") && "Retry" !in host.texts() })
 
         val unknown = open(9999L)
         assertTrue(unknown.dumpTree(), waitFor(unknown) { unknown.texts().contains("Retry") })
