@@ -171,8 +171,16 @@ class PictureScreenTest {
     fun relatedWorksPastTheFirstPageAreListed() {
         // City Lights (2002) has three related works (a page); a fourth, sharing its tag "night", is on the second page.
         server.data.illusts.add(LinkedHashMap(server.data.illusts.first { it["id"] == 2001L }).apply { put("id", 2008L); put("title", "Night Walk"); put("tags", listOf("night")) })
-        val host = open(2002L)
-        assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("Evening Sky", "Harbour Morning", "Rain Study", "Night Walk")) })
+        // A failed second page shows its error with Retry under the first, which loads it.
+        server.failingQuery = "offset="
+        val host = try {
+            open(2002L).also { host -> assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("Evening Sky", "Harbour Morning", "Rain Study", "Retry")) }) }
+        } finally {
+            server.failingQuery = null
+        }
+        repeat(12) { waitFor(host) { true } }
+        assertTrue(host.click("Retry"))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Night Walk") && "Retry" !in host.texts() })
     }
 
     @Test
