@@ -10,7 +10,8 @@ import unnamed.server.PixivServer
 
 /**
  * Latest lists the works of followed users (all, or those followed publicly or privately) and, on its trend tab, the
- * server's new works, each newest first; back from a work, it shows the tab it showed.
+ * server's new works, each newest first; a failed next page shows its Retry; back from a work, it shows the tab it
+ * showed.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -27,11 +28,18 @@ class LatestPageTest {
                     .header("Authorization", "Bearer $token").header("Content-Type", "application/x-www-form-urlencoded")
                     .POST(java.net.http.HttpRequest.BodyPublishers.ofString("user_id=1003&restrict=private")).build(),
                 java.net.http.HttpResponse.BodyHandlers.ofString())
+            // Its next page fails at first.
+            server.failingQuery = "restrict=all&offset=3"
             val host = launchMain()
             assertTrue(host.click("Latest"))
-            // Its first tab: the works of the users the account follows, newest first, page after page.
+            // Its first tab: the works of the users the account follows, newest first, page after page; the failed next
+            // page shows its error and Retry under the first page's works, which loads it.
             val ren = server.works(server.data.illusts.filter { it["user_id"] == 1002L })
             val mika = server.works(server.data.illusts.filter { it["user_id"] == 1003L })
+            assertTrue(host.dumpTree(), host.await { texts().containsAll(listOf("Sleeping Cat", "Retry")) })
+            assertFalse(host.texts().contains("Evening Sky"))
+            server.failingQuery = null
+            assertTrue(host.click("Retry"))
             assertTrue(host.dumpTree(), host.await { listsAll(ren + mika) })
             assertTrue(host.texts().indexOf("Four Panels") in 0 until host.texts().indexOf("Evening Sky"))
             // Its restrict choice: the works of the users followed privately, then publicly.
