@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The about screen's body (kind 0) with its actions (source, feedback, licences, app log, task, update check): a
- * body no file holds, in its plainest form: a node a labelled action, each running its action when clicked (feedback,
+ * body no file holds, in its plainest form: this build's version (current_version with the version AppInfoContent
+ * holds, VersionManager.currentVersion), then a node a labelled action, each running its action when clicked (feedback,
  * app_logs, check_update: the update check task), then the newer release the check found (its title, which opens the
  * update dialog); the source and licence links have no label in any file and show none.
  */
@@ -31,6 +32,9 @@ public final class BodyLambda implements kotlin.jvm.functions.Function3<Object, 
     @Override
     public Object invoke(Object padding, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
+        TextComposable.render(IconFactory2.formattedStringResource(new StringResources4((byte) 20).invoke(),
+                        new Object[]{VersionManager.currentVersion}, composer), ModifierCompanion.INSTANCE,
+                0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         action(new StringResourceSource2((byte) 13), onOpenFeedback, composer);
         action(new StringResources2((byte) 22), onOpenAppLog, composer);
         action(new StringResourceSource((byte) 13), onLaunchTask, composer);

@@ -32,6 +32,8 @@ class UpdateCheckTest {
             assertTrue(host.dumpTree(), host.waitFor { texts().contains("Setting") || click("Profile") && false })
             assertTrue(host.dumpTree(), host.waitFor { texts().contains("About") || click("Setting") && false })
             assertTrue(host.dumpTree(), host.waitFor { texts().contains("Check update") || click("About") && false })
+            // It names this build's version.
+            assertTrue(host.dumpTree(), host.texts().any { it.startsWith("Current") && it.endsWith(" 2.7.0") })
             // Its feedback link opens outside the app: the link handler hands Android a VIEW intent with its address.
             assertTrue(host.click("Feedback"))
             assertEquals("https://chat.example/channel", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.dataString)
