@@ -3,16 +3,17 @@ package unnamed
 /**
  * The AI translation settings screen (AiTranslationSettingDestination, opened from the reader), in its plainest form: no
  * file holds its body. Under its title (ai_translation_setting) the endpoint, API key and model fields (ai_endpoint,
- * ai_api_key, ai_model) start from the stored AiTranslationConfig; save checks the endpoint with EndpointParser and
+ * ai_api_key, ai_model) start from the stored AiTranslationConfig and keep what was typed while the activity is made
+ * anew (saveable, as the proxy editor's fields); save checks the endpoint with EndpointParser and
  * either shows the check's message or stores the config with the checked endpoint (UserPreference's
  * aiTranslationConfig, through SettingsStore as the reader's settings are stored).
  */
 fun AiTranslationSettingPage(composer: Composer) {
     composer.startReplaceGroup(-1647136366)
     val saved = PreferenceLoader.getPreferenceFlow().aiTranslationConfig
-    val endpoint = composer.remember(arrayOf()) { MutableState2(saved.endpoint ?: "") } as MutableState2
-    val apiKey = composer.remember(arrayOf()) { MutableState2(saved.apiKey ?: "") } as MutableState2
-    val model = composer.remember(arrayOf()) { MutableState2(saved.model ?: "") } as MutableState2
+    val endpoint = KeyChecks.rememberSaveable(arrayOf(), { MutableState2(saved.endpoint ?: "") }, composer, 0) as MutableState2
+    val apiKey = KeyChecks.rememberSaveable(arrayOf(), { MutableState2(saved.apiKey ?: "") }, composer, 0) as MutableState2
+    val model = KeyChecks.rememberSaveable(arrayOf(), { MutableState2(saved.model ?: "") }, composer, 0) as MutableState2
     val message = composer.remember(arrayOf()) { MutableState2("") } as MutableState2
     Containers.container(ModifierCompanion.INSTANCE, null, false, { _: Any?, inner: Any?, _: Any? ->
         val c = inner as Composer

@@ -85,6 +85,18 @@ class SettingsTest {
     }
 
     @Test
+    fun theAiTranslationSettingsKeepWhatWasTypedWhenTheDeviceTurns() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val host = ComposeHost.of(controller.get())!!
+        host.clickWhenShown("Profile")
+        host.clickWhenShown("Setting")
+        host.clickWhenShown("Ai translation setting")
+        host.expect { type("Ai mod", "model-x") }
+        controller.recreate()
+        ComposeHost.of(controller.get())!!.expect { dumpTree().contains("value=\"model-x\"") }
+    }
+
+    @Test
     fun r18TurnedOnInTheBrowsingSettingsLetsRankingShowItsR18Modes() {
         val host = launchMain()
         host.clickWhenShown("Ranking")
