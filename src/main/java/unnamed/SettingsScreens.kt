@@ -160,14 +160,15 @@ object SettingsScreens {
     /**
      * The cloud mute screen (CloudMuteDestination): the account's muted users and tags as the server lists them
      * (v1/mute/list), each with a remove button, and a user id field and a tag field whose add buttons mute that user
-     * or tag on the server (v1/mute/edit, as are the removes), after each of which the list is asked again.
+     * or tag on the server (v1/mute/edit, as are the removes), after each of which the list is asked again. The fields
+     * keep what was typed while the activity is made anew (saveable), as the blocked tags' field does.
      */
     @JvmStatic
     fun cloudMute(composer: Composer) {
         val scope = composer.composition.effectScope()
         val edits = composer.remember(arrayOf()) { MutableState2(0) } as MutableState2
-        val typed = composer.remember(arrayOf()) { MutableState2("") } as MutableState2
-        val typedTag = composer.remember(arrayOf()) { MutableState2("") } as MutableState2
+        val typed = KeyChecks.rememberSaveable(arrayOf(), { MutableState2("") }, composer, 0) as MutableState2
+        val typedTag = KeyChecks.rememberSaveable(arrayOf(), { MutableState2("") }, composer, 0) as MutableState2
         val version = edits.getValue() as Int
         composer.startMovableGroup(-1147183302, version)
         val state = composer.remember(arrayOf(version)) { LoadedState(scope) { CloudMuteApi.list() } } as LoadedState
@@ -230,11 +231,12 @@ object SettingsScreens {
 
     /**
      * The blocked tags (BlockTagDestination): each with its unblock, and a field whose confirm blocks the tag typed; the
-     * lists leave out the works and novels carrying a blocked tag (MuteFilterManager.isKeywordMuted).
+     * lists leave out the works and novels carrying a blocked tag (MuteFilterManager.isKeywordMuted). The field keeps
+     * what was typed while the activity is made anew (saveable).
      */
     @JvmStatic
     fun blockedTags(composer: Composer) {
-        val typed = composer.remember(arrayOf()) { MutableState2("") } as MutableState2
+        val typed = KeyChecks.rememberSaveable(arrayOf(), { MutableState2("") }, composer, 0) as MutableState2
         val tags = ObjectUtils.y(MuteFilterManager.dao.observeBlockedKeywords(), emptyList<Any?>(), null, composer, 0, 6).getValue() as List<*>
         column(composer) { c ->
             for (tag in tags) {

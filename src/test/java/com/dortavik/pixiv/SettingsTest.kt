@@ -85,15 +85,29 @@ class SettingsTest {
     }
 
     @Test
-    fun theAiTranslationSettingsKeepWhatWasTypedWhenTheDeviceTurns() {
+    fun theSettingsFieldsKeepWhatWasTypedWhenTheDeviceTurns() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val host = ComposeHost.of(controller.get())!!
+        var host = ComposeHost.of(controller.get())!!
         host.clickWhenShown("Profile")
         host.clickWhenShown("Setting")
         host.clickWhenShown("Ai translation setting")
         host.expect { type("Ai mod", "model-x") }
         controller.recreate()
-        ComposeHost.of(controller.get())!!.expect { dumpTree().contains("value=\"model-x\"") }
+        host = ComposeHost.of(controller.get())!!
+        host.expect { dumpTree().contains("value=\"model-x\"") }
+        // So do the blocked tags' field and the cloud mute's user field.
+        host.expect { texts().contains("Block settings") || click("Back") && false }
+        host.clickWhenShown("Block settings")
+        host.clickWhenShown("Block tags")
+        host.expect { type("Block tags", "sea") }
+        controller.recreate()
+        host = ComposeHost.of(controller.get())!!
+        host.expect { dumpTree().contains("value=\"sea\"") }
+        host.expect { texts().contains("Cloud mute title") || click("Back") && false }
+        host.clickWhenShown("Cloud mute title")
+        host.expect { type("Cloud mute user", "1003") }
+        controller.recreate()
+        ComposeHost.of(controller.get())!!.expect { dumpTree().contains("value=\"1003\"") }
     }
 
     @Test
