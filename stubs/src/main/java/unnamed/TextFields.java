@@ -41,14 +41,13 @@ public final class TextFields {
                 composer, changed, changed1, defaults);
     }
 
-    /** rememberTextFieldState(initialText): the field's state, made once per call site. */
+    /**
+     * rememberTextFieldState(initialText): the field's state, made once per call site and saveable as Compose's is (what
+     * was typed is kept while the activity is made anew).
+     */
     public static TextState rememberTextState(String initialText, Composer composer) {
-        Object state = composer.rememberedValue();
-        if (state == ComposerEmpty.EMPTY) {
-            state = new TextState(initialText);
-            composer.updateRememberedValue(state);
-        }
-        return (TextState) state;
+        return (TextState) KeyChecks.rememberSaveable(new Object[0],
+                (kotlin.jvm.functions.Function0<Object>) () -> new TextState(initialText), composer, 0);
     }
 
     /**

@@ -107,7 +107,14 @@ class SettingsTest {
         host.clickWhenShown("Cloud mute title")
         host.expect { type("Cloud mute user", "1003") }
         controller.recreate()
-        ComposeHost.of(controller.get())!!.expect { dumpTree().contains("value=\"1003\"") }
+        host = ComposeHost.of(controller.get())!!
+        host.expect { dumpTree().contains("value=\"1003\"") }
+        // And the download settings' file name format.
+        host.expect { texts().contains("Download settings ") || click("Back") && false }
+        host.clickWhenShown("Download settings ")
+        host.expect { type("File name fo", "{title}") }
+        controller.recreate()
+        ComposeHost.of(controller.get())!!.expect { dumpTree().contains("value=\"{title}\"") }
     }
 
     @Test
