@@ -85,6 +85,39 @@ class SettingsTest {
     }
 
     @Test
+    fun theSettingsFieldsKeepWhatWasTypedWhenTheDeviceTurns() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        var host = ComposeHost.of(controller.get())!!
+        host.clickWhenShown("Profile")
+        host.clickWhenShown("Setting")
+        host.clickWhenShown("Ai translation setting")
+        host.expect { type("Ai mod", "model-x") }
+        controller.recreate()
+        host = ComposeHost.of(controller.get())!!
+        host.expect { dumpTree().contains("value=\"model-x\"") }
+        // So do the blocked tags' field and the cloud mute's user field.
+        host.expect { texts().contains("Block settings") || click("Back") && false }
+        host.clickWhenShown("Block settings")
+        host.clickWhenShown("Block tags")
+        host.expect { type("Block tags", "sea") }
+        controller.recreate()
+        host = ComposeHost.of(controller.get())!!
+        host.expect { dumpTree().contains("value=\"sea\"") }
+        host.expect { texts().contains("Cloud mute title") || click("Back") && false }
+        host.clickWhenShown("Cloud mute title")
+        host.expect { type("Cloud mute user", "1003") }
+        controller.recreate()
+        host = ComposeHost.of(controller.get())!!
+        host.expect { dumpTree().contains("value=\"1003\"") }
+        // And the download settings' file name format.
+        host.expect { texts().contains("Download settings ") || click("Back") && false }
+        host.clickWhenShown("Download settings ")
+        host.expect { type("File name fo", "{title}") }
+        controller.recreate()
+        ComposeHost.of(controller.get())!!.expect { dumpTree().contains("value=\"{title}\"") }
+    }
+
+    @Test
     fun r18TurnedOnInTheBrowsingSettingsLetsRankingShowItsR18Modes() {
         val host = launchMain()
         host.clickWhenShown("Ranking")
