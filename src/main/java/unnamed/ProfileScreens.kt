@@ -53,9 +53,9 @@ object UserProfileApi {
         return names
     }
 
-    /** The users the user follows (public). */
-    suspend fun following(userId: Long): UserFollowingResp =
-        call { it.getUserFollowing(mapOf("user_id" to userId.toString(), "restrict" to "public")) }
+    /** The users the user follows (of restrict). */
+    suspend fun following(userId: Long, restrict: ConfigSource): UserFollowingResp =
+        call { it.getUserFollowing(mapOf("user_id" to userId.toString(), "restrict" to restrict.value)) }
 
     suspend fun related(userId: Long): UserFollowingResp = call { it.getUserRelated(userId, null) }
 
@@ -137,13 +137,14 @@ object ProfileScreens {
     }
 
     /**
-     * As loaded, for a list whose pages name the next (by nextUrl): each page loaded shows through content; a scroll
-     * towards the list's end loads the next page (with next), while there is one, and a failed one shows its error with
-     * a Retry; a first page that isEmpty shows the empty view.
+     * As loaded, for a list whose pages name the next (by nextUrl): header with the first page, then each page loaded
+     * shows through content; a scroll towards the list's end loads the next page (with next), while there is one, and a
+     * failed one shows its error with a Retry; a first page that isEmpty shows the empty view.
      */
     @Suppress("UNCHECKED_CAST")
     private fun <T : Any> paged(key: Any?, first: suspend () -> T, nextUrl: (T) -> String?, next: suspend (String) -> T?,
-            composer: Composer, isEmpty: (T) -> Boolean = { false }, content: (T, Composer) -> kotlin.Unit) {
+            composer: Composer, isEmpty: (T) -> Boolean = { false }, header: (T, Composer) -> kotlin.Unit = { _, _ -> },
+            content: (T, Composer) -> kotlin.Unit) {
         val scope = composer.composition.effectScope()
         val more = composer.remember(arrayOf(key)) { MutableStateFlow(emptyList<Any>()) } as MutableStateFlow<List<Any>>
         val loading = composer.remember(arrayOf(key)) { arrayOfNulls<Job>(1) } as Array<Job?>
@@ -162,6 +163,7 @@ object ProfileScreens {
                     }
                 }
             }
+            header(value as T, c)
             WidgetNodes.emit(c, null, ComposeHostView.SemanticsElement.scroll({ delta: Float ->
                 if (delta > 0) loadNext()
                 delta
@@ -176,7 +178,8 @@ object ProfileScreens {
 
     /**
      * A user's profile (v2/user/detail): the first commit's profile list (name and account), follow, counts, and their
-     * illustrations, manga and novels (next pages as the list is scrolled to its end), each opening its picture or novel.
+     * illustrations, manga, novels and public bookmarks (next pages as the list is scrolled to its end), each opening its
+     * picture or novel.
      */
     @JvmStatic
     fun ProfileDetailScreen(userId: Long, composer: Composer) {
@@ -220,13 +223,23 @@ object ProfileScreens {
         // Their manga and novels (the first commit's profile list has their sections, user_mangas and user_novels).
         paged(Pair("manga", userId), { MangaSeriesApi.userWorks(userId, "manga") }, { it.nextUrl },
             { MangaSeriesApi.userWorksNext(it) }, composer) { page, c -> illustRows(page.illusts, navigator, c) }
-        paged(Pair("novels", userId), { UserProfileApi.novels(userId) }, { it.nextUrl }, { UserProfileApi.next<EntryPage>(it) }, composer) { page, c ->
+        val novelRows = { page: EntryPage, c: Composer ->
             for (novel in shownNovels(page.novels)) {
                 c.startReplaceGroup(novel.id.hashCode())
                 RankingPage.novelCard(novel, { _: Any? -> navigator.navigateToNovelDetailScreen(novel.id, null, null) }, null, c)
                 c.end(false)
             }
         }
+        paged(Pair("novels", userId), { UserProfileApi.novels(userId) }, { it.nextUrl }, { UserProfileApi.next<EntryPage>(it) }, composer, content = novelRows)
+        // Their public bookmarks, under the collection's title (the first commit's profile list has their sections,
+        // user_bookmarks_illusts and user_bookmarks_novels, each shown when it holds any).
+        val bookmarksTitle = { empty: Boolean, c: Composer -> if (!empty) text(label(StringResourceProvider4(9), c), c) }
+        paged(Pair("bookmarks", userId), { UserProfileApi.bookmarks(userId, false, null, ConfigSource.PUBLIC) as ListingPage }, { it.nextUrl },
+            { UserProfileApi.next<ListingPage>(it) }, composer, header = { page, c -> bookmarksTitle(page.illusts.isEmpty(), c) }) { page, c ->
+            illustRows(page.illusts, navigator, c)
+        }
+        paged(Pair("novel bookmarks", userId), { UserProfileApi.bookmarks(userId, true, null, ConfigSource.PUBLIC) as EntryPage }, { it.nextUrl },
+            { UserProfileApi.next<EntryPage>(it) }, composer, header = { page, c -> bookmarksTitle(page.novels.isEmpty(), c) }, content = novelRows)
         // The users related to this one, each opening their profile.
         loaded(Pair("related", userId), { UserProfileApi.related(userId) }, composer) { page, c ->
             text(label(StringResourceProvider4(26), c), c)
@@ -303,14 +316,22 @@ object ProfileScreens {
     }
 
     /**
-     * The users a user follows (FollowingEvent; its next pages as the list is scrolled to its end; the empty view when
-     * they follow no one), then the users recommended to the signed-in user: each row shows a user and opens their profile.
+     * The users a user follows (FollowingEvent; publicly or, in one's own list, privately; its next pages as the list is
+     * scrolled to its end; the empty view when they follow no one), then the users recommended to the signed-in user:
+     * each row shows a user and opens their profile.
      */
     @JvmStatic
     fun FollowingScreen(userId: Long, composer: Composer) {
         val navigator = NavigatorLocals.current(composer)
         composer.startMovableGroup(-1230748824, FollowingEvent(userId))
-        paged(FollowingEvent(userId), { UserProfileApi.following(userId) }, { it.nextUrl },
+        // Public or, in one's own list, private follows (the first commit's following screen offers Private as
+        // ComposeButton.allowsPrivate allows it).
+        val restrictNow = KeyChecks.rememberSaveable(arrayOf(userId), { MutableStateFlow(ConfigSource.PUBLIC) }, composer, 48) as MutableStateFlow<ConfigSource>
+        val restrict = ObjectUtils.collectAsState(restrictNow, null, composer, 0, 7).getValue() as ConfigSource
+        if (ComposeButton.allowsPrivate(userId)) {
+            listOf(ConfigSource.PUBLIC, ConfigSource.PRIVATE).forEach { source -> PlainParts.button(source.name, composer) { restrictNow.value = source } }
+        }
+        paged(Pair(FollowingEvent(userId), restrict), { UserProfileApi.following(userId, restrict) }, { it.nextUrl },
             { UserProfileApi.next<UserFollowingResp>(it) }, composer, { it.previews.isEmpty() }) { page, c -> userRows(page, navigator, c) }
         loaded(Pair("recommended", userId), { UserProfileApi.recommended() }, composer) { page, c ->
             text(label(StringResourceProvider4(24), c), c)

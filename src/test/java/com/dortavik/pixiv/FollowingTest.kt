@@ -83,6 +83,10 @@ class FollowingTest {
         assertTrue(host.click("Back"))
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("Empty", "Community recommended", followed)) })
         assertFalse(host.texts().contains(name(1003)))
+        // PRIVATE lists those followed privately.
+        idle(10)
+        assertTrue(host.click("PRIVATE"))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains(name(1003)) && !host.texts().contains("Empty") })
         post("v1/user/follow/delete", "user_id=1003")
     }
 

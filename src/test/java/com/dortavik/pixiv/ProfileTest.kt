@@ -86,6 +86,11 @@ class ProfileTest {
     @Test
     fun anotherUsersProfileOpensFromAnArtworkAndListsTheirWorks() {
         val host = start()
+        // Her bookmarks: public ones show on her profile, a private one does not.
+        val mika = issuedToken("mika")
+        post("v2/illust/bookmark/add", "illust_id=2001&restrict=public", mika)
+        post("v2/illust/bookmark/add", "illust_id=2005&restrict=private", mika)
+        post("v2/novel/bookmark/add", "novel_id=3001&restrict=public", mika)
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Cat Walk") })
         assertTrue(host.click("Cat Walk"))
         val author = server.data.users.first { it["id"] == 1003L }
@@ -102,6 +107,10 @@ class ProfileTest {
         idle(10)
         assertTrue(host.click("Back"))
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("mika", "Sleeping Cat", "Cat Walk", "Old Map")) })
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().dropWhile { it != "Collection" }.containsAll(listOf("Evening Sky", "The Lighthouse")) })
+        assertFalse(host.texts().contains("Harbour Morning"))
+        listOf("v1/illust/bookmark/delete" to "illust_id=2001", "v1/illust/bookmark/delete" to "illust_id=2005",
+            "v1/novel/bookmark/delete" to "novel_id=3001").forEach { (path, form) -> post(path, form, mika) }
     }
 
     @Test
@@ -277,8 +286,8 @@ class ProfileTest {
         post("v2/illust/bookmark/add", "illust_id=$illustId&restrict=$restrict&tags%5B%5D=$tag")
     }
 
-    private fun post(path: String, form: String) = http.send(HttpRequest.newBuilder(URI("https://app-api.pixiv.net/$path"))
-        .header("Authorization", "Bearer $token").header("Content-Type", "application/x-www-form-urlencoded")
+    private fun post(path: String, form: String, bearer: String = token) = http.send(HttpRequest.newBuilder(URI("https://app-api.pixiv.net/$path"))
+        .header("Authorization", "Bearer $bearer").header("Content-Type", "application/x-www-form-urlencoded")
         .POST(HttpRequest.BodyPublishers.ofString(form)).build(), HttpResponse.BodyHandlers.ofString())
 
     private fun waitFor(host: ComposeHost, done: () -> Boolean): Boolean {
