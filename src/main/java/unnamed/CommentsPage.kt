@@ -166,6 +166,8 @@ class CommentsViewModel(@JvmField val workId: Long, @JvmField val type: WorkType
     /** The comment being reported and the topics it can be reported under. */
     @JvmField val reported = MutableStateFlow<Long?>(null)
     @JvmField val topics = MutableStateFlow<List<PictureActions.ReportTopic>?>(null)
+    /** A comment is being posted (the first commit's isPosting): a Send or a stamp meanwhile posts nothing. */
+    private var sending = false
 
     private val illust get() = type == WorkType.ILLUST
 
@@ -247,6 +249,8 @@ class CommentsViewModel(@JvmField val workId: Long, @JvmField val type: WorkType
     }
 
     private fun send(text: String, stampId: Int?) {
+        if (sending) return
+        sending = true
         val parent = replyTo.value?.id
         ViewModelScopes.of(this).launch {
             runCatching {
@@ -254,6 +258,7 @@ class CommentsViewModel(@JvmField val workId: Long, @JvmField val type: WorkType
                 if (stampId == null) draft.value = ""
                 replyTo.value = null
             }.onFailure(PictureActions::failed)
+            sending = false
             if (parent != null) fetchReplies(parent) else loadFirst()
         }
     }

@@ -194,6 +194,8 @@ class CommentsTest {
         click(host, "Commen")
         expect(host) { host.texts().contains("(smile)") }
         click(host, "(smile)")
+        // A double tap on Send posts the comment once.
+        click(host, "Send")
         click(host, "Send")
         expect(host) { host.shows(listOf("Aoi Sato", "Lovely colours (smile)")) }
         assertTrue(get("v3/illust/comments?illust_id=2004").contains("Lovely colours (smile)"))
@@ -217,7 +219,7 @@ class CommentsTest {
         click(host, "Delete")
         expect(host) { !host.shows(listOf("Aoi Sato", "302")) }
         assertFalse(get("v3/illust/comments?illust_id=2004").contains("\"stamp_id\":302"))
-        assertTrue(host.texts().contains("Lovely colours (smile)"))
+        assertEquals(host.dumpTree(), 1, host.texts().count { it == "Lovely colours (smile)" })
         // Back leads from the comments to the work's screen.
         controller.get().onBackPressed()
         expect(host) { host.texts().contains("View comments") && !host.texts().contains("Add comment") }
