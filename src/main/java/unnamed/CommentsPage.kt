@@ -168,6 +168,8 @@ class CommentsViewModel(@JvmField val workId: Long, @JvmField val type: WorkType
     @JvmField val topics = MutableStateFlow<List<PictureActions.ReportTopic>?>(null)
     /** A comment is being posted (the first commit's isPosting): a Send or a stamp meanwhile posts nothing. */
     private var sending = false
+    /** A next page is on its way: View more meanwhile loads nothing (the same page would be listed twice). */
+    private var paging = false
 
     private val illust get() = type == WorkType.ILLUST
 
@@ -200,12 +202,15 @@ class CommentsViewModel(@JvmField val workId: Long, @JvmField val type: WorkType
     /** The next page, from the query of the last page's next_url (ByteLambdaRequest: 1 novel, other illust comments). */
     fun loadMore() {
         val next = nextUrl.value ?: return
+        if (paging) return
+        paging = true
         ViewModelScopes.of(this).launch {
             runCatching {
                 val page = page(CommentRequests.next(next, if (illust) 8 else 1))
                 comments.value = comments.value + page.first
                 nextUrl.value = page.second
             }.onFailure(PictureActions::failed)
+            paging = false
         }
     }
 

@@ -136,6 +136,8 @@ class CommentsTest {
 
         // A next page or replies the server fails: the message shows; the action is there to ask again.
         host.failing(server) { click(host, "View more") }
+        // A double tap on View more lists the next page once.
+        click(host, "View more")
         click(host, "View more")
         expect(host) { host.shows(listOf("Ren Kato", "What a calm cat.")) }
         host.failing(server) { click(host, "View replies") }
@@ -151,6 +153,7 @@ class CommentsTest {
         click(host, "Send")
         expect(host) { host.shows(listOf("Aoi Sato", "Noted")) }
         assertTrue(host.dumpTree(), host.texts().containsAll(listOf("What a calm cat.", "Thank you")))
+        assertEquals(host.dumpTree(), 1, host.texts().count { it == "What a calm cat." })
 
         val novel = openNovelComments(controller, 3001L)
         expect(novel) { novel.shows(listOf("Mika Ito", "I want to read the next part.")) }
