@@ -166,7 +166,7 @@ class CommentsViewModel(@JvmField val workId: Long, @JvmField val type: WorkType
     /** The comment being reported and the topics it can be reported under. */
     @JvmField val reported = MutableStateFlow<Long?>(null)
     @JvmField val topics = MutableStateFlow<List<PictureActions.ReportTopic>?>(null)
-    /** A comment is being posted (the first commit's isPosting): a Send or a stamp meanwhile posts nothing. */
+    /** A comment is being posted (the first commit's isPosting) or deleted: a Send, a stamp or a Delete meanwhile does nothing. */
     private var sending = false
     /** A next page is on its way: View more meanwhile loads nothing (the same page would be listed twice). */
     private var paging = false
@@ -321,8 +321,11 @@ class CommentsViewModel(@JvmField val workId: Long, @JvmField val type: WorkType
 
     /** Deletes one's own comment (RequestBuilder kinds 0 and 1), then loads the list again, or a reply's parent's replies. */
     fun delete(commentId: Long, parent: Long?) {
+        if (sending) return
+        sending = true
         ViewModelScopes.of(this).launch {
             runCatching { CommentRequests.send { api -> RequestBuilder(api, commentId, if (illust) 0 else 1) } }.onFailure(PictureActions::failed)
+            sending = false
             if (parent != null) fetchReplies(parent) else reload()
         }
     }

@@ -19,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowLooper
 import unnamed.ComposeHost
 import unnamed.server.PixivServer
@@ -219,10 +220,14 @@ class CommentsTest {
         assertTrue(get("v3/illust/comments?illust_id=2004").contains("\"stamp_id\":302"))
         host.failing(server) { click(host, "Delete") }
         assertTrue(host.shows(listOf("Aoi Sato", "302")))
+        // A double tap on Delete deletes it with no failure shown.
+        val toasts = ShadowLog.getLogsForTag("Toaster").size
+        click(host, "Delete")
         click(host, "Delete")
         expect(host) { !host.shows(listOf("Aoi Sato", "302")) }
         assertFalse(get("v3/illust/comments?illust_id=2004").contains("\"stamp_id\":302"))
         assertEquals(host.dumpTree(), 1, host.texts().count { it == "Lovely colours (smile)" })
+        assertEquals(toasts, ShadowLog.getLogsForTag("Toaster").size)
         // Back leads from the comments to the work's screen.
         controller.get().onBackPressed()
         expect(host) { host.texts().contains("View comments") && !host.texts().contains("Add comment") }
