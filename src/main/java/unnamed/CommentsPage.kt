@@ -235,8 +235,8 @@ class CommentsViewModel(@JvmField val workId: Long, @JvmField val type: WorkType
     }
 
     /**
-     * Posts the comment written (CommentRequest kinds 0 and 1), then loads the list again, or for a reply its comment's
-     * replies (as the first commit's CommentPostedEvent names the parent). A blank comment, or one
+     * Posts the comment written (CommentRequest kinds 0 and 1), then once posted loads the list again, or for a reply its
+     * comment's replies (as the first commit's CommentPostedEvent names the parent). A blank comment, or one
      * over 140 characters, is not sent (as RequestCoroutine.postTextComment checks); a failed post shows its message.
      */
     fun post() {
@@ -262,9 +262,10 @@ class CommentsViewModel(@JvmField val workId: Long, @JvmField val type: WorkType
                 CommentRequests.send { api -> CommentRequest(api, workId, text, stampId, parent, if (illust) 0 else 1) }
                 if (stampId == null) draft.value = ""
                 replyTo.value = null
-            }.onFailure(PictureActions::failed)
+            }.onFailure(PictureActions::failed).onSuccess {
+                if (parent != null) fetchReplies(parent) else loadFirst()
+            }
             sending = false
-            if (parent != null) fetchReplies(parent) else loadFirst()
         }
     }
 
