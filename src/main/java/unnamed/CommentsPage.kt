@@ -320,14 +320,14 @@ class CommentsViewModel(@JvmField val workId: Long, @JvmField val type: WorkType
         return page.first to page.second
     }
 
-    /** Deletes one's own comment (RequestBuilder kinds 0 and 1), then loads the list again, or a reply's parent's replies. */
+    /** Deletes one's own comment (RequestBuilder kinds 0 and 1), then once deleted loads the list again, or a reply's parent's replies. */
     fun delete(commentId: Long, parent: Long?) {
         if (sending) return
         sending = true
         ViewModelScopes.of(this).launch {
             runCatching { CommentRequests.send { api -> RequestBuilder(api, commentId, if (illust) 0 else 1) } }.onFailure(PictureActions::failed)
+                .onSuccess { if (parent != null) fetchReplies(parent) else reload() }
             sending = false
-            if (parent != null) fetchReplies(parent) else reload()
         }
     }
 }

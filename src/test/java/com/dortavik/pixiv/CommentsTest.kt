@@ -144,9 +144,10 @@ class CommentsTest {
         host.failing(server) { click(host, "View replies") }
         click(host, "View replies")
         expect(host) { host.shows(listOf("Aoi Sato", "Thank you")) }
-        // A comment the server fails to take keeps the pages and replies loaded (checked below, after the reply).
+        // A comment the server fails to take or to delete keeps the pages and replies loaded (checked below, after the reply).
         assertTrue(host.type("Add comment", "Noted"))
         host.failing(server) { click(host, "Send") }
+        host.failing(server) { click(host, "Delete") }
         // Reply shows whose comment a Send answers, Cancel lets it go; a reply keeps the pages and replies loaded.
         click(host, "Reply")
         expect(host) { host.texts().contains("Reply: Aoi Sato") }
