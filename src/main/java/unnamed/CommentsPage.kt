@@ -166,6 +166,10 @@ class CommentsViewModel(@JvmField val workId: Long, @JvmField val type: WorkType
     /** The comment being reported and the topics it can be reported under. */
     @JvmField val reported = MutableStateFlow<Long?>(null)
     @JvmField val topics = MutableStateFlow<List<PictureActions.ReportTopic>?>(null)
+    /** A comment is being posted (the first commit's isPosting) or deleted: a Send, a stamp or a Delete meanwhile does nothing. */
+    private var sending = false
+    /** A next page is on its way: View more meanwhile loads nothing (the same page would be listed twice). */
+    private var paging = false
 
     private val illust get() = type == WorkType.ILLUST
 
@@ -198,12 +202,15 @@ class CommentsViewModel(@JvmField val workId: Long, @JvmField val type: WorkType
     /** The next page, from the query of the last page's next_url (ByteLambdaRequest: 1 novel, other illust comments). */
     fun loadMore() {
         val next = nextUrl.value ?: return
+        if (paging) return
+        paging = true
         ViewModelScopes.of(this).launch {
             runCatching {
                 val page = page(CommentRequests.next(next, if (illust) 8 else 1))
                 comments.value = comments.value + page.first
                 nextUrl.value = page.second
             }.onFailure(PictureActions::failed)
+            paging = false
         }
     }
 
@@ -228,8 +235,8 @@ class CommentsViewModel(@JvmField val workId: Long, @JvmField val type: WorkType
     }
 
     /**
-     * Posts the comment written (CommentRequest kinds 0 and 1), then loads the list again, or for a reply its comment's
-     * replies (as the first commit's CommentPostedEvent names the parent). A blank comment, or one
+     * Posts the comment written (CommentRequest kinds 0 and 1), then once posted loads the list again, or for a reply its
+     * comment's replies (as the first commit's CommentPostedEvent names the parent). A blank comment, or one
      * over 140 characters, is not sent (as RequestCoroutine.postTextComment checks); a failed post shows its message.
      */
     fun post() {
@@ -247,14 +254,18 @@ class CommentsViewModel(@JvmField val workId: Long, @JvmField val type: WorkType
     }
 
     private fun send(text: String, stampId: Int?) {
+        if (sending) return
+        sending = true
         val parent = replyTo.value?.id
         ViewModelScopes.of(this).launch {
             runCatching {
                 CommentRequests.send { api -> CommentRequest(api, workId, text, stampId, parent, if (illust) 0 else 1) }
                 if (stampId == null) draft.value = ""
                 replyTo.value = null
-            }.onFailure(PictureActions::failed)
-            if (parent != null) fetchReplies(parent) else loadFirst()
+            }.onFailure(PictureActions::failed).onSuccess {
+                if (parent != null) fetchReplies(parent) else loadFirst()
+            }
+            sending = false
         }
     }
 
@@ -309,11 +320,14 @@ class CommentsViewModel(@JvmField val workId: Long, @JvmField val type: WorkType
         return page.first to page.second
     }
 
-    /** Deletes one's own comment (RequestBuilder kinds 0 and 1), then loads the list again, or a reply's parent's replies. */
+    /** Deletes one's own comment (RequestBuilder kinds 0 and 1), then once deleted loads the list again, or a reply's parent's replies. */
     fun delete(commentId: Long, parent: Long?) {
+        if (sending) return
+        sending = true
         ViewModelScopes.of(this).launch {
             runCatching { CommentRequests.send { api -> RequestBuilder(api, commentId, if (illust) 0 else 1) } }.onFailure(PictureActions::failed)
-            if (parent != null) fetchReplies(parent) else reload()
+                .onSuccess { if (parent != null) fetchReplies(parent) else reload() }
+            sending = false
         }
     }
 }

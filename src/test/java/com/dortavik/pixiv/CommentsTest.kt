@@ -19,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowLooper
 import unnamed.ComposeHost
 import unnamed.server.PixivServer
@@ -136,11 +137,17 @@ class CommentsTest {
 
         // A next page or replies the server fails: the message shows; the action is there to ask again.
         host.failing(server) { click(host, "View more") }
+        // A double tap on View more lists the next page once.
+        click(host, "View more")
         click(host, "View more")
         expect(host) { host.shows(listOf("Ren Kato", "What a calm cat.")) }
         host.failing(server) { click(host, "View replies") }
         click(host, "View replies")
         expect(host) { host.shows(listOf("Aoi Sato", "Thank you")) }
+        // A comment the server fails to take or to delete keeps the pages and replies loaded (checked below, after the reply).
+        assertTrue(host.type("Add comment", "Noted"))
+        host.failing(server) { click(host, "Send") }
+        host.failing(server) { click(host, "Delete") }
         // Reply shows whose comment a Send answers, Cancel lets it go; a reply keeps the pages and replies loaded.
         click(host, "Reply")
         expect(host) { host.texts().contains("Reply: Aoi Sato") }
@@ -151,6 +158,7 @@ class CommentsTest {
         click(host, "Send")
         expect(host) { host.shows(listOf("Aoi Sato", "Noted")) }
         assertTrue(host.dumpTree(), host.texts().containsAll(listOf("What a calm cat.", "Thank you")))
+        assertEquals(host.dumpTree(), 1, host.texts().count { it == "What a calm cat." })
 
         val novel = openNovelComments(controller, 3001L)
         expect(novel) { novel.shows(listOf("Mika Ito", "I want to read the next part.")) }
@@ -194,6 +202,8 @@ class CommentsTest {
         click(host, "Commen")
         expect(host) { host.texts().contains("(smile)") }
         click(host, "(smile)")
+        // A double tap on Send posts the comment once.
+        click(host, "Send")
         click(host, "Send")
         expect(host) { host.shows(listOf("Aoi Sato", "Lovely colours (smile)")) }
         assertTrue(get("v3/illust/comments?illust_id=2004").contains("Lovely colours (smile)"))
@@ -214,10 +224,14 @@ class CommentsTest {
         assertTrue(get("v3/illust/comments?illust_id=2004").contains("\"stamp_id\":302"))
         host.failing(server) { click(host, "Delete") }
         assertTrue(host.shows(listOf("Aoi Sato", "302")))
+        // A double tap on Delete deletes it with no failure shown.
+        val toasts = ShadowLog.getLogsForTag("Toaster").size
+        click(host, "Delete")
         click(host, "Delete")
         expect(host) { !host.shows(listOf("Aoi Sato", "302")) }
         assertFalse(get("v3/illust/comments?illust_id=2004").contains("\"stamp_id\":302"))
-        assertTrue(host.texts().contains("Lovely colours (smile)"))
+        assertEquals(host.dumpTree(), 1, host.texts().count { it == "Lovely colours (smile)" })
+        assertEquals(toasts, ShadowLog.getLogsForTag("Toaster").size)
         // Back leads from the comments to the work's screen.
         controller.get().onBackPressed()
         expect(host) { host.texts().contains("View comments") && !host.texts().contains("Add comment") }
