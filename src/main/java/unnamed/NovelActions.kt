@@ -194,7 +194,8 @@ object NovelActions {
 
     /**
      * Loads a series (v2/novel/series, NovelRequestBuilder kind 0): its detail goes into the series view model's state
-     * (TaskInvoker kind 25), its novels into seriesNovels; a failure is the state's error.
+     * (TaskInvoker kind 25), its novels into seriesNovels, then each next page's novels (their next_url's query,
+     * EndpointRequestFunction kind 9) after them; a failure is the state's error.
      */
     @JvmStatic
     fun loadSeries(viewModel: NovelSeriesViewModel, seriesId: Long) {
@@ -206,6 +207,17 @@ object NovelActions {
                 @Suppress("UNCHECKED_CAST")
                 seriesNovels.value = seriesNovels.value + (seriesId to (series.novels as List<Novel>))
                 TaskInvoker(viewModel, 25.toByte()).invoke(series.detail)
+                var next = series.nextUrl
+                while (next != null) {
+                    val page = api.helper.suspendRequest<NovelSeriesResp>(api.client, { bundle: Any? ->
+                        val request = bundle as StateBundle
+                        request.policy = io.ktor.http.HttpMethod.Get
+                        EndpointRequestFunction(api, KeyChecks.parseQuery(next), request, 9.toByte()).invoke(request.registry, request.registry)
+                    }, typeInfo<NovelSeriesResp>())
+                    @Suppress("UNCHECKED_CAST")
+                    seriesNovels.value = seriesNovels.value + (seriesId to seriesNovels.value[seriesId].orEmpty() + (page.novels as List<Novel>))
+                    next = page.nextUrl
+                }
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: Throwable) {

@@ -177,21 +177,33 @@ class NovelReaderTest {
 
     @Test
     fun itsSeriesListsItsPartsAndOneOpens() {
-        val host = open(3001L)
-        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Coast Stories") })
-        assertTrue(host.click("Coast Stories"))
-        assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("The Lighthouse", "Rain Letters", "Ren Kato")) })
-        // Each part shows in the novel card the other novel lists use, whose bookmark button bookmarks it.
-        val card = host.root.allNodes().dropWhile { it.semantics().texts != listOf("Rain Letters") }
-        ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS)
+        // More parts than one page of the server's answer holds: the next pages' parts are listed too.
+        val series = server.data.novelSeries[6001L]!!
+        val parts = series["novels"] as List<*>
+        val extra = (1L..2L).map { n -> LinkedHashMap(server.data.novels.first { it["id"] == 3004L }).apply { put("id", 3100L + n); put("title", "Part $n") } }
+        server.data.novels.addAll(extra)
+        series["novels"] = parts + extra.map { it["id"] }
         try {
-            assertTrue(host.dumpTree(), card.first { it.semantics().texts == listOf("Bookmark") }.performClick())
-            assertTrue(waitFor(host) { get("v1/user/bookmarks/novel?user_id=1001&restrict=public").contains("Rain Letters") })
+            val host = open(3001L)
+            assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Coast Stories") })
+            ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS)
+            assertTrue(host.click("Coast Stories"))
+            assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("The Lighthouse", "Rain Letters", "Ren Kato", "Part 1", "Part 2")) })
+            // Each part shows in the novel card the other novel lists use, whose bookmark button bookmarks it.
+            val card = host.root.allNodes().dropWhile { it.semantics().texts != listOf("Rain Letters") }
+            ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS)
+            try {
+                assertTrue(host.dumpTree(), card.first { it.semantics().texts == listOf("Bookmark") }.performClick())
+                assertTrue(waitFor(host) { get("v1/user/bookmarks/novel?user_id=1001&restrict=public").contains("Rain Letters") })
+            } finally {
+                post("v1/novel/bookmark/delete", "novel_id=3004")
+            }
+            assertTrue(host.click("Rain Letters"))
+            assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Each letter arrived wet, and none was signed.") })
         } finally {
-            post("v1/novel/bookmark/delete", "novel_id=3004")
+            series["novels"] = parts
+            server.data.novels.removeAll(extra)
         }
-        assertTrue(host.click("Rain Letters"))
-        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Each letter arrived wet, and none was signed.") })
     }
 
     @Test

@@ -435,8 +435,10 @@ public final class PixivServer {
                 return page(exchange, p, "notifications", d.notifications(viewer), null);
             case "/v1/notification/view-more":
                 return page(exchange, p, "notifications", d.notificationsViewMore(requiredId(p, "notification_id")), null);
-            case "/v2/novel/series":
-                return d.novelSeries(requiredId(p, "series_id"), viewer);
+            case "/v2/novel/series": {
+                Map<String, Object> series = d.novelSeries(requiredId(p, "series_id"), viewer);
+                return page(exchange, p, "novels", (List<?>) series.remove("novels"), series);
+            }
             case "/v1/watchlist/novel/add":
             case "/v1/watchlist/novel/delete":
                 d.watch(viewer, requiredId(p, "series_id"), path.endsWith("/add"));

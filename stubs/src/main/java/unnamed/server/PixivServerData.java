@@ -31,7 +31,7 @@ public final class PixivServerData {
     /** user id -> novel id -> marked page. */
     final Map<Long, Map<Long, Integer>> markers = new LinkedHashMap<>();
     /** series id -> "id", "title", "user_id", "novels" (the novel ids in order). */
-    final Map<Long, Map<String, Object>> novelSeries = new LinkedHashMap<>();
+    public final Map<Long, Map<String, Object>> novelSeries = new LinkedHashMap<>();
     /** user id -> the novel series on the watchlist, in the order added. */
     final Map<Long, Set<Long>> watchlists = new LinkedHashMap<>();
     /** Tag name -> its translation (the tag's translated_name; a tag without one has none). */
@@ -128,7 +128,7 @@ public final class PixivServerData {
         return series;
     }
 
-    /** A series as v2/novel/series answers: its detail, first and latest novels and its novels. */
+    /** A series as v2/novel/series answers: its detail, first and latest novels and its novels (the server pages them). */
     @SuppressWarnings("unchecked")
     synchronized Map<String, Object> novelSeries(long id, long viewer) {
         Map<String, Object> series = series(id);
@@ -156,7 +156,6 @@ public final class PixivServerData {
         answer.put("novel_series_first_novel", parts.get(0));
         answer.put("novel_series_latest_novel", parts.get(parts.size() - 1));
         answer.put("novels", parts);
-        answer.put("next_url", null);
         return answer;
     }
 
