@@ -103,10 +103,14 @@ private fun text(value: String?, fontSize: Long, composer: Composer) {
     TextComposable.text(value ?: "", null, 0L, fontSize, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 262138)
 }
 
-/** A number field labelled with the string resource; a typed number goes to onValue (an EventForwarder). */
+/**
+ * A number field labelled with the string resource, starting at value and holding the text as typed (a blank or a
+ * lone "-" on the way to a number); each number typed goes to onValue (an EventForwarder).
+ */
 private fun field(value: Int, label: ResourceProvider2, onValue: EventForwarder, composer: Composer) {
-    val onChange = { typed: Any? -> (typed as String).trim().toIntOrNull()?.let { onValue.invoke(it) }; kotlin.Unit }
-    TextFields.textField(value.toString(), onChange, null, true, null, LabelContent(label), null, null, null, false,
+    val text = composer.remember(arrayOf()) { MutableState2(value.toString()) } as MutableState2
+    val onChange = { typed: Any? -> text.setValue(typed as String); typed.trim().toIntOrNull()?.let { onValue.invoke(it) }; kotlin.Unit }
+    TextFields.textField(text.getValue() as String, onChange, null, true, null, LabelContent(label), null, null, null, false,
         null, null, null, true, 1, 1, null, null, composer, 0, 0, 0)
 }
 

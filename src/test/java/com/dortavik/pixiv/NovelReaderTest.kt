@@ -120,17 +120,26 @@ class NovelReaderTest {
             .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"))))
     }
 
+    /** Types text into the field labelled label key by key, as a keyboard does: the field emptied, each key added to what it shows. */
+    private fun keys(host: ComposeHost, label: String, text: String) {
+        val field = { host.root.allNodes().first { n -> n.semantics().editableText != null && n.allNodes().any { label in it.semantics().texts } } }
+        assertTrue(host.type(label, ""))
+        text.forEach { key -> assertTrue(host.type(label, field().semantics().editableText + key)) }
+    }
+
     @Test
     fun aChangedFontSizeIsKeptAtTheNextOpening() {
         val host = open(3001L)
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("The keeper climbed the stairs at dusk.") })
         assertFalse(host.texts().contains("24"))
-        assertTrue(host.type("Font size", "24"))
-        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("24") })
+        keys(host, "Font size", "24")
+        keys(host, "Line spacing", "-3")
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("24", "-3")) })
 
         val again = open(3001L)
         assertTrue(again.dumpTree(), waitFor(again) { again.texts().contains("The keeper climbed the stairs at dusk.") })
-        assertTrue(again.dumpTree(), again.texts().contains("24"))
+        assertTrue(again.dumpTree(), again.texts().containsAll(listOf("24", "-3")))
+        keys(again, "Line spacing", "0")
     }
 
     @Test
