@@ -15,7 +15,8 @@ import kotlinx.coroutines.flow.update
 /**
  * Loads a novel into the reader: its detail and text from the novel source, split into paragraphs.
  * The start page given to the view model (counted from 1, as a marker's page) becomes the page to open, else the saved reading position
- * (VisibleRangeFetcher, the active account's novel_reading_progress row), which is also the saved page; the novel's
+ * (VisibleRangeFetcher, the active account's novel_reading_progress row), which is also the saved page; one past the
+ * text's end opens its last page. The novel's
  * bookmark and marker are read from the server (NovelActions.loadState). A failure goes to ErrorRecorder kind 2,
  * which clears the texts and shows the error.
  */
@@ -37,7 +38,7 @@ class LoadNovelTask(
         val paragraphs = NovelReaderSupport.layoutParagraphs(sourceParagraphs)
         val fetcher = KoinPlatform.koin.rootScope.get(KotlinClasses.of(VisibleRangeFetcher::class.java), null, null) as VisibleRangeFetcher
         val saved = fetcher.loadRange(novelId) as PositionRow?
-        val page = viewModel.startPage?.minus(1) ?: saved?.position
+        val page = (viewModel.startPage?.minus(1) ?: saved?.position)?.coerceAtMost(paragraphs.size - 1)
         NovelActions.loadState(novelId)
         state.update {
             it.copy(

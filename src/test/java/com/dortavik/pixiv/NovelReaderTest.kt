@@ -385,6 +385,13 @@ class NovelReaderTest {
         try {
             val host = open(3001L)
             assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("Bookmarked", "3P")) })
+            // Opened from the markers page, the marker past the novel's one page opens it at its last page.
+            val main = openReading()
+            assertTrue(main.dumpTree(), waitFor(main) { main.click("Novel markers") })
+            assertTrue(main.dumpTree(), waitFor(main) { main.texts().contains("The Lighthouse") })
+            ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS)
+            assertTrue(main.click("The Lighthouse"))
+            assertTrue(waitFor(main) { main.texts().contains("1 / 1") })
         } finally {
             others.forEach { post("v1/novel/marker/delete", "novel_id=$it") }
         }
