@@ -120,17 +120,26 @@ class NovelReaderTest {
             .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"))))
     }
 
+    /** Types text into the field labelled label key by key, as a keyboard does: the field emptied, each key added to what it shows. */
+    private fun keys(host: ComposeHost, label: String, text: String) {
+        val field = { host.root.allNodes().first { n -> n.semantics().editableText != null && n.allNodes().any { label in it.semantics().texts } } }
+        assertTrue(host.type(label, ""))
+        text.forEach { key -> assertTrue(host.type(label, field().semantics().editableText + key)) }
+    }
+
     @Test
     fun aChangedFontSizeIsKeptAtTheNextOpening() {
         val host = open(3001L)
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("The keeper climbed the stairs at dusk.") })
         assertFalse(host.texts().contains("24"))
-        assertTrue(host.type("Font size", "24"))
-        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("24") })
+        keys(host, "Font size", "24")
+        keys(host, "Line spacing", "-3")
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("24", "-3")) })
 
         val again = open(3001L)
         assertTrue(again.dumpTree(), waitFor(again) { again.texts().contains("The keeper climbed the stairs at dusk.") })
-        assertTrue(again.dumpTree(), again.texts().contains("24"))
+        assertTrue(again.dumpTree(), again.texts().containsAll(listOf("24", "-3")))
+        keys(again, "Line spacing", "0")
     }
 
     @Test
@@ -177,21 +186,33 @@ class NovelReaderTest {
 
     @Test
     fun itsSeriesListsItsPartsAndOneOpens() {
-        val host = open(3001L)
-        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Coast Stories") })
-        assertTrue(host.click("Coast Stories"))
-        assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("The Lighthouse", "Rain Letters", "Ren Kato")) })
-        // Each part shows in the novel card the other novel lists use, whose bookmark button bookmarks it.
-        val card = host.root.allNodes().dropWhile { it.semantics().texts != listOf("Rain Letters") }
-        ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS)
+        // More parts than one page of the server's answer holds: the next pages' parts are listed too.
+        val series = server.data.novelSeries[6001L]!!
+        val parts = series["novels"] as List<*>
+        val extra = (1L..2L).map { n -> LinkedHashMap(server.data.novels.first { it["id"] == 3004L }).apply { put("id", 3100L + n); put("title", "Part $n") } }
+        server.data.novels.addAll(extra)
+        series["novels"] = parts + extra.map { it["id"] }
         try {
-            assertTrue(host.dumpTree(), card.first { it.semantics().texts == listOf("Bookmark") }.performClick())
-            assertTrue(waitFor(host) { get("v1/user/bookmarks/novel?user_id=1001&restrict=public").contains("Rain Letters") })
+            val host = open(3001L)
+            assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Coast Stories") })
+            ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS)
+            assertTrue(host.click("Coast Stories"))
+            assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("The Lighthouse", "Rain Letters", "Ren Kato", "Part 1", "Part 2")) })
+            // Each part shows in the novel card the other novel lists use, whose bookmark button bookmarks it.
+            val card = host.root.allNodes().dropWhile { it.semantics().texts != listOf("Rain Letters") }
+            ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS)
+            try {
+                assertTrue(host.dumpTree(), card.first { it.semantics().texts == listOf("Bookmark") }.performClick())
+                assertTrue(waitFor(host) { get("v1/user/bookmarks/novel?user_id=1001&restrict=public").contains("Rain Letters") })
+            } finally {
+                post("v1/novel/bookmark/delete", "novel_id=3004")
+            }
+            assertTrue(host.click("Rain Letters"))
+            assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Each letter arrived wet, and none was signed.") })
         } finally {
-            post("v1/novel/bookmark/delete", "novel_id=3004")
+            series["novels"] = parts
+            server.data.novels.removeAll(extra)
         }
-        assertTrue(host.click("Rain Letters"))
-        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Each letter arrived wet, and none was signed.") })
     }
 
     @Test
@@ -364,6 +385,13 @@ class NovelReaderTest {
         try {
             val host = open(3001L)
             assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("Bookmarked", "3P")) })
+            // Opened from the markers page, the marker past the novel's one page opens it at its last page.
+            val main = openReading()
+            assertTrue(main.dumpTree(), waitFor(main) { main.click("Novel markers") })
+            assertTrue(main.dumpTree(), waitFor(main) { main.texts().contains("The Lighthouse") })
+            ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS)
+            assertTrue(main.click("The Lighthouse"))
+            assertTrue(waitFor(main) { main.texts().contains("1 / 1") })
         } finally {
             others.forEach { post("v1/novel/marker/delete", "novel_id=$it") }
         }
