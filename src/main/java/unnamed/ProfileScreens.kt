@@ -223,7 +223,8 @@ object ProfileScreens {
         paged(Pair("novels", userId), { UserProfileApi.novels(userId) }, { it.nextUrl }, { UserProfileApi.next<EntryPage>(it) }, composer) { page, c ->
             for (novel in shownNovels(page.novels)) {
                 c.startReplaceGroup(novel.id.hashCode())
-                RankingPage.novelCard(novel, { _: Any? -> navigator.navigateToNovelDetailScreen(novel.id, null, null) }, null, c)
+                RankingPage.novelCard(novel, { _: Any? -> navigator.navigateToNovelDetailScreen(novel.id, null, null) },
+                    { id: Any? -> navigator.navigateToNovelSeriesScreen(id as Long) }, c)
                 c.end(false)
             }
         }

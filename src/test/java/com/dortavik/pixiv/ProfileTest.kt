@@ -102,6 +102,10 @@ class ProfileTest {
         idle(10)
         assertTrue(host.click("Back"))
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("mika", "Sleeping Cat", "Cat Walk", "Old Map")) })
+        // A novel's series title opens the series.
+        idle(10)
+        assertTrue(host.click("Paper Tales"))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Paper Tales by user 1003") })
     }
 
     @Test
