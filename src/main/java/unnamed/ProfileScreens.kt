@@ -226,7 +226,8 @@ object ProfileScreens {
         val novelRows = { page: EntryPage, c: Composer ->
             for (novel in shownNovels(page.novels)) {
                 c.startReplaceGroup(novel.id.hashCode())
-                RankingPage.novelCard(novel, { _: Any? -> navigator.navigateToNovelDetailScreen(novel.id, null, null) }, null, c)
+                RankingPage.novelCard(novel, { _: Any? -> navigator.navigateToNovelDetailScreen(novel.id, null, null) },
+                    { id: Any? -> navigator.navigateToNovelSeriesScreen(id as Long) }, c)
                 c.end(false)
             }
         }

@@ -111,6 +111,10 @@ class ProfileTest {
         assertFalse(host.texts().contains("Harbour Morning"))
         listOf("v1/illust/bookmark/delete" to "illust_id=2001", "v1/illust/bookmark/delete" to "illust_id=2005",
             "v1/novel/bookmark/delete" to "novel_id=3001").forEach { (path, form) -> post(path, form, mika) }
+        // A novel's series title opens the series.
+        idle(10)
+        assertTrue(host.click("Paper Tales"))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Paper Tales by user 1003") })
     }
 
     @Test
