@@ -2,7 +2,8 @@ package unnamed
 
 /**
  * The screen of a link to a work (PictureDeeplink): the first commit's PictureScreen, or, when its view model
- * (PictureViewModel, kept under "picture-<id>") could not load the work, the error view with Retry.
+ * (PictureViewModel, kept under "picture-<id>") could not load the work, the back (PictureScreen's top bar runs
+ * the navigator's popBackStack) above the error view with Retry.
  */
 fun PictureEntry(illustId: Long, composer: Composer) {
     val owner = StoreOwners.current(composer)
@@ -21,6 +22,8 @@ fun PictureEntry(illustId: Long, composer: Composer) {
         val retry = object : kotlin.jvm.functions.Function0<Any?> {
             override fun invoke(): Any? = viewModel.reload()
         }
+        val navigator = NavigatorLocals.current(composer)
+        PlainParts.backButton({ navigator.popBackStack() }, composer)
         LayoutKit.errorView(retry, null, false, error, null, null, null, composer, 0, 0)
         composer.end(false)
     } else {

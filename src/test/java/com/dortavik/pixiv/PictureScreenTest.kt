@@ -116,6 +116,9 @@ class PictureScreenTest {
         val unknown = open(9999L)
         assertTrue(unknown.dumpTree(), waitFor(unknown) { unknown.texts().contains("Retry") })
         assertTrue(unknown.texts().contains("Something went wrong"))
+        // The error keeps the top bar's back, which leaves it for Home.
+        assertTrue(unknown.dumpTree(), unknown.click("Back"))
+        assertTrue(unknown.dumpTree(), waitFor(unknown) { !unknown.texts().contains("Retry") && unknown.texts().contains("Evening Sky") })
     }
 
     @Test
