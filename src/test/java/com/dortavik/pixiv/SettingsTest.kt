@@ -88,33 +88,22 @@ class SettingsTest {
     fun theSettingsFieldsKeepWhatWasTypedWhenTheDeviceTurns() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         var host = ComposeHost.of(controller.get())!!
+        // A field typed into, opened through the given rows (Back until the first shows), keeps its text over a turn.
+        fun keeps(field: String, value: String, vararg rows: String) {
+            host.expect { texts().contains(rows[0]) || click("Back") && false }
+            rows.forEach { host.clickWhenShown(it) }
+            host.expect { type(field, value) }
+            controller.recreate()
+            host = ComposeHost.of(controller.get())!!
+            host.expect { dumpTree().contains("value=\"$value\"") }
+        }
         host.clickWhenShown("Profile")
         host.clickWhenShown("Setting")
-        host.clickWhenShown("Ai translation setting")
-        host.expect { type("Ai mod", "model-x") }
-        controller.recreate()
-        host = ComposeHost.of(controller.get())!!
-        host.expect { dumpTree().contains("value=\"model-x\"") }
-        // So do the blocked tags' field and the cloud mute's user field.
-        host.expect { texts().contains("Block settings") || click("Back") && false }
-        host.clickWhenShown("Block settings")
-        host.clickWhenShown("Block tags")
-        host.expect { type("Block tags", "sea") }
-        controller.recreate()
-        host = ComposeHost.of(controller.get())!!
-        host.expect { dumpTree().contains("value=\"sea\"") }
-        host.expect { texts().contains("Cloud mute title") || click("Back") && false }
-        host.clickWhenShown("Cloud mute title")
-        host.expect { type("Cloud mute user", "1003") }
-        controller.recreate()
-        host = ComposeHost.of(controller.get())!!
-        host.expect { dumpTree().contains("value=\"1003\"") }
-        // And the download settings' file name format.
-        host.expect { texts().contains("Download settings ") || click("Back") && false }
-        host.clickWhenShown("Download settings ")
-        host.expect { type("File name fo", "{title}") }
-        controller.recreate()
-        ComposeHost.of(controller.get())!!.expect { dumpTree().contains("value=\"{title}\"") }
+        keeps("Ai mod", "model-x", "Ai translation setting")
+        // So do the blocked tags' field, the cloud mute's user field and the download settings' file name format.
+        keeps("Block tags", "sea", "Block settings", "Block tags")
+        keeps("Cloud mute user", "1003", "Cloud mute title")
+        keeps("File name fo", "{title}", "Download settings ")
     }
 
     @Test
