@@ -71,6 +71,8 @@ public final class MainPages {
         composer.startReplaceGroup(-1911300000 + selected * 2 + viewMode.ordinal());
         if (selected == 0 && viewMode != IllustType.NOVEL) {
             following((ExploreViewModel) kept(ExploreViewModel.class, ExploreViewModel::new, sender, composer), sender, composer);
+        } else if (selected == 0) {
+            followingNovels((ExploreViewModel) kept(ExploreViewModel.class, ExploreViewModel::new, sender, composer), sender, composer);
         } else {
             works(PagingCompose.collectItems(model.flowOf(selected, viewMode), composer), sender, viewMode == IllustType.NOVEL, composer);
         }
@@ -102,6 +104,27 @@ public final class MainPages {
             }, c, 0);
             return UNIT;
         }, composer, 0, 0);
+    }
+
+    /**
+     * The followed users' novels: the explore view model's (LazyProvider2 kind 1: MediaListLoader over the chosen
+     * restrict, v1/novel/follow) under the follow feed's restrict choice (its labels and SelectFilterLambda), in the
+     * novel grid.
+     */
+    private static void followingNovels(ExploreViewModel explore, ChannelSender sender, Composer composer) {
+        RetryPolicy items = PagingCompose.collectItems(explore.genresState, composer);
+        MutableState2 restrict = ObjectEquality.collectAsState(explore.searchState, null, composer, 0, 1);
+        Pair2[] options = {new Pair2(ListStrings.allLabel.getValue(), ConfigSource.ALL),
+                new Pair2(FilterStringKeys.publicLabel.getValue(), ConfigSource.PUBLIC),
+                new Pair2(FilterStringKeys.privateLabel.getValue(), ConfigSource.PRIVATE)};
+        for (Pair2 option : options) {
+            ConfigSource source = (ConfigSource) option.second;
+            RadioKt.radioOption(restrict.getValue() == source, new SelectFilterLambda(explore, source, items, (byte) 0),
+                    ComposableLambda4.composableLambda(1002149118, new LabelContent((StringResource) option.first, (byte) 5), composer),
+                    null, false, null, ColorPalette.radioColors(((ThemeContext) composer.consume(LocalThemeKey.local)).colorScheme.primary, composer),
+                    null, null, null, null, composer, 384, 16120);
+        }
+        works(items, sender, true, composer);
     }
 
     /**

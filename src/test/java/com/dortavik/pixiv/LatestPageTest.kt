@@ -65,6 +65,12 @@ class LatestPageTest {
             assertTrue(again.waitFor { click("Latest") } && again.waitFor { click("Trend") })
             val tagged = server.works(server.data.illusts.filter { "city" in (it["tags"] as List<*>) })
             assertTrue(again.dumpTree(), again.await { listsAll(new - tagged) && tagged.none { texts().contains(it[0]) } })
+            // In novel view mode (Ranking's view-mode chip), the followed users' novels take the same restrict choice.
+            assertTrue(again.waitFor { click("Ranking") } && again.waitFor { click("ILLUST") })
+            assertTrue(again.waitFor { click("Latest") } && again.waitFor { click("Following") })
+            assertTrue(again.dumpTree(), again.await { texts().containsAll(listOf("Paper Cats", "Rain Letters")) })
+            assertTrue(again.click("privateLabel"))
+            assertTrue(again.dumpTree(), again.await { texts().contains("Paper Cats") && !texts().contains("Rain Letters") })
         } finally {
             server.stop()
             stopApp()
