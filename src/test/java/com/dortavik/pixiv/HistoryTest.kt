@@ -57,7 +57,8 @@ class HistoryTest {
         val opened = ComposeHost.of(controller.get())!!
         waitFor(opened) { opened.texts().contains("Profile") }
 
-        for ((id, title) in listOf(2004L to "Cat Walk", 2005L to "Harbour Morning")) {
+        // Cat Walk opened again is listed once, moved up.
+        for ((id, title) in listOf(2004L to "Cat Walk", 2005L to "Harbour Morning", 2004L to "Cat Walk")) {
             controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.pixiv.net/artworks/$id")))
             assertTrue(opened.dumpTree(), waitFor(opened) { opened.texts().contains(title) })
             Thread.sleep(500)
@@ -69,7 +70,8 @@ class HistoryTest {
         assertTrue(host.dumpTree(), waitFor(host) { host.click("Profile") })
         assertTrue(host.dumpTree(), waitFor(host) { host.click("History") })
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("Cat Walk", "Harbour Morning")) })
-        assertTrue(host.dumpTree(), host.texts().indexOf("Harbour Morning") < host.texts().indexOf("Cat Walk"))
+        assertTrue(host.dumpTree(), host.texts().indexOf("Cat Walk") < host.texts().indexOf("Harbour Morning"))
+        assertTrue(host.dumpTree(), host.texts().count { it == "Cat Walk" } == 1)
         assertTrue(!host.texts().contains("Evening Sky"))
 
         // The cloud tab lists the account's history as the server holds it (cloud history is off here: no upload),
