@@ -4,7 +4,7 @@ package unnamed;
  * The scaffold content of PictureContent (PictureScreenKt), whose body no file holds; in its plainest form one list:
  * the work's pages (addContentItems), its actions (the content items PictureContent hands in), then its detail
  * sections and related works (addIllustItems) from the latest state of the work (the view model's, once loaded), and
- * a failed page of the related works' error with Retry.
+ * the related works' load states with Retry.
  * The list takes no list state, so a swipe moves the picture pager around it.
  */
 
@@ -109,21 +109,10 @@ public final class rl5 implements sn2 {
             PictureScreenKt.addIllustItems(items, shown, this.navigateToProfileDetailScreen, this.sender, this.navigateToSearchResultScreen,
                     this.navigateToSearchResultScreen, this.userExcluded, this.headerState, this.navigateToPictureScreen, 0,
                     this.relatedGridPlaceCell, this.relatedItems, shown.pageCount, this.columnsInGrid, this.relatedItems.b());
-            // A failed page of the related works shows its error with Retry (RetryPolicy.retry), as the paged lists' footer does.
-            RetryPolicy related = this.relatedItems;
-            ContentBuilder.Q(items, "illust_related_state", new ComposableContent(-1349215437, true, new sn2() {
-                @Override
-                public Object invoke(Object itemScope, Object c, Object ch) {
-                    LoadStates states = related.loadState();
-                    if (states.refresh instanceof PagingError || states.append instanceof PagingError) {
-                        LayoutKit.INSTANCE.errorView(() -> {
-                            related.retry();
-                            return kotlin.Unit.INSTANCE;
-                        }, null, true, null, null, null, null, (Composer) c, 0, 0);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }
-            }));
+            // The related works' load state (their first page loading, none, or failed with Retry) and their next page's
+            // loading or failure with Retry under them, as the first commit's paged lists show them.
+            ContentBuilder.Q(items, "illust_related_state", new ComposableContent(-1349215437, true, new RetryContentLambda(this.relatedItems, (byte) 14)));
+            ContentBuilder.Q(items, "append_state", new ComposableContent(-1787588800, true, new RetryButtonContent(this.relatedItems, false, (byte) 1)));
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;

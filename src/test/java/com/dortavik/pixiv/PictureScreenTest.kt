@@ -156,7 +156,15 @@ class PictureScreenTest {
 
     @Test
     fun relatedWorksAreListedAndOneOpens() {
-        val host = open(2004L)
+        // Its related works failing to load show the error with Retry, which lists them.
+        server.failingPath = "/v2/illust/related"
+        val host = try {
+            open(2004L).also { host -> assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("Bookmark", "Retry")) }) }
+        } finally {
+            server.failingPath = null
+        }
+        repeat(12) { waitFor(host) { true } }
+        assertTrue(host.click("Retry"))
         // 2003 shares the tag "cat", 2007 the tag "comic".
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("Sleeping Cat", "Four Panels")) })
         assertTrue(host.click("Sleeping Cat"))
