@@ -46,13 +46,14 @@ class BackupRestoreHelper {
             // The main backup (ms) brings the shared tables; they replace the current rows only when
             // replaceAccounts is set.
             restoreWithAttachedBackup(exec, ms, backupTables) {
-                db.withTransactionImmediate { if (replaceAccounts) replaceAllFromBackup(exec) }
-            }
-            // The account backup (bp) brings the backup account's rows, moved to the current account.
-            rt.database.useConnection { accountConnection ->
-                val accountExec = StatementHandler(accountConnection)
-                restoreWithAttachedBackup(accountExec, bp, userDataTables) {
-                    rt.database.withTransactionImmediate { CoroutineTask2(accId, rt)(accountExec) }
+                // The account backup (bp) brings the backup account's rows, moved to the current account.
+                rt.database.useConnection { accountConnection ->
+                    val accountExec = StatementHandler(accountConnection)
+                    // Both backups are attached and checked before either is copied: one that can't be read changes nothing.
+                    restoreWithAttachedBackup(accountExec, bp, userDataTables) {
+                        db.withTransactionImmediate { if (replaceAccounts) replaceAllFromBackup(exec) }
+                        rt.database.withTransactionImmediate { CoroutineTask2(accId, rt)(accountExec) }
+                    }
                 }
             }
             true

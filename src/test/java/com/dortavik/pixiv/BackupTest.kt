@@ -23,6 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 import unnamed.AppDataDestination
+import unnamed.BlockTagDestination
 import unnamed.ComposeHost
 import unnamed.SearchDestination
 import unnamed.server.PixivServer
@@ -156,6 +157,19 @@ class BackupTest {
         navigator().send(SearchDestination.INSTANCE)
         assertTrue(host.dumpTree(), host.waitFor { type("Search", "") })
         assertFalse(host.dumpTree(), host.texts().contains("sunset"))
+        // Nor is one whose account database is damaged: its blocked tag (sea) is not restored either.
+        val db = File.createTempFile("pixiv_db", "").apply { deleteOnExit() }
+        ZipFile(saved).use { zip -> db.writeBytes(zip.getInputStream(zip.getEntry("pipixiv-backup/pixiv_db")).readBytes()) }
+        SQLiteDatabase.openDatabase(db.path, null, 0).use { it.execSQL("INSERT INTO block_tag VALUES ('sea', 0)") }
+        ZipFile(saved).use { zip -> ZipOutputStream(damaged.outputStream()).use { out -> zip.entries().toList().forEach { out.putNextEntry(ZipEntry(it.name))
+            out.write(if (it.name.endsWith("pixiv_db")) db.readBytes() else if (it.name.endsWith("account.db")) "damaged".toByteArray() else zip.getInputStream(it).readBytes()) } } }
+        host.pick(activity, "Import data", damaged)
+        assertTrue(host.dumpTree(), host.waitFor { ShadowLog.getLogsForTag("Toaster").count { it.msg.startsWith("Import failed") } == 3 })
+        navigator().send(BlockTagDestination.INSTANCE)
+        // The list is loaded once a tag the user blocks now shows.
+        assertTrue(host.dumpTree(), host.waitFor { type("Block tags", "river") && click("Confirm") })
+        assertTrue(host.dumpTree(), host.waitFor { texts().contains("river") })
+        assertFalse(host.dumpTree(), host.texts().contains("sea"))
         host.pick(activity, "Export data", File.createTempFile("pixiv_data_backup", ".zip").apply { deleteOnExit() })
         assertTrue(host.dumpTree(), host.waitFor { toasted("Export success") })
     }
