@@ -42,47 +42,44 @@ import unnamed.PlainParts.label
  * launches, and the composable that shows them is in no file.
  */
 object AppDataScreen {
-    private var nextKey = 0
-
     @JvmStatic
     fun render(composer: Composer) {
         val activity = activity(composer.consume(AndroidLocals.LocalContext) as Context)
+        // The pickers' results are taken under fixed keys while the screen shows (as rememberLauncherForActivityResult's
+        // saved key), so a result handed to the activity made anew while a picker was open still reaches them.
+        composer.remember(arrayOf(activity)) {
+            listen(activity, "export") { uri ->
+                run(StringResourceSource2(7.toByte()), StringResourceSource2(5.toByte())) { writeBackup(activity, uri) }
+            }
+            listen(activity, "import") { uri ->
+                run(StringResourceFactory4(99.toByte()), StringResourceFactory4(26.toByte())) { readBackup(activity, uri) }
+            }
+            listen(activity, "legacy") { uri -> importLegacy(activity, uri) }
+        }
         text(label(StringResourceSource2(4.toByte()), composer), { export(activity) }, composer)
-        text(label(StringResourceFactory4(25.toByte()), composer), { import(activity) }, composer)
-        text(label(StringResourceFactory2(2.toByte()), composer), { importLegacy(activity) }, composer)
+        text(label(StringResourceFactory4(25.toByte()), composer), { pick(activity, "import", 10, arrayOf("application/zip", "*/*")) }, composer)
+        text(label(StringResourceFactory2(2.toByte()), composer), { pick(activity, "legacy", 10, arrayOf("application/zip", "*/*")) }, composer)
         text(label(StringResourceSource(15.toByte()), composer), { clearCache(activity) }, composer)
     }
 
     /** DataBackupTask kind 0 names the file and asks where to save it; the backup is written there. */
     private fun export(activity: ComponentActivity) {
-        DataBackupTask(FileExporter { name ->
-            pick(activity, 9, CreateDocumentInput("application/zip", name, null)) { uri ->
-                run(StringResourceSource2(7.toByte()), StringResourceSource2(5.toByte())) { writeBackup(activity, uri) }
-            }
-        }, 0.toByte()).invoke()
-    }
-
-    private fun import(activity: ComponentActivity) {
-        pick(activity, 10, arrayOf("application/zip", "*/*")) { uri ->
-            run(StringResourceFactory4(99.toByte()), StringResourceFactory4(26.toByte())) { readBackup(activity, uri) }
-        }
+        DataBackupTask(FileExporter { name -> pick(activity, "export", 9, CreateDocumentInput("application/zip", name, null)) }, 0.toByte()).invoke()
     }
 
     /** A legacy archive (manifest.json, legacy.json, optionally the legacy database): its preferences' items, its translation cache and its account's rows. */
-    private fun importLegacy(activity: ComponentActivity) {
-        pick(activity, 10, arrayOf("application/zip", "*/*")) { uri ->
-            run(StringResourceFactory4(99.toByte()), StringResourceFactory4(26.toByte())) {
-                val workDir = File(activity.cacheDir, "legacy-import").apply { deleteRecursively(); mkdirs() }
-                val picked = File(activity.cacheDir, "legacy-picked.zip")
-                activity.contentResolver.openInputStream(uri)!!.use { input -> picked.outputStream().use { input.copyTo(it) } }
-                LegacyArchiveImporter(FilePath2(picked), get(ArchiveBuilder::class.java) as ArchiveBuilder, MigrationStateStore.current(),
-                    AccountStoreHolder.store.activeUserId, (get(DatabaseHolder::class.java) as DatabaseHolder).getDatabase(),
-                    setOf(MigrationItem.Settings, MigrationItem.SearchAndTags, MigrationItem.SeriesProgress, MigrationItem.LegacyBlocking,
-                        MigrationItem.TranslationCache) + LegacyArchiveRecovery.perAccountItems,
-                    get(AccountDatabaseManager::class.java) as AccountDatabaseManager, BlockingRepository()).importArchive(FilePath2(workDir))
-                workDir.deleteRecursively()
-                picked.delete()
-            }
+    private fun importLegacy(activity: ComponentActivity, uri: Uri) {
+        run(StringResourceFactory4(99.toByte()), StringResourceFactory4(26.toByte())) {
+            val workDir = File(activity.cacheDir, "legacy-import").apply { deleteRecursively(); mkdirs() }
+            val picked = File(activity.cacheDir, "legacy-picked.zip")
+            activity.contentResolver.openInputStream(uri)!!.use { input -> picked.outputStream().use { input.copyTo(it) } }
+            LegacyArchiveImporter(FilePath2(picked), get(ArchiveBuilder::class.java) as ArchiveBuilder, MigrationStateStore.current(),
+                AccountStoreHolder.store.activeUserId, (get(DatabaseHolder::class.java) as DatabaseHolder).getDatabase(),
+                setOf(MigrationItem.Settings, MigrationItem.SearchAndTags, MigrationItem.SeriesProgress, MigrationItem.LegacyBlocking,
+                    MigrationItem.TranslationCache) + LegacyArchiveRecovery.perAccountItems,
+                get(AccountDatabaseManager::class.java) as AccountDatabaseManager, BlockingRepository()).importArchive(FilePath2(workDir))
+            workDir.deleteRecursively()
+            picked.delete()
         }
     }
 
@@ -148,20 +145,25 @@ object AppDataScreen {
         }
     }
 
-    /** Asks the system's document picker (through the activity's result registry) and hands on the Uri picked. */
-    private fun pick(activity: ComponentActivity, kind: Int, input: Any, onPicked: (Uri) -> Unit) {
+    /** Asks the system's document picker (through the activity's result registry) under the action's key. */
+    private fun pick(activity: ComponentActivity, action: String, kind: Int, input: Any) {
+        activity.activityResultRegistry.launch("app_data_document#$action", ResultContract(kind.toByte()), input)
+    }
+
+    /**
+     * Takes the picker's results under the action's key and hands on the Uri picked; a result that came while no
+     * callback was registered (to the activity made anew) is handed on at once.
+     */
+    private fun listen(activity: ComponentActivity, action: String, onPicked: (Uri) -> Unit) {
         val registry = activity.activityResultRegistry
-        val key = "app_data_document#" + nextKey++
+        val key = "app_data_document#$action"
         registry.registerKey(key)
-        val contract = ResultContract(kind.toByte())
         val callback = ActivityResultCallback { result ->
-            // The key is given up once its result is in (after the registry is done delivering it).
-            activity.window.decorView.post { registry.unregister(key) }
             if (result is Uri) onPicked(result)
             Unit
         }
-        registry.keyToCallback[key] = RegistrationObserver(registry, key, callback, contract)
-        registry.launch(key, contract, input)
+        // Both pickers' results (CreateDocument and OpenDocument) are read as ResultContract kind 10 reads them: the Uri.
+        RegistrationObserver(registry, key, callback, ResultContract(10.toByte())).onResult(null, LifecycleEvent.ON_START)
     }
 
     private fun activity(context: Context): ComponentActivity {

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.junit.runners.MethodSorters
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -55,16 +56,20 @@ class BackupTest {
     private fun dark() = RuntimeEnvironment.getApplication().resources.configuration.uiMode and
         Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
 
-    /** Opens the app data screen and answers the document picker its action starts with file; gives the request. */
-    private fun ComposeHost.pick(activity: Activity, action: String, file: File): Intent {
+    /**
+     * Opens the app data screen and answers the document picker its action starts with file (with recreate, to the
+     * activity made anew while the picker was open, as when the device turns); gives the request.
+     */
+    private fun ComposeHost.pick(activity: Activity, action: String, file: File, recreate: ActivityController<*>? = null): Intent {
         navigator().send(AppDataDestination.INSTANCE)
         assertTrue(dumpTree(), waitFor { click(action) })
         val request = shadowOf(activity).nextStartedActivityForResult
         val uri = Uri.parse("content://com.android.externalstorage.documents/document/primary%3A" + file.name)
-        val resolver = shadowOf(activity.contentResolver)
+        val target = recreate?.recreate()?.get() as Activity? ?: activity
+        val resolver = shadowOf(target.contentResolver)
         resolver.registerOutputStreamSupplier(uri) { file.outputStream() }
         resolver.registerInputStreamSupplier(uri) { file.inputStream() }
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
+        shadowOf(target).callOnActivityResult(request.requestCode, Activity.RESULT_OK, Intent().setData(uri))
         return request.intent
     }
 
@@ -138,7 +143,8 @@ class BackupTest {
         server.port()
         storeAccount()
         val notes = File.createTempFile("notes", ".txt").apply { writeText("not an archive"); deleteOnExit() }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         val host = ComposeHost.of(activity)!!
         awaitStart()
         host.pick(activity, "Import data", notes)
@@ -170,8 +176,11 @@ class BackupTest {
         assertTrue(host.dumpTree(), host.waitFor { type("Block tags", "river") && click("Confirm") })
         assertTrue(host.dumpTree(), host.waitFor { texts().contains("river") })
         assertFalse(host.dumpTree(), host.texts().contains("sea"))
-        host.pick(activity, "Export data", File.createTempFile("pixiv_data_backup", ".zip").apply { deleteOnExit() })
-        assertTrue(host.dumpTree(), host.waitFor { toasted("Export success") })
+        // The device turns while the save picker is open: the picked file is written all the same.
+        val turned = File.createTempFile("pixiv_data_backup", ".zip").apply { deleteOnExit() }
+        host.pick(activity, "Export data", turned, controller)
+        assertTrue(host.dumpTree(), ComposeHost.of(controller.get())!!.waitFor { toasted("Export success") })
+        assertTrue(turned.length() > 0)
     }
 
     @Test
