@@ -5,8 +5,9 @@ package unnamed
  * the first commit's reader body. Its view model (NovelViewModel, Koin's factory given the id and the start page, kept
  * under "novel-<id>") loads the detail and the text; the screen shows the loading view, the error view with Retry
  * (ReloadNovel) when the load fails, and once loaded the first commit's metadata list (NovelMetadataSections: title,
- * author -> the profile, series -> NovelSeriesPage, stats, created date, tags -> the novel search, caption, comments ->
- * CommentsPage, as MultiStepTask kind 29 opens them) and the text one paragraph a node at the reader's font size in a
+ * author -> the profile, series -> NovelSeriesPage, stats, created date, tags -> the novel search, caption (its links
+ * open as a link in the app's text does, SwitchLambda kind 12), comments -> CommentsPage, as MultiStepTask kind 29
+ * opens them) and the text one paragraph a node at the reader's font size in a
  * list that keeps the reading position (PageChanged; the page shown as "page / pages"); the font size and line spacing
  * fields (EventForwarder kinds 0 and 1, the reader settings NovelViewModel keeps), bookmark (ToggleBookmark), the
  * marker at the shown page (NovelActions), share (ShareNovel: a chooser around ACTION_SEND with the novel's link),
@@ -51,10 +52,12 @@ fun NovelPage(novelId: Long, page: Int?, composer: Composer) {
                 LayoutKit.loadingView(null, false, null, c, 0, 7)
             }
         } else {
+            val openLink = SwitchLambda(object : ResourceProvider2 { override fun invoke(): Any? = kotlin.Unit }, navigator, c.consume(Locals.LOCAL_URI_HANDLER), 12.toByte())
             LazyListContent.compose(c, ModifierCompanion.INSTANCE, "List", NovelMetadataSections(novel,
                 slot { navigator.navigateToProfileDetailScreen(it as Long) }, novel.series?.id,
                 slot { navigator.navigateToNovelSeriesScreen(it as Long) }, novel.id,
-                slot { navigator.navigateToSearchResultScreen(it as String, false, IllustType.NOVEL) }, null,
+                slot { navigator.navigateToSearchResultScreen(it as String, false, IllustType.NOVEL) },
+                slot { openLink.invoke(it) },
                 object : cn2 { override fun a(): Any? = navigator.send(Comment(novel.id, WorkType.NOVEL)) }))
             val size = TextUnits.of(state.fontSize)
             // The reading position: the list opens once at the pending page (the saved position or the link's page);

@@ -8,7 +8,7 @@ package unnamed;
  */
 
 public final class tl5 implements sn2 {
-    private static final java.util.regex.Pattern CAPTION_LINK =
+    static final java.util.regex.Pattern CAPTION_LINK =
             java.util.regex.Pattern.compile("<a\\s[^>]*?href\\s*=\\s*\"([^\"]*)\"[^>]*>(.*?)</a>", java.util.regex.Pattern.CASE_INSENSITIVE | java.util.regex.Pattern.DOTALL);
 
     public final Illust illust;

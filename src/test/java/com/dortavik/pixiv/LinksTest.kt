@@ -146,6 +146,29 @@ class LinksTest {
     }
 
     @Test
+    fun aNovelsCaptionLinksOpenTheirWorkAndUser() {
+        signIn()
+        val novel = server.data.novels.first { it["id"] == 3001L }
+        val caption = novel["caption"]
+        novel["caption"] = "After <a href=\"pixiv://illusts/2003\">illust/2003</a> by <a href=\"https://www.pixiv.net/users/1003\">Mika</a>"
+        try {
+            val host = start(link("https://www.pixiv.net/novel/show.php?id=3001"))
+            assertTrue(host.dumpTree(), host.waitFor { texts().contains("After illust/2003 by Mika") })
+            repeat(12) { host.waitFor { true } }
+            val click = { text: String -> host.root.allNodes().last { it.semantics().texts == listOf(text) }.performClick() }
+            assertTrue(click("illust/2003"))
+            assertTrue(host.dumpTree(), host.waitFor { texts().contains("Sleeping Cat by user 1003") })
+            activities[0].get().onBackPressed()
+            assertTrue(host.dumpTree(), host.waitFor { texts().contains("After illust/2003 by Mika") })
+            repeat(12) { host.waitFor { true } }
+            assertTrue(click("Mika"))
+            assertTrue(host.dumpTree(), host.waitFor { texts().containsAll(listOf(user(1003L)["name"], user(1003L)["account"])) })
+        } finally {
+            novel["caption"] = caption
+        }
+    }
+
+    @Test
     fun linksToOtherPagesAreNotTakenByTheApp() {
         for (uri in listOf("https://www.pixiv.net/ranking.php", "https://example.com/artworks/2001", "pixiv://tags/1")) {
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addCategory(Intent.CATEGORY_BROWSABLE)
