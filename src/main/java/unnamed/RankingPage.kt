@@ -10,15 +10,16 @@ object RankingPage {
     private const val PAGE_KEY = -1540310471
 
     /**
-     * The top bar's actions (TopBarContent kind 1): where the user allows R-18 works (UserPreference.isR18Enabled), a
-     * chip labelled by the app's r18 string that switches the tabs to the R-18 modes and back (PlaybackViewModel.toggleR18).
+     * The top bar's actions (TopBarContent kind 1): where the user allows R-18 works (UserPreference.isR18Enabled), or
+     * while the tabs are the R-18 modes, a chip labelled by the app's r18 string that switches the tabs to the R-18 modes
+     * and back (PlaybackViewModel.toggleR18).
      */
     @JvmStatic
     fun actions(viewModel: PlaybackViewModel, state: RankingState, composer: Composer) {
         val preference = SettingsStore.collectAsState(SettingsStore.preference, object : nn2 {
             override fun invoke(p1: Any?): Any? = (p1 as UserPreference).isR18Enabled
         }, composer)
-        if (preference.getValue() == true) {
+        if (preference.getValue() == true || state.showR18) {
             val label = ComposableContent(PAGE_KEY + 1, false, { c: Any?, _: Any? ->
                 val r18 = IconFactory2.stringResource(StringResourceProvider2(8.toByte()).createResource(), c, 0)
                 TextComposable.text(r18, null, 0L, 0L, null, 0L, null, null, 0L, 0, true, 1, 1, null, c, 0, 0, 0)

@@ -128,6 +128,17 @@ class SettingsTest {
         again.clickWhenShown("Ranking")
         again.clickWhenShown("R18")
         again.expect { texts().containsAll(listOf("day_r18", "week_r18")) }
+        // R18 turned off again while Ranking shows its R-18 modes: its chip stays, to leave them for the day's.
+        again.clickWhenShown("Profile")
+        again.clickWhenShown("Setting")
+        again.clickWhenShown("Browsing setting")
+        again.expect { findNode("R18")?.semantics()?.states == listOf("on") }
+        assertTrue(again.click("R18"))
+        again.expect { findNode("R18")?.semantics()?.states == listOf("off") }
+        again.expect { texts().contains("Ranking") || click("Back") && false }
+        again.clickWhenShown("Ranking")
+        again.clickWhenShown("R18")
+        again.expect { texts().contains("day") && !texts().contains("day_r18") }
     }
 
     /** Whether Home shows the work titled title with a blurred image (the app's mark of a muted work). */
