@@ -6,8 +6,8 @@ import java.time.ZoneOffset;
 /**
  * The confirm button of the ranking date picker (ComposeContentLambda kind 4): the day picked becomes the date of the
  * ranking shown (the current mode's date in the view model's store for the view mode: pastCache for illustrations,
- * pastCacheR18 for novels, which is where the screen reads it), the mode's cached pages are dropped so its list loads
- * that day's ranking, and the dialog closes.
+ * pastCacheR18 for novels, which is where the screen reads it), the mode's cached pages and list position are dropped
+ * so its list loads that day's ranking from its top, and the dialog closes.
  */
 public final class IconButtonLambda implements ResourceProvider2 {
     public final byte kind;
@@ -33,6 +33,7 @@ public final class IconButtonLambda implements ResourceProvider2 {
             boolean illusts = modeState.getValue() == IllustType.ILLUST;
             (illusts ? viewModel.pastCache : viewModel.pastCacheR18).put(mode, day);
             (illusts ? viewModel.pendingStates : viewModel.resultStates).remove(mode);
+            (illusts ? viewModel.statsStates : viewModel.dialogStates).remove(mode);
         }
         dialogState.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;

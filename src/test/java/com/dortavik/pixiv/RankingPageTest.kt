@@ -78,6 +78,11 @@ class RankingPageTest {
             server.failingQuery = null
             assertTrue(host.click("Retry"))
             assertTrue(host.shows("Rain Study"))
+            // The month scrolled to its end, another day's month (picked in the date dialog) lists from its top.
+            assertTrue(host.scroll("Rain Study", 100_000f) && host.dumpTree().contains("List (at item"))
+            assertTrue(host.click("Calendar") && host.type("Date", "2024-05-04") && host.click("Confirm"))
+            assertTrue(host.await { texts().contains("City Lights") && !texts().contains("Rain Study") })
+            assertFalse(host.dumpTree(), host.dumpTree().contains("List (at item"))
 
             // Another day: the day ranking of 3 May 2024, picked in the date dialog.
             assertTrue(host.click("day"))
