@@ -128,6 +128,13 @@ class SettingsTest {
         again.clickWhenShown("Ranking")
         again.clickWhenShown("R18")
         again.expect { texts().containsAll(listOf("day_r18", "week_r18")) }
+        // An R-18 work (Rain Study, once marked so) is in the week's R-18 ranking, not in the R-18G one.
+        server.data.illusts.first { it["title"] == "Rain Study" }["x_restrict"] = 1
+        assertTrue(again.tab("week_r18"))
+        again.expect { texts().contains("Rain Study") }
+        assertTrue(again.tab("week_r18g"))
+        again.expect { texts().contains("Empty") }
+        server.data.illusts.first { it["title"] == "Rain Study" }.remove("x_restrict")
         // R18 turned off again while Ranking shows its R-18 modes: its chip stays, to leave them for the day's.
         again.clickWhenShown("Profile")
         again.clickWhenShown("Setting")

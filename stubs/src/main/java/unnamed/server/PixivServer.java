@@ -669,9 +669,10 @@ public final class PixivServer {
 
     /**
      * A ranking for its mode and date: the works made in the mode's period (a day, for week modes 7 days, for month
-     * 30) that ends on the date (yyyy-MM-dd; by default the day of the newest work), R-18 works in the R-18 modes
-     * only, AI-generated works (ai type 2) in the AI modes only, in the rookie modes only the works of authors whose
-     * first work is in the period, in the original modes only the works tagged original, the most bookmarked first.
+     * 30) that ends on the date (yyyy-MM-dd; by default the day of the newest work), R-18 works (x_restrict 1) in the
+     * R-18 modes only and R-18G works (2) in the R-18G modes only, AI-generated works (ai type 2) in the AI modes
+     * only, in the rookie modes only the works of authors whose first work is in the period, in the original modes only
+     * the works tagged original, the most bookmarked first.
      */
     private static List<Map<String, Object>> ranking(List<Map<String, Object>> items, Map<String, List<String>> p) {
         String mode = required(p, "mode");
@@ -694,11 +695,12 @@ public final class PixivServer {
         for (Map<String, Object> item : items) {
             java.time.LocalDate made = java.time.OffsetDateTime.parse((String) item.get("create_date")).toLocalDate();
             Object restrict = item.get("x_restrict");
-            boolean restricted = restrict instanceof Number && ((Number) restrict).intValue() > 0;
+            int restricted = restrict instanceof Number ? ((Number) restrict).intValue() : 0;
             boolean generated = ((Number) item.getOrDefault("illust_ai_type", item.getOrDefault("novel_ai_type", 1))).intValue() == 2;
             boolean rookie = !mode.contains("rookie") || firstWork.get(userId(item)).isAfter(end.minusDays(days));
             boolean original = !mode.contains("original") || ((List<?>) item.get("tags")).contains("original");
-            if (end != null && !made.isAfter(end) && made.isAfter(end.minusDays(days)) && restricted == r18 && generated == ai
+            if (end != null && !made.isAfter(end) && made.isAfter(end.minusDays(days))
+                && restricted == (mode.contains("r18g") ? 2 : r18 ? 1 : 0) && generated == ai
                 && rookie && original) ranked.add(item);
         }
         ranked.sort((a, b) -> Long.compare((Long) b.get("total_bookmarks"), (Long) a.get("total_bookmarks")));
