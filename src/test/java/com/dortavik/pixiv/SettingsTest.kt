@@ -128,6 +128,24 @@ class SettingsTest {
         again.clickWhenShown("Ranking")
         again.clickWhenShown("R18")
         again.expect { texts().containsAll(listOf("day_r18", "week_r18")) }
+        // An R-18 work (Rain Study, once marked so) is in the week's R-18 ranking, not in the R-18G one.
+        server.data.illusts.first { it["title"] == "Rain Study" }["x_restrict"] = 1
+        assertTrue(again.tab("week_r18"))
+        again.expect { texts().contains("Rain Study") }
+        assertTrue(again.tab("week_r18g"))
+        again.expect { texts().contains("Empty") }
+        server.data.illusts.first { it["title"] == "Rain Study" }.remove("x_restrict")
+        // R18 turned off again while Ranking shows its R-18 modes: its chip stays, to leave them for the day's.
+        again.clickWhenShown("Profile")
+        again.clickWhenShown("Setting")
+        again.clickWhenShown("Browsing setting")
+        again.expect { findNode("R18")?.semantics()?.states == listOf("on") }
+        assertTrue(again.click("R18"))
+        again.expect { findNode("R18")?.semantics()?.states == listOf("off") }
+        again.expect { texts().contains("Ranking") || click("Back") && false }
+        again.clickWhenShown("Ranking")
+        again.clickWhenShown("R18")
+        again.expect { texts().contains("day") && !texts().contains("day_r18") }
     }
 
     /** Whether Home shows the work titled title with a blurred image (the app's mark of a muted work). */
