@@ -196,7 +196,9 @@ fun SearchResultsScreen(destination: SearchResults, composer: Composer) {
             }
         }
         if (error != null) {
-            row(inner, "retry", error.toString()) { shown.loadNext() }
+            LayoutKit.errorView(object : kotlin.jvm.functions.Function0<Any?> {
+                override fun invoke(): Any? = shown.loadNext()
+            }, null, false, error, null, null, null, inner, 0, 0)
         } else if (!listed && items.isEmpty() && shown.loaded.getValue() == true) {
             LayoutKit.emptyView(null, null, null, null, false, null, inner, 0, 63)
         }

@@ -120,7 +120,12 @@ class SearchTest {
             val withA = server.data.illusts.filter { it["illust_ai_type"].toString() != "2" && it["x_restrict"] != 1 && (it["tags"] as List<*>).any { tag -> "a" in tag.toString() } }
                 .sortedByDescending { it["create_date"].toString() }.map { it["title"].toString() }
             waitFor(host) { shown() == withA.take(PixivServer.PAGE_SIZE) }
+            // Its next page fails at first: the error and its Retry show under the first page; Retry lists the rest.
+            server.failingQuery = "offset=${PixivServer.PAGE_SIZE}"
             assertTrue(host.scroll("Filter", 500f))
+            waitFor(host) { "Retry" in it && shown() == withA.take(PixivServer.PAGE_SIZE) }
+            server.failingQuery = null
+            assertTrue(host.click("Retry"))
             waitFor(host) { shown() == withA }
             assertTrue(host.click(withA.last()))
             waitFor(host) { "Filter" !in it }
