@@ -47,7 +47,7 @@ internal fun openSearch(server: PixivServer): ComposeHost {
 /**
  * Search results with a filter: searching lists the works the server finds, in the server's order; a sort and a period
  * chosen in the filter sheet list them again as the server computes them, and its AI switch shows or leaves out the
- * works made with AI; a novel tag's results open the sheet too.
+ * works made with AI; a novel tag's results open the sheet too. A failed next page (illustrations, novels) shows its Retry.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -142,6 +142,32 @@ class SearchTest {
             waitFor(host) { "Paper Cats" in it }
             assertTrue(host.click("Filter"))
             waitFor(host) { "Apply" in it }
+            // Newest first, a word's novels page on; a failed next page shows its Retry, which lists the rest; Back from
+            // a novel of the next page shows them all again.
+            assertTrue(host.click("Back"))
+            waitFor(host) { host.dumpTree().contains("SearchBar") }
+            assertTrue(host.click("Search"))
+            waitFor(host) { host.dumpTree().contains("TextField") }
+            assertTrue(host.type("Search", "e"))
+            assertTrue(host.click("Search"))
+            waitFor(host) { "Filter" in it }
+            assertTrue(host.click("Filter"))
+            waitFor(host) { "Date d" in it }
+            server.failingQuery = "offset=${PixivServer.PAGE_SIZE}"
+            assertTrue(host.click("Date d"))
+            assertTrue(host.click("Apply"))
+            val novelTitles = server.data.novels.map { it["title"].toString() }
+            fun novels() = host.texts().filter { it in novelTitles }.distinct()
+            val withE = server.data.novels.filter { (it["tags"] as List<*>).any { tag -> "e" in tag.toString() } }
+                .sortedByDescending { it["create_date"].toString() }.map { it["title"].toString() }
+            waitFor(host) { "Retry" in it && novels() == withE.take(PixivServer.PAGE_SIZE) }
+            server.failingQuery = null
+            assertTrue(host.click("Retry"))
+            waitFor(host) { novels() == withE }
+            assertTrue(host.click(withE.last()))
+            waitFor(host) { "Filter" !in it }
+            (host.context as MainActivity).onBackPressed()
+            waitFor(host) { novels() == withE }
         } finally {
             server.stop()
         }
