@@ -28,9 +28,9 @@ import unnamed.server.PixivServer
  * The accounts from the settings screen of a user signed in with two accounts: switching to the other makes the next
  * requests carry its token and the settings page show its user, its works its own bookmarks and follows (none of the
  * other account's, and no follow button on its own works); removing the current one switches to the one left;
- * an expired token is refreshed, a refused refresh leads to signing in again from the account's row; its token is
- * exported to the clipboard; signing out of the last shows the sign-in screen, and signed in again it has none of its
- * search history.
+ * an expired token is refreshed (for a list and for a bookmark sent with it), a refused refresh leads to signing in
+ * again from the account's row; its token is exported to the clipboard; signing out of the last shows the sign-in
+ * screen, and signed in again it has none of its search history.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -139,6 +139,12 @@ class AccountsTest {
             assertTrue(host.dumpTree(), waitFor { host.texts().contains("Cat Walk") })
             val refreshed = store.currentAccount!!.accessToken
             assertEquals(listOf(tokens[first["id"]], refreshed), server.bearerTokens.drop(mark).distinct())
+            // A bookmark sent once the access token has expired again is sent again with a new one and kept.
+            assertTrue(host.dumpTree(), waitFor { host.texts().contains("Bookmark") || host.click("Cat Walk") && false })
+            quietMark()
+            server.expireAccessTokens()
+            assertTrue(host.dumpTree(), waitFor { host.texts().contains("Bookmarked") || host.click("Bookmark") && false })
+            assertTrue(host.dumpTree(), waitFor { host.findNode("Profile") != null || host.click("Back") && false })
 
             // Its refresh token revoked and the access token expired: the list fails, and the account's row offers a
             // new sign-in (account_needs_relogin), which opens sign-in; signing in there makes the lists load again.
