@@ -463,9 +463,9 @@ public final class ActionSwitch2 implements Function1 {
                 }
                 // Yields Boolean true only when every step held: the parse did not throw,
                 // parsed.builder.getHost() was non-empty, toServerUrl gave a non-null result, its protocol
-                // equals UrlProtocol.HTTP and la7.o0 returns false for its host. Every other
+                // equals UrlProtocol.HTTPS and la7.o0 returns false for its host. Every other
                 // outcome yields false.
-                return (serverUrl == null || !ObjectEquality.equal(serverUrl.protocol, UrlProtocol.HTTP) || la7.o0(serverUrl.host)) ? false : flag;
+                return (serverUrl == null || !ObjectEquality.equal(serverUrl.protocol, UrlProtocol.HTTPS) || la7.o0(serverUrl.host)) ? false : flag;
             }
             case 19: {
                 dm requester = (dm) obj;

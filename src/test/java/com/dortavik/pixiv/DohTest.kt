@@ -57,6 +57,8 @@ class DohTest {
         // The row opens the URL field (labelled alike).
         host.expect { type("Ech doh", "https://localhost/dns-query") }
         host.expect { texts().contains("https://localhost/dns-query") }
+        // The field takes the resolver's https URL without marking it an error.
+        assertTrue(host.dumpTree(), host.root.allNodes().none { "error" in it.semantics().states })
         assertFalse(server.dnsQueries.contains("app-api.pixiv.net A"))
 
         // Home, opened again, loads its list through the resolver.
