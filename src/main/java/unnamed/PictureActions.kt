@@ -3,8 +3,6 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.graphics.BitmapFactory
-import java.net.HttpURLConnection
-import java.net.URL
 import java.util.zip.ZipInputStream
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
@@ -164,7 +162,7 @@ object PictureActions {
             val metadata = Json.parseToJsonElement(api { getUgoiraMetadata(viewModel.illustId) }).jsonObject["ugoira_metadata"]!!.jsonObject
             val zipUrl = metadata["zip_urls"]!!.jsonObject["medium"]!!.jsonPrimitive.content
             withContext(Dispatchers.IO) {
-                val connection = URL(ImageLoader.rewriteHost(zipUrl)).openConnection() as HttpURLConnection
+                val connection = ImageLoader.open(zipUrl)
                 connection.setRequestProperty("Referer", "https://app-api.pixiv.net/")
                 val entries = HashMap<String, ByteArray>()
                 ZipInputStream(connection.inputStream).use { zip -> generateSequence { zip.nextEntry }.forEach { entries[it.name] = zip.readBytes() } }

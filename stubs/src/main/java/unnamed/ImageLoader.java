@@ -144,7 +144,7 @@ public class ImageLoader implements RequestCallbacks {
         if (text.startsWith("/")) {
             return Files.readAllBytes(new File(text).toPath());
         }
-        HttpURLConnection connection = (HttpURLConnection) new URL(rewriteHost(text)).openConnection();
+        HttpURLConnection connection = open(text);
         try {
             connection.setConnectTimeout(15_000);
             connection.setReadTimeout(30_000);
@@ -171,6 +171,15 @@ public class ImageLoader implements RequestCallbacks {
     }
 
     /** Points the URL at the host in the "app.imageHost" property when it is set; the path and query stay. */
+    /**
+     * A connection to the URL (its host rewritten) through the proxy the user's network setting gives a new connection,
+     * as the app's clients take it (Mapper.SELECTOR): the image host is reached the way the app API is.
+     */
+    public static HttpURLConnection open(String url) throws IOException {
+        URL target = new URL(rewriteHost(url));
+        return (HttpURLConnection) target.openConnection(Mapper.SELECTOR.select(java.net.URI.create(target.toString())).get(0));
+    }
+
     public static String rewriteHost(String url) {
         String host = System.getProperty(IMAGE_HOST_PROPERTY);
         if (host == null || host.isEmpty()) {

@@ -304,6 +304,8 @@ class SettingsTest {
         val again = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
         again.expect { listsAll(works) }
         assertTrue(proxy.tunnels.toString(), proxy.tunnels.contains("app-api.pixiv.net:443"))
+        // The works' images come through it too.
+        assertTrue(proxy.tunnels.toString(), again.waitFor { proxy.tunnels.contains("i.pximg.net:443") })
         // Back to the system's proxy (the default) for the tests after this one.
         again.clickWhenShown("Profile")
         again.clickWhenShown("Setting")

@@ -9,7 +9,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.LinkedHashMap;
@@ -98,7 +97,7 @@ public final class DownloadWorker extends ListenableWorker {
 
     /** Writes the response body to the file, publishing progress; returns the Content-Type (or null). */
     private String fetch(String url, File file) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(ImageLoader.rewriteHost(url)).openConnection();
+        HttpURLConnection connection = ImageLoader.open(url);
         try {
             connection.setConnectTimeout(15_000);
             connection.setReadTimeout(30_000);
