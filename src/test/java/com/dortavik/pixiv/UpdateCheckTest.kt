@@ -40,6 +40,12 @@ class UpdateCheckTest {
             // The source's latest release is this build's version (2.7.0).
             assertTrue(host.click("Check update"))
             assertTrue(host.await { ShadowLog.getLogsForTag("Toaster").any { it.msg == "Already updated" } })
+            // A check on its way shows the loading view until the source answers.
+            server.releases.held = java.util.concurrent.CountDownLatch(1)
+            assertTrue(host.click("Check update"))
+            assertTrue(host.dumpTree(), host.await { findNode("Loading") != null })
+            server.releases.held.countDown()
+            assertTrue(host.dumpTree(), host.await { findNode("Loading") == null })
 
             server.releases.publish("v2.8.0", "Faster search", false)
             assertTrue(host.click("Check update"))

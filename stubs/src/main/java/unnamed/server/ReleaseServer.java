@@ -13,6 +13,9 @@ public final class ReleaseServer {
     /** The releases, in the order published ("tag_name", "name", "body", "draft", "prerelease", "assets"). */
     public final List<Map<String, Object>> releases = new ArrayList<>();
 
+    /** While set, the latest release is answered only once the test counts it down (a slow release source). */
+    public volatile java.util.concurrent.CountDownLatch held;
+
     public ReleaseServer() {
         publish("v2.7.0", "First release of 2.7", false);
     }
@@ -43,6 +46,14 @@ public final class ReleaseServer {
             return all;
         }
         if (path.endsWith("/releases/latest")) {
+            java.util.concurrent.CountDownLatch wait = held;
+            if (wait != null) {
+                try {
+                    wait.await();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
             for (int i = releases.size() - 1; i >= 0; i--) {
                 Map<String, Object> release = releases.get(i);
                 if (!Boolean.TRUE.equals(release.get("draft")) && !Boolean.TRUE.equals(release.get("prerelease"))) return release;
