@@ -5,7 +5,7 @@ package unnamed
  * file holds its body. Its view model (SettingsViewModel, the manga series model) pages the series' works through
  * MangaSeriesFetcher (v2/illust/series, then each next_url), the first page handing the series' detail to its loading
  * state. It shows the series' title and its author's name, then each work (PlainParts.work), opening the work's picture screen,
- * and the list's load state.
+ * and the list's load states (a failed next page under the works, with Retry).
  */
 fun MangaSeriesScreen(seriesId: Long, composer: Composer) {
     val owner = StoreOwners.current(composer) ?: return
@@ -26,9 +26,11 @@ fun MangaSeriesScreen(seriesId: Long, composer: Composer) {
             val work = works.get(index) as Illust? ?: continue
             PlainParts.work(work, "series:$index", c) { navigator.sendTo(work.id) }
         }
-        Helpers.renderRetryBlockWithIcon(works.loadStates(), works.itemCount(), object : kotlin.jvm.functions.Function0<Any?> {
+        val retry = object : kotlin.jvm.functions.Function0<Any?> {
             override fun invoke(): Any? = works.retry()
-        }, ModifierCompanion.INSTANCE, null, c, 0, 16)
+        }
+        Helpers.renderRetryBlock(works.loadStates(), works.itemCount(), retry, ModifierCompanion.INSTANCE, c, 0, 0)
+        Helpers.renderRetryBlockWithIcon(works.loadStates(), works.itemCount(), retry, ModifierCompanion.INSTANCE, null, c, 0, 16)
         kotlin.Unit
     }, composer, 0, 0)
     composer.end(false)

@@ -6,9 +6,9 @@ package unnamed
  * NovelMarkers); under its title (novel_watchlist) it lists the novel watchlist, ExploreViewModel's list 3
  * (WatchlistLoader kind 0, v1/watchlist/novel): each watched series by its latest novel, in the novel card the other
  * novel lists use (RankingPage.novelCard), opening the novel, its series title the series; novel_watchlist_empty
- * when the list is empty, and the list's load state. Under reading_manga_watchlist, the manga watchlist, list 2
- * (WatchlistLoader kind 1, v1/watchlist/manga): each series' title, opening it, and its author;
- * reading_manga_watchlist_empty when it is empty, and the list's load state.
+ * when the list is empty, and the list's load states (a failed next page under its items, with Retry). Under
+ * reading_manga_watchlist, the manga watchlist, list 2 (WatchlistLoader kind 1, v1/watchlist/manga): each series'
+ * title, opening it, and its author; reading_manga_watchlist_empty when it is empty, and the list's load states.
  */
 fun ReadingPage(composer: Composer) {
     val owner = StoreOwners.current(composer) ?: return
@@ -33,10 +33,11 @@ fun ReadingPage(composer: Composer) {
         if (items.itemCount() == 0 && items.loadStates().refresh is NotLoading) {
             LabelContent(StringResourceProvider(0.toByte())).invoke(c, 0)
         }
-        Helpers.renderRetryBlockWithIcon(items.loadStates(), items.itemCount(), object : kotlin.jvm.functions.Function0<Any?> {
+        val itemsRetry = object : kotlin.jvm.functions.Function0<Any?> {
             override fun invoke(): Any? = items.retry()
-        },
-            ModifierCompanion.INSTANCE, null, c, 0, 16)
+        }
+        Helpers.renderRetryBlock(items.loadStates(), items.itemCount(), itemsRetry, ModifierCompanion.INSTANCE, c, 0, 0)
+        Helpers.renderRetryBlockWithIcon(items.loadStates(), items.itemCount(), itemsRetry, ModifierCompanion.INSTANCE, null, c, 0, 16)
         LabelContent(ComposeStringProvider(6)).invoke(c, 0)
         for (index in 0 until manga.itemCount()) {
             val series = manga.get(index) as MangaSeriesDetail? ?: continue
@@ -47,10 +48,11 @@ fun ReadingPage(composer: Composer) {
         if (manga.itemCount() == 0 && manga.loadStates().refresh is NotLoading) {
             LabelContent(ComposeStringProvider(17)).invoke(c, 0)
         }
-        Helpers.renderRetryBlockWithIcon(manga.loadStates(), manga.itemCount(), object : kotlin.jvm.functions.Function0<Any?> {
+        val mangaRetry = object : kotlin.jvm.functions.Function0<Any?> {
             override fun invoke(): Any? = manga.retry()
-        },
-            ModifierCompanion.INSTANCE, null, c, 0, 16)
+        }
+        Helpers.renderRetryBlock(manga.loadStates(), manga.itemCount(), mangaRetry, ModifierCompanion.INSTANCE, c, 0, 0)
+        Helpers.renderRetryBlockWithIcon(manga.loadStates(), manga.itemCount(), mangaRetry, ModifierCompanion.INSTANCE, null, c, 0, 16)
         kotlin.Unit
     }, composer, 0, 0)
     composer.end(false)

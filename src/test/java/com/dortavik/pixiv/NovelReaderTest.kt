@@ -402,27 +402,44 @@ class NovelReaderTest {
         val series = listOf(6001L, 6002L, 6003L, 6004L)
         try {
             series.forEach { post("v1/watchlist/novel/add", "series_id=$it") }
+            // The second page failing shows Retry under the first three, which lists the fourth.
+            server.failingQuery = "offset=3"
             val main = openReading()
+            assertTrue(main.dumpTree(), waitFor(main) { main.texts().containsAll(listOf("Night Lines", "Retry")) })
+            server.failingQuery = null
+            assertTrue(main.click("Retry"))
             assertTrue(main.dumpTree(), waitFor(main) { main.texts().containsAll(listOf("Coast Stories", "Old Streets", "Old Map")) })
             // Each shows in the novel card, whose series title opens the series.
             ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS)
             assertTrue(main.dumpTree(), main.click("Old Streets"))
             assertTrue(main.dumpTree(), waitFor(main) { main.texts().contains("Old Streets by user 1003") })
         } finally {
+            server.failingQuery = null
             series.forEach { post("v1/watchlist/novel/delete", "series_id=$it") }
         }
     }
 
     @Test
     fun aWatchedMangaSeriesIsListedOnTheReadingScreenAndOpens() {
-        // The stand-in's manga series 8002 is Ren Kato's manga works, titled after the first ("Four Panels").
+        // The stand-in's manga series 8002 is Ren Kato's manga works, titled after the first ("Four Panels"); a
+        // manga work each for Aoi Sato and a fourth user make two more series, the fourth on the list's second page.
+        val user = LinkedHashMap(server.data.users.first { it["id"] == 1001L }).apply { put("id", 1004L); put("name", "Kai Mori"); put("account", "kai") }
+        val works = listOf(1001L, 1004L).map { id -> LinkedHashMap(server.data.illusts.first { it["id"] == 2007L }).apply { put("id", id + 1200L); put("title", "Strip $id"); put("user_id", id) } }
+        server.data.users.add(user)
+        server.data.illusts.addAll(works)
         try {
-            post("v1/watchlist/manga/add", "series_id=8002")
+            listOf(8002L, 8003L, 8001L, 8004L).forEach { post("v1/watchlist/manga/add", "series_id=$it") }
             // Both watchlists fail to load: the manga watchlist shows its error too, whose Retry lists it.
+            server.failingQuery = "offset=3"
             val main = openReading(2)
             assertTrue(main.dumpTree(), waitFor(main) { main.texts().dropWhile { it != "Reading manga w" }.contains("Retry") })
             val listed = waitFor(main) { main.texts().contains("Four Panels Series") || main.click("Retry") && false }
             assertTrue(main.dumpTree(), listed)
+            // Its second page failing shows Retry under the first three, which lists the fourth.
+            assertTrue(main.dumpTree(), waitFor(main) { main.texts().containsAll(listOf("Strip 1001 Series", "Retry")) })
+            server.failingQuery = null
+            assertTrue(main.click("Retry"))
+            assertTrue(main.dumpTree(), waitFor(main) { main.texts().contains("Kai Mori") })
             // The series opens (v2/illust/series): its title, author and works; a work opens its picture screen.
             ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS)
             assertTrue(main.dumpTree(), main.click("Four Panels Series"))
@@ -432,7 +449,10 @@ class NovelReaderTest {
             assertTrue(main.dumpTree(), main.root.allNodes().first { it.semantics().texts == listOf("Four Panels") }.performClick())
             assertTrue(main.dumpTree(), waitFor(main) { main.texts().contains("4P") })
         } finally {
-            post("v1/watchlist/manga/delete", "series_id=8002")
+            server.failingQuery = null
+            listOf(8001L, 8002L, 8003L, 8004L).forEach { post("v1/watchlist/manga/delete", "series_id=$it") }
+            server.data.illusts.removeAll(works)
+            server.data.users.remove(user)
         }
     }
 }

@@ -196,8 +196,21 @@ class PictureScreenTest {
         // Four Panels is in Ren Kato's manga series (v2/illust/series): its title opens the series, which lists it.
         assertTrue(host.click("Back"))
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Four Panels Series") })
-        val series = { host.texts().containsAll(listOf("Four Panels Series", "Ren Kato", "Four Panels")) && "Four Panels by user 1002" !in host.texts() }
-        assertTrue(host.dumpTree(), waitFor(host) { series() || host.click("Four Panels Series") && false })
+        // With three more works, the series' second page failing shows Retry under the first three, which lists the fourth.
+        val strips = (1L..3L).map { n -> LinkedHashMap(server.data.illusts.first { it["id"] == 2007L }).apply { put("id", 2100L + n); put("title", "Strip $n") } }
+        server.data.illusts.addAll(strips)
+        server.failingQuery = "offset=3"
+        try {
+            val series = { host.texts().containsAll(listOf("Four Panels Series", "Ren Kato", "Four Panels", "Strip 2")) && "Four Panels by user 1002" !in host.texts() }
+            assertTrue(host.dumpTree(), waitFor(host) { series() || host.click("Four Panels Series") && false })
+            assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Retry") })
+            server.failingQuery = null
+            assertTrue(host.click("Retry"))
+            assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Strip 3") })
+        } finally {
+            server.failingQuery = null
+            server.data.illusts.removeAll(strips)
+        }
     }
 
     @Test
