@@ -4,7 +4,8 @@ package unnamed
  * The manga series screen (the MangaSeries route, reached through UrlParser.renderSeries), in its plainest form: no
  * file holds its body. Its view model (SettingsViewModel, the manga series model) pages the series' works through
  * MangaSeriesFetcher (v2/illust/series, then each next_url), the first page handing the series' detail to its loading
- * state. It shows the series' title and its author's name, then each work (PlainParts.work), opening the work's picture screen,
+ * state. It shows the series' title and its author's name, then each work (PlainParts.work), opening the picture pager
+ * on the series' works loaded (as the other illust lists open it, so a swipe shows the series' next or previous work),
  * and the list's load states (a failed next page under the works, with Retry).
  */
 fun MangaSeriesScreen(seriesId: Long, composer: Composer) {
@@ -24,7 +25,7 @@ fun MangaSeriesScreen(seriesId: Long, composer: Composer) {
         }
         for (index in 0 until works.itemCount()) {
             val work = works.get(index) as Illust? ?: continue
-            PlainParts.work(work, "series:$index", c) { navigator.sendTo(work.id) }
+            PlainParts.work(work, "series:$index", c) { navigator.navigateToPictureScreen(works.getItems(), index, null) }
         }
         val retry = object : kotlin.jvm.functions.Function0<Any?> {
             override fun invoke(): Any? = works.retry()

@@ -197,7 +197,7 @@ class PictureScreenTest {
         assertTrue(host.click("Back"))
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Four Panels Series") })
         // With three more works, the series' second page failing shows Retry under the first three, which lists the fourth.
-        val strips = (1L..3L).map { n -> LinkedHashMap(server.data.illusts.first { it["id"] == 2007L }).apply { put("id", 2100L + n); put("title", "Strip $n") } }
+        val strips = (1L..3L).map { n -> LinkedHashMap(server.data.illusts.first { it["id"] == 2007L }).apply { put("id", 2100L + n); put("title", "Strip $n"); put("caption", "Strip $n of 3") } }
         server.data.illusts.addAll(strips)
         server.failingQuery = "offset=3"
         try {
@@ -207,6 +207,16 @@ class PictureScreenTest {
             server.failingQuery = null
             assertTrue(host.click("Retry"))
             assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Strip 3") })
+            // A work opened there is on a pager of the series: a swipe shows its next work, a swipe back the ones before.
+            ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS)
+            assertTrue(host.click("Strip 1"))
+            assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Strip 1 of 3") })
+            assertTrue(host.scroll("Strip 1 of 3", 1000f))
+            assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Strip 2 of 3") })
+            assertTrue(host.scroll("Strip 2 of 3", -1000f))
+            assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Strip 1 of 3") })
+            assertTrue(host.scroll("Strip 1 of 3", -1000f))
+            assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Four Panels by user 1002") })
         } finally {
             server.failingQuery = null
             server.data.illusts.removeAll(strips)
