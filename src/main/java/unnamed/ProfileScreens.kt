@@ -138,13 +138,13 @@ object ProfileScreens {
 
     /**
      * As loaded, for a list whose pages name the next (by nextUrl): header with the first page, then each page loaded
-     * shows through content; a scroll towards the list's end loads the next page (with next), while there is one, and a
+     * shows through content (given the pages loaded); a scroll towards the list's end loads the next page (with next), while there is one, and a
      * failed one shows its error with a Retry; a first page that isEmpty shows the empty view.
      */
     @Suppress("UNCHECKED_CAST")
     private fun <T : Any> paged(key: Any?, first: suspend () -> T, nextUrl: (T) -> String?, next: suspend (String) -> T?,
             composer: Composer, isEmpty: (T) -> Boolean = { false }, header: (T, Composer) -> kotlin.Unit = { _, _ -> },
-            content: (T, Composer) -> kotlin.Unit) {
+            content: List<T>.(T, Composer) -> kotlin.Unit) {
         val scope = composer.composition.effectScope()
         val more = composer.remember(arrayOf(key)) { MutableStateFlow(emptyList<Any>()) } as MutableStateFlow<List<Any>>
         val loading = composer.remember(arrayOf(key)) { arrayOfNulls<Job>(1) } as Array<Job?>
@@ -167,7 +167,7 @@ object ProfileScreens {
             WidgetNodes.emit(c, null, ComposeHostView.SemanticsElement.scroll({ delta: Float ->
                 if (delta > 0) loadNext()
                 delta
-            }), { inner: Any?, _: Any? -> pages.forEach { content(it, inner as Composer) }; kotlin.Unit })
+            }), { inner: Any?, _: Any? -> pages.forEach { content(pages, it, inner as Composer) }; kotlin.Unit })
             if (isEmpty(value as T)) LayoutKit.emptyView(null, null, null, null, false, null, c, 0, 63)
             // A failed next page shows its error with a Retry under the list, as the paged lists' footer does.
             if (nextError != null) LayoutKit.errorView(object : kotlin.jvm.functions.Function0<Any?> {
@@ -219,11 +219,11 @@ object ProfileScreens {
             text(label(StringResourceProvider4(9), c) + " " + profile.totalIllustBookmarksPublic, c)
         }
         paged(Pair("works", userId), { MangaSeriesApi.userWorks(userId, "illust") }, { it.nextUrl },
-            { MangaSeriesApi.userWorksNext(it) }, composer) { page, c -> illustRows(page.illusts, navigator, c) }
+            { MangaSeriesApi.userWorksNext(it) }, composer) { page, c -> illustRows(page.illusts, this, navigator, c) }
         // Their manga and novels (the first commit's profile list has their sections, user_mangas and user_novels).
         paged(Pair("manga", userId), { MangaSeriesApi.userWorks(userId, "manga") }, { it.nextUrl },
-            { MangaSeriesApi.userWorksNext(it) }, composer) { page, c -> illustRows(page.illusts, navigator, c) }
-        val novelRows = { page: EntryPage, c: Composer ->
+            { MangaSeriesApi.userWorksNext(it) }, composer) { page, c -> illustRows(page.illusts, this, navigator, c) }
+        val novelRows: List<EntryPage>.(EntryPage, Composer) -> kotlin.Unit = { page, c ->
             for (novel in shownNovels(page.novels)) {
                 c.startReplaceGroup(novel.id.hashCode())
                 RankingPage.novelCard(novel, { _: Any? -> navigator.navigateToNovelDetailScreen(novel.id, null, null) },
@@ -237,7 +237,7 @@ object ProfileScreens {
         val bookmarksTitle = { empty: Boolean, c: Composer -> if (!empty) text(label(StringResourceProvider4(9), c), c) }
         paged(Pair("bookmarks", userId), { UserProfileApi.bookmarks(userId, false, null, ConfigSource.PUBLIC) as ListingPage }, { it.nextUrl },
             { UserProfileApi.next<ListingPage>(it) }, composer, header = { page, c -> bookmarksTitle(page.illusts.isEmpty(), c) }) { page, c ->
-            illustRows(page.illusts, navigator, c)
+            illustRows(page.illusts, this, navigator, c)
         }
         paged(Pair("novel bookmarks", userId), { UserProfileApi.bookmarks(userId, true, null, ConfigSource.PUBLIC) as EntryPage }, { it.nextUrl },
             { UserProfileApi.next<EntryPage>(it) }, composer, header = { page, c -> bookmarksTitle(page.novels.isEmpty(), c) }, content = novelRows)
@@ -303,7 +303,7 @@ object ProfileScreens {
         }, { (it as? ListingPage)?.nextUrl ?: (it as? EntryPage)?.nextUrl },
             { if (novels) UserProfileApi.next<EntryPage>(it) else UserProfileApi.next<ListingPage>(it) }, composer,
             { (it as? ListingPage)?.illusts?.isEmpty() ?: (it as? EntryPage)?.novels?.isEmpty() ?: false }) { page, c ->
-            if (page is ListingPage) illustRows(page.illusts, navigator, c)
+            if (page is ListingPage) illustRows(page.illusts, this, navigator, c)
             if (page is EntryPage) {
                 for (novel in shownNovels(page.novels)) {
                     c.startReplaceGroup(novel.id.hashCode())
@@ -364,11 +364,17 @@ object ProfileScreens {
         }
     }
 
-    /** The works of a profile or collection page, filtered as the app's illust lists are (IllustListTransform). */
-    private fun illustRows(works: List<Illust>, navigator: ChannelSender, composer: Composer) {
+    /**
+     * The works of a profile or collection page, filtered as the app's illust lists are (IllustListTransform), each
+     * opening the picture pager on the list's works loaded (its pages), as the other illust lists open it.
+     */
+    private fun illustRows(works: List<Illust>, pages: List<*>, navigator: ChannelSender, composer: Composer) {
         for (work in IllustListTransform(3).invoke(works)) {
             composer.startReplaceGroup(work.id.hashCode())
-            PlainParts.work(work, "works:${work.id}", composer) { navigator.sendTo(work.id) }
+            PlainParts.work(work, "works:${work.id}", composer) {
+                val all = IllustListTransform(3).invoke(pages.flatMap { (it as ListingPage).illusts })
+                navigator.navigateToPictureScreen(all, all.indexOf(work), null)
+            }
             composer.end(false)
         }
     }

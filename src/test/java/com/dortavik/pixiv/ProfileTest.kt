@@ -121,7 +121,7 @@ class ProfileTest {
     fun aProfilesNextPageOfWorksLoadsAsTheScreenIsScrolled() {
         // More illustrations of Mika Ito's than a page holds: copies of hers under new ids.
         val added = (1L..3L).map { n ->
-            LinkedHashMap(server.data.illusts.first { it["id"] == 2003L }).apply { put("id", 2100L + n); put("title", "Extra $n") }
+            LinkedHashMap(server.data.illusts.first { it["id"] == 2003L }).apply { put("id", 2100L + n); put("title", "Extra $n"); put("caption", "Extra $n of hers") }
         }
         server.data.illusts.addAll(added)
         // And more novels of hers than a page holds.
@@ -139,6 +139,19 @@ class ProfileTest {
             assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Paper Cats") })
             host.root.allNodes().forEach { it.performScroll(2000f) }
             assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(works + novels.map { it["title"] }) })
+            // A work opened there is on a pager of her works loaded: a swipe shows the next one (of the next page), back the ones before.
+            idle(12)
+            assertTrue(host.click("Extra 2"))
+            assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Extra 2 of hers") })
+            assertTrue(host.scroll("Extra 2 of hers", 1000f))
+            assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Extra 3 of hers") })
+            assertTrue(host.scroll("Extra 3 of hers", -1000f))
+            assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Extra 2 of hers") })
+            assertTrue(host.scroll("Extra 2 of hers", -1000f))
+            assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Extra 1 of hers") })
+            idle(10)
+            assertTrue(host.click("Back"))
+            assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("Mika Ito", "Extra 1", "Paper Cats")) })
         } finally {
             server.data.illusts.removeAll(added)
             server.data.novels.removeAll(novels)
@@ -171,6 +184,11 @@ class ProfileTest {
         // A work opened from the filtered list and left: the list is still filtered by the tag.
         idle(10)
         assertTrue(host.click("Sleeping Cat"))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Sleeping Cat by user 1003") })
+        // It is on a pager of that list: a swipe back shows the newer bookmark, Cat Walk, and one forward Sleeping Cat again.
+        assertTrue(host.scroll("Sleeping Cat by user 1003", -1000f))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Cat Walk by user 1003") })
+        assertTrue(host.scroll("Cat Walk by user 1003", 1000f))
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Sleeping Cat by user 1003") })
         idle(10)
         assertTrue(host.click("Back"))
