@@ -11,7 +11,7 @@ package unnamed
  * fields (EventForwarder kinds 0 and 1, the reader settings NovelViewModel keeps), bookmark (ToggleBookmark), the
  * marker at the shown page (NovelActions), share (ShareNovel: a chooser around ACTION_SEND with the novel's link),
  * export_txt (ExportText), report (its topics, one a button, NovelActions.report), AI translation (translate_novel:
- * Translate, whose error shows; once translated, show_original_text / show_translated_text switch between the original
+ * Translate, whose progress and error show; once translated, show_original_text / show_translated_text switch between the original
  * and the translation, ToggleTranslation; ai_translation_setting opens its settings) and read later (NovelReadLater:
  * add_to_read_later, then read_later_added).
  */
@@ -89,6 +89,7 @@ fun NovelPage(novelId: Long, page: Int?, composer: Composer) {
                 PlainParts.button(if (state.isAlternate) StringResourceProvider3(21) else StringResourceProvider3(10), c) { viewModel.send(ToggleTranslation) }
             }
             PlainParts.button(StringResources2(7), c) { navigator.send(AiTranslationSettingDestination.INSTANCE) }
+            if (state.statusText.isNotBlank()) text(state.statusText, 0L, c)
             if (state.translationError.isNotBlank()) text(state.translationError, 0L, c)
             val queued = readLater.any { it.novelId == novel.id }
             PlainParts.button(if (queued) StringResourceProvider2(14) else ProviderSwitch(29), c) { if (!queued) NovelReadLater.add(novel) }

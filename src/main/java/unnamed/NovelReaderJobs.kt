@@ -224,9 +224,9 @@ object TranslatorValidator {
         !translator.endpoint.isNullOrBlank() && !translator.model.isNullOrBlank()
 }
 
-/** The reader's messages (string keys; their texts are in the string files). */
+/** The reader's messages (string keys; their texts are in the string files): a translation before its settings, ai_translation_config_required. */
 object AppStrings {
-    val translatorNotConfigured: StringResource by lazy { StringResource("string:translator_not_configured", emptySet<Any>()) }
+    val translatorNotConfigured: StringResource by lazy { StringResources2(3).invoke() as StringResource }
     val storageAccessError: StringResource by lazy { StringResource("string:storage_access_error", emptySet<Any>()) }
 }
 

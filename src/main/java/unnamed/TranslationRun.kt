@@ -9,7 +9,8 @@ import kotlinx.coroutines.CoroutineScope
  * (AiRequestClient from Koin), each with the instruction (the system prompt, the context and the target language) and
  * the paragraph as its messages, and the result is stored (NovelTranslationStore) under the keys SessionRefresher compares. While it
  * is the current run, the translation replaces the shown text and paragraphs (the source kept, the translation the view
- * model's alternate text, between which ToggleTranslation switches). No metadata is translated
+ * model's alternate text, between which ToggleTranslation switches); while its requests run, the status text tells it is
+ * in progress. No metadata is translated
  * here: cachedMetadata is kept as given.
  */
 class TranslationRun(
@@ -31,6 +32,8 @@ class TranslationRun(
         val translated = if (cachedText != null) ParagraphSplitter.split(cachedText, null) else {
             val client = KoinPlatform.koin.rootScope.get(KotlinClasses.of(AiRequestClient::class.java), null, null) as AiRequestClient
             val instruction = listOf(systemPrompt, contextPrompt, "Translate into $language.").filter { it.isNotBlank() }.joinToString("\n")
+            // While the requests run, the reader tells the translation is in progress (ai_translation_in_progress).
+            viewModel.updateIfCurrent(novel.id) { it.copy(statusText = (StringResources2(6).invoke() as StringResource).load()) }
             source.map { paragraph ->
                 if (paragraph.isBlank()) paragraph else client.complete(AiRequest(translator.endpoint, translator.apiKey, translator.model,
                     listOf(Message(instruction), Message(paragraph)), translator.generationTimeoutSeconds * 1000L), null) as String
@@ -45,7 +48,7 @@ class TranslationRun(
         // The translation is the other version of the text that ToggleTranslation shows.
         viewModel.alternateText = translated.joinToString("\n")
         viewModel.updateIfCurrent(novel.id) {
-            it.copy(text = translated.joinToString("\n"), paragraphs = translated.toImmutableList(), sourceParagraphs = source.toImmutableList(), hasTranslation = true, translationError = "")
+            it.copy(text = translated.joinToString("\n"), paragraphs = translated.toImmutableList(), sourceParagraphs = source.toImmutableList(), hasTranslation = true, translationError = "", statusText = "")
         }
     }
 }

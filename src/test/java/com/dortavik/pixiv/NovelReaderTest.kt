@@ -271,8 +271,16 @@ class NovelReaderTest {
             assertTrue(host.dumpTree(), waitFor(host) { host.type("Ai endpoi", "ftp://localhost/v1") })
             assertTrue(host.click("Sav"))
             assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("the URL must start with http:// or https://") })
-
+            // With no model, translating asks for the settings (ai_translation_config_required).
+            assertTrue(host.type("Ai mod", ""))
             assertTrue(host.type("Ai endpoi", "http://localhost:${ai.port()}/v1"))
+            assertTrue(host.click("Sav"))
+            (host.context as MainActivity).onBackPressed()
+            assertTrue(host.dumpTree(), waitFor(host) { host.click("Translate novel") })
+            assertTrue(host.dumpTree(), waitFor(host) { ShadowLog.getLogsForTag("Toaster").any { it.msg == "Ai translation config required" } })
+            assertTrue(host.dumpTree(), waitFor(host) { host.click("Ai translation setting") })
+
+            assertTrue(host.dumpTree(), waitFor(host) { host.type("Ai endpoi", "http://localhost:${ai.port()}/v1") })
             assertTrue(host.type("Ai mod", "stand-in"))
             assertTrue(host.click("Sav"))
             assertTrue(host.dumpTree(), waitFor(host) { !host.texts().contains("the URL must start with http:// or https://") })
@@ -302,6 +310,30 @@ class NovelReaderTest {
             assertTrue(third.dumpTree(), waitFor(third) { third.click("Translate novel") })
             assertTrue(third.dumpTree(), waitFor(third) { third.texts().containsAll(paragraphs.map { it.uppercase() }) })
             assertEquals(paragraphs.size, ai.requests.get())
+
+            // An endpoint naming the responses path takes its body; the model saved makes the next request.
+            assertTrue(third.click("Ai translation setting"))
+            assertTrue(third.dumpTree(), waitFor(third) { third.type("Ai endpoi", "http://localhost:${ai.port()}/v1/responses") })
+            assertTrue(third.type("Ai mod", "responses"))
+            assertTrue(third.click("Sav"))
+            val fourth = open(3002L)
+            assertTrue(fourth.dumpTree(), waitFor(fourth) { fourth.click("Translate novel") })
+            assertTrue(fourth.dumpTree(), waitFor(fourth) { fourth.texts().containsAll(paragraphs.map { it.uppercase() }) })
+            assertEquals(2 * paragraphs.size, ai.requests.get())
+
+            // A provider that has not answered yet: the reader tells the translation is in progress; once the request
+            // is dropped, the original text stays.
+            java.net.ServerSocket(0).use { silent ->
+                assertTrue(fourth.click("Ai translation setting"))
+                assertTrue(fourth.dumpTree(), waitFor(fourth) { fourth.type("Ai endpoi", "http://localhost:${silent.localPort}/v1") })
+                assertTrue(fourth.type("Ai mod", "silent"))
+                assertTrue(fourth.click("Sav"))
+                val fifth = open(3002L)
+                assertTrue(fifth.dumpTree(), waitFor(fifth) { fifth.click("Translate novel") })
+                assertTrue(fifth.dumpTree(), waitFor(fifth) { fifth.texts().contains("Ai translation in progress") })
+                silent.accept().close()
+                assertTrue(fifth.dumpTree(), waitFor(fifth) { !fifth.texts().contains("Ai translation in progress") && fifth.texts().containsAll(paragraphs) })
+            }
         } finally {
             ai.stop()
         }
