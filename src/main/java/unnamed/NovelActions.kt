@@ -194,7 +194,7 @@ object NovelActions {
 
     /**
      * Loads a series (v2/novel/series, NovelRequestBuilder kind 0): its detail goes into the series view model's state
-     * (TaskInvoker kind 25), its novels into seriesNovels, then each next page's novels (their next_url's query,
+     * (TaskInvoker kind 25), its novels (those the novel lists show, ProfileScreens.shownNovels) into seriesNovels, then each next page's novels (their next_url's query,
      * EndpointRequestFunction kind 9) after them; a failure is the state's error.
      */
     @JvmStatic
@@ -205,7 +205,7 @@ object NovelActions {
                 val series = api.helper.suspendRequest<NovelSeriesResp>(api.client,
                     NovelRequestBuilder(api, seriesId, "for_android", 0.toByte()), typeInfo<NovelSeriesResp>())
                 @Suppress("UNCHECKED_CAST")
-                seriesNovels.value = seriesNovels.value + (seriesId to (series.novels as List<Novel>))
+                seriesNovels.value = seriesNovels.value + (seriesId to ProfileScreens.shownNovels(series.novels as List<Novel>))
                 TaskInvoker(viewModel, 25.toByte()).invoke(series.detail)
                 var next = series.nextUrl
                 while (next != null) {
@@ -215,7 +215,7 @@ object NovelActions {
                         EndpointRequestFunction(api, KeyChecks.parseQuery(next), request, 9.toByte()).invoke(request.registry, request.registry)
                     }, typeInfo<NovelSeriesResp>())
                     @Suppress("UNCHECKED_CAST")
-                    seriesNovels.value = seriesNovels.value + (seriesId to seriesNovels.value[seriesId].orEmpty() + (page.novels as List<Novel>))
+                    seriesNovels.value = seriesNovels.value + (seriesId to seriesNovels.value[seriesId].orEmpty() + ProfileScreens.shownNovels(page.novels as List<Novel>))
                     next = page.nextUrl
                 }
             } catch (e: kotlinx.coroutines.CancellationException) {

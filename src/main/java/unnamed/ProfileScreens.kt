@@ -351,10 +351,10 @@ object ProfileScreens {
     }
 
     /**
-     * The novels of a profile or collection page, filtered as the app's novel lists are: restricted ones only when the
+     * The novels of a profile, collection or series page, filtered as the app's novel lists are: restricted ones only when the
      * user allows them, none with a muted tag (by its name or its non-blank translation).
      */
-    private fun shownNovels(novels: List<Novel>): List<Novel> {
+    fun shownNovels(novels: List<Novel>): List<Novel> {
         val showRestricted = PreferenceLoader.getPreferenceFlow().isR18Enabled
         return novels.filter { novel ->
             (showRestricted || novel.xRestrict == 0) && novel.tags.none {

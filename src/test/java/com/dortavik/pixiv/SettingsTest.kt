@@ -1,7 +1,10 @@
 package com.dortavik.pixiv
 
+import android.content.Intent
 import android.content.res.Configuration
 import android.database.sqlite.SQLiteDatabase
+import android.net.Uri
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowLooper
 import unnamed.ComposeHost
 import unnamed.NetworkDiagnosticDestination
 import unnamed.server.ConnectProxy
@@ -208,6 +212,15 @@ class SettingsTest {
         mika.clickWhenShown("ID: 1003")
         mika.expect { texts().contains("Paper Cats") }
         assertFalse(mika.texts().contains("Old Map"))
+        // Night Train (tagged city), opened by its link, is not listed in its series Night Lines.
+        val link = Robolectric.buildActivity(MainActivity::class.java).setup()
+        link.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.pixiv.net/novel/show.php?id=3003")))
+        val reader = ComposeHost.of(link.get())!!
+        reader.expect { texts().contains("Night Lines") }
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS)
+        reader.clickWhenShown("Night Lines")
+        reader.expect { texts().contains("Night Lines by user 1001") }
+        assertFalse(reader.dumpTree(), reader.texts().contains("Night Train"))
         assertEquals(listOf<Any>("都市"), blockedInDatabase("SELECT tag FROM block_tag"))
         // The app started anew (the block is in its database): still left out; unblocked, the tag's works are listed again.
         stop()
