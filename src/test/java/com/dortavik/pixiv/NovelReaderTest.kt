@@ -261,6 +261,13 @@ class NovelReaderTest {
     @Test
     fun translationShowsTheProvidersTextChunkByChunkAndARefusedEndpointItsMessage() {
         val ai = AiServer.start(0)
+        // From the reader: Ai translation setting, an endpoint and a model saved.
+        fun provider(host: ComposeHost, endpoint: String, model: String) {
+            assertTrue(host.dumpTree(), waitFor(host) { host.click("Ai translation setting") })
+            assertTrue(host.dumpTree(), waitFor(host) { host.type("Ai endpoi", endpoint) })
+            assertTrue(host.type("Ai mod", model))
+            assertTrue(host.click("Sav"))
+        }
         try {
             val host = open(3002L)
             // Before a provider is set, the translation fails: a toast tells it and the text stays.
@@ -278,11 +285,7 @@ class NovelReaderTest {
             (host.context as MainActivity).onBackPressed()
             assertTrue(host.dumpTree(), waitFor(host) { host.click("Translate novel") })
             assertTrue(host.dumpTree(), waitFor(host) { ShadowLog.getLogsForTag("Toaster").any { it.msg == "Ai translation config required" } })
-            assertTrue(host.dumpTree(), waitFor(host) { host.click("Ai translation setting") })
-
-            assertTrue(host.dumpTree(), waitFor(host) { host.type("Ai endpoi", "http://localhost:${ai.port()}/v1") })
-            assertTrue(host.type("Ai mod", "stand-in"))
-            assertTrue(host.click("Sav"))
+            provider(host, "http://localhost:${ai.port()}/v1", "stand-in")
             assertTrue(host.dumpTree(), waitFor(host) { !host.texts().contains("the URL must start with http:// or https://") })
 
             val again = open(3002L)
@@ -312,10 +315,7 @@ class NovelReaderTest {
             assertEquals(paragraphs.size, ai.requests.get())
 
             // An endpoint naming the responses path takes its body; the model saved makes the next request.
-            assertTrue(third.click("Ai translation setting"))
-            assertTrue(third.dumpTree(), waitFor(third) { third.type("Ai endpoi", "http://localhost:${ai.port()}/v1/responses") })
-            assertTrue(third.type("Ai mod", "responses"))
-            assertTrue(third.click("Sav"))
+            provider(third, "http://localhost:${ai.port()}/v1/responses", "responses")
             val fourth = open(3002L)
             assertTrue(fourth.dumpTree(), waitFor(fourth) { fourth.click("Translate novel") })
             assertTrue(fourth.dumpTree(), waitFor(fourth) { fourth.texts().containsAll(paragraphs.map { it.uppercase() }) })
@@ -324,10 +324,7 @@ class NovelReaderTest {
             // A provider that has not answered yet: the reader tells the translation is in progress; once the request
             // is dropped, the original text stays.
             java.net.ServerSocket(0).use { silent ->
-                assertTrue(fourth.click("Ai translation setting"))
-                assertTrue(fourth.dumpTree(), waitFor(fourth) { fourth.type("Ai endpoi", "http://localhost:${silent.localPort}/v1") })
-                assertTrue(fourth.type("Ai mod", "silent"))
-                assertTrue(fourth.click("Sav"))
+                provider(fourth, "http://localhost:${silent.localPort}/v1", "silent")
                 val fifth = open(3002L)
                 assertTrue(fifth.dumpTree(), waitFor(fifth) { fifth.click("Translate novel") })
                 assertTrue(fifth.dumpTree(), waitFor(fifth) { fifth.texts().contains("Ai translation in progress") })

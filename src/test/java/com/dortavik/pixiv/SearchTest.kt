@@ -44,6 +44,15 @@ internal fun openSearch(server: PixivServer): ComposeHost {
     return host
 }
 
+/** From the search home: searches [word] and waits for the results' Filter. */
+internal fun searchFor(host: ComposeHost, word: String) {
+    assertTrue(host.click("Search"))
+    waitFor(host) { host.dumpTree().contains("TextField") }
+    assertTrue(host.type("Search", word))
+    assertTrue(host.click("Search"))
+    waitFor(host) { "Filter" in it }
+}
+
 /**
  * Search results with a filter: searching lists the works the server finds, in the server's order; a sort and a period
  * chosen in the filter sheet list them again as the server computes them, and its AI switch shows or leaves out the
@@ -146,11 +155,7 @@ class SearchTest {
             // a novel of the next page shows them all again.
             assertTrue(host.click("Back"))
             waitFor(host) { host.dumpTree().contains("SearchBar") }
-            assertTrue(host.click("Search"))
-            waitFor(host) { host.dumpTree().contains("TextField") }
-            assertTrue(host.type("Search", "e"))
-            assertTrue(host.click("Search"))
-            waitFor(host) { "Filter" in it }
+            searchFor(host, "e")
             assertTrue(host.click("Filter"))
             waitFor(host) { "Date d" in it }
             server.failingQuery = "offset=${PixivServer.PAGE_SIZE}"
@@ -255,11 +260,7 @@ class SearchTargetTest {
             waitFor(host) { host.dumpTree().contains("Switch (ILLUST)") }
             assertTrue(host.root.allNodes().first { it.semantics().role == "Switch" }.performClick())
             waitFor(host) { host.dumpTree().contains("Switch (NOVEL)") }
-            assertTrue(host.click("Search"))
-            waitFor(host) { host.dumpTree().contains("TextField") }
-            assertTrue(host.type("Search", "lighthouse"))
-            assertTrue(host.click("Search"))
-            waitFor(host) { "Filter" in it }
+            searchFor(host, "lighthouse")
             assertTrue(host.click("Filter"))
             waitFor(host) { "Title and description" in it }
             assertTrue(host.click("Title and description"))
