@@ -170,7 +170,6 @@ public class ImageLoader implements RequestCallbacks {
         }
     }
 
-    /** Points the URL at the host in the "app.imageHost" property when it is set; the path and query stay. */
     /**
      * A connection to the URL (its host rewritten) through the proxy the user's network setting gives a new connection,
      * as the app's clients take it (Mapper.SELECTOR): the image host is reached the way the app API is.
@@ -180,6 +179,7 @@ public class ImageLoader implements RequestCallbacks {
         return (HttpURLConnection) target.openConnection(Mapper.SELECTOR.select(java.net.URI.create(target.toString())).get(0));
     }
 
+    /** Points the URL at the host in the "app.imageHost" property when it is set; the path and query stay. */
     public static String rewriteHost(String url) {
         String host = System.getProperty(IMAGE_HOST_PROPERTY);
         if (host == null || host.isEmpty()) {
