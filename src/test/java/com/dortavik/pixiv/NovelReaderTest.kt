@@ -149,6 +149,10 @@ class NovelReaderTest {
         assertTrue(host.click("Bookmark"))
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Bookmarked") })
         assertTrue(waitFor(host) { get("v1/user/bookmarks/novel?user_id=1001&restrict=public").contains("Rain Letters") })
+        // An unbookmark the server fails shows the failure's message; the novel stays bookmarked.
+        host.failing(server) { assertTrue(host.click("Bookmarked")) }
+        assertTrue(host.dumpTree(), host.texts().contains("Bookmarked"))
+        assertTrue(get("v1/user/bookmarks/novel?user_id=1001&restrict=public").contains("Rain Letters"))
 
         assertTrue(host.click("Bookmarked"))
         assertTrue(waitFor(host) { !get("v1/user/bookmarks/novel?user_id=1001&restrict=public").contains("Rain Letters") })

@@ -258,6 +258,19 @@ class PictureScreenTest {
         assertTrue(host.click("Bookmark"))
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Bookmarked") })
         assertTrue(get("v1/user/bookmarks/illust?user_id=1001&restrict=public").contains("Evening Sky"))
+        // An unbookmark the network cuts off (the connection closed with no answer) shows the failure's message; the
+        // work stays bookmarked.
+        repeat(12) { waitFor(host) { true } }
+        val shown = org.robolectric.shadows.ShadowLog.getLogsForTag("Toaster").size
+        server.dropping = true
+        try {
+            assertTrue(host.click("Bookmarked"))
+            assertTrue(host.dumpTree(), waitFor(host) { org.robolectric.shadows.ShadowLog.getLogsForTag("Toaster").size > shown })
+        } finally {
+            server.dropping = false
+        }
+        assertTrue(host.dumpTree(), host.texts().contains("Bookmarked"))
+        repeat(12) { waitFor(host) { true } }
 
         assertTrue(host.click("Bookmarked"))
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Bookmark") })

@@ -58,6 +58,8 @@ public final class PixivServer {
     public volatile String failingQuery;
     /** While set, each API request to this path (such as "/v2/novel/bookmark/detail") fails likewise. */
     public volatile String failingPath;
+    /** While set, each API request is cut off with no answer, as a lost network connection is. */
+    public volatile boolean dropping;
     /** Image paths the image host refuses (403) while they are here; a test adds and removes one. */
     public final java.util.Set<String> refusedImages = java.util.concurrent.ConcurrentHashMap.newKeySet();
     /** Image paths whose answer stops halfway until the test counts the latch down; halfwayImages, those stopped there. */
@@ -245,6 +247,10 @@ public final class PixivServer {
             Long viewer = viewer(exchange);
             if (viewer == null) {
                 sendJson(exchange, 400, error("Error occurred at the OAuth process. Please check your Access Token to fix this."));
+                return;
+            }
+            if (dropping) {
+                exchange.close();
                 return;
             }
             if (failuresToGive > 0) {
