@@ -179,6 +179,28 @@ class DownloadTest {
     }
 
     @Test
+    fun aPageWhoseConnectionIsCutHalfwayIsNotSavedUntilItsRetryGetsItWhole() {
+        server.port()
+        storeAccount()
+        // The image host sends half of Sleeping Cat (2003) and closes the connection.
+        val image = "/img-original/img/2024/05/01/00/00/00/2003_p0.png"
+        server.cutImages.add(image)
+        val (controller, host) = openWork(2003, "Sleeping Cat")
+        assertTrue(host.click("Download"))
+        assertTrue(waitFor(host) { image in server.halfwayImages })
+        val manager = openManager(controller)
+        val saved = File(File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "PiPixiv"), "2003_p0.png")
+        assertTrue(manager.dumpTree(), waitFor(manager) { manager.texts().windowed(2).contains(listOf("Sleeping Cat", "p0")) })
+        assertFalse(manager.dumpTree(), manager.shows("Sleeping Cat", "p0", "Download success") || saved.exists())
+        // Served whole again, the worker's retry (after its back-off) saves the page as the host serves it.
+        server.cutImages.remove(image)
+        assertTrue(manager.dumpTree(), waitFor(manager, 800) { manager.shows("Sleeping Cat", "p0", "Download success") })
+        val served = HttpClient.newBuilder().sslContext(javax.net.ssl.SSLContext.getDefault()).build().send(
+            HttpRequest.newBuilder(URI("https://i.pximg.net$image")).build(), HttpResponse.BodyHandlers.ofByteArray()).body()
+        assertArrayEquals(served, saved.readBytes())
+    }
+
+    @Test
     fun deletingADownloadRemovesItFromTheManager() {
         server.port()
         storeAccount()

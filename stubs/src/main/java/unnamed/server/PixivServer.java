@@ -64,6 +64,8 @@ public final class PixivServer {
     public final java.util.Set<String> refusedImages = java.util.concurrent.ConcurrentHashMap.newKeySet();
     /** Image paths whose answer stops halfway until the test counts the latch down; halfwayImages, those stopped there. */
     public final Map<String, java.util.concurrent.CountDownLatch> heldImages = new java.util.concurrent.ConcurrentHashMap<>();
+    /** Images whose connection the image host cuts halfway through the body, as a lost connection does; a test adds paths. */
+    public final java.util.Set<String> cutImages = java.util.concurrent.ConcurrentHashMap.newKeySet();
     public final java.util.Set<String> halfwayImages = java.util.concurrent.ConcurrentHashMap.newKeySet();
     private final HttpServer server;
     /** Each access token given: its user and when it expires by the server's clock (millis). */
@@ -215,6 +217,15 @@ public final class PixivServer {
                 if (!data.holdsOriginal(path)) {
                     send(exchange, 404, "text/plain", "Not Found".getBytes(StandardCharsets.UTF_8));
                     return;
+                }
+                if (cutImages.contains(path)) {
+                    byte[] body = png(path);
+                    exchange.getResponseHeaders().set("Content-Type", "image/png");
+                    exchange.sendResponseHeaders(200, body.length);
+                    exchange.getResponseBody().write(body, 0, body.length / 2);
+                    exchange.getResponseBody().flush();
+                    halfwayImages.add(path);
+                    throw new IOException("Connection cut halfway through " + path);
                 }
                 java.util.concurrent.CountDownLatch hold = heldImages.get(path);
                 if (hold != null) {

@@ -123,6 +123,10 @@ public final class DownloadWorker extends ListenableWorker {
                         publishProgress((float) done / length);
                     }
                 }
+                // A connection closed before the whole body came ends the stream early, with no error of its own.
+                if (length > 0L && done != length) {
+                    throw new IOException("Connection closed after " + done + " of " + length + " bytes of " + url);
+                }
             }
             // Without a known length the progress never reaches 1, so it is completed here.
             publishProgress(1.0F);
