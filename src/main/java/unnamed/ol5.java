@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The top bar of PictureContent (PictureScreenKt), whose body no file holds: in its plainest form the back button
  * (running the way back PictureContent is handed, here named viewXRestrict: the pager's or PictureScreen's
- * popBackStack) and its actions, "Block user" (the view model's blockUser, TaskInvoker2 kind 16: the work's author
+ * popBackStack), "Home" (the way to the main screen it is handed: the navigator's popBackToMainScreen, whatever screens lie
+ * between) and its actions, "Block user" (the view model's blockUser, TaskInvoker2 kind 16: the work's author
  * is muted) and "Block illust" (its blockIllust, TaskInvoker2 kind 17: the work is muted), once the view model holds the work.
  */
 
@@ -37,6 +38,8 @@ public final class ol5 implements rn2 {
     @Override
     public Object k(Object composer, Object changed) {
         PlainParts.backButton(this.viewXRestrict, (Composer) composer);
+        WidgetNodes.button((Composer) composer, null, this.popBackToMainScreen, true, "Button", null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> { WidgetNodes.described((Composer) c, null, "Home", "Icon"); return kotlin.Unit.INSTANCE; });
         // The action acts on the work the view model holds: it shows once it has loaded it.
         if (((PictureState) ComposeHelpers.currentState(this.viewModel)).illust == null) {
             return kotlin.Unit.INSTANCE;

@@ -176,6 +176,12 @@ class PictureScreenTest {
         assertTrue(host.dumpTree(), waitFor(host) {
             "Sleeping Cat by user 1003" !in host.texts() && host.texts().containsAll(listOf("animal", "Illusts", "Sleeping Cat")) && "Cat Walk" !in host.texts()
         })
+        // A work opened there: its top bar's Home leaves the four screens above the main screen at once.
+        repeat(12) { waitFor(host) { true } }
+        assertTrue(host.click("Sleeping Cat"))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Sleeping Cat by user 1003") })
+        assertTrue(host.dumpTree(), host.click("Home"))
+        assertTrue(host.dumpTree(), waitFor(host) { navigator().entries.size == 1 && host.texts().contains("Evening Sky") })
     }
 
     @Test
