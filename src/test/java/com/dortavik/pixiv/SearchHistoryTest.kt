@@ -18,7 +18,7 @@ import unnamed.server.PixivServer
 
 /**
  * Search suggestions and history: an empty field searches nothing; typing gives the server's tags that begin with the
- * letters; the words searched (typed, suggested, a tag picked on the search home, a past word) are shown newest first,
+ * letters, or whose translation does; the words searched (typed, suggested, a tag picked on the search home, a past word) are shown newest first,
  * once, while the field is empty; each account, and each search mode (illustrations, novels), has its own list, and
  * clearing empties it.
  */
@@ -41,6 +41,9 @@ class SearchHistoryTest {
             waitFor(host) { true }
             assertEquals(SearchDestination.INSTANCE, shownLast())
 
+            // A tag whose translation begins with the letters is suggested, its translation beside it.
+            assertTrue(host.type("Search", "漫"))
+            waitFor(host) { it.containsAll(listOf("comic", "漫画")) }
             // The server's tags that begin with "ca" are suggested, and no others.
             val tags = (server.data.illusts + server.data.novels).flatMap { it["tags"] as List<*> }.map { it.toString() }.distinct()
             assertTrue(host.type("Search", "ca"))

@@ -505,6 +505,7 @@ public final class PixivServerData {
         return tags;
     }
 
+    /** The tags whose name, or translation, begins with the word. */
     @SuppressWarnings("unchecked")
     synchronized List<Map<String, Object>> autocomplete(String word) {
         String w = word.trim().toLowerCase(Locale.ROOT);
@@ -512,7 +513,8 @@ public final class PixivServerData {
         for (List<Map<String, Object>> items : Arrays.asList(illusts, novels)) {
             for (Map<String, Object> item : items) {
                 for (String tag : (List<String>) item.get("tags")) {
-                    if (!w.isEmpty() && tag.toLowerCase(Locale.ROOT).startsWith(w)) names.add(tag);
+                    String translation = tagTranslations.getOrDefault(tag, "");
+                    if (!w.isEmpty() && (tag.toLowerCase(Locale.ROOT).startsWith(w) || translation.toLowerCase(Locale.ROOT).startsWith(w))) names.add(tag);
                 }
             }
         }
