@@ -139,14 +139,14 @@ fun SearchResultsScreen(destination: SearchResults, composer: Composer) {
     val novelList = novel && !destination.isIdSearch
     val novelPages = if (!novelList) null else PagingCompose.collectItems(c.remember(arrayOf(destination)) {
         viewModel.state.map {
-            PageFetcher(SearchPageLoader(PagingLoader(viewModel.buildSearchQuery(), false, viewModel.isTagQuery)), PageConfig(30, 62))
+            PageFetcher(SearchPageLoader(PagingLoader(viewModel.buildSearchQuery(), viewModel.filtersEnabled, viewModel.isTagQuery)), PageConfig(30, 62))
         }
     } as kotlinx.coroutines.flow.Flow<*>, c)
     val listState = KeyChecks.rememberSaveable(arrayOf(destination), { Modifier3(0, 0) }, c, 0) as Modifier3
     val works = KeyChecks.rememberSaveable(arrayOf(destination), {
         ResultsState(navigator, destination.isIdSearch, if (novelList) null else viewModel.state) {
-            if (novel) PagingLoader(viewModel.buildSearchQuery(), false, viewModel.isTagQuery)
-            else RecentFeedPagingSource(viewModel.buildNovelQuery(), false, viewModel.isTagQuery)
+            if (novel) PagingLoader(viewModel.buildSearchQuery(), viewModel.filtersEnabled, viewModel.isTagQuery)
+            else RecentFeedPagingSource(viewModel.buildNovelQuery(), viewModel.filtersEnabled, viewModel.isTagQuery)
         }
     }, c, 0) as ResultsState
     // The tab is saved with the entry: back from a user's profile, the users tab shows again (and its list loads).

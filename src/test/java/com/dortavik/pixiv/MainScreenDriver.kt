@@ -21,12 +21,12 @@ import unnamed.server.PixivServer
 // What the start and the main pages' tests do as a user would, with the stand-in server running.
 
 /**
- * Stores an account with a token the stand-in server issued (through the app's account store, as sign-in does);
- * returns the token.
+ * Stores an account (premium or not) with a token the stand-in server issued (through the app's account store, as
+ * sign-in does); returns the token.
  */
-internal fun storeAccount(): String {
+internal fun storeAccount(premium: Boolean = false): String {
     val access = issuedToken()
-    val session = Session(1001L, "Aoi Sato", "aoi", "", false, "refresh", access, System.currentTimeMillis())
+    val session = Session(1001L, "Aoi Sato", "aoi", "", premium, "refresh", access, System.currentTimeMillis())
     StoreLock.withLock(AccountStoreTask(session, AccountStoreHolder.store, 0.toByte()))
     return access
 }

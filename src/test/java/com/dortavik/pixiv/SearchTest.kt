@@ -29,10 +29,10 @@ internal fun waitFor(host: ComposeHost, check: (List<String>) -> Boolean): List<
     throw AssertionError("Not shown:\n" + host.dumpTree())
 }
 
-/** Starts the server, stores an account with its token, launches MainActivity and opens the search screen. */
-internal fun openSearch(server: PixivServer): ComposeHost {
+/** Starts the server, stores an account (premium or not) with its token, launches MainActivity and opens the search screen. */
+internal fun openSearch(server: PixivServer, premium: Boolean = false): ComposeHost {
     server.trustInThisJvm()
-    storeAccount()
+    storeAccount(premium)
 
     Robolectric.buildActivity(MainActivity::class.java).setup()
     val host = ComposeHost.attachedHosts.last()
@@ -221,12 +221,13 @@ class SearchTargetTest {
     /**
      * The filter sheet's search target: by default a word is found within the tags; the text target finds it in the
      * titles too; the exact target only as a whole tag, or its translation. A novel search's text target (keyword) finds it in the titles too.
+     * A premium account's popular results page on.
      */
     @Test
     fun theSearchTargetChosenInTheFilterDecidesWhereTheWordsAreFound() {
         val server = PixivServer.startHttps(443)
         try {
-            val host = openSearch(server)
+            val host = openSearch(server, premium = true)
             val titles = server.data.illusts.map { it["title"].toString() }
             // "walk" is in no tag, only in the title of Cat Walk.
             assertTrue(host.type("Search", "walk"))
@@ -253,6 +254,19 @@ class SearchTargetTest {
             assertTrue(host.click("Search"))
             val comics = server.data.illusts.filter { "comic" in (it["tags"] as List<*>) }.map { it["title"].toString() }
             waitFor(host) { shown -> shown.filter { it in titles }.sorted() == comics.sorted() }
+            // The account is premium: its popular results (the default sort) page on, most bookmarked first.
+            assertTrue(host.click("Back"))
+            waitFor(host) { host.dumpTree().contains("TextField") }
+            assertTrue(host.type("Search", "a"))
+            assertTrue(host.click("Search"))
+            waitFor(host) { "Filter" in it }
+            assertTrue(host.click("Filter"))
+            waitFor(host) { "Tags partially match" in it }
+            assertTrue(host.click("Tags partially match"))
+            assertTrue(host.click("Apply"))
+            val popular = server.data.illusts.filter { (it["tags"] as List<*>).any { tag -> "a" in tag.toString() } }
+                .sortedByDescending { it["total_bookmarks"] as Long }.map { it["title"].toString() }
+            waitFor(host) { shown -> shown.filter { it in titles } == popular || host.scroll("Filter", 500f) && false }
 
             // In the novel mode the text target (keyword) finds a word of a novel's title too.
             assertTrue(host.click("Back"))
