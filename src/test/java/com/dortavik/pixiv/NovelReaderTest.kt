@@ -376,6 +376,12 @@ class NovelReaderTest {
             ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS)
             assertTrue(main.click("Paper Cats"))
             assertTrue(main.dumpTree(), waitFor(main) { main.texts().contains("1 / 2") })
+            // Read on to its second page, then the device turned: the reader stays at the page read, not the marker's.
+            assertTrue(main.scroll("By morning the paper cats were home again.", 100f))
+            assertTrue(main.dumpTree(), waitFor(main) { main.texts().contains("2 / 2") })
+            val turned = ComposeHost.of(activities.last().recreate().get())!!
+            repeat(12) { ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS); Thread.sleep(50) }
+            assertTrue(turned.dumpTree(), turned.texts().contains("2 / 2") && turned.dumpTree().contains("List (at item 1)"))
         } finally {
             post("v1/novel/marker/delete", "novel_id=3002")
         }
