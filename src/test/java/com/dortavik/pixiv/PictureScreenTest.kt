@@ -271,7 +271,9 @@ class PictureScreenTest {
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("Evening Sky by user 1002", "Bookmark")) })
         repeat(12) { waitFor(host) { true } }
         assertTrue(host.click("Bookmark"))
-        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Bookmarked") })
+        // Its bookmark count is the one the server sends now, one more than the related list had.
+        val count = server.data.illusts.first { it["id"] == 2001L }["total_bookmarks"] as Long
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("Bookmarked", "${count + 1} bookmarksLabel")) })
         assertTrue(host.click("Back"))
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("City Lights by user 1002") })
         repeat(12) { waitFor(host) { true } }
@@ -316,6 +318,10 @@ class PictureScreenTest {
         assertTrue(host.click("Follow"))
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Followed") })
         assertTrue(get("v1/user/following?user_id=1001").contains("Mika Ito"))
+        // Unfollowed from the page: Follow shows again and the server lists her no more.
+        repeat(12) { waitFor(host) { true } }
+        assertTrue(host.click("Followed"))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Follow") && !get("v1/user/following?user_id=1001").contains("Mika Ito") })
     }
 
     @Test
