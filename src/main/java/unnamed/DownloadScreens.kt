@@ -12,11 +12,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * it is written in its plainest form. It lists the download table's rows newest first (StateProvider.observeDownloads),
  * each as the first commit's card (ComposeUtils.SliderKeywordContent) with two actions: retry (the page is queued
  * again through DownloadScheduler) and delete (the row goes and its work is cancelled). The card's body (CardContent
- * kind 5) is [card]: the work's title, the page, its state (done, failed or the progress) and the actions. While a
- * page downloads, its work's progress is followed into its row (DownloadProgressCoroutine).
- * Re-judged in session 13: no ComposeLambdaInvoker kind casts DownloadDestination, and the first commit's only other
- * download card piece, ComposableLambdaWrapper4 kind 0 (a click over the navigator and the item), is created by no
- * file and its press lambda (ComposeLambda kind 3 of that shape) is in no file; the card, CardContent and the
+ * kind 5) is [card]: the work's title, the page, its state (done, failed or the progress) and the actions; a click on
+ * the card opens its work (ComposableLambdaWrapper4 kind 0, the first commit's click over the navigator and the item:
+ * ThrottledClick kind 3). While a page downloads, its work's progress is followed into its row
+ * (DownloadProgressCoroutine). No ComposeLambdaInvoker kind casts DownloadDestination; the card, CardContent and the
  * repository (DownloadRepositoryImpl, through downloads()) are the first commit's.
  */
 object DownloadScreens {
@@ -39,6 +38,7 @@ object DownloadScreens {
         composer.startReplaceGroup(-1508473338)
         val flow = composer.remember(arrayOf()) { kotlinx.coroutines.flow.flow<Any?> { emitAll(downloads().observeDownloads()) } }
         val scope = composer.remember(arrayOf()) { Effects.createScope(composer) } as CoroutineScope
+        val navigator = NavigatorLocals.current(composer)
         // Null until the table is first read: the manager says it is empty only once it is.
         val rows = ObjectUtils.y(flow, null, null, composer, 0, 0).getValue() as List<DownloadItem>?
         val items = rows.orEmpty()
@@ -68,7 +68,8 @@ object DownloadScreens {
                     scheduler().cancelDownload(item.index, item.illustId)
                     scope.launch { downloads().remove(item) }
                 }
-                ComposeUtils.SliderKeywordContent(item, retry, delete, ModifierCompanion.INSTANCE, c, 0)
+                // A click on the card opens its work (the first commit's click for a download item, ComposableLambdaWrapper4 kind 0).
+                ComposeUtils.SliderKeywordContent(item, retry, delete, mk1.v(ModifierCompanion.INSTANCE, ComposableLambdaWrapper4(navigator, item, 0)), c, 0)
                 c.end(false)
             }
             kotlin.Unit

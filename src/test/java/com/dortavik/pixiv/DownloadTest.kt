@@ -188,6 +188,10 @@ class DownloadTest {
         assertTrue(waitFor(host) { File(album, "2001_p0.png").isFile })
         val manager = openManager(controller)
         assertTrue(manager.dumpTree(), waitFor(manager) { manager.shows("Evening Sky", "p0", "Download success") })
+        // A click on the card opens its work; Back goes back to the manager.
+        assertTrue(manager.dumpTree(), waitFor(manager) { manager.texts().contains("Bookmark") || manager.click("Evening Sky") && false })
+        assertTrue(manager.dumpTree(), waitFor(manager) { manager.texts().contains("Download manager") || manager.click("Back") && false })
+        assertTrue(manager.dumpTree(), waitFor(manager) { manager.shows("Evening Sky", "p0", "Download success") })
         // The newest download's card comes first.
         assertTrue(manager.dumpTree(), manager.click("Delete"))
         assertTrue(manager.dumpTree(), waitFor(manager) { !manager.texts().contains("Evening Sky") })
