@@ -21,7 +21,10 @@ import unnamed.StoreLock
 import unnamed.StoredAccounts
 import unnamed.server.PixivServer
 
-/** Adding an account from account management goes through sign-in and ends with it stored and signed in. */
+/**
+ * Adding an account from account management goes through sign-in and ends with it stored and signed in; added again, it
+ * is stored once.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class AddAccountTest {
@@ -53,10 +56,11 @@ class AddAccountTest {
             idle(10)
             assertTrue(host.dumpTree(), host.click("Sign in"))
             idle(5)
-            val code = HttpClient.newBuilder().sslContext(javax.net.ssl.SSLContext.getDefault()).build().send(
+            // A one-time code of the sign-in page.
+            fun code() = HttpClient.newBuilder().sslContext(javax.net.ssl.SSLContext.getDefault()).build().send(
                 HttpRequest.newBuilder(URI("https://oauth.secure.pixiv.net/auth/authorize")).GET().build(),
                 HttpResponse.BodyHandlers.ofString()).body()
-            assertTrue(host.dumpTree(), host.type("Sign in", code))
+            assertTrue(host.dumpTree(), host.type("Sign in", code()))
             assertTrue(host.click("Sign in"))
             var n = 0
             while (store.currentAccount == null && n++ < 200) idle(1)
@@ -64,6 +68,24 @@ class AddAccountTest {
             assertEquals(listOf(second["id"], first["id"]), store.accounts.map { (it as Session).id })
             assertEquals(first["id"], store.currentAccount!!.id)
             assertEquals(host.dumpTree(), listOf("selected"), host.findNode("Home").semantics().states)
+            // Signed in again as the same account, it is stored once and stays current.
+            assertTrue(host.dumpTree(), host.click("Profile"))
+            idle(10)
+            assertTrue(host.dumpTree(), host.click("Setting"))
+            idle(10)
+            assertTrue(host.dumpTree(), host.click("Switch account"))
+            idle(10)
+            assertTrue(host.dumpTree(), host.click("Add account"))
+            idle(10)
+            assertTrue(host.dumpTree(), host.click("Sign in"))
+            idle(5)
+            assertTrue(host.dumpTree(), host.type("Sign in", code()))
+            assertTrue(host.click("Sign in"))
+            n = 0
+            while (host.findNode("Profile") == null && n++ < 200) idle(1)
+            assertTrue(host.dumpTree(), host.findNode("Profile") != null)
+            assertEquals(listOf(second["id"], first["id"]), store.accounts.map { (it as Session).id })
+            assertEquals(first["id"], store.currentAccount!!.id)
         } finally {
             server.stop()
         }
