@@ -35,7 +35,9 @@ fun NovelPage(novelId: Long, page: Int?, composer: Composer) {
     val marked = ObjectUtils.collectAsState(NovelActions.marked, null, composer, 0, 7).getValue() as Map<*, *>
     @Suppress("UNCHECKED_CAST")
     val report = ObjectUtils.collectAsState(NovelActions.reportTopics, null, composer, 0, 7).getValue() as Pair<Long, List<Pair<Int, String>>>?
-    val listState = composer.remember(arrayOf(novelId)) { Modifier3(0, 0) } as Modifier3
+    // The list's position is saved with the entry: back from the author, a tag, the series or the comments, the text
+    // shows at the page the user read (and it stays the saved position).
+    val listState = KeyChecks.rememberSaveable(arrayOf(novelId), { Modifier3(0, 0) }, composer, 0) as Modifier3
     composer.remember(arrayOf()) { NovelReadLater.load() }
     @Suppress("UNCHECKED_CAST")
     val readLater = ObjectUtils.collectAsState(NovelReadLater.items, null, composer, 0, 7).getValue() as List<BookRequest>
@@ -62,7 +64,7 @@ fun NovelPage(novelId: Long, page: Int?, composer: Composer) {
             val size = TextUnits.of(state.fontSize)
             // The reading position: the list opens once at the pending page (the saved position or the link's page);
             // its first paragraph is the page, shown first and at each change a PageChanged; the saved page shows as "page / pages".
-            c.remember(arrayOf(novel.id, state.pendingPage)) { state.pendingPage?.let { listState.snapTo(it, 0) }; kotlin.Unit }
+            KeyChecks.rememberSaveable(arrayOf(novel.id, state.pendingPage), { state.pendingPage?.let { listState.snapTo(it, 0) }; kotlin.Unit }, c, 0)
             val first = listState.getFirstVisibleItemIndex()
             c.remember(arrayOf(novel.id, first)) { viewModel.send(PageChanged(first)); kotlin.Unit }
             text("${state.savedPage + 1} / ${state.paragraphs.size}", 0L, c)

@@ -362,6 +362,17 @@ class NovelReaderTest {
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("1 / 2") })
         assertTrue(host.scroll("By morning the paper cats were home again.", 100f))
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("2 / 2") })
+        // Back from the author's profile, the text shows at the page read, which stays the saved one.
+        fun authorAndBack(h: ComposeHost) {
+            ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS)
+            assertTrue(h.click("Mika Ito"))
+            assertTrue(h.dumpTree(), waitFor(h) { h.texts().contains("mika") })
+            assertTrue(h.click("Back"))
+            assertTrue(h.dumpTree(), waitFor(h) { h.texts().contains("By morning the paper cats were home again.") })
+            repeat(12) { waitFor(h) { true } }
+            assertTrue(h.dumpTree(), h.texts().contains("2 / 2"))
+        }
+        authorAndBack(host)
 
         val again = open(3002L)
         assertTrue(again.dumpTree(), waitFor(again) { again.texts().contains("Paper Cats") })
@@ -376,6 +387,9 @@ class NovelReaderTest {
             ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS)
             assertTrue(main.click("Paper Cats"))
             assertTrue(main.dumpTree(), waitFor(main) { main.texts().contains("1 / 2") })
+            assertTrue(main.scroll("By morning the paper cats were home again.", 100f))
+            assertTrue(main.dumpTree(), waitFor(main) { main.texts().contains("2 / 2") })
+            authorAndBack(main)
         } finally {
             post("v1/novel/marker/delete", "novel_id=3002")
         }
