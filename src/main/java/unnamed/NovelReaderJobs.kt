@@ -90,7 +90,7 @@ class SaveProgressTask(
     }
 }
 
-/** Writes the shown text of a novel to a text file, <novel id>.txt in the app's files folder. */
+/** Writes the shown text of a novel to a text file, <novel id>.txt in the app's files folder, and tells it (export_success). */
 class ExportTextTask(
     private val novel: Novel,
     private val text: String,
@@ -101,6 +101,7 @@ class ExportTextTask(
         val context = appContext
         val dir = context.getExternalFilesDir(null) ?: context.filesDir
         File(dir, "${novel.id}.txt").writeText(text)
+        Toaster.INSTANCE.show(StringResourceSource2(7.toByte()).invoke() as StringResource)
     }
 }
 

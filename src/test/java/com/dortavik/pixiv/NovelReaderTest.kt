@@ -180,6 +180,7 @@ class NovelReaderTest {
         // A failed load shows its error, whose Retry lists the markers.
         assertTrue(main.dumpTree(), waitFor(main) { main.click("Retry") })
         assertTrue(main.dumpTree(), waitFor(main) { main.texts().containsAll(listOf("Night Train", "Aoi Sato", "1P")) })
+        ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS)
         assertTrue(main.click("Delete"))
         assertTrue(main.dumpTree(), waitFor(main) { !main.texts().contains("Night Train") && !get("v2/novel/markers").contains("Night Train") })
     }
@@ -402,6 +403,8 @@ class NovelReaderTest {
         val context = RuntimeEnvironment.getApplication()
         val file = java.io.File(context.getExternalFilesDir(null) ?: context.filesDir, "3003.txt")
         assertTrue(waitFor(host) { file.isFile && file.readText() == server.data.novels.first { it["id"] == 3003L }["text"] })
+        // A message tells the export is done (export_success).
+        assertTrue(waitFor(host) { ShadowLog.getLogsForTag("Toaster").any { it.msg.startsWith("Export succ") } })
     }
 
     @Test
