@@ -35,6 +35,8 @@ fun NovelPage(novelId: Long, page: Int?, composer: Composer) {
     val marked = ObjectUtils.collectAsState(NovelActions.marked, null, composer, 0, 7).getValue() as Map<*, *>
     @Suppress("UNCHECKED_CAST")
     val report = ObjectUtils.collectAsState(NovelActions.reportTopics, null, composer, 0, 7).getValue() as Pair<Long, List<Pair<Int, String>>>?
+    // The list's position is saved with the entry: back from the author, a tag, the series or the comments, the text
+    // shows at the page the user read (and it stays the saved position).
     val listState = KeyChecks.rememberSaveable(arrayOf(novelId), { Modifier3(0, 0) }, composer, 0) as Modifier3
     composer.remember(arrayOf()) { NovelReadLater.load() }
     @Suppress("UNCHECKED_CAST")

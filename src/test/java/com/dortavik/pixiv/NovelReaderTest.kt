@@ -184,6 +184,7 @@ class NovelReaderTest {
         // A failed load shows its error, whose Retry lists the markers.
         assertTrue(main.dumpTree(), waitFor(main) { main.click("Retry") })
         assertTrue(main.dumpTree(), waitFor(main) { main.texts().containsAll(listOf("Night Train", "Aoi Sato", "1P")) })
+        ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS)
         assertTrue(main.click("Delete"))
         assertTrue(main.dumpTree(), waitFor(main) { !main.texts().contains("Night Train") && !get("v2/novel/markers").contains("Night Train") })
     }
@@ -366,6 +367,17 @@ class NovelReaderTest {
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("1 / 2") })
         assertTrue(host.scroll("By morning the paper cats were home again.", 100f))
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("2 / 2") })
+        // Back from the author's profile, the text shows at the page read, which stays the saved one.
+        fun authorAndBack(h: ComposeHost) {
+            ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS)
+            assertTrue(h.click("Mika Ito"))
+            assertTrue(h.dumpTree(), waitFor(h) { h.texts().contains("mika") })
+            assertTrue(h.click("Back"))
+            assertTrue(h.dumpTree(), waitFor(h) { h.texts().contains("By morning the paper cats were home again.") })
+            repeat(12) { waitFor(h) { true } }
+            assertTrue(h.dumpTree(), h.texts().contains("2 / 2"))
+        }
+        authorAndBack(host)
 
         val again = open(3002L)
         assertTrue(again.dumpTree(), waitFor(again) { again.texts().contains("Paper Cats") })
@@ -380,9 +392,10 @@ class NovelReaderTest {
             ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS)
             assertTrue(main.click("Paper Cats"))
             assertTrue(main.dumpTree(), waitFor(main) { main.texts().contains("1 / 2") })
-            // Read on to its second page, then the device turned: the reader stays at the page read, not the marker's.
+            // Read on to its second page, to the author and back, then the device turned: the reader stays at the page read, not the marker's.
             assertTrue(main.scroll("By morning the paper cats were home again.", 100f))
             assertTrue(main.dumpTree(), waitFor(main) { main.texts().contains("2 / 2") })
+            authorAndBack(main)
             val turned = ComposeHost.of(activities.last().recreate().get())!!
             repeat(12) { ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS); Thread.sleep(50) }
             assertTrue(turned.dumpTree(), turned.texts().contains("2 / 2") && turned.dumpTree().contains("List (at item 1)"))
@@ -398,6 +411,8 @@ class NovelReaderTest {
         val context = RuntimeEnvironment.getApplication()
         val file = java.io.File(context.getExternalFilesDir(null) ?: context.filesDir, "3003.txt")
         assertTrue(waitFor(host) { file.isFile && file.readText() == server.data.novels.first { it["id"] == 3003L }["text"] })
+        // A message tells the export is done (export_success).
+        assertTrue(waitFor(host) { ShadowLog.getLogsForTag("Toaster").any { it.msg.startsWith("Export succ") } })
     }
 
     @Test
