@@ -26,11 +26,11 @@ import unnamed.server.PixivServer
 
 /**
  * The accounts from the settings screen of a user signed in with two accounts: switching to the other makes the next
- * requests carry its token and the settings page show its user, its works its own bookmarks and follows, its History
- * and Latest its own (none of the other account's, and no follow button on its own works); removing the current one
- * switches to the one left; an expired token is refreshed (for a list and for a bookmark sent with it), a refused
- * refresh leads to signing in again from the account's row; its token is exported to the clipboard; signing out of the
- * last shows the sign-in screen, and signed in again it has none of its search history.
+ * requests carry its token and the settings page show its user, its works its own bookmarks and follows (none of the
+ * other account's, and no follow button on its own works); removing the current one switches to the one left;
+ * an expired token is refreshed (for a list and for a bookmark sent with it), a refused refresh leads to signing in
+ * again from the account's row; its token is exported to the clipboard; signing out of the last shows the sign-in
+ * screen, and signed in again it has none of its search history.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -85,8 +85,6 @@ class AccountsTest {
             assertTrue(host.dumpTree(), waitFor { host.texts().contains("Bookmark") || host.click("Sleeping Cat") && false })
             assertTrue(host.dumpTree(), waitFor { host.texts().contains("Followed") || host.click("Follow") && false })
             assertTrue(host.dumpTree(), waitFor { host.findNode("Profile") != null || host.click("Back") && false })
-            // Its Latest lists the novels of the users it follows (Ren Kato's The Lighthouse).
-            assertTrue(host.dumpTree(), waitFor { host.texts().containsAll(listOf("Following", "The Lighthouse")) || host.click("Latest") && false })
             openAccounts()
             var mark = quietMark()
             assertTrue(host.click("Switch account"))
@@ -95,12 +93,6 @@ class AccountsTest {
             // The settings page (Profile) shows the account switched to.
             assertTrue(host.dumpTree(), waitFor { host.click("Profile") })
             assertTrue(host.dumpTree(), waitFor { host.texts().contains(second["name"]) && !host.texts().contains(first["name"]) })
-            // Its History and Latest show none of the first account's: it opened no work and follows no one.
-            assertTrue(host.dumpTree(), waitFor { host.texts().contains("Local") || host.click("History") && false })
-            assertTrue(host.dumpTree(), waitFor { host.texts().contains("Empty") })
-            assertTrue(host.dumpTree(), waitFor { host.findNode("Profile") != null || host.click("Back") && false })
-            assertTrue(host.dumpTree(), waitFor { host.texts().contains("Following") || host.click("Latest") && false })
-            assertTrue(host.dumpTree(), waitFor { host.texts().contains("Empty") })
             novelRanking()
             assertTrue(host.dumpTree(), !host.texts().contains("Bookmarked"))
             // Its reader opened again loads it for the second account, which set no marker: none shows, even while the

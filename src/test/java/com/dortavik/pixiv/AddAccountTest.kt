@@ -52,16 +52,19 @@ class AddAccountTest {
             // The sign-in screen's top bar leads back to the account management, which opens it again.
             assertTrue(host.dumpTree(), host.click("Back"))
             idle(10)
-            assertTrue(host.dumpTree(), host.click("Add account"))
-            idle(10)
-            assertTrue(host.dumpTree(), host.click("Sign in"))
-            idle(5)
-            // A one-time code of the sign-in page.
-            fun code() = HttpClient.newBuilder().sslContext(javax.net.ssl.SSLContext.getDefault()).build().send(
-                HttpRequest.newBuilder(URI("https://oauth.secure.pixiv.net/auth/authorize")).GET().build(),
-                HttpResponse.BodyHandlers.ofString()).body()
-            assertTrue(host.dumpTree(), host.type("Sign in", code()))
-            assertTrue(host.click("Sign in"))
+            // From the add-account item, a one-time code of the sign-in page.
+            fun signIn() {
+                assertTrue(host.dumpTree(), host.click("Add account"))
+                idle(10)
+                assertTrue(host.dumpTree(), host.click("Sign in"))
+                idle(5)
+                val code = HttpClient.newBuilder().sslContext(javax.net.ssl.SSLContext.getDefault()).build().send(
+                    HttpRequest.newBuilder(URI("https://oauth.secure.pixiv.net/auth/authorize")).GET().build(),
+                    HttpResponse.BodyHandlers.ofString()).body()
+                assertTrue(host.dumpTree(), host.type("Sign in", code))
+                assertTrue(host.click("Sign in"))
+            }
+            signIn()
             var n = 0
             while (store.currentAccount == null && n++ < 200) idle(1)
             idle(20)
@@ -75,12 +78,7 @@ class AddAccountTest {
             idle(10)
             assertTrue(host.dumpTree(), host.click("Switch account"))
             idle(10)
-            assertTrue(host.dumpTree(), host.click("Add account"))
-            idle(10)
-            assertTrue(host.dumpTree(), host.click("Sign in"))
-            idle(5)
-            assertTrue(host.dumpTree(), host.type("Sign in", code()))
-            assertTrue(host.click("Sign in"))
+            signIn()
             n = 0
             while (host.findNode("Profile") == null && n++ < 200) idle(1)
             assertTrue(host.dumpTree(), host.findNode("Profile") != null)

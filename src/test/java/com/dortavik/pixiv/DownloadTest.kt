@@ -135,6 +135,18 @@ class DownloadTest {
         return host
     }
 
+    /** Downloads a work whose image the host holds or cuts halfway, and opens the manager once the half is sent. */
+    private fun managerWhileHalfway(id: Long, title: String, image: String): ComposeHost {
+        val (controller, host) = openWork(id, title)
+        assertTrue(host.click("Download"))
+        assertTrue(waitFor(host) { image in server.halfwayImages })
+        return openManager(controller)
+    }
+
+    /** The image host's bytes for a path. */
+    private fun served(path: String): ByteArray = HttpClient.newBuilder().sslContext(javax.net.ssl.SSLContext.getDefault()).build().send(
+        HttpRequest.newBuilder(URI("https://i.pximg.net$path")).build(), HttpResponse.BodyHandlers.ofByteArray()).body()
+
     @Test
     fun aRefusedPageFailsAndRetryFinishesIt() {
         server.port()
@@ -154,9 +166,7 @@ class DownloadTest {
         server.refusedImages.remove(refused)
         assertTrue(manager.dumpTree(), manager.click("Retry"))
         assertTrue(manager.dumpTree(), waitFor(manager) { manager.shows("Cat Walk", "p2", "Download success") })
-        val served = HttpClient.newBuilder().sslContext(javax.net.ssl.SSLContext.getDefault()).build().send(
-            HttpRequest.newBuilder(URI("https://i.pximg.net$refused")).build(), HttpResponse.BodyHandlers.ofByteArray()).body()
-        assertArrayEquals(served, File(album, "2004_p2.png").readBytes())
+        assertArrayEquals(served(refused), File(album, "2004_p2.png").readBytes())
     }
 
     @Test
@@ -167,10 +177,7 @@ class DownloadTest {
         val image = "/img-original/img/2024/05/01/00/00/00/2005_p0.png"
         val release = java.util.concurrent.CountDownLatch(1)
         server.heldImages[image] = release
-        val (controller, host) = openWork(2005, "Harbour Morning")
-        assertTrue(host.click("Download"))
-        assertTrue(waitFor(host) { image in server.halfwayImages })
-        val manager = openManager(controller)
+        val manager = managerWhileHalfway(2005, "Harbour Morning", image)
         assertTrue(manager.dumpTree(), waitFor(manager) {
             manager.texts().windowed(3).any { it[0] == "Harbour Morning" && it[1] == "p0" && it[2].matches(Regex("[1-9][0-9]%")) }
         })
@@ -185,19 +192,14 @@ class DownloadTest {
         // The image host sends half of Sleeping Cat (2003) and closes the connection.
         val image = "/img-original/img/2024/05/01/00/00/00/2003_p0.png"
         server.cutImages.add(image)
-        val (controller, host) = openWork(2003, "Sleeping Cat")
-        assertTrue(host.click("Download"))
-        assertTrue(waitFor(host) { image in server.halfwayImages })
-        val manager = openManager(controller)
+        val manager = managerWhileHalfway(2003, "Sleeping Cat", image)
         val saved = File(File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "PiPixiv"), "2003_p0.png")
         assertTrue(manager.dumpTree(), waitFor(manager) { manager.texts().windowed(2).contains(listOf("Sleeping Cat", "p0")) })
         assertFalse(manager.dumpTree(), manager.shows("Sleeping Cat", "p0", "Download success") || saved.exists())
         // Served whole again, the worker's retry (after its back-off) saves the page as the host serves it.
         server.cutImages.remove(image)
         assertTrue(manager.dumpTree(), waitFor(manager, 800) { manager.shows("Sleeping Cat", "p0", "Download success") })
-        val served = HttpClient.newBuilder().sslContext(javax.net.ssl.SSLContext.getDefault()).build().send(
-            HttpRequest.newBuilder(URI("https://i.pximg.net$image")).build(), HttpResponse.BodyHandlers.ofByteArray()).body()
-        assertArrayEquals(served, saved.readBytes())
+        assertArrayEquals(served(image), saved.readBytes())
     }
 
     @Test

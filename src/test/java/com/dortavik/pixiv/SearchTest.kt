@@ -53,6 +53,14 @@ internal fun searchFor(host: ComposeHost, word: String) {
     waitFor(host) { "Filter" in it }
 }
 
+/** Picks one choice in the results' filter sheet and applies it. */
+internal fun filterBy(host: ComposeHost, choice: String) {
+    assertTrue(host.click("Filter"))
+    waitFor(host) { choice in it }
+    assertTrue(host.click(choice))
+    assertTrue(host.click("Apply"))
+}
+
 /**
  * Search results with a filter: searching lists the works the server finds, in the server's order; a sort and a period
  * chosen in the filter sheet list them again as the server computes them, and its AI switch shows or leaves out the
@@ -122,10 +130,7 @@ class SearchTest {
             assertTrue(host.type("Search", "a"))
             assertTrue(host.click("Search"))
             waitFor(host) { "Filter" in it }
-            assertTrue(host.click("Filter"))
-            waitFor(host) { "Date d" in it }
-            assertTrue(host.click("Date d"))
-            assertTrue(host.click("Apply"))
+            filterBy(host, "Date d")
             val withA = server.data.illusts.filter { it["illust_ai_type"].toString() != "2" && it["x_restrict"] != 1 && (it["tags"] as List<*>).any { tag -> "a" in tag.toString() } }
                 .sortedByDescending { it["create_date"].toString() }.map { it["title"].toString() }
             waitFor(host) { shown() == withA.take(PixivServer.PAGE_SIZE) }
@@ -236,16 +241,10 @@ class SearchTargetTest {
             repeat(20) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); Thread.sleep(50) }
             assertEquals(emptyList<String>(), host.texts().filter { it in titles })
             waitFor(host) { "Empty" in it }
-            assertTrue(host.click("Filter"))
-            waitFor(host) { "Title and description" in it }
-            assertTrue(host.click("Title and description"))
-            assertTrue(host.click("Apply"))
+            filterBy(host, "Title and description")
             waitFor(host) { shown -> shown.filter { it in titles } == listOf("Cat Walk") }
             // The exact target: whole tags alone, so not the title's word.
-            assertTrue(host.click("Filter"))
-            waitFor(host) { "Tags exact match" in it }
-            assertTrue(host.click("Tags exact match"))
-            assertTrue(host.click("Apply"))
+            filterBy(host, "Tags exact match")
             waitFor(host) { "Cat Walk" !in it && "Filter" in it }
             // A tag's translation finds the tag's works (the app asks for the translated tags' results too).
             assertTrue(host.click("Back"))
@@ -260,10 +259,7 @@ class SearchTargetTest {
             assertTrue(host.type("Search", "a"))
             assertTrue(host.click("Search"))
             waitFor(host) { "Filter" in it }
-            assertTrue(host.click("Filter"))
-            waitFor(host) { "Tags partially match" in it }
-            assertTrue(host.click("Tags partially match"))
-            assertTrue(host.click("Apply"))
+            filterBy(host, "Tags partially match")
             val popular = server.data.illusts.filter { (it["tags"] as List<*>).any { tag -> "a" in tag.toString() } }
                 .sortedByDescending { it["total_bookmarks"] as Long }.map { it["title"].toString() }
             waitFor(host) { shown -> shown.filter { it in titles } == popular || host.scroll("Filter", 500f) && false }
@@ -275,10 +271,7 @@ class SearchTargetTest {
             assertTrue(host.root.allNodes().first { it.semantics().role == "Switch" }.performClick())
             waitFor(host) { host.dumpTree().contains("Switch (NOVEL)") }
             searchFor(host, "lighthouse")
-            assertTrue(host.click("Filter"))
-            waitFor(host) { "Title and description" in it }
-            assertTrue(host.click("Title and description"))
-            assertTrue(host.click("Apply"))
+            filterBy(host, "Title and description")
             waitFor(host) { "The Lighthouse" in it }
             // The novel shows in the novel card the other novel lists use (its bookmark button).
             assertTrue(host.dumpTree(), host.texts().dropWhile { it != "The Lighthouse" }.contains("Bookmark"))
