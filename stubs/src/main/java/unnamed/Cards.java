@@ -17,9 +17,7 @@ public final class Cards {
     public static void card(Object modifier, Object content, Object composerArg, int changed, int defaults) {
         Composer composer = ((Composer) composerArg).startRestartGroup(CARD_KEY);
         ComposeHostView.SemanticsElement semantics = ComposeHostView.SemanticsElement.description(null, "Card");
-        // Its layout materializes the modifier, as Compose's does (a Modifier.composed click on the card works).
-        Modifier2 materialized = ComposedModifier.materialize(composer, WidgetNodes.modifier(modifier));
-        WidgetNodes.emit(composer, materialized, semantics, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+        WidgetNodes.emit(composer, modifier, semantics, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             Composer.invokeFunction(content, WidgetNodes.columnScope, c, 0);
             return kotlin.Unit.INSTANCE;
         });

@@ -37,9 +37,12 @@ public final class WidgetNodes {
         return modifier instanceof Modifier2 ? (Modifier2) modifier : ModifierCompanion.INSTANCE;
     }
 
-    /** Emits one node with modifier.then(semantics); content (a function of composer and changed), if not null, composes its children. */
+    /**
+     * Emits one node with modifier.then(semantics); content (a function of composer and changed), if not null, composes its children.
+     * The modifier is materialized, as Compose's layouts do (a Modifier.composed click works).
+     */
     public static void emit(Composer composer, Object modifier, ComposeHostView.SemanticsElement semantics, Object content) {
-        Modifier2 chain = modifier(modifier);
+        Modifier2 chain = ComposedModifier.materialize(composer, modifier(modifier));
         if (semantics != null) chain = Modifier2.chain(chain, semantics);
         composer.startReusableNode();
         if (composer.inserting) composer.createNode(ComposeHostView.nodeFactory);
