@@ -7,7 +7,8 @@ package unnamed
  * (ReloadNovel) when the load fails, and once loaded the first commit's metadata list (NovelMetadataSections: title,
  * author -> the profile, series -> NovelSeriesPage, stats, created date, tags -> the novel search, caption (its links
  * open as a link in the app's text does, SwitchLambda kind 12), comments -> CommentsPage, as MultiStepTask kind 29
- * opens them) and the text one paragraph a node at the reader's font size in a
+ * opens them) and the text one paragraph a node at the reader's font size and line height (the font size plus the
+ * line spacing) in a
  * list that keeps the reading position (PageChanged; the page shown as "page / pages"); the font size and line spacing
  * fields (EventForwarder kinds 0 and 1, the reader settings NovelViewModel keeps), bookmark (ToggleBookmark), the
  * marker at the shown page (NovelActions), share (ShareNovel: a chooser around ACTION_SEND with the novel's link),
@@ -62,6 +63,7 @@ fun NovelPage(novelId: Long, page: Int?, composer: Composer) {
                 slot { openLink.invoke(it) },
                 object : cn2 { override fun a(): Any? = navigator.send(Comment(novel.id, WorkType.NOVEL)) }))
             val size = TextUnits.of(state.fontSize)
+            val lineHeight = TextUnits.of(state.fontSize + state.lineSpacing)
             // The reading position: the list opens once at the pending page (the saved position or the link's page), both
             // kept with the entry's saved values (a turn of the device keeps the page read);
             // its first paragraph is the page, shown first and at each change a PageChanged; the saved page shows as "page / pages".
@@ -71,7 +73,7 @@ fun NovelPage(novelId: Long, page: Int?, composer: Composer) {
             text("${state.savedPage + 1} / ${state.paragraphs.size}", 0L, c)
             LazyListContent.compose(c, ModifierCompanion.INSTANCE, "List", { scope: Any? ->
                 (scope as ContentBuilder).R(state.paragraphs.size, null, null, { _: Any?, index: Any?, item: Any?, _: Any? ->
-                    text(state.paragraphs[index as Int]?.toString(), size, item as Composer); kotlin.Unit
+                    text(state.paragraphs[index as Int]?.toString(), size, item as Composer, lineHeight); kotlin.Unit
                 }); kotlin.Unit
             }, listState)
             val prepare = object : ResourceProvider2 {
@@ -106,8 +108,8 @@ fun NovelPage(novelId: Long, page: Int?, composer: Composer) {
     composer.end(false)
 }
 
-private fun text(value: String?, fontSize: Long, composer: Composer) {
-    TextComposable.text(value ?: "", null, 0L, fontSize, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 262138)
+private fun text(value: String?, fontSize: Long, composer: Composer, lineHeight: Long = 0L) {
+    TextComposable.text(value ?: "", null, 0L, fontSize, null, 0L, null, null, lineHeight, 0, true, 0, 0, null, composer, 0, 0, 262138)
 }
 
 /**

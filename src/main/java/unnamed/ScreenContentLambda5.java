@@ -1342,8 +1342,8 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
             default:
                 {
                     String title = (String) primaryValue;
-                    TabSelection selection = (TabSelection) secondaryValue;
-                    ComposeFunction1 onSelect = (ComposeFunction1) tertiaryValue;
+                    TypedList selection = (TypedList) secondaryValue;
+                    nn2 onSelect = (nn2) tertiaryValue;
                     SectionScope itemScope = (SectionScope) p1;
                     Composer composer = (Composer) p2;
                     int flags = (Integer) p3;

@@ -21,9 +21,10 @@ import kotlinx.serialization.json.long
 object SettingsScreens {
     /**
      * The settings screen: SettingsPage's list. Its one handler sends each row's destination; the liquid glass switch
-     * shows and stores UserPreference.useLiquidGlassNavigation; the language list and the extra entries no file tells
-     * are neutral values; the
-     * sign-out row's state, set, signs the current account out (its confirmation is in no file).
+     * shows and stores UserPreference.useLiquidGlassNavigation; the language row chooses among the languages the string
+     * tables hold, shows and stores UserPreference.appLanguage, and each stored language is handed to the app's locales
+     * (the first commit's SuspendTask kind 21: none stored, "", is the system's); the extra entries no file tells are a
+     * neutral value; the sign-out row's state, set, signs the current account out (its confirmation is in no file).
      */
     @JvmStatic
     fun settings(composer: Composer) {
@@ -43,7 +44,11 @@ object SettingsScreens {
         val liquidGlass = SettingsStore.collectAsState(SettingsStore.preference, object : nn2 {
             override fun invoke(p1: Any?): Any? = (p1 as UserPreference).useLiquidGlassNavigation
         }, composer).getValue() as Boolean
-        val page = composer.remember(arrayOf(liquidGlass)) {
+        val language = SettingsStore.collectAsState(SettingsStore.preference, object : nn2 {
+            override fun invoke(p1: Any?): Any? = (p1 as UserPreference).appLanguage ?: ""
+        }, composer)
+        Effects.launchedEffect(SuspendTask("", language, null, 21.toByte()), composer, language.getValue())
+        val page = composer.remember(arrayOf(liquidGlass, language.getValue())) {
             val none = object : nn2 {
                 override fun invoke(p1: Any?): Any? = kotlin.Unit
             }
@@ -59,10 +64,30 @@ object SettingsScreens {
                         false, null, null, null, null, null, null, null, null, null, p1 as Boolean, null, 0xffffff and 0x400000.inv())
                 }
             }
-            SettingsPage(none, "", null, null, liquidGlass, storeLiquidGlass, open, false, false, exportToken, signOut)
+            val storeLanguage = object : nn2 {
+                override fun invoke(p1: Any?): Any? = UserPrefsStore.set(UserPrefsHolder.prefs) { value ->
+                    (value as UserPreference).run {
+                        UserPreference(p1 as String, theme, enableBypassSniffing, bypassSetting, isR18Enabled, imageHost,
+                            hasShowBookmarkTip, downloadSubFolderByUser, spanCountPortrait, spanCountLandscape, fileNameFormat,
+                            defaultPrivateBookmark, readClipboardOnSearch, appViewMode, collectionViewMode, historyViewMode,
+                            readingTab, aiTranslationConfig, browsingSettings, searchSettings, historySettings,
+                            novelReaderSettings, useLiquidGlassNavigation, appApiProxyHost)
+                    }
+                }
+            }
+            SettingsPage(none, language.getValue() as String, languages, storeLanguage, liquidGlass, storeLiquidGlass, open,
+                false, false, exportToken, signOut)
         }
         LazyLists.lazyColumn(null, null, null, null, null, null, true, null, null, page, composer, 0, 0, 1023)
         composer.end(false)
+    }
+
+    /** The languages the app's string tables hold: the tags of app_language's files (the unqualified one aside). */
+    private val languages: TypedList by lazy {
+        PersistentTypedList((StringResources2(21.toByte()).entry as StringResource).items.mapNotNull { file ->
+            val language = file.qualifiers.filterIsInstance<LanguageTag>().firstOrNull() ?: return@mapNotNull null
+            (listOf(language.language) + file.qualifiers.filterIsInstance<RegionTag>().map { it.region }).joinToString("-")
+        }.sorted())
     }
 
     /** The liquid glass navigation row (UtilityHelpers.renderSwitchRow): its title and description, and a switch over

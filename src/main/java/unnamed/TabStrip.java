@@ -1,14 +1,14 @@
 // The language row of the settings page (SettingsPage's "language" entry, ScreenContentLambda5's default kind): the app
-// language's title and the language code it is handed, when there is one. The languages to pick from (a TabSelection,
-// of which no file reads a member) and the pick handler are not shown.
+// language's title, then each language to pick from as a choice that hands its code to onSelect, the one handed in
+// (languageCode) selected.
 package unnamed;
 
 public final class TabStrip {
     private TabStrip() {
     }
 
-    public static void tabRow(String languageCode, TabSelection languages, ComposeFunction1 onSelect, Composer composer, int changed) {
-        PlainParts.text(IconFactory2.resolveString(new StringResources2((byte) 21).getEntry(), composer, 0), composer);
-        if (languageCode != null && !languageCode.isEmpty()) PlainParts.text(languageCode, composer);
+    public static void tabRow(String languageCode, TypedList languages, nn2 onSelect, Composer composer, int changed) {
+        String title = IconFactory2.resolveString(new StringResources2((byte) 21).getEntry(), composer, 0);
+        ComposeUtils2.choiceSetting(title, null, languageCode, languages, onSelect, null, null, composer, 0);
     }
 }

@@ -305,6 +305,8 @@ public class ComposeHostView {
         public Object scrollBy;
         public boolean enabled = true;
         public boolean hidden;
+        /** A text's line height (a TextUnit; 0 unspecified). */
+        public long lineHeight;
 
         public void addText(Object text) {
             if (text != null && text.toString().length() > 0) texts.add(text.toString());
@@ -335,6 +337,7 @@ public class ComposeHostView {
         public Object editableText;
         public Object scrollBy;
         public boolean enabled = true;
+        public long lineHeight;
         /** A () -> Unit the system back runs while this node shows (a dialog's or sheet's onDismissRequest). */
         public Object onDismiss;
 
@@ -401,6 +404,7 @@ public class ComposeHostView {
             }
             if (scrollBy != null) info.scrollBy = scrollBy;
             if (!enabled) info.enabled = false;
+            if (lineHeight != 0L) info.lineHeight = lineHeight;
         }
 
         @Override

@@ -1,7 +1,7 @@
 // Stand-in for Material 3's Text composable (and ProvideTextStyle) as the decompiled code names its holder: text,
 // show, render and Text are Text(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, align,
 // lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults). Each emits one
-// node that shows the text; colours, sizes and styles are taken and not drawn.
+// node that shows the text and keeps its line height; colours, sizes and styles are taken and not drawn.
 package unnamed;
 
 public final class TextComposable {
@@ -18,7 +18,7 @@ public final class TextComposable {
             Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object style, Object composerArg, int changed, int changed1, int defaults) {
         Composer composer = ((Composer) composerArg).startRestartGroup(TEXT_KEY);
-        WidgetNodes.text(composer, modifier, text);
+        WidgetNodes.text(composer, modifier, text, lineHeight);
         WidgetNodes.restart(composer.endRestartGroup(), c -> text(text, modifier, color, fontSize, fontWeight,
                 letterSpacing, decoration, align, lineHeight, overflow, softWrap, maxLines, minLines, style, c,
                 changed | 1, changed1, defaults));

@@ -54,8 +54,14 @@ public final class WidgetNodes {
 
     /** A node that shows a text (Text). */
     public static void text(Composer composer, Object modifier, Object text) {
+        text(composer, modifier, text, 0L);
+    }
+
+    /** A node that shows a text laid out at lineHeight (a TextUnit; 0 unspecified). */
+    public static void text(Composer composer, Object modifier, Object text, long lineHeight) {
         ComposeHostView.SemanticsElement semantics = ComposeHostView.SemanticsElement.text(text == null ? "" : text.toString());
         semantics.role = "Text";
+        semantics.lineHeight = lineHeight;
         emit(composer, modifier, semantics, null);
     }
 

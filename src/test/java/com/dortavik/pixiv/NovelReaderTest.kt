@@ -21,6 +21,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowLooper
 import unnamed.ComposeHost
+import unnamed.TextUnits
 import unnamed.server.AiServer
 import unnamed.server.PixivServer
 
@@ -135,10 +136,14 @@ class NovelReaderTest {
         keys(host, "Font size", "24")
         keys(host, "Line spacing", "-3")
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("24", "-3")) })
+        // The text is laid out at the font size plus the line spacing.
+        val lineHeight = { h: ComposeHost -> h.findNode("The keeper climbed the stairs at dusk.")!!.semantics().lineHeight }
+        assertTrue(waitFor(host) { lineHeight(host) == TextUnits.of(21) })
 
         val again = open(3001L)
         assertTrue(again.dumpTree(), waitFor(again) { again.texts().contains("The keeper climbed the stairs at dusk.") })
         assertTrue(again.dumpTree(), again.texts().containsAll(listOf("24", "-3")))
+        assertEquals(TextUnits.of(21), lineHeight(again))
         keys(again, "Line spacing", "0")
     }
 

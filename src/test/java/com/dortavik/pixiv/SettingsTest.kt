@@ -89,6 +89,26 @@ class SettingsTest {
     }
 
     @Test
+    fun anAppLanguageChosenIsSelectedKeptAndItsStringsRead() {
+        val host = launchMain()
+        host.clickWhenShown("Profile")
+        host.clickWhenShown("Setting")
+        host.expect { findNode("App language") != null && findNode("ja")?.semantics()?.states == emptyList<String>() }
+        assertTrue(host.click("ja"))
+        host.expect { findNode("ja")?.semantics()?.states == listOf("selected") }
+        // The app started again reads its string tables for Japanese (whose record of "Setting" is "Settin"), and the
+        // language row shows it chosen.
+        val again = launchMain()
+        again.clickWhenShown("Profile")
+        again.clickWhenShown("Settin")
+        again.expect { findNode("ja")?.semantics()?.states == listOf("selected") }
+        // English again, as the next tests read the tables (the stored language is applied where Settings opens).
+        val english = { again.root.allNodes().first { it.semantics().texts == listOf("en") } }
+        assertTrue(english().performClick())
+        again.expect { english().semantics().states == listOf("selected") }
+    }
+
+    @Test
     fun theSettingsFieldsKeepWhatWasTypedWhenTheDeviceTurns() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         var host = ComposeHost.of(controller.get())!!
