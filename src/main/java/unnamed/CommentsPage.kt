@@ -8,6 +8,8 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.int
@@ -166,8 +168,14 @@ class CommentsViewModel(@JvmField val workId: Long, @JvmField val type: WorkType
     /** The comment being reported and the topics it can be reported under. */
     @JvmField val reported = MutableStateFlow<Long?>(null)
     @JvmField val topics = MutableStateFlow<List<PictureActions.ReportTopic>?>(null)
-    /** A comment is being posted (the first commit's isPosting) or deleted: a Send, a stamp or a Delete meanwhile does nothing. */
-    private var sending = false
+    /** A text comment is on its way, until the server answers (the first commit's isPosting): a Send meanwhile does nothing. */
+    private var posting = false
+    /** The posts go out one at a time, in the order made (a stamp picked while a comment is on its way follows it). */
+    private val posts = Mutex()
+    /** A comment is being deleted: a Delete meanwhile does nothing. */
+    private var deleting = false
+    /** The latest first-page load: an earlier one that answers after it is not shown (it may lack a newer post). */
+    private var loads = 0
     /** A next page is on its way: View more meanwhile loads nothing (the same page would be listed twice). */
     private var paging = false
 
@@ -180,22 +188,24 @@ class CommentsViewModel(@JvmField val workId: Long, @JvmField val type: WorkType
     /** Loads the first page (again): v3/illust/comments or v3/novel/comments (RequestBuilder kinds 12 and 6). */
     fun reload() {
         loading.value = true
-        ViewModelScopes.of(this).launch { loadFirst() }
+        val load = ++loads
+        ViewModelScopes.of(this).launch { loadFirst(load) }
     }
 
-    private suspend fun loadFirst() {
+    private suspend fun loadFirst(load: Int) {
         loadError.value = null
         try {
             val page = page(CommentRequests.send { api -> RequestBuilder(api, workId, if (illust) 12 else 6) })
+            if (load != loads) return
             comments.value = page.first
             nextUrl.value = page.second
             replies.value = emptyMap()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            loadError.value = e
+            if (load == loads) loadError.value = e
         } finally {
-            loading.value = false
+            if (load == loads) loading.value = false
         }
     }
 
@@ -254,18 +264,22 @@ class CommentsViewModel(@JvmField val workId: Long, @JvmField val type: WorkType
     }
 
     private fun send(text: String, stampId: Int?) {
-        if (sending) return
-        sending = true
+        if (stampId == null) {
+            if (posting) return
+            posting = true
+        }
         val parent = replyTo.value?.id
         ViewModelScopes.of(this).launch {
-            runCatching {
-                CommentRequests.send { api -> CommentRequest(api, workId, text, stampId, parent, if (illust) 0 else 1) }
-                if (stampId == null) draft.value = ""
-                replyTo.value = null
+            posts.withLock {
+                runCatching {
+                    CommentRequests.send { api -> CommentRequest(api, workId, text, stampId, parent, if (illust) 0 else 1) }
+                    if (stampId == null) draft.value = ""
+                    replyTo.value = null
+                }
             }.onFailure(PictureActions::failed).onSuccess {
-                if (parent != null) fetchReplies(parent) else loadFirst()
+                if (parent != null) loadReplies(parent) else reload()
             }
-            sending = false
+            if (stampId == null) posting = false
         }
     }
 
@@ -322,12 +336,12 @@ class CommentsViewModel(@JvmField val workId: Long, @JvmField val type: WorkType
 
     /** Deletes one's own comment (RequestBuilder kinds 0 and 1), then once deleted loads the list again, or a reply's parent's replies. */
     fun delete(commentId: Long, parent: Long?) {
-        if (sending) return
-        sending = true
+        if (deleting) return
+        deleting = true
         ViewModelScopes.of(this).launch {
             runCatching { CommentRequests.send { api -> RequestBuilder(api, commentId, if (illust) 0 else 1) } }.onFailure(PictureActions::failed)
                 .onSuccess { if (parent != null) fetchReplies(parent) else reload() }
-            sending = false
+            deleting = false
         }
     }
 }

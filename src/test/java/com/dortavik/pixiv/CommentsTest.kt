@@ -196,39 +196,39 @@ class CommentsTest {
         host.failing(server) { click(host, "Commen") }
         host.failing(server) { click(host, "Comment s") }
 
-        // A text with an emoji from the server's list. (The string table's records cut the emoji and stamp buttons'
-        // labels to "Commen" and "Comment s"; the emoji's comes first.)
+        // A text with an emoji from the server's list, then a stamp picked while it is on its way (a stamp comment
+        // shows its stamp's id). (The string table's records cut the emoji and stamp buttons' labels to "Commen" and
+        // "Comment s"; the emoji's comes first.)
         assertTrue(host.type("Add comment", "Lovely colours "))
         click(host, "Commen")
         expect(host) { host.texts().contains("(smile)") }
         click(host, "(smile)")
+        click(host, "Comment s")
+        expect(host) { host.texts().contains("302") }
         // A double tap on Send posts the comment once.
         click(host, "Send")
         click(host, "Send")
-        expect(host) { host.shows(listOf("Aoi Sato", "Lovely colours (smile)")) }
+        click(host, "302")
+        expect(host) { host.shows(listOf("Aoi Sato", "302"), listOf("Aoi Sato", "Lovely colours (smile)")) }
         assertTrue(get("v3/illust/comments?illust_id=2004").contains("Lovely colours (smile)"))
-
-        // A reply to it, shown under it.
+        assertTrue(get("v3/illust/comments?illust_id=2004").contains("\"stamp_id\":302"))
+        // Then a reply to the stamp comment (the newest, so its Reply comes first), shown under it.
         click(host, "Reply")
         assertTrue(host.type("Add comment", "And the light"))
         click(host, "Send")
         expect(host) { host.shows(listOf("Aoi Sato", "And the light")) }
-        val parent = Regex("\"id\":(\\d+),\"comment\":\"Lovely colours").find(get("v3/illust/comments?illust_id=2004"))!!.groupValues[1]
+        val parent = Regex("\"id\":(\\d+),\"comment\":\"\"").find(get("v3/illust/comments?illust_id=2004"))!!.groupValues[1]
         assertTrue(get("v2/illust/comment/replies?comment_id=$parent").contains("And the light"))
-
-        // A stamp comment (shown as its stamp's id), then deleted: it is the newest, so its Delete comes first.
-        click(host, "Comment s")
-        expect(host) { host.texts().contains("302") }
-        click(host, "302")
-        expect(host) { host.shows(listOf("Aoi Sato", "302")) }
-        assertTrue(get("v3/illust/comments?illust_id=2004").contains("\"stamp_id\":302"))
+        // The stamp comment deleted: its Delete comes first.
         host.failing(server) { click(host, "Delete") }
         assertTrue(host.shows(listOf("Aoi Sato", "302")))
-        // A double tap on Delete deletes it with no failure shown.
+        // A double tap on Delete, right after a Send, deletes it with no failure shown; the comment sent is listed.
         val toasts = ShadowLog.getLogsForTag("Toaster").size
+        assertTrue(host.type("Add comment", "See you"))
+        click(host, "Send")
         click(host, "Delete")
         click(host, "Delete")
-        expect(host) { !host.shows(listOf("Aoi Sato", "302")) }
+        expect(host) { !host.shows(listOf("Aoi Sato", "302")) && host.shows(listOf("Aoi Sato", "See you")) }
         assertFalse(get("v3/illust/comments?illust_id=2004").contains("\"stamp_id\":302"))
         assertEquals(host.dumpTree(), 1, host.texts().count { it == "Lovely colours (smile)" })
         assertEquals(toasts, ShadowLog.getLogsForTag("Toaster").size)
