@@ -122,7 +122,8 @@ fun SearchScreen(composer: Composer) {
  * RecentFeedPagingSource, the novel search of PagingLoader), page by page: a scroll to the end loads the next page.
  * Each work shows its title and opens the picture screen (illusts) or the novel. An id search opens the one work it
  * finds at once, in place of the results. The filter button opens the search's filter sheet (UiHelpers2.SearchFilterSheet); applying it hands
- * the sort, target and AI choice (OptionsChanged) and the date range (DateRangeChanged) to the view model, and the
+ * the sort, target, AI choice and further options (OptionsChanged), the bookmark counts (BookmarkRangeChanged) and the
+ * date range (DateRangeChanged) to the view model, and the
  * list starts over with the new query; its reset icon sets the sheet's choices back to the defaults (defaultFilter). The users tab (SearchTab.Users) lists the users the words find
  * (PagedKeySource), each opening its profile; the mode's tab goes back to the works. The back icon leaves the results.
  */
@@ -219,11 +220,15 @@ private fun filterOf(state: SearchState): SearchFilter {
 private fun defaultFilter(): SearchFilter = (UserPrefsHolder.prefs.stateProvider.getValue() as UserPreference).searchSettings
     .let { SearchFilter(it.defaultSearchSort, it.defaultSearchTarget, it.defaultSearchAiType, it.defaultContentFilter) }
 
-/** Hands the sheet's filter to the view model: its sort, target and AI choice, then its date range. */
+/**
+ * Hands the sheet's filter to the view model: its sort, target, AI choice, content filter and illust and novel options,
+ * its bookmark counts (no maximum as Int.MAX_VALUE, as SearchResultsViewModel.initialState reads a preset's), then its
+ * date range.
+ */
 private fun applyFilter(viewModel: SearchResultsViewModel, filter: SearchFilter) {
-    val options = (viewModel.state.value as SearchState).options
     viewModel.dispatch(OptionsChanged(SearchOptions(filter.sort, filter.target, filter.aiFilter, filter.contentFilter,
-        options.illustFilter, options.novelFilter)))
+        filter.illustFilter, filter.novelFilter)))
+    viewModel.dispatch(BookmarkRangeChanged(filter.bookmarkCount?.let { IntRange(it.min ?: 0, it.max ?: Int.MAX_VALUE) }))
     viewModel.dispatch(DateRangeChanged(filter.range))
 }
 

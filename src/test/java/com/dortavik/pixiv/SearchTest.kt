@@ -64,7 +64,8 @@ internal fun filterBy(host: ComposeHost, choice: String) {
 /**
  * Search results with a filter: searching lists the works the server finds, in the server's order; a sort and a period
  * chosen in the filter sheet list them again as the server computes them, and its AI switch shows or leaves out the
- * works made with AI; a novel tag's results open the sheet too. A failed next page (illustrations, novels) shows its Retry.
+ * works made with AI; its further options (work type, size, bookmark counts, novel length, originals) leave out the works
+ * that don't fit; a novel tag's results open the sheet too. A failed next page (illustrations, novels) shows its Retry.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -145,6 +146,16 @@ class SearchTest {
             waitFor(host) { "Filter" !in it }
             (host.context as MainActivity).onBackPressed()
             waitFor(host) { shown() == withA }
+            // The sheet's further options show (the work type, R-18, the bookmark counts, the size, ratio, tool and
+            // language): manga alone (kept by the app) at least 1000 pixels wide (found by the server; Four Panels is 800)
+            // is Cat Walk, on a later page.
+            assertTrue(host.click("Filter"))
+            waitFor(host) { it.containsAll(listOf("Search conte", "Search manga", "Search show r18", "Search r1",
+                "Bookmark range", "Discovery width", "Discovery heigh", "Discovery ra", "Discovery to")) }
+            assertTrue(host.click("Search manga"))
+            assertTrue(host.type("Discovery width", "1000-"))
+            assertTrue(host.click("Apply"))
+            waitFor(host) { shown() == listOf("Cat Walk") || host.scroll("Filter", 500f) && false }
 
             // In the novel mode (the search home's switch), a tag's novels open the filter sheet as well.
             assertTrue(host.click("Back"))
@@ -178,6 +189,17 @@ class SearchTest {
             waitFor(host) { "Filter" !in it }
             (host.context as MainActivity).onBackPressed()
             waitFor(host) { novels() == withE }
+            // A novel search's options: 20 bookmarks or more (not Old Map), at most 40 characters (not Rain Letters),
+            // originals only (not Night Train).
+            server.data.novels.first { it["title"] == "Night Train" }["is_original"] = false
+            assertTrue(host.click("Filter"))
+            waitFor(host) { it.containsAll(listOf("Search series only", "Search show r18", "Bookmark range", "Discovery ch",
+                "Discovery wo", "Discovery reading minute", "Discovery original on", "Discovery replaceable only")) }
+            assertTrue(host.type("Bookmark range", "20-"))
+            assertTrue(host.type("Discovery ch", "-40"))
+            assertTrue(host.click("Discovery original on"))
+            assertTrue(host.click("Apply"))
+            waitFor(host) { novels() == listOf("The Lighthouse") }
         } finally {
             server.stop()
         }

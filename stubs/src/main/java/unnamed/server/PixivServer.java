@@ -508,12 +508,13 @@ public final class PixivServer {
     /**
      * A search's works in the order and period it asks: the popular previews by popularity, the searches by their
      * sort (date_desc when none), within start_date..end_date when given; search_ai_type 0 leaves out the works made
-     * with AI (an illust_ai_type or novel_ai_type of 2).
+     * with AI (an illust_ai_type or novel_ai_type of 2), and the works that don't fit its options are left out
+     * (PixivServerData.fitting).
      */
     private List<Map<String, Object>> searchOrder(String path, Map<String, List<String>> p, List<Map<String, Object>> found) {
         String sort = path.contains("/popular-preview/") ? "popular_desc" : first(p, "sort", "date_desc");
         if ("0".equals(first(p, "search_ai_type", "1"))) found.removeIf(w -> "2".equals(String.valueOf(w.getOrDefault("illust_ai_type", w.get("novel_ai_type")))));
-        return data.sortedWithin(found, sort, first(p, "start_date", null), first(p, "end_date", null));
+        return data.sortedWithin(data.fitting(found, p), sort, first(p, "start_date", null), first(p, "end_date", null));
     }
 
     // ---- sign-in ------------------------------------------------------------------------------

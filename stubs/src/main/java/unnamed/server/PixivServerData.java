@@ -61,6 +61,8 @@ public final class PixivServerData {
         novel(3003L, "Night Train", 1001L, "2024-04-25T23:00:00+09:00", 40L, "The last train left without its driver.", "city", "mystery");
         novel(3004L, "Rain Letters", 1002L, "2024-04-28T08:00:00+09:00", 25L, "Each letter arrived wet, and none was signed.", "rain", "romance");
         novel(3005L, "Old Map", 1003L, "2023-01-10T10:00:00+09:00", 5L, "The map showed a street that was never built.", "city", "mystery");
+        // Four Panels' pages are tall: it is the one work a search's size or ratio tells from the others.
+        find(illusts, 2007L).putAll(Map.of("width", 800, "height", 1600));
         tagTranslations.put("comic", "漫画");
         tagTranslations.put("fantasy", "ファンタジー");
         series(6001L, "Coast Stories", 1002L, 3001L, 3004L);
@@ -323,6 +325,39 @@ public final class PixivServerData {
             found.sort(sort.equals("date_asc") ? byDate : byDate.reversed());
         }
         return found;
+    }
+
+    /**
+     * The works that fit a search's options, each only when sent: the bounds (name_min, name_max) of bookmark_num, width,
+     * height (in pixels), text_length, word_count and reading_time (the text's characters and words, and minutes at
+     * 500 characters a minute), and ratio_pattern (landscape, portrait, square), tool, lang, genre, is_original_only and
+     * is_replaceable_only (the stored "tools", "language", "genre", "is_original" and "is_replaceable").
+     */
+    synchronized List<Map<String, Object>> fitting(List<Map<String, Object>> found, Map<String, List<String>> p) {
+        found.removeIf(w -> {
+            String text = String.valueOf(w.getOrDefault("text", ""));
+            long bookmarks = (Long) w.get("total_bookmarks") + bookmarkCount(w.containsKey("text") ? novelBookmarks : illustBookmarks, (Long) w.get("id"));
+            int width = (Integer) w.getOrDefault("width", 1200);
+            int height = (Integer) w.getOrDefault("height", 900);
+            String ratio = width > height ? "landscape" : width < height ? "portrait" : "square";
+            return !(within(p, "bookmark_num", bookmarks) && within(p, "width", width) && within(p, "height", height)
+                    && within(p, "text_length", text.length()) && within(p, "word_count", text.isBlank() ? 0 : text.trim().split("\\s+").length)
+                    && within(p, "reading_time", (text.length() + 499) / 500) && sent(p, "ratio_pattern", ratio)
+                    && (!p.containsKey("tool") || ((List<?>) w.getOrDefault("tools", List.of())).contains(p.get("tool").get(0)))
+                    && sent(p, "lang", w.get("language")) && sent(p, "genre", w.get("genre"))
+                    && (!p.containsKey("is_original_only") || Boolean.TRUE.equals(w.getOrDefault("is_original", true)))
+                    && (!p.containsKey("is_replaceable_only") || Boolean.TRUE.equals(w.get("is_replaceable"))));
+        });
+        return found;
+    }
+
+    private static boolean within(Map<String, List<String>> p, String name, long value) {
+        return (!p.containsKey(name + "_min") || value >= Long.parseLong(p.get(name + "_min").get(0)))
+                && (!p.containsKey(name + "_max") || value <= Long.parseLong(p.get(name + "_max").get(0)));
+    }
+
+    private static boolean sent(Map<String, List<String>> p, String name, Object value) {
+        return !p.containsKey(name) || p.get(name).get(0).equals(String.valueOf(value));
     }
 
     /** Other works sharing a tag with the given one. */
@@ -773,11 +808,11 @@ public final class PixivServerData {
         List<Map<String, Object>> tags = new ArrayList<>();
         for (String name : (List<String>) stored.get("tags")) tags.add(tag(name));
         illust.put("tags", tags);
-        illust.put("tools", new ArrayList<>());
+        illust.put("tools", stored.getOrDefault("tools", new ArrayList<>()));
         illust.put("create_date", stored.get("create_date"));
         illust.put("page_count", pages);
-        illust.put("width", 1200);
-        illust.put("height", 900);
+        illust.put("width", stored.getOrDefault("width", 1200));
+        illust.put("height", stored.getOrDefault("height", 900));
         illust.put("sanity_level", 2);
         illust.put("x_restrict", stored.getOrDefault("x_restrict", 0));
         // A manga work is in its author's manga series (mangaSeriesDetail), an illustration in none.
@@ -828,7 +863,7 @@ public final class PixivServerData {
         novel.put("caption", stored.get("caption"));
         novel.put("restrict", 0);
         novel.put("x_restrict", stored.getOrDefault("x_restrict", 0));
-        novel.put("is_original", true);
+        novel.put("is_original", stored.getOrDefault("is_original", true));
         novel.put("image_urls", imageUrls("novel-cover", id, 0));
         novel.put("create_date", stored.get("create_date"));
         List<Map<String, Object>> tags = new ArrayList<>();
