@@ -72,6 +72,10 @@ object AppScreens {
         definitions[ClassReference.of(ProfileDetail::class.java)] = entry(back { d: Any?, c: Any?, _: Any? ->
             ProfileScreens.ProfileDetailScreen((d as ProfileDetail).userId, c as Composer); Unit
         })
+        // A user list of one recommendation type (the followers' list a profile opens), as the following list is shown.
+        definitions[ClassReference.of(OpenRelationListIntent::class.java)] = entry(back { d: Any?, c: Any?, _: Any? ->
+            ProfileScreens.RelationListScreen(d as OpenRelationListIntent, c as Composer); Unit
+        })
         definitions[ClassReference.of(CollectionDestination::class.java)] = entry(back { d: Any?, c: Any?, _: Any? ->
             ProfileScreens.CollectionScreen((d as CollectionDestination).userId, d.isNovel, c as Composer); Unit
         })

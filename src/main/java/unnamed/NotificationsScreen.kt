@@ -89,7 +89,7 @@ object NotificationsScreen {
      * The screen's scaffold (its body, Easing2.O in the first commit, is in no file): the title, then the first
      * commit's list content, RouteContent kind 2 (a box's content: a lazy column of TagSearchAction kind 0, which
      * lists the paged notifications keyed by CacheKeyBuilder kind 2, each a NotificationRowContent, with the loading,
-     * empty and error rows of RetryContentLambda kinds 19 and 20).
+     * empty and error rows of RetryContentLambda kinds 19 and 20), in the pull-to-refresh box.
      */
     @JvmStatic
     fun render(id: Long?, title: String?, viewModel: SuggestionViewModel, navigator: ChannelSender, composer: Composer) {
@@ -100,8 +100,14 @@ object NotificationsScreen {
         // No file makes the unread state the list's error row compares with the account: it holds no error.
         val unread = composer.remember(arrayOf()) { StateRef(FilterUiState(0L, false)) } as StateRef
         val account = composer.remember(arrayOf()) { StateRef(TagResultHolder(TagResultData(0L))) } as StateRef
-        RouteContent(scope, null, items, unread, account, navigator, viewModel, null, null, title)
-            .invoke(EffectWrapper.DEFAULT, composer, 0)
+        // In the pull-to-refresh box, as the main pages' lists are: a pull runs the first commit's refresh (DispatchingSupplier
+        // kind 8: the list starts over from its first page and the view model restarts).
+        RefreshSupport.refreshBox(items.loadStates().refresh is PagingLoading, items.itemCount() > 0,
+            { DispatchingSupplier(items, viewModel, 8.toByte()).get2() }, ModifierCompanion.INSTANCE,
+            RefreshStateSupport.rememberRefreshState(composer), { c: Any?, _: Any? ->
+                RouteContent(scope, null, items, unread, account, navigator, viewModel, null, null, title)
+                    .invoke(EffectWrapper.DEFAULT, c as Composer, 0)
+            }, composer, 0, 0)
         composer.end(false)
     }
 

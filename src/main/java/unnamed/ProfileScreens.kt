@@ -7,6 +7,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import unnamed.PlainParts.label
 import unnamed.PlainParts.text
 
@@ -57,6 +62,25 @@ object UserProfileApi {
     suspend fun following(userId: Long, restrict: ConfigSource): UserFollowingResp =
         call { it.getUserFollowing(mapOf("user_id" to userId.toString(), "restrict" to restrict.value)) }
 
+    /** The users following the user (v1/user/follower: RequestBuilderAction kind 2, ScreenViewLogger kind 2). */
+    suspend fun followers(userId: Long): UserFollowingResp = MangaSeriesApi.fetch<UserFollowingResp> { api, request ->
+        RequestBuilderAction(ApiClient3(api.baseUrl, Connection(), api.helper), mapOf("user_id" to userId.toString()), 2).invoke(request)
+        kotlin.Unit
+    }!!
+
+    /** The topics a user can be reported under (v1/user/report/topic-list, EndpointRequestInitializer kind 0). */
+    suspend fun reportTopics(): List<PictureActions.ReportTopic> {
+        val answer = MangaSeriesApi.fetch<String> { api, request -> EndpointRequestInitializer(api, 0).invoke(request); kotlin.Unit }!!
+        return Json.parseToJsonElement(answer).jsonObject["topic_list"]!!.jsonArray.map {
+            PictureActions.ReportTopic(it.jsonObject["topic_id"]!!.jsonPrimitive.int, it.jsonObject["topic_title"]!!.jsonPrimitive.content)
+        }
+    }
+
+    /** Reports the user under the topic (v2/user/report, ReportRequest mode 1). */
+    suspend fun report(userId: Long, topicId: Int) {
+        MangaSeriesApi.fetch<String> { api, request -> ReportRequest(api, userId, topicId, null, 1).invoke(request); kotlin.Unit }
+    }
+
     suspend fun related(userId: Long): UserFollowingResp = call { it.getUserRelated(userId, null) }
 
     suspend fun recommended(): UserFollowingResp = call { it.getUserRecommended(null) }
@@ -101,7 +125,7 @@ class LoadedState(private val scope: CoroutineScope, private val load: suspend (
 /**
  * The profile bodies that no file holds: the screen of ProfileDetail around the first commit's profile list
  * (ImageCardComposable over UserProfileSections: the user's row, name and account, and details), which no file calls:
- * this screen loads the user and adds what that list can't show yet (follow, counts, works, related users); the
+ * this screen loads the user and adds what that list can't show yet (follow, report, followers, counts, works, related users); the
  * screens of a user's collection and of the users they follow; and the items of the Profile tab's identity and
  * library sections (ProfileInfoSections), each a card of the first commit's titled rows.
  */
@@ -177,7 +201,8 @@ object ProfileScreens {
     }
 
     /**
-     * A user's profile (v2/user/detail): the first commit's profile list (name and account), follow, counts, and their
+     * A user's profile (v2/user/detail): the first commit's profile list (name and account), follow and report (another
+     * user's), their followers, counts, their related users and their
      * illustrations, manga, novels and public bookmarks (next pages as the list is scrolled to its end), each opening its
      * picture or novel.
      */
@@ -188,6 +213,8 @@ object ProfileScreens {
         val scope = composer.composition.effectScope()
         val followedNow = composer.remember(arrayOf(userId)) { MutableStateFlow<Boolean?>(null) } as MutableStateFlow<Boolean?>
         val followedOverride = ObjectUtils.collectAsState(followedNow, null, composer, 0, 7).getValue() as Boolean?
+        val reportNow = composer.remember(arrayOf(userId)) { MutableStateFlow<List<*>?>(null) } as MutableStateFlow<List<*>?>
+        val reportTopics = ObjectUtils.collectAsState(reportNow, null, composer, 0, 7).getValue() as List<*>?
         loaded(ProfileDetail(userId), { UserProfileApi.userDetail(userId) }, composer) { value, c ->
             val detail = value as UserDetailResp
             // The first commit's profile list (ImageCardComposable over UserProfileSections): the user's row and details.
@@ -212,6 +239,22 @@ object ProfileScreens {
                         }
                     }
                 }, null, c)
+                // Report the user, as a work's report is offered: its topics, one of which sends the report (a failure
+                // shows its message).
+                PlainParts.button(ResourceStrings(13), c) {
+                    scope.launch { runCatching { reportNow.value = UserProfileApi.reportTopics() }.onFailure(PictureActions::failed) }
+                }
+                reportTopics?.forEach { topic ->
+                    topic as PictureActions.ReportTopic
+                    PlainParts.button(topic.title, c) {
+                        reportNow.value = null
+                        scope.launch { runCatching { UserProfileApi.report(userId, topic.id) }.onFailure(PictureActions::failed) }
+                    }
+                }
+            }
+            // Their followers: the first commit's TaskInvoker2 kind 24 opens their list (OpenRelationListIntent).
+            PlainParts.button(RecommendationType.FOLLOWERS.name, c) {
+                TaskInvoker2(0, navigator, ChannelSender::class.java, "navigateToFollowers", "navigateToFollowers()V", 0, 24).invoke()
             }
             val profile = detail.profile
             text(label(StringResourceFactory3(22), c) + " " + profile.totalIllusts, c)
@@ -241,11 +284,9 @@ object ProfileScreens {
         }
         paged(Pair("novel bookmarks", userId), { UserProfileApi.bookmarks(userId, true, null, ConfigSource.PUBLIC) as EntryPage }, { it.nextUrl },
             { UserProfileApi.next<EntryPage>(it) }, composer, header = { page, c -> bookmarksTitle(page.novels.isEmpty(), c) }, content = novelRows)
-        // The users related to this one, each opening their profile.
-        loaded(Pair("related", userId), { UserProfileApi.related(userId) }, composer) { page, c ->
-            text(label(StringResourceProvider4(26), c), c)
-            userRows(page as UserFollowingResp, navigator, c)
-        }
+        // The users related to this one (next pages as the list is scrolled to its end), each opening their profile.
+        paged(Pair("related", userId), { UserProfileApi.related(userId) }, { it.nextUrl }, { UserProfileApi.next<UserFollowingResp>(it) },
+            composer, header = { _, c -> text(label(StringResourceProvider4(26), c), c) }) { page, c -> userRows(page, navigator, c) }
         composer.end(false)
     }
 
@@ -334,11 +375,26 @@ object ProfileScreens {
         }
         paged(Pair(FollowingEvent(userId), restrict), { UserProfileApi.following(userId, restrict) }, { it.nextUrl },
             { UserProfileApi.next<UserFollowingResp>(it) }, composer, { it.previews.isEmpty() }) { page, c -> userRows(page, navigator, c) }
-        loaded(Pair("recommended", userId), { UserProfileApi.recommended() }, composer) { page, c ->
-            text(label(StringResourceProvider4(24), c), c)
-            userRows(page as UserFollowingResp, navigator, c)
-        }
+        paged(Pair("recommended", userId), { UserProfileApi.recommended() }, { it.nextUrl }, { UserProfileApi.next<UserFollowingResp>(it) },
+            composer, header = { _, c -> text(label(StringResourceProvider4(24), c), c) }) { page, c -> userRows(page, navigator, c) }
         composer.end(false)
+    }
+
+    /**
+     * A user list of one recommendation type (OpenRelationListIntent: TaskInvoker2 kind 24 sends the followers' from a
+     * profile; no file sends the other types): the users following the user whose profile it was opened from (the
+     * signed-in user when none is under it), next pages as it is scrolled to its end, each row opening their profile;
+     * none, the first commit's text for no followers (FollowStrings.EMPTY_FOLLOWERS, as ComposeLambda4 kind 9 tells it).
+     */
+    @JvmStatic
+    fun RelationListScreen(destination: OpenRelationListIntent, composer: Composer) {
+        val navigator = NavigatorLocals.current(composer)
+        val profile = navigator.entries.takeWhile { it.deeplink !== destination }.lastOrNull { it.deeplink is ProfileDetail }?.deeplink
+        val userId = (profile as ProfileDetail?)?.userId ?: UserSession.current.userId()
+        paged(Pair(destination, userId), { UserProfileApi.followers(userId) }, { it.nextUrl }, { UserProfileApi.next<UserFollowingResp>(it) },
+            composer, header = { page, c -> if (page.previews.isEmpty()) text(IconFactory2.stringResource(FollowStrings.EMPTY_FOLLOWERS.value, c, 0), c) }) { page, c ->
+            userRows(page, navigator, c)
+        }
     }
 
     private fun userRows(page: UserFollowingResp, navigator: ChannelSender, composer: Composer) {

@@ -6,6 +6,7 @@ import java.net.http.HttpRequest
 import java.net.http.HttpResponse
 import java.util.concurrent.TimeUnit
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,7 +21,7 @@ import unnamed.server.PixivServer
 
 /**
  * The bell in the Profile tab's top bar lists the server's notifications (after a failed load, once retried; a failed next
- * page, once retried under the first); one opens the work it is about.
+ * page, once retried under the first; a new one, once pulled to refresh); one opens the work it is about.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -75,6 +76,14 @@ class NotificationsTest {
         waitFor(host) { host.texts().containsAll(texts) && host.texts().contains("Retry") }
         assertTrue(host.click("Retry"))
         waitFor(host) { host.texts().containsAll(texts + next) && !host.texts().contains("Retry") }
+        // A notification the server has since (Ren bookmarks another of the account's works) shows once the list is pulled.
+        send(issuedToken("ren"), "/v2/illust/bookmark/add", "illust_id=2005")
+        val added = "Ren Kato bookmarked Harbour Morning"
+        assertTrue(send(token, "/v1/notification/list?offset=3", null).contains(added))
+        idle(10)
+        assertFalse(host.texts().contains(added))
+        assertTrue(host.root.allNodes().first { it.semantics().role == "PullToRefreshBox" }.performClick())
+        waitFor(host) { host.texts().containsAll(texts + next + added) }
 
         // The first notification is about a work: clicked, it opens that work's screen.
         val work = server.data.illusts.first { it["id"] == links.first() }

@@ -19,7 +19,7 @@ import unnamed.server.PixivServer
 
 /**
  * The Profile tab shows the signed-in user as the server holds them, and their works' novels; other users' profiles and
- * the collection.
+ * the collection; a user's followers and their report.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -99,6 +99,11 @@ class ProfileTest {
         val illusts = illusts(1003L)
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(illusts + author["account"]) })
         assertFalse(host.texts().contains("Harbour Morning"))
+        // Reporting her: the topics show, and the one picked is sent.
+        idle(10)
+        assertTrue(host.click("Report user"))
+        assertTrue(host.dumpTree(), waitFor(host) { host.click("Copyright") })
+        assertTrue(waitFor(host) { server.data.reports.any { it.startsWith("/v2/user/report by 1001") && it.contains("user_id=[1003]") && it.contains("topic_id=[2]") } })
         // Her manga and novels show too; a novel opened from them and left, the profile shows them again.
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("Cat Walk", "Paper Cats", "Old Map")) })
         idle(10)
@@ -118,6 +123,30 @@ class ProfileTest {
     }
 
     @Test
+    fun aUsersFollowersAreListedFromTheirProfileAndOneOpens() {
+        val host = start()
+        assertTrue(host.dumpTree(), waitFor(host) { host.click("Cat Walk") })
+        assertTrue(host.dumpTree(), waitFor(host) { host.click("Mika Ito") })
+        // No one follows her: the list's empty text.
+        assertTrue(host.dumpTree(), waitFor(host) { host.click("FOLLOWERS") })
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("EMPTY_FOLLOWERS") })
+        // Ren follows her: her followers list him, and he opens his profile.
+        val ren = issuedToken("ren")
+        post("v1/user/follow/add", "user_id=1003&restrict=public", ren)
+        try {
+            idle(10)
+            assertTrue(host.click("Back"))
+            assertTrue(host.dumpTree(), waitFor(host) { host.click("FOLLOWERS") })
+            assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Ren Kato") && !host.texts().contains("EMPTY_FOLLOWERS") })
+            idle(10)
+            assertTrue(host.click("Ren Kato"))
+            assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Evening Sky") })
+        } finally {
+            post("v1/user/follow/delete", "user_id=1003", ren)
+        }
+    }
+
+    @Test
     fun aProfilesNextPageOfWorksLoadsAsTheScreenIsScrolled() {
         // More illustrations of Mika Ito's than a page holds: copies of hers under new ids.
         val added = (1L..3L).map { n ->
@@ -129,16 +158,19 @@ class ProfileTest {
             LinkedHashMap(server.data.novels.first { it["id"] == 3002L }).apply { put("id", 3100L + n); put("title", "Extra novel $n") }
         }
         server.data.novels.addAll(novels)
+        // And more users related to her than a page holds.
+        val users = (1L..3L).map { n -> linkedMapOf<String, Any>("id" to 1100L + n, "name" to "Extra user $n", "account" to "extra$n", "comment" to "") }
+        server.data.users.addAll(users)
         try {
             val host = start()
             assertTrue(host.dumpTree(), waitFor(host) { host.click("Cat Walk") })
             assertTrue(host.dumpTree(), waitFor(host) { host.click("Mika Ito") })
             val works = illusts(1003L)
             assertTrue(host.dumpTree(), waitFor(host) { host.texts().count { it in works } == PixivServer.PAGE_SIZE })
-            // Her novels' first page shown too, the screen scrolled to its end loads each list's next page.
-            assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Paper Cats") })
+            // Her novels' and related users' first pages shown too, the screen scrolled to its end loads each list's next page.
+            assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("Paper Cats", "Extra user 1")) })
             host.root.allNodes().forEach { it.performScroll(2000f) }
-            assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(works + novels.map { it["title"] }) })
+            assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(works + novels.map { it["title"] } + users.map { it["name"] }) })
             // A work opened there is on a pager of her works loaded: a swipe shows the next one (of the next page), back the ones before.
             idle(12)
             assertTrue(host.click("Extra 2"))
@@ -155,6 +187,7 @@ class ProfileTest {
         } finally {
             server.data.illusts.removeAll(added)
             server.data.novels.removeAll(novels)
+            server.data.users.removeAll(users)
         }
     }
 
