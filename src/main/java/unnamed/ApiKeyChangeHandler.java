@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The change handler of the AI settings form's API key field (ComposeScreenLambda2): the typed text becomes the API
- * key. It is also given the connection test's states; what it does to them is in no file, so they are kept as they
- * are.
+ * key; the last connection test's result, which was the old key's, is cleared.
  */
 public final class ApiKeyChangeHandler implements UnaryFunction {
     public final MutableState2 connectionResult;
@@ -29,6 +28,7 @@ public final class ApiKeyChangeHandler implements UnaryFunction {
     @Override
     public Object invoke(Object text) {
         this.apiKey.setValue(text);
+        ConnectionTest.clear(this.connectionResult, this.connectionPending, this.availableModels, this.statusMessage, this.connectionError);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The change handler of the AI settings form's base URL field (ComposeScreenLambda2): the typed text becomes the
- * base URL. It is also given the connection test's states and the URL's error state; what it does to them is in no
- * file, so they are kept as they are.
+ * base URL; the URL's error and the last connection test's result, which were the old URL's, are cleared.
  */
 public final class BaseUrlChangeHandler implements UnaryFunction {
     public final MutableState2 connectionResult;
@@ -31,6 +30,8 @@ public final class BaseUrlChangeHandler implements UnaryFunction {
     @Override
     public Object invoke(Object text) {
         this.baseUrl.setValue(text);
+        this.baseUrlError.setValue(null);
+        ConnectionTest.clear(this.connectionResult, this.connectionPending, this.availableModels, this.statusMessage, this.connectionError);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -261,7 +261,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                     // Model chips are built from availableModels and a choice writes into
                     // modelName.
                     od8.l(null, new SpacedArrangement(8.0F, true, new SwitchableTransform((byte) 3)), new SpacedArrangement(8.0F, true, new SwitchableTransform((byte) 3)), null,
-                            0, 0, ComposableLambda4.rememberLambda(-8182444, new ModelChipsContent(provider, this.availableModels, this.modelName, (byte) 2), composer), composer, 1573296, 57);
+                            0, 0, ComposableLambda4.rememberLambda(-8182444, new ScreenContentLambda5(provider, this.availableModels, this.modelName, (byte) 2), composer), composer, 1573296, 57);
                 } else {
                     composer.skipToGroupEnd();
                 }

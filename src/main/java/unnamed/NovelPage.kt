@@ -8,7 +8,7 @@ package unnamed
  * author -> the profile, series -> NovelSeriesPage, stats, created date, tags -> the novel search, caption (its links
  * open as a link in the app's text does, SwitchLambda kind 12), comments -> CommentsPage, as MultiStepTask kind 29
  * opens them) and the text one paragraph a node at the reader's font size in a
- * list that keeps the reading position (PageChanged; the page shown as "page / pages"); the font size and line spacing
+ * list that keeps the reading position (PageChanged; the page shown as "page / pages"; once shown, ContentReady); the font size and line spacing
  * fields (EventForwarder kinds 0 and 1, the reader settings NovelViewModel keeps), bookmark (ToggleBookmark), the
  * marker at the shown page (NovelActions), share (ShareNovel: a chooser around ACTION_SEND with the novel's link),
  * export_txt (ExportText), report (its topics, one a button, NovelActions.report), AI translation (translate_novel:
@@ -68,6 +68,7 @@ fun NovelPage(novelId: Long, page: Int?, composer: Composer) {
             KeyChecks.rememberSaveable(arrayOf(novel.id, state.pendingPage), { state.pendingPage?.let { listState.snapTo(it, 0) }; kotlin.Unit }, c, 0)
             val first = listState.getFirstVisibleItemIndex()
             c.remember(arrayOf(novel.id, first)) { viewModel.send(PageChanged(first)); kotlin.Unit }
+            c.remember(arrayOf(novel.id)) { viewModel.send(ContentReady(null)); kotlin.Unit }
             text("${state.savedPage + 1} / ${state.paragraphs.size}", 0L, c)
             LazyListContent.compose(c, ModifierCompanion.INSTANCE, "List", { scope: Any? ->
                 (scope as ContentBuilder).R(state.paragraphs.size, null, null, { _: Any?, index: Any?, item: Any?, _: Any? ->

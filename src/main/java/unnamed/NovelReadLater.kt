@@ -10,8 +10,8 @@ import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * The read-later queue: the active account database's novel_read_later, a novel queued for its AI translation into
- * the reader's language with the translation settings it is to be translated with (PENDING until a translation
- * takes it). The reader adds a novel (no file holds the insert: the plainest form, the row's columns as the table
+ * the reader's language with the translation settings it is to be translated with (PENDING until the queue's run,
+ * TranslationJobRunner, takes it). The reader adds a novel (no file holds the insert: the plainest form, the row's columns as the table
  * gives them); the read-later screen lists the user's queue newest first (LibraryDatabaseTask kind 9) and removes an
  * entry (NovelReadLaterQuery kind 0). The work runs on one background queue; items holds the queue as last read.
  */
@@ -80,6 +80,8 @@ object NovelReadLater {
                 }
                 DatabaseCalls.performSuspending(insert, db.database.accountDao().database, false, true)
                 reload(db)
+                (KoinPlatform.koin.rootScope.get(KotlinClasses.of(TranslationJobRunner::class.java), null, null) as TranslationJobRunner)
+                    .enqueueJob(novel.id, NovelViewModel.preferredLanguage())
             }
         }
     }
@@ -100,8 +102,9 @@ object NovelReadLater {
 
 /**
  * The read-later screen (NovelReadLaterDestination, opened from the reading screen), in its plainest form: no file
- * holds its body. Under its title (read_later) each queued novel's title (opening the novel), author and a
- * remove_from_read_later action; read_later_empty when none is queued.
+ * holds its body. Under its title (read_later) each queued novel's title (opening the novel), author, the state of its
+ * translation (read_later_status_pending, _running, _ready or _failed with the error) and a remove_from_read_later
+ * action; read_later_empty when none is queued.
  */
 fun NovelReadLaterPage(composer: Composer) {
     composer.startReplaceGroup(-1647136365)
@@ -116,6 +119,8 @@ fun NovelReadLaterPage(composer: Composer) {
             MaterialButtons.button({ ChannelSender.`navigateToNovelDetailScreen$default`(navigator, item.novelId, null, null, 6) },
                 null, true, null, null, null, null, LabelText(item.novelTitle), c, 0, 0)
             LabelText(item.novelAuthorName).invoke(c, 0)
+            LabelContent(status(item.state)).invoke(c, 0)
+            if (item.state == ReadLaterState.FAILED.name) LabelText(item.lastError).invoke(c, 0)
             MaterialButtons.button({ NovelReadLater.remove(item) }, null, true, null, null, null, null,
                 LabelContent(ResourceStrings(2)), c, 0, 0)
         }
@@ -123,4 +128,12 @@ fun NovelReadLaterPage(composer: Composer) {
         kotlin.Unit
     }, composer, 0, 0)
     composer.end(false)
+}
+
+/** The read_later_status_* string of a row's state. */
+private fun status(state: String): ResourceProvider2 = when (state) {
+    ReadLaterState.RUNNING.name -> StringResourceFactory2(15)
+    ReadLaterState.READY.name -> StringResourceFactory2(3)
+    ReadLaterState.FAILED.name -> StringResourceProvider2(19)
+    else -> StringResourceProvider2(21)
 }

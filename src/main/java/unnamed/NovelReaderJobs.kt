@@ -151,7 +151,10 @@ class ExportTranslationTask(
     }
 }
 
-/** The translation that may start once the content is laid out (ContentReady). Its body is in no file: it completes at once. */
+/**
+ * The translation that may start once the content is laid out (ContentReady): a stored translation of the text made with
+ * the current provider and model (one the read-later queue made) is shown as Translate shows it, with no request.
+ */
 class AutoTranslateTask(
     private val viewModel: NovelViewModel,
     private val novel: Novel,
@@ -163,6 +166,9 @@ class AutoTranslateTask(
     kind: Int
 ) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        val stored = viewModel.navigator.find(novel.id, NovelViewModel.preferredLanguage()) ?: return
+        if (stored.provider == translator.provider && stored.model == translator.model &&
+            stored.sourceMd5 == TranslationSupport.userPrompt(text, translator.model)) viewModel.send(Translate(false))
     }
 }
 

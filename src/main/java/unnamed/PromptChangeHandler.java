@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The change handler of the AI settings form's system prompt field (ComposeScreenLambda2): the typed text becomes
- * the system prompt. It is also given the prompt's error state; when that is set is in no file, so it is kept as it
- * is.
+ * The change handler of the AI settings form's system prompt field (ComposeScreenLambda2; the extra body, ai_extra_body,
+ * a JSON object added to each request): the typed text becomes the system prompt, and its error is set while the text
+ * is neither blank nor a JSON object (ai_extra_body_invalid).
  */
 public final class PromptChangeHandler implements UnaryFunction {
     public final MutableState2 systemPrompt;
@@ -19,6 +19,7 @@ public final class PromptChangeHandler implements UnaryFunction {
     @Override
     public Object invoke(Object text) {
         this.systemPrompt.setValue(text);
+        this.promptError.setValue(!ConnectionTest.isExtraBody((String) text));
         return kotlin.Unit.INSTANCE;
     }
 }

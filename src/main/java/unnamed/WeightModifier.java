@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WeightModifier implements ModifierFactory {
+public final class WeightModifier implements ModifierFactory, RowContentScope {
     public static final WeightModifier INSTANCE = new WeightModifier();
 
     @Override

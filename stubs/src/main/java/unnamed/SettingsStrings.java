@@ -1,14 +1,11 @@
-// Stand-in for a holder of the app's string resources as the decompiled code names it. The code maps each field to a
-// hidden string table entry that is not decoded here: each field is a resource under the field's own name with no
-// locale file, so its text is not available (loading it reports the resource as not found).
+// The string resources ComposeScreenLambda2's settings form names by its own names: the provider choice's title
+// (ai_provider), the OpenAI option's (ai_openai_use_response_api) and the extra body presets' (ai_extra_body_presets).
 package unnamed;
 
-import java.util.Collections;
-
 public final class SettingsStrings {
-    public static final kotlin.Lazy openAiOptionTitle = kotlin.LazyKt.lazy(() -> new aa7("string:openAiOptionTitle", Collections.emptySet()));
-    public static final kotlin.Lazy presetsTitle = kotlin.LazyKt.lazy(() -> new aa7("string:presetsTitle", Collections.emptySet()));
-    public static final kotlin.Lazy providerTitle = kotlin.LazyKt.lazy(() -> new aa7("string:providerTitle", Collections.emptySet()));
+    public static final kotlin.Lazy openAiOptionTitle = kotlin.LazyKt.lazy(() -> new StringResourceItems((byte) 24).invoke());
+    public static final kotlin.Lazy presetsTitle = kotlin.LazyKt.lazy(() -> new StringResourceItems((byte) 0).invoke());
+    public static final kotlin.Lazy providerTitle = kotlin.LazyKt.lazy(() -> new StringResourceItems((byte) 25).invoke());
 
     private SettingsStrings() {
     }

@@ -1,7 +1,7 @@
 // Stand-in for two slots of ComposeScreenLambda2's settings form, given a Boolean state: kind 0 is the switch of the
 // OpenAI option row (a clickable "Switch" node, "on" or "off" from the state, whose click sets the other value);
-// kind 1 is the system prompt's supporting text while promptError is set, whose text is in no file (in doubt), so it
-// composes nothing (ContentBodies).
+// kind 1 is the supporting text of the extra body the form calls its system prompt while promptError is set
+// (ai_extra_body_invalid).
 package unnamed;
 
 public final class StateContentLambda extends ContentBodies {
@@ -15,7 +15,8 @@ public final class StateContentLambda extends ContentBodies {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (this.id != 0) {
-            return super.invoke(composer, changed);
+            if (!Boolean.TRUE.equals(this.state.getValue())) return kotlin.Unit.INSTANCE;
+            return new LabelContent(new StringResourceSource((byte) 8)).invoke(composer, changed);
         }
         boolean checked = Boolean.TRUE.equals(this.state.getValue());
         kotlin.jvm.functions.Function0<Object> onClick = () -> {

@@ -2,7 +2,8 @@
 // (value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, isError,
 // visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer,
 // changed, changed1, defaults). Each emits a "TextField" node holding the value (masked when a visual
-// transformation is given) and the onValueChange handler that typing calls; the label is composed inside it.
+// transformation is given) and the onValueChange handler that typing calls; the label and the trailing slot (the
+// supporting text where the callers put theirs) are composed inside it.
 package unnamed;
 
 public final class TextFields {
@@ -21,10 +22,11 @@ public final class TextFields {
         String shown = visualTransformation != null && value != null ? "\u2022".repeat(value.length()) : value;
         ComposeHostView.SemanticsElement semantics = ComposeHostView.SemanticsElement.textInput(shown, onValueChange, isEnabled);
         if (isError) semantics.state = "error";
-        WidgetNodes.emit(composer, modifier, semantics, label == null ? null
+        WidgetNodes.emit(composer, modifier, semantics, label == null && trailingIcon == null ? null
                 : (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     if (label instanceof CharSequence) WidgetNodes.text((Composer) c, null, label);
-                    else Composer.invokeFunction(label, c, 0);
+                    else if (label != null) Composer.invokeFunction(label, c, 0);
+                    if (trailingIcon != null) Composer.invokeFunction(trailingIcon, c, 0);
                     return kotlin.Unit.INSTANCE;
                 });
         WidgetNodes.restart(composer.endRestartGroup(), c -> textField(value, onValueChange, modifier, enabled, textStyle,

@@ -341,6 +341,76 @@ class NovelReaderTest {
         }
     }
 
+    /** From the reader: its AI translation settings, the provider chosen, its endpoint and model saved, then back. */
+    private fun aiSettings(host: ComposeHost, provider: String, endpoint: String, model: String) {
+        assertTrue(host.dumpTree(), waitFor(host) { host.click("Ai translation setting") })
+        assertTrue(host.dumpTree(), waitFor(host) { host.click(provider) })
+        assertTrue(host.dumpTree(), waitFor(host) { host.type("Ai endpoi", endpoint) })
+        assertTrue(host.type("Ai mod", model))
+        assertTrue(host.click("Sav"))
+        (host.context as MainActivity).onBackPressed()
+    }
+
+    /** The novel's paragraphs as the stand-in AI server translates them. */
+    private fun translated(id: Long): List<String> =
+        (server.data.novels.first { it["id"] == id }["text"] as String).split("\n").filter { it.isNotBlank() }.map { it.uppercase() }
+
+    @Test
+    fun anthropicAndGeminiTranslateTheNovelThroughTheirOwnRequests() {
+        val ai = AiServer.start(0)
+        try {
+            for ((provider, id) in listOf("ANTHROPIC" to 3002L, "GEMINI" to 3001L)) {
+                val host = open(id)
+                aiSettings(host, provider, "http://localhost:${ai.port()}", "stand-in")
+                assertTrue(host.dumpTree(), waitFor(host) { host.click("Translate novel") })
+                assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(translated(id)) })
+            }
+            // Each in its provider's request shape.
+            assertEquals(translated(3002L).size, ai.paths.count { it == "/v1/messages" })
+            assertEquals(translated(3001L).size, ai.paths.count { it == "/v1beta/models/stand-in:generateContent" })
+            assertEquals(translated(3002L).size + translated(3001L).size, ai.requests.get())
+        } finally {
+            ai.stop()
+        }
+    }
+
+    @Test
+    fun aNovelAddedToReadLaterIsTranslatedAndOpensTranslatedAndAFailingProviderMarksItFailed() {
+        val ai = AiServer.start(0)
+        try {
+            val host = open(3002L)
+            aiSettings(host, "ANTHROPIC", "http://localhost:${ai.port()}", "stand-in")
+            assertTrue(host.dumpTree(), waitFor(host) { host.click("Add to read later") })
+            // Back on the main screen (one activity: the app's navigation goes to the one shown): Profile, Reading, Read later.
+            (host.context as MainActivity).onBackPressed()
+            for (row in listOf("Profile", "Reading", "Read later")) {
+                ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS)
+                assertTrue(host.dumpTree(), waitFor(host) { host.click(row) })
+            }
+            // Translated in the background: its status is ready (read_later_status_ready, "Read later status " as the string
+            // table's record cuts it; running's is "Read later s"), and it opens translated.
+            waitFor(host) { host.texts().contains("Read later status ") }
+            assertTrue(host.dumpTree(), host.texts().containsAll(listOf("Paper Cats", "Read later status ")))
+            assertEquals(translated(3002L).size, ai.requests.get())
+            assertTrue(host.click("Paper Cats"))
+            assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(translated(3002L)) })
+
+            // A provider that can't be reached: the next novel queued is marked failed (read_later_status_failed) with the error.
+            val closed = java.net.ServerSocket(0).use { it.localPort }
+            aiSettings(host, "GEMINI", "http://localhost:$closed", "stand-in")
+            activities.last().newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.pixiv.net/novel/show.php?id=3001")))
+            assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("The Lighthouse") && host.click("Add to read later") })
+            assertTrue(host.dumpTree(), waitFor(host) {
+                if (!host.texts().contains("Remove from read later")) (host.context as MainActivity).onBackPressed()
+                host.texts().contains("The Lighthouse") && host.texts().any { ":$closed" in it }
+            })
+            val texts = host.texts()
+            assertEquals(host.dumpTree(), "Read later status ", texts[texts.indexOfFirst { ":$closed" in it } - 1])
+        } finally {
+            ai.stop()
+        }
+    }
+
     @Test
     fun shareHandsAndroidAnIntentWithTheNovelsLinkAndExportWritesItsText() {
         val host = open(3002L)

@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowLooper
 import unnamed.ComposeHost
 import unnamed.NetworkDiagnosticDestination
+import unnamed.server.AiServer
 import unnamed.server.ConnectProxy
 import unnamed.server.PixivServer
 
@@ -342,5 +343,51 @@ class SettingsTest {
         again.clickWhenShown("Setting")
         again.clickWhenShown("Network setting")
         again.expect { click("Use system p") && findNode("Use system p")?.semantics()?.states == listOf("selected") }
+    }
+
+    /** The text shown that starts with prefix (the string table's placeholders are cut to their records' lengths). */
+    private fun ComposeHost.shown(prefix: String): String = texts().firstOrNull { it.startsWith(prefix) } ?: throw AssertionError(dumpTree())
+
+    @Test
+    fun theAiSettingsFormTestsEachProvidersConnectionAndStoresItsValues() {
+        val ai = AiServer.start(0)
+        try {
+            val host = launchMain()
+            host.clickWhenShown("Profile")
+            host.clickWhenShown("Setting")
+            host.clickWhenShown("Ai translation setting")
+            // The form: the provider choice, the OpenAI response-API option, the limits, the extra body.
+            host.expect { texts().containsAll(listOf("OPENAI", "ANTHROPIC", "GEMINI")) }
+            val option = shownOrFail(host, "Ai openai")
+            // Each provider's connection test lists the stand-in's models in its shape; a chosen one becomes the model.
+            for ((provider, model) in listOf("OPENAI" to "gpt-stand-in", "ANTHROPIC" to "claude-stand-in", "GEMINI" to "gemini-stand-in-mini")) {
+                assertTrue(host.click(provider))
+                host.expect { type(shown("Ai endpoi"), "http://localhost:${ai.port()}") }
+                assertTrue(host.click(host.shown("Ai refresh")))
+                host.expect { texts().contains(model) }
+                assertTrue(host.click(model))
+                host.expect { dumpTree().contains("value=\"$model\"") }
+            }
+            assertFalse(host.texts().contains(option))
+            // A path the stand-in doesn't serve: the test's error shows.
+            host.expect { type(shown("Ai endpoi"), "http://localhost:${ai.port()}/nowhere") }
+            assertTrue(host.click(host.shown("Ai refresh")))
+            host.expect { texts().any { it.contains("HTTP 404: No such endpoint: /nowhere/v1beta/models") } }
+            host.expect { type(shown("Ai endpoi"), "http://localhost:${ai.port()}") }
+            host.expect { type(shown("Ai generation"), "90") && type(shown("Ai max"), "3") }
+            assertTrue(host.click(host.shown("Sav")))
+            // Opened again, the form shows what was stored.
+            host.expect { click("Back") && texts().contains("Ai translation setting") }
+            host.clickWhenShown("Ai translation setting")
+            host.expect { dumpTree().contains("\"GEMINI\" (selected)") && dumpTree().contains("value=\"gemini-stand-in-mini\"") }
+            assertTrue(host.dumpTree(), host.dumpTree().contains("value=\"90\"") && host.dumpTree().contains("value=\"3\""))
+        } finally {
+            ai.stop()
+        }
+    }
+
+    private fun shownOrFail(host: ComposeHost, prefix: String): String {
+        host.expect { texts().any { it.startsWith(prefix) } }
+        return host.shown(prefix)
     }
 }

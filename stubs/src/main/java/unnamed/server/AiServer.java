@@ -1,8 +1,9 @@
 // Stand-in for the AI providers' servers the app's translation names (OpenAI, Anthropic, Gemini), served on this
 // machine over plain HTTP on a port of its own: the app reaches it through its AI endpoint setting. Each answers its
 // provider's request shape (OpenAI chat completions and responses, Anthropic messages, Gemini generateContent) with a
-// "translation" computed from the request: the text of the last message, each line upper-cased. It counts the
-// requests it answered.
+// "translation" computed from the request: the text of the last message, each line upper-cased; each provider's model
+// list (GET /v1/models, Gemini's /v1beta/models) gives the stand-in's own models in that provider's shape. It counts
+// the requests it answered and keeps their paths.
 package unnamed.server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -22,8 +23,13 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 public final class AiServer {
     private final HttpServer server;
-    /** The requests answered so far. */
+    /** The models each provider's stand-in lists (GET .../models). */
+    static final List<String> OPENAI_MODELS = List.of("gpt-stand-in", "gpt-stand-in-mini");
+    static final List<String> ANTHROPIC_MODELS = List.of("claude-stand-in", "claude-stand-in-mini");
+    static final List<String> GEMINI_MODELS = List.of("gemini-stand-in", "gemini-stand-in-mini");
+    /** The requests answered so far, and the path of each. */
     public final AtomicInteger requests = new AtomicInteger();
+    public final java.util.Queue<String> paths = new java.util.concurrent.ConcurrentLinkedQueue<>();
 
     private AiServer(HttpServer server) {
         this.server = server;
@@ -51,9 +57,15 @@ public final class AiServer {
         String answer;
         try {
             String path = exchange.getRequestURI().getPath();
-            JsonObject body = (JsonObject) Json.Default.parseToJsonElement(
+            boolean get = "GET".equals(exchange.getRequestMethod());
+            JsonObject body = get ? null : (JsonObject) Json.Default.parseToJsonElement(
                     new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-            if (path.endsWith("/chat/completions")) {
+            if (get && (path.equals("/v1/models") || path.equals("/v1beta/models"))) {
+                answer = models(path, exchange.getRequestHeaders().containsKey("anthropic-version"));
+            } else if (get) {
+                status = 404;
+                answer = "{\"error\":{\"message\":" + quote("No such endpoint: " + path) + "}}";
+            } else if (path.endsWith("/chat/completions")) {
                 answer = "{\"choices\":[{\"index\":0,\"message\":{\"role\":\"assistant\",\"content\":"
                         + quote(translate(text(last(body, "messages"), "content"))) + "},\"finish_reason\":\"stop\"}]}";
             } else if (path.endsWith("/responses")) {
@@ -71,11 +83,27 @@ public final class AiServer {
                 status = 404;
                 answer = "{\"error\":{\"message\":" + quote("No such endpoint: " + path) + "}}";
             }
-            if (status == 200) requests.incrementAndGet();
+            if (status == 200) {
+                requests.incrementAndGet();
+                paths.add(path);
+            }
         } catch (RuntimeException e) {
             status = 400;
             answer = "{\"error\":{\"message\":" + quote(String.valueOf(e.getMessage())) + "}}";
         }
+        send(exchange, status, answer);
+    }
+
+    /** The models list in the shape of the provider asked (Gemini's under v1beta, Anthropic's by its version header). */
+    private static String models(String path, boolean anthropic) {
+        if (path.endsWith("/v1beta/models")) {
+            return "{\"models\":[" + String.join(",", GEMINI_MODELS.stream().map(m -> "{\"name\":" + quote("models/" + m) + "}").toList()) + "]}";
+        }
+        List<String> ids = anthropic ? ANTHROPIC_MODELS : OPENAI_MODELS;
+        return "{\"data\":[" + String.join(",", ids.stream().map(m -> "{\"id\":" + quote(m) + ",\"object\":\"model\"}").toList()) + "]}";
+    }
+
+    private static void send(HttpExchange exchange, int status, String answer) throws IOException {
         byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
