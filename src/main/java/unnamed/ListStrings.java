@@ -6,13 +6,14 @@ import java.util.Collections;
  * A holder of the app's string resources. The code maps each field to a
  * hidden string table entry that is not decoded here: each field is a resource under the field's own name with no
  * locale file, so its text is not available (loading it reports the resource as not found); the settings page's about
- * row title (ContentLambda mode 1, opening AboutDestination) is the table's about.
+ * row title (ContentLambda mode 1, opening AboutDestination) is the table's about; allLabel (the Latest page's restrict
+ * row) has a record of its own in the root table (the key in words).
  */
 public final class ListStrings {
     public static final kotlin.Lazy actionLabel = kotlin.LazyKt.lazy(() -> new aa7("string:actionLabel", Collections.emptySet()));
     public static final kotlin.Lazy adaptiveTitle = kotlin.LazyKt.lazy(() -> new aa7("string:adaptiveTitle", Collections.emptySet()));
     public static final kotlin.Lazy aiLabel = kotlin.LazyKt.lazy(() -> new aa7("string:aiLabel", Collections.emptySet()));
-    public static final kotlin.Lazy allLabel = kotlin.LazyKt.lazy(() -> new aa7("string:allLabel", Collections.emptySet()));
+    public static final kotlin.Lazy allLabel = kotlin.LazyKt.lazy(() -> new aa7("string:allLabel", StringResource.record(21920L, 20L)));
     public static final kotlin.Lazy animatedCaption = kotlin.LazyKt.lazy(() -> new aa7("string:animatedCaption", Collections.emptySet()));
     public static final kotlin.Lazy captionLabel = kotlin.LazyKt.lazy(() -> new aa7("string:captionLabel", Collections.emptySet()));
     public static final kotlin.Lazy centeredSubtitle = kotlin.LazyKt.lazy(() -> new aa7("string:centeredSubtitle", Collections.emptySet()));

@@ -5,7 +5,8 @@ import java.util.Collections;
 /**
  * A holder of the app's string resources. The code maps each field to a
  * hidden string table entry that is not decoded here: each field is a resource under the field's own name with no
- * locale file, so its text is not available (loading it reports the resource as not found).
+ * locale file, so its text is not available (loading it reports the resource as not found); viewsLabel (a work's view
+ * count) has a record of its own in the root table (the key in words).
  */
 public final class ScreenStringKeys {
     public static final kotlin.Lazy DEFAULT_TITLE = kotlin.LazyKt.lazy(() -> new aa7("string:DEFAULT_TITLE", Collections.emptySet()));
@@ -39,7 +40,7 @@ public final class ScreenStringKeys {
     public static final kotlin.Lazy themeLight = kotlin.LazyKt.lazy(() -> themeLabel(24));
     public static final kotlin.Lazy themeSystem = kotlin.LazyKt.lazy(() -> themeLabel(26));
     public static final kotlin.Lazy unavailableText = kotlin.LazyKt.lazy(() -> new aa7("string:unavailableText", Collections.emptySet()));
-    public static final kotlin.Lazy viewsLabel = kotlin.LazyKt.lazy(() -> new aa7("string:viewsLabel", Collections.emptySet()));
+    public static final kotlin.Lazy viewsLabel = kotlin.LazyKt.lazy(() -> new aa7("string:viewsLabel", StringResource.record(22002L, 26L)));
 
     /** The theme labels (SettingsComposablesKt.themeColors) are the string table's theme_* entries. */
     private static aa7 themeLabel(int index) {

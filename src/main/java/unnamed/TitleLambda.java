@@ -5,7 +5,8 @@ package unnamed;
  * label of UiHelpers2.LabeledToggle's chip, 8 the label of TextContentRenderer's badge;
  * 13, 26 and 29 ThreeSlotContent's top app bar title).
  */
-public final class TitleLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TitleLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final String text;
     public final byte kind;
 
@@ -18,5 +19,11 @@ public final class TitleLambda implements kotlin.jvm.functions.Function2<Object,
     public Object invoke(Object composer, Object changed) {
         WidgetNodes.text((Composer) composer, null, text);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** As a badge's label, a RowScope lambda: the scope is not used. */
+    @Override
+    public Object invoke(Object rowScope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

@@ -37,8 +37,8 @@ public final class ComposeHelpers {
     }
 
     /**
-     * Material 3's Badge: a node (role "Badge") whose content, a RowScope lambda, is composed inside it. The colours
-     * are not drawn.
+     * Material 3's Badge: a node (role "Badge") whose content, a RowScope lambda, is composed inside it with the row's
+     * scope (WeightModifier, Compose's RowScopeInstance). The colours are not drawn.
      */
     public static void badge(Object modifier, long containerColor, long contentColor, Object content, Composer composer,
             int changed, int defaults) {
@@ -46,8 +46,7 @@ public final class ComposeHelpers {
         semantics.role = "Badge";
         WidgetNodes.emit(composer, modifier, semantics, content == null ? null
                 : (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    if (WidgetNodes.rowScope != null) Composer.invokeFunction(content, WidgetNodes.rowScope, c, 0);
-                    else Composer.invokeFunction(content, c, 0);
+                    Composer.invokeFunction(content, WeightModifier.INSTANCE, c, 0);
                     return kotlin.Unit.INSTANCE;
                 });
     }

@@ -1,19 +1,14 @@
 // Stand-in for a decompiled holder of composable singletons and Material pieces as UiHelpers reads them: the AI and
-// ugoira badge labels and the fade-in transition (bodies no file holds: the labels compose nothing, the transition
-// is not run), and Material 3's BasicAlertDialog (a "Dialog" node holding its content).
+// ugoira badge labels (the first commit's SwitchedContentLambda kinds 12 and 13), the fade-in transition (not run),
+// and Material 3's BasicAlertDialog (a "Dialog" node holding its content).
 package unnamed;
 
 public final class LocalLookup {
-    public static final ComposableContent aiBadgeContent = nothing(-1);
-    public static final ComposableContent ugoiraBadgeContent = nothing(-2);
+    public static final ComposableContent aiBadgeContent = new ComposableContent(-1, false, new SwitchedContentLambda((byte) 12));
+    public static final ComposableContent ugoiraBadgeContent = new ComposableContent(-2, false, new SwitchedContentLambda((byte) 13));
     public static final Object fadeTransition = "fadeIn";
 
     private LocalLookup() {
-    }
-
-    private static ComposableContent nothing(int key) {
-        return new ComposableContent(key, false,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
     }
 
     /** BasicAlertDialog(onDismissRequest, modifier, properties, content). */

@@ -1,7 +1,8 @@
 // Stand-in for Compose's Spacer and Material 3's Icon as the decompiled code names their holder: spacer(composer,
 // modifier) is Spacer(modifier); show, render, draw, StyledText, icon and a are Icon(imageVector or painter,
 // contentDescription, modifier, tint). Each emits one node; an icon's node shows its description, or else the
-// icon's name. Nothing is drawn.
+// icon's name, except a placeholder's (PlaceholderIcons' square, named after its holder's field), which shows as the
+// icon alone. Nothing is drawn.
 package unnamed;
 
 import java.lang.reflect.Field;
@@ -22,7 +23,7 @@ public final class SpacerComposable {
         String name = iconName(icon);
         ComposeHostView.SemanticsElement semantics = ComposeHostView.SemanticsElement.description(
                 description != null ? description.toString() : null, "Icon");
-        if (description == null && name != null) semantics.text = name;
+        if (description == null && name != null && !name.startsWith("Placeholder.")) semantics.text = name;
         WidgetNodes.emit(composer, modifier, semantics, null);
         WidgetNodes.restart(composer.endRestartGroup(), c -> show(icon, description, modifier, tint, c, changed | 1, defaults));
     }

@@ -54,6 +54,15 @@ public class StringResource implements TextResource, StringRes, StringResourceKe
         return any;
     }
 
+    /**
+     * The one file of a key that only the root table holds: its record (the key in words, as every placeholder) was
+     * added at the table's end for a hidden entry whose label a screen shows (seriesLabel, viewsLabel...).
+     */
+    public static Set<ResourceFile> record(long offset, long size) {
+        return java.util.Collections.singleton(new ResourceFile(RootLocale.INSTANCE,
+                "composeResources/com.dortavik.pixiv.strings/values/strings.commonMain.cvr", offset, size));
+    }
+
     /** The text for the default locale. */
     public String load() {
         return load(Locale.getDefault());

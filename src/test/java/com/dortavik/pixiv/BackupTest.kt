@@ -79,11 +79,10 @@ class BackupTest {
         storeAccount()
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val host = ComposeHost.of(controller.get())!!
-        // The theme switcher on the settings page: dark is the menu's last entry.
+        // The theme switcher on the settings page: the user picks Dark.
         assertTrue(host.dumpTree(), host.waitFor { click("Profile") })
         assertTrue(host.dumpTree(), host.waitFor { click("Theme system") })
-        assertTrue(host.waitFor { texts().count { it == "Theme " } == 2 })
-        assertTrue(host.root.allNodes().last { it.semantics().texts == listOf("Theme ") }.performClick())
+        assertTrue(host.waitFor { click("Dark") })
         assertTrue(host.waitFor { dark() })
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.pixiv.net/artworks/2004")))
         assertTrue(host.dumpTree(), host.waitFor { texts().contains("Cat Walk") })
@@ -112,7 +111,7 @@ class BackupTest {
         controller.pause().stop().destroy()
         val main = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
         assertTrue(main.dumpTree(), main.waitFor { click("Profile") })
-        assertTrue(main.dumpTree(), main.waitFor { click("Theme ") })
+        assertTrue(main.dumpTree(), main.waitFor { click("Dark") })
         assertTrue(main.dumpTree(), main.waitFor { click("Theme system") })
         assertTrue(main.waitFor { !dark() })
     }

@@ -14,7 +14,8 @@ import unnamed.server.PixivServer
  * Home lists the server's recommended works page by page, and again when pulled; a failed load shows its retry; a work
  * opens when clicked, and the system's back returns to Home on the tab it showed; a failed next page of novels shows its
  * retry; a novel bookmarked before the start shows bookmarked, also when the app is opened again, and not once taken
- * away elsewhere and pulled; a first page whose works are all left out (blocked tags) is followed by the next.
+ * away elsewhere and pulled; a first page whose works are all left out (blocked tags) is followed by the next; an AI-made
+ * work's and an ugoira's cards show their badges.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -39,6 +40,9 @@ class HomePageTest {
             assertTrue(host.dumpTree(), host.await { listsAll(recommended.take(PixivServer.PAGE_SIZE)) })
             assertTrue(host.scroll(recommended[0][0], 100_000f))
             assertTrue(host.dumpTree(), host.await { listsAll(recommended) })
+            // The AI-made work's card shows the AI badge, the ugoira's the GIF badge (each card: title, author, badges).
+            val badges = { title: String -> host.texts().dropWhile { it != title }.drop(2).takeWhile { it in listOf("AI", "GIF") } }
+            assertEquals(host.dumpTree(), listOf(listOf("AI"), listOf("GIF")), listOf(badges("Glass Garden"), badges("Moving Cat")))
 
             // A failed first page shows the error and its retry; retry lists the works (v1/manga/recommended).
             server.failuresToGive = 1

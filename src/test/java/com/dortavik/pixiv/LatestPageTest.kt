@@ -43,9 +43,9 @@ class LatestPageTest {
             assertTrue(host.dumpTree(), host.await { listsAll(ren + mika) })
             assertTrue(host.texts().indexOf("Four Panels") in 0 until host.texts().indexOf("Evening Sky"))
             // Its restrict choice: the works of the users followed privately, then publicly.
-            assertTrue(host.click("privateLabel"))
+            assertTrue(host.click("Private"))
             assertTrue(host.dumpTree(), host.await { listsAll(mika) && !texts().contains("Evening Sky") })
-            assertTrue(host.click("publicLabel"))
+            assertTrue(host.click("Public"))
             assertTrue(host.dumpTree(), host.await { listsAll(ren) && !texts().contains("Sleeping Cat") })
             // The trend tab: the server's new illustrations (v1/illust/new), newest first.
             assertTrue(host.click("Trend"))
@@ -69,7 +69,7 @@ class LatestPageTest {
             assertTrue(again.waitFor { click("Ranking") } && again.waitFor { click("ILLUST") })
             assertTrue(again.waitFor { click("Latest") } && again.waitFor { click("Following") })
             assertTrue(again.dumpTree(), again.await { texts().containsAll(listOf("Paper Cats", "Rain Letters")) })
-            assertTrue(again.click("privateLabel"))
+            assertTrue(again.click("Private"))
             assertTrue(again.dumpTree(), again.await { texts().contains("Paper Cats") && !texts().contains("Rain Letters") })
         } finally {
             server.stop()

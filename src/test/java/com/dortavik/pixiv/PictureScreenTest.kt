@@ -96,7 +96,7 @@ class PictureScreenTest {
         assertTrue(host.dumpTree(), host.texts().containsAll(listOf("Mika Ito", "cat", "comic", "漫画", "3P", "Cat Walk by user 1003")))
         // Its views and bookmarks as the first commit's data row labels them.
         val work = server.data.illusts.first { it["id"] == 2004L }
-        assertTrue(host.dumpTree(), host.texts().containsAll(listOf("${work["total_view"]} viewsLabel", "${work["total_bookmarks"]} bookmarksLabel")))
+        assertTrue(host.dumpTree(), host.texts().containsAll(listOf("${work["total_view"]} views", "${work["total_bookmarks"]} bookmarks")))
         // Its created date, as the novel cards show dates: in this zone, to the minute.
         val made = java.time.OffsetDateTime.parse(server.data.illusts.first { it["id"] == 2004L }["create_date"] as String)
         assertTrue(host.dumpTree(), host.texts().contains(made.atZoneSameInstant(java.time.ZoneId.systemDefault())
@@ -134,10 +134,8 @@ class PictureScreenTest {
 
     @Test
     fun anAnimatedWorkIsListedOnHomeAndOpens() {
-        // An ugoira: Home lists its card (with the ugoira badge) and it opens to its player.
-        server.data.illusts.add(LinkedHashMap(server.data.illusts.first { it["id"] == 2003L }).apply {
-            put("id", 2009L); put("title", "Moving Cat"); put("type", "ugoira"); put("caption", "Moving Cat by user 1003<br />A cat &amp; its shadow"); put("tags", listOf("gif"))
-        })
+        // The server's ugoira (with an HTML caption): Home lists its card and it opens to its player.
+        server.data.illusts.first { it["id"] == 2011L }["caption"] = "Moving Cat by user 1003<br />A cat &amp; its shadow"
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activities.add(controller)
         val host = ComposeHost.of(controller.get())!!
@@ -292,7 +290,7 @@ class PictureScreenTest {
         assertTrue(host.click("Bookmark"))
         // Its bookmark count is the one the server sends now, one more than the related list had.
         val count = server.data.illusts.first { it["id"] == 2001L }["total_bookmarks"] as Long
-        assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("Bookmarked", "${count + 1} bookmarksLabel")) })
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("Bookmarked", "${count + 1} bookmarks")) })
         assertTrue(host.click("Back"))
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("City Lights by user 1002") })
         repeat(12) { waitFor(host) { true } }

@@ -65,16 +65,13 @@ class SettingsTest {
         val app = RuntimeEnvironment.getApplication()
         assertTrue(app.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK != Configuration.UI_MODE_NIGHT_YES)
         host.clickWhenShown("Theme system")
-        host.expect { texts().count { it == "Theme " } == 2 }
-        // The menu lists system, light and dark; light's and dark's placeholder texts are both "Theme " (the string
-        // table's records are that short), so the user taps the last entry.
-        assertTrue(host.root.allNodes().last { it.semantics().texts == listOf("Theme ") }.performClick())
+        host.clickWhenShown("Dark")
         host.expect {
             app.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
         }
         // The night mode's change recreates the activity (as Android does): it shows the settings page again, dark.
         controller.recreate()
-        ComposeHost.of(controller.get())!!.expect { texts().containsAll(sections) && texts().contains("Theme ") }
+        ComposeHost.of(controller.get())!!.expect { texts().containsAll(sections) && texts().contains("Dark") }
     }
 
     @Test

@@ -4,6 +4,8 @@ import android.app.Application
 import io.ellarix.backend.EllarixBackend
 import io.ellarix.generated.EllarixGeneratedConfig
 import io.ellarix.generated.monitoring
+import io.ellarix.sdk.EllarixConfigRegistry.GeneratedConfig
+import io.ellarix.sdk.analytics.koin.analytics
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -39,5 +41,18 @@ class MonitoringTest {
         assertEquals("POST", sent[0].method)
         assertTrue(sent[0].body, sent[0].body.contains("\"apiKey\":\"${EllarixGeneratedConfig.apiKey}\""))
         assertTrue(sent[0].body, sent[0].body.contains("\"version\":\"2.7.0\""))
+    }
+
+    @Test
+    fun withTwoConfigsTheStartSendsTheKeyAndAppIdOfTheOneMatchingThePackage() {
+        val app = RuntimeEnvironment.getApplication()
+        EllarixConfigRegistry.registerAll(listOf(
+            GeneratedConfig("key-app", "2.7.0", appId = "app.matching", applicationPackageName = app.packageName),
+            GeneratedConfig("key-main", "2.7.0", appId = "app.main", isDefault = true)))
+        System.setProperty("ellarix.endpoint", backend.url())
+        analytics(app, org.koin.dsl.koinApplication(), null)
+
+        val body = backend.awaitRequests(1, 10_000).single().body
+        assertTrue(body, body.contains("\"apiKey\":\"key-app\"") && body.contains("\"appId\":\"app.matching\""))
     }
 }

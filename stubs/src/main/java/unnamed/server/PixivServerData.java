@@ -56,6 +56,10 @@ public final class PixivServerData {
         illust(2005L, "Harbour Morning", "illust", 1001L, 1, "2024-05-08T07:45:00+09:00", 60L, 1500L, "sea", "landscape");
         illust(2006L, "Rain Study", "illust", 1001L, 1, "2024-05-09T16:20:00+09:00", 20L, 640L, "rain", "city");
         illust(2007L, "Four Panels", "manga", 1002L, 4, "2024-05-10T10:00:00+09:00", 35L, 700L, "comic", "daily life");
+        // A work made with AI (illust_ai_type 2) and an animated one (an ugoira).
+        illust(2010L, "Glass Garden", "illust", 1003L, 1, "2024-04-02T10:00:00+09:00", 15L, 400L, "flower", "glow");
+        illusts.get(illusts.size() - 1).put("illust_ai_type", 2);
+        illust(2011L, "Moving Cat", "ugoira", 1003L, 1, "2024-04-01T12:00:00+09:00", 10L, 300L, "gif");
         novel(3001L, "The Lighthouse", 1002L, "2024-04-20T20:00:00+09:00", 90L, "The keeper climbed the stairs at dusk.", "sea", "mystery");
         novel(3002L, "Paper Cats", 1003L, "2024-04-22T11:00:00+09:00", 150L, "Every cat she folded walked away at night.\nBy morning the paper cats were home again.", "cat", "fantasy");
         novel(3003L, "Night Train", 1001L, "2024-04-25T23:00:00+09:00", 40L, "The last train left without its driver.", "city", "mystery");

@@ -47,14 +47,27 @@ fun Koin.bindOptions(qualifier: Qualifier?, options: EllarixSdkOptions) {
 fun registerApplication(options: EllarixSdkOptions, application: Application) {
     if (!EllarixConfigRegistry.hasMultipleConfigs()) return
     val packageName = application.packageName
-    val flavor = try {
-        readBuildConfigField(EllarixConfigRegistry.getBuildConfigPackageName() ?: packageName, "FLAVOR")
-    } catch (e: Exception) {
-        null
-    }
-    EllarixConfigRegistry.resolveApiKeyOverride(options.settings.apiKey, packageName, flavor)
+    EllarixConfigRegistry.resolveApiKeyOverride(options.settings.apiKey, packageName, buildFlavor(packageName))
         ?.let { options.settings.apiKey = it }
 }
+
+/** The flavor the app's BuildConfig names, or null. */
+private fun buildFlavor(packageName: String): String? = try {
+    readBuildConfigField(EllarixConfigRegistry.getBuildConfigPackageName() ?: packageName, "FLAVOR")
+} catch (e: Exception) {
+    null
+}
+
+/**
+ * The config of the running application: with several registered, the one that matches its package and flavor (as
+ * [registerApplication] resolves it for the key); else the one registered.
+ */
+private fun resolvedConfig(packageName: String): EllarixConfigRegistry.GeneratedConfig? =
+    if (EllarixConfigRegistry.hasMultipleConfigs()) {
+        EllarixConfigRegistry.resolveConfig(packageName, buildFlavor(packageName))
+    } else {
+        EllarixConfigRegistry.getConfig()
+    }
 
 /**
  * Starts the SDK: reports the start (key, version, app and build) to the backend at
@@ -78,7 +91,7 @@ class SdkStartTask(
             logger.warn("No backend set ($ENDPOINT_PROPERTY). The start is not reported.")
             return
         }
-        val config = EllarixConfigRegistry.getConfig()
+        val config = resolvedConfig(application.packageName)
         val site = EllarixConfigRegistry.getConfiguredSite()?.trim()?.ifEmpty { null }
         val body = buildJsonObject {
             put("apiKey", apiKey)
