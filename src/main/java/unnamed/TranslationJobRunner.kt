@@ -5,9 +5,9 @@ import java.util.UUID
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -29,8 +29,6 @@ class TranslationJobRunner {
     val mutex = Mutex()
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-
-    private var running: Job? = null
 
     init {
         scope.launch {
@@ -57,12 +55,12 @@ class TranslationJobRunner {
 
     /** Called before an account's data is deleted: the run over its queue stops. */
     suspend fun resumePendingJob(accountId: Long) {
-        running?.cancel()
+        scope.coroutineContext.cancelChildren()
     }
 
     private fun wake() {
         // A database that can't be read (no account signed in, or it is being replaced) leaves the queue for the next run.
-        running = scope.launch { runCatching { run() } }
+        scope.launch { runCatching { run() } }
     }
 
     private suspend fun run() = mutex.withLock {

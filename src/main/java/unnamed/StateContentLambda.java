@@ -1,4 +1,4 @@
-// Stand-in for two slots of ComposeScreenLambda2's settings form, given a Boolean state: kind 0 is the switch of the
+// Two slots of ComposeScreenLambda2's settings form, given a Boolean state: kind 0 is the switch of the
 // OpenAI option row (a clickable "Switch" node, "on" or "off" from the state, whose click sets the other value);
 // kind 1 is the supporting text of the extra body the form calls its system prompt while promptError is set
 // (ai_extra_body_invalid).
