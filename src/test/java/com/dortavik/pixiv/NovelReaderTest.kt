@@ -392,10 +392,9 @@ class NovelReaderTest {
                 ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS)
                 assertTrue(host.dumpTree(), waitFor(host) { host.click(row) })
             }
-            // Translated in the background: its status is ready (read_later_status_ready, "Read later status " as the string
-            // table's record cuts it; running's is "Read later s"), and it opens translated.
-            waitFor(host) { host.texts().contains("Read later status ") }
-            assertTrue(host.dumpTree(), host.texts().containsAll(listOf("Paper Cats", "Read later status ")))
+            // Translated in the background: its status is ready (read_later_status_ready), and it opens translated.
+            waitFor(host) { host.texts().contains("Ready") }
+            assertTrue(host.dumpTree(), host.texts().containsAll(listOf("Paper Cats", "Ready")))
             assertEquals(translated(3002L).size, ai.requests.get())
             assertTrue(host.click("Paper Cats"))
             assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(translated(3002L)) })
@@ -410,7 +409,7 @@ class NovelReaderTest {
                 host.texts().contains("The Lighthouse") && host.texts().any { ":$closed" in it }
             })
             val texts = host.texts()
-            assertEquals(host.dumpTree(), "Read later status ", texts[texts.indexOfFirst { ":$closed" in it } - 1])
+            assertEquals(host.dumpTree(), "Failed", texts[texts.indexOfFirst { ":$closed" in it } - 1])
         } finally {
             ai.stop()
         }

@@ -151,7 +151,7 @@ class SearchTest {
             // is Cat Walk, on a later page.
             assertTrue(host.click("Filter"))
             waitFor(host) { it.containsAll(listOf("Search conte", "Search manga", "Search show r18", "Search r1",
-                "Bookmark range", "Discovery width", "Discovery heigh", "Discovery ra", "Discovery to")) }
+                "Bookmark range", "Discovery width", "Discovery heigh", "Discovery ra", "Discovery to", "Language")) }
             assertTrue(host.click("Search manga"))
             assertTrue(host.type("Discovery width", "1000-"))
             assertTrue(host.click("Apply"))
@@ -194,7 +194,7 @@ class SearchTest {
             server.data.novels.first { it["title"] == "Night Train" }["is_original"] = false
             assertTrue(host.click("Filter"))
             waitFor(host) { it.containsAll(listOf("Search series only", "Search show r18", "Bookmark range", "Discovery ch",
-                "Discovery wo", "Discovery reading minute", "Discovery original on", "Discovery replaceable only")) }
+                "Discovery wo", "Discovery reading minute", "Language", "Genre", "Discovery original on", "Discovery replaceable only")) }
             assertTrue(host.type("Bookmark range", "20-"))
             assertTrue(host.type("Discovery ch", "-40"))
             assertTrue(host.click("Discovery original on"))

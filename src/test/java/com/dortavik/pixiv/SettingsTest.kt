@@ -389,7 +389,7 @@ class SettingsTest {
             // A path the stand-in doesn't serve: the test's error shows.
             host.expect { type(shown("Ai endpoi"), "http://localhost:${ai.port()}/nowhere") }
             assertTrue(host.click(host.shown("Ai refresh")))
-            host.expect { texts().any { it.contains("HTTP 404: No such endpoint: /nowhere/v1beta/models") } }
+            host.expect { texts().contains("Status HTTP 404: No such endpoint: /nowhere/v1beta/models") }
             host.expect { type(shown("Ai endpoi"), "http://localhost:${ai.port()}") }
             host.expect { type(shown("Ai generation"), "90") && type(shown("Ai max"), "3") }
             assertTrue(host.click(host.shown("Sav")))
