@@ -114,7 +114,7 @@ public final class ActionHandler extends FunctionRef implements Callback1 {
                 return unit;
             }
             case 3: {
-                Callback1 callback = (Callback1) obj;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) obj;
                 callback.getClass();
                 ((SyncCoordinator) obj2).l((kotlin.jvm.functions.Function1) callback);
                 return unit;

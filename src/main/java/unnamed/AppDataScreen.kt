@@ -37,9 +37,9 @@ import unnamed.PlainParts.label
  *   import_failed with the reason.
  * - Clear cache empties the image cache (its memory and disk parts) and the cache folder's other files, and shows
  *   cache_cleared with the size freed.
- * Re-judged in session 13: no ComposeLambdaInvoker kind casts AppDataDestination; the first commit's app data
- * pieces (AppDataState, its updates in DownloadMigrationCoroutine) are the old-downloads migration, which no file
- * launches, and the composable that shows them is in no file.
+ * - Migrate data (migrate_data_title) runs the old-downloads migration of the page's view model (SyncCoordinator,
+ *   DownloadMigrationCoroutine label 1): downloads named <id>_<page> in the Pictures and DCIM PiPixiv folders are
+ *   moved to the Pictures one as <id>_p<page>, and migration_success shows.
  */
 object AppDataScreen {
     @JvmStatic
@@ -60,6 +60,11 @@ object AppDataScreen {
         text(label(StringResourceFactory4(25.toByte()), composer), { pick(activity, "import", 10, arrayOf("application/zip", "*/*")) }, composer)
         text(label(StringResourceFactory2(2.toByte()), composer), { pick(activity, "legacy", 10, arrayOf("application/zip", "*/*")) }, composer)
         text(label(StringResourceSource(15.toByte()), composer), { clearCache(activity) }, composer)
+        // The old downloads' move (DownloadMigrationCoroutine label 1, in the page's view model SyncCoordinator).
+        val coordinator = composer.remember(arrayOf()) { get(SyncCoordinator::class.java) } as SyncCoordinator
+        text(label(ComposeStringResources(24.toByte()), composer), {
+            StateViewModel.launch(coordinator, null, DownloadMigrationCoroutine(coordinator, null, 1.toByte()), 3)
+        }, composer)
     }
 
     /** DataBackupTask kind 0 names the file and asks where to save it; the backup is written there. */
@@ -68,7 +73,7 @@ object AppDataScreen {
     }
 
     /** A legacy archive (manifest.json, legacy.json, optionally the legacy database): its preferences' items, its translation cache and its account's rows. */
-    private fun importLegacy(activity: ComponentActivity, uri: Uri) {
+    internal fun importLegacy(activity: ComponentActivity, uri: Uri) {
         run(StringResourceFactory4(99.toByte()), StringResourceFactory4(26.toByte())) {
             val workDir = File(activity.cacheDir, "legacy-import").apply { deleteRecursively(); mkdirs() }
             val picked = File(activity.cacheDir, "legacy-picked.zip")
@@ -146,7 +151,7 @@ object AppDataScreen {
     }
 
     /** Asks the system's document picker (through the activity's result registry) under the action's key. */
-    private fun pick(activity: ComponentActivity, action: String, kind: Int, input: Any) {
+    internal fun pick(activity: ComponentActivity, action: String, kind: Int, input: Any) {
         activity.activityResultRegistry.launch("app_data_document#$action", ResultContract(kind.toByte()), input)
     }
 
@@ -154,7 +159,7 @@ object AppDataScreen {
      * Takes the picker's results under the action's key and hands on the Uri picked; a result that came while no
      * callback was registered (to the activity made anew) is handed on at once.
      */
-    private fun listen(activity: ComponentActivity, action: String, onPicked: (Uri) -> Unit) {
+    internal fun listen(activity: ComponentActivity, action: String, onPicked: (Uri) -> Unit) {
         val registry = activity.activityResultRegistry
         val key = "app_data_document#$action"
         registry.registerKey(key)
@@ -166,7 +171,7 @@ object AppDataScreen {
         RegistrationObserver(registry, key, callback, ResultContract(10.toByte())).onResult(null, LifecycleEvent.ON_START)
     }
 
-    private fun activity(context: Context): ComponentActivity {
+    internal fun activity(context: Context): ComponentActivity {
         var current = context
         while (current !is ComponentActivity) current = (current as ContextWrapper).baseContext
         return current

@@ -5,6 +5,7 @@
 package unnamed
 
 import kotlin.Unit
+import kotlinx.coroutines.flow.first
 
 private fun forced(changed: Int): Int = ResultUtils.updateChangedFlags(changed or 1)
 
@@ -328,8 +329,8 @@ class GridContent(
 }
 
 /**
- * AppRoot's start effect (LaunchedEffect(Unit), kind 2): once the startup migration's session step has run (a legacy
- * session moves into the account store), the session of the stored current account starts
+ * AppRoot's start effect (LaunchedEffect(Unit), kind 2): once the start's checks are over and the startup migration's
+ * session step has run (a legacy session moves into the account store), the session of the stored current account starts
  * (UserSessionCache.clearSessionData), which puts the main screen on the back stack, or the sign-in screen when no
  * account is stored. It starts it once an activity: a recreated activity (a configuration change) gets its view model
  * back (SessionViewModel) and, with it, the back stack and main page it showed.
@@ -339,8 +340,12 @@ class StartupEffects(private val arity: Int, private val completion: Any?, priva
     private val viewModel = (Composer.getCurrent()?.consume(AndroidLocals.LocalContext) as? com.dortavik.pixiv.MainActivity)
         ?.sessionViewModel?.value as SessionViewModel?
 
-    private val start: suspend (Any?) -> Unit = {
+    private val start: suspend (Any?) -> Unit = { scope ->
         val migrator = KoinPlatform.koin.rootScope.get(KotlinClasses.of(StartupMigrator::class.java), null, null) as StartupMigrator
+        // The start's checks (DispatchingCoroutine kind 11: the global database's first open) run in the migrator's
+        // scope; the session starts once they are over.
+        fj3.H(scope as kotlinx.coroutines.CoroutineScope, null, null, DispatchingCoroutine(11.toByte(), null, migrator), 3)
+        migrator.startupState.first { it == StartupState.Ready || it is StartupState.Blocked }
         migrator.awaitStep(migrator.migrationState, MigrationItem.Session, null, false)
         val sessions = KoinPlatform.koin.rootScope.get(KotlinClasses.of(UserSessionCache::class.java), null, null) as UserSessionCache
         if (viewModel?.sessionStarted != true) {

@@ -10,10 +10,12 @@ import kotlinx.serialization.json.Json
  * the screen's OAuthLoginStateData, and store hands it the Login the screen builds with the entered code. A Login is
  * sent to the sign-in service's auth/token (ServerConfig over the AuthClient; TokenRequestBuilder's form, the code in
  * its code field as an authorization-code grant), the answer read as a LoginResponse and made credentials
- * (UiHelpers2.credentialsFrom); the account is stored as the current one, its session started (which shows the main
- * screen) and the login finished through the intent's own check. The state is loading meanwhile. A failure (a code
- * the service refuses, an answer without credentials) is handed to the screen and shown as the app's message
- * (login_webview_failed, the sign-in failure string no other file shows) with the error's text; nothing is stored.
+ * (UiHelpers2.credentialsFrom); the account is stored as the current one, its session started as a sign-in's (which
+ * shows the main screen, and above it the recovery screen when the account store set recoverAfterLogin: the session's
+ * start reads and clears it) and the login finished through the intent's own check. The state is loading meanwhile.
+ * A failure (a code the service refuses, an answer without credentials) is handed to the screen and shown as the app's
+ * message (login_webview_failed, the sign-in failure string no other file shows) with the error's text; nothing is
+ * stored.
  */
 class ConnectionStateHolder : StateViewModel<OAuthLoginStateData, Any?>(OAuthLoginStateData(false)) {
 
@@ -35,7 +37,7 @@ class ConnectionStateHolder : StateViewModel<OAuthLoginStateData, Any?>(OAuthLog
                 credentials.premium, credentials.refreshToken, credentials.accessToken, credentials.expiresAt)
             StoreLock.withLock(AccountStoreTask(session, AccountStoreHolder.store, 0.toByte()))
             val sessions = KoinPlatform.koin.rootScope.get(KotlinClasses.of(UserSessionCache::class.java), null, null) as UserSessionCache
-            sessions.clearSessionData(session.id, false, object : ResourceProvider2 {
+            sessions.clearSessionData(session.id, true, object : ResourceProvider2 {
                 override fun invoke(): Any? = Unit
             })
             intent.canActivate.invoke()

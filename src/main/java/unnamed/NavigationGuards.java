@@ -9,8 +9,9 @@ public final class NavigationGuards {
     }
 
     /**
-     * After a sign-in: leaves the screens above the main screen (the sign-in screens), as the
-     * other bound form of this check does, and answers whether there were any to leave.
+     * After a sign-in: leaves the sign-in screens above the first entry (not the screens the
+     * session's start put there), as the other bound form of this check does, and answers whether
+     * there were any to leave.
      */
     public static boolean canFinishLogin(ChannelSender navigator) {
         return !ChannelUtils.drainChannel(navigator).isEmpty();

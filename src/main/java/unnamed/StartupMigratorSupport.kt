@@ -34,3 +34,11 @@ fun throwIfFailureInjected(overrides: MigrationDebug, item: MigrationItem) = Mig
 
 /** The account tables a per-account migration item moves (MigrationSupport.toAccountTable); other items have none. */
 fun MigrationItem.toAccountTable(): AccountTable = MigrationSupport.toAccountTable(this)
+
+/**
+ * The start's checks as the app's start launches them (DispatchingCoroutine kind 11 hands d21 kind 5 to the migrator's
+ * scope): the first commit's FlowCollectorJob runs runStartupChecks (the global database's first open) under the
+ * migrator's lock, once: a later start finds them Ready.
+ */
+suspend fun StartupMigrator.runStartupInBackground(scope: kotlinx.coroutines.CoroutineScope): Boolean =
+    FlowCollectorJob(this, false, migrationState, DispatchInvoker(23.toByte())).invoke(scope)

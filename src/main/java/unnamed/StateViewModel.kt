@@ -95,7 +95,10 @@ abstract class StateViewModel<S, I>(initialState: S) : BaseViewModel(), ActionSi
             @Suppress("UNCHECKED_CAST")
             val body = block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
             return scope.launch(launchContext) {
-                suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> body.invoke(this, continuation) }
+                // The block gets the scope and continuation under the decompiled code's names (as SuspendLambdas does).
+                suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                    body.invoke(SuspendLambdas.receiver(this), ContinuationAdapter.of(continuation))
+                }
             }
         }
     }

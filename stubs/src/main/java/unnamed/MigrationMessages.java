@@ -1,13 +1,11 @@
 // Stand-in for a holder of the app's string resources as the decompiled code names it (the download migration's
-// messages). The code maps each field to a hidden string table entry that is not decoded here: each field is a
-// resource under the field's own name with no locale file, so its text is not available.
+// messages): the string table's migration_success (StringResourceFactory 5) when the old downloads are moved, and
+// migration_manually_delete (StringResourceFactory 1) when some old files are left for the user to delete.
 package unnamed;
 
-import java.util.Collections;
-
 public final class MigrationMessages {
-    public static final kotlin.Lazy DONE = kotlin.LazyKt.lazy(() -> new aa7("string:DONE", Collections.emptySet()));
-    public static final kotlin.Lazy DONE_WITH_PENDING = kotlin.LazyKt.lazy(() -> new aa7("string:DONE_WITH_PENDING", Collections.emptySet()));
+    public static final kotlin.Lazy DONE = kotlin.LazyKt.lazy(() -> new StringResourceFactory((byte) 5).get());
+    public static final kotlin.Lazy DONE_WITH_PENDING = kotlin.LazyKt.lazy(() -> new StringResourceFactory((byte) 1).get());
 
     private MigrationMessages() {
     }

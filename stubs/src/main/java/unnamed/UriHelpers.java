@@ -44,10 +44,10 @@ public final class UriHelpers {
     /** Compose animation's UnspecifiedAnimationVector2D: the vector an unspecified Offset converts to (both NaN). (J9) */
     public static final PointFPair UNSPECIFIED = new PointFPair(Float.NaN, Float.NaN);
 
-    /** The recovery screen (RecoveryDestination) as ComposeLambdaInvoker kind 17 calls it (added by H3): its body is in
-     * no file; of it, only its top bar's back is written, the button running the onBack it is handed (PlainParts). */
+    /** The recovery screen (RecoveryDestination) as ComposeLambdaInvoker kind 17 calls it (added by H3): its body, in
+     * no file, is the app's RecoveryScreen, its back running the onBack it is handed. */
     public static void popBack(int changed, ResourceProvider2 onBack, Composer composer, Object modifier, boolean afterLogin) {
-        PlainParts.backButton(onBack, composer);
+        RecoveryScreen.render(onBack, composer);
     }
 
     /** kotlinx's flow.launchIn(scope): collects the flow in the scope; the job it runs as. */

@@ -1,6 +1,7 @@
 package com.dortavik.pixiv
 
 import android.content.Intent
+import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
 import android.os.Environment
 import java.io.File
@@ -16,9 +17,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowLooper
+import unnamed.AppDataDestination
 import unnamed.ComposeHost
 import unnamed.server.PixivServer
 
@@ -167,6 +171,40 @@ class DownloadTest {
         assertTrue(manager.dumpTree(), manager.click("Retry"))
         assertTrue(manager.dumpTree(), waitFor(manager) { manager.shows("Cat Walk", "p2", "Download success") })
         assertArrayEquals(served(refused), File(album, "2004_p2.png").readBytes())
+    }
+
+    @Test
+    fun theDownloadsOfTheEarlierDatabaseAreListedAfterAStart() {
+        server.port()
+        storeAccount()
+        // The earlier version's database, left beside the app's as pixiv.db.legacy, holds a finished download.
+        val legacy = RuntimeEnvironment.getApplication().getDatabasePath("pixiv.db.legacy").apply { parentFile!!.mkdirs() }
+        SQLiteDatabase.openOrCreateDatabase(legacy, null).use { db ->
+            db.execSQL("CREATE TABLE download (illustId INTEGER NOT NULL, `index` INTEGER NOT NULL, title TEXT NOT NULL, userId INTEGER NOT NULL, " +
+                "userName TEXT NOT NULL, thumbnailUrl TEXT NOT NULL, originalUrl TEXT NOT NULL, subFolder TEXT, status INTEGER NOT NULL, " +
+                "progress REAL NOT NULL, filePath TEXT NOT NULL, fileUri TEXT NOT NULL, createTime INTEGER NOT NULL, PRIMARY KEY(illustId, `index`))")
+            db.execSQL("INSERT INTO download VALUES (2008, 0, 'Old Lighthouse', 1001, 'Aoi Sato', '', '', '', 2, 1.0, '', '', 1)")
+        }
+        val manager = openManager(Robolectric.buildActivity(MainActivity::class.java).setup())
+        assertTrue(manager.dumpTree(), waitFor(manager) { manager.shows("Old Lighthouse", "p0", "Download success") })
+    }
+
+    @Test
+    fun migrateDataMovesTheOldDownloadsUnderTheirNewNames() {
+        server.port()
+        storeAccount()
+        // The earlier version saved pages as <id>_<page>, in the Pictures album and in one under DCIM.
+        val album = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "PiPixiv").apply { mkdirs() }
+        val dcim = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "PiPixiv").apply { mkdirs() }
+        File(album, "2008_0.png").writeText("first page")
+        File(dcim, "2008_1.png").writeText("second page")
+        val host = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Profile") })
+        navigator().send(AppDataDestination.INSTANCE)
+        assertTrue(host.dumpTree(), waitFor(host) { host.click("Migrate data title") })
+        assertTrue(host.dumpTree(), waitFor(host) { ShadowLog.getLogsForTag("Toaster").any { it.msg.startsWith("Migration success") } })
+        assertTrue(album.list()!!.toList().toString(), File(album, "2008_p0.png").readText() == "first page" && File(album, "2008_p1.png").readText() == "second page")
+        assertFalse(File(album, "2008_0.png").exists() || dcim.exists())
     }
 
     @Test

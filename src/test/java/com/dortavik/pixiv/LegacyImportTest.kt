@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
+import com.tencent.mmkv.MMKV
 import java.io.File
 import java.net.URI
 import java.net.http.HttpClient
@@ -23,9 +24,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
+import unnamed.AccountStoreHolder
 import unnamed.AppDataDestination
 import unnamed.BookmarkedTagsDestination
 import unnamed.ComposeHost
+import unnamed.MmkvStore
+import unnamed.StoreProperty
 import unnamed.server.PixivServer
 
 /**
@@ -33,7 +37,8 @@ import unnamed.server.PixivServer
  * legacy.json, the legacy database pipixiv-legacy/pixiv_db) brings its search histories (the Search tab lists each
  * mode's while the field is empty), its bookmarked tags (the search home and the bookmarked tags screen list them), its
  * translation cache (the novel reader shows the stored translation) and the account's browsing history (History lists
- * it); a file that is no archive is refused. The system's document picker is answered with the file, as a user would.
+ * it); a file that is no archive is refused. The same import is offered by the recovery screen after a sign-in when
+ * the stored account list could not be read. The system's document picker is answered with the file, as a user would.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -52,10 +57,11 @@ class LegacyImportTest {
     private fun toasts(text: String) = ShadowLog.getLogsForTag("Toaster").map { it.msg }.filter { it.startsWith(text) }
 
     /**
-     * Opens the app data screen, clicks its legacy import (recovery_import) and answers the document picker with file.
+     * Opens the app data screen (unless the recovery screen shows), clicks its legacy import (recovery_import) and
+     * answers the document picker with file.
      */
-    private fun ComposeHost.pick(activity: Activity, file: File) {
-        navigator().send(AppDataDestination.INSTANCE)
+    private fun ComposeHost.pick(activity: Activity, file: File, open: Boolean = true) {
+        if (open) navigator().send(AppDataDestination.INSTANCE)
         val clicked = waitFor { click("Recovery import") }
         assertTrue(dumpTree(), clicked)
         val request = shadowOf(activity).nextStartedActivityForResult
@@ -157,6 +163,34 @@ class LegacyImportTest {
         val translated = ComposeHost.of(again.get())!!
         assertTrue(translated.dumpTree(), translated.waitFor { click("Translate novel") })
         assertTrue(translated.dumpTree(), translated.waitFor { texts().contains("Les chats de papier rentraient le matin.") })
+    }
+
+    @Test
+    fun anUnreadableAccountListOffersTheImportAtTheNextSignIn() {
+        server.port()
+        // The stored account list can't be read: it is kept aside, and the recovery is asked for after a sign-in.
+        MMKV.mmkvWithID("pixiv.accounts", 1, null).encode("accountStoreState", "{unreadable".toByteArray())
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = ComposeHost.of(activity)!!
+        assertTrue(host.dumpTree(), host.waitFor { click("Sign in") })
+        // The user signs in on the service's page in a browser and pastes the code it shows.
+        val code = HttpClient.newBuilder().sslContext(javax.net.ssl.SSLContext.getDefault()).build().send(
+            HttpRequest.newBuilder(URI("https://oauth.secure.pixiv.net/auth/authorize")).GET().build(), HttpResponse.BodyHandlers.ofString()).body()
+        assertTrue(host.dumpTree(), host.waitFor { type("Sign in", code) })
+        // A click inside the app's throttle is dropped: click until the recovery screen shows.
+        assertTrue(host.dumpTree(), host.waitFor { texts().contains("Recovery import") || click("Sign in") && false })
+        val archive = File.createTempFile("pixiv_legacy_data", ".zip").apply { deleteOnExit() }
+        ZipOutputStream(archive.outputStream()).use { zip ->
+            zip.putNextEntry(ZipEntry("manifest.json"))
+            zip.write("""{"version":1,"counts":{"searchHistory":1}}""".toByteArray())
+            zip.putNextEntry(ZipEntry("legacy.json"))
+            zip.write("""{"preferences":{"searchState":{"searchHistory":{"searchHistory":["harbor"]}}},"blocks":{}}""".toByteArray())
+        }
+        host.pick(activity, archive, open = false)
+        assertTrue(host.dumpTree(), host.waitFor { toasts("Import success").isNotEmpty() })
+        // The recovery is asked for once: the flag is cleared.
+        val store = AccountStoreHolder.store
+        assertEquals(false, (store.sessionCache as StoreProperty).read(store.fileStore as MmkvStore, "recoverAfterLogin"))
     }
 
     @Test

@@ -41,6 +41,7 @@ class NotificationsTest {
         server.port()
         val token = storeAccount()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        awaitStart()
         idle(20)
         val host = ComposeHost.of(activity!!.get())!!
         assertTrue(host.click("Profile"))

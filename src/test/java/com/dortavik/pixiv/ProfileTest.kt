@@ -42,6 +42,7 @@ class ProfileTest {
         server.port()
         token = storeAccount()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { activities.add(it) }.get()
+        awaitStart()
         idle(20)
         return ComposeHost.of(activity)!!
     }

@@ -32,6 +32,7 @@ class SignInTest {
         server.trustInThisJvm()
         try {
             Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            awaitStart()
             idle(20)
             val host = ComposeHost.attachedHosts.last()
             // The cookie sign-in (a page of the sign-in service, not rebuilt) opens and its back returns.
