@@ -47,10 +47,4 @@ object PlainParts {
         UiHelpers.showIllustDetails(object : nn2 { override fun invoke(p1: Any?): Any? = onClick() }, illust, bookmarked,
             ArgumentDispatcher(bookmarked, illust, 3.toByte()), key, null, true, false, composer, 1572864, 160)
     }
-
-    @JvmStatic
-    fun clickable(composer: Composer, onClick: () -> kotlin.Unit, content: (Composer) -> kotlin.Unit) {
-        WidgetNodes.emit(composer, ClickableModifiers.clickable(ModifierCompanion.INSTANCE, onClick), null,
-            { c: Any?, _: Any? -> content(c as Composer); kotlin.Unit })
-    }
 }

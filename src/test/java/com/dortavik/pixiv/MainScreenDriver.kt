@@ -128,5 +128,12 @@ internal fun ComposeHost.tab(name: String): Boolean =
 
 internal fun ComposeHost.listsAll(works: List<List<String>>): Boolean = texts().windowed(2).containsAll(works)
 
+/** Clicks the avatar shown before name (a work's author beside their name): false while there is none. */
+internal fun ComposeHost.clickAvatarOf(name: String): Boolean {
+    val nodes = root.allNodes()
+    val named = nodes.indexOfFirst { name in it.semantics().texts }
+    return nodes.take(maxOf(named, 0)).lastOrNull { it.semantics().role == "Image" && it.semantics().onClick != null }?.performClick() == true
+}
+
 internal fun navigator(): ChannelSender =
     KoinPlatform.koin.rootScope.get(KotlinClasses.of(ChannelSender::class.java), null, null) as ChannelSender

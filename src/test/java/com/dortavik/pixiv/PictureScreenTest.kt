@@ -133,6 +133,23 @@ class PictureScreenTest {
     }
 
     @Test
+    fun worksOpenedInTurnEachShowTheirActionsAndRelatedWorks() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activities.add(controller)
+        val host = ComposeHost.of(controller.get())!!
+        // Evening Sky's related works hold Harbour Morning, City Lights' Rain Study. A tap on the work's title, as on
+        // its card, leaves its page showing (the author's avatar opens their profile).
+        for ((title, related) in listOf("Evening Sky" to "Harbour Morning", "City Lights" to "Rain Study")) {
+            assertTrue(host.dumpTree(), waitFor(host) { host.click(title) })
+            assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("$title by user 1002") })
+            repeat(12) { waitFor(host) { true } }
+            host.click(title)
+            assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(listOf("Bookmark", related)) })
+            assertTrue(host.dumpTree(), waitFor(host) { host.findNode("Profile") != null || host.click("Back") && false })
+        }
+    }
+
+    @Test
     fun anAnimatedWorkIsListedOnHomeAndOpens() {
         // The server's ugoira (with an HTML caption): Home lists its card and it opens to its player.
         server.data.illusts.first { it["id"] == 2011L }["caption"] = "Moving Cat by user 1003<br />A cat &amp; its shadow"
@@ -302,10 +319,10 @@ class PictureScreenTest {
     }
 
     @Test
-    fun theAuthorsNameOpensTheirProfile() {
+    fun theAuthorsAvatarOpensTheirProfile() {
         val host = open(2003L)
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Mika Ito") })
-        assertTrue(host.click("Mika Ito"))
+        assertTrue(host.clickAvatarOf("Mika Ito"))
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("mika") })
         // Following (or unfollowing) her on the profile shows on the artwork screen after Back; the second turn undoes it.
         repeat(2) {
@@ -316,7 +333,7 @@ class PictureScreenTest {
             assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Followed") != followed })
             assertTrue(host.click("Back"))
             assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Sleeping Cat by user 1003") && host.texts().contains("Followed") != followed })
-            assertTrue(host.click("Mika Ito"))
+            assertTrue(host.clickAvatarOf("Mika Ito"))
             assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("mika") })
         }
     }

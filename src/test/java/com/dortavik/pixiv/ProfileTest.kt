@@ -96,7 +96,7 @@ class ProfileTest {
         assertTrue(host.click("Cat Walk"))
         val author = server.data.users.first { it["id"] == 1003L }
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains(author["name"]) })
-        assertTrue(host.click(author["name"] as String))
+        assertTrue(host.clickAvatarOf(author["name"] as String))
         val illusts = illusts(1003L)
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(illusts + author["account"]) })
         assertFalse(host.texts().contains("Harbour Morning"))
@@ -127,7 +127,7 @@ class ProfileTest {
     fun aUsersFollowersAreListedFromTheirProfileAndOneOpens() {
         val host = start()
         assertTrue(host.dumpTree(), waitFor(host) { host.click("Cat Walk") })
-        assertTrue(host.dumpTree(), waitFor(host) { host.click("Mika Ito") })
+        assertTrue(host.dumpTree(), waitFor(host) { host.clickAvatarOf("Mika Ito") })
         // No one follows her: the list's empty text.
         assertTrue(host.dumpTree(), waitFor(host) { host.click("FOLLOWERS") })
         assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("EMPTY_FOLLOWERS") })
@@ -165,7 +165,7 @@ class ProfileTest {
         try {
             val host = start()
             assertTrue(host.dumpTree(), waitFor(host) { host.click("Cat Walk") })
-            assertTrue(host.dumpTree(), waitFor(host) { host.click("Mika Ito") })
+            assertTrue(host.dumpTree(), waitFor(host) { host.clickAvatarOf("Mika Ito") })
             val works = illusts(1003L)
             assertTrue(host.dumpTree(), waitFor(host) { host.texts().count { it in works } == PixivServer.PAGE_SIZE })
             // Her novels' and related users' first pages shown too, the screen scrolled to its end loads each list's next page.

@@ -192,7 +192,7 @@ class SettingsTest {
         host.clickWhenShown("Block user")
         // The work's screen (its author's other works) and the author's profile show that author's works muted as well.
         host.expect { texts().contains(works[1][0]) && blurred(works[1][0]) }
-        host.clickWhenShown(works[0][1])
+        host.expect { clickAvatarOf(works[0][1]) }
         host.expect { texts().containsAll(listOf("ren", works[1][0])) && blurred(works[1][0]) }
 
         // Home (the app opened again) mutes that author's works, and only theirs.
