@@ -81,19 +81,23 @@ object NovelActions {
     @JvmField
     val markersError: MutableStateFlow<String?> = MutableStateFlow(null)
 
+    /** The novels whose marker toggleMarker set or took away, in order: a load that ran meanwhile leaves theirs as set. */
+    private val toggled = java.util.concurrent.CopyOnWriteArrayList<Long>()
+
     /**
-     * Reads all the account's markers into markerList, and each one's page into marked where marked holds what it held
-     * at the call (a marker set or taken away since keeps that change).
+     * Reads all the account's markers into markerList, and each one's page into marked unless toggleMarker set or took
+     * its marker away since the call (that change stays, even where the answer was read before it).
      */
     @JvmStatic
     fun loadMarkers() {
-        val before = marked.value
+        val toggledBefore = toggled.size
         markersError.value = null
         scope.launch {
             runCatching {
                 val all = markers { false }
                 markerList.value = all
-                marked.value = marked.value + all.associate { markedId(it) to markedPage(it) }.filterKeys { marked.value[it] == before[it] }
+                val since = toggled.drop(toggledBefore)
+                marked.value = marked.value + all.associate { markedId(it) to markedPage(it) }.filterKeys { it !in since }
             }.onFailure { markersError.value = it.message ?: it.toString() }
         }
     }
@@ -184,6 +188,7 @@ object NovelActions {
                     send { post(it, "v1/novel/marker/add", listOf("novel_id" to novelId.toString(), "page" to markerPage(page).toString())) }
                     marked.value = marked.value + (novelId to markerPage(page))
                 }
+                toggled.add(novelId)
             }.onFailure(PictureActions::failed)
         }
     }

@@ -184,10 +184,12 @@ class NovelReaderTest {
         val main = openReading()
         quiet(main)
         ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS)
-        server.failuresToGive = 1
-        assertTrue(main.dumpTree(), waitFor(main) { main.click("Novel markers") })
         // A failed load shows its error, whose Retry lists the markers.
-        assertTrue(main.dumpTree(), waitFor(main) { main.click("Retry") })
+        server.failingPath = "/v2/novel/markers"
+        val failed = waitFor(main) { main.click("Novel markers") } && waitFor(main) { main.texts().contains("Retry") }
+        server.failingPath = null
+        assertTrue(main.dumpTree(), failed)
+        assertTrue(main.click("Retry"))
         assertTrue(main.dumpTree(), waitFor(main) { main.texts().containsAll(listOf("Night Train", "Aoi Sato", "1P")) })
         ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS)
         assertTrue(main.click("Delete"))
