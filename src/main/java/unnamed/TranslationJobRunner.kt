@@ -14,8 +14,8 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 /**
- * Translates the read-later queue (novel_read_later of the active account's database) in the background. The Koin
- * module creates it when the app starts: the rows a run left RUNNING go back to PENDING (LibraryDatabaseTask kind
+ * Translates the read-later queue (novel_read_later of the active account's database) in the background. At a
+ * session's start (startQueue), the rows a run left RUNNING go back to PENDING (LibraryDatabaseTask kind
  * 11), then the pending ones are translated. A novel queued (enqueueJob, after NovelReadLater.add) or asked to run now
  * (updateTaskState) starts the same run. Each pending row, oldest first (kind 8), is claimed (RUNNING under an attempt
  * token); its text is fetched (NovelContentSource), translated through the provider the row names by the translation
@@ -30,11 +30,9 @@ class TranslationJobRunner {
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    init {
-        scope.launch {
-            runCatching { database().let { perform(it, LibraryDatabaseTask(System.currentTimeMillis(), null, 11.toByte())) } }
-            runCatching { run() }
-        }
+    /** An account's database became active (UserSessionCache.clearSessionData): the run resets the rows left RUNNING first. */
+    fun startQueue() {
+        scope.launch { runCatching { run(true) } }
     }
 
     /** A novel was queued into a language: the queue runs. */
@@ -63,8 +61,9 @@ class TranslationJobRunner {
         scope.launch { runCatching { run() } }
     }
 
-    private suspend fun run() = mutex.withLock {
+    private suspend fun run(reset: Boolean = false) = mutex.withLock {
         val db = runCatching { database() }.getOrNull() ?: return@withLock
+        if (reset) perform(db, LibraryDatabaseTask(System.currentTimeMillis(), null, 11.toByte()))
         while (true) {
             @Suppress("UNCHECKED_CAST")
             val next = (perform(db, LibraryDatabaseTask(db.accountId, null, 8.toByte())) as List<BookRequest>).firstOrNull() ?: break

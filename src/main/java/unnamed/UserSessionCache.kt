@@ -57,6 +57,7 @@ internal class UserSessionCache(
         block: ResourceProvider2,
     ) {
         database.setActiveDatabase(id, ActiveDatabaseTask(coroutineContext, id, block))
+        cacheDao.startQueue()
         ObjectEquality.runAction(ClearTask())
 
         synchronized(ObjectEquality.lock) {

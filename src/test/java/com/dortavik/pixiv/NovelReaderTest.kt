@@ -1,6 +1,7 @@
 package com.dortavik.pixiv
 
 import android.content.Intent
+import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
 import java.net.URI
 import java.net.http.HttpClient
@@ -412,6 +413,42 @@ class NovelReaderTest {
             })
             val texts = host.texts()
             assertEquals(host.dumpTree(), "Failed", texts[texts.indexOfFirst { ":$closed" in it } - 1])
+        } finally {
+            ai.stop()
+        }
+    }
+
+    /** From the main screen: Profile, Reading, Read later. */
+    private fun openReadLater(host: ComposeHost) = listOf("Profile", "Reading", "Read later").forEach { row ->
+        ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS)
+        assertTrue(host.dumpTree(), waitFor(host) { host.click(row) })
+    }
+
+    @Test
+    fun readLaterRowsLeftRunningOrPendingAtAStopAreTranslatedAtTheNextStart() {
+        // A provider not reachable yet: both novels queued fail (read_later_status_failed).
+        val port = java.net.ServerSocket(0).use { it.localPort }
+        val host = open(3002L)
+        aiSettings(host, "ANTHROPIC", "http://localhost:$port", "stand-in")
+        assertTrue(host.dumpTree(), waitFor(host) { host.click("Add to read later") })
+        activities.last().newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.pixiv.net/novel/show.php?id=3001")))
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("The Lighthouse") && host.click("Add to read later") })
+        repeat(2) { (host.context as MainActivity).onBackPressed() }
+        openReadLater(host)
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().count { it == "Failed" } == 2 })
+        // The provider answers now; the app stopped with one row running and the other pending (in its own database).
+        val ai = AiServer.start(port)
+        try {
+            SQLiteDatabase.openDatabase(java.io.File(RuntimeEnvironment.getApplication().filesDir, "accounts/1001/account.db").path, null,
+                SQLiteDatabase.OPEN_READWRITE).use { it.execSQL("UPDATE novel_read_later SET state = CASE novelId WHEN ? THEN 'RUNNING' ELSE 'PENDING' END", arrayOf(3002L)) }
+            stop()
+            activities.clear()
+            App().apply { attachBaseContext(RuntimeEnvironment.getApplication().baseContext); onCreate() }
+            val next = open(null).also { openReadLater(it) }
+            waitFor(next) { next.texts().count { it == "Ready" } == 2 }
+            assertEquals(next.dumpTree(), 2, next.texts().count { it == "Ready" })
+            assertTrue(next.click("Paper Cats"))
+            assertTrue(next.dumpTree(), waitFor(next) { next.texts().containsAll(translated(3002L)) })
         } finally {
             ai.stop()
         }
