@@ -42,11 +42,11 @@ object AiProviders {
     /** Anthropic: POST <endpoint>/v1/messages, the key as x-api-key; the reply's text blocks. */
     @JvmStatic
     fun anthropic(request: AiRequest): String {
-        val body = buildJsonObject {
+        val body = withExtraBody(buildJsonObject {
             put("model", request.model)
             put("max_tokens", 4096)
             put("messages", JsonArray(request.messages.map { buildJsonObject { put("role", "user"); put("content", it.content) } }))
-        }
+        }, request.extraBody, setOf("model", "messages", "stream"))
         val answer = send(HttpMethod.Post, path(request.baseUrl, "/v1", "/messages"), anthropicHeaders(request.apiKey), body, request.timeoutMillis)
         return answer["content"]!!.jsonArray.mapNotNull { (it.jsonObject["text"] as JsonPrimitive?)?.content }.joinToString("")
     }
@@ -54,16 +54,24 @@ object AiProviders {
     /** Gemini: POST <endpoint>/v1beta/models/<model>:generateContent, the key as x-goog-api-key; the first candidate's text. */
     @JvmStatic
     fun gemini(request: AiRequest): String {
-        val body = buildJsonObject {
+        val body = withExtraBody(buildJsonObject {
             put("contents", JsonArray(request.messages.map {
                 buildJsonObject { put("role", "user"); put("parts", JsonArray(listOf(buildJsonObject { put("text", it.content) }))) }
             }))
-        }
+        }, request.extraBody, setOf("model", "contents"))
         val url = path(request.baseUrl, "/v1beta", "/models/${request.model}:generateContent")
         val answer = send(HttpMethod.Post, url, geminiHeaders(request.apiKey), body, request.timeoutMillis)
         val parts = answer["candidates"]!!.jsonArray[0].jsonObject["content"]!!.jsonObject["parts"]!!.jsonArray
         return parts.mapNotNull { (it.jsonObject["text"] as JsonPrimitive?)?.content }.joinToString("")
     }
+
+    /**
+     * The request body with the keys of the extra body (a JSON object, blank for none) merged in, the reserved keys left
+     * as the body has them: OpenAI's (LambdaDispatcher3 kind 28, through ComposeHelpers.parseExtraBody), Anthropic's, Gemini's.
+     */
+    @JvmStatic
+    fun withExtraBody(body: JsonObject, extraBody: String, reserved: Set<String>): JsonObject =
+        if (extraBody.isBlank()) body else JsonObject(body + (Json.parseToJsonElement(extraBody) as JsonObject).filterKeys { it !in reserved })
 
     /** A provider's reply as a flow: the whole text, once it is in (the clients stream nothing). */
     @JvmStatic

@@ -508,9 +508,9 @@ public final class LambdaDispatcher3 implements Function1 {
                reservedKeys = SetUtils.ofArray(new String[]{"model", "messages", "stream"});
             }
 
-            String model = request.model;
+            String extraBody = request.extraBody;
             AiProviderCompanion providerCompanion = AiProvider.Companion;
-            Map merged = ComposeHelpers.parseExtraBody(body, model, reservedKeys, "OPENAI");
+            Map merged = ComposeHelpers.parseExtraBody(body, extraBody, reservedKeys, "OPENAI");
             Boolean streaming = Boolean.TRUE;
             JsonSettings jsonSettings = JsonDefaults.instance;
             JsonLiteral streamFlag = new JsonLiteral(streaming, false, null);

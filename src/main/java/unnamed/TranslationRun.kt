@@ -60,7 +60,7 @@ class TranslationRun(
             val instruction = listOf(systemPrompt, contextPrompt, "Translate into $language.").filter { it.isNotBlank() }.joinToString("\n")
             return source.map { paragraph ->
                 if (paragraph.isBlank()) paragraph else client.complete(AiRequest(endpoint, translator.apiKey, translator.model,
-                    listOf(Message(instruction), Message(paragraph)), translator.generationTimeoutSeconds * 1000L), null) as String
+                    listOf(Message(instruction), Message(paragraph)), translator.generationTimeoutSeconds * 1000L, translator.extraBody), null) as String
             }
         }
     }

@@ -2,8 +2,9 @@
 // so this is its plainest form. It posts the request as a chat-completions body (AiRequestClient.buildChatBody) to the
 // endpoint's chat path (AiRequestClient.resolveUrl, mode 0) with the key as a bearer token, waits for the answer within
 // the request's timeout and gives the first choice's message text; an endpoint that names the responses path, which
-// resolveUrl keeps, takes the responses body (buildResponsesBody) and gives the answer's output text. An answer that is
-// no success fails with the provider's error message.
+// resolveUrl keeps, takes the responses body (buildResponsesBody) and gives the answer's output text. The request's extra
+// body is merged into either as LambdaDispatcher3 kind 28 merges it (AiProviders.withExtraBody), its model, messages or
+// input and stream kept. An answer that is no success fails with the provider's error message.
 package unnamed;
 
 import java.net.URI;
@@ -31,7 +32,8 @@ public final class CompletionBlock implements SuspendFunction2 {
         boolean responses = url.endsWith("/responses");
         HttpRequest.Builder post = HttpRequest.newBuilder(URI.create(url))
                 .header("Content-Type", "application/json")
-                .POST(HttpRequest.BodyPublishers.ofString((responses ? AiRequestClient.buildResponsesBody(request) : AiRequestClient.buildChatBody(request)).toString()));
+                .POST(HttpRequest.BodyPublishers.ofString(AiProviders.withExtraBody(responses ? AiRequestClient.buildResponsesBody(request) : AiRequestClient.buildChatBody(request),
+                        request.extraBody, java.util.Set.of("model", responses ? "input" : "messages", "stream")).toString()));
         if (request.timeoutMillis > 0) post.timeout(Duration.ofMillis(request.timeoutMillis));
         if (request.apiKey != null && !request.apiKey.isBlank()) post.header("Authorization", "Bearer " + request.apiKey);
         HttpResponse<String> response;

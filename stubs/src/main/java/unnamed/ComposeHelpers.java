@@ -62,11 +62,11 @@ public final class ComposeHelpers {
     }
 
     /**
-     * The AI request body with the user's extra body parameters for model merged in, leaving the reserved keys as the
-     * body has them (LambdaDispatcher3, kind 28). No extra parameters are kept here, so it is the body's own values.
+     * The AI request body with the request's extra body merged in, leaving the reserved keys as the body has them
+     * (LambdaDispatcher3, kind 28): the app's AiProviders.withExtraBody.
      */
-    public static java.util.Map parseExtraBody(kotlinx.serialization.json.JsonObject body, String model, java.util.Set reservedKeys, String provider) {
-        return new java.util.LinkedHashMap<>(body);
+    public static java.util.Map parseExtraBody(kotlinx.serialization.json.JsonObject body, String extraBody, java.util.Set reservedKeys, String provider) {
+        return AiProviders.withExtraBody(body, extraBody, reservedKeys);
     }
 
     /**

@@ -348,12 +348,13 @@ class NovelReaderTest {
         }
     }
 
-    /** From the reader: its AI translation settings, the provider chosen, its endpoint and model saved, then back. */
-    private fun aiSettings(host: ComposeHost, provider: String, endpoint: String, model: String) {
+    /** From the reader: its AI translation settings, the provider chosen, its endpoint, model and extra body saved, then back. */
+    private fun aiSettings(host: ComposeHost, provider: String, endpoint: String, model: String, extraBody: String = "") {
         assertTrue(host.dumpTree(), waitFor(host) { host.click("Ai translation setting") })
         assertTrue(host.dumpTree(), waitFor(host) { host.click(provider) })
         assertTrue(host.dumpTree(), waitFor(host) { host.type("Ai endpoi", endpoint) })
         assertTrue(host.type("Ai mod", model))
+        if (extraBody.isNotEmpty()) assertTrue(host.dumpTree(), host.type("Ai extra", extraBody))
         assertTrue(host.click("Sav"))
         (host.context as MainActivity).onBackPressed()
     }
@@ -376,6 +377,23 @@ class NovelReaderTest {
             assertEquals(translated(3002L).size, ai.paths.count { it == "/v1/messages" })
             assertEquals(translated(3001L).size, ai.paths.count { it == "/v1beta/models/stand-in:generateContent" })
             assertEquals(translated(3002L).size + translated(3001L).size, ai.requests.get())
+        } finally {
+            ai.stop()
+        }
+    }
+
+    @Test
+    fun theSavedExtraBodyGoesWithEachProvidersRequestAndKeepsItsModel() {
+        val ai = AiServer.start(0)
+        try {
+            for ((provider, id) in listOf("OPENAI" to 3003L, "ANTHROPIC" to 3004L, "GEMINI" to 3005L)) {
+                val host = open(id)
+                aiSettings(host, provider, "http://localhost:${ai.port()}", "stand-in", "{\"temperature\": 0.2, \"model\": \"other\"}")
+                assertTrue(host.dumpTree(), waitFor(host) { host.click("Translate novel") })
+                assertTrue(host.dumpTree(), waitFor(host) { host.texts().containsAll(translated(id)) })
+            }
+            assertEquals(listOf("/v1/chat/completions", "/v1/messages", "/v1beta/models/stand-in:generateContent"), ai.paths.toList())
+            assertTrue(ai.bodies.toString(), ai.bodies.all { it["temperature"].toString() == "0.2" && it["model"]?.toString() != "\"other\"" })
         } finally {
             ai.stop()
         }

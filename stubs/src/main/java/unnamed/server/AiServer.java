@@ -3,7 +3,7 @@
 // provider's request shape (OpenAI chat completions and responses, Anthropic messages, Gemini generateContent) with a
 // "translation" computed from the request: the text of the last message, each line upper-cased; each provider's model
 // list (GET /v1/models, Gemini's /v1beta/models) gives the stand-in's own models in that provider's shape. It counts
-// the requests it answered and keeps their paths.
+// the requests it answered and keeps their paths and bodies.
 package unnamed.server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -27,9 +27,10 @@ public final class AiServer {
     static final List<String> OPENAI_MODELS = List.of("gpt-stand-in", "gpt-stand-in-mini");
     static final List<String> ANTHROPIC_MODELS = List.of("claude-stand-in", "claude-stand-in-mini");
     static final List<String> GEMINI_MODELS = List.of("gemini-stand-in", "gemini-stand-in-mini");
-    /** The requests answered so far, and the path of each. */
+    /** The requests answered so far, the path of each and the body of each POST. */
     public final AtomicInteger requests = new AtomicInteger();
     public final java.util.Queue<String> paths = new java.util.concurrent.ConcurrentLinkedQueue<>();
+    public final java.util.Queue<JsonObject> bodies = new java.util.concurrent.ConcurrentLinkedQueue<>();
 
     private AiServer(HttpServer server) {
         this.server = server;
@@ -86,6 +87,7 @@ public final class AiServer {
             if (status == 200) {
                 requests.incrementAndGet();
                 paths.add(path);
+                if (body != null) bodies.add(body);
             }
         } catch (RuntimeException e) {
             status = 400;
