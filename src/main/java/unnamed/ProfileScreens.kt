@@ -253,7 +253,7 @@ object ProfileScreens {
                 }
             }
             // Their followers: the first commit's TaskInvoker2 kind 24 opens their list (OpenRelationListIntent).
-            PlainParts.button(RecommendationType.FOLLOWERS.name, c) {
+            PlainParts.button(StringResourceProvider4(19), c) {
                 TaskInvoker2(0, navigator, ChannelSender::class.java, "navigateToFollowers", "navigateToFollowers()V", 0, 24).invoke()
             }
             val profile = detail.profile

@@ -128,17 +128,19 @@ class ProfileTest {
         val host = start()
         assertTrue(host.dumpTree(), waitFor(host) { host.click("Cat Walk") })
         assertTrue(host.dumpTree(), waitFor(host) { host.clickAvatarOf("Mika Ito") })
+        // The button and the list's empty text are the string tables' (community_followers, community_empty_followers).
+        val (followers, none) = "Community fo" to "Community empty fo"
         // No one follows her: the list's empty text.
-        assertTrue(host.dumpTree(), waitFor(host) { host.click("FOLLOWERS") })
-        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("EMPTY_FOLLOWERS") })
+        assertTrue(host.dumpTree(), waitFor(host) { host.click(followers) })
+        assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains(none) })
         // Ren follows her: her followers list him, and he opens his profile.
         val ren = issuedToken("ren")
         post("v1/user/follow/add", "user_id=1003&restrict=public", ren)
         try {
             idle(10)
             assertTrue(host.click("Back"))
-            assertTrue(host.dumpTree(), waitFor(host) { host.click("FOLLOWERS") })
-            assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Ren Kato") && !host.texts().contains("EMPTY_FOLLOWERS") })
+            assertTrue(host.dumpTree(), waitFor(host) { host.click(followers) })
+            assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Ren Kato") && !host.texts().contains(none) })
             idle(10)
             assertTrue(host.click("Ren Kato"))
             assertTrue(host.dumpTree(), waitFor(host) { host.texts().contains("Evening Sky") })
