@@ -37,14 +37,14 @@ public final class MigrationTiming {
     public final Long memoryWithoutGraphicsPeakBytes;
 
     static {
-        SerializerFactory itemsSerializer = new SerializerFactory((byte) 10);
+        kotlin.jvm.functions.Function0 itemsSerializer = () -> new MapSerializer(StringSerializer2.INSTANCE, StringSerializer2.INSTANCE, (byte) 1);
         LazyThreadMode mode = LazyThreadMode.PUBLICATION;
         // Array positions match field positions. Only items (6), steps (8) and mmkvCounts (15) get
         // lazily created serializers, and all others are null. Keep 20 entries and their alignment
         // when fields change.
         $childSerializers = new LazyValue[]{null, null, null, null, null, null, UtilityHelpers.createLazy(mode, itemsSerializer), null,
-                UtilityHelpers.createLazy(mode, new SerializerFactory((byte) 11)), null, null, null, null, null, null,
-                UtilityHelpers.createLazy(mode, new SerializerFactory((byte) 12)), null, null, null, null};
+                UtilityHelpers.createLazy(mode, () -> new ProviderWrapper(KotlinxBridge.fromKotlinx(TimingEntry.Serializer.INSTANCE), (byte) 0)), null, null, null, null, null, null,
+                UtilityHelpers.createLazy(mode, () -> new MapSerializer(StringSerializer2.INSTANCE, LongValueSerializer.INSTANCE, (byte) 1)), null, null, null, null};
     }
 
     /**

@@ -22,6 +22,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowLooper
+import unnamed.AboutDestination
 import unnamed.AppDataDestination
 import unnamed.ComposeHost
 import unnamed.server.PixivServer
@@ -187,6 +188,13 @@ class DownloadTest {
         }
         val manager = openManager(Robolectric.buildActivity(MainActivity::class.java).setup())
         assertTrue(manager.dumpTree(), waitFor(manager) { manager.shows("Old Lighthouse", "p0", "Download success") })
+        // The start's checks logged their run's timing record, with its outcome and steps, and no failure (App logs).
+        navigator().send(AboutDestination.INSTANCE)
+        assertTrue(manager.dumpTree(), waitFor(manager) { manager.texts().contains("App logs current") || manager.click("App logs") && false })
+        assertTrue(manager.dumpTree(), waitFor(manager) { "App logs expand" !in manager.texts() || manager.click("App logs expand") && false })
+        val logs = manager.texts()
+        assertTrue(manager.dumpTree(), logs.any { it.startsWith("MigrationTiming ") && "\"outcome\":\"success\"" in it && "\"importLegacyDatabase\"" in it })
+        assertFalse(manager.dumpTree(), logs.any { "writeMigrationTiming" in it })
     }
 
     @Test
