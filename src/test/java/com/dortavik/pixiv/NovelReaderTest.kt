@@ -400,6 +400,12 @@ class NovelReaderTest {
         }
     }
 
+    /** From the main screen: Profile, Reading, Read later. */
+    private fun openReadLater(host: ComposeHost) = listOf("Profile", "Reading", "Read later").forEach { row ->
+        ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS)
+        assertTrue(host.dumpTree(), waitFor(host) { host.click(row) })
+    }
+
     @Test
     fun aNovelAddedToReadLaterIsTranslatedAndOpensTranslatedAndAFailingProviderMarksItFailed() {
         val ai = AiServer.start(0)
@@ -409,10 +415,7 @@ class NovelReaderTest {
             assertTrue(host.dumpTree(), waitFor(host) { host.click("Add to read later") })
             // Back on the main screen (one activity: the app's navigation goes to the one shown): Profile, Reading, Read later.
             (host.context as MainActivity).onBackPressed()
-            for (row in listOf("Profile", "Reading", "Read later")) {
-                ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS)
-                assertTrue(host.dumpTree(), waitFor(host) { host.click(row) })
-            }
+            openReadLater(host)
             // Translated in the background: its status is ready (read_later_status_ready), and it opens translated.
             waitFor(host) { host.texts().contains("Ready") }
             assertTrue(host.dumpTree(), host.texts().containsAll(listOf("Paper Cats", "Ready")))
@@ -434,12 +437,6 @@ class NovelReaderTest {
         } finally {
             ai.stop()
         }
-    }
-
-    /** From the main screen: Profile, Reading, Read later. */
-    private fun openReadLater(host: ComposeHost) = listOf("Profile", "Reading", "Read later").forEach { row ->
-        ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS)
-        assertTrue(host.dumpTree(), waitFor(host) { host.click(row) })
     }
 
     @Test
