@@ -61,6 +61,7 @@ public final class DownloadWorker extends ListenableWorker {
             String mimeType = fetch(url, temp);
             String extension = extensionOf(mimeType, url);
             if (extension == null) {
+                unnamed.DownloadItemsKt.setState(illustId, index, WorkState.FAILED, null);
                 return WorkResult.failure();
             }
             if (isStopped()) {
