@@ -171,7 +171,7 @@ object EllarixConfigRegistry {
     ): Boolean {
         // The first registration wins. This path skips validation and never marks the config
         // default.
-        if (selectedConfig != null) {
+        if (selectedConfig != null || isConfigured) {
             return false
         }
         val config = GeneratedConfig(
@@ -195,8 +195,8 @@ object EllarixConfigRegistry {
      */
     fun registerAll(configs: List<GeneratedConfig>): Boolean {
         // A multi-config registration without a default leaves selectedConfig null, so this guard
-        // lets a later registration through.
-        if (configs.isEmpty() || selectedConfig != null) {
+        // also checks the registered list.
+        if (configs.isEmpty() || selectedConfig != null || isConfigured) {
             return false
         }
         // Copies the caller's list so later changes to it do not alter the registered set.
@@ -219,7 +219,7 @@ object EllarixConfigRegistry {
      * Register all build-configs (flavors/paid/free) with an explicit selected config.
      */
     fun registerAll(configs: List<GeneratedConfig>, current: GeneratedConfig?): Boolean {
-        if (configs.isEmpty() || selectedConfig != null) {
+        if (configs.isEmpty() || selectedConfig != null || isConfigured) {
             return false
         }
         val registeredConfigs = configs.toList()
