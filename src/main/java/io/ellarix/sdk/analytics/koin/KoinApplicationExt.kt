@@ -108,7 +108,7 @@ private fun configureSdk(
                 list.firstNotNullOfOrNull { item ->
                     val filePath = "$resourcesPath/$item/files/ellarix.key"
                     val data = try {
-                        context.assets.open(filePath).readBytes()
+                        context.assets.open(filePath).use { it.readBytes() }
                     } catch (e: CancellationException) {
                         // Cancellation is rethrown rather than treated as an unreadable file.
                         throw e
