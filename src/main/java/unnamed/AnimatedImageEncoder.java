@@ -56,10 +56,10 @@ public final class AnimatedImageEncoder implements AutoCloseable {
             return;
         }
 
-        // Once the first frame is written, later frames are scaled to its size, which is set at
-        // the state.headerWritten check.
-        int targetWidth = state.width != null ? state.width : width;
-        int targetHeight = state.height != null ? state.height : height;
+        // Later frames are scaled to the first frame's size, taken from state.previousFrame until
+        // it is set at the state.headerWritten check.
+        int targetWidth = state.width != null ? state.width : (state.previousFrame != null ? state.previousFrame.width : width);
+        int targetHeight = state.height != null ? state.height : (state.previousFrame != null ? state.previousFrame.height : height);
 
         PixelFrame currentFrame = new PixelFrame(Arrays.copyOf(pixels, width * height), width, height, false);
         currentFrame = ComposeHelpers2.resizeFrame(currentFrame, targetWidth, targetHeight);
