@@ -214,7 +214,7 @@ public abstract class AnimatedValueNode implements ScrollbarSource, HeaderValues
 
     public final void addRecord(int index, SourceInfo sourceInfo, Object hitData) {
         List list = (ArrayList) this.backingData;
-        list.add(new SourceRecord(index, null, null));
+        list.add(new SourceRecord(index, sourceInfo, hitData));
     }
 
     public final void clearAll() {
