@@ -191,7 +191,7 @@ object AppDataScreen {
  */
 object BackupData {
     fun write(context: Context, accountId: Long): String {
-        val names = File(context.filesDir, "mmkv").list()?.filter { !it.endsWith(".tmp") }?.sorted() ?: emptyList()
+        val names = File(context.filesDir, "mmkv").list()?.filter { !it.endsWith(".tmp") && !it.endsWith(".crc") }?.sorted() ?: emptyList()
         return buildJsonObject {
             put("accountId", accountId)
             put("stores", buildJsonObject {
