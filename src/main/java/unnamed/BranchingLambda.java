@@ -153,7 +153,7 @@ public final class BranchingLambda implements UnaryFunction {
                         sliderState.snapTo(before + delta);
                         // Consumption is measured from the actual position change, so any clamping
                         // done by snapTo shows up here.
-                        float consumed = Math.abs(before - sliderState.position.getFloatValue());
+                        float consumed = sliderState.position.getFloatValue() - before;
                         // Stored before the cancel check, so the last animated value and velocity
                         // are kept even when the animation is cancelled.
                         previousValue.floatValue = ((Number) animation.state.getValue()).floatValue();
