@@ -2,6 +2,7 @@ package unnamed
 import kotlin.Unit
 
 import java.util.concurrent.locks.ReentrantLock
+import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class CacheEditor {
@@ -38,7 +39,11 @@ class CacheEditor {
 
             return suspendCancellableCoroutine<Unit> { continuation ->
                 synchronized(lock) {
-                    (waiters as ArrayList<Any>).add(continuation)
+                    if (closed) {
+                        continuation.resume(Unit)
+                    } else {
+                        (waiters as ArrayList<Any>).add(continuation)
+                    }
                 }
                 // A cancelled waiter is dropped from the list
                 continuation.invokeOnCancellation {
