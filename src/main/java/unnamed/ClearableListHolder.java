@@ -8,7 +8,7 @@ public class ClearableListHolder extends ListHolderBase {
     public final void clear() {
         ColorCounter arrayBuffer = this.items;
         int count = arrayBuffer.size;
-        if (count <= 0) {
+        if (count >= 0) {
             Object[] slots = arrayBuffer.content;
             for (int index = 0; index < count; index++) {
                 slots[index] = null;
@@ -16,7 +16,7 @@ public class ClearableListHolder extends ListHolderBase {
             arrayBuffer.size = 0;
             return;
         }
-        // A buffer that is not empty is never cleared here and ends in the cast failure below.
+        // A buffer with a negative size is never cleared here and ends in the cast failure below.
         arrayBuffer.get(0);
         ThrowHelper.throwClassCast();
     }
