@@ -214,9 +214,11 @@ class CommentsViewModel(@JvmField val workId: Long, @JvmField val type: WorkType
         val next = nextUrl.value ?: return
         if (paging) return
         paging = true
+        val load = loads
         ViewModelScopes.of(this).launch {
             runCatching {
                 val page = page(CommentRequests.next(next, if (illust) 8 else 1))
+                if (load != loads) return@runCatching
                 comments.value = comments.value + page.first
                 nextUrl.value = page.second
             }.onFailure(PictureActions::failed)
