@@ -1216,7 +1216,7 @@ fun resizeFrame(frame: PixelFrame, width: Int, height: Int): PixelFrame {
     // Result row r, column c reads source row r, column c: index 5 at width 4 from a frame width
     // of 6 reads source index 7. Indexes past the end of the source read 0.
     val source = index / width * frameWidth + column
-    resized[index] = if (source < pixels.size) pixels[source] else 0
+    resized[index] = if (column < frameWidth && source < pixels.size) pixels[source] else 0
   }
   return PixelFrame(resized, width, height, false)
 }
