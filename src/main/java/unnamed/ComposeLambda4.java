@@ -445,10 +445,10 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                 // The threshold is the smaller of 56 dp and half a page, as a fraction of the page
                 // size. For example, 56 dp is 112 px at density 2, and with a 1000 px page the
                 // threshold is min(112, 500) / 1000 = 0.112. At or past it, the upper bound is
-                // chosen only when not moving forward. Below it, the bound with the smaller
+                // chosen only when moving forward. Below it, the bound with the smaller
                 // magnitude wins, and ties go to the upper bound.
                 if (absOffset >= Math.abs(Math.min(pageDensity.toPx(56.0F), state.pageSize() / 2.0F) / state.pageSize())
-                        ? !forward
+                        ? forward
                         : !(Math.abs(lowerBound) < Math.abs(upperBound))) {
                     lowerBound = upperBound;
                 }
