@@ -834,7 +834,12 @@ public abstract class ComposeUtils5
                     return;
                 }
             }
-            intent.send();
+            try
+            {
+                intent.send();
+            } catch (final PendingIntent.CanceledException cause) {
+                Log.e("TextClassification", "error sending pendingIntent: " + intent + " error: " + cause);
+            }
         }
         catch (final Throwable thrown) {
             // sneakyThrow never returns; it rethrows the original throwable unchanged, checked or
