@@ -21,8 +21,7 @@ public final class ContinuationRunner extends ContinuationImpl2 {
         result = outcome;
         // flag the continuation as resumed
         label |= Integer.MIN_VALUE;
-        // The result of process is ignored. The call always reports COROUTINE_SUSPENDED.
-        owner.process(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The result of process is returned, either a completed value or COROUTINE_SUSPENDED.
+        return owner.process(null, this);
     }
 }
