@@ -34,7 +34,7 @@ class CookieStore : Closeable {
                         domain = if (cookie.domain == null || StringUtils.isBlank(cookie.domain!!)) {
                             url.host
                         } else cookie.domain,
-                        path = if (cookie.path != null && StringUtils.endsWith(cookie.path!!, false, "/")) {
+                        path = if (cookie.path != null && cookie.path!!.startsWith("/")) {
                             cookie.path!!
                         } else url.getEncodedPath()
                     ),
