@@ -203,7 +203,7 @@ public final class CoroutineBlock2 implements Function1 {
                         int maxValue = Integer.MIN_VALUE;
                         for (int index = 0; index < size; ++index) {
                             int intValue = ((Number) list.get(index)).intValue();
-                            maxValue = Helpers.maxOfArray(new int[0], intValue);
+                            maxValue = Math.max(maxValue, intValue);
                         }
                         // Integer.MIN_VALUE means no maximum was found, so the callback is
                         // skipped.
