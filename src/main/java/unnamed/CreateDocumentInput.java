@@ -20,7 +20,7 @@ public final class CreateDocumentInput {
         if (this != obj) {
             if (obj instanceof CreateDocumentInput) {
                 CreateDocumentInput createDocumentInput = (CreateDocumentInput) obj;
-                if (ObjectEquality.areEqual(this.mimeType, createDocumentInput.mimeType) && this.fileName.equals(createDocumentInput.fileName) && ObjectEquality.areEqual(this.allowedMimeTypes, createDocumentInput.allowedMimeTypes)) {
+                if (ObjectEquality.areEqual(this.mimeType, createDocumentInput.mimeType) && ObjectEquality.areEqual(this.fileName, createDocumentInput.fileName) && ObjectEquality.areEqual(this.allowedMimeTypes, createDocumentInput.allowedMimeTypes)) {
                     return true;
                 }
             }
