@@ -856,10 +856,10 @@ open class DataHolder : PausedSlot, MessageLogger, ColorQuantizer, SegmentSource
         val selection = SharedOps.textRange(selectionBuffer.selectionStart, selectionBuffer.selectionEnd)
         val selectionSpan = TextSpan(selection)
         var span: TextSpan? = null
-        if (!TextSpan.isCollapsed((err as FieldValue).selection)) {
+        if (TextSpan.start((err as FieldValue).selection) > TextSpan.end((err as FieldValue).selection)) {
             span = selectionSpan
         }
-        val packed = if (span != null) span.packed else SharedOps.textRange(TextSpan.start(selection), TextSpan.end(selection))
+        val packed = if (span != null) SharedOps.textRange(TextSpan.end(selection), TextSpan.start(selection)) else SharedOps.textRange(TextSpan.start(selection), TextSpan.end(selection))
         val value = FieldValue(text, packed, (`in` as EditingBuffer).composition())
         // err keeps the last value produced, and the next batch reads its selection.
         err = value
