@@ -211,7 +211,7 @@ public final class DispatchTask implements ResourceProvider2 {
                                     // Skip a leading language segment such as "en" or "zh-tw"
                                     Pattern pattern = Pattern.compile("[a-z]{2}(?:-[a-z]{2})?");
                                     if (pattern.matcher(firstSegment).matches()) {
-                                        segments = CollectionsKt.drop(1, segments);
+                                        segments = CollectionsKt.drop(segments, 1);
                                     }
                                 }
                                 // Exactly two segments are required after the language prefix is
