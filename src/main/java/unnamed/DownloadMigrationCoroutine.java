@@ -227,7 +227,9 @@ public final class DownloadMigrationCoroutine extends ContinuationBase implement
                                 contentResolver.getClass();
                                 Uri uri = MediaStoreUtils.findMediaUri(contentResolver, file, MediaStoreUtils.getRelativePath(file));
                                 if (uri != null) {
-                                    pendingDeletes.contains(uri);
+                                    if (!pendingDeletes.contains(uri)) {
+                                        pendingDeletes.add(uri);
+                                    }
                                 }
                             }
                         } catch (Exception e) {
@@ -293,7 +295,9 @@ public final class DownloadMigrationCoroutine extends ContinuationBase implement
                                     contentResolver.getClass();
                                     Uri uri = MediaStoreUtils.findMediaUri(contentResolver, file, MediaStoreUtils.getRelativePath(file));
                                     if (uri != null) {
-                                        pendingDeletes.contains(uri);
+                                        if (!pendingDeletes.contains(uri)) {
+                                            pendingDeletes.add(uri);
+                                        }
                                     }
                                 }
                             }
