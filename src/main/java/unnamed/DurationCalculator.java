@@ -26,7 +26,7 @@ public interface DurationCalculator {
                 // Flips the sign bit of both 32-bit halves of the packed result.
                 return secondDuration.localPositionOf(safeOther, 0L, true) ^ 0x8000000080000000L;
             }
-            return safeOther.localPositionOf(safeOther, 0L, true);
+            return safeOther.localPositionOf(safeOther2, 0L, true);
         }
         return firstDuration.localPositionOf(safeOther2, 0L, true);
     }
