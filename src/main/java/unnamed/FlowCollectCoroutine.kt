@@ -36,7 +36,7 @@ class FlowCollectCoroutine(
         val scope = this.scope
         when (type.toInt()) {
             0 -> {
-                val pointerScope = block as PointerScope
+                val pointerScope = block as PointerScope?
                 val started = this.started
                 var value = result
                 if (started) {
@@ -53,7 +53,7 @@ class FlowCollectCoroutine(
                     // before suspending.
                     block = null
                     this.started = true
-                    value = GestureAwait.awaitRelease(pointerScope, pass, this)
+                    value = GestureAwait.awaitRelease(pointerScope!!, pass, this)
                     if (value === suspended) return suspended
                 }
                 // Type 0 returns the awaited value as its result, while types 1 and 2 only ever
