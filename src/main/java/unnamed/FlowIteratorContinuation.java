@@ -18,8 +18,7 @@ public final class FlowIteratorContinuation extends xb1 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // The value returned by owner.g is discarded. This method always returns gz7.a.
-        this.owner.g(null, this);
-        return gz7.a;
+        // The value returned by owner.g is passed back to the caller.
+        return this.owner.g(null, this);
     }
 }
