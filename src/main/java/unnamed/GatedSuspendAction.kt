@@ -17,10 +17,14 @@ class GatedSuspendAction(
         // returns at the check above.
         busyState.setValue(true)
 
-        val result = repository.executeExclusive(key, tag)
+        try {
+            val result = repository.executeExclusive(key, tag)
 
-        if (result === MessageResult.ActionPerformed) {
-            callback.invoke()
+            if (result === MessageResult.ActionPerformed) {
+                callback.invoke()
+            }
+        } finally {
+            busyState.setValue(false)
         }
     }
 }
