@@ -501,7 +501,7 @@ public final class IconDrawer implements nn2 {
                 }
             case 22:
                 {
-                    ComposeHostView dimensions = (ComposeHostView) input;
+                    Object dimensions = input;
                     ComposeHostView host;
                     // Only ComposeHostView inputs are checked; any other Dimensions passes with no
                     // warning.
