@@ -336,7 +336,7 @@ public final class ListWrapper implements List, kotlin.jvm.internal.markers.KMut
    public final Object pop() {
       // The last element is read before the removal, so the removed value can be returned.
       Object last = LastElements.last(this);
-      this.remove(((ArrayList) this.delegate).size() - 1);
+      this.remove(this.size() - 1);
       return last;
    }
 
