@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.MoreVert
@@ -303,11 +304,12 @@ fun LogRows(
 
     // Keys use object identity, so entries with equal content still get separate rows and separate
     // expanded states.
-    scope.items(
+    val entryKeys = entryKeys(key, entries)
+    scope.itemsIndexed(
         entries,
-        key = { entry -> key + "-" + System.identityHashCode(entry) },
-        contentType = { "entry" },
-    ) { entry ->
+        key = { index, _ -> entryKeys[index] },
+        contentType = { _, _ -> "entry" },
+    ) { _, entry ->
         var expanded by rememberSaveable { mutableStateOf(false) }
         LogEntryRow(
             entry = entry,
@@ -316,6 +318,16 @@ fun LogRows(
             onCopy = { onCopyEntry(entry) },
             modifier = Modifier,
         )
+    }
+}
+
+private fun entryKeys(key: String, entries: List<AppLogEntry>): List<String> {
+    val seen = HashMap<Int, Int>()
+    return entries.map { entry ->
+        val hash = System.identityHashCode(entry)
+        val count = seen[hash] ?: 0
+        seen[hash] = count + 1
+        if (count == 0) key + "-" + hash else key + "-" + hash + "-" + count
     }
 }
 

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy's LazyListScope.items(list) as the Kotlin files call it: one item a
-// list element, keyed and typed by the element.
+// Stand-in for androidx.compose.foundation.lazy's LazyListScope.items(list) and itemsIndexed(list) as the Kotlin files
+// call them: one item a list element, keyed and typed by the element (and its index).
 package androidx.compose.foundation.lazy
 
 fun <T> LazyListScope.items(
@@ -10,5 +10,16 @@ fun <T> LazyListScope.items(
 ) {
     items(items.size, key?.let { k -> { index: Int -> k(items[index]) } }, { index -> contentType(items[index]) }) { index ->
         itemContent(items[index])
+    }
+}
+
+fun <T> LazyListScope.itemsIndexed(
+    items: List<T>,
+    key: ((index: Int, item: T) -> Any)? = null,
+    contentType: (index: Int, item: T) -> Any? = { _, _ -> null },
+    itemContent: LazyItemScope.(index: Int, item: T) -> Unit,
+) {
+    items(items.size, key?.let { k -> { index: Int -> k(index, items[index]) } }, { index -> contentType(index, items[index]) }) { index ->
+        itemContent(index, items[index])
     }
 }
