@@ -25,7 +25,7 @@ public final class MangaWatchlistRespSerializer implements MultiChildren {
         }
         // A null next_url is left out unless defaults are forced.
         if (output.shouldEncodeElementDefault(descriptor2) || nextUrl != null) {
-            output.encodeSerializableElement(descriptor2, 1, StringSerializer2.INSTANCE, nextUrl);
+            output.encodeSerializableElement(descriptor2, 1, MathUtil.nullable(StringSerializer2.INSTANCE), nextUrl);
         }
         output.endStructure(descriptor2);
     }
