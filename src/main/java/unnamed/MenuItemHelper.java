@@ -137,7 +137,7 @@ public abstract class MenuItemHelper {
             return new BuiltNode((MarkdownNode) LastElements.first(resolver.spansFor(type, rangeStart, rangeEnd)), rangeStart, rangeEnd);
         }
         ArrayList arrayList = new ArrayList(list.size());
-        BuiltNode builtNode = (BuiltNode) LastElements.lastOrNull(list);
+        BuiltNode builtNode = list.isEmpty() ? null : (BuiltNode) list.get(0);
         int start = builtNode != null ? builtNode.start : rangeEnd;
         // The leading gap is skipped when it is zero-length.
         if (rangeStart != start) {
