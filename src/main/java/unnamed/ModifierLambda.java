@@ -5,6 +5,7 @@ package unnamed;
  */
 public final class ModifierLambda implements SuspendFunction2 {
     public final short $changed;
+    private final int changedFlags;
     public final boolean $clip;
     public final float $id;
     public final float $alpha;
@@ -21,6 +22,7 @@ public final class ModifierLambda implements SuspendFunction2 {
         this.$alpha = f2;
         // Narrowing casts keep only the low 16 bits of i2 and the low 8 bits of i3.
         this.$changed = (short) i2;
+        this.changedFlags = i2;
         this.$important = (byte) i3;
     }
 
@@ -28,7 +30,7 @@ public final class ModifierLambda implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        short s = this.$changed;
+        int s = this.changedFlags;
         // Bit 0 is always set on the changed flags passed on.
         ComposeRenderer.render(this.$modifier, this.$interactionSource, this.$id, this.$clip ? 1 : 0, this.$alpha, composer, ResultUtils.updateChangedFlags(s | 1), this.$important);
         return Unit.INSTANCE;
