@@ -184,12 +184,12 @@ public final class MultiKindSerializer implements KSerializer {
                 java.time.Instant zonedDateTimeValue = LocalDateTimeValue.toInstant(dateTime, ZoneSource.UTC);
                 TimestampConfig formatCode = TimestampConfig.ISO;
                 ZoneSource.Companion.getClass();
-                ZoneSource zoneSource = ZoneSource.SYSTEM;
+                ZoneSource zoneSource = ZoneSource.UTC;
                 zonedDateTimeValue.getClass();
                 formatCode.getClass();
                 zoneSource.getClass();
                 DateTimeParts formatter = new DateTimeParts(new FormatterBuilder());
-                // The formatter is filled from the zoned value using the system zone source, then
+                // The formatter is filled from the zoned value using the UTC zone source, then
                 // rendered with the ISO format.
                 formatter.format(zonedDateTimeValue, zoneSource);
                 output.writeString(formatCode.format(formatter));
