@@ -23,12 +23,12 @@ public final class NestedPrefetchController {
     public int currentOffset;
 
     /**
-     * Needs at least one state and raises on an empty list; holder is sized to match the states.
+     * Needs at least one state and raises on an empty list; holder starts as a fresh state collection.
      */
     public NestedPrefetchController(DeadlineState initialKey, List states) {
         this.key = initialKey;
-        this.items = states;
-        this.holder = new List[states.size()];
+        this.items = new ArrayDeque();
+        this.holder = new LoadStateCollection((byte) 24);
         if (states.isEmpty()) {
             SwitchableTransform.throwIllegalArgumentMessage("NestedPrefetchController shouldn't be created with no states");
         }
