@@ -84,6 +84,7 @@ public final class NetworkTimingListener extends o72 {
         if (!call.z && (ioException instanceof UnknownHostException)) {
             for (Map.Entry entry : (Set<Map.Entry>) this.dnsStartTimes.entrySet()) {
                 String host = (String) entry.getKey();
+                this.dnsStartTimes.remove(host, entry.getValue());
                 this.eventSink.emit(
                     new NetworkEvent(
                         ConnectionType.DNS,
