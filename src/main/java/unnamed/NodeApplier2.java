@@ -129,6 +129,7 @@ public final class NodeApplier2 implements NodeApplier {
                 // tracked and reported visible only when the node's semantics declare a content
                 // type.
                 if (trackedIds.contains(oldSemanticsId)) {
+                    trackedIds.remove(oldSemanticsId);
                     bridge.notifyVisibilityChanged(view, oldSemanticsId, false);
                 }
                 SemanticsConfig config = node.semanticsConfig();
