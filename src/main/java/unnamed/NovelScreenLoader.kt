@@ -83,9 +83,10 @@ class NovelScreenLoader(
                         }
                     }
                 }
-                // The index comes from the full item list but is used in the filtered list, which
-                // may be shorter.
-                val pageIndex = RangeMath.clamp(itemIndex, 0, filtered.size - 1)
+                // The index in the full item list is mapped to the filtered list by counting the
+                // filtered items that come before it.
+                val filteredIndex = ReaderTexts.extract(FrozenLists.of(chapter.subList(0, itemIndex))).size
+                val pageIndex = RangeMath.clamp(filteredIndex, 0, filtered.size - 1)
                 val position = ScrollTarget(pageIndex, 0, filtered[pageIndex].hashCode())
                 val restoreState = viewModel.restoreState
                 restoreState.novelId = novel.id
