@@ -18,11 +18,9 @@ public abstract class ObserverInfoRegistry {
     // observer class -> collected adapter entries
     public static final HashMap handlerCache = new HashMap();
 
-    public static void instantiateAdapter(Constructor constructor, ObserverAdapter observer) {
+    public static Object instantiateAdapter(Constructor constructor, ObserverAdapter observer) {
         try {
-            constructor.newInstance(observer);
-            // the created instance is always rejected
-            throw new ClassCastException();
+            return constructor.newInstance(observer);
         } catch (IllegalAccessException e) {
             throw new RuntimeException(e);
         } catch (InstantiationException e) {
