@@ -23,7 +23,7 @@ class PageLoader(val source: PageRepository2, val mode: Byte) : BaseLoader() {
                 PageResult(
                     filtered,
                     null,
-                    if (illusts.size >= size) offset + size else null,
+                    if (illusts.isNotEmpty()) offset + size else null,
                     Int.MIN_VALUE,
                     Int.MIN_VALUE
                 )
