@@ -68,9 +68,9 @@ public final class ParagraphInfo {
   }
 
   public final int toLocalLine(int line) {
-    int clampedLine = MathUtil2.clamp(line, this.startIndex, this.endIndex);
+    int clampedLine = MathUtil2.clamp(line, this.startLineIndex, this.endLineIndex);
 
-    int offset = this.startIndex;
+    int offset = this.startLineIndex;
 
     return clampedLine - offset;
   }
