@@ -49,11 +49,14 @@ internal suspend fun FilePath2.deletePath(recursive: Boolean, failIfMissing: Boo
                 ?: throw FileSaverSetupException("FileKit Core not initialized properly. You may have disabled App Startup in your app. Please check the documentation: https://filekit.mintlify.app/core/setup#android-setup")
             val uri = path.uri
             if (context.isUriExists(uri)) {
-                // Errors deleting an existing document are swallowed; only a missing one can
-                // throw.
-                try {
+                // Errors deleting an existing document are reported as an IOException.
+                val deleted = try {
                     DocumentsContract.deleteDocument(context.contentResolver, uri)
-                } catch (_: Exception) {
+                } catch (e: Exception) {
+                    throw IOException("Could not delete $uri", e)
+                }
+                if (!deleted) {
+                    throw IOException("Could not delete $uri")
                 }
             } else {
                 if (failIfMissing) {
