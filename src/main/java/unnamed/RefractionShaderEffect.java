@@ -48,7 +48,7 @@ public final class RefractionShaderEffect implements nn2 {
         // The shader gets this boolean as a float flag, 1.0 or 0.0.
         shaderHolder.shader.setFloatUniform("depthEffect", depth ? 1.0f : 0.0f);
         if (this.chromaticAberration) {
-            shaderHolder.shader.setFloatUniform("chromaticAberration", 0.0f);
+            shaderHolder.shader.setFloatUniform("chromaticAberration", 1.0f);
         }
         return gz7.a;
     }
