@@ -25,7 +25,7 @@ public final class ResultContinuation2 extends xb1 {
         label = i | Integer.MIN_VALUE;
 
         // Re-enter the suspend function with this continuation
-        kh8.y(
+        return kh8.y(
             null,
             null,
             null,
@@ -37,7 +37,5 @@ public final class ResultContinuation2 extends xb1 {
             null,
             this
         );
-
-        return ud1.COROUTINE_SUSPENDED;
     }
 }
