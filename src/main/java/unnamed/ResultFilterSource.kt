@@ -44,9 +44,9 @@ class ResultFilterSource(val mode: Byte) : BaseLoader() {
                             nameMuted || translatedMuted
                         }
                     }
-                    // The incoming key is returned with the page. nextUrl is passed on as received
-                    // here, while the other modes turn a blank URL into null.
-                    SuccessResult2(finalResults, params.key, nextUrl, Int.MIN_VALUE, Int.MIN_VALUE)
+                    // The incoming key is returned with the page. A blank next URL becomes null,
+                    // as in the other modes.
+                    SuccessResult2(finalResults, params.key, nextUrl?.takeUnless { it.isBlank() }, Int.MIN_VALUE, Int.MIN_VALUE)
                 }
                 1 -> {
                     val result2 = (if (params.key.isNullOrEmpty()) {
