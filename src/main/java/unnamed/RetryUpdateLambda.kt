@@ -59,8 +59,7 @@ class RetryUpdateLambda private constructor(
                     17 -> {
                         val handler = controller.handler
                         this.label = 1
-                        handler.setActive(false, this)
-                        if (unit === suspended) {
+                        if (handler.setActive(false, this) === suspended) {
                             return suspended
                         }
                     }
@@ -74,8 +73,7 @@ class RetryUpdateLambda private constructor(
                     19 -> {
                         val handler = controller.handler
                         this.label = 2
-                        handler.refresh(this)
-                        if (unit === suspended) {
+                        if (handler.refresh(this) === suspended) {
                             return suspended
                         }
                     }
