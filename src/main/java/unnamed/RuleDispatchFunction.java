@@ -170,7 +170,7 @@ public final class RuleDispatchFunction implements nn2 {
                     if (!DelayHelper.isHidden(actionState2, filterSettings)) {
                         List list2 = actionState2.tags;
                         // A novel with an empty tag list skips the mute check.
-                        if (list2 == null || !list2.isEmpty()) {
+                        if (list2 != null && !list2.isEmpty()) {
                             Iterator it2 = list2.iterator();
                             while (it2.hasNext()) {
                                 TagItem tagItem2 = (TagItem) it2.next();
@@ -243,7 +243,7 @@ public final class RuleDispatchFunction implements nn2 {
                     ActionState actionState3 = (ActionState) next;
                     if (!DelayHelper.isHidden(actionState3, filterSettings2)) {
                         List list4 = actionState3.tags;
-                        if (list4 == null || !list4.isEmpty()) {
+                        if (list4 != null && !list4.isEmpty()) {
                             Iterator it4 = list4.iterator();
                             while (it4.hasNext()) {
                                 TagItem tagItem3 = (TagItem) it4.next();
