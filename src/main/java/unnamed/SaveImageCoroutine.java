@@ -87,7 +87,7 @@ public final class SaveImageCoroutine extends ContinuationBase implements Functi
                 ImageFormat format = ImageFormat.PNG;
                 if (!ObjectEquality.areEqual(lowerCase, "image/png")) {
                     format = ImageFormat.JPG;
-                    if (!ObjectEquality.areEqual(lowerCase, "image/jpeg") && !ObjectEquality.areEqual(lowerCase, "image/jpeg")) {
+                    if (!ObjectEquality.areEqual(lowerCase, "image/jpeg") && !ObjectEquality.areEqual(lowerCase, "image/jpg")) {
                         format = ImageFormat.GIF;
                         if (!ObjectEquality.areEqual(lowerCase, "image/gif")) {
                             return null;
