@@ -15,7 +15,7 @@ public final class ScientificNotation {
         var exponent = this.exponent;
         // The (int) cast truncates toward zero, so a negative log ends up one too high. For 0.05,
         // log10 is -1.30, the cast gives -1, this step adjusts it to -2, and the mantissa is 5.0.
-        if (exponent < 0) {
+        if (Math.log10(absoluteNum) < exponent) {
             this.setExponent(this.exponent - 1);
         }
 
@@ -75,6 +75,8 @@ public final class ScientificNotation {
                     StringBuilder withoutDot = shifted.deleteCharAt(dotIndex);
                     dotIndex--;
                     return withoutDot.insert(dotIndex, '.').toString();
+                } else {
+                    return shifted.deleteCharAt(shifted.length() - 1).toString();
                 }
             }
             return newSignificantDigits;
