@@ -362,7 +362,7 @@ public final class SearchResultsViewModel extends StateViewModel implements Koin
             do {
                 problem = (SearchState) mutableState.getValue();
 
-            } while (!mutableState.compareAndSet( problem, SearchState.copy(problem, ((BookmarkRangeChanged) roomString).range, null, null, null, 25 )));
+            } while (!mutableState.compareAndSet( problem, SearchState.copy(problem, ((BookmarkRangeChanged) roomString).range, null, null, null, 29 )));
 
         } else if (roomString instanceof DateRangeChanged) {
 
