@@ -233,15 +233,15 @@ public abstract class SettingsComposablesKt {
         composer.startRestartGroup(-1842807412);
         int baseDirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(icon) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
-        // 0xc00 sets both bits of the modifier slot without a composer check.
-        int dirtyWithModifier = baseDirty | 0xc00;
+        // The modifier slot takes 2048/1024 from a composer check.
+        int dirtyWithModifier = baseDirty | (composer.changed(modifier) ? 2048 : 1024);
         // Bit 0x10 of defaults marks subtitle as not supplied, and 0x20 marks trailingContent. A
         // defaulted slot gets both of its bits (0x6000 or 0x30000) instead of a check.
         int subtitleDefault = defaults & 0x10;
         int subtitleDirty;
         String subtitleValue;
         if (subtitleDefault != 0) {
-            subtitleDirty = baseDirty | 0x6c00;
+            subtitleDirty = dirtyWithModifier | 0x6000;
             subtitleValue = subtitle;
         } else {
             subtitleValue = subtitle;
@@ -267,8 +267,8 @@ public abstract class SettingsComposablesKt {
                 subtitleValue = null;
             }
             trailing = trailingDefault != 0 ? null : trailing;
-            // The modifier argument is replaced by the default one.
-            nf4 defaultModifier = nf4.i;
+            // A null modifier argument is replaced by the default one.
+            qf4 defaultModifier = modifier != null ? modifier : nf4.i;
             qf4 fillWidth = oy6.d(defaultModifier, 1.0F);
             f96 role = new f96(0);
             // shifted & 0x70 moves onClick (256/128) to 32/16, and shifted & 0xe below moves icon
