@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -144,11 +145,14 @@ object SettingsScreens {
         val reports = composer.remember(arrayOf()) { MutableStateFlow(emptyList<ProbeReport>()) } as MutableStateFlow<List<ProbeReport>>
         @Suppress("UNCHECKED_CAST")
         val shown = ObjectUtils.collectAsState(reports, null, composer, 0, 7).getValue() as List<ProbeReport>
+        @Suppress("UNCHECKED_CAST")
+        val running = composer.remember(arrayOf()) { arrayOfNulls<Job>(1) } as Array<Job?>
         column(composer) { c ->
             PlainParts.button(StringResourceTable(2), c) {
+                running[0]?.cancel()
                 reports.value = emptyList()
                 val fetcher = KoinPlatform.koin.rootScope.get(KotlinClasses.of(PixivFetcher::class.java), null, null) as PixivFetcher
-                scope.launch { fetcher.warmUpSession(ProbeSettings()) { report -> reports.update { it + report } } }
+                running[0] = scope.launch { fetcher.warmUpSession(ProbeSettings()) { report -> reports.update { it + report } } }
             }
             for (report in shown) {
                 PlainParts.text(report.target.name, c)
@@ -203,7 +207,7 @@ object SettingsScreens {
             if (error != null) PlainParts.text(error, c)
             // A refused edit (an id the server knows no user by) shows its message; the list stays.
             val send = { edit: suspend () -> kotlin.Unit, field: MutableState2? ->
-                scope.launch { runCatching { edit(); field?.setValue(""); edits.setValue(version + 1) }.onFailure(PictureActions::failed) }
+                scope.launch { runCatching { edit(); field?.setValue(""); edits.setValue((edits.getValue() as Int) + 1) }.onFailure(PictureActions::failed) }
                 kotlin.Unit
             }
             if (list != null) CloudMuteApi.entries(list).forEach { (name, remove) ->
