@@ -1,16 +1,13 @@
 package unnamed
 
 import android.content.Intent
-import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
 
 class ShareAppAction {
     suspend operator fun invoke() {
-        // runBlocking holds the calling thread until the string is resolved, even though this
-        // function can suspend.
-        val text = runBlocking {
-            getString(Res.string.share_app_text, "https://github.com/example-user/PiPixiv/releases")
-        }
+        // getString suspends until the string is resolved, without holding the calling
+        // thread.
+        val text = getString(Res.string.share_app_text, "https://github.com/example-user/PiPixiv/releases")
         val sendIntent = Intent(Intent.ACTION_SEND).apply {
             setType("text/plain")
             putExtra(Intent.EXTRA_TEXT, text)
