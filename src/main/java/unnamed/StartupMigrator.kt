@@ -99,6 +99,7 @@ class StartupMigrator(
                 }
             }
             if (stepStates.value.values.all { it.isKnown }) {
+                migrationDone = true
                 migrationState.markMigrationComplete()
             }
         } catch (e: Exception) {
