@@ -27,7 +27,7 @@ suspend fun runCleanupTransaction(database: PixivDatabase, block: (DatabaseConne
 /** Drops the tables the legacy storage left in the global database (names starting with "legacy_"). */
 fun DatabaseConnection.dropLegacyTables() {
     val tables = ArrayList<String>()
-    prepare("SELECT name FROM sqlite_master WHERE type = 'table' AND name LIKE ?").use { statement ->
+    prepare("SELECT name FROM sqlite_master WHERE type = 'table' AND name LIKE ? ESCAPE '\\'").use { statement ->
         statement.bindText(1, "legacy\\_%")
         while (statement.step()) tables.add(statement.getText(0))
     }
