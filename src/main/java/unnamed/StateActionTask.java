@@ -99,7 +99,7 @@ public final class StateActionTask implements ResourceProvider2 {
                             long tokenTimestamp = reader.getAccessTokenExpiresTime();
                             ResultState state;
                             resolve: {
-                                if (userInfo != null) {
+                                if (userInfo != null && userInfo.user != null) {
                                     // An account already in the store counts as Done and nothing
                                     // is written again.
                                     if (((AccountStore) context.cache).findAccount(userInfo.user.id) != null) {
