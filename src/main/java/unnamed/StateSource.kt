@@ -114,10 +114,11 @@ class StateSource(
         suspend fun settleFling(targetDuration: Long): Boolean {
             // A negative settle duration ends the loop at once.
             if (targetDuration < 0L) return false
-            // A null result, whether from the timeout or from an empty channel, returns false and
+            // A null result, whether from the timeout or from a closed channel, returns false and
             // ends the loop.
             val liveFling = withTimeoutOrNull(targetDuration.toDuration(DurationUnit.MILLISECONDS)) {
-                sumVelocities(velocityChannel)
+                val first = velocityChannel.receiveCatching().getOrNull() ?: return@withTimeoutOrNull null
+                sumVelocities(velocityChannel)?.let(first::merge) ?: first
             } ?: return false
             totalVelocity = Velocity(liveFling.delta, liveFling.origin)
             totalDuration = physics.project(liveFling.delta)
