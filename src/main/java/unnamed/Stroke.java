@@ -5,6 +5,7 @@ public final class Stroke extends g12 {
     public final int join;
     public final float width;
     public final int cap;
+    public final PathEffect pathEffect;
 
     // Each set bit of defaultsMask replaces the matching argument with its default value.
     public Stroke(final float width, final float miter, final int cap, final int join, final PathEffect pathEffect, final int defaultsMask) {
@@ -17,6 +18,7 @@ public final class Stroke extends g12 {
         this.miter = resolvedMiter;
         this.cap = resolvedCap;
         this.join = resolvedJoin;
+        this.pathEffect = pathEffect;
     }
 
     @Override
@@ -28,7 +30,7 @@ public final class Stroke extends g12 {
             return false;
         }
         final Stroke stroke = (Stroke) o;
-        return this.width == stroke.width && this.miter == stroke.miter && this.cap == stroke.cap && this.join == stroke.join && ObjectEquality.areEqual(null, null);
+        return this.width == stroke.width && this.miter == stroke.miter && this.cap == stroke.cap && this.join == stroke.join && ObjectEquality.areEqual(this.pathEffect, stroke.pathEffect);
     }
 
     @Override
@@ -38,7 +40,7 @@ public final class Stroke extends g12 {
         final int hashCode = Float.hashCode(this.width) * 31;
         final int withMiter = FloatHashHelper.hashFloat(this.miter, hashCode, 31);
         final int withCap = FloatHashHelper.hashInt(this.cap, withMiter, 31);
-        return FloatHashHelper.hashInt(this.join, withCap, 31) + 0;
+        return FloatHashHelper.hashInt(this.join, withCap, 31) + (this.pathEffect != null ? this.pathEffect.hashCode() : 0);
     }
 
     @Override
@@ -74,6 +76,6 @@ public final class Stroke extends g12 {
         }
         final StringBuilder q = FloatHashHelper.newBuilder("Stroke(width=", this.width, ", miter=", this.miter, ", cap=");
         FloatHashHelper.appendParts(q, s, ", join=", s2, ", pathEffect=");
-        return q.append((Object)null).append(')').toString();
+        return q.append((Object)this.pathEffect).append(')').toString();
     }
 }
