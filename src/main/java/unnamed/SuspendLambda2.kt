@@ -577,17 +577,28 @@ class SuspendLambda2 : ContinuationBase, SuspendFunction2 {
                   Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                   return null
                }
-               Results.throwOnFailure(o)
+               try {
+                  Results.throwOnFailure(o)
+               } catch (e: Throwable) {
+                  stream?.close()
+                  throw e
+               }
             } else {
                Results.throwOnFailure(o)
                val sink = subject as BufferedByteSink
                this.started = true
-               if (sink.consume(stream, this) === suspended) {
+               val consumed = try {
+                  sink.consume(stream, this)
+               } catch (e: Throwable) {
+                  stream?.close()
+                  throw e
+               }
+               if (consumed === suspended) {
                   return suspended
                }
             }
-            // The stream is closed only after the sink has consumed it, either on the first pass
-            // or on the resume pass.
+            // The stream is closed once the sink has finished with it, either on the first pass
+            // or on the resume pass, and also when consuming fails.
             stream!!.close()
             return unit
          }
