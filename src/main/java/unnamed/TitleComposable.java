@@ -184,7 +184,7 @@ public final class TitleComposable implements Func2, ComposableFunction2 {
                     final TextStyleValue quoteBase = ((ThemeContext) composer.consume(themeKey)).typography.bodyMedium;
                     final FontStyleValue italic = new FontStyleValue(1);
                     final ColorSpaceValue colorSpace = ColorSpaces.srgb;
-                    final long textColor = ColorValues.color(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
+                    final long textColor = 16L;
                     final long fontSizeUnset = UnitSupport.textUnit(Float.NaN, 0L);
                     final long letterSpacingUnset = UnitSupport.textUnit(Float.NaN, 0L);
                     final long background = ColorValues.color(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
