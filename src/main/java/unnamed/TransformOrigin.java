@@ -25,7 +25,7 @@ public final class TransformOrigin {
      */
     public static String formatOrigin(long j) {
         return ErrorFactory.concat5("TransformOriginCompat(", FloatFormatter.format(2, Float.intBitsToFloat((int) (j >> 32))), ", ",
-                FloatFormatter.format(2, Float.intBitsToFloat((int) (4294967295L & j))), "))");
+                FloatFormatter.format(2, Float.intBitsToFloat((int) (4294967295L & j))), ")");
     }
 
     @Override
