@@ -48,9 +48,10 @@ class TranslationMigrationJob(
                     ) as Pair<*, *>
 
             val rowCount = (batchInfo.first as Number).toLong()
-            val maxRowId = (batchInfo.second as Number).toLong()
 
             if (rowCount == 0L) break
+
+            val maxRowId = (batchInfo.second as Number).toLong()
 
             // Each batch commits on its own, so batches finished before a cancel stay migrated.
             database.transaction(
