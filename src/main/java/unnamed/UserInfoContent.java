@@ -122,11 +122,12 @@ public final class UserInfoContent implements ComposeFunction3 {
             ComposeUtils2.set(setLocals, composer, locals2);
             ErrorFactory.updateCompositeHash(hash2, composer, setHash, composer);
             ComposeUtils2.set(setModifier, composer, materialized2);
-            // The image request is remembered with no keys: it is built once per slot and kept
-            // even if the user's image url later changes. The crossfade is one second, passed as
+            // The image request is remembered keyed on the user's image url: it is rebuilt when
+            // that url changes. The crossfade is one second, passed as
             // 1000 ms.
+            boolean urlChanged = composer.changed(actionState.imageUrls.url);
             Object obj6 = composer.rememberedValue();
-            if (obj6 == empty) {
+            if (urlChanged || obj6 == empty) {
                 ImageRequestBuilder contextHolder = new ImageRequestBuilder(this.context);
                 contextHolder.data = actionState.imageUrls.url;
                 ImageDefaults.applyDefaults(contextHolder);
