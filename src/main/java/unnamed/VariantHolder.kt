@@ -307,7 +307,7 @@ class VariantHolder {
         val tagged = AppLogEntry(timestamp, level, tag, cleanMessage, cleanTrace, 0L)
             .copy(tag = TextUtils2.truncateUtf8(256, tag))
         // Entries are limited to 8 KiB in total; the trace shares what the message leaves.
-        val budget = 8192 - tagged.render().encodeToByteArray().size
+        val budget = 8192 - tagged.copy(message = "", stackTrace = null).render().encodeToByteArray().size
         // When a trace exists, room for the truncation marker plus a separator is held back. The
         // marker is 15 UTF-8 bytes (the ellipsis takes 3), so 16 bytes are reserved. With budget
         // 1000, the message gets at most 984 bytes, and the trace gets 1000 minus the message's
