@@ -68,6 +68,14 @@ class LogScreenTest {
     }
 
     @Test
+    fun aMessageOfSomeKiBIsShownWhole() {
+        val long = "Long message " + "0123456789".repeat(500)
+        LoggerRegistry.instance.log(LogLevel.Error, "LogScreenTest", long, null)
+        val host = openLog()
+        assertTrue(host.dumpTree(), host.await { texts().contains(long) })
+    }
+
+    @Test
     fun theLogScreenListsALoggedEntryAndClearingEmptiesIt() {
         val host = openLog()
         assertTrue(host.dumpTree(), host.await { texts().contains("Something the app logged") })
