@@ -42,7 +42,7 @@ class PageLoader(val source: PageRepository2, val mode: Byte) : BaseLoader() {
                 PageResult(
                     filtered,
                     null,
-                    if (history.size >= size) offset + size else null,
+                    if (history.isNotEmpty()) offset + size else null,
                     Int.MIN_VALUE,
                     Int.MIN_VALUE
                 )
