@@ -332,6 +332,23 @@ class SettingsTest {
     }
 
     @Test
+    fun theNetworkDiagnosisStartedAgainShowsEachProbeOnce() {
+        val host = launchMain()
+        host.clickWhenShown("Profile")
+        host.clickWhenShown("Setting")
+        host.clickWhenShown("Network setting")
+        host.expect { texts().any { it.startsWith("Network diag") } }
+        assertTrue(host.click("Network diag"))
+        host.expect { navigator().entries.last().deeplink is NetworkDiagnosticDestination && texts().minus("Back").singleOrNull()?.startsWith("Network diag") == true }
+        // Started twice: the list shows the last run's results alone.
+        assertTrue(host.click("Network diag"))
+        assertTrue(host.click("Network diag"))
+        host.expect { texts().contains("IMAGE") }
+        host.waitFor { false }
+        assertTrue(host.dumpTree(), host.texts().count { it == "IMAGE" } == 1)
+    }
+
+    @Test
     fun withAProxyEnteredTheAppsRequestsGoThroughIt() {
         val proxy = ConnectProxy.start()
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
