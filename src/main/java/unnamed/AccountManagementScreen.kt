@@ -10,7 +10,7 @@ import unnamed.PlainParts.text
  * (DispatchLambda kind 1: a row for each stored account, then the add-account item), and the account
  * operations the rows run on the app's account store. Plainest form: each row shows the account's name and account,
  * the current one marked, the others with a switch button, each with a remove button.
- * Re-judged in session 13: the list (DispatchLambda kind 1) is the first commit's; its row and add items
+ * The list (DispatchLambda kind 1) is the first commit's; its row and add items
  * (AccountRowContent, EmptyAccountsLambda) and renderAccount's body are in no file, so [row] and [addItem] stay.
  */
 object AccountManagementScreen {

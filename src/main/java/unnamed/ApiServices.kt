@@ -186,11 +186,11 @@ interface ApiServices {
     @GET("v1/novel/new")
     suspend fun getNovelNewPage(@QueryMap query: Map<String, String?>?): EntryPage
 
-    /** New illusts (the Latest page's trend; the path is the issue's: no file gives it), a page by its query. */
+    /** New illusts (the Latest page's trend; no file gives the path), a page by its query. */
     @GET("v1/illust/new")
     suspend fun getIllustNew(@QueryMap query: Map<String, String?>?): ListingPage
 
-    /** Followed users' illusts (MediaListLoader's listing; the path is the issue's: no file gives it), a page by its query. */
+    /** Followed users' illusts (MediaListLoader's listing; no file gives the path), a page by its query. */
     @GET("v1/illust/follow")
     suspend fun getIllustFollow(@QueryMap query: Map<String, String?>?): ListingPage
 

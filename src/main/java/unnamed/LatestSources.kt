@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The Latest page's new illusts (its trend tab in illustration mode): no file gives this source, so it pages
- * v1/illust/new (the path issue 14 names) for illustrations by the next_url's query, and keeps the works as the
+ * v1/illust/new for illustrations by the next_url's query, and keeps the works as the
  * other illust lists do (one copy of each id; R-18 works only when the user allows them; none carrying a muted tag, by its
  * name or its translation).
  */

@@ -7,7 +7,7 @@ package unnamed
  * explore screen for a restrict (ConfigSource): the novels' first page is v1/novel/follow with that restrict
  * (TagsRequestFunction kind 2), a next page the same path with the next_url's query (EndpointRequestFunction
  * kind 4), both through ApiProvider.execute. No first-commit file gives the followed users' illust listing's path:
- * fetchListing asks v1/illust/follow (the path issue 14 names) with the restrict and the offset.
+ * fetchListing asks v1/illust/follow with the restrict and the offset.
  */
 
 suspend fun <T> ApiProvider.runInScope(block: suspend () -> T): T = block()
