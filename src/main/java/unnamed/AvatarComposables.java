@@ -8,6 +8,6 @@ public final class AvatarComposables {
     public static void avatar(String url, Object modifier, Object onClick, Object placeholder, Object border,
             Composer composer, int changed, int defaults) {
         Object clickable = onClick == null ? modifier : ClickableModifiers.clickable(modifier, onClick);
-        AsyncImages.image((Object) url, null, clickable, null, null, composer, 0, 0);
+        AsyncImages.image(url, null, clickable, null, null, composer, 0, 0);
     }
 }

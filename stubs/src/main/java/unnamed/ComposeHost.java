@@ -108,7 +108,7 @@ public class ComposeHost extends ProviderContext {
      */
     SaveableRegistry saveableRegistry() {
         if (!(getContext() instanceof ComponentActivity)) return SaveableRegistry.ROOT;
-        SingletonHolder state = (SingletonHolder) ((ComponentActivity) getContext()).savedStateController.registry;
+        SingletonHolder state = ((ComponentActivity) getContext()).savedStateController.registry;
         String key = "SaveableStateRegistry:" + getId();
         android.os.Bundle restored = state.consumeRestoredStateForKey(key);
         SaveableRegistry registry = new SaveableRegistry(restored == null ? null : (java.util.Map) restored.getSerializable("values"));

@@ -235,7 +235,7 @@ public final class InsetModifiers {
 
     /** The app's cover image (ComposeLambda2's card): the image at source, handed on to the image stand-in. (J8) */
     public static void image(String source, Object modifier, Composer composer, int changed) {
-        AsyncImages.image((Object) source, null, modifier, null, null, composer, changed, 0);
+        AsyncImages.image(source, null, modifier, null, null, composer, changed, 0);
     }
 
     /** A detail card's extra content (ComposeLambda2): a body in no file; as with ContentBodies, it composes nothing. (J8) */

@@ -39,9 +39,8 @@ public class JobImpl extends kotlinx.coroutines.JobSupport implements yc7, Cance
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Object await(kotlin.coroutines.Continuation<? super Object> continuation) {
-        return awaitInternal((kotlin.coroutines.Continuation<Object>) continuation);
+        return awaitInternal(continuation);
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class KotlinxBridge {
 
     static kotlinx.serialization.descriptors.SerialKind kind(DescriptorKind kind) {
         if (kind instanceof DescriptorKind) {
-            return ((DescriptorKind) kind).real;
+            return kind.real;
         }
         return StructureKind.CLASS.INSTANCE;
     }

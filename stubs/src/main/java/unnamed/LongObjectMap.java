@@ -44,7 +44,7 @@ public final class LongObjectMap {
 
     /** The slot holding key, or the first empty slot of its probe sequence. */
     private int find(long key) {
-        int slot = (int) ((Long.hashCode(key) & 0x7FFFFFFF) % capacity);
+        int slot = (Long.hashCode(key) & 0x7FFFFFFF) % capacity;
         while (getByte(slot) != EMPTY && keys[slot] != key) {
             slot = (slot + 1) % capacity;
         }

@@ -8,7 +8,7 @@ public final class ScrollAnimations {
 
     public static Object animateScrollTo(ScrollPositionState state, float delta, kotlin.coroutines.Continuation<?> continuation) {
         int old = state.scrollValue.getIntValue();
-        int target = (int) Math.max(0, Math.min(state.maxValue.getIntValue(), Math.round(old + delta)));
+        int target = Math.max(0, Math.min(state.maxValue.getIntValue(), Math.round(old + delta)));
         state.scrollValue.setIntValue(target);
         return (float) (target - old);
     }
