@@ -13,7 +13,6 @@ public final class IndexLookup {
         if (lastKnownIndex < provider.itemCount() && key.equals(provider.getKey(lastKnownIndex))) {
             return lastKnownIndex;
         }
-        int index = provider.getIndex(key);
-        return index;
+        return provider.getIndex(key);
     }
 }
