@@ -16,7 +16,7 @@ public class AnimationOwner {
     public final StateFlags flags = new StateFlags();
 
     /** The colour the owner holds (a packed Color; Unspecified, 16, until one is set) and the one last shown. (J2) */
-    public long value = 16L;
+    public long value = ColorScheme2.UNSPECIFIED_COLOR;
     public long animatedColor;
     /** The mutation that changes the value, its phase, and the catch-up animation (an AnimationRunner, made lazily). */
     public final Mutation mutation = new Mutation();
@@ -40,7 +40,7 @@ public class AnimationOwner {
     public final long d = System.nanoTime();
 
     public boolean hasValue() {
-        return value != 16L;
+        return value != ColorScheme2.UNSPECIFIED_COLOR;
     }
 
     public boolean isMutating() {

@@ -12,7 +12,7 @@ public final class AttrCodecs implements kotlin.jvm.functions.Function1<Object, 
     @Override
     public Object invoke(Object saved) {
         if (Boolean.FALSE.equals(saved)) {
-            return new ColorValue(16L);
+            return new ColorValue(ColorScheme2.UNSPECIFIED_COLOR);
         }
         return new ColorValue(((long) ((Integer) saved).intValue()) << 32);
     }

@@ -10,7 +10,7 @@ public final class ColorValue {
      * A colour constant ComposeSlot2 hands its tinted items under the name c. In doubt: no file tells which colour it
      * is, so it is Compose's Color.Unspecified (16L).
      */
-    public static final ColorValue c = new ColorValue(16L);
+    public static final ColorValue c = new ColorValue(ColorScheme2.UNSPECIFIED_COLOR);
 
     public ColorValue(long value) {
         this.value = value;

@@ -4,7 +4,7 @@ package unnamed;
 
 public final class StrokeDrawNode {
     public float strokeWidth;
-    public long color = 16L;
+    public long color = ColorScheme2.UNSPECIFIED_COLOR;
     public float alpha = 1.0F;
     public boolean invalidated;
 
