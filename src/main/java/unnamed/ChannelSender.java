@@ -246,7 +246,7 @@ public final class ChannelSender {
     }
 
     /** Navigations by an id that SwitchFunction kinds 0, 22 and 23 (which no file creates) call; no file tells which
-     * screen they open, so they open nothing. (W6) */
+     * screen they open, so they open nothing. */
     public final void m(long id) {
     }
 

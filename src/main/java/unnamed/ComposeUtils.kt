@@ -29,13 +29,13 @@ abstract class ComposeUtils {
     abstract fun setSecondaryFlag(enabled: Boolean)
 
     companion object {
-        /** A route's screen as ComposeLambdaInvoker kind 18 calls it (added by H3): its body is in no file, so it
+        /** A route's screen as ComposeLambdaInvoker kind 18 calls it: its body is in no file, so it
          * composes nothing. */
         @JvmStatic
         fun ViewModelScreen(modifier: Any?, viewModel: Any?, navigator: Any?, composer: Composer, changed: Int) {
         }
 
-        /** A composable ComposeLambda kind 1 (which no file creates) calls (added by S6B): its body is in no file, so
+        /** A composable ComposeLambda kind 1 (which no file creates) calls: its body is in no file, so
          * it composes nothing. */
         @JvmStatic
         fun render(action: ActionData?, enabled: Boolean, callback: Callback?, modifier: Modifier2?, composer: Composer, changed: Int) {

@@ -1596,14 +1596,14 @@ public abstract class ComposeUtils3 {
         throw (T) thrown;
     }
 
-    /** A composable ComposeLambda kind 11 (which no file creates) calls (added by S6B): its body is in no file, so it
+    /** A composable ComposeLambda kind 11 (which no file creates) calls: its body is in no file, so it
      * composes nothing. */
     public static void item(ItemModel item, boolean enabled, ResourceProvider2 first, ResourceProvider2 second,
             Composer composer, int changed) {
     }
 
-    /** The round action button IllustListContent shows over its list (its sort switch) and DispatchLambda2 replays
-     * (added by S6M): its body is in no file, so it composes nothing. */
+    /** The round action button IllustListContent shows over its list (its sort switch) and DispatchLambda2 replays:
+     * its body is in no file, so it composes nothing. */
     public static void CircularIcon(ResourceProvider2 onClick, Modifier2 modifier, Composer composer, int changed) {
         EmptyBodies.skip(composer, changed);
     }

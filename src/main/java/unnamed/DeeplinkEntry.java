@@ -20,7 +20,7 @@ public final class DeeplinkEntry extends Destination {
         return "DeeplinkEntry(" + this.deeplink + ")";
     }
 
-    /** The entry's content and title as RouteContent kind 1 reads them (added by R1); the navigation manager's
+    /** The entry's content and title as RouteContent kind 1 reads them; the navigation manager's
      *  entries carry neither, so both stay null. */
     public Object content;
     public String title;

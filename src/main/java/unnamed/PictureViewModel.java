@@ -84,7 +84,7 @@ public final class PictureViewModel extends StateViewModel<PictureState, Object>
         throw new UnsupportedOperationException("PictureViewModel.submit is not used by the app");
     }
 
-    /** Takes a value from SwitchFunction kind 20, which no file creates; no file says what it does, so it does nothing. (W6) */
+    /** Takes a value from SwitchFunction kind 20, which no file creates; no file says what it does, so it does nothing. */
     public final void f(yk5 value) {
     }
 }

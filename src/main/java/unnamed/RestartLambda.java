@@ -14,7 +14,7 @@ public final class RestartLambda implements kotlin.jvm.functions.Function2<Objec
     public final Lambda0 onCheckUpdate;
     public final UiModifier modifier;
     public final int changed;
-    /** The restart blocks of ComposeUtils5 (J5): kind 4 StyledText, kind 26 SearchHomeScreen, with their three arguments. */
+    /** The restart blocks of ComposeUtils5: kind 4 StyledText, kind 26 SearchHomeScreen, with their three arguments. */
     public final Object first;
     public final Object second;
     public final Object third;

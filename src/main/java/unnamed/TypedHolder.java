@@ -692,7 +692,7 @@ public class TypedHolder implements LoadUpdateListener, HardwarePolicy, MessageL
 
     /**
      * produce(pointerInputEvent, positionCalculator) of Compose UI's pointer change producer, as NestedScrollHelper
-     * calls it: the input machinery is not rebuilt, so the event it makes carries no pointer changes. (J9)
+     * calls it: the input machinery is not rebuilt, so the event it makes carries no pointer changes.
      */
     public final UpdateEvent mergeRecords(ProviderContext input, MultiRoleHolder positionSource) {
         return new UpdateEvent(null);

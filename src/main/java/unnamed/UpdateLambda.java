@@ -9,7 +9,7 @@ public final class UpdateLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final SessionModel session;
 
-    /** The update block ComposeUtils5.EmbeddedView remembers (kind 12, J5): embedded views are not hosted, so it does nothing. */
+    /** The update block ComposeUtils5.EmbeddedView remembers (kind 12): embedded views are not hosted, so it does nothing. */
     public UpdateLambda(Object state, Object factory, Object callback, Object config, Object update, byte kind) {
         this.kind = kind;
         this.session = null;

@@ -12,7 +12,7 @@ public final class ViewModelHolder extends n68 {
     public final Set<Long> c = Collections.synchronizedSet(new HashSet<>());
     /**
      * The key of the option the screen shows as selected (ComposeUtils.PlaybackViewModelContent's list, keys -1, 2,
-     * 3 and 1); the first option at first. Added by K3b: what sets it is in no source.
+     * 3 and 1); the first option at first. What sets it is in no source.
      */
     public final MutableState selection = new MutableState(-1);
 }

@@ -30,7 +30,7 @@ public class ActionSource {
         return currentIndex();
     }
 
-    /** currentPage as ListElementSupplier reads it (added by S6M). */
+    /** currentPage as ListElementSupplier reads it. */
     public int getIndex() {
         return currentIndex();
     }

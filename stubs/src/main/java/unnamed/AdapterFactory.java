@@ -164,7 +164,7 @@ public final class AdapterFactory {
     }
 
     /**
-     * The composables ComposeLambda3 kinds 1, 3 and 4 restart (J5): their bodies are in no file of the sources, so they
+     * The composables ComposeLambda3 kinds 1, 3 and 4 restart: their bodies are in no file of the sources, so they
      * compose nothing.
      */
     public static void modifierContent(int changed, int enabled, Composer composer, Modifier2 modifier) {
@@ -176,7 +176,7 @@ public final class AdapterFactory {
     public static void readerContent(ReaderState state, boolean enabled, Composer composer, int changed) {
     }
 
-    /** The markers screen as ComposeLambdaInvoker kind 1 calls it (added by H3): its body is in no file; it hands on to
+    /** The markers screen as ComposeLambdaInvoker kind 1 calls it: its body is in no file; it hands on to
      * the app's plainest form, NovelActionsKt.NovelMarkersPage. */
     public static void renderMarkers(Object modifier, Object viewModel, Object navigator, Composer composer, int changed) {
         NovelActionsKt.NovelMarkersPage(composer);

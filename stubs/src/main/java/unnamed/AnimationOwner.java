@@ -12,10 +12,10 @@ public class AnimationOwner {
     public float scale;
     public long color;
     public long duration;
-    /** Which of the animations to launch (SuspendTask kind 22 reads them). (J2) */
+    /** Which of the animations to launch (SuspendTask kind 22 reads them). */
     public final StateFlags flags = new StateFlags();
 
-    /** The colour the owner holds (a packed Color; Unspecified, 16, until one is set) and the one last shown. (J2) */
+    /** The colour the owner holds (a packed Color; Unspecified, 16, until one is set) and the one last shown. */
     public long value = ColorScheme2.UNSPECIFIED_COLOR;
     public long animatedColor;
     /** The mutation that changes the value, its phase, and the catch-up animation (an AnimationRunner, made lazily). */

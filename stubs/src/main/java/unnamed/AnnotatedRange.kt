@@ -4,7 +4,7 @@ package unnamed
 class AnnotatedRange(@JvmField val item: Any?, @JvmField val start: Int, @JvmField val end: Int, @JvmField val tag: String) {
     constructor(item: Any?, start: Int, end: Int) : this(item, start, end, "")
 
-    /** The same range with the bounds first, as a decompiled style lambda (SwitchLambda kind 27) writes it. (J4) */
+    /** The same range with the bounds first, as a decompiled style lambda (SwitchLambda kind 27) writes it. */
     constructor(start: Int, end: Int, item: Any?) : this(item, start, end, "")
 
     override fun equals(other: Any?): Boolean =

@@ -60,7 +60,7 @@ public final class AsyncImageComposable {
     }
 
     /**
-     * HorizontalPager(state, modifier, ...) { page -> content } as the decompiled code calls it here (added by J1):
+     * HorizontalPager(state, modifier, ...) { page -> content } as the decompiled code calls it here:
      * one "Pager" node composing the state's current page (content gets the pager scope, ud5.INSTANCE, and the
      * page); nothing scrolls by itself, so a change of the current page shows another page.
      */
@@ -79,7 +79,7 @@ public final class AsyncImageComposable {
     }
 
     /**
-     * Compose foundation's row/column measuring as RowMeasurePolicy calls it (J1): children without a weight are
+     * Compose foundation's row/column measuring as RowMeasurePolicy calls it: children without a weight are
      * measured first, each with the main-axis space still left; the weighted ones then share what remains by weight;
      * the layout is as large as its children and spacing need (at least the minimums), and the policy places them.
      */

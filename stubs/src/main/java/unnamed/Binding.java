@@ -7,7 +7,7 @@ public final class Binding {
     public Job job;
 
     /** As DispatchLambda4 kinds 5 and 6 read it (an annotated text range, Compose's AnnotatedString.Range): the
-     * annotation (a LayoutSource) and the range [start, end) it covers. (J7b) */
+     * annotation (a LayoutSource) and the range [start, end) it covers. */
     public Object source;
     public int start;
     public int end;

@@ -9,12 +9,12 @@ public final class BoxConstraintsScope {
         this.constraints = constraints;
     }
 
-    /** maxWidth: the largest width the box allows, in dp (nothing is measured here: one pixel a dp). (J8) */
+    /** maxWidth: the largest width the box allows, in dp (nothing is measured here: one pixel a dp). */
     public float maxWidth() {
         return ConstraintsUtils.getMaxWidth(constraints);
     }
 
-    /** maxWidth and maxHeight as RouteContent kind 1 reads them (R1): the box's largest size, in dp. */
+    /** maxWidth and maxHeight as RouteContent kind 1 reads them: the box's largest size, in dp. */
     public float width() {
         return ConstraintsUtils.getMaxWidth(constraints);
     }
@@ -23,7 +23,7 @@ public final class BoxConstraintsScope {
         return ConstraintsUtils.getMaxHeight(constraints);
     }
 
-    /** BoxScope's Modifier.align(alignment) (R1): the alignment is kept as a layout element. */
+    /** BoxScope's Modifier.align(alignment): the alignment is kept as a layout element. */
     public Modifier align(Object modifier, Object alignment) {
         return LayoutElement.on(modifier, "align", alignment);
     }

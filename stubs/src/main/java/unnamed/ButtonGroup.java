@@ -60,14 +60,13 @@ public final class ButtonGroup {
         EmptyBodies.skip(composer, changed);
     }
 
-    /** PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING): a value written as one string. (J2) */
+    /** PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING): a value written as one string. */
     public static PrimitiveDescriptor createDescriptor(String serialName) {
         return new PrimitiveDescriptor(serialName, PrimitiveKind.STRING);
     }
 
     /** A group of buttons under an exclusive-request gate, as LambdaWrapper's default kind (its restart lambda, which
-     *  no file creates) replays it: the call's body is in no file, so it composes nothing (as ContentBodies; added by
-     *  S6M). */
+     *  no file creates) replays it: the call's body is in no file, so it composes nothing (as ContentBodies). */
     public static void renderGroup(ExclusiveRequestGate gate, Modifier2 modifier, ComposableContent content,
             Composer composer, int changed, int defaults) {
         EmptyBodies.skip(composer, changed);

@@ -16,22 +16,22 @@ public final class ByteUtils {
         return kotlin.time.DurationKt.toDuration(value, unit.kotlinUnit);
     }
 
-    /** The app's private files directory as an okio path (PresetFactory's log directory is found under it). (J5b) */
+    /** The app's private files directory as an okio path (PresetFactory's log directory is found under it). */
     public static okio.Path directoryOf(android.content.Context context) {
         return okio.Path.get(context.getFilesDir());
     }
 
-    /** MutableStateFlow(value): a new state flow holding value. (J1) */
+    /** MutableStateFlow(value): a new state flow holding value. */
     public static MutableState mutableFlowOf(Object value) {
         return new MutableState(value);
     }
 
-    /** DelegatableNode.requireLayoutNode under another name: the layout node the modifier node is attached to. (J1) */
+    /** DelegatableNode.requireLayoutNode under another name: the layout node the modifier node is attached to. */
     public static ComposeHostView requireLayoutNode(ModifierNode node) {
         return ComposableLambda4.requireLayoutNode(node);
     }
 
-    /** DelegatableNode.requireCoordinator(kind) under another name. (J1) */
+    /** DelegatableNode.requireCoordinator(kind) under another name. */
     public static NodeCoordinator requireNode(ModifierNode node, int kind) {
         return NodeChain.requireCoordinator(node, kind);
     }
@@ -60,14 +60,14 @@ public final class ByteUtils {
         return (ModifierNode) list.removeAt(list.count - 1);
     }
 
-    /** DelegatableNode.requireOwner (J5): the host (owner) of the layout node the modifier node is attached to. */
+    /** DelegatableNode.requireOwner: the host (owner) of the layout node the modifier node is attached to. */
     public static ComposeHost requireOwner(ModifierNode node) {
         ComposeHost owner = requireLayoutNode(node).owner;
         if (owner == null) throw new IllegalStateException("This node does not have an owner.");
         return owner;
     }
 
-    /** requireCoordinator(Nodes.Draw) under the name the veil node gives it: the coordinator the node draws through. (J2) */
+    /** requireCoordinator(Nodes.Draw) under the name the veil node gives it: the coordinator the node draws through. */
     public static NodeCoordinator findNodeCoordinator(ModifierNode node) {
         return NodeChain.requireCoordinator(node, 4);
     }

@@ -24,7 +24,7 @@ public final class Cards {
         WidgetNodes.restart(composer.endRestartGroup(), c -> card(modifier, content, c, changed | 1, defaults));
     }
 
-    /** A card with a leading icon, a text slot and an action slot (UiHelpers2.ActionRow): a "Card" node holding them. (J5) */
+    /** A card with a leading icon, a text slot and an action slot (UiHelpers2.ActionRow): a "Card" node holding them. */
     public static void actionCard(Object icon, Object modifier, Object text, Object action, float elevation, Object shape, Object colors,
             Object border, Composer composer, int changed, int defaults) {
         WidgetNodes.emit(composer, modifier, ComposeHostView.SemanticsElement.description(null, "Card"),

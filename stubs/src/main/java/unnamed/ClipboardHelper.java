@@ -17,7 +17,7 @@ public final class ClipboardHelper {
 
     /**
      * The step a text field's key handler (DispatchFunction5 kind 18) takes on Shift+Tab; which one no file tells, so
-     * nothing is done. (J2)
+     * nothing is done.
      */
     public static void copy(ClipboardHelper helper) {
     }

@@ -94,7 +94,7 @@ public final class ColorConversions {
         return describe(value);
     }
 
-    /** The colour space a packed colour is in (its id in the low 6 bits): sRGB, Unspecified, or another by id. (J4) */
+    /** The colour space a packed colour is in (its id in the low 6 bits): sRGB, Unspecified, or another by id. */
     public static ColorSpaceValue of(long color) {
         int id = (int) (color & 0x3f);
         return id == 0 ? ColorSpaces.srgb : id == 16 ? ColorSpaces.UNSPECIFIED : new ColorSpaceValue("id " + id, id);

@@ -8,9 +8,9 @@ package unnamed;
 public class ColorPalette extends ColorScheme2 {
     /** The roles in Material's order (lightColorScheme's parameters). */
     public final long[] roles;
-    /** The text-field colours made from this scheme, cached (Material's defaultTextFieldColorsCached). Added by K2. */
+    /** The text-field colours made from this scheme, cached (Material's defaultTextFieldColorsCached). */
     public ui7 u0;
-    /** The dropdown menu item colours made from this scheme, cached (Material's defaultMenuItemColorsCached). Added by K4. */
+    /** The dropdown menu item colours made from this scheme, cached (Material's defaultMenuItemColorsCached). */
     public PopupItemColors menuItemColors;
     /** The item colours MenuItemDefaults makes from this scheme, cached as menuItemColors is. */
     public ItemColorSet cachedItemColors;
@@ -160,7 +160,7 @@ public class ColorPalette extends ColorScheme2 {
         return (argb & 0xffffffffL) << 32;
     }
 
-    // ---- Material 3 defaults read under this holder's name (added by J1) ----------------------------------------
+    // ---- Material 3 defaults read under this holder's name ----------------------------------------
 
     /** The default radio button colours of this scheme, made once when first asked for (Material caches them so). */
     public RadioColors radioColors;
@@ -179,7 +179,7 @@ public class ColorPalette extends ColorScheme2 {
                 ColorConversions.withAlpha(0.38F, unselected));
     }
 
-    /** Modifier.padding(all) under this holder's name (added by J5 for SwitchedContentLambda's icons). */
+    /** Modifier.padding(all) under this holder's name (for SwitchedContentLambda's icons). */
     public static Modifier padding(Object modifier, float all) {
         return InsetModifiers.padding(modifier, all);
     }
@@ -189,14 +189,12 @@ public class ColorPalette extends ColorScheme2 {
         return InsetModifiers.padding(modifier, start, top, end, bottom, defaultsMask);
     }
 
-    // ---- added by J8 ----------------------------------------------------------------------------------------------
-
     /** Modifier.fillMaxWidth(fraction), as some screens name it under this holder: handed on to SizeModifiers. */
     public static Modifier fillMaxWidth(Object modifier, float fraction) {
         return SizeModifiers.fillMaxWidth(modifier, fraction);
     }
 
-    /** Modifier.size(size) under this holder's name (ByteKeyedFunction's screen icon; added by S6M). */
+    /** Modifier.size(size) under this holder's name (ByteKeyedFunction's screen icon). */
     public static Modifier size(Object modifier, float size) {
         return SizeModifiers.size(modifier, size);
     }

@@ -10,7 +10,7 @@ public class CommitTextOp implements EditOp {
         this.newCursorPosition = newCursorPosition;
     }
 
-    /** CommitTextCommand(text, newCursorPosition) with a plain String (SwitchLambda's newline and tab keys). (J1d) */
+    /** CommitTextCommand(text, newCursorPosition) with a plain String (SwitchLambda's newline and tab keys). */
     public CommitTextOp(String text, int newCursorPosition) {
         this(new AnnotatedString(text), newCursorPosition);
     }

@@ -35,7 +35,7 @@ public final class CommonUtils {
     }
 
     // Compose foundation's draggable and scrollable modifiers, and the animation library's keyframes and
-    // infiniteRepeatable specs, for UiHelpers' staggered grid and ugoira player (J5). Input and animation are not
+    // infiniteRepeatable specs, for UiHelpers' staggered grid and ugoira player. Input and animation are not
     // rebuilt: the modifiers come back as they are, the specs keep what they were built from.
     public static Modifier2 draggableModifier(Object state, Object interactionSource, Orientation orientation) {
         return ModifierCompanion.INSTANCE;

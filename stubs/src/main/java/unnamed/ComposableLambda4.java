@@ -118,7 +118,7 @@ public final class ComposableLambda4 {
         return node.layoutNode;
     }
 
-    /** DelegatableNode.requireGraphicsContext under another name: the context that makes the node's graphics layers. (J1) */
+    /** DelegatableNode.requireGraphicsContext under another name: the context that makes the node's graphics layers. */
     public static GraphicsContext poolOf(ModifierNode node) {
         return GraphicsContext.INSTANCE;
     }
@@ -126,22 +126,22 @@ public final class ComposableLambda4 {
     /** The holder's one instance, as RegistryProvider kind 11 (which no file creates) gives it. */
     public static final ComposableLambda4 INSTANCE = new ComposableLambda4();
 
-    /** A route's screen as ComposeLambdaInvoker kind 10 calls it (added by H3): its body is in no file, so it
+    /** A route's screen as ComposeLambdaInvoker kind 10 calls it: its body is in no file, so it
      * composes nothing. */
     public static void renderChip(int changed, int defaults, Composer composer, Object modifier, boolean flag) {
     }
 
-    /** A route's screen as ComposeLambdaInvoker kind 11 calls it (added by H3): its body is in no file, so it
+    /** A route's screen as ComposeLambdaInvoker kind 11 calls it: its body is in no file, so it
      * composes nothing. */
     public static void renderBadge(int changed, int defaults, Composer composer, Object modifier, boolean flag) {
     }
 
-    /** A route's screen as ComposeLambdaInvoker kind 12 calls it (added by H3): its body is in no file, so it
+    /** A route's screen as ComposeLambdaInvoker kind 12 calls it: its body is in no file, so it
      * composes nothing. */
     public static void renderTag(int changed, int defaults, Composer composer, Object modifier, boolean flag) {
     }
 
-    /** A route's screen as ComposeLambdaInvoker kind 13 calls it (added by H3): its body is in no file, so it
+    /** A route's screen as ComposeLambdaInvoker kind 13 calls it: its body is in no file, so it
      * composes nothing. */
     public static void renderDivider(int changed, int defaults, Composer composer, Object modifier, boolean flag) {
     }

@@ -30,14 +30,14 @@ public final class ComposeButton {
         return AccountStoreHolder.store.getActiveUserId() == userId;
     }
 
-    /** Compose's Color.isSpecified: any colour but Color.Unspecified (16). (J7b) */
+    /** Compose's Color.isSpecified: any colour but Color.Unspecified (16). */
     public static boolean isSpecified(long color) {
         return color != ColorScheme2.UNSPECIFIED_COLOR;
     }
 
     /**
      * LoadMoreViewModel's starting load key (its limit): the signed-in account's id, 0 when none is signed in, so a
-     * cloud-mute load runs only for a signed-in account and a result is dropped when the account changed. (H4)
+     * cloud-mute load runs only for a signed-in account and a result is dropped when the account changed.
      */
     public static Defaults defaults() {
         return new Defaults(new Config(AccountStoreHolder.store.getActiveUserId()));

@@ -64,7 +64,7 @@ public final class ComposeHelper {
     }
 
     /** A composable the decompiled code calls as render(changed, composer) (BlockDispatchFunction kind 0, which no file
-     * creates); its body is in no file, so it composes nothing. (J9) */
+     * creates); its body is in no file, so it composes nothing. */
     public static void render(int changed, Composer composer) {
     }
 
@@ -88,13 +88,13 @@ public final class ComposeHelper {
                 modifier instanceof UiModifier ? (UiModifier) modifier : ModifierCompanion.INSTANCE, null, composer, changed, 16);
     }
 
-    /** The account management screen as ComposeLambdaInvoker kind 15 calls it (added by H3): its body is in no file;
+    /** The account management screen as ComposeLambdaInvoker kind 15 calls it: its body is in no file;
      * AccountManagementScreen holds it. */
     public static void renderAccount(Object modifier, Object viewModel, Object navigator, Composer composer, int changed) {
         AccountManagementScreen.render(composer);
     }
 
-    /** A composable ComposeLambda kind 0 (which no file creates) calls (added by S6B): its body is in no file, so it
+    /** A composable ComposeLambda kind 0 (which no file creates) calls: its body is in no file, so it
      * composes nothing. */
     public static void render(ZBox box, boolean enabled, ResourceProvider2 first, ResourceProvider2 second,
             Composer composer, int changed) {
@@ -106,7 +106,7 @@ public final class ComposeHelper {
     }
 
     /** A flagged content row as ComposableInvoker2 kind 0 (its restart lambda) replays it: the call's body is in no
-     *  file, so it composes nothing (as ContentBodies; added by S6M). */
+     *  file, so it composes nothing (as ContentBodies). */
     public static void renderWithFlag(boolean flag, ResourceProvider2 content, Modifier2 modifier, Composer composer,
             int changed, int defaults) {
         EmptyBodies.skip(composer, changed);

@@ -71,7 +71,7 @@ public final class ComposeHelpers {
 
     /**
      * A shared composable lambda (is7's content in SwitchedContentLambda) whose body no file holds: as with
-     * ContentBodies, it composes nothing. (Added by J5b.)
+     * ContentBodies, it composes nothing.
      */
     public static final ComposableContent composableLambdaD =
             new ComposableContent("composableLambdaD".hashCode(), false, new ContentBodies(0));
@@ -142,7 +142,7 @@ public final class ComposeHelpers {
 
     /**
      * Material 3's getCachedDateTimeFormatter: the formatter for pattern in locale, made once and kept in cache under
-     * "P:" + pattern + the locale's language tag. (R2)
+     * "P:" + pattern + the locale's language tag.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static java.time.format.DateTimeFormatter getCachedPatternFormatter(String pattern, java.util.Locale locale, java.util.Map cache) {
@@ -156,7 +156,7 @@ public final class ComposeHelpers {
         return (java.time.format.DateTimeFormatter) formatter;
     }
 
-    /** A route's screen as ComposeLambdaInvoker kind 24 calls it (added by H3): its body is in no file, so it
+    /** A route's screen as ComposeLambdaInvoker kind 24 calls it: its body is in no file, so it
      * hands on to the app's plain reader page (NovelPage). */
     public static void NovelDetailScreen(long novelId, Integer page, String source, Object modifier, Object viewModel, Object navigator, Composer composer, int changed) {
         NovelPageKt.NovelPage(novelId, page, composer);

@@ -93,7 +93,7 @@ public class ComposeHostView {
     public boolean calculatingSemantics;
 
     /** hitTest(pointerPosition, hitTestResult, pointerType, isTouchEvent): nothing is laid out here, so the position
-     * hits no node and the result stays as it is. (J9) */
+     * hits no node and the result stays as it is. */
     public final void dispatchPointer(long position, HitTestResult result, byte pointerType, boolean isTouchEvent) {
     }
     /** The density and layout direction of the host (set when attached). */

@@ -28,12 +28,12 @@ public final class ComposeSurface {
     }
 
     /** Ktor's call.wrapWithContent(observed body) as SuspendQueryLambda kind 9 (which no file creates) calls it: no
-     * body is observed here, so the wrapped response is none (null). (W6) */
+     * body is observed here, so the wrapped response is none (null). */
     public static java.util.function.Supplier<Object> createBody(v03.Call call, MultiLambda body) {
         return () -> null;
     }
 
-    /** A composable ComposeLambda kind 2 (which no file creates) calls (added by S6B): its body is in no file, so it
+    /** A composable ComposeLambda kind 2 (which no file creates) calls: its body is in no file, so it
      * composes nothing. */
     public static void render(ScopeHolder holder, Callback callback, boolean enabled, Modifier2 modifier,
             Composer composer, int changed) {

@@ -88,8 +88,8 @@ public final class ComposeUtils2 {
     }
 
     /**
-     * A grid's vertical scrollbar as the decompiled code names it (headerBar(state, modifier, ..., composer, changed);
-     * added by J1): one "Scrollbar" node with the modifier. Nothing is drawn or dragged here.
+     * A grid's vertical scrollbar as the decompiled code names it (headerBar(state, modifier, ..., composer, changed)):
+     * one "Scrollbar" node with the modifier. Nothing is drawn or dragged here.
      */
     public static void headerBar(Object state, Object modifier, Object p2, Object p3, Composer composer, int changed) {
         WidgetNodes.emit(composer, modifier, ComposeHostView.SemanticsElement.state("Scrollbar", null), null);
@@ -167,13 +167,13 @@ public final class ComposeUtils2 {
         });
     }
 
-    /** changedToDownIgnoreConsumed: the pointer went down with this change (consumption is not looked at). (J9) */
+    /** changedToDownIgnoreConsumed: the pointer went down with this change (consumption is not looked at). */
     public static boolean isVisibleFromStart(PointerInputChange change) {
         return !change.previousPressed && change.pressed;
     }
 
     /** positionChangeInternal(ignoreConsumed): position minus previousPosition as a packed Offset (x in the high,
-     * y in the low 32 bits), or Offset.Zero (0L) for a consumed change unless ignoreConsumed. (J9) */
+     * y in the low 32 bits), or Offset.Zero (0L) for a consumed change unless ignoreConsumed. */
     public static long getVisibleDistance(PointerInputChange change, boolean ignoreConsumed) {
         if (!ignoreConsumed && change.isConsumed()) {
             return 0L;
@@ -184,7 +184,7 @@ public final class ComposeUtils2 {
     }
 
     /** generateSemanticsId as IconDrawer calls it (with GlobalCounter.counter, the shared counter's current value):
-     * the shared counter is advanced and its new value is the id, so no two calls get the same id. (J9) */
+     * the shared counter is advanced and its new value is the id, so no two calls get the same id. */
     public static long nextId(int current) {
         synchronized (GlobalCounter.class) {
             return ++GlobalCounter.counter;
@@ -194,7 +194,7 @@ public final class ComposeUtils2 {
     /**
      * The app's list-pane screen as ComposeLambda2's list-pane body calls it (title, icon, two unused slots, the
      * layout content, the side pane or null, composer, changed, defaults): a node that shows the title and composes
-     * the content, then the pane. (J8)
+     * the content, then the pane.
      */
     public static void SearchField(String title, StyleKey icon, Object modifier, Object actions, ComposableContent content,
             ComposableContent pane, Composer composer, int changed, int defaults) {
@@ -227,13 +227,13 @@ public final class ComposeUtils2 {
     }
 
     /** A comment's text row as BinderContinuation (its restart lambda) replays it: the call's body is in no file, so
-     *  it composes nothing (as ContentBodies; added by S6M). */
+     *  it composes nothing (as ContentBodies). */
     public static void ItemText(String commentText, Dispatcher onLike, ColorScheme2 onEdit, Session onReply,
             Composer composer, int changed, int defaults) {
         EmptyBodies.skip(composer, changed);
     }
 
-    /** A caption (ContentLambda2 kind 0): the text, in the default text style (added by S6M). */
+    /** A caption (ContentLambda2 kind 0): the text, in the default text style. */
     public static void Caption(String text, Composer composer, int changed) {
         TextComposable.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }

@@ -38,11 +38,11 @@ public final class ComposeUtilsKt {
     }
 
     /** StatusIndicatorRow(key, provider): a composable that is in no file (ComposableLambda2 kind 0, which no file
-     * creates); it composes nothing, as ContentBodies. (J1d) */
+     * creates); it composes nothing, as ContentBodies. */
     public static void StatusIndicatorRow(int key, ResourceProvider2 provider, Composer composer, int changed) {
     }
 
-    /** The path as an SQLite file URI ("file:" and the absolute path, with %, ? and # escaped). (J2) */
+    /** The path as an SQLite file URI ("file:" and the absolute path, with %, ? and # escaped). */
     public static String toSqliteFileUri(FileRef file) {
         String path = file.file.getAbsolutePath().replace("%", "%25").replace("?", "%3f").replace("#", "%23");
         return "file:" + path;
@@ -51,7 +51,6 @@ public final class ComposeUtilsKt {
     /**
      * A progress indicator's label (progress, modifier, color, track colour, shape, list) that ModeSwitchRenderer's
      * mode 2 restarts; no file creates that mode and the body is in no file: it composes nothing (as ContentBodies).
-     * (J2)
      */
     public static void ProgressIndicatorLabel(ResourceProvider2 progress, Modifier2 modifier, long color, long trackColor,
             TextFieldShape shape, java.util.List list, Composer composer, int changed) {
@@ -64,7 +63,7 @@ public final class ComposeUtilsKt {
         HistoryScreens.HistoryScreen(composer);
     }
 
-    /** The Comment destination's screen as ComposeLambdaInvoker kind 22 calls it (added by H3): its body is in no
+    /** The Comment destination's screen as ComposeLambdaInvoker kind 22 calls it: its body is in no
      * file; it hands on to the app's plain comments screen (CommentsPage). */
     public static void ShareMenuPanel(long id, WorkType type, Object modifier, Object viewModel, Composer composer, int changed) {
         CommentsPageKt.CommentsPage(id, type, composer);

@@ -55,7 +55,7 @@ public final class ComposeViews {
     }
 
     /**
-     * AndroidView(factory, modifier, update) as the decompiled code calls it (added by J1), with a second update
+     * AndroidView(factory, modifier, update) as the decompiled code calls it, with a second update
      * run after the first: the view is made once per place in the composition from LocalContext, and both updates
      * run with it on each composition. The node shows "AndroidView" and the view's class; the view is not drawn.
      */
@@ -121,12 +121,12 @@ public final class ComposeViews {
         return uu2.G(node, local);
     }
 
-    /** currentValueOf(local) for a modifier node, as TextFieldCursorNode and MangaDownloadController name it (uu2.G). (J1d) */
+    /** currentValueOf(local) for a modifier node, as TextFieldCursorNode and MangaDownloadController name it (uu2.G). */
     public static Object readLocal(Object node, Object local) {
         return uu2.G(node, (CompositionLocalKey) local);
     }
 
-    /** getViewFactoryHolder(node): the holder of the platform view an AndroidView put in the node. (J9) */
+    /** getViewFactoryHolder(node): the holder of the platform view an AndroidView put in the node. */
     public static InteropViewHolder viewOf(ComposeHostView node) {
         return node.interopViewFactoryHolder;
     }
@@ -150,7 +150,7 @@ public final class ComposeViews {
         return new PersistentTypedList(list);
     }
 
-    // ---- LambdaDispatcher2 (H1) ----
+    // ---- LambdaDispatcher2 ----
 
     /** The icon of kind 13's refresh button: an "Icon" node described by its word (no art is drawn). */
     public static final ComposableContent ICON_CONTENT = new ComposableContent(-1394718229, false,

@@ -5,7 +5,7 @@ package unnamed;
 public interface ContentState {
     ReferenceLinkHandler getReferenceLinkHandler();
 
-    /** The values the renderer provides to its content: the content holder (added by K3b for ComposeUtils.MainContent). */
+    /** The values the renderer provides to its content: the content holder (for ComposeUtils.MainContent). */
     default ProvidedValue provide(ContentHolder holder) {
         return ContentHolder.LOCAL.provides(holder);
     }

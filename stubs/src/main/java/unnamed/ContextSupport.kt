@@ -21,8 +21,8 @@ object ContextSupport {
     }
 
     /**
-     * A state view model's state as composition state, read (viewModel.store.state.collectAsState().value); added by
-     * K3b for ComposeUtils.kt's screens. The state is the view model's public mutableState field (StateViewModel, a
+     * A state view model's state as composition state, read (viewModel.store.state.collectAsState().value), for
+     * ComposeUtils.kt's screens. The state is the view model's public mutableState field (StateViewModel, a
      * Kotlin class of the app that the stubs cannot name).
      */
     @JvmStatic

@@ -9,7 +9,7 @@ object Converters {
     @JvmField
     val FLOAT = Converter({ AnimationVector(floatArrayOf(it as Float)) }, { (it as AnimationVector).values[0] })
 
-    /** Dp.VectorConverter: a boxed Dp (Breakpoint) as one component. (J1d) */
+    /** Dp.VectorConverter: a boxed Dp (Breakpoint) as one component. */
     @JvmField
     val DP = Converter({ AnimationVector(floatArrayOf((it as Breakpoint).value)) }, { Breakpoint((it as AnimationVector).values[0]) })
 

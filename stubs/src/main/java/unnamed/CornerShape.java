@@ -8,7 +8,7 @@ public class CornerShape extends ShapeSpec {
         this.radius = radius;
     }
 
-    /** The outline at a size: a rectangle with every corner rounded by radius (no more than half the shorter side). (J2) */
+    /** The outline at a size: a rectangle with every corner rounded by radius (no more than half the shorter side). */
     @Override
     public OutlineValue createOutline(long size, LayoutDirectionValue layoutDirection, DensityValue density) {
         return new PartialCornerShape(radius, 15).createOutline(size, layoutDirection, density);

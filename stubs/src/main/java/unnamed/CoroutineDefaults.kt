@@ -12,7 +12,7 @@ object CoroutineDefaults {
     val EMPTY: CoroutineContext = EmptyCoroutineContext.INSTANCE
 
     /**
-     * The markdown renderer's default content (added by K3b for ComposeUtils.MainContent): its body is in no
+     * The markdown renderer's default content (for ComposeUtils.MainContent): its body is in no
      * source, so it composes nothing.
      */
     @JvmField

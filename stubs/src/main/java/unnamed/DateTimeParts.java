@@ -20,10 +20,10 @@ public final class DateTimeParts {
         builder.time.nanosecond = local.getNano();
     }
 
-    /** The UTC offset set with the date and time (setDateTimeOffset); null until set. (R2) */
+    /** The UTC offset set with the date and time (setDateTimeOffset); null until set. */
     public ZonedTime offset;
 
-    /** setDateTimeOffset(instant, offset): the date and time the instant has at the offset, and the offset. (R2) */
+    /** setDateTimeOffset(instant, offset): the date and time the instant has at the offset, and the offset. */
     public void set(ha3 instant, ZonedTime offset) {
         format(instant.value, new ZoneSource(offset.offset));
         this.offset = offset;

@@ -54,7 +54,7 @@ public abstract class Defaults2 {
         return new CloseableHandle(CoroutineContext.of(ViewModelScopes.scopeOf(viewModel).getCoroutineContext()));
     }
 
-    /** The labels of a user menu's items (open, report, close; ComposeLambda2): composable singletons whose bodies are in no file. (J8) */
+    /** The labels of a user menu's items (open, report, close; ComposeLambda2): composable singletons whose bodies are in no file. */
     /** In doubt: the icon of a switch row's toggle (ComposableSwitchLambda); no file tells which icon, so it composes nothing. */
     public static final ComposableContent toggleIcon = new ComposableContent(0, false, new ContentBodies(0));
     public static final ComposableContent openLabel = new ComposableContent(1574898127, false, new ContentBodies(1));
@@ -67,12 +67,12 @@ public abstract class Defaults2 {
         return Flow.of(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged((kotlinx.coroutines.flow.Flow) flow));
     }
 
-    /** A route's screen as ComposeLambdaInvoker kind 9 calls it (added by H3): its body is in no file, so it
+    /** A route's screen as ComposeLambdaInvoker kind 9 calls it: its body is in no file, so it
      * composes nothing. */
     public static void renderToolbar(Object modifier, Composer composer, int changed) {
     }
 
-    /** Kotlin's setOf over the characters of chars (HeaderTokens' separators; added by S6M). */
+    /** Kotlin's setOf over the characters of chars (HeaderTokens' separators). */
     public static CharacterSet charSetOf(String chars) {
         return new CharacterSet(chars);
     }

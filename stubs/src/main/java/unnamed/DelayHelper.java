@@ -4,7 +4,7 @@ package unnamed;
 import android.webkit.WebView;
 
 public final class DelayHelper {
-    /** The shape RouteContent kind 3 clips its list to (added by R1): which shape is given in no file, so the plainest, RectangleShape. */
+    /** The shape RouteContent kind 3 clips its list to: which shape is given in no file, so the plainest, RectangleShape. */
     public static final Object DEFAULT_SHAPE = new FixedShapes(2);
 
     private DelayHelper() {
@@ -16,21 +16,21 @@ public final class DelayHelper {
     }
 
     /**
-     * The error icon, label and placeholder slots of the outlined text field ComposeLambda3 kind 2 shows (J5). Their
+     * The error icon, label and placeholder slots of the outlined text field ComposeLambda3 kind 2 shows. Their
      * bodies (an icon and two texts from the string tables) are in no file of the sources, so they compose nothing.
      */
     public static final ComposableContent errorIcon = new ComposableContent(0, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> kotlin.Unit.INSTANCE);
     public static final ComposableContent labelContent = new ComposableContent(0, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> kotlin.Unit.INSTANCE);
     public static final ComposableContent placeholderContent = new ComposableContent(0, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> kotlin.Unit.INSTANCE);
 
-    /** A route's screen as ComposeLambdaInvoker kind 8 and 14 calls it (added by H3): its body is in no file, so it
+    /** A route's screen as ComposeLambdaInvoker kind 8 and 14 calls it: its body is in no file, so it
      * composes nothing. */
     public static void ensureVisible(int changed, int defaults, Composer composer, Object modifier, boolean flag) {
     }
 
     /**
      * Whether the user's novel filter (UserPreference.getNovelFilter, the browsing settings) hides the novel (a Novel,
-     * or the ActionState RuleDispatchFunction passes) from a list (added by W1 for ResultFilterSource): the browsing
+     * or the ActionState RuleDispatchFunction passes) from a list (for ResultFilterSource): the browsing
      * settings hold no setting yet, so none is hidden.
      */
     public static boolean isHidden(Object novel, BrowsingSettings filter) {
@@ -38,14 +38,14 @@ public final class DelayHelper {
     }
 
     /** A titled content row as ComposableInvoker2 kind 1 (its restart lambda) replays it: the call's body is in no
-     *  file, so it composes nothing (as ContentBodies; added by S6M). */
+     *  file, so it composes nothing (as ContentBodies). */
     public static void render(String text, boolean flag, ComposableContent content, Composer composer, int changed,
             int defaults) {
         EmptyBodies.skip(composer, changed);
     }
 
     /** The two slot composables ButtonSlotLambda (their restart lambda, which no file creates) replays: their bodies
-     *  are in no file, so each composes nothing (as ContentBodies; added by S6M). */
+     *  are in no file, so each composes nothing (as ContentBodies). */
     public static void slotContent(ConfigHolder state, Modifier2 options, SlotLayout layout, Function1 leading,
             Function1 trailing, Function1 content, ComposableContent style, Composer composer, int changed) {
         EmptyBodies.skip(composer, changed);
@@ -57,7 +57,7 @@ public final class DelayHelper {
         EmptyBodies.skip(composer, changed);
     }
 
-    // ---- added by S6S: the sign-in form's outer box (ComposableContent2) ----
+    // ---- the sign-in form's outer box (ComposableContent2) ----
 
     /** The outer box's fill (Modifier.fillMaxSize()). */
     public static final Modifier DEFAULT_PADDING = SizeModifiers.FILL_MAX_SIZE;

@@ -46,7 +46,7 @@ public final class Dialogs {
 
     /**
      * DatePickerDialog (onDismissRequest, confirmButton, modifier, dismissButton, shape, colours, properties,
-     * content; ColumnScope.() -> Unit), added by K3b for ComposeUtils.kt's ranking date dialog: one "Dialog" node with
+     * content; ColumnScope.() -> Unit), for ComposeUtils.kt's ranking date dialog: one "Dialog" node with
      * the content, then the dismiss and confirm buttons.
      */
     public static void datePickerDialog(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton,

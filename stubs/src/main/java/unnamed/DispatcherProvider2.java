@@ -9,7 +9,6 @@ public final class DispatcherProvider2 {
     public final Object lock = new Object();
     public final List<ok> listeners = new ArrayList<>();
 
-    /** The UI dispatcher's context, made once on first use (CoroutineContextHolder2): the main thread's dispatcher
-     *  (added by S6M). */
+    /** The UI dispatcher's context, made once on first use (CoroutineContextHolder2): the main thread's dispatcher. */
     public static final kotlin.Lazy lazyContext = kotlin.LazyKt.lazy(() -> CoroutineContext.of(MainDispatchers.main));
 }

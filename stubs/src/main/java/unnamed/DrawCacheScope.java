@@ -16,7 +16,7 @@ public class DrawCacheScope implements DensityValue {
         return block;
     }
 
-    /** onDrawBehind (DispatchLambda4 kind 1): the draw block is kept as the result, as onDrawWithContent does. (J7b) */
+    /** onDrawBehind (DispatchLambda4 kind 1): the draw block is kept as the result, as onDrawWithContent does. */
     public Object drawWith(Object block) {
         return block;
     }

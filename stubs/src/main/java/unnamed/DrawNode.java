@@ -13,7 +13,7 @@ public final class DrawNode {
     public int y;
     public long size;
 
-    /** setPosition(x, y, size): where the layer sits and its size (two packed ints). (J2) */
+    /** setPosition(x, y, size): where the layer sits and its size (two packed ints). */
     public void setPosition(int x, int y, long size) {
         this.x = x;
         this.y = y;

@@ -97,7 +97,7 @@ public final class Easing2 {
     }
 
     /** A text field as ContentRenderer2 (its restart lambda, which no file creates) replays it: the call's body is in
-     *  no file, so it composes nothing (as ContentBodies; added by S6M). LazyListItemLambda (mode 0) makes the same
+     *  no file, so it composes nothing (as ContentBodies). LazyListItemLambda (mode 0) makes the same
      *  call for each tab's paged items, keyed "following:" and the tab's visibility. */
     public static void renderField(RetryPolicy config, ComposeFunction3 shape, Function1 content, String label,
             Modifier2 colors, Modifier3 style, ModifierChain modifier, boolean enabled, Composer composer, int changed,

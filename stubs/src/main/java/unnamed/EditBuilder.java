@@ -24,7 +24,7 @@ public final class EditBuilder {
         return offset;
     }
 
-    /** Sets the whole text to value (none clears it) with the cursor at its end (ValueHandler kind 16). (H4) */
+    /** Sets the whole text to value (none clears it) with the cursor at its end (ValueHandler kind 16). */
     public void update(CharSequence value) {
         String text = value == null ? "" : value.toString();
         this.text.setLength(0);

@@ -8,7 +8,7 @@ object EffectRunners {
         Effects.launchedEffect(block, composer, kotlin.Unit)
     }
 
-    /** kotlinx-datetime's LocalDateTime.toInstant(zone) (added by K3b for ComposeUtils.kt's date dialog). */
+    /** kotlinx-datetime's LocalDateTime.toInstant(zone) (for ComposeUtils.kt's date dialog). */
     @JvmStatic
     fun toDateValue(dateTime: LocalDateTimeValue, zone: ZoneSource): ha3 =
         ha3(java.time.LocalDateTime.of(dateTime.date.date, dateTime.time.time).atZone(zone.zoneId).toInstant())

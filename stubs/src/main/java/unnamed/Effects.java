@@ -7,7 +7,7 @@ package unnamed;
 import java.lang.reflect.Method;
 
 public final class Effects {
-    /** The icon UiHelpers2.ActionRow's card shows: a placeholder shape (no art is drawn). (J5) */
+    /** The icon UiHelpers2.ActionRow's card shows: a placeholder shape (no art is drawn). */
     public static final Object defaultIcon = PlaceholderIcons.SQUARE;
 
     private Effects() {
@@ -170,7 +170,7 @@ public final class Effects {
     }
 
     /**
-     * MultiParagraph.paint(canvas, brush, alpha, shadow, decoration, drawStyle) (J5, ComposeUtils5.paintText): text
+     * MultiParagraph.paint(canvas, brush, alpha, shadow, decoration, drawStyle) (ComposeUtils5.paintText): text
      * painted with a brush; nothing is drawn (no renderer is rebuilt), so it paints as the plain unspecified color.
      */
     public static void paintWithBrush(MultiParagraphValue paragraph, CanvasValue canvas, Brush brush, float alpha, Shadow shadow,

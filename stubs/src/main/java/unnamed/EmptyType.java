@@ -28,7 +28,7 @@ public class EmptyType implements q06, EmptyValue, SlotMarker {
     };
 
     /** The key a client plugin's response handler is added under (ActionSwitch2 kind 5), as SettingsKeys.handlerKey
-     * is for its request handler: compared by identity; binding through it does nothing. (J4) */
+     * is for its request handler: compared by identity; binding through it does nothing. */
     public static final ViewBinder handlerKey = (connection, continuation) -> {
     };
 

@@ -48,7 +48,7 @@ public final class Errors {
         throw new IllegalArgumentException(message);
     }
 
-    /** check(false) { a + b + c + d + e }: an illegal state with the five parts joined. (J4) */
+    /** check(false) { a + b + c + d + e }: an illegal state with the five parts joined. */
     public static void fail(String a, Object b, String c, Object d, String e) {
         throw new IllegalStateException(a + b + c + d + e);
     }

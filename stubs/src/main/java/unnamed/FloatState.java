@@ -23,7 +23,7 @@ public class FloatState extends MutableState2 {
         return getFloatValue();
     }
 
-    /** The setter under the name the backdrop node gives it. (J1) */
+    /** The setter under the name the backdrop node gives it. */
     public void h(float value) {
         setFloatValue(value);
     }

@@ -58,7 +58,7 @@ public final class FrameSnapshot {
 
     /**
      * The link composable TextStyleLambda restarts (link, colours, type, click and long-click handlers, content): a
-     * body no file holds; as with ContentBodies, it composes nothing. (J5b)
+     * body no file holds; as with ContentBodies, it composes nothing.
      */
     public static void renderLink(String link, LinkColor linkColor, int linkType, Callback1 onClick,
             Callback1 onLongClick, ComposableContent content, Composer composer, int changed) {
@@ -67,7 +67,7 @@ public final class FrameSnapshot {
         }
     }
 
-    /** Coil's AsyncImage(model, contentDescription, modifier, transform, contentScale): the image stand-in (AsyncImages). (J5) */
+    /** Coil's AsyncImage(model, contentDescription, modifier, transform, contentScale): the image stand-in (AsyncImages). */
     public static void asyncImage(Object model, String contentDescription, Object modifier, Object transform, Object contentScale,
             Composer composer, int changed, int defaults) {
         AsyncImages.image(model, contentDescription, modifier, null, contentScale, composer, changed, defaults);
@@ -81,8 +81,8 @@ public final class FrameSnapshot {
     }
 
     /**
-     * The OAuth sign-in screen as ComposeLambdaInvoker kind 19 (the OAuthLogin destination) calls it (added by H3;
-     * handed on by S6S). The screen function itself is in no file; what it composes is in the first commit's
+     * The OAuth sign-in screen as ComposeLambdaInvoker kind 19 (the OAuthLogin destination) calls it.
+     * The screen function itself is in no file; what it composes is in the first commit's
      * ComposableContent2 kind 0 (the code field, the sign-in button and, while loading, the spinner), whose captures
      * this gathers as that function would: the screen's view model (ConnectionStateHolder, from the view model
      * store as Koin makes it) and its collected OAuthLoginStateData, the navigation manager, the code's state

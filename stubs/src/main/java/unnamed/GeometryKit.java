@@ -10,7 +10,7 @@ public final class GeometryKit {
         return ResponseBodyUtils.pack(x, y);
     }
 
-    /** A composable ComposeLambda kind 13 (which no file creates) calls (added by S6B): its body is in no file, so it
+    /** A composable ComposeLambda kind 13 (which no file creates) calls: its body is in no file, so it
      * composes nothing. */
     public static void labeledItem(StyleKey icon, String text, boolean enabled, ResourceProvider2 onClick,
             Composer composer, int changed) {

@@ -9,7 +9,7 @@ public class GraphicsLayer {
     public final DrawNode impl = new DrawNode();
     /** The draw block last recorded into the layer (a DrawScope receiver), replayed when the layer is drawn. */
     public Object recorded;
-    /** Where the layer is drawn (two packed ints), its size (two packed ints) and alpha. (J2) */
+    /** Where the layer is drawn (two packed ints), its size (two packed ints) and alpha. */
     public long topLeft;
     public long size;
     public float alpha = 1.0F;

@@ -6,11 +6,11 @@ public class ImageViewerState {
     public final MutableResultState overlayVisible = MutableState2.mutableStateOf(Boolean.FALSE);
     public final MutableResultState controlsVisible = MutableState2.mutableStateOf(Boolean.FALSE);
 
-    /** The legacy text field's handle state (None, Selection, Cursor), as its back-key handler reads it. (J2) */
+    /** The legacy text field's handle state (None, Selection, Cursor), as its back-key handler reads it. */
     public SelectionMode handleState = SelectionMode.None;
 
     /** What the field's input session start reads and keeps (DispatchLambda kind 6): whether a session may start, the
-     *  value holder and the two states its observer watches, and the session started. No file sets them. (J2) */
+     *  value holder and the two states its observer watches, and the session started. No file sets them. */
     public boolean inputEnabled;
     public DataHolder d;
     public StateNode v;

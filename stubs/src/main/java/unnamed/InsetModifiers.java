@@ -138,24 +138,24 @@ public final class InsetModifiers {
         return SizeModifiers.width(modifier, width);
     }
 
-    /** The current items of a lazy layout's pinned item list (LazyStateHolder.state) as a snapshot (added by J1). */
+    /** The current items of a lazy layout's pinned item list (LazyStateHolder.state) as a snapshot. */
     public static LazyStateHolder.Snapshot snapshotOf(Object state) {
         return new LazyStateHolder.Snapshot(new VisibleKeys((java.util.Collection<?>) state));
     }
 
-    /** Compose foundation's Canvas(modifier, onDraw) (added by J1): one "Canvas" node; nothing is drawn here. */
+    /** Compose foundation's Canvas(modifier, onDraw): one "Canvas" node; nothing is drawn here. */
     public static void drawCanvas(Modifier2 modifier, Object onDraw, Composer composer, int changed) {
         WidgetNodes.described(composer, modifier, null, "Canvas");
     }
 
-    /** The running application (set first in App.onCreate; PresetFactory's log directory is found under it). (J5b) */
+    /** The running application (set first in App.onCreate; PresetFactory's log directory is found under it). */
     public static android.content.Context instance() {
         return ComposeHelpers2.appContext;
     }
 
     /**
      * The composable DualLambda (kind 1) restarts, with UiHelpers.showProgressBar's parameters (changed, defaults,
-     * content, composer, modifier, enabled): a body no file holds; as with ContentBodies, it composes nothing. (J5b)
+     * content, composer, modifier, enabled): a body no file holds; as with ContentBodies, it composes nothing.
      */
     public static void applyInsets(int changed, int defaults, ComposableContent content, Composer composer,
             Modifier2 modifier, boolean enabled) {
@@ -221,7 +221,7 @@ public final class InsetModifiers {
         TextButtons.textButton(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
     }
 
-    /** Material 3's filled button as ComposeLambda3 kind 0 calls it (shape, colours and border not drawn). (H4) */
+    /** Material 3's filled button as ComposeLambda3 kind 0 calls it (shape, colours and border not drawn). */
     public static void filledButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object border, Object content, Composer composer, int changed, int defaults) {
         TextButtons.textButton(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
@@ -233,37 +233,37 @@ public final class InsetModifiers {
         TextButtons.textButton(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
     }
 
-    /** The app's cover image (ComposeLambda2's card): the image at source, handed on to the image stand-in. (J8) */
+    /** The app's cover image (ComposeLambda2's card): the image at source, handed on to the image stand-in. */
     public static void image(String source, Object modifier, Composer composer, int changed) {
         AsyncImages.image(source, null, modifier, null, null, composer, changed, 0);
     }
 
-    /** A detail card's extra content (ComposeLambda2): a body in no file; as with ContentBodies, it composes nothing. (J8) */
+    /** A detail card's extra content (ComposeLambda2): a body in no file; as with ContentBodies, it composes nothing. */
     public static void extraContent(Object extra, int changed, Composer composer) {
     }
 
-    /** A SnapshotStateList's readable record (SuspendTask kind 11): a copy of its items as they stand. (J2) */
+    /** A SnapshotStateList's readable record (SuspendTask kind 11): a copy of its items as they stand. */
     public static TrackerList.Record of(TrackerList list) {
         Object[] items = list.toArray();
         return new TrackerList.Record(new ItemList(items.length, items));
     }
 
-    /** ColumnScope's Modifier.weight(1f) as RouteContent calls it here (added by R1): a layout element the node keeps. */
+    /** ColumnScope's Modifier.weight(1f) as RouteContent calls it here: a layout element the node keeps. */
     public static Modifier weight(Object modifier, ColumnScope2 scope) {
         return LayoutElement.on(modifier, "weight", Boolean.TRUE, 1.0F);
     }
 
-    /** A route's screen as ComposeLambdaInvoker kind 23 calls it (added by H3): its body is in no file, so it
+    /** A route's screen as ComposeLambdaInvoker kind 23 calls it: its body is in no file, so it
      * composes nothing. */
     public static void renderMenu(long id, String title, Object modifier, Object navigator, Composer composer, int changed) {
     }
 
-    /** A route's screen as ComposeLambdaInvoker kind 28 calls it (added by H3): its body is in no file, so it
+    /** A route's screen as ComposeLambdaInvoker kind 28 calls it: its body is in no file, so it
      * composes nothing. */
     public static void renderCount(Object modifier, Object viewModel, Object navigator, Composer composer, int changed) {
     }
 
-    /** A route's screen as ComposeLambdaInvoker kind 29 calls it (added by H3): its body is in no file, so it
+    /** A route's screen as ComposeLambdaInvoker kind 29 calls it: its body is in no file, so it
      * composes nothing. */
     public static void renderUserSeries(long userId, Object modifier, Object viewModel, Object navigator, Composer composer, int changed) {
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Item {
     // As a view's window insets holder (DispatchLambda4 kind 18 attaches, DispatchRunnable2 kind 12 detaches): how
-    // many users the view has, and the listener that asks for insets again whenever the view is attached. (J7b)
+    // many users the view has, and the listener that asks for insets again whenever the view is attached.
     public int refCount;
     public final android.view.View.OnAttachStateChangeListener attachListener = new android.view.View.OnAttachStateChangeListener() {
         @Override

@@ -25,7 +25,7 @@ public class JsonFormat {
 
     /**
      * encodeToString(value) with the serializer inferred from the value's class (its @vr6(with = ...) serializer
-     * object), as the inlined reified call reads it (added by K3b for ComposeUtils.kt's ranking queries).
+     * object), as the inlined reified call reads it (for ComposeUtils.kt's ranking queries).
      */
     public final String encode(Object value) {
         vr6 annotation = value.getClass().getAnnotation(vr6.class);

@@ -5,7 +5,7 @@ public final class JsonFormats {
     public static final JsonFormat DEFAULT = JsonFormat.DEFAULT;
     public static final JsonFormat json = JsonFormat.DEFAULT;
 
-    /** The default instance, as the Kotlin rewrite reads it (added by K3b). */
+    /** The default instance, as the Kotlin rewrite reads it. */
     public static JsonFormat instance() {
         return DEFAULT;
     }

@@ -164,7 +164,7 @@ public abstract class KeyChecks {
         return rememberSaveable(keys, init, composer, changed);
     }
 
-    /** okio's Source.buffer() (added by J1): the source read through a buffer. */
+    /** okio's Source.buffer(): the source read through a buffer. */
     public static SourceReader openSource(v17 source) {
         return new SourceReader(source);
     }
@@ -174,19 +174,19 @@ public abstract class KeyChecks {
         return new ab3((int) Math.ceil(rect.left), (int) Math.ceil(rect.top), (int) Math.floor(rect.right), (int) Math.floor(rect.bottom));
     }
 
-    /** Material 3's Badge(modifier) with no content, as LambdaDispatcher2 kind 14 calls it (H1). */
+    /** Material 3's Badge(modifier) with no content, as LambdaDispatcher2 kind 14 calls it. */
     public static void badge(int changed, int defaults, Composer composer, Object modifier) {
         ComposeHelpers.badge(modifier, 0L, 0L, null, composer, changed, defaults | 0xe);
     }
 
     /** A content section as ChangedLambda kind 0 (its restart lambda, which no file creates) replays it: the call's
-     *  body is in no file, so it composes nothing (as ContentBodies; added by S6M). */
+     *  body is in no file, so it composes nothing (as ContentBodies). */
     public static void showContent(int changed, int enabled, Composer composer, Modifier2 modifier) {
         EmptyBodies.skip(composer, changed);
     }
 
     /** An icon toggle as IconComposable (a composable lambda no file creates) calls it: its body is in no file, so it
-     *  composes nothing (as ContentBodies; added by S6M). */
+     *  composes nothing (as ContentBodies). */
     public static void render(String description, boolean checked, Function1 onCheckedChange, Object modifier,
             float size, Composer composer, int changed, int defaults) {
         EmptyBodies.skip(composer, changed);

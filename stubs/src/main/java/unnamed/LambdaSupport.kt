@@ -83,7 +83,7 @@ object Strings {
     @JvmStatic
     fun prefixed(value: Any?, prefix: String): String = prefix + value
 
-    /** A packed Constraints' bounds (see ConstraintsUtils). (J1) */
+    /** A packed Constraints' bounds (see ConstraintsUtils). */
     @JvmStatic
     fun minWidth(constraints: Long): Int = ConstraintsUtils.getMinWidth(constraints)
 

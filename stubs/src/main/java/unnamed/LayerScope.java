@@ -88,7 +88,7 @@ public class LayerScope extends Renderer {
         this.colorFilter = colorFilter;
     }
 
-    /** The point the layer rotates and scales about, in pixels (a graphicsLayer block's pivot); kept only. (J7b) */
+    /** The point the layer rotates and scales about, in pixels (a graphicsLayer block's pivot); kept only. */
     public float pivotX;
     public float pivotY;
 

@@ -11,7 +11,7 @@ public final class LayoutExt {
         return LayoutElement.on(modifier, "height", size);
     }
 
-    /** The list of blocked comment authors (ComposeLambda4 kind 7), whose body is in no file: it composes nothing (J3c). */
+    /** The list of blocked comment authors (ComposeLambda4 kind 7), whose body is in no file: it composes nothing. */
     public static void blockedList(java.util.List entries, Callback1 onOpen, Callback1 onRemove, UiModifier modifier,
             Composer composer, int changed) {
     }

@@ -60,7 +60,7 @@ object LayoutKit {
         WidgetNodes.restart(c.endRestartGroup()) { errorView(onRetry, modifier, compact, error, title, message, icon, it, changed or 1, defaults) }
     }
 
-    // ---- LambdaDispatcher2 (H1): kind 9's pieces, whose bodies are in no file (they compose nothing), and
+    // ---- LambdaDispatcher2: kind 9's pieces, whose bodies are in no file (they compose nothing), and
     // kind 18's metadata lookup ----
 
     @JvmStatic

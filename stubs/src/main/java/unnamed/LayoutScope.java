@@ -4,7 +4,7 @@
 package unnamed;
 
 public interface LayoutScope {
-    /** The scope instance an item body hands its content when it has no other (ComposableLambda2 kind 4). (J1d) */
+    /** The scope instance an item body hands its content when it has no other (ComposableLambda2 kind 4). */
     LayoutScope INSTANCE = new LayoutScope() {
     };
 

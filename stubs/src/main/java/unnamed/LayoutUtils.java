@@ -33,7 +33,7 @@ public final class LayoutUtils {
 
     public static final class WindowInfo {
         public final SizeClass sizeClass;
-        /** windowPosture (added by R1 for RouteContent kind 1): this host is one flat screen, with no hinge. */
+        /** windowPosture (for RouteContent kind 1): this host is one flat screen, with no hinge. */
         public final Posture holder = new Posture();
 
         public WindowInfo(SizeClass sizeClass) {
@@ -56,12 +56,12 @@ public final class LayoutUtils {
         }
     }
 
-    /** Posture: hingeList (as items of Hinge). (R1) */
+    /** Posture: hingeList (as items of Hinge). */
     public static final class Posture {
         public final java.util.ArrayList items = new java.util.ArrayList();
     }
 
-    /** A hinge (HingeInfo) as RouteContent kind 1 reads it: separating (visible), occluding (focusable) and its bounds. (R1) */
+    /** A hinge (HingeInfo) as RouteContent kind 1 reads it: separating (visible), occluding (focusable) and its bounds. */
     public static final class Hinge {
         public final boolean visible;
         public final boolean focusable;

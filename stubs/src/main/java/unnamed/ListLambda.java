@@ -6,7 +6,7 @@ public final class ListLambda implements nn2, kotlin.jvm.functions.Function2<Obj
     public final Object items;
     public final byte kind;
 
-    /** ComposeUtils5.MultiSelectList's title, check callback and changed flags (J5). */
+    /** ComposeUtils5.MultiSelectList's title, check callback and changed flags. */
     public final ResourceProvider2 title;
     public final Function1 onItemCheckChanged;
     public final int changed;
@@ -15,12 +15,12 @@ public final class ListLambda implements nn2, kotlin.jvm.functions.Function2<Obj
         this(items, null, null, 0, kind);
     }
 
-    /** MultiSelectList's surface content (J5): its body is in no file, so it composes nothing. */
+    /** MultiSelectList's surface content: its body is in no file, so it composes nothing. */
     public ListLambda(Object items, ResourceProvider2 title, Function1 onItemCheckChanged) {
         this(items, onItemCheckChanged, title, 0, (byte) -1);
     }
 
-    /** MultiSelectList's restart block (kind 1, J5). */
+    /** MultiSelectList's restart block (kind 1). */
     public ListLambda(Object items, Function1 onItemCheckChanged, ResourceProvider2 title, int changed, byte kind) {
         this.items = items;
         this.kind = kind;

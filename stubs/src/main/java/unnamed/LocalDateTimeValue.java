@@ -31,7 +31,7 @@ public final class LocalDateTimeValue {
         return this.date + "T" + this.time;
     }
 
-    /** toInstant(timeZone): the moment this date and time is in the zone. (J2) */
+    /** toInstant(timeZone): the moment this date and time is in the zone. */
     public static java.time.Instant toInstant(LocalDateTimeValue value, ZoneSource zone) {
         return java.time.LocalDateTime.of(value.date.date, value.time.time).atZone(zone.zoneId).toInstant();
     }

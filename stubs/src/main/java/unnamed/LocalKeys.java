@@ -27,13 +27,13 @@ public final class LocalKeys {
 
     /**
      * Material's shapes (LocalShapes) as a node reads them; the app's theme stand-in hands its shapes on inside its
-     * ThemeContext (LocalThemeKey), so this local gives Material's default shapes. (J2)
+     * ThemeContext (LocalThemeKey), so this local gives Material's default shapes.
      */
     public static final CompositionLocalKey SHAPES = new CompositionLocalKey(
             (kotlin.jvm.functions.Function0<Object>) () -> ShapeSet.DEFAULT);
 
     /** The locale list a decompiled composition-local read takes its last entry from (IconDrawer kind 24, a kind no file
-     * creates); nothing provides it, so it is empty. (H6) */
+     * creates); nothing provides it, so it is empty. */
     public static final CompositionLocalKey localePreferences = new CompositionLocalKey(
             (kotlin.jvm.functions.Function0<Object>) () -> java.util.Collections.emptyList());
 

@@ -13,24 +13,24 @@ public final class MapUtils {
         return enabled ? text : text + " (disabled)";
     }
 
-    /** kotlin's Map.getValue: the value of key, or NoSuchElementException when the map has no such key. (J7b) */
+    /** kotlin's Map.getValue: the value of key, or NoSuchElementException when the map has no such key. */
     public static Object getValue(java.util.Map<?, ?> map, Object key) {
         return kotlin.collections.MapsKt.getValue((java.util.Map<Object, Object>) map, key);
     }
 
-    /** Whether the signed-in user follows user (ComposeLambda2's user menu offers to follow only when not). (J8) */
+    /** Whether the signed-in user follows user (ComposeLambda2's user menu offers to follow only when not). */
     public static boolean isLinked(User user) {
         return user.isFollowed;
     }
 
-    /** kotlin's Map.plus(Map): a new insertion-ordered map of the first map's entries, then the second's. (J4) */
+    /** kotlin's Map.plus(Map): a new insertion-ordered map of the first map's entries, then the second's. */
     public static java.util.LinkedHashMap plus(java.util.Map first, java.util.Map second) {
         java.util.LinkedHashMap result = new java.util.LinkedHashMap(first);
         result.putAll(second);
         return result;
     }
 
-    /** A novel info entry as NovelSectionContent id 6 calls it (added by W4): its body is in no file, so it composes
+    /** A novel info entry as NovelSectionContent id 6 calls it: its body is in no file, so it composes
      * nothing. */
     public static void NovelInfoItem(NovelInfo info, Function1 onSeriesClick, Function1 onDetailClick, Composer composer, int changed) {
     }

@@ -47,7 +47,7 @@ public interface Marker {
         return PackedFloat2.times(factor, offset);
     }
 
-    /** Offset.equals-impl0(a, b) as NestedScrollHelper calls it: two packed offsets are equal when their longs are. (J9) */
+    /** Offset.equals-impl0(a, b) as NestedScrollHelper calls it: two packed offsets are equal when their longs are. */
     static boolean isZero(long a, long b) {
         return a == b;
     }

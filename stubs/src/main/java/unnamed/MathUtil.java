@@ -107,20 +107,20 @@ public final class MathUtil {
         composer.endGroup(false);
     }
 
-    /** The label of a tag menu's "more" item (ComposeLambda2): a composable singleton whose body is in no file. (J8) */
+    /** The label of a tag menu's "more" item (ComposeLambda2): a composable singleton whose body is in no file. */
     public static final ComposableContent moreLabel = new ComposableContent(-1497542316, false, new ContentBodies(0));
 
-    /** The app's loading indicator as ComposeLambda3 kind 5 calls it (J5): LayoutKit.loadingView. */
+    /** The app's loading indicator as ComposeLambda3 kind 5 calls it: LayoutKit.loadingView. */
     public static void loadingIndicator(int changed, int defaults, Composer composer, UiModifier modifier, boolean compact) {
         LayoutKit.INSTANCE.loadingView(modifier, compact, null, composer, changed, defaults);
     }
 
-    /** A route's screen as ComposeLambdaInvoker kind 7 calls it (added by H3): its body is in no file, so it
+    /** A route's screen as ComposeLambdaInvoker kind 7 calls it: its body is in no file, so it
      * composes nothing. */
     public static void createBadge(long id, Object modifier, String title, Object viewModel, Object navigator, Composer composer, int changed) {
     }
 
-    /** A novel list entry's card as NovelSectionContent id 3 calls it (added by W4): its body is in no file, so it
+    /** A novel list entry's card as NovelSectionContent id 3 calls it: its body is in no file, so it
      * composes nothing. */
     public static void NovelItemCard(NovelItem item, ChannelSender navigator, Composer composer, int changed) {
     }

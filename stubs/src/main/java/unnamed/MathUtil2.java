@@ -118,28 +118,28 @@ public final class MathUtil2 {
     }
 
     /**
-     * The app's dropdown menu for a work owner (ComposeUtils3.ListFilterPanel, added by J1b): no file holds its body,
+     * The app's dropdown menu for a work owner (ComposeUtils3.ListFilterPanel): no file holds its body,
      * so it composes nothing, as ContentBodies does.
      */
     public static void CommunityDropdownMenu(WeakTextSpec owner, ResourceProvider2 onDismiss, Function1 onSelect,
             Object modifier, Object offset, Object properties, Composer composer, int changed, int defaults) {
     }
 
-    /** An icon of the app (the list-pane search field's): a placeholder, one solid square, named after the field. (J8) */
+    /** An icon of the app (the list-pane search field's): a placeholder, one solid square, named after the field. */
     public static final kotlin.Lazy icon = kotlin.LazyKt.lazy(() -> IconFactory2.createIcon(PlaceholderIcons.SQUARE, "MathUtil2.icon", false));
 
-    /** What ValueHandler kinds 3 and 4 compute over a CalculationScope (J5): the body is in no file of the sources, so it fails plainly. */
+    /** What ValueHandler kinds 3 and 4 compute over a CalculationScope: the body is in no file of the sources, so it fails plainly. */
     public static Object calculate(CalculationScope scope) {
         throw new IllegalStateException("MathUtil2.calculate: its body is in no file of the sources");
     }
 
-    /** TextFieldBuffer.placeCursorAtEnd as the date input's edit calls it: the cursor goes after the last character. (R2) */
+    /** TextFieldBuffer.placeCursorAtEnd as the date input's edit calls it: the cursor goes after the last character. */
     public static void finalizeEdit(EditBuilder builder) {
         int end = builder.text.length();
         builder.selection = tw2.q(end, end);
     }
 
-    /** The owner's default view-model factory as RouteContent kind 1 asks for it (R1): the owners here give none. */
+    /** The owner's default view-model factory as RouteContent kind 1 asks for it: the owners here give none. */
     public static Factory createFactory(StoreOwner owner) {
         return null;
     }

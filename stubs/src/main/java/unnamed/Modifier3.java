@@ -19,7 +19,7 @@ public class Modifier3 implements ScrollableStateBase {
     public int itemCount;
     /** The scrollable state the list scrolls through: this state itself. */
     public final Modifier3 holder = this;
-    /** The items pinned in the list while they are out of view (LazyListState.pinnedItems). (J2) */
+    /** The items pinned in the list while they are out of view (LazyListState.pinnedItems). */
     public final LazyStateHolder pinnedItems = new LazyStateHolder();
     private int scrollsInProgress;
 

@@ -11,7 +11,7 @@ public interface NodeCoordinates {
     }
 
     /** localToRoot(relativeToLocal) (positionInRoot passes Offset.Zero, 0L): nothing is laid out here, so every node
-     * stands at the root's origin and the packed offset comes back as it is. (J9) */
+     * stands at the root's origin and the packed offset comes back as it is. */
     default long getPositionInRoot(long relativeToLocal) {
         return relativeToLocal;
     }

@@ -31,7 +31,7 @@ public class NodeCoordinator extends Coordinates {
         return false;
     }
 
-    /** parentCoordinates: the coordinator that wraps this one, null at the outermost. (J2) */
+    /** parentCoordinates: the coordinator that wraps this one, null at the outermost. */
     public Coordinates getParentCoordinates() {
         return wrappedBy;
     }
@@ -39,7 +39,7 @@ public class NodeCoordinator extends Coordinates {
     /**
      * localPositionOf(source, relativeToSource, includeMotionFrameOfReference): where a point of source lies in this
      * coordinator. Nothing is laid out here, so every coordinator stands at the same origin and the offset (two packed
-     * floats) comes back as it is. (J2)
+     * floats) comes back as it is.
      */
     public long calculatePosition(NodeCoordinator source, long relativeToSource, boolean includeMotionFrameOfReference) {
         return relativeToSource;

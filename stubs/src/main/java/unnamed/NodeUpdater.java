@@ -53,7 +53,7 @@ public interface NodeUpdater extends kotlin.jvm.functions.Function2<Object, Obje
         return (MutableResultState) state;
     }
 
-    /** Compose foundation's BasicText as ComposeUtils5.StyledText calls it (J5): a text node showing text. */
+    /** Compose foundation's BasicText as ComposeUtils5.StyledText calls it: a text node showing text. */
     static void basicText(String text, TextContentValue content, TextStyleValue style, TextDefaults defaults, Composer composer, int changed, int defaultsMask) {
         WidgetNodes.text(composer, null, text);
     }

@@ -92,7 +92,7 @@ public final class ObjectEquality {
     }
 
     /**
-     * Compose UI's Modifier.clip(shape) as several screens name it here (added by J1b): the shape the node's content is
+     * Compose UI's Modifier.clip(shape) as several screens name it here: the shape the node's content is
      * clipped to, kept as a layout value like the other modifiers (nothing is drawn).
      */
     public static Modifier clip(Object modifier, Object shape) {
@@ -127,7 +127,7 @@ public final class ObjectEquality {
         EmptyBodies.skip(composer, changed);
     }
 
-    /** A route's screen as ComposeLambdaInvoker kind 25 calls it (added by H3): its body is in no file, so it
+    /** A route's screen as ComposeLambdaInvoker kind 25 calls it: its body is in no file, so it
      * composes nothing. */
     public static void renderProgress(long id, Object modifier, Object viewModel, Object navigator, Composer composer, int changed) {
     }

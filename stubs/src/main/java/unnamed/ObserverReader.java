@@ -7,7 +7,7 @@ public final class ObserverReader {
     }
 
     /** observeReads(scope, onChanged, block) with a plain block (a () -> Unit): runs the block now; reads are not
-     * tracked, so onChanged is never called. (J4: SeekableTransitionState's duration recompute, DispatchFunction4 kind 3) */
+     * tracked, so onChanged is never called. (SeekableTransitionState's duration recompute, DispatchFunction4 kind 3) */
     public void d(Object scope, Object onChanged, Object block) {
         ((kotlin.jvm.functions.Function0) block).invoke();
     }

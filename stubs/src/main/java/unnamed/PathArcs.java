@@ -16,7 +16,7 @@ public final class PathArcs {
         PathSegments.closeWithHorizontal(path, x, y, toX);
     }
 
-    /** Kotlin's error(message) as DrawingNode reaches it: the IllegalStateException to throw. (J1) */
+    /** Kotlin's error(message) as DrawingNode reaches it: the IllegalStateException to throw. */
     public static IllegalStateException error(String message) {
         return new IllegalStateException(message);
     }

@@ -4,7 +4,7 @@ package unnamed;
 public abstract class PlacedItem {
     public int width;
     public int height;
-    /** Where the parent placed it, from its top left (J7b). */
+    /** Where the parent placed it, from its top left. */
     public int x;
     public int y;
 

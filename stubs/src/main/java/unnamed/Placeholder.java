@@ -62,12 +62,12 @@ public class Placeholder implements Marker {
         Marker.place(scope, child, x, y);
     }
 
-    /** The coordinates of the layout placing: nothing is measured here, so there are none. (J4) */
+    /** The coordinates of the layout placing: nothing is measured here, so there are none. */
     public Coordinates coordinates() {
         return null;
     }
 
-    /** place(placeable, x, y, zIndex) for a measured child (PlacedItem); the z-index is not kept. (J4) */
+    /** place(placeable, x, y, zIndex) for a measured child (PlacedItem); the z-index is not kept. */
     public void place(PlacedItem child, int x, int y, float zIndex) {
         child.x = x;
         child.y = y;

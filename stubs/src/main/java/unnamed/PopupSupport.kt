@@ -21,7 +21,7 @@ object ThemeLocals {
     @JvmField
     val holder: Any = LocalThemeKey.key
 
-    /** The same local under the names Java screens read it by (added by J1). */
+    /** The same local under the names Java screens read it by. */
     @JvmField
     val THEME: ChoiceFactory = LocalThemeKey.key
 

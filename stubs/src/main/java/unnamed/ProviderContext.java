@@ -151,12 +151,12 @@ public class ProviderContext extends FrameLayout {
         return null;
     }
 
-    /** Compose's OutOfFrameExecutor, as DispatchExecutor's mode 0 reads it: this owner itself (added by S6M). */
+    /** Compose's OutOfFrameExecutor, as DispatchExecutor's mode 0 reads it: this owner itself. */
     public ProviderContext getOutOfFrameExecutor() {
         return this;
     }
 
-    /** Runs block outside the current frame: posted to the main thread's queue (added by S6M). */
+    /** Runs block outside the current frame: posted to the main thread's queue. */
     public void schedule(ResourceProvider2 block) {
         new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> block.invoke());
     }

@@ -13,7 +13,7 @@ public final class RefreshTask implements kotlin.jvm.functions.Function2<Object,
 
     /**
      * Kind 1: the refresh a feed view model launches (SwitchLambda kind 23, which no file creates), with the time it
-     * started and whether the user asked for it; its body is in no file, so it has nothing to do either. (J4)
+     * started and whether the user asked for it; its body is in no file, so it has nothing to do either.
      */
     public RefreshTask(FeedViewModel target, long startedAt, boolean userRefresh, kotlin.coroutines.Continuation<?> completion, byte kind) {
         this.kind = kind;

@@ -110,7 +110,7 @@ public final class ResponseBodyUtils {
      * it, so it stays false. */
     public static final MutableState showAdult = new MutableState(Boolean.FALSE);
 
-    /** Compose's rememberSaveableStateHolder() as RouteContent kind 1 calls it (R1): one holder a composition slot,
+    /** Compose's rememberSaveableStateHolder() as RouteContent kind 1 calls it: one holder a composition slot,
      *  saved with the composition's saveable values (a recreated activity gets its entries' values back). */
     public static BackStack rememberBackStack(Composer composer) {
         return (BackStack) KeyChecks.rememberSaveable(new Object[0], (kotlin.jvm.functions.Function0<Object>) BackStack::new, composer, 0);

@@ -164,7 +164,7 @@ public final class ResultUtils {
         return true;
     }
 
-    /** okio's path / name: the child name of dir (PresetFactory's "logs" directory). (J5b) */
+    /** okio's path / name: the child name of dir (PresetFactory's "logs" directory). */
     public static okio.Path child(okio.Path dir, String name) {
         return dir.resolve(name);
     }
@@ -197,7 +197,7 @@ public final class ResultUtils {
     }
 
     /** A coloured content block as ComposeBlock (its restart lambda) replays it: the call's body is in no file, so it
-     *  composes nothing (as ContentBodies; added by S6M). */
+     *  composes nothing (as ContentBodies). */
     public static void renderContent(long color, ColorScheme2 style, ComposableContent content, Composer composer,
             int changed) {
         EmptyBodies.skip(composer, changed);

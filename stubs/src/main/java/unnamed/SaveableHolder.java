@@ -28,7 +28,7 @@ public final class SaveableHolder implements Composer.RememberObserver {
 
     /**
      * The holder's composable call as ComposableContentLambda kind 2 makes it (inputs, a one-argument block, the
-     * composer and the changed flags): its body is in no file, so as with ContentBodies it composes nothing. (J1)
+     * composer and the changed flags): its body is in no file, so as with ContentBodies it composes nothing.
      */
     public void remember(Object[] inputs, Function1 block, Composer composer, int changed) {
         EmptyBodies.skip(composer, changed);

@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 public class SavedStateHolder {
     public final HashMap<String, Object> tags = new HashMap<>();
-    /** What ComposeUtils5.SearchScreenSaveView makes a holder of (J5): the store owner, key, saved bundle, extras and saver. */
+    /** What ComposeUtils5.SearchScreenSaveView makes a holder of: the store owner, key, saved bundle, extras and saver. */
     public final Object owner;
     public final Object key;
     public final Object savedState;

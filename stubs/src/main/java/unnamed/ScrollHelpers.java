@@ -14,7 +14,7 @@ public final class ScrollHelpers {
         return ScrollModifiers.verticalScroll(modifier, state, enabled);
     }
 
-    // ---- scroll to top (added by J1) ---------------------------------------------------------------------------
+    // ---- scroll to top ---------------------------------------------------------------------------
 
     /** The scroll-to-top action of a lazy state: scroll, the suspend block that moves state to its first item. */
     public static Object scrollToTopAction(Object state, Object scroll) {
@@ -32,7 +32,7 @@ public final class ScrollHelpers {
         WidgetNodes.emit(composer, null, semantics, null);
     }
 
-    /** The requester ComposeUtils3.SearchScreen remembers (added by W4): one per position, requesting nothing. */
+    /** The requester ComposeUtils3.SearchScreen remembers: one per position, requesting nothing. */
     public static ScrollRequester rememberRequester(Object key, Composer composer, int defaults) {
         Object value = composer.rememberedValue();
         if (!(value instanceof ScrollRequester)) {

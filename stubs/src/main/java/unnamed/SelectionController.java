@@ -10,7 +10,7 @@ public class SelectionController {
     public Function1 onValueChange;
     public TextSpan lastSelection;
     /** LambdaDispatcher2 kind 4 (setSelection by offsets; nothing creates that kind): the visual transformation's
-     *  mapping, whether the field is enabled, the field's UI state and its callbacks (H1). */
+     *  mapping, whether the field is enabled, the field's UI state and its callbacks. */
     public OffsetMapping offsetMapping = OffsetMapping.IDENTITY;
     public boolean enabled = true;
     public TextFieldUiState uiState = new TextFieldUiState();

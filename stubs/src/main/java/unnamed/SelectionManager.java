@@ -1,5 +1,5 @@
 // Stand-in for Compose's SelectionManager as the decompiled context menu reads it: the registry, the selection and
-// whether there is text to copy; and as a selection handle's drag moves it (J1): the handle dragged and where it is,
+// whether there is text to copy; and as a selection handle's drag moves it: the handle dragged and where it is,
 // and the haptic feedback for a moved handle. No text is laid out here, so no position maps to a text offset and a
 // drag never changes the selection.
 package unnamed;

@@ -78,6 +78,6 @@ public final class SettingsKeys {
     public static final ViewBinder handlerKey = (connection, continuation) -> {
     };
 
-    /** A string resource the code names SettingsKeys.DEFAULT_TITLE (LambdaDispatcher2 kind 14), not decoded (H1). */
+    /** A string resource the code names SettingsKeys.DEFAULT_TITLE (LambdaDispatcher2 kind 14), not decoded. */
     public static final kotlin.Lazy DEFAULT_TITLE = kotlin.LazyKt.lazy(() -> new aa7("string:DEFAULT_TITLE", java.util.Collections.emptySet()));
 }

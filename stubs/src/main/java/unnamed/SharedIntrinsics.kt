@@ -12,7 +12,7 @@ object SharedIntrinsics {
     fun intercepted(continuation: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Any?> =
         SuspendLambdas.intercepted(continuation) as kotlin.coroutines.Continuation<Any?>
 
-    /** Coil's ImageSource(source, fileSystem) (added by K3b for ComposeUtils.decompressIfNeeded). */
+    /** Coil's ImageSource(source, fileSystem) (for ComposeUtils.decompressIfNeeded). */
     @JvmStatic
     fun imageSourceOf(source: okio.BufferedSource, fileSystem: okio.FileSystem): ImageSource = ImageSource.of(source, fileSystem)
 }

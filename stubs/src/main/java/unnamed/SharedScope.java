@@ -18,7 +18,7 @@ public final class SharedScope {
     }
 
     /** rememberSharedContentState(key) (LambdaDispatcher2 kind 26; config is taken and not used): the state of
-     *  the element under key, remembered in composition (H1). */
+     *  the element under key, remembered in composition. */
     public static SharedElementState rememberEntry(Object key, Object config, Composer composer) {
         Object state = composer.rememberedValue();
         if (state == ComposerEmpty.EMPTY || !(state instanceof SharedElementState) || !java.util.Objects.equals(((SharedElementState) state).key, key)) {
@@ -29,7 +29,7 @@ public final class SharedScope {
     }
 
     /** Modifier.sharedElement(state, visibilityScope) in a SharedTransitionScope (LambdaDispatcher2 kind 26):
-     *  shared-element transitions are not run, so the modifier comes back as it is (H1). */
+     *  shared-element transitions are not run, so the modifier comes back as it is. */
     public static Modifier modifierFor(SharedScope scope, Object modifier, SharedElementState state, Object visibilityScope) {
         return (Modifier) modifier;
     }

@@ -10,7 +10,7 @@ public interface StateFlowHolder {
     kotlin.Lazy variantDLabel = kotlin.LazyKt.lazy(() -> new aa7("string:variantDLabel", java.util.Collections.emptySet()));
 
     /**
-     * The title of the second item of the settings section ComposeLambda kind 14 shows (added by S6B): a resource
+     * The title of the second item of the settings section ComposeLambda kind 14 shows: a resource
      * under the field's own name, as variantDLabel.
      */
     kotlin.Lazy secondItemTitle = kotlin.LazyKt.lazy(() -> new aa7("string:secondItemTitle", java.util.Collections.emptySet()));

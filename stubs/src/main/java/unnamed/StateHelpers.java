@@ -38,7 +38,7 @@ public final class StateHelpers {
         ((MutableResultState) state).setValue(kotlin.Unit.INSTANCE);
     }
 
-    /** A composable ComposeLambda kind 3 (which no file creates) calls (added by S6B): its body is in no file, so it
+    /** A composable ComposeLambda kind 3 (which no file creates) calls: its body is in no file, so it
      * composes nothing. */
     public static void render(CollectionTagOptions options, boolean enabled, Callback callback,
             ResourceProvider2 provider, Composer composer, int changed) {

@@ -184,7 +184,7 @@ object as3 {
     fun C(flow: Any?, handler: Any?, continuation: Any?): Any? = kotlin.Unit
 
     /** DpSize(width.dp, height.dp): the two floats' bits packed, width in the high 32 bits (DimensionProvider's
-     *  default size, DispatchProvider's screen size; added by S6M). */
+     *  default size, DispatchProvider's screen size). */
     @JvmStatic
     fun n(width: Float, height: Float): Long =
         (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)

@@ -4,7 +4,7 @@ package unnamed;
 public class TaskHandle {
     public kotlinx.coroutines.Deferred<?> task;
 
-    /** Whether the kept task is still running. (J4) */
+    /** Whether the kept task is still running. */
     public boolean isActive() {
         return task != null && task.isActive();
     }

@@ -9,7 +9,7 @@ public final class TaskHolder {
         this.scheduler = scheduler;
     }
 
-    /** The adapter a DAO's merged lambda (DispatchLambda4 kind 0) writes its entity with; set by no file. (J7b) */
+    /** The adapter a DAO's merged lambda (DispatchLambda4 kind 0) writes its entity with; set by no file. */
     public Task task;
 
     public interface Task {

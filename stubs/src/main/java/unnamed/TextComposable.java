@@ -68,7 +68,7 @@ public final class TextComposable {
 
     /**
      * Text(annotated text) with its ints first, as ComposeLambda2 calls it (changed flags and defaults, colour, sizes,
-     * the text, composer, modifier, style): the text's characters as one text node. (J8)
+     * the text, composer, modifier, style): the text's characters as one text node.
      */
     public static void annotatedText(int changed, int changed1, int overflow, int maxLines, int minLines, int defaults,
             long color, long fontSize, long letterSpacing, long lineHeight, AnnotatedString text, Object inlineContent,

@@ -7,7 +7,7 @@ package unnamed;
 public class TextFieldSelectionState {
     public boolean isFocused;
     /** LambdaDispatcher2's default kind (setSelection by offsets; nothing creates that kind): the field's text state,
-     *  whether it is enabled and the mode its handles show (H1). */
+     *  whether it is enabled and the mode its handles show. */
     public TransformedTextFieldState holder = new TransformedTextFieldState();
     public boolean enabled = true;
     public final HandleModeState selectionState = new HandleModeState();

@@ -5,7 +5,7 @@
 package unnamed;
 
 public interface TextFieldShape {
-    /** createOutline(size, layoutDirection, density): size is two packed floats, width in the high 32 bits. (J2) */
+    /** createOutline(size, layoutDirection, density): size is two packed floats, width in the high 32 bits. */
     default OutlineValue createOutline(long size, LayoutDirectionValue layoutDirection, DensityValue density) {
         return new RectOutline(new Rect2(0.0f, 0.0f, Float.intBitsToFloat((int) (size >> 32)),
                 Float.intBitsToFloat((int) size)));

@@ -15,7 +15,7 @@ public final class TextFieldValue {
         this.selection = selection;
     }
 
-    /** TextFieldValue(text, selection, composition): the composition range is not held (H1, LambdaDispatcher2 kind 4). */
+    /** TextFieldValue(text, selection, composition): the composition range is not held (LambdaDispatcher2 kind 4). */
     public TextFieldValue(AnnotatedString text, long selection, Object composition) {
         this(text, selection);
     }

@@ -10,7 +10,7 @@ public final class TextState {
         this.selection = tw2.q(initialText.length(), initialText.length());
     }
 
-    /** The selection, start in the high and end in the low 32 bits (a cursor at the end of the first text). (J2) */
+    /** The selection, start in the high and end in the low 32 bits (a cursor at the end of the first text). */
     public long selection;
 
     /** The text and selection as they stand (TextFieldState.text). */

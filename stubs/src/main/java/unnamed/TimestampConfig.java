@@ -10,7 +10,7 @@ public final class TimestampConfig {
         this.formatter = formatter;
     }
 
-    /** LocalDateTime.Formats.ISO (2024-05-01T09:05:30, with a fraction of a second when there is one). (J2) */
+    /** LocalDateTime.Formats.ISO (2024-05-01T09:05:30, with a fraction of a second when there is one). */
     public static final TimestampConfig ISO = new TimestampConfig(DateTimeFormatter.ISO_LOCAL_DATE_TIME);
 
     /** parse(text): the date and time fields the text gives. */

@@ -93,7 +93,7 @@ public final class TrackerList extends AbstractList implements RandomAccess {
         return System.identityHashCode(this);
     }
 
-    /** The list's readable record as the decompiled code reads it (InsetModifiers.of): its items as they stand. (J2) */
+    /** The list's readable record as the decompiled code reads it (InsetModifiers.of): its items as they stand. */
     public static final class Record {
         public final ItemList items;
 

@@ -29,14 +29,14 @@ public class TypefaceCompatBase {
     }
 
     /** A selectable content item as ComposableCallWrapper (its restart lambda) replays it: the call's body is in no
-     *  file, so it composes nothing (as ContentBodies; added by S6M). */
+     *  file, so it composes nothing (as ContentBodies). */
     public static void t(int changed, long color, long contentColor, ComposableContent content,
             ResourceProvider2 provider, Composer composer, Modifier2 modifier, boolean enabled, boolean selected) {
         EmptyBodies.skip(composer, changed);
     }
 
     /** A block of four toggles with their actions, as SearchWaterfallLambda (its restart lambda, which no file
-     *  creates) replays it: the call's body is in no file, so it composes nothing (as ContentBodies; added by S6P). */
+     *  creates) replays it: the call's body is in no file, so it composes nothing (as ContentBodies). */
     public static void o(boolean firstFlag, boolean secondFlag, boolean thirdFlag, boolean fourthFlag,
             Function1 firstAction, Function1 secondAction,
             Function1 thirdAction, Function1 fourthAction,

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's internal pointer event as the hit-path tracker (DirtyNodeTracker) receives it: the
 // changes of one input event (node), handed through the tracked nodes. NestedScrollHelper names it ChangeRecord and
-// reads its changes (pointers), the platform's gesture and suppressMovementConsumption (pendingUpdate). (J9)
+// reads its changes (pointers), the platform's gesture and suppressMovementConsumption (pendingUpdate).
 package unnamed;
 
 public class UpdateEvent {

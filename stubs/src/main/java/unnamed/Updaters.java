@@ -15,7 +15,7 @@ public final class Updaters {
     public static void reconcile(Composer composer) {
     }
 
-    /** Pager(config, pagingSourceFactory = factory).flow (added by K3b for ComposeUtils.TextFavoritesPanel). */
+    /** Pager(config, pagingSourceFactory = factory).flow (for ComposeUtils.TextFavoritesPanel). */
     public static kotlinx.coroutines.flow.StateFlow pagerFlow(PageConfig config, Object factory) {
         return new PageStream(factory, config).flow;
     }

@@ -12,7 +12,7 @@ public final class UriHelpers {
         Composer.provide(values, content, composer, changed);
     }
 
-    /** The address of a remote image named text under the address prefix (SwitchedContentLambda's image cell; J5b). */
+    /** The address of a remote image named text under the address prefix (SwitchedContentLambda's image cell). */
     public static String buildUri(String text, String prefix) {
         return prefix + text;
     }
@@ -36,15 +36,15 @@ public final class UriHelpers {
         return MutableState2.mutableStateOf(Float.valueOf(value));
     }
 
-    /** Compose's Color.toArgb for an sRGB colour: its ARGB int is the high 32 bits of the packed value. (J7b) */
+    /** Compose's Color.toArgb for an sRGB colour: its ARGB int is the high 32 bits of the packed value. */
     public static int toColorInt(long color) {
         return (int) (color >>> 32);
     }
 
-    /** Compose animation's UnspecifiedAnimationVector2D: the vector an unspecified Offset converts to (both NaN). (J9) */
+    /** Compose animation's UnspecifiedAnimationVector2D: the vector an unspecified Offset converts to (both NaN). */
     public static final PointFPair UNSPECIFIED = new PointFPair(Float.NaN, Float.NaN);
 
-    /** The recovery screen (RecoveryDestination) as ComposeLambdaInvoker kind 17 calls it (added by H3): its body, in
+    /** The recovery screen (RecoveryDestination) as ComposeLambdaInvoker kind 17 calls it: its body, in
      * no file, is the app's RecoveryScreen, its back running the onBack it is handed. */
     public static void popBack(int changed, ResourceProvider2 onBack, Composer composer, Object modifier, boolean afterLogin) {
         RecoveryScreen.render(onBack, composer);
@@ -56,14 +56,14 @@ public final class UriHelpers {
     }
 
     /** A screen section as AnimationStepFunction (its restart lambda) replays it: the call's body is in no file, so it
-     *  composes nothing (as ContentBodies; added by S6M). */
+     *  composes nothing (as ContentBodies). */
     public static void render(boolean showHeader, boolean showFooter, boolean animated, boolean expanded,
             ResourceProvider2 onDone, Composer composer, int changed) {
         EmptyBodies.skip(composer, changed);
     }
 
     /** A styled control as ConfiguredContent (its restart lambda) replays it: the call's body is in no file, so it
-     *  composes nothing (as ContentBodies; added by S6M). */
+     *  composes nothing (as ContentBodies). */
     public static void render(float size, Modifier2 modifier, ContentStyle style, ResourceProvider2 resources,
             float thickness, boolean enabled, TextFieldShape shape, long color, long secondaryColor, float weight,
             ComposableContent content, SuspendFunction2 action, ComposableContent trailing, Composer composer,

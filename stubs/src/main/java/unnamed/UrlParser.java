@@ -20,7 +20,7 @@ public final class UrlParser {
         return parentData instanceof LayoutWeightNode ? ((LayoutWeightNode) parentData).weight : 0.0F;
     }
 
-    /** The manga series route's screen as ComposeLambdaInvoker kind 27 calls it (added by H3): it hands on to the
+    /** The manga series route's screen as ComposeLambdaInvoker kind 27 calls it: it hands on to the
      * app's body, MangaSeriesScreen. */
     public static void renderSeries(long seriesId, Object modifier, Object viewModel, Object navigator, Composer composer, int changed) {
         MangaSeriesScreenKt.MangaSeriesScreen(seriesId, composer);

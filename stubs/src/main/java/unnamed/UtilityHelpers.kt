@@ -4,13 +4,13 @@ package unnamed
 
 open class UtilityHelpers {
     companion object {
-        /** A route's screen as ComposeLambdaInvoker kind 4 calls it (added by H3): its body is in no file, so it
+        /** A route's screen as ComposeLambdaInvoker kind 4 calls it: its body is in no file, so it
          * composes nothing. */
         @JvmStatic
         fun renderLanguageScreen(changed: Int, composer: Composer, modifier: Any?, viewModel: Any?, navigator: Any?) {
         }
 
-        /** The effect DispatchEffect's variant 1 (its restart lambda, which no file creates) replays (added by S6M):
+        /** The effect DispatchEffect's variant 1 (its restart lambda, which no file creates) replays:
          * its body is in no file, so it composes nothing. */
         @JvmStatic
         fun ActionEffect(changed: Int, composer: Composer, scope: Modifier2?, emitter: ChannelSender?, dispatcher: Dispatcher?) {
@@ -51,7 +51,7 @@ open class UtilityHelpers {
 
         /**
          * A settings row (title, icon, summary, ..., trailing content, click handler) as ContentLambda calls it: a
-         * composable that no file holds; it hands on to the app's plainest form, SettingsScreens.row. (Added by J5b.)
+         * composable that no file holds; it hands on to the app's plainest form, SettingsScreens.row.
          */
         @JvmStatic
         fun renderDialog(title: String?, icon: Any?, summary: String?, modifier: Any?, flag: Boolean, trailing: Any?,
@@ -71,7 +71,7 @@ open class UtilityHelpers {
         /**
          * A settings card with a switch (title, the settings view model, three flags, its handlers and slots, a label,
          * modifiers) as ComposeWrapper's kind 1 calls it (which no file creates): a composable that no file holds; as
-         * with ContentBodies, it composes nothing. (Added by S6C.)
+         * with ContentBodies, it composes nothing.
          */
         @JvmStatic
         fun renderSettingSwitchItemCard(title: String?, viewModel: Any?, enabled: Boolean, visible: Boolean,
@@ -84,7 +84,7 @@ open class UtilityHelpers {
 
         /**
          * A list of options to pick from (title, options, on-pick handler) as ComposableContentLambda kind 0 calls it:
-         * a composable that no file holds; as with ContentBodies, it composes nothing. (Added by J1.)
+         * a composable that no file holds; as with ContentBodies, it composes nothing.
          */
         @JvmStatic
         fun renderPickerList(title: String?, options: TypedList?, onPick: Any?, composer: Composer, changed: Int) {
@@ -95,7 +95,7 @@ open class UtilityHelpers {
         @JvmStatic
         fun withBackground(modifier: Any?, token: Int): Modifier = LayoutElement.on(modifier, "background", token)
 
-        /** The toggle item RouteContent kind 1 shows at the bottom of the main screen (added by R1): its body is in
+        /** The toggle item RouteContent kind 1 shows at the bottom of the main screen: its body is in
          *  no file, so it composes nothing. */
         @JvmStatic
         fun renderToggleItem(visible: Boolean, item: ToggleItem?, onClick: ResourceProvider2?, modifier: Modifier2?,

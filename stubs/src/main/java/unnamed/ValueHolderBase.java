@@ -8,14 +8,14 @@ public class ValueHolderBase {
     public static final Object empty = ComposerEmpty.Empty;
 
     public final Object value;
-    /** The listeners registered on the holder (AnimatedValueNode.registerListener, J5). */
+    /** The listeners registered on the holder (AnimatedValueNode.registerListener). */
     public final java.util.List<Object> listeners = new java.util.ArrayList<>();
 
     public ValueHolderBase(Object value) {
         this.value = value;
     }
 
-    /** Registers a listener on the holder (J5). */
+    /** Registers a listener on the holder. */
     public void register(Object listener) {
         listeners.add(listener);
     }

@@ -4,7 +4,7 @@ package unnamed;
 public interface ValueSerializer extends KSerializer {
     /**
      * The element serializer IconFactory's list branch names ValueSerializer.INSTANCE: no file holds its element
-     * class, so each element keeps its JSON form (see UntypedJsonSerializer). (Added by J5b.)
+     * class, so each element keeps its JSON form (see UntypedJsonSerializer).
      */
     ValueSerializer INSTANCE = new UntypedJsonSerializer();
 }

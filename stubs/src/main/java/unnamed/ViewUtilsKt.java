@@ -16,7 +16,7 @@ public final class ViewUtilsKt {
     }
 
     /**
-     * Navigation 3's NavDisplay as RouteContent kind 1 calls it (added by R1): the entry provider (entryProvider) turns
+     * Navigation 3's NavDisplay as RouteContent kind 1 calls it: the entry provider (entryProvider) turns
      * the last back-stack key into its entry, which is composed; while the back stack holds more than one entry, the
      * activity's system back runs onBack (ComponentActivity.backAction). Of the decorators, the view-model-store one
      * (ScopedEntry) is applied: each entry's view models are kept in a store of its own, cleared once the entry has left
@@ -106,7 +106,7 @@ public final class ViewUtilsKt {
     }
 
     /**
-     * Material 3's OutlinedTextField as the sign-in form (ComposableContent2) calls it (added by S6S): (value,
+     * Material 3's OutlinedTextField as the sign-in form (ComposableContent2) calls it: (value,
      * onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, maxLines, minLines,
      * keyboardOptions, keyboardActions, composer, changed, changed1, defaults); handed on to TextFields.
      */

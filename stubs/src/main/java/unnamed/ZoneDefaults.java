@@ -10,7 +10,7 @@ public final class ZoneDefaults {
     private ZoneDefaults() {
     }
 
-    /** TimeZone.currentSystemDefault(). (R2) */
+    /** TimeZone.currentSystemDefault(). */
     public static ZoneSource current() {
         return ZoneSource.current();
     }

@@ -15,10 +15,10 @@ public final class ZoneSource {
         return new ZoneSource(java.time.ZoneId.systemDefault());
     }
 
-    /** TimeZone.UTC. (J2) */
+    /** TimeZone.UTC. */
     public static final ZoneSource UTC = new ZoneSource(java.time.ZoneOffset.UTC);
 
-    /** TimeZone.Companion: currentSystemDefault(). (J2) */
+    /** TimeZone.Companion: currentSystemDefault(). */
     public static final Zones Companion = new Zones();
 
     public static final class Zones {

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's content-in-view node of a scrollable (MultiStepTask kinds 8 and 17, which nothing
 // creates): its viewport size D, its pending bring-into-view requests B, the focused child A and its flag C. This host
-// measures and scrolls nothing, so the offsets are 0, no rectangle is visible (H1) and no destination is computed.
+// measures and scrolls nothing, so the offsets are 0, no rectangle is visible and no destination is computed.
 // Type-level.
 package unnamed;
 

@@ -32,13 +32,13 @@ public class cp5 {
         C(scope, placeable, x, y);
     }
 
-    /** Places placeable at (x, y) from the parent's top left; zIndex only orders drawing, which is not rebuilt. (J7b) */
+    /** Places placeable at (x, y) from the parent's top left; zIndex only orders drawing, which is not rebuilt. */
     public final void w(PlacedItem placeable, int x, int y, float zIndex) {
         placeable.x = x;
         placeable.y = y;
     }
 
-    /** Places placeable at position, an IntOffset: x in the high 32 bits, y in the low 32. (J7b) */
+    /** Places placeable at position, an IntOffset: x in the high 32 bits, y in the low 32. */
     public static void z(cp5 scope, PlacedItem placeable, long position) {
         placeable.x = (int) (position >> 32);
         placeable.y = (int) position;

@@ -32,7 +32,7 @@ public final class d98 {
         return null;
     }
 
-    /** DrawScope.drawLayer(layer): the block recorded into the layer (f12.V0) runs on this scope. (J2) */
+    /** DrawScope.drawLayer(layer): the block recorded into the layer (f12.V0) runs on this scope. */
     public static void s(f12 scope, GraphicsLayer layer) {
         Object block = layer.recorded;
         if (block != null) {

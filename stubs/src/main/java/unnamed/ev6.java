@@ -4,6 +4,6 @@ package unnamed;
 public interface ev6 {
     boolean g(Throwable cause);
 
-    /** send(element): suspends while the channel is full (added by K3b for DelayHelper2). */
+    /** send(element): suspends while the channel is full (for DelayHelper2). */
     Object b(Object element, Object continuation);
 }

@@ -77,7 +77,7 @@ public final class h43 {
         LayoutHelpers.divider(thickness, changed, defaults, color, composer, modifier);
     }
 
-    /** Color.toArgb: an sRGB colour's ARGB; another space's half-float components taken as sRGB. (J2) */
+    /** Color.toArgb: an sRGB colour's ARGB; another space's half-float components taken as sRGB. */
     public static int p0(long color) {
         if ((color & 0x3fL) == 0L) return (int) (color >>> 32);
         int a = Math.round(((color >>> 6) & 0x3ffL) / 1023.0f * 255.0f);

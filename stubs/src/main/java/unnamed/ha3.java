@@ -30,7 +30,7 @@ public final class ha3 {
         return this.value.toString();
     }
 
-    /** Instant.toEpochMilliseconds (added by K3b for ComposeUtils.kt's date dialog). */
+    /** Instant.toEpochMilliseconds (for ComposeUtils.kt's date dialog). */
     public final long toEpochMillis() {
         return this.value.toEpochMilli();
     }

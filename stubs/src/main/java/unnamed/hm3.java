@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface hm3 {
-    /** The scope instance (LazyGridItemScopeImpl) an item body hands its content when it has no other. (J1d) */
+    /** The scope instance (LazyGridItemScopeImpl) an item body hands its content when it has no other. */
     hm3 a = new hm3() {
     };
 }

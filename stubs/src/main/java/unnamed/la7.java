@@ -32,12 +32,12 @@ public final class la7 {
         return StringsKt.split(text, delimiters, false, 0);
     }
 
-    /** text.endsWith(ch). Added by K2. */
+    /** text.endsWith(ch). */
     public static boolean g0(String text, char ch) {
         return StringsKt.endsWith(text, ch, false);
     }
 
-    /** text.substringBeforeLast(delimiter, missingDelimiterValue). Added by K2. */
+    /** text.substringBeforeLast(delimiter, missingDelimiterValue). */
     public static String L0(char delimiter, String text, String missingDelimiterValue) {
         return StringsKt.substringBeforeLast(text, delimiter, missingDelimiterValue);
     }

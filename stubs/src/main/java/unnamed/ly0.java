@@ -34,7 +34,7 @@ public final class ly0 {
     /**
      * scheme.fromToken(token): the scheme's colour for a ColorSchemeKeyTokens entry, given by its ordinal (the
      * tokens in alphabetical order: 1 Error, 17 OnSurface, 18 OnSurfaceVariant, 25 Primary, 38
-     * SurfaceContainerHighest...). The tertiary fixed roles the scheme does not keep are Color.Unspecified. Added by K2.
+     * SurfaceContainerHighest...). The tertiary fixed roles the scheme does not keep are Color.Unspecified.
      */
     public static long e(ColorPalette scheme, int token) {
         switch (token) {
@@ -89,7 +89,7 @@ public final class ly0 {
     /**
      * lightColorScheme in the form MainScreenContent calls it: 45 colours, one more than g's, with an extra role at
      * index 22 (after inverseOnSurface) that this scheme does not keep. That colour is dropped and the mask bits above
-     * it move down by one, so each kept role keeps its own default bit. Added by J3.
+     * it move down by one, so each kept role keeps its own default bit.
      */
     public static ky0 g(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9,
             long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19, long c20,

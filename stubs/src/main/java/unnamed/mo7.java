@@ -35,7 +35,7 @@ public final class mo7 {
         return of(InsetModifiers.paddingSymmetric(modifier, horizontal, vertical, defaultsMask));
     }
 
-    /** padding(horizontal, vertical) with both given. Added by J4e. */
+    /** padding(horizontal, vertical) with both given. */
     public static qf4 k0(Object modifier, float horizontal, float vertical) {
         return of(InsetModifiers.paddingSymmetric(modifier, horizontal, vertical));
     }
@@ -63,7 +63,7 @@ public final class mo7 {
                 changed, 0);
     }
 
-    /** Paint(): a new paint (Compose's AndroidPaint). (J2) */
+    /** Paint(): a new paint (Compose's AndroidPaint). */
     public static vh z() {
         return new vh();
     }

@@ -1,6 +1,6 @@
 // Stand-in (type-level) for Material 3's IndicatorLineNode under its obfuscated name: the node IndicatorLineElement
 // makes and updates (enabled y, interaction source z, indicator thicknesses A and B, focus-tracking job D, colours E,
-// shape G, the draw-cache node I). Nothing is drawn here, so invalidating the indicator (H1) and the draw cache
+// shape G, the draw-cache node I). Nothing is drawn here, so invalidating the indicator and the draw cache
 // (I.E1) have nothing to redo.
 package unnamed;
 

@@ -9,7 +9,7 @@ public final class od8 {
     /**
      * Compose foundation's FlowRow (modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment,
      * maxItemsInEachRow, maxLines, content): one node whose content is composed inside it with the row scope as its
-     * receiver. Nothing is measured, so the arrangements and limits are not applied. Added by J4e.
+     * receiver. Nothing is measured, so the arrangements and limits are not applied.
      */
     public static void l(Object modifier, Object horizontalArrangement, Object verticalArrangement,
             Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Object content, Composer composer,
@@ -30,7 +30,7 @@ public final class od8 {
     }
 
     // FileKit's PlatformFile (up5) helpers, on kotlinx-io. A content Uri is read and written through the
-    // application's ContentResolver. Added by K2.
+    // application's ContentResolver.
 
     /** The file's path: a local file's own, or where an external-storage document lives on the device. */
     public static kotlinx.io.files.Path J0(up5 file) {
@@ -121,7 +121,7 @@ public final class od8 {
     }
 
     /** A text block as ComposeBlockInvoker (its restart lambda) replays it: the call's body is in no file, so it
-     *  composes nothing (as ContentBodies; added by S6M). */
+     *  composes nothing (as ContentBodies). */
     public static void k(Object receiver, qf4 modifier, hd2 style, String text, ComposableContent shape,
             Composer composer, int changed, int mode) {
         EmptyBodies.skip(composer, changed);

@@ -2,7 +2,7 @@
 // channel with the given capacity and overflow (a BufferOverflow under any name; null is SUSPEND). The middle
 // argument is the default-argument mask of the compiled call, and the arguments given are used as they are.
 // The channel is a kotlinx Channel, seen as a SendChannel (ev6) by its senders and as a flow through x06.
-// Q is kotlinx's internal NO_VALUE marker and f a value step that SuspendLambdaTask's last kind takes (added by K1c).
+// Q is kotlinx's internal NO_VALUE marker and f a value step that SuspendLambdaTask's last kind takes.
 package unnamed
 
 import kotlinx.coroutines.channels.BufferOverflow

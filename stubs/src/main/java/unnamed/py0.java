@@ -6,7 +6,7 @@ package unnamed;
 public final class py0 {
     public static final py0 c = new py0(0.17883277, 0.28466892, 0.55991073, 0.0, 0.0);
     public static final py0 d = new py0(2610.0 / 16384.0, 2523.0 / 4096.0 * 128.0, 3424.0 / 4096.0, 2413.0 / 4096.0 * 32.0, 2392.0 / 4096.0 * 32.0);
-    /** Compose's ColorSpaces.Unspecified (id 16): the space of Color.Unspecified. Added by K2. */
+    /** Compose's ColorSpaces.Unspecified (id 16): the space of Color.Unspecified. */
     public static final l86 u = new l86("Unspecified", 16);
 
     /** HLG: a, b, c. PQ: m1, m2, c1, c2, c3. */

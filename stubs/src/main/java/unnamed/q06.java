@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface q06 {
-    /** The mutation policy the backdrop node gives its coordinates state (jg5 keeps no policy: writes compare). (J2) */
+    /** The mutation policy the backdrop node gives its coordinates state (jg5 keeps no policy: writes compare). */
     q06 A = new q06() {
     };
 }

@@ -14,7 +14,7 @@ public final class s95 {
     public static void a(e label, qm1 scope, String route, boolean enabled, Composer composer, int changed, int defaults) {
     }
 
-    /** Compose's Int.sp: a TextUnit in sp, packed. Added by J4e. */
+    /** Compose's Int.sp: a TextUnit in sp, packed. */
     public static long C(int value) {
         return TextStyleValue.sp(value);
     }

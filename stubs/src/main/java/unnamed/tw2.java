@@ -23,7 +23,7 @@ public final class tw2 {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 
-    /** RenderEffect.createRuntimeShaderEffect(shader, childName): the shader run over a layer's content. (J2) */
+    /** RenderEffect.createRuntimeShaderEffect(shader, childName): the shader run over a layer's content. */
     public static Slot V(ShaderProgram program, String childName) {
         return new Slot(program, childName);
     }

@@ -4,6 +4,6 @@ package unnamed;
 
 public interface ui5 {
 
-    /** The empty composition-local map (DefaultStyles.defaultStyle; added by S6M). */
+    /** The empty composition-local map (DefaultStyles.defaultStyle). */
     ui5 l = EntryMap.EMPTY;
 }

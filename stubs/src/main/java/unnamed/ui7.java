@@ -154,7 +154,7 @@ public final class ui7 {
     }
 
     /** indicatorColor(enabled, isError, focused): the indicator line's colour in that state (Material's order:
-     * disabled, then error, then focused, else unfocused). (J1d) */
+     * disabled, then error, then focused, else unfocused). */
     public long resolve(boolean enabled, boolean isError, boolean focused) {
         return !enabled ? n : isError ? o : focused ? l : m;
     }

@@ -23,7 +23,7 @@ public final class uu2 {
     }
 
     /** A ranged block as ComposeBlockWithRangeInvoker (its restart lambda, which no file creates) replays it: the
-     *  call's body is in no file, so it composes nothing (as ContentBodies; added by S6M). */
+     *  call's body is in no file, so it composes nothing (as ContentBodies). */
     public static void g(cn2 content, xn7 state, qf4 modifier, yt6 colors, long startValue, long endValue,
             ge2 animationSpec, ComposableContent shape, Composer composer, int changed, int defaults) {
         EmptyBodies.skip(composer, changed);

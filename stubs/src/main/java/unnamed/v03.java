@@ -9,7 +9,7 @@ public interface v03 {
 
     String header(String name);
 
-    /** The call this response belongs to, as SuspendQueryLambda kind 9 (which no file creates) reads it: none here. (W6) */
+    /** The call this response belongs to, as SuspendQueryLambda kind 9 (which no file creates) reads it: none here. */
     default Call getRequest() {
         return null;
     }

@@ -16,7 +16,7 @@ public final class va3 {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
 
-    /** IntOffset equals on packed values. (J2) */
+    /** IntOffset equals on packed values. */
     public static boolean b(long offset, long other) {
         return offset == other;
     }

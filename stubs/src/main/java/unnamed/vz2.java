@@ -28,7 +28,7 @@ public final class vz2 {
      * Material 3's CommonDecorationBox (text, innerTextField, type, label, placeholder, leadingIcon, trailingIcon,
      * prefix, singleLine, enabled, isError, interactionSource, contentPadding, colors, container, composer,
      * changed, changed1): composes the container, then the label, the placeholder while the text is empty, the
-     * leading icon, the field itself and the trailing icon, in that order. Nothing is laid out or drawn. Added by K2.
+     * leading icon, the field itself and the trailing icon, in that order. Nothing is laid out or drawn.
      */
     public static void a(String text, Object innerTextField, Object type, Object label, Object placeholder,
             Object leadingIcon, Object trailingIcon, Object prefix, boolean singleLine, boolean enabled, boolean isError,

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class wx {
-    /** Arrangement.Start and Arrangement.Top (the object's fields in its order: Start, End, Top...). Added by J4e. */
+    /** Arrangement.Start and Arrangement.Top (the object's fields in its order: Start, End, Top...). */
     public static final ArrangementKind a = ArrangementKind.START;
     public static final ArrangementKind c = ArrangementKind.TOP;
 

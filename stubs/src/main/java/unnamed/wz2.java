@@ -21,7 +21,7 @@ public final class wz2 {
 
     /** A text with its style first, as TextComposable2 (its restart lambda, which no file creates) replays it:
      *  the call's body is in no file, so it shows the text as Material's Text does (TextComposable.text); the style
-     *  and sizes are taken and not drawn. Added by S6P. */
+     *  and sizes are taken and not drawn. */
     public static void e(String text, xn7 style, qf4 modifier, long color, long fontSize, long letterSpacing,
             long lineHeight, int softWrap, boolean singleLine, int maxLines, int flag, Composer composer, int changed,
             int defaults) {

@@ -9,7 +9,7 @@ public class xn7 extends TextSegmentedTheme {
 
     /**
      * TextStyle's constructor with Kotlin's default mask (the primitive parameters as the decompiled code passes them):
-     * bit 0 color, bit 1 fontSize, bit 2 fontWeight, bit 17 lineHeight; a set bit takes the default. Added by J4e.
+     * bit 0 color, bit 1 fontSize, bit 2 fontWeight, bit 17 lineHeight; a set bit takes the default.
      */
     public xn7(long color, long fontSize, Object fontWeight, long letterSpacing, long background, int textAlign,
             int textDirection, long lineHeight, int mask) {
