@@ -1,4 +1,4 @@
-// Stand-in for a holder the decompiled code names AdapterFactory. Part U wrote its Compose modifier members: each
+// Stand-in for a holder the decompiled code names AdapterFactory. Its Compose modifier members: each
 // name materializes a modifier chain for a layout (ComposedModifier.materialize). The list members hand on to
 // kotlin-stdlib's listOf/lastIndex. Other parts add their members here.
 package unnamed;

@@ -1,5 +1,5 @@
-// Stand-in for a grab-bag helper class of the decompiled code (part B holds the claim; other parts
-// add their members). Part B's member: the platform log writer, which writes to logcat.
+// Stand-in for a grab-bag helper class of the decompiled code (other library pieces share
+// its name). Its member here: the platform log writer, which writes to logcat.
 package unnamed;
 
 public final class ButtonGroup {

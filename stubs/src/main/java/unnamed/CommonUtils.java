@@ -1,4 +1,4 @@
-// Stand-in for a holder the decompiled code names CommonUtils. Part U wrote its Compose modifier members: the
+// Stand-in for a holder the decompiled code names CommonUtils. Its Compose modifier members: the
 // materialization of a layout's modifier (ComposedModifier), Modifier.then of one element, and listOf (kotlin's).
 // Other parts add their members here.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for a holder the decompiled code names ComposeViews. Part U wrote its Compose UI members: the LayoutNode
+// Stand-in for a holder the decompiled code names ComposeViews. Its Compose UI members: the LayoutNode
 // constructor and Modifier.combinedClickable (clickable$default with an interaction source and indication, under the
 // names clickable, clickableWith and composed): an element that gives the node its click and long-click handlers
 // and role, which the UI host runs. Other parts add their members here.

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.text's string helpers (StringsKt) as the decompiled code names them: each
 // hands on to kotlin-stdlib. Where the decompiled call keeps Kotlin's default-argument mask as a
 // trailing int, that int is ignored. Compose's Modifier.materialize/composed, which the decompiled
-// code files under this name too, are the UI toolkit stand-in's (part U): they are at the end.
+// code files under this name too, are the UI toolkit stand-in's: they are at the end.
 package unnamed;
 
 import java.util.Arrays;
@@ -122,7 +122,7 @@ public final class DescriptorRegistry {
         return Arrays.asList(items);
     }
 
-    // ---- Compose modifiers (part U) ----
+    // ---- Compose modifiers ----
 
     /** Modifier materialization: the chain with its composed elements made here (see ComposedModifier). */
     public static Modifier materialize(Composer composer, UiModifier modifier) {

@@ -1,7 +1,7 @@
 // Stand-in for the helpers Kotlin's compiler emits for data classes and errors, as the decompiled code
 // names them: hash steps, toString pieces, and the exceptions that NoSuchElement / check / error throw.
-// The decompiled class also gathers icon path, composer and serializer helpers; other parts add theirs
-// (part G: the serializer's unknown-field error and the Compose runtime's composite-key-hash step).
+// The decompiled class also gathers icon path, composer and serializer helpers; of those,
+// the serializer's unknown-field error and the Compose runtime's composite-key-hash step are here.
 package unnamed;
 
 public final class ErrorFactory {

@@ -1,5 +1,5 @@
-// Stand-in for a grab-bag helper class of the decompiled code (part B holds the claim; other parts
-// add their members). Part B's members: Koin module and start-log helpers; part G's: Kotlin's outlined
+// Stand-in for a grab-bag helper class of the decompiled code (other library pieces share
+// its name). Its members here: Koin module and start-log helpers, and Kotlin's outlined
 // string-template and data-class hashCode steps.
 package unnamed;
 

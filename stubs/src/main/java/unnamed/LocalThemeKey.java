@@ -18,7 +18,7 @@ public final class LocalThemeKey {
 
     /**
      * The app's theme composable (MaterialTheme(colorScheme, shapes, typography, motion) { content }): provides the
-     * ThemeContext made of them (remembered while they stay the same) to content. Added by part M.
+     * ThemeContext made of them (remembered while they stay the same) to content.
      */
     public static void apply(ColorPalette colors, ShapeSet shapes, TypographySet typography, MotionSet motion,
             Object content, Composer composer, int changed) {

@@ -1,6 +1,6 @@
 // Stand-in for the helper the decompiled code names LocaleSets: here its locale-set members (Compose Multiplatform
 // resources' setOf(LanguageQualifier(code))), each the set of one language. Other library pieces under this
-// holder name add their own members; part G added Kotlin's outlined string-template and data-class hashCode steps.
+// holder name add their own members, among them Kotlin's outlined string-template and data-class hashCode steps.
 package unnamed;
 
 import java.util.Collections;

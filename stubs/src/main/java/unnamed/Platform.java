@@ -1,5 +1,5 @@
 // Stand-in for the log sink the logger's writer (AndroidLogger variant 0) writes through.
-// (Part B holds the claim; other files name unrelated statics on Platform that others may add.)
+// (Other files name unrelated statics on Platform, which belong to other library pieces.)
 package unnamed;
 
 public abstract class Platform {

@@ -49,7 +49,7 @@ public final class ResponseBodyUtils {
         kotlinx.coroutines.JobKt.cancel(context, cause);
     }
 
-    // kotlinx.coroutines' job helpers under the decompiled code's names (part G).
+    // kotlinx.coroutines' job helpers under the decompiled code's names.
 
     public static void cancelContext(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.JobKt.cancel(context, cause);

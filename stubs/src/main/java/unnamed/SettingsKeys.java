@@ -1,4 +1,4 @@
-// Stand-in for the static holder the decompiled code names SettingsKeys. Part A wrote the members of
+// Stand-in for the static holder the decompiled code names SettingsKeys. It holds the members of
 // MainActivity's activity-result hand-off: the launcher of the current activity instance and the
 // pending result a caller waits on (completed by ActivityResultCallback, or with false when the
 // activity finishes). Its other members (the composition's node setters and keys) belong to the
@@ -13,7 +13,7 @@ public final class SettingsKeys {
     public static final hd1 FLOAT_PROVIDER_KEY = new hd1() {
     };
 
-    // The composition's node setters (part U), under the names the decompiled layouts read them by.
+    // The composition's node setters, under the names the decompiled layouts read them by.
     public static final NodeSetter setModifier = NodeSetter.SetModifier;
     public static final NodeSetter setMeasurePolicy = NodeSetter.SetMeasurePolicy;
     public static final NodeSetter setKeyHash = NodeSetter.SetCompositeKeyHash;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's ViewCompat under the decompiled name. Part A wrote the member
+// Stand-in for androidx.core's ViewCompat under the decompiled name. It holds the member
 // BaseActivity uses; the other members (attribute saving, accessibility delegate, content
 // receiving) belong to their callers' parts, which add them here. getDelegate, setDelegate and
 // setChangeType: the accessibility delegate and state-change members ViewTagHolder calls.
