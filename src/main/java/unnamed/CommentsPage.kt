@@ -23,7 +23,7 @@ import kotlinx.serialization.json.jsonPrimitive
  * the first commit's comment screen (ComposeUtilsKt.ShareMenuPanel, which ComposeLambdaInvoker kind 22 calls) is in
  * no file. Its built list pieces (CoroutineBlock2 kinds 3 and 4, their rows PagedItemsContent kind 0 and
  * ScreenContentLambda3 kind 8) read a paged list (RetryPolicy) and a CommentsController no file builds, and draw each
- * comment through ComposeUtilsKt.ErrorDetailsCard, whose body and six actions no file holds or names (session 13).
+ * comment through ComposeUtilsKt.ErrorDetailsCard, whose body and six actions no file holds or names.
  * It lists the
  * comments page by page (each comment's author, opening their profile, its text or stamp, and date; the empty view
  * when there is none), opens a comment's replies, posts a

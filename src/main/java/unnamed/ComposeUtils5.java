@@ -2409,7 +2409,7 @@ public abstract class ComposeUtils5
     public static void drawLayerPainter(Object canvas, TextLayoutInfo layoutResult) {
     }
 
-    /** The view-model state RouteContent kind 1 scopes its entries' view models with (added by R1): one a composition
+    /** The view-model state RouteContent kind 1 scopes its entries' view models with: one a composition
      *  slot, kept while the slot stays (ViewModelState carries nothing of its own). */
     public static ViewModelState rememberViewModelState(long key, StoreOwner owner, Bundle args, Factory factory,
             StateHolder extras, Composer composer) {
