@@ -5,7 +5,7 @@ import kotlinx.coroutines.ensureActive
 
 // Copies rows from the legacy table in batches of up to 200, ordered by rowid.
 class TranslationMigrationJob(
-    val sourceTable: String,
+    val selectColumns: String,
     val database: MigrationDatabase,
 ) {
 
@@ -17,7 +17,7 @@ class TranslationMigrationJob(
         val upsertSql =
             """
                     INSERT INTO main.novel_translation (${SyncTableSchemas.novelTranslationTable.columns})
-                    SELECT $sourceTable FROM legacy.novel_translation
+                    SELECT $selectColumns FROM legacy.novel_translation
                     WHERE rowid BETWEEN ? AND ? ORDER BY rowid
                     ON CONFLICT(novelId, targetLanguage) DO UPDATE SET
                         provider = excluded.provider,
