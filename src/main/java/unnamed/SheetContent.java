@@ -17,13 +17,13 @@ public final class SheetContent implements SuspendFunction2 {
     public final ResourceProvider2 action;
     public final ClipboardHelper colors;
     public final int flags;
-    public final byte density;
-    public final short mask;
+    public final byte changed1;
+    public final short defaults;
 
     public SheetContent(EditState state, boolean enabled, ItemsList leading, ItemsList trailing,
                         Function1 title, Function1 subtitle, ResourceProvider2 icon, Modifier2 modifier,
                         IndexedValue2 shape, ResourceProvider2 action, ClipboardHelper colors,
-                        int flags, int mask, int density) {
+                        int flags, int changed1, int defaults) {
         this.state = state;
         this.enabled = enabled;
         this.leading = leading;
@@ -36,22 +36,22 @@ public final class SheetContent implements SuspendFunction2 {
         this.action = action;
         this.colors = colors;
         this.flags = flags;
-        // Narrowing casts keep only the low 8 bits for density and the low 16 bits for mask. For
+        // Narrowing casts keep only the low 8 bits for changed1 and the low 16 bits for defaults. For
         // example, 300 stored as a byte becomes 44.
-        this.density = (byte) mask;
-        this.mask = (short) density;
+        this.changed1 = (byte) changed1;
+        this.defaults = (short) defaults;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         // Bit 0 forces the replayed call to run. The second flag word is adjusted without forcing,
-        // and mask is passed unchanged.
+        // and the defaults mask is passed unchanged.
         int changedFlags = ResultUtils.updateChangedFlags(this.flags | 1);
-        int changedDensity = ResultUtils.updateChangedFlags(this.density);
+        int changedFlags1 = ResultUtils.updateChangedFlags(this.changed1);
         Validator.validate(this.state, this.enabled, this.leading, this.trailing,
                 this.title, this.subtitle, this.icon, this.modifier, this.shape,
-                this.action, this.colors, c, changedFlags, changedDensity, this.mask);
+                this.action, this.colors, c, changedFlags, changedFlags1, this.defaults);
         return Unit.INSTANCE;
     }
 }
