@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0
 class DismissEffects(
     private val onDismiss: Function0<Any?>,
     private val completion: Any?,
-    private val id: Int,
+    private val kind: Int,
 ) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         onDismiss.invoke()

@@ -8,11 +8,11 @@ class SelectorLambdas(
     private val second: Any?,
     private val third: Any?,
     private val fourth: Any?,
-    private val id: Int,
+    private val kind: Int,
 ) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
-        when (id) {
+        when (kind) {
             17 -> optionPager(
                 first as SelectorOption,
                 second as UiModifier,
@@ -24,7 +24,7 @@ class SelectorLambdas(
                 val content = (fourth as MutableState2).getValue()
                 Composer.invokeFunction(content, third, c, 0)
             }
-            else -> throw IllegalStateException("Unknown selector lambda $id")
+            else -> throw IllegalStateException("Unknown selector lambda $kind")
         }
         return kotlin.Unit
     }
