@@ -122,7 +122,7 @@ class ActionCoroutine : ce7, rn2 {
 
     // Collecting never completes normally, so a resume can only carry a failure.
     private fun collectState(result: Any?): Any? {
-        val suspended = ud1.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         if (hasSuspended) {
             throw h95.d(result)
         }
@@ -148,7 +148,7 @@ class ActionCoroutine : ce7, rn2 {
         val item = captured1 as StateRef
         val owner = captured0 as p35
         val store = owner.c
-        val suspended = ud1.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val response: Any?
         if (hasSuspended) {
             vz2.a0(result)
@@ -183,7 +183,7 @@ class ActionCoroutine : ce7, rn2 {
     }
 
     private fun runRecomposer(result: Any?): Any? {
-        val suspended = ud1.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val job: vd3
         val observerHandle: g93
         var failure: Throwable? = null
@@ -302,7 +302,7 @@ class ActionCoroutine : ce7, rn2 {
     private fun repeatOnState(result: Any?): Any? {
         val unit = gz7.a
         val lifecycle = captured2 as yt3
-        val suspended = ud1.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val jobRef: o36
         val observerRef: o36
         var failure: Throwable? = null
@@ -379,7 +379,7 @@ class ActionCoroutine : ce7, rn2 {
 
     private fun pasteFromClipboard(result: Any?): Any? {
         val refreshToken = captured5 as wj4
-        val suspended = ud1.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         run clipboard@{
             var clipboardText: Any?
             if (hasSuspended) {
@@ -463,7 +463,7 @@ class ActionCoroutine : ce7, rn2 {
         when (variant.toInt()) {
             0 -> {
                 (create(td, wb) as ActionCoroutine).invokeSuspend(unit)
-                return ud1.COROUTINE_SUSPENDED
+                return CoroutineSingletons.COROUTINE_SUSPENDED
             }
             1 -> return (create(td, wb) as ActionCoroutine).invokeSuspend(unit)
             2 -> return (create(td, wb) as ActionCoroutine).invokeSuspend(unit)

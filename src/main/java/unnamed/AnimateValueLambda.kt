@@ -15,7 +15,7 @@ class AnimateValueLambda(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val obj = ud1.COROUTINE_SUSPENDED
+        val obj = CoroutineSingletons.COROUTINE_SUSPENDED
         if (!started) {
             vz2.a0(result)
             val spec = ve0.p0(0.78f, 420.0f, null, 4)

@@ -20,7 +20,7 @@ class ChainedSuspendLambda(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val obj = ud1.COROUTINE_SUSPENDED
+        val obj = CoroutineSingletons.COROUTINE_SUSPENDED
         // Once started, a resume carries the result of the client call, so it is checked by a0 and
         // returned unchanged.
         if (started) {

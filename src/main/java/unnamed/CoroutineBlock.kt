@@ -118,7 +118,7 @@ class CoroutineBlock : ce7, rn2 {
         val unit = gz7.a
         // Every suspending result is compared to this marker by identity (===). Any other value
         // means the call finished right away, and the code falls through to the next step.
-        val suspended = ud1.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (caseIndex.toInt()) {
             0 -> {
                 val keyFormatter = fourthArg as RecordBatchDao

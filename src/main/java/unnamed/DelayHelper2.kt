@@ -33,7 +33,7 @@ object DelayHelper2 {
         }
         val result = frame.result
         val label = frame.label
-        val suspended = ud1.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val lock: vk4
         // The mutex is held from the first step on and released on every exit
         when (label) {

@@ -14,7 +14,7 @@ public final class EventEmitter implements lb3 {
     public final Object emit(Event event, wb1 continuation) {
         Object emit = this.events.emit(event, continuation);
         // The suspension marker passes through unchanged; any other result becomes gz7.a.
-        return emit == ud1.COROUTINE_SUSPENDED ? emit : gz7.a;
+        return emit == CoroutineSingletons.COROUTINE_SUSPENDED ? emit : gz7.a;
     }
 
     public final void tryEmit(Event event) {

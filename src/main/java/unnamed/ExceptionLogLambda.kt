@@ -52,7 +52,7 @@ class ExceptionLogLambda(
         val label = this.label
         var errorLogged = true
         val unit = gz7.a
-        val suspended = ud1.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         lateinit var logger: ly2
         var failed = false
         run logged@{

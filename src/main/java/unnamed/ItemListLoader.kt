@@ -49,7 +49,7 @@ class ItemListLoader(
             val page: TypedList
             if (label == 0) {
                 val nextUrl = params.a() as CharSequence?
-                val suspended = ud1.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 // A key from params.a() routes to secondaryFetcher; a null key, or one la7.o0
                 // rejects, loads the first page by playlistId.
                 if (nextUrl != null && !la7.o0(nextUrl)) {

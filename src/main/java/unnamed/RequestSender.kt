@@ -37,7 +37,7 @@ class RequestCoroutine(
     }
 
     public override fun invokeSuspend(result: Any?): Any? {
-        val suspended = ud1.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         var outcome = result
         when (variant.toInt()) {
             0 -> {
@@ -89,7 +89,7 @@ class RequestCoroutine(
         when (variant.toInt()) {
             0 -> {
                 (create(receiverCall, wb) as RequestCoroutine).invokeSuspend(unit)
-                return ud1.COROUTINE_SUSPENDED
+                return CoroutineSingletons.COROUTINE_SUSPENDED
             }
             else -> return (create(receiverCall, wb) as RequestCoroutine).invokeSuspend(unit)
         }

@@ -55,7 +55,7 @@ class ResetFlagCoroutine : ce7, rn2 {
                     // skips the wait and the flag is cleared.
                     enabled = true
                     val delayResult = d98.r(timeout, this)
-                    val coroutineSuspended = ud1.COROUTINE_SUSPENDED
+                    val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
                     if (delayResult === coroutineSuspended) {
                         return coroutineSuspended
                     }

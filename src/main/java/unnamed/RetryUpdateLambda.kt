@@ -37,7 +37,7 @@ class RetryUpdateLambda private constructor(
         val kind = this.kind
         val enabled = this.enabled
         val primary = this.primary
-        val suspended: Any? = ud1.COROUTINE_SUSPENDED
+        val suspended: Any? = CoroutineSingletons.COROUTINE_SUSPENDED
         val secondary = this.secondary
         val unit = gz7.a
         // Kind 1 only calls the handler for action ordinals 17, 18 and 19. Any other action

@@ -13,7 +13,7 @@ class SuspendCallCoroutine(val receiver: PagedSource, completion: wb1?, val vari
         SuspendCallCoroutine(receiver, completion, if (variant.toInt() in 0..6) variant else 7.toByte())
 
     override fun invokeSuspend(result: Any?): Any? {
-        val coroutineSuspended = ud1.COROUTINE_SUSPENDED
+        val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
         if (resumed) {
             vz2.a0(result)
             return gz7.a

@@ -244,7 +244,7 @@ class SuspendLambdaTask : ce7, rn2 {
                 // set to true, so the loop goes on after resuming. If d98.q returns without
                 // suspending, the next pass starts at once.
                 val delayed = Delays.delay(8L, this)
-                val suspended = ud1.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (delayed === suspended) {
                     return suspended
                 }
@@ -360,7 +360,7 @@ class SuspendLambdaTask : ce7, rn2 {
         when (kind.toInt()) {
             0 -> {
                 val receiver = subject as ki
-                val suspended = ud1.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val wasResumed = resumed
                 if (wasResumed) {
                     if (!wasResumed) {
@@ -383,7 +383,7 @@ class SuspendLambdaTask : ce7, rn2 {
                 return null
             }
             1 -> {
-                var suspended: Any? = ud1.COROUTINE_SUSPENDED
+                var suspended: Any? = CoroutineSingletons.COROUTINE_SUSPENDED
                 val wasResumed = resumed
                 if (wasResumed) {
                     // Kind 1 returns COROUTINE_SUSPENDED whatever source.b returns. Any later
@@ -407,7 +407,7 @@ class SuspendLambdaTask : ce7, rn2 {
                 val sawScroll = third as wj4
                 val source = subject as vp3
                 val pendingReset = second as wj4
-                val suspended = ud1.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val wasResumed = resumed
                 if (wasResumed) {
                     if (!wasResumed) {
@@ -441,7 +441,7 @@ class SuspendLambdaTask : ce7, rn2 {
             }
             3 -> {
                 val worker = subject as DownloadWorker
-                var outcome: Any? = ud1.COROUTINE_SUSPENDED
+                var outcome: Any? = CoroutineSingletons.COROUTINE_SUSPENDED
                 val wasResumed = resumed
                 if (wasResumed) {
                     if (wasResumed) {
@@ -468,7 +468,7 @@ class SuspendLambdaTask : ce7, rn2 {
             4 -> {
                 val pending = second as o36
                 val onEvent = subject as nn2
-                val suspended = ud1.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val wasResumed = resumed
                 if (wasResumed) {
                     if (!wasResumed) {
@@ -524,7 +524,7 @@ class SuspendLambdaTask : ce7, rn2 {
             }
             5 -> {
                 val scope = subject as ml1
-                val suspended = ud1.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val wasResumed = resumed
                 if (wasResumed) {
                     if (!wasResumed) {
@@ -547,7 +547,7 @@ class SuspendLambdaTask : ce7, rn2 {
             }
             6 -> {
                 val scope = subject as CoroutineScope
-                val suspended = ud1.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val wasResumed = resumed
                 if (wasResumed) {
                     if (!wasResumed) {
@@ -575,7 +575,7 @@ class SuspendLambdaTask : ce7, rn2 {
             }
             7 -> {
                 val element = subject
-                val suspended = ud1.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val wasResumed = resumed
                 val latest: o36
                 if (wasResumed) {
@@ -636,7 +636,7 @@ class SuspendLambdaTask : ce7, rn2 {
             8 -> {
                 val sink = second as tj4
                 val mode = subject as SharingCommand
-                val suspended = ud1.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val wasResumed = resumed
                 if (wasResumed) {
                     if (!wasResumed) {
@@ -674,7 +674,7 @@ class SuspendLambdaTask : ce7, rn2 {
             }
             9 -> {
                 val environment = subject as n66
-                val suspended = ud1.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val wasResumed = resumed
                 val loaded: Any?
                 if (!wasResumed) {
@@ -725,7 +725,7 @@ class SuspendLambdaTask : ce7, rn2 {
                 return (loaded as d43).a
             }
             10 -> {
-                val suspended = ud1.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val wasResumed = resumed
                 if (wasResumed) {
                     if (!wasResumed) {
@@ -746,7 +746,7 @@ class SuspendLambdaTask : ce7, rn2 {
                 return null
             }
             11 -> {
-                var outcome: Any? = ud1.COROUTINE_SUSPENDED
+                var outcome: Any? = CoroutineSingletons.COROUTINE_SUSPENDED
                 val wasResumed = resumed
                 if (wasResumed) {
                     if (wasResumed) {
@@ -772,7 +772,7 @@ class SuspendLambdaTask : ce7, rn2 {
             }
             12 -> {
                 val collector = subject as bf2
-                val suspended = ud1.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val wasResumed = resumed
                 val release: cn2
                 if (wasResumed) {
@@ -833,7 +833,7 @@ class SuspendLambdaTask : ce7, rn2 {
                 val done = gz7.a
                 val item = first as wt4
                 val viewModel = subject as p35
-                val suspended = ud1.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val wasResumed = resumed
                 if (wasResumed) {
                     if (!wasResumed) {
@@ -877,7 +877,7 @@ class SuspendLambdaTask : ce7, rn2 {
             }
             14 -> {
                 val collector = subject as bf2
-                val suspended = ud1.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val wasResumed = resumed
                 val completed: j36
                 if (wasResumed) {
@@ -910,7 +910,7 @@ class SuspendLambdaTask : ce7, rn2 {
                 return null
             }
             15 -> {
-                val suspended = ud1.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val wasResumed = resumed
                 val loaded: Any?
                 if (wasResumed) {
@@ -969,7 +969,7 @@ class SuspendLambdaTask : ce7, rn2 {
             }
             16 -> {
                 val scope = subject as CoroutineScope
-                val suspended = ud1.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val wasResumed = resumed
                 var failure: Exception? = null
                 if (wasResumed) {
@@ -1027,7 +1027,7 @@ class SuspendLambdaTask : ce7, rn2 {
                 return gz7.a
             }
             17 -> {
-                val suspended = ud1.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val wasResumed = resumed
                 if (wasResumed) {
                     if (!wasResumed) {
@@ -1051,7 +1051,7 @@ class SuspendLambdaTask : ce7, rn2 {
                 return gz7.a
             }
             18 -> {
-                val suspended = ud1.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val wasResumed = resumed
                 if (wasResumed) {
                     if (!wasResumed) {
@@ -1081,7 +1081,7 @@ class SuspendLambdaTask : ce7, rn2 {
                 val idRef = third as n36
                 val manager = subject as sp6
                 val registrar = manager.i
-                val suspended = ud1.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val wasResumed = resumed
                 val found: pn7?
                 if (wasResumed) {
@@ -1144,7 +1144,7 @@ class SuspendLambdaTask : ce7, rn2 {
             }
             20 -> {
                 val environment = subject as n66
-                val suspended = ud1.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val wasResumed = resumed
                 var outcome: Any?
                 if (wasResumed) {
@@ -1171,7 +1171,7 @@ class SuspendLambdaTask : ce7, rn2 {
             }
             21 -> {
                 val done = gz7.a
-                val suspended = ud1.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val wasResumed = resumed
                 if (wasResumed) {
                     if (!wasResumed) {
@@ -1210,7 +1210,7 @@ class SuspendLambdaTask : ce7, rn2 {
                 return done
             }
             22 -> {
-                val suspended = ud1.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val wasResumed = resumed
                 val continuation: Continuation<Any?>
                 val outcome: Any?
@@ -1254,7 +1254,7 @@ class SuspendLambdaTask : ce7, rn2 {
                 val changeRef = third as o36
                 val detector = second as bt7
                 val pointerScope = subject as jg6
-                val suspended = ud1.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val wasResumed = resumed
                 var holder: o36
                 var event: Any?
@@ -1333,7 +1333,7 @@ class SuspendLambdaTask : ce7, rn2 {
                 val registry = second as ut3
                 val done = gz7.a
                 val owner = first as o26
-                val suspended = ud1.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val wasResumed = resumed
                 var failure: Throwable? = null
                 if (wasResumed) {
@@ -1387,7 +1387,7 @@ class SuspendLambdaTask : ce7, rn2 {
      * directly for kind 7, and starts it with gz7.a as the initial result.
      */
     override fun k(input: Any?, completion: Any?): Any? {
-        val suspended = ud1.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val done = gz7.a
         return when (kind.toInt()) {
             // Kinds 0, 1 and 10 drop the value returned by invokeSuspend, and the caller always

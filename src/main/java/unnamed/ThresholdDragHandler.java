@@ -23,7 +23,7 @@ public final class ThresholdDragHandler implements PointerInputEventHandler {
         Object thresholdDrag = InsetModifiers.U(yr, new DeleteIcon((byte) 17), errorHandler, beforeTouchStart, afterGestureEnd, wb);
         // A suspended result is returned as is, so the caller's coroutine suspends. Otherwise the
         // result is gz7.a.
-        if (thresholdDrag == ud1.COROUTINE_SUSPENDED) {
+        if (thresholdDrag == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return thresholdDrag;
         }
         return gz7.a;
