@@ -72,7 +72,7 @@ public final class AccountSessionSerializer implements xo2 {
     @Override
     public final ch3[] b() {
         j34 longSerializer = j34.a;
-        ea7 stringSerializer = ea7.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         fd0 booleanSerializer = fd0.a;
 
         // The order here must match the element indices, because entry i serializes field i.

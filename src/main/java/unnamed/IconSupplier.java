@@ -58,7 +58,7 @@ public final class IconSupplier implements cn2 {
             case 19:
                 return new ay(NovelSerializer.INSTANCE, (byte) 0);
             case 20:
-                return new ay(ea7.a, (byte) 0);
+                return new ay(StringSerializer.INSTANCE, (byte) 0);
             case 21:
                 return new ay(CommentSerializer.INSTANCE, (byte) 0);
             case 22:

@@ -62,7 +62,7 @@ public final class MigrationTimingSerializer implements xo2 {
 		output.v(descriptor, 2, self.osVersion);
 		// deviceModel may be null, so it goes through z, the nullable write, like every fb4.A
 		// element in b.
-		output.z(descriptor, 3, ea7.a, self.deviceModel);
+		output.z(descriptor, 3, StringSerializer.INSTANCE, self.deviceModel);
 		output.v(descriptor, 4, self.appVersion);
 		output.v(descriptor, 5, self.outcome);
 		// items is left out when jc3.r reports it equal to m52.i, unless f forces it.
@@ -100,11 +100,11 @@ public final class MigrationTimingSerializer implements xo2 {
 		vl3[] childSerializers = MigrationTiming.$childSerializers;
 		return new ch3[]{
 			db3.a,
-			ea7.a,
-			ea7.a,
-			fb4.A(ea7.a),
-			ea7.a,
-			ea7.a,
+			StringSerializer.INSTANCE,
+			StringSerializer.INSTANCE,
+			fb4.A(StringSerializer.INSTANCE),
+			StringSerializer.INSTANCE,
+			StringSerializer.INSTANCE,
 			(ch3) childSerializers[6].getValue(),
 			fd0.a,
 			(ch3) childSerializers[8].getValue(),
@@ -180,7 +180,7 @@ public final class MigrationTimingSerializer implements xo2 {
 				case 3:
 				// The previous value is passed back in, so a repeated element is decoded with the
 				// earlier value as its prior value.
-				deviceModel = (String) input.x(descriptor, 3, ea7.a, deviceModel);
+				deviceModel = (String) input.x(descriptor, 3, StringSerializer.INSTANCE, deviceModel);
 				bitMask |= 8;
 				break;
 				

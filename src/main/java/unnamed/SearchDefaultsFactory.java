@@ -81,7 +81,7 @@ public final class SearchDefaultsFactory implements cn2 {
                 searchTargets.getClass();
                 return new EnumSerializer("com.dortavik.pixiv.common.data.search.SearchTarget", searchTargets);
             case 24:
-                return new ay(ea7.a, (byte) 0);
+                return new ay(StringSerializer.INSTANCE, (byte) 0);
             case 25:
                 return new ay(b28.a, (byte) 0);
             case 26:
