@@ -73,7 +73,7 @@ public final class AccountSessionSerializer implements xo2 {
     public final ch3[] b() {
         j34 longSerializer = j34.a;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        fd0 booleanSerializer = fd0.a;
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
 
         // The order here must match the element indices, because entry i serializes field i.
         ch3[] serializers = new ch3[10];

@@ -28,7 +28,7 @@ public final class CollectionDestinationSerializer implements xo2 {
 
     @Override
     public final ch3[] b() {
-        return new ch3[]{j34.a, fd0.a};
+        return new ch3[]{j34.a, BooleanSerializer.INSTANCE};
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class LegacySearchAndTagsSerializer implements xo2 {
     @Override
     public final ch3[] b() {
         vl3[] childSerializers = LegacySearchAndTags.$childSerializers;
-        return new ch3[]{fb4.A(SearchHistory.Serializer.ILLUST), fb4.A(NovelSearchSerializer.INSTANCE), fb4.A((ch3) childSerializers[2].getValue()), fb4.A((ch3) childSerializers[3].getValue()), fb4.A((ch3) childSerializers[4].getValue()), fb4.A(SearchFilterSerializer.INSTANCE), fb4.A(fd0.a)};
+        return new ch3[]{fb4.A(SearchHistory.Serializer.ILLUST), fb4.A(NovelSearchSerializer.INSTANCE), fb4.A((ch3) childSerializers[2].getValue()), fb4.A((ch3) childSerializers[3].getValue()), fb4.A((ch3) childSerializers[4].getValue()), fb4.A(SearchFilterSerializer.INSTANCE), fb4.A(BooleanSerializer.INSTANCE)};
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class LegacySearchAndTagsSerializer implements xo2 {
             encoder.z(descriptor, 5, SearchFilterSerializer.INSTANCE, savedSearchFilter);
         }
         if (encoder.f(descriptor) || rememberSearchFilter != null) {
-            encoder.z(descriptor, 6, fd0.a, rememberSearchFilter);
+            encoder.z(descriptor, 6, BooleanSerializer.INSTANCE, rememberSearchFilter);
         }
         // This closes the structure, so it must come after every element write.
         encoder.a(descriptor);
@@ -163,7 +163,7 @@ public final class LegacySearchAndTagsSerializer implements xo2 {
                     novelSearchIdHistory = novelSearchIdHistory2;
                     bookmarkedTags = bookmarkedTags2;
                     savedSearchFilter = savedSearchFilter2;
-                    rememberSearchFilter = (Boolean) composite.x(descriptor, 6, fd0.a, rememberSearchFilter2);
+                    rememberSearchFilter = (Boolean) composite.x(descriptor, 6, BooleanSerializer.INSTANCE, rememberSearchFilter2);
                     bitMask |= 64;
                     break;
                 // Any index other than -1 to 6 goes to throwUnknownField. The null return follows
