@@ -99,7 +99,7 @@ public final class MigrationTimingSerializer implements xo2 {
 	public final ch3[] b() {
 		vl3[] childSerializers = MigrationTiming.$childSerializers;
 		return new ch3[]{
-			db3.a,
+			IntValueSerializer.INSTANCE,
 			StringSerializer.INSTANCE,
 			StringSerializer.INSTANCE,
 			fb4.A(StringSerializer.INSTANCE),
