@@ -104,7 +104,7 @@ public final class DispatchingCoroutine extends ce7 implements rn2 {
                     } catch (IOException e) {
                         // If J fails, x is set and s is replaced with a new b16.
                         cache.x = true;
-                        cache.s = new b16(new d80());
+                        cache.s = new b16(new BlackholeSink());
                     }
                 }
                 return gz7.a;
