@@ -27,7 +27,7 @@ public final class ParcelableLongState
 	}
 	
 	@Override
-	public final c17 c() {
+	public final SnapshotMutationPolicy c() {
 		return r03.O;
 	}
 	

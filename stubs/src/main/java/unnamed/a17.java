@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface a17 {
-    c17 c();
+    SnapshotMutationPolicy c();
 }

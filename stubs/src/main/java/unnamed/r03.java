@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class r03 {
-    public static final c17 O = java.util.Objects::equals;
+    public static final SnapshotMutationPolicy O = java.util.Objects::equals;
 
     private r03() {
     }

@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's SnapshotMutationPolicy.
+package unnamed;
+
+public interface SnapshotMutationPolicy {
+    boolean equivalent(Object a, Object b);
+}
