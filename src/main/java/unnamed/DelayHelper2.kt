@@ -5,7 +5,7 @@ object DelayHelper2 {
     val mutex = vk4()
 
     @JvmField
-    val channel: ev6 = or4.j(8, 5, null)
+    val channel: SendChannel = or4.j(8, 5, null)
 
     @JvmField
     val state = x06(channel, null)
@@ -111,7 +111,7 @@ object DelayHelper2 {
                 frame.delayMillis = millis
                 frame.flag = enabled
                 frame.label = 3
-                if (channel.b(event, frame) === suspended) {
+                if (channel.send(event, frame) === suspended) {
                     return suspended
                 }
             } catch (e: Throwable) {

@@ -214,7 +214,7 @@ public final class MultiLambda implements nn2 {
             case 20:
                 w20 internal = (w20) this.arg;
                 Throwable th = (Throwable) arg;
-                ((ev6) internal.j).g(null);
+                ((SendChannel) internal.j).close(null);
                 return gz7.a;
             case 21:
                 mx6 job = (mx6) this.arg;

@@ -20,12 +20,12 @@ private fun callSuspend(continuation: Any?, block: suspend () -> Any?): Any? =
  */
 class PagingScope : w20() {
     init {
-        j = object : ev6 {
+        j = object : SendChannel {
             @Suppress("UNCHECKED_CAST")
-            override fun g(cause: Throwable?): Boolean = (channel as MutableSharedFlow<Any?>).tryEmit(null)
+            override fun close(cause: Throwable?): Boolean = (channel as MutableSharedFlow<Any?>).tryEmit(null)
 
             @Suppress("UNCHECKED_CAST")
-            override fun b(element: Any?, continuation: Any?): Any? =
+            override fun send(element: Any?, continuation: Any?): Any? =
                 callSuspend(continuation) { (channel as MutableSharedFlow<Any?>).emit(element) }
         }
     }

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines' Channel(capacity, onBufferOverflow) factory under its obfuscated name: j makes a
 // channel with the given capacity and overflow (a BufferOverflow under any name; null is SUSPEND). The middle
 // argument is the default-argument mask of the compiled call, and the arguments given are used as they are.
-// The channel is a kotlinx Channel, seen as a SendChannel (ev6) by its senders and as a flow through x06.
+// The channel is a kotlinx Channel, seen as a SendChannel by its senders and as a flow through x06.
 // Q is kotlinx's internal NO_VALUE marker and f a value step that SuspendLambdaTask's last kind takes.
 package unnamed
 
@@ -9,11 +9,11 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
 
 object or4 {
-    class Handle(@JvmField val channel: Channel<Any?>) : ev6 {
-        override fun g(cause: Throwable?): Boolean = channel.close(cause)
+    class Handle(@JvmField val channel: Channel<Any?>) : SendChannel {
+        override fun close(cause: Throwable?): Boolean = channel.close(cause)
 
         @Suppress("UNCHECKED_CAST")
-        override fun b(element: Any?, continuation: Any?): Any? {
+        override fun send(element: Any?, continuation: Any?): Any? {
             val send: suspend () -> kotlin.Unit = { channel.send(element) }
             return (send as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(continuation)
         }
@@ -28,7 +28,7 @@ object or4 {
     fun f(value: Any?): Any? = value
 
     @JvmStatic
-    fun j(capacity: Int, mask: Int, onBufferOverflow: Any?): ev6 {
+    fun j(capacity: Int, mask: Int, onBufferOverflow: Any?): SendChannel {
         val overflow = if (onBufferOverflow == null) BufferOverflow.SUSPEND else BufferOverflow.valueOf((onBufferOverflow as Enum<*>).name)
         return Handle(Channel(capacity, overflow))
     }

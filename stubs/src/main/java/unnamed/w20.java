@@ -5,7 +5,7 @@ package unnamed;
 
 public class w20 {
     /** The channel closed when the job it feeds completes (MultiLambda kind 20). */
-    public ev6 j;
+    public SendChannel j;
 
     /** The counter MultiStepTask kind 2 decrements while its slot matches. */
     public Object k;

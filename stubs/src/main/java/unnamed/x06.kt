@@ -5,7 +5,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.receiveAsFlow
 
-class x06(channel: ev6, context: Any?) : Flow {
+class x06(channel: SendChannel, context: Any?) : Flow {
     private val flow = Flow.of((channel as or4.Handle).channel.receiveAsFlow())
 
     override fun collect(collector: FlowCollector, continuation: Continuation): Any? = flow.collect(collector, continuation)
