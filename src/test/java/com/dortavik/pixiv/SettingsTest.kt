@@ -313,8 +313,7 @@ class SettingsTest {
         host.expect { listed("Mika Ito") && !listed("landscape") }
     }
 
-    @Test
-    fun theNetworkDiagnosisShowsAResultForEachProbe() {
+    private fun openNetworkDiagnosis(): ComposeHost {
         val host = launchMain()
         host.clickWhenShown("Profile")
         host.clickWhenShown("Setting")
@@ -324,6 +323,12 @@ class SettingsTest {
         host.expect { texts().any { it.startsWith("Network diag") } }
         assertTrue(host.click("Network diag"))
         host.expect { navigator().entries.last().deeplink is NetworkDiagnosticDestination && texts().minus("Back").singleOrNull()?.startsWith("Network diag") == true }
+        return host
+    }
+
+    @Test
+    fun theNetworkDiagnosisShowsAResultForEachProbe() {
+        val host = openNetworkDiagnosis()
         assertTrue(host.click("Network diag"))
         // Each probe's target, the host it reached and its outcome (the stand-in serves every probed host).
         host.expect { texts().containsAll(listOf("APP_API", "WEB", "LOGIN", "IMAGE")) }
@@ -333,13 +338,7 @@ class SettingsTest {
 
     @Test
     fun theNetworkDiagnosisStartedAgainShowsEachProbeOnce() {
-        val host = launchMain()
-        host.clickWhenShown("Profile")
-        host.clickWhenShown("Setting")
-        host.clickWhenShown("Network setting")
-        host.expect { texts().any { it.startsWith("Network diag") } }
-        assertTrue(host.click("Network diag"))
-        host.expect { navigator().entries.last().deeplink is NetworkDiagnosticDestination && texts().minus("Back").singleOrNull()?.startsWith("Network diag") == true }
+        val host = openNetworkDiagnosis()
         // Started twice: the list shows the last run's results alone.
         assertTrue(host.click("Network diag"))
         assertTrue(host.click("Network diag"))
