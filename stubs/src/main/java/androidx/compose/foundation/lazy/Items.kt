@@ -8,8 +8,8 @@ fun <T> LazyListScope.items(
     contentType: (item: T) -> Any? = { null },
     itemContent: LazyItemScope.(item: T) -> Unit,
 ) {
-    items(items.size, key?.let { k -> { index: Int -> k(items[index]) } }, { index -> contentType(items[index]) }) { index ->
-        itemContent(items[index])
+    itemsIndexed(items, key?.let { k -> { _: Int, item: T -> k(item) } }, { _, item -> contentType(item) }) { _, item ->
+        itemContent(item)
     }
 }
 
