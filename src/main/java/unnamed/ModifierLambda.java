@@ -4,8 +4,7 @@ package unnamed;
  * Restart block that replays ComposeRenderer.render with the captured arguments.
  */
 public final class ModifierLambda implements SuspendFunction2 {
-    public final short $changed;
-    private final int changedFlags;
+    public final int $changed;
     public final boolean $clip;
     public final float $id;
     public final float $alpha;
@@ -20,9 +19,8 @@ public final class ModifierLambda implements SuspendFunction2 {
         // clip is kept as a boolean and turned back into 1 or 0 when rendering.
         this.$clip = i != 0;
         this.$alpha = f2;
-        // Narrowing casts keep only the low 16 bits of i2 and the low 8 bits of i3.
-        this.$changed = (short) i2;
-        this.changedFlags = i2;
+        // A narrowing cast keeps only the low 8 bits of i3.
+        this.$changed = i2;
         this.$important = (byte) i3;
     }
 
@@ -30,7 +28,7 @@ public final class ModifierLambda implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int s = this.changedFlags;
+        int s = this.$changed;
         // Bit 0 is always set on the changed flags passed on.
         ComposeRenderer.render(this.$modifier, this.$interactionSource, this.$id, this.$clip ? 1 : 0, this.$alpha, composer, ResultUtils.updateChangedFlags(s | 1), this.$important);
         return Unit.INSTANCE;
