@@ -15,7 +15,7 @@ public final class CoroutineResumeState extends ContinuationImpl {
    }
 
    public CoroutineResumeState(ApiClient2 owner, ContinuationImpl continuation) {
-      this.owner = owner;
       super(continuation);
+      this.owner = owner;
    }
 }
