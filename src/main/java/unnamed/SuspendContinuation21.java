@@ -7,8 +7,8 @@ public final class SuspendContinuation21 extends ContinuationImpl2 {
     public final ApiClient2 owner;
 
     public SuspendContinuation21(ApiClient2 owner, ContinuationImpl2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
