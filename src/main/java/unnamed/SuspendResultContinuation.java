@@ -7,8 +7,8 @@ public final class SuspendResultContinuation extends ContinuationImpl2 {
     public Object result;
 
     public SuspendResultContinuation(TypedHolder owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
