@@ -6,8 +6,8 @@ public final class ContinuationWithArgs extends ContinuationImpl2 {
     public final ApiClient2 owner;
 
     public ContinuationWithArgs(ApiClient2 owner, ContinuationImpl2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
