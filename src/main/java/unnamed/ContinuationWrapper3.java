@@ -6,8 +6,8 @@ public final class ContinuationWrapper3 extends ContinuationImpl2 {
     public final ApiClient2 owner;
 
     public ContinuationWrapper3(ApiClient2 owner, ContinuationImpl2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
