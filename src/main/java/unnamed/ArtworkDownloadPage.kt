@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
  * The variant picks the behaviour. 0 collects one of several flows into a shared channel, 1
  * scrolls to a month, and 3 starts a download (2, the API probe's answer check, is JsonResponseCheck).
  */
-class ArtworkDownloadPage : ContinuationBase, ComposableLambda2 {
+class ArtworkDownloadLambda : ContinuationBase, ComposableLambda2 {
     var started: Boolean = false
     val variant: Byte
     var funcState: Any? = null
@@ -34,7 +34,7 @@ class ArtworkDownloadPage : ContinuationBase, ComposableLambda2 {
 
     override fun create(value: Any?, wb: Continuation<*>?): Continuation<*>? {
         return when (variant.toInt()) {
-            0 -> ArtworkDownloadPage(
+            0 -> ArtworkDownloadLambda(
                 funcState as Array<ValueFlow>,
                 indexState,
                 objState as AtomicInteger,
@@ -42,7 +42,7 @@ class ArtworkDownloadPage : ContinuationBase, ComposableLambda2 {
                 wb,
                 0
             )
-            1 -> ArtworkDownloadPage(
+            1 -> ArtworkDownloadLambda(
                 funcState as SwitchableTransform,
                 indexState,
                 objState as YearRange,
@@ -50,15 +50,15 @@ class ArtworkDownloadPage : ContinuationBase, ComposableLambda2 {
                 wb,
                 1
             )
-            else -> ArtworkDownloadPage(funcState as PictureViewModel, objState as Illust, indexState, contentState as String, wb)
+            else -> ArtworkDownloadLambda(funcState as PictureViewModel, objState as Illust, indexState, contentState as String, wb)
         }
     }
 
     override fun invoke(o1: Any?, o2: Any?): Any? {
         return when (variant.toInt()) {
-            0 -> (create(o1 as CoroutineScope, o2 as Continuation<*>?) as ArtworkDownloadPage).invokeSuspend(Unit)
-            1 -> (create(o1 as CoroutineScope, o2 as Continuation<*>?) as ArtworkDownloadPage).invokeSuspend(Unit)
-            else -> (create(o1 as CoroutineScope, o2 as Continuation<*>?) as ArtworkDownloadPage).invokeSuspend(Unit)
+            0 -> (create(o1 as CoroutineScope, o2 as Continuation<*>?) as ArtworkDownloadLambda).invokeSuspend(Unit)
+            1 -> (create(o1 as CoroutineScope, o2 as Continuation<*>?) as ArtworkDownloadLambda).invokeSuspend(Unit)
+            else -> (create(o1 as CoroutineScope, o2 as Continuation<*>?) as ArtworkDownloadLambda).invokeSuspend(Unit)
         }
     }
 

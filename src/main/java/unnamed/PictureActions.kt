@@ -122,7 +122,7 @@ object PictureActions {
 
     /**
      * Downloads every page of the work, or the one [page] given (an ArtworkDownloadPage's index), through the app's
-     * scheduler (DownloadScheduler, as ArtworkDownloadPage's download hands it on): one work a page, with the page's
+     * scheduler (DownloadScheduler, as ArtworkDownloadLambda's download hands it on): one work a page, with the page's
      * original image, in the author's sub-folder when downloadSubFolderByUser is set. Each page is first stored as a
      * queued row of the download table.
      */
