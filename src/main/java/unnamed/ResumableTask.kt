@@ -770,7 +770,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return result
                 }
                 val writer = captured as PreferenceWriter
-                input = null
+                input = values
                 resumed = true
                 return BackgroundWork.run(PreferenceTask(writer, values, null, 7.toByte()), this)
             }
