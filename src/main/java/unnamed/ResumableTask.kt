@@ -592,9 +592,8 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // The payload is encoded to JSON and sent together with its id.
                     val encoded = json.encodeToString(SyncPayload.serializer(), payload)
                     val message = PayloadMessage(id, encoded)
-                    // Drops the sink reference once the message is built. The local sink is still
-                    // used for the send.
-                    input = null
+                    // Keeps the sink in input, as the resumed entry reads it again.
+                    input = sink
                     resumed = true
                     if (sink.send(message, this) == suspended) {
                         return suspended
