@@ -696,7 +696,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 Results.throwOnFailure(result)
                 if (!resumed) {
                     val source = captured as ChannelFeed
-                    input = null
+                    input = scope
                     resumed = true
                     if (source.sendTo(scope, this) == suspended) {
                         return suspended
