@@ -710,7 +710,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 Results.throwOnFailure(result)
                 if (!resumed) {
                     val source = captured as FlowFeed
-                    input = null
+                    input = collector
                     resumed = true
                     if (source.emitAll(collector, this) == suspended) {
                         return suspended
