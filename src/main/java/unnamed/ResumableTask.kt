@@ -473,8 +473,8 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         KeyCodes.matches(event.keyCode.toLong() shl 32, 197568495616L)
                     ) {
                         val action = captured as Function1<Any?, Any?>
-                        // Drops the key event reference before the action runs.
-                        input = null
+                        // Keeps the key event in input, as the resumed entry reads it again.
+                        input = event
                         resumed = true
                         if (action.invoke(this) == suspended) {
                             return suspended
