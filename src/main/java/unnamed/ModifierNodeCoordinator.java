@@ -312,7 +312,7 @@ public final class ModifierNodeCoordinator extends NodeCoordinator {
          LookaheadCoordinator lookahead = approachCoordinator.getLookaheadDelegate();
          if (lookahead.isMeasured()) {
             SizeConstraintWrapper measurable = new SizeConstraintWrapper(
-               wrappedMeasurable, IntrinsicMode.Max, IntrinsicDimension.Height, (byte)2
+               wrappedMeasurable, IntrinsicMode.Min, IntrinsicDimension.Height, (byte)2
             );
             long constraints = ConstraintsUtils.create(0, width, 0, 0, 13);
             return approach.approachMeasure(
@@ -338,7 +338,7 @@ public final class ModifierNodeCoordinator extends NodeCoordinator {
          LookaheadCoordinator lookahead = approachCoordinator.getLookaheadDelegate();
          if (lookahead.isMeasured()) {
             SizeConstraintWrapper measurable = new SizeConstraintWrapper(
-               wrappedMeasurable, IntrinsicMode.Min, IntrinsicDimension.Height, (byte)2
+               wrappedMeasurable, IntrinsicMode.Max, IntrinsicDimension.Height, (byte)2
             );
             long constraints = ConstraintsUtils.create(0, width, 0, 0, 13);
             return approach.approachMeasure(new LookaheadMeasureBlock(scope, scope.getLayoutDirection()), measurable, constraints)
