@@ -26,4 +26,10 @@ public interface NodeApplier {
 
     default void onBeginChanges() {
     }
+
+    /**
+     * Called once a batch of changes has been applied.
+     */
+    default void onEndChanges() {
+    }
 }

@@ -159,7 +159,7 @@ public final class NodeApplier2 implements NodeApplier {
     }
 
     @Override
-    public final void onBeginChanges() {
+    public final void onEndChanges() {
         ProviderContext owner = this.root.owner;
         if (owner != null) {
             owner.onEndApplyChanges();
