@@ -46,7 +46,7 @@ public final class SizeModifier extends ModifierBase {
         long save = drawContext.getSize();
         drawContext.getCanvas().save();
         try {
-            ((CanvasTransform) drawContext.primary).scale(f2, f, 0L);
+            drawContext.transform.scale(f2, f, 0L);
             this.sizeProvider.draw(Sizes.toRect(drawScope.getDrawContext().getCanvas()));
         } finally {
             ErrorFactory.restore(drawContext, save);
