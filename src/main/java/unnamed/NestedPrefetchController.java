@@ -86,8 +86,22 @@ public final class NestedPrefetchController {
             return;
         }
         if (event instanceof PageDropEvent) {
-            stateHolder.setStateValue(null, NotLoading.INSTANCE);
-            throw null;
+            PageDropEvent drop = (PageDropEvent) event;
+            stateHolder.setStateValue(drop.type, NotLoading.INSTANCE);
+            // A prepend drop takes its pages off the front, an append drop off the back; each
+            // keeps the placeholders left at its end.
+            if (drop.type == LoadType.PREPEND) {
+                currentIndex = drop.placeholdersRemaining;
+                for (int i = 0; i < drop.pageCount; i++) {
+                    internalArray.removeFirst();
+                }
+            } else {
+                currentOffset = drop.placeholdersRemaining;
+                for (int i = 0; i < drop.pageCount; i++) {
+                    internalArray.removeLast();
+                }
+            }
+            return;
         }
         if (event instanceof StateChangedEvent) {
             StateChangedEvent stateChanged = (StateChangedEvent) event;
