@@ -3,8 +3,9 @@ package unnamed;
 import java.util.Map;
 
 /**
- * Every kind sets the method to GET before building the URL. kind is passed on to
- * ScreenViewLogger, so values above 2 all act like 3.
+ * Every kind sets the method to GET before building the URL through a ScreenViewLogger. Kind 0
+ * gives it kind 1 (the notification list) and kind 1 gives it kind 0 (a notification's view-more),
+ * as NotificationSource asks; kind 2 gives 2, and values above 2 all give 3.
  */
 public final class RequestBuilderAction implements nn2 {
     public final byte kind;
