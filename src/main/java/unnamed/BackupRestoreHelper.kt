@@ -188,8 +188,14 @@ class BackupRestoreHelper {
         }
     }
 
-    suspend fun executeSql(db: TaskQueue, sql: String) {
-        db.withTransactionImmediate { connection -> MathUtil2.execSql(connection, sql) }
+    // Writes a vacuumed copy of the database to path. SQLite refuses VACUUM inside a transaction, so none is opened.
+    suspend fun executeSql(db: TaskQueue, path: String) {
+        db.useConnection { connection ->
+            connection.prepare("VACUUM INTO ?").use { stmt ->
+                stmt.bindText(1, path)
+                stmt.step()
+            }
+        }
     }
 
     suspend fun verifyBackupTables(db: RequestHandler, tables: List<BackupTable>) {
