@@ -44,7 +44,7 @@ public final class LegacyManifestSerializer implements MultiChildren {
     public final KSerializer[] children() {
         LazyValue[] childSerializers = ManifestData.$childSerializers;
         // Entries must line up with element indices 0 to 2.
-        return new KSerializer[]{StringSerializer.INSTANCE, MathUtil.nullable(StringSerializer2.INSTANCE), (KSerializer) childSerializers[2].getValue()};
+        return new KSerializer[]{IntValueSerializer.INSTANCE, MathUtil.nullable(StringSerializer2.INSTANCE), (KSerializer) childSerializers[2].getValue()};
     }
 
     @Override
