@@ -31,9 +31,9 @@ public final class BundledStatement implements PreparedStatement {
     }
 
     @Override // unnamed.PreparedStatement
-    public final void bindDouble(double value) {
+    public final void bindDouble(int index, double value) {
         ensureOpen();
-        BundledSQLiteStatementKt.b(this.nativePtr, value);
+        BundledSQLiteStatementKt.b(this.nativePtr, index, value);
     }
 
     @Override // unnamed.PreparedStatement

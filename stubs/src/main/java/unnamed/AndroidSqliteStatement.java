@@ -103,11 +103,6 @@ public final class AndroidSqliteStatement implements PreparedStatement {
     }
 
     @Override
-    public final void bindDouble(double value) {
-        bind(1, value);
-    }
-
-    @Override
     public final void bindDouble(int index, double value) {
         bind(index, value);
     }

@@ -6,16 +6,7 @@ package unnamed;
 public interface PreparedStatement extends AutoCloseable {
     void bindBlob(int index, byte[] value);
 
-    // As the app's BundledStatement declares it: the value goes to the first parameter.
-    void bindDouble(double value);
-
-    // Statements that can bind a double at any index override this (AndroidSqliteStatement does).
-    default void bindDouble(int index, double value) {
-        if (index != 1) {
-            throw new UnsupportedOperationException("bindDouble at index " + index);
-        }
-        bindDouble(value);
-    }
+    void bindDouble(int index, double value);
 
     void bindLong(int index, long value);
 

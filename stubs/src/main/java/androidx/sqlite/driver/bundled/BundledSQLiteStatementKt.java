@@ -16,7 +16,7 @@ public final class BundledSQLiteStatementKt {
         throw noStatement(pointer);
     }
 
-    public static void b(long pointer, double value) {
+    public static void b(long pointer, int index, double value) {
         throw noStatement(pointer);
     }
 
