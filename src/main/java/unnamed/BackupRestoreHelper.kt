@@ -188,14 +188,9 @@ class BackupRestoreHelper {
         }
     }
 
-    // Writes a vacuumed copy of the database to path. SQLite refuses VACUUM inside a transaction, so none is opened.
+    // Writes a vacuumed copy of the database to path, as a backup's export does.
     suspend fun executeSql(db: TaskQueue, path: String) {
-        db.useConnection { connection ->
-            connection.prepare("VACUUM INTO ?").use { stmt ->
-                stmt.bindText(1, path)
-                stmt.step()
-            }
-        }
+        DatabaseExporter.vacuumInto(db, path)
     }
 
     suspend fun verifyBackupTables(db: RequestHandler, tables: List<BackupTable>) {

@@ -24,7 +24,7 @@ public final class DatabaseExporter {
         }
     }
 
-    private static void vacuumInto(TaskQueue database, String databasePath) {
+    static void vacuumInto(TaskQueue database, String databasePath) {
         ConnectionManager.Pool pool = database.manager.connection;
         pool.lock.lock();
         try {
