@@ -1,7 +1,5 @@
 package unnamed
 
-import android.os.Handler
-import android.os.Looper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -9,6 +7,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import unnamed.PlainParts.label
 
 /*
@@ -19,9 +18,12 @@ import unnamed.PlainParts.label
  * rows are written below (a work as the first commit's list items show it, PlainParts.work).
  */
 
-/** Runs [block] on the main thread, where composition reads the states it writes. */
-private fun onMain(block: () -> kotlin.Unit) {
-    Handler(Looper.getMainLooper()).post(block)
+/**
+ * Runs [block] on the main thread, where composition reads the states it writes; the caller's job is active until it
+ * has run (a list's next load waits for the page before it, so the same page is not asked for twice).
+ */
+private suspend fun onMain(block: () -> kotlin.Unit) {
+    withContext(Dispatchers.Main) { block() }
 }
 
 /** A clickable row showing [label]. */
