@@ -346,10 +346,13 @@ public final class ApiClient2 implements ApiServices {
 
     /**
      * The popular preview the search coroutines' other mode asks for, with the query's base fields. Both coroutines call
-     * it in one form, so it cannot tell an illust search from a novel one: it asks for the illust preview (RequestBlock
-     * kinds 6 and 8 ask for each preview directly).
+     * it in one form; the caller tells which: the novel search (SearchRequestCoroutine2) gets the novel preview, the
+     * illust search the illust one (RequestBlock kinds 6 and 8 ask for each preview directly).
      */
     public Object searchPreview(String filter, boolean includeTranslatedTagResults, boolean mergePlainKeywordResults, String word, String searchTarget, int searchAiType, Object continuation) {
+        if (continuation instanceof SearchRequestCoroutine2) {
+            return getNovelPopularPreview(filter, includeTranslatedTagResults, mergePlainKeywordResults, word, searchTarget, searchAiType, (Continuation) continuation);
+        }
         return getIllustPopularPreview(filter, includeTranslatedTagResults, mergePlainKeywordResults, word, searchTarget, searchAiType, (Continuation) continuation);
     }
 

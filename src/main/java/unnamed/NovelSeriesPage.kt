@@ -33,6 +33,7 @@ fun NovelSeriesPage(seriesId: Long, composer: Composer) {
             detail.user?.let { LabelText(it.name).invoke(c, 0) }
             if (!detail.caption.isNullOrEmpty()) LabelText(detail.caption).invoke(c, 0)
             val toggle = TaskInvoker2(0, viewModel, NovelSeriesViewModel::class.java, "toggleWatchlist", "toggleWatchlist()V", 0, 5)
+            // 28 is novel_watchlist_add; -1, like every index without its own case, is the table's novel_watchlist_added.
             MaterialButtons.button({ toggle.invoke() }, null, !state.inProgress, null, null, null, null,
                 LabelContent(StringResourceTable(if (detail.watchlistAdded) -1 else 28)), c, 0, 0)
             novels?.forEach { novel ->
