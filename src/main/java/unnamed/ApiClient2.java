@@ -345,15 +345,16 @@ public final class ApiClient2 implements ApiServices {
     }
 
     /**
-     * The popular preview the search coroutines' other mode asks for, with the query's base fields. Both coroutines call
-     * it in one form; the caller tells which: the novel search (SearchRequestCoroutine2) gets the novel preview, the
-     * illust search the illust one (RequestBlock kinds 6 and 8 ask for each preview directly).
+     * The popular preview the illust search coroutine's other mode asks for, with the query's base fields (RequestBlock
+     * kinds 6 and 8 ask for each preview directly).
      */
     public Object searchPreview(String filter, boolean includeTranslatedTagResults, boolean mergePlainKeywordResults, String word, String searchTarget, int searchAiType, Object continuation) {
-        if (continuation instanceof SearchRequestCoroutine2) {
-            return getNovelPopularPreview(filter, includeTranslatedTagResults, mergePlainKeywordResults, word, searchTarget, searchAiType, (Continuation) continuation);
-        }
         return getIllustPopularPreview(filter, includeTranslatedTagResults, mergePlainKeywordResults, word, searchTarget, searchAiType, (Continuation) continuation);
+    }
+
+    /** The same for the novel search coroutine (SearchRequestCoroutine2): the novel popular preview. */
+    public Object searchNovelPreview(String filter, boolean includeTranslatedTagResults, boolean mergePlainKeywordResults, String word, String searchTarget, int searchAiType, Object continuation) {
+        return getNovelPopularPreview(filter, includeTranslatedTagResults, mergePlainKeywordResults, word, searchTarget, searchAiType, (Continuation) continuation);
     }
 
     /** The search suggestions for a word (SearchTask): v2/search/autocomplete (SearchRequestBuilder's other mode). */

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * Makes one search call on the ApiClient2 given to create. Mode 0 sends the full novel search as a
- * string map through searchNovels. Any other mode calls searchPreview with only the basic fields.
+ * string map through searchNovels. Any other mode calls searchNovelPreview with only the basic fields.
  */
 class SearchRequestCoroutine2(
     val params: NovelSearchQuery,
@@ -102,7 +102,7 @@ class SearchRequestCoroutine2(
         val aiType = if (params.aiType.enabled) 1 else 0
         this.api = null
         started = true
-        value = api!!.searchPreview(filter, includeTranslated, mergePlain, word, searchTarget, aiType, this)
+        value = api!!.searchNovelPreview(filter, includeTranslated, mergePlain, word, searchTarget, aiType, this)
         return value
     }
 
